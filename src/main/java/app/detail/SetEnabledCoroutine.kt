@@ -1,0 +1,13 @@
+package app.detail
+
+private suspend fun setEnabledCoroutine(
+    state: Int,
+    settingsViewModel: DownloadViewModel,
+    detailState: DetailUiState
+) {
+    // Any nonzero state means enabled. For example, 2 and -1 both pass true.
+    settingsViewModel.fetchTitle(
+        detailState.baseUrl,
+        state != 0
+    )
+}

@@ -1,0 +1,90 @@
+package app.detail;
+
+import app.account.SessionStore;
+import network.NetworkMonitor;
+import app.comment.model.FeedService;
+import settings.SettingsStore;
+
+/**
+ * Reads titleId and commentId from the saved state, seeds uiState with the current connectivity
+ * value and starts two background jobs.
+ */
+public final class ShowViewModel extends androidx.lifecycle.z0_2 {
+    public final SessionStore auth;
+    public final int commentId;
+    public final FeedService repository;
+    public final SettingsStore settings;
+    public final qi.k0_2 state;
+    public final NetworkMonitor networkMonitor;
+    public final int titleId;
+    public final qi.y0_2 uiState;
+
+    public ShowViewModel(androidx.lifecycle.q0_2 savedStateHandle, SettingsStore settings, FeedService repository,
+            SessionStore auth, NetworkMonitor networkMonitor) {
+        super();
+        bi.l_2.f(savedStateHandle, "savedStateHandle");
+        bi.l_2.f(settings, "settings");
+        bi.l_2.f(repository, "repository");
+        bi.l_2.f(auth, "auth");
+        bi.l_2.f(networkMonitor, "networkMonitor");
+        this.settings = settings;
+        this.repository = repository;
+        this.auth = auth;
+        this.networkMonitor = networkMonitor;
+        // A missing or non-numeric titleId leaves titleId at 0, which makes loadSources do
+        // nothing.
+        String titleText = (String) savedStateHandle.a("titleId");
+        int parsedCommentId = 0;
+        Integer parsedTitle;
+        int titleNumber;
+        if (titleText != null && (parsedTitle = ji.z_2.o(titleText)) != null) {
+            titleNumber = parsedTitle;
+        } else {
+            titleNumber = 0;
+        }
+        this.titleId = titleNumber;
+        // The comment id may arrive either as an Integer or as a numeric String.
+        Object commentValue = savedStateHandle.a("commentId");
+        Integer commentNumber = commentValue instanceof Integer ? (Integer) commentValue : null;
+        if (commentNumber != null) {
+            parsedCommentId = commentNumber;
+        } else {
+            String commentText = commentValue instanceof String ? (String) commentValue : null;
+            Integer parsedComment;
+            if (commentText != null) {
+                parsedComment = ji.z_2.o(commentText);
+            } else {
+                parsedComment = null;
+            }
+            if (parsedComment != null) {
+                parsedCommentId = parsedComment;
+            }
+        }
+        this.commentId = parsedCommentId;
+        // Connectivity is sampled once here for the initial PageState.
+        boolean zBooleanValue = (Boolean) networkMonitor.connectedFlow.X.getValue();
+        nh.b0_2 noEntries = nh.b0_2.X;
+        nh.z_2 noItems = nh.z_2.X;
+        qi.y0_2 mutableStateFlowC = qi.j.c(new PageState(false, false, false, null, null, noItems, 0, 0, 1, false,
+                true, zBooleanValue, false, "", "", "", false, null, false, noEntries));
+        this.uiState = mutableStateFlowC;
+        this.state = new qi.k0_2(mutableStateFlowC);
+        // Both jobs are launched on construction, with variants 0 and 1 of
+        // WatchDispatcherCoroutine.
+        ni.z_2.y(androidx.lifecycle.t0_2.i(this), null, null, new WatchDispatcherCoroutine(this, null, 0), 3);
+        ni.z_2.y(androidx.lifecycle.t0_2.i(this), null, null, new WatchDispatcherCoroutine(this, null, 1), 3);
+    }
+
+    /**
+     * A load starts only for a positive titleId and never while one is already loading. Once
+     * loaded, it starts only when force is true.
+     */
+    public final void loadSources(boolean force) {
+        if (this.titleId > 0) {
+            PageState pageState = (PageState) this.uiState.getValue();
+            if (!pageState.loading && (force || !pageState.loaded)) {
+                ni.z_2.y(androidx.lifecycle.t0_2.i(this), null, null, new ResultCollector(this, null), 3);
+            }
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package app.detail
+
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.distinctUntilChanged
+
+class StatusCollector(private val owner: TitleViewModel, private val kind: Int) {
+
+    suspend fun invoke() {
+        // Any nonzero kind watches the download flows; only kind 0 watches settings and session.
+        if (this.kind != 0) {
+            val downloads = this.owner.downloadRepository
+            combine(
+                downloads.combinedFlow,
+                downloads.settingsFlow,
+                this.owner.downloadHistoryStore.entriesFlow,
+                this.owner.authSessionStore.sessionFlow,
+                DownloadGroupMapper(this.owner)
+            ).collect(DownloadStateUpdater(this.owner, 1))
+            return
+        }
+        // distinctUntilChanged skips the updater when the mapped value equals the previous one.
+        combine(
+            this.owner.settingsStore.settingsFlow,
+            this.owner.authSessionStore.sessionFlow,
+            SettingsSessionMapper(this.owner, 0)
+        ).distinctUntilChanged().collect(DownloadStateUpdater(this.owner, 0))
+    }
+}

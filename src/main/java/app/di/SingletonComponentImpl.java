@@ -1,0 +1,123 @@
+package app.di;
+
+import app.ui4.ComposeHelpers;
+
+/**
+ * Application-wide component whose 47 provider fields are each created from a numeric index
+ * together with this component.
+ */
+public final class SingletonComponentImpl
+        implements
+        Delegate,
+        hh.c_2,
+        hh.g_2,
+        jh.a_2 {
+    public final SingletonComponentImpl self = this;
+    public final ih.a_2 applicationContextModule;
+    public final kh.d_2 provider0;
+    public final kh.d_2 provider2;
+    public final kh.d_2 provider3;
+    public final kh.d_2 provider4;
+    public final kh.d_2 provider9;
+    public final kh.d_2 provider8;
+    public final kh.d_2 provider10;
+    public final kh.d_2 provider12;
+    public final kh.d_2 provider11;
+    public final kh.d_2 provider14;
+    public final kh.d_2 provider13;
+    public final kh.d_2 provider7;
+    public final kh.d_2 provider6;
+    public final kh.d_2 provider15;
+    public final kh.d_2 provider16;
+    public final kh.d_2 provider5;
+    public final kh.d_2 provider17;
+    public final kh.d_2 provider1;
+    public final kh.d_2 provider18;
+    public final kh.d_2 provider19;
+    public final kh.d_2 provider20;
+    public final kh.d_2 provider21;
+    public final kh.d_2 provider22;
+    public final kh.d_2 provider25;
+    public final kh.d_2 provider24;
+    public final kh.d_2 provider26;
+    public final kh.d_2 provider27;
+    public final kh.d_2 provider23;
+    public final kh.d_2 provider28;
+    public final kh.d_2 provider29;
+    public final kh.d_2 provider30;
+    public final kh.d_2 provider32;
+    public final kh.d_2 provider31;
+    public final kh.d_2 provider33;
+    public final kh.d_2 provider35;
+    public final kh.d_2 provider36;
+    public final kh.d_2 provider34;
+    public final kh.d_2 provider37;
+    public final kh.d_2 provider38;
+    public final kh.d_2 provider39;
+    public final kh.d_2 provider40;
+    public final kh.d_2 provider42;
+    public final kh.d_2 provider41;
+    public final kh.d_2 provider43;
+    public final kh.d_2 provider44;
+    public final kh.d_2 provider45;
+    public final kh.d_2 provider46;
+
+    public SingletonComponentImpl(ih.a_2 applicationContextModuleParam) {
+        // Assigned first, so the module is already set when the providers below receive this
+        // component.
+        this.applicationContextModule = applicationContextModuleParam;
+        // Fields are assigned in the order listed, not in index order: 9 comes before 8, and 25
+        // before 23. Because this component is passed out before the constructor finishes, any
+        // provider field read during a createFlowForIndex call that appears later in the list is
+        // still null. Each index from 0 to 46 is used exactly once, and every field's number
+        // matches its index. A new provider needs index 47 or higher plus a field of the same
+        // number.
+        this.provider0 = ComposeHelpers.createFlowForIndex(this, 0);
+        this.provider2 = ComposeHelpers.createFlowForIndex(this, 2);
+        this.provider3 = ComposeHelpers.createFlowForIndex(this, 3);
+        this.provider4 = ComposeHelpers.createFlowForIndex(this, 4);
+        this.provider9 = ComposeHelpers.createFlowForIndex(this, 9);
+        this.provider8 = ComposeHelpers.createFlowForIndex(this, 8);
+        this.provider10 = ComposeHelpers.createFlowForIndex(this, 10);
+        this.provider12 = ComposeHelpers.createFlowForIndex(this, 12);
+        this.provider11 = ComposeHelpers.createFlowForIndex(this, 11);
+        this.provider14 = ComposeHelpers.createFlowForIndex(this, 14);
+        this.provider13 = ComposeHelpers.createFlowForIndex(this, 13);
+        this.provider7 = ComposeHelpers.createFlowForIndex(this, 7);
+        this.provider6 = ComposeHelpers.createFlowForIndex(this, 6);
+        this.provider15 = ComposeHelpers.createFlowForIndex(this, 15);
+        this.provider16 = ComposeHelpers.createFlowForIndex(this, 16);
+        this.provider5 = ComposeHelpers.createFlowForIndex(this, 5);
+        this.provider17 = ComposeHelpers.createFlowForIndex(this, 17);
+        this.provider1 = ComposeHelpers.createFlowForIndex(this, 1);
+        this.provider18 = ComposeHelpers.createFlowForIndex(this, 18);
+        this.provider19 = ComposeHelpers.createFlowForIndex(this, 19);
+        this.provider20 = ComposeHelpers.createFlowForIndex(this, 20);
+        this.provider21 = ComposeHelpers.createFlowForIndex(this, 21);
+        this.provider22 = ComposeHelpers.createFlowForIndex(this, 22);
+        this.provider25 = ComposeHelpers.createFlowForIndex(this, 25);
+        this.provider24 = ComposeHelpers.createFlowForIndex(this, 24);
+        this.provider26 = ComposeHelpers.createFlowForIndex(this, 26);
+        this.provider27 = ComposeHelpers.createFlowForIndex(this, 27);
+        this.provider23 = ComposeHelpers.createFlowForIndex(this, 23);
+        this.provider28 = ComposeHelpers.createFlowForIndex(this, 28);
+        this.provider29 = ComposeHelpers.createFlowForIndex(this, 29);
+        this.provider30 = ComposeHelpers.createFlowForIndex(this, 30);
+        this.provider32 = ComposeHelpers.createFlowForIndex(this, 32);
+        this.provider31 = ComposeHelpers.createFlowForIndex(this, 31);
+        this.provider33 = ComposeHelpers.createFlowForIndex(this, 33);
+        this.provider35 = ComposeHelpers.createFlowForIndex(this, 35);
+        this.provider36 = ComposeHelpers.createFlowForIndex(this, 36);
+        this.provider34 = ComposeHelpers.createFlowForIndex(this, 34);
+        this.provider37 = ComposeHelpers.createFlowForIndex(this, 37);
+        this.provider38 = ComposeHelpers.createFlowForIndex(this, 38);
+        this.provider39 = ComposeHelpers.createFlowForIndex(this, 39);
+        this.provider40 = ComposeHelpers.createFlowForIndex(this, 40);
+        this.provider42 = ComposeHelpers.createFlowForIndex(this, 42);
+        this.provider41 = ComposeHelpers.createFlowForIndex(this, 41);
+        this.provider43 = ComposeHelpers.createFlowForIndex(this, 43);
+        this.provider44 = ComposeHelpers.createFlowForIndex(this, 44);
+        this.provider45 = ComposeHelpers.createFlowForIndex(this, 45);
+        this.provider46 = ComposeHelpers.createFlowForIndex(this, 46);
+    }
+}

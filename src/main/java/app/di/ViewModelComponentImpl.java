@@ -1,0 +1,76 @@
+package app.di;
+
+import androidx.lifecycle.q0_2;
+
+import app.provider.SwitchingProvider;
+
+/**
+ * Component tied to one view model store. It holds 24 switching providers, the same count as the
+ * keys built in ViewModelRegistry.viewModelKeys.
+ */
+public final class ViewModelComponentImpl implements gh.e_2, jh.a_2 {
+
+    public final q0_2 viewModelStore;
+    public final SwitchingProvider switchingProvider0;
+    public final SwitchingProvider switchingProvider1;
+    public final SwitchingProvider switchingProvider2;
+    public final SwitchingProvider switchingProvider3;
+    public final SwitchingProvider switchingProvider4;
+    public final SwitchingProvider switchingProvider5;
+    public final SwitchingProvider switchingProvider6;
+    public final SwitchingProvider switchingProvider7;
+    public final SwitchingProvider switchingProvider8;
+    public final SwitchingProvider switchingProvider9;
+    public final SwitchingProvider switchingProvider10;
+    public final SwitchingProvider switchingProvider11;
+    public final SwitchingProvider switchingProvider12;
+    public final SwitchingProvider switchingProvider13;
+    public final SwitchingProvider switchingProvider14;
+    public final SwitchingProvider switchingProvider15;
+    public final SwitchingProvider switchingProvider16;
+    public final SwitchingProvider switchingProvider17;
+    public final SwitchingProvider switchingProvider18;
+    public final SwitchingProvider switchingProvider19;
+    public final SwitchingProvider switchingProvider20;
+    public final SwitchingProvider switchingProvider21;
+    public final SwitchingProvider switchingProvider22;
+    public final SwitchingProvider switchingProvider23;
+
+    public ViewModelComponentImpl(
+            SingletonComponentImpl singletonComponentImpl,
+            ActivityComponentImpl activityComponentImpl,
+            q0_2 viewModelStoreParam) {
+
+        // Assigned before the providers are created, so the store is set when each provider
+        // receives this component.
+        this.viewModelStore = viewModelStoreParam;
+        // The third argument is the index, running 0 to 23 with each used once. The fourth is 2
+        // for every provider. This component is passed out mid-constructor, so switching provider
+        // fields after the one being built are still null at that point. Adding a provider means
+        // adding a field, a new index, and a matching key in ViewModelRegistry.
+        this.switchingProvider0 = new SwitchingProvider(singletonComponentImpl, this, 0, 2);
+        this.switchingProvider1 = new SwitchingProvider(singletonComponentImpl, this, 1, 2);
+        this.switchingProvider2 = new SwitchingProvider(singletonComponentImpl, this, 2, 2);
+        this.switchingProvider3 = new SwitchingProvider(singletonComponentImpl, this, 3, 2);
+        this.switchingProvider4 = new SwitchingProvider(singletonComponentImpl, this, 4, 2);
+        this.switchingProvider5 = new SwitchingProvider(singletonComponentImpl, this, 5, 2);
+        this.switchingProvider6 = new SwitchingProvider(singletonComponentImpl, this, 6, 2);
+        this.switchingProvider7 = new SwitchingProvider(singletonComponentImpl, this, 7, 2);
+        this.switchingProvider8 = new SwitchingProvider(singletonComponentImpl, this, 8, 2);
+        this.switchingProvider9 = new SwitchingProvider(singletonComponentImpl, this, 9, 2);
+        this.switchingProvider10 = new SwitchingProvider(singletonComponentImpl, this, 10, 2);
+        this.switchingProvider11 = new SwitchingProvider(singletonComponentImpl, this, 11, 2);
+        this.switchingProvider12 = new SwitchingProvider(singletonComponentImpl, this, 12, 2);
+        this.switchingProvider13 = new SwitchingProvider(singletonComponentImpl, this, 13, 2);
+        this.switchingProvider14 = new SwitchingProvider(singletonComponentImpl, this, 14, 2);
+        this.switchingProvider15 = new SwitchingProvider(singletonComponentImpl, this, 15, 2);
+        this.switchingProvider16 = new SwitchingProvider(singletonComponentImpl, this, 16, 2);
+        this.switchingProvider17 = new SwitchingProvider(singletonComponentImpl, this, 17, 2);
+        this.switchingProvider18 = new SwitchingProvider(singletonComponentImpl, this, 18, 2);
+        this.switchingProvider19 = new SwitchingProvider(singletonComponentImpl, this, 19, 2);
+        this.switchingProvider20 = new SwitchingProvider(singletonComponentImpl, this, 20, 2);
+        this.switchingProvider21 = new SwitchingProvider(singletonComponentImpl, this, 21, 2);
+        this.switchingProvider22 = new SwitchingProvider(singletonComponentImpl, this, 22, 2);
+        this.switchingProvider23 = new SwitchingProvider(singletonComponentImpl, this, 23, 2);
+    }
+}

@@ -1,0 +1,51 @@
+package app.dispatch4;
+
+import app.ui.screens.TextRange;
+import app.ui.screens.TextRanges;
+
+import kotlin.Unit;
+
+/**
+ * Action on a {@link ContentController}: read-only check, select all, or the
+ * controller's optional callback, chosen by {@code kind}.
+ */
+public final class ActionLambda implements callbacks.ClickAction {
+    public final ContentController owner;
+    public final int kind;
+
+    public ActionLambda(final ContentController owner, final int kind) {
+        this.kind = kind;
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+        case 0: {
+            // True when the controller is editable.
+            return !this.owner.readOnly;
+        }
+        case 1: {
+            final ContentController contentController = this.owner;
+            // Selects from 0 to the text length. Empty text gives the collapsed range 0..0.
+            final textinput.TextSelection select = ContentController.select(contentController.state().value, TextRanges.create(0, contentController.state().value.text.length()));
+            // The new value is reported first. Then lastSelection and the composition take the
+            // same selection, and the handles are shown last.
+            contentController.onValueChange.invoke(select);
+            final long b = select.selection;
+            contentController.lastSelection = new TextRange(b);
+            contentController.composition = textinput.TextSelection.copy(contentController.composition, null, b, 5);
+            contentController.showHandles(true);
+            return Unit.INSTANCE;
+        }
+        default: {
+            // A null callback makes this branch do nothing.
+            final callbacks.ClickAction action = this.owner.onAction;
+            if (action != null) {
+                action.invoke();
+            }
+            return Unit.INSTANCE;
+        }
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package app.download2;
+
+import com.quavetec.app.core.download.QuavetecPlaybackEngine$Companion;
+
+import app.loading.DefaultProvider;
+import mh.LazyKt;
+import mh.LazyThreadMode;
+
+/**
+ * Serializable choice among three playback engines. The serializer is held in
+ * $cachedSerializer$delegate.
+ */
+@kotlinx.serialization.d_2
+public enum PlaybackEngine {
+    QUAVETEC,
+    VLC,
+    KMPLAYER;
+
+    public static final QuavetecPlaybackEngine$Companion Companion = new QuavetecPlaybackEngine$Companion();
+    public static final Object $cachedSerializer$delegate;
+
+    static {
+        DefaultProvider provider = new DefaultProvider(25);
+        $cachedSerializer$delegate = LazyKt.c(LazyThreadMode.PUBLICATION, provider);
+    }
+}

@@ -1,0 +1,272 @@
+package app.home
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.account.SessionStore
+import app.catalog.CatalogRepository
+import app.catalog2.CatalogSectionBlock
+import app.codec.DeviceInspector
+import app.network.dto.NetworkMonitor
+import app.network.dto.RecommendationRepository
+import app.progress.ProgressRepository
+import app.settings.SettingsStore
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.drop
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+class HomeViewModel(
+    private val settings: SettingsStore,
+    private val repository: RecommendationRepository,
+    private val libraryRepository: CatalogRepository,
+    progressRepository: ProgressRepository,
+    private val authSessionStore: SessionStore,
+    networkMonitor: NetworkMonitor,
+    deviceDiagnostics: DeviceInspector,
+) : ViewModel() {
+    private val mutableState = MutableStateFlow(
+        HomeUiState(
+            lowEndDevice = deviceDiagnostics.createSnapshot().isLowEnd,
+            online = networkMonitor.connectedFlow.value,
+        ),
+    )
+    val state: StateFlow<HomeUiState> = mutableState.asStateFlow()
+
+    private var collectJob: Job? = null
+    private var refreshJob: Job? = null
+
+    init {
+        viewModelScope.launch {
+            // Each new preferences value cancels the load started for the previous one before
+            // anything else happens.
+            settings.preferences.collectLatest { prefs ->
+                refreshJob?.cancel()
+                if (prefs.baseUrl.isBlank()) {
+                    // A blank base URL resets everything except lowEndDevice and re-reads
+                    // connectivity, so no content from the old site stays visible.
+                    mutableState.value = HomeUiState(
+                        lowEndDevice = mutableState.value.lowEndDevice,
+                        online = networkMonitor.connectedFlow.value,
+                    )
+                    return@collectLatest
+                }
+                mutableState.update { it.copy(baseUrl = prefs.baseUrl) }
+                refreshJob = viewModelScope.launch { loadHome(prefs.baseUrl) }
+            }
+        }
+        viewModelScope.launch {
+            progressRepository.items.collect { progress ->
+                mutableState.update {
+                    // Keeps the last 12 entries, last one first. For example, 20 entries give
+                    // entries 20 down to 9.
+                    it.copy(progressItems = progress.takeLast(12).reversed())
+                }
+            }
+        }
+        viewModelScope.launch {
+            // drop(1) skips the session value present at subscription, so only later session
+            // changes reload the home screen.
+            authSessionStore.session.drop(1).collectLatest {
+                refreshJob?.cancel()
+                refresh()
+            }
+        }
+        viewModelScope.launch {
+            collectJob?.cancel()
+            // The initial connectivity value is skipped. Every later change, including going
+            // offline, triggers refresh.
+            collectJob = launch { networkMonitor.connectedFlow.drop(1).collect { refresh() } }
+        }
+    }
+
+    private suspend fun loadHome(baseUrl: String) {
+        // Only one home load runs at a time; a call made while refreshing is set returns without
+        // loading.
+        if (mutableState.value.refreshing) return
+        mutableState.update { it.copy(refreshing = true, error = null) }
+        runCatching { repository.load(baseUrl) }
+            .onSuccess { snapshot ->
+                if (mutableState.value.baseUrl != baseUrl) return@onSuccess
+                mutableState.update { state ->
+                    val previousSections = state.data?.sections.orEmpty().associateBy { it.id }
+                    val previousSurfaces = state.data?.blocks.orEmpty()
+                        .mapNotNull { (it as? CatalogSectionBlock)?.section }
+                        .associateBy { it.id }
+                    // بخش‌هایی که پاسخ تازه برایشان آیتمی ندارد، آیتم‌های قبلی خود را نگه می‌دارند.
+                    val sections = snapshot.data.sections.map { section ->
+                        val previousItems = previousSections[section.id]?.items.orEmpty()
+                        if (section.items.isEmpty() && previousItems.isNotEmpty()) {
+                            section.copy(items = previousItems)
+                        } else {
+                            section
+                        }
+                    }
+                    val blocks = snapshot.data.blocks.map { block ->
+                        val surface = (block as? CatalogSectionBlock)?.section ?: return@map block
+                        val previousItems = previousSurfaces[surface.id]?.items.orEmpty()
+                        // Same rule as for sections: an empty block surface keeps the items it
+                        // already showed.
+                        if (surface.items.isEmpty() && previousItems.isNotEmpty()) {
+                            CatalogSectionBlock(surface.copy(items = previousItems))
+                        } else {
+                            block
+                        }
+                    }
+                    val data = snapshot.data.copy(blocks = blocks, sections = sections)
+                    val site = data.site
+                    // Only sections that came back with items join loadedSectionIds, so empty ones
+                    // stay eligible for openSection to fetch on demand. The set only grows here.
+                    state.copy(
+                        initialized = true,
+                        pullRefreshing = false,
+                        refreshing = false,
+                        data = data,
+                        error = null,
+                        refreshNotice = null,
+                        usingCachedContent = false,
+                        lastSync = snapshot.savedAtEpochMs,
+                        siteTitle = site.name,
+                        logoUrl = site.logoUrl,
+                        logoIsSvg = site.logoIsSvg,
+                        iconUrl = site.iconUrl,
+                        notificationIconUrl = site.notificationIconUrl,
+                        loadedSectionIds = state.loadedSectionIds +
+                            data.sections.filter { it.items.isNotEmpty() }.map { it.id } +
+                            data.blocks
+                                .mapNotNull { (it as? CatalogSectionBlock)?.section }
+                                .filter { it.items.isNotEmpty() }
+                                .map { it.id },
+                    )
+                }
+            }
+            .onFailure { e ->
+                if (mutableState.value.baseUrl != baseUrl) return@onFailure
+                mutableState.update { state ->
+                    if (state.data != null) {
+                        // شکست تازه‌سازی نباید کاربر را از محتوای آخرین همگام‌سازی جدا کند.
+                        state.copy(
+                            initialized = true,
+                            pullRefreshing = false,
+                            refreshing = false,
+                            refreshNotice = null,
+                            usingCachedContent = true,
+                        )
+                    } else {
+                        // Without earlier data there is nothing to fall back on, so the error is
+                        // shown, using the fixed text when the exception has no message.
+                        state.copy(
+                            initialized = true,
+                            pullRefreshing = false,
+                            refreshing = false,
+                            error = e.message ?: "دریافت صفحه اصلی انجام نشد.",
+                        )
+                    }
+                }
+            }
+    }
+
+    fun refresh() {
+        val current = mutableState.value
+        // The base URL is read once here, so the load targets the site that was current at the
+        // time of the call.
+        if (current.baseUrl.isBlank() || current.refreshing) return
+        viewModelScope.launch {
+            loadHome(current.baseUrl)
+        }
+    }
+
+    fun openSection(sectionId: String) {
+        val current = mutableState.value
+        val baseUrl = current.baseUrl
+        val content = current.data ?: return
+        val section = content.sections.firstOrNull { it.id == sectionId }
+        val surface = content.blocks
+            .filterIsInstance<CatalogSectionBlock>()
+            .mapNotNull { it.section }
+            .firstOrNull { it.id == sectionId }
+        // Fetches only when the id names a known section or surface that has no items and is
+        // neither loading nor already loaded.
+        if (baseUrl.isBlank() ||
+            sectionId in current.loadingSectionIds ||
+            sectionId in current.loadedSectionIds ||
+            (section == null && surface == null) ||
+            section?.items?.isNotEmpty() == true ||
+            surface?.items?.isNotEmpty() == true
+        ) return
+
+        // Nullable equals is false for a null layout, so a missing layout gets 12 items and only
+        // "quad" gets 8.
+        val itemLimit = if ((surface?.layout).equals("quad", ignoreCase = true) ||
+            (section?.layout).equals("quad", ignoreCase = true)
+        ) {
+            8
+        } else {
+            12
+        }
+
+        // Marking the id as loading before launching makes repeat taps stop at the guard above.
+        mutableState.update {
+            it.copy(
+                loadingSectionIds = it.loadingSectionIds + sectionId,
+                failedSectionIds = it.failedSectionIds - sectionId,
+            )
+        }
+        viewModelScope.launch {
+            // Term content is tried first. Any failure there becomes null and falls through to
+            // loadSection instead of marking the section failed.
+            val termContent = runCatching {
+                libraryRepository.termSection(
+                    baseUrl = baseUrl,
+                    section = surface,
+                    taxonomy = surface?.source?.resolvedTaxonomy(),
+                    terms = surface?.source?.resolvedTerms().orEmpty(),
+                    page = 1,
+                    perPage = itemLimit,
+                    sort = surface?.source?.resolvedSort(),
+                )
+            }.getOrNull()
+            if (termContent != null) {
+                // The same base-URL check as in loadHome, because the site may change while the
+                // section is loading.
+                if (mutableState.value.baseUrl != baseUrl) return@launch
+                mutableState.update { state ->
+                    state.copy(
+                        data = state.data?.replaceSection(sectionId, null)?.applyTermContent(termContent),
+                        loadingSectionIds = state.loadingSectionIds - sectionId,
+                        loadedSectionIds = state.loadedSectionIds + sectionId,
+                        failedSectionIds = state.failedSectionIds - sectionId,
+                    )
+                }
+                return@launch
+            }
+            runCatching { repository.loadSection(baseUrl, section, itemLimit) }
+                .onSuccess { items ->
+                    if (mutableState.value.baseUrl != baseUrl) return@onSuccess
+                    mutableState.update { state ->
+                        state.copy(
+                            data = state.data?.replaceSection(sectionId, items),
+                            loadingSectionIds = state.loadingSectionIds - sectionId,
+                            loadedSectionIds = state.loadedSectionIds + sectionId,
+                            failedSectionIds = state.failedSectionIds - sectionId,
+                        )
+                    }
+                }
+                .onFailure {
+                    // Failures are recorded only for the current site. A failed id can be opened
+                    // again because it never joins loadedSectionIds.
+                    if (mutableState.value.baseUrl != baseUrl) return@onFailure
+                    mutableState.update { state ->
+                        state.copy(
+                            loadingSectionIds = state.loadingSectionIds - sectionId,
+                            failedSectionIds = state.failedSectionIds + sectionId,
+                        )
+                    }
+                }
+        }
+    }
+
+}

@@ -1,0 +1,102 @@
+package app.home.section
+
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.codec.DeviceInspector
+import app.network.dto.NetworkMonitor
+import app.network.dto.RecommendationRepository
+import app.settings.SettingsStore
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+class SectionViewModel(
+    savedStateHandle: SavedStateHandle,
+    private val settings: SettingsStore,
+    private val repository: RecommendationRepository,
+    networkMonitor: NetworkMonitor,
+    deviceDiagnostics: DeviceInspector,
+) : ViewModel() {
+    /**
+     * A missing sectionId becomes "", which loadIfReady treats as not ready, so nothing is
+     * fetched.
+     */
+    private val sectionId: String = savedStateHandle["sectionId"] ?: ""
+    private val _state: MutableStateFlow<HomeSectionUiState>
+    val uiState: StateFlow<HomeSectionUiState>
+
+    init {
+        val title: String = savedStateHandle["title"] ?: ""
+        val performanceProfile = deviceDiagnostics.createSnapshot().performanceProfile
+        // Seeds the current connectivity so the first state is accurate before collection starts.
+        val isOnline = networkMonitor.connectedFlow.value
+        _state = MutableStateFlow(
+            HomeSectionUiState(
+                sectionId = sectionId,
+                title = title,
+                isOnline = isOnline,
+                performanceProfile = performanceProfile,
+            ),
+        )
+        uiState = _state.asStateFlow()
+        viewModelScope.launch {
+            // collect never returns, so it runs in its own child coroutine. Otherwise the settings
+            // collection below would never start.
+            launch {
+                networkMonitor.connectedFlow.collect { connected ->
+                    _state.update { it.copy(isOnline = connected) }
+                }
+            }
+            settings.settings.collect { s ->
+                _state.update { it.copy(baseUrl = s.baseUrl) }
+                // Runs on every settings emission. It is skipped while a load is already in
+                // progress.
+                loadIfReady()
+            }
+        }
+    }
+
+    fun loadIfReady() {
+        val s = _state.value
+        if (s.baseUrl.isBlank() || s.sectionId.isBlank() || s.isLoading) return
+        viewModelScope.launch {
+            fetchItems(1, append = false)
+        }
+    }
+
+    private suspend fun fetchItems(page: Int, append: Boolean) {
+        // Takes baseUrl and sectionId before the loading flags change.
+        val s = _state.value
+        // Page 1 sets isLoading and later pages set isLoadingMore. Any old error is cleared.
+        _state.update { it.copy(isLoading = !append, isLoadingMore = append, error = null) }
+        runCatching { repository.fetchFeed(s.baseUrl, s.sectionId, page = page, limit = 24, view = "full") }
+            .onSuccess { result ->
+                _state.update {
+                    // Page 1 replaces the items and later pages append. distinctBy keeps the first
+                    // copy, so an id repeated on a later page is dropped.
+                    it.copy(
+                        items = (if (append) it.items else emptyList()).plus(result.items).distinctBy { item -> item.id },
+                        page = result.page,
+                        hasMore = result.hasMore,
+                        isLoading = false,
+                        isLoadingMore = false,
+                        error = null,
+                    )
+                }
+            }
+            .onFailure { error ->
+                _state.update {
+                    // Loaded items are kept on failure. A fixed message is used when the exception
+                    // has none.
+                    it.copy(
+                        isLoading = false,
+                        isLoadingMore = false,
+                        error = error.message ?: "دریافت محتوای این بخش انجام نشد.",
+                    )
+                }
+            }
+    }
+}

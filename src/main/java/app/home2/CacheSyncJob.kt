@@ -1,0 +1,69 @@
+package app.home2
+
+import app.catalog.RemoteSyncCoroutine
+import app.session.progressKey
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.update
+
+class CacheSyncJob(
+    private val repository: LibraryViewModel,
+    private val initialState: LibraryUiState,
+) {
+    suspend fun run(scope: CoroutineScope) {
+        repository.uiState.update { it.copy(refreshing = true, error = null) }
+        val catalogRepository = repository.catalogRepository
+        // Caught separately so a failed favorites load does not stop the progress fetch.
+        val favoritesResult = runCatching {
+            catalogRepository.loadAccounts(initialState.baseUrl, initialState.accountKey)
+        }
+
+        val refreshResult = runCatching { catalogRepository.fetchItems(initialState.baseUrl) }
+        favoritesResult.onSuccess { favorites ->
+            repository.uiState.update { it.copy(favorites = favorites.items, favoritesFromCache = favorites.fromCache) }
+        }
+        refreshResult.onSuccess { progress ->
+            val progressRepository = repository.progressRepository
+            // Merged into local storage before local progress is read back for comparison.
+            progress.items.forEach { remoteProgress -> progressRepository.saveIfNewer(remoteProgress) }
+            val accountKey = repository.authSessionStore.accountKey
+            // If the remote list repeats a season and media key pair, the last item wins.
+            val remoteByKey = progress.items.associateBy { item -> item.season to item.mediaKey }
+            // For example, with remote at 8_000 ms, local at 10_001 ms is pushed and local at
+            // 10_000 ms is not.
+            progressRepository.getProgressForAccount(progressKey(accountKey)).forEach { localProgress ->
+                val remoteProgressItem = remoteByKey[localProgress.season to localProgress.mediaKey]
+                // Push local progress that is missing remotely or newer by more than two seconds.
+                if (
+                    remoteProgressItem == null ||
+                    localProgress.updatedAtEpochMs > remoteProgressItem.updatedAtEpochMs + 2_000
+                ) {
+                    // A failed push is dropped so the remaining items still sync.
+                    runCatching {
+                        catalogRepository.executor.run(
+                            RemoteSyncCoroutine(
+                                catalogRepository = catalogRepository,
+                                baseUrl = initialState.baseUrl,
+                                item = localProgress,
+                            ),
+                        )
+                    }
+                }
+            }
+        }
+
+        // A favorites failure outranks a progress failure. The error shows only when favorites
+        // failed and none are on screen.
+        val failure = favoritesResult.exceptionOrNull() ?: refreshResult.exceptionOrNull()
+        repository.uiState.update { current ->
+            current.copy(
+                refreshing = false,
+                error = if (favoritesResult.isFailure && current.favorites.isEmpty() && failure != null) failure.message else null,
+                message = if (failure != null && (current.favorites.isNotEmpty() || current.playbackProgress.isNotEmpty())) {
+                    "همگام\u200cسازی کامل نشد؛ اطلاعات محلی حفظ شد."
+                } else {
+                    null
+                },
+            )
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package app.home2;
+
+/**
+ * Values for LibraryUiState.selectedTab.
+ */
+public enum LibraryTab {
+    FAVORITES,
+    CONTINUE,
+    DOWNLOADS
+}

@@ -1,0 +1,115 @@
+package app.login
+
+import android.os.Build
+import android.provider.Settings
+import app.network.dto.ApiException
+
+internal suspend fun AuthGuestViewModel.sendContactForm(
+    initialState: AuthGuestState,
+    name: String,
+    email: String,
+    websiteUrl: String,
+    comment: String,
+    subject: String,
+) {
+    // Clears the previous error and success first so a stale message is not shown while this
+    // request runs.
+    state.value = state.value.copy(loading = true, error = null, success = null)
+    runCatching {
+        authRepository.sendSupportMessage(
+            initialState.baseUrl,
+            name,
+            email,
+            websiteUrl,
+            comment,
+            subject
+        )
+    }.onSuccess { result ->
+        state.value = state.value.copy(
+            loading = false,
+            success = result.message.ifBlank { "پیام برای پشتیبانی ارسال شد." }
+        )
+    }.onFailure { error ->
+        val apiException = error as? ApiException
+        // A rest_no_route code gets a fixed "temporarily unavailable" message instead of the
+        // server's text. Any other failure shows its own message, or a generic fallback when there
+        // is none.
+        val message = if (apiException?.code == "rest_no_route") {
+            "سرویس ارسال پیام موقتاً در دسترس نیست. کمی بعد دوباره تلاش کنید."
+        } else {
+            error.message ?: "ارسال پیام انجام نشد."
+        }
+        state.value = state.value.copy(loading = false, error = message)
+    }
+}
+
+internal suspend fun AuthGuestViewModel.submitRegistration(
+    initialState: AuthGuestState,
+    name: String,
+    email: String,
+    referralCode: String,
+    userTyping: String,
+    passwordTyping: String,
+) {
+    state.value = state.value.copy(
+        loading = true,
+        error = null,
+        success = null,
+        emailError = null,
+        usernameError = null,
+        passwordError = null,
+        confirmPasswordError = null
+    )
+    // ANDROID_ID can come back null, and orEmpty sends an empty string instead.
+    val installationId = Settings.Secure.getString(context.contentResolver, Settings.Secure.ANDROID_ID)
+        .orEmpty()
+    // Blank parts are dropped before joining so there is no stray space. For example, a blank
+    // manufacturer and the model "Pixel" give "Pixel".
+    val deviceName = listOf(Build.MANUFACTURER, Build.MODEL)
+        .filter { it.isNotBlank() }
+        .joinToString(" ")
+        .trim()
+    runCatching {
+        authRepository.registerAndSignIn(
+            baseUrl = initialState.baseUrl,
+            username = name,
+            email = email,
+            password = userTyping,
+            referralCode = referralCode,
+            confirmPassword = passwordTyping,
+            installationId = installationId,
+            installationName = deviceName
+        )
+    }.onSuccess { result ->
+        state.value = state.value.copy(
+            loading = false,
+            success = null,
+            registrationSucceeded = result.registered
+        )
+    }.onFailure { error ->
+        val apiException = error as? ApiException
+        val message = error.message ?: "ثبت نام انجام نشد."
+        // Known error codes put the message under the matching field and leave the general error
+        // null, so it shows only once. A null or unrecognised code goes to the general error.
+        when (apiException?.code) {
+            "email_invalid", "invalid_email", "email_exists", "existing_user_email" -> {
+                state.value = state.value.copy(loading = false, error = null, emailError = message)
+            }
+            "password_common", "password_personal", "password_empty", "password_short", "password_repeated" -> {
+                state.value = state.value.copy(loading = false, error = null, passwordError = message)
+            }
+            "username_empty", "username_phone", "username_needs_letter", "username_exists", "username_length", "username_repeat", "username_end", "invalid_username", "existing_user_login", "username_reserved", "username_start_letter", "username_badword" -> {
+                state.value = state.value.copy(loading = false, error = null, usernameError = message)
+            }
+            "referral_invalid" -> {
+                state.value = state.value.copy(loading = false, error = null, referralError = message)
+            }
+            "password_mismatch" -> {
+                state.value = state.value.copy(loading = false, error = null, confirmPasswordError = message)
+            }
+            else -> {
+                state.value = state.value.copy(loading = false, error = message)
+            }
+        }
+    }
+}

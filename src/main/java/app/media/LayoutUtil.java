@@ -1,0 +1,15 @@
+package app.media;
+
+import app.sync2.Orientation;
+import app.grid.GridItem;
+import app.grid.PackedGridItem;
+
+public abstract class LayoutUtil {
+
+    /**
+     * Vertical reads the low 32 bits of packedSize; any other orientation reads the high 32.
+     */
+    public static final int getSizeForOrientation(GridItem gridItem, Orientation orientation) {
+        return (int)(orientation == Orientation.Vertical ? ((PackedGridItem)gridItem).packedSize & 0xFFFFFFFFL : ((PackedGridItem)gridItem).packedSize >> 32);
+    }
+}

@@ -1,0 +1,7 @@
+package app.media;
+
+/**
+ * Declares no members; it exists only as an abstract supertype.
+ */
+public abstract class PlaceholderTypeB {
+}

@@ -1,0 +1,33 @@
+package app.media;
+
+import app.util.CameraXUtils;
+import app.ui4.ComposeHelpers;
+import yf.Encoder;
+
+/**
+ * Encoder that never completes normally: encode always throws the failure built from its first
+ * argument.
+ */
+public final class ThrowingHandler15
+implements Encoder {
+
+    public static final ThrowingHandler15 INSTANCE = new ThrowingHandler15();
+
+    static {
+        // Nested four deep: EncodeTag(1) is innermost, and each enclosing wrapper carries the next
+        // number, up to 4 outermost.
+        ComposeHelpers.freeze(
+                ComposeHelpers.singletonMap(FieldTag.class, ComposeHelpers.createUnmodifiableCopy(
+                ComposeHelpers.singletonMap(FieldTag.class, ComposeHelpers.createUnmodifiableCopy(
+                ComposeHelpers.singletonMap(FieldTag.class, ComposeHelpers.createUnmodifiableCopy(
+                ComposeHelpers.singletonMap(FieldTag.class, new EncodeTag(1)),
+                2)),
+                3)),
+                4)));
+    }
+
+    @Override
+    public final void encode(Object object, Object object2) {
+        throw CameraXUtils.classCastFailure(object);
+    }
+}

@@ -1,0 +1,35 @@
+package app.media;
+
+import app.util.CameraXUtils;
+import app.ui4.ComposeHelpers;
+import yf.Encoder;
+
+/**
+ * Encoder that never completes normally: encode always throws the failure built from its first
+ * argument.
+ */
+public final class ThrowingHandler16
+implements Encoder {
+
+    public static final ThrowingHandler16 INSTANCE = new ThrowingHandler16();
+
+    static {
+        // Nested five deep: EncodeTag(1) is innermost, and each enclosing wrapper carries the next
+        // number, from 2 up to 5 at the outermost level.
+        ComposeHelpers.freeze(
+                ComposeHelpers.singletonMap(FieldTag.class, ComposeHelpers.createUnmodifiableCopy(
+                ComposeHelpers.singletonMap(FieldTag.class, ComposeHelpers.createUnmodifiableCopy(
+                ComposeHelpers.singletonMap(FieldTag.class, ComposeHelpers.createUnmodifiableCopy(
+                ComposeHelpers.singletonMap(FieldTag.class, ComposeHelpers.createUnmodifiableCopy(
+                ComposeHelpers.singletonMap(FieldTag.class, new EncodeTag(1)),
+                2)),
+                3)),
+                4)),
+                5)));
+    }
+
+    @Override
+    public final void encode(Object object, Object object2) {
+        throw CameraXUtils.classCastFailure(object);
+    }
+}

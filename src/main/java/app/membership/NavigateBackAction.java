@@ -1,0 +1,41 @@
+package app.membership;
+
+import android.content.Context;
+
+import kotlin.Unit;
+
+import functions.ClickAction;
+
+import navigation.NavHostController;
+
+import internal.FunctionBase;
+import internal.NavHostFunctions;
+
+/**
+ * Both kinds call the same navigateBack. The super arguments describe the referenced function:
+ * zero parameters, its owner, its name and its signature.
+ */
+public final class NavigateBackAction extends FunctionBase implements ClickAction {
+    public final int kind;
+    public final NavHostController navController;
+    public final Context context;
+
+    public NavigateBackAction(NavHostController navController, Context context, int i) {
+        super(0, NavHostFunctions.class, "navigateBack", "QuavetecNavHost$navigateBack(Landroidx/navigation/NavHostController;Landroid/content/Context;)V", 0);
+        this.kind = i;
+        this.navController = navController;
+        this.context = context;
+    }
+
+    @Override // functions.ClickAction
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                AppNavigationKt.navigateBack(this.navController, this.context);
+                return Unit.INSTANCE;
+            default:
+                AppNavigationKt.navigateBack(this.navController, this.context);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,46 @@
+package app.membership;
+
+import kotlin.Unit;
+
+import functions.ClickAction;
+
+import navigation.NavHostController;
+
+import runtime.StateHolder;
+
+/**
+ * Kind 0 navigates with the current String in state. Other kinds treat state as a numeric counter,
+ * add one, then navigate with "search".
+ */
+public final class SearchAction implements ClickAction {
+    public final int kind;
+    public final StateHolder state;
+    public final String query;
+    public final NavHostController navController;
+    public final StateHolder valueState;
+
+    public SearchAction(StateHolder stateHolder, String str, NavHostController navController, StateHolder stateHolder2, int i) {
+        this.kind = i;
+        this.state = stateHolder;
+        this.query = str;
+        this.navController = navController;
+        this.valueState = stateHolder2;
+    }
+
+    @Override // functions.ClickAction
+    public final Object invoke() {
+        int i = this.kind;
+        StateHolder stateHolder = this.state;
+        switch (i) {
+            case 0:
+                // state must hold a String for kind 0. A Number here throws ClassCastException.
+                AppNavigationKt.navigateTo(this.query, this.navController, this.valueState, (String) stateHolder.getValue());
+                break;
+            default:
+                stateHolder.setValue(Long.valueOf(((Number) stateHolder.getValue()).longValue() + 1));
+                AppNavigationKt.navigateTo(this.query, this.navController, this.valueState, "search");
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

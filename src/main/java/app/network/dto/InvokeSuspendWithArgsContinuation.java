@@ -1,0 +1,29 @@
+package app.network.dto;
+
+import sh.c_2;
+
+/**
+ * Suspend state for fetchSeries. It has three int slots where the fetchItems state has two.
+ */
+public final class InvokeSuspendWithArgsContinuation extends c_2 {
+    public int argInt0;
+    public int argInt1;
+    public int argInt2;
+    public Object result;
+    public int resultFlags;
+    public final /* synthetic */ ApiHolder owner;
+
+    public InvokeSuspendWithArgsContinuation(ApiHolder apiHolder, c_2 continuationImpl) {
+        super(continuationImpl);
+        this.owner = apiHolder;
+    }
+
+    // Stores the resumed result, flags the call as resumed and re-enters fetchSeries.
+    @Override
+    public final Object t(Object obj) {
+        this.result = obj;
+        // Only the sign bit is set here; the lower bits of resultFlags keep their values.
+        this.resultFlags |= Integer.MIN_VALUE;
+        return this.owner.fetchSeries(null, null, 0, null, 0, 0, this);
+    }
+}

@@ -1,0 +1,116 @@
+package app.person
+
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.catalog2.ContentType
+import app.codec.DeviceInspector
+import app.network.dto.NetworkMonitor
+import app.network.dto.RecommendationRepository
+import app.settings.SettingsStore
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+class ProfileViewModel(
+    savedStateHandle: SavedStateHandle,
+    private val settings: SettingsStore,
+    private val repository: RecommendationRepository,
+    networkMonitor: NetworkMonitor,
+    diagnostics: DeviceInspector
+) : ViewModel() {
+    /**
+     * Stays empty when the argument is absent. Only the exact value "director" picks the director
+     * title; anything else gets the actor title.
+     */
+    private val taxonomy = savedStateHandle.get<String>("taxonomy") ?: ""
+
+    /**
+     * Falls back to 0 when absent or not numeric, and loadIfNeeded never fetches while personId is
+     * 0.
+     */
+    private val personId = savedStateHandle.get<String>("personId")?.toIntOrNull() ?: 0
+
+    private val mutableState = MutableStateFlow(AccessInfo(
+        title = if (taxonomy == "director") "پروفایل کارگردان" else "پروفایل بازیگر", personName = "", person = null,
+        items = emptyList(),
+        filter = ContentType.ALL, page = 0, totalPages = 0, hasMore = false,
+        isLoading = false, isLoadingMore = false, message = null,
+        isOnline = networkMonitor.connectivity.isOnline.value,
+        canLoad = diagnostics.createSnapshot().enabled
+    ))
+    val readOnlyState = mutableState.asStateFlow()
+
+    private var requestCounter = 0L
+    private val resultsByFilter = mutableMapOf<ContentType, CatalogPersonPage>()
+
+    private var loadJob: Job? = null
+
+    init {
+        viewModelScope.launch {
+            networkMonitor.connectivity.isOnline.collect { online ->
+                mutableState.update { it.copy(isOnline = online) }
+            }
+        }
+    }
+
+    private suspend fun fetchPage(page: Int, loadMore: Boolean, filter: ContentType) {
+        // Each call claims the newest id, so any fetch still in flight becomes stale and its
+        // result is dropped below.
+        val requestId = ++requestCounter
+        val personName = mutableState.value.personName
+        // A first page shows the full loading state; loading more only shows the footer indicator.
+        mutableState.update { it.copy(isLoading = !loadMore, isLoadingMore = loadMore, message = null) }
+        try {
+            val result = repository.fetchCredits(personId, page, 30, personName, taxonomy, filter.slug)
+
+            // Results of a superseded request or of another filter are dropped.
+            if (requestId != requestCounter || mutableState.value.filter != filter) return
+
+            mutableState.update { current ->
+                val mergedItems = (if (loadMore) current.items else emptyList()) + result.items
+                // Keeps the first item for each id, so overlap between pages never duplicates an
+                // entry.
+                val dedupedItems = mergedItems.distinctBy { it.id }
+
+                // Caches the merged list for this filter along with the paging position it came
+                // from.
+                resultsByFilter[filter] = CatalogPersonPage(dedupedItems, result.page, result.total, result.hasMore)
+
+                current.copy(
+                    items = dedupedItems, person = result.person,
+                    page = result.page, totalPages = result.total, hasMore = result.hasMore,
+                    isLoading = false, isLoadingMore = false, message = null
+                )
+            }
+
+        } catch (error: CancellationException) {
+            // Rethrown so a cancelled load ends quietly instead of showing an error message.
+            throw error
+        } catch (error: Throwable) {
+            // A failure from a superseded request must not overwrite the state of the newer load.
+            if (requestId != requestCounter) return
+            val msg = error.message ?: "اطلاعات شخص دریافت نشد."
+            mutableState.update {
+                it.copy(
+                    isLoading = false, isLoadingMore = false, message = msg
+                )
+            }
+        }
+    }
+
+    fun loadIfNeeded(force: Boolean) {
+        val snapshot = mutableState.value
+        // Loading waits for a non-blank person name and a positive id. A running load is restarted
+        // only when forced.
+        if (snapshot.personName.isNotBlank() && personId > 0 && (!snapshot.isLoading || force)) {
+            // Only one first-page load runs at a time, and the new one starts from page 1 and
+            // replaces the items.
+            loadJob?.cancel()
+            loadJob = viewModelScope.launch { fetchPage(1, false, mutableState.value.filter) }
+        }
+    }
+}

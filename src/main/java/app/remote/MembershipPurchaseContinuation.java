@@ -1,0 +1,32 @@
+package app.remote;
+
+import app.network.dto.UserProfileDto;
+
+import sh.ContinuationImpl;
+
+/**
+ * Resume state for AccountRepository.purchaseMembership; label records where that call left off.
+ */
+public final class MembershipPurchaseContinuation extends ContinuationImpl {
+    /**
+     * Slot kept across suspension for the owner; this class itself never reads it.
+     */
+    public UserProfileDto flow;
+    public Object result;
+    public int label;
+    public final AccountRepository owner;
+
+    public MembershipPurchaseContinuation(AccountRepository accountRepository, ContinuationImpl continuation) {
+        super(continuation);
+        this.owner = accountRepository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sign bit tells the owner that it is resuming after a suspension.
+        this.label = Integer.MIN_VALUE | this.label;
+        // Re-entry passes null as the first argument, so the saved state is in this object.
+        return this.owner.purchaseMembership(null, this);
+    }
+}

@@ -1,0 +1,27 @@
+package app.remote;
+
+import sh.ContinuationImpl;
+
+/**
+ * Resume state for AccountRepository.processPendingPurchase; label records where that call left
+ * off.
+ */
+public final class PendingPurchaseContinuation extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final AccountRepository owner;
+
+    public PendingPurchaseContinuation(AccountRepository accountRepository, ContinuationImpl continuation) {
+        super(continuation);
+        this.owner = accountRepository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sign bit tells the owner that it is resuming after a suspension.
+        this.label = Integer.MIN_VALUE | this.label;
+        // Both leading arguments are null on re-entry, so the saved state is in this object.
+        return this.owner.processPendingPurchase(null, null, this);
+    }
+}

@@ -1,0 +1,32 @@
+package app.remote;
+
+import app.network.dto.AccountMembershipDto;
+
+import sh.ContinuationImpl;
+
+/**
+ * Resume state for AccountRepository.updateProfile; label records where that call left off.
+ */
+public final class ProfileUpdateContinuation extends ContinuationImpl {
+    /**
+     * Slot kept across suspension for the owner; this class itself never reads it.
+     */
+    public AccountMembershipDto flow;
+    public Object result;
+    public int label;
+    public final AccountRepository owner;
+
+    public ProfileUpdateContinuation(AccountRepository accountRepository, ContinuationImpl continuation) {
+        super(continuation);
+        this.owner = accountRepository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sign bit tells the owner that it is resuming after a suspension.
+        this.label = Integer.MIN_VALUE | this.label;
+        // Re-entry passes null as the first argument, so the saved state is in this object.
+        return this.owner.updateProfile(null, this);
+    }
+}

@@ -1,0 +1,263 @@
+package app.ui
+
+import android.os.Build
+import app.catalog2.ContentType
+import app.download.DownloadViewModel
+import app.keepalive.AnalyticsTracker
+import app.network.dto.AnalyticsCollectRequestDto
+import app.network.dto.AnalyticsEventDto
+import app.player.PlaybackSourceCompatibility
+import app.remote.DeviceInfo
+import app.util.TextCleaner
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.update
+import java.util.ArrayList
+import java.util.Locale
+import java.util.concurrent.CancellationException
+
+internal suspend fun loadDestination(
+    viewModel: SearchViewModel,
+    destination: Destination,
+    baseUrl: String,
+    page: Int,
+    snapshot: SearchUiState,
+    append: Boolean
+) {
+    val state = viewModel.state
+    // A first page shows the full-screen loader and an appended page shows only the footer loader.
+    // Any earlier error is cleared before the request starts.
+    state.update { it.copy(isLoading = !append, isLoadingMore = append, error = null) }
+    try {
+        when (destination.ordinal) {
+            0, 1 -> {
+                val result = viewModel.repository.titlesByTerm(
+                    baseUrl, destination.termSlug, destination.termId, ContentType.ALL, page
+                )
+                // If the user moved to another destination while the request ran, the result is
+                // dropped and the state is returned untouched.
+                state.update { current ->
+                    if (current.destination == destination) {
+                        // A fresh load replaces the list, while an append adds to it. distinctBy
+                        // keeps the first copy of an id, so items already shown win over repeats
+                        // in a later page.
+                        current.copy(
+                            titles = ((if (append) current.titles else emptyList()) + result.items).distinctBy { it.id },
+                            page = result.page,
+                            hasMore = result.hasMore,
+                            isLoading = false,
+                            isLoadingMore = false
+                        )
+                    } else {
+                        current
+                    }
+                }
+            }
+            2, 5, 6, 7, 8 -> {
+                val query = if (destination == Destination.COLLECTIONS) snapshot.collectionQuery.trim() else ""
+                val result = viewModel.repository.terms(baseUrl, destination.taxonomy, page, 60, query)
+                // For COLLECTIONS the trimmed query must also still match the one sent. Otherwise
+                // a slow reply to an older search would overwrite a newer one.
+                state.update { current ->
+                    // A collection search that changed meanwhile must not receive these results.
+                    if (current.destination == destination &&
+                        (destination != Destination.COLLECTIONS || current.collectionQuery.trim() == query)
+                    ) {
+                        current.copy(
+                            terms = ((if (append) current.terms else emptyList()) + result.items).distinctBy { it.id },
+                            page = result.page,
+                            hasMore = result.hasMore,
+                            isLoading = false,
+                            isLoadingMore = false
+                        )
+                    } else {
+                        current
+                    }
+                }
+            }
+            3, 4 -> {
+                val contentType = if (destination == Destination.TOP_SERIES) ContentType.SERIES else ContentType.MOVIE
+                val result = viewModel.repository.topTitles(baseUrl, contentType, page, 24)
+                state.update { current ->
+                    if (current.destination == destination) {
+                        current.copy(
+                            titles = ((if (append) current.titles else emptyList()) + result.items).distinctBy { it.id },
+                            page = result.page,
+                            hasMore = result.hasMore,
+                            isLoading = false,
+                            isLoadingMore = false
+                        )
+                    } else {
+                        current
+                    }
+                }
+            }
+            9 -> {
+                val term = snapshot.selectedTerm ?: return
+                // The content type follows the genre list the term was picked from. Terms reached
+                // any other way load all content types.
+                val contentType = when (snapshot.parentDestination) {
+                    Destination.MOVIE_GENRES -> ContentType.MOVIE
+                    Destination.SERIES_GENRES -> ContentType.SERIES
+                    else -> ContentType.ALL
+                }
+                val result = viewModel.repository.titlesByTerm(baseUrl, term.slug, term.id, contentType, page)
+                state.update { current ->
+                    val selected = current.selectedTerm
+                    // TERM_TITLES can show different terms one after another, so a result is kept
+                    // only if the same term id is still selected.
+                    if (current.destination == Destination.TERM_TITLES && selected != null && selected.id == term.id) {
+                        current.copy(
+                            titles = ((if (append) current.titles else emptyList()) + result.items).distinctBy { it.id },
+                            page = result.page,
+                            hasMore = result.hasMore,
+                            isLoading = false,
+                            isLoadingMore = false
+                        )
+                    } else {
+                        current
+                    }
+                }
+            }
+            else -> throw NoWhenBranchMatchedException()
+        }
+    } catch (e: CancellationException) {
+        // Cancellation is rethrown so that leaving the screen or starting a newer load is never
+        // shown as an error.
+        throw e
+    } catch (e: Throwable) {
+        state.update { current ->
+            if (current.destination == destination || destination == Destination.TERM_TITLES) {
+                current.copy(
+                    isLoading = false,
+                    isLoadingMore = false,
+                    error = e.message
+                        ?: "\u062f\u0631\u06cc\u0627\u0641\u062a \u0627\u06cc\u0646 \u0628\u062e\u0634 \u0627\u0646\u062c\u0627\u0645 \u0646\u0634\u062f."
+                )
+            } else {
+                current
+            }
+        }
+    }
+}
+
+internal suspend fun flushAnalytics(tracker: AnalyticsTracker, force: Boolean) {
+    // The batch is copied and cleared under the lock. Counts recorded during the network call then
+    // go into a new batch instead of being lost or sent twice.
+    val pending = synchronized(tracker.lock) {
+        // With force, a request is sent even when no counts are pending.
+        if (tracker.pendingCounts.isEmpty() && !force) {
+            return
+        }
+        val taken = tracker.pendingCounts.toMap()
+        tracker.pendingCounts.clear()
+        tracker.flushJob = null
+        taken
+    }
+    val events = ArrayList<AnalyticsEventDto>(pending.size)
+    for ((key, count) in pending) {
+        events.add(AnalyticsEventDto(key.contentId, count, key.event, key.screen, key.label))
+    }
+    val request = AnalyticsCollectRequestDto(
+        tracker.installId,
+        DeviceInfo.deviceName(),
+        Build.VERSION.SDK_INT.toString(),
+        Locale.getDefault().toLanguageTag(),
+        events
+    )
+    // A thrown exception and an unsuccessful HTTP response both count as not sent.
+    val sent = runCatching {
+        val apiHolder = tracker.apiHolder
+        val baseUrl = tracker.baseUrlProvider.current()
+        apiHolder.create(baseUrl).collectAnalytics(request).isSuccessful
+    }.getOrDefault(false)
+    if (!sent && pending.isNotEmpty()) {
+        // Put the unsent counts back, each capped at 10000.
+        synchronized(tracker.lock) {
+            for ((key, count) in pending) {
+                // For example, 9000 unsent plus 2000 recorded meanwhile merges to 11000, which is
+                // stored as 10000.
+                val merged = (tracker.pendingCounts[key] ?: 0) + count
+                tracker.pendingCounts[key] = if (merged > 10000) 10000 else merged
+            }
+        }
+    }
+}
+
+internal suspend fun loadDownloadOptions(viewModel: DownloadViewModel, forceRefresh: Boolean) {
+    val baseUrl = viewModel.settings.apiBaseUrl.first()
+    // The login check comes first, so a logged-out user sees the login prompt with no retry even
+    // when the URL or id is also invalid.
+    if (!viewModel.account.session.isLoggedIn()) {
+        viewModel.state.update {
+            it.copy(
+                isLoading = false,
+                error = "\u0628\u0631\u0627\u06cc \u062f\u0627\u0646\u0644\u0648\u062f \u0628\u0627\u06cc\u062f \u0648\u0627\u0631\u062f \u062d\u0633\u0627\u0628 \u06a9\u0627\u0631\u0628\u0631\u06cc \u0634\u0648\u06cc\u062f.",
+                requiresLogin = true,
+                canRetry = false
+            )
+        }
+        return
+    }
+    if (baseUrl.isBlank() || viewModel.contentId <= 0) {
+        viewModel.state.update {
+            it.copy(
+                isLoading = false,
+                error = "\u0622\u062f\u0631\u0633 API \u06cc\u0627 \u0634\u0646\u0627\u0633\u0647 \u0645\u062d\u062a\u0648\u0627 \u0645\u0639\u062a\u0628\u0631 \u0646\u06cc\u0633\u062a."
+            )
+        }
+        return
+    }
+    viewModel.state.update { it.copy(isLoading = true, error = null, requiresLogin = false, canRetry = false) }
+    runCatching {
+        val detail = viewModel.repository.detail(baseUrl, viewModel.contentId, forceRefresh).data
+        val playbackPackage = viewModel.downloadRepository.service.fetchPlaybackPackage(
+            baseUrl, viewModel.contentId, viewModel.title, viewModel.subtitle
+        )
+        // Only downloadable sources are kept, so an empty list here means there is nothing to
+        // download.
+        Triple(detail, playbackPackage, playbackPackage.sources.filter { it.isDownloadable })
+    }.onSuccess { (detail, playbackPackage, sources) ->
+        val title = TextCleaner.clean(playbackPackage.title).ifBlank { viewModel.title }
+        val subtitle = TextCleaner.clean(playbackPackage.subtitle).ifBlank { viewModel.subtitle }
+        viewModel.state.update { current ->
+            val selector = viewModel.sourceSelector
+            val device = viewModel.deviceCapabilities
+            val compatibility = sources.associate { source ->
+                source.id to if (!source.isDownloadable) {
+                    PlaybackSourceCompatibility(
+                        false,
+                        "\u0627\u06cc\u0646 \u0645\u0646\u0628\u0639 \u0628\u0631\u0627\u06cc \u062f\u0627\u0646\u0644\u0648\u062f \u0622\u0645\u0627\u062f\u0647 \u0646\u0634\u062f\u0647 \u0627\u0633\u062a."
+                    )
+                } else {
+                    // The stored reason is cleared so the selector judges the source only against
+                    // this device.
+                    selector.evaluate(source.copy(unsupportedReason = null), device)
+                }
+            }
+            current.copy(
+                baseUrl = baseUrl,
+                title = title,
+                subtitle = subtitle,
+                isLoading = false,
+                detail = detail,
+                sources = sources,
+                compatibility = compatibility,
+                error = if (sources.isEmpty()) {
+                    "\u0646\u0633\u062e\u0647 \u0642\u0627\u0628\u0644 \u062f\u0627\u0646\u0644\u0648\u062f\u06cc \u0628\u0631\u0627\u06cc \u0627\u06cc\u0646 \u0627\u0646\u062a\u062e\u0627\u0628 \u062b\u0628\u062a \u0646\u0634\u062f\u0647 \u0627\u0633\u062a."
+                } else {
+                    null
+                }
+            )
+        }
+    }.onFailure { e ->
+        viewModel.state.update { current ->
+            current.copy(
+                isLoading = false,
+                error = e.message
+                    ?: "\u06a9\u06cc\u0641\u06cc\u062a\u200c\u0647\u0627\u06cc \u062f\u0627\u0646\u0644\u0648\u062f \u062f\u0631\u06cc\u0627\u0641\u062a \u0646\u0634\u062f.",
+                requiresLogin = viewModel.isAuthError(e) && !viewModel.account.session.isLoggedIn(),
+                canRetry = viewModel.isRetryable(e)
+            )
+        }
+    }
+}

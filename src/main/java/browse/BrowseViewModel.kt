@@ -1,0 +1,279 @@
+package browse
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.account.SessionStore
+import app.catalog.CatalogRepository
+import app.catalog2.CatalogSurfaceTarget
+import app.catalog2.ContentType
+import app.codec.DeviceInspector
+import app.mapping.DetailRowType
+import app.network.dto.NetworkMonitor
+import app.network.dto.RecommendationRepository
+import app.settings.SettingsStore
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.update
+
+class BrowseViewModel(
+    private val settings: SettingsStore,
+    private val repository: RecommendationRepository,
+    private val libraryRepository: CatalogRepository,
+    private val authSessionStore: SessionStore,
+    networkMonitor: NetworkMonitor,
+    deviceDiagnostics: DeviceInspector
+) : ViewModel() {
+    /**
+     * Seeded from the current connectivity value; the collector in init keeps it updated.
+     */
+    private val _uiState = MutableStateFlow(BrowseUiState(
+        lowRam = deviceDiagnostics.createSnapshot().lowRam,
+        connected = networkMonitor.connectedFlow.value
+    ))
+    val uiState: StateFlow<BrowseUiState> = _uiState.asStateFlow()
+    private var searchJob: Job? = null
+
+    init {
+        viewModelScope.launch {
+            networkMonitor.connectedFlow.collectLatest { connected ->
+                _uiState.update { it.copy(connected = connected) }
+            }
+        }
+        viewModelScope.launch {
+            settings.state.collectLatest { fresh ->
+                val previous = _uiState.value
+                val surfaceChanged = previous.baseUrl != fresh.baseUrl || previous.type != fresh.defaultType
+                // Settings changes that keep the same base URL and type leave the loaded content
+                // untouched.
+                if (!surfaceChanged) return@collectLatest
+
+                _uiState.update {
+                    // Starting from a fresh state drops items, filters and root snapshot of the
+                    // old surface; only connectivity and the low-RAM flag carry over.
+                    BrowseUiState(connected = it.connected, lowRam = it.lowRam).copy(
+                        baseUrl = fresh.baseUrl,
+                        type = fresh.defaultType
+                    )
+                }
+                selectCategory()
+                refreshIfEmpty()
+            }
+        }
+    }
+
+    private suspend fun loadPage(page: Int, append: Boolean) {
+        // Type, base URL and target are read before the request so a reply can be matched against
+        // what is shown when it arrives.
+        val current = _uiState.value
+        val type = current.type
+        val baseUrl = current.baseUrl
+        val target = current.selectedTarget
+        // A first page shows the full loading state; an appended page only shows loadingMore and
+        // keeps the current items visible.
+        _uiState.update { it.copy(loading = !append, loadingMore = append, error = null) }
+
+        val result = runCatching {
+            when {
+                target != null && target.source == "surface_feed" -> {
+                    // An empty target path falls back to the surface of the current type.
+                    val path = target.path.ifBlank { if (type == ContentType.SERIES) "series" else "movies" }
+                    repository.loadSurfaceFeed(baseUrl, path, target.surfaceKey, page, PAGE_SIZE, "full")
+                }
+                target != null && target.source == "taxonomy_feed" -> {
+                    val path = target.path.ifBlank { if (type == ContentType.SERIES) "series" else "movies" }
+                    repository.loadTaxonomyFeed(target.taxonomyId, page, PAGE_SIZE, baseUrl, path, target.taxonomySlug)
+                }
+                else -> repository.loadCatalogPage(baseUrl, type, page, PAGE_SIZE)
+            }
+        }
+
+        result.onSuccess { feed ->
+            val latest = _uiState.value
+            // Results for a query that is no longer shown are dropped.
+            if (latest.type == type && latest.baseUrl == baseUrl && latest.selectedTarget == target) {
+                _uiState.update {
+                    val merged = (if (append) it.items else emptyList()) + feed.items
+                    // Keeps the first copy of each id, so an item repeated on a later page is not
+                    // listed twice.
+                    val distinct = merged.distinctBy { item -> item.id }
+                    // A null target marks the root feed, so only root results are also copied into
+                    // the root fields that clearQuery restores without refetching.
+                    if (target == null) {
+                        it.copy(
+                            items = distinct,
+                            rootItems = distinct,
+                            page = feed.page,
+                            rootPage = feed.page,
+                            hasMore = feed.hasMore,
+                            rootHasMore = feed.hasMore,
+                            loading = false,
+                            loadingMore = false,
+                            error = null
+                        )
+                    } else {
+                        it.copy(
+                            items = distinct,
+                            page = feed.page,
+                            hasMore = feed.hasMore,
+                            loading = false,
+                            loadingMore = false,
+                            error = null
+                        )
+                    }
+                }
+            }
+        }
+
+        result.onFailure { failure ->
+            val latest = _uiState.value
+            // A failure for a query that is no longer shown is dropped, so it never overwrites the
+            // newer query's state.
+            if (latest.type == type && latest.baseUrl == baseUrl && latest.selectedTarget == target) {
+                _uiState.update {
+                    it.copy(
+                        loading = false,
+                        loadingMore = false,
+                        error = failure.message ?: "دریافت فهرست انجام نشد."
+                    )
+                }
+            }
+        }
+    }
+
+    fun refreshIfEmpty() {
+        val state = _uiState.value
+        // The ALL type and a blank base URL never trigger a load.
+        if (state.baseUrl.isBlank() || state.type == ContentType.ALL || state.selectedTarget != null || state.rootRequested || state.rootItems.isNotEmpty()) {
+            return
+        }
+        // Set before launching so a second call arriving before the load finishes returns early
+        // instead of starting a duplicate root load.
+        _uiState.update { it.copy(rootRequested = true) }
+        viewModelScope.launch { loadPage(1, append = false) }
+    }
+
+    fun reloadFeed() {
+        val state = _uiState.value
+        if (state.baseUrl.isBlank() || state.type == ContentType.ALL) return
+
+        // searchJob is shared with selectCategory, so starting a reload also cancels any surface
+        // fetch still in flight, and the reverse.
+        searchJob?.cancel()
+        searchJob = viewModelScope.launch { loadPage(1, append = false) }
+    }
+
+    fun loadMore() {
+        val state = _uiState.value
+        // Pages are 1-based; after page 2 the next request asks for page 3.
+        if (state.loading || state.loadingMore || !state.hasMore) return
+        viewModelScope.launch { loadPage(state.page + 1, append = true) }
+    }
+
+    fun clearQuery() {
+        searchJob?.cancel()
+        _uiState.update {
+            it.copy(
+                selectedTarget = null,
+                selectedGenreTitle = "",
+                feedOrigin = null,
+                selectedButtonId = null,
+                items = it.rootItems,
+                page = it.rootPage,
+                hasMore = it.rootHasMore,
+                loading = false,
+                loadingMore = false,
+                error = null
+            )
+        }
+    }
+
+    fun applyFilter(target: CatalogSurfaceTarget, genreTitle: String, origin: DetailRowType?, buttonId: String) {
+        if (!target.isValid()) return
+        _uiState.update {
+            it.copy(
+                selectedTarget = target,
+                selectedGenreTitle = genreTitle,
+                feedOrigin = origin,
+                selectedButtonId = buttonId,
+                items = emptyList(),
+                page = 1,
+                hasMore = false,
+                loading = true,
+                loadingMore = false,
+                error = null
+            )
+        }
+        reloadFeed()
+    }
+
+    fun selectCategory() {
+        val state = _uiState.value
+        if (state.baseUrl.isBlank() || state.type == ContentType.ALL) return
+
+        val type = state.type
+        val baseUrl = state.baseUrl
+        val surfaceName = if (type == ContentType.SERIES) "series" else "movies"
+
+        // A cached surface is shown at once; the fetch below then replaces it when it succeeds.
+        repository.findCached(baseUrl, surfaceName)
+            ?.let { fork ->
+                if (_uiState.value.type == type && _uiState.value.baseUrl == baseUrl) {
+                    _uiState.update {
+                        it.copy(
+                            pageTitle = fork.surface.title.ifBlank { type.label() },
+                            heroItems = fork.surface.heroContents,
+                            blocks = fork.surface.blocks,
+                            surfaceResolved = true,
+                            surfaceFailed = false
+                        )
+                    }
+                }
+            }
+
+        searchJob?.cancel()
+        searchJob = viewModelScope.launch {
+            runCatching { repository.fetchSurface(baseUrl, surfaceName) }
+                .onSuccess { surface ->
+                    if (_uiState.value.type == type && _uiState.value.baseUrl == baseUrl) {
+                        _uiState.update {
+                            it.copy(
+                                pageTitle = surface.title.ifBlank { type.label() },
+                                heroItems = surface.heroContents,
+                                blocks = surface.blocks,
+                                surfaceResolved = true,
+                                surfaceFailed = false
+                            )
+                        }
+                    }
+                }
+                .onFailure {
+                    // On failure the cached surface, if any, stays on screen and only the failure
+                    // flag is set.
+                    if (_uiState.value.type == type && _uiState.value.baseUrl == baseUrl) {
+                        _uiState.update { it.copy(surfaceFailed = true) }
+                    }
+                }
+        }
+    }
+
+    fun resetFilters() {
+        if (_uiState.value.selectedTarget == null) {
+            // With no filter, clearing rootRequested lets refreshIfEmpty retry the root load; it
+            // still skips when root items already exist.
+            _uiState.update { it.copy(error = null, rootRequested = false) }
+            refreshIfEmpty()
+            return
+        }
+        reloadFeed()
+    }
+
+    companion object {
+        private const val PAGE_SIZE = 24
+
+        private fun ContentType.label(): String = if (this == ContentType.SERIES) "سریال‌ها" else "فیلم‌ها"
+    }
+}

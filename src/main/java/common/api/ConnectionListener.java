@@ -1,0 +1,10 @@
+package common.api;
+
+public interface ConnectionListener {
+   void onConnected();
+
+   /**
+    * The reason arrives as a plain int code.
+    */
+   void onConnectionSuspended(int reason);
+}
