@@ -37,7 +37,7 @@ public final class BrowseLambda extends sh.i_2 implements ai.g_2 {
          lambda.L$0 = text;
          lambda.Z$0 = flag;
          lambda.L$1 = session;
-         return lambda.t(Unit.a);
+         return lambda.t(Unit.INSTANCE);
       }
       case 1: {
          AuthSession session = (AuthSession)second;
@@ -47,7 +47,7 @@ public final class BrowseLambda extends sh.i_2 implements ai.g_2 {
          lambda.L$0 = text;
          lambda.L$1 = session;
          lambda.Z$0 = flag;
-         return lambda.t(Unit.a);
+         return lambda.t(Unit.INSTANCE);
       }
       case 2: {
          AuthSession session = (AuthSession)second;
@@ -57,7 +57,7 @@ public final class BrowseLambda extends sh.i_2 implements ai.g_2 {
          lambda.L$0 = text;
          lambda.L$1 = session;
          lambda.Z$0 = flag;
-         return lambda.t(Unit.a);
+         return lambda.t(Unit.INSTANCE);
       }
       // Any variant other than 0, 1 or 2 lands here and expects an mh.l_2 as the second input.
       default: {
@@ -68,7 +68,7 @@ public final class BrowseLambda extends sh.i_2 implements ai.g_2 {
          lambda.L$0 = text;
          lambda.L$1 = source;
          lambda.Z$0 = flag;
-         return lambda.t(Unit.a);
+         return lambda.t(Unit.INSTANCE);
       }
       }
    }

@@ -48,7 +48,7 @@ public final class l2_2 implements ai.e_2 {
         // Both alignments are read once before the switch because several cases share them.
         h3.g_2 horizontalAlignment = h3.b_2.n;
         h3.h_2 verticalAlignment = h3.b_2.l;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         Object captured = Y;
         switch (id) {
             case 0: {

@@ -44,6 +44,6 @@ public final class m0_2 implements ai.c_2 {
                 Y.getClass();
                 break;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

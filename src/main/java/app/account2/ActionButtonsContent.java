@@ -38,7 +38,7 @@ public final class ActionButtonsContent implements ai.e_2 {
                 VideoPlayerScreenKt.choiceDialog(r2.q_2.H(1), this.onDismiss, this.onAction, composer, this.state);
                 break;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -17,6 +17,6 @@ public final class DefaultPointerHandler implements PointerInputEventHandler {
         PressGestureLambda onPress = new PressGestureLambda(3, 2, null);
         Object result = o1.y2_2.d(scope, null, onPress, null, continuation, 11);
         // The suspension marker passes through unchanged; any other result becomes Unit.
-        return result == rh.a_2.COROUTINE_SUSPENDED ? result : Unit.a;
+        return result == rh.a_2.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 }

@@ -191,6 +191,6 @@ public final class EpisodeHeader implements ai.e_2 {
         } else {
             composerImpl.R();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -42,6 +42,6 @@ public final class EpisodeRowContent implements ai.c_2 {
                 lazyListScope.q(list2.size(), new app.home.IndexSelectorFunction(15, keySelector2, list2), new app.download.IndexedListAccessor(7, list2), new b3.g_2(802480018, new ListItemRows(list2, this.onEpisodeSelected, 1), true));
                 break;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -110,7 +110,7 @@ public final class PageContent implements ai.e_2 {
 
     @Override
     public final Object n(Object obj, Object obj2) {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 SettingsPage page = (SettingsPage) this.owner;

@@ -1571,7 +1571,7 @@ public abstract class PlayerComponentsKt {
     }
 
     /**
-     * Full-size tap layer for single and double taps. The key argument is the constant Unit.a, so
+     * Full-size tap layer for single and double taps. The key argument is the constant Unit.INSTANCE, so
      * only a new handler object replaces the one in use.
      */
     public static final void TapGestureLayer(h3.s_2 modifier, ai.a_2 onTap, ai.a_2 onDoubleTap, r2.k_2 composerParam,
@@ -1596,7 +1596,7 @@ public abstract class PlayerComponentsKt {
                 composer.i0(cachedHandler);
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) cachedHandler;
-            s1.m_2.a(b4.r0_2.a(modifier, Unit.a, handler), composer, 0);
+            s1.m_2.a(b4.r0_2.a(modifier, Unit.INSTANCE, handler), composer, 0);
         } else {
             composer.R();
         }
@@ -2173,7 +2173,7 @@ public abstract class PlayerComponentsKt {
                     composer.i0(cachedHandler);
                 }
                 PointerInputEventHandler handler = (PointerInputEventHandler) cachedHandler;
-                s1.m_2.a(b4.r0_2.a(fillMax, Unit.a, handler), composer, 0);
+                s1.m_2.a(b4.r0_2.a(fillMax, Unit.INSTANCE, handler), composer, 0);
                 composer.p(false);
                 scope = composer.r();
                 if (scope != null) {

@@ -89,7 +89,7 @@ public final class PlayerControlsContent implements ai.f_2 {
      */
     @Override
     public final Object g(Object p1, Object obj, Object obj2) {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         r2.q0_2 emptyMarker = r2.j.b;
         switch (this.kind) {
             case 0: {

@@ -24,7 +24,7 @@ public final class PlayerControlsContent2 implements ai.e_2 {
         int variant = this.variant;
         // Alpha for the previous and next icons when no such episode exists.
         float dimmedAlpha = 0.32F;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         PlayerUiState playerUiState = this.uiState;
         switch (variant) {
             case 0: {

@@ -65,7 +65,7 @@ public final class PlayerOverlayContent implements ai.e_2 {
     @Override
     public final Object n(Object composerArg, Object changedArg) {
         int currentVariant = this.variant;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         switch (currentVariant) {
             case 0: {
                 r2.k_2 composer = (r2.k_2) composerArg;

@@ -21,7 +21,7 @@ public final class PlayerStateHandler extends bi.j implements ai.c_2 {
 
     @Override
     public final Object a(Object obj) {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0: {
                 boolean playing = ((Boolean) obj).booleanValue();

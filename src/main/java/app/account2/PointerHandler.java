@@ -27,13 +27,13 @@ public final class PointerHandler implements PointerInputEventHandler {
                 // The suspension marker must go back unchanged so the coroutine can resume later;
                 // any finished result becomes Unit.
                 if (result != rh.a_2.COROUTINE_SUSPENDED) {
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 return result;
             default:
                 result = o1.y2_2.d(scope, null, null, new KeyboardActionLambda(7, this.onTap), continuation, 7);
                 if (result != rh.a_2.COROUTINE_SUSPENDED) {
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 return result;
         }

@@ -31,7 +31,7 @@ public final class ProgressBackground implements ai.e_2 {
 
     @Override
     public final Object n(Object obj, Object obj2) {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         h3.i_2 contentAlignment = h3.b_2.b;
         i1_2 shape = o3.m0_2.b;
         h3.i_2 barAlignment = h3.b_2.h;

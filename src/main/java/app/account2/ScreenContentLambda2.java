@@ -34,12 +34,12 @@ public final class ScreenContentLambda2 implements ai.e_2 {
                 // never read.
                 int changedFlags = r2.q_2.H(25009);
                 PlayerComponentsKt.bottomSheet(this.visible, this.handleError2, this.showOverlay, this.onBackStart, this.dismissHideJob, this.pagerState, composer, changedFlags);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 r2.k_2 composer2 = (r2.k_2) obj;
                 int changedFlags2 = r2.q_2.H(25009);
                 PlayerComponentsKt.bottomSheet(this.visible, this.handleError2, this.showOverlay, this.onBackStart, this.dismissHideJob, this.pagerState, composer2, changedFlags2);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

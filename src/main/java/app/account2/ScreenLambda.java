@@ -34,6 +34,6 @@ public final class ScreenLambda implements ai.e_2 {
         // bit 0 as the force bit.
         int changedFlags = r2.q_2.H(changed | 1);
         PlayerComponentsKt.contentCard(this.title, this.isVisible, this.isEnabled, this.clickAction, this.clickAction2, this.clickAction3, this.clickAction4, composer, changedFlags);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

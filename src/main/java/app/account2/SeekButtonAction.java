@@ -41,6 +41,6 @@ public final class SeekButtonAction implements ai.a_2 {
                 }
                 break;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

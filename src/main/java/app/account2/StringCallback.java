@@ -25,10 +25,10 @@ public final class StringCallback implements ai.a_2 {
         switch (this.kind) {
             case 0:
                 this.callback.a(this.source.key);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 this.callback.a(this.source.key);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -36,6 +36,6 @@ public final class TimeLabelContent implements ai.e_2 {
         } else {
             composerImpl.R();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -25,7 +25,7 @@ public final class TitleBarContent implements ai.e_2 {
 
     @Override
     public final Object n(Object obj, Object obj_2) {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         int variant = this.variant;
         String str = this.title;
         switch (variant) {

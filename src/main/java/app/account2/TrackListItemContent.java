@@ -36,7 +36,7 @@ public final class TrackListItemContent implements ai.g_2 {
 
     @Override
     public final Object l(Object obj, Object obj2, Object obj3, Object obj4) {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         r2.q0_2 emptyMarker = r2.j.b;
         switch (this.kind) {
             case 0: {

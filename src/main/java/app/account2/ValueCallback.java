@@ -25,10 +25,10 @@ public final class ValueCallback implements ai.a_2 {
         switch (this.kind) {
             case 0:
                 this.callback.a(this.source.id);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 this.callback.a(this.source.id);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

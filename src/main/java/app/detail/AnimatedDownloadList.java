@@ -61,6 +61,6 @@ public final class AnimatedDownloadList implements ai.f_2 {
         composerImpl.p(false);
         composerImpl.p(true);
         r2.a1_2 endComposerEmpty = r2.l_2.a;
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -72,7 +72,7 @@ public final class ContentLambda implements ai.e_2 {
                         (h3.s_2) this.modifier,
                         c,
                         r2.q_2.H(1));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 r2.k_2 c = (r2.k_2) composer;
@@ -145,7 +145,7 @@ public final class ContentLambda implements ai.e_2 {
                 } else {
                     ((r2.g0_2) c).R();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

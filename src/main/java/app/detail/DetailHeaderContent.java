@@ -132,6 +132,6 @@ public final class DetailHeaderContent implements ai.e_2 {
         } else {
             composerImpl.R();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -81,6 +81,6 @@ public final class DetailItemContent implements ai.f_2 {
         } else {
             composerImpl.R();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -142,7 +142,7 @@ public final class DetailListContent implements c_2 {
         s.a_2.f($this$LazyColumn, "comments", new g_2(-1391509900, composeContentLambda2, true), 2);
         // The footer is always the last entry. Anything added after this line would follow it.
         s.a_2.f($this$LazyColumn, null, ProgressKeys.footer, 3);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
 }

@@ -314,6 +314,6 @@ public final class DetailScreenContent2 implements ai.e_2 {
         } else {
             composerImpl.R();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -42,7 +42,7 @@ public final class DownloadGroupMapper extends sh.i_2 implements ai.h_2 {
         downloadGroupMapper.downloadManager = (DownloadPreferences) preferencesValue;
         downloadGroupMapper.selectedFiles = (List) selectedValue;
         downloadGroupMapper.filter = (AuthSession) sessionValue;
-        return downloadGroupMapper.t(Unit.a);
+        return downloadGroupMapper.t(Unit.INSTANCE);
     }
 
     @Override public final Object t(Object result) {

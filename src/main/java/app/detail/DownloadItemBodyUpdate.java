@@ -20,6 +20,6 @@ public final class DownloadItemBodyUpdate implements ai.e_2 {
         // Bit 0 is always set before the value goes through H; changedArg plays no part.
         int updatedFlags = r2.q_2.H(this.startPadding | 1);
         CommentsUi.VoteButton(this.index, this.isVisible, this.isEnabled, this.showDivider, this.onSelect, composer, updatedFlags, this.endPadding);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -312,6 +312,6 @@ public final class DownloadItemCard implements ai.f_2 {
             // When O returns false, nothing is emitted and only R is called.
             composerImpl.R();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

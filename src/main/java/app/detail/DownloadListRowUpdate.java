@@ -32,6 +32,6 @@ public final class DownloadListRowUpdate implements ai.e_2 {
         // reaches StatusRow.
         int updatedFlags = r2.q_2.H(1);
         DetailComposablesKt.StatusRow(this.fileInfo, this.item, this.downloadState, this.isSelected, this.isEnabled, this.onClick, this.onLongClick, this.onRetry, this.onCancel, this.onOpen, composer, updatedFlags);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

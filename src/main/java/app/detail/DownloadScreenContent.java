@@ -428,6 +428,6 @@ public final class DownloadScreenContent implements ai.f_2 {
         } else {
             composerImpl.R();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ public final class PairArgAction implements ai.a_2 {
 
     @Override
     public final Object b() {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             // Variant 0 requires a non-null season.
             case 0:

@@ -21,7 +21,7 @@ public final class SingleArgAction implements ai.a_2 {
 
     @Override
     public final Object b() {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 String str = this.season.number;

@@ -19,7 +19,7 @@ public final class StateUpdater implements qi.h_2 {
         switch (kind) {
             case 0: {
                 AuthSession session = (AuthSession) o;
-                Unit unit = Unit.a;
+                Unit unit = Unit.INSTANCE;
                 stateFlow = $this_observeOnline.uiState;
                 // Retry the compare-and-set until no other update has changed the state in
                 // between. Only the session's token flag, username and avatar are replaced.
@@ -31,7 +31,7 @@ public final class StateUpdater implements qi.h_2 {
             }
             default: {
                 boolean isOnline = ((Boolean) o).booleanValue();
-                Unit unit = Unit.a;
+                Unit unit = Unit.INSTANCE;
                 stateFlow = $this_observeOnline.uiState;
                 // Read before the update, so a change from offline to online can be detected.
                 boolean wasOffline = !((DetailCommentsUiState) stateFlow.getValue()).isOnline;

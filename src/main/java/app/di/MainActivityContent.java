@@ -30,7 +30,7 @@ public final class MainActivityContent implements ai.e_2 {
 
   @Override
   public final Object n(Object a, Object b) {
-    Unit unit = Unit.a;
+    Unit unit = Unit.INSTANCE;
     MainActivity activity = this.activity;
     r2.k_2 $composer = (r2.k_2) a;
     int $changed = (Integer) b;

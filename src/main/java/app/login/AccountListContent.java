@@ -53,7 +53,7 @@ public final class AccountListContent implements ai.e_2 {
     @Override
     public final Object n(Object composerArg, Object changedArg) {
         int i = variant;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         ai.a_2 onRetry = this.onRetry;
         List list = accounts;
         boolean showEmptyHint = this.showEmptyHint;

@@ -49,6 +49,6 @@ public final class FieldUpdater implements ai.c_2 {
                 this.viewModel.clearErrors(LoginField.ConfirmPassword);
                 break;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

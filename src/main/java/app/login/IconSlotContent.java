@@ -53,6 +53,6 @@ public final class IconSlotContent implements ai.e_2 {
                     break;
                 }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

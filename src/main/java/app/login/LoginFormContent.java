@@ -42,7 +42,7 @@ public final class LoginFormContent implements ai.f_2 {
     @Override
     public final Object g(Object scopeArg, Object composerArg, Object changedArg) {
         int i = variant;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
                 {

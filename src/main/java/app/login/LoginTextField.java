@@ -77,6 +77,6 @@ public final class LoginTextField implements ai.e_2 {
         int changedFirst = r2.q_2.H(changedBits | 1);
         int changedSecond = r2.q_2.H(changedBits2);
         AuthScreensKt.AuthTextField(text, onValueChange, placeholder, modifier, label, minLines, maxLines, imeAction, textStyle, enabled, readOnly, keyboardType, capitalization, singleLine, supportingText, isError, trailingIcon, colors, visualTransformation, keyboardOptions, composer, changedFirst, changedSecond, flags);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -42,7 +42,7 @@ public final class ReferralActionHandler implements ai.a_2 {
                         ni.z_2.y(t0_2.i(authGuestViewModel), null, null, new RecoveryLinkContinuation(authGuestViewModel, authGuestState, normalizeAlphanumeric, null, 1), 3);
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 // Passes the raw field text; nothing is normalized here.
                 this.viewModel.requestRecovery((String) this.referralState.getValue());
@@ -62,6 +62,6 @@ public final class ReferralActionHandler implements ai.a_2 {
                 this.referralState.setValue(Boolean.TRUE);
                 break;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

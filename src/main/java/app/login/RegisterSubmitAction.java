@@ -70,12 +70,12 @@ public final class RegisterSubmitAction implements ai.a_2 {
                 // The referral message is replaced only when a code is pending; otherwise the
                 // existing message stays.
                 stateFlow.m(null, AuthGuestState.copy(authGuestState, null, false, null, null, false, null, false, null, null, false, referralPending ? "ابتدا کد معرف را اعتبارسنجی کن." : authGuestState.referralMessage, usernameError, emailError, passwordError, confirmError, 1011));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             // Signup sends the referral code already stored in state, not the text currently in
             // the field.
             ni.z_2.y(t0_2.i(authGuestViewModel), null, null, new SignUpContinuation(authGuestViewModel, authGuestState, username, email, password, confirm, referralCode, null, 1), 3);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

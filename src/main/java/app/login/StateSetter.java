@@ -20,7 +20,7 @@ public final class StateSetter implements ai.c_2 {
     }
 
     /**
-     * A value of the wrong type throws ClassCastException. The result is always Unit.a.
+     * A value of the wrong type throws ClassCastException. The result is always Unit.INSTANCE.
      */
     @Override
     public final Object a(Object value) {
@@ -63,6 +63,6 @@ public final class StateSetter implements ai.c_2 {
                     break;
                 }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -215,7 +215,7 @@ public final class CardContentLambda implements ai.f_2 {
                 } else {
                     impl.R();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             // Default layout: no badge, a wider logo slot (0.62 with 76) and an inline meta line.
             default: {
@@ -383,7 +383,7 @@ public final class CardContentLambda implements ai.f_2 {
                 } else {
                     impl.R();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

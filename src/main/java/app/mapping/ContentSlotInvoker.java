@@ -42,6 +42,6 @@ public final class ContentSlotInvoker implements ai.e_2 {
                 break;
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -63,6 +63,6 @@ public final class ContentSlotWrapper implements ai.e_2 {
                 break;
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

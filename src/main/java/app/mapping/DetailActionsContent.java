@@ -60,7 +60,7 @@ public final class DetailActionsContent implements ai.e_2 {
     @Override
     public final Object n(Object obj, Object obj2) {
         int caseIndex = this.caseIndex;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         Object voteHandler = this.voteHandler;
         Object onNotifications = this.onNotifications;
         Object detailState = this.detailState;

@@ -31,6 +31,6 @@ public final class ItemActionLambda implements ai.e_2 {
         FilterRowKt.FilterRow(film, $composer, flags);
         break;
     } }
-    return Unit.a;
+    return Unit.INSTANCE;
   }
 }

@@ -26,7 +26,7 @@ public final class ItemHeaderLambda implements ai.f_2 {
 
   @Override
   public final Object g(Object a, Object b, Object c) {
-    Unit unit = Unit.a;
+    Unit unit = Unit.INSTANCE;
     CatalogDetail detail = this.detail;
     switch (kind) { case 0: {
         u1.b_2 $this$item = (u1.b_2) a;

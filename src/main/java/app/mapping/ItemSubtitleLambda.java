@@ -27,7 +27,7 @@ public final class ItemSubtitleLambda implements ai.e_2 {
 
   @Override
   public final Object n(Object a, Object b) {
-    Unit unit = Unit.a;
+    Unit unit = Unit.INSTANCE;
     CatalogTitle e0 = title;
     switch (kind) { case 0: {
         r2.k_2 $composer = (r2.k_2) a;

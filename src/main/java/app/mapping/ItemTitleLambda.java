@@ -35,7 +35,7 @@ public final class ItemTitleLambda implements ai.e_2 {
 
   @Override
   public final Object n(Object a, Object b) {
-    Unit unit = Unit.a;
+    Unit unit = Unit.INSTANCE;
     CatalogDetail $titleText = detail;
     switch (kind) { case 0: {
         r2.k_2 $composer = (r2.k_2) a;

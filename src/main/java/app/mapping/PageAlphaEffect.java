@@ -33,6 +33,6 @@ public final class PageAlphaEffect implements ai.c_2 {
                 graphicsLayer2.c(1.0f - rb_2.c(Math.abs(this.pagerState.l(this.page)), 0.0f, 1.0f));
                 break;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -35,7 +35,7 @@ public final class PageSelector implements ai.c_2 {
                 for (b1_2 handle : (List<b1_2>) this.items) {
                     handle.b();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -52,7 +52,7 @@ public final class PagerContent implements ai.g_2 {
     public final Object l(Object obj, Object obj2, Object obj3, Object obj4) {
         int intValue = (Integer) obj4;
         int i = this.kind;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         h3.i_2 alignment = h3.b_2.b;
         q0_2 empty = r2.j.b;
         ai.c_2 onExpand = this.onExpand;

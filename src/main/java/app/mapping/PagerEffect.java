@@ -41,7 +41,7 @@ public final class PagerEffect extends sh.i_2 implements ai.e_2 {
 
     @Override
     public final Object n(Object object, Object object2) {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 ((PagerEffect) q((ni.w_2) object, (qh.c_2) object2)).t(unit);
@@ -57,7 +57,7 @@ public final class PagerEffect extends sh.i_2 implements ai.e_2 {
 
     @Override
     public final Object t(Object obj) {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 mh.a_2.f(obj);

@@ -118,6 +118,6 @@ public final class RatingCard implements ai.f_2 {
         } else {
             composerImpl.R();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -69,6 +69,6 @@ public final class ResultLoader implements ai.e_2 {
                 AppNavigationKt.renderAuthScreen(this.title, this.enabled, (String) obj3, (ai.a_2) this.selected, (ai.a_2) this.visible, (ai.a_2) this.onClick, (ai.a_2) this.onLongClick, (ai.a_2) this.onDismiss, this.modifier, (r2.k_2) obj, r2.q_2.H(1));
                 break;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

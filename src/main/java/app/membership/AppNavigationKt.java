@@ -188,7 +188,7 @@ public abstract class AppNavigationKt {
                 favoritesTask = new FavoritesTask(airingInfoViewModel, refreshViewModel, liveStatsViewModel, null, 3);
                 composeComposer.i0(favoritesTask);
             }
-            r2.q_2.g((ai.e_2) favoritesTask, Unit.a, composeComposer);
+            r2.q_2.g((ai.e_2) favoritesTask, Unit.INSTANCE, composeComposer);
             r2.x0_2 refreshCounterState = r2.q_2.n(NavEventBus.refreshCounter, composeComposer);
             r2.x0_2 primaryEventState = r2.q_2.n(NavEventBus.primaryEvents, composeComposer);
             r2.x0_2 secondaryEventState = r2.q_2.n(NavEventBus.secondaryEvents, composeComposer);

@@ -51,7 +51,7 @@ public final class BoxConstraintsContent implements ai.f_2 {
         // tells O whether any tracked input may have changed.
         if (!composerImpl.O(changed & 1, (changed & 19) != 18)) {
             composerImpl.R();
-            return Unit.a;
+            return Unit.INSTANCE;
         }
         r2.a1_2 localDefault = r2.l_2.a;
         // The value read from the constraints is clamped to at least 1.0, so 0 or a negative value
@@ -120,6 +120,6 @@ public final class BoxConstraintsContent implements ai.f_2 {
         this.content.n(composer, 0);
         // Closes the node opened at b0(); every path past the skip check must reach this call.
         composerImpl.p(true);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

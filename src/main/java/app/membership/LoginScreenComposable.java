@@ -55,7 +55,7 @@ public final class LoginScreenComposable implements ai.g_2 {
         // Re-read each time this body runs, so the branch taken follows the current session.
         boolean loggedIn = ((AuthSession) sessionState.getValue()).hasTokens();
         h9.l0_2 controller = navController;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         r2.q0_2 empty = r2.j.b;
         if (!loggedIn) {
             r2.g0_2 composerImpl = (r2.g0_2) composer;

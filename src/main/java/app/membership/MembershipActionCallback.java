@@ -42,7 +42,7 @@ public final class MembershipActionCallback implements ai.a_2 {
                 if (!this.enabled) {
                     shownState.setValue(Boolean.TRUE);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 ProfileTabSpec profileTabSpec = (ProfileTabSpec) this.source;
                 r2.x0_2 selectedTab = (r2.x0_2) this.target;
@@ -55,7 +55,7 @@ public final class MembershipActionCallback implements ai.a_2 {
                 } else {
                     selectedTab.setValue(profileTabSpec.key);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 // Every branch other than 0 and 1 lands here, so target must be a CommentItem and
                 // source an ai.a_2.
@@ -66,7 +66,7 @@ public final class MembershipActionCallback implements ai.a_2 {
                 } else {
                     fallback.b();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -137,6 +137,6 @@ public final class MembershipNavGraph implements ai.c_2 {
         sc_2.a(graphBuilder, "forgot-password", null, new b3.g_2(464817131, screenContent10, true), 254);
         ScreenContent screenContent11 = new ScreenContent(this.navController, this.context, 10);
         sc_2.a(graphBuilder, "contact-support", null, new b3.g_2(1687419756, screenContent11, true), 254);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

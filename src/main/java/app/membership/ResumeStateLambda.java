@@ -36,7 +36,7 @@ public final class ResumeStateLambda extends sh.i_2 implements ai.e_2 {
         // Each invocation runs on a fresh copy made by q, so calling it never changes this
         // instance's flag.
         ResumeStateLambda lambda = (ResumeStateLambda) q(argument, (qh.c_2) completion);
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         lambda.t(unit);
         return unit;
     }
@@ -76,24 +76,24 @@ public final class ResumeStateLambda extends sh.i_2 implements ai.e_2 {
                 if (flag) {
                     ((CatalogViewModel) target).refresh(false);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 if (flag) {
                     ((AtomicBoolean) target).set(false);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 2:
                 // Unlike kinds 0, 1 and 3, this passes the flag on whether it is true or false.
                 va.j.a((Context) target, RescheduleReceiver.class, flag);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 3:
                 if (flag) {
                     ((r2.x0_2) target).setValue(Boolean.TRUE);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 4:
                 ((ai.c_2) target).a(!flag);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 // When h.b() holds, the resume flag is left untouched and only a debug line is
                 // logged.
@@ -111,7 +111,7 @@ public final class ResumeStateLambda extends sh.i_2 implements ai.e_2 {
                         resumeState.r = enabled;
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -119,6 +119,6 @@ public final class RouteNavigationAction implements ai.a_2 {
                 index.c();
                 break;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

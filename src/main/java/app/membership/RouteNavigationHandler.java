@@ -225,6 +225,6 @@ public final class RouteNavigationHandler implements ai.c_2 {
                     break;
                 }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -98,7 +98,7 @@ public final class ScreenContentLambda2 implements ai.e_2 {
      * Runs the behaviour selected by kind. The argument types depend on kind. Most cases take a
      * composer and an Integer. Case 9 takes a menu builder and a Context, case 21 takes two
      * Strings, and the default takes an Integer index and an object. A mismatched argument throws
-     * ClassCastException. The method always returns Unit.a.
+     * ClassCastException. The method always returns Unit.INSTANCE.
      */
     @Override
     public final Object n(Object arg1, Object arg2) {
@@ -109,7 +109,7 @@ public final class ScreenContentLambda2 implements ai.e_2 {
         // or state is rebuilt.
         r2.q0_2 function3 = r2.j.b;
         boolean z = false;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         Object secondValue = this.second;
         Object firstValue = this.first;
         switch (i) {

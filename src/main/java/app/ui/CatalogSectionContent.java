@@ -63,7 +63,7 @@ public final class CatalogSectionContent implements ai.g_2 {
       int i = this.caseIndex;
       h3.i_2 boxAlignment = h3.b_2.b;
       float fullWeight = 1.0F;
-      Unit unit = Unit.a;
+      Unit unit = Unit.INSTANCE;
       r2.q0_2 empty = r2.j.b;
       List list = this.items;
       Object handlerRef = this.handler;

@@ -114,7 +114,7 @@ public final class ComposeContentLambda implements ai.e_2 {
 
     /**
      * Runs the body selected by branch. obj is cast to the composer, and obj2 to a Number whose
-     * low bits feed the skip check. Every path returns Unit.a.
+     * low bits feed the skip check. Every path returns Unit.INSTANCE.
      */
     @Override
     public final Object n(Object obj, Object obj2) {
@@ -122,7 +122,7 @@ public final class ComposeContentLambda implements ai.e_2 {
         // L() results are compared against this marker by identity to detect that no value has
         // been stored yet.
         r2.q0_2 empty = r2.j.b;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.branch) {
             case 0: {
                 r2.k_2 currentComposer = (r2.k_2) obj;

@@ -146,7 +146,7 @@ public final class ItemContentLambda implements ai.g_2 {
                 } else {
                     ((ComposerImpl)composer).R();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 // Advanced search result title
@@ -180,7 +180,7 @@ public final class ItemContentLambda implements ai.g_2 {
                 } else {
                     ((ComposerImpl)composer).R();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 // Search discovery term row
@@ -212,7 +212,7 @@ public final class ItemContentLambda implements ai.g_2 {
                 } else {
                     ((ComposerImpl)composer).R();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 // Title card flagged by whether the title's id is a key of the map
@@ -248,7 +248,7 @@ public final class ItemContentLambda implements ai.g_2 {
                 } else {
                     ((ComposerImpl)composer).R();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 // Device entry, flagged when it is the current device
@@ -282,7 +282,7 @@ public final class ItemContentLambda implements ai.g_2 {
                 } else {
                     ((ComposerImpl)composer).R();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 // Ticket message, preceded by a date header whenever the date changes
@@ -344,7 +344,7 @@ public final class ItemContentLambda implements ai.g_2 {
                 } else {
                     ((ComposerImpl)composer).R();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 // Ticket summary entry
@@ -377,7 +377,7 @@ public final class ItemContentLambda implements ai.g_2 {
                 } else {
                     ((ComposerImpl)composer).R();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 // Row built from one nested list of items
@@ -401,7 +401,7 @@ public final class ItemContentLambda implements ai.g_2 {
                 } else {
                     ((ComposerImpl)composer).R();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 // Selectable chip built from an (id, label) pair
@@ -436,7 +436,7 @@ public final class ItemContentLambda implements ai.g_2 {
                 } else {
                     ((ComposerImpl)composer).R();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 // Episode entry with its watch progress
@@ -491,7 +491,7 @@ public final class ItemContentLambda implements ai.g_2 {
                 } else {
                     ((ComposerImpl)composer).R();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

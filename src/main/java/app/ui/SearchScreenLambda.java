@@ -65,7 +65,7 @@ public final class SearchScreenLambda implements ai.e_2 {
         // Every cached block below compares the value returned by L with this marker. That is how
         // a block tells an unfilled entry from a stored one.
         r2.q0_2 empty = r2.j.b;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         mh.e_2 seventh = this.seventh;
         Object sixth = this.sixth;
         Object fourth = this.fourth;

@@ -198,7 +198,7 @@ public final class SubscriptionScreenLambda implements ai.e_2 {
     }
 
     /**
-     * Runs the body chosen by lambdaId and always returns Unit.a. composerObject must be an
+     * Runs the body chosen by lambdaId and always returns Unit.INSTANCE. composerObject must be an
      * r2.k_2, and all cases except 0, 4, 10 and 11 also cast it to r2.g0_2. changedObject must be
      * a non-null Integer in every case.
      */
@@ -210,7 +210,7 @@ public final class SubscriptionScreenLambda implements ai.e_2 {
         r2.q0_2 emptyValue = r2.j.b;
         h3.h_2 rowAlignment = h3.b_2.l;
         boolean flagValue = flag;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         Object thirdValue = third;
         Object firstValue = first;
         Object secondValue = this.second;

@@ -39,7 +39,7 @@ public final class TicketScreenContent implements ai.e_2 {
         h3.i_2 boxAlignment = h3.b_2.f;
         // Each call runs exactly one case, so dirty is set at most once per call.
         boolean dirty = false;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         boolean value = this.flag;
         // Values 0 to 15 each have a case. Any other classId, negative values included, falls to
         // default.

@@ -44,6 +44,6 @@ public final class ToggleItemLambda implements ai.g_2 {
         } else {
             ((ComposerImpl) composer).R();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

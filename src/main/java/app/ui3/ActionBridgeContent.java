@@ -69,7 +69,7 @@ public final class ActionBridgeContent implements ai.e_2 {
                     break;
                 }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -129,6 +129,6 @@ public final class BoxConstraintsContent2 implements ai.f_2 {
         } else {
             composerImpl.R();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -47,6 +47,6 @@ public final class ClickablePointerHandler implements PointerInputEventHandler {
                 return forEachGesture;
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -69,7 +69,7 @@ public final class ComposeContentLambda implements ai.f_2 {
         String empty = "";
         h3.g_2 alignment3 = h3.b_2.n;
         boolean enabled = this.flag;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         mh.e_2 holder = this.action;
         Object object4 = this.extra;
         Object object3 = this.text;

@@ -50,7 +50,7 @@ public final class ContentWrapper implements Function2 {
                 w1.u_2.b(this.label, this.size, (w1.t0_2) this.slot, (b3.g_2) this.content, (Composer) obj, i2);
                 break;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public ContentWrapper(Object obj, int i, w1.t0_2 item, b3.g_2 lambda, int i2) {

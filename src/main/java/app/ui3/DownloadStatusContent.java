@@ -160,6 +160,6 @@ public final class DownloadStatusContent implements Function2 {
         } else {
             composerImpl.R();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

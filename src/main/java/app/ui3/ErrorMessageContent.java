@@ -28,6 +28,6 @@ public final class ErrorMessageContent implements ai.e_2 {
         // from H(24577).
         int flags = r2.q_2.H(24577);
         ScreenComponentsKt.ErrorMessage(showIcon, isDismissible, title, body, padding, composer, flags);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

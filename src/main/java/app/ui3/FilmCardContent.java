@@ -58,7 +58,7 @@ public final class FilmCardContent implements ai.e_2 {
         h3.h_2 alignment = h3.b_2.l;
         boolean z = false;
         String text = this.text;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         ai.a_2 clickAction = this.action;
         switch (i) {
             case 0:

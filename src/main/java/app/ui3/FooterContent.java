@@ -34,6 +34,6 @@ public final class FooterContent implements Function2 {
         // The changed flags are always H(385); the incoming Integer is only type-checked.
         int i = r2.q_2.H(385);
         ComposeComponents.ShowRecordRow(this.item, this.modifier, this.color, this.subtitleColor, (Composer) obj, i, this.flags);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -46,7 +46,7 @@ public final class InfoBannerContent implements ai.e_2 {
     @Override
     public final Object n(Object obj, Object obj2) {
         int i = this.kind;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         boolean z = false;
         Object actionObj = this.action;
         Object subtitleObj = this.subtitle;

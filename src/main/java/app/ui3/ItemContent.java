@@ -31,7 +31,7 @@ public final class ItemContent implements ai.f_2 {
     @Override
     public final Object g(Object obj, Object obj2, Object obj3) {
         int i = this.kind;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         boolean z = false;
         switch (i) {
             case 0:

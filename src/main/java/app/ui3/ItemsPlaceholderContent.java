@@ -45,10 +45,10 @@ public final class ItemsPlaceholderContent implements Function4 {
                 if (composerImpl.O(i, z)) {
                     r2.a1_2 composerEmpty = r2.l_2.a;
                     ComposeComponents.ShowProfileHeader(x1_2.n(Modifier.Companion, this.width), composer, 0, 0);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 composerImpl.R();
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 LazyItemScope lazyItemScope2 = (LazyItemScope) obj;
                 ((Integer) obj2).intValue();
@@ -61,10 +61,10 @@ public final class ItemsPlaceholderContent implements Function4 {
                 if (composerImpl2.O(i2, z2)) {
                     r2.a1_2 composerEmpty2 = r2.l_2.a;
                     ComposeComponents.ShowProfileHeader(x1_2.n(Modifier.Companion, this.width), composer2, 0, 0);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 composerImpl2.R();
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 LazyItemScope lazyItemScope3 = (LazyItemScope) obj;
                 ((Integer) obj2).intValue();
@@ -77,10 +77,10 @@ public final class ItemsPlaceholderContent implements Function4 {
                 if (composerImpl3.O(i3, z3)) {
                     r2.a1_2 composerEmpty3 = r2.l_2.a;
                     ComposeComponents.ShowProfileHeader(x1_2.n(Modifier.Companion, this.width), composer3, 0, 0);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 composerImpl3.R();
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

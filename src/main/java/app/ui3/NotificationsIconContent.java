@@ -41,6 +41,6 @@ public final class NotificationsIconContent implements Function2 {
         } else {
             composerImpl.R();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -53,7 +53,7 @@ public final class ParamsRetryContent implements Function2 {
                 PlayerComponentsKt.settingsItem(this.iconRes, this.title, str, this.showIcon, this.retryAction, (Composer) obj, i2, this.defaultBits);
                 break;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**

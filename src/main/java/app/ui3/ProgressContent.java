@@ -35,6 +35,6 @@ public final class ProgressContent implements Function2 {
         // The flags passed on are always H(1); the incoming Integer is only type-checked.
         int i = r2.q_2.H(1);
         ComposeComponents.ShowRatingButton(this.rating, this.action, this.modifier, this.color, this.width, this.height, (Composer) obj, i);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -42,7 +42,7 @@ public final class StateUpdateAction implements Function1 {
                 Boolean bool2 = Boolean.FALSE;
                 this.target.setValue(bool2);
                 this.secondary.setValue(Boolean.TRUE);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 2:
                 // The incoming Boolean is stored as it is, and a null passes the cast unchanged.
                 this.target.setValue((Boolean) obj);
@@ -64,6 +64,6 @@ public final class StateUpdateAction implements Function1 {
                 this.secondary.setValue(null);
                 break;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

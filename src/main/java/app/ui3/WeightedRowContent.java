@@ -33,7 +33,7 @@ public final class WeightedRowContent implements Function2 {
 
     @Override // ai.Function2
     public final Object invoke(Object obj, Object obj2) {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         Composer composer = (Composer) obj;
         Integer integer = (Integer) obj2;
         switch (this.kind) {

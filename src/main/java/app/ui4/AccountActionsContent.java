@@ -22,7 +22,7 @@ public final class AccountActionsContent implements ai.e_2 {
     @Override
     public final Object n(Object o, Object o1) {
         int variant = this.variant;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         boolean skipDefault = false;
         // The empty-slot marker. A slot equal to it has never been written.
         r2.q0_2 empty = r2.j.b;

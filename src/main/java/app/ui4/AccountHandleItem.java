@@ -58,6 +58,6 @@ public final class AccountHandleItem implements ai.f_2 {
         } else {
             composerImpl.R();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -397,6 +397,6 @@ public final class AccountScreenContent implements Function2 {
                     modifierFillMaxWidth4, noteColor, noteSize, null, null, 0L, null, d5.y_2.a(), noteLineHeight, 0, false, 0, 0, null, composer, 24630, 48, 259048);
             composerImpl.p(true);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

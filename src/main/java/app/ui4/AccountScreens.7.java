@@ -156,7 +156,7 @@ public abstract class AccountScreens {
                 rememberedEffect = new ViewModelLaunchedEffect(viewModel, null, 7);
                 composerImpl.i0(rememberedEffect);
             }
-            r2.q_2.g((ai.e_2) rememberedEffect, Unit.a, composerImpl);
+            r2.q_2.g((ai.e_2) rememberedEffect, Unit.INSTANCE, composerImpl);
             AccountMembershipDto accountMembershipDto = ((MembershipState) membershipState.getValue()).membership;
             List list = accountMembershipDto != null ? accountMembershipDto.items : null;
             // A missing membership or a missing items list falls back to a shared default, so

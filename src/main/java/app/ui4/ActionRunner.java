@@ -29,6 +29,6 @@ public final class ActionRunner implements ai.a_2 {
                 this.controller.loadSeason(this.id, true);
                 break;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

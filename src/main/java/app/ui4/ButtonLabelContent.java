@@ -25,7 +25,7 @@ public final class ButtonLabelContent implements ai.f_2 {
     public final Object g(Object obj, Object obj2, Object obj3) {
         r2.a1_2 composerEmpty;
         int i = this.variant;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         boolean z = false;
         int i2 = this.remaining;
         boolean z2 = this.deleting;

@@ -31,6 +31,6 @@ public final class CacheUpdateAction implements ai.a_2 {
          }
       }
 
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

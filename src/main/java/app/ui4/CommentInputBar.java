@@ -45,7 +45,7 @@ public final class CommentInputBar implements ai.e_2 {
     @Override
     public final Object n(Object o, Object o1) {
         int variant = this.variant;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         h3.i_2 sharedAlignment = h3.b_2.f;
         Object contentOrInput = this.contentOrInput;
         Object titleOrOnChange = this.titleOrOnChange;

@@ -78,7 +78,7 @@ public final class ComposableCallWrapper implements ai.e_2 {
             }
       }
 
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 
    /**

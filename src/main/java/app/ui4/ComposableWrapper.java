@@ -50,7 +50,7 @@ public final class ComposableWrapper implements ai.e_2 {
         String description = this.description;
 
         ProfileComposables.SettingsItem(this.index, title, subtitle, description, this.enabled, this.icon, this.onAction, this.selected, composer, flags, this.changed2);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
 }

@@ -18,7 +18,7 @@ public final class ComposeAction2 implements ai.e_2 {
 
     @Override
     public final Object n(Object p0, Object p1) {
-        Unit _unit = Unit.a;
+        Unit _unit = Unit.INSTANCE;
         r2.k_2 composer = (r2.k_2) p0;
         int flags = r2.q_2.H(385);
         EmptyStateKt.statItem(primary, secondary, label, composer, flags);

@@ -24,7 +24,7 @@ public final class ComposeActionRouter implements ai.e_2 {
         int i = this.kind;
         MainViewModel viewModel = this.viewModel;
         ai.a_2 clickAction = this.clickAction;
-        Unit _unit = Unit.a;
+        Unit _unit = Unit.INSTANCE;
         r2.k_2 composer = (r2.k_2) p0;
         switch (i) {
             case 0:

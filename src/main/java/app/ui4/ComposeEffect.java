@@ -25,7 +25,7 @@ public final class ComposeEffect implements ai.e_2 {
         int i = this.kind;
         PlayerSettingsState act = this.settings;
         ai.c_2 callback = this.callback;
-        Unit _unit = Unit.a;
+        Unit _unit = Unit.INSTANCE;
         r2.k_2 composer = (r2.k_2) p0;
         switch (i) {
             case 0:

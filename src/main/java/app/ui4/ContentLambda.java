@@ -54,7 +54,7 @@ public final class ContentLambda implements ai.e_2 {
         h3.i_2 bottom = h3.b_2.g;
         boolean isSelected = this.isSelected;
         boolean isEnabled = this.isEnabled;
-        Unit instance = Unit.a;
+        Unit instance = Unit.INSTANCE;
         Object text = this.text;
         Object title = this.title;
         Object state = this.state;

@@ -42,7 +42,7 @@ public final class ContentLambda2 implements ai.e_2 {
     @Override
     public final Object n(Object p1, Object p2) {
         int kind = this.kind;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0: {
                 r2.k_2 composer = (r2.k_2) p1;

@@ -33,6 +33,6 @@ public final class ContentLambda7 implements ai.e_2 {
                 ProfileComposables.LinkDeviceScreen(this.state, this.onAction, this.onDismiss, composer, r2.q_2.H(1));
                 break;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

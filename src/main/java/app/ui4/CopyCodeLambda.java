@@ -22,7 +22,7 @@ public final class CopyCodeLambda implements ai.e_2 {
     @Override
     public Object n(Object arg1, Object arg2) {
         int branch = this.branch;
-        Unit instance = Unit.a;
+        Unit instance = Unit.INSTANCE;
         final AccountReferralsDto invitesSummary = this.item;
         switch (branch) {
             case 0: {

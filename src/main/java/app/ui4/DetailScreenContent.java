@@ -35,7 +35,7 @@ public final class DetailScreenContent implements ai.e_2 {
 
     @Override
     public final Object n(Object obj, Object obj2) {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         int changedFlags = this.$$changed;
         String title = this.$title;
         String subtitle = this.$subtitle;

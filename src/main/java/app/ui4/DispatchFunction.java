@@ -73,7 +73,7 @@ public final class DispatchFunction extends bi.j implements ai.c_2 {
       boolean matched = true;
       // Only the section search in case 12 uses this.
       int index = 0;
-      Unit unit = Unit.a;
+      Unit unit = Unit.INSTANCE;
       Object receiver = Y;
       switch (caseId) {
       case 0: {

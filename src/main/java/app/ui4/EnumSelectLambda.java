@@ -35,13 +35,13 @@ public final class EnumSelectLambda implements ai.e_2 {
                 if (tab != null) {
                     this.onSelect.a(tab);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 // p2 is only cast, and its value is unused.
                 Unit unit = (Unit) p2;
                 this.onSelect.a(p1);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 v1.w_2 scope = (v1.w_2) p1;

@@ -15,7 +15,7 @@ public final class ErrorMessageContent implements ai.e_2 {
         // The constructor order is (i, j, s, cubic) and differs from the call order. j is ORed
         // with 1, so 4 is passed as 5.
         ProfileComposables.ShowPlaceholder(this.i, r2.q_2.H(this.j | 1), this.s, composer, this.cubic);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public ErrorMessageContent(int n, int n2, String string, boolean bl) {

@@ -37,7 +37,7 @@ public final class FileOpenedHandler implements ai.c_2 {
                 if (ProfileComposables.handleActionClick(notificationItemDto, this.onOpenedFile, this.onCancelled, this.onRetry, this.onError, this.onDismissed, EmptyAction.FOR_ANY)) {
                     this.viewModel.clearFilter();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 0: {
                 notificationItemDto = (NotificationItemDto) opened;
@@ -46,7 +46,7 @@ public final class FileOpenedHandler implements ai.c_2 {
                 if (!notificationItemDto.isPrivate && ProfileComposables.handleActionClick(notificationItemDto, this.onOpenedFile, this.onCancelled, this.onRetry, this.onError, this.onDismissed, EmptyAction.FOR_PUBLIC)) {
                     this.viewModel.clearFilter();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

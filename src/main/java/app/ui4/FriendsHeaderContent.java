@@ -53,7 +53,7 @@ public final class FriendsHeaderContent implements Function2 {
 
     @Override // ai.Function2
     public final Object invoke(Object obj, Object obj2) {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         boolean fromSupport = this.fromSupport;
         TicketMessageDto message = this.message;
         switch (this.variant) {

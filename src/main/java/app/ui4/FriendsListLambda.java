@@ -48,7 +48,7 @@ public final class FriendsListLambda implements ComposableFunction {
 
     @Override // ai.ComposableFunction
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         EmptyMarker emptyMarker = ComposeDefaults.b;
         CallbackHolder secondAction = this.secondAction;
         CallbackHolder firstAction = this.firstAction;

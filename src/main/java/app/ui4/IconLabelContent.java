@@ -21,7 +21,7 @@ public final class IconLabelContent implements ai.e_2 {
 
     @Override
     public final Object n(Object obj, Object obj2) {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         Integer num = this.$iconResId;
         String str = this.$label;
         switch (this.variant) {

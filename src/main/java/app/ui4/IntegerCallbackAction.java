@@ -20,7 +20,7 @@ public final class IntegerCallbackAction implements ai.a_2 {
     @Override
     public final Object b() {
         int i = this.kind;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         PublicProgressUi act = this.source;
         switch (i) {
             case 0:

@@ -22,7 +22,7 @@ public final class InviteButtonContent implements ai.e_2 {
     public final Object n(Object obj, Object obj2) {
         int variant = this.variant;
         boolean enabled = this.enabled;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0: {
                 r2.k_2 composer = (r2.k_2) obj;

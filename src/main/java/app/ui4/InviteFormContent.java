@@ -29,7 +29,7 @@ public final class InviteFormContent implements ai.e_2 {
     @Override
     public final Object n(Object obj, Object obj2) {
         int variant = this.variant;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         ai.c_2 onSubmit = this.onSubmit;
         PublicProgressUi publicProgressUi = this.viewModelState;
         switch (variant) {

@@ -75,6 +75,6 @@ public final class InviteListContent implements ai.c_2 {
         } else {
             s.a_2.h(lazyListScope, 5, null, ProfileComposables.loadingPlaceholder, 6);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -73,7 +73,7 @@ public final class ItemMapper implements ai.c_2 {
             {
                 u1.h_2 scope = (u1.h_2)p0;
                 BoolStringAppender.addItems(scope, 3, null, EmptyStateKt.itemContent, 6);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 6:
             {
@@ -148,7 +148,7 @@ public final class ItemMapper implements ai.c_2 {
                 builder.f = true;
                 builder.g = false;
 
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 21:
             {
@@ -159,28 +159,28 @@ public final class ItemMapper implements ai.c_2 {
             {
                 h9.j argumentBuilder = (h9.j)p0;
                 argumentBuilder.a.Y = h9.x0_2.a;
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 23:
             {
                 ((h9.q0_2)p0).b = true;
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 24:
             {
                 h9.j argumentBuilder = (h9.j)p0;
                 argumentBuilder.a.Y = h9.x0_2.a;
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 25:
             {
                 ((h9.q0_2)p0).b = true;
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 26:
             {
                 ((h9.q0_2)p0).b = true;
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 27:
             {

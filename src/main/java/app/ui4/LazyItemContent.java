@@ -26,7 +26,7 @@ public final class LazyItemContent implements ai.g_2 {
     @Override
     public final Object l(Object scope, Object index, Object composer, Object changed) {
         int kind = this.kind;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         ai.c_2 onItemClick = this.onItemClick;
         List items = this.items;
         int unchangedIndex = 16;

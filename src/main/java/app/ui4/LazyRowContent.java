@@ -24,7 +24,7 @@ public final class LazyRowContent implements ai.c_2 {
 
     @Override
     public final Object a(Object scopeObj) {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         int kind = this.kind;
         u1.h_2 LazyRow = (u1.h_2) scopeObj;
         switch (kind) {

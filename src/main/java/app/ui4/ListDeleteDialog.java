@@ -33,7 +33,7 @@ public final class ListDeleteDialog implements ai.e_2 {
     public final Object n(Object composerObj, Object changedObj) {
         int kind = this.kind;
         int mode = this.mode;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 r2.k_2 composer = (r2.k_2) composerObj;

@@ -27,7 +27,7 @@ public final class ListHeaderContent implements ai.e_2 {
         // flag is never reassigned, so it is always false. It serves as the dirty fallback in case
         // 1 and as the second argument to s1.m_2.d in case 3.
         boolean flag = false;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         NotificationItemDto model = this.model;
         switch (kind) {
             case 0:

@@ -70,6 +70,6 @@ public final class ListScreenContent implements ai.e_2 {
         ((Integer) changedObj).getClass();
         int key = r2.q_2.H(1);
         ProfileComposables.ProfileScreen(this.state, this.topBar, this.bottomBar, this.snackbar, this.flags, this.fab, this.drawer, this.header, this.footer, this.emptyContent, this.loadingContent, this.itemContent, this.errorContent, this.retryAction, this.onItemClick, this.onItemLongClick, this.sheet, this.scroll, this.onSelect, this.enterDelay, this.exitDelay, this.colors, this.action, this.insets, composer, key);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -90,7 +90,7 @@ public final class ListSectionContent implements ai.f_2 {
 
         int i = this.kind;
 
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
 
         int unchangedPadding = 2;
 

@@ -61,7 +61,7 @@ public final class NameListItems implements AvatarAction {
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         int i = this.switchIndex;
         Object content = this.contentState;
         Object slot = this.contentSlot;

@@ -282,6 +282,6 @@ public final class NameListSection implements Function2 {
         } else {
             composerImpl.R();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -31,7 +31,7 @@ public final class NavBarItemContent implements ai.g_2 {
     @Override
     public final Object l(Object itemScope, Object indexArg, Object composerArg, Object changedArg) {
         int variant = this.variant;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         r2.q0_2 empty = r2.j.b;
         String selectedId = this.selectedId;
         List items = this.items;

@@ -177,6 +177,6 @@ public final class NavGraphContent implements ai.g_2 {
         // triggers.
         ProfileComposables.ProfileScreen(this.owner, this.onBack, navAction23, navAction25, this.resetKey, navAction26, navAction27, navAction28, navAction29, profileAction0, profileAction1, navCallback24, profileAction2, navAction24, this.onSelect, this.onChange, this.content, this.onDismiss, this.onItemSelected, this.resetDelayMs, this.delayMs, selectedType, onTabChange, null, composer, 0);
         r2.a1_2 composerEmpty2 = r2.l_2.a;
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -30,7 +30,7 @@ public final class NavRouteContent implements ai.g_2 {
     @Override
     public final Object l(Object scopeObj, Object entryObj, Object composerObj, Object changedObj) {
         int kind = this.kind;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         r2.q0_2 emptyValue = r2.j.b;
         Object content = this.content;
         h9.l0_2 navController = this.navController;

@@ -30,13 +30,13 @@ public final class NonBlankCallback implements ai.a_2 {
                     String link = profile.link;
                     callback.a(link);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 String link;
                 if (profile != null && (link = profile.link) != null && !ji.s_2.B(link)) {
                     callback.a(link);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

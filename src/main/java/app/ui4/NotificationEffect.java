@@ -38,8 +38,8 @@ public final class NotificationEffect extends sh.i_2 implements ai.e_2 {
 
     @Override
     public final Object n(Object obj, Object obj2) {
-        ((NotificationEffect) q((ni.w_2) obj, (qh.c_2) obj2)).t(Unit.a);
-        return Unit.a;
+        ((NotificationEffect) q((ni.w_2) obj, (qh.c_2) obj2)).t(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -58,7 +58,7 @@ public final class NotificationEffect extends sh.i_2 implements ai.e_2 {
             // model then gets every callback under the "notification" tag.
             if (((AccountContextState) stateHolder2.getValue()).loggedIn && ((AccountContextState) stateHolder2.getValue()).isOnline && !ji.s_2.B(((AccountContextState) stateHolder2.getValue()).baseUrl)) {
                 this.owner.openNotification(i, new NotificationContent(this.onPrimaryClick, this.onTitleSelected, this.onPlansClick, this.onSecondaryClick, this.effect, this.onUrlSelected), "notification");
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             // The routing below runs only when logged out. Logged in but offline, or with a blank
             // baseUrl, nothing happens.
@@ -97,6 +97,6 @@ public final class NotificationEffect extends sh.i_2 implements ai.e_2 {
                 }
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -42,6 +42,6 @@ public final class NotificationPermissionAction implements ai.a_2 {
         } else {
             callback.a(Boolean.TRUE);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -16,8 +16,8 @@ public final class ObserveStateEffect extends sh.i_2 implements ai.e_2 {
 
     @Override
     public final Object n(Object obj, Object obj2) {
-        ((ObserveStateEffect) q((ni.w_2) obj, (qh.c_2) obj2)).t(Unit.a);
-        return Unit.a;
+        ((ObserveStateEffect) q((ni.w_2) obj, (qh.c_2) obj2)).t(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -35,7 +35,7 @@ public final class ObserveStateEffect extends sh.i_2 implements ai.e_2 {
     @Override
     public final Object t(Object obj) {
         int variant = this.variant;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         MainViewModel mainViewModel = this.viewModel;
         r2.s2_2 stateHolder = this.state;
         // The holder's value must be the state type that each variant casts it to.

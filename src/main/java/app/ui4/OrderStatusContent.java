@@ -28,7 +28,7 @@ public final class OrderStatusContent implements ai.e_2 {
     @Override
     public final Object n(Object obj, Object obj2) {
         int classId = this.kind;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         boolean downloaded = this.$downloaded;
         boolean inProgress = this.$inProgress;
         switch (classId) {

@@ -25,7 +25,7 @@ public final class PanelLambda implements ai.e_2 {
         float pivotY = 1.0F;
         r2.q0_2 empty = r2.j.b;
         boolean shouldCompose = false;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         r2.x0_2 stateHolder = this.state;
         switch (variant) {
             case 0: {

@@ -38,7 +38,7 @@ public final class PlanCardContent implements ai.f_2 {
         r2.g0_2 composerImpl = (r2.g0_2) composer;
         if (!composerImpl.O(forceFlag, shouldCompose)) {
             composerImpl.R();
-            return Unit.a;
+            return Unit.INSTANCE;
         }
         h3.p_2 modifierCompanion = h3.s_2.Companion;
         h3.s_2 fillWidth = s1.x1_2.d(modifierCompanion, 1.0F);
@@ -154,6 +154,6 @@ public final class PlanCardContent implements ai.f_2 {
         o2.m3_2.a(null, badgeShape, badgeColor, 0L, 0.0F, 0.0F, null, b3.n_2.e(1848618734, new ScreenContentLambda(5, subscription, this.isSubscribed), composer), composer, 12582912, 121);
         composerImpl.p(true);
         composerImpl.p(true);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

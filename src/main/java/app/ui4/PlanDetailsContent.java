@@ -230,6 +230,6 @@ public final class PlanDetailsContent implements ai.e_2 {
         } else {
             composerImpl2.R();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

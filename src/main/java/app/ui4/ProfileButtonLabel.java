@@ -18,7 +18,7 @@ public final class ProfileButtonLabel implements ai.f_2 {
     @Override
     public final Object g(Object object, Object object2, Object object3) {
         int variant = this.variant;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         AccountSecurityState uiState = this.$uiState;
         switch (variant) {
             case 0: {

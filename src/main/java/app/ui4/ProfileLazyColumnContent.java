@@ -249,6 +249,6 @@ public final class ProfileLazyColumnContent implements ai.c_2 {
                 }
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

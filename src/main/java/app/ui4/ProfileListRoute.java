@@ -44,7 +44,7 @@ implements ai.g_2 {
             composerImpl.i0(remembered);
         }
         ProfileComposables.ListDetailScreen(mainViewModel, n, (ai.a_2)remembered, this.onOpen, this.onBack, composer, 0);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public ProfileListRoute(MainViewModel mainViewModel, h9.l0_2 navController, ai.c_2 callback1, ai.c_2 callback12) {

@@ -121,6 +121,6 @@ public final class ProfileNavGraph implements ai.c_2 {
         sc_2.a(navGraphBuilder, "activity/comments", null, new b3.g_2(-1141838140, navRouteContent, true), 254);
         navComposable = new NavComposable(this.$viewModel, this.$navController, this.$onListClick, 0);
         sc_2.a(navGraphBuilder, "activity/likes", null, new b3.g_2(-56480315, navComposable, true), 254);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

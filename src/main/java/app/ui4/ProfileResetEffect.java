@@ -30,11 +30,11 @@ public final class ProfileResetEffect extends sh.i_2 implements ai.e_2 {
         qh.c_2 continuation = (qh.c_2) obj2;
         switch (i) {
             case 0:
-                ((ProfileResetEffect) q(coroutineScope, continuation)).t(Unit.a);
-                return Unit.a;
+                ((ProfileResetEffect) q(coroutineScope, continuation)).t(Unit.INSTANCE);
+                return Unit.INSTANCE;
             default:
-                ((ProfileResetEffect) q(coroutineScope, continuation)).t(Unit.a);
-                return Unit.a;
+                ((ProfileResetEffect) q(coroutineScope, continuation)).t(Unit.INSTANCE);
+                return Unit.INSTANCE;
         }
     }
 
@@ -63,14 +63,14 @@ public final class ProfileResetEffect extends sh.i_2 implements ai.e_2 {
                     this.profileState.setValue("");
                     h9.q_2.d(this.navController, "profile");
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 mh.a_2.f(obj);
                 if (this.userId > 0L) {
                     this.profileState.setValue("BOOKMARKS");
                     h9.q_2.d(this.navController, "profile");
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -47,7 +47,7 @@ public final class ProfileSectionContent implements ai.e_2 {
                 break;
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**

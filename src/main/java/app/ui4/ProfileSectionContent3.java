@@ -101,14 +101,14 @@ public final class ProfileSectionContent3 implements ai.e_2 {
                     composerImpl.R();
                 }
                 // Unit is returned both when the row is laid out and when it is skipped.
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 final r2.k_2 c = (r2.k_2)o;
                 ((Integer)o2).getClass();
                 final int a = r2.q_2.H(1);
                 PlayerComponentsKt.seekBarItem((CatalogSeason)this.item, (CatalogEpisode)this.label, this.weight, this.expanded, this.onClick, c, a);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

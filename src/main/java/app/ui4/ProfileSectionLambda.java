@@ -144,6 +144,6 @@ public final class ProfileSectionLambda implements ai.f_2 {
         } else {
             composerImpl.R();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

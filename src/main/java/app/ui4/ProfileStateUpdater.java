@@ -78,7 +78,7 @@ public final class ProfileStateUpdater implements ai.a_2 {
 
         uiState.setValue(checkoutSelection);
 
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
 }

@@ -29,7 +29,7 @@ public final class ProgressSectionContent implements ai.e_2 {
     @Override
     public Object n(Object object, Object object2) {
         int n = this.variant;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         r2.q0_2 emptyMarker = r2.j.b;
         h3.h_2 alignment = h3.b_2.l;
         ai.c_2 onSelect = this.onSelect;

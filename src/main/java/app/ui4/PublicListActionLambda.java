@@ -37,12 +37,12 @@ public final class PublicListActionLambda implements Function2 {
                 SubtitleTrackSelection subtitleTrackSelection = this.target;
                 Function1 callback1 = this.scope;
                 AccountScreens.SubtitleTrackSelector(subtitleTrackSelection, callback1, composer, q_2.H(1));
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 SubtitleTrackSelection subtitleTrackSelection2 = this.target;
                 Function1 callback12 = this.scope;
                 PlayerComponentsKt.SubtitleTrackPicker(subtitleTrackSelection2, callback12, composer, q_2.H(1));
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -25,12 +25,12 @@ public final class PublicListClickLambda implements Function0 {
         switch (this.index) {
             case 0:
                 this.scope.a(this.action);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 Function1 callback1 = this.scope;
                 PlayerOption option = this.action;
                 callback1.a(option);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

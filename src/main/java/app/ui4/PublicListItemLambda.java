@@ -33,7 +33,7 @@ public final class PublicListItemLambda implements Function3 {
     @Override // ai.Function3
     public final Object g(Object receiver, Object composerArg, Object flags) {
         int i = this.index;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         // alignment and empty are read once here and shared by every branch; empty serves only as
         // the sentinel compared against the value from L.
         h3.i_2 alignment = h3.b_2.b;

@@ -139,6 +139,6 @@ public final class PurchaseDetailsContent implements ai.e_2 {
         } else {
             composerImpl.R();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

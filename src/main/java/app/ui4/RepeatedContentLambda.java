@@ -56,6 +56,6 @@ public final class RepeatedContentLambda implements ai.e_2 {
                 break;
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -228,6 +228,6 @@ public final class RowContent implements ai.e_2 {
                 break;
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

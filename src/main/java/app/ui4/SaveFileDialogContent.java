@@ -69,7 +69,7 @@ public final /* synthetic */ class SaveFileDialogContent implements ai.e_2 {
                 r2.k_2 composer = (r2.k_2) composerObject;
                 int changedFlags = r2.q_2.H(100663297);
                 DetailComposablesKt.SeasonsSection(detail, season, this.isEditable, (Map) this.fileMap, selectedSeasons, this.isLocked, this.onSave, content, onSeasonsChanged, composer, changedFlags);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 0: {
                 ai.a_2 saveAction = (ai.a_2) this.fileSaver;
@@ -158,7 +158,7 @@ public final /* synthetic */ class SaveFileDialogContent implements ai.e_2 {
                 } else {
                     composerImpl.R();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

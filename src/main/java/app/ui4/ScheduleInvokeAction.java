@@ -36,6 +36,6 @@ public final class ScheduleInvokeAction implements ai.e_2 {
       // through unchanged, so SettingsRow fills the same omitted parameters again.
       int flags = r2.q_2.updateChangedFlags(this.changed | 1);
       AccountScreens.SettingsRow(this.title, this.subtitle, this.value, this.iconRes, this.enabled, this.actionLabel, this.onAction, composer, flags, this.defaults);
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

@@ -35,7 +35,7 @@ public final class ScreenComposable implements ai.e_2 {
         int i = this.kind;
         ai.c_2 callback = this.onTextChange;
         String str = this.text;
-        Unit _unit = Unit.a;
+        Unit _unit = Unit.INSTANCE;
         ai.a_2 clickAction = this.onSubmit;
         switch (i) {
             case 0:

@@ -50,6 +50,6 @@ public final class ScreenLambda implements ai.e_2 {
                 PlayerComponentsKt.settingsHeader(this.text, this.action, composer, r2.q_2.H(this.flags | 1));
                 break;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

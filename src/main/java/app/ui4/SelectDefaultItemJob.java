@@ -32,14 +32,14 @@ public final class SelectDefaultItemJob extends sh.i_2 implements ai.e_2 {
             case 0:
                 {
                     SelectDefaultItemJob job = (SelectDefaultItemJob) q(scope, continuation);
-                    Unit unit = Unit.a;
+                    Unit unit = Unit.INSTANCE;
                     job.t(unit);
                     return unit;
                 }
             default:
                 {
                     SelectDefaultItemJob job = (SelectDefaultItemJob) q(scope, continuation);
-                    Unit unit = Unit.a;
+                    Unit unit = Unit.INSTANCE;
                     job.t(unit);
                     return unit;
                 }
@@ -82,7 +82,7 @@ public final class SelectDefaultItemJob extends sh.i_2 implements ai.e_2 {
                                 }
                             } while (!bi.l_2.b(((SelectableOption) iterator.next()).key, (String) selection.getValue()));
                             // The current selection matches an item, so it is left unchanged.
-                            return Unit.a;
+                            return Unit.INSTANCE;
                         }
                     }
                     // E yields the first item, or null for an empty list.
@@ -95,7 +95,7 @@ public final class SelectDefaultItemJob extends sh.i_2 implements ai.e_2 {
                     }
                     // An empty list sets the selection to "", so the state never holds null.
                     selection.setValue(key == null ? "" : key);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -111,7 +111,7 @@ public final class SelectDefaultItemJob extends sh.i_2 implements ai.e_2 {
                                     break searchEntries;
                                 }
                             } while (!((SelectableEntry) iterator.next()).key.equals((String) selection.getValue()));
-                            return Unit.a;
+                            return Unit.INSTANCE;
                         }
                     }
                     SelectableEntry first = (SelectableEntry) nh.s_2.E(items);
@@ -122,7 +122,7 @@ public final class SelectDefaultItemJob extends sh.i_2 implements ai.e_2 {
                         key = null;
                     }
                     selection.setValue(key == null ? "" : key);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

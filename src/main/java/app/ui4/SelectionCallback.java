@@ -20,7 +20,7 @@ public final class SelectionCallback implements ai.c_2 {
     @Override
     public final Object a(Object p0) {
         int i = this.kind;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         MainViewModel viewModel = this.viewModel;
         r2.x0_2 stateHolder = this.stateHolder;
         switch (i) {

@@ -27,6 +27,6 @@ public final class SettingsInvokeAction implements ai.e_2 {
       // The flags come from 1 alone, and the changed constructor argument is not kept.
       int flags = r2.q_2.updateChangedFlags(1);
       AccountScreens.YearMonthPicker(this.year, this.month, this.day, this.showDay, this.enabled, composer, flags);
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

@@ -36,7 +36,7 @@ public final class SettingsTabAction implements ai.a_2 {
                 } while (true);
                 // tabState turns TRUE only after the search state update has been accepted.
                 this.tabState.setValue(Boolean.TRUE);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 this.tabState.setValue(Boolean.FALSE);
@@ -45,18 +45,18 @@ public final class SettingsTabAction implements ai.a_2 {
                 // time, not a later one.
                 AccountContextState session = (AccountContextState) mainViewModel.sessionState.getValue();
                 ni.z_2.y(androidx.lifecycle.t0_2.i(mainViewModel), null, null, new CheckoutCoroutine(session, mainViewModel, null), 3);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 this.viewModel.clearSearch();
                 this.tabState.setValue(Boolean.FALSE);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             // Cases 5 and 6 run the same steps.
             case 5: {
                 this.viewModel.clearSearch();
                 this.tabState.setValue(Boolean.FALSE);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 // In this branch tabState must hold the avatar id String, or the cast throws.
@@ -67,7 +67,7 @@ public final class SettingsTabAction implements ai.a_2 {
                 AccountContextState accountContextState = mainViewModel.currentSession();
                 // Without a current session the click does nothing and shows no message.
                 if (accountContextState == null) {
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 AccountProfileEditorState editorState = (AccountProfileEditorState) editorFlow.getValue();
                 // While an avatar save or a load is running, the click is ignored and no message
@@ -89,11 +89,11 @@ public final class SettingsTabAction implements ai.a_2 {
                             do {
                                 Object current;
                                 if (!editorFlow.j(current = editorFlow.getValue(), AccountProfileEditorState.copy$default((AccountProfileEditorState) current, null, null, null, null, null, null, null, 0, 0, 0, null, null, null, null, null, null, false, false, false, null, null, null, false, null, null, 0L, false, false, null, "\u0627\u06cc\u0646 \u062a\u0635\u0648\u06cc\u0631 \u0647\u0645\u06cc\u0646 \u062d\u0627\u0644\u0627 \u0631\u0648\u06cc \u067e\u0631\u0648\u0641\u0627\u06cc\u0644 \u0634\u0645\u0627\u0633\u062a.", null, null, 0x3FFFFFFF, 1))) continue;
-                                return Unit.a;
+                                return Unit.INSTANCE;
                             } while (true);
                         }
                         ni.z_2.y(androidx.lifecycle.t0_2.i(mainViewModel), null, null, new TaskCoroutine(mainViewModel, accountContextState, avatarId, onDone, null, 8), 3);
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
                     // This runs when the option is missing or not selectable. From here on,
                     // avatarId is reassigned to the option's requirement text. That text becomes
@@ -105,30 +105,30 @@ public final class SettingsTabAction implements ai.a_2 {
                         String notSelectableMessage = "\u0627\u06cc\u0646 \u0622\u0648\u0627\u062a\u0627\u0631 \u0628\u0631\u0627\u06cc \u062d\u0633\u0627\u0628 \u0634\u0645\u0627 \u0642\u0627\u0628\u0644 \u0627\u0646\u062a\u062e\u0627\u0628 \u0646\u06cc\u0633\u062a.";
                         Object message = avatarOptionDto == null ? notSelectableMessage : ((avatarId = avatarOptionDto.requirement) == null || ji.s_2.B(avatarId) ? notSelectableMessage : avatarId);
                         if (!editorFlow.j(current, AccountProfileEditorState.copy$default(currentState, null, null, null, null, null, null, null, 0, 0, 0, null, null, null, null, null, null, false, false, false, null, null, null, false, null, null, 0L, false, false, null, null, (String) message, null, 0x7FFFFFFF, 1))) continue;
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     } while (true);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 this.viewModel.clearError();
                 this.tabState.setValue(SettingsTab.NOTIFICATIONS);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 this.viewModel.clearError();
                 this.tabState.setValue(SettingsTab.SEARCH);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 this.viewModel.clearError();
                 this.tabState.setValue(SettingsTab.PLAYBACK);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 0: {
                 this.viewModel.clearError();
                 this.tabState.setValue(SettingsTab.DOWNLOADS);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 this.tabState.setValue(Boolean.FALSE);
@@ -140,7 +140,7 @@ public final class SettingsTabAction implements ai.a_2 {
                     // the loop.
                     if (mainViewModel.searchState.j(current = mainViewModel.searchState.getValue(), AccountSecurityState.copy$default((AccountSecurityState) current, null, null, false, null, false, 0, false, null, false, false, "", 0, 0, 0, null, 135167))) break;
                 } while (true);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

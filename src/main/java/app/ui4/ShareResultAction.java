@@ -23,7 +23,7 @@ public final class ShareResultAction implements ai.a_2 {
 
     @Override
     public final Object b() {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 s4.i_2 textValue = new s4.i_2(this.shareData.code);

@@ -42,6 +42,6 @@ public final class SnapshotStateLambda implements ai.c_2 {
                 break;
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

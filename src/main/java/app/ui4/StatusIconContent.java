@@ -114,7 +114,7 @@ public final class StatusIconContent implements ai.e_2 {
             composerImpl.R();
         }
 
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
 }

@@ -39,7 +39,7 @@ public final class StringCallbackAction implements ai.a_2 {
                 break;
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public StringCallbackAction(int n, ai.c_2 callback, String string) {

@@ -45,7 +45,7 @@ public final class SubmitInputAction implements ai.a_2 {
                         ni.z_2.y(androidx.lifecycle.t0_2.i(viewModel), null, null, new ActionJob(viewModel, account, index, text, onDone, null, 3), 3);
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 String name = (String) this.state;

@@ -30,17 +30,17 @@ public final class SyncStateEffect extends sh.i_2 implements ai.e_2 {
         qh.c_2 continuation = (qh.c_2) obj2;
         switch (i) {
             case 0:
-                ((SyncStateEffect) q(coroutineScope, continuation)).t(Unit.a);
-                return Unit.a;
+                ((SyncStateEffect) q(coroutineScope, continuation)).t(Unit.INSTANCE);
+                return Unit.INSTANCE;
             case 1:
-                ((SyncStateEffect) q(coroutineScope, continuation)).t(Unit.a);
-                return Unit.a;
+                ((SyncStateEffect) q(coroutineScope, continuation)).t(Unit.INSTANCE);
+                return Unit.INSTANCE;
             case 2:
-                ((SyncStateEffect) q(coroutineScope, continuation)).t(Unit.a);
-                return Unit.a;
+                ((SyncStateEffect) q(coroutineScope, continuation)).t(Unit.INSTANCE);
+                return Unit.INSTANCE;
             default:
-                ((SyncStateEffect) q(coroutineScope, continuation)).t(Unit.a);
-                return Unit.a;
+                ((SyncStateEffect) q(coroutineScope, continuation)).t(Unit.INSTANCE);
+                return Unit.INSTANCE;
         }
     }
 
@@ -62,7 +62,7 @@ public final class SyncStateEffect extends sh.i_2 implements ai.e_2 {
     @Override
     public final Object t(Object obj) {
         int i = this.variant;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         // The local names are crossed: stateHolder2 is secondaryState and stateHolder22 is
         // primaryState.
         r2.x0_2 stateHolder2 = this.secondaryState;

@@ -27,7 +27,7 @@ public final class TagListLambda implements ai.f_2 {
     @Override
     public final Object g(Object p1, Object p2, Object p3) {
         int kind = this.kind;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         r2.x0_2 selectedTag = this.selectedTag;
         List tags = this.tags;
         switch (kind) {

@@ -111,7 +111,7 @@ public final class UpdateInfoLambda implements ai.f_2 {
                 } else {
                     composerImpl.R();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             case 1: {
@@ -133,7 +133,7 @@ public final class UpdateInfoLambda implements ai.f_2 {
                 } else {
                     composerImpl.R();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             default: {
@@ -197,7 +197,7 @@ public final class UpdateInfoLambda implements ai.f_2 {
                 } else {
                     composerImpl.R();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -128,6 +128,6 @@ public final class UpdateScreenContent implements ai.c_2 {
         s.a_2.f(lazyList, null, ProfileComposables.CommentsTabIcon, 3);
         AccountScreenContent2 error = new AccountScreenContent2(5, this.errorState);
         s.a_2.f(lazyList, null, new b3.g_2(-1714995761, error, true), 3);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

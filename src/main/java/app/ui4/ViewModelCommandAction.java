@@ -59,7 +59,7 @@ public final class ViewModelCommandAction implements ai.a_2 {
                     ni.z_2.y(androidx.lifecycle.t0_2.i(mainViewModel), null, null, new AccountTaskLambda(14, account, mainViewModel, null), 3);
                 }
                 // Returns directly, unlike the other cases, which break to the shared return.
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 11:
                 MainViewModel.startCatalogLoad(this.viewModel);
@@ -86,6 +86,6 @@ public final class ViewModelCommandAction implements ai.a_2 {
                 this.viewModel.loadDetails(true);
                 break;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -25,16 +25,16 @@ public final class ActionSuspendLambda extends sh.i_2 implements ai.e_2 {
             case 0:
                 // Variant 0 returns whatever t() yields, while the other variants ignore it and
                 // return Unit.
-                return ((ActionSuspendLambda) this.q(coroutineScope, completion)).t(Unit.a);
+                return ((ActionSuspendLambda) this.q(coroutineScope, completion)).t(Unit.INSTANCE);
             case 1: {
                 ActionSuspendLambda lambda = (ActionSuspendLambda) this.q(coroutineScope, completion);
-                Unit unit = Unit.a;
+                Unit unit = Unit.INSTANCE;
                 lambda.t(unit);
                 return unit;
             }
             default: {
                 ActionSuspendLambda lambda = (ActionSuspendLambda) this.q(coroutineScope, completion);
-                Unit unit = Unit.a;
+                Unit unit = Unit.INSTANCE;
                 lambda.t(unit);
                 return unit;
             }
@@ -59,7 +59,7 @@ public final class ActionSuspendLambda extends sh.i_2 implements ai.e_2 {
     @Override
     public final Object t(Object result) {
         int variant = this.variant;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         ai.a_2 action = this.action;
         switch (variant) {
             case 0:
