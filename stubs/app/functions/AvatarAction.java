@@ -1,0 +1,9 @@
+// Stands in for kotlin.jvm.functions.Function3 under the name app.functions.AvatarAction: implementers write invoke.
+package app.functions;
+
+public interface AvatarAction extends ai.f_2 {
+    @Override
+    default Object g(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
+}

@@ -1,0 +1,9 @@
+// Stands in for kotlin.jvm.functions.Function0 under the name callbacks.ClickAction: implementers write invoke.
+package callbacks;
+
+public interface ClickAction extends ai.a_2 {
+    @Override
+    default Object b() {
+        return invoke();
+    }
+}
