@@ -1,0 +1,6 @@
+// Stands in for kotlin.collections.EmptyList under the name nh.EmptyList.
+package nh;
+
+public class EmptyList extends z_2 {
+    public static final EmptyList INSTANCE = new EmptyList();
+}

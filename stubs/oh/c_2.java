@@ -1,0 +1,8 @@
+// Stands in for kotlin.collections.builders.ListBuilder under its obfuscated name: c is size.
+package oh;
+
+public class c_2 extends java.util.ArrayList {
+    public int c() {
+        return size();
+    }
+}
