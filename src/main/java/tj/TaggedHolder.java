@@ -408,7 +408,7 @@ public final class TaggedHolder
      * Drags whose size is at or below the y0_2.a threshold, converted through density, are
      * ignored.
      */
-    public void dragBy(float pixels, e5.d_2 density, ni.w_2 scope) {
+    public void dragBy(float pixels, e5.d_2 density, kotlinx.coroutines.CoroutineScope scope) {
         if (pixels <= density.V(y0_2.a)) {
             return;
         }

@@ -81,7 +81,7 @@ public final class DispatchTask implements ai.a_2 {
     /**
      * Builds opcode 29, which reaches the default branch and launches block in scope.
      */
-    public DispatchTask(ni.w_2 scope, ai.c_2 block) {
+    public DispatchTask(kotlinx.coroutines.CoroutineScope scope, ai.c_2 block) {
         this.opcode = 29;
         this.receiver = scope;
         this.argument = (sh.i_2) block;
@@ -529,7 +529,7 @@ public final class DispatchTask implements ai.a_2 {
                 default: {
                     // Opcode 29 and any other unmatched opcode land here and launch block in scope
                     // with UNDISPATCHED start.
-                    ni.w_2 scope = (ni.w_2) this.receiver;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.receiver;
                     sh.i_2 block = (sh.i_2) this.argument;
                     ni.z_2.y(scope, null, ni.x_2.UNDISPATCHED, new c0.v_2(1, (ai.c_2) block, null), 1);
                     return Unit.INSTANCE;

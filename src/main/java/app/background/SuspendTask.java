@@ -69,7 +69,7 @@ import internals.Ref;
 
 import iteration.ListBuilderIterator;
 
-import jobs.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import jobs.JobSupport;
 
 import jsonsupport.JsonElementDeserializer;

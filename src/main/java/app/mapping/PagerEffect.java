@@ -44,13 +44,13 @@ public final class PagerEffect extends sh.i_2 implements ai.e_2 {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                ((PagerEffect) q((ni.w_2) object, (qh.c_2) object2)).t(unit);
+                ((PagerEffect) q((kotlinx.coroutines.CoroutineScope) object, (qh.c_2) object2)).t(unit);
                 return unit;
             case 1:
                 ((PagerEffect) q((g6.b_2) object, (qh.c_2) object2)).t(unit);
                 return unit;
             default:
-                ((PagerEffect) q((ni.w_2) object, (qh.c_2) object2)).t(unit);
+                ((PagerEffect) q((kotlinx.coroutines.CoroutineScope) object, (qh.c_2) object2)).t(unit);
                 return unit;
         }
     }

@@ -58,7 +58,7 @@ public abstract class BackHandlerKt {
 				composerImpl.i0(rememberCoroutineScope);
 				rememberedValue2 = rememberCoroutineScope;
 			}
-			ni.w_2 coroutineScope = (ni.w_2) rememberedValue2;
+			kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) rememberedValue2;
 			boolean stateChanged = composerImpl.f(backHandlerState2);
 			long compositeKeyHash = composerImpl.T;
 			// The entry is keyed on the composite key hash as well as the state, so each call-site

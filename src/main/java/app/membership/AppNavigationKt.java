@@ -779,7 +779,7 @@ public abstract class AppNavigationKt {
                 scopeValue = r2.q_2.p(composeComposer);
                 composeComposer.i0(scopeValue);
             }
-            ni.w_2 scope = (ni.w_2) scopeValue;
+            kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeValue;
             e5.d_2 density = (e5.d_2) composeComposer.j(i4.x1_2.h);
             float buttonWidth = density.V(30);
             float maxWidth = density.V(82);

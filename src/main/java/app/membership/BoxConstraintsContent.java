@@ -19,11 +19,11 @@ public final class BoxConstraintsContent implements ai.f_2 {
     public final r2.x0_2 style;
     public final float minWidth;
     public final float maxWidth;
-    public final ni.w_2 onClick;
+    public final kotlinx.coroutines.CoroutineScope onClick;
     public final ai.a_2 onAction;
     public final b3.g_2 content;
 
-    public BoxConstraintsContent(r2.d1_2 stateHolder, boolean enabled, String title, r2.x0_2 style, float minWidth, float maxWidth, ni.w_2 onClick, ai.a_2 onAction, b3.g_2 content) {
+    public BoxConstraintsContent(r2.d1_2 stateHolder, boolean enabled, String title, r2.x0_2 style, float minWidth, float maxWidth, kotlinx.coroutines.CoroutineScope onClick, ai.a_2 onAction, b3.g_2 content) {
         this.stateHolder = stateHolder;
         this.enabled = enabled;
         this.title = title;

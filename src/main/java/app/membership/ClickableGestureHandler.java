@@ -12,12 +12,12 @@ public final class ClickableGestureHandler implements PointerInputEventHandler {
     public final float minX;
     public final float minY;
     public final float touchSlop;
-    public final ni.CoroutineScope scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final r2.d1_2 offsetState;
     public final ai.Function0 onDrag;
 
     public ClickableGestureHandler(boolean enabled, r2.x0_2 enabledState, float minX, float minY, float touchSlop,
-            ni.CoroutineScope scope, r2.d1_2 offsetState, ai.Function0 onDrag) {
+            kotlinx.coroutines.CoroutineScope scope, r2.d1_2 offsetState, ai.Function0 onDrag) {
         this.enabled = enabled;
         this.enabledState = enabledState;
         this.minX = minX;

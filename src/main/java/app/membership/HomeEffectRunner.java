@@ -79,7 +79,7 @@ implements ai.e_2 {
     @Override
     public final Object n(Object p1, Object p2) {
         int label = this.label;
-        ni.w_2 scope = (ni.w_2) p1;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) p1;
         qh.c_2 continuation = (qh.c_2) p2;
         switch (label) {
             case 0: {

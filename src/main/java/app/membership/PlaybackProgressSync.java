@@ -37,7 +37,7 @@ implements ai.e_2 {
 
     @Override
     public final Object n(Object p1, Object p2) {
-        PlaybackProgressSync playbackProgressSync = (PlaybackProgressSync) this.q((ni.w_2) p1, (qh.c_2) p2);
+        PlaybackProgressSync playbackProgressSync = (PlaybackProgressSync) this.q((kotlinx.coroutines.CoroutineScope) p1, (qh.c_2) p2);
         Unit unit = Unit.INSTANCE;
         playbackProgressSync.t(unit);
         return unit;

@@ -291,7 +291,7 @@ public final class ScreenContentLambda2 implements ai.e_2 {
             }
             case 9: {
                 m2.x0_2 selectionState = (m2.x0_2) firstValue;
-                ni.w_2 coroutineScope = (ni.w_2) secondValue;
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) secondValue;
                 d2.a_2 menuBuilder = (d2.a_2) arg1;
                 Context context = (Context) arg2;
                 boolean editable = selectionState.j();

@@ -98,8 +98,8 @@ public final class DeferredAction implements Runnable {
             case 0:
                 x_2 firstRef = (x_2) this.target;
                 x_2 secondRef = (x_2) this.argument;
-                z_2.g((ni.w_2) firstRef.X, null);
-                z_2.g((ni.w_2) secondRef.X, null);
+                z_2.g((kotlinx.coroutines.CoroutineScope) firstRef.X, null);
+                z_2.g((kotlinx.coroutines.CoroutineScope) secondRef.X, null);
                 return;
             case 1:
                 MainActivity mainActivity = (MainActivity) this.target;

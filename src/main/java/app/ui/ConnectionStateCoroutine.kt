@@ -4,7 +4,7 @@ import app.codec.DeviceLinkRequest
 import app.ui4.AccountContextState
 import app.ui4.MainViewModel
 import java.util.concurrent.CancellationException
-import ni.CoroutineScope
+import kotlinx.coroutines.CoroutineScope
 import ni.delay
 import pairing.PairingState
 import pairing.PairingStateHolder

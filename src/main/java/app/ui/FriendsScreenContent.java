@@ -363,7 +363,7 @@ public final class FriendsScreenContent implements ai.e_2 {
                 }
             case 8:
                 {
-                    ni.w_2 scope = (ni.w_2) second;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) second;
                     k1.b1_2 dragState = (k1.b1_2) first;
                     h9.l_2 pagerState = (h9.l_2) third;
                     // Here arg1 is a Float and arg2 is ignored. The value is handed to a new

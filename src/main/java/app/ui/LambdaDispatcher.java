@@ -428,7 +428,7 @@ public final class LambdaDispatcher implements ai.c_2 {
                 }
             case 16:
                 {
-                    ni.w_2 scope = (ni.w_2) first;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) first;
                     k1.w1_2 transition = (k1.w1_2) second;
                     dd.v_2 block = new dd.v_2(transition, null);
                     ni.z_2.y(scope, null, ni.x_2.UNDISPATCHED, block, 1);
@@ -451,7 +451,7 @@ public final class LambdaDispatcher implements ai.c_2 {
             case 19:
                 {
                     bj.v_2 source = (bj.v_2) first;
-                    ni.w_2 scope = (ni.w_2) second;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) second;
                     Thread thread = Thread.currentThread();
                     // The current thread is captured here, so case 21 compares against the thread
                     // that registered the handler, not the one that later invokes it.
@@ -467,7 +467,7 @@ public final class LambdaDispatcher implements ai.c_2 {
                 }
             case 21:
                 {
-                    ni.w_2 scope = (ni.w_2) second;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) second;
                     ai.a_2 action = (ai.a_2) obj;
                     Thread thread = Thread.currentThread();
                     // Run directly on the registering thread, otherwise launch it in the scope

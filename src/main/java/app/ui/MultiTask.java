@@ -26,7 +26,7 @@ import config.SessionConfig;
 import constraints.ConstraintTags;
 import constraints.NetworkCallbackAdapter;
 import coroutines.CloseableUtil;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.network.dto.AvatarOptionDto;
 import app.network.dto.GiftRecipientDto;
 import app.network.dto.PublicProfileDto;

@@ -81,11 +81,11 @@ public final class StateUpdateCoroutine extends sh.i_2 implements ai.e_2 {
     public final Object n(Object obj, Object obj2) {
         switch (this.caseIndex) {
             case 0:
-                return ((StateUpdateCoroutine) q((ni.w_2) obj, (qh.c_2) obj2)).t(Unit.INSTANCE);
+                return ((StateUpdateCoroutine) q((kotlinx.coroutines.CoroutineScope) obj, (qh.c_2) obj2)).t(Unit.INSTANCE);
             case 1:
-                return ((StateUpdateCoroutine) q((ni.w_2) obj, (qh.c_2) obj2)).t(Unit.INSTANCE);
+                return ((StateUpdateCoroutine) q((kotlinx.coroutines.CoroutineScope) obj, (qh.c_2) obj2)).t(Unit.INSTANCE);
             case 2:
-                return ((StateUpdateCoroutine) q((ni.w_2) obj, (qh.c_2) obj2)).t(Unit.INSTANCE);
+                return ((StateUpdateCoroutine) q((kotlinx.coroutines.CoroutineScope) obj, (qh.c_2) obj2)).t(Unit.INSTANCE);
             default:
                 return ((StateUpdateCoroutine) q((g6.b_2) obj, (qh.c_2) obj2)).t(Unit.INSTANCE);
         }

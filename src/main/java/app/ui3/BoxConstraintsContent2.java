@@ -20,12 +20,12 @@ public final class BoxConstraintsContent2 implements ai.f_2 {
     public final r2.x0_2 pointerState;
     public final float minWidth;
     public final float maxWidth;
-    public final ni.w_2 onGesture;
+    public final kotlinx.coroutines.CoroutineScope onGesture;
     public final ai.a_2 dragHandler;
     public final b3.g_2 contentBuilder;
 
     public BoxConstraintsContent2(r2.d1_2 state, Object obj, r2.x0_2 pointerState, float f, float f2,
-            ni.w_2 scope, ai.a_2 clickAction, b3.g_2 contentBuilder) {
+            kotlinx.coroutines.CoroutineScope scope, ai.a_2 clickAction, b3.g_2 contentBuilder) {
         this.state = state;
         this.key = obj;
         this.pointerState = pointerState;
@@ -87,7 +87,7 @@ public final class BoxConstraintsContent2 implements ai.f_2 {
             boolean c = z | composerImpl.c(min) | composerImpl.f(state) | composerImpl.c(h);
             float max = this.maxWidth;
             boolean c2 = c | composerImpl.c(max);
-            ni.w_2 onGesture = this.onGesture;
+            kotlinx.coroutines.CoroutineScope onGesture = this.onGesture;
             boolean h2 = c2 | composerImpl.h(onGesture);
             ai.a_2 dragHandler = this.dragHandler;
             boolean handlerChanged = h2 | composerImpl.f(dragHandler);

@@ -21,11 +21,11 @@ public final class ClickablePointerHandler implements PointerInputEventHandler {
     public final float offsetX;
     public final float offsetY;
     public final float radius;
-    public final ni.w_2 onGesture;
+    public final kotlinx.coroutines.CoroutineScope onGesture;
     public final r2.d1_2 hitArea;
     public final Function0 onClick;
 
-    public ClickablePointerHandler(r2.x0_2 state, float f, float f2, float f3, ni.w_2 scope, r2.d1_2 progress, Function0 function0) {
+    public ClickablePointerHandler(r2.x0_2 state, float f, float f2, float f3, kotlinx.coroutines.CoroutineScope scope, r2.d1_2 progress, Function0 function0) {
         this.enabledState = state;
         this.offsetX = f;
         this.offsetY = f2;

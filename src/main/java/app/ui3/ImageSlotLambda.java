@@ -25,12 +25,12 @@ public final class ImageSlotLambda implements ai.e_2 {
     public final float maxHeight;
     public final r2.d1_2 scrollState;
     public final float offset;
-    public final ni.w_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final float threshold;
     public final b3.g_2 content;
     public final r2.x0_2 isDragging;
 
-    public ImageSlotLambda(ai.a_2 clickAction, Float f, float f2, r2.d1_2 progressHolder, float f02, ni.w_2 coroutineScope, float f03, b3.g_2 composableKeyed, r2.x0_2 stateHolder2) {
+    public ImageSlotLambda(ai.a_2 clickAction, Float f, float f2, r2.d1_2 progressHolder, float f02, kotlinx.coroutines.CoroutineScope coroutineScope, float f03, b3.g_2 composableKeyed, r2.x0_2 stateHolder2) {
         this.onAction = clickAction;
         this.heightFraction = f;
         this.maxHeight = f2;

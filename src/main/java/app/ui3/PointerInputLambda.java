@@ -16,14 +16,14 @@ import app.ui.compose2.x1_2;
  */
 public final class PointerInputLambda implements ai.e_2 {
     public final r2.d1_2 scrollState;
-    public final ni.w_2 onDrag;
+    public final kotlinx.coroutines.CoroutineScope onDrag;
     public final float offset;
     public final b3.g_2 content;
     public final r2.x0_2 isDragging;
     public final ai.a_2 onDragEnd;
     public final float threshold;
 
-    public PointerInputLambda(r2.d1_2 scrollState, float f, ni.w_2 onDrag, float f2, ai.a_2 onDragEnd, b3.g_2 composableKeyed, r2.x0_2 stateHolder2) {
+    public PointerInputLambda(r2.d1_2 scrollState, float f, kotlinx.coroutines.CoroutineScope onDrag, float f2, ai.a_2 onDragEnd, b3.g_2 composableKeyed, r2.x0_2 stateHolder2) {
         this.scrollState = scrollState;
         this.offset = f;
         this.onDrag = onDrag;

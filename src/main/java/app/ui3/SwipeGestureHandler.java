@@ -5,7 +5,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import kotlin.Unit;
 
 import continuations.Resumable;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import functions.ClickAction;
 import gestures.DragGestureBlock;
 import gestures.DragGestures;

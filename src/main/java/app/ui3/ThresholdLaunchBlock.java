@@ -1,7 +1,7 @@
 package app.ui3;
 
 import coroutines.CloseableUtil;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.Subscription;
 import functions.ClickAction;
 import kotlin.Unit;

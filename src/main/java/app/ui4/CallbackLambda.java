@@ -66,7 +66,7 @@ import app.runtime.StateHolder;
 import app.runtime.StateHolder2;
 import app.scatter.ScopeMap;
 import app.scatter.SlotSet;
-import app.scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.scopes.ScopeHandle;
 import app.scopes.SendableScope;
 import app.shapes.Outline;

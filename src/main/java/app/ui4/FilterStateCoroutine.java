@@ -19,39 +19,39 @@ public final class FilterStateCoroutine extends sh.i_2 implements ai.e_2 {
     @Override
     public final Object n(Object p1, Object p2) {
         // Every step takes the same path: build a fresh instance through q with the given
-        // continuation, then run its t with Unit. p1 must be an ni.w_2 and p2 a qh.c_2, or the
+        // continuation, then run its t with Unit. p1 must be an kotlinx.coroutines.CoroutineScope and p2 a qh.c_2, or the
         // casts throw.
         switch (this.step) {
             case 0:
-                return ((FilterStateCoroutine) q((ni.w_2) p1, (qh.c_2) p2)).t(Unit.INSTANCE);
+                return ((FilterStateCoroutine) q((kotlinx.coroutines.CoroutineScope) p1, (qh.c_2) p2)).t(Unit.INSTANCE);
             case 1:
-                return ((FilterStateCoroutine) q((ni.w_2) p1, (qh.c_2) p2)).t(Unit.INSTANCE);
+                return ((FilterStateCoroutine) q((kotlinx.coroutines.CoroutineScope) p1, (qh.c_2) p2)).t(Unit.INSTANCE);
             case 2:
-                return ((FilterStateCoroutine) q((ni.w_2) p1, (qh.c_2) p2)).t(Unit.INSTANCE);
+                return ((FilterStateCoroutine) q((kotlinx.coroutines.CoroutineScope) p1, (qh.c_2) p2)).t(Unit.INSTANCE);
             case 3:
-                return ((FilterStateCoroutine) q((ni.w_2) p1, (qh.c_2) p2)).t(Unit.INSTANCE);
+                return ((FilterStateCoroutine) q((kotlinx.coroutines.CoroutineScope) p1, (qh.c_2) p2)).t(Unit.INSTANCE);
             case 4:
-                return ((FilterStateCoroutine) q((ni.w_2) p1, (qh.c_2) p2)).t(Unit.INSTANCE);
+                return ((FilterStateCoroutine) q((kotlinx.coroutines.CoroutineScope) p1, (qh.c_2) p2)).t(Unit.INSTANCE);
             case 5:
-                return ((FilterStateCoroutine) q((ni.w_2) p1, (qh.c_2) p2)).t(Unit.INSTANCE);
+                return ((FilterStateCoroutine) q((kotlinx.coroutines.CoroutineScope) p1, (qh.c_2) p2)).t(Unit.INSTANCE);
             case 6:
-                return ((FilterStateCoroutine) q((ni.w_2) p1, (qh.c_2) p2)).t(Unit.INSTANCE);
+                return ((FilterStateCoroutine) q((kotlinx.coroutines.CoroutineScope) p1, (qh.c_2) p2)).t(Unit.INSTANCE);
             case 7:
-                return ((FilterStateCoroutine) q((ni.w_2) p1, (qh.c_2) p2)).t(Unit.INSTANCE);
+                return ((FilterStateCoroutine) q((kotlinx.coroutines.CoroutineScope) p1, (qh.c_2) p2)).t(Unit.INSTANCE);
             case 8:
-                return ((FilterStateCoroutine) q((ni.w_2) p1, (qh.c_2) p2)).t(Unit.INSTANCE);
+                return ((FilterStateCoroutine) q((kotlinx.coroutines.CoroutineScope) p1, (qh.c_2) p2)).t(Unit.INSTANCE);
             case 9:
-                return ((FilterStateCoroutine) q((ni.w_2) p1, (qh.c_2) p2)).t(Unit.INSTANCE);
+                return ((FilterStateCoroutine) q((kotlinx.coroutines.CoroutineScope) p1, (qh.c_2) p2)).t(Unit.INSTANCE);
             case 10:
-                return ((FilterStateCoroutine) q((ni.w_2) p1, (qh.c_2) p2)).t(Unit.INSTANCE);
+                return ((FilterStateCoroutine) q((kotlinx.coroutines.CoroutineScope) p1, (qh.c_2) p2)).t(Unit.INSTANCE);
             case 11:
-                return ((FilterStateCoroutine) q((ni.w_2) p1, (qh.c_2) p2)).t(Unit.INSTANCE);
+                return ((FilterStateCoroutine) q((kotlinx.coroutines.CoroutineScope) p1, (qh.c_2) p2)).t(Unit.INSTANCE);
             case 12:
-                return ((FilterStateCoroutine) q((ni.w_2) p1, (qh.c_2) p2)).t(Unit.INSTANCE);
+                return ((FilterStateCoroutine) q((kotlinx.coroutines.CoroutineScope) p1, (qh.c_2) p2)).t(Unit.INSTANCE);
             case 13:
-                return ((FilterStateCoroutine) q((ni.w_2) p1, (qh.c_2) p2)).t(Unit.INSTANCE);
+                return ((FilterStateCoroutine) q((kotlinx.coroutines.CoroutineScope) p1, (qh.c_2) p2)).t(Unit.INSTANCE);
             default:
-                return ((FilterStateCoroutine) q((ni.w_2) p1, (qh.c_2) p2)).t(Unit.INSTANCE);
+                return ((FilterStateCoroutine) q((kotlinx.coroutines.CoroutineScope) p1, (qh.c_2) p2)).t(Unit.INSTANCE);
         }
     }
 

@@ -7,7 +7,7 @@ import continuations.Continuation;
 import functions.Function2;
 import kotlin.Unit;
 import results.ResultKt;
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import suspendlambdas.BaseSuspendLambda;
 import units.Delta;
 

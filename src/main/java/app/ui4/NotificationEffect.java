@@ -38,7 +38,7 @@ public final class NotificationEffect extends sh.i_2 implements ai.e_2 {
 
     @Override
     public final Object n(Object obj, Object obj2) {
-        ((NotificationEffect) q((ni.w_2) obj, (qh.c_2) obj2)).t(Unit.INSTANCE);
+        ((NotificationEffect) q((kotlinx.coroutines.CoroutineScope) obj, (qh.c_2) obj2)).t(Unit.INSTANCE);
         return Unit.INSTANCE;
     }
 

@@ -16,7 +16,7 @@ public final class ObserveStateEffect extends sh.i_2 implements ai.e_2 {
 
     @Override
     public final Object n(Object obj, Object obj2) {
-        ((ObserveStateEffect) q((ni.w_2) obj, (qh.c_2) obj2)).t(Unit.INSTANCE);
+        ((ObserveStateEffect) q((kotlinx.coroutines.CoroutineScope) obj, (qh.c_2) obj2)).t(Unit.INSTANCE);
         return Unit.INSTANCE;
     }
 

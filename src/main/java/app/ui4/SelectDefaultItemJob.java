@@ -26,7 +26,7 @@ public final class SelectDefaultItemJob extends sh.i_2 implements ai.e_2 {
     @Override
     public final Object n(Object o, Object o1) {
         int variant = this.variant;
-        ni.w_2 scope = (ni.w_2) o;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) o;
         qh.c_2 continuation = (qh.c_2) o1;
         switch (variant) {
             case 0:

@@ -26,7 +26,7 @@ public final class SyncStateEffect extends sh.i_2 implements ai.e_2 {
     @Override
     public final Object n(Object obj, Object obj2) {
         int i = this.variant;
-        ni.w_2 coroutineScope = (ni.w_2) obj;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
         qh.c_2 continuation = (qh.c_2) obj2;
         switch (i) {
             case 0:

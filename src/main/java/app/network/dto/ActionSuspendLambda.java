@@ -19,7 +19,7 @@ public final class ActionSuspendLambda extends sh.i_2 implements ai.e_2 {
     @Override
     public final Object n(Object scope, Object continuation) {
         int variant = this.variant;
-        ni.w_2 coroutineScope = (ni.w_2) scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
         qh.c_2 completion = (qh.c_2) continuation;
         switch (variant) {
             case 0:

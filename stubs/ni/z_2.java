@@ -1,0 +1,66 @@
+// Stands in for kotlinx.coroutines' builders and scope functions (BuildersKt, CoroutineScopeKt, DelayKt, TimeoutKt,
+// SupervisorKt) under their obfuscated name; each hands on to kotlinx-coroutines-core.
+package ni;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.CoroutineContextKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.DelayKt;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
+import kotlinx.coroutines.SupervisorKt;
+import kotlinx.coroutines.TimeoutKt;
+
+public class z_2 {
+    /** launch; bit 1 of defaults leaves the context empty, bit 2 starts by default. */
+    public static u1_2 y(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int defaults) {
+        if ((defaults & 1) != 0) context = EmptyCoroutineContext.INSTANCE;
+        if ((defaults & 2) != 0) start = CoroutineStart.DEFAULT;
+        u1_2 job = new u1_2(CoroutineContextKt.newCoroutineContext(scope, context), true);
+        job.start(start, job, block);
+        return job;
+    }
+
+    /** withContext. */
+    public static Object J(CoroutineContext context, Function2 block, Continuation continuation) {
+        return BuildersKt.withContext(context, block, continuation);
+    }
+
+    /** runBlocking. */
+    public static Object C(CoroutineContext context, Function2 block) throws InterruptedException {
+        return BuildersKt.runBlocking(context, block);
+    }
+
+    /** withTimeout. */
+    public static Object K(long timeMillis, Function2 block, Continuation continuation) {
+        return TimeoutKt.withTimeout(timeMillis, block, continuation);
+    }
+
+    /** delay. */
+    public static Object k(long timeMillis, Continuation continuation) {
+        return DelayKt.delay(timeMillis, continuation);
+    }
+
+    /** CoroutineScope(context): a scope whose context always holds a job. */
+    public static si.c_2 b(CoroutineContext context) {
+        if (context.get(Job.Key) == null) context = context.plus(JobKt.Job(null));
+        return new si.c_2(context);
+    }
+
+    /** SupervisorJob(). */
+    public static CompletableJob d() {
+        return SupervisorKt.SupervisorJob(null);
+    }
+
+    /** isActive of a scope. */
+    public static boolean u(CoroutineScope scope) {
+        return CoroutineScopeKt.isActive(scope);
+    }
+}
