@@ -1,0 +1,14 @@
+// Stands in for androidx.work.Constraints and NetworkType: what a request asks of the device, kept with it.
+package androidx.work
+
+enum class NetworkType { NOT_REQUIRED, CONNECTED, UNMETERED, NOT_ROAMING, METERED, TEMPORARILY_UNMETERED }
+
+class Constraints(val requiredNetworkType: NetworkType) {
+    class Builder {
+        private var networkType = NetworkType.NOT_REQUIRED
+
+        fun setRequiredNetworkType(networkType: NetworkType) = apply { this.networkType = networkType }
+
+        fun build() = Constraints(networkType)
+    }
+}
