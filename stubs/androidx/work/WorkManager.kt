@@ -1,5 +1,6 @@
 // Stands in for androidx.work.WorkManager and WorkInfo: enqueued work runs at once on a background scope (its
-// worker made by reflection, as WorkManager's default factory does), and each request's state is recorded.
+// worker made by reflection, as WorkManager's default factory does), and each request's state is recorded. One
+// instance per application.
 package androidx.work
 
 import android.content.Context
@@ -54,7 +55,7 @@ class WorkManager private constructor(private val context: Context) {
     fun cancelAllWorkByTag(tag: String) {
         for (info in infos.values) {
             if (tag !in info.tags) continue
-            workers[info.id]?.isStopped = true
+            workers[info.id]?.pauseState?.set(STOP_REASON_CANCELLED_BY_APP)
             val job = jobs[info.id]
             if (job != null) job.cancel() else if (info.state == WorkInfo.State.ENQUEUED) info.state = WorkInfo.State.CANCELLED
         }
@@ -63,11 +64,14 @@ class WorkManager private constructor(private val context: Context) {
     fun getWorkInfosByTag(tag: String): List<WorkInfo> = infos.values.filter { tag in it.tags }
 
     companion object {
+        private const val STOP_REASON_CANCELLED_BY_APP = 1
+
         @Volatile
         private var instance: WorkManager? = null
 
         @JvmStatic
         fun getInstance(context: Context): WorkManager =
-            instance ?: synchronized(this) { instance ?: WorkManager(context.applicationContext).also { instance = it } }
+            instance?.takeIf { it.context === context.applicationContext }
+                ?: synchronized(this) { WorkManager(context.applicationContext).also { instance = it } }
     }
 }

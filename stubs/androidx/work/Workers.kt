@@ -5,6 +5,7 @@ package androidx.work
 import android.app.Notification
 import android.content.Context
 import java.util.UUID
+import java.util.concurrent.atomic.AtomicInteger
 
 class WorkerParameters(val id: UUID, val inputData: Data, val tags: Set<String>)
 
@@ -16,9 +17,9 @@ abstract class ListenableWorker(appContext: Context, private val workerParams: W
     val id: UUID get() = workerParams.id
     val tags: Set<String> get() = workerParams.tags
 
-    @Volatile
-    var isStopped = false
-        internal set
+    /** The stop reason: -256 (STOP_REASON_NOT_STOPPED) until the work is stopped or cancelled. */
+    val pauseState = AtomicInteger(-256)
+    val isStopped: Boolean get() = pauseState.get() != -256
 
     abstract class Result {
         class Success internal constructor() : Result()

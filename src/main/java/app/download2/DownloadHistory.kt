@@ -1,15 +1,15 @@
 package app.download2
 
-import app.background.e3_2
-import app.background.i0_2
-
 import android.content.Context
 
 import java.io.File
 
-import app.db.util.u9_2
+import app.db.util.DownloadKeys
 
-import qi.y0_2
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 
 class DownloadHistory(
     context: Context,
@@ -22,51 +22,73 @@ class DownloadHistory(
         @Volatile
         @JvmField
         var instance: DownloadHistory? = null
+
+        @JvmStatic
+        fun getInstance(context: Context, json: Lazy<aj.c_2>) = CacheProvider().getDatabase(context, json.value)
     }
 
-    val historyFile: File = File(context.applicationContext.filesDir, "downloads/download-history.json")
+    val file: File = File(context.applicationContext.filesDir, "downloads/download-history.json")
 
-    val historyStore = wi.d_2()
+    val historyStore = Mutex()
 
-    // Initial value is computed blocking on ui.e_2.Z.
-    val historyState: y0_2 = qi.j.c(ni.z_2.C(ui.e_2.Z, e3_2(this, null, 15)))
+    // The initial value is read from the file when the history is made.
+    val historyState = MutableStateFlow(load())
 
-    val history = qi.k0_2(historyState)
+    val history = historyState.asStateFlow()
 
-    suspend fun addToHistory(item: DownloadItem) {
-        val id = item.id
-        val number = item.number
+    suspend fun addToHistory(item: DownloadRecord) {
+        val id = item.accountKey
+        val number = item.titleId
 
-        // Items whose id fails ji.s_2.B or whose number is zero or negative are silently skipped.
-        if (ji.s_2.B(id) || number <= 0) {
+        // Items whose account key is blank or whose title id is zero or negative are silently skipped.
+        if (id.isBlank() || number <= 0) {
             return
         }
 
         updateHistory(
-            h_2(
+            HistoryMerger(
                 item,
-                item.timestamp.takeIf { it > 0L } ?: System.currentTimeMillis(),
-                u9_2.a(number, item.id, item.category, item.variant)
+                item.completedAtEpochMs.takeIf { it > 0L } ?: System.currentTimeMillis(),
+                DownloadKeys.keyOf(number, item.accountKey, item.season, item.episode)
             )
         )
     }
 
-    suspend fun updateHistory(transform: ai.c_2) {
+    suspend fun clearAccount(accountKey: String) {
+        updateHistory { records -> (records as List<DownloadHistoryRecord>).filter { it.accountKey != accountKey } }
+    }
+
+    suspend fun updateHistory(transform: (Any?) -> Any?) {
         val state = historyState
-        // Paired with i(null) in finally, so it is released even if the transform or the write
-        // throws.
-        historyStore.d()
-        try {
+        // Held until the write ends, so it is released even if the transform or the write throws.
+        historyStore.withLock {
             // Keeps the first entry for each key, then sorts.
-            val entries = (transform.a(state.value) as Iterable<HistoryEntry>)
-                .distinctBy { u9_2.a(it.number, it.id, it.category, it.variant) }
-            val sorted = nh.s_2.T(entries, k_2(0))
+            val entries = (transform(state.value) as Iterable<DownloadHistoryRecord>)
+                .distinctBy { DownloadKeys.keyOf(it.titleId, it.accountKey, it.season, it.episode) }
+            val sorted = entries.sortedWith(DownloadComparator(0))
             // The in-memory state changes before the file write, so a failed write leaves the new
             // list in memory.
-            state.m(null, sorted)
-            ni.z_2.J(ui.e_2.Z, i0_2(this, sorted, null, 23))
-        } finally {
-            historyStore.i(null)
+            state.value = sorted
+            save(sorted)
+        }
+    }
+
+    private fun load(): List<DownloadHistoryRecord> {
+        if (!file.isFile) return emptyList()
+        val decoded = runCatching {
+            (json.decodeFromString(DownloadHistoryEnvelope.Companion.serializer(), file.readText()) as DownloadHistoryEnvelope).items as List<DownloadHistoryRecord>
+        }
+        return decoded.getOrDefault(emptyList()).sortedWith(DownloadComparator(1))
+    }
+
+    private fun save(records: List<DownloadHistoryRecord>) {
+        file.parentFile?.mkdirs()
+        // Write to a temp file first, then swap it in place
+        val tempFile = File(file.parentFile, "download-history.tmp")
+        tempFile.writeText(json.encodeToString(DownloadHistoryEnvelope.Companion.serializer(), DownloadHistoryEnvelope(records)))
+        if (!tempFile.renameTo(file)) {
+            file.writeText(tempFile.readText())
+            tempFile.delete()
         }
     }
 }

@@ -9,6 +9,7 @@ import androidx.work.NetworkType
 import androidx.work.OneTimeWorkRequestBuilder
 import androidx.work.WorkManager
 import androidx.work.workDataOf
+import app.account.AuthSession
 import app.account.SessionStore
 import app.catalog2.CatalogDetail
 import app.catalog2.PlaybackSource
@@ -16,6 +17,7 @@ import app.db.util.AccountKeys
 import app.db.util.DownloadMapper
 import app.decoder.AppMediaManager
 import app.network.dto.EpisodeRepository
+import app.updates.RepositoryUpdate
 import com.quavetec.app.core.download.QuavetecDownloadWorker
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.combine
@@ -39,9 +41,9 @@ class QuavetecDownloader(
 
     val downloads: Flow<List<DownloadRecord>> = combine(
         downloadStore.downloads,
-        authSessionStore.sessionState
+        authSessionStore.sessionStateHolder
     ) { records, session ->
-        records.filter { it.engine == DownloadEngineType.QUAVETEC && it.accountKey == AccountKeys.from(session) }
+        records.filter { it.downloadEngine == DownloadEngine.QUAVETEC && it.accountKey == AccountKeys.from(session as AuthSession) }
             .sortedByDescending { it.updatedAtEpochMs }
     }
     val preferences = preferencesRepository.preferencesFlow
@@ -53,8 +55,8 @@ class QuavetecDownloader(
         source: PlaybackSource,
         preferences: DownloadPreferences
     ): DownloadRecord {
-        val session = authSessionStore.currentSession
-        if (!session.hasTokens) throw IllegalStateException("برای دانلود باید وارد حساب کاربری شوید.")
+        val session = authSessionStore.sessionState
+        if (!session.hasTokens()) throw IllegalStateException("برای دانلود باید وارد حساب کاربری شوید.")
         if (!source.downloadable) throw IllegalStateException("این منبع قابل دانلود نیست.")
         val normalizedSeason = DownloadMapper.normalizeKey(season)
         val normalizedEpisode = DownloadMapper.normalizeKey(episode)
@@ -79,46 +81,49 @@ class QuavetecDownloader(
         val now = System.currentTimeMillis()
         val accountKey = AccountKeys.from(session)
         val record = DownloadRecord(
-            id = checksum,
-            accountKey = accountKey,
-            titleId = catalog.card.id,
-            season = normalizedSeason,
-            episode = normalizedEpisode,
-            sourceId = source.id.ifBlank { sourceId },
-            persianTitle = catalog.card.persianTitle,
-            englishTitle = catalog.card.englishTitle,
-            year = catalog.card.year,
-            posterUrl = catalog.card.poster.primary,
-            backdropUrl = catalog.card.backdrop.primary,
-            contentType = catalog.card.type.value,
-            qualityLabel = source.getQualityLabel(),
-            label = source.size,
-            extension = source.extension.ifBlank { "mkv" }.normalizeExtension(),
-            mime = source.mime,
-            fileName = fileName,
-            stagingPath = stagingFile.absolutePath,
-            filePath = existing?.filePath.orEmpty(),
-            contentUri = existing?.contentUri.orEmpty(),
-            destinationDisplayName = preferences.destinationDisplayName(),
-            destinationTreeUri = preferences.customTreeUri,
-            destinationKind = preferences.destinationKind,
-            engine = DownloadEngineType.QUAVETEC,
-            downloadedBytes = existing?.downloadedBytes ?: if (stagingFile.exists()) stagingFile.length() else 0L,
-            totalBytes = max(existing?.totalBytes ?: 0L, totalBytes),
-            status = DownloadStatus.QUEUED,
-            createdAtEpochMs = existing?.createdAtEpochMs ?: now,
-            updatedAtEpochMs = now,
-            completedAtEpochMs = existing?.completedAtEpochMs ?: 0L
+            checksum,
+            accountKey,
+            catalog.card.id,
+            normalizedSeason,
+            normalizedEpisode,
+            source.id.ifBlank { sourceId },
+            catalog.card.persianTitle,
+            catalog.card.englishTitle,
+            catalog.card.year,
+            catalog.card.poster.poster,
+            catalog.card.backdrop.standardBackdrop,
+            catalog.card.type.slug,
+            source.getQualityLabel(),
+            source.size,
+            source.extension.ifBlank { "mkv" }.normalizeExtension(),
+            source.mime,
+            fileName,
+            stagingFile.absolutePath,
+            existing?.filePath.orEmpty(),
+            existing?.contentUri.orEmpty(),
+            preferences.destinationDisplayName(),
+            preferences.customTreeUri,
+            preferences.destinationKind,
+            DownloadEngine.QUAVETEC,
+            existing?.downloadedBytes ?: if (stagingFile.exists()) stagingFile.length() else 0L,
+            max(existing?.totalBytes ?: 0L, totalBytes),
+            0L,
+            0L,
+            DownloadStatus.QUEUED,
+            "",
+            existing?.createdAtEpochMs ?: now,
+            now,
+            existing?.completedAtEpochMs ?: 0L
         )
-        downloadStore.update(record)
+        downloadStore.update(RepositoryUpdate(4, record))
         scheduleWorker(record, source.url)
         return record
     }
 
     suspend fun finalizeDownload(postId: String, downloadId: String) {
         val record = downloadStore.findById(downloadId) ?: throw IllegalStateException("دانلود پیدا نشد.")
-        val session = authSessionStore.currentSession
-        if (!session.hasTokens || record.accountKey != AccountKeys.from(session)) {
+        val session = authSessionStore.sessionState
+        if (!session.hasTokens() || record.accountKey != AccountKeys.from(session)) {
             throw IllegalStateException("نشست کاربری معتبر نیست.")
         }
         val preferences = preferencesRepository.preferencesFlow.first()
@@ -128,7 +133,7 @@ class QuavetecDownloader(
         val stagingFile = File(stagingPath)
         ensureStorageSpace(stagingFile.parentFile ?: context.filesDir, (record.totalBytes - record.downloadedBytes).coerceAtLeast(0L))
         val episodePackage = playbackRepository.loadEpisode(
-            postId = postId,
+            token = postId,
             titleId = record.titleId,
             season = record.season,
             episode = record.episode
@@ -140,7 +145,7 @@ class QuavetecDownloader(
             it.copy(
                 status = DownloadStatus.QUEUED,
                 stagingPath = stagingFile.absolutePath,
-                lastError = "",
+                errorMessage = "",
                 updatedAtEpochMs = System.currentTimeMillis()
             )
         }
@@ -162,24 +167,24 @@ class QuavetecDownloader(
         workScheduler.cancelAllWorkByTag(id)
         val record = downloadStore.fetchByUrl(id) ?: return
         if (record.status == DownloadStatus.COMPLETED || record.completedAtEpochMs > 0L) {
-            historyStore.archive(record)
+            historyStore.addToHistory(record)
         }
         fileManager.deleteRecordFiles(record)
     }
 
     suspend fun syncDownloads() {
-        val session = authSessionStore.currentSession
+        val session = authSessionStore.sessionState
         downloadStore.findByName(AccountKeys.from(session)).forEach {
             workScheduler.cancelAllWorkByTag(it.id)
             if (it.status == DownloadStatus.COMPLETED || it.completedAtEpochMs > 0L) {
-                historyStore.archive(it)
+                historyStore.addToHistory(it)
             }
             fileManager.deleteRecordFiles(it)
         }
     }
 
     suspend fun clearAllDownloads() {
-        val accountKey = AccountKeys.from(authSessionStore.currentSession)
+        val accountKey = AccountKeys.from(authSessionStore.sessionState)
         downloadStore.findByName(accountKey).forEach {
             workScheduler.cancelAllWorkByTag(it.id)
             fileManager.deleteRecordFiles(it)
@@ -189,7 +194,7 @@ class QuavetecDownloader(
 
     suspend fun openDownloadLink(catalog: CatalogDetail, season: String, episode: String, source: PlaybackSource): Any {
         val preferences = preferencesRepository.preferencesFlow.first()
-        return if (preferences.downloadEngine == DownloadEngineType.ADM) {
+        return if (preferences.downloadEngine == DownloadEngine.ADM) {
             val fileName = buildFileName(catalog, season, episode, source)
             val url = source.url
             var opened = false
@@ -206,7 +211,7 @@ class QuavetecDownloader(
                 opened = runCatching { context.startActivity(intent) }.isSuccess
             }
             if (opened) {
-                AdmDownloadStarted
+                AdmLinkSent
             } else {
                 val playIntent = Intent(
                     Intent.ACTION_VIEW,
@@ -220,7 +225,7 @@ class QuavetecDownloader(
                 if (playStoreResult.isFailure) {
                     runCatching { context.startActivity(webIntent) }
                 }
-                AdmInstallRequired
+                AdmNotInstalled
             }
         } else {
             val queued = queueDownload(catalog, season, episode, source, preferences)
@@ -261,7 +266,7 @@ class QuavetecDownloader(
             val episodeKey = DownloadMapper.normalizeKey(episode)
             val episodePart = if (seasonKey.isBlank() || episodeKey.isBlank()) ""
             else "" + seasonKey.take(2) + "" + episodeKey.take(2)
-            val quality = sanitizeName(source.resolution.ifBlank { source.quality }).take(30)
+            val quality = sanitizeName(source.resolution.ifBlank { source.label }).take(30)
             return "$titleCore$episodePart" + "_$quality.$extension"
         }
 

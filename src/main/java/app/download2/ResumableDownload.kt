@@ -149,9 +149,9 @@ class ResumableDownload(
                                     item.copy(
                                         downloadedBytes = downloaded,
                                         totalBytes = responseBytesSize,
-                                        speedBytesPerSecond = speed,
+                                        bytesPerSecond = speed,
                                         etaSeconds = eta,
-                                        updatedAt = now
+                                        updatedAtEpochMs = now
                                     )
                                 }
 

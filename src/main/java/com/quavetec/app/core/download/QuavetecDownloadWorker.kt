@@ -14,6 +14,10 @@ import app.download2.DownloadPathUpdater
 import app.download2.DownloadPreferencesStore
 import app.download2.DownloadRepository
 import app.download2.DownloadStatus
+import app.download2.PublishedFile
+import app.download2.ResumableDownload
+import app.download2.copy
+import app.ui4.SaveFileCoroutine
 import app.media.PermissionHelper
 import app.profile.ProfileLambdaDispatch
 import app.updates.RepositoryUpdate
@@ -21,6 +25,7 @@ import okhttp3.OkHttpClient
 import java.io.File
 import java.util.concurrent.CancellationException
 import java.util.concurrent.TimeUnit
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
@@ -31,7 +36,7 @@ class QuavetecDownloadWorker(
 ) : CoroutineWorker(appContext, params) {
 
     private val dbLazy = lazy(ProfileLambdaDispatch(19))
-    private val downloadRepository = DownloadRepository.getInstance(applicationContext, dbLazy)
+    val downloadRepository = DownloadRepository.getInstance(applicationContext, dbLazy)
     private val mediaRepository = DownloadHistory.getInstance(applicationContext, dbLazy)
     private val preferencesRepository = DownloadPreferencesStore(applicationContext)
     private val fileResolver = AppMediaManager(applicationContext, false)
@@ -39,7 +44,7 @@ class QuavetecDownloadWorker(
      * A read timeout of zero disables it, so a slow but live stream is never cut off. Redirects
      * are not followed automatically; REDIRECT_CODES lists the statuses treated as redirects.
      */
-    private val httpClient = OkHttpClient.Builder()
+    val httpClient = OkHttpClient.Builder()
         .connectTimeout(25, TimeUnit.SECONDS)
         .readTimeout(0, TimeUnit.SECONDS)
         .writeTimeout(30, TimeUnit.SECONDS)
@@ -83,11 +88,7 @@ class QuavetecDownloadWorker(
             setForeground(foregroundInfo)
 
             withContext(Dispatchers.IO) {
-                resumableDownload(
-                    outputFile = target,
-                    downloadId = downloadId,
-                    url = url
-                )
+                ResumableDownload(target, this@QuavetecDownloadWorker, url, downloadId).download()
             }
             downloadRepository.updateItem(downloadId, ProfileLambdaDispatch(20))
 
@@ -117,15 +118,10 @@ class QuavetecDownloadWorker(
 
             val fileName = refreshedItem.fileName.ifBlank { "${refreshedItem.id}.${refreshedItem.extension}" }
             val mime = refreshedItem.mime
-            val published = withContext(Dispatchers.IO) {
-                saveFileCoroutine(
-                    file = target,
-                    preferences = prefsForItem,
-                    fileResolver = fileResolver,
-                    displayName = fileName,
-                    mimeType = mime
-                )
-            }
+            val published = withContext(
+                Dispatchers.IO,
+                SaveFileCoroutine(target, prefsForItem, fileResolver, fileName, mime, null, 3) as suspend CoroutineScope.() -> PublishedFile
+            )
 
             // Both byte counters take the larger of the two values, so the finished item reads as
             // 100%. For example, 900 of 1000 becomes 1000 of 1000, and 500 of an unknown total 0
@@ -142,14 +138,14 @@ class QuavetecDownloadWorker(
                 completedAtEpochMs = System.currentTimeMillis(),
                 downloadedBytes = maxOf(refreshedItem.downloadedBytes, refreshedItem.totalBytes),
                 totalBytes = maxOf(refreshedItem.totalBytes, refreshedItem.downloadedBytes),
-                speedBytesPerSecond = 0L,
+                bytesPerSecond = 0L,
                 etaSeconds = 0L,
                 errorMessage = ""
             )
 
             // The completed state is stored before the history entry and the notification.
             downloadRepository.update(RepositoryUpdate(4, completedItem))
-            mediaRepository.add(completedItem)
+            mediaRepository.addToHistory(completedItem)
             DownloadNotifications.showCompletedNotification(applicationContext, completedItem)
             Result.success()
         } catch (error: CancellationException) {
@@ -198,6 +194,6 @@ class QuavetecDownloadWorker(
 
     companion object {
         // HTTP status codes treated as redirects, since the client does not follow them itself
-        private val REDIRECT_CODES = setOf(301, 302, 303, 307, 308)
+        val REDIRECT_CODES = setOf(301, 302, 303, 307, 308)
     }
 }
