@@ -47,6 +47,16 @@ public final class SessionStore {
     }
 
     /**
+     * Makes session the current one (signed out when it has no tokens) and writes it to the
+     * session DataStore.
+     */
+    public final Object saveSession(AuthSession session, kotlin.coroutines.Continuation continuation) {
+        this.sessionState = session;
+        this._sessionFlow.setValue(session);
+        return app.media.PreferencesKt.edit(AuthSessionDataStores.getAuthSessionDataStore(this.context), new SaveSessionLambda(this, session, null, 0), continuation);
+    }
+
+    /**
      * Writes the session into the preferences: tokens are stored encrypted and
      * the legacy plaintext token entries are dropped.
      */

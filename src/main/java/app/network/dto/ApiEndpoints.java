@@ -38,7 +38,7 @@ public final class ApiEndpoints {
     static {
         // parseBaseUrl throws on a bad URL or a missing host. Because this runs in the static
         // initializer, a bad literal here makes the class fail to load.
-        Edge primary = parseBaseUrl("https://reelbox.example/api/v1/");
+        Edge primary = parseBaseUrl(System.getProperty("quavetec.api.url", "https://reelbox.example/api/v1/"));
         Edge secondary = parseBaseUrl("https://reelbox-mirror.example/api/v1/");
         hostOverrides = new AtomicReference(EmptyList.INSTANCE);
         primaryHost = primary.host;

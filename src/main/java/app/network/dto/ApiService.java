@@ -1,6 +1,9 @@
 package app.network.dto;
 
 import java.util.Map;
+import kotlin.coroutines.Continuation;
+import retrofit2.Response;
+import retrofit2.http.*;
 
 /**
  * Every {name} in a path has a parameter annotated with the same name. Keep the placeholder and
@@ -9,368 +12,368 @@ import java.util.Map;
  */
 public interface ApiService {
 
-    @vj.f_2("me")
-    Object getCurrentUser(qh.c_2<? super tj.o0_2<ApiEnvelope<UserProfileDto>>> continuation);
+    @GET("me")
+    Object getCurrentUser(Continuation<? super Response<ApiEnvelope<UserProfileDto>>> continuation);
 
-    @vj.f_2("me/overview")
-    Object getOverview(qh.c_2<? super tj.o0_2<ApiEnvelope<AccountOverviewDto>>> continuation);
+    @GET("me/overview")
+    Object getOverview(Continuation<? super Response<ApiEnvelope<AccountOverviewDto>>> continuation);
 
     /**
      * updateProfile and updateCurrentUser use the same annotation and the same path. They differ
      * only in body type, so which fields reach the server depends on which method the caller
      * picks.
      */
-    @vj.n_2("me")
-    Object updateProfile(@vj.a_2 ProfileUpdateRequestDto profileUpdateRequestDto, qh.c_2<? super tj.o0_2<ApiEnvelope<UserProfileDto>>> continuation);
+    @PATCH("me")
+    Object updateProfile(@Body ProfileUpdateRequestDto profileUpdateRequestDto, Continuation<? super Response<ApiEnvelope<UserProfileDto>>> continuation);
 
     /**
      * Same path as updateProfile, but only the avatar body is sent here.
      */
-    @vj.n_2("me")
-    Object updateCurrentUser(@vj.a_2 AvatarUpdateRequestDto avatarUpdateRequestDto, qh.c_2<? super tj.o0_2<ApiEnvelope<UserProfileDto>>> continuation);
+    @PATCH("me")
+    Object updateCurrentUser(@Body AvatarUpdateRequestDto avatarUpdateRequestDto, Continuation<? super Response<ApiEnvelope<UserProfileDto>>> continuation);
 
     /**
      * updateList and updateListItems use different annotations. The list itself is at
      * me/lists/{id} and its items are at the items subpath. Both answer with the whole
      * UserListDto.
      */
-    @vj.n_2("me/lists/{id}")
-    Object updateList(@vj.s_2("id") int id, @vj.a_2 UpdateUserListRequestDto updateUserListRequestDto, qh.c_2<? super tj.o0_2<ApiEnvelope<UserListDto>>> continuation);
+    @PATCH("me/lists/{id}")
+    Object updateList(@Path("id") int id, @Body UpdateUserListRequestDto updateUserListRequestDto, Continuation<? super Response<ApiEnvelope<UserListDto>>> continuation);
 
-    @vj.o_2("me/password")
-    Object changePassword(@vj.a_2 PasswordChangeRequestDto passwordChangeRequestDto, qh.c_2<? super tj.o0_2<ApiEnvelope<PasswordChangeResultDto>>> continuation);
+    @POST("me/password")
+    Object changePassword(@Body PasswordChangeRequestDto passwordChangeRequestDto, Continuation<? super Response<ApiEnvelope<PasswordChangeResultDto>>> continuation);
 
-    @vj.o_2("me/email/verification")
-    Object sendEmailVerification(qh.c_2<? super tj.o0_2<ApiEnvelope<EmailVerificationResultDto>>> continuation);
+    @POST("me/email/verification")
+    Object sendEmailVerification(Continuation<? super Response<ApiEnvelope<EmailVerificationResultDto>>> continuation);
 
-    @vj.o_2("me/account/deletion-code")
-    Object requestAccountDeletionCode(qh.c_2<? super tj.o0_2<ApiEnvelope<AccountDeletionCodeDto>>> continuation);
+    @POST("me/account/deletion-code")
+    Object requestAccountDeletionCode(Continuation<? super Response<ApiEnvelope<AccountDeletionCodeDto>>> continuation);
 
     /**
      * This is the only call that spells out its method and sets hasBody = true, because it sends
      * an AccountDeleteRequestDto body. The other removals under me/ send no body.
      */
-    @vj.h_2(hasBody = true, method = "DELETE", path = "me/account")
-    Object deleteAccount(@vj.a_2 AccountDeleteRequestDto accountDeleteRequestDto, qh.c_2<? super tj.o0_2<ApiEnvelope<AccountDeletionSchedule>>> continuation);
+    @HTTP(hasBody = true, method = "DELETE", path = "me/account")
+    Object deleteAccount(@Body AccountDeleteRequestDto accountDeleteRequestDto, Continuation<? super Response<ApiEnvelope<AccountDeletionSchedule>>> continuation);
 
     /**
      * This lives under auth/ rather than me/ and answers with the same AccountDeletionSchedule
      * type as deleteAccount.
      */
-    @vj.o_2("auth/account/restore-email")
-    Object restoreAccountByEmail(@vj.a_2 AccountRecoveryEmailRequestDto accountRecoveryEmailRequestDto, qh.c_2<? super tj.o0_2<ApiEnvelope<AccountDeletionSchedule>>> continuation);
+    @POST("auth/account/restore-email")
+    Object restoreAccountByEmail(@Body AccountRecoveryEmailRequestDto accountRecoveryEmailRequestDto, Continuation<? super Response<ApiEnvelope<AccountDeletionSchedule>>> continuation);
 
-    @vj.f_2("me/lists")
-    Object getLists(qh.c_2<? super tj.o0_2<ApiEnvelope<UserListsDataDto>>> continuation);
+    @GET("me/lists")
+    Object getLists(Continuation<? super Response<ApiEnvelope<UserListsDataDto>>> continuation);
 
-    @vj.f_2("me/lists/{id}")
-    Object getList(@vj.s_2("id") int id, qh.c_2<? super tj.o0_2<ApiEnvelope<UserListDto>>> continuation);
+    @GET("me/lists/{id}")
+    Object getList(@Path("id") int id, Continuation<? super Response<ApiEnvelope<UserListDto>>> continuation);
 
-    @vj.o_2("me/lists")
-    Object createList(@vj.a_2 CreateUserListRequestDto createUserListRequestDto, qh.c_2<? super tj.o0_2<ApiEnvelope<UserListDto>>> continuation);
+    @POST("me/lists")
+    Object createList(@Body CreateUserListRequestDto createUserListRequestDto, Continuation<? super Response<ApiEnvelope<UserListDto>>> continuation);
 
-    @vj.b_2("me/lists/{id}")
-    Object deleteList(@vj.s_2("id") int id, qh.c_2<? super tj.o0_2<ApiEnvelope<Boolean>>> continuation);
+    @DELETE("me/lists/{id}")
+    Object deleteList(@Path("id") int id, Continuation<? super Response<ApiEnvelope<Boolean>>> continuation);
 
-    @vj.p_2("me/lists/{id}/items")
-    Object updateListItems(@vj.s_2("id") int id, @vj.a_2 UserListItemsRequestDto userListItemsRequestDto, qh.c_2<? super tj.o0_2<ApiEnvelope<UserListDto>>> continuation);
+    @PUT("me/lists/{id}/items")
+    Object updateListItems(@Path("id") int id, @Body UserListItemsRequestDto userListItemsRequestDto, Continuation<? super Response<ApiEnvelope<UserListDto>>> continuation);
 
     /**
      * Returns the same UserListDto as the me/lists calls, but is addressed under public-lists.
      */
-    @vj.f_2("public-lists/{id}")
-    Object getPublicList(@vj.s_2("id") int id, qh.c_2<? super tj.o0_2<ApiEnvelope<UserListDto>>> continuation);
+    @GET("public-lists/{id}")
+    Object getPublicList(@Path("id") int id, Continuation<? super Response<ApiEnvelope<UserListDto>>> continuation);
 
-    @vj.b_2("me/progress")
-    Object clearProgress(qh.c_2<? super tj.o0_2<ApiEnvelope<DeleteResultDto>>> continuation);
+    @DELETE("me/progress")
+    Object clearProgress(Continuation<? super Response<ApiEnvelope<DeleteResultDto>>> continuation);
 
     /**
      * page, per_page and completed are primitives and cannot be null, so a value for each is
      * always supplied.
      */
-    @vj.f_2("me/progress")
-    Object getProgress(@vj.t_2("page") int page, @vj.t_2("per_page") int perPage, @vj.t_2("completed") boolean completed, qh.c_2<? super tj.o0_2<ApiEnvelope<ProgressDataDto>>> continuation);
+    @GET("me/progress")
+    Object getProgress(@Query("page") int page, @Query("per_page") int perPage, @Query("completed") boolean completed, Continuation<? super Response<ApiEnvelope<ProgressDataDto>>> continuation);
 
-    @vj.o_2("me/progress")
-    Object updateProgress(@vj.a_2 SaveProgressRequestDto saveProgressRequestDto, qh.c_2<? super tj.o0_2<ApiEnvelope<ServerProgressDto>>> continuation);
+    @POST("me/progress")
+    Object updateProgress(@Body SaveProgressRequestDto saveProgressRequestDto, Continuation<? super Response<ApiEnvelope<ServerProgressDto>>> continuation);
 
-    @vj.o_2("me/sessions/revoke")
-    Object revokeSessions(@vj.a_2 RevokeSessionRequestDto revokeSessionRequestDto, qh.c_2<? super tj.o0_2<ApiEnvelope<RevokedSessionDto>>> continuation);
+    @POST("me/sessions/revoke")
+    Object revokeSessions(@Body RevokeSessionRequestDto revokeSessionRequestDto, Continuation<? super Response<ApiEnvelope<RevokedSessionDto>>> continuation);
 
-    @vj.f_2("me/transactions")
-    Object getTransactions(@vj.t_2("page") int page, @vj.t_2("per_page") int perPage, qh.c_2<? super tj.o0_2<ApiEnvelope<AccountTransactionsPageDto>>> continuation);
+    @GET("me/transactions")
+    Object getTransactions(@Query("page") int page, @Query("per_page") int perPage, Continuation<? super Response<ApiEnvelope<AccountTransactionsPageDto>>> continuation);
 
-    @vj.f_2("me/sessions")
-    Object getSessions(qh.c_2<? super tj.o0_2<ApiEnvelope<SessionsDataDto>>> continuation);
+    @GET("me/sessions")
+    Object getSessions(Continuation<? super Response<ApiEnvelope<SessionsDataDto>>> continuation);
 
-    @vj.f_2("me/referrals")
-    Object getReferrals(@vj.t_2("limit") int limit, qh.c_2<? super tj.o0_2<ApiEnvelope<AccountReferralsDto>>> continuation);
+    @GET("me/referrals")
+    Object getReferrals(@Query("limit") int limit, Continuation<? super Response<ApiEnvelope<AccountReferralsDto>>> continuation);
 
     /**
      * getActivity and getUserActivity call the same path with the same parameters. They differ
      * only in payload type, so the type value passed must match the page type the chosen method
      * parses, likes or comments.
      */
-    @vj.f_2("me/activity")
-    Object getActivity(@vj.t_2("type") String type, @vj.t_2("page") int page, @vj.t_2("per_page") int perPage, qh.c_2<? super tj.o0_2<ApiEnvelope<AccountLikesPageDto>>> continuation);
+    @GET("me/activity")
+    Object getActivity(@Query("type") String type, @Query("page") int page, @Query("per_page") int perPage, Continuation<? super Response<ApiEnvelope<AccountLikesPageDto>>> continuation);
 
     /**
      * Same path as getActivity. Only the payload type differs.
      */
-    @vj.f_2("me/activity")
-    Object getUserActivity(@vj.t_2("type") String type, @vj.t_2("page") int page, @vj.t_2("per_page") int perPage, qh.c_2<? super tj.o0_2<ApiEnvelope<AccountCommentsPageDto>>> continuation);
+    @GET("me/activity")
+    Object getUserActivity(@Query("type") String type, @Query("page") int page, @Query("per_page") int perPage, Continuation<? super Response<ApiEnvelope<AccountCommentsPageDto>>> continuation);
 
     /**
      * imageProfile is a free string passed through as is. The same image_profile name also appears
      * on the home section, surface feed, titles, search and top-titles calls.
      */
-    @vj.f_2("me/favorites")
-    Object getFavorites(@vj.t_2("page") int page, @vj.t_2("per_page") int perPage, @vj.t_2("type") String type, @vj.t_2("image_profile") String imageProfile, qh.c_2<? super tj.o0_2<ApiEnvelope<FavoritesDataDto>>> continuation);
+    @GET("me/favorites")
+    Object getFavorites(@Query("page") int page, @Query("per_page") int perPage, @Query("type") String type, @Query("image_profile") String imageProfile, Continuation<? super Response<ApiEnvelope<FavoritesDataDto>>> continuation);
 
-    @vj.o_2("me/favorites/{id}")
-    Object addFavorite(@vj.s_2("id") int id, qh.c_2<? super tj.o0_2<ApiEnvelope<FavoriteMutationDto>>> continuation);
+    @POST("me/favorites/{id}")
+    Object addFavorite(@Path("id") int id, Continuation<? super Response<ApiEnvelope<FavoriteMutationDto>>> continuation);
 
-    @vj.b_2("me/favorites/{id}")
-    Object removeFavorite(@vj.s_2("id") int id, qh.c_2<? super tj.o0_2<ApiEnvelope<FavoriteMutationDto>>> continuation);
+    @DELETE("me/favorites/{id}")
+    Object removeFavorite(@Path("id") int id, Continuation<? super Response<ApiEnvelope<FavoriteMutationDto>>> continuation);
 
-    @vj.f_2("me/search-history")
-    Object getSearchHistory(@vj.t_2("limit") int limit, qh.c_2<? super tj.o0_2<ApiEnvelope<SearchHistoryDataDto>>> continuation);
+    @GET("me/search-history")
+    Object getSearchHistory(@Query("limit") int limit, Continuation<? super Response<ApiEnvelope<SearchHistoryDataDto>>> continuation);
 
-    @vj.o_2("me/search-history")
-    Object addSearchHistory(@vj.a_2 SearchHistoryRecordRequestDto searchHistoryRecordRequestDto, qh.c_2<? super tj.o0_2<ApiEnvelope<SearchHistoryRecordDataDto>>> continuation);
+    @POST("me/search-history")
+    Object addSearchHistory(@Body SearchHistoryRecordRequestDto searchHistoryRecordRequestDto, Continuation<? super Response<ApiEnvelope<SearchHistoryRecordDataDto>>> continuation);
 
-    @vj.b_2("me/search-history")
-    Object clearSearchHistory(qh.c_2<? super tj.o0_2<ApiEnvelope<SearchHistoryClearDataDto>>> continuation);
+    @DELETE("me/search-history")
+    Object clearSearchHistory(Continuation<? super Response<ApiEnvelope<SearchHistoryClearDataDto>>> continuation);
 
-    @vj.f_2("public-profile/{username}")
-    Object getPublicProfile(@vj.s_2("username") String username, qh.c_2<? super tj.o0_2<ApiEnvelope<PublicProfileDto>>> continuation);
+    @GET("public-profile/{username}")
+    Object getPublicProfile(@Path("username") String username, Continuation<? super Response<ApiEnvelope<PublicProfileDto>>> continuation);
 
-    @vj.f_2("public-profile/{username}/activity")
-    Object getPublicProfileActivity(@vj.s_2("username") String username, @vj.t_2("type") String type, @vj.t_2("page") int page, @vj.t_2("per_page") int perPage, qh.c_2<? super tj.o0_2<ApiEnvelope<PublicProfileActivityDto>>> continuation);
+    @GET("public-profile/{username}/activity")
+    Object getPublicProfileActivity(@Path("username") String username, @Query("type") String type, @Query("page") int page, @Query("per_page") int perPage, Continuation<? super Response<ApiEnvelope<PublicProfileActivityDto>>> continuation);
 
-    @vj.f_2("public-profile/{username}/friends")
-    Object getPublicProfileFriends(@vj.s_2("username") String username, @vj.t_2("page") int page, @vj.t_2("per_page") int perPage, qh.c_2<? super tj.o0_2<ApiEnvelope<PublicProfileFriendsPageDto>>> continuation);
+    @GET("public-profile/{username}/friends")
+    Object getPublicProfileFriends(@Path("username") String username, @Query("page") int page, @Query("per_page") int perPage, Continuation<? super Response<ApiEnvelope<PublicProfileFriendsPageDto>>> continuation);
 
-    @vj.o_2("me/follows/{id}")
-    Object followUser(@vj.s_2("id") int id, qh.c_2<? super tj.o0_2<ApiEnvelope<FollowMutationDto>>> continuation);
+    @POST("me/follows/{id}")
+    Object followUser(@Path("id") int id, Continuation<? super Response<ApiEnvelope<FollowMutationDto>>> continuation);
 
-    @vj.b_2("me/follows/{id}")
-    Object unfollowUser(@vj.s_2("id") int id, qh.c_2<? super tj.o0_2<ApiEnvelope<FollowMutationDto>>> continuation);
+    @DELETE("me/follows/{id}")
+    Object unfollowUser(@Path("id") int id, Continuation<? super Response<ApiEnvelope<FollowMutationDto>>> continuation);
 
-    @vj.f_2("me/membership")
-    Object getMembership(qh.c_2<? super tj.o0_2<ApiEnvelope<AccountMembershipDto>>> continuation);
+    @GET("me/membership")
+    Object getMembership(Continuation<? super Response<ApiEnvelope<AccountMembershipDto>>> continuation);
 
-    @vj.f_2("membership/plans")
-    Object getMembershipPlans(qh.c_2<? super tj.o0_2<ApiEnvelope<MembershipPlansDataDto>>> continuation);
+    @GET("membership/plans")
+    Object getMembershipPlans(Continuation<? super Response<ApiEnvelope<MembershipPlansDataDto>>> continuation);
 
-    @vj.o_2("membership/purchase")
-    Object purchaseMembership(@vj.a_2 MembershipPurchaseRequestDto membershipPurchaseRequestDto, qh.c_2<? super tj.o0_2<ApiEnvelope<MembershipPurchaseDto>>> continuation);
+    @POST("membership/purchase")
+    Object purchaseMembership(@Body MembershipPurchaseRequestDto membershipPurchaseRequestDto, Continuation<? super Response<ApiEnvelope<MembershipPurchaseDto>>> continuation);
 
-    @vj.o_2("membership/gift/recipient")
-    Object setGiftRecipient(@vj.a_2 GiftRecipientLookupRequestDto giftRecipientLookupRequestDto, qh.c_2<? super tj.o0_2<ApiEnvelope<GiftRecipientDto>>> continuation);
+    @POST("membership/gift/recipient")
+    Object setGiftRecipient(@Body GiftRecipientLookupRequestDto giftRecipientLookupRequestDto, Continuation<? super Response<ApiEnvelope<GiftRecipientDto>>> continuation);
 
-    @vj.o_2("membership/gift/purchase")
-    Object purchaseGiftMembership(@vj.a_2 GiftSubscriptionPurchaseRequestDto giftSubscriptionPurchaseRequestDto, qh.c_2<? super tj.o0_2<ApiEnvelope<MembershipPurchaseDto>>> continuation);
+    @POST("membership/gift/purchase")
+    Object purchaseGiftMembership(@Body GiftSubscriptionPurchaseRequestDto giftSubscriptionPurchaseRequestDto, Continuation<? super Response<ApiEnvelope<MembershipPurchaseDto>>> continuation);
 
     /**
      * Reuses the lookup body and GiftRecipientDto of setGiftRecipient, with the pack taken from
      * the path. packId is a String, unlike the int ids elsewhere.
      */
-    @vj.o_2("avatar-packs/{packId}/gift/recipient")
-    Object giftAvatarPack(@vj.s_2("packId") String packId, @vj.a_2 GiftRecipientLookupRequestDto giftRecipientLookupRequestDto, qh.c_2<? super tj.o0_2<ApiEnvelope<GiftRecipientDto>>> continuation);
+    @POST("avatar-packs/{packId}/gift/recipient")
+    Object giftAvatarPack(@Path("packId") String packId, @Body GiftRecipientLookupRequestDto giftRecipientLookupRequestDto, Continuation<? super Response<ApiEnvelope<GiftRecipientDto>>> continuation);
 
     /**
      * Pack purchases answer with the same MembershipPurchaseDto as the membership and gift
      * purchases.
      */
-    @vj.o_2("avatar-packs/{packId}/purchase")
-    Object purchaseAvatarPack(@vj.s_2("packId") String packId, @vj.a_2 AvatarPackPurchaseRequestDto avatarPackPurchaseRequestDto, qh.c_2<? super tj.o0_2<ApiEnvelope<MembershipPurchaseDto>>> continuation);
+    @POST("avatar-packs/{packId}/purchase")
+    Object purchaseAvatarPack(@Path("packId") String packId, @Body AvatarPackPurchaseRequestDto avatarPackPurchaseRequestDto, Continuation<? super Response<ApiEnvelope<MembershipPurchaseDto>>> continuation);
 
-    @vj.f_2("membership/orders/{orderId}")
-    Object getMembershipOrder(@vj.s_2("orderId") String orderId, qh.c_2<? super tj.o0_2<ApiEnvelope<MembershipOrderStatusDto>>> continuation);
+    @GET("membership/orders/{orderId}")
+    Object getMembershipOrder(@Path("orderId") String orderId, Continuation<? super Response<ApiEnvelope<MembershipOrderStatusDto>>> continuation);
 
-    @vj.f_2("me/devices")
-    Object getDevices(qh.c_2<? super tj.o0_2<ApiEnvelope<DevicesDataDto>>> continuation);
+    @GET("me/devices")
+    Object getDevices(Continuation<? super Response<ApiEnvelope<DevicesDataDto>>> continuation);
 
-    @vj.o_2("me/devices")
-    Object addDevice(@vj.a_2 RegisterDeviceRequestDto registerDeviceRequestDto, qh.c_2<? super tj.o0_2<ApiEnvelope<DeviceRegistrationDto>>> continuation);
+    @POST("me/devices")
+    Object addDevice(@Body RegisterDeviceRequestDto registerDeviceRequestDto, Continuation<? super Response<ApiEnvelope<DeviceRegistrationDto>>> continuation);
 
-    @vj.f_2("me/notifications")
-    Object getNotifications(@vj.t_2("page") int page, @vj.t_2("per_page") int perPage, @vj.t_2("filter") String filter, qh.c_2<? super tj.o0_2<ApiEnvelope<NotificationsPageDto>>> continuation);
+    @GET("me/notifications")
+    Object getNotifications(@Query("page") int page, @Query("per_page") int perPage, @Query("filter") String filter, Continuation<? super Response<ApiEnvelope<NotificationsPageDto>>> continuation);
 
     /**
      * The notification id goes in the path, and source is a separate named query value.
      */
-    @vj.o_2("me/notifications/{id}/open")
-    Object openNotification(@vj.s_2("id") int id, @vj.t_2("source") String source, qh.c_2<? super tj.o0_2<ApiEnvelope<NotificationItemDto>>> continuation);
+    @POST("me/notifications/{id}/open")
+    Object openNotification(@Path("id") int id, @Query("source") String source, Continuation<? super Response<ApiEnvelope<NotificationItemDto>>> continuation);
 
     /**
      * filter is the only input. No body is sent.
      */
-    @vj.o_2("me/notifications/read-all")
-    Object markAllNotificationsRead(@vj.t_2("filter") String filter, qh.c_2<? super tj.o0_2<ApiEnvelope<NotificationReadStateDto>>> continuation);
+    @POST("me/notifications/read-all")
+    Object markAllNotificationsRead(@Query("filter") String filter, Continuation<? super Response<ApiEnvelope<NotificationReadStateDto>>> continuation);
 
-    @vj.b_2("me/notifications/private")
-    Object deletePrivateNotifications(qh.c_2<? super tj.o0_2<ApiEnvelope<NotificationClearStateDto>>> continuation);
+    @DELETE("me/notifications/private")
+    Object deletePrivateNotifications(Continuation<? super Response<ApiEnvelope<NotificationClearStateDto>>> continuation);
 
     /**
      * Answers with the same LoginDataDto as login.
      */
-    @vj.o_2("auth/qr")
-    Object createQrLogin(@vj.a_2 QrLoginRequestDto qrLoginRequestDto, qh.c_2<? super tj.o0_2<ApiEnvelope<LoginDataDto>>> continuation);
+    @POST("auth/qr")
+    Object createQrLogin(@Body QrLoginRequestDto qrLoginRequestDto, Continuation<? super Response<ApiEnvelope<LoginDataDto>>> continuation);
 
     /**
      * Lookup, approve and deny share the {code} segment, and all three return DeviceLinkDto.
      */
-    @vj.f_2("me/device-links/{code}")
-    Object getDeviceLink(@vj.s_2("code") String code, qh.c_2<? super tj.o0_2<ApiEnvelope<DeviceLinkDto>>> continuation);
+    @GET("me/device-links/{code}")
+    Object getDeviceLink(@Path("code") String code, Continuation<? super Response<ApiEnvelope<DeviceLinkDto>>> continuation);
 
-    @vj.o_2("me/device-links/{code}/approve")
-    Object approveDeviceLink(@vj.s_2("code") String code, qh.c_2<? super tj.o0_2<ApiEnvelope<DeviceLinkDto>>> continuation);
+    @POST("me/device-links/{code}/approve")
+    Object approveDeviceLink(@Path("code") String code, Continuation<? super Response<ApiEnvelope<DeviceLinkDto>>> continuation);
 
-    @vj.o_2("me/device-links/{code}/deny")
-    Object denyDeviceLink(@vj.s_2("code") String code, qh.c_2<? super tj.o0_2<ApiEnvelope<DeviceLinkDto>>> continuation);
+    @POST("me/device-links/{code}/deny")
+    Object denyDeviceLink(@Path("code") String code, Continuation<? super Response<ApiEnvelope<DeviceLinkDto>>> continuation);
 
-    @vj.b_2("me/devices/{deviceId}")
-    Object removeDevice(@vj.s_2("deviceId") String deviceId, qh.c_2<? super tj.o0_2<ApiEnvelope<DeleteResultDto>>> continuation);
+    @DELETE("me/devices/{deviceId}")
+    Object removeDevice(@Path("deviceId") String deviceId, Continuation<? super Response<ApiEnvelope<DeleteResultDto>>> continuation);
 
-    @vj.o_2("support/contact")
-    Object contactSupport(@vj.a_2 SupportContactRequestDto supportContactRequestDto, qh.c_2<? super tj.o0_2<ApiEnvelope<SupportContactResultDto>>> continuation);
+    @POST("support/contact")
+    Object contactSupport(@Body SupportContactRequestDto supportContactRequestDto, Continuation<? super Response<ApiEnvelope<SupportContactResultDto>>> continuation);
 
-    @vj.f_2("support/faqs")
-    Object getSupportFaqs(qh.c_2<? super tj.o0_2<ApiEnvelope<SupportFaqsDto>>> continuation);
+    @GET("support/faqs")
+    Object getSupportFaqs(Continuation<? super Response<ApiEnvelope<SupportFaqsDto>>> continuation);
 
-    @vj.o_2("me/tickets")
-    Object createTicket(@vj.a_2 CreateTicketRequestDto createTicketRequestDto, qh.c_2<? super tj.o0_2<ApiEnvelope<TicketDetailDto>>> continuation);
+    @POST("me/tickets")
+    Object createTicket(@Body CreateTicketRequestDto createTicketRequestDto, Continuation<? super Response<ApiEnvelope<TicketDetailDto>>> continuation);
 
-    @vj.f_2("me/tickets")
-    Object getTickets(@vj.t_2("page") int page, @vj.t_2("per_page") int perPage, @vj.t_2("status") String status, @vj.t_2("search") String search, qh.c_2<? super tj.o0_2<ApiEnvelope<TicketsPageDto>>> continuation);
+    @GET("me/tickets")
+    Object getTickets(@Query("page") int page, @Query("per_page") int perPage, @Query("status") String status, @Query("search") String search, Continuation<? super Response<ApiEnvelope<TicketsPageDto>>> continuation);
 
-    @vj.f_2("me/tickets/{id}")
-    Object getTicket(@vj.s_2("id") int id, qh.c_2<? super tj.o0_2<ApiEnvelope<TicketDetailDto>>> continuation);
+    @GET("me/tickets/{id}")
+    Object getTicket(@Path("id") int id, Continuation<? super Response<ApiEnvelope<TicketDetailDto>>> continuation);
 
-    @vj.o_2("me/tickets/{id}/messages")
-    Object sendTicketMessage(@vj.s_2("id") int id, @vj.a_2 TicketReplyRequestDto ticketReplyRequestDto, qh.c_2<? super tj.o0_2<ApiEnvelope<TicketDetailDto>>> continuation);
+    @POST("me/tickets/{id}/messages")
+    Object sendTicketMessage(@Path("id") int id, @Body TicketReplyRequestDto ticketReplyRequestDto, Continuation<? super Response<ApiEnvelope<TicketDetailDto>>> continuation);
 
-    @vj.o_2("me/tickets/{id}/typing")
-    Object sendTypingStatus(@vj.s_2("id") int id, @vj.a_2 TicketTypingRequestDto ticketTypingRequestDto, qh.c_2<? super tj.o0_2<ApiEnvelope<TicketTypingResultDto>>> continuation);
+    @POST("me/tickets/{id}/typing")
+    Object sendTypingStatus(@Path("id") int id, @Body TicketTypingRequestDto ticketTypingRequestDto, Continuation<? super Response<ApiEnvelope<TicketTypingResultDto>>> continuation);
 
     /**
      * after_id is an int, so some value is always supplied. Callers must choose the starting
      * value, because it cannot be left out.
      */
-    @vj.f_2("me/tickets/{id}/sync")
-    Object syncTicket(@vj.s_2("id") int id, @vj.t_2("after_id") int afterId, qh.c_2<? super tj.o0_2<ApiEnvelope<TicketSyncDto>>> continuation);
+    @GET("me/tickets/{id}/sync")
+    Object syncTicket(@Path("id") int id, @Query("after_id") int afterId, Continuation<? super Response<ApiEnvelope<TicketSyncDto>>> continuation);
 
-    @vj.o_2("me/downloads/sync")
-    Object syncDownloads(@vj.a_2 DownloadedTitlesSyncRequestDto downloadedTitlesSyncRequestDto, qh.c_2<? super tj.o0_2<ApiEnvelope<DownloadedTitlesSyncResultDto>>> continuation);
+    @POST("me/downloads/sync")
+    Object syncDownloads(@Body DownloadedTitlesSyncRequestDto downloadedTitlesSyncRequestDto, Continuation<? super Response<ApiEnvelope<DownloadedTitlesSyncResultDto>>> continuation);
 
-    @vj.o_2("auth/register")
-    Object register(@vj.a_2 AuthRegisterRequestDto authRegisterRequestDto, qh.c_2<? super tj.o0_2<ApiEnvelope<AuthRegisterResultDto>>> continuation);
+    @POST("auth/register")
+    Object register(@Body AuthRegisterRequestDto authRegisterRequestDto, Continuation<? super Response<ApiEnvelope<AuthRegisterResultDto>>> continuation);
 
-    @vj.o_2("auth/referral/lookup")
-    Object lookupReferral(@vj.a_2 AuthReferralLookupRequestDto authReferralLookupRequestDto, qh.c_2<? super tj.o0_2<ApiEnvelope<AuthReferralLookupDto>>> continuation);
+    @POST("auth/referral/lookup")
+    Object lookupReferral(@Body AuthReferralLookupRequestDto authReferralLookupRequestDto, Continuation<? super Response<ApiEnvelope<AuthReferralLookupDto>>> continuation);
 
-    @vj.o_2("auth/login")
-    Object login(@vj.a_2 LoginRequestDto loginRequestDto, qh.c_2<? super tj.o0_2<ApiEnvelope<LoginDataDto>>> continuation);
+    @POST("auth/login")
+    Object login(@Body LoginRequestDto loginRequestDto, Continuation<? super Response<ApiEnvelope<LoginDataDto>>> continuation);
 
-    @vj.o_2("auth/logout")
-    Object logout(qh.c_2<? super tj.o0_2<ApiEnvelope<LogoutDataDto>>> continuation);
+    @POST("auth/logout")
+    Object logout(Continuation<? super Response<ApiEnvelope<LogoutDataDto>>> continuation);
 
-    @vj.o_2("auth/logout-all")
-    Object logoutAll(qh.c_2<? super tj.o0_2<ApiEnvelope<LogoutAllDataDto>>> continuation);
+    @POST("auth/logout-all")
+    Object logoutAll(Continuation<? super Response<ApiEnvelope<LogoutAllDataDto>>> continuation);
 
-    @vj.o_2("auth/password/forgot")
-    Object forgotPassword(@vj.a_2 AuthForgotPasswordRequestDto authForgotPasswordRequestDto, qh.c_2<? super tj.o0_2<ApiEnvelope<AuthMessageResultDto>>> continuation);
+    @POST("auth/password/forgot")
+    Object forgotPassword(@Body AuthForgotPasswordRequestDto authForgotPasswordRequestDto, Continuation<? super Response<ApiEnvelope<AuthMessageResultDto>>> continuation);
 
     /**
      * manifest is a boolean and is always supplied, here and in getSurface.
      */
-    @vj.f_2("home")
-    Object getHome(@vj.t_2("manifest") boolean manifest, qh.c_2<? super tj.o0_2<ApiEnvelope<HomeDataDto>>> continuation);
+    @GET("home")
+    Object getHome(@Query("manifest") boolean manifest, Continuation<? super Response<ApiEnvelope<HomeDataDto>>> continuation);
 
-    @vj.f_2("home/sections/{sectionId}")
-    Object getHomeSection(@vj.s_2("sectionId") String sectionId, @vj.t_2("page") int page, @vj.t_2("per_page") int perPage, @vj.t_2("image_profile") String imageProfile, qh.c_2<? super tj.o0_2<ApiEnvelope<HomeSectionPageDto>>> continuation);
+    @GET("home/sections/{sectionId}")
+    Object getHomeSection(@Path("sectionId") String sectionId, @Query("page") int page, @Query("per_page") int perPage, @Query("image_profile") String imageProfile, Continuation<? super Response<ApiEnvelope<HomeSectionPageDto>>> continuation);
 
-    @vj.f_2("surfaces/{surface}")
-    Object getSurface(@vj.s_2("surface") String surface, @vj.t_2("manifest") boolean manifest, qh.c_2<? super tj.o0_2<ApiEnvelope<SurfaceDataDto>>> continuation);
+    @GET("surfaces/{surface}")
+    Object getSurface(@Path("surface") String surface, @Query("manifest") boolean manifest, Continuation<? super Response<ApiEnvelope<SurfaceDataDto>>> continuation);
 
     /**
      * Here the term id is a path segment, not the term_id query value that getTitles uses.
      */
-    @vj.f_2("surfaces/{surface}/terms/{taxonomy}/{termId}")
-    Object getSurfaceTermFeed(@vj.s_2("surface") String surface, @vj.s_2("taxonomy") String taxonomy, @vj.s_2("termId") int termId, @vj.t_2("page") int page, @vj.t_2("per_page") int perPage, qh.c_2<? super tj.o0_2<ApiEnvelope<SurfaceFeedPageDto>>> continuation);
+    @GET("surfaces/{surface}/terms/{taxonomy}/{termId}")
+    Object getSurfaceTermFeed(@Path("surface") String surface, @Path("taxonomy") String taxonomy, @Path("termId") int termId, @Query("page") int page, @Query("per_page") int perPage, Continuation<? super Response<ApiEnvelope<SurfaceFeedPageDto>>> continuation);
 
-    @vj.f_2("surfaces/{surface}/feeds/{feedId}")
-    Object getSurfaceFeed(@vj.s_2("surface") String surface, @vj.s_2("feedId") String feedId, @vj.t_2("page") int page, @vj.t_2("per_page") int perPage, @vj.t_2("image_profile") String imageProfile, qh.c_2<? super tj.o0_2<ApiEnvelope<SurfaceFeedPageDto>>> continuation);
+    @GET("surfaces/{surface}/feeds/{feedId}")
+    Object getSurfaceFeed(@Path("surface") String surface, @Path("feedId") String feedId, @Query("page") int page, @Query("per_page") int perPage, @Query("image_profile") String imageProfile, Continuation<? super Response<ApiEnvelope<SurfaceFeedPageDto>>> continuation);
 
     /**
      * term_id is an int, so a value goes out with every call, whatever taxonomy holds.
      */
-    @vj.f_2("titles")
-    Object getTitles(@vj.t_2("type") String type, @vj.t_2("page") int page, @vj.t_2("per_page") int perPage, @vj.t_2("orderby") String orderBy, @vj.t_2("image_profile") String imageProfile, @vj.t_2("taxonomy") String taxonomy, @vj.t_2("term_id") int termId, qh.c_2<? super tj.o0_2<ApiEnvelope<SearchDataDto>>> continuation);
+    @GET("titles")
+    Object getTitles(@Query("type") String type, @Query("page") int page, @Query("per_page") int perPage, @Query("orderby") String orderBy, @Query("image_profile") String imageProfile, @Query("taxonomy") String taxonomy, @Query("term_id") int termId, Continuation<? super Response<ApiEnvelope<SearchDataDto>>> continuation);
 
-    @vj.f_2("titles/{id}")
-    Object getTitle(@vj.s_2("id") int id, qh.c_2<? super tj.o0_2<ApiEnvelope<TitleDetailDto>>> continuation);
+    @GET("titles/{id}")
+    Object getTitle(@Path("id") int id, Continuation<? super Response<ApiEnvelope<TitleDetailDto>>> continuation);
 
-    @vj.f_2("people/{taxonomy}/{id}")
-    Object getPeople(@vj.s_2("taxonomy") String taxonomy, @vj.s_2("id") int id, @vj.t_2("page") int page, @vj.t_2("per_page") int perPage, @vj.t_2("type") String type, qh.c_2<? super tj.o0_2<ApiEnvelope<PersonDetailDataDto>>> continuation);
+    @GET("people/{taxonomy}/{id}")
+    Object getPeople(@Path("taxonomy") String taxonomy, @Path("id") int id, @Query("page") int page, @Query("per_page") int perPage, @Query("type") String type, Continuation<? super Response<ApiEnvelope<PersonDetailDataDto>>> continuation);
 
-    @vj.f_2("search")
-    Object search(@vj.t_2("q") String query, @vj.t_2("type") String type, @vj.t_2("page") int page, @vj.t_2("per_page") int perPage, @vj.t_2("image_profile") String imageProfile, qh.c_2<? super tj.o0_2<ApiEnvelope<SearchDataDto>>> continuation);
+    @GET("search")
+    Object search(@Query("q") String query, @Query("type") String type, @Query("page") int page, @Query("per_page") int perPage, @Query("image_profile") String imageProfile, Continuation<? super Response<ApiEnvelope<SearchDataDto>>> continuation);
 
-    @vj.f_2("discover/top250/{type}")
-    Object getTopTitles(@vj.s_2("type") String type, @vj.t_2("page") int page, @vj.t_2("per_page") int perPage, @vj.t_2("image_profile") String imageProfile, qh.c_2<? super tj.o0_2<ApiEnvelope<SearchDataDto>>> continuation);
+    @GET("discover/top250/{type}")
+    Object getTopTitles(@Path("type") String type, @Query("page") int page, @Query("per_page") int perPage, @Query("image_profile") String imageProfile, Continuation<? super Response<ApiEnvelope<SearchDataDto>>> continuation);
 
     /**
      * Each result group has its own limit, and all three limits are required ints.
      */
-    @vj.f_2("search/live")
-    Object searchLive(@vj.t_2("q") String query, @vj.t_2("title_limit") int titleLimit, @vj.t_2("people_limit") int peopleLimit, @vj.t_2("collection_limit") int collectionLimit, qh.c_2<? super tj.o0_2<ApiEnvelope<LiveSearchDataDto>>> continuation);
+    @GET("search/live")
+    Object searchLive(@Query("q") String query, @Query("title_limit") int titleLimit, @Query("people_limit") int peopleLimit, @Query("collection_limit") int collectionLimit, Continuation<? super Response<ApiEnvelope<LiveSearchDataDto>>> continuation);
 
-    @vj.f_2("search/advanced/config")
-    Object getAdvancedSearchConfig(qh.c_2<? super tj.o0_2<ApiEnvelope<AdvancedSearchConfigDto>>> continuation);
+    @GET("search/advanced/config")
+    Object getAdvancedSearchConfig(Continuation<? super Response<ApiEnvelope<AdvancedSearchConfigDto>>> continuation);
 
-    @vj.f_2("search/advanced/facets/{facet}")
-    Object getAdvancedSearchFacets(@vj.s_2("facet") String facet, @vj.t_2("q") String query, @vj.t_2("type") String type, @vj.t_2("page") int page, @vj.t_2("per_page") int perPage, qh.c_2<? super tj.o0_2<ApiEnvelope<AdvancedSearchFacetPageDto>>> continuation);
+    @GET("search/advanced/facets/{facet}")
+    Object getAdvancedSearchFacets(@Path("facet") String facet, @Query("q") String query, @Query("type") String type, @Query("page") int page, @Query("per_page") int perPage, Continuation<? super Response<ApiEnvelope<AdvancedSearchFacetPageDto>>> continuation);
 
     /**
      * The advanced filters come as a String-to-String map rather than fixed parameters, so the
      * caller decides which keys are sent. Each key carries one value.
      */
-    @vj.f_2("search/advanced")
-    Object searchAdvanced(@vj.u_2 Map<String, String> map, qh.c_2<? super tj.o0_2<ApiEnvelope<SearchDataDto>>> continuation);
+    @GET("search/advanced")
+    Object searchAdvanced(@QueryMap Map<String, String> map, Continuation<? super Response<ApiEnvelope<SearchDataDto>>> continuation);
 
-    @vj.f_2("discover/collections")
-    Object getDiscoverCollections(@vj.t_2("page") int page, @vj.t_2("per_page") int perPage, @vj.t_2("q") String query, qh.c_2<? super tj.o0_2<ApiEnvelope<DiscoveryTermsDataDto>>> continuation);
+    @GET("discover/collections")
+    Object getDiscoverCollections(@Query("page") int page, @Query("per_page") int perPage, @Query("q") String query, Continuation<? super Response<ApiEnvelope<DiscoveryTermsDataDto>>> continuation);
 
-    @vj.f_2("discover/facets/{kind}")
-    Object getDiscoverFacets(@vj.s_2("kind") String kind, @vj.t_2("page") int page, @vj.t_2("per_page") int perPage, qh.c_2<? super tj.o0_2<ApiEnvelope<DiscoveryTermsDataDto>>> continuation);
+    @GET("discover/facets/{kind}")
+    Object getDiscoverFacets(@Path("kind") String kind, @Query("page") int page, @Query("per_page") int perPage, Continuation<? super Response<ApiEnvelope<DiscoveryTermsDataDto>>> continuation);
 
-    @vj.f_2("titles/{id}/comments")
-    Object getComments(@vj.s_2("id") int id, @vj.t_2("page") int page, @vj.t_2("per_page") int perPage, @vj.t_2("sort") String sort, qh.c_2<? super tj.o0_2<ApiEnvelope<TitleCommentsPageDto>>> continuation);
+    @GET("titles/{id}/comments")
+    Object getComments(@Path("id") int id, @Query("page") int page, @Query("per_page") int perPage, @Query("sort") String sort, Continuation<? super Response<ApiEnvelope<TitleCommentsPageDto>>> continuation);
 
-    @vj.o_2("titles/{id}/comments")
-    Object postComment(@vj.s_2("id") int id, @vj.a_2 CreateTitleCommentRequestDto createTitleCommentRequestDto, qh.c_2<? super tj.o0_2<ApiEnvelope<CreateTitleCommentDataDto>>> continuation);
+    @POST("titles/{id}/comments")
+    Object postComment(@Path("id") int id, @Body CreateTitleCommentRequestDto createTitleCommentRequestDto, Continuation<? super Response<ApiEnvelope<CreateTitleCommentDataDto>>> continuation);
 
-    @vj.o_2("comments/{id}/vote")
-    Object voteComment(@vj.s_2("id") int id, @vj.a_2 CommentVoteRequestDto commentVoteRequestDto, qh.c_2<? super tj.o0_2<ApiEnvelope<CommentVoteDataDto>>> continuation);
+    @POST("comments/{id}/vote")
+    Object voteComment(@Path("id") int id, @Body CommentVoteRequestDto commentVoteRequestDto, Continuation<? super Response<ApiEnvelope<CommentVoteDataDto>>> continuation);
 
     /**
      * season and episode are Strings here, not ints.
      */
-    @vj.f_2("titles/{id}/playback")
-    Object getPlayback(@vj.s_2("id") int id, @vj.t_2("action") String action, @vj.t_2("season") String season, @vj.t_2("episode") String episode, @vj.t_2("delivery") String delivery, qh.c_2<? super tj.o0_2<ApiEnvelope<PlaybackDataDto>>> continuation);
+    @GET("titles/{id}/playback")
+    Object getPlayback(@Path("id") int id, @Query("action") String action, @Query("season") String season, @Query("episode") String episode, @Query("delivery") String delivery, Continuation<? super Response<ApiEnvelope<PlaybackDataDto>>> continuation);
 
-    @vj.f_2("titles/{id}/recommendations")
-    Object getRecommendations(@vj.s_2("id") int id, @vj.t_2("limit") int limit, @vj.t_2("collection_limit") int collectionLimit, qh.c_2<? super tj.o0_2<ApiEnvelope<RecommendationsDataDto>>> continuation);
+    @GET("titles/{id}/recommendations")
+    Object getRecommendations(@Path("id") int id, @Query("limit") int limit, @Query("collection_limit") int collectionLimit, Continuation<? super Response<ApiEnvelope<RecommendationsDataDto>>> continuation);
 
-    @vj.o_2("titles/{id}/vote")
-    Object voteTitle(@vj.s_2("id") int id, @vj.a_2 TitleVoteRequestDto titleVoteRequestDto, qh.c_2<? super tj.o0_2<ApiEnvelope<TitleVoteDataDto>>> continuation);
+    @POST("titles/{id}/vote")
+    Object voteTitle(@Path("id") int id, @Body TitleVoteRequestDto titleVoteRequestDto, Continuation<? super Response<ApiEnvelope<TitleVoteDataDto>>> continuation);
 
-    @vj.o_2("analytics/collect")
-    Object collectAnalytics(@vj.a_2 AnalyticsCollectRequestDto analyticsCollectRequestDto, qh.c_2<? super tj.o0_2<ApiEnvelope<AnalyticsCollectResultDto>>> continuation);
+    @POST("analytics/collect")
+    Object collectAnalytics(@Body AnalyticsCollectRequestDto analyticsCollectRequestDto, Continuation<? super Response<ApiEnvelope<AnalyticsCollectResultDto>>> continuation);
 
-    @vj.f_2("site/config")
-    Object getSiteConfig(qh.c_2<? super tj.o0_2<ApiEnvelope<SiteConfig>>> continuation);
+    @GET("site/config")
+    Object getSiteConfig(Continuation<? super Response<ApiEnvelope<SiteConfig>>> continuation);
 }
