@@ -35,6 +35,11 @@ public final class ApiServer {
     final HttpServer http;
     long nextId = 1000;
 
+    /** Starts a server for the data file the setting quavetec.api.data names (default: the example data). */
+    public static ApiServer start() throws IOException {
+        return start(System.getProperty("quavetec.api.data", "stubs/apiserver/data.json"));
+    }
+
     /** Starts a server on a free port for the data file, and points the app's setting quavetec.api.url at it. */
     public static synchronized ApiServer start(String dataFile) throws IOException {
         ApiServer s = new ApiServer(dataFile, 0);
@@ -43,7 +48,7 @@ public final class ApiServer {
     }
 
     public static void main(String[] args) throws IOException {
-        ApiServer s = new ApiServer(args.length > 0 ? args[0] : System.getProperty("quavetec.api.data"), args.length > 1 ? Integer.parseInt(args[1]) : 0);
+        ApiServer s = new ApiServer(args.length > 0 ? args[0] : System.getProperty("quavetec.api.data", "stubs/apiserver/data.json"), args.length > 1 ? Integer.parseInt(args[1]) : 0);
         System.out.println(s.baseUrl());
     }
 
