@@ -1,0 +1,5 @@
+// Stands in for kotlinx.serialization's GeneratedSerializer under a renamed name (zi.c0_2 holds the members).
+package serializers;
+
+public interface GeneratedSerializer extends zi.c0_2 {
+}
