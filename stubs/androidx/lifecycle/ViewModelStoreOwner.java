@@ -1,0 +1,6 @@
+// Stands in for AndroidX's ViewModelStoreOwner.
+package androidx.lifecycle;
+
+public interface ViewModelStoreOwner {
+    ViewModelStore getViewModelStore();
+}
