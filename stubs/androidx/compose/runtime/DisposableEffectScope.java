@@ -1,0 +1,6 @@
+// Stands in for Compose's DisposableEffectScope, the receiver a DisposableEffect's effect gets.
+package androidx.compose.runtime;
+
+public final class DisposableEffectScope {
+    public static final DisposableEffectScope INSTANCE = new DisposableEffectScope();
+}

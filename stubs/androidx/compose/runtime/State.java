@@ -1,0 +1,6 @@
+// Stands in for Compose's State.
+package androidx.compose.runtime;
+
+public interface State<T> {
+    T getValue();
+}

@@ -1,0 +1,8 @@
+// Stands in for Compose's ComposerImpl under the name app.compose.ComposerImpl; see the class it extends or the runtime in r2.
+package app.compose;
+
+public class ComposerImpl extends app.compose.runtime.ComposerImpl {
+    public ComposerImpl(androidx.compose.runtime.CompositionImpl composition, androidx.compose.runtime.Applier<?> applier) {
+        super(composition, applier);
+    }
+}

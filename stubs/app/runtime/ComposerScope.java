@@ -1,0 +1,5 @@
+// Stands in for Compose's Composer under the name app.runtime.ComposerScope; see the class it extends or the runtime in r2.
+package app.runtime;
+
+public interface ComposerScope extends r2.k_2 {
+}

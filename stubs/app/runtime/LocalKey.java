@@ -1,0 +1,5 @@
+// Stands in for Compose's CompositionLocal under the name app.runtime.LocalKey; see the class it extends or the runtime in r2.
+package app.runtime;
+
+public interface LocalKey {
+}

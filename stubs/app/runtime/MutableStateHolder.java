@@ -1,0 +1,7 @@
+// Stands in for Compose's State under the name app.runtime.MutableStateHolder; see the class it extends or the runtime in r2.
+package app.runtime;
+
+public interface MutableStateHolder extends app.runtime.StateHolder {
+    Object getValue();
+    void setValue(Object value);
+}

@@ -1,0 +1,8 @@
+// Stands in for Compose's mutableStateOf under the name app.state.StateFactory; see the class it extends or the runtime in r2.
+package app.state;
+
+public final class StateFactory {
+    public static r2.x0_2 create(Object value) {
+        return r2.q_2.y(value);
+    }
+}

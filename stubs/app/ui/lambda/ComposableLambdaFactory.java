@@ -1,0 +1,5 @@
+// Stands in for Compose's ComposableLambdaKt under the name app.ui.lambda.ComposableLambdaFactory; see the class it extends or the runtime in r2.
+package app.ui.lambda;
+
+public final class ComposableLambdaFactory extends b3.n_2 {
+}

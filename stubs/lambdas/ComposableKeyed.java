@@ -1,0 +1,8 @@
+// Stands in for Compose's ComposableLambdaImpl under the name lambdas.ComposableKeyed; see the class it extends or the runtime in r2.
+package lambdas;
+
+public class ComposableKeyed extends composables.ComposableKeyed {
+    public ComposableKeyed(int key, Object block, boolean tracked) {
+        super(key, block, tracked);
+    }
+}

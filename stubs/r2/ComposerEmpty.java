@@ -1,0 +1,5 @@
+// Stands in for the type of Compose's Composer.Empty under the name r2.ComposerEmpty; see the class it extends or the runtime in r2.
+package r2;
+
+public interface ComposerEmpty {
+}

@@ -1,0 +1,6 @@
+// Stands in for Compose's State under the name r2.k1_2; see the class it extends or the runtime in r2.
+package r2;
+
+public interface k1_2 {
+    Object getValue();
+}

@@ -1,0 +1,8 @@
+// Stands in for Compose's ComposerImpl under the name runtime.ComposerImpl; see the class it extends or the runtime in r2.
+package runtime;
+
+public class ComposerImpl extends r2.ComposerRuntime {
+    public ComposerImpl(androidx.compose.runtime.CompositionImpl composition, androidx.compose.runtime.Applier<?> applier) {
+        super(composition, applier);
+    }
+}

@@ -1,0 +1,6 @@
+// Stands in for Compose's State under the name runtime.DerivedStateHolder; see the class it extends or the runtime in r2.
+package runtime;
+
+public interface DerivedStateHolder {
+    Object getValue();
+}

@@ -1,0 +1,5 @@
+// Stands in for the Compose runtime's top-level functions under the name runtime.NodeUpdates; see the class it extends or the runtime in r2.
+package runtime;
+
+public final class NodeUpdates extends runtime.ComposeNodes {
+}

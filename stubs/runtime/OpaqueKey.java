@@ -1,0 +1,5 @@
+// Stands in for a source-information marker of the Compose runtime under the name runtime.OpaqueKey; see the class it extends or the runtime in r2.
+package runtime;
+
+public interface OpaqueKey {
+}
