@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public class g0_2 implements runtime.Composer, k_2, r2.Composer, app.runtime.Composer, app.compose.runtime.Composer, composition.Composer,
+public class g0_2 implements runtime.Composer, r2.Composer, app.runtime.Composer, app.compose.runtime.Composer, composition.Composer,
         androidx.compose.runtime.Composer, runtime.UiComposer, runtime.ComposeHost, app.runtime.ComposerScope {
 
     /** A group: its key, the groups and values it held last time, and the node it emits. */

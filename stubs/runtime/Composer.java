@@ -1,6 +1,5 @@
 // Stands in for Compose's Composer under the name runtime.Composer; see the class it extends or the runtime in r2.
 package runtime;
 
-public interface Composer {
-    r2.j Companion = new r2.j();
+public interface Composer extends app.runtime.Composer {
 }
