@@ -1,4 +1,5 @@
-// Stands in for kotlinx.coroutines.flow.MutableStateFlow under its obfuscated name: j = compareAndSet.
+// Stands in for kotlinx.coroutines.flow.MutableStateFlow under its obfuscated name: j = compareAndSet,
+// m = updateState.
 package qi;
 
 import kotlin.coroutines.Continuation;
@@ -16,5 +17,12 @@ public interface y0_2 extends MutableStateFlow, g_2 {
 
     default boolean j(Object expect, Object update) {
         return compareAndSet(expect, update);
+    }
+
+    /** updateState: a null expect sets the value outright. */
+    default boolean m(Object expect, Object update) {
+        if (expect != null) return compareAndSet(expect, update);
+        setValue(update);
+        return true;
     }
 }
