@@ -6,7 +6,7 @@ import java.util.Objects;
 
 public class SnapshotMutableStateImpl implements MutableState<Object>, r2.x0_2, r2.StateHolder2, r2.MutableStateHolder, r2.k1_2, r2.x_2,
         runtime.MutableState, runtime.MutableStateHolder, runtime.MutableStateValue, app.runtime.StateHolder2, app.runtime.MutableStateHolder,
-        app.state.MutableValue, app.state.StateValue, app.state.ChangedFlag, state.StateHolder2 {
+        app.state.MutableValue, app.state.StateValue, app.state.ChangedFlag, state.StateHolder2, composition.StateHolder2 {
     private volatile Object value;
 
     public SnapshotMutableStateImpl(Object value) {

@@ -1,0 +1,5 @@
+// Stands in for Compose's Composer under the name app.runtime.UiComposer; see the class it extends or the runtime in r2.
+package app.runtime;
+
+public interface UiComposer extends r2.k_2 {
+}
