@@ -56,7 +56,7 @@ import r2.u1_2;
 import r2.x0_2;
 
 import app.ui.compose2.f0_2;
-import app.ui.compose2.l2_2;
+import s1.l2_2;
 import app.ui.compose2.m_2;
 import app.ui.compose2.u_2;
 import app.ui.compose2.x1_2;

@@ -62,7 +62,7 @@ import r2.u1_2;
 import r2.x0_2;
 
 import app.ui.compose2.e1_2;
-import app.ui.compose2.l2_2;
+import s1.l2_2;
 import app.ui.compose2.q_2;
 import app.ui.compose2.s1_2;
 import app.ui.compose2.t1_2;

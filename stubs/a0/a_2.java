@@ -1,0 +1,19 @@
+// Stand-in for a Compose UI/foundation/material class under its obfuscated name (plain; nothing is drawn).
+package a0;
+
+public class a_2 {
+    public a_2() {
+    }
+
+    public a_2(int p0, kotlin.jvm.functions.Function1 p1, Object p2) {
+        this.v0 = p0;
+        this.v1 = p1;
+        this.v2 = p2;
+    }
+
+    public int v0;
+
+    public kotlin.jvm.functions.Function1 v1;
+
+    public Object v2;
+}

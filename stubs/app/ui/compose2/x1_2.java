@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation layout under a second obfuscated package name: the same class as s1.x1_2.
+package app.ui.compose2;
+
+public class x1_2 extends s1.x1_2 {
+}

@@ -1,0 +1,29 @@
+// Stand-in for a Compose UI/foundation/material class under its obfuscated name (plain; nothing is drawn).
+package dd;
+
+public class d_2 {
+    public d_2() {
+    }
+
+    public d_2(String p0, kotlin.jvm.functions.Function0 p1, int p2, int p3) {
+        this.v0 = p0;
+        this.v1 = p1;
+        this.v2 = p2;
+        this.v3 = p3;
+    }
+
+    public String v0;
+
+    public kotlin.jvm.functions.Function0 v1;
+
+    public int v2;
+
+    public int v3;
+
+    public d_2(String p0, kotlin.jvm.functions.Function0 p1) {
+        this.v0 = p0;
+        this.v1 = p1;
+    }
+
+
+}

@@ -1,0 +1,40 @@
+// Stand-in for a Compose UI/foundation/material class under its obfuscated name (plain; nothing is drawn).
+package dd;
+
+public class g_2 {
+
+    // float horizontalInset = dd.g_2.H(g);
+    public static float H(Object p0) {
+        return 0F;
+    }
+
+    // dd.a_2 collapseState = dd.g_2.J(listState, ((o_2) uiState.getValue()).l ? 510 : 610, composerImpl, 0);
+    public static dd.a_2 J(u1.z_2 p0, int p1, Object p2, int p3) {
+        return new dd.a_2();
+    }
+
+    // boolean isExpanded = dd.g_2.L(listState, g);
+    public static boolean L(v1.z_2 p0, Object p1) {
+        return false;
+    }
+
+    // dd.g_2.a(label, onOpenFilters, isExpanded, null, g, flags & 0x70);
+    public static void a(String p0, kotlin.jvm.functions.Function0 p1, boolean p2, Object p3, Object p4, int p5) {
+        node.Emit.leaf(p4, "g_2.a", null);
+    }
+
+    // dd.g_2.l(pagerState, titleIds, 0L, composerImpl, 0);
+    public static void l(x1.c_2 p0, java.util.List p1, long p2, Object p3, int p4) {
+        node.Emit.leaf(p3, "g_2.l", null);
+    }
+
+    // h3.s_2 gradientModifier = dd.g_2.G(x1_2.e(x1_2.d(companion, 1.0F), 128), collapseState);
+    public static h3.s_2 G(h3.s_2 p0, dd.a_2 p1) {
+        return h3.Element.on(p0, "G", p1);
+    }
+
+    // dd.g_2.r(48, z_2.c, x1_2.g(x1_2.n(modifierCompanion, 76), 0.0F, 21, 1), composerImpl);
+    public static void r(int p0, long p1, h3.s_2 p2, Object p3) {
+        node.Emit.leaf(p3, "g_2.r", p2);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for a Compose UI/foundation/material class under its obfuscated name (plain; nothing is drawn).
+package dd;
+
+public class o0_2 {
+
+    // h3.s_2 shimmer = dd.o0_2.c(centered, g);
+    public static h3.s_2 c(h3.s_2 p0, Object p1) {
+        return h3.Element.on(p0, "c", p1);
+    }
+}

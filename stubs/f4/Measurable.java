@@ -1,0 +1,10 @@
+// Stand-in for a Compose UI/foundation/material class under its obfuscated name (plain; nothing is drawn).
+package f4;
+
+public class Measurable {
+
+    // Placeable placeable = measurable.measure(constraints);
+    public f4.Placeable measure(long p0) {
+        return new f4.Placeable();
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for a Compose UI/foundation/material class under its obfuscated name (plain; nothing is drawn).
+package f4;
+
+public class d0_2 {
+
+    // if (!(f4.d0_2.f(coordinates, true).d <= f)) {
+    public static void f(f4.a0_2 p0, boolean p1) {
+        
+    }
+
+    // h3.s_2 measuredLogoArea = f4.d0_2.m(logoArea, (ai.c_2) cachedPosition);
+    public static h3.s_2 m(h3.s_2 p0, kotlin.jvm.functions.Function1 p1) {
+        return h3.Element.on(p0, "m", p1);
+    }
+}

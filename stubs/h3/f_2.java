@@ -1,0 +1,25 @@
+// Stand-in for Compose UI's BiasAlignment (obfuscated name): an alignment kept as its name and biases (-1 start/top,
+// 0 centre, 1 end/bottom).
+package h3;
+
+public class f_2 implements i_2, g_2, h_2 {
+    public final String name;
+    public final float horizontalBias;
+    public final float verticalBias;
+
+    public f_2(String name, float horizontalBias, float verticalBias) {
+        this.name = name;
+        this.horizontalBias = horizontalBias;
+        this.verticalBias = verticalBias;
+    }
+
+    @Override
+    public int a(int size, int space) {
+        return Math.round((space - size) / 2F * (1 + verticalBias));
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
+}

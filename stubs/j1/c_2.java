@@ -1,0 +1,16 @@
+// Stand-in for a Compose UI/foundation/material class under its obfuscated name (plain; nothing is drawn).
+package j1;
+
+public class c_2 {
+    public c_2() {
+    }
+
+    public c_2(int p0, int p1) {
+        this.v0 = p0;
+        this.v1 = p1;
+    }
+
+    public int v0;
+
+    public int v1;
+}

@@ -1,0 +1,16 @@
+// Stand-in for a Compose UI/foundation/material class under its obfuscated name (plain; nothing is drawn).
+package j1;
+
+public class l0_2 {
+    public l0_2() {
+    }
+
+    public l0_2(int p0, kotlin.jvm.functions.Function1 p1) {
+        this.v0 = p0;
+        this.v1 = p1;
+    }
+
+    public int v0;
+
+    public kotlin.jvm.functions.Function1 v1;
+}

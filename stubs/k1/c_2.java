@@ -1,0 +1,28 @@
+// Stand-in for a Compose UI/foundation/material class under its obfuscated name (plain; nothing is drawn).
+package k1;
+
+public class c_2 {
+
+    // k1.g0_2 transition = k1.c_2.q("ticket-typing", composer, 0);
+    public static k1.g0_2 q(String p0, Object p1, int p2) {
+        return new k1.g0_2();
+    }
+
+    // cached = k1.c_2.s(0.0F, 0.0F, 0.01F, 3);
+    public static k1.e1_2 s(float p0, float p1, float p2, int p3) {
+        return new k1.e1_2();
+    }
+
+    // k1.a2_2 enterAnim = k1.c_2.t(180, 0, null, 6);
+    public static k1.a2_2 t(int p0, int p1, Object p2, int p3) {
+        return new k1.a2_2();
+    }
+
+    // s2_2 animatedProgress = k1.d_2.a(targetProgress, k1.c_2.k, spring, null, "episode-progress", composer,
+    public static final Object k = new Object();
+
+    // k1.c_2.p(k1.c_2.t(430, index * 110, null, 4), k1.r0_2.Reverse, 4),
+    public static void p(k1.a2_2 p0, Object p1, int p2) {
+        
+    }
+}

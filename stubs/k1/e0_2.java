@@ -1,0 +1,8 @@
+// Stand-in for a Compose UI/foundation/material class under its obfuscated name (plain; nothing is drawn).
+package k1;
+
+public class e0_2 {
+
+    // ((Number) alpha.Z.getValue()).floatValue(), 0.0F, null, 524283);
+    public Object Z = new Object();
+}

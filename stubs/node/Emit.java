@@ -1,0 +1,81 @@
+// Emits a layout node through the composer the same way the project's inline Row/Column/Box code does
+// (startReusableNode, createNode or useNode, the setters, endNode), for the stand-in composables.
+package node;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+public final class Emit {
+    /** Sets a node's own properties: {kind, text, value, checked, onClick, onValueChange}. */
+    static final Function2<Object, Object, Object> SET_PROPS = (target, value) -> {
+        LayoutNode node = (LayoutNode) target;
+        Object[] props = (Object[]) value;
+        node.kind = (String) props[0];
+        node.text = (String) props[1];
+        node.value = props[2];
+        node.checked = (Boolean) props[3];
+        node.onClick = (Function0) props[4];
+        node.onValueChange = (Function1) props[5];
+        return Unit.INSTANCE;
+    };
+
+    private Emit() {
+    }
+
+    /** Starts a node; the caller emits its children and then calls end. */
+    public static void start(Object composer, String kind, h3.s_2 modifier, String text, Object value, Boolean checked,
+            Function0 onClick, Function1 onValueChange) {
+        r2.g0_2 c = (r2.g0_2) composer;
+        c.b0();
+        if (c.S) {
+            c.k(h4.g_2.b);
+        } else {
+            c.l0();
+        }
+        r2.q_2.F(h4.g_2.d, modifier == null ? h3.s_2.Companion : modifier, c);
+        r2.q_2.F(SET_PROPS, new Object[] {kind, text, value, checked, onClick, onValueChange}, c);
+    }
+
+    public static void end(Object composer) {
+        ((r2.g0_2) composer).p(true);
+    }
+
+    public static void leaf(Object composer, String kind, h3.s_2 modifier) {
+        start(composer, kind, modifier, null, null, null, null, null);
+        end(composer);
+    }
+
+    public static void text(Object composer, String kind, h3.s_2 modifier, String text) {
+        start(composer, kind, modifier, text, null, null, null, null);
+        end(composer);
+    }
+
+    /** A node whose children are a (composer, changed) content lambda. */
+    public static void box(Object composer, String kind, h3.s_2 modifier, Function0 onClick, Object content) {
+        start(composer, kind, modifier, null, null, null, onClick, null);
+        content2(content, composer);
+        end(composer);
+    }
+
+    /** A node whose children are a (scope, composer, changed) content lambda. */
+    public static void scoped(Object composer, String kind, h3.s_2 modifier, Function0 onClick, Object scope, Object content) {
+        start(composer, kind, modifier, null, null, null, onClick, null);
+        content3(content, scope, composer);
+        end(composer);
+    }
+
+    public static void content2(Object content, Object composer) {
+        if (content != null) {
+            ((Function2) content).invoke(composer, 0);
+        }
+    }
+
+    public static void content3(Object content, Object scope, Object composer) {
+        if (content != null) {
+            ((Function3) content).invoke(scope, composer, 0);
+        }
+    }
+}

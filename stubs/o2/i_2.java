@@ -1,0 +1,11 @@
+// Stand-in for a Compose UI/foundation/material class under its obfuscated name (plain; nothing is drawn).
+package o2;
+
+public class i_2 {
+
+    // float f = o2.i_2.a;
+    public static final float a = 0F;
+
+    // Modifier sizedModifier = s1.x1_2.m((Modifier) dialogContent.Y, o2.i_2.a, 0.0F, o2.i_2.b, 10);
+    public static final Object b = new Object();
+}

@@ -1,0 +1,10 @@
+// Stand-in for a Compose UI/foundation/material class under its obfuscated name (plain; nothing is drawn).
+package o2;
+
+public class l_2 {
+
+    // o2.l_2.b(firstLabel, (ai.a_2) firstAction, null, null, false, null, null, composer, 6, 508);
+    public static void b(b3.g_2 p0, kotlin.jvm.functions.Function0 p1, Object p2, Object p3, boolean p4, Object p5, Object p6, Object p7, int p8, int p9) {
+        node.Emit.box(p7, "Layout", null, null, p0);
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for Material 3's OutlinedTextField (obfuscated name): a TextField node holding its value; its label and
+// placeholder are composed as its children, and typed text goes to the project's onValueChange.
+package o2;
+
+import kotlin.jvm.functions.Function1;
+
+public class r1_2 {
+    public static void a(Object value, Function1 onValueChange, h3.s_2 modifier, boolean enabled, boolean readOnly,
+            Object textStyle, Object label, Object placeholder, Object leadingIcon, boolean isError,
+            Object visualTransformation, Object keyboardOptions, Object keyboardActions, boolean singleLine,
+            int maxLines, int minLines, Object shape, Object colors, Object composer, int changed, int changed1,
+            int defaults) {
+        node.Emit.start(composer, "TextField", modifier, null, value, null, null, onValueChange);
+        node.Emit.content2(label, composer);
+        node.Emit.content2(placeholder, composer);
+        node.Emit.end(composer);
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for a Compose UI/foundation/material class under its obfuscated name (plain; nothing is drawn).
+package o3;
+
+public class p1_2 {
+    public p1_2() {
+    }
+
+    public p1_2(long p0) {
+        this.v0 = p0;
+    }
+
+    public long v0;
+}

@@ -1,0 +1,15 @@
+// Stand-in for a Compose UI/foundation/material class under its obfuscated name (plain; nothing is drawn).
+package o3;
+
+public class r_2 {
+
+    // h3.s_2 gradientLayer = m1.n_2.e(fillMaxSize, o3.r_2.a(gradientBrushFactory, gradientColors));
+    public static void a(o3.r_2 p0, java.util.List p1) {
+        
+    }
+
+    // o3.r_2.b(brushes, new mh.l_2[]{stop0, stop1, stop2, stop3, stop4, stop5})), composer, 0);
+    public static void b(o3.r_2 p0, Object[] p1) {
+        
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for Compose UI's TextUnit helpers (obfuscated name): a size in sp packed into a long as Compose does
+// (unit type in the high word, the float's bits in the low word).
+package pe;
+
+public class c2_2 {
+    /** sp */
+    public static long a(double value) {
+        return (1L << 32) | (Float.floatToRawIntBits((float) value) & 0xFFFFFFFFL);
+    }
+
+    /** sp */
+    public static long b(int value) {
+        return a(value);
+    }
+}

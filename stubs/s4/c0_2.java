@@ -1,0 +1,13 @@
+// Stand-in for a Compose UI/foundation/material class under its obfuscated name (plain; nothing is drawn).
+package s4;
+
+public class c0_2 {
+    public c0_2() {
+    }
+
+    public c0_2(int p0) {
+        this.v0 = p0;
+    }
+
+    public int v0;
+}

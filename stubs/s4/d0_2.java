@@ -1,0 +1,21 @@
+// Stand-in for a Compose UI/foundation/material class under its obfuscated name (plain; nothing is drawn).
+package s4;
+
+public class d0_2 {
+    public d0_2() {
+    }
+
+    public d0_2(int p0, byte p1) {
+        this.v0 = p0;
+        this.v1 = p1;
+    }
+
+    public int v0;
+
+    public byte v1;
+
+    public d0_2(int p0) {
+        this.v0 = p0;
+    }
+
+}

@@ -1,0 +1,19 @@
+// Stand-in for a Compose UI/foundation/material class under its obfuscated name (plain; nothing is drawn).
+package s4;
+
+public class i_2 {
+    public i_2() {
+    }
+
+    // selectedText = annotatedText.Y;
+    public Object Y = new Object();
+
+    public i_2(String p0, java.util.ArrayList p1) {
+        this.v0 = p0;
+        this.v1 = p1;
+    }
+
+    public String v0;
+
+    public java.util.ArrayList v1;
+}

@@ -1,0 +1,29 @@
+// Stand-in for a Compose UI/foundation/material class under its obfuscated name (plain; nothing is drawn).
+package s4;
+
+public class u0 {
+    public u0() {
+    }
+
+    // if (!s4.u0.b(newValue.b, ((x4.h0_2) textState.getValue()).b)
+    public static void b(long p0, long p1) {
+        
+    }
+
+    // && s4.u0.c(selection) && brushVisible) {
+    public static void c(long p0) {
+        
+    }
+
+    // s4.t0_2 textRangeCompanion = s4.u0.Companion;
+    public static final s4.t0_2 Companion = new s4.t0_2();
+
+    // long range = currentSelection.a;
+    public long a = 0L;
+
+    public u0(long p0) {
+        this.v0 = p0;
+    }
+
+    public long v0;
+}

@@ -1,0 +1,64 @@
+// The screen host for the Compose stand-in: composes the activity's content (runtime's CompositionImpl) into a tree
+// of node.LayoutNode, prints it as indented text, and taps a node or types into a field by the text a user sees.
+// State writes recompose on the main looper: the caller idles it (Robolectric) before reading the screen again.
+package ui.host;
+
+import android.app.Activity;
+
+import java.util.Map;
+import java.util.WeakHashMap;
+
+import androidx.compose.runtime.CompositionImpl;
+
+import node.LayoutNode;
+import node.NodeApplier;
+
+public class ScreenHost {
+    private static final Map<Activity, ScreenHost> HOSTS = new WeakHashMap<>();
+
+    private final LayoutNode root = new LayoutNode();
+    private final CompositionImpl composition = new CompositionImpl(new NodeApplier(root));
+
+    public ScreenHost(Activity activity) {
+        root.kind = "Screen";
+        if (activity != null) {
+            HOSTS.put(activity, this);
+        }
+    }
+
+    /** The host setContent made for this activity, or null. */
+    public static ScreenHost of(Activity activity) {
+        return HOSTS.get(activity);
+    }
+
+    /** Composes the project's (composer, changed) content now; state writes recompose it on the main looper. */
+    public void setContent(Object content) {
+        composition.setContent(content);
+    }
+
+    public LayoutNode root() {
+        return root;
+    }
+
+    public String print() {
+        return root.print();
+    }
+
+    /** Clicks the first node whose text or description contains the text; false when there is none. */
+    public boolean tap(String text) {
+        LayoutNode node = root.find(text);
+        boolean done = node != null && node.click();
+        return done;
+    }
+
+    /** Types into the first text field whose label, placeholder or value contains the field text. */
+    public boolean type(String field, String text) {
+        LayoutNode node = root.findField(field);
+        boolean done = node != null && node.input(text);
+        return done;
+    }
+
+    public void dispose() {
+        composition.dispose();
+    }
+}

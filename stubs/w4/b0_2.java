@@ -1,0 +1,23 @@
+// Stand-in for a Compose UI/foundation/material class under its obfuscated name (plain; nothing is drawn).
+package w4;
+
+public class b0_2 {
+
+    // w4.b0_2.Companion.getClass();
+    public static final Object Companion = new Object();
+
+    // fontWeight = w4.b0_2.f0;
+    public static final Object f0 = new Object();
+
+    // w4.b0_2 titleWeight = selected ? w4.b0_2.i0 : w4.b0_2.g0;
+    public static final w4.b0_2 g0 = new w4.b0_2();
+
+    // w4.b0_2 medium = w4.b0_2.h0;
+    public static final w4.b0_2 h0 = new w4.b0_2();
+
+    // w4.b0_2 titleFont = w4.b0_2.i0;
+    public static final w4.b0_2 i0 = new w4.b0_2();
+
+    // v3_2.b("\u067e\u062e\u0634 \u0622\u0646\u0644\u0627\u06cc\u0646", null, 0L, 0L, w4.b0_2.j0, null, 0L, null,
+    public static final w4.b0_2 j0 = new w4.b0_2();
+}

@@ -1,0 +1,13 @@
+// Stand-in for a Compose UI/foundation/material class under its obfuscated name (plain; nothing is drawn).
+package x1;
+
+public class a_2 {
+    public a_2() {
+    }
+
+    public a_2(x1.c_2 p0) {
+        this.v0 = p0;
+    }
+
+    public x1.c_2 v0;
+}

@@ -1,0 +1,52 @@
+// Stand-in for a Compose UI/foundation/material class under its obfuscated name (plain; nothing is drawn).
+package x1;
+
+public class m_2 {
+    public m_2() {
+    }
+
+    public m_2(x1.c_2 p0, h3.s_2 p1, s1.o1_2 p2, x1.h_2 p3, float p4, h3.h_2 p5, Object p6, boolean p7, kotlin.jvm.functions.Function1 p8, Object p9, Object p10, m1.i_2 p11, b3.g_2 p12, int p13) {
+        this.v0 = p0;
+        this.v1 = p1;
+        this.v2 = p2;
+        this.v3 = p3;
+        this.v4 = p4;
+        this.v5 = p5;
+        this.v6 = p6;
+        this.v7 = p7;
+        this.v8 = p8;
+        this.v9 = p9;
+        this.v10 = p10;
+        this.v11 = p11;
+        this.v12 = p12;
+        this.v13 = p13;
+    }
+
+    public x1.c_2 v0;
+
+    public h3.s_2 v1;
+
+    public s1.o1_2 v2;
+
+    public x1.h_2 v3;
+
+    public float v4;
+
+    public h3.h_2 v5;
+
+    public Object v6;
+
+    public boolean v7;
+
+    public kotlin.jvm.functions.Function1 v8;
+
+    public Object v9;
+
+    public Object v10;
+
+    public m1.i_2 v11;
+
+    public b3.g_2 v12;
+
+    public int v13;
+}

@@ -1,0 +1,23 @@
+// Stand-in for Compose UI's TextFieldValue (obfuscated name): the text, its selection and composition range.
+package x4;
+
+public class h0_2 {
+    public final Object a;
+    public final long b;
+    public final Object c;
+
+    public h0_2(Object text, long selection, Object composition) {
+        a = text;
+        b = selection;
+        c = composition;
+    }
+
+    public h0_2(String text) {
+        this(text, ((long) text.length() << 32) | text.length(), null);
+    }
+
+    @Override
+    public String toString() {
+        return String.valueOf(a);
+    }
+}
