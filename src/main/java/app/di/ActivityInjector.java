@@ -2,7 +2,7 @@ package app.di;
 
 import app.keepalive.AnalyticsTracker;
 
-import app.network.NetworkMonitor;
+import app.network.dto.NetworkMonitor;
 
 import app.push.PushRegistrar;
 

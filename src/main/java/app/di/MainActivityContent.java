@@ -62,7 +62,7 @@ public final class MainActivityContent implements ai.e_2 {
             bi.l_2.l("analyticsTracker");
             throw null;
           }
-          AppNavigationKt.AppNavigation(tracker, $composer, 0);
+          AppNavigationKt.renderRootScreen(tracker, $composer, 0);
       } else {
         composerImpl.R();
       }

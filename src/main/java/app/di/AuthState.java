@@ -1,0 +1,7 @@
+package app.di;
+
+/**
+ * The activity's injector: MainActivity's generated component is of this kind.
+ */
+public interface AuthState {
+}

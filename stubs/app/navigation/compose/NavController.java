@@ -1,0 +1,12 @@
+// Stands in for AndroidX Navigation's NavController under a descriptive name.
+package app.navigation.compose;
+
+public class NavController extends h9.q_2 {
+    public static void navigateRoute(h9.q_2 controller, String route) {
+        h9.q_2.b(controller, route);
+    }
+
+    public final boolean navigateUp() {
+        return c();
+    }
+}

@@ -1,0 +1,144 @@
+// Stands in for AndroidX Navigation's NavControllerImpl (obfuscated k9.l_2): the graph (h()), the back
+// stack (f, f.j() its top), the flow of the current entry (z), the host lifecycle (n, observed by r);
+// navigate matches a route against the graph's templates and applies the options, pop removes entries.
+package k9;
+
+import android.os.Bundle;
+import androidx.lifecycle.Lifecycle;
+import h9.d0_2;
+import h9.f0_2;
+import h9.g0_2;
+import h9.q0_2;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+public final class l_2 {
+    /** The back stack, oldest first; j() is the top entry or null. */
+    public static final class BackQueue extends ArrayList<h9.l_2> {
+        public h9.l_2 j() {
+            return isEmpty() ? null : get(size() - 1);
+        }
+    }
+
+    public final BackQueue f = new BackQueue();
+    public final qi.y0_2 z = qi.j.c(null);
+    public androidx.lifecycle.u_2 n;
+    public final h_2 r = new h_2(this);
+    Lifecycle.State hostState = Lifecycle.State.CREATED;
+    private g0_2 graph;
+    private final Map<Integer, List<h9.l_2>> savedStacks = new HashMap<>();
+
+    public g0_2 h() {
+        return graph;
+    }
+
+    /** Sets the graph and, the first time, puts its start destination on the stack. */
+    public void setGraph(g0_2 newGraph) {
+        if (graph != null) {
+            return;
+        }
+        graph = newGraph;
+        d0_2 start = f0_2.a(newGraph);
+        push(new h9.l_2(start, start.match(start.Y.e)));
+    }
+
+    public void navigate(String route, q0_2 options) {
+        d0_2 destination = null;
+        Bundle args = null;
+        for (d0_2 node : graph.f0.list) {
+            args = node.match(route);
+            if (args != null) {
+                destination = node;
+                break;
+            }
+        }
+        if (destination == null) {
+            throw new IllegalArgumentException("Navigation destination that matches route " + route + " cannot be found in the navigation graph " + graph.Y.e);
+        }
+        if (options.d != -1 || options.e != null) {
+            popTo(options.d, options.e, options.f, options.g);
+        }
+        if (options.b && f.j() != null && f.j().Y == destination) {
+            f.remove(f.size() - 1).setMaxState(Lifecycle.State.DESTROYED);
+        } else if (options.c && savedStacks.containsKey(destination.Y.a)) {
+            for (h9.l_2 entry : savedStacks.remove(destination.Y.a)) {
+                push(entry);
+            }
+            return;
+        }
+        push(new h9.l_2(destination, args));
+    }
+
+    /** Pops the top entry; false when only the start entry is left. */
+    public boolean popBackStack() {
+        if (f.size() <= 1) {
+            return false;
+        }
+        h9.l_2 top = f.remove(f.size() - 1);
+        top.setMaxState(Lifecycle.State.DESTROYED);
+        showTop();
+        return true;
+    }
+
+    /** Pops entries above the last one whose route is route (and that one too if inclusive). */
+    public boolean popBackStack(String route, boolean inclusive, boolean saveState) {
+        return popTo(-1, route, inclusive, saveState);
+    }
+
+    private boolean popTo(int id, String route, boolean inclusive, boolean saveState) {
+        int index = f.size() - 1;
+        while (index >= 0 && !(route != null ? route.equals(f.get(index).Y.Y.e) : f.get(index).Y.Y.a == id)) {
+            index--;
+        }
+        if (index < 0) {
+            return false;
+        }
+        int from = inclusive ? index : index + 1;
+        List<h9.l_2> popped = new ArrayList<>(f.subList(from, f.size()));
+        f.subList(from, f.size()).clear();
+        if (saveState && !popped.isEmpty()) {
+            for (h9.l_2 entry : popped) {
+                entry.setMaxState(Lifecycle.State.CREATED);
+            }
+            savedStacks.put(popped.get(0).Y.Y.a, popped);
+        } else {
+            for (h9.l_2 entry : popped) {
+                entry.setMaxState(Lifecycle.State.DESTROYED);
+            }
+        }
+        showTop();
+        return true;
+    }
+
+    private void push(h9.l_2 entry) {
+        h9.l_2 previous = f.j();
+        if (previous != null) {
+            previous.setMaxState(Lifecycle.State.CREATED);
+        }
+        entry.setHostState(hostState);
+        f.add(entry);
+        showTop();
+    }
+
+    private void showTop() {
+        h9.l_2 top = f.j();
+        if (top != null) {
+            top.setMaxState(Lifecycle.State.RESUMED);
+        }
+        z.setValue(top);
+    }
+
+    /** Follows the lifecycle of the owner that hosts the controller. */
+    public void setLifecycleOwner(androidx.lifecycle.u_2 owner) {
+        if (owner.equals(n)) {
+            return;
+        }
+        if (n != null) {
+            n.h().j(r);
+        }
+        n = owner;
+        owner.h().a(r);
+    }
+}
