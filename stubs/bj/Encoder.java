@@ -2,4 +2,9 @@
 package bj;
 
 public interface Encoder extends x_2 {
+    Encoder beginStructure(kotlinx.serialization.descriptors.SerialDescriptor d);
+
+    default boolean shouldEncodeElementDefault(kotlinx.serialization.descriptors.SerialDescriptor d) {
+        return z(d);
+    }
 }

@@ -6,7 +6,7 @@ import kotlinx.serialization.SerializationStrategy;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.modules.SerializersModule;
 
-public final class EncoderBridge implements Encoder {
+public final class EncoderBridge implements Encoder, encoding.Encoder, encoding.StructureEncoder, app.format.StructureEncoder {
     private final kotlinx.serialization.encoding.Encoder e;
     private final kotlinx.serialization.encoding.CompositeEncoder c;
 
@@ -49,6 +49,7 @@ public final class EncoderBridge implements Encoder {
     public <T> void encodeNullableSerializableValue(SerializationStrategy<? super T> s, T v) { e.encodeNullableSerializableValue(s, v); }
 
     public void endStructure(SerialDescriptor desc) { c.endStructure(desc); }
+    public boolean shouldEncodeElementDefault(SerialDescriptor desc) { return z(desc); }
     public boolean shouldEncodeElementDefault(SerialDescriptor desc, int i) { return c.shouldEncodeElementDefault(desc, i); }
     public void encodeBooleanElement(SerialDescriptor desc, int i, boolean v) { c.encodeBooleanElement(desc, i, v); }
     public void encodeByteElement(SerialDescriptor desc, int i, byte v) { c.encodeByteElement(desc, i, v); }

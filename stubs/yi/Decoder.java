@@ -3,4 +3,9 @@ package yi;
 
 public interface Decoder extends d_2 {
     CompositeDecoder beginStructure(kotlinx.serialization.descriptors.SerialDescriptor d);
+
+    @Override
+    default CompositeDecoder t(kotlinx.serialization.descriptors.SerialDescriptor d) {
+        return beginStructure(d);
+    }
 }

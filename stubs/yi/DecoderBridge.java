@@ -6,7 +6,7 @@ import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.modules.SerializersModule;
 
-public final class DecoderBridge implements Decoder, CompositeDecoder {
+public final class DecoderBridge implements decoding.Decoder, decoding.CompositeDecoder, app.decoding.ValueDecoder, app.decoding.StructureDecoder {
     private final kotlinx.serialization.encoding.Decoder d;
     private final kotlinx.serialization.encoding.CompositeDecoder c;
 

@@ -4,5 +4,7 @@ package yi;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 public interface d_2 extends kotlinx.serialization.encoding.Decoder {
-    default c_2 t(SerialDescriptor d) { return DecoderBridge.of(beginStructure(d)); }
+    c_2 beginStructure(SerialDescriptor d);
+
+    default c_2 t(SerialDescriptor d) { return beginStructure(d); }
 }

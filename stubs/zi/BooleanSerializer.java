@@ -3,4 +3,5 @@ package zi;
 
 public class BooleanSerializer extends zi.f_2 {
     public static final BooleanSerializer INSTANCE = new BooleanSerializer();
+    public static final BooleanSerializer a = INSTANCE;
 }

@@ -2,4 +2,13 @@
 package zi;
 
 public interface GeneratedSerializer extends c0_2 {
+
+    @Override
+    default void serialize(bj.x_2 encoder, Object value) {
+        serialize((bj.Encoder) encoder, value);
+    }
+
+    default void serialize(bj.Encoder encoder, Object value) {
+        d(encoder, value);
+    }
 }

@@ -3,4 +3,5 @@ package zi;
 
 public class IntSerializer extends zi.k0_2 {
     public static final IntSerializer INSTANCE = new IntSerializer();
+    public static final IntSerializer a = INSTANCE;
 }

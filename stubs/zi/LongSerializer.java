@@ -3,4 +3,5 @@ package zi;
 
 public class LongSerializer extends zi.p0_2 {
     public static final LongSerializer INSTANCE = new LongSerializer();
+    public static final LongSerializer a = INSTANCE;
 }

@@ -3,4 +3,5 @@ package zi;
 
 public class StringSerializer extends zi.n1_2 {
     public static final StringSerializer INSTANCE = new StringSerializer();
+    public static final StringSerializer a = INSTANCE;
 }

@@ -1,0 +1,5 @@
+// Stands in for the marker annotation kotlinx.serialization's plugin puts on a generated serializer.
+package stdlib;
+
+public @interface GeneratedSerializerMarker {
+}
