@@ -1,9 +1,5 @@
-// Stands in for kotlin.LazyKt under a renamed name (app.serialization.LazyFactory holds it).
+// Stands in for kotlin.LazyKt under the name stdlib.LazyFactory.
 package stdlib;
 
-public class LazyFactory extends app.serialization.LazyFactory {
-
-    public static LazySerializer lazy(kotlin.LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0 initializer) {
-        return (LazySerializer) app.serialization.LazyFactory.lazy(mode, initializer);
-    }
+public class LazyFactory extends mh.LazyKt {
 }

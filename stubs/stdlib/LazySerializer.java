@@ -1,5 +1,5 @@
-// Stands in for kotlin.Lazy under a renamed name.
+// Stands in for kotlin.Lazy, as the lazy serializers are typed, under the name stdlib.LazySerializer.
 package stdlib;
 
-public interface LazySerializer extends app.serialization.LazySerializer {
+public interface LazySerializer<T> extends mh.LazySerializer<T> {
 }

@@ -1,5 +1,10 @@
-// Stands in for kotlin.LazyThreadSafetyMode under a renamed name (app.serialization.LazyThreadMode holds it).
+// Stands in for kotlin.LazyThreadSafetyMode under the name stdlib.LazyThreadMode.
 package stdlib;
 
-public class LazyThreadMode extends app.serialization.LazyThreadMode {
+public class LazyThreadMode extends mh.j {
+    public static final LazyThreadMode PUBLICATION = new LazyThreadMode(kotlin.LazyThreadSafetyMode.PUBLICATION);
+
+    protected LazyThreadMode(kotlin.LazyThreadSafetyMode mode) {
+        super(mode);
+    }
 }
