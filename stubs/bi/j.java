@@ -2,7 +2,7 @@
 // The seven-argument form's last flag is the synthetic mask of the callers and is not kept.
 package bi;
 
-public class j extends kotlin.jvm.internal.FunctionReferenceImpl implements FunctionRef {
+public class j extends kotlin.jvm.internal.FunctionReferenceImpl implements intrinsics.BoundReference {
     public j(int arity, Class owner, String name, String signature, int flags) {
         super(arity, owner, name, signature, flags);
     }

@@ -1,6 +1,6 @@
 // Stands in for kotlin.jvm.internal.Ref.BooleanRef under its obfuscated name: X is element.
 package bi;
 
-public final class t_2 {
+public class t_2 {
     public boolean X;
 }

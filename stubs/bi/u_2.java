@@ -1,6 +1,6 @@
 // Stands in for kotlin.jvm.internal.Ref.FloatRef under its obfuscated name: X is element.
 package bi;
 
-public final class u_2 {
+public class u_2 {
     public float X;
 }

@@ -1,6 +1,6 @@
 // Stands in for kotlin.jvm.internal.Ref.IntRef under its obfuscated name: X is element.
 package bi;
 
-public final class v_2 {
+public class v_2 {
     public int X;
 }
