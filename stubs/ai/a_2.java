@@ -1,7 +1,7 @@
 // Stands in for kotlin.jvm.functions.Function0 under its obfuscated name: b is invoke.
 package ai;
 
-public interface a_2<R> extends kotlin.jvm.functions.Function0<R>, mh.CallbackHolder<R> {
+public interface a_2<R> extends kotlin.jvm.functions.Function0<R>, mh.CallbackHolder<R>, lambdas.CallbackHolder {
     R b();
 
     @Override

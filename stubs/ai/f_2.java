@@ -1,7 +1,7 @@
 // Stands in for kotlin.jvm.functions.Function3 under its obfuscated name: g is invoke.
 package ai;
 
-public interface f_2<P1, P2, P3, R> extends kotlin.jvm.functions.Function3<P1, P2, P3, R>, mh.CallbackHolder<R> {
+public interface f_2<P1, P2, P3, R> extends kotlin.jvm.functions.Function3<P1, P2, P3, R>, mh.CallbackHolder<R>, lambdas.CallbackHolder {
     R g(P1 p1, P2 p2, P3 p3);
 
     @Override
