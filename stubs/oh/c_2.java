@@ -5,4 +5,9 @@ public class c_2 extends java.util.ArrayList {
     public int c() {
         return size();
     }
+
+    @Override
+    public java.util.ListIterator listIterator(int index) {
+        return new iteration.ListBuilderIterator(super.listIterator(index));
+    }
 }

@@ -1,22 +1,17 @@
-// Carries a kotlinx-coroutines continuation under every continuation name the project casts to.
+// Carries a kotlinx-coroutines continuation under every continuation name the project casts to. It is
+// a ContinuationImpl over that continuation, so a suspension through it resumes on its dispatcher.
 package qh;
 
-import kotlin.coroutines.CoroutineContext;
-
-final class ContinuationAdapter implements Continuation, continuations.Continuation, app.continuations.Continuation {
-    private final kotlin.coroutines.Continuation<Object> delegate;
-
+final class ContinuationAdapter extends kotlin.coroutines.jvm.internal.ContinuationImpl
+        implements Continuation<Object>, continuations.Continuation<Object>, app.continuations.Continuation<Object>,
+        continuations.Resumable<Object>, app.continuation.ContinuationHandle<Object> {
     ContinuationAdapter(kotlin.coroutines.Continuation<Object> delegate) {
-        this.delegate = delegate;
+        super(delegate);
     }
 
     @Override
-    public CoroutineContext getContext() {
-        return delegate.getContext();
-    }
-
-    @Override
-    public void resumeWith(Object result) {
-        delegate.resumeWith(result);
+    protected Object invokeSuspend(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+        return result;
     }
 }

@@ -8,7 +8,7 @@ public abstract class SuspendLambda extends i_2 {
     }
 
     public qh.Continuation create(Object value, qh.Continuation completion) {
-        return (qh.Continuation) super.create(value, completion);
+        throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
     }
 
     @Override

@@ -3,7 +3,8 @@
 package sh;
 
 public abstract class c_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl
-        implements qh.Continuation<Object>, continuations.Continuation<Object>, app.continuations.Continuation<Object> {
+        implements qh.Continuation<Object>, continuations.Continuation<Object>, app.continuations.Continuation<Object>,
+        continuations.Resumable<Object>, app.continuation.ContinuationHandle<Object> {
     public c_2(kotlin.coroutines.Continuation completion) {
         super(completion);
     }

@@ -6,7 +6,8 @@ package sh;
 import kotlin.coroutines.Continuation;
 
 public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda
-        implements qh.Continuation<Object>, continuations.Continuation<Object>, app.continuations.Continuation<Object> {
+        implements qh.Continuation<Object>, continuations.Continuation<Object>, app.continuations.Continuation<Object>,
+        continuations.Resumable<Object>, app.continuation.ContinuationHandle<Object> {
     public i_2(int arity, Continuation completion) {
         super(arity, completion);
     }

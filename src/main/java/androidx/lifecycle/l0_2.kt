@@ -775,7 +775,7 @@ class l0_2 : i_2, Function2 {
                     }
                     // An mh.o_2 value counts as no cached detail. Anything else must be a
                     // CatalogDetail or null.
-                    cached = (if (cachedValue is mh.o_2) null else cachedValue) as CatalogDetail?
+                    cached = (if (mh.p_2.a(cachedValue) != null) null else cachedValue) as CatalogDetail?
                     if (cached != null && (uiState.value as CatalogUiState).category === category
                         && (uiState.value as CatalogUiState).key == key
                     ) {
@@ -856,7 +856,7 @@ class l0_2 : i_2, Function2 {
                 if (freshFailure != null) {
                     freshValue = mh.a_2.b(freshFailure)
                 }
-                if (freshValue !is mh.o_2) {
+                if (mh.p_2.a(freshValue) == null) {
                     val fresh = freshValue as CatalogDetail?
                     if ((uiState.value as CatalogUiState).category === category
                         && (uiState.value as CatalogUiState).key == key

@@ -33,7 +33,7 @@ import app.text.ranges.StringsKt__StringsJVMKt;
 
 import kotlinx.serialization.KSerializer;
 
-import mh.Result;
+import kotlin.Result;
 import mh.ResultKt;
 
 import ni.BuildersKt;

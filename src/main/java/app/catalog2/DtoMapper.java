@@ -716,7 +716,7 @@ public final class DtoMapper {
             result = mh.a_2.b(e);
         }
         SurfaceTargetDto fallback = new SurfaceTargetDto();
-        return (SurfaceTargetDto) (result instanceof mh.o_2 ? fallback : result);
+        return (SurfaceTargetDto) (result instanceof kotlin.Result.Failure ? fallback : result);
     }
 
     // ── Home ─────────────────────────────────────────────────────────────
@@ -787,7 +787,7 @@ public final class DtoMapper {
                     } catch (Throwable e) {
                         decoded = mh.a_2.b(e);
                     }
-                    if (decoded instanceof mh.o_2) {
+                    if (decoded instanceof kotlin.Result.Failure) {
                         decoded = null;
                     }
                     TitleCardDto card = (TitleCardDto) decoded;

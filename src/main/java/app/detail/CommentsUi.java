@@ -323,7 +323,7 @@ public abstract class CommentsUi {
                         // A throw from parse is caught and passed to mh.a_2.b. Any result of type
                         // mh.o_2 is then treated as null, which keeps the loop moving to the next
                         // pattern.
-                        if (parsed instanceof mh.o_2) {
+                        if (parsed instanceof kotlin.Result.Failure) {
                             parsed = null;
                         }
                         date = (Date) parsed;

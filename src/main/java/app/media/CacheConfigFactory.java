@@ -4,7 +4,7 @@ import android.app.ActivityManager;
 import android.content.Context;
 import android.os.StatFs;
 import kc.CacheConfig;
-import mh.Failure;
+import kotlin.Result.Failure;
 import mh.ResultUtil;
 
 public abstract class CacheConfigFactory {

@@ -17,7 +17,7 @@ import app.text.ranges.StringsKt__StringsJVMKt;
 
 import kotlin.Unit;
 
-import mh.Failure;
+import kotlin.Result.Failure;
 import mh.ResultKt;
 
 import nh.CollectionsKt;

@@ -31,7 +31,7 @@ import app.media.ConfigKeys;
 import app.pointer.PointerInputScope;
 import app.progress.ProgressRepository;
 import app.progress.StoredPlaybackProgress;
-import app.result.Failure;
+import kotlin.Result.Failure;
 import app.result.PageSource;
 import app.result.ResultKt;
 import app.runtime.StateHolder;

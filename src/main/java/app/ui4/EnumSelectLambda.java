@@ -31,7 +31,7 @@ public final class EnumSelectLambda implements ai.e_2 {
                 } catch (Throwable th) {
                     tabObj = mh.a_2.b(th);
                 }
-                ProfileTab tab = (ProfileTab) (tabObj instanceof mh.o_2 ? null : tabObj);
+                ProfileTab tab = (ProfileTab) (tabObj instanceof kotlin.Result.Failure ? null : tabObj);
                 if (tab != null) {
                     this.onSelect.a(tab);
                 }

@@ -166,7 +166,7 @@ public final class EdgeUrlStore {
         } catch (Throwable th) {
             parsed = mh.a_2.b(th);
         }
-        URI uri = (URI) (parsed instanceof mh.o_2 ? null : parsed);
+        URI uri = (URI) (parsed instanceof kotlin.Result.Failure ? null : parsed);
         if (uri == null || !ji.z_2.g(uri.getScheme(), "https", true)) {
             return null;
         }

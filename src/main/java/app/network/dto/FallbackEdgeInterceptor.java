@@ -80,7 +80,7 @@ public final class FallbackEdgeInterceptor implements dj.m0_2 {
                     }
                     // A host that cannot be built into a URL is dropped instead of failing the
                     // request.
-                    if (result instanceof mh.o_2) {
+                    if (result instanceof kotlin.Result.Failure) {
                         result = null;
                     }
                     final dj.k0_2 url = (dj.k0_2) result;
@@ -138,7 +138,7 @@ public final class FallbackEdgeInterceptor implements dj.m0_2 {
                             } catch (Throwable e) {
                                 body = mh.a_2.b(e);
                             }
-                            if (body instanceof mh.o_2) {
+                            if (body instanceof kotlin.Result.Failure) {
                                 body = "";
                             }
                             final String responseRaw = (String) body;

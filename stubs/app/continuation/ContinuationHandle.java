@@ -1,0 +1,5 @@
+// Stands in for kotlin.coroutines.Continuation under the name app.continuation.ContinuationHandle.
+package app.continuation;
+
+public interface ContinuationHandle<T> extends qh.c_2<T> {
+}
