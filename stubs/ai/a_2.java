@@ -1,11 +1,11 @@
 // Stands in for kotlin.jvm.functions.Function0 under its obfuscated name: b is invoke.
 package ai;
 
-public interface a_2<R> extends kotlin.jvm.functions.Function0<R>, mh.CallbackHolder<R>, lambdas.CallbackHolder {
-    R b();
+public interface a_2 extends kotlin.jvm.functions.Function0<Object>, mh.CallbackHolder<Object>, lambdas.CallbackHolder {
+    Object b();
 
     @Override
-    default R invoke() {
+    default Object invoke() {
         return b();
     }
 }

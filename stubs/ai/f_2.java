@@ -1,11 +1,11 @@
 // Stands in for kotlin.jvm.functions.Function3 under its obfuscated name: g is invoke.
 package ai;
 
-public interface f_2<P1, P2, P3, R> extends kotlin.jvm.functions.Function3<P1, P2, P3, R>, mh.CallbackHolder<R>, lambdas.CallbackHolder {
-    R g(P1 p1, P2 p2, P3 p3);
+public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object>, mh.CallbackHolder<Object>, lambdas.CallbackHolder {
+    Object g(Object p1, Object p2, Object p3);
 
     @Override
-    default R invoke(P1 p1, P2 p2, P3 p3) {
+    default Object invoke(Object p1, Object p2, Object p3) {
         return g(p1, p2, p3);
     }
 }

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function5;
 import kotlin.jvm.functions.Function6;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class g_2 implements Function2, Function3, Function4, Function5, Function6, ai.e_2, ai.f_2, ai.g_2, ai.h_2, ai.Function2, ai.Function3,
+public class g_2 implements Function6<Object, Object, Object, Object, Object, Object, Object>, ai.e_2, ai.f_2, ai.g_2, ai.h_2, ai.Function2, ai.Function3,
         ai.ComposableFunction {
     public final int key;
     public final boolean tracked;

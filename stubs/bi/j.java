@@ -1,17 +1,38 @@
-// Stands in for kotlin.jvm.internal.FunctionReferenceImpl under its obfuscated name; hands on to it.
-// The seven-argument form's last flag is the synthetic mask of the callers and is not kept.
+// Stands in for kotlin.jvm.internal.FunctionReferenceImpl under its obfuscated name: a reference to a
+// named function, bound to a receiver or not. It keeps what the reference names; its subclasses
+// write the call. (Kotlin's own class is raw Function, which cannot join the ai.* function types.)
 package bi;
 
-public class j extends kotlin.jvm.internal.FunctionReferenceImpl implements intrinsics.BoundReference {
+public class j implements intrinsics.BoundReference {
+    private final int arity;
+    public final Object receiver;
+    public final Class owner;
+    public final String name;
+    public final String signature;
+
     public j(int arity, Class owner, String name, String signature, int flags) {
-        super(arity, owner, name, signature, flags);
+        this(arity, null, owner, name, signature, flags);
     }
 
     public j(int arity, Object receiver, Class owner, String name, String signature, int flags) {
-        super(arity, receiver, owner, name, signature, flags);
+        this.arity = arity;
+        this.receiver = receiver;
+        this.owner = owner;
+        this.name = name;
+        this.signature = signature;
     }
 
     public j(int arity, Object receiver, Class owner, String name, String signature, int flags, int mask) {
-        super(arity, receiver, owner, name, signature, flags);
+        this(arity, receiver, owner, name, signature, flags);
+    }
+
+    @Override
+    public int getArity() {
+        return arity;
+    }
+
+    @Override
+    public String toString() {
+        return "function " + name;
     }
 }

@@ -17,6 +17,10 @@ public class a_2 {
         return new SynchronizedLazyImpl(mode.mode, initializer);
     }
 
+    public static SynchronizedLazyImpl c(kotlin.LazyThreadSafetyMode mode, Function0 initializer) {
+        return new SynchronizedLazyImpl(mode, initializer);
+    }
+
     public static String e(Throwable exception) {
         return kotlin.ExceptionsKt.stackTraceToString(exception);
     }

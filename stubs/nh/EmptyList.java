@@ -3,4 +3,5 @@ package nh;
 
 public class EmptyList extends z_2 {
     public static final EmptyList INSTANCE = new EmptyList();
+    public static final EmptyList X = INSTANCE;
 }

@@ -3,15 +3,8 @@
 package app.refs;
 
 public class BoundFunctionReference extends bi.j implements ai.a_2 {
-    private final Object receiver;
-    private final Class owner;
-    private final String name;
-
     public BoundFunctionReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int mask, int kind) {
         super(arity, receiver, owner, name, signature, flags);
-        this.receiver = receiver;
-        this.owner = owner;
-        this.name = name;
     }
 
     @Override

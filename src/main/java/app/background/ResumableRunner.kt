@@ -7,7 +7,7 @@ class ResumableRunner(
     @JvmField val source: ni.o_2,
     completion: qh.c_2<Any?>?,
     @JvmField val kind: Int,
-) : sh.i_2(2, completion), ai.e_2<Any?, Any?, Any?> {
+) : sh.i_2(2, completion), ai.e_2 {
     /**
      * 0 before start, 1 once the wait on source has begun. Any other value throws.
      */

@@ -25,7 +25,7 @@ class ResumableTask(
     @JvmField val owner: Any,
     completion: qh.c_2<Any?>?,
     @JvmField val kind: Int,
-) : sh.i_2(1, completion), ai.c_2<Any?, Any?> {
+) : sh.i_2(1, completion), ai.c_2 {
     /**
      * Resume point: 0 means not yet started, and 1 means resumed after the first wait. Kind 3 also
      * uses 2. Any other value on entry throws.

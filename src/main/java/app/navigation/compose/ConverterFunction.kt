@@ -7,7 +7,7 @@ import android.content.ContextWrapper
  * One instance per kind. a() dispatches on kind across three when blocks, and any kind not matched
  * earlier, negative ones included, reaches the final n3.g_2 branch.
  */
-class ConverterFunction(val kind: Int) : ai.c_2<Any?, Any?> {
+class ConverterFunction(val kind: Int) : ai.c_2 {
     override fun a(input: Any?): Any? {
         when (kind) {
             0 -> {

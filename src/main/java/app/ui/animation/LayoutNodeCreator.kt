@@ -8,12 +8,12 @@ import r2.f0_2
 
 class LayoutNodeCreator(
     val layoutNodeContext: Context,
-    val callbackInvocation: ai.c_2<Context, View>,
+    val callbackInvocation: ai.c_2,
     val callbackInvocation1: f0_2,
     val callbackInvocation2: h_2,
     val callbackInvocation3: Int,
     val layoutNodeView: View,
-) : bi.m_2<Any>(0), ai.a_2<Any> {
+) : bi.m_2<Any>(0), ai.a_2 {
 
     override fun b(): Any {
         // This cast throws ClassCastException unless layoutNodeView is a y1_2, and it runs on
