@@ -21,7 +21,7 @@ public final class CommentRepliesContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object t(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // the sign bit marks a resumed call
         this.label |= Integer.MIN_VALUE;
