@@ -6,11 +6,11 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 
 public interface h_2 extends FlowCollector {
-    Object e(Object value, Continuation continuation);
+    Object e(Object value, qh.c_2 continuation);
 
     @Override
     default Object emit(Object value, Continuation continuation) {
-        return e(value, continuation);
+        return e(value, qh.c_2.of(continuation));
     }
 
     static h_2 of(FlowCollector collector) {

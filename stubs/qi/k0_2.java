@@ -24,7 +24,7 @@ public class k0_2 implements StateFlow, g_2 {
     }
 
     @Override
-    public Object b(h_2 collector, Continuation continuation) {
+    public Object b(h_2 collector, qh.c_2 continuation) {
         return flow.collect(collector, continuation);
     }
 

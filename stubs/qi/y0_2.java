@@ -1,4 +1,5 @@
-// Stands in for kotlinx.coroutines.flow.MutableStateFlow under its obfuscated name: j = compareAndSet,
+// Stands in for kotlinx.coroutines.flow.MutableStateFlow under its obfuscated name, the fullest of its names (every
+// other name is a super-interface, so a flow typed qi.y0_2 goes anywhere): j = compareAndSet,
 // m = updateState.
 package qi;
 
@@ -6,12 +7,14 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-public interface y0_2 extends MutableStateFlow, g_2 {
+public interface y0_2 extends MutableStateFlow, g_2, qi.MutableStateFlow, qi.MutableValueFlow, flow.MutableStateFlow,
+        flow.ValueFlow, flows.MutableStateFlow, flows.StateStore, flows.StateBox, flows.StateFlowImpl,
+        app.flows.MutableStateFlow, app.flow.MutableStateFlow, app.flow.StateHolder, app.flow.StateCell {
     @Override
     Object collect(FlowCollector collector, Continuation continuation);
 
     @Override
-    default Object b(h_2 collector, Continuation continuation) {
+    default Object b(h_2 collector, qh.c_2 continuation) {
         return collect(collector, continuation);
     }
 
@@ -24,5 +27,20 @@ public interface y0_2 extends MutableStateFlow, g_2 {
         if (expect != null) return compareAndSet(expect, update);
         setValue(update);
         return true;
+    }
+
+    @Override
+    default boolean updateState(Object expect, Object update) {
+        return m(expect, update);
+    }
+
+    @Override
+    default boolean set(Object expect, Object update) {
+        return m(expect, update);
+    }
+
+    @Override
+    default boolean update(Object expect, Object update) {
+        return m(expect, update);
     }
 }

@@ -32,7 +32,7 @@ import collections.EmptyList;
 
 import coroutines.CloseableUtil;
 
-import continuations.Continuation;
+import coroutines.Continuation;
 
 import flow.FlowCollector;
 import flow.MutableStateFlow;
