@@ -2,6 +2,7 @@
 // SupervisorKt) under their obfuscated name; each hands on to kotlinx-coroutines-core.
 package ni;
 
+import java.util.concurrent.CancellationException;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -34,8 +35,12 @@ public class z_2 {
     }
 
     /** runBlocking. */
-    public static Object C(CoroutineContext context, Function2 block) throws InterruptedException {
-        return BuildersKt.runBlocking(context, block);
+    public static Object C(CoroutineContext context, Function2 block) {
+        try {
+            return BuildersKt.runBlocking(context, block);
+        } catch (InterruptedException e) {
+            throw new CancellationException(e.getMessage());
+        }
     }
 
     /** withTimeout. */

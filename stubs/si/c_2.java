@@ -4,7 +4,7 @@ package si;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 
-public class c_2 implements CoroutineScope {
+public class c_2 implements CoroutineScope, app.scope.ManagedScope {
     public final CoroutineContext context;
 
     public c_2(CoroutineContext context) {

@@ -19,7 +19,7 @@ import app.media.PreferencesKt;
 
 import qi.Flow;
 
-import app.coroutines.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import sg.PreferenceDataStore;
 

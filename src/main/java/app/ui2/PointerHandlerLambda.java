@@ -7,7 +7,7 @@ import kotlin.Unit;
 import app.callbacks.ComposeLambda;
 import app.content.ContentLambda;
 import app.continuations.Continuation;
-import app.coroutines.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.dispatch4.ContentController;
 import app.dispatch4.KeyboardActionLambda;
 import app.functions.Callback1;

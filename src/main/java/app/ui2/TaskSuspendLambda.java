@@ -37,7 +37,7 @@ import app.result.ResultKt;
 import app.runtime.StateHolder;
 import app.runtime.StateHolder2;
 import app.scope.CloseableUtil;
-import app.scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.scope.CoroutineStart;
 import app.text.ranges.StringUtils;
 import app.text.ranges.StringUtils2;

@@ -14,7 +14,7 @@ import app.sync2.b2_2;
 
 import qh.Continuation;
 
-import app.coroutines.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class ClickablePointerHandler implements PointerInputEventHandler {
     public final r2.x0_2 enabledState;

@@ -15,7 +15,7 @@ import pointer.PointerScope;
 import runtime.ProgressHolder;
 import runtime.StateHolder2;
 import app.membership.FloatStateSetter;
-import app.coroutines.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.ui2.ValueUpdater;
 
 /**

@@ -1,0 +1,14 @@
+// Stands in for kotlinx.coroutines' builders and scope functions under the name jobs.CloseableUtil.
+package jobs;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+
+public class CloseableUtil extends ni.z_2 {
+    /** launch, as ni.z_2.y. */
+    public static ni.u1_2 launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int defaults) {
+        return y(scope, context, start, block, defaults);
+    }
+}
