@@ -1,22 +1,16 @@
 package app.account;
 
-import app.background.RetrofitBuilder;
-
 import app.network.dto.ApiEndpoints;
 
 import bi.Intrinsics;
 
-import dj.Headers;
-import dj.HttpUrl;
-import dj.Interceptor;
-import dj.Response;
-
-import ij.RealInterceptorChain;
+import okhttp3.HttpUrl;
+import okhttp3.Interceptor;
+import okhttp3.Request;
+import okhttp3.Response;
 
 import app.text.ranges.StringsKt;
 import app.text.ranges.StringsKt__StringsJVMKt;
-
-import svg.ImmutableListHolder;
 
 /**
  * Adds the session token and no-cache headers to authenticated API calls.
@@ -34,28 +28,28 @@ public final class AuthInterceptor implements Interceptor {
     }
 
     @Override
-    public final Response intercept(RealInterceptorChain builder) {
-        ImmutableListHolder request = (ImmutableListHolder) builder.request;
-        String path = ((HttpUrl) request.url).encodedPath();
-        boolean isApiRequest = ApiEndpoints.isApiUrl((HttpUrl) request.url);
+    public final Response intercept(Interceptor.Chain builder) throws java.io.IOException {
+        Request request = builder.request();
+        String path = request.url().encodedPath();
+        boolean isApiRequest = ApiEndpoints.isApiUrl(request.url());
         // Login, QR, refresh and device auth paths never get the token headers. Paths are matched
         // by suffix, except device paths, which match anywhere.
         boolean isAuthFreePath = StringsKt__StringsJVMKt.endsWith(path, "/auth/login", false) || StringsKt__StringsJVMKt.endsWith(path, "/auth/qr", false) || StringsKt__StringsJVMKt.endsWith(path, "/auth/refresh", false) || StringsKt.contains(path, "/auth/device/", false);
-        HttpUrl url = (HttpUrl) request.url;
+        HttpUrl url = request.url();
         Intrinsics.checkNotNullParameter(url, "url");
-        boolean isMediaRequest = ApiEndpoints.isKnownHost(url.host) && StringsKt.contains(url.encodedPath(), ApiEndpoints.mediaPath, false);
+        boolean isMediaRequest = ApiEndpoints.isKnownHost(url.host()) && StringsKt.contains(url.encodedPath(), ApiEndpoints.mediaPath, false);
         AuthSession session = sessionStore.sessionState;
         String accessToken = session.accessToken;
 
         // All four conditions must hold; otherwise the request goes out unchanged. A blank or
         // whitespace-only token counts as signed out.
         if (isApiRequest && !isAuthFreePath && !isMediaRequest && !StringsKt.isBlank(accessToken)) {
-            RetrofitBuilder builder2 = request.newBuilder();
+            Request.Builder builder2 = request.newBuilder();
             // A header the caller already set is kept, so an explicit token is never overwritten.
-            if (((Headers) request.headers).get("Authorization") == null) {
+            if (request.header("Authorization") == null) {
                 builder2.header("Authorization", "Bearer " + accessToken);
             }
-            if (((Headers) request.headers).get("X-Quavetec-Token") == null) {
+            if (request.header("X-Quavetec-Token") == null) {
                 builder2.header("X-Quavetec-Token", accessToken);
             }
             // Cache headers are always replaced on authenticated calls.

@@ -2,8 +2,6 @@ package app.account;
 
 import aj.Json;
 
-import app.background.RetrofitBuilder;
-
 import app.db.util.ResourceUtils;
 
 import app.network.dto.ApiEndpoints;
@@ -16,15 +14,15 @@ import be.NoWhenBranchMatchedException;
 
 import bi.Intrinsics;
 
-import dj.Authenticator;
-import dj.Headers;
-import dj.HttpUrl;
-import dj.MediaType;
 import dj.OkHttpClient;
-import dj.RequestBody;
-import dj.Response;
-import dj.ResponseBody;
-import dj.Route;
+import okhttp3.Authenticator;
+import okhttp3.HttpUrl;
+import okhttp3.MediaType;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
+import okhttp3.Route;
 
 import java.util.concurrent.TimeUnit;
 
@@ -37,8 +35,6 @@ import mh.Result;
 import mh.ResultKt;
 
 import ni.BuildersKt;
-
-import svg.ImmutableListHolder;
 
 /**
  * Refreshes the access token on 401 responses and retries the request.
@@ -72,17 +68,17 @@ public final class TokenAuthenticator implements Authenticator {
     }
 
     @Override
-    public final ImmutableListHolder authenticate(Route route, Response response) {
+    public final Request authenticate(Route route, Response response) {
         Intrinsics.checkNotNullParameter(response, "response");
-        String path = ((HttpUrl) response.request.url).encodedPath();
-        boolean isApiRequest = ApiEndpoints.isApiUrl((HttpUrl) response.request.url);
-        ImmutableListHolder retried = null;
+        String path = response.request().url().encodedPath();
+        boolean isApiRequest = ApiEndpoints.isApiUrl(response.request().url());
+        Request retried = null;
         // A 401 from login or refresh is never handled, so those calls can't trigger a refresh
         // loop.
         if (isApiRequest && !StringsKt__StringsJVMKt.endsWith(path, "/auth/login", false) && !StringsKt__StringsJVMKt.endsWith(path, "/auth/refresh", false)) {
             int responseCount = 1;
             // Counts this response plus all earlier ones in the chain.
-            for (Response prior = response; prior.priorResponse != null; prior = prior.priorResponse) {
+            for (Response prior = response; prior.priorResponse() != null; prior = prior.priorResponse()) {
                 responseCount++;
             }
 
@@ -91,7 +87,7 @@ public final class TokenAuthenticator implements Authenticator {
             if (responseCount >= 2) {
                 return null;
             } else {
-                String header = ((Headers) response.request.headers).get("Authorization");
+                String header = response.request().header("Authorization");
                 String sentToken;
                 if (header != null) {
                     // Example: "Bearer abc" becomes "abc", which can be compared with the raw
@@ -113,7 +109,7 @@ public final class TokenAuthenticator implements Authenticator {
                         String currentToken = this.sessionStore.sessionState.accessToken;
                         if (!StringsKt.isBlank(currentToken) && !currentToken.equals(sentToken)) {
                             // The session token changed since this request was sent; retry with it.
-                            RetrofitBuilder retryBuilder = response.request.newBuilder();
+                            Request.Builder retryBuilder = response.request().newBuilder();
                             retryBuilder.header("Authorization", "Bearer " + currentToken);
                             retryBuilder.header("X-Quavetec-Token", currentToken);
                             return retryBuilder.build();
@@ -131,13 +127,13 @@ public final class TokenAuthenticator implements Authenticator {
                                 } else {
                                     RefreshRequestDto refreshRequestDto = new RefreshRequestDto(refreshToken);
                                     String payload = this.json.encodeToString((KSerializer) RefreshRequestDto.Companion.serializer(), refreshRequestDto);
-                                    MediaType mediaType = MediaType.Companion.a("application/json; charset=utf-8");
+                                    MediaType mediaType = MediaType.Companion.get("application/json; charset=utf-8");
                                     RequestBody body = RequestBody.Companion.create(payload, mediaType);
-                                    RetrofitBuilder requestBuilder = new RetrofitBuilder(2);
-                                    requestBuilder.url = refreshUrl;
+                                    Request.Builder requestBuilder = new Request.Builder();
+                                    requestBuilder.url(refreshUrl);
                                     requestBuilder.method("POST", body);
                                     requestBuilder.header("Accept", "application/json");
-                                    ImmutableListHolder refreshRequest = requestBuilder.build();
+                                    Request refreshRequest = requestBuilder.build();
                                     // Signing headers are added, and the call runs synchronously
                                     // on the current thread while the lock is held.
                                     TokenRefreshResult result = this.executeRefresh(RequestHeaderSigner.addSigningHeaders(refreshRequest));
@@ -160,7 +156,7 @@ public final class TokenAuthenticator implements Authenticator {
                                         // Hands the new tokens and lifetimes to the store and
                                         // blocks until that finishes, before the retry is built.
                                         BuildersKt.runBlocking(new DownloadGroupResult(store, newAccessToken, newRefreshToken, expiresIn, refreshExpiresIn, null));
-                                        RetrofitBuilder retryBuilder = response.request.newBuilder();
+                                        Request.Builder retryBuilder = response.request().newBuilder();
                                         // The retry uses the tokens just received, not a re-read
                                         // of the session.
                                         retryBuilder.header("Authorization", "Bearer " + tokens.accessToken);
@@ -189,7 +185,7 @@ public final class TokenAuthenticator implements Authenticator {
      * Maps the refresh call to Success, Unauthorized or Error. Network, parse and close failures
      * all end as Error, not exceptions.
      */
-    public final TokenRefreshResult executeRefresh(ImmutableListHolder req) {
+    public final TokenRefreshResult executeRefresh(Request req) {
         TokenRefreshResult res = TokenRefreshError.INSTANCE;
         Response response;
         try {
@@ -202,10 +198,10 @@ public final class TokenAuthenticator implements Authenticator {
         try {
             // 401 is checked before isSuccessful, so only an explicit rejection counts as
             // Unauthorized.
-            if (response.code == 401) {
+            if (response.code() == 401) {
                 outcome = TokenRefreshUnauthorized.INSTANCE;
             } else if (response.isSuccessful()) {
-                ResponseBody body = response.body;
+                ResponseBody body = response.body();
                 String text;
                 if (body != null) {
                     text = body.string();
@@ -263,7 +259,7 @@ public final class TokenAuthenticator implements Authenticator {
      * non-API URLs or paths without apiPath.
      */
     public static HttpUrl rewriteToRefreshRequest(Response response) {
-        HttpUrl original = (HttpUrl) response.request.url;
+        HttpUrl original = response.request().url();
         Intrinsics.checkNotNullParameter(original, "original");
         if (ApiEndpoints.isApiUrl(original)) {
             String path = original.encodedPath();
@@ -283,8 +279,8 @@ public final class TokenAuthenticator implements Authenticator {
                     String message = "unexpected encodedPath: ".concat(refreshPath);
                     throw new IllegalArgumentException(message.toString());
                 }
-                urlBuilder.d(0, refreshPath.length(), refreshPath);
-                urlBuilder.g = null;
+                urlBuilder.encodedPath(refreshPath);
+                urlBuilder.query(null);
                 return urlBuilder.build();
             }
         }

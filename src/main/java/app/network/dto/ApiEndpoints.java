@@ -114,10 +114,10 @@ public final class ApiEndpoints {
         return false;
     }
 
-    public static boolean isApiUrl(dj.k0_2 url) {
+    public static boolean isApiUrl(okhttp3.HttpUrl url) {
         Intrinsics.checkNotNullParameter(url, "url");
         // The host check ignores case, but the apiPath prefix check is case-sensitive.
-        return isKnownHost(url.d) && StringsKt.startsWith(url.b(), apiPath, false);
+        return isKnownHost(url.host()) && StringsKt.startsWith(url.encodedPath(), apiPath, false);
     }
 
     public static String rewriteMediaHost(String url) {

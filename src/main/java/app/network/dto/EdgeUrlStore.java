@@ -176,9 +176,9 @@ public final class EdgeUrlStore {
             return null;
         }
         // The host must also form a parseable base URL.
-        dj.k0_2 httpUrl = null;
+        okhttp3.HttpUrl httpUrl = null;
         try {
-            httpUrl = dj.j0_2.c("https://" + host + "/");
+            httpUrl = okhttp3.HttpUrl.get("https://" + host + "/");
         } catch (IllegalArgumentException e) {
             // not a valid URL
         }

@@ -14,7 +14,7 @@ import app.crash.DiagnosticsLog;
  * Retries API requests against other allowed hosts when an edge is unreachable or returns a marked
  * 404, and remembers the host that answered.
  */
-public final class FallbackEdgeInterceptor implements dj.m0_2 {
+public final class FallbackEdgeInterceptor implements okhttp3.Interceptor {
     public final DiagnosticsLog diagnostics;
     public final EdgeUrlStore edgeStore;
 
@@ -26,18 +26,18 @@ public final class FallbackEdgeInterceptor implements dj.m0_2 {
     }
 
     @Override
-    public final dj.c1_2 a(final ij.e_2 chain) {
+    public final okhttp3.Response intercept(final okhttp3.Interceptor.Chain chain) {
         try {
-            final pb.y1_2 request = (pb.y1_2) chain.i;
+            final okhttp3.Request request = chain.request();
 
             final ApiEndpoints endpoints = ApiEndpoints.instance;
             // Requests to non-API URLs pass through unchanged.
-            if (!ApiEndpoints.isApiUrl((dj.k0_2) request.b)) {
-                return chain.f(request);
+            if (!ApiEndpoints.isApiUrl(request.url())) {
+                return chain.proceed(request);
             }
 
             final EdgeUrlStore store = edgeStore;
-            final dj.k0_2 original = (dj.k0_2) request.b;
+            final okhttp3.HttpUrl original = request.url();
 
             store.getClass();
             bi.l_2.f(original, "original");
@@ -50,7 +50,7 @@ public final class FallbackEdgeInterceptor implements dj.m0_2 {
                 final oh.c_2 hosts = nh.t_2.e();
                 String preferred = store.preferredApiHost;
                 // A stored host that is not trusted is ignored rather than tried.
-                if (!ApiEndpoints.isTrustedHost(preferred)) {
+                if (!ApiEndpoints.isKnownHost(preferred)) {
                     preferred = null;
                 }
                 if (preferred != null) {
@@ -58,7 +58,7 @@ public final class FallbackEdgeInterceptor implements dj.m0_2 {
                 }
                 // Lower-cased with Locale.ROOT so the host compares the same under any default
                 // locale.
-                final String originalHost = original.d.toLowerCase(Locale.ROOT);
+                final String originalHost = original.host().toLowerCase(Locale.ROOT);
                 bi.l_2.e(originalHost, "toLowerCase(...)");
                 hosts.add(originalHost);
                 final Iterator hostIterator = ApiEndpoints.getAllowedHosts().iterator();
@@ -72,9 +72,9 @@ public final class FallbackEdgeInterceptor implements dj.m0_2 {
                     final String host = (String) allHostsIterator.next();
                     Object result;
                     try {
-                        final dj.i0_2 urlBuilder = original.f();
-                        urlBuilder.b(host);
-                        result = urlBuilder.a();
+                        final okhttp3.HttpUrl.Builder urlBuilder = original.newBuilder();
+                        urlBuilder.host(host);
+                        result = urlBuilder.build();
                     } catch (Throwable e) {
                         result = mh.a_2.b(e);
                     }
@@ -83,7 +83,7 @@ public final class FallbackEdgeInterceptor implements dj.m0_2 {
                     if (result instanceof mh.o_2) {
                         result = null;
                     }
-                    final dj.k0_2 url = (dj.k0_2) result;
+                    final okhttp3.HttpUrl url = (okhttp3.HttpUrl) result;
                     if (url != null) {
                         allUrls.add(url);
                     }
@@ -95,7 +95,7 @@ public final class FallbackEdgeInterceptor implements dj.m0_2 {
                 final Iterator urlIterator = allUrls.iterator();
                 while (urlIterator.hasNext()) {
                     final Object candidateUrl = urlIterator.next();
-                    if (seen.add(((dj.k0_2) candidateUrl).i)) {
+                    if (seen.add(candidateUrl.toString())) {
                         filteredUrls.add(candidateUrl);
                     }
                 }
@@ -112,29 +112,29 @@ public final class FallbackEdgeInterceptor implements dj.m0_2 {
                     nh.t_2.m();
                 }
 
-                final dj.k0_2 url2 = (dj.k0_2) candidate;
+                final okhttp3.HttpUrl url2 = (okhttp3.HttpUrl) candidate;
                 // Every path through this loop returns, throws or breaks on its first pass, and
                 // break moves on to the next candidate.
                 while (true) {
-                    final boolean same = bi.l_2.b(url2, (dj.k0_2) request.b);
-                    final pb.y1_2 attempt;
+                    final boolean same = bi.l_2.b(url2, request.url());
+                    final okhttp3.Request attempt;
                     // The unchanged request is reused when the candidate equals the original URL.
                     if (same) {
                         attempt = request;
                     } else {
-                        final a0.y4_2 builder = request.O();
+                        final okhttp3.Request.Builder builder = request.newBuilder();
                         bi.l_2.f(url2, "url");
-                        builder.X = url2;
-                        attempt = builder.o();
+                        builder.url(url2);
+                        attempt = builder.build();
                     }
                     try {
-                        final dj.c1_2 response = proceed(chain, attempt);
-                        if (response.e0 == 404) {
+                        final okhttp3.Response response = proceed(chain, attempt);
+                        if (response.code() == 404) {
                             Object body;
                             try {
                                 // Up to 8192 bytes are read to look for the markers. If reading
                                 // fails, the text counts as empty and the 404 is returned as is.
-                                body = response.u(8192L).q();
+                                body = response.peekBody(8192L).string();
                             } catch (Throwable e) {
                                 body = mh.a_2.b(e);
                             }
@@ -146,13 +146,13 @@ public final class FallbackEdgeInterceptor implements dj.m0_2 {
                             // otherwise that response goes back to the caller.
                             if ((ji.s_2.q(responseRaw, "fna_edge_not_found", true) || ji.s_2.q(responseRaw, "fna_private_gateway_rest_login_required", true)) && index < nh.t_2.g(urls)) {
                                 response.close();
-                                diagnostics.writeLine("HTTP", "API edge " + url2.d + " unavailable; trying trusted fallback");
+                                diagnostics.writeLine("HTTP", "API edge " + url2.host() + " unavailable; trying trusted fallback");
                                 break;
                             }
                         }
                         // Any response not skipped above, whatever its status, makes this host the
                         // preferred one.
-                        edgeStore.setPreferredHost(url2.d);
+                        edgeStore.setPreferredHost(url2.host());
                         return response;
                     } catch (IOException e) {
                         failure = e;
@@ -160,10 +160,10 @@ public final class FallbackEdgeInterceptor implements dj.m0_2 {
                     // GET and HEAD are retried after any IOException, other methods only on
                     // UnknownHostException since the host never resolved. Nothing is retried once
                     // index reaches nh.t_2.g(urls).
-                    if (!bi.l_2.b((String) request.c, "GET") && !bi.l_2.b((String) request.c, "HEAD") && !(failure instanceof UnknownHostException) || index >= nh.t_2.g(urls)) {
+                    if (!bi.l_2.b(request.method(), "GET") && !bi.l_2.b(request.method(), "HEAD") && !(failure instanceof UnknownHostException) || index >= nh.t_2.g(urls)) {
                         throw failure;
                     }
-                    diagnostics.writeLine("HTTP", a0.f_2.D("API edge ", url2.d, " failed (", failure.getClass().getSimpleName(), "); trying trusted fallback"));
+                    diagnostics.writeLine("HTTP", a0.f_2.D("API edge ", url2.host(), " failed (", failure.getClass().getSimpleName(), "); trying trusted fallback"));
                     break;
                 }
                 index = currentIndex;
@@ -180,8 +180,8 @@ public final class FallbackEdgeInterceptor implements dj.m0_2 {
     }
 
     // The chain does not declare IOException, although proceeding may throw it.
-    private static dj.c1_2 proceed(final ij.e_2 chain, final pb.y1_2 request) throws IOException {
-        return chain.f(request);
+    private static okhttp3.Response proceed(final okhttp3.Interceptor.Chain chain, final okhttp3.Request request) throws IOException {
+        return chain.proceed(request);
     }
 
     // Rethrows checked exceptions that the overridden method does not declare.

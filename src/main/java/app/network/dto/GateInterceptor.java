@@ -1,6 +1,6 @@
 package app.network.dto;
 
-public final class GateInterceptor implements dj.m0_2 {
+public final class GateInterceptor implements okhttp3.Interceptor {
     public final RequestHeaderSigner gate;
 
     public GateInterceptor(RequestHeaderSigner requestHeaderSigner) {
@@ -9,11 +9,11 @@ public final class GateInterceptor implements dj.m0_2 {
     }
 
     @Override
-    public final dj.c1_2 a(ij.e_2 chain) {
-        pb.y1_2 request = (pb.y1_2) chain.i;
+    public final okhttp3.Response intercept(okhttp3.Interceptor.Chain chain) throws java.io.IOException {
+        okhttp3.Request request = chain.request();
         // addSigningHeaders is static, so this line only dereferences gate, which is otherwise
         // unused.
         this.gate.getClass();
-        return chain.f(RequestHeaderSigner.addSigningHeaders(request));
+        return chain.proceed(RequestHeaderSigner.addSigningHeaders(request));
     }
 }
