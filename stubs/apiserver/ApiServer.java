@@ -870,7 +870,7 @@ public final class ApiServer {
             List<Object> items = terms(r.arg(0), r.q("q", "")).stream().map(t -> {
                 Map<String, Object> o = new LinkedHashMap<>(t);
                 o.put("label", t.get("name"));
-                o.put("token", t.get("id"));
+                o.put("token", key(t.get("id")));
                 o.put("count", titles(type, r.arg(0), key(t.get("id")), "", "date").size());
                 return o;
             }).collect(Collectors.toList());
