@@ -15,9 +15,9 @@ class EpisodeStateUpdate {
     ): Any? {
         val service = holder.serviceFactory.createService(token)
         return if (following) {
-            service.follow(titleId)
+            service.followUser(titleId)
         } else {
-            service.unfollow(titleId)
+            service.unfollowUser(titleId)
         }
     }
 
@@ -29,6 +29,6 @@ class EpisodeStateUpdate {
     ): Any? {
         // A new service is built from the token on every call.
         val service = holder.serviceFactory.createService(token)
-        return service.updateFlag(episodeId, FlagBody(isTyping))
+        return service.sendTypingStatus(episodeId, TicketTypingRequestDto(isTyping))
     }
 }
