@@ -23,7 +23,7 @@ public final class AccountCommentsPageDtoSerializer implements zi.c0_2 {
     public final Object b(yi.d_2 decoder) {
         xi.g_2 serialDesc = descriptor;
         yi.c_2 beginStructure = decoder.t(serialDesc);
-        mh.i_2[] lazySerializerArr = AccountCommentsPageDto.serializers;
+        kotlin.Lazy[] lazySerializerArr = AccountCommentsPageDto.$childSerializers;
         beginStructure.u();
         boolean running = true;
         int page = 0;
@@ -79,7 +79,7 @@ public final class AccountCommentsPageDtoSerializer implements zi.c0_2 {
      */
     @Override
     public final KSerializer[] c() {
-        mh.i_2[] lazySerializerArr = AccountCommentsPageDto.serializers;
+        kotlin.Lazy[] lazySerializerArr = AccountCommentsPageDto.$childSerializers;
         return new KSerializer[]{(KSerializer) lazySerializerArr[0].getValue(), zi.k0_2.a, zi.k0_2.a, zi.k0_2.a, zi.k0_2.a, zi.f_2.a};
     }
 
@@ -95,7 +95,7 @@ public final class AccountCommentsPageDtoSerializer implements zi.c0_2 {
         List items = accountCommentsPageDto.items;
         xi.g_2 serialDesc = descriptor;
         bj.x_2 structure = encoder.a(serialDesc);
-        mh.i_2[] lazySerializerArr = AccountCommentsPageDto.serializers;
+        kotlin.Lazy[] lazySerializerArr = AccountCommentsPageDto.$childSerializers;
         // Values equal to their defaults are written only when the format asks for defaults.
         if (structure.z(serialDesc) || !bi.l_2.b(items, nh.z_2.X)) {
             structure.s(serialDesc, 0, (KSerializer) lazySerializerArr[0].getValue(), items);

@@ -83,12 +83,12 @@ public final class AccountDeletionScheduleDtoSerializer implements zi.c0_2 {
             }
         }
         structure.e(descriptor2);
-        return new AccountDeletionScheduleDto(mask, scheduled, sent, state, requestedAt, deleteAt, graceDays, email);
+        return new AccountDeletionSchedule(mask, scheduled, sent, state, requestedAt, deleteAt, graceDays, email);
     }
 
     @Override
     public void d(bj.x_2 encoder, Object obj) {
-        AccountDeletionScheduleDto value = (AccountDeletionScheduleDto) obj;
+        AccountDeletionSchedule value = (AccountDeletionSchedule) obj;
         bi.l_2.f(value, "value");
         String email = value.email;
         int graceDays = value.graceDays;
@@ -136,8 +136,8 @@ public final class AccountDeletionScheduleDtoSerializer implements zi.c0_2 {
     public KSerializer[] c() {
         zi.n1_2 stringSerializer = zi.n1_2.a;
         // A separate nullable wrapper for each timestamp element, at positions 3 and 4.
-        KSerializer nullable = BuiltinSerializersKt.b(stringSerializer);
-        KSerializer nullable2 = BuiltinSerializersKt.b(stringSerializer);
+        KSerializer nullable = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer nullable2 = BuiltinSerializersKt.getNullable(stringSerializer);
         KSerializer[] kSerializerArr = new KSerializer[7];
         KSerializer booleanSerializer = zi.f_2.a;
         kSerializerArr[0] = booleanSerializer;

@@ -29,9 +29,9 @@ public final class AccountMembershipDto {
     /**
      * Stays null when the element is missing. hashCode and equals both allow null here.
      */
-    public final kotlinx.serialization.json.b_2 features;
+    public final kotlinx.serialization.json.JsonElement features;
 
-    public final kotlinx.serialization.json.b_2 limits;
+    public final kotlinx.serialization.json.JsonElement limits;
 
     /**
      * A missing list becomes the shared nh.z_2.X rather than a new list, so all defaulted
@@ -62,7 +62,7 @@ public final class AccountMembershipDto {
     }
 
     // Each bit of seen0 marks an element that was present; missing elements get their defaults.
-    public AccountMembershipDto(int seen0, SubscriptionDto snapshot, boolean hasPlan, String tier, String planName, MembershipLastPurchaseDto lastPurchase, kotlinx.serialization.json.b_2 features, kotlinx.serialization.json.b_2 limits, List orders, List notifications, boolean active, String statusLabel, String remainingLabel, String startsLabel, String endsLabel, ReferralRewardSummaryDto referralRewards, LoyaltyRewardSummaryDto loyaltyRewards) {
+    public AccountMembershipDto(int seen0, SubscriptionDto snapshot, boolean hasPlan, String tier, String planName, MembershipLastPurchaseDto lastPurchase, kotlinx.serialization.json.JsonElement features, kotlinx.serialization.json.JsonElement limits, List orders, List notifications, boolean active, String statusLabel, String remainingLabel, String startsLabel, String endsLabel, ReferralRewardSummaryDto referralRewards, LoyaltyRewardSummaryDto loyaltyRewards) {
         // Bit values follow the parameter order: 1 is snapshot, 2 is hasPlan, and so on up to
         // 32768 for loyaltyRewards. For example, seen0 = 3 keeps snapshot and hasPlan and defaults
         // the other fourteen.

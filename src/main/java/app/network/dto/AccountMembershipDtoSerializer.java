@@ -48,7 +48,7 @@ public final class AccountMembershipDtoSerializer implements zi.c0_2 {
     public final Object b(yi.d_2 decoder) {
         xi.g_2 serialDescriptor = descriptor;
         yi.c_2 compositeDecoder = decoder.t(serialDescriptor);
-        mh.i_2[] lazySerializers = AccountMembershipDto.serializers;
+        mh.i_2[] lazySerializers = AccountMembershipDto.$childSerializers;
 
         compositeDecoder.u();
 
@@ -61,8 +61,8 @@ public final class AccountMembershipDtoSerializer implements zi.c0_2 {
         String string = null;
         String string2 = null;
         MembershipLastPurchaseDto membershipLastPurchaseDto = null;
-        kotlinx.serialization.json.b_2 limits = null;
-        kotlinx.serialization.json.b_2 features = null;
+        kotlinx.serialization.json.JsonElement limits = null;
+        kotlinx.serialization.json.JsonElement features = null;
         List list2 = null;
         String string3 = null;
         String string4 = null;
@@ -104,11 +104,11 @@ public final class AccountMembershipDtoSerializer implements zi.c0_2 {
                 case 5:
                     // features and limits are the only nullable elements. They are read with y
                     // rather than x, written with r only when non-null, and wrapped in c.
-                    features = (kotlinx.serialization.json.b_2) compositeDecoder.y(serialDescriptor, 5, aj.l_2.a, features);
+                    features = (kotlinx.serialization.json.JsonElement) compositeDecoder.y(serialDescriptor, 5, aj.l_2.a, features);
                     i |= 32;
                     break;
                 case 6:
-                    limits = (kotlinx.serialization.json.b_2) compositeDecoder.y(serialDescriptor, 6, aj.l_2.a, limits);
+                    limits = (kotlinx.serialization.json.JsonElement) compositeDecoder.y(serialDescriptor, 6, aj.l_2.a, limits);
                     i |= 64;
                     break;
                 case 7:
@@ -142,7 +142,7 @@ public final class AccountMembershipDtoSerializer implements zi.c0_2 {
                     i |= 8192;
                     break;
                 case 14:
-                    referralRewardSummaryDto = (ReferralRewardSummaryDto) compositeDecoder.x(serialDescriptor, 14, ReferralRewardSummaryDtoSerializer.INSTANCE, referralRewardSummaryDto);
+                    referralRewardSummaryDto = (ReferralRewardSummaryDto) compositeDecoder.x(serialDescriptor, 14, ReferralRewardSummaryDtoSerializer.instance, referralRewardSummaryDto);
                     i |= 16384;
                     break;
                 case 15:
@@ -164,7 +164,7 @@ public final class AccountMembershipDtoSerializer implements zi.c0_2 {
 
     @Override
     public final KSerializer[] c() {
-        mh.i_2[] lazySerializers = AccountMembershipDto.serializers;
+        mh.i_2[] lazySerializers = AccountMembershipDto.$childSerializers;
 
         // Array order must follow element order. Indices 1 and 9 are the booleans, and 2–3 and
         // 10–13 are strings.
@@ -174,8 +174,8 @@ public final class AccountMembershipDtoSerializer implements zi.c0_2 {
                 zi.n1_2.a,
                 zi.n1_2.a,
                 MembershipLastPurchaseDtoSerializer.INSTANCE,
-                BuiltinSerializersKt.b(aj.l_2.a),
-                BuiltinSerializersKt.b(aj.l_2.a),
+                BuiltinSerializersKt.getNullable(aj.l_2.a),
+                BuiltinSerializersKt.getNullable(aj.l_2.a),
                 (KSerializer) lazySerializers[7].getValue(),
                 (KSerializer) lazySerializers[8].getValue(),
                 zi.f_2.a,
@@ -183,7 +183,7 @@ public final class AccountMembershipDtoSerializer implements zi.c0_2 {
                 zi.n1_2.a,
                 zi.n1_2.a,
                 zi.n1_2.a,
-                ReferralRewardSummaryDtoSerializer.INSTANCE,
+                ReferralRewardSummaryDtoSerializer.instance,
                 LoyaltyRewardSummaryDtoSerializer.INSTANCE
         };
     }
@@ -195,7 +195,7 @@ public final class AccountMembershipDtoSerializer implements zi.c0_2 {
 
         xi.g_2 serialDescriptor = descriptor;
         bj.x_2 compositeEncoder = encoder.a(serialDescriptor);
-        mh.i_2[] lazySerializers = AccountMembershipDto.serializers;
+        mh.i_2[] lazySerializers = AccountMembershipDto.$childSerializers;
 
         // Each element is written when the encoder check passes or when the value differs from its
         // default; a value equal to its default is left out. Here the default is a freshly built
@@ -262,7 +262,7 @@ public final class AccountMembershipDtoSerializer implements zi.c0_2 {
         }
 
         if (compositeEncoder.z(serialDescriptor) || !bi.l_2.b(accountMembershipDto.referralRewards, new ReferralRewardSummaryDto())) {
-            compositeEncoder.s(serialDescriptor, 14, ReferralRewardSummaryDtoSerializer.INSTANCE, accountMembershipDto.referralRewards);
+            compositeEncoder.s(serialDescriptor, 14, ReferralRewardSummaryDtoSerializer.instance, accountMembershipDto.referralRewards);
         }
 
         if (compositeEncoder.z(serialDescriptor) || !bi.l_2.b(accountMembershipDto.loyaltyRewards, new LoyaltyRewardSummaryDto())) {

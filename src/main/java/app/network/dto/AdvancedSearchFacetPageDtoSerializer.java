@@ -33,7 +33,7 @@ public final class AdvancedSearchFacetPageDtoSerializer implements zi.c0_2 {
     public final KSerializer[] c() {
         // Only items, at index 1, takes its serializer from
         // AdvancedSearchFacetPageDto.serializers; the other six use fixed per-type serializers.
-        mh.i_2[] serializers = AdvancedSearchFacetPageDto.serializers;
+        mh.i_2[] serializers = AdvancedSearchFacetPageDto.childSerializers;
         return new KSerializer[]{
             zi.n1_2.a,
             (KSerializer) serializers[1].getValue(),
@@ -49,7 +49,7 @@ public final class AdvancedSearchFacetPageDtoSerializer implements zi.c0_2 {
     public final Object b(yi.d_2 decoder) {
         xi.g_2 serialDescriptor = descriptor;
         yi.c_2 compositeDecoder = decoder.t(serialDescriptor);
-        mh.i_2[] serializers = AdvancedSearchFacetPageDto.serializers;
+        mh.i_2[] serializers = AdvancedSearchFacetPageDto.childSerializers;
         compositeDecoder.u();
         // These locals start at 0, even though d treats 1 as the default for page and totalPages
         // and 30 as the default for perPage. seenFields is what shows which values were actually
@@ -114,7 +114,7 @@ public final class AdvancedSearchFacetPageDtoSerializer implements zi.c0_2 {
         bi.l_2.f(advancedSearchFacetPageDto, "value");
         xi.g_2 serialDescriptor = descriptor;
         bj.x_2 compositeEncoder = encoder.a(serialDescriptor);
-        mh.i_2[] serializers = AdvancedSearchFacetPageDto.serializers;
+        mh.i_2[] serializers = AdvancedSearchFacetPageDto.childSerializers;
         if (compositeEncoder.z(serialDescriptor) || !bi.l_2.b(advancedSearchFacetPageDto.facet, "")) {
             compositeEncoder.w(serialDescriptor, 0, advancedSearchFacetPageDto.facet);
         }

@@ -18,7 +18,7 @@ public final class AnalyticsEventDto {
     public AnalyticsEventDto(int seen, String metric, String objectType, int objectId, String dimension, int count) {
         // "metric" is required; report the missing field through the generated serializer.
         if(1 != (seen & 1)) {
-            zi.a1_2.k(seen, 1, AnalyticsEventDtoSerializer.INSTANCE.e());
+            zi.a1_2.k(seen, 1, AnalyticsEventDtoSerializer.instance.e());
             // This line is reached only if the reporting call above returns.
             throw null;
         }

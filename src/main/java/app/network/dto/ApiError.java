@@ -7,10 +7,10 @@ public final class ApiError {
     public static final ApiError$Companion Companion = new ApiError$Companion();
     public final String code;
     public final String message;
-    public final kotlinx.serialization.json.b_2 data;
+    public final kotlinx.serialization.json.JsonElement data;
 
     // Each bit of seen0 marks a property present in the decoded input; missing ones get their defaults.
-    public ApiError(int seen0, String code2, String message2, kotlinx.serialization.json.b_2 data2) {
+    public ApiError(int seen0, String code2, String message2, kotlinx.serialization.json.JsonElement data2) {
         if ((seen0 & 1) == 0) {
             this.code = "UNKNOWN";
         } else {
@@ -48,7 +48,7 @@ public final class ApiError {
     @Override
     public final int hashCode() {
         int result = ((this.code.hashCode() * 31) + this.message.hashCode()) * 31;
-        kotlinx.serialization.json.b_2 jsonElement = this.data;
+        kotlinx.serialization.json.JsonElement jsonElement = this.data;
         // A null data adds 0, so two errors without data hash the same when code and message
         // match.
         return result + (jsonElement == null ? 0 : jsonElement.hashCode());

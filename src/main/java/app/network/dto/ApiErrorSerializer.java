@@ -20,7 +20,7 @@ public final class ApiErrorSerializer implements zi.c0_2 {
       boolean reading = true;
       int seen = 0;
       String message = null;
-      kotlinx.serialization.json.b_2 data = null;
+      kotlinx.serialization.json.JsonElement data = null;
 
       while (reading) {
          int index = input.i(desc);
@@ -35,7 +35,7 @@ public final class ApiErrorSerializer implements zi.c0_2 {
 
                   // data is the only field that can stay null. It goes through aj.l_2.a rather
                   // than being read as a string.
-                  data = (kotlinx.serialization.json.b_2)input.y(desc, 2, aj.l_2.a, data);
+                  data = (kotlinx.serialization.json.JsonElement)input.y(desc, 2, aj.l_2.a, data);
                   seen |= 4;
                } else {
                   message = input.B(desc, 1);
@@ -56,7 +56,7 @@ public final class ApiErrorSerializer implements zi.c0_2 {
 
    @Override
    public final KSerializer[] c() {
-      KSerializer dataSerializer = BuiltinSerializersKt.b(aj.l_2.a);
+      KSerializer dataSerializer = BuiltinSerializersKt.getNullable(aj.l_2.a);
       KSerializer[] serializers = new KSerializer[3];
       zi.n1_2 stringSerializer = zi.n1_2.a;
       serializers[0] = stringSerializer;
@@ -68,7 +68,7 @@ public final class ApiErrorSerializer implements zi.c0_2 {
    @Override
    public final void d(bj.x_2 encoder, Object value) {
       ApiError self = (ApiError)value;
-      kotlinx.serialization.json.b_2 data = self.data;
+      kotlinx.serialization.json.JsonElement data = self.data;
       String message = self.message;
       String code = self.code;
       xi.g_2 desc = descriptor;

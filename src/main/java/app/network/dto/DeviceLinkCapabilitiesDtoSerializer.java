@@ -33,7 +33,7 @@ public final class DeviceLinkCapabilitiesDtoSerializer implements zi.c0_2 {
 		// bit n is set once element n has been read
 		int bitMask;
 		yi.c_2 compositeDecoder = decoder.t(descriptor);
-		mh.i_2[] serializers = DeviceLinkCapabilitiesDto.serializers;
+		mh.i_2[] serializers = DeviceLinkCapabilitiesDto.childSerializers;
 		compositeDecoder.u();
 		// These placeholders reach the constructor unchanged for every element whose bit in
 		// bitMask stays clear. They are 0 and false, not the defaults that d checks against.
@@ -109,7 +109,7 @@ public final class DeviceLinkCapabilitiesDtoSerializer implements zi.c0_2 {
 	
 	@Override
 	public final KSerializer[] c() {
-		mh.i_2[] serializers = DeviceLinkCapabilitiesDto.serializers;
+		mh.i_2[] serializers = DeviceLinkCapabilitiesDto.childSerializers;
 		// Entry n serves element n. The order must match the cases in b and the l calls in the
 		// static block.
 		return new KSerializer[]{
@@ -150,7 +150,7 @@ public final class DeviceLinkCapabilitiesDtoSerializer implements zi.c0_2 {
 			beginStructure.w(descriptor, 2, grantType);
 		}
 		if (beginStructure.z(descriptor) || !bi.l_2.b(deviceTypes, nh.z_2.X)) {
-			beginStructure.s(descriptor, 3, (KSerializer) DeviceLinkCapabilitiesDto.serializers[3].getValue(), deviceTypes);
+			beginStructure.s(descriptor, 3, (KSerializer) DeviceLinkCapabilitiesDto.childSerializers[3].getValue(), deviceTypes);
 		}
 		if (beginStructure.z(descriptor) || !bi.l_2.b(verificationUri, "")) {
 			beginStructure.w(descriptor, 4, verificationUri);

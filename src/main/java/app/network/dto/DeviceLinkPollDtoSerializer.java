@@ -58,8 +58,8 @@ public final class DeviceLinkPollDtoSerializer implements zi.c0_2 {
     public final KSerializer[] c() {
         // Both serializers are wrapped before use at positions 2 and 3, unlike the plain string
         // and int at 0 and 1.
-        KSerializer tokensSerializer = BuiltinSerializersKt.b(AuthTokensDtoSerializer.INSTANCE);
-        KSerializer userSerializer = BuiltinSerializersKt.b(AuthUserDtoSerializer.INSTANCE);
+        KSerializer tokensSerializer = BuiltinSerializersKt.getNullable(AuthTokensDtoSerializer.INSTANCE);
+        KSerializer userSerializer = BuiltinSerializersKt.getNullable(AuthUserDtoSerializer.INSTANCE);
         KSerializer[] serializers = new KSerializer[4];
         serializers[0] = zi.n1_2.a;
         serializers[1] = zi.k0_2.a;

@@ -32,7 +32,7 @@ public final class DevicesDataDtoSerializer implements c0_2 {
         CompositeDecoder composite = decoder.beginStructure(pluginGeneratedSerialDescriptor);
         // Element serializers come from the DTO's lazy array, indexed by element position. Slot 0
         // holds the list serializer for items.
-        Lazy[] lazySerializers = DevicesDataDto.serializers;
+        Lazy[] lazySerializers = DevicesDataDto.$childSerializers;
         composite.decodeSequentially();
         List items = null;
         boolean decoding = true;
@@ -58,7 +58,7 @@ public final class DevicesDataDtoSerializer implements c0_2 {
     }
 
     @Override
-    public final KSerializer[] c() {return new KSerializer[]{(KSerializer) DevicesDataDto.serializers[0].getValue()};}
+    public final KSerializer[] c() {return new KSerializer[]{(KSerializer) DevicesDataDto.$childSerializers[0].getValue()};}
 
     @Override
     public final void d(x_2 encoder,
@@ -68,7 +68,7 @@ public final class DevicesDataDtoSerializer implements c0_2 {
         List items = dto.items;
         SerialDescriptor serialDescriptor = descriptor;
         x_2 output = encoder.a(serialDescriptor);
-        Lazy[] lazySerializers = DevicesDataDto.serializers;
+        Lazy[] lazySerializers = DevicesDataDto.$childSerializers;
         // Comparison with EmptyList.INSTANCE is by list equality, so any empty list, not just that
         // singleton, is left out unless output.z(...) is true. A null items is not equal, so it is
         // passed to the serializer.

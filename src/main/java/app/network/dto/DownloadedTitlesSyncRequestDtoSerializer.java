@@ -31,7 +31,7 @@ public final class DownloadedTitlesSyncRequestDtoSerializer implements zi.c0_2 {
     public Object b(yi.d_2 decoder) {
         xi.g_2 descriptor2 = descriptor;
         yi.c_2 structure = decoder.t(descriptor2);
-        mh.i_2[] childSerializers = DownloadedTitlesSyncRequestDto.childSerializers;
+        mh.i_2[] childSerializers = DownloadedTitlesSyncRequestDto.serializers;
         structure.u();
         List postIds = null;
         boolean running = true;
@@ -68,7 +68,7 @@ public final class DownloadedTitlesSyncRequestDtoSerializer implements zi.c0_2 {
         List postIds = value.postIds;
         xi.g_2 descriptor2 = descriptor;
         bj.x_2 output = encoder.a(descriptor2);
-        mh.i_2[] childSerializers = DownloadedTitlesSyncRequestDto.childSerializers;
+        mh.i_2[] childSerializers = DownloadedTitlesSyncRequestDto.serializers;
         // Default values are skipped unless the format asks for them.
         if (output.z(descriptor2) || !bi.l_2.b(postIds, nh.z_2.X)) {
             output.s(descriptor2, 0, (KSerializer) childSerializers[0].getValue(), postIds);
@@ -87,7 +87,7 @@ public final class DownloadedTitlesSyncRequestDtoSerializer implements zi.c0_2 {
 
     @Override
     public KSerializer[] c() {
-        mh.i_2[] childSerializers = DownloadedTitlesSyncRequestDto.childSerializers;
+        mh.i_2[] childSerializers = DownloadedTitlesSyncRequestDto.serializers;
         return new KSerializer[]{(KSerializer) childSerializers[0].getValue(), zi.n1_2.a};
     }
 }

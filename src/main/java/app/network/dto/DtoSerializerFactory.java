@@ -3,7 +3,7 @@ package app.network.dto;
 import kotlin.jvm.functions.Function0;
 
 // Creates the serializer selected by kind.
-public final class DtoSerializerFactory implements Function0 {
+public class DtoSerializerFactory implements Function0 {
 
     /**
      * Chooses which serializer invoke builds. Any value without its own case gives the same result
@@ -50,11 +50,11 @@ public final class DtoSerializerFactory implements Function0 {
                 // serializers instead of one.
                 return new zi.e0_2(zi.n1_2.a, zi.f_2.a, 1);
             case 12:
-                return new zi.c_2(ProgressListItemDtoSerializer.instance, 0);
+                return new zi.c_2(ProgressListItemDtoSerializer.INSTANCE, 0);
             case 13:
                 return new zi.c_2(TitleCardDtoSerializer.INSTANCE, 0);
             case 14:
-                return new zi.c_2(ProgressListItemDtoSerializer.instance, 0);
+                return new zi.c_2(ProgressListItemDtoSerializer.INSTANCE, 0);
             case 15:
                 return new zi.c_2(UserListDtoSerializer.INSTANCE, 0);
             case 16:

@@ -14,7 +14,7 @@ import java.util.List;
 
 /**
  * Availability of one episode. A missing field takes a default and never becomes null by being
- * absent; a missing access gets its own new AccessInfo.
+ * absent; a missing access gets its own new AccessDto.
  */
 @Serializable
 public final class EpisodeAvailabilityDto {
@@ -24,7 +24,7 @@ public final class EpisodeAvailabilityDto {
      * Lazy serializer. PUBLICATION lets threads race to create it, and one result is kept.
      */
     public static final Lazy[] $childSerializers;
-    public final AccessInfo access;
+    public final AccessDto access;
     public final List downloadOptions;
     public final String mediaLabel;
     public final String note;
@@ -38,7 +38,7 @@ public final class EpisodeAvailabilityDto {
     }
 
     /** Deserialization constructor: bits of {@code i} mark which fields were present. */
-    public EpisodeAvailabilityDto(int i, String number, String note, int qualities, boolean streamable, String mediaLabel, List downloadOptions, AccessInfo access) {
+    public EpisodeAvailabilityDto(int i, String number, String note, int qualities, boolean streamable, String mediaLabel, List downloadOptions, AccessDto access) {
         // Bit values 1 to 64 follow parameter order. i = 127 keeps all seven arguments, and i = 0
         // gives all defaults.
         if ((i & 1) == 0) {
@@ -73,9 +73,9 @@ public final class EpisodeAvailabilityDto {
         } else {
             this.downloadOptions = downloadOptions;
         }
-        // Each missing access gets a new AccessInfo; instances are not shared between objects.
+        // Each missing access gets a new AccessDto; instances are not shared between objects.
         if ((i & 64) == 0) {
-            this.access = new AccessInfo();
+            this.access = new AccessDto();
         } else {
             this.access = access;
         }

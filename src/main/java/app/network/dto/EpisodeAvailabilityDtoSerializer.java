@@ -58,7 +58,7 @@ public final class EpisodeAvailabilityDtoSerializer implements GeneratedSerializ
         String note = null;
         String mediaLabel = null;
         List downloadOptions = null;
-        AccessInfo accessInfo = null;
+        AccessDto accessInfo = null;
         while (reading) {
             int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
             switch (decodeElementIndex) {
@@ -94,7 +94,7 @@ public final class EpisodeAvailabilityDtoSerializer implements GeneratedSerializ
                     break;
                 case 6:
                     // access always goes through AccessDtoSerializer, here and in serialize.
-                    accessInfo = (AccessInfo) beginStructure.decodeSerializableElement(serialDescriptor, 6, AccessDtoSerializer.INSTANCE, accessInfo);
+                    accessInfo = (AccessDto) beginStructure.decodeSerializableElement(serialDescriptor, 6, AccessDtoSerializer.INSTANCE, accessInfo);
                     seen |= 64;
                     break;
                 default:
@@ -119,7 +119,7 @@ public final class EpisodeAvailabilityDtoSerializer implements GeneratedSerializ
     public final void serialize(x_2 encoder, Object value) {
         EpisodeAvailabilityDto episodeAvailabilityDto = (EpisodeAvailabilityDto) value;
         Intrinsics.checkNotNullParameter(episodeAvailabilityDto, "value");
-        AccessInfo accessInfo = episodeAvailabilityDto.access;
+        AccessDto accessInfo = episodeAvailabilityDto.access;
         List downloadOptions = episodeAvailabilityDto.downloadOptions;
         String mediaLabel = episodeAvailabilityDto.mediaLabel;
         boolean streamable = episodeAvailabilityDto.streamable;
@@ -150,9 +150,9 @@ public final class EpisodeAvailabilityDtoSerializer implements GeneratedSerializ
         if (beginStructure.z(serialDescriptor) || !Intrinsics.areEqual(downloadOptions, nh.z_2.X)) {
             beginStructure.s(serialDescriptor, 5, (KSerializer) lazySerializers[5].getValue(), downloadOptions);
         }
-        // A fresh AccessInfo is built for the comparison, so omission depends on AccessInfo's own
+        // A fresh AccessDto is built for the comparison, so omission depends on AccessDto's own
         // equals.
-        if (beginStructure.z(serialDescriptor) || !Intrinsics.areEqual(accessInfo, new AccessInfo())) {
+        if (beginStructure.z(serialDescriptor) || !Intrinsics.areEqual(accessInfo, new AccessDto())) {
             beginStructure.s(serialDescriptor, 6, AccessDtoSerializer.INSTANCE, accessInfo);
         }
         beginStructure.x(serialDescriptor);

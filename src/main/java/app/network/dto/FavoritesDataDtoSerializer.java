@@ -39,7 +39,7 @@ public final class FavoritesDataDtoSerializer implements zi.c0_2 {
         bj.x_2 output = encoder.a(desc);
         // The items serializer is read through getValue() at each use rather than held in a static
         // field here.
-        mh.i_2[] lazySerializers = FavoritesDataDto.fieldSerializers;
+        mh.i_2[] lazySerializers = FavoritesDataDto.$childSerializers;
         // items is compared against nh.z_2.X and written only when it differs, unless the first
         // check passes.
         if (output.z(desc) || !bi.l_2.b(value.items, nh.z_2.X)) {
@@ -68,7 +68,7 @@ public final class FavoritesDataDtoSerializer implements zi.c0_2 {
 
     @Override
     public final KSerializer[] c() {
-        mh.i_2[] lazySerializers = FavoritesDataDto.fieldSerializers;
+        mh.i_2[] lazySerializers = FavoritesDataDto.$childSerializers;
         // Slot 0 holds the list serializer. Slots 1 to 4 hold the int serializer and slot 5 the
         // boolean serializer.
         KSerializer[] serializers = new KSerializer[6];
@@ -86,7 +86,7 @@ public final class FavoritesDataDtoSerializer implements zi.c0_2 {
     public final Object b(yi.d_2 decoder) {
         xi.g_2 desc = descriptor;
         yi.c_2 input = decoder.t(desc);
-        mh.i_2[] lazySerializers = FavoritesDataDto.fieldSerializers;
+        mh.i_2[] lazySerializers = FavoritesDataDto.$childSerializers;
         input.u();
         List items = null;
         boolean running = true;

@@ -42,7 +42,7 @@ public final class HomeDataDtoSerializer implements GeneratedSerializer {
 
     @Override
     public KSerializer[] childSerializers() {
-        Lazy[] lazySerializerArr = HomeDataDto.serializers;
+        mh.i_2[] lazySerializerArr = HomeDataDto.serializers;
         // The order must follow the descriptor indices. Slots 2 to 4 come from HomeDataDto's lazy
         // table, so those list serializers are built only on first use.
         return new KSerializer[]{SiteConfigSerializer.INSTANCE, StringSerializer.INSTANCE, (KSerializer) lazySerializerArr[2].getValue(), (KSerializer) lazySerializerArr[3].getValue(), (KSerializer) lazySerializerArr[4].getValue(), StringSerializer.INSTANCE};
@@ -70,7 +70,7 @@ public final class HomeDataDtoSerializer implements GeneratedSerializer {
         SiteConfig site = self.site;
         SerialDescriptor descriptor2 = getDescriptor();
         Encoder beginStructure = encoder.beginStructure(descriptor2);
-        Lazy[] lazySerializerArr = HomeDataDto.serializers;
+        mh.i_2[] lazySerializerArr = HomeDataDto.serializers;
         // Fields equal to their defaults are skipped unless the format asks for defaults.
         if (beginStructure.shouldEncodeElementDefault(descriptor2) || !Intrinsics.areEqual(site, new SiteConfig())) {
             beginStructure.encodeSerializableElement(descriptor2, 0, SiteConfigSerializer.INSTANCE, site);
@@ -105,7 +105,7 @@ public final class HomeDataDtoSerializer implements GeneratedSerializer {
     public Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor2 = getDescriptor();
         CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
-        Lazy[] lazySerializerArr = HomeDataDto.serializers;
+        mh.i_2[] lazySerializerArr = HomeDataDto.serializers;
         // The return value is not used. The loop below reads elements through decodeElementIndex,
         // which handles input in any order.
         beginStructure.decodeSequentially();

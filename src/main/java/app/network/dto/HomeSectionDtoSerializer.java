@@ -31,7 +31,7 @@ public final class HomeSectionDtoSerializer implements zi.c0_2 {
 		// bit n is set once element n has been read
 		int bitMask;
 		yi.c_2 compositeDecoder = decoder.t(descriptor);
-		mh.i_2[] serializers = HomeSectionDto.serializers;
+		mh.i_2[] serializers = HomeSectionDto.childSerializers;
 		compositeDecoder.u();
 		id = null;
 		kind = null;
@@ -106,7 +106,7 @@ public final class HomeSectionDtoSerializer implements zi.c0_2 {
 	
 	@Override
 	public final KSerializer[] c() {
-		mh.i_2[] serializers = HomeSectionDto.serializers;
+		mh.i_2[] serializers = HomeSectionDto.childSerializers;
 		// Entry n serves element n, so a reorder here must be matched in b, d and the l calls.
 		return new KSerializer[]{
 				(KSerializer) zi.n1_2.a,
@@ -133,7 +133,7 @@ public final class HomeSectionDtoSerializer implements zi.c0_2 {
 		String id = homeSectionDto.id;
 		xi.g_2 descriptor = HomeSectionDtoSerializer.descriptor;
 		bj.x_2 beginStructure = encoder.a(descriptor);
-		mh.i_2[] serializers = HomeSectionDto.serializers;
+		mh.i_2[] serializers = HomeSectionDto.childSerializers;
 		// The defaults checked are "" for id, "titles" for kind, "" for title, "default" for
 		// layout, false for showMore, "" for url, a new HomeSectionTargetDto and nh.z_2.X.
 		if (beginStructure.z(descriptor) || !bi.l_2.b(id, "")) {

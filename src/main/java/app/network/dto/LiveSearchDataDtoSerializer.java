@@ -33,7 +33,7 @@ public final class LiveSearchDataDtoSerializer implements c0_2 {
         CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
         // Lazy serializer array from the DTO. Slot 0 is never read because query uses
         // StringSerializer directly; slots 1–3 belong to titles, people and collections.
-        Lazy[] lazySerializers = LiveSearchDataDto.serializers;
+        Lazy[] lazySerializers = LiveSearchDataDto.$childSerializers;
         composite.decodeSequentially();
         boolean decoding = true;
         String query = null;
@@ -71,7 +71,7 @@ public final class LiveSearchDataDtoSerializer implements c0_2 {
 
     @Override
     public final KSerializer[] c() {
-        Lazy[] lazySerializers = LiveSearchDataDto.serializers;
+        Lazy[] lazySerializers = LiveSearchDataDto.$childSerializers;
         // The order must match the descriptor: query, titles, people, collections.
         return new KSerializer[]{StringSerializer.INSTANCE, (KSerializer) lazySerializers[1].getValue(),
                 (KSerializer) lazySerializers[2].getValue(), (KSerializer) lazySerializers[3].getValue()};
@@ -88,7 +88,7 @@ public final class LiveSearchDataDtoSerializer implements c0_2 {
         String query = dto.query;
         SerialDescriptor serialDescriptor = descriptor;
         x_2 output = encoder.a(serialDescriptor);
-        Lazy[] lazySerializers = LiveSearchDataDto.serializers;
+        Lazy[] lazySerializers = LiveSearchDataDto.$childSerializers;
         // Each field is omitted when it equals its default ("" or an empty list) unless
         // output.z(...) is true. An empty search with a blank query can therefore be written with
         // no fields at all.

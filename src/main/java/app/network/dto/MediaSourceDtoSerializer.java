@@ -119,7 +119,7 @@ public final class MediaSourceDtoSerializer implements zi.c0_2 {
             elementBit = 512;
             break;
          case 10:
-            quality = (MediaQualityDto)input.x(desc, 10, MediaQualityDtoSerializer.INSTANCE, quality);
+            quality = (MediaQualityDto)input.x(desc, 10, MediaQualityDtoSerializer.instance, quality);
             elementBit = 1024;
             break;
          case 11:
@@ -169,7 +169,7 @@ public final class MediaSourceDtoSerializer implements zi.c0_2 {
       zi.f_2 booleanSerializer = zi.f_2.a;
       // There are seventeen serializers in element order: six strings, four booleans, quality,
       // subtitles, then five strings.
-      return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, booleanSerializer, booleanSerializer, booleanSerializer, booleanSerializer, MediaQualityDtoSerializer.INSTANCE, (KSerializer)childSerializers[11].getValue(), stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer};
+      return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, booleanSerializer, booleanSerializer, booleanSerializer, booleanSerializer, MediaQualityDtoSerializer.instance, (KSerializer)childSerializers[11].getValue(), stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer};
    }
 
    @Override
@@ -223,7 +223,7 @@ public final class MediaSourceDtoSerializer implements zi.c0_2 {
 
       // A new MediaQualityDto is allocated on every encode just to compare against quality.
       if (output.z(desc) || !bi.l_2.b(value.quality, new MediaQualityDto())) {
-         output.s(desc, 10, MediaQualityDtoSerializer.INSTANCE, value.quality);
+         output.s(desc, 10, MediaQualityDtoSerializer.instance, value.quality);
       }
 
       // subtitles is skipped when it matches nh.z_2.X, the same test HomeSectionPageDto uses for

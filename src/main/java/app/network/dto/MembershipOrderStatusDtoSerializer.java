@@ -172,7 +172,7 @@ public final class MembershipOrderStatusDtoSerializer implements zi.c0_2 {
      */
     @Override
     public final KSerializer[] c() {
-        KSerializer recipientSerializer = BuiltinSerializersKt.b(GiftRecipientDtoSerializer.INSTANCE);
+        KSerializer recipientSerializer = BuiltinSerializersKt.getNullable(GiftRecipientDtoSerializer.INSTANCE);
         zi.n1_2 stringSerializer = zi.n1_2.a;
         zi.f_2 booleanSerializer = zi.f_2.a;
         KSerializer amountSerializer = zi.p0_2.a;

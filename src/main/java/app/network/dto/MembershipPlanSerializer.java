@@ -50,7 +50,7 @@ public final class MembershipPlanSerializer implements zi.c0_2 {
                 decoder.t(serialDescriptor);
         // Only element 18 takes its serializer from this array. That entry is looked up only when
         // bullets is read.
-        mh.i_2[] lazySerializerArr = MembershipPlanDto.serializers;
+        kotlin.Lazy[] lazySerializerArr = MembershipPlanDto.$childSerializers;
         int seen = 0;
         ((yi.c_2) companion).u();
         int id = 0;
@@ -174,7 +174,7 @@ public final class MembershipPlanSerializer implements zi.c0_2 {
 
     @Override
     public final KSerializer[] c() {
-        mh.i_2[] lazySerializerArr = MembershipPlanDto.serializers;
+        kotlin.Lazy[] lazySerializerArr = MembershipPlanDto.$childSerializers;
         zi.k0_2 intSerializer = zi.k0_2.a;
         zi.n1_2 stringSerializer = zi.n1_2.a;
         zi.p0_2 longSerializer = zi.p0_2.a;
@@ -208,7 +208,7 @@ public final class MembershipPlanSerializer implements zi.c0_2 {
         int id = membershipPlanDto.id;
         xi.g_2 serialDescriptor = descriptor;
         bj.x_2 output = encoder.a(serialDescriptor);
-        mh.i_2[] lazySerializerArr = MembershipPlanDto.serializers;
+        kotlin.Lazy[] lazySerializerArr = MembershipPlanDto.$childSerializers;
         // Fields equal to their defaults are skipped unless defaults must be encoded
         if (output.z(serialDescriptor) || id != 0) {
             // The argument order differs here: the index and value come before the descriptor.

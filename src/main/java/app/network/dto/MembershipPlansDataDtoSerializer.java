@@ -33,7 +33,7 @@ public final class MembershipPlansDataDtoSerializer implements c0_2 {
         CompositeDecoder composite = decoder.beginStructure(pluginGeneratedSerialDescriptor);
         // Slot 0 of the DTO's lazy serializer array is the list serializer for plans, resolved on
         // first use.
-        Lazy[] lazySerializers = MembershipPlansDataDto.serializers;
+        Lazy[] lazySerializers = MembershipPlansDataDto.$childSerializers;
         composite.decodeSequentially();
         List plans = null;
         boolean decoding = true;
@@ -58,7 +58,7 @@ public final class MembershipPlansDataDtoSerializer implements c0_2 {
     }
 
     @Override
-    public final KSerializer[] c() {return new KSerializer[]{(KSerializer) MembershipPlansDataDto.serializers[0].getValue()};}
+    public final KSerializer[] c() {return new KSerializer[]{(KSerializer) MembershipPlansDataDto.$childSerializers[0].getValue()};}
 
     @Override
     public final void d(x_2 encoder,
@@ -68,7 +68,7 @@ public final class MembershipPlansDataDtoSerializer implements c0_2 {
         List plans = dto.plans;
         SerialDescriptor serialDescriptor = descriptor;
         x_2 output = encoder.a(serialDescriptor);
-        Lazy[] lazySerializers = MembershipPlansDataDto.serializers;
+        Lazy[] lazySerializers = MembershipPlansDataDto.$childSerializers;
         // Any empty plans list equals EmptyList.INSTANCE and is omitted unless output.z(...) is
         // true. A null plans is not equal, so it is passed on to the serializer.
         if (output.z(serialDescriptor) ||

@@ -144,7 +144,7 @@ public final class MembershipPurchaseDtoSerializer implements zi.c0_2 {
     public final KSerializer[] c() {
         // Only the recipient slot is wrapped. Slots must follow element order, so the serializer
         // for amount sits at index 9.
-        KSerializer nullableRecipientSerializer = BuiltinSerializersKt.b(GiftRecipientDtoSerializer.INSTANCE);
+        KSerializer nullableRecipientSerializer = BuiltinSerializersKt.getNullable(GiftRecipientDtoSerializer.INSTANCE);
         zi.n1_2 stringSerializer = zi.n1_2.a;
         return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, zi.p0_2.a, stringSerializer, stringSerializer, stringSerializer, nullableRecipientSerializer};
     }

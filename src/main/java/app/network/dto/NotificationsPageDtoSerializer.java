@@ -11,7 +11,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.internal.BooleanSerializer;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import zi.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
@@ -49,7 +49,7 @@ public final class NotificationsPageDtoSerializer implements GeneratedSerializer
         CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
         // Only element 0, items, takes its serializer from this lazy array. The other nine are
         // primitives read directly.
-        Lazy[] lazySerializerArr = NotificationsPageDto.$childSerializers;
+        Lazy[] lazySerializerArr = NotificationsPageDto.fieldSerializers;
         beginStructure.decodeSequentially();
         // Bit i is set when element i is read. For example, a payload with only items and page
         // gives 1 | 4 = 5. A clear bit lets the DTO constructor pick its own default.
@@ -129,7 +129,7 @@ public final class NotificationsPageDtoSerializer implements GeneratedSerializer
 
     @Override // GeneratedSerializer
     public final KSerializer[] childSerializers() {
-        Lazy[] lazySerializerArr = NotificationsPageDto.$childSerializers;
+        Lazy[] lazySerializerArr = NotificationsPageDto.fieldSerializers;
         IntSerializer intSerializer = IntSerializer.INSTANCE;
         // Order follows the descriptor: the list, four ints, the boolean for has_more, then four
         // ints.
@@ -142,7 +142,7 @@ public final class NotificationsPageDtoSerializer implements GeneratedSerializer
         Intrinsics.checkNotNullParameter(notificationsPageDto, "value");
         SerialDescriptor serialDescriptor = descriptor;
         bj.x_2 beginStructure = encoder.a(serialDescriptor);
-        Lazy[] lazySerializerArr = NotificationsPageDto.$childSerializers;
+        Lazy[] lazySerializerArr = NotificationsPageDto.fieldSerializers;
         // List equality compares elements, so any empty list counts as the default and is left
         // out, not just this instance.
         if (beginStructure.z(serialDescriptor) || !Intrinsics.areEqual(notificationsPageDto.items, EmptyList.INSTANCE)) {

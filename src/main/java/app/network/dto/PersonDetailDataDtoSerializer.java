@@ -41,7 +41,7 @@ public final class PersonDetailDataDtoSerializer implements zi.c0_2 {
     public final Object b(yi.d_2 decoder) {
         xi.g_2 serialDescriptor = descriptor;
         yi.c_2 compositeDecoder = decoder.t(serialDescriptor);
-        mh.i_2[] childSerializers = PersonDetailDataDto.$childSerializers;
+        mh.i_2[] childSerializers = PersonDetailDataDto.childSerializers;
         compositeDecoder.u();
         // These starting values only fill slots that are never read. The mask tells the
         // constructor which fields were actually present, so it can apply its own defaults.
@@ -105,7 +105,7 @@ public final class PersonDetailDataDtoSerializer implements zi.c0_2 {
 
     @Override
     public final KSerializer[] c() {
-        mh.i_2[] childSerializers = PersonDetailDataDto.$childSerializers;
+        mh.i_2[] childSerializers = PersonDetailDataDto.childSerializers;
         // Order matches descriptor indices: person, titles, filter, then the four ints, then the
         // boolean.
         Object[] serializers = new KSerializer[8];
@@ -129,7 +129,7 @@ public final class PersonDetailDataDtoSerializer implements zi.c0_2 {
         bj.x_2 output = encoder.a(serialDescriptor);
         // A new PersonDto is built for each comparison, so person is skipped only when it equals a
         // default-constructed one.
-        mh.i_2[] childSerializers = PersonDetailDataDto.$childSerializers;
+        mh.i_2[] childSerializers = PersonDetailDataDto.childSerializers;
         // Fields still at their default value are skipped unless the format asks for defaults.
         if (output.z(serialDescriptor) || !l_2.b(value.person, new PersonDto())) {
             output.s(serialDescriptor, 0, PersonDtoSerializer.INSTANCE, value.person);

@@ -17,7 +17,7 @@ public final class PersonDto {
     public final String description;
     public final String fullName;
     public final int id;
-    public final ImageDto image;
+    public final ImageVariantsDto image;
     public final String initial;
     public final String knownFor;
     public final String name;
@@ -31,7 +31,7 @@ public final class PersonDto {
     public final String taxonomy;
 
     // Bit n of seen is set when the n-th property was present in the input; absent ones get their defaults.
-    public PersonDto(final int seen, final int id, final String taxonomy, final String slug, final String name, final String fullName, final String description, final String shortBio, final String biography, final String role, final String initial, final ImageDto image, final String birthDate, final String birthDateLabel, final String deathDate, final String deathDateLabel, final String birthPlace, final String nationality, final String knownFor, final String alsoKnownAs, final int movieCount, final int seriesCount, final int totalCount) {
+    public PersonDto(final int seen, final int id, final String taxonomy, final String slug, final String name, final String fullName, final String description, final String shortBio, final String biography, final String role, final String initial, final ImageVariantsDto image, final String birthDate, final String birthDateLabel, final String deathDate, final String deathDateLabel, final String birthPlace, final String nationality, final String knownFor, final String alsoKnownAs, final int movieCount, final int seriesCount, final int totalCount) {
         // Bit n of seen follows the property index order (id=0, taxonomy=1, slug=2 and so on), not
         // the field declaration order. For example, seen = 9 sets bits 0 and 3, so only id and
         // name are taken from the arguments.

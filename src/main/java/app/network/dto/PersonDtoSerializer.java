@@ -58,7 +58,7 @@ public final class PersonDtoSerializer implements zi.c0_2 {
         inputStructure.u();
         // Elements that are never read keep these placeholders. The bitmask passed to the
         // constructor tells which ones were never seen.
-        ImageDto imageDto = null;
+        ImageVariantsDto imageDto = null;
 
         String taxonomy = null;
         String slug = null;
@@ -129,7 +129,7 @@ public final class PersonDtoSerializer implements zi.c0_2 {
                     break;
                 // The previous image value is passed in, so a repeated image key sees what was
                 // read before.
-                case 10: imageDto = (ImageDto) inputStructure.y(serialDesc,10,ImageVariantsDtoSerializer.INSTANCE,imageDto);
+                case 10: imageDto = (ImageVariantsDto) inputStructure.y(serialDesc,10,ImageVariantsDtoSerializer.instance,imageDto);
                     localBitMask |= 1024;
                     break;
                 case 11: birthDate = inputStructure.B(serialDesc,11);
@@ -184,7 +184,7 @@ public final class PersonDtoSerializer implements zi.c0_2 {
     public KSerializer[] c() {
         // Position 10 gets the nullable image serializer so a null image can be read and written.
         KSerializer imgSerializer =
-                BuiltinSerializersKt.getNullable(ImageVariantsDtoSerializer.INSTANCE);
+                BuiltinSerializersKt.getNullable(ImageVariantsDtoSerializer.instance);
 
 
         // Positions 0, 19, 20 and 21 share one serializer, the same positions decode reads through
@@ -244,7 +244,7 @@ public final class PersonDtoSerializer implements zi.c0_2 {
             outputStructure.w(serialDesc,9,prop.initial);
         }
         if (outputStructure.z(serialDesc) || prop.image != null) {
-            outputStructure.r(serialDesc,10, ImageVariantsDtoSerializer.INSTANCE,prop.image);
+            outputStructure.r(serialDesc,10, ImageVariantsDtoSerializer.instance,prop.image);
         }
         if (outputStructure.z(serialDesc) || !bi.l_2.b(prop.birthDate, "")) {
             outputStructure.w(serialDesc,11,prop.birthDate);

@@ -34,7 +34,7 @@ public final class PlaybackDataDtoSerializer implements zi.c0_2 {
 
    @Override
    public final KSerializer[] c() {
-      Lazy[] childSerializers = PlaybackDataDto.typeSerializers;
+      Lazy[] childSerializers = PlaybackDataDto.$cachedSerializer$delegate;
       // The order is postId and then four strings (type, action, season, episode), then expiresIn.
       // sources takes its serializer from lazy slot 6 of the DTO.
       return new KSerializer[]{IntSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, IntSerializer.INSTANCE, (KSerializer)childSerializers[6].getValue()};
@@ -54,7 +54,7 @@ public final class PlaybackDataDtoSerializer implements zi.c0_2 {
    public final Object b(yi.d_2 decoder) {
       xi.g_2 serialDescriptor = descriptor;
       yi.c_2 input = decoder.t(serialDescriptor);
-      Lazy[] childSerializers = PlaybackDataDto.typeSerializers;
+      Lazy[] childSerializers = PlaybackDataDto.$cachedSerializer$delegate;
       input.u();
       String type = null;
       String action = null;
@@ -120,7 +120,7 @@ public final class PlaybackDataDtoSerializer implements zi.c0_2 {
       Intrinsics.checkNotNullParameter(value, "value");
       xi.g_2 serialDescriptor = descriptor;
       bj.x_2 output = encoder.a(serialDescriptor);
-      Lazy[] childSerializers = PlaybackDataDto.typeSerializers;
+      Lazy[] childSerializers = PlaybackDataDto.$cachedSerializer$delegate;
       // Properties still holding their default value are written only when the encoder asks for defaults.
       if (output.z(serialDescriptor) || ((PlaybackDataDto)value).postId != 0) {
          output.n(0, ((PlaybackDataDto)value).postId, serialDescriptor);

@@ -41,7 +41,7 @@ public final class ProfileUpdateRequestDtoSerializer implements zi.c0_2 {
     public Object b(yi.d_2 decoder) {
         xi.g_2 descriptor2 = descriptor;
         yi.c_2 structure = decoder.t(descriptor2);
-        mh.i_2[] childSerializers = ProfileUpdateRequestDto.childSerializers;
+        mh.i_2[] childSerializers = ProfileUpdateRequestDto.serializers;
         structure.u();
         // Strings and the map stay null, and the three birth parts stay 0, until their key is
         // read. Only the mask says which keys were present.
@@ -149,7 +149,7 @@ public final class ProfileUpdateRequestDtoSerializer implements zi.c0_2 {
         bi.l_2.f(value, "value");
         xi.g_2 descriptor2 = descriptor;
         bj.x_2 output = encoder.a(descriptor2);
-        mh.i_2[] childSerializers = ProfileUpdateRequestDto.childSerializers;
+        mh.i_2[] childSerializers = ProfileUpdateRequestDto.serializers;
         // Every element is written on each call, whatever its value. There are no default checks
         // here.
         output.w(descriptor2, 0, value.firstName);
@@ -177,7 +177,7 @@ public final class ProfileUpdateRequestDtoSerializer implements zi.c0_2 {
 
     @Override
     public KSerializer[] c() {
-        mh.i_2[] childSerializers = ProfileUpdateRequestDto.childSerializers;
+        mh.i_2[] childSerializers = ProfileUpdateRequestDto.serializers;
         zi.n1_2 stringSerializer = zi.n1_2.a;
         zi.k0_2 intSerializer = zi.k0_2.a;
         // Positions must match element indexes: 7 to 9 are ints, 13 is the map's serializer, and

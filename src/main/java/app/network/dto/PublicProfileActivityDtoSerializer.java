@@ -11,7 +11,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.internal.BooleanSerializer;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import zi.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
@@ -55,7 +55,7 @@ public final class PublicProfileActivityDtoSerializer implements GeneratedSerial
       SerialDescriptor desc = this.getDescriptor();
       CompositeDecoder composite = decoder.beginStructure(desc);
       // This lazy array is indexed by element index, and only entries 2 to 5 are read from it.
-      Lazy[] serializers = PublicProfileActivityDto.serializers;
+      Lazy[] serializers = PublicProfileActivityDto.$childSerializers;
       composite.decodeSequentially();
       String type = null;
       List titles = null;
@@ -151,7 +151,7 @@ public final class PublicProfileActivityDtoSerializer implements GeneratedSerial
 
    @Override
    public KSerializer[] childSerializers() {
-      Lazy[] serializers = PublicProfileActivityDto.serializers;
+      Lazy[] serializers = PublicProfileActivityDto.$childSerializers;
       // The order must match the descriptor: string, boolean, four lists, four ints, then boolean.
       return new KSerializer[]{StringSerializer.INSTANCE, BooleanSerializer.INSTANCE, (KSerializer)serializers[2].getValue(), (KSerializer)serializers[3].getValue(), (KSerializer)serializers[4].getValue(), (KSerializer)serializers[5].getValue(), IntSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, BooleanSerializer.INSTANCE};
    }
@@ -173,7 +173,7 @@ public final class PublicProfileActivityDtoSerializer implements GeneratedSerial
       String type = dto.type;
       SerialDescriptor desc = this.getDescriptor();
       bj.x_2 output = encoder.a(desc);
-      Lazy[] serializers = PublicProfileActivityDto.serializers;
+      Lazy[] serializers = PublicProfileActivityDto.$childSerializers;
       // Each element is written only if it differs from its default or defaults are to be encoded
       if (output.z(desc) || !Intrinsics.areEqual(type, "")) {
          output.w(desc, 0, type);

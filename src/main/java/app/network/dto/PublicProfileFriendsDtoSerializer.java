@@ -9,7 +9,7 @@ import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import zi.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
@@ -34,7 +34,7 @@ public final class PublicProfileFriendsDtoSerializer implements GeneratedSeriali
     public final KSerializer[] childSerializers() {
         // Only slot 1 of the lazy array is used, for items; count uses IntSerializer directly.
         // Reading the slot forces the lazy serializer to be created.
-        Lazy[] lazySerializerArr = PublicProfileFriendsDto.childSerializers;
+        Lazy[] lazySerializerArr = PublicProfileFriendsDto.$childSerializers;
         return new KSerializer[]{IntSerializer.INSTANCE, (KSerializer) lazySerializerArr[1].getValue()};
     }
 
@@ -53,7 +53,7 @@ public final class PublicProfileFriendsDtoSerializer implements GeneratedSeriali
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
         // The array is read once before the loop so each items element reuses the same lazy entry.
-        Lazy[] lazySerializerArr = PublicProfileFriendsDto.childSerializers;
+        Lazy[] lazySerializerArr = PublicProfileFriendsDto.$childSerializers;
         beginStructure.decodeSequentially();
         int seenFields = 0;
         List list = null;
@@ -88,7 +88,7 @@ public final class PublicProfileFriendsDtoSerializer implements GeneratedSeriali
         Intrinsics.checkNotNullParameter(publicProfileFriendsDto, "value");
         SerialDescriptor serialDescriptor = descriptor;
         bj.x_2 beginStructure = encoder.a(serialDescriptor);
-        Lazy[] lazySerializerArr = PublicProfileFriendsDto.childSerializers;
+        Lazy[] lazySerializerArr = PublicProfileFriendsDto.$childSerializers;
         // A count of 0 is omitted unless z returns true. count is never checked against the size
         // of items.
         if (beginStructure.z(serialDescriptor) || publicProfileFriendsDto.count != 0) {

@@ -36,7 +36,7 @@ public final class PublicProfileFriendsPageDtoSerializer implements zi.c0_2 {
     public final Object b(yi.d_2 decoder) {
         xi.g_2 descriptor2 = descriptor;
         yi.c_2 composite = decoder.t(descriptor2);
-        mh.i_2[] childSerializers = PublicProfileFriendsPageDto.childSerializers;
+        mh.i_2[] childSerializers = PublicProfileFriendsPageDto.$childSerializers;
         composite.u();
         boolean reading = true;
         // Presence mask; for example, items plus has_more gives 1 | 32 = 33.
@@ -89,7 +89,7 @@ public final class PublicProfileFriendsPageDtoSerializer implements zi.c0_2 {
 
     @Override
     public final KSerializer[] c() {
-        mh.i_2[] childSerializers = PublicProfileFriendsPageDto.childSerializers;
+        mh.i_2[] childSerializers = PublicProfileFriendsPageDto.$childSerializers;
         // Built as KSerializer[6] and filled by index: slot 0 (items) must line up with element 0,
         // the four int slots follow, and has_more's boolean serializer is last.
         Object[] objArr = new KSerializer[6];
@@ -109,7 +109,7 @@ public final class PublicProfileFriendsPageDtoSerializer implements zi.c0_2 {
         bi.l_2.f(self, "value");
         xi.g_2 descriptor2 = descriptor;
         bj.x_2 composite = encoder.a(descriptor2);
-        mh.i_2[] childSerializers = PublicProfileFriendsPageDto.childSerializers;
+        mh.i_2[] childSerializers = PublicProfileFriendsPageDto.$childSerializers;
         // A field is written when it differs from its default or the encoder asks for defaults.
         if (composite.z(descriptor2) || !bi.l_2.b(self.items, nh.z_2.X)) {
             composite.s(descriptor2, 0, (KSerializer) childSerializers[0].getValue(), self.items);

@@ -20,7 +20,7 @@ public final class QrLoginRequestDto {
         // Mask 3 covers bits 0 (token) and 1 (deviceId). For example, seen = 5 fails because bit 1
         // is clear, even though deviceName is present.
         if (3 != (seen & 3)) {
-            zi.a1_2.k(seen, 3, QrLoginRequestDto$$serializer.INSTANCE.e());
+            zi.a1_2.k(seen, 3, QrLoginRequestDtoSerializer.INSTANCE.e());
         }
 
         this.token = token;

@@ -94,8 +94,8 @@ public final class RatingsDtoSerializer implements zi.c0_2 {
         RatingDtoSerializer ratingSerializer = RatingDtoSerializer.INSTANCE;
         // Each slot gets its own wrapped serializer built from the same RatingDtoSerializer
         // instance. The number and order of slots must match the six descriptor elements.
-        return new KSerializer[]{BuiltinSerializersKt.b(ratingSerializer), BuiltinSerializersKt.b(ratingSerializer), BuiltinSerializersKt.b(ratingSerializer),
-                BuiltinSerializersKt.b(ratingSerializer), BuiltinSerializersKt.b(ratingSerializer), BuiltinSerializersKt.b(ratingSerializer)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(ratingSerializer), BuiltinSerializersKt.getNullable(ratingSerializer), BuiltinSerializersKt.getNullable(ratingSerializer),
+                BuiltinSerializersKt.getNullable(ratingSerializer), BuiltinSerializersKt.getNullable(ratingSerializer), BuiltinSerializersKt.getNullable(ratingSerializer)};
     }
 
     @Override

@@ -19,7 +19,7 @@ public final class RecommendationCollectionDtoSerializer implements zi.c0_2 {
         yi.c_2 beginStructure = decoder.t(serialDescriptor);
         // Only index 4 uses the DTO's own child serializer table. The other elements use fixed
         // serializers.
-        mh.i_2[] childSerializers = RecommendationCollectionDto.$childSerializers;
+        mh.i_2[] childSerializers = RecommendationCollectionDto.CHILD_SERIALIZERS;
         beginStructure.u();
         boolean reading = true;
         // Each decoded element sets its bit in the mask passed to the constructor.
@@ -64,7 +64,7 @@ public final class RecommendationCollectionDtoSerializer implements zi.c0_2 {
     public final KSerializer[] c() {
         // Position 4 reads the same childSerializers entry as b and d, so all three agree on how
         // items is handled.
-        return new KSerializer[]{zi.k0_2.a, zi.n1_2.a, zi.n1_2.a, zi.n1_2.a, (KSerializer) RecommendationCollectionDto.$childSerializers[4].getValue()};
+        return new KSerializer[]{zi.k0_2.a, zi.n1_2.a, zi.n1_2.a, zi.n1_2.a, (KSerializer) RecommendationCollectionDto.CHILD_SERIALIZERS[4].getValue()};
     }
 
     @Override
@@ -74,7 +74,7 @@ public final class RecommendationCollectionDtoSerializer implements zi.c0_2 {
         bi.l_2.f(recommendationCollectionDto, "value");
         xi.g_2 serialDescriptor = descriptor;
         beginStructure = encoder.a(serialDescriptor);
-        mh.i_2[] childSerializers = RecommendationCollectionDto.$childSerializers;
+        mh.i_2[] childSerializers = RecommendationCollectionDto.CHILD_SERIALIZERS;
         // Each field is left out when it equals its default (0, "", or nh.z_2.X for items), unless
         // z returns true.
         if (beginStructure.z(serialDescriptor) || recommendationCollectionDto.id != 0) {

@@ -26,7 +26,7 @@ public final class RecommendationSectionDtoSerializer implements zi.c0_2 {
         boolean running = true;
         xi.g_2 descriptor2 = descriptor;
         yi.c_2 structure = decoder.t(descriptor2);
-        mh.i_2[] childSerializers = RecommendationSectionDto.childSerializers;
+        mh.i_2[] childSerializers = RecommendationSection.serializers;
         structure.u();
         List items = null;
         // 0 is only the value before decoding. The mask tells the constructor whether
@@ -50,18 +50,18 @@ public final class RecommendationSectionDtoSerializer implements zi.c0_2 {
             }
         }
         structure.e(descriptor2);
-        return new RecommendationSectionDto(mask, minimumItems, items);
+        return new RecommendationSection(mask, minimumItems, items);
     }
 
     @Override
     public void d(bj.x_2 encoder, Object obj) {
-        RecommendationSectionDto value = (RecommendationSectionDto) obj;
+        RecommendationSection value = (RecommendationSection) obj;
         bi.l_2.f(value, "value");
         List items = value.items;
         int minimumItems = value.minimumItems;
         xi.g_2 descriptor2 = descriptor;
         bj.x_2 output = encoder.a(descriptor2);
-        mh.i_2[] childSerializers = RecommendationSectionDto.childSerializers;
+        mh.i_2[] childSerializers = RecommendationSection.serializers;
         // Default values are skipped unless the format asks for them.
         if (output.z(descriptor2) || minimumItems != 8) {
             output.n(0, minimumItems, descriptor2);
@@ -81,7 +81,7 @@ public final class RecommendationSectionDtoSerializer implements zi.c0_2 {
 
     @Override
     public KSerializer[] c() {
-        mh.i_2[] childSerializers = RecommendationSectionDto.childSerializers;
+        mh.i_2[] childSerializers = RecommendationSection.serializers;
         return new KSerializer[]{zi.k0_2.a, (KSerializer) childSerializers[1].getValue()};
     }
 }

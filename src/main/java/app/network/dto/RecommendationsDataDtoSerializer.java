@@ -94,7 +94,7 @@ public final class RecommendationsDataDtoSerializer implements zi.c0_2 {
         RecommendationCollectionDtoSerializer recommendationCollectionDtoSerializer = RecommendationCollectionDtoSerializer.INSTANCE;
         // Only collection is wrapped. The array order must match the descriptor: similar at 0,
         // collection at 1.
-        KSerializer collectionSerializer = BuiltinSerializersKt.b(recommendationCollectionDtoSerializer);
+        KSerializer collectionSerializer = BuiltinSerializersKt.getNullable(recommendationCollectionDtoSerializer);
         KSerializer[] serializers = new KSerializer[]{RecommendationSectionDtoSerializer.INSTANCE, collectionSerializer};
         return serializers;
     }

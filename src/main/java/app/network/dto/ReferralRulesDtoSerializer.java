@@ -43,7 +43,7 @@ public final class ReferralRulesDtoSerializer implements zi.c0_2
         final yi.c_2 composite = decoder.t(descriptor);
         // Only entry 5 of childSerializers is read in this file. The steps index must therefore
         // stay 5 in the descriptor, in c(), and in both b() and d().
-        final mh.i_2[] lazySerializers = ReferralRulesDto.childSerializers;
+        final kotlin.Lazy[] lazySerializers = ReferralRulesDto.childSerializers;
         boolean reading = true;
         composite.u();
         String title = null;
@@ -121,7 +121,7 @@ public final class ReferralRulesDtoSerializer implements zi.c0_2
     
     @Override
     public final KSerializer[] c() {
-        final mh.i_2[] lazySerializers = ReferralRulesDto.childSerializers;
+        final kotlin.Lazy[] lazySerializers = ReferralRulesDto.childSerializers;
         final zi.k0_2 intSerializer = zi.k0_2.a;
         final zi.n1_2 stringSerializer = zi.n1_2.a;
         return new KSerializer[] { intSerializer, intSerializer, intSerializer, stringSerializer, stringSerializer, (KSerializer)lazySerializers[5].getValue(), stringSerializer, stringSerializer, stringSerializer };
@@ -133,7 +133,7 @@ public final class ReferralRulesDtoSerializer implements zi.c0_2
         bi.l_2.f(referralRulesDto, "value");
         final xi.g_2 descriptor = this.e();
         final bj.x_2 composite = encoder.a(descriptor);
-        final mh.i_2[] lazySerializers = ReferralRulesDto.childSerializers;
+        final kotlin.Lazy[] lazySerializers = ReferralRulesDto.childSerializers;
         // The compared defaults are 7 reward days, 4 successes and 28 max reward days. Since 7 × 4
         // = 28, these three stay consistent only if they are changed together.
         if (composite.z(descriptor) || referralRulesDto.rewardDays != 7) {

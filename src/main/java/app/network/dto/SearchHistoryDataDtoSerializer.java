@@ -25,7 +25,7 @@ public final class SearchHistoryDataDtoSerializer implements zi.c0_2 {
     // Serializers of the elements, in element order.
     @Override
     public final KSerializer[] c() {
-        mh.i_2[] childSerializers = SearchHistoryDataDto.$childSerializers;
+        mh.i_2[] childSerializers = SearchHistoryDataDto.childSerializers;
         return new KSerializer[]{(KSerializer) childSerializers[0].getValue()};
     }
 
@@ -35,7 +35,7 @@ public final class SearchHistoryDataDtoSerializer implements zi.c0_2 {
         List list;
         xi.g_2 descriptor2 = descriptor;
         yi.c_2 compositeDecoderBeginStructure = decoder.t(descriptor2);
-        mh.i_2[] childSerializers = SearchHistoryDataDto.$childSerializers;
+        mh.i_2[] childSerializers = SearchHistoryDataDto.childSerializers;
         compositeDecoderBeginStructure.u();
         boolean z = true;
         List list2 = null;
@@ -72,7 +72,7 @@ public final class SearchHistoryDataDtoSerializer implements zi.c0_2 {
         bi.l_2.f(value, "value");
         xi.g_2 descriptor2 = descriptor;
         bj.x_2 compositeEncoderBeginStructure = encoder.a(descriptor2);
-        mh.i_2[] childSerializers = SearchHistoryDataDto.$childSerializers;
+        mh.i_2[] childSerializers = SearchHistoryDataDto.childSerializers;
         // items is left out when it equals nh.z_2.X, so reading the output back takes the
         // missing-element path with mask 0.
         if (compositeEncoderBeginStructure.z(descriptor2) || !bi.l_2.b(value.items, nh.z_2.X)) {

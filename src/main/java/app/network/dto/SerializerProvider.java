@@ -5,7 +5,7 @@ import java.util.LinkedHashMap;
 /**
  * One class serves many call sites, told apart by index, which is fixed at construction.
  */
-public final class SerializerProvider implements ai.a_2 {
+public class SerializerProvider implements ai.a_2 {
     public final int index;
 
     public SerializerProvider(int index) {
@@ -19,51 +19,51 @@ public final class SerializerProvider implements ai.a_2 {
         // return separate instances.
         switch (index) {
             case 0:
-                return new zi.c_2(EntryDtoSerializer.INSTANCE, 0);
+                return new zi.c_2(SupportFaqDtoSerializer.INSTANCE, 0);
             case 1:
-                return new zi.c_2(ItemDtoSerializer.INSTANCE, 0);
+                return new zi.c_2(TitleCardDtoSerializer.INSTANCE, 0);
             case 2:
-                return new zi.c_2(ItemDtoSerializer.INSTANCE, 0);
+                return new zi.c_2(TitleCardDtoSerializer.INSTANCE, 0);
             case 3:
-                return new zi.c_2(RecordDtoSerializer.INSTANCE, 0);
+                return new zi.c_2(SurfaceBlockDtoSerializer.INSTANCE, 0);
             case 4:
-                return new zi.c_2(ItemDtoSerializer.INSTANCE, 0);
+                return new zi.c_2(TitleCardDtoSerializer.INSTANCE, 0);
             case 5:
-                return new zi.c_2(RowDtoSerializer.INSTANCE, 0);
+                return new zi.c_2(TicketMessageDtoSerializer.instance, 0);
             case 6:
-                return new zi.c_2(RowDtoSerializer.INSTANCE, 0);
+                return new zi.c_2(TicketMessageDtoSerializer.instance, 0);
             case 7:
-                return new zi.c_2(NodeDtoSerializer.INSTANCE, 0);
+                return new zi.c_2(TicketSummaryDtoSerializer.INSTANCE, 0);
             case 8:
-                return new zi.c_2(CardDtoSerializer.INSTANCE, 0);
+                return new zi.c_2(TicketOptionDtoSerializer.INSTANCE, 0);
             case 9:
-                return new zi.c_2(CardDtoSerializer.INSTANCE, 0);
+                return new zi.c_2(TicketOptionDtoSerializer.INSTANCE, 0);
             case 10:
-                return new zi.c_2(GroupItemDtoSerializer.INSTANCE, 0);
+                return new zi.c_2(TermDtoSerializer.INSTANCE, 0);
             case 11:
-                return new zi.c_2(TileDtoSerializer.INSTANCE, 0);
+                return new zi.c_2(TitleCommentDtoSerializer.INSTANCE, 0);
             case 12:
-                return new zi.c_2(TileDtoSerializer.INSTANCE, 0);
+                return new zi.c_2(TitleCommentDtoSerializer.INSTANCE, 0);
             case 13:
-                return new zi.c_2(GroupItemDtoSerializer.INSTANCE, 0);
+                return new zi.c_2(TermDtoSerializer.INSTANCE, 0);
             case 14:
-                return new zi.c_2(SlotDtoSerializer.INSTANCE, 0);
+                return new zi.c_2(PersonDtoSerializer.INSTANCE, 0);
             case 15:
-                return new zi.c_2(LineDtoSerializer.INSTANCE, 0);
+                return new zi.c_2(TrailerDtoSerializer.INSTANCE, 0);
             case 16:
-                return new zi.c_2(ElementDtoSerializer.INSTANCE, 0);
+                return new zi.c_2(InformationItemDtoSerializer.INSTANCE, 0);
             case 17:
-                return new zi.e0_2(zi.n1_2.a, new zi.c_2(GroupItemDtoSerializer.INSTANCE, 0), 1);
+                return new zi.e0_2(zi.n1_2.a, new zi.c_2(TermDtoSerializer.INSTANCE, 0), 1);
             case 18:
                 return new zi.c_2(zi.n1_2.a, 0);
             case 19:
-                return new zi.c_2(ItemDtoSerializer.INSTANCE, 0);
+                return new zi.c_2(TitleCardDtoSerializer.INSTANCE, 0);
             case 20:
                 return new zi.c_2(zi.k0_2.a, 0);
             case 21:
-                return new zi.c_2(PieceDtoSerializer.INSTANCE, 0);
+                return new zi.c_2(UserListDtoSerializer.INSTANCE, 0);
             case 22:
-                return new zi.c_2(BlockDtoSerializer.INSTANCE, 0);
+                return new zi.c_2(AvatarOptionDtoSerializer.INSTANCE, 0);
             case 23:
                 return new zi.e0_2(zi.n1_2.a, zi.f_2.a, 1);
             case 24:

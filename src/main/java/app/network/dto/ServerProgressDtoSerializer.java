@@ -15,7 +15,7 @@ public final class ServerProgressDtoSerializer implements zi.c0_2 {
     @Override
     public final KSerializer[] c() {
         zi.n1_2 stringSerializer = zi.n1_2.a;
-        KSerializer nullableStringSerializer = BuiltinSerializersKt.b(stringSerializer);
+        KSerializer nullableStringSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
         zi.t_2 realSerializer = zi.t_2.a;
         return new KSerializer[]{zi.k0_2.a, stringSerializer, stringSerializer, stringSerializer, realSerializer, realSerializer, realSerializer, zi.f_2.a, nullableStringSerializer};
     }

@@ -26,7 +26,7 @@ public final class SessionsDataDtoSerializer implements zi.c0_2 {
    public final KSerializer[] c() {
       // Encode, decode and this list all take the items serializer from SessionsDataDto's lazy
       // slot 0. That slot must stay aligned with element index 0.
-      KSerializer itemsSerializer = (KSerializer)SessionsDataDto.serializers[0].getValue();
+      KSerializer itemsSerializer = (KSerializer)SessionsDataDto.childSerializers[0].getValue();
       return new KSerializer[]{itemsSerializer};
    }
 
@@ -44,7 +44,7 @@ public final class SessionsDataDtoSerializer implements zi.c0_2 {
    public final Object b(yi.d_2 decoder) {
       xi.g_2 serialDescriptor = descriptor;
       yi.c_2 input = decoder.t(serialDescriptor);
-      Lazy[] childSerializers = SessionsDataDto.serializers;
+      Lazy[] childSerializers = SessionsDataDto.childSerializers;
       input.u();
       boolean reading = true;
       List items = null;
@@ -77,7 +77,7 @@ public final class SessionsDataDtoSerializer implements zi.c0_2 {
       Intrinsics.checkNotNullParameter(value, "value");
       xi.g_2 serialDescriptor = descriptor;
       bj.x_2 output = encoder.a(serialDescriptor);
-      Lazy[] childSerializers = SessionsDataDto.serializers;
+      Lazy[] childSerializers = SessionsDataDto.childSerializers;
       // An empty list is written only when the encoder asks for defaults.
       if (output.z(serialDescriptor) || !Intrinsics.areEqual(((SessionsDataDto)value).items, EmptyList.INSTANCE)) {
          KSerializer itemsSerializer = (KSerializer)childSerializers[0].getValue();

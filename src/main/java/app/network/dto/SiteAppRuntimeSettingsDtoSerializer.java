@@ -45,7 +45,7 @@ public final class SiteAppRuntimeSettingsDtoSerializer implements zi.c0_2 {
         yi.c_2 composite = decoder.t(descriptor);
         // Only slots 9 to 11, the three URL lists, are read from this array. The other elements
         // use the serializers held in stringSerializer and intSerializer.
-        kotlin.Lazy[] childSerializers = SiteAppRuntimeSettingsDto.$childSerializers;
+        kotlin.Lazy[] childSerializers = SiteAppRuntimeSettingsDto.childSerializers;
         composite.u();
         List apiBaseUrls = null;
         List mobileDownloadUrls = null;
@@ -133,7 +133,7 @@ public final class SiteAppRuntimeSettingsDtoSerializer implements zi.c0_2 {
 
     @java.lang.Override()
     public final KSerializer[] c() {
-        kotlin.Lazy[] childSerializers = SiteAppRuntimeSettingsDto.$childSerializers;
+        kotlin.Lazy[] childSerializers = SiteAppRuntimeSettingsDto.childSerializers;
         // Slot order must match the descriptor: strings at 0 to 5 and 8, ints at 6 and 7, and lazy
         // list serializers at 9 to 11.
         KSerializer[] serializers = new KSerializer[12];
@@ -171,7 +171,7 @@ public final class SiteAppRuntimeSettingsDtoSerializer implements zi.c0_2 {
         String privacyPolicyUrl = settings.privacyPolicyUrl;
         xi.g_2 descriptor = SiteAppRuntimeSettingsDtoSerializer.descriptor;
         bj.x_2 composite = encoder.a(descriptor);
-        kotlin.Lazy[] childSerializers = SiteAppRuntimeSettingsDto.$childSerializers;
+        kotlin.Lazy[] childSerializers = SiteAppRuntimeSettingsDto.childSerializers;
         // Fields equal to their defaults are skipped unless defaults must be encoded.
         if (composite.z(descriptor) || !Objects.equals(privacyPolicyUrl, "")) {
             composite.w(descriptor, 0, privacyPolicyUrl);

@@ -32,8 +32,8 @@ public final class SubscriptionDto {
     public final Integer subscriptionId;
     public final Integer planId;
     public final String planName;
-    public final kotlinx.serialization.json.b_2 features;
-    public final kotlinx.serialization.json.b_2 limits;
+    public final kotlinx.serialization.json.JsonElement features;
+    public final kotlinx.serialization.json.JsonElement limits;
 
     static {
         Companion = new SubscriptionDto$Companion();
@@ -71,7 +71,7 @@ public final class SubscriptionDto {
      * with everything gives 0xFFFFF. No bit is required, which means a seenMask of 0 yields the
      * same values as the no-argument constructor.
      */
-    public SubscriptionDto(int seenMask, String status, String state, String statusLabel, String expires, Long expiresTimestamp, String started, boolean active, boolean isLifetime, boolean isExpired, boolean expiryValid, int daysLeft, int totalDays, int progressPercent, String remainingLabel, String source, Integer subscriptionId, Integer planId, String planName, kotlinx.serialization.json.b_2 features, kotlinx.serialization.json.b_2 limits) {
+    public SubscriptionDto(int seenMask, String status, String state, String statusLabel, String expires, Long expiresTimestamp, String started, boolean active, boolean isLifetime, boolean isExpired, boolean expiryValid, int daysLeft, int totalDays, int progressPercent, String remainingLabel, String source, Integer subscriptionId, Integer planId, String planName, kotlinx.serialization.json.JsonElement features, kotlinx.serialization.json.JsonElement limits) {
         // Each bit of seenMask tells whether the matching property was present
         if ((seenMask & 1) == 0) {
             this.status = "";
@@ -267,9 +267,9 @@ public final class SubscriptionDto {
         hash = (hash + (subscriptionId == null ? 0 : subscriptionId.hashCode())) * 31;
         Integer planId = this.planId;
         hash = CameraXUtils.hashCombineString((hash + (planId == null ? 0 : planId.hashCode())) * 31, 31, this.planName);
-        kotlinx.serialization.json.b_2 features = this.features;
+        kotlinx.serialization.json.JsonElement features = this.features;
         hash = (hash + (features == null ? 0 : features.hashCode())) * 31;
-        kotlinx.serialization.json.b_2 limits = this.limits;
+        kotlinx.serialization.json.JsonElement limits = this.limits;
         return hash + (limits != null ? limits.hashCode() : 0);
     }
 

@@ -52,14 +52,14 @@ public final class SubscriptionDtoSerializer implements zi.c0_2 {
         // Nullable fields start at null, which is also their default when the element is absent.
         Integer subscriptionId = null;
         Integer planId = null;
-        kotlinx.serialization.json.b_2 features = null;
+        kotlinx.serialization.json.JsonElement features = null;
         String status = null;
         String state = null;
         String statusLabel = null;
         String expires = null;
         Long expiresTimestamp = null;
         String started = null;
-        kotlinx.serialization.json.b_2 limits = null;
+        kotlinx.serialization.json.JsonElement limits = null;
         String remainingLabel = null;
         String source = null;
         String planName = null;
@@ -177,13 +177,13 @@ public final class SubscriptionDtoSerializer implements zi.c0_2 {
                     break;
                 }
                 case 18: {
-                    features = (kotlinx.serialization.json.b_2)compositeDecoder.y(serialDescriptor, 18, aj.l_2.a, features);
+                    features = (kotlinx.serialization.json.JsonElement)compositeDecoder.y(serialDescriptor, 18, aj.l_2.a, features);
                     bit = 0x40000;
                     break;
                 }
                 // 0x13 is 19, the limits element.
                 case 0x13: {
-                    limits = (kotlinx.serialization.json.b_2)compositeDecoder.y(serialDescriptor, 19, aj.l_2.a, limits);
+                    limits = (kotlinx.serialization.json.JsonElement)compositeDecoder.y(serialDescriptor, 19, aj.l_2.a, limits);
                     bit = 0x80000;
                     break;
                 }
@@ -203,13 +203,13 @@ public final class SubscriptionDtoSerializer implements zi.c0_2 {
         // Elements 4, 15, 16, 18 and 19 hold nullable values, so their slots carry
         // nullable-wrapped serializers. 15 and 16 share the int serializer, and 18 and 19 share
         // the element serializer.
-        KSerializer nullableLongSerializer = BuiltinSerializersKt.b(zi.p0_2.a);
+        KSerializer nullableLongSerializer = BuiltinSerializersKt.getNullable(zi.p0_2.a);
         zi.k0_2 intSerializer = zi.k0_2.a;
-        KSerializer nullableSubscriptionIdSerializer = BuiltinSerializersKt.b(intSerializer);
-        KSerializer nullablePlanIdSerializer = BuiltinSerializersKt.b(intSerializer);
+        KSerializer nullableSubscriptionIdSerializer = BuiltinSerializersKt.getNullable(intSerializer);
+        KSerializer nullablePlanIdSerializer = BuiltinSerializersKt.getNullable(intSerializer);
         aj.l_2 jsonElementSerializer = aj.l_2.a;
-        KSerializer nullableFeaturesSerializer = BuiltinSerializersKt.b(jsonElementSerializer);
-        KSerializer nullableLimitsSerializer = BuiltinSerializersKt.b(jsonElementSerializer);
+        KSerializer nullableFeaturesSerializer = BuiltinSerializersKt.getNullable(jsonElementSerializer);
+        KSerializer nullableLimitsSerializer = BuiltinSerializersKt.getNullable(jsonElementSerializer);
         KSerializer[] serializers = new KSerializer[20];
         zi.n1_2 stringSerializer = zi.n1_2.a;
         serializers[0] = stringSerializer;
@@ -261,8 +261,8 @@ public final class SubscriptionDtoSerializer implements zi.c0_2 {
         Integer subscriptionId = dto.subscriptionId;
         Integer planId = dto.planId;
         String planName = dto.planName;
-        kotlinx.serialization.json.b_2 features = dto.features;
-        kotlinx.serialization.json.b_2 limits = dto.limits;
+        kotlinx.serialization.json.JsonElement features = dto.features;
+        kotlinx.serialization.json.JsonElement limits = dto.limits;
         // Fields equal to their defaults are written only when the format asks for defaults
         if(output.z(descriptor) || !bi.l_2.b(status, "")) {
             output.w(descriptor, 0, status);

@@ -10,7 +10,7 @@ import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import zi.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 @mh.c_2
@@ -42,7 +42,7 @@ public final class SupportFaqsDtoSerializer implements GeneratedSerializer {
         CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         // The list serializer comes from slot 0 of SupportFaqsDto.serializers and is resolved
         // lazily on first use.
-        Lazy[] lazySerializers = SupportFaqsDto.serializers;
+        Lazy[] lazySerializers = SupportFaqsDto.childSerializers;
         compositeDecoder.decodeSequentially();
         List items = null;
         int seen = 0;
@@ -72,7 +72,7 @@ public final class SupportFaqsDtoSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         // This must be the same slot deserialize and serialize use, so all three agree on the list
         // format.
-        return new KSerializer[]{(KSerializer) SupportFaqsDto.serializers[0].getValue()};
+        return new KSerializer[]{(KSerializer) SupportFaqsDto.childSerializers[0].getValue()};
     }
 
     @Override
@@ -81,7 +81,7 @@ public final class SupportFaqsDtoSerializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(supportFaqsDto, "value");
         SerialDescriptor serialDescriptor = descriptor;
         bj.x_2 compositeEncoder = encoder.a(serialDescriptor);
-        Lazy[] lazySerializers = SupportFaqsDto.serializers;
+        Lazy[] lazySerializers = SupportFaqsDto.childSerializers;
         // An empty list is skipped unless the encoder asks for defaults.
         if (compositeEncoder.z(serialDescriptor) || !Intrinsics.areEqual(supportFaqsDto.items, EmptyList.INSTANCE)) {
             // EmptyList's equals matches any empty List, so every empty items list is treated as

@@ -41,7 +41,7 @@ public final class SurfaceBlockDtoSerializer implements zi.c0_2 {
       yi.c_2 input = decoder.t(serialDescriptor);
       // Only index 9, items, takes its serializer from SurfaceBlockDto.childSerializers, fetched
       // through getValue() where it is used.
-      mh.i_2[] childSerializers = SurfaceBlockDto.childSerializers;
+      kotlin.Lazy[] childSerializers = SurfaceBlockDto.childSerializers;
       input.u();
       boolean reading = true;
       int mask = 0;
@@ -118,7 +118,7 @@ public final class SurfaceBlockDtoSerializer implements zi.c0_2 {
 
    @Override
    public final KSerializer[] c() {
-      mh.i_2[] childSerializers = SurfaceBlockDto.childSerializers;
+      kotlin.Lazy[] childSerializers = SurfaceBlockDto.childSerializers;
       // Positions must match element indices: six zi.n1_2.a, zi.f_2.a for show_more, aj.l_2.a for
       // both targets, then the items serializer.
       return new KSerializer[]{zi.n1_2.a, zi.n1_2.a, zi.n1_2.a, zi.n1_2.a, zi.n1_2.a, zi.n1_2.a, zi.f_2.a, aj.l_2.a, aj.l_2.a, (KSerializer)childSerializers[9].getValue()};
@@ -140,7 +140,7 @@ public final class SurfaceBlockDtoSerializer implements zi.c0_2 {
       String type = dto.type;
       xi.g_2 serialDescriptor = descriptor;
       bj.x_2 output = encoder.a(serialDescriptor);
-      mh.i_2[] childSerializers = SurfaceBlockDto.childSerializers;
+      kotlin.Lazy[] childSerializers = SurfaceBlockDto.childSerializers;
       // Each element is written only when output.z is true or it differs from its comparison
       // value. If a comparison value and what SurfaceBlockDto assigns for an absent element
       // differ, a skipped element will not round-trip.

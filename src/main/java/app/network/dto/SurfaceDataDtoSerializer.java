@@ -103,8 +103,8 @@ public final class SurfaceDataDtoSerializer implements zi.c0_2 {
         bj.x_2 compositeencoder = encoder.a(descriptor);
         mh.i_2[] serializers = SurfaceDataDto.serializers;
         // Fields still holding their default value are skipped unless the format asks for defaults.
-        if (compositeencoder.z(descriptor) || !bi.l_2.b(surfaceDataDto.id, "")) {
-            compositeencoder.w(descriptor, 0, surfaceDataDto.id);
+        if (compositeencoder.z(descriptor) || !bi.l_2.b(surfaceDataDto.surfaceId, "")) {
+            compositeencoder.w(descriptor, 0, surfaceDataDto.surfaceId);
         }
         if (compositeencoder.z(descriptor) || !bi.l_2.b(surfaceDataDto.title, "")) {
             compositeencoder.w(descriptor, 1, surfaceDataDto.title);

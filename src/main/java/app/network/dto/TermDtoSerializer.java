@@ -100,7 +100,7 @@ public final class TermDtoSerializer implements zi.c0_2 {
         // Positions must follow the element indices. Positions 8 and 9 wrap
         // ImageVariantsDtoSerializer.instance with BuiltinSerializersKt.b, which matches the r
         // calls in d.
-        return new KSerializer[]{zi.k0_2.a, zi.n1_2.a, zi.n1_2.a, zi.n1_2.a, zi.n1_2.a, zi.k0_2.a, zi.k0_2.a, zi.n1_2.a, BuiltinSerializersKt.b(ImageVariantsDtoSerializer.instance), BuiltinSerializersKt.b(ImageVariantsDtoSerializer.instance), zi.k0_2.a};
+        return new KSerializer[]{zi.k0_2.a, zi.n1_2.a, zi.n1_2.a, zi.n1_2.a, zi.n1_2.a, zi.k0_2.a, zi.k0_2.a, zi.n1_2.a, BuiltinSerializersKt.getNullable(ImageVariantsDtoSerializer.instance), BuiltinSerializersKt.getNullable(ImageVariantsDtoSerializer.instance), zi.k0_2.a};
     }
 
     @Override

@@ -11,7 +11,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.internal.BooleanSerializer;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import zi.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
@@ -48,7 +48,7 @@ public final class TicketSyncDtoSerializer implements GeneratedSerializer {
         CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         // Only slot 1 of TicketSyncDto.serializers is used, for messages. The nested objects use
         // their own serializer INSTANCEs.
-        Lazy[] lazySerializers = TicketSyncDto.serializers;
+        Lazy[] lazySerializers = TicketSyncDto.childSerializers;
         compositeDecoder.decodeSequentially();
         TicketSummaryDto ticket = null;
         List messages = null;
@@ -101,7 +101,7 @@ public final class TicketSyncDtoSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        Lazy[] lazySerializers = TicketSyncDto.serializers;
+        Lazy[] lazySerializers = TicketSyncDto.childSerializers;
         // Order follows the descriptor: ticket, messages, can_reply, typing, cursor.
         return new KSerializer[]{TicketSummaryDtoSerializer.INSTANCE, (KSerializer) lazySerializers[1].getValue(), BooleanSerializer.INSTANCE, TicketTypingDtoSerializer.INSTANCE, IntSerializer.INSTANCE};
     }
@@ -112,7 +112,7 @@ public final class TicketSyncDtoSerializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(ticketSyncDto, "value");
         SerialDescriptor serialDescriptor = descriptor;
         bj.x_2 compositeEncoder = encoder.a(serialDescriptor);
-        Lazy[] lazySerializers = TicketSyncDto.serializers;
+        Lazy[] lazySerializers = TicketSyncDto.childSerializers;
         // A field equal to its default is skipped unless the encoder asks for defaults.
         if (compositeEncoder.z(serialDescriptor) || !Intrinsics.areEqual(ticketSyncDto.ticket, new TicketSummaryDto())) {
             // A fresh TicketSummaryDto is built on every call just for this comparison, so

@@ -44,7 +44,7 @@ public final class TitleCardDtoSerializer implements zi.c0_2 {
         yi.c_2 composite = decoder.t(localDesc);
         // genres (index 12) takes its serializer from TitleCardDto.childSerializers through
         // getValue(). c and d read the same slot, so all three stay consistent.
-        mh.i_2[] lazySerializerArr = app.network.dto.TitleCardDto.childSerializers;
+        kotlin.Lazy[] lazySerializerArr = app.network.dto.TitleCardDto.$childSerializers;
         composite.u();
         Integer top250Rank = null;
         app.network.dto.TitleImagesDto images = null;
@@ -119,7 +119,7 @@ public final class TitleCardDtoSerializer implements zi.c0_2 {
                     seenMask |= 512;
                     continue;
                 case 10:
-                    flags = (app.network.dto.TitleFlagsDto) composite.x(localDesc, 10, app.network.dto.TitleFlagsDtoSerializer.INSTANCE, flags);
+                    flags = (app.network.dto.TitleFlagsDto) composite.x(localDesc, 10, app.network.dto.TitleFlagsDtoSerializer.instance, flags);
                     seenMask |= 1024;
                     continue;
                 case 11:
@@ -162,7 +162,7 @@ public final class TitleCardDtoSerializer implements zi.c0_2 {
 
     @Override
     public final KSerializer[] c() {
-        mh.i_2[] lazySerializerArr = app.network.dto.TitleCardDto.childSerializers;
+        kotlin.Lazy[] lazySerializerArr = app.network.dto.TitleCardDto.$childSerializers;
         // Built as Object[] and cast on return. Each slot must hold the serializer for the
         // property at that index.
         Object[] serializers = new KSerializer[18];
@@ -174,13 +174,13 @@ public final class TitleCardDtoSerializer implements zi.c0_2 {
         serializers[3] = app.network.dto.TitleNameDtoSerializer.INSTANCE;
         serializers[4] = stringSerializer;
         // Indexes 5, 9 and 11 are wrapped here to match the y calls in b.
-        serializers[5] = BuiltinSerializersKt.b(zi.t_2.a);
+        serializers[5] = BuiltinSerializersKt.getNullable(zi.t_2.a);
         serializers[6] = app.network.dto.RatingsDtoSerializer.INSTANCE;
         serializers[7] = stringSerializer;
         serializers[8] = stringSerializer;
-        serializers[9] = BuiltinSerializersKt.b(intSerializer);
-        serializers[10] = app.network.dto.TitleFlagsDtoSerializer.INSTANCE;
-        serializers[11] = BuiltinSerializersKt.b(app.network.dto.AiringDtoSerializer.INSTANCE);
+        serializers[9] = BuiltinSerializersKt.getNullable(intSerializer);
+        serializers[10] = app.network.dto.TitleFlagsDtoSerializer.instance;
+        serializers[11] = BuiltinSerializersKt.getNullable(app.network.dto.AiringDtoSerializer.INSTANCE);
         serializers[12] = lazySerializerArr[12].getValue();
         serializers[13] = stringSerializer;
         serializers[14] = stringSerializer;
@@ -213,7 +213,7 @@ public final class TitleCardDtoSerializer implements zi.c0_2 {
         int id = titleCard.id;
         xi.g_2 localDesc = TitleCardDtoSerializer.descriptor;
         bj.x_2 composite = encoder.a(localDesc);
-        mh.i_2[] lazySerializerArr = app.network.dto.TitleCardDto.childSerializers;
+        kotlin.Lazy[] lazySerializerArr = app.network.dto.TitleCardDto.$childSerializers;
         // Properties still at their defaults are only written when the encoder asks for them.
         if (composite.z(localDesc) || id != 0) {
             composite.n(0, id, localDesc);
@@ -251,7 +251,7 @@ public final class TitleCardDtoSerializer implements zi.c0_2 {
             composite.r(localDesc, 9, zi.k0_2.a, top250Rank);
         }
         if (composite.z(localDesc) || !bi.l_2.b(flags, new app.network.dto.TitleFlagsDto())) {
-            composite.s(localDesc, 10, app.network.dto.TitleFlagsDtoSerializer.INSTANCE, flags);
+            composite.s(localDesc, 10, app.network.dto.TitleFlagsDtoSerializer.instance, flags);
         }
         if (composite.z(localDesc) || airing != null) {
             composite.r(localDesc, 11, app.network.dto.AiringDtoSerializer.INSTANCE, airing);

@@ -17,7 +17,7 @@ public final class TitleCommentDtoSerializer implements zi.c0_2 {
     public final Object b(yi.d_2 decoder) {
         xi.g_2 serialDescriptor = descriptor;
         yi.c_2 beginStructure = decoder.t(serialDescriptor);
-        mh.i_2[] childSerializers = TitleCommentDto.$childSerializers;
+        mh.i_2[] childSerializers = TitleCommentDto.CHILD_SERIALIZERS;
         beginStructure.u();
         CommentAuthorDto commentAuthorDto = null;
         CommentVotesDto commentVotesDto = null;
@@ -108,7 +108,7 @@ public final class TitleCommentDtoSerializer implements zi.c0_2 {
     public final KSerializer[] c() {
         // The order must follow the element indices: three ints, a string, two booleans, two
         // strings, author, votes, replies, then reply_count.
-        return new KSerializer[]{zi.k0_2.a, zi.k0_2.a, zi.k0_2.a, zi.n1_2.a, zi.f_2.a, zi.f_2.a, zi.n1_2.a, zi.n1_2.a, CommentAuthorDtoSerializer.INSTANCE, CommentVotesDtoSerializer.INSTANCE, (KSerializer) TitleCommentDto.$childSerializers[10].getValue(), zi.k0_2.a};
+        return new KSerializer[]{zi.k0_2.a, zi.k0_2.a, zi.k0_2.a, zi.n1_2.a, zi.f_2.a, zi.f_2.a, zi.n1_2.a, zi.n1_2.a, CommentAuthorDtoSerializer.INSTANCE, CommentVotesDtoSerializer.INSTANCE, (KSerializer) TitleCommentDto.CHILD_SERIALIZERS[10].getValue(), zi.k0_2.a};
     }
 
     @Override
@@ -118,7 +118,7 @@ public final class TitleCommentDtoSerializer implements zi.c0_2 {
         xi.g_2 serialDescriptor = descriptor;
         bj.x_2 beginStructure = encoder.a(serialDescriptor);
 
-        mh.i_2[] childSerializers = TitleCommentDto.$childSerializers;
+        mh.i_2[] childSerializers = TitleCommentDto.CHILD_SERIALIZERS;
         // Each field equal to its default is left out unless z returns true.
         if ((beginStructure.z(serialDescriptor) || titleCommentDto.id != 0)) {
             beginStructure.n(0, titleCommentDto.id, serialDescriptor);

@@ -5,7 +5,7 @@ import java.util.Map;
 
 import kotlin.Lazy;
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
+import nh.EmptyMap;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -246,7 +246,7 @@ public final class TitleDetailDtoSerializer implements zi.c0_2 {
                     seenFields = seenFields | 134217728;
                     break;
                 case 28:
-                    access = (AccessDto) composite.x(descriptor, 28, AccessDtoSerializer.instance, access);
+                    access = (AccessDto) composite.x(descriptor, 28, AccessDtoSerializer.INSTANCE, access);
                     seenFields = seenFields | 268435456;
                     break;
                 case 29:
@@ -282,7 +282,7 @@ public final class TitleDetailDtoSerializer implements zi.c0_2 {
         final zi.n1_2 stringSerializer = zi.n1_2.a;
         // Position in this array is the element index. Position 5 is the wrapped Double for imdb,
         // 24 is the wrapped int for top250Rank, and 27 is the plain int for bookmarkCount.
-        return new KSerializer[] {intSerializer, stringSerializer, stringSerializer, TitleNameDtoSerializer.INSTANCE, stringSerializer, BuiltinSerializersKt.b(zi.t_2.a), stringSerializer, stringSerializer, TitleFlagsDtoSerializer.instance, BuiltinSerializersKt.b(AiringDtoSerializer.INSTANCE), (KSerializer) lazySerializers[10].getValue(), stringSerializer, TitleImagesDtoSerializer.INSTANCE, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, RatingsDtoSerializer.INSTANCE, LinksSerializer.instance, CreditsDtoSerializer.INSTANCE, (KSerializer) lazySerializers[21].getValue(), (KSerializer) lazySerializers[22].getValue(), (KSerializer) lazySerializers[23].getValue(), BuiltinSerializersKt.b(intSerializer), (KSerializer) lazySerializers[25].getValue(), TitleVoteStatsDtoSerializer.INSTANCE, intSerializer, AccessDtoSerializer.instance, AvailabilityDtoSerializer.INSTANCE, BuiltinSerializersKt.b(UserStateDtoSerializer.INSTANCE), stringSerializer};
+        return new KSerializer[] {intSerializer, stringSerializer, stringSerializer, TitleNameDtoSerializer.INSTANCE, stringSerializer, BuiltinSerializersKt.getNullable(zi.t_2.a), stringSerializer, stringSerializer, TitleFlagsDtoSerializer.instance, BuiltinSerializersKt.getNullable(AiringDtoSerializer.INSTANCE), (KSerializer) lazySerializers[10].getValue(), stringSerializer, TitleImagesDtoSerializer.INSTANCE, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, RatingsDtoSerializer.INSTANCE, LinksSerializer.instance, CreditsDtoSerializer.INSTANCE, (KSerializer) lazySerializers[21].getValue(), (KSerializer) lazySerializers[22].getValue(), (KSerializer) lazySerializers[23].getValue(), BuiltinSerializersKt.getNullable(intSerializer), (KSerializer) lazySerializers[25].getValue(), TitleVoteStatsDtoSerializer.INSTANCE, intSerializer, AccessDtoSerializer.INSTANCE, AvailabilityDtoSerializer.INSTANCE, BuiltinSerializersKt.getNullable(UserStateDtoSerializer.INSTANCE), stringSerializer};
     }
 
     // Encodes a TitleDetailDto; an element equal to its default is written only when defaults are encoded.
@@ -420,7 +420,7 @@ public final class TitleDetailDtoSerializer implements zi.c0_2 {
             composite.n(27, bookmarkCount, descriptor);
         }
         if (composite.z(descriptor) || !Intrinsics.areEqual(access, new AccessDto())) {
-            composite.s(descriptor, 28, AccessDtoSerializer.instance, access);
+            composite.s(descriptor, 28, AccessDtoSerializer.INSTANCE, access);
         }
         if (composite.z(descriptor) || !Intrinsics.areEqual(availability, new AvailabilityDto())) {
             composite.s(descriptor, 29, AvailabilityDtoSerializer.INSTANCE, availability);

@@ -53,15 +53,15 @@ public final class TitleImagesDtoSerializer implements zi.c0_2 {
                         if (index != 2) {
                             throw new bj.l_2(index);
                         }
-                        imageVariantsDto3 = (ImageVariantsDto) compositeDecoder.y(serialDescriptor, 2, ImageVariantsDtoSerializer.INSTANCE, imageVariantsDto3);
+                        imageVariantsDto3 = (ImageVariantsDto) compositeDecoder.y(serialDescriptor, 2, ImageVariantsDtoSerializer.instance, imageVariantsDto3);
                         // Example: an input with poster and logo present gives mask 1 | 4 = 5.
                         i2 |= 4;
                     } else {
-                        imageVariantsDto2 = (ImageVariantsDto) compositeDecoder.y(serialDescriptor, 1, ImageVariantsDtoSerializer.INSTANCE, imageVariantsDto2);
+                        imageVariantsDto2 = (ImageVariantsDto) compositeDecoder.y(serialDescriptor, 1, ImageVariantsDtoSerializer.instance, imageVariantsDto2);
                         i2 |= 2;
                     }
                 } else {
-                    imageVariantsDto = (ImageVariantsDto) compositeDecoder.y(serialDescriptor, 0, ImageVariantsDtoSerializer.INSTANCE, imageVariantsDto);
+                    imageVariantsDto = (ImageVariantsDto) compositeDecoder.y(serialDescriptor, 0, ImageVariantsDtoSerializer.instance, imageVariantsDto);
                     i2 |= 1;
                 }
             } else {
@@ -78,11 +78,11 @@ public final class TitleImagesDtoSerializer implements zi.c0_2 {
     public final KSerializer[] c() {
         KSerializer[] serializerArray;
 
-        ImageVariantsDtoSerializer imageVariantsDtoSerializer = ImageVariantsDtoSerializer.INSTANCE;
+        ImageVariantsDtoSerializer imageVariantsDtoSerializer = ImageVariantsDtoSerializer.instance;
 
         // All three slots use the same wrapped serializer, matching the nullable reads done with
         // y.
-        serializerArray = new KSerializer[]{BuiltinSerializersKt.b(imageVariantsDtoSerializer), BuiltinSerializersKt.b(imageVariantsDtoSerializer), BuiltinSerializersKt.b(imageVariantsDtoSerializer)};
+        serializerArray = new KSerializer[]{BuiltinSerializersKt.getNullable(imageVariantsDtoSerializer), BuiltinSerializersKt.getNullable(imageVariantsDtoSerializer), BuiltinSerializersKt.getNullable(imageVariantsDtoSerializer)};
 
         return serializerArray;
     }
@@ -97,15 +97,15 @@ public final class TitleImagesDtoSerializer implements zi.c0_2 {
 
         // A null image is left out of the output unless the encoder check forces it.
         if (compositeEncoder.z(serialDescriptor) || titleImagesDto.poster != null) {
-            compositeEncoder.r(serialDescriptor, 0, ImageVariantsDtoSerializer.INSTANCE, titleImagesDto.poster);
+            compositeEncoder.r(serialDescriptor, 0, ImageVariantsDtoSerializer.instance, titleImagesDto.poster);
         }
 
         if (compositeEncoder.z(serialDescriptor) || titleImagesDto.backdrop != null) {
-            compositeEncoder.r(serialDescriptor, 1, ImageVariantsDtoSerializer.INSTANCE, titleImagesDto.backdrop);
+            compositeEncoder.r(serialDescriptor, 1, ImageVariantsDtoSerializer.instance, titleImagesDto.backdrop);
         }
 
         if (compositeEncoder.z(serialDescriptor) || titleImagesDto.logo != null) {
-            compositeEncoder.r(serialDescriptor, 2, ImageVariantsDtoSerializer.INSTANCE, titleImagesDto.logo);
+            compositeEncoder.r(serialDescriptor, 2, ImageVariantsDtoSerializer.instance, titleImagesDto.logo);
         }
 
         compositeEncoder.x(serialDescriptor);

@@ -50,7 +50,7 @@ public final class TrailerDtoSerializer implements zi.c0_2 {
 
                             // "poster" is read through the nullable decode path, unlike the plain
                             // string reads for the other three elements.
-                            poster = (ImageVariantsDto) compositedecoder.y(descriptor, 3, ImageVariantsDtoSerializer.INSTANCE, poster);
+                            poster = (ImageVariantsDto) compositedecoder.y(descriptor, 3, ImageVariantsDtoSerializer.instance, poster);
                             seen = (seen | 8);
                         } else {
                             url = compositedecoder.B(descriptor, 2);
@@ -77,7 +77,7 @@ public final class TrailerDtoSerializer implements zi.c0_2 {
     public final KSerializer[] c() {
         // Only "poster" is wrapped to accept null; the three string elements use the plain string
         // serializer.
-        return new KSerializer[]{zi.n1_2.a, zi.n1_2.a, zi.n1_2.a, BuiltinSerializersKt.b(ImageVariantsDtoSerializer.INSTANCE)};
+        return new KSerializer[]{zi.n1_2.a, zi.n1_2.a, zi.n1_2.a, BuiltinSerializersKt.getNullable(ImageVariantsDtoSerializer.instance)};
     }
 
     @Override
@@ -86,8 +86,8 @@ public final class TrailerDtoSerializer implements zi.c0_2 {
         bi.l_2.f(trailerDto, "value");
         xi.g_2 descriptor = TrailerDtoSerializer.descriptor;
         bj.x_2 compositeencoder = encoder.a(descriptor);
-        if (compositeencoder.z(descriptor) || !bi.l_2.b(trailerDto.id, "")) {
-            compositeencoder.w(descriptor, 0, trailerDto.id);
+        if (compositeencoder.z(descriptor) || !bi.l_2.b(trailerDto.trailerId, "")) {
+            compositeencoder.w(descriptor, 0, trailerDto.trailerId);
         }
         if (compositeencoder.z(descriptor) || !bi.l_2.b(trailerDto.title, "")) {
             compositeencoder.w(descriptor, 1, trailerDto.title);
@@ -98,7 +98,7 @@ public final class TrailerDtoSerializer implements zi.c0_2 {
         // A null poster is omitted unless defaults are requested, and is then written as null
         // through the nullable encode path.
         if (compositeencoder.z(descriptor) || trailerDto.poster != null) {
-            compositeencoder.r(descriptor, 3, ImageVariantsDtoSerializer.INSTANCE, trailerDto.poster);
+            compositeencoder.r(descriptor, 3, ImageVariantsDtoSerializer.instance, trailerDto.poster);
         }
         compositeencoder.x(descriptor);
     }

@@ -18,7 +18,7 @@ public final class UpdateUserListRequestDto {
     public UpdateUserListRequestDto(int seen, String title, String visibility) {
         // Mask 1 is the title bit. visibility (bit 1) may be absent without failing.
         if (1 != (seen & 1)) {
-            zi.a1_2.k(seen, 1, UpdateUserListRequestDto$$serializer.INSTANCE.e());
+            zi.a1_2.k(seen, 1, UpdateUserListRequestDtoSerializer.INSTANCE.e());
         }
 
         this.title = title;

@@ -9,7 +9,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import zi.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
@@ -58,7 +58,7 @@ public final class UserListDtoSerializer implements GeneratedSerializer {
       Intrinsics.checkNotNullParameter(self, "value");
       SerialDescriptor serialDescriptor = descriptor;
       bj.x_2 output = encoder.a(serialDescriptor);
-      Lazy[] childSerializers = UserListDto.$childSerializers;
+      Lazy[] childSerializers = UserListDto.childSerializers;
       // A field is written when defaults are encoded or when it differs from its default
       if (output.z(serialDescriptor) || self.id != 0) {
          output.n(0, self.id, serialDescriptor);
@@ -109,7 +109,7 @@ public final class UserListDtoSerializer implements GeneratedSerializer {
 
    @Override
    public final KSerializer[] childSerializers() {
-      Lazy[] childSerializers = UserListDto.$childSerializers;
+      Lazy[] childSerializers = UserListDto.childSerializers;
       // The order follows the element indexes. The two lazy slots are resolved here on first use.
       return new KSerializer[]{IntSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, IntSerializer.INSTANCE, UserListAuthorDtoSerializer.INSTANCE, (KSerializer)childSerializers[5].getValue(), StringSerializer.INSTANCE, StringSerializer.INSTANCE, (KSerializer)childSerializers[8].getValue()};
    }
@@ -122,7 +122,7 @@ public final class UserListDtoSerializer implements GeneratedSerializer {
    public final Object deserialize(Decoder decoder) {
       SerialDescriptor serialDescriptor = descriptor;
       CompositeDecoder input = decoder.beginStructure(serialDescriptor);
-      Lazy[] childSerializers = UserListDto.$childSerializers;
+      Lazy[] childSerializers = UserListDto.childSerializers;
       input.decodeSequentially();
       List items = null;
       String title = null;

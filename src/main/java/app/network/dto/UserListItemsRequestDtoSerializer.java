@@ -51,7 +51,7 @@ public final class UserListItemsRequestDtoSerializer implements GeneratedSeriali
     public Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = getDescriptor();
         CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
-        Lazy[] childSerializers = UserListItemsRequestDto.CHILD_SERIALIZERS;
+        kotlin.Lazy[] childSerializers = UserListItemsRequestDto.CHILD_SERIALIZERS;
         beginStructure.decodeSequentially();
         List items = null;
         boolean reading = true;

@@ -62,7 +62,7 @@ public final class UserProfileDtoSerializer implements zi.c0_2 {
     public final KSerializer[] c() {
         // Entries 16 and 18 come from UserProfileDto.serializers at the same indices, because
         // avatar_options and public_sections are a List and a Map rather than single values.
-        mh.i_2[] serializers = UserProfileDto.serializers;
+        mh.i_2[] serializers = UserProfileDto.childSerializers;
         return new KSerializer[]{
             zi.k0_2.a,
             zi.n1_2.a,
@@ -101,7 +101,7 @@ public final class UserProfileDtoSerializer implements zi.c0_2 {
     public final Object b(yi.d_2 decoder) {
         xi.g_2 serialDescriptor = descriptor;
         yi.c_2 compositeDecoder = decoder.t(serialDescriptor);
-        mh.i_2[] serializers = UserProfileDto.serializers;
+        mh.i_2[] serializers = UserProfileDto.childSerializers;
         compositeDecoder.u();
         int id = 0;
         // bit mask of the fields present in the input
@@ -289,11 +289,11 @@ public final class UserProfileDtoSerializer implements zi.c0_2 {
         bi.l_2.f(userProfileDto, "value");
         xi.g_2 serialDescriptor = descriptor;
         bj.x_2 compositeEncoder = encoder.a(serialDescriptor);
-        mh.i_2[] serializers = UserProfileDto.serializers;
+        mh.i_2[] serializers = UserProfileDto.childSerializers;
         // z is evaluated again for every field. Whenever it returns true, the field is written
         // whatever its value.
-        if (compositeEncoder.z(serialDescriptor) || userProfileDto.id != 0) {
-            compositeEncoder.n(0, userProfileDto.id, serialDescriptor);
+        if (compositeEncoder.z(serialDescriptor) || userProfileDto.userId != 0) {
+            compositeEncoder.n(0, userProfileDto.userId, serialDescriptor);
         }
         if (compositeEncoder.z(serialDescriptor) || !bi.l_2.b(userProfileDto.username, "")) {
             compositeEncoder.w(serialDescriptor, 1, userProfileDto.username);

@@ -15,14 +15,14 @@ public final class WordPressError {
 
     public final String message;
 
-    public final kotlinx.serialization.json.b_2 data;
+    public final kotlinx.serialization.json.JsonElement data;
 
     // Deserialization constructor: each bit of mask marks a field present in the input
     public WordPressError(
             int mask,
             String code,
             String message,
-            kotlinx.serialization.json.b_2 data
+            kotlinx.serialization.json.JsonElement data
     ) {
         if ((mask & 0b00000001) == 0) {
             this.code = "UNKNOWN";

@@ -28,7 +28,7 @@ public final class WordPressErrorSerializer implements zi.c0_2 {
     public final KSerializer[] c() {
         // data is wrapped so that null is accepted, matching the nullable read and write of
         // element 2.
-        return new KSerializer[]{zi.n1_2.a, zi.n1_2.a, BuiltinSerializersKt.b(aj.l_2.a)};
+        return new KSerializer[]{zi.n1_2.a, zi.n1_2.a, BuiltinSerializersKt.getNullable(aj.l_2.a)};
     }
 
     // Reads the elements one by one until the end of the structure.
@@ -57,7 +57,7 @@ public final class WordPressErrorSerializer implements zi.c0_2 {
                 if (iDecodeElementIndex != 2) {
                     throw new bj.l_2(iDecodeElementIndex);
                 }
-                // The result is cast to kotlinx.serialization.json.b_2 when the object is built,
+                // The result is cast to kotlinx.serialization.json.JsonElement when the object is built,
                 // so aj.l_2.a must yield that type or the cast fails.
                 objDecodeNullableSerializableElement = compositeDecoderBeginStructure.y(descriptor2, 2, aj.l_2.a, objDecodeNullableSerializableElement);
                 i |= 4;
@@ -65,7 +65,7 @@ public final class WordPressErrorSerializer implements zi.c0_2 {
         }
         compositeDecoderBeginStructure.e(descriptor2);
         obj = objDecodeNullableSerializableElement;
-        return new WordPressError(i, strDecodeStringElement, strDecodeStringElement2, (kotlinx.serialization.json.b_2) obj);
+        return new WordPressError(i, strDecodeStringElement, strDecodeStringElement2, (kotlinx.serialization.json.JsonElement) obj);
     }
 
     @Override

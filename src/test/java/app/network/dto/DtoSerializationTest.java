@@ -1,0 +1,66 @@
+package app.network.dto;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.MissingFieldException;
+import kotlinx.serialization.SerializationException;
+import kotlinx.serialization.json.JsonObject;
+import org.junit.Test;
+
+// The DTOs read and written through their own serializers by the app's Json format.
+public class DtoSerializationTest {
+
+    private final aj.c_2 json = new aj.c_2();
+
+    private final KSerializer userEnvelope = ApiEnvelope.Companion.serializer(AuthUserDto.Companion.serializer());
+
+    @Test
+    public void nestedEnvelopeDecodesAndEncodesBack() {
+        ApiEnvelope ok = (ApiEnvelope) json.b("{\"success\":true,\"data\":{\"id\":7,\"username\":\"sara\",\"premium\":true},\"extra\":1}", userEnvelope);
+        AuthUserDto user = (AuthUserDto) ok.data;
+        assertTrue(ok.success);
+        assertEquals(7, user.id);
+        assertEquals("sara", user.username);
+        assertTrue(user.premium);
+        assertNull(ok.error);
+        assertEquals(ok, json.b(json.c(userEnvelope, ok), userEnvelope));
+
+        ApiEnvelope failed = (ApiEnvelope) json.b("{\"success\":false,\"error\":{\"code\":\"invalid\",\"message\":\"Bad email\",\"data\":{\"field\":\"email\"}}}", userEnvelope);
+        assertFalse(failed.success);
+        assertNull(failed.data);
+        assertEquals("invalid", failed.error.code);
+        assertEquals("\"email\"", ((JsonObject) failed.error.data).get("field").toString());
+        assertEquals(failed, json.b(json.c(userEnvelope, failed), userEnvelope));
+    }
+
+    @Test
+    public void absentFieldsTakeTheConstructorDefaults() {
+        AuthUserDto user = (AuthUserDto) json.b("{\"id\":3}", AuthUserDto.Companion.serializer());
+        assertEquals(3, user.id);
+        assertEquals("", user.email);
+        assertFalse(user.premium);
+        assertEquals(new AuthUserDto(), json.b("{}", AuthUserDto.Companion.serializer()));
+        // Fields equal to their defaults are left out when written.
+        assertEquals("{\"id\":3}", json.c(AuthUserDto.Companion.serializer(), user));
+    }
+
+    @Test
+    public void wrongTypesAndMissingRequiredFieldsFail() {
+        try {
+            json.b("{\"id\":\"seven\"}", AuthUserDto.Companion.serializer());
+            fail();
+        } catch (SerializationException expected) {
+        }
+        try {
+            json.b("{\"data\":{\"id\":1}}", userEnvelope);
+            fail();
+        } catch (MissingFieldException expected) {
+            assertEquals("success", expected.getMissingFields().get(0));
+        }
+    }
+}
