@@ -5,7 +5,11 @@ package app.catalog
 import app.background.EmitCondition
 import app.background.FlowDispatchCollector
 import app.config.ConfigKey
+import app.download2.DownloadDestinationKind
+import app.download2.DownloadEngine
+import app.download2.DownloadPreferences
 import app.download2.DownloadPreferencesStore
+import app.download2.PlaybackEngine
 import app.handlers.ErrorHandler
 import app.media.SyncSource
 import app.player.SubtitleAppearancePreferences
@@ -82,6 +86,21 @@ class WrappedCollector(
       }
       9 -> this.first.collect(FlowDispatchCollector(19, collector, this.value as NotificationPreferences))
       10 -> this.first.collect(FlowDispatchCollector(20, collector, this.value as PendingMembershipStore))
+      11 -> {
+        // Reads the download preferences; a value never stored, or no longer a constant, takes the default.
+        val store = this.value as DownloadPreferencesStore
+        this.first.collect { value ->
+          val prefs = value as g6.b_2
+          collector.emit(DownloadPreferences(
+            DownloadEngine.values().firstOrNull { it.name == prefs.c(store.downloadEngineKey) } ?: DownloadEngine.QUAVETEC,
+            PlaybackEngine.values().firstOrNull { it.name == prefs.c(store.playbackEngineKey) } ?: PlaybackEngine.QUAVETEC,
+            DownloadDestinationKind.values().firstOrNull { it.name == prefs.c(store.destinationKindKey) }
+              ?: DownloadDestinationKind.PUBLIC_DOWNLOADS,
+            prefs.c(store.customTreeUriKey) as String? ?: "",
+            prefs.c(store.customTreeLabelKey) as String? ?: "",
+          ))
+        }
+      }
       else -> this.first.collect(FlowDispatchCollector(21, collector, this.value as SubtitleAppearancePreferences))
     }
   }
@@ -89,5 +108,5 @@ class WrappedCollector(
   /**
    * Always builds kind 5, with the start action run before upstream.
    */
-  constructor(syncSource: SyncSource, upstream: y0_2<Any?>) : this(upstream, syncSource, 5)
+  constructor(syncSource: SyncSource, upstream: y0_2) : this(upstream, syncSource, 5)
 }

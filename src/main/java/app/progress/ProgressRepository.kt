@@ -50,20 +50,20 @@ class ProgressRepository(
         // says playedOffline, that flag is kept.
         val previous = loadCachedEntry(progress.titleId, progress.season, progress.episode)
         val stored = StoredPlaybackProgress(
-            accountKey = accountKey,
-            mediaKey = progress.mediaKey,
-            titleId = progress.titleId,
-            season = progress.season,
-            episode = progress.episode,
-            positionMs = progress.positionMs,
-            durationMs = progress.durationMs,
-            completed = progress.completed,
-            updatedAtEpochMs = progress.updatedAtEpochMs,
-            persianTitle = progress.persianTitle,
-            englishTitle = progress.englishTitle,
-            posterUrl = progress.posterUrl,
-            contentType = progress.contentType,
-            playedOffline = progress.playedOffline || previous?.playedOffline == true,
+            accountKey,
+            progress.mediaKey,
+            progress.titleId,
+            progress.season,
+            progress.episode,
+            progress.positionMs,
+            progress.durationMs,
+            progress.completed,
+            progress.updatedAtEpochMs,
+            progress.persianTitle,
+            progress.englishTitle,
+            progress.posterUrl,
+            progress.contentType,
+            progress.playedOffline || previous?.playedOffline == true,
         )
         context.playbackProgressDataStore.edit { prefs ->
             prefs[stringPreferencesKey(progressKey(buildEntryKey(progress.titleId, accountKey, progress.mediaKey)))] =
@@ -114,20 +114,20 @@ class ProgressRepository(
 
         private fun StoredPlaybackProgress.toProgressItem(fallbackAccountKey: String): PlaybackProgress =
             PlaybackProgress(
-                accountKey = accountKey.ifBlank { fallbackAccountKey },
-                mediaKey = mediaKey,
-                titleId = titleId,
-                season = season,
-                episode = episode,
-                positionMs = positionMs,
-                durationMs = durationMs,
-                completed = completed,
-                updatedAtEpochMs = updatedAtEpochMs,
-                persianTitle = persianTitle,
-                englishTitle = englishTitle,
-                posterUrl = posterUrl,
-                contentType = contentType,
-                playedOffline = playedOffline,
+                accountKey.ifBlank { fallbackAccountKey },
+                mediaKey,
+                titleId,
+                season,
+                episode,
+                positionMs,
+                durationMs,
+                completed,
+                updatedAtEpochMs,
+                persianTitle,
+                englishTitle,
+                posterUrl,
+                contentType,
+                playedOffline,
             )
     }
 }
