@@ -24,7 +24,7 @@ class DownloadHistory(
         var instance: DownloadHistory? = null
 
         @JvmStatic
-        fun getInstance(context: Context, json: Lazy<aj.c_2>) = CacheProvider().getDatabase(context, json.value)
+        fun getInstance(context: Context, json: Lazy<*>) = CacheProvider().getDatabase(context, json.value as aj.c_2)
     }
 
     val file: File = File(context.applicationContext.filesDir, "downloads/download-history.json")

@@ -74,7 +74,7 @@ class QuavetecDownloader(
 
         when (existing?.status) {
             DownloadStatus.COMPLETED -> if (fileManager.isMediaAvailable(existing)) return existing
-            DownloadStatus.RUNNING, DownloadStatus.QUEUED, DownloadStatus.FINALIZING -> return existing
+            DownloadStatus.DOWNLOADING, DownloadStatus.QUEUED, DownloadStatus.PREPARING -> return existing
             else -> Unit
         }
 
@@ -138,8 +138,8 @@ class QuavetecDownloader(
             season = record.season,
             episode = record.episode
         )
-        val targetSource = episodePackage.sources.firstOrNull { it.id == record.sourceId }
-            ?: episodePackage.sources.firstOrNull { it.getQualityLabel() == record.qualityLabel }
+        val targetSource = episodePackage.sources.filterIsInstance<PlaybackSource>().firstOrNull { it.id == record.sourceId }
+            ?: episodePackage.sources.filterIsInstance<PlaybackSource>().firstOrNull { it.getQualityLabel() == record.qualityLabel }
             ?: throw IllegalStateException("نسخه دانلودی قبلی دیگر روی سرور موجود نیست.")
         downloadStore.updateItem(downloadId) {
             it.copy(

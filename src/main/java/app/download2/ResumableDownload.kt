@@ -1,6 +1,6 @@
 package app.download2
 
-import app.background.RetrofitBuilder
+import okhttp3.Request
 import android.os.StatFs
 import com.quavetec.app.core.download.QuavetecDownloadWorker
 import java.io.File
@@ -24,7 +24,7 @@ class ResumableDownload(
         // Each redirect uses up one of the seven attempts. Every other outcome returns or throws
         // inside the same pass.
         repeat(7) { i ->
-            val rb = RetrofitBuilder(2)
+            val rb = Request.Builder()
             rb.url(url)
             rb.method("GET", null)
             rb.header("User-Agent", "SampleAppAndroid/1.0.8")

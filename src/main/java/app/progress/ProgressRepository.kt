@@ -9,6 +9,8 @@ import app.catalog2.PlaybackProgress
 import app.db.util.resolveAccountKey
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
+import kotlinx.serialization.decodeFromString
+import kotlinx.serialization.encodeToString
 
 class ProgressRepository(
     private val context: Context,

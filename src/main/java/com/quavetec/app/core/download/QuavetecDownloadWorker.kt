@@ -163,8 +163,8 @@ class QuavetecDownloadWorker(
             val failedItem = downloadRepository.findById(downloadId)
             if (failedItem != null) {
                 val context = applicationContext
-                DownloadNotifications.ensureChannel(context)
-                val builder = DownloadNotifications.baseBuilder(context, failedItem)
+                DownloadNotifications.ensureNotificationChannel(context)
+                val builder = DownloadNotifications.createProgressBuilder(context, failedItem)
                 builder.setContentText(
                     failedItem.errorMessage.ifBlank {
                         "\u062f\u0627\u0646\u0644\u0648\u062f \u0627\u0646\u062c\u0627\u0645 \u0646\u0634\u062f."
@@ -175,7 +175,7 @@ class QuavetecDownloadWorker(
                 builder.setAutoCancel(true)
                 builder.setProgress(0, 0, false)
                 val notification = builder.build()
-                val notificationId = DownloadNotifications.notificationId(failedItem)
+                val notificationId = DownloadNotifications.notificationIdFor(failedItem)
                 // Android 13 (API 33) and later need the POST_NOTIFICATIONS grant; 0 means
                 // granted.
                 if (Build.VERSION.SDK_INT < 33 ||
