@@ -1,45 +1,63 @@
-// Stand-in for a Compose UI/foundation/material class under its obfuscated name (plain; nothing is drawn).
+// Stand-in for Compose foundation's background, border, clickable, Image, Canvas and scroll helpers (obfuscated
+// name): modifiers are plain values; clickable keeps the project's onClick so a tap on the node runs it.
 package m1;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+import h3.Element;
+import h3.s_2;
+
 public class n_2 {
-
-    // m1.n_2.a(1, o3.z_2.b(0.12F, ((o2.x_2) composerImpl.j(colorSchemeLocal)).A)),
-    public static m1.v_2 a(float p0, Object p1) {
-        return new m1.v_2();
+    /** BorderStroke(width, color) */
+    public static v_2 a(float width, long color) {
+        return new v_2(width, color);
     }
 
-    // m1.n_2.b(dragModifier, (ai.c_2) draw, composer, 0);
-    public static void b(h3.s_2 p0, kotlin.jvm.functions.Function1 p1, Object p2, int p3) {
-        node.Emit.leaf(p2, "n_2.b", p0);
+    /** Canvas: nothing is drawn, so it adds no node. */
+    public static void b(s_2 modifier, Function1 onDraw, Object composer, int changed) {
     }
 
-    // m1.n_2.c(painterPainterResource, null, s1.x1_2.j(modifierCompanion, 12), null, null, 0.0F, tint, composer, 440, 56);
-    public static void c(t3.b_2 p0, Object p1, h3.s_2 p2, Object p3, Object p4, float p5, Object p6, Object p7, int p8, int p9) {
-        node.Emit.leaf(p7, "n_2.c", p2);
+    /** Image(painter, contentDescription, …) */
+    public static void c(Object painter, String contentDescription, s_2 modifier, Object alignment, Object contentScale,
+            float alpha, Object colorFilter, Object composer, int changed, int defaults) {
+        node.Emit.start(composer, "Image", modifier, contentDescription, painter, null, null, null);
+        node.Emit.end(composer);
     }
 
-    // s1.m_2.a(m1.n_2.f(chipShape, o3.z_2.b(0.08F, o3.z_2.c), rectangle), composer, 0);
-    public static h3.s_2 f(h3.s_2 p0, long p1, Object p2) {
-        return h3.Element.on(p0, "f", p1, p2);
+    /** background(brush) */
+    public static s_2 e(s_2 modifier, Object brush) {
+        return Element.on(modifier, "background", brush);
     }
 
-    // h3.s_2 modifierI = m1.n_2.i(modifierP, interactionSource, null, false, null, (ai.a_2) objRememberedValue3, 28);
-    public static h3.s_2 i(h3.s_2 p0, q1.i_2 p1, Object p2, boolean p3, Object p4, kotlin.jvm.functions.Function0 p5, int p6) {
-        return h3.Element.on(p0, "i", p1, p2, p3, p4, p5, p6);
+    /** background(color, shape) */
+    public static s_2 f(s_2 modifier, long color, Object shape) {
+        return Element.on(modifier, "background", o3.z_2.i(color), shape);
     }
 
-    // o2.v3_2.b(actionLabel, s1.b_2.x(m1.n_2.j(15, this.onClick, progressCompanion, null, false), 6, 3), actionColor, actionSize, actionFont, null
-    public static h3.s_2 j(int p0, kotlin.jvm.functions.Function0 p1, h3.s_2 p2, Object p3, boolean p4) {
-        return h3.Element.on(p2, "j", p0, p1, p3, p4);
+    /** border(width, color, shape) */
+    public static s_2 g(s_2 modifier, float width, long color, Object shape) {
+        return Element.on(modifier, "border", width, o3.z_2.i(color), shape);
     }
 
-    // h3.s_2 listModifier = m1.n_2.q(s1.x1_2.o(modifierCompanion, 0.0F, maxListHeight, 1), m1.n_2.p(composer), false);
-    public static void p(Object p0) {
-        node.Emit.leaf(p0, "n_2.p", null);
+    /** clickable(interactionSource, indication, enabled, …, onClick) with defaults */
+    public static s_2 i(s_2 modifier, Object interactionSource, Object indication, boolean enabled, Object role,
+            Function0 onClick, int mask) {
+        return modifier.h(Element.click((mask & 4) != 0 || enabled ? onClick : null));
     }
 
-    // l3.f_2.a(m1.n_2.g(m1.n_2.f(clipped, o3.z_2.b(0.34F, o3.z_2.b), o3.m0_2.b), 1, borderColor,
-    public static h3.s_2 g(h3.s_2 p0, int p1, long p2, a2.d_2 p3) {
-        return h3.Element.on(p0, "g", p1, p2, p3);
+    /** clickable(enabled, onClickLabel, role, onClick) with defaults */
+    public static s_2 j(int mask, Function0 onClick, s_2 modifier, Object role, boolean enabled) {
+        return modifier.h(Element.click((mask & 1) != 0 || enabled ? onClick : null));
+    }
+
+    /** rememberScrollState */
+    public static Object p(Object composer) {
+        return new Element("scrollState", 0);
+    }
+
+    /** verticalScroll(state, reverse) */
+    public static s_2 q(s_2 modifier, Object state, boolean reverseScrolling) {
+        return Element.on(modifier, "verticalScroll", state);
     }
 }

@@ -1,5 +1,6 @@
-// Stand-in for a Compose UI/foundation/material class under its obfuscated name (plain; nothing is drawn).
+// Stand-in for Compose foundation's LazyItemScope (obfuscated name).
 package u1;
 
 public class b_2 {
+    public static final b_2 INSTANCE = new b_2();
 }

@@ -1,5 +1,54 @@
-// Stand-in for a Compose UI/foundation/material class under its obfuscated name (plain; nothing is drawn).
+// Stand-in for Compose foundation's LazyListScope (obfuscated name): collects the items a LazyColumn/LazyRow/grid
+// content block declares; the list then composes every item (nothing is measured, so none is left out).
 package u1;
 
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.jvm.functions.Function1;
+
 public class h_2 {
+    /** One items(count, key, contentType, itemContent) block. */
+    public static final class Interval {
+        public final int count;
+        public final Function1 key;
+        public final Object itemContent;
+
+        Interval(int count, Function1 key, Object itemContent) {
+            this.count = count;
+            this.key = key;
+            this.itemContent = itemContent;
+        }
+    }
+
+    public final List<Interval> intervals = new ArrayList<>();
+
+    /** items(count, key, contentType, itemContent) */
+    public void q(int count, Function1 key, Function1 contentType, Object itemContent) {
+        intervals.add(new Interval(count, key, itemContent));
+    }
+
+    /** Composes every item: each in its own group keyed by its key, the item content getting (scope, index). */
+    public void compose(Object composer) {
+        r2.g0_2 c = (r2.g0_2) composer;
+        for (Interval interval : intervals) {
+            for (int i = 0; i < interval.count; i++) {
+                Object key = interval.key == null ? null : interval.key.invoke(i);
+                c.X(key == null ? i : key.hashCode());
+                ((kotlin.jvm.functions.Function4) interval.itemContent).invoke(b_2.INSTANCE, i, composer, 0);
+                c.p(false);
+            }
+        }
+    }
+
+    /** Runs a LazyColumn/LazyRow content block (LazyListScope.() -> Unit) and composes its items under a node. */
+    public static void list(Object composer, String kind, h3.s_2 modifier, Object content) {
+        h_2 scope = new h_2();
+        if (content != null) {
+            ((Function1) content).invoke(scope);
+        }
+        node.Emit.start(composer, kind, modifier, null, null, null, null, null);
+        scope.compose(composer);
+        node.Emit.end(composer);
+    }
 }
