@@ -48,9 +48,9 @@ private suspend fun downloadSubmitCoroutine(
         val seasonTitle = DownloadMapper.normalizeText(package_.season).ifBlank { season }
         val episodeTitle = DownloadMapper.normalizeText(package_.episode).ifBlank { episode }
         viewModel.downloadExecutor.openDownloadLink(
-            mobile = itemId,
-            seasonTitle = seasonTitle,
-            episodeTitle = episodeTitle,
+            catalog = itemId,
+            season = seasonTitle,
+            episode = episodeTitle,
             source = selectedSource
         )
     }

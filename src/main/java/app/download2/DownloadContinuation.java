@@ -7,7 +7,7 @@ import java.security.NoSuchAlgorithmException;
 
 /** Continuation for the suspending download call. */
 public final class DownloadContinuation extends sh.c_2 {
-    public final Downloader owner;
+    public final QuavetecDownloader owner;
 
     public Object result;
 
@@ -21,7 +21,7 @@ public final class DownloadContinuation extends sh.c_2 {
 
     public PlaybackSource repository;
 
-    public DownloadContinuation(Downloader owner, sh.c_2 continuation) {
+    public DownloadContinuation(QuavetecDownloader owner, sh.c_2 continuation) {
         super(continuation);
         this.owner = owner;
     }

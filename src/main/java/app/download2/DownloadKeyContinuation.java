@@ -3,7 +3,7 @@ package app.download2;
 import sh.ContinuationImpl;
 
 /**
- * Holds clearDownloads' state across a suspension.
+ * Holds clearAllDownloads' state across a suspension.
  */
 public final class DownloadKeyContinuation extends sh.ContinuationImpl {
     public String key;
@@ -21,6 +21,6 @@ public final class DownloadKeyContinuation extends sh.ContinuationImpl {
         this.result = obj;
         // The sign bit of label marks a resume of the saved frame.
         this.label |= Integer.MIN_VALUE;
-        return this.store.clearDownloads(this);
+        return this.store.clearAllDownloads(this);
     }
 }

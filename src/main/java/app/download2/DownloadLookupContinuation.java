@@ -3,7 +3,7 @@ package app.download2;
 import sh.ContinuationImpl;
 
 /**
- * Holds removeDownload's state across a suspension.
+ * Holds restartDownload's state across a suspension.
  */
 public final class DownloadLookupContinuation extends sh.ContinuationImpl {
     public int label;
@@ -21,6 +21,6 @@ public final class DownloadLookupContinuation extends sh.ContinuationImpl {
         this.result = obj;
         // The sign bit of label marks a resume of the saved frame.
         this.label |= Integer.MIN_VALUE;
-        return this.store.removeDownload(null, this);
+        return this.store.restartDownload(null, this);
     }
 }

@@ -24,9 +24,9 @@ public final class ProviderContinuation extends sh.c_2 {
     @Override
     public final Object t(Object input) {
         this.input = input;
-        // Sets only the top bit of state and keeps its lower bits, then re-enters saveDownloads
+        // Sets only the top bit of state and keeps its lower bits, then re-enters updateHistory
         // with this object.
         this.state |= Integer.MIN_VALUE;
-        return this.provider.saveDownloads(null, this);
+        return this.provider.updateHistory(null, this);
     }
 }

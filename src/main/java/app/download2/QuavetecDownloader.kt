@@ -30,7 +30,7 @@ import kotlin.math.max
 
 class QuavetecDownloader(
     private val context: Context,
-    private val playbackRepository: EpisodeRepository,
+    val playbackRepository: EpisodeRepository,
     private val authSessionStore: SessionStore,
     private val downloadStore: DownloadRepository,
     private val historyStore: DownloadHistory,
@@ -192,7 +192,7 @@ class QuavetecDownloader(
         historyStore.clearAccount(accountKey)
     }
 
-    suspend fun openDownloadLink(catalog: CatalogDetail, season: String, episode: String, source: PlaybackSource): Any {
+    suspend fun openDownloadLink(catalog: CatalogDetail, season: String, episode: String, source: PlaybackSource): DownloadRecordEntry {
         val preferences = preferencesRepository.preferencesFlow.first()
         return if (preferences.downloadEngine == DownloadEngine.ADM) {
             val fileName = buildFileName(catalog, season, episode, source)
