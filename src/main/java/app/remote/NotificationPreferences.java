@@ -8,7 +8,7 @@ import app.sync.DataStore;
 
 import g6.Key;
 
-import qi.Flow;
+import kotlinx.coroutines.flow.Flow;
 
 import sg.PreferenceDataStore;
 

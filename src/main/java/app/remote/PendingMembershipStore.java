@@ -17,7 +17,7 @@ import kotlin.Unit;
 import app.media.PreferencesKeys;
 import app.media.PreferencesKt;
 
-import qi.Flow;
+import kotlinx.coroutines.flow.Flow;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 

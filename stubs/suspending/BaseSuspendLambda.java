@@ -1,0 +1,8 @@
+// Stands in for kotlin.coroutines.jvm.internal.SuspendLambda (subclasses write invokeSuspend, create and invoke) under the name suspending.BaseSuspendLambda.
+package suspending;
+
+public abstract class BaseSuspendLambda extends sh.SuspendLambda {
+    public BaseSuspendLambda(int arity, kotlin.coroutines.Continuation completion) {
+        super(arity, completion);
+    }
+}
