@@ -30,7 +30,7 @@ import kotlin.math.max
 
 class QuavetecDownloader(
     private val context: Context,
-    private val playbackRepository: EpisodeRepository,
+    val playbackRepository: EpisodeRepository,
     private val authSessionStore: SessionStore,
     private val downloadStore: DownloadRepository,
     private val historyStore: DownloadHistory,
@@ -74,7 +74,7 @@ class QuavetecDownloader(
 
         when (existing?.status) {
             DownloadStatus.COMPLETED -> if (fileManager.isMediaAvailable(existing)) return existing
-            DownloadStatus.RUNNING, DownloadStatus.QUEUED, DownloadStatus.FINALIZING -> return existing
+            DownloadStatus.DOWNLOADING, DownloadStatus.QUEUED, DownloadStatus.PREPARING -> return existing
             else -> Unit
         }
 
@@ -138,8 +138,8 @@ class QuavetecDownloader(
             season = record.season,
             episode = record.episode
         )
-        val targetSource = episodePackage.sources.firstOrNull { it.id == record.sourceId }
-            ?: episodePackage.sources.firstOrNull { it.getQualityLabel() == record.qualityLabel }
+        val targetSource = episodePackage.sources.filterIsInstance<PlaybackSource>().firstOrNull { it.id == record.sourceId }
+            ?: episodePackage.sources.filterIsInstance<PlaybackSource>().firstOrNull { it.getQualityLabel() == record.qualityLabel }
             ?: throw IllegalStateException("نسخه دانلودی قبلی دیگر روی سرور موجود نیست.")
         downloadStore.updateItem(downloadId) {
             it.copy(
@@ -192,7 +192,7 @@ class QuavetecDownloader(
         historyStore.clearAccount(accountKey)
     }
 
-    suspend fun openDownloadLink(catalog: CatalogDetail, season: String, episode: String, source: PlaybackSource): Any {
+    suspend fun openDownloadLink(catalog: CatalogDetail, season: String, episode: String, source: PlaybackSource): DownloadRecordEntry {
         val preferences = preferencesRepository.preferencesFlow.first()
         return if (preferences.downloadEngine == DownloadEngine.ADM) {
             val fileName = buildFileName(catalog, season, episode, source)
