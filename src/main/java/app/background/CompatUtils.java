@@ -18,7 +18,7 @@ import java.util.concurrent.TimeUnit;
 
 import immutable.ImmutableCollection;
 
-import jobs.Deferred;
+import kotlinx.coroutines.Deferred;
 
 import streams.CameraKey;
 

@@ -70,7 +70,7 @@ import internals.Ref;
 import iteration.ListBuilderIterator;
 
 import kotlinx.coroutines.CoroutineScope;
-import jobs.JobSupport;
+import kotlinx.coroutines.JobSupport;
 
 import jsonsupport.JsonElementDeserializer;
 import jsonsupport.JsonElements;
