@@ -6,7 +6,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.AbstractCoroutine;
 import kotlinx.coroutines.CoroutineExceptionHandlerKt;
 
-public class u1_2 extends AbstractCoroutine<Unit> implements m1_2, JobHolder, b1_2, app.coroutines.JobHolder,
+public class u1_2 extends AbstractCoroutine<Unit> implements m1_2, JobHolder, app.coroutines.JobHolder,
         coroutines.Subscription, app.coroutines.Subscription {
     public u1_2(CoroutineContext parentContext, boolean active) {
         super(parentContext, true, active);

@@ -64,6 +64,11 @@ public class z_2 {
         return SupervisorKt.SupervisorJob(null);
     }
 
+    /** The job of a context. */
+    public static Job q(CoroutineContext context) {
+        return JobKt.getJob(context);
+    }
+
     /** isActive of a scope. */
     public static boolean u(CoroutineScope scope) {
         return CoroutineScopeKt.isActive(scope);
