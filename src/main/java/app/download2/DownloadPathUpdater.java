@@ -37,7 +37,7 @@ public final class DownloadPathUpdater implements Callback1 {
             }
             default: {
                 DownloadRecord downloadRecord = (DownloadRecord) obj;
-                DownloadWorkerCompanion companion = QuavetecDownloadWorker.Companion;
+                QuavetecDownloadWorker.Companion companion = QuavetecDownloadWorker.Companion;
                 Intrinsics.f(downloadRecord, "it");
                 File file = this.file;
                 String absolutePath = file.getAbsolutePath();

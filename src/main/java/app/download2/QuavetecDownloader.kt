@@ -126,7 +126,7 @@ class QuavetecDownloader(
         if (!session.hasTokens() || record.accountKey != AccountKeys.from(session)) {
             throw IllegalStateException("نشست کاربری معتبر نیست.")
         }
-        val preferences = preferencesRepository.preferencesFlow.first()
+        val preferences = preferencesRepository.preferencesFlow.first() as DownloadPreferences
         val stagingPath = record.stagingPath.ifBlank {
             fileManager.stagingFile(record.fileName, preferences).absolutePath
         }
@@ -193,7 +193,7 @@ class QuavetecDownloader(
     }
 
     suspend fun openDownloadLink(catalog: CatalogDetail, season: String, episode: String, source: PlaybackSource): DownloadRecordEntry {
-        val preferences = preferencesRepository.preferencesFlow.first()
+        val preferences = preferencesRepository.preferencesFlow.first() as DownloadPreferences
         return if (preferences.downloadEngine == DownloadEngine.ADM) {
             val fileName = buildFileName(catalog, season, episode, source)
             val url = source.url

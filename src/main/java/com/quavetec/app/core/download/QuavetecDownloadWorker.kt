@@ -11,6 +11,7 @@ import app.download2.DownloadDestinationKind
 import app.download2.DownloadHistory
 import app.download2.DownloadNotifications
 import app.download2.DownloadPathUpdater
+import app.download2.DownloadPreferences
 import app.download2.DownloadPreferencesStore
 import app.download2.DownloadRepository
 import app.download2.DownloadStatus
@@ -97,7 +98,7 @@ class QuavetecDownloadWorker(
             setForeground(DownloadNotifications.createProgressNotification(applicationContext, refreshedItem))
 
             // A single snapshot of the preferences is used for publishing.
-            val prefs = preferencesRepository.preferencesFlow.first()
+            val prefs = preferencesRepository.preferencesFlow.first() as DownloadPreferences
             // Only the custom tree destination overrides the stored tree URI and label
             val prefsForItem = when (refreshedItem.destinationKind) {
                 // The destination stored on the item takes precedence over the current
