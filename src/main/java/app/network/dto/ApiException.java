@@ -10,7 +10,7 @@ public final class ApiException extends RuntimeException {
 
     public final Integer httpStatus;
 
-    public final kotlinx.serialization.json.c_2 details;
+    public final kotlinx.serialization.json.JsonElement details;
 
     /**
      * Bit 4 of mask sets httpStatus to null. details is always null on this path.
@@ -27,7 +27,7 @@ public final class ApiException extends RuntimeException {
         return this.message;
     }
 
-    public ApiException(String code, String message, Integer httpStatus, kotlinx.serialization.json.c_2 details) {
+    public ApiException(String code, String message, Integer httpStatus, kotlinx.serialization.json.JsonElement details) {
         super(message);
         l_2.f(code, "code");
         l_2.f(message, "message");
