@@ -1,6 +1,6 @@
 package app.network.dto;
 
-import app.util.CameraXUtils;
+import app.hashing.HashCombiner;
 import com.quavetec.app.core.network.AccessDecisionDto$Companion;
 import kotlinx.serialization.Serializable;
 import runtime.Intrinsics;
@@ -90,7 +90,7 @@ public final class AccessDecisionDto {
     public final int hashCode() {
         // 1231 and 1237 are the values Boolean.hashCode gives for true and false. Fields are
         // folded in equals order with multiplier 31.
-        int result = (((CameraXUtils.hashCombineString((this.allowed ? 1231 : 1237) * 31, 31, this.reason) + (this.requiresLogin ? 1231 : 1237)) * 31 + (this.requiresPremium ? 1231 : 1237)) * 31
+        int result = (((HashCombiner.hashCombineString((this.allowed ? 1231 : 1237) * 31, 31, this.reason) + (this.requiresLogin ? 1231 : 1237)) * 31 + (this.requiresPremium ? 1231 : 1237)) * 31
                 + (this.freeByRule ? 1231 : 1237)) * 31;
         return this.freeRuleName.hashCode() + result;
     }

@@ -1,9 +1,9 @@
 package app.network.dto;
 
+import app.hashing.HashCombiner;
 import app.background.LayoutUtils;
 import bi.Intrinsics;
 import com.quavetec.app.core.network.AccountDeletionScheduleDto$Companion;
-import app.util.CameraXUtils;
 
 import kotlinx.serialization.Serializable;
 import app.ui4.ComposeHelpers;
@@ -108,7 +108,7 @@ public final class AccountDeletionSchedule {
     public int hashCode() {
         // Booleans hash as 1231/1237, the same values as Boolean.hashCode. The nullable date
         // fields below count as 0 when null, so equal objects with null dates hash alike.
-        int stateHash = CameraXUtils.hashCombineString((((this.scheduled ? 1231 : 1237) * 31) + (this.sent ? 1231 : 1237)) * 31, 31, this.state);
+        int stateHash = HashCombiner.hashCombineString((((this.scheduled ? 1231 : 1237) * 31) + (this.sent ? 1231 : 1237)) * 31, 31, this.state);
         String requested = this.requestedAt;
         int deleteAtHash = 0;
         int hashCode = (stateHash + (requested == null ? 0 : requested.hashCode())) * 31;

@@ -1,5 +1,6 @@
 package app.network.dto;
 
+import app.hashing.HashCombiner;
 import com.quavetec.app.core.network.AccountDeviceDto$Companion;
 
 import kotlinx.serialization.Serializable;
@@ -7,7 +8,6 @@ import kotlinx.serialization.Serializable;
 import app.background.LayoutUtils;
 import app.text.BoolStringAppender;
 import app.ui4.ComposeHelpers;
-import app.util.CameraXUtils;
 
 @Serializable
 public final class AccountDeviceDto {
@@ -107,7 +107,7 @@ public final class AccountDeviceDto {
     public final int hashCode() {
         // Fields are combined in equals order, with notificationsEnabled folded in as 1231/1237.
         // createdAt is added last without a further multiply by 31.
-        int hash = CameraXUtils.hashCombineString((CameraXUtils.hashCombineString(CameraXUtils.hashCombineString(CameraXUtils.hashCombineString(CameraXUtils.hashCombineString(this.deviceId.hashCode() * 31, 31, this.platform), 31, this.appVersion), 31, this.deviceModel), 31, this.locale) + (this.notificationsEnabled ? 1231 : 1237)) * 31, 31, this.lastSeenAt);
+        int hash = HashCombiner.hashCombineString((HashCombiner.hashCombineString(HashCombiner.hashCombineString(HashCombiner.hashCombineString(HashCombiner.hashCombineString(this.deviceId.hashCode() * 31, 31, this.platform), 31, this.appVersion), 31, this.deviceModel), 31, this.locale) + (this.notificationsEnabled ? 1231 : 1237)) * 31, 31, this.lastSeenAt);
         return this.createdAt.hashCode() + hash;
     }
 

@@ -1,8 +1,8 @@
 package app.network.dto;
 
+import app.hashing.HashCombiner;
 import app.text.BoolStringAppender;
 import app.ui4.ComposeHelpers;
-import app.util.CameraXUtils;
 import com.quavetec.app.core.network.AccountMembershipSummaryDto$Companion;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
@@ -61,7 +61,7 @@ public final class AccountMembershipSummaryDto {
     public final int hashCode() {
         // 1231 and 1237 are what Boolean.hashCode gives for true and false. Fields enter in
         // constructor parameter order, and lastPurchase is added last with no multiplier.
-        return this.lastPurchase.hashCode() + CameraXUtils.hashCombineString(CameraXUtils.hashCombineString(((((CameraXUtils.hashCombineString(CameraXUtils.hashCombineString(CameraXUtils.hashCombineString(CameraXUtils.hashCombineString(((this.active ? 1231 : 1237) * 31 + (this.hasPlan ? 1231 : 1237)) * 31, 31, this.tier), 31, this.planName), 31, this.statusLabel), 31, this.remainingLabel) + this.daysLeft) * 31 + this.totalDays) * 31 + this.progressPercent) * 31 + (this.isLifetime ? 1231 : 1237)) * 31, 31, this.startsLabel), 31, this.endsLabel);
+        return this.lastPurchase.hashCode() + HashCombiner.hashCombineString(HashCombiner.hashCombineString(((((HashCombiner.hashCombineString(HashCombiner.hashCombineString(HashCombiner.hashCombineString(HashCombiner.hashCombineString(((this.active ? 1231 : 1237) * 31 + (this.hasPlan ? 1231 : 1237)) * 31, 31, this.tier), 31, this.planName), 31, this.statusLabel), 31, this.remainingLabel) + this.daysLeft) * 31 + this.totalDays) * 31 + this.progressPercent) * 31 + (this.isLifetime ? 1231 : 1237)) * 31, 31, this.startsLabel), 31, this.endsLabel);
     }
 
     public final String toString() {

@@ -1,5 +1,6 @@
 package app.network.dto;
 
+import app.hashing.HashCombiner;
 import com.quavetec.app.core.network.AccountRankDto$Companion;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -26,7 +27,7 @@ public final class AccountRankDto {
     @Override
     public final int hashCode() {
         // hashCode must use the same three fields that equals compares.
-        return this.icon.hashCode() + app.util.CameraXUtils.hashCombineString(this.key.hashCode() * 31, 31, this.label);
+        return this.icon.hashCode() + HashCombiner.hashCombineString(this.key.hashCode() * 31, 31, this.label);
     }
 
     @Override

@@ -1,7 +1,7 @@
 package app.network.dto;
 
+import app.hashing.HashCombiner;
 import app.ui4.ComposeHelpers;
-import app.util.CameraXUtils;
 import com.quavetec.app.core.network.AccountSessionDto$Companion;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -152,7 +152,7 @@ public final class AccountSessionDto {
         // Folds the fields with factor 31 in the same order as equals. The boolean adds 1231 for
         // true or 1237 for false, the values Boolean.hashCode uses. ip is read with hashCode()
         // directly, so it must not be null.
-        return this.ip.hashCode() + CameraXUtils.hashCombineString(CameraXUtils.hashCombineString(CameraXUtils.hashCombineString((CameraXUtils.hashCombineString(CameraXUtils.hashCombineString(CameraXUtils.hashCombineString(CameraXUtils.hashCombineString(CameraXUtils.hashCombineString(this.id * 31, 31, this.sessionKey), 31, this.source), 31, this.deviceId), 31, this.deviceName), 31, this.deviceType) + (this.current ? 1231 : 1237)) * 31, 31, this.lastUsedAt), 31, this.createdAt), 31, this.refreshExpiresAt);
+        return this.ip.hashCode() + HashCombiner.hashCombineString(HashCombiner.hashCombineString(HashCombiner.hashCombineString((HashCombiner.hashCombineString(HashCombiner.hashCombineString(HashCombiner.hashCombineString(HashCombiner.hashCombineString(HashCombiner.hashCombineString(this.id * 31, 31, this.sessionKey), 31, this.source), 31, this.deviceId), 31, this.deviceName), 31, this.deviceType) + (this.current ? 1231 : 1237)) * 31, 31, this.lastUsedAt), 31, this.createdAt), 31, this.refreshExpiresAt);
     }
 
     @Override

@@ -1,10 +1,10 @@
 package app.network.dto;
 
+import app.hashing.HashCombiner;
 import com.quavetec.app.core.network.AccountTransactionDto$Companion;
 
 import app.background.LayoutUtils;
 import app.ui4.ComposeHelpers;
-import app.util.CameraXUtils;
 
 /**
  * Holds id, title and createdAt. Only the seen constructor is shown, so every instance comes from
@@ -64,7 +64,7 @@ public final class AccountTransactionDto {
     @Override
     public final int hashCode() {
         // createdAt is dereferenced directly here, so it must not be null.
-        return this.createdAt.hashCode() + CameraXUtils.x(((0 * 31) + this.id) * 31, 31, this.title);
+        return this.createdAt.hashCode() + HashCombiner.hashCombineString(((0 * 31) + this.id) * 31, 31, this.title);
     }
 
     @Override

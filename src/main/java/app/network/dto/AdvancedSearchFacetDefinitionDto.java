@@ -1,7 +1,7 @@
 package app.network.dto;
 
+import app.hashing.HashCombiner;
 import app.background.LayoutUtils;
-import app.util.CameraXUtils;
 
 import com.quavetec.app.core.network.AdvancedSearchFacetDefinitionDto$Companion;
 
@@ -69,7 +69,7 @@ public final class AdvancedSearchFacetDefinitionDto {
     public int hashCode() {
         // Each boolean hashes to 1231 or 1237, the same values Boolean.hashCode gives, so the hash
         // follows the same fields as equals.
-        return ((CameraXUtils.hashCombineString(key.hashCode() * 31, 31, label) + (searchable ? 1231 : 1237)) * 31 + (multiple ? 1231 : 1237)) * 31 + (seriesOnly ? 1231 : 1237);
+        return ((HashCombiner.hashCombineString(key.hashCode() * 31, 31, label) + (searchable ? 1231 : 1237)) * 31 + (multiple ? 1231 : 1237)) * 31 + (seriesOnly ? 1231 : 1237);
     }
 
     @Override

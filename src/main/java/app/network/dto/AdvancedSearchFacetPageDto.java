@@ -1,11 +1,11 @@
 package app.network.dto;
 
+import app.codegen.DataClassOutlines;
 import com.quavetec.app.core.network.AdvancedSearchFacetPageDto$Companion;
 
 import app.hashing.HashUtils;
 import app.lazyinit.IndexedLazyInitializer;
 import app.player2.ComposeFlags;
-import app.util.CameraXUtils;
 import bi.l_2;
 import nh.z_2;
 
@@ -127,6 +127,6 @@ public final class AdvancedSearchFacetPageDto {
         sb.append(", total=");
         ComposeFlags.appendIntPair(sb, this.total, ", page=", this.page, ", perPage=");
         ComposeFlags.appendIntPair(sb, this.perPage, ", totalPages=", this.totalPages, ", hasMore=");
-        return CameraXUtils.buildString(sb, this.hasMore, ")");
+        return DataClassOutlines.appendBooleanAndClose(sb, this.hasMore, ")");
     }
 }

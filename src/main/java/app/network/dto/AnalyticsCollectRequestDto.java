@@ -1,8 +1,8 @@
 package app.network.dto;
 
+import app.hashing.HashCombiner;
 import app.background.LayoutUtils;
 import app.ui4.ComposeHelpers;
-import app.util.CameraXUtils;
 import collections.EmptyList;
 import com.quavetec.app.core.network.AnalyticsCollectRequestDto$Companion;
 import kotlinx.serialization.Serializable;
@@ -136,7 +136,7 @@ public final class AnalyticsCollectRequestDto {
     public final int hashCode() {
         // The six strings are folded in declaration order with multiplier 31, then the events hash
         // is added. These are the same seven fields equals compares.
-        int hash = CameraXUtils.hashCombineString(CameraXUtils.hashCombineString(CameraXUtils.hashCombineString(CameraXUtils.hashCombineString(CameraXUtils.hashCombineString(this.installId.hashCode() * 31, 31, this.appVersion), 31, this.deviceModel), 31, this.osVersion), 31, this.locale), 31, this.platform);
+        int hash = HashCombiner.hashCombineString(HashCombiner.hashCombineString(HashCombiner.hashCombineString(HashCombiner.hashCombineString(HashCombiner.hashCombineString(this.installId.hashCode() * 31, 31, this.appVersion), 31, this.deviceModel), 31, this.osVersion), 31, this.locale), 31, this.platform);
         return this.events.hashCode() + hash;
     }
 

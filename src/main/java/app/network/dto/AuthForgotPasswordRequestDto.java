@@ -1,7 +1,7 @@
 package app.network.dto;
 
+import app.hashing.HashCombiner;
 import app.background.LayoutUtils;
-import app.util.CameraXUtils;
 
 import com.quavetec.app.core.network.AuthForgotPasswordRequestDto$Companion;
 
@@ -62,7 +62,7 @@ public final class AuthForgotPasswordRequestDto {
     @Override
     public int hashCode() {
         // All three fields feed the hash, matching equals. A null field here would throw.
-        return this.captchaAnswer.hashCode() + CameraXUtils.hashCombineString(this.identity.hashCode() * 31, 31, this.captchaToken);
+        return this.captchaAnswer.hashCode() + HashCombiner.hashCombineString(this.identity.hashCode() * 31, 31, this.captchaToken);
     }
 
     @Override

@@ -1,10 +1,10 @@
 package app.network.dto;
 
+import app.hashing.HashCombiner;
 import com.quavetec.app.core.network.AuthReferralLookupDto$Companion;
 
 import app.background.LayoutUtils;
 import app.ui4.ComposeHelpers;
-import app.util.CameraXUtils;
 import bi.l_2;
 
 /**
@@ -82,7 +82,7 @@ public final class AuthReferralLookupDto {
     @Override
     public final int hashCode() {
         // valid enters first as 1231 or 1237, then each string via the 31 multiplier.
-        int hash = CameraXUtils.hashCombineString(CameraXUtils.hashCombineString(CameraXUtils.hashCombineString((this.valid ? 1231 : 1237) * 31, 31, this.referralCode), 31, this.username), 31, this.displayName);
+        int hash = HashCombiner.hashCombineString(HashCombiner.hashCombineString(HashCombiner.hashCombineString((this.valid ? 1231 : 1237) * 31, 31, this.referralCode), 31, this.username), 31, this.displayName);
         // message is added last without a further multiply, and it must be non-null.
         return this.message.hashCode() + hash;
     }

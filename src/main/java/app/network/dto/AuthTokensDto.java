@@ -1,8 +1,8 @@
 package app.network.dto;
 
+import app.hashing.HashCombiner;
 import app.background.LayoutUtils;
 import app.ui4.ComposeHelpers;
-import app.util.CameraXUtils;
 import com.quavetec.app.core.network.AuthTokensDto$Companion;
 import kotlinx.serialization.Serializable;
 import runtime.Intrinsics;
@@ -91,7 +91,7 @@ public final class AuthTokensDto {
     public final int hashCode() {
         // Strings are folded first, then the three ints, each step multiplying by 31, in the same
         // field order equals uses.
-        return ((CameraXUtils.hashCombineString(CameraXUtils.hashCombineString(this.accessToken.hashCode() * 31, 31, this.refreshToken), 31, this.tokenType) + this.expiresIn) * 31 + this.refreshExpiresIn) * 31 + this.sessionId;
+        return ((HashCombiner.hashCombineString(HashCombiner.hashCombineString(this.accessToken.hashCode() * 31, 31, this.refreshToken), 31, this.tokenType) + this.expiresIn) * 31 + this.refreshExpiresIn) * 31 + this.sessionId;
     }
 
     @Override

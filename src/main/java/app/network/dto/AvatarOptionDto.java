@@ -1,7 +1,7 @@
 package app.network.dto;
 
+import app.hashing.HashCombiner;
 import app.ui4.ComposeHelpers;
-import app.util.CameraXUtils;
 import com.quavetec.app.core.network.AvatarOptionDto$Companion;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -216,11 +216,11 @@ public final class AvatarOptionDto {
     public final int hashCode() {
         // Mixes each field with factor 31 in the same order as equals. Each boolean adds 1231 for
         // true or 1237 for false.
-        final int hash = ((((CameraXUtils.hashCombineString(CameraXUtils.hashCombineString(CameraXUtils.hashCombineString(CameraXUtils.hashCombineString(CameraXUtils.hashCombineString(CameraXUtils.hashCombineString((CameraXUtils.hashCombineString(this.id.hashCode() * 31, 31, this.url) + (this.selectable ? 1231 : 1237)) * 31, 31, this.group), 31, this.groupLabel), 31, this.requirement), 31, this.packId), 31, this.packName), 31, this.packType) + (this.owned ? 1231 : 1237)) * 31 + (this.purchaseRequired ? 1231 : 1237)) * 31 + (this.purchasable ? 1231 : 1237)) * 31 + (this.giftable ? 1231 : 1237)) * 31;
+        final int hash = ((((HashCombiner.hashCombineString(HashCombiner.hashCombineString(HashCombiner.hashCombineString(HashCombiner.hashCombineString(HashCombiner.hashCombineString(HashCombiner.hashCombineString((HashCombiner.hashCombineString(this.id.hashCode() * 31, 31, this.url) + (this.selectable ? 1231 : 1237)) * 31, 31, this.group), 31, this.groupLabel), 31, this.requirement), 31, this.packId), 31, this.packName), 31, this.packType) + (this.owned ? 1231 : 1237)) * 31 + (this.purchaseRequired ? 1231 : 1237)) * 31 + (this.purchasable ? 1231 : 1237)) * 31 + (this.giftable ? 1231 : 1237)) * 31;
         // price is folded the way Long.hashCode folds a long, by XORing its high and low 32 bits.
         // For example, 5 gives 5 and 2^32 gives 1.
         final long price = this.price;
-        return CameraXUtils.hashCombineString(CameraXUtils.hashCombineString((hash + (int) (price ^ (price >>> 32))) * 31, 31, this.priceLabel), 31, this.mime) + (this.animated ? 1231 : 1237);
+        return HashCombiner.hashCombineString(HashCombiner.hashCombineString((hash + (int) (price ^ (price >>> 32))) * 31, 31, this.priceLabel), 31, this.mime) + (this.animated ? 1231 : 1237);
     }
 
     @Override

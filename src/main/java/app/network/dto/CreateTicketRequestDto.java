@@ -1,6 +1,6 @@
 package app.network.dto;
 
-import app.util.CameraXUtils;
+import app.hashing.HashCombiner;
 import com.quavetec.app.core.network.CreateTicketRequestDto$Companion;
 import kotlin.jvm.internal.Intrinsics;
 import serializers.SerializationErrors;
@@ -53,7 +53,7 @@ public final class CreateTicketRequestDto {
     public final int hashCode() {
         // Hashes department, then subject, then message. All three are read directly, so none may
         // be null here.
-        return this.message.hashCode() + CameraXUtils.hashCombineString(this.department.hashCode() * 31, 31, this.subject);
+        return this.message.hashCode() + HashCombiner.hashCombineString(this.department.hashCode() * 31, 31, this.subject);
     }
 
     @Override

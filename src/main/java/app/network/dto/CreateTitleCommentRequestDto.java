@@ -1,11 +1,11 @@
 package app.network.dto;
 
+import app.codegen.DataClassOutlines;
 import com.quavetec.app.core.network.CreateTitleCommentRequestDto$Companion;
 
 import kotlinx.serialization.Serializable;
 import app.runtime.Checks;
 import app.serializers.PluginSupport;
-import app.util.CameraXUtils;
 
 @Serializable
 public final class CreateTitleCommentRequestDto {
@@ -59,7 +59,7 @@ public final class CreateTitleCommentRequestDto {
         sb.append(", parentId=");
         sb.append(this.parentId);
         sb.append(", spoiler=");
-        return CameraXUtils.finishWithBoolean(sb, this.spoiler, ")");
+        return DataClassOutlines.appendBooleanAndClose(sb, this.spoiler, ")");
     }
 
     // Bits of the mask mark which fields were present; content is required.

@@ -1,11 +1,11 @@
 package app.network.dto;
 
+import app.hashing.HashCombiner;
 import com.quavetec.app.core.network.DeviceLinkCapabilitiesDto$Companion;
 
 import app.background.LayoutUtils;
 import app.hashing.HashUtils;
 import app.lazyinit.IndexedLazyInitializer;
-import app.util.CameraXUtils;
 import bi.l_2;
 import nh.z_2;
 
@@ -125,7 +125,7 @@ public final class DeviceLinkCapabilitiesDto {
     public final int hashCode() {
         // The two booleans enter as 1231 or 1237. expiresIn and interval are added last as plain
         // ints. grantType and verificationUri must be non-null.
-        return ((CameraXUtils.hashCombineString(HashUtils.combineHash(CameraXUtils.hashCombineString(((this.enabled ? 1231 : 1237) * 31 + this.contractVersion) * 31, 31, this.grantType), 31, this.deviceTypes), 31, this.verificationUri) + (this.appLinksConfigured ? 1231 : 1237)) * 31 + this.expiresIn) * 31 + this.interval;
+        return ((HashCombiner.hashCombineString(HashUtils.combineHash(HashCombiner.hashCombineString(((this.enabled ? 1231 : 1237) * 31 + this.contractVersion) * 31, 31, this.grantType), 31, this.deviceTypes), 31, this.verificationUri) + (this.appLinksConfigured ? 1231 : 1237)) * 31 + this.expiresIn) * 31 + this.interval;
     }
 
     @Override

@@ -1,12 +1,12 @@
 package app.network.dto;
 
+import app.hashing.HashCombiner;
 import app.background.LayoutUtils;
 import bi.Intrinsics;
 import com.quavetec.app.core.network.DeviceLinkDeviceDto$Companion;
 import kotlinx.serialization.Serializable;
 import text.BoolStringAppender;
 import app.ui4.ComposeHelpers;
-import app.util.CameraXUtils;
 
 /**
  * Device record sent when linking. Every field is non-null and defaults to an empty string or to
@@ -105,7 +105,7 @@ public final class DeviceLinkDeviceDto {
     public final int hashCode() {
         // The hash uses every field that equals compares, so equal objects hash equally. A new
         // field must be added to both methods.
-        int hashCombineString = CameraXUtils.hashCombineString(CameraXUtils.hashCombineString(CameraXUtils.hashCombineString(CameraXUtils.hashCombineString(this.idSuffix.hashCode() * 31, 31, this.name), 31, this.type), 31, this.platform), 31, this.appVersion);
+        int hashCombineString = HashCombiner.hashCombineString(HashCombiner.hashCombineString(HashCombiner.hashCombineString(HashCombiner.hashCombineString(this.idSuffix.hashCode() * 31, 31, this.name), 31, this.type), 31, this.platform), 31, this.appVersion);
         return this.locale.hashCode() + hashCombineString;
     }
 

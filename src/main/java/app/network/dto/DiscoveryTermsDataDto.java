@@ -1,5 +1,6 @@
 package app.network.dto;
 
+import app.codegen.DataClassOutlines;
 import java.util.List;
 
 import com.quavetec.app.core.network.DiscoveryTermsDataDto$Companion;
@@ -12,7 +13,6 @@ import app.serialization.LazyFactory;
 import app.serialization.LazySerializer;
 import app.serialization.LazyThreadMode;
 import app.text.BoolStringAppender;
-import app.util.CameraXUtils;
 import app.player2.ComposeFlags;
 
 @Serializable
@@ -124,6 +124,6 @@ public final class DiscoveryTermsDataDto {
         sb.append(", total=");
         BoolStringAppender.appendInts(sb, this.total, ", page=", this.page, ", perPage=");
         BoolStringAppender.appendInts(sb, this.perPage, ", totalPages=", this.totalPages, ", hasMore=");
-        return CameraXUtils.finishWithBoolean(sb, this.hasMore, ")");
+        return DataClassOutlines.appendBooleanAndClose(sb, this.hasMore, ")");
     }
 }

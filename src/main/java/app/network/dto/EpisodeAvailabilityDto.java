@@ -1,8 +1,8 @@
 package app.network.dto;
 
+import app.hashing.HashCombiner;
 import com.quavetec.app.core.network.EpisodeAvailabilityDto$Companion;
 import app.player2.ComposeFlags;
-import app.util.CameraXUtils;
 import bi.Intrinsics;
 import kotlinx.serialization.Serializable;
 import mh.Lazy;
@@ -116,11 +116,11 @@ public final class EpisodeAvailabilityDto {
 
     @Override
     public final int hashCode() {
-        int hashCombineString = CameraXUtils.hashCombineString(this.number.hashCode() * 31, 31, this.note);
+        int hashCombineString = HashCombiner.hashCombineString(this.number.hashCode() * 31, 31, this.note);
         // 1231 and 1237 are the values Boolean.hashCode gives for true and false.
         int streamableHash = this.streamable ? 1231 : 1237;
         // The hash covers all seven fields that equals checks; keep the two methods in step.
-        return this.access.hashCode() + ComposeFlags.hashCombineList(CameraXUtils.hashCombineString((((hashCombineString + this.qualities) * 31) + streamableHash) * 31, 31, this.mediaLabel), 31, this.downloadOptions);
+        return this.access.hashCode() + ComposeFlags.hashCombineList(HashCombiner.hashCombineString((((hashCombineString + this.qualities) * 31) + streamableHash) * 31, 31, this.mediaLabel), 31, this.downloadOptions);
     }
 
     @Override

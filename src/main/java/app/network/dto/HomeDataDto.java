@@ -1,9 +1,9 @@
 package app.network.dto;
 
+import app.hashing.HashCombiner;
 import com.quavetec.app.core.network.HomeDataDto$Companion;
 
 import app.player2.ComposeFlags;
-import app.util.CameraXUtils;
 import java.util.List;
 
 /**
@@ -102,7 +102,7 @@ public final class HomeDataDto {
         // last.
         int hash = ComposeFlags.hashCombineObject(ComposeFlags.hashCombineObject(
                 ComposeFlags.hashCombineObject(
-                        CameraXUtils.hashCombineString(this.site.hashCode() * 31, 31, this.title), 31, this.hero), 31, this.blocks), 31, this.sections);
+                        HashCombiner.hashCombineString(this.site.hashCode() * 31, 31, this.title), 31, this.hero), 31, this.blocks), 31, this.sections);
         return this.generatedAt.hashCode() + hash;
     }
 

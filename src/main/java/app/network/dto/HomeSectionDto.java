@@ -1,10 +1,10 @@
 package app.network.dto;
 
+import app.hashing.HashCombiner;
 import com.quavetec.app.core.network.HomeSectionDto$Companion;
 
 import app.background.LayoutUtils;
 import app.ui4.ComposeHelpers;
-import app.util.CameraXUtils;
 import bi.l_2;
 import nh.z_2;
 
@@ -118,7 +118,7 @@ public final class HomeSectionDto {
     @Override
     public final int hashCode() {
         // id is dereferenced directly, so it must be non-null.
-        int hash = CameraXUtils.hashCombineString((CameraXUtils.hashCombineString(CameraXUtils.hashCombineString(CameraXUtils.hashCombineString(id.hashCode() * 31, 31, kind), 31, title), 31, layout) + (showMore ? 1231 : 1237)) * 31, 31, url);
+        int hash = HashCombiner.hashCombineString((HashCombiner.hashCombineString(HashCombiner.hashCombineString(HashCombiner.hashCombineString(id.hashCode() * 31, 31, kind), 31, title), 31, layout) + (showMore ? 1231 : 1237)) * 31, 31, url);
         // target and items are dereferenced directly, so both must be non-null. A decoded null
         // would throw NullPointerException here.
         int targetHash = (target.hashCode() + hash) * 31;

@@ -1,8 +1,8 @@
 package app.network.dto;
 
+import app.hashing.HashCombiner;
 import com.quavetec.app.core.network.HomeSectionInfoDto$Companion;
 import app.background.LayoutUtils;
-import app.util.CameraXUtils;
 import bi.Intrinsics;
 import kotlinx.serialization.Serializable;
 import text.BoolStringAppender;
@@ -84,7 +84,7 @@ public final class HomeSectionInfoDto {
     public final int hashCode() {
         // The hash uses all four fields that equals compares; a new field must go into both
         // methods.
-        return this.url.hashCode() + CameraXUtils.hashCombineString(CameraXUtils.hashCombineString(this.id.hashCode() * 31, 31, this.title), 31, this.layout);
+        return this.url.hashCode() + HashCombiner.hashCombineString(HashCombiner.hashCombineString(this.id.hashCode() * 31, 31, this.title), 31, this.layout);
     }
 
     @Override

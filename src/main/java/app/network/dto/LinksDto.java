@@ -1,7 +1,7 @@
 package app.network.dto;
 
+import app.hashing.HashCombiner;
 import app.ui4.ComposeHelpers;
-import app.util.CameraXUtils;
 import com.quavetec.app.core.network.LinksDto$Companion;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -98,7 +98,7 @@ public final class LinksDto {
     public final int hashCode() {
         // Folds the fields with factor 31 in declaration order. mdl is added last without a
         // multiplier. Every field must be non-null.
-        return this.mdl.hashCode() + CameraXUtils.hashCombineString(CameraXUtils.hashCombineString(CameraXUtils.hashCombineString(CameraXUtils.hashCombineString(CameraXUtils.hashCombineString(this.canonical.hashCode() * 31, 31, this.trailer), 31, this.imdb), 31, this.rottenTomatoes), 31, this.metacritic), 31, this.mal);
+        return this.mdl.hashCode() + HashCombiner.hashCombineString(HashCombiner.hashCombineString(HashCombiner.hashCombineString(HashCombiner.hashCombineString(HashCombiner.hashCombineString(this.canonical.hashCode() * 31, 31, this.trailer), 31, this.imdb), 31, this.rottenTomatoes), 31, this.metacritic), 31, this.mal);
     }
 
     @Override

@@ -1,9 +1,9 @@
 package app.network.dto;
 
+import app.hashing.HashCombiner;
 import com.quavetec.app.core.network.MediaQualityDto$Companion;
 import app.background.LayoutUtils;
 import app.ui4.ComposeHelpers;
-import app.util.CameraXUtils;
 import bi.Intrinsics;
 import kotlinx.serialization.Serializable;
 import text.BoolStringAppender;
@@ -157,11 +157,11 @@ public final class MediaQualityDto {
     public final int hashCode() {
         // resolutionValue is added as its plain int value. The booleans below add 1231 or 1237, as
         // Boolean.hashCode does.
-        int hashCombineString = CameraXUtils.hashCombineString(this.title.hashCode() * 31, 31, this.resolution) + this.resolutionValue;
-        int hashCombineString2 = CameraXUtils.hashCombineString(CameraXUtils.hashCombineString(CameraXUtils.hashCombineString(hashCombineString * 31, 31, this.source), 31, this.codec), 31, this.bits);
+        int hashCombineString = HashCombiner.hashCombineString(this.title.hashCode() * 31, 31, this.resolution) + this.resolutionValue;
+        int hashCombineString2 = HashCombiner.hashCombineString(HashCombiner.hashCombineString(HashCombiner.hashCombineString(hashCombineString * 31, 31, this.source), 31, this.codec), 31, this.bits);
         int hdrHash = this.hdr ? 1231 : 1237;
         // All eleven fields feed the hash, matching equals.
-        return this.encoder.hashCode() + CameraXUtils.hashCombineString(CameraXUtils.hashCombineString((((hashCombineString2 + hdrHash) * 31) + (this.dolbyVision ? 1231 : 1237)) * 31, 31, this.variant), 31, this.variantSlug);
+        return this.encoder.hashCode() + HashCombiner.hashCombineString(HashCombiner.hashCombineString((((hashCombineString2 + hdrHash) * 31) + (this.dolbyVision ? 1231 : 1237)) * 31, 31, this.variant), 31, this.variantSlug);
     }
 
     @Override

@@ -1,7 +1,7 @@
 package app.network.dto;
 
+import app.hashing.HashCombiner;
 import app.background.LayoutUtils;
-import app.util.CameraXUtils;
 import com.quavetec.app.core.network.MembershipNoticeDto$Companion;
 import kotlinx.serialization.Serializable;
 import runtime.Intrinsics;
@@ -71,7 +71,7 @@ public final class MembershipNoticeDto {
     public final int hashCode() {
         // title, message and url are folded in that order, then the createdAt hash is added,
         // matching the fields equals compares.
-        int result = CameraXUtils.hashCombineString(CameraXUtils.hashCombineString(this.title.hashCode() * 31, 31, this.message), 31, this.url);
+        int result = HashCombiner.hashCombineString(HashCombiner.hashCombineString(this.title.hashCode() * 31, 31, this.message), 31, this.url);
         return this.createdAt.hashCode() + result;
     }
 

@@ -1,12 +1,12 @@
 package app.network.dto;
 
+import app.hashing.HashCombiner;
 import com.quavetec.app.core.network.MembershipPurchaseDto$Companion;
 
 import kotlinx.serialization.Serializable;
 import app.background.LayoutUtils;
 import app.runtime.Checks;
 import app.ui4.ComposeHelpers;
-import app.util.CameraXUtils;
 
 @Serializable
 public final class MembershipPurchaseDto {
@@ -84,11 +84,11 @@ public final class MembershipPurchaseDto {
     public final int hashCode() {
         // Folds the string fields with the 31-multiplier in the order equals compares them, so
         // equal instances hash alike.
-        int iHashCombineString = CameraXUtils.hashCombineString(CameraXUtils.hashCombineString(CameraXUtils.hashCombineString(CameraXUtils.hashCombineString(CameraXUtils.hashCombineString(CameraXUtils.hashCombineString(CameraXUtils.hashCombineString(CameraXUtils.hashCombineString(this.orderId.hashCode() * 31, 31, this.receiptId), 31, this.status), 31, this.paymentUrl), 31, this.productType), 31, this.productId), 31, this.productName), 31, this.planName), 31, this.planPublicId);
+        int iHashCombineString = HashCombiner.hashCombineString(HashCombiner.hashCombineString(HashCombiner.hashCombineString(HashCombiner.hashCombineString(HashCombiner.hashCombineString(HashCombiner.hashCombineString(HashCombiner.hashCombineString(HashCombiner.hashCombineString(this.orderId.hashCode() * 31, 31, this.receiptId), 31, this.status), 31, this.paymentUrl), 31, this.productType), 31, this.productId), 31, this.productName), 31, this.planName), 31, this.planPublicId);
         long j = this.amount;
         // Folds amount the way Long.hashCode does, XORing its high and low 32 bits. For example,
         // amount 5 contributes 5.
-        int iHashCombineString2 = CameraXUtils.hashCombineString(CameraXUtils.hashCombineString(CameraXUtils.hashCombineString((iHashCombineString + ((int) (j ^ (j >>> 32)))) * 31, 31, this.currency), 31, this.expiresAt), 31, this.purchaseType);
+        int iHashCombineString2 = HashCombiner.hashCombineString(HashCombiner.hashCombineString(HashCombiner.hashCombineString((iHashCombineString + ((int) (j ^ (j >>> 32)))) * 31, 31, this.currency), 31, this.expiresAt), 31, this.purchaseType);
         GiftRecipientDto giftRecipientDto = this.recipient;
         // recipient may be null, its absent default, and then contributes 0.
         return iHashCombineString2 + (giftRecipientDto == null ? 0 : giftRecipientDto.hashCode());

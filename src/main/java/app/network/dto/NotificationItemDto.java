@@ -1,6 +1,6 @@
 package app.network.dto;
 
-import app.util.CameraXUtils;
+import app.hashing.HashCombiner;
 import com.quavetec.app.core.network.NotificationItemDto$Companion;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
@@ -228,25 +228,25 @@ public final class NotificationItemDto {
    public int hashCode() {
       // Every field compared in equals feeds this hash, so equal records hash equally. Int
       // overflow just wraps here, which a hash tolerates.
-      int result = CameraXUtils.hashCombineString(this.id * 31, 31, this.source);
-      result = CameraXUtils.hashCombineString(result, 31, this.type);
-      result = CameraXUtils.hashCombineString(result, 31, this.scope);
-      result = CameraXUtils.hashCombineString(result, 31, this.title);
-      result = CameraXUtils.hashCombineString(result, 31, this.excerpt);
-      result = CameraXUtils.hashCombineString(result, 31, this.body);
-      result = CameraXUtils.hashCombineString(result, 31, this.url);
-      result = CameraXUtils.hashCombineString(result, 31, this.image);
-      result = CameraXUtils.hashCombineString(result, 31, this.actionType);
-      result = CameraXUtils.hashCombineString(result, 31, this.actionTarget);
-      result = CameraXUtils.hashCombineString(result, 31, this.actionLabel);
-      result = CameraXUtils.hashCombineString(result, 31, this.date);
-      result = CameraXUtils.hashCombineString(result, 31, this.time);
-      result = CameraXUtils.hashCombineString(result, 31, this.datetime);
-      result = CameraXUtils.hashCombineString(result, 31, this.relativeTime);
+      int result = HashCombiner.hashCombineString(this.id * 31, 31, this.source);
+      result = HashCombiner.hashCombineString(result, 31, this.type);
+      result = HashCombiner.hashCombineString(result, 31, this.scope);
+      result = HashCombiner.hashCombineString(result, 31, this.title);
+      result = HashCombiner.hashCombineString(result, 31, this.excerpt);
+      result = HashCombiner.hashCombineString(result, 31, this.body);
+      result = HashCombiner.hashCombineString(result, 31, this.url);
+      result = HashCombiner.hashCombineString(result, 31, this.image);
+      result = HashCombiner.hashCombineString(result, 31, this.actionType);
+      result = HashCombiner.hashCombineString(result, 31, this.actionTarget);
+      result = HashCombiner.hashCombineString(result, 31, this.actionLabel);
+      result = HashCombiner.hashCombineString(result, 31, this.date);
+      result = HashCombiner.hashCombineString(result, 31, this.time);
+      result = HashCombiner.hashCombineString(result, 31, this.datetime);
+      result = HashCombiner.hashCombineString(result, 31, this.relativeTime);
       // 1231 and 1237 are the values Boolean.hashCode gives for true and false. Example: with all
       // three flags true and running value r, this yields ((r + 1231) * 31 + 1231) * 31 + 1231.
       result = ((result + (this.opened ? 1231 : 1237)) * 31 + (this.unread ? 1231 : 1237)) * 31 + (this.isPrivate ? 1231 : 1237);
-      result = CameraXUtils.hashCombineString(result * 31, 31, this.activityType);
+      result = HashCombiner.hashCombineString(result * 31, 31, this.activityType);
       // activityLabel is added last, with no further multiply by 31.
       return this.activityLabel.hashCode() + result;
    }

@@ -1,5 +1,6 @@
 package app.network.dto;
 
+import app.hashing.HashCombiner;
 import com.quavetec.app.core.network.PasswordChangeRequestDto$Companion;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -39,7 +40,7 @@ public final class PasswordChangeRequestDto {
     @Override
     public final int hashCode() {
         // hashCode must cover the same three fields that equals compares.
-        return this.newPasswordConfirm.hashCode() + app.util.CameraXUtils.hashCombineString(this.currentPassword.hashCode() * 31, 31, this.newPassword);
+        return this.newPasswordConfirm.hashCode() + HashCombiner.hashCombineString(this.currentPassword.hashCode() * 31, 31, this.newPassword);
     }
 
     @Override

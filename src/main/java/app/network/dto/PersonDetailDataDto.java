@@ -1,9 +1,9 @@
 package app.network.dto;
 
+import app.hashing.HashCombiner;
 import app.player2.ComposeFlags;
 import app.text.BoolStringAppender;
 import app.ui4.ComposeHelpers;
-import app.util.CameraXUtils;
 import com.quavetec.app.core.network.PersonDetailDataDto$Companion;
 
 import java.util.List;
@@ -115,7 +115,7 @@ public final class PersonDetailDataDto {
     public final int hashCode() {
         // 1231 and 1237 are the values Boolean.hashCode gives for true and false. Every field that
         // equals compares feeds into this hash, so the two stay consistent.
-        return ((((((((CameraXUtils.hashCombineString(ComposeFlags.o(this.person.hashCode() * 31, 31, this.titles), 31, this.filter) + this.page) * 31) + this.perPage) * 31) + this.total) * 31) + this.totalPages) * 31) + (this.hasMore ? 1231 : 1237);
+        return ((((((((HashCombiner.hashCombineString(ComposeFlags.o(this.person.hashCode() * 31, 31, this.titles), 31, this.filter) + this.page) * 31) + this.perPage) * 31) + this.total) * 31) + this.totalPages) * 31) + (this.hasMore ? 1231 : 1237);
     }
 
     @Override

@@ -1,11 +1,11 @@
 package app.network.dto;
 
+import app.hashing.HashCombiner;
 import com.quavetec.app.core.network.PlaybackDataDto$Companion;
 
 import java.util.List;
 
 import app.ui4.ComposeHelpers;
-import app.util.CameraXUtils;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
@@ -82,7 +82,7 @@ public final class PlaybackDataDto {
     @Override
     public final int hashCode() {
         // Must stay consistent with equals: every field compared there is folded into this hash.
-        return sources.hashCode() + ((CameraXUtils.hashCombineString(CameraXUtils.hashCombineString(CameraXUtils.hashCombineString(CameraXUtils.hashCombineString((this.postId * 31), 31, type), 31, action), 31, season), 31, episode) + this.expiresIn) * 31);
+        return sources.hashCode() + ((HashCombiner.hashCombineString(HashCombiner.hashCombineString(HashCombiner.hashCombineString(HashCombiner.hashCombineString((this.postId * 31), 31, type), 31, action), 31, season), 31, episode) + this.expiresIn) * 31);
     }
 
     @Override

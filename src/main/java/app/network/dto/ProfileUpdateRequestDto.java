@@ -1,9 +1,9 @@
 package app.network.dto;
 
+import app.hashing.HashCombiner;
 import app.background.LayoutUtils;
 import bi.Intrinsics;
 import com.quavetec.app.core.network.ProfileUpdateRequestDto$Companion;
-import app.util.CameraXUtils;
 
 import java.util.Map;
 
@@ -154,7 +154,7 @@ public final class ProfileUpdateRequestDto {
     public int hashCode() {
         // Folds fields in declaration order with multiplier 31. The three birth ints are added
         // directly between the string steps. This hash must cover the same fields as equals.
-        int hash = CameraXUtils.hashCombineString(CameraXUtils.hashCombineString(CameraXUtils.hashCombineString((((CameraXUtils.hashCombineString(CameraXUtils.hashCombineString(CameraXUtils.hashCombineString(CameraXUtils.hashCombineString(CameraXUtils.hashCombineString(CameraXUtils.hashCombineString(this.firstName.hashCode() * 31,
+        int hash = HashCombiner.hashCombineString(HashCombiner.hashCombineString(HashCombiner.hashCombineString((((HashCombiner.hashCombineString(HashCombiner.hashCombineString(HashCombiner.hashCombineString(HashCombiner.hashCombineString(HashCombiner.hashCombineString(HashCombiner.hashCombineString(this.firstName.hashCode() * 31,
                 31, this.lastName), 31, this.nickname), 31, this.biography), 31, this.email), 31, this.phone), 31, this.telegram) + this.birthJy) * 31 + this.birthJm) * 31 + this.birthJd) * 31, 31, this.gender), 31, this.avatarChoice), 31, this.profileVisibility);
         // publicSections is folded in before displayNameChoice. displayNameChoice is added last,
         // with no further multiply.

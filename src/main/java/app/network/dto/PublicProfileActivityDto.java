@@ -1,8 +1,8 @@
 package app.network.dto;
 
+import app.codegen.DataClassOutlines;
 import com.quavetec.app.core.network.PublicProfileActivityDto$Companion;
 import app.player2.ComposeFlags;
-import app.util.CameraXUtils;
 import text.BoolStringAppender;
 import bi.Intrinsics;
 import kotlinx.serialization.Serializable;
@@ -180,6 +180,6 @@ public final class PublicProfileActivityDto {
         // value; moving a call scrambles the output.
         BoolStringAppender.appendInts(builder, this.page, ", perPage=", this.perPage, ", total=");
         BoolStringAppender.appendInts(builder, this.total, ", totalPages=", this.totalPages, ", hasMore=");
-        return CameraXUtils.buildString(builder, this.hasMore, ")");
+        return DataClassOutlines.appendBooleanAndClose(builder, this.hasMore, ")");
     }
 }

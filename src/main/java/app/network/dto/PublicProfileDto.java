@@ -1,9 +1,9 @@
 package app.network.dto;
 
+import app.hashing.HashCombiner;
 import com.quavetec.app.core.network.PublicProfileDto$Companion;
 
 import app.ui4.ComposeHelpers;
-import app.util.CameraXUtils;
 import s.BoolStringAppender;
 
 import java.util.Map;
@@ -90,7 +90,7 @@ public final class PublicProfileDto {
     public final int hashCode() {
         // Booleans use 1231 and 1237, as Boolean.hashCode does. With visible=true and
         // deleted=false the start is 1231*31 + 1237 = 39398, before the strings are folded in.
-        return this.friends.hashCode() + ((this.membership.hashCode() + ((this.counts.hashCode() + BoolStringAppender.hashCombineMap(this.privacy, (this.profile.hashCode() + CameraXUtils.hashCombineString(CameraXUtils.hashCombineString((((this.visible ? 1231 : 1237) * 31) + (this.deleted ? 1231 : 1237)) * 31, 31, this.accountState), 31, this.privateMessage)) * 31, 31)) * 31)) * 31);
+        return this.friends.hashCode() + ((this.membership.hashCode() + ((this.counts.hashCode() + BoolStringAppender.hashCombineMap(this.privacy, (this.profile.hashCode() + HashCombiner.hashCombineString(HashCombiner.hashCombineString((((this.visible ? 1231 : 1237) * 31) + (this.deleted ? 1231 : 1237)) * 31, 31, this.accountState), 31, this.privateMessage)) * 31, 31)) * 31)) * 31);
     }
 
     @Override

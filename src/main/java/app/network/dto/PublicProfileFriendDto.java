@@ -1,7 +1,7 @@
 package app.network.dto;
 
+import app.hashing.HashCombiner;
 import app.ui4.ComposeHelpers;
-import app.util.CameraXUtils;
 import com.quavetec.app.core.network.PublicProfileFriendDto$Companion;
 import kotlinx.serialization.Serializable;
 import runtime.Intrinsics;
@@ -108,7 +108,7 @@ public final class PublicProfileFriendDto {
     public final int hashCode() {
         // id comes first, then strings and booleans in declaration order. Booleans use 1231/1237
         // like Boolean.hashCode, and rankIcon's hash is added last.
-        int result = CameraXUtils.hashCombineString(((CameraXUtils.hashCombineString(CameraXUtils.hashCombineString(CameraXUtils.hashCombineString(this.id * 31, 31, this.username), 31, this.displayName), 31, this.avatar) + (this.emailVerified ? 1231 : 1237)) * 31
+        int result = HashCombiner.hashCombineString(((HashCombiner.hashCombineString(HashCombiner.hashCombineString(HashCombiner.hashCombineString(this.id * 31, 31, this.username), 31, this.displayName), 31, this.avatar) + (this.emailVerified ? 1231 : 1237)) * 31
                 + (this.premium ? 1231 : 1237)) * 31, 31, this.rankLabel);
         return this.rankIcon.hashCode() + result;
     }

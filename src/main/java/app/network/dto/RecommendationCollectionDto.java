@@ -1,11 +1,11 @@
 package app.network.dto;
 
+import app.hashing.HashCombiner;
 import com.quavetec.app.core.network.RecommendationCollectionDto$Companion;
 
 import java.util.List;
 
 import app.ui4.ComposeHelpers;
-import app.util.CameraXUtils;
 import bi.Intrinsics;
 import mh.Lazy;
 import mh.LazyKt;
@@ -92,7 +92,7 @@ public final class RecommendationCollectionDto {
     }
 
     public final int hashCode() {
-        return this.items.hashCode() + CameraXUtils.hashCombineString(CameraXUtils.hashCombineString(CameraXUtils.hashCombineString(this.id * 31, 31, this.name), 31, this.slug), 31, this.url);
+        return this.items.hashCode() + HashCombiner.hashCombineString(HashCombiner.hashCombineString(HashCombiner.hashCombineString(this.id * 31, 31, this.name), 31, this.slug), 31, this.url);
     }
 
     public final String toString() {

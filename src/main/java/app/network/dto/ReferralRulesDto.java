@@ -1,10 +1,10 @@
 package app.network.dto;
 
+import app.hashing.HashCombiner;
 import app.background.LayoutUtils;
 import app.player2.ComposeFlags;
 import app.text.BoolStringAppender;
 import app.ui4.ComposeHelpers;
-import app.util.CameraXUtils;
 import com.quavetec.app.core.network.ReferralRulesDto$Companion;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
@@ -71,7 +71,7 @@ public final class ReferralRulesDto {
     public final int hashCode() {
         // note is added last with no multiplier. The remaining fields follow the same order as
         // equals.
-        return this.note.hashCode() + CameraXUtils.hashCombineString(CameraXUtils.hashCombineString(ComposeFlags.hashCombineList(CameraXUtils.hashCombineString(CameraXUtils.hashCombineString((((this.rewardDays * 31) + this.maxSuccess) * 31 + this.maxRewardDays) * 31, 31, this.title), 31, this.intro), 31, this.steps), 31, this.capTitle), 31, this.capDescription);
+        return this.note.hashCode() + HashCombiner.hashCombineString(HashCombiner.hashCombineString(ComposeFlags.hashCombineList(HashCombiner.hashCombineString(HashCombiner.hashCombineString((((this.rewardDays * 31) + this.maxSuccess) * 31 + this.maxRewardDays) * 31, 31, this.title), 31, this.intro), 31, this.steps), 31, this.capTitle), 31, this.capDescription);
     }
 
     public final String toString() {

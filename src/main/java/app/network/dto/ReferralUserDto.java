@@ -1,10 +1,10 @@
 package app.network.dto;
 
+import app.hashing.HashCombiner;
 import com.quavetec.app.core.network.ReferralUserDto$Companion;
 
 import app.background.LayoutUtils;
 import app.ui4.ComposeHelpers;
-import app.util.CameraXUtils;
 import s.BoolStringAppender;
 
 /**
@@ -159,8 +159,8 @@ public final class ReferralUserDto {
         // Each step multiplies by 31 and adds the next field, with booleans as 1231 or 1237. For
         // id 2 the first term is 2*31 = 62 before username is combined. registeredAt is added
         // last, so it carries no factor of 31.
-        return this.registeredAt.hashCode() + ((((CameraXUtils.hashCombineString((CameraXUtils.hashCombineString(CameraXUtils.hashCombineString(CameraXUtils.hashCombineString(CameraXUtils.hashCombineString(CameraXUtils.hashCombineString(CameraXUtils.hashCombineString(
-                ((CameraXUtils.hashCombineString(CameraXUtils.hashCombineString(CameraXUtils.hashCombineString(this.id * 31, 31, this.username), 31, this.displayName), 31, this.avatar) + (this.emailVerified ? 1231 : 1237)) * 31 + (this.premium ? 1231 : 1237)) * 31,
+        return this.registeredAt.hashCode() + ((((HashCombiner.hashCombineString((HashCombiner.hashCombineString(HashCombiner.hashCombineString(HashCombiner.hashCombineString(HashCombiner.hashCombineString(HashCombiner.hashCombineString(HashCombiner.hashCombineString(
+                ((HashCombiner.hashCombineString(HashCombiner.hashCombineString(HashCombiner.hashCombineString(this.id * 31, 31, this.username), 31, this.displayName), 31, this.avatar) + (this.emailVerified ? 1231 : 1237)) * 31 + (this.premium ? 1231 : 1237)) * 31,
                 31, this.rankLabel), 31, this.rankIcon), 31, this.status), 31, this.statusLabel), 31, this.statusReasonCode), 31, this.statusReason) + this.rewardDays) * 31, 31, this.subscriptionLabel)
                 + (this.subscriptionActive ? 1231 : 1237)) * 31 + this.subscriptionDaysLeft) * 31 + this.subscriptionTotalDays) * 31 + this.subscriptionProgressPercent) * 31;
     }

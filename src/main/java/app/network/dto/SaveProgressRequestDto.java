@@ -1,7 +1,8 @@
 package app.network.dto;
 
+import app.codegen.DataClassOutlines;
+import app.hashing.HashCombiner;
 import app.ui4.ComposeHelpers;
-import app.util.CameraXUtils;
 import com.quavetec.app.core.network.SaveProgressRequestDto$Companion;
 import kotlinx.serialization.Serializable;
 
@@ -103,7 +104,7 @@ public final class SaveProgressRequestDto {
 
     @Override
     public final int hashCode() {
-        int hash = CameraXUtils.hashCombineString(CameraXUtils.hashCombineString(CameraXUtils.hashCombineString(this.postId * 31, 31, this.mediaKey), 31, this.seasonNumber), 31, this.episodeNumber);
+        int hash = HashCombiner.hashCombineString(HashCombiner.hashCombineString(HashCombiner.hashCombineString(this.postId * 31, 31, this.mediaKey), 31, this.seasonNumber), 31, this.episodeNumber);
         // (int) (bits ^ bits >>> 32) gives the same value as Double.hashCode.
         long progressBits = Double.doubleToLongBits(this.progressSeconds);
         long durationBits = Double.doubleToLongBits(this.durationSeconds);
@@ -119,7 +120,7 @@ public final class SaveProgressRequestDto {
         stringBuilder.append(", durationSeconds=");
         stringBuilder.append(this.durationSeconds);
         stringBuilder.append(", completed=");
-        return CameraXUtils.buildString(stringBuilder, this.completed, ")");
+        return DataClassOutlines.appendBooleanAndClose(stringBuilder, this.completed, ")");
     }
 
     static {

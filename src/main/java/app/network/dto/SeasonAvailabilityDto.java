@@ -1,7 +1,7 @@
 package app.network.dto;
 
+import app.hashing.HashCombiner;
 import app.background.LayoutUtils;
-import app.util.CameraXUtils;
 import com.quavetec.app.core.network.SeasonAvailabilityDto$Companion;
 
 import java.util.List;
@@ -78,7 +78,7 @@ public final class SeasonAvailabilityDto {
     public final int hashCode() {
         // Combines number, title and status, then adds the episodes hash. equals compares the same
         // four fields, so the two stay consistent.
-        int combined = CameraXUtils.hashCombineString(CameraXUtils.hashCombineString(this.number.hashCode() * 31, 31, this.title), 31, this.status);
+        int combined = HashCombiner.hashCombineString(HashCombiner.hashCombineString(this.number.hashCode() * 31, 31, this.title), 31, this.status);
         return this.episodes.hashCode() + combined;
     }
 

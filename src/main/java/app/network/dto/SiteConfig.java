@@ -1,6 +1,6 @@
 package app.network.dto;
 
-import app.util.CameraXUtils;
+import app.hashing.HashCombiner;
 import com.quavetec.app.core.network.SiteConfig$Companion;
 
 /**
@@ -71,10 +71,10 @@ public final class SiteConfig {
     public final int hashCode() {
         // 1231 and 1237 are the values Boolean.hashCode gives for true and false, so rtl and
         // logoIsSvg mix in the same way a standard Java hash would.
-        int hashCombineString = CameraXUtils.hashCombineString(CameraXUtils.hashCombineString(CameraXUtils.hashCombineString(
-                CameraXUtils.hashCombineString(CameraXUtils.hashCombineString((CameraXUtils.hashCombineString(
-                CameraXUtils.hashCombineString((CameraXUtils.hashCombineString(CameraXUtils.hashCombineString(
-                CameraXUtils.hashCombineString(this.name.hashCode() * 31, 31, this.description), 31, this.url), 31,
+        int hashCombineString = HashCombiner.hashCombineString(HashCombiner.hashCombineString(HashCombiner.hashCombineString(
+                HashCombiner.hashCombineString(HashCombiner.hashCombineString((HashCombiner.hashCombineString(
+                HashCombiner.hashCombineString((HashCombiner.hashCombineString(HashCombiner.hashCombineString(
+                HashCombiner.hashCombineString(this.name.hashCode() * 31, 31, this.description), 31, this.url), 31,
                 this.locale) + (this.rtl ? 1231 : 1237)) * 31, 31, this.logo), 31, this.logoMime)
                 + (this.logoIsSvg ? 1231 : 1237)) * 31, 31, this.logoColor), 31, this.icon), 31, this.favicon), 31,
                 this.appIcon), 31, this.notificationIcon);

@@ -1,9 +1,9 @@
 package app.network.dto;
 
+import app.hashing.HashCombiner;
 import app.background.LayoutUtils;
 import app.text.BoolStringAppender;
 import app.ui4.ComposeHelpers;
-import app.util.CameraXUtils;
 import com.quavetec.app.core.network.SubscriptionDto$Companion;
 import kotlinx.serialization.Serializable;
 
@@ -256,17 +256,17 @@ public final class SubscriptionDto {
     public final int hashCode() {
         // status is dereferenced directly, so it must never be null. The nullable Long, Integer
         // and json fields contribute 0 when they are null.
-        int hash = CameraXUtils.hashCombineString(CameraXUtils.hashCombineString(CameraXUtils.hashCombineString(this.status.hashCode() * 31, 31, this.state), 31, this.statusLabel), 31, this.expires);
+        int hash = HashCombiner.hashCombineString(HashCombiner.hashCombineString(HashCombiner.hashCombineString(this.status.hashCode() * 31, 31, this.state), 31, this.statusLabel), 31, this.expires);
         Long expiresTimestamp = this.expiresTimestamp;
-        hash = CameraXUtils.hashCombineString((hash + (expiresTimestamp == null ? 0 : expiresTimestamp.hashCode())) * 31, 31, this.started);
+        hash = HashCombiner.hashCombineString((hash + (expiresTimestamp == null ? 0 : expiresTimestamp.hashCode())) * 31, 31, this.started);
         // 1231 and 1237 are the values Boolean.hashCode gives for true and false. The int fields
         // are added as they are.
         hash = ((((((hash + (this.active ? 1231 : 1237)) * 31 + (this.isLifetime ? 1231 : 1237)) * 31 + (this.isExpired ? 1231 : 1237)) * 31 + (this.expiryValid ? 1231 : 1237)) * 31 + this.daysLeft) * 31 + this.totalDays) * 31 + this.progressPercent;
-        hash = CameraXUtils.hashCombineString(CameraXUtils.hashCombineString(hash * 31, 31, this.remainingLabel), 31, this.source);
+        hash = HashCombiner.hashCombineString(HashCombiner.hashCombineString(hash * 31, 31, this.remainingLabel), 31, this.source);
         Integer subscriptionId = this.subscriptionId;
         hash = (hash + (subscriptionId == null ? 0 : subscriptionId.hashCode())) * 31;
         Integer planId = this.planId;
-        hash = CameraXUtils.hashCombineString((hash + (planId == null ? 0 : planId.hashCode())) * 31, 31, this.planName);
+        hash = HashCombiner.hashCombineString((hash + (planId == null ? 0 : planId.hashCode())) * 31, 31, this.planName);
         kotlinx.serialization.json.JsonElement features = this.features;
         hash = (hash + (features == null ? 0 : features.hashCode())) * 31;
         kotlinx.serialization.json.JsonElement limits = this.limits;

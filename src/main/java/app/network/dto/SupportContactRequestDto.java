@@ -1,5 +1,6 @@
 package app.network.dto;
 
+import app.hashing.HashCombiner;
 import com.quavetec.app.core.network.SupportContactRequestDto$Companion;
 
 /**
@@ -92,7 +93,7 @@ public final class SupportContactRequestDto {
     public final int hashCode() {
         // name.hashCode() and captchaAnswer.hashCode() are called directly, so these fields must
         // be non-null or hashCode throws.
-        return this.captchaAnswer.hashCode() + app.util.CameraXUtils.hashCombineString(app.util.CameraXUtils.hashCombineString(app.util.CameraXUtils.hashCombineString(app.util.CameraXUtils.hashCombineString(app.util.CameraXUtils.hashCombineString(this.name.hashCode() * 31, 31, this.email), 31, this.telegramUsername), 31, this.subject), 31, this.message), 31, this.captchaToken);
+        return this.captchaAnswer.hashCode() + HashCombiner.hashCombineString(HashCombiner.hashCombineString(HashCombiner.hashCombineString(HashCombiner.hashCombineString(HashCombiner.hashCombineString(this.name.hashCode() * 31, 31, this.email), 31, this.telegramUsername), 31, this.subject), 31, this.message), 31, this.captchaToken);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package app.network.dto;
 
+import app.hashing.HashCombiner;
 import com.quavetec.app.core.network.SurfaceBlockDto$Companion;
 
 import java.util.List;
@@ -103,7 +104,7 @@ public final class SurfaceBlockDto {
     public final int hashCode() {
         // Every field that equals compares is folded in, so equal blocks hash alike. showMore adds
         // 1231 for true and 1237 for false, the same values Boolean.hashCode uses.
-        int hash = (app.util.CameraXUtils.hashCombineString(app.util.CameraXUtils.hashCombineString(app.util.CameraXUtils.hashCombineString(app.util.CameraXUtils.hashCombineString(app.util.CameraXUtils.hashCombineString(this.type.hashCode() * 31, 31, this.id), 31, this.label), 31, this.icon), 31, this.title), 31, this.layout) + (this.showMore ? 1231 : 1237)) * 31;
+        int hash = (HashCombiner.hashCombineString(HashCombiner.hashCombineString(HashCombiner.hashCombineString(HashCombiner.hashCombineString(HashCombiner.hashCombineString(this.type.hashCode() * 31, 31, this.id), 31, this.label), 31, this.icon), 31, this.title), 31, this.layout) + (this.showMore ? 1231 : 1237)) * 31;
         int withTarget = (this.target.hashCode() + hash) * 31;
         int withFeedTarget = (this.feedTarget.hashCode() + withTarget) * 31;
         return this.items.hashCode() + withFeedTarget;

@@ -1,8 +1,8 @@
 package app.network.dto;
 
+import app.codegen.DataClassOutlines;
 import app.player2.ComposeFlags;
 import app.text.BoolStringAppender;
-import app.util.CameraXUtils;
 import com.quavetec.app.core.network.SurfaceFeedPageDto$Companion;
 import java.util.List;
 import kotlinx.serialization.Serializable;
@@ -125,6 +125,6 @@ public final class SurfaceFeedPageDto {
       builder.append(", total=");
       BoolStringAppender.appendIntPair(builder, this.total, ", page=", this.page, ", perPage=");
       BoolStringAppender.appendIntPair(builder, this.perPage, ", totalPages=", this.totalPages, ", hasMore=");
-      return CameraXUtils.buildString(builder, this.hasMore, ")");
+      return DataClassOutlines.appendBooleanAndClose(builder, this.hasMore, ")");
    }
 }

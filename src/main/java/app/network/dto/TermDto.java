@@ -1,10 +1,10 @@
 package app.network.dto;
 
+import app.hashing.HashCombiner;
 import com.quavetec.app.core.network.TermDto$Companion;
 
 import app.text.BoolStringAppender;
 import app.ui4.ComposeHelpers;
-import app.util.CameraXUtils;
 import bi.Intrinsics;
 
 /**
@@ -136,7 +136,7 @@ public final class TermDto {
      * Must stay consistent with equals by covering the same eleven fields.
      */
     public final int hashCode() {
-        int hashCombineString = CameraXUtils.hashCombineString(((CameraXUtils.hashCombineString(CameraXUtils.hashCombineString(CameraXUtils.hashCombineString(CameraXUtils.hashCombineString(this.id * 31, 31, this.taxonomy), 31, this.slug), 31, this.name), 31, this.description) + this.count) * 31 + this.parent) * 31, 31, this.url);
+        int hashCombineString = HashCombiner.hashCombineString(((HashCombiner.hashCombineString(HashCombiner.hashCombineString(HashCombiner.hashCombineString(HashCombiner.hashCombineString(this.id * 31, 31, this.taxonomy), 31, this.slug), 31, this.name), 31, this.description) + this.count) * 31 + this.parent) * 31, 31, this.url);
         // A null image or logo counts as 0 here, matching equals, which treats two nulls as equal.
         ImageVariantsDto image = this.image;
         int logoHash = 0;

@@ -1,5 +1,6 @@
 package app.network.dto;
 
+import app.codegen.DataClassOutlines;
 import com.quavetec.app.core.network.TicketDetailDto$Companion;
 
 import java.util.List;
@@ -7,7 +8,6 @@ import java.util.List;
 import kotlinx.serialization.Serializable;
 
 import app.player2.ComposeFlags;
-import app.util.CameraXUtils;
 
 @Serializable
 public final class TicketDetailDto {
@@ -74,7 +74,7 @@ public final class TicketDetailDto {
         sb.append(", messages=");
         sb.append(this.messages);
         sb.append(", canReply=");
-        return CameraXUtils.buildString(sb, this.canReply, ")");
+        return DataClassOutlines.appendBooleanAndClose(sb, this.canReply, ")");
     }
 
     /**

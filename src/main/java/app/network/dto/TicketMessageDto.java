@@ -1,8 +1,8 @@
 package app.network.dto;
 
+import app.hashing.HashCombiner;
 import app.background.LayoutUtils;
 import app.ui4.ComposeHelpers;
-import app.util.CameraXUtils;
 import bi.Intrinsics;
 import com.quavetec.app.core.network.TicketMessageDto$Companion;
 import kotlinx.serialization.Serializable;
@@ -122,7 +122,7 @@ public final class TicketMessageDto {
      */
     @Override
     public final int hashCode() {
-        return this.createdTime.hashCode() + CameraXUtils.hashCombineString(CameraXUtils.hashCombineString(CameraXUtils.hashCombineString(CameraXUtils.hashCombineString(CameraXUtils.hashCombineString((CameraXUtils.hashCombineString(this.id * 31, 31, this.authorType) + this.authorId) * 31, 31, this.authorName), 31, this.authorAvatar), 31, this.message), 31, this.createdAt), 31, this.createdDate);
+        return this.createdTime.hashCode() + HashCombiner.hashCombineString(HashCombiner.hashCombineString(HashCombiner.hashCombineString(HashCombiner.hashCombineString(HashCombiner.hashCombineString((HashCombiner.hashCombineString(this.id * 31, 31, this.authorType) + this.authorId) * 31, 31, this.authorName), 31, this.authorAvatar), 31, this.message), 31, this.createdAt), 31, this.createdDate);
     }
 
     /**

@@ -1,5 +1,6 @@
 package app.network.dto;
 
+import app.hashing.HashCombiner;
 import com.quavetec.app.core.network.TicketTypingDto$Companion;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -68,7 +69,7 @@ public final class TicketTypingDto {
 
     public final int hashCode() {
         // Folds in all five fields that equals compares, so equal objects hash alike.
-        return this.authorAvatar.hashCode() + app.util.CameraXUtils.hashCombineString((app.util.CameraXUtils.hashCombineString((this.active ? 1231 : 1237) * 31, 31, this.authorType) + this.authorId) * 31, 31, this.authorName);
+        return this.authorAvatar.hashCode() + HashCombiner.hashCombineString((HashCombiner.hashCombineString((this.active ? 1231 : 1237) * 31, 31, this.authorType) + this.authorId) * 31, 31, this.authorName);
     }
 
     public final String toString() {

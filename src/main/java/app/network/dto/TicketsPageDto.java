@@ -1,8 +1,8 @@
 package app.network.dto;
 
+import app.codegen.DataClassOutlines;
 import app.player2.ComposeFlags;
 import app.text.BoolStringAppender;
-import app.util.CameraXUtils;
 import com.quavetec.app.core.network.TicketsPageDto$Companion;
 import java.util.List;
 import kotlinx.serialization.Serializable;
@@ -152,6 +152,6 @@ public final class TicketsPageDto {
       builder.append(", page=");
       BoolStringAppender.appendIntPair(builder, this.page, ", perPage=", this.perPage, ", total=");
       BoolStringAppender.appendIntPair(builder, this.total, ", totalPages=", this.totalPages, ", hasMore=");
-      return CameraXUtils.buildString(builder, this.hasMore, ")");
+      return DataClassOutlines.appendBooleanAndClose(builder, this.hasMore, ")");
    }
 }

@@ -1,5 +1,6 @@
 package app.network.dto;
 
+import app.hashing.HashCombiner;
 import com.quavetec.app.core.network.TitleCommentDto$Companion;
 
 import java.util.List;
@@ -7,7 +8,6 @@ import java.util.List;
 import app.player2.ComposeFlags;
 import app.text.BoolStringAppender;
 import app.ui4.ComposeHelpers;
-import app.util.CameraXUtils;
 import bi.Intrinsics;
 import mh.Lazy;
 import mh.LazyKt;
@@ -108,7 +108,7 @@ public final class TitleCommentDto {
     public final int hashCode() {
         // author and votes are dereferenced without a null check, relying on their non-null
         // defaults. 1231 and 1237 are what Boolean.hashCode gives for true and false.
-        return ComposeFlags.hashCombineList((this.votes.hashCode() + ((this.author.hashCode() + CameraXUtils.hashCombineString(CameraXUtils.hashCombineString(((CameraXUtils.hashCombineString(((this.id * 31 + this.parentId) * 31 + this.postId) * 31, 31, this.content) + (this.spoiler ? 1231 : 1237)) * 31 + (this.approved ? 1231 : 1237)) * 31, 31, this.createdAt), 31, this.createdAtJalali)) * 31)) * 31, 31, this.replies) + this.replyCount;
+        return ComposeFlags.hashCombineList((this.votes.hashCode() + ((this.author.hashCode() + HashCombiner.hashCombineString(HashCombiner.hashCombineString(((HashCombiner.hashCombineString(((this.id * 31 + this.parentId) * 31 + this.postId) * 31, 31, this.content) + (this.spoiler ? 1231 : 1237)) * 31 + (this.approved ? 1231 : 1237)) * 31, 31, this.createdAt), 31, this.createdAtJalali)) * 31)) * 31, 31, this.replies) + this.replyCount;
     }
 
     public final String toString() {

@@ -1,10 +1,10 @@
 package app.network.dto;
 
+import app.hashing.HashCombiner;
 import com.quavetec.app.core.network.TitleDetailDto$Companion;
 
 import app.player2.ComposeFlags;
 import app.ui4.ComposeHelpers;
-import app.util.CameraXUtils;
 import common.BoolStringAppender;
 import java.util.List;
 import java.util.Map;
@@ -172,16 +172,16 @@ public final class TitleDetailDto {
         // Hashing uses multiplier 31 over the same properties that equals compares, so a property
         // added to one must be added to the other. Arithmetic is plain int and wraps silently on
         // overflow.
-        int result = CameraXUtils.hashCombineString(CameraXUtils.hashCombineString(this.id * 31, 31, this.slug), 31, this.type);
-        result = CameraXUtils.hashCombineString((this.title.hashCode() + result) * 31, 31, this.year);
+        int result = HashCombiner.hashCombineString(HashCombiner.hashCombineString(this.id * 31, 31, this.slug), 31, this.type);
+        result = HashCombiner.hashCombineString((this.title.hashCode() + result) * 31, 31, this.year);
         // imdb, airing, top250Rank and userState can be null, so they add 0 in that case. The
         // other properties call hashCode() directly.
         Double imdb = this.imdb;
-        result = CameraXUtils.hashCombineString(CameraXUtils.hashCombineString((result + (imdb == null ? 0 : imdb.hashCode())) * 31, 31, this.notice), 31, this.noticeSecondary);
+        result = HashCombiner.hashCombineString(HashCombiner.hashCombineString((result + (imdb == null ? 0 : imdb.hashCode())) * 31, 31, this.notice), 31, this.noticeSecondary);
         result = (this.flags.hashCode() + result) * 31;
         AiringDto airing = this.airing;
-        result = CameraXUtils.hashCombineString(ComposeFlags.hashCombineList((result + (airing == null ? 0 : airing.hashCode())) * 31, 31, this.genres), 31, this.ageRating);
-        result = CameraXUtils.hashCombineString(CameraXUtils.hashCombineString(CameraXUtils.hashCombineString(CameraXUtils.hashCombineString(CameraXUtils.hashCombineString((this.images.hashCode() + result) * 31, 31, this.updatedAt), 31, this.url), 31, this.summary), 31, this.contentHtml), 31, this.runtime);
+        result = HashCombiner.hashCombineString(ComposeFlags.hashCombineList((result + (airing == null ? 0 : airing.hashCode())) * 31, 31, this.genres), 31, this.ageRating);
+        result = HashCombiner.hashCombineString(HashCombiner.hashCombineString(HashCombiner.hashCombineString(HashCombiner.hashCombineString(HashCombiner.hashCombineString((this.images.hashCode() + result) * 31, 31, this.updatedAt), 31, this.url), 31, this.summary), 31, this.contentHtml), 31, this.runtime);
         result = (this.ratings.hashCode() + result) * 31;
         result = (this.links.hashCode() + result) * 31;
         result = ComposeFlags.hashCombineList(ComposeFlags.hashCombineList(ComposeFlags.hashCombineList((this.credits.hashCode() + result) * 31, 31, this.people), 31, this.trailers), 31, this.information);

@@ -1,11 +1,11 @@
 package app.network.dto;
 
+import app.hashing.HashCombiner;
 import com.quavetec.app.core.network.UserProfileDto$Companion;
 
 import app.hashing.HashUtils;
 import app.player2.ComposeFlags;
 import app.ui4.ComposeHelpers;
-import app.util.CameraXUtils;
 import bi.l_2;
 import nh.z_2;
 import app.media.p1_2;
@@ -391,8 +391,8 @@ public final class UserProfileDto {
     public final int hashCode() {
         // This running hash covers userId through profileVisibility. The next statement continues
         // from it with publicSections.
-        int iHashCombineString = CameraXUtils.hashCombineString(HashUtils.combineHash(CameraXUtils.hashCombineString(CameraXUtils.hashCombineString(CameraXUtils.hashCombineString((((CameraXUtils.hashCombineString(CameraXUtils.hashCombineString(CameraXUtils.hashCombineString(CameraXUtils.hashCombineString(CameraXUtils.hashCombineString(CameraXUtils.hashCombineString(CameraXUtils.hashCombineString(CameraXUtils.hashCombineString(CameraXUtils.hashCombineString(this.userId * 31, 31, this.username), 31, this.email), 31, this.displayName), 31, this.firstName), 31, this.lastName), 31, this.nickname), 31, this.biography), 31, this.phone), 31, this.telegram) + this.birthJy) * 31 + this.birthJm) * 31 + this.birthJd) * 31, 31, this.gender), 31, this.avatar), 31, this.avatarChoice), 31, this.avatarOptions), 31, this.profileVisibility);
-        return CameraXUtils.hashCombineString(CameraXUtils.hashCombineString(CameraXUtils.hashCombineString(CameraXUtils.hashCombineString(CameraXUtils.hashCombineString(CameraXUtils.hashCombineString(CameraXUtils.hashCombineString(((CameraXUtils.hashCombineString(ComposeFlags.hashCombineObject(this.publicSections, iHashCombineString, 31), 31, this.displayNameChoice) + (this.emailVerified ? 1231 : 1237)) * 31 + this.profileCompletion) * 31, 31, this.publicUrl), 31, this.memberSince), 31, this.memberSinceJalali), 31, this.roleLabel), 31, this.rank), 31, this.rankLabel), 31, this.rankIcon) + (this.premium ? 1231 : 1237);
+        int iHashCombineString = HashCombiner.hashCombineString(HashUtils.combineHash(HashCombiner.hashCombineString(HashCombiner.hashCombineString(HashCombiner.hashCombineString((((HashCombiner.hashCombineString(HashCombiner.hashCombineString(HashCombiner.hashCombineString(HashCombiner.hashCombineString(HashCombiner.hashCombineString(HashCombiner.hashCombineString(HashCombiner.hashCombineString(HashCombiner.hashCombineString(HashCombiner.hashCombineString(this.userId * 31, 31, this.username), 31, this.email), 31, this.displayName), 31, this.firstName), 31, this.lastName), 31, this.nickname), 31, this.biography), 31, this.phone), 31, this.telegram) + this.birthJy) * 31 + this.birthJm) * 31 + this.birthJd) * 31, 31, this.gender), 31, this.avatar), 31, this.avatarChoice), 31, this.avatarOptions), 31, this.profileVisibility);
+        return HashCombiner.hashCombineString(HashCombiner.hashCombineString(HashCombiner.hashCombineString(HashCombiner.hashCombineString(HashCombiner.hashCombineString(HashCombiner.hashCombineString(HashCombiner.hashCombineString(((HashCombiner.hashCombineString(ComposeFlags.hashCombineObject(this.publicSections, iHashCombineString, 31), 31, this.displayNameChoice) + (this.emailVerified ? 1231 : 1237)) * 31 + this.profileCompletion) * 31, 31, this.publicUrl), 31, this.memberSince), 31, this.memberSinceJalali), 31, this.roleLabel), 31, this.rank), 31, this.rankLabel), 31, this.rankIcon) + (this.premium ? 1231 : 1237);
     }
 
     /**
