@@ -14,12 +14,14 @@ import kotlinx.serialization.modules.SerializersModule;
 
 public class c_2 implements kotlinx.serialization.StringFormat {
     public final Json json;
+    public final h_2 a;
 
     public c_2() {
         this.json = JsonKt.Json(Json.Default, builder -> {
             builder.setIgnoreUnknownKeys(true);
             return Unit.INSTANCE;
         });
+        this.a = new h_2(json.getConfiguration());
     }
 
     @Override

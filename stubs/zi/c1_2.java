@@ -6,7 +6,7 @@ public class c1_2 extends kotlinx.serialization.internal.PluginGeneratedSerialDe
         super(serialName, serializer, elementsCount);
     }
 
-    public final void l(String name, boolean optional) {
+    public void l(String name, boolean optional) {
         addElement(name, optional);
     }
 }
