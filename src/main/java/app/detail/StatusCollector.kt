@@ -10,9 +10,9 @@ class StatusCollector(private val owner: TitleViewModel, private val kind: Int) 
         if (this.kind != 0) {
             val downloads = this.owner.downloadRepository
             combine(
-                downloads.combinedFlow,
-                downloads.settingsFlow,
-                this.owner.downloadHistoryStore.entriesFlow,
+                downloads.downloads,
+                downloads.preferences,
+                this.owner.downloadHistoryStore.history,
                 this.owner.authSessionStore.sessionFlow,
                 DownloadGroupMapper(this.owner)
             ).collect(DownloadStateUpdater(this.owner, 1))
@@ -20,7 +20,7 @@ class StatusCollector(private val owner: TitleViewModel, private val kind: Int) 
         }
         // distinctUntilChanged skips the updater when the mapped value equals the previous one.
         combine(
-            this.owner.settingsStore.settingsFlow,
+            this.owner.settingsStore.settings,
             this.owner.authSessionStore.sessionFlow,
             SettingsSessionMapper(this.owner, 0)
         ).distinctUntilChanged().collect(DownloadStateUpdater(this.owner, 0))
