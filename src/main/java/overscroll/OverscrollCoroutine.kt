@@ -129,7 +129,7 @@ internal fun PlayerViewModel.autoLoadSource(state: PlayerUiState): suspend Corou
     val quality = PlayerViewModel.qualityLabel(source, "auto")
     // Example: position 60000 ms with duration 100000 ms resumes at 60000; position 80000 ms is
     // within 30 s of the end and starts at 0. Missing or completed progress also gives 0.
-    val progress = progressRepository.getProgress(titleId, seasonId, episodeId)
+    val progress = progressRepository.loadCachedEntry(titleId, seasonId, episodeId)
     // Resume only from a saved position past 10s that is not within 30s of the end.
     val resumePosition = progress
       ?.takeIf { !it.completed }

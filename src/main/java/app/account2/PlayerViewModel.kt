@@ -623,7 +623,7 @@ class PlayerViewModel(
         // Counts as watched once 95% of the known duration is reached.
         val completed = ended || (currentDuration > 0L && positionMs >= (currentDuration * 0.95).toLong())
         val userKey = SessionIds.userKey(authSessionStore.session)
-        val episodeKey = progressRepository.episodeKey(snapshot.season, snapshot.episode)
+        val episodeKey = ProgressRepository.buildMediaKey(snapshot.season, snapshot.episode)
         val savedPositionMs =
             if (completed) (if (currentDuration < positionMs) positionMs else currentDuration) else positionMs
         val savedDurationMs = if (currentDuration < 0L) 0L else currentDuration
@@ -648,7 +648,7 @@ class PlayerViewModel(
             contentType,
             snapshot.isOffline,
         )
-        progressRepository.save(progress)
+        progressRepository.saveProgress(progress)
         // The local save above happens on every call. Only the server sync is throttled, to once
         // per 45 s unless ended or forceSync is set.
         val syncStartedAt = System.currentTimeMillis()

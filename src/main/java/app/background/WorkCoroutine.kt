@@ -211,7 +211,7 @@ object WorkCoroutine {
         nextEpisode: EpisodePointer,
         location: PlaybackLocation
     ) {
-        val progress = viewModel.progressRepository.getProgress(record.mediaId, record.seasonKey, record.episodeKey)
+        val progress = viewModel.progressRepository.loadCachedEntry(record.mediaId, record.seasonKey, record.episodeKey)
         // Finished items and positions under ten seconds start from the beginning.
         val startPositionMs = progress
             ?.takeUnless { it.completed }

@@ -59,7 +59,7 @@ class HomeViewModel(
             }
         }
         viewModelScope.launch {
-            progressRepository.items.collect { progress ->
+            progressRepository.store.collect { progress ->
                 mutableState.update {
                     // Keeps the last 12 entries, last one first. For example, 20 entries give
                     // entries 20 down to 9.

@@ -17,7 +17,7 @@ class ProgressRepository(
     private val json: Json,
     private val authSessionStore: SessionStore,
 ) {
-    private val store = context.playbackProgressDataStore.data
+    val store = context.playbackProgressDataStore.data
         .map { prefs ->
             prefs.asMap().entries.mapNotNull { (_, value) ->
                 if (value !is String) return@mapNotNull null
