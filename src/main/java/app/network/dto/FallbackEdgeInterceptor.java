@@ -80,7 +80,7 @@ public final class FallbackEdgeInterceptor implements okhttp3.Interceptor {
                     }
                     // A host that cannot be built into a URL is dropped instead of failing the
                     // request.
-                    if (result instanceof mh.o_2) {
+                    if (result instanceof kotlin.Result.Failure) {
                         result = null;
                     }
                     final okhttp3.HttpUrl url = (okhttp3.HttpUrl) result;
@@ -138,7 +138,7 @@ public final class FallbackEdgeInterceptor implements okhttp3.Interceptor {
                             } catch (Throwable e) {
                                 body = mh.a_2.b(e);
                             }
-                            if (body instanceof mh.o_2) {
+                            if (body instanceof kotlin.Result.Failure) {
                                 body = "";
                             }
                             final String responseRaw = (String) body;
