@@ -5,6 +5,8 @@ import app.navigation.RouteOptions
 import app.network.dto.NetworkMonitor
 import app.session.SessionState
 import app.ui.animation.AnimationHost
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
 class TimedActionCoroutine(
@@ -12,7 +14,11 @@ class TimedActionCoroutine(
     private val ticket: Int,
     private val delayMillis: Long,
     private val target: Any,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    constructor(delayMillis: Long, target: Any, completion: Continuation<*>?, kind: Int) : this(kind, 0, delayMillis, target)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend fun invoke() {
         when (kind) {
             0 -> {
@@ -51,8 +57,8 @@ class TimedActionCoroutine(
 
                 // The connected flag is cleared only if monitoring is still on and no connection
                 // exists after the wait.
-                if (monitor.isMonitoring && !monitor.isConnected()) {
-                    monitor.connectionState.value = false
+                if (monitor.connected && !monitor.isNetworkAvailable()) {
+                    monitor.connectedState.value = false
                 }
             }
 
