@@ -27,7 +27,7 @@ import kotlin.text.StringsKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.ReadonlyStateFlow;
+import qi.ReadonlyStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 import java.util.Iterator;
@@ -296,7 +296,7 @@ public final class SearchViewModel2 extends ViewModel {
 
         // searches with new data
         this.filterJob = BuildersKt.launch$default(
-                ViewModelKt.getViewModelScope(this), null, null, new ConnectionStateCoroutine(false, this, null), 3
+                ViewModelKt.getViewModelScope(this), null, null, new ConnectionStateCoroutine(false, this, null), 3, null
         );
     }
 
@@ -362,7 +362,7 @@ public final class SearchViewModel2 extends ViewModel {
             previousLoadMoreJob.cancel(null);
         }
 
-        this.loadMoreJob = BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, new StateMachineTask(this, null, 6), 3);
+        this.loadMoreJob = BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, new StateMachineTask(this, null, 6), 3, null);
     }
 
     public final void setSearchEnabled(boolean visible) {
@@ -374,7 +374,7 @@ public final class SearchViewModel2 extends ViewModel {
         }
 
         this.visibilityJob = BuildersKt.launch$default(
-                ViewModelKt.getViewModelScope(this), null, null, new SeriesSyncContinuation(visible, this, null), 3
+                ViewModelKt.getViewModelScope(this), null, null, new SeriesSyncContinuation(visible, this, null), 3, null
         );
     }
 
@@ -387,7 +387,7 @@ public final class SearchViewModel2 extends ViewModel {
         }
 
         this.clearJob = BuildersKt.launch$default(
-                ViewModelKt.getViewModelScope(this), null, null, new StateUpdater2(this, append, page, null), 3
+                ViewModelKt.getViewModelScope(this), null, null, new StateUpdater2(this, append, page, null), 3, null
         );
     }
 
@@ -525,6 +525,6 @@ public final class SearchViewModel2 extends ViewModel {
                 null,
                 null,
                 new ConnectionStateCoroutine(false, this, null),
-                3);
+                3, null);
     }
 }
