@@ -2,7 +2,6 @@ package app.network.dto;
 
 import com.quavetec.app.core.network.AccountCountsDto$Companion;
 
-import app.ui4.ComposeHelpers;
 
 /**
  * Eight counts, each 0 by default. The no-argument constructor sets all of them to 0, and the seen
@@ -90,7 +89,7 @@ public final class AccountCountsDto {
     public final String toString() {
         // The output lists the fields in declaration order, matching the field order of the
         // descriptor.
-        StringBuilder builder = ComposeHelpers.k(this.lists, this.bookmarks, "AccountCountsDto(lists=", ", bookmarks=", ", comments=");
+        StringBuilder builder = text.BoolStringAppender.startWithInt(this.lists, "AccountCountsDto(lists=", ", bookmarks=", this.bookmarks, ", comments=");
         s.a_2.y(builder, this.comments, ", likes=", this.likes, ", tickets=");
         s.a_2.y(builder, this.tickets, ", openTickets=", this.openTickets, ", referrals=");
         builder.append(this.referrals);

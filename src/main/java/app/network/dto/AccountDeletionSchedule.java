@@ -6,7 +6,6 @@ import bi.Intrinsics;
 import com.quavetec.app.core.network.AccountDeletionScheduleDto$Companion;
 
 import kotlinx.serialization.Serializable;
-import app.ui4.ComposeHelpers;
 
 /**
  * Deletion status. requestedAt and deleteAt stay null when absent, while the other strings fall
@@ -126,10 +125,10 @@ public final class AccountDeletionSchedule {
         sb.append(", sent=");
         sb.append(this.sent);
         sb.append(", state=");
-        ComposeHelpers.appendAll(sb, this.state, ", requestedAt=", this.requestedAt, ", deleteAt=");
+        app.background.LayoutUtils.appendWithBoolean(sb, this.state, ", requestedAt=", this.requestedAt, ", deleteAt=");
         // Must write deleteAt, ", graceDays=", the day count, then ", email=" in that order,
         // because the email value follows directly.
-        ComposeHelpers.appendFour(this.graceDays, this.deleteAt, ", graceDays=", ", email=", sb);
+        app.background.LayoutUtils.appendWithBoolean(sb, this.deleteAt, ", graceDays=", this.graceDays, ", email=");
         return LayoutUtils.appendTwo(sb, this.email, ")");
     }
 }

@@ -7,7 +7,6 @@ import kotlinx.serialization.Serializable;
 
 import app.background.LayoutUtils;
 import app.text.BoolStringAppender;
-import app.ui4.ComposeHelpers;
 
 @Serializable
 public final class AccountDeviceDto {
@@ -116,7 +115,7 @@ public final class AccountDeviceDto {
         // Each call receives the label for the field that the next call appends first. This keeps
         // labels and values paired in field order.
         StringBuilder builder = LayoutUtils.newBuilderConcat5("AccountDeviceDto(deviceId=", this.deviceId, ", platform=", this.platform, ", appVersion=");
-        ComposeHelpers.appendAll(builder, this.appVersion, ", deviceModel=", this.deviceModel, ", locale=");
+        app.background.LayoutUtils.appendWithBoolean(builder, this.appVersion, ", deviceModel=", this.deviceModel, ", locale=");
         LayoutUtils.appendWithBoolean(builder, this.locale, ", notificationsEnabled=", this.notificationsEnabled, ", lastSeenAt=");
         return BoolStringAppender.appendStrings(builder, this.lastSeenAt, ", createdAt=", this.createdAt, ")");
     }

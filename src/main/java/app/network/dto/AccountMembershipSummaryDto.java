@@ -2,7 +2,6 @@ package app.network.dto;
 
 import app.hashing.HashCombiner;
 import app.text.BoolStringAppender;
-import app.ui4.ComposeHelpers;
 import com.quavetec.app.core.network.AccountMembershipSummaryDto$Companion;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
@@ -70,14 +69,14 @@ public final class AccountMembershipSummaryDto {
         sb.append(", hasPlan=");
         sb.append(this.hasPlan);
         sb.append(", tier=");
-        ComposeHelpers.appendAll(sb, this.tier, ", planName=", this.planName, ", statusLabel=");
-        ComposeHelpers.appendAll(sb, this.statusLabel, ", remainingLabel=", this.remainingLabel, ", daysLeft=");
+        app.background.LayoutUtils.appendWithBoolean(sb, this.tier, ", planName=", this.planName, ", statusLabel=");
+        app.background.LayoutUtils.appendWithBoolean(sb, this.statusLabel, ", remainingLabel=", this.remainingLabel, ", daysLeft=");
         BoolStringAppender.appendIntsAndStrings(sb, this.daysLeft, ", totalDays=", this.totalDays, ", progressPercent=");
         sb.append(this.progressPercent);
         sb.append(", isLifetime=");
         sb.append(this.isLifetime);
         sb.append(", startsLabel=");
-        ComposeHelpers.appendAll(sb, this.startsLabel, ", endsLabel=", this.endsLabel, ", lastPurchase=");
+        app.background.LayoutUtils.appendWithBoolean(sb, this.startsLabel, ", endsLabel=", this.endsLabel, ", lastPurchase=");
         sb.append(this.lastPurchase);
         sb.append(")");
         return sb.toString();

@@ -1,7 +1,6 @@
 package app.network.dto;
 
 import app.hashing.HashCombiner;
-import app.ui4.ComposeHelpers;
 import com.quavetec.app.core.network.AccountSessionDto$Companion;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -161,8 +160,8 @@ public final class AccountSessionDto {
         final StringBuilder sb = new StringBuilder("AccountSessionDto(id=");
         sb.append(this.id);
         sb.append(", sessionKey=");
-        ComposeHelpers.appendAll(sb, this.sessionKey, ", source=", this.source, ", deviceId=");
-        ComposeHelpers.appendAll(sb, this.deviceId, ", deviceName=", this.deviceName, ", deviceType=");
+        app.background.LayoutUtils.appendWithBoolean(sb, this.sessionKey, ", source=", this.source, ", deviceId=");
+        app.background.LayoutUtils.appendWithBoolean(sb, this.deviceId, ", deviceName=", this.deviceName, ", deviceType=");
         sb.append(this.deviceType);
         sb.append(", current=");
         sb.append(this.current);

@@ -4,7 +4,6 @@ import app.hashing.HashCombiner;
 import com.quavetec.app.core.network.AccountTransactionDto$Companion;
 
 import app.background.LayoutUtils;
-import app.ui4.ComposeHelpers;
 
 /**
  * Holds id, title and createdAt. Only the seen constructor is shown, so every instance comes from
@@ -70,6 +69,6 @@ public final class AccountTransactionDto {
     @Override
     public final String toString() {
         // The output lists id, title, then createdAt.
-        return LayoutUtils.E(ComposeHelpers.l(this.id, "AccountTransactionDto(id=", ", title=", this.title, ", createdAt="), this.createdAt, ")");
+        return LayoutUtils.E(text.BoolStringAppender.startWithInt(this.id, "AccountTransactionDto(id=", ", title=", this.title, ", createdAt="), this.createdAt, ")");
     }
 }

@@ -2,7 +2,6 @@ package app.network.dto;
 
 import app.hashing.HashCombiner;
 import app.background.LayoutUtils;
-import app.ui4.ComposeHelpers;
 import collections.EmptyList;
 import com.quavetec.app.core.network.AnalyticsCollectRequestDto$Companion;
 import kotlinx.serialization.Serializable;
@@ -144,8 +143,8 @@ public final class AnalyticsCollectRequestDto {
     public final String toString() {
         StringBuilder builder = LayoutUtils.newBuilderConcat5("AnalyticsCollectRequestDto(installId=", this.installId, ", appVersion=", this.appVersion,
                 ", deviceModel=");
-        ComposeHelpers.appendAll(builder, this.deviceModel, ", osVersion=", this.osVersion, ", locale=");
-        ComposeHelpers.appendAll(builder, this.locale, ", platform=", this.platform, ", events=");
+        app.background.LayoutUtils.appendWithBoolean(builder, this.deviceModel, ", osVersion=", this.osVersion, ", locale=");
+        app.background.LayoutUtils.appendWithBoolean(builder, this.locale, ", platform=", this.platform, ", events=");
         return builder.append(this.events).append(")").toString();
     }
 }

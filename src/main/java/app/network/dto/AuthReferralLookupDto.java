@@ -4,7 +4,6 @@ import app.hashing.HashCombiner;
 import com.quavetec.app.core.network.AuthReferralLookupDto$Companion;
 
 import app.background.LayoutUtils;
-import app.ui4.ComposeHelpers;
 import bi.l_2;
 
 /**
@@ -94,7 +93,7 @@ public final class AuthReferralLookupDto {
         sb.append(", referralCode=");
         sb.append(this.referralCode);
         sb.append(", username=");
-        ComposeHelpers.appendAll(sb, this.username, ", displayName=", this.displayName, ", message=");
+        app.background.LayoutUtils.appendWithBoolean(sb, this.username, ", displayName=", this.displayName, ", message=");
         return LayoutUtils.appendTwo(sb, this.message, ")");
     }
 }

@@ -2,7 +2,6 @@ package app.network.dto;
 
 import app.hashing.HashCombiner;
 import app.background.LayoutUtils;
-import app.ui4.ComposeHelpers;
 import com.quavetec.app.core.network.AuthTokensDto$Companion;
 import kotlinx.serialization.Serializable;
 import runtime.Intrinsics;
@@ -99,7 +98,7 @@ public final class AuthTokensDto {
         StringBuilder builder = LayoutUtils.newBuilderConcat5("AuthTokensDto(accessToken=", this.accessToken, ", refreshToken=", this.refreshToken, ", tokenType=");
         // Continues the text after ", tokenType=" up to ", refreshExpiresIn="; the next line
         // appends that value.
-        ComposeHelpers.appendFour(this.expiresIn, this.tokenType, ", expiresIn=", ", refreshExpiresIn=", builder);
+        app.background.LayoutUtils.appendWithBoolean(builder, this.tokenType, ", expiresIn=", this.expiresIn, ", refreshExpiresIn=");
         return builder.append(this.refreshExpiresIn).append(", sessionId=").append(this.sessionId).append(")").toString();
     }
 

@@ -1,7 +1,6 @@
 package app.network.dto;
 
 import app.hashing.HashCombiner;
-import app.ui4.ComposeHelpers;
 import com.quavetec.app.core.network.AvatarOptionDto$Companion;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -227,12 +226,12 @@ public final class AvatarOptionDto {
     public final String toString() {
         // Output is name=value pairs in declaration order, wrapped in "AvatarOptionDto(...)".
         final StringBuilder sb = new StringBuilder("AvatarOptionDto(id=");
-        ComposeHelpers.appendAll(sb, this.id, ", url=", this.url, ", selectable=");
+        app.background.LayoutUtils.appendWithBoolean(sb, this.id, ", url=", this.url, ", selectable=");
         sb.append(this.selectable);
         sb.append(", group=");
-        ComposeHelpers.appendAll(sb, this.group, ", groupLabel=", this.groupLabel, ", requirement=");
-        ComposeHelpers.appendAll(sb, this.requirement, ", packId=", this.packId, ", packName=");
-        ComposeHelpers.appendAll(sb, this.packName, ", packType=", this.packType, ", owned=");
+        app.background.LayoutUtils.appendWithBoolean(sb, this.group, ", groupLabel=", this.groupLabel, ", requirement=");
+        app.background.LayoutUtils.appendWithBoolean(sb, this.requirement, ", packId=", this.packId, ", packName=");
+        app.background.LayoutUtils.appendWithBoolean(sb, this.packName, ", packType=", this.packType, ", owned=");
         sb.append(this.owned);
         sb.append(", purchaseRequired=");
         sb.append(this.purchaseRequired);
@@ -243,7 +242,7 @@ public final class AvatarOptionDto {
         sb.append(", price=");
         sb.append(this.price);
         sb.append(", priceLabel=");
-        ComposeHelpers.appendAll(sb, this.priceLabel, ", mime=", this.mime, ", animated=");
+        app.background.LayoutUtils.appendWithBoolean(sb, this.priceLabel, ", mime=", this.mime, ", animated=");
         sb.append(this.animated);
         sb.append(")");
         return sb.toString();

@@ -1,6 +1,5 @@
 package app.network.dto;
 
-import app.ui4.ComposeHelpers;
 import com.quavetec.app.core.network.CommentVoteDataDto$Companion;
 import kotlinx.serialization.Serializable;
 import runtime.Intrinsics;
@@ -74,7 +73,7 @@ public final class CommentVoteDataDto {
 
     @Override
     public final String toString() {
-        return ComposeHelpers.buildIndexedString(this.commentId, this.likes, "CommentVoteDataDto(commentId=", ", likes=", ", dislikes=").append(this.dislikes)
+        return text.BoolStringAppender.startWithInt(this.commentId, "CommentVoteDataDto(commentId=", ", likes=", this.likes, ", dislikes=").append(this.dislikes)
                 .append(", userVote=").append(this.userVote).append(")").toString();
     }
 }

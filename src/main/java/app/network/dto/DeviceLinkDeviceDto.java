@@ -6,7 +6,6 @@ import bi.Intrinsics;
 import com.quavetec.app.core.network.DeviceLinkDeviceDto$Companion;
 import kotlinx.serialization.Serializable;
 import text.BoolStringAppender;
-import app.ui4.ComposeHelpers;
 
 /**
  * Device record sent when linking. Every field is non-null and defaults to an empty string or to
@@ -114,7 +113,7 @@ public final class DeviceLinkDeviceDto {
         // Each call ends with the next field's label, so the following call starts with that
         // field's value.
         StringBuilder builder = LayoutUtils.newBuilderConcat5("DeviceLinkDeviceDto(idSuffix=", this.idSuffix, ", name=", this.name, ", type=");
-        ComposeHelpers.appendAll(builder, this.type, ", platform=", this.platform, ", appVersion=");
+        app.background.LayoutUtils.appendWithBoolean(builder, this.type, ", platform=", this.platform, ", appVersion=");
         return BoolStringAppender.appendAndBuild(builder, this.appVersion, ", locale=", this.locale, ")");
     }
 }

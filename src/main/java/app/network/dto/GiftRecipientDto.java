@@ -1,7 +1,6 @@
 package app.network.dto;
 
 import app.background.LayoutUtils;
-import app.ui4.ComposeHelpers;
 import com.quavetec.app.core.network.GiftRecipientDto$Companion;
 import hashing.HashUtils;
 import text.BoolStringAppender;
@@ -100,9 +99,9 @@ public final class GiftRecipientDto {
 
     @Override
     public final String toString() {
-        StringBuilder builder = ComposeHelpers.buildString(this.userId, "GiftRecipientDto(userId=", ", username=", this.username, ", handle=");
-        ComposeHelpers.appendAll(builder, this.handle, ", displayName=", this.displayName, ", avatarUrl=");
-        ComposeHelpers.appendAll(builder, this.avatarUrl, ", matchedBy=", this.matchedBy, ", membershipActive=");
+        StringBuilder builder = text.BoolStringAppender.startWithInt(this.userId, "GiftRecipientDto(userId=", ", username=", this.username, ", handle=");
+        app.background.LayoutUtils.appendWithBoolean(builder, this.handle, ", displayName=", this.displayName, ", avatarUrl=");
+        app.background.LayoutUtils.appendWithBoolean(builder, this.avatarUrl, ", matchedBy=", this.matchedBy, ", membershipActive=");
         BoolStringAppender.appendBooleans(builder, this.membershipActive, ", membershipLifetime=", this.membershipLifetime, ", daysLeft=");
         return LayoutUtils.appendTwo(builder.append(this.daysLeft).append(", giftAvailable=").append(this.giftAvailable).append(", note="), this.note, ")");
     }

@@ -4,7 +4,6 @@ import app.hashing.HashCombiner;
 import com.quavetec.app.core.network.HomeSectionDto$Companion;
 
 import app.background.LayoutUtils;
-import app.ui4.ComposeHelpers;
 import bi.l_2;
 import nh.z_2;
 
@@ -130,7 +129,7 @@ public final class HomeSectionDto {
         // Fields are appended in declaration order, and each helper call ends with the next
         // field's label.
         StringBuilder sbB = LayoutUtils.newStringBuilder("HomeSectionDto(id=", id, ", kind=", kind, ", title=");
-        ComposeHelpers.appendAll(sbB, title, ", layout=", layout, ", showMore=");
+        app.background.LayoutUtils.appendWithBoolean(sbB, title, ", layout=", layout, ", showMore=");
         LayoutUtils.appendBooleanFirst(sbB, showMore, ", url=", url, ", target=");
         return sbB.append(target).append(", items=").append(items).append(")").toString();
     }

@@ -1,6 +1,5 @@
 package app.network.dto;
 
-import app.ui4.ComposeHelpers;
 import com.quavetec.app.core.network.ImageResourceDto$Companion;
 import kotlinx.serialization.Serializable;
 import runtime.Intrinsics;
@@ -58,7 +57,7 @@ public final class ImageResourceDto {
 
     @Override
     public final String toString() {
-        return ComposeHelpers.appendIntAndString(new StringBuilder("ImageResourceDto(url=").append(this.url).append(", width=").append(this.width)
+        return app.background.LayoutUtils.appendTwo(new StringBuilder("ImageResourceDto(url=").append(this.url).append(", width=").append(this.width)
                 .append(", height="), this.height, ")");
     }
 }

@@ -1,7 +1,6 @@
 package app.network.dto;
 
 import app.hashing.HashCombiner;
-import app.ui4.ComposeHelpers;
 import com.quavetec.app.core.network.LinksDto$Companion;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -107,9 +106,9 @@ public final class LinksDto {
         final StringBuilder sb = new StringBuilder("LinksDto(canonical=");
         sb.append(this.canonical);
         sb.append(", trailer=");
-        ComposeHelpers.appendAll(sb, this.trailer, ", imdb=", this.imdb, ", rottenTomatoes=");
-        ComposeHelpers.appendAll(sb, this.rottenTomatoes, ", metacritic=", this.metacritic, ", mal=");
-        ComposeHelpers.appendAll(sb, this.mal, ", mdl=", this.mdl, ")");
+        app.background.LayoutUtils.appendWithBoolean(sb, this.trailer, ", imdb=", this.imdb, ", rottenTomatoes=");
+        app.background.LayoutUtils.appendWithBoolean(sb, this.rottenTomatoes, ", metacritic=", this.metacritic, ", mal=");
+        app.background.LayoutUtils.appendWithBoolean(sb, this.mal, ", mdl=", this.mdl, ")");
         return sb.toString();
     }
 

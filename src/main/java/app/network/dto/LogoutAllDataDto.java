@@ -3,7 +3,6 @@ package app.network.dto;
 import com.quavetec.app.core.network.LogoutAllDataDto$Companion;
 
 import kotlinx.serialization.Serializable;
-import app.ui4.ComposeHelpers;
 
 /**
  * Three integer results. A field missing from the input becomes 0, so a missing value cannot be
@@ -67,6 +66,6 @@ public final class LogoutAllDataDto {
 
     @Override
     public String toString() {
-        return ComposeHelpers.appendIntAndString(ComposeHelpers.buildIndexedString(this.revoked, this.nativeRevoked, "LogoutAllDataDto(revoked=", ", nativeRevoked=", ", webRevoked="), this.webRevoked, ")");
+        return app.background.LayoutUtils.appendTwo(text.BoolStringAppender.startWithInt(this.revoked, "LogoutAllDataDto(revoked=", ", nativeRevoked=", this.nativeRevoked, ", webRevoked="), this.webRevoked, ")");
     }
 }

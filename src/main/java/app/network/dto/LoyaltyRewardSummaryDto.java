@@ -1,6 +1,5 @@
 package app.network.dto;
 
-import app.ui4.ComposeHelpers;
 import com.quavetec.app.core.network.LoyaltyRewardSummaryDto$Companion;
 
 /**
@@ -80,7 +79,7 @@ public final class LoyaltyRewardSummaryDto {
         int nextBonus = this.nextBonusDays;
         int grace = this.graceHours;
         int threeMonthBonus = this.threeMonthBonusDays;
-        StringBuilder builder = ComposeHelpers.k(streak, nextBonus, "LoyaltyRewardSummaryDto(monthlyStreak=", ", nextBonusDays=", ", graceHours=");
+        StringBuilder builder = text.BoolStringAppender.startWithInt(streak, "LoyaltyRewardSummaryDto(monthlyStreak=", ", nextBonusDays=", nextBonus, ", graceHours=");
         builder.append(grace);
         builder.append(", threeMonthBonusDays=");
         builder.append(threeMonthBonus);

@@ -3,7 +3,6 @@ package app.network.dto;
 import app.hashing.HashCombiner;
 import com.quavetec.app.core.network.MediaQualityDto$Companion;
 import app.background.LayoutUtils;
-import app.ui4.ComposeHelpers;
 import bi.Intrinsics;
 import kotlinx.serialization.Serializable;
 import text.BoolStringAppender;
@@ -170,9 +169,9 @@ public final class MediaQualityDto {
         // Each helper ends with the next field's label, so the following call begins with that
         // field's value. Moving a call scrambles the output.
         BoolStringAppender.appendIntAndStrings(this.resolutionValue, ", source=", this.source, ", codec=", builder);
-        ComposeHelpers.appendAll(builder, this.codec, ", bits=", this.bits, ", hdr=");
+        app.background.LayoutUtils.appendWithBoolean(builder, this.codec, ", bits=", this.bits, ", hdr=");
         BoolStringAppender.appendBooleans(builder, this.hdr, ", dolbyVision=", this.dolbyVision, ", variant=");
-        ComposeHelpers.appendAll(builder, this.variant, ", variantSlug=", this.variantSlug, ", encoder=");
+        app.background.LayoutUtils.appendWithBoolean(builder, this.variant, ", variantSlug=", this.variantSlug, ", encoder=");
         return LayoutUtils.appendTwo(builder, this.encoder, ")");
     }
 }

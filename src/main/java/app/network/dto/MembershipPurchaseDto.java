@@ -6,7 +6,6 @@ import com.quavetec.app.core.network.MembershipPurchaseDto$Companion;
 import kotlinx.serialization.Serializable;
 import app.background.LayoutUtils;
 import app.runtime.Checks;
-import app.ui4.ComposeHelpers;
 
 @Serializable
 public final class MembershipPurchaseDto {
@@ -97,13 +96,13 @@ public final class MembershipPurchaseDto {
     @Override
     public final String toString() {
         StringBuilder sb = LayoutUtils.builderOf("MembershipPurchaseDto(orderId=", this.orderId, ", receiptId=", this.receiptId, ", status=");
-        ComposeHelpers.appendAll(sb, this.status, ", paymentUrl=", this.paymentUrl, ", productType=");
-        ComposeHelpers.appendAll(sb, this.productType, ", productId=", this.productId, ", productName=");
-        ComposeHelpers.appendAll(sb, this.productName, ", planName=", this.planName, ", planPublicId=");
+        app.background.LayoutUtils.appendWithBoolean(sb, this.status, ", paymentUrl=", this.paymentUrl, ", productType=");
+        app.background.LayoutUtils.appendWithBoolean(sb, this.productType, ", productId=", this.productId, ", productName=");
+        app.background.LayoutUtils.appendWithBoolean(sb, this.productName, ", planName=", this.planName, ", planPublicId=");
         sb.append(this.planPublicId);
         sb.append(", amount=");
         sb.append(this.amount);
-        ComposeHelpers.appendAll(sb, ", currency=", this.currency, ", expiresAt=", this.expiresAt);
+        app.background.LayoutUtils.appendWithBoolean(sb, ", currency=", this.currency, ", expiresAt=", this.expiresAt);
         sb.append(", purchaseType=");
         sb.append(this.purchaseType);
         sb.append(", recipient=");

@@ -3,7 +3,6 @@ package app.network.dto;
 import app.hashing.HashCombiner;
 import app.player2.ComposeFlags;
 import app.text.BoolStringAppender;
-import app.ui4.ComposeHelpers;
 import com.quavetec.app.core.network.PersonDetailDataDto$Companion;
 
 import java.util.List;
@@ -125,7 +124,7 @@ public final class PersonDetailDataDto {
         sb.append(", titles=");
         sb.append(this.titles);
         sb.append(", filter=");
-        ComposeHelpers.appendFour(this.page, this.filter, ", page=", ", perPage=", sb);
+        app.background.LayoutUtils.appendWithBoolean(sb, this.filter, ", page=", this.page, ", perPage=");
         BoolStringAppender.y(sb, this.perPage, ", total=", this.total, ", totalPages=");
         sb.append(this.totalPages);
         sb.append(", hasMore=");

@@ -5,7 +5,6 @@ import com.quavetec.app.core.network.PlaybackDataDto$Companion;
 
 import java.util.List;
 
-import app.ui4.ComposeHelpers;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
@@ -87,9 +86,9 @@ public final class PlaybackDataDto {
 
     @Override
     public final String toString() {
-        final StringBuilder sb = ComposeHelpers.buildString(this.postId, "PlaybackDataDto(postId=", ", type=", this.type, ", action=");
-        ComposeHelpers.appendAll(sb, this.action, ", season=", this.season, ", episode=");
-        ComposeHelpers.appendFour(this.expiresIn, this.episode, ", expiresIn=", ", sources=", sb);
+        final StringBuilder sb = text.BoolStringAppender.startWithInt(this.postId, "PlaybackDataDto(postId=", ", type=", this.type, ", action=");
+        app.background.LayoutUtils.appendWithBoolean(sb, this.action, ", season=", this.season, ", episode=");
+        app.background.LayoutUtils.appendWithBoolean(sb, this.episode, ", expiresIn=", this.expiresIn, ", sources=");
         return sb.append(this.sources).append(")").toString();
     }
 }

@@ -11,7 +11,6 @@ import kotlinx.serialization.Serializable;
 import mh.Lazy;
 import mh.LazyKt;
 import mh.LazyThreadSafetyMode;
-import app.ui4.ComposeHelpers;
 import s.BoolStringAppender;
 import zi.SerializationErrors;
 
@@ -169,19 +168,19 @@ public final class ProfileUpdateRequestDto {
         sb.append(", lastName=");
         sb.append(this.lastName);
         sb.append(", nickname=");
-        ComposeHelpers.appendAll(sb, this.nickname, ", biography=", this.biography, ", email=");
+        app.background.LayoutUtils.appendWithBoolean(sb, this.nickname, ", biography=", this.biography, ", email=");
         sb.append(this.email);
         sb.append(", phone=");
         sb.append(this.phone);
         sb.append(", telegram=");
         // The output must read telegram, ", birthJy=", the year, then ", birthJm=", because the
         // next line appends the month value directly.
-        ComposeHelpers.appendFour(this.birthJy, this.telegram, ", birthJy=", ", birthJm=", sb);
+        app.background.LayoutUtils.appendWithBoolean(sb, this.telegram, ", birthJy=", this.birthJy, ", birthJm=");
         sb.append(this.birthJm);
         sb.append(", birthJd=");
         sb.append(this.birthJd);
         sb.append(", gender=");
-        ComposeHelpers.appendAll(sb, this.gender, ", avatarChoice=", this.avatarChoice, ", profileVisibility=");
+        app.background.LayoutUtils.appendWithBoolean(sb, this.gender, ", avatarChoice=", this.avatarChoice, ", profileVisibility=");
         sb.append(this.profileVisibility);
         sb.append(", publicSections=");
         sb.append(this.publicSections);

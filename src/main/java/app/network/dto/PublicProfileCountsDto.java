@@ -1,7 +1,6 @@
 package app.network.dto;
 
 import app.text.BoolStringAppender;
-import app.ui4.ComposeHelpers;
 import com.quavetec.app.core.network.PublicProfileCountsDto$Companion;
 import kotlinx.serialization.Serializable;
 
@@ -47,7 +46,7 @@ public final class PublicProfileCountsDto {
     }
 
     public final String toString() {
-        StringBuilder buildIndexedString = ComposeHelpers.buildIndexedString(this.likes, this.bookmarks, "PublicProfileCountsDto(likes=", ", bookmarks=", ", continueCount=");
+        StringBuilder buildIndexedString = text.BoolStringAppender.startWithInt(this.likes, "PublicProfileCountsDto(likes=", ", bookmarks=", this.bookmarks, ", continueCount=");
         BoolStringAppender.appendIntsAndStrings(buildIndexedString, this.continueCount, ", downloads=", this.downloads, ", lists=");
         buildIndexedString.append(this.lists);
         buildIndexedString.append(", comments=");

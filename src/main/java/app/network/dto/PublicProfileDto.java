@@ -3,7 +3,6 @@ package app.network.dto;
 import app.hashing.HashCombiner;
 import com.quavetec.app.core.network.PublicProfileDto$Companion;
 
-import app.ui4.ComposeHelpers;
 import s.BoolStringAppender;
 
 import java.util.Map;
@@ -101,7 +100,7 @@ public final class PublicProfileDto {
         sb.append(", deleted=");
         sb.append(this.deleted);
         sb.append(", accountState=");
-        ComposeHelpers.appendAll(sb, this.accountState, ", privateMessage=", this.privateMessage, ", profile=");
+        app.background.LayoutUtils.appendWithBoolean(sb, this.accountState, ", privateMessage=", this.privateMessage, ", profile=");
         sb.append(this.profile);
         sb.append(", privacy=");
         sb.append(this.privacy);

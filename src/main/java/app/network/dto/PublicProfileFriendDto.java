@@ -1,7 +1,6 @@
 package app.network.dto;
 
 import app.hashing.HashCombiner;
-import app.ui4.ComposeHelpers;
 import com.quavetec.app.core.network.PublicProfileFriendDto$Companion;
 import kotlinx.serialization.Serializable;
 import runtime.Intrinsics;
@@ -116,8 +115,8 @@ public final class PublicProfileFriendDto {
     @Override
     public final String toString() {
         // The following calls keep declaration order and end with ")".
-        StringBuilder builder = ComposeHelpers.buildString(this.id, "PublicProfileFriendDto(id=", ", username=", this.username, ", displayName=");
-        ComposeHelpers.appendAll(builder, this.displayName, ", avatar=", this.avatar, ", emailVerified=");
+        StringBuilder builder = text.BoolStringAppender.startWithInt(this.id, "PublicProfileFriendDto(id=", ", username=", this.username, ", displayName=");
+        app.background.LayoutUtils.appendWithBoolean(builder, this.displayName, ", avatar=", this.avatar, ", emailVerified=");
         BoolStringAppender.appendBoolPair(builder, this.emailVerified, ", premium=", this.premium, ", rankLabel=");
         return BoolStringAppender.appendAndClose(builder, this.rankLabel, ", rankIcon=", this.rankIcon, ")");
     }

@@ -5,7 +5,6 @@ import com.quavetec.app.core.network.RecommendationCollectionDto$Companion;
 
 import java.util.List;
 
-import app.ui4.ComposeHelpers;
 import bi.Intrinsics;
 import mh.Lazy;
 import mh.LazyKt;
@@ -96,8 +95,8 @@ public final class RecommendationCollectionDto {
     }
 
     public final String toString() {
-        StringBuilder buildString = ComposeHelpers.buildString(this.id, "RecommendationCollectionDto(id=", ", name=", this.name, ", slug=");
-        ComposeHelpers.appendAll(buildString, this.slug, ", url=", this.url, ", items=");
+        StringBuilder buildString = text.BoolStringAppender.startWithInt(this.id, "RecommendationCollectionDto(id=", ", name=", this.name, ", slug=");
+        app.background.LayoutUtils.appendWithBoolean(buildString, this.slug, ", url=", this.url, ", items=");
         buildString.append(this.items);
         buildString.append(")");
         return buildString.toString();

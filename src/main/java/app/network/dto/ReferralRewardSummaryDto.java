@@ -1,6 +1,5 @@
 package app.network.dto;
 
-import app.ui4.ComposeHelpers;
 import com.quavetec.app.core.network.ReferralRewardSummaryDto$Companion;
 import text.BoolStringAppender;
 
@@ -105,7 +104,7 @@ public final class ReferralRewardSummaryDto {
     }
 
     public final String toString() {
-        StringBuilder builder = ComposeHelpers.k(this.registered, this.verified, "ReferralRewardSummaryDto(registered=", ", verified=", ", successful=");
+        StringBuilder builder = text.BoolStringAppender.startWithInt(this.registered, "ReferralRewardSummaryDto(registered=", ", verified=", this.verified, ", successful=");
         BoolStringAppender.y(builder, this.successful, ", maxSuccess=", this.maxSuccess, ", earnedDays=");
         builder.append(this.earnedDays);
         builder.append(", rules=");

@@ -4,7 +4,6 @@ import app.hashing.HashCombiner;
 import app.background.LayoutUtils;
 import app.player2.ComposeFlags;
 import app.text.BoolStringAppender;
-import app.ui4.ComposeHelpers;
 import com.quavetec.app.core.network.ReferralRulesDto$Companion;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
@@ -75,13 +74,13 @@ public final class ReferralRulesDto {
     }
 
     public final String toString() {
-        StringBuilder buildIndexedString = ComposeHelpers.buildIndexedString(this.rewardDays, this.maxSuccess, "ReferralRulesDto(rewardDays=", ", maxSuccess=", ", maxRewardDays=");
+        StringBuilder buildIndexedString = text.BoolStringAppender.startWithInt(this.rewardDays, "ReferralRulesDto(rewardDays=", ", maxSuccess=", this.maxSuccess, ", maxRewardDays=");
         BoolStringAppender.appendIntAndStrings(this.maxRewardDays, ", title=", this.title, ", intro=", buildIndexedString);
         buildIndexedString.append(this.intro);
         buildIndexedString.append(", steps=");
         buildIndexedString.append(this.steps);
         buildIndexedString.append(", capTitle=");
-        ComposeHelpers.appendAll(buildIndexedString, this.capTitle, ", capDescription=", this.capDescription, ", note=");
+        app.background.LayoutUtils.appendWithBoolean(buildIndexedString, this.capTitle, ", capDescription=", this.capDescription, ", note=");
         return LayoutUtils.appendTwo(buildIndexedString, this.note, ")");
     }
 

@@ -4,7 +4,6 @@ import app.hashing.HashCombiner;
 import com.quavetec.app.core.network.ReferralUserDto$Companion;
 
 import app.background.LayoutUtils;
-import app.ui4.ComposeHelpers;
 import s.BoolStringAppender;
 
 /**
@@ -169,12 +168,12 @@ public final class ReferralUserDto {
     public final String toString() {
         // Fields are appended in declaration order, each after its ", name=" label. A renamed or
         // added field needs its label changed here too.
-        StringBuilder sb = ComposeHelpers.buildString(this.id, "ReferralUserDto(id=", ", username=", this.username, ", displayName=");
-        ComposeHelpers.appendAll(sb, this.displayName, ", avatar=", this.avatar, ", emailVerified=");
+        StringBuilder sb = text.BoolStringAppender.startWithInt(this.id, "ReferralUserDto(id=", ", username=", this.username, ", displayName=");
+        app.background.LayoutUtils.appendWithBoolean(sb, this.displayName, ", avatar=", this.avatar, ", emailVerified=");
         BoolStringAppender.appendBooleans(sb, this.emailVerified, ", premium=", this.premium, ", rankLabel=");
-        ComposeHelpers.appendAll(sb, this.rankLabel, ", rankIcon=", this.rankIcon, ", status=");
-        ComposeHelpers.appendAll(sb, this.status, ", statusLabel=", this.statusLabel, ", statusReasonCode=");
-        ComposeHelpers.appendAll(sb, this.statusReasonCode, ", statusReason=", this.statusReason, ", rewardDays=");
+        app.background.LayoutUtils.appendWithBoolean(sb, this.rankLabel, ", rankIcon=", this.rankIcon, ", status=");
+        app.background.LayoutUtils.appendWithBoolean(sb, this.status, ", statusLabel=", this.statusLabel, ", statusReasonCode=");
+        app.background.LayoutUtils.appendWithBoolean(sb, this.statusReasonCode, ", statusReason=", this.statusReason, ", rewardDays=");
         BoolStringAppender.appendIntAndString(this.rewardDays, ", subscriptionLabel=", this.subscriptionLabel, ", subscriptionActive=", sb);
         sb.append(this.subscriptionActive);
         sb.append(", subscriptionDaysLeft=");

@@ -2,7 +2,6 @@ package app.network.dto;
 
 import app.codegen.DataClassOutlines;
 import app.hashing.HashCombiner;
-import app.ui4.ComposeHelpers;
 import com.quavetec.app.core.network.SaveProgressRequestDto$Companion;
 import kotlinx.serialization.Serializable;
 
@@ -114,8 +113,8 @@ public final class SaveProgressRequestDto {
 
     @Override
     public final String toString() {
-        StringBuilder stringBuilder = ComposeHelpers.buildString(this.postId, "SaveProgressRequestDto(postId=", ", mediaKey=", this.mediaKey, ", seasonNumber=");
-        ComposeHelpers.appendAll(stringBuilder, this.seasonNumber, ", episodeNumber=", this.episodeNumber, ", progressSeconds=");
+        StringBuilder stringBuilder = text.BoolStringAppender.startWithInt(this.postId, "SaveProgressRequestDto(postId=", ", mediaKey=", this.mediaKey, ", seasonNumber=");
+        app.background.LayoutUtils.appendWithBoolean(stringBuilder, this.seasonNumber, ", episodeNumber=", this.episodeNumber, ", progressSeconds=");
         stringBuilder.append(this.progressSeconds);
         stringBuilder.append(", durationSeconds=");
         stringBuilder.append(this.durationSeconds);

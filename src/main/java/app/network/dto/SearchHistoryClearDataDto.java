@@ -46,6 +46,6 @@ public final class SearchHistoryClearDataDto {
 
     @Override
     public final String toString() {
-        return app.ui4.ComposeHelpers.concatWithInt(this.deleted, "SearchHistoryClearDataDto(deleted=", ")");
+        return app.background.LayoutUtils.appendTwo(new StringBuilder("SearchHistoryClearDataDto(deleted="), this.deleted, ")");
     }
 }

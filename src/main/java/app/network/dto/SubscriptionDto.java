@@ -3,7 +3,6 @@ package app.network.dto;
 import app.hashing.HashCombiner;
 import app.background.LayoutUtils;
 import app.text.BoolStringAppender;
-import app.ui4.ComposeHelpers;
 import com.quavetec.app.core.network.SubscriptionDto$Companion;
 import kotlinx.serialization.Serializable;
 
@@ -276,7 +275,7 @@ public final class SubscriptionDto {
     @Override
     public final String toString() {
         StringBuilder stringBuilder = LayoutUtils.newBuilderConcat5("SubscriptionDto(status=", this.status, ", state=", this.state, ", statusLabel=");
-        ComposeHelpers.appendAll(stringBuilder, this.statusLabel, ", expires=", this.expires, ", expiresTimestamp=");
+        app.background.LayoutUtils.appendWithBoolean(stringBuilder, this.statusLabel, ", expires=", this.expires, ", expiresTimestamp=");
         stringBuilder.append(this.expiresTimestamp);
         stringBuilder.append(", started=");
         stringBuilder.append(this.started);

@@ -99,8 +99,8 @@ public final class SupportContactRequestDto {
     @Override
     public final String toString() {
         StringBuilder builder = app.background.LayoutUtils.newBuilderConcat5("SupportContactRequestDto(name=", this.name, ", email=", this.email, ", telegramUsername=");
-        app.ui4.ComposeHelpers.appendAll(builder, this.telegramUsername, ", subject=", this.subject, ", message=");
-        app.ui4.ComposeHelpers.appendAll(builder, this.message, ", captchaToken=", this.captchaToken, ", captchaAnswer=");
+        app.background.LayoutUtils.appendWithBoolean(builder, this.telegramUsername, ", subject=", this.subject, ", message=");
+        app.background.LayoutUtils.appendWithBoolean(builder, this.message, ", captchaToken=", this.captchaToken, ", captchaAnswer=");
         return app.background.LayoutUtils.appendTwo(builder, this.captchaAnswer, ")");
     }
 

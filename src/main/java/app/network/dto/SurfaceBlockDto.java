@@ -122,8 +122,8 @@ public final class SurfaceBlockDto {
         JsonElement feedTarget = this.feedTarget;
         List items = this.items;
         StringBuilder builder = app.background.LayoutUtils.newBuilderConcat5("SurfaceBlockDto(type=", type, ", id=", id, ", label=");
-        app.ui4.ComposeHelpers.appendAll(builder, label, ", icon=", icon, ", title=");
-        app.ui4.ComposeHelpers.appendAll(builder, title, ", layout=", layout, ", showMore=");
+        app.background.LayoutUtils.appendWithBoolean(builder, label, ", icon=", icon, ", title=");
+        app.background.LayoutUtils.appendWithBoolean(builder, title, ", layout=", layout, ", showMore=");
         builder.append(showMore);
         builder.append(", target=");
         builder.append(target);

@@ -4,7 +4,6 @@ import app.hashing.HashCombiner;
 import com.quavetec.app.core.network.TermDto$Companion;
 
 import app.text.BoolStringAppender;
-import app.ui4.ComposeHelpers;
 import bi.Intrinsics;
 
 /**
@@ -149,14 +148,14 @@ public final class TermDto {
     }
 
     public final String toString() {
-        StringBuilder buildString = ComposeHelpers.buildString(this.id, "TermDto(id=", ", taxonomy=", this.taxonomy, ", slug=");
-        ComposeHelpers.appendAll(buildString, this.slug, ", name=", this.name, ", description=");
-        ComposeHelpers.appendFour(this.count, this.description, ", count=", ", parent=", buildString);
+        StringBuilder buildString = text.BoolStringAppender.startWithInt(this.id, "TermDto(id=", ", taxonomy=", this.taxonomy, ", slug=");
+        app.background.LayoutUtils.appendWithBoolean(buildString, this.slug, ", name=", this.name, ", description=");
+        app.background.LayoutUtils.appendWithBoolean(buildString, this.description, ", count=", this.count, ", parent=");
         BoolStringAppender.appendFour(this.parent, ", url=", this.url, ", image=", buildString);
         buildString.append(this.image);
         buildString.append(", logo=");
         buildString.append(this.logo);
         buildString.append(", latestTitleId=");
-        return ComposeHelpers.appendIntAndString(buildString, this.latestTitleId, ")");
+        return app.background.LayoutUtils.appendTwo(buildString, this.latestTitleId, ")");
     }
 }

@@ -2,7 +2,6 @@ package app.network.dto;
 
 import app.hashing.HashCombiner;
 import app.background.LayoutUtils;
-import app.ui4.ComposeHelpers;
 import bi.Intrinsics;
 import com.quavetec.app.core.network.TicketMessageDto$Companion;
 import kotlinx.serialization.Serializable;
@@ -131,10 +130,10 @@ public final class TicketMessageDto {
      */
     @Override
     public final String toString() {
-        StringBuilder builder = ComposeHelpers.startBuilder(this.id, "TicketMessageDto(id=", ", authorType=", this.authorType, ", authorId=");
+        StringBuilder builder = text.BoolStringAppender.startWithInt(this.id, "TicketMessageDto(id=", ", authorType=", this.authorType, ", authorId=");
         BoolStringAppender.appendFields(this.authorId, ", authorName=", this.authorName, ", authorAvatar=", builder);
-        ComposeHelpers.appendAll(builder, this.authorAvatar, ", message=", this.message, ", createdAt=");
-        ComposeHelpers.appendAll(builder, this.createdAt, ", createdDate=", this.createdDate, ", createdTime=");
+        app.background.LayoutUtils.appendWithBoolean(builder, this.authorAvatar, ", message=", this.message, ", createdAt=");
+        app.background.LayoutUtils.appendWithBoolean(builder, this.createdAt, ", createdDate=", this.createdDate, ", createdTime=");
         return LayoutUtils.appendTwo(builder, this.createdTime, ")");
     }
 }

@@ -7,7 +7,6 @@ import java.util.List;
 
 import app.player2.ComposeFlags;
 import app.text.BoolStringAppender;
-import app.ui4.ComposeHelpers;
 import bi.Intrinsics;
 import mh.Lazy;
 import mh.LazyKt;
@@ -112,10 +111,10 @@ public final class TitleCommentDto {
     }
 
     public final String toString() {
-        StringBuilder buildIndexedString = ComposeHelpers.buildIndexedString(this.id, this.parentId, "TitleCommentDto(id=", ", parentId=", ", postId=");
+        StringBuilder buildIndexedString = text.BoolStringAppender.startWithInt(this.id, "TitleCommentDto(id=", ", parentId=", this.parentId, ", postId=");
         BoolStringAppender.appendFour(this.postId, ", content=", this.content, ", spoiler=", buildIndexedString);
         BoolStringAppender.appendBooleans(buildIndexedString, this.spoiler, ", approved=", this.approved, ", createdAt=");
-        ComposeHelpers.appendAll(buildIndexedString, this.createdAt, ", createdAtJalali=", this.createdAtJalali, ", author=");
+        app.background.LayoutUtils.appendWithBoolean(buildIndexedString, this.createdAt, ", createdAtJalali=", this.createdAtJalali, ", author=");
         buildIndexedString.append(this.author);
         buildIndexedString.append(", votes=");
         buildIndexedString.append(this.votes);

@@ -4,7 +4,6 @@ import app.hashing.HashCombiner;
 import com.quavetec.app.core.network.TitleDetailDto$Companion;
 
 import app.player2.ComposeFlags;
-import app.ui4.ComposeHelpers;
 import common.BoolStringAppender;
 import java.util.List;
 import java.util.Map;
@@ -203,7 +202,7 @@ public final class TitleDetailDto {
     public final String toString() {
         // Output lists properties in declaration order. summary and contentHtml are appended in
         // full, so the string can be long.
-        StringBuilder builder = ComposeHelpers.buildString(this.id, "TitleDetailDto(id=", ", slug=", this.slug, ", type=");
+        StringBuilder builder = text.BoolStringAppender.startWithInt(this.id, "TitleDetailDto(id=", ", slug=", this.slug, ", type=");
         builder.append(this.type);
         builder.append(", title=");
         builder.append(this.title);
@@ -213,7 +212,7 @@ public final class TitleDetailDto {
         // A null imdb is appended by StringBuilder.append(Object) as the text "null".
         builder.append(this.imdb);
         builder.append(", notice=");
-        ComposeHelpers.appendAll(builder, this.notice, ", noticeSecondary=", this.noticeSecondary, ", flags=");
+        app.background.LayoutUtils.appendWithBoolean(builder, this.notice, ", noticeSecondary=", this.noticeSecondary, ", flags=");
         builder.append(this.flags);
         builder.append(", airing=");
         builder.append(this.airing);
@@ -226,8 +225,8 @@ public final class TitleDetailDto {
         builder.append(", updatedAt=");
         builder.append(this.updatedAt);
         builder.append(", url=");
-        ComposeHelpers.appendAll(builder, this.url, ", summary=", this.summary, ", contentHtml=");
-        ComposeHelpers.appendAll(builder, this.contentHtml, ", runtime=", this.runtime, ", ratings=");
+        app.background.LayoutUtils.appendWithBoolean(builder, this.url, ", summary=", this.summary, ", contentHtml=");
+        app.background.LayoutUtils.appendWithBoolean(builder, this.contentHtml, ", runtime=", this.runtime, ", ratings=");
         builder.append(this.ratings);
         builder.append(", links=");
         builder.append(this.links);

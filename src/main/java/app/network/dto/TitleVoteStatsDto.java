@@ -69,6 +69,6 @@ public final class TitleVoteStatsDto {
         int dislikes = this.dislikes;
         int total = this.total;
         int percent = this.percent;
-        return app.ui4.ComposeHelpers.newBuilderWithTwoInts(likes, dislikes, "TitleVoteStatsDto(likes=", ", dislikes=", ", total=").append(total).append(", percent=").append(percent).append(")").toString();
+        return text.BoolStringAppender.startWithInt(likes, "TitleVoteStatsDto(likes=", ", dislikes=", dislikes, ", total=").append(total).append(", percent=").append(percent).append(")").toString();
     }
 }

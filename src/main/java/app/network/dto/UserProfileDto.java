@@ -5,7 +5,6 @@ import com.quavetec.app.core.network.UserProfileDto$Companion;
 
 import app.hashing.HashUtils;
 import app.player2.ComposeFlags;
-import app.ui4.ComposeHelpers;
 import bi.l_2;
 import nh.z_2;
 import app.media.p1_2;
@@ -400,14 +399,14 @@ public final class UserProfileDto {
      */
     @Override
     public final String toString() {
-        StringBuilder sbStringBuilder = ComposeHelpers.newStringBuilderWithPrefix(this.userId, "UserProfileDto(id=", ", username=", this.username, ", email=");
-        ComposeHelpers.appendAll(sbStringBuilder, this.email, ", displayName=", this.displayName, ", firstName=");
-        ComposeHelpers.appendAll(sbStringBuilder, this.firstName, ", lastName=", this.lastName, ", nickname=");
-        ComposeHelpers.appendAll(sbStringBuilder, this.nickname, ", biography=", this.biography, ", phone=");
-        ComposeHelpers.appendAll(sbStringBuilder, this.phone, ", telegram=", this.telegram, ", birthJy=");
+        StringBuilder sbStringBuilder = text.BoolStringAppender.startWithInt(this.userId, "UserProfileDto(id=", ", username=", this.username, ", email=");
+        app.background.LayoutUtils.appendWithBoolean(sbStringBuilder, this.email, ", displayName=", this.displayName, ", firstName=");
+        app.background.LayoutUtils.appendWithBoolean(sbStringBuilder, this.firstName, ", lastName=", this.lastName, ", nickname=");
+        app.background.LayoutUtils.appendWithBoolean(sbStringBuilder, this.nickname, ", biography=", this.biography, ", phone=");
+        app.background.LayoutUtils.appendWithBoolean(sbStringBuilder, this.phone, ", telegram=", this.telegram, ", birthJy=");
         ComposeFlags.appendIntPair(sbStringBuilder, this.birthJy, ", birthJm=", this.birthJm, ", birthJd=");
         ComposeFlags.appendIntThenString(this.birthJd, ", gender=", this.gender, ", avatar=", sbStringBuilder);
-        ComposeHelpers.appendAll(sbStringBuilder, this.avatar, ", avatarChoice=", this.avatarChoice, ", avatarOptions=");
+        app.background.LayoutUtils.appendWithBoolean(sbStringBuilder, this.avatar, ", avatarChoice=", this.avatarChoice, ", avatarOptions=");
         sbStringBuilder.append(this.avatarOptions);
         sbStringBuilder.append(", profileVisibility=");
         sbStringBuilder.append(this.profileVisibility);
@@ -420,9 +419,9 @@ public final class UserProfileDto {
         sbStringBuilder.append(", profileCompletion=");
         sbStringBuilder.append(this.profileCompletion);
         sbStringBuilder.append(", publicUrl=");
-        ComposeHelpers.appendAll(sbStringBuilder, this.publicUrl, ", memberSince=", this.memberSince, ", memberSinceJalali=");
-        ComposeHelpers.appendAll(sbStringBuilder, this.memberSinceJalali, ", roleLabel=", this.roleLabel, ", rank=");
-        ComposeHelpers.appendAll(sbStringBuilder, this.rank, ", rankLabel=", this.rankLabel, ", rankIcon=");
+        app.background.LayoutUtils.appendWithBoolean(sbStringBuilder, this.publicUrl, ", memberSince=", this.memberSince, ", memberSinceJalali=");
+        app.background.LayoutUtils.appendWithBoolean(sbStringBuilder, this.memberSinceJalali, ", roleLabel=", this.roleLabel, ", rank=");
+        app.background.LayoutUtils.appendWithBoolean(sbStringBuilder, this.rank, ", rankLabel=", this.rankLabel, ", rankIcon=");
         sbStringBuilder.append(this.rankIcon);
         sbStringBuilder.append(", premium=");
         sbStringBuilder.append(this.premium);
