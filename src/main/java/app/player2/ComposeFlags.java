@@ -13,6 +13,10 @@ public final class ComposeFlags {
         return hashCombineList(hash, multiplier, value);
     }
 
+    public static int hashCombineObject(Object value, int hash, int multiplier) {
+        return hashCombineList(hash, multiplier, value);
+    }
+
     public static int combineHash(int hash, int multiplier, Object value) {
         return hashCombineList(hash, multiplier, value);
     }

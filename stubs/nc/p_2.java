@@ -1,0 +1,22 @@
+// Stands in for an R8 outline holder under its obfuscated name: the toString steps of the data classes.
+package nc;
+
+public class p_2 {
+    // prefix, first, label, second, next
+    public static StringBuilder l(Object first, String prefix, String label, Object second, String next) {
+        return text.BoolStringAppender.startWithInt(first, prefix, label, second, next);
+    }
+
+    public static void x(StringBuilder builder, Object first, String label, Object second, String next) {
+        app.background.LayoutUtils.appendWithBoolean(builder, first, label, second, next);
+    }
+
+    // Appends text, label, value, next: the value goes after the text it follows.
+    public static void u(Object value, Object text, String label, String next, StringBuilder builder) {
+        app.background.LayoutUtils.appendWithBoolean(builder, text, label, value, next);
+    }
+
+    public static String j(StringBuilder builder, Object value, String close) {
+        return app.background.LayoutUtils.appendTwo(builder, value, close);
+    }
+}
