@@ -2,7 +2,7 @@ package app.catalog2;
 
 import bi.Intrinsics;
 import text.BoolStringAppender;
-import app.util.CameraXUtils;
+import app.hashing.HashUtils;
 
 /**
  * One download variant of a title. Every field takes part in equality, so two options with the
@@ -111,10 +111,10 @@ public final class CatalogDownloadOption {
         // both booleans are added between the string steps, and the booleans count as 1231 or
         // 1237. Any field folded in here must also be compared in equals, or equal options could
         // hash differently.
-        return this.badge.hashCode() + CameraXUtils.hashCombineString(CameraXUtils.hashCombineString(
-                CameraXUtils.hashCombineString(((CameraXUtils.hashCombineString(CameraXUtils.hashCombineString(
-                        CameraXUtils.hashCombineString((CameraXUtils.hashCombineString(CameraXUtils.hashCombineString(
-                                CameraXUtils.hashCombineString(CameraXUtils.hashCombineString(CameraXUtils.hashCombineString(
+        return this.badge.hashCode() + HashUtils.hashCombineString(HashUtils.hashCombineString(
+                HashUtils.hashCombineString(((HashUtils.hashCombineString(HashUtils.hashCombineString(
+                        HashUtils.hashCombineString((HashUtils.hashCombineString(HashUtils.hashCombineString(
+                                HashUtils.hashCombineString(HashUtils.hashCombineString(HashUtils.hashCombineString(
                                         this.id.hashCode() * 31, 31, this.title), 31, this.rawLabel), 31, this.size), 31,
                                 this.extension), 31, this.resolution) + this.resolutionValue) * 31, 31, this.sourceName), 31,
                         this.codec), 31, this.bitDepth) + (this.hdr ? 1231 : 1237)) * 31 + (this.dolbyVision ? 1231 : 1237))

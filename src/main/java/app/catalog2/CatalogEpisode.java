@@ -1,7 +1,7 @@
 package app.catalog2;
 
 import bi.Intrinsics;
-import app.util.CameraXUtils;
+import app.hashing.HashUtils;
 
 import java.util.ArrayList;
 
@@ -53,7 +53,7 @@ public final class CatalogEpisode {
     public final int hashCode() {
         // Folds number, note, qualities, streamable and mediaLabel first. The return line
         // continues with the list and both access objects, in equals order.
-        int hashCode = CameraXUtils.hashCombineString(((CameraXUtils.hashCombineString(this.number.hashCode() * 31, 31, this.note) + this.qualities) * 31 + (this.streamable ? 1231 : 1237)) * 31, 31, this.mediaLabel);
+        int hashCode = HashUtils.hashCombineString(((HashUtils.hashCombineString(this.number.hashCode() * 31, 31, this.note) + this.qualities) * 31 + (this.streamable ? 1231 : 1237)) * 31, 31, this.mediaLabel);
         return this.downloadAccess.hashCode() + (this.streamAccess.hashCode() + (this.downloadOptions.hashCode() + hashCode) * 31) * 31;
     }
 

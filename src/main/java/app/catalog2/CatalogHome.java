@@ -2,7 +2,7 @@ package app.catalog2;
 
 import bi.Intrinsics;
 import app.player2.ComposeFlags;
-import app.util.CameraXUtils;
+import app.hashing.HashUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -57,7 +57,7 @@ public final class CatalogHome {
         // site.hashCode() is called directly, so site must be non-null here even though equals
         // compares it through Intrinsics.b. title and the three lists go to the combine helpers
         // instead.
-        return this.generatedAt.hashCode() + ComposeFlags.hashCombineList(ComposeFlags.hashCombineList(ComposeFlags.hashCombineList(CameraXUtils.hashCombineString(this.site.hashCode() * 31, 31, this.title), 31, this.hero), 31, this.blocks), 31, this.sections);
+        return this.generatedAt.hashCode() + ComposeFlags.hashCombineList(ComposeFlags.hashCombineList(ComposeFlags.hashCombineList(HashUtils.hashCombineString(this.site.hashCode() * 31, 31, this.title), 31, this.hero), 31, this.blocks), 31, this.sections);
     }
 
     @Override

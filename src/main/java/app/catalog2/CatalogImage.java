@@ -1,7 +1,7 @@
 package app.catalog2;
 
 import bi.Intrinsics;
-import app.util.CameraXUtils;
+import app.hashing.HashUtils;
 
 /**
  * Holds ten image variants for one item. Every field takes part in equals, hashCode and toString.
@@ -49,14 +49,14 @@ public final class CatalogImage {
         // Folds thumbnail through hero in declaration order with multiplier 31, then adds the
         // watchlistBackdrop hash. A field added to equals must be folded in here as well.
         return this.watchlistBackdrop.hashCode()
-                + CameraXUtils.hashCombineString(
-                        CameraXUtils.hashCombineString(
-                                CameraXUtils.hashCombineString(
-                                        CameraXUtils.hashCombineString(
-                                                CameraXUtils.hashCombineString(
-                                                        CameraXUtils.hashCombineString(
-                                                                CameraXUtils.hashCombineString(
-                                                                        CameraXUtils.hashCombineString(
+                + HashUtils.hashCombineString(
+                        HashUtils.hashCombineString(
+                                HashUtils.hashCombineString(
+                                        HashUtils.hashCombineString(
+                                                HashUtils.hashCombineString(
+                                                        HashUtils.hashCombineString(
+                                                                HashUtils.hashCombineString(
+                                                                        HashUtils.hashCombineString(
                                                                                 this.thumbnail
                                                                                                 .hashCode()
                                                                                         * 31,

@@ -2,7 +2,7 @@ package app.catalog2;
 
 import app.background.LayoutUtils;
 import bi.Intrinsics;
-import app.util.CameraXUtils;
+import app.hashing.HashUtils;
 
 /**
  * A labelled key and value row. All three fields count for equality, so the same key with a
@@ -34,7 +34,7 @@ public final class CatalogInformationItem {
     }
 
     @Override    public final int hashCode() {
-        return this.value.hashCode() + CameraXUtils.hashCombineString(this.key.hashCode() * 31, 31, this.label);
+        return this.value.hashCode() + HashUtils.hashCombineString(this.key.hashCode() * 31, 31, this.label);
     }
 
     @Override    public final String toString() {

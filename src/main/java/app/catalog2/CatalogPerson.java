@@ -1,6 +1,6 @@
 package app.catalog2;
 
-import app.util.CameraXUtils;
+import app.hashing.HashUtils;
 import app.ui4.ComposeHelpers;
 
 /**
@@ -156,11 +156,11 @@ public final class CatalogPerson {
         // Hashing runs in two stages. The first covers id through initial, with id * 31 as the
         // seed. The second adds image, then the remaining strings, then the three counts. Each
         // step multiplies by 31, so field order matters.
-        int hash = CameraXUtils.combineHash(CameraXUtils.combineHash(CameraXUtils.combineHash(CameraXUtils.combineHash(CameraXUtils.combineHash(CameraXUtils.combineHash(CameraXUtils.combineHash(CameraXUtils.combineHash(this.id * 31, 31, this.taxonomy), 31, this.name), 31, this.fullName),
+        int hash = HashUtils.combineHash(HashUtils.combineHash(HashUtils.combineHash(HashUtils.combineHash(HashUtils.combineHash(HashUtils.combineHash(HashUtils.combineHash(HashUtils.combineHash(this.id * 31, 31, this.taxonomy), 31, this.name), 31, this.fullName),
                 31, this.description), 31, this.shortBio), 31, this.biography), 31, this.role), 31, this.initial);
         // image.hashCode() is added to the first-stage result before the multiply by 31, matching
         // the position image holds in equals.
-        return ((CameraXUtils.combineHash(CameraXUtils.combineHash(CameraXUtils.combineHash(CameraXUtils.combineHash(CameraXUtils.combineHash(CameraXUtils.combineHash(CameraXUtils.combineHash(CameraXUtils.combineHash((this.image.hashCode() + hash) * 31, 31, this.birthDate),
+        return ((HashUtils.combineHash(HashUtils.combineHash(HashUtils.combineHash(HashUtils.combineHash(HashUtils.combineHash(HashUtils.combineHash(HashUtils.combineHash(HashUtils.combineHash((this.image.hashCode() + hash) * 31, 31, this.birthDate),
                 31, this.birthDateLabel), 31, this.deathDate), 31, this.deathDateLabel), 31, this.birthPlace), 31, this.nationality), 31, this.knownFor), 31, this.alsoKnownAs) + this.movieCount) * 31 + this.seriesCount) * 31 + this.totalCount;
     }
 

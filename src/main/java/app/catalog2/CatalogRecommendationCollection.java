@@ -1,7 +1,7 @@
 package app.catalog2;
 
 import java.util.ArrayList;
-import app.util.CameraXUtils;
+import app.hashing.HashUtils;
 
 /**
  * A named collection with its own id, slug and url, plus the items it contains.
@@ -42,7 +42,7 @@ public final class CatalogRecommendationCollection {
     public final int hashCode() {
         // The items hash is added after id, name, slug and url are folded in with 31. Reordering
         // items changes the hash just as it changes equality.
-        return this.items.hashCode() + CameraXUtils.combineHash(CameraXUtils.combineHash(CameraXUtils.combineHash(this.id * 31, 31, this.name), 31, this.slug), 31, this.url);
+        return this.items.hashCode() + HashUtils.combineHash(HashUtils.combineHash(HashUtils.combineHash(this.id * 31, 31, this.name), 31, this.slug), 31, this.url);
     }
 
     @Override

@@ -3,7 +3,7 @@ package app.catalog2;
 import bi.l_2;
 import app.player2.ComposeFlags;
 import app.ui4.ComposeHelpers;
-import app.util.CameraXUtils;
+import app.hashing.HashUtils;
 
 /**
  * One visited search-history record. At most one of title, person and collection is expected to be
@@ -92,7 +92,7 @@ public final class CatalogSearchHistoryEntry {
         // Folds the 64-bit id into an int the same way Long.hashCode does. For example, id
         // 0x100000005 gives 1 ^ 5 = 4. type.hashCode() is called directly, so type must be
         // non-null for hashing.
-        int hash = CameraXUtils.hashCombineString(CameraXUtils.hashCombineString((this.type.hashCode() + (((int) (this.historyId ^ (this.historyId >>> 32))) * 31)) * 31, 31, this.query), 31, this.visitedAt);
+        int hash = HashUtils.hashCombineString(HashUtils.hashCombineString((this.type.hashCode() + (((int) (this.historyId ^ (this.historyId >>> 32))) * 31)) * 31, 31, this.query), 31, this.visitedAt);
         // title, person and collection may be null and then add 0, keeping hashCode consistent
         // with the null-tolerant equals.
         int hashCode2 = (hash + (this.title == null ? 0 : this.title.hashCode())) * 31;

@@ -3,7 +3,7 @@ package app.catalog2;
 import java.util.ArrayList;
 import bi.l_2;
 import app.background.LayoutUtils;
-import app.util.CameraXUtils;
+import app.hashing.HashUtils;
 
 /**
  * A season with its episode list.
@@ -45,7 +45,7 @@ public final class CatalogSeason {
     public int hashCode() {
         // The episodes hash is added without a further * 31 step, after number, title and status
         // are combined.
-        return this.episodes.hashCode() + CameraXUtils.hashCombineString(CameraXUtils.hashCombineString(this.number.hashCode() * 31, 31, this.title), 31, this.status);
+        return this.episodes.hashCode() + HashUtils.hashCombineString(HashUtils.hashCombineString(this.number.hashCode() * 31, 31, this.title), 31, this.status);
     }
 
     public String toString() {

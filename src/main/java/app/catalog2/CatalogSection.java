@@ -6,7 +6,7 @@ import app.background.LayoutUtils;
 import app.player2.ComposeFlags;
 import app.text.BoolStringAppender;
 import app.ui4.ComposeHelpers;
-import app.util.CameraXUtils;
+import app.hashing.HashUtils;
 
 /**
  * One catalog section with its display settings and navigation target fields.
@@ -87,7 +87,7 @@ public final class CatalogSection {
     public int hashCode() {
         // targetExternalUrl is added last without a * 31 step. All string fields other than items
         // are hashed through their values, so they must be non-null.
-        return this.targetExternalUrl.hashCode() + CameraXUtils.hashCombineString(CameraXUtils.hashCombineString(CameraXUtils.hashCombineString(CameraXUtils.hashCombineString((ComposeFlags.hashCombineList(CameraXUtils.hashCombineString(CameraXUtils.hashCombineString(this.id.hashCode() * 31, 31, this.title), 31, this.layout), 31, this.items) + (this.showMore ? 1231 : 1237)) * 31, 31, this.url), 31, this.targetType), 31, this.targetSectionId), 31, this.targetEndpoint);
+        return this.targetExternalUrl.hashCode() + HashUtils.hashCombineString(HashUtils.hashCombineString(HashUtils.hashCombineString(HashUtils.hashCombineString((ComposeFlags.hashCombineList(HashUtils.hashCombineString(HashUtils.hashCombineString(this.id.hashCode() * 31, 31, this.title), 31, this.layout), 31, this.items) + (this.showMore ? 1231 : 1237)) * 31, 31, this.url), 31, this.targetType), 31, this.targetSectionId), 31, this.targetEndpoint);
     }
 
     public String toString() {

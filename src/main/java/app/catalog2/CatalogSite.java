@@ -2,7 +2,7 @@ package app.catalog2;
 
 import bi.l_2;
 import app.background.LayoutUtils;
-import app.util.CameraXUtils;
+import app.hashing.HashUtils;
 
 /**
  * Branding for a catalog site: logo, icons and whether the logo is SVG.
@@ -47,7 +47,7 @@ public final class CatalogSite {
 
     public int hashCode() {
         // 1231 and 1237 are the Boolean.hashCode values for logoIsSvg.
-        return this.notificationIconUrl.hashCode() + CameraXUtils.hashCombineString((CameraXUtils.hashCombineString(this.name.hashCode() * 31, 31, this.logoUrl) + (this.logoIsSvg ? 1231 : 1237)) * 31, 31, this.iconUrl);
+        return this.notificationIconUrl.hashCode() + HashUtils.hashCombineString((HashUtils.hashCombineString(this.name.hashCode() * 31, 31, this.logoUrl) + (this.logoIsSvg ? 1231 : 1237)) * 31, 31, this.iconUrl);
     }
 
     public String toString() {

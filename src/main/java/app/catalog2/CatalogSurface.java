@@ -3,7 +3,7 @@ package app.catalog2;
 import java.util.ArrayList;
 import bi.l_2;
 import app.background.LayoutUtils;
-import app.util.CameraXUtils;
+import app.hashing.HashUtils;
 
 /**
  * A catalog page made of hero items and an ordered list of blocks.
@@ -71,7 +71,7 @@ public final class CatalogSurface {
     }
 
     public int hashCode() {
-        return this.generatedAt.hashCode() + ((this.blocks.hashCode() + ((this.hero.hashCode() + CameraXUtils.hashCombineString(this.id.hashCode() * 31, 31, this.title)) * 31)) * 31);
+        return this.generatedAt.hashCode() + ((this.blocks.hashCode() + ((this.hero.hashCode() + HashUtils.hashCombineString(this.id.hashCode() * 31, 31, this.title)) * 31)) * 31);
     }
 
     public String toString() {

@@ -1,7 +1,7 @@
 package app.catalog2;
 
 import bi.Intrinsics;
-import app.util.CameraXUtils;
+import app.hashing.HashUtils;
 
 /**
  * A trailer entry. All four fields take part in equals, hashCode and toString, so a new field has
@@ -40,8 +40,8 @@ public final class CatalogTrailer {
     @Override    public final int hashCode() {
         // Combines id, title and url in that order, then adds the poster hash.
         return this.poster.hashCode()
-                + CameraXUtils.hashCombineString(
-                        CameraXUtils.hashCombineString(this.id.hashCode() * 31, 31, this.title),
+                + HashUtils.hashCombineString(
+                        HashUtils.hashCombineString(this.id.hashCode() * 31, 31, this.title),
                         31,
                         this.url);
     }

@@ -2,7 +2,7 @@ package app.catalog2;
 
 import app.background.LayoutUtils;
 import bi.Intrinsics;
-import app.util.CameraXUtils;
+import app.hashing.HashUtils;
 
 /**
  * Points to an episode by season and episode, both kept as the strings given.
@@ -39,7 +39,7 @@ public final class EpisodePointer {
     }
 
     @Override    public final int hashCode() {
-        return this.note.hashCode() + CameraXUtils.hashCombineString(this.season.hashCode() * 31, 31, this.episode);
+        return this.note.hashCode() + HashUtils.hashCombineString(this.season.hashCode() * 31, 31, this.episode);
     }
 
     @Override    public final String toString() {

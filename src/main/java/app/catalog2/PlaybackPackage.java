@@ -2,7 +2,7 @@ package app.catalog2;
 
 import bi.Intrinsics;
 import app.ui4.ComposeHelpers;
-import app.util.CameraXUtils;
+import app.hashing.HashUtils;
 
 import java.util.List;
 
@@ -43,7 +43,7 @@ public final class PlaybackPackage {
     @Override    public final int hashCode() {
         // type contributes Enum.hashCode, which is identity-based and can differ between runs, so
         // this hash must not be stored or compared across processes.
-        return this.sources.hashCode() + ((CameraXUtils.hashCombineString(CameraXUtils.hashCombineString((this.type.hashCode() + (this.postId * 31)) * 31, 31, this.season), 31, this.episode) + this.expiresInSeconds) * 31);
+        return this.sources.hashCode() + ((HashUtils.hashCombineString(HashUtils.hashCombineString((this.type.hashCode() + (this.postId * 31)) * 31, 31, this.season), 31, this.episode) + this.expiresInSeconds) * 31);
     }
 
     @Override    public final String toString() {

@@ -1,6 +1,6 @@
 package app.catalog2;
 
-import app.util.CameraXUtils;
+import app.hashing.HashUtils;
 import app.ui4.ComposeHelpers;
 import app.background.LayoutUtils;
 import strings.BoolStringAppender;
@@ -116,7 +116,7 @@ public final class PlaybackProgress {
      */
     @Override
     public final int hashCode() {
-        int hash = CameraXUtils.combineHash(CameraXUtils.combineHash((CameraXUtils.combineHash(this.accountKey.hashCode() * 31, 31, this.mediaKey) + this.titleId) * 31, 31, this.season), 31, this.episode);
+        int hash = HashUtils.combineHash(HashUtils.combineHash((HashUtils.combineHash(this.accountKey.hashCode() * 31, 31, this.mediaKey) + this.titleId) * 31, 31, this.season), 31, this.episode);
         // Longs are folded the way Long.hashCode does: (int)(v ^ (v >>> 32)). A position of 90000
         // ms has an upper half of 0, so it contributes 90000 unchanged.
         long position = this.positionMs;
@@ -125,7 +125,7 @@ public final class PlaybackProgress {
         // Booleans contribute 1231 for true and 1237 for false, the values Boolean.hashCode uses.
         int withCompleted = (((withPosition + ((int) (duration ^ (duration >>> 32)))) * 31) + (this.completed ? 1231 : 1237)) * 31;
         long updatedAt = this.updatedAtEpochMs;
-        return CameraXUtils.combineHash(CameraXUtils.combineHash(CameraXUtils.combineHash(CameraXUtils.combineHash((withCompleted + ((int) (updatedAt ^ (updatedAt >>> 32)))) * 31, 31, this.persianTitle), 31, this.englishTitle), 31, this.posterUrl), 31, this.contentType) + (this.playedOffline ? 1231 : 1237);
+        return HashUtils.combineHash(HashUtils.combineHash(HashUtils.combineHash(HashUtils.combineHash((withCompleted + ((int) (updatedAt ^ (updatedAt >>> 32)))) * 31, 31, this.persianTitle), 31, this.englishTitle), 31, this.posterUrl), 31, this.contentType) + (this.playedOffline ? 1231 : 1237);
     }
 
     @Override

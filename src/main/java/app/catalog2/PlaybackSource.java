@@ -2,7 +2,7 @@ package app.catalog2;
 
 import java.util.List;
 import java.util.Locale;
-import app.util.CameraXUtils;
+import app.hashing.HashUtils;
 import oh.c_2;
 
 /**
@@ -248,7 +248,7 @@ public final class PlaybackSource {
     public final int hashCode() {
         // Booleans add 1231 or 1237, as Boolean.hashCode does. resolutionValue is added as a plain
         // int between the string fields.
-        int hash = CameraXUtils.combineHash(CameraXUtils.combineHash(CameraXUtils.combineHash(CameraXUtils.combineHash(CameraXUtils.combineHash(((CameraXUtils.combineHash(CameraXUtils.combineHash((CameraXUtils.combineHash(CameraXUtils.combineHash((((CameraXUtils.combineHash(CameraXUtils.combineHash(CameraXUtils.combineHash(CameraXUtils.combineHash(this.id.hashCode()
+        int hash = HashUtils.combineHash(HashUtils.combineHash(HashUtils.combineHash(HashUtils.combineHash(HashUtils.combineHash(((HashUtils.combineHash(HashUtils.combineHash((HashUtils.combineHash(HashUtils.combineHash((((HashUtils.combineHash(HashUtils.combineHash(HashUtils.combineHash(HashUtils.combineHash(this.id.hashCode()
                 * 31, 31, this.label), 31, this.size), 31, this.mime), 31, this.extension) + (this.streamable ? 1231 : 1237)) * 31 + (this.downloadable ? 1231 : 1237)) * 31
                 + (this.androidSafe ? 1231 : 1237)) * 31, 31, this.normalizedTitle), 31, this.resolution) + this.resolutionValue) * 31, 31, this.codec), 31, this.bitDepth) + (this.hdr ? 1231 : 1237)) * 31
                 + (this.dolbyVision ? 1231 : 1237)) * 31, 31, this.sourceName), 31, this.variant), 31, this.variantSlug), 31, this.encoder), 31, this.url);

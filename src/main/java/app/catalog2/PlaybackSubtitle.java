@@ -1,7 +1,7 @@
 package app.catalog2;
 
 import app.background.LayoutUtils;
-import app.util.CameraXUtils;
+import app.hashing.HashUtils;
 import strings.BoolStringAppender;
 
 /**
@@ -52,7 +52,7 @@ public final class PlaybackSubtitle {
     public final int hashCode() {
         // label seeds the hash and url is added last without a multiply, following the order of
         // equals.
-        int hash = CameraXUtils.combineHash(CameraXUtils.combineHash(this.label.hashCode() * 31, 31, this.language), 31, this.format);
+        int hash = HashUtils.combineHash(HashUtils.combineHash(this.label.hashCode() * 31, 31, this.language), 31, this.format);
         return this.url.hashCode() + hash;
     }
 

@@ -12,7 +12,7 @@ import app.download2.DownloadEngine;
 
 import app.catalog2.CatalogDetail;
 
-import app.util.CameraXUtils;
+import app.hashing.HashUtils;
 
 import app.player2.ComposeFlags;
 
@@ -217,10 +217,10 @@ public final class DownloadOptionsUiState {
         // true and 1237 for false; a null detail, error or message adds 0. Any field added to
         // equals must be added here too. baseUrl and destinationLabel are dereferenced directly,
         // so both must be non-null before hashing.
-        int result = (CameraXUtils.hashStep(CameraXUtils.hashStep(this.baseUrl.hashCode() * 31, 31, this.season), 31, this.episode) + (this.loading ? 1231 : 1237)) * 31;
+        int result = (HashUtils.hashCombineString(HashUtils.hashCombineString(this.baseUrl.hashCode() * 31, 31, this.season), 31, this.episode) + (this.loading ? 1231 : 1237)) * 31;
         CatalogDetail detail = this.detail;
         int withSources = ComposeFlags.hashListStep((result + (detail == null ? 0 : detail.hashCode())) * 31, 31, this.sources);
-        int withQueuing = CameraXUtils.hashStep(BoolStringAppender.hashMapStep(this.compatibility, withSources, 31), 31, this.queuingSourceId);
+        int withQueuing = HashUtils.hashCombineString(BoolStringAppender.hashMapStep(this.compatibility, withSources, 31), 31, this.queuingSourceId);
         String error = this.error;
         int withError = (withQueuing + (error == null ? 0 : error.hashCode())) * 31;
         String message = this.message;

@@ -2,7 +2,7 @@ package app.download2;
 
 import com.quavetec.app.core.download.DownloadHistoryRecord$Companion;
 
-import app.util.CameraXUtils;
+import app.hashing.HashUtils;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import zi.a1_2;
@@ -102,7 +102,7 @@ public final class DownloadHistoryRecord {
 
     @Override
     public int hashCode() {
-        int hash = CameraXUtils.hashCombineString(CameraXUtils.hashCombineString((this.accountKey.hashCode() * 0x1F + this.titleId) * 0x1F, 0x1F, this.season), 0x1F, this.episode);
+        int hash = HashUtils.hashCombineString(HashUtils.hashCombineString((this.accountKey.hashCode() * 0x1F + this.titleId) * 0x1F, 0x1F, this.season), 0x1F, this.episode);
         // Each long folds as (int)(v ^ v >>> 32); for example, 0x1_0000_0002 folds to 3. Fields
         // are combined with multiplier 31 in the same order equals compares them.
         return this.qualityLabel.hashCode() + ((hash + ((int)(this.firstDownloadedAtEpochMs ^ this.firstDownloadedAtEpochMs >>> 0x20))) * 0x1F + ((int)(this.lastDownloadedAtEpochMs ^ this.lastDownloadedAtEpochMs >>> 0x20))) * 0x1F;

@@ -2,7 +2,7 @@ package app.download2;
 
 import app.background.LayoutUtils;
 
-import app.util.CameraXUtils;
+import app.hashing.HashUtils;
 
 public final class DownloadPreferences {
     public final String customTreeLabel;
@@ -63,7 +63,7 @@ public final class DownloadPreferences {
 
     public int hashCode() {
         // customTreeLabel is dereferenced directly, so hashing requires it to be non-null.
-        return this.customTreeLabel.hashCode() + CameraXUtils.hashCombineString((this.destinationKind.hashCode() + ((this.playbackEngine.hashCode() + (this.downloadEngine.hashCode() * 31)) * 31)) * 31, 31, this.customTreeUri);
+        return this.customTreeLabel.hashCode() + HashUtils.hashCombineString((this.destinationKind.hashCode() + ((this.playbackEngine.hashCode() + (this.downloadEngine.hashCode() * 31)) * 31)) * 31, 31, this.customTreeUri);
     }
 
     public String toString() {

@@ -10,7 +10,7 @@ import app.loading.DefaultProvider;
 import app.media.RangesKt;
 import app.text.ranges.StringUtils;
 import app.ui4.ComposeHelpers;
-import app.util.CameraXUtils;
+import app.hashing.HashUtils;
 import bi.Intrinsics;
 import mh.LazyKt;
 import mh.LazySerializer;
@@ -395,10 +395,10 @@ public final class DownloadRecord {
      */
     @Override
     public final int hashCode() {
-        int hash = CameraXUtils.hashStep(CameraXUtils.hashStep(CameraXUtils.hashStep(CameraXUtils.hashStep(CameraXUtils.hashStep(CameraXUtils.hashStep(CameraXUtils.hashStep(CameraXUtils.hashStep(CameraXUtils.hashStep(CameraXUtils.hashStep(CameraXUtils.hashStep(CameraXUtils.hashStep(CameraXUtils.hashStep(CameraXUtils.hashStep(CameraXUtils.hashStep(CameraXUtils.hashStep(CameraXUtils.hashStep(CameraXUtils.hashStep(CameraXUtils.hashStep((CameraXUtils.hashStep(this.id.hashCode() * 31, 31, this.accountKey) + this.titleId) * 31, 31, this.season), 31, this.episode), 31, this.sourceId), 31, this.persianTitle), 31, this.englishTitle), 31, this.year), 31, this.posterUrl), 31, this.backdropUrl), 31, this.contentType), 31, this.qualityLabel), 31, this.sizeLabel), 31, this.extension), 31, this.mime), 31, this.fileName), 31, this.stagingPath), 31, this.filePath), 31, this.contentUri), 31, this.destinationLabel), 31, this.destinationTreeUri);
+        int hash = HashUtils.hashCombineString(HashUtils.hashCombineString(HashUtils.hashCombineString(HashUtils.hashCombineString(HashUtils.hashCombineString(HashUtils.hashCombineString(HashUtils.hashCombineString(HashUtils.hashCombineString(HashUtils.hashCombineString(HashUtils.hashCombineString(HashUtils.hashCombineString(HashUtils.hashCombineString(HashUtils.hashCombineString(HashUtils.hashCombineString(HashUtils.hashCombineString(HashUtils.hashCombineString(HashUtils.hashCombineString(HashUtils.hashCombineString(HashUtils.hashCombineString((HashUtils.hashCombineString(this.id.hashCode() * 31, 31, this.accountKey) + this.titleId) * 31, 31, this.season), 31, this.episode), 31, this.sourceId), 31, this.persianTitle), 31, this.englishTitle), 31, this.year), 31, this.posterUrl), 31, this.backdropUrl), 31, this.contentType), 31, this.qualityLabel), 31, this.sizeLabel), 31, this.extension), 31, this.mime), 31, this.fileName), 31, this.stagingPath), 31, this.filePath), 31, this.contentUri), 31, this.destinationLabel), 31, this.destinationTreeUri);
         int result = (this.destinationKind.hashCode() + hash) * 31;
         result = (this.downloadEngine.hashCode() + result) * 31;
-        int withStatus = CameraXUtils.hashStep((this.status.hashCode() + ((((result + (int) (this.downloadedBytes ^ (this.downloadedBytes >>> 32))) * 31 + (int) (this.totalBytes ^ (this.totalBytes >>> 32))) * 31
+        int withStatus = HashUtils.hashCombineString((this.status.hashCode() + ((((result + (int) (this.downloadedBytes ^ (this.downloadedBytes >>> 32))) * 31 + (int) (this.totalBytes ^ (this.totalBytes >>> 32))) * 31
                 + (int) (this.bytesPerSecond ^ (this.bytesPerSecond >>> 32))) * 31 + (int) (this.etaSeconds ^ (this.etaSeconds >>> 32))) * 31) * 31, 31, this.errorMessage);
         return ((withStatus + (int) (this.createdAtEpochMs ^ (this.createdAtEpochMs >>> 32))) * 31 + (int) (this.updatedAtEpochMs ^ (this.updatedAtEpochMs >>> 32))) * 31 + (int) (this.completedAtEpochMs ^ (this.completedAtEpochMs >>> 32));
     }

@@ -2,7 +2,7 @@ package app.download2;
 
 import android.net.Uri;
 
-import app.util.CameraXUtils;
+import app.hashing.HashUtils;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -54,7 +54,7 @@ public final class PlaybackLocation {
 
     @Override
     public int hashCode() {
-        int hash = CameraXUtils.hashCombineString(CameraXUtils.hashCombineString(CameraXUtils.hashCombineString(this.uri.hashCode() * 0x1F, 0x1F, this.mimeType), 0x1F, this.extension), 0x1F, this.displayName);
+        int hash = HashUtils.hashCombineString(HashUtils.hashCombineString(HashUtils.hashCombineString(this.uri.hashCode() * 0x1F, 0x1F, this.mimeType), 0x1F, this.extension), 0x1F, this.displayName);
         // lengthBytes folds its high and low 32 bits together; for example, 4294967297 (2^32 + 1)
         // contributes 0.
         return hash + (int)(this.lengthBytes ^ this.lengthBytes >>> 0x20);

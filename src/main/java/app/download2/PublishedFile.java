@@ -1,7 +1,7 @@
 package app.download2;
 
 import app.background.LayoutUtils;
-import app.util.CameraXUtils;
+import app.hashing.HashUtils;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class PublishedFile {
@@ -46,7 +46,7 @@ public final class PublishedFile {
     public int hashCode() {
         // The enum hashCode is identity-based and can differ between runs, so this hash must not
         // be stored or persisted.
-        return this.destinationKind.hashCode() + CameraXUtils.hashCombineString(CameraXUtils.hashCombineString(this.contentUri.hashCode() * 0x1F, 0x1F, this.filePath), 0x1F, this.destinationLabel);
+        return this.destinationKind.hashCode() + HashUtils.hashCombineString(HashUtils.hashCombineString(this.contentUri.hashCode() * 0x1F, 0x1F, this.filePath), 0x1F, this.destinationLabel);
     }
 
     @Override

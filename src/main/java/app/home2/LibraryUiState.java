@@ -4,7 +4,7 @@ import app.background.LayoutUtils;
 
 import app.player2.ComposeFlags;
 
-import app.util.CameraXUtils;
+import app.hashing.HashUtils;
 
 import intrinsics.Intrinsics;
 
@@ -123,7 +123,7 @@ public final class LibraryUiState {
     public final int hashCode() {
         // 1231 and 1237 are the standard Boolean hash values for true and false. Each field is
         // folded in with a multiplier of 31.
-        int i = ((CameraXUtils.hashCombineString(((this.baseUrl.hashCode() * 31) + (this.loggedIn ? 1231 : 1237)) * 31, 31, this.accountKey) + (this.isOnline ? 1231 : 1237)) * 31 + (this.lowRam ? 1231 : 1237)) * 31;
+        int i = ((HashUtils.hashCombineString(((this.baseUrl.hashCode() * 31) + (this.loggedIn ? 1231 : 1237)) * 31, 31, this.accountKey) + (this.isOnline ? 1231 : 1237)) * 31 + (this.lowRam ? 1231 : 1237)) * 31;
         int m = ComposeFlags.hashCombineList((ComposeFlags.hashCombineList(ComposeFlags.hashCombineList((ComposeFlags.hashCombineList((this.selectedTab.hashCode() + i) * 31, 31, this.favorites) + (this.favoritesFromCache ? 1231 : 1237)) * 31, 31, this.continueWatching), 31, this.hiddenContinueWatching) + (this.showHiddenContinue ? 1231 : 1237)) * 31, 31, this.downloads);
         int i2 = (BoolStringAppender.hashCombineMap(this.downloadPlaybackProgress, m, 31) + (this.refreshing ? 1231 : 1237)) * 31;
         String str = this.error;

@@ -2,7 +2,7 @@ package app.progress;
 
 import app.serialization.SerializationErrors;
 
-import app.util.CameraXUtils;
+import app.hashing.HashUtils;
 
 import kotlinx.serialization.Serializable;
 
@@ -194,16 +194,16 @@ public final class StoredPlaybackProgress {
     public final int hashCode() {
         // Fields are folded in the same order equals compares them, multiplying by 31 between
         // steps. Keep both methods in step so equal objects always hash alike.
-        int result = CameraXUtils.hashCombineString(CameraXUtils.hashCombineString(
-                (CameraXUtils.hashCombineString(this.accountKey.hashCode() * 31, 31, this.mediaKey) + this.titleId)
+        int result = HashUtils.hashCombineString(HashUtils.hashCombineString(
+                (HashUtils.hashCombineString(this.accountKey.hashCode() * 31, 31, this.mediaKey) + this.titleId)
                         * 31,
                 31, this.season), 31, this.episode);
         // Long.hashCode mixes the high and low 32 bits, so positions and durations beyond int
         // range still change the hash.
         result = (((result + Long.hashCode(this.positionMs)) * 31 + Long.hashCode(this.durationMs)) * 31
                 + Boolean.hashCode(this.completed)) * 31;
-        return CameraXUtils.hashCombineString(CameraXUtils.hashCombineString(CameraXUtils.hashCombineString(
-                CameraXUtils.hashCombineString((result + Long.hashCode(this.updatedAtEpochMs)) * 31, 31,
+        return HashUtils.hashCombineString(HashUtils.hashCombineString(HashUtils.hashCombineString(
+                HashUtils.hashCombineString((result + Long.hashCode(this.updatedAtEpochMs)) * 31, 31,
                         this.persianTitle),
                 31, this.englishTitle), 31, this.posterUrl), 31, this.contentType)
                 + Boolean.hashCode(this.playedOffline);
