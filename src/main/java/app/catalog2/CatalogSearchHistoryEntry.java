@@ -2,7 +2,6 @@ package app.catalog2;
 
 import bi.l_2;
 import app.player2.ComposeFlags;
-import app.ui4.ComposeHelpers;
 import app.hashing.HashUtils;
 
 /**
@@ -105,7 +104,7 @@ public final class CatalogSearchHistoryEntry {
         builder.append(this.historyId);
         builder.append(", type=");
         builder.append(this.type);
-        ComposeHelpers.appendAll(builder, ", query=", this.query, ", visitedAt=", this.visitedAt);
+        s.a_2.y(builder, ", query=", this.query, ", visitedAt=", this.visitedAt);
         builder.append(", title=");
         builder.append(this.title);
         builder.append(", person=");

@@ -5,7 +5,6 @@ import bi.l_2;
 import app.background.LayoutUtils;
 import app.player2.ComposeFlags;
 import app.text.BoolStringAppender;
-import app.ui4.ComposeHelpers;
 import app.hashing.HashUtils;
 
 /**
@@ -99,7 +98,7 @@ public final class CatalogSection {
         // The boolean is appended before the url label, keeping the printed order the same as the
         // field order.
         LayoutUtils.appendBooleanFirst(builder, this.showMore, ", url=", this.url, ", targetType=");
-        ComposeHelpers.appendAll(builder, this.targetType, ", targetSectionId=", this.targetSectionId, ", targetEndpoint=");
+        s.a_2.y(builder, this.targetType, ", targetSectionId=", this.targetSectionId, ", targetEndpoint=");
         return BoolStringAppender.appendAllAndBuild(builder, this.targetEndpoint, ", targetExternalUrl=", this.targetExternalUrl, ")");
     }
 }

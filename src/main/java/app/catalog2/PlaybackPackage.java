@@ -1,7 +1,6 @@
 package app.catalog2;
 
 import bi.Intrinsics;
-import app.ui4.ComposeHelpers;
 import app.hashing.HashUtils;
 
 import java.util.List;
@@ -54,7 +53,7 @@ public final class PlaybackPackage {
         sb.append(", season=");
         // Only the expiresInSeconds value follows, so the helper must leave the builder ending
         // with that label.
-        ComposeHelpers.appendAll(sb, this.season, ", episode=", this.episode, ", expiresInSeconds=");
+        s.a_2.y(sb, this.season, ", episode=", this.episode, ", expiresInSeconds=");
         sb.append(this.expiresInSeconds);
         sb.append(", sources=");
         sb.append(this.sources);

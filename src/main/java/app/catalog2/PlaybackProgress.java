@@ -1,7 +1,6 @@
 package app.catalog2;
 
 import app.hashing.HashUtils;
-import app.ui4.ComposeHelpers;
 import app.background.LayoutUtils;
 import strings.BoolStringAppender;
 
@@ -141,8 +140,8 @@ public final class PlaybackProgress {
         sb.append(this.completed);
         sb.append(", updatedAtEpochMs=");
         sb.append(this.updatedAtEpochMs);
-        ComposeHelpers.appendStrings(sb, ", persianTitle=", this.persianTitle, ", englishTitle=", this.englishTitle);
-        ComposeHelpers.appendStrings(sb, ", posterUrl=", this.posterUrl, ", contentType=", this.contentType);
+        s.a_2.y(sb, ", persianTitle=", this.persianTitle, ", englishTitle=", this.englishTitle);
+        s.a_2.y(sb, ", posterUrl=", this.posterUrl, ", contentType=", this.contentType);
         return sb.append(", playedOffline=").append(this.playedOffline).append(")").toString();
     }
 }

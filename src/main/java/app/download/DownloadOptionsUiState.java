@@ -6,7 +6,6 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import app.ui4.ComposeHelpers;
 
 import app.download2.DownloadEngine;
 
@@ -244,7 +243,7 @@ public final class DownloadOptionsUiState {
         stringBuilder.append(", queuingSourceId=");
         stringBuilder.append(this.queuingSourceId);
         stringBuilder.append(", error=");
-        ComposeHelpers.appendAll(stringBuilder, this.error, ", message=", this.message, ", requiresLogin=");
+        s.a_2.y(stringBuilder, this.error, ", message=", this.message, ", requiresLogin=");
         BoolStringAppender.appendBooleans(stringBuilder, this.requiresLogin, ", requiresPremium=", this.requiresPremium, ", loggedIn=");
         StringBuilder appender5 = stringBuilder.append(this.loggedIn);
         appender5.append(", downloadsBySource=");
