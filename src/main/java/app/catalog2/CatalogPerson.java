@@ -1,7 +1,6 @@
 package app.catalog2;
 
 import app.hashing.HashUtils;
-import app.ui4.ComposeHelpers;
 
 /**
  * Immutable person record with biographical text, dates and title counts. Dates come both raw
@@ -210,6 +209,6 @@ public final class CatalogPerson {
         sb.append(", seriesCount=");
         sb.append(this.seriesCount);
         sb.append(", totalCount=");
-        return ComposeHelpers.appendIntAndClose(sb, this.totalCount, ")");
+        return text.BoolStringAppender.appendTwo(sb, this.totalCount, ")");
     }
 }

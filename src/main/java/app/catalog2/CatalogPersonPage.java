@@ -1,7 +1,6 @@
 package app.catalog2;
 
 import java.util.ArrayList;
-import app.util.CameraXUtils;
 
 /**
  * One page of a person's titles under a content-type filter, with the paging totals that came with
@@ -64,6 +63,6 @@ public final class CatalogPersonPage {
         sb.append(", totalPages=");
         sb.append(this.totalPages);
         sb.append(", hasMore=");
-        return CameraXUtils.appendBooleanAndClose(sb, this.hasMore, ")");
+        return text.BoolStringAppender.appendTwo(sb, this.hasMore, ")");
     }
 }
