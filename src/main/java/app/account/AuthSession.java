@@ -2,9 +2,7 @@ package app.account;
 
 import app.background.LayoutUtils;
 
-import app.ui4.ComposeHelpers;
-
-import app.util.CameraXUtils;
+import app.hashing.HashCombiner;
 
 import bi.Intrinsics;
 
@@ -112,12 +110,12 @@ public final class AuthSession {
     @Override
     public final int hashCode() {
         // Covers the same fields as equals, so equal sessions hash alike.
-        int hash = CameraXUtils.hashCombineString(this.accessToken.hashCode() * 31, 31, this.refreshToken);
+        int hash = HashCombiner.hashCombineString(this.accessToken.hashCode() * 31, 31, this.refreshToken);
         long accessExpires = this.accessExpiresAt;
         long refreshExpires = this.refreshExpiresAt;
         // Each long is folded as high word XOR low word, as Long.hashCode does.
         hash = ((hash + (int) (accessExpires ^ accessExpires >>> 32)) * 31 + (int) (refreshExpires ^ refreshExpires >>> 32)) * 31;
-        hash = CameraXUtils.hashCombineString(CameraXUtils.hashCombineString(CameraXUtils.hashCombineString(hash, 31, this.username), 31, this.displayName), 31, this.avatarUrl);
+        hash = HashCombiner.hashCombineString(HashCombiner.hashCombineString(HashCombiner.hashCombineString(hash, 31, this.username), 31, this.displayName), 31, this.avatarUrl);
         // 1231 and 1237 are the values Boolean.hashCode uses for true and false.
         return hash + (this.premium ? 1231 : 1237);
     }
@@ -130,7 +128,7 @@ public final class AuthSession {
         ret.append(", refreshExpiresAt=");
         ret.append(this.refreshExpiresAt);
         ret.append(", username=");
-        ComposeHelpers.appendAll(ret, this.username, ", displayName=", this.displayName, ", avatarUrl=");
+        LayoutUtils.appendWithBoolean(ret, this.username, ", displayName=", this.displayName, ", avatarUrl=");
         ret.append(this.avatarUrl);
         ret.append(", premium=");
         ret.append(this.premium);
