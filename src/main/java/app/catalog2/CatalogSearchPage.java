@@ -2,7 +2,6 @@ package app.catalog2;
 
 import java.util.ArrayList;
 import app.text.BoolStringAppender;
-import app.util.CameraXUtils;
 
 /**
  * One page of search results with its paging totals.
@@ -53,6 +52,6 @@ public final class CatalogSearchPage {
         builder.append(this.total);
         builder.append(", page=");
         BoolStringAppender.appendIntPair(builder, this.page, ", totalPages=", this.totalPages, ", hasMore=");
-        return CameraXUtils.appendBooleanAndBuild(builder, this.hasMore, ")");
+        return text.BoolStringAppender.appendTwo(builder, this.hasMore, ")");
     }
 }

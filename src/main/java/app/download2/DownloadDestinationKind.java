@@ -2,7 +2,6 @@ package app.download2;
 
 import com.quavetec.app.core.download.DownloadDestinationKind$Companion;
 
-import app.loading.DefaultProvider;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.Serializable;
@@ -20,5 +19,5 @@ public enum DownloadDestinationKind {
      * PUBLICATION lets concurrent first reads each build the serializer, but every caller then
      * sees the one stored value.
      */
-    public static final Object kindSerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DefaultProvider(17));
+    public static final Object kindSerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> zi.a1_2.e("com.quavetec.app.core.download.DownloadDestinationKind", DownloadDestinationKind.values()));
 }

@@ -4,7 +4,6 @@ import com.quavetec.app.core.download.DownloadEnvelope$Companion;
 
 import java.util.List;
 
-import app.loading.DefaultProvider;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
@@ -24,7 +23,7 @@ public final class DownloadEnvelope {
         Companion = new DownloadEnvelope$Companion();
         // Index 0 is null because schemaVersion uses IntSerializer directly; only items needs a
         // lazily built serializer.
-        itemSerializers = new Lazy[]{null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DefaultProvider(18))};
+        itemSerializers = new Lazy[]{null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new zi.c_2(DownloadRecordSerializer.INSTANCE, 0))};
     }
 
     /**

@@ -4,7 +4,6 @@ import com.quavetec.app.core.download.DownloadHistoryEnvelope$Companion;
 
 import java.util.List;
 
-import app.loading.DefaultProvider;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
@@ -24,7 +23,7 @@ public final class DownloadHistoryEnvelope {
         Companion = new DownloadHistoryEnvelope$Companion();
         // Index 0 stays null because schemaVersion uses IntSerializer; only the items slot holds a
         // lazily built serializer.
-        itemSerializers = new Lazy[]{null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DefaultProvider(19))};
+        itemSerializers = new Lazy[]{null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new zi.c_2(DownloadHistoryRecordSerializer.INSTANCE, 0))};
     }
 
     /**

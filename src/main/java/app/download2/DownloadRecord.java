@@ -6,7 +6,6 @@ import java.util.ArrayList;
 
 import app.background.LayoutUtils;
 import app.db.util.DownloadMapper;
-import app.loading.DefaultProvider;
 import app.media.RangesKt;
 import app.text.ranges.StringUtils;
 import app.hashing.HashUtils;
@@ -91,8 +90,8 @@ public final class DownloadRecord {
      * and positions in step with the property order.
      */
     public static final LazySerializer[] serializers = {null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
-            null, null, null, null, null, null, LazyKt.c(LazyThreadMode.PUBLICATION, new DefaultProvider(20)), LazyKt.c(LazyThreadMode.PUBLICATION, new DefaultProvider(21)), null, null, null,
-            null, LazyKt.c(LazyThreadMode.PUBLICATION, new DefaultProvider(22)), null, null, null, null};
+            null, null, null, null, null, null, LazyKt.c(LazyThreadMode.PUBLICATION, () -> DownloadDestinationKind.Companion.serializer()), LazyKt.c(LazyThreadMode.PUBLICATION, () -> DownloadEngine.Companion.serializer()), null, null, null,
+            null, LazyKt.c(LazyThreadMode.PUBLICATION, () -> DownloadStatus.Companion.serializer()), null, null, null, null};
 
     // Deserialization constructor: seen0 and seen1 mark which fields were present in the input.
     public DownloadRecord(int seen0, int seen1, String id, String accountKey, int titleId, String season, String episode, String sourceId, String persianTitle, String englishTitle, String year, String posterUrl, String backdropUrl, String contentType, String qualityLabel, String sizeLabel, String extension, String mime, String fileName, String stagingPath, String filePath, String contentUri, String destinationLabel, String destinationTreeUri, DownloadDestinationKind destinationKind, DownloadEngine downloadEngine, long downloadedBytes, long totalBytes, long bytesPerSecond, long etaSeconds, DownloadStatus status, String errorMessage, long createdAtEpochMs, long updatedAtEpochMs, long completedAtEpochMs) {

@@ -2,7 +2,6 @@ package app.download2;
 
 import com.quavetec.app.core.download.DownloadStatus$Companion;
 
-import app.loading.DefaultProvider;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.Serializable;
@@ -25,6 +24,6 @@ public enum DownloadStatus {
 
     static {
         Companion = new DownloadStatus$Companion();
-        statusSerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DefaultProvider(23));
+        statusSerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> zi.a1_2.e("com.quavetec.app.core.download.DownloadStatus", DownloadStatus.values()));
     }
 }

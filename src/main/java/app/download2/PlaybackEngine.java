@@ -2,7 +2,6 @@ package app.download2;
 
 import com.quavetec.app.core.download.QuavetecPlaybackEngine$Companion;
 
-import app.loading.DefaultProvider;
 import mh.LazyKt;
 import mh.LazyThreadMode;
 
@@ -20,7 +19,7 @@ public enum PlaybackEngine {
     public static final Object $cachedSerializer$delegate;
 
     static {
-        DefaultProvider provider = new DefaultProvider(25);
+        kotlin.jvm.functions.Function0 provider = () -> zi.a1_2.e("com.quavetec.app.core.download.QuavetecPlaybackEngine", PlaybackEngine.values());
         $cachedSerializer$delegate = LazyKt.c(LazyThreadMode.PUBLICATION, provider);
     }
 }

@@ -1,7 +1,6 @@
 package app.download2
 
 import android.content.Context
-import app.decoder.AppMediaManager
 import java.io.File
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -15,8 +14,6 @@ import kotlinx.coroutines.sync.withLock
  */
 class DownloadRepository(context: Context, val json: aj.c_2) {
     val file = File(context.applicationContext.filesDir, "downloads/downloads.json")
-    /** The download files on disk, for readers of the records (the player checks a file is still there). */
-    val storage = AppMediaManager(context, false)
     private val lock = Mutex()
     private val state = MutableStateFlow(load())
     val downloads: StateFlow<List<DownloadRecord>> = state.asStateFlow()

@@ -2,7 +2,6 @@ package app.download2;
 
 import com.quavetec.app.core.download.QuavetecDownloadEngine$Companion;
 
-import app.loading.DefaultProvider;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.enums.EnumEntriesKt;
@@ -14,6 +13,6 @@ public enum DownloadEngine {
     ADM;
 
     public static final QuavetecDownloadEngine$Companion Companion = new QuavetecDownloadEngine$Companion();
-    public static final Object $cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DefaultProvider(24));
+    public static final Object $cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> zi.a1_2.e("com.quavetec.app.core.download.QuavetecDownloadEngine", DownloadEngine.values()));
     public static final Iterable entries = EnumEntriesKt.enumEntries(values());
 }
