@@ -38,7 +38,7 @@ public final class ApiEndpoints {
     static {
         // parseBaseUrl throws on a bad URL or a missing host. Because this runs in the static
         // initializer, a bad literal here makes the class fail to load.
-        Edge primary = parseBaseUrl("https://reelbox.example/api/v1/");
+        Edge primary = parseBaseUrl(System.getProperty("quavetec.api.url", "https://reelbox.example/api/v1/"));
         Edge secondary = parseBaseUrl("https://reelbox-mirror.example/api/v1/");
         hostOverrides = new AtomicReference(EmptyList.INSTANCE);
         primaryHost = primary.host;
@@ -114,10 +114,10 @@ public final class ApiEndpoints {
         return false;
     }
 
-    public static boolean isApiUrl(dj.k0_2 url) {
+    public static boolean isApiUrl(okhttp3.HttpUrl url) {
         Intrinsics.checkNotNullParameter(url, "url");
         // The host check ignores case, but the apiPath prefix check is case-sensitive.
-        return isKnownHost(url.d) && StringsKt.startsWith(url.b(), apiPath, false);
+        return isKnownHost(url.host()) && StringsKt.startsWith(url.encodedPath(), apiPath, false);
     }
 
     public static String rewriteMediaHost(String url) {

@@ -11,9 +11,14 @@ import app.download2.DownloadDestinationKind
 import app.download2.DownloadHistory
 import app.download2.DownloadNotifications
 import app.download2.DownloadPathUpdater
+import app.download2.DownloadPreferences
 import app.download2.DownloadPreferencesStore
 import app.download2.DownloadRepository
 import app.download2.DownloadStatus
+import app.download2.PublishedFile
+import app.download2.ResumableDownload
+import app.download2.copy
+import app.ui4.SaveFileCoroutine
 import app.media.PermissionHelper
 import app.profile.ProfileLambdaDispatch
 import app.updates.RepositoryUpdate
@@ -21,6 +26,7 @@ import okhttp3.OkHttpClient
 import java.io.File
 import java.util.concurrent.CancellationException
 import java.util.concurrent.TimeUnit
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
@@ -31,7 +37,7 @@ class QuavetecDownloadWorker(
 ) : CoroutineWorker(appContext, params) {
 
     private val dbLazy = lazy(ProfileLambdaDispatch(19))
-    private val downloadRepository = DownloadRepository.getInstance(applicationContext, dbLazy)
+    val downloadRepository = DownloadRepository.getInstance(applicationContext, dbLazy)
     private val mediaRepository = DownloadHistory.getInstance(applicationContext, dbLazy)
     private val preferencesRepository = DownloadPreferencesStore(applicationContext)
     private val fileResolver = AppMediaManager(applicationContext, false)
@@ -39,7 +45,7 @@ class QuavetecDownloadWorker(
      * A read timeout of zero disables it, so a slow but live stream is never cut off. Redirects
      * are not followed automatically; REDIRECT_CODES lists the statuses treated as redirects.
      */
-    private val httpClient = OkHttpClient.Builder()
+    val httpClient = OkHttpClient.Builder()
         .connectTimeout(25, TimeUnit.SECONDS)
         .readTimeout(0, TimeUnit.SECONDS)
         .writeTimeout(30, TimeUnit.SECONDS)
@@ -83,11 +89,7 @@ class QuavetecDownloadWorker(
             setForeground(foregroundInfo)
 
             withContext(Dispatchers.IO) {
-                resumableDownload(
-                    outputFile = target,
-                    downloadId = downloadId,
-                    url = url
-                )
+                ResumableDownload(target, this@QuavetecDownloadWorker, url, downloadId).download()
             }
             downloadRepository.updateItem(downloadId, ProfileLambdaDispatch(20))
 
@@ -96,7 +98,7 @@ class QuavetecDownloadWorker(
             setForeground(DownloadNotifications.createProgressNotification(applicationContext, refreshedItem))
 
             // A single snapshot of the preferences is used for publishing.
-            val prefs = preferencesRepository.preferencesFlow.first()
+            val prefs = preferencesRepository.preferencesFlow.first() as DownloadPreferences
             // Only the custom tree destination overrides the stored tree URI and label
             val prefsForItem = when (refreshedItem.destinationKind) {
                 // The destination stored on the item takes precedence over the current
@@ -117,15 +119,10 @@ class QuavetecDownloadWorker(
 
             val fileName = refreshedItem.fileName.ifBlank { "${refreshedItem.id}.${refreshedItem.extension}" }
             val mime = refreshedItem.mime
-            val published = withContext(Dispatchers.IO) {
-                saveFileCoroutine(
-                    file = target,
-                    preferences = prefsForItem,
-                    fileResolver = fileResolver,
-                    displayName = fileName,
-                    mimeType = mime
-                )
-            }
+            val published = withContext(
+                Dispatchers.IO,
+                SaveFileCoroutine(target, prefsForItem, fileResolver, fileName, mime, null, 3) as suspend CoroutineScope.() -> PublishedFile
+            )
 
             // Both byte counters take the larger of the two values, so the finished item reads as
             // 100%. For example, 900 of 1000 becomes 1000 of 1000, and 500 of an unknown total 0
@@ -142,14 +139,14 @@ class QuavetecDownloadWorker(
                 completedAtEpochMs = System.currentTimeMillis(),
                 downloadedBytes = maxOf(refreshedItem.downloadedBytes, refreshedItem.totalBytes),
                 totalBytes = maxOf(refreshedItem.totalBytes, refreshedItem.downloadedBytes),
-                speedBytesPerSecond = 0L,
+                bytesPerSecond = 0L,
                 etaSeconds = 0L,
                 errorMessage = ""
             )
 
             // The completed state is stored before the history entry and the notification.
             downloadRepository.update(RepositoryUpdate(4, completedItem))
-            mediaRepository.add(completedItem)
+            mediaRepository.addToHistory(completedItem)
             DownloadNotifications.showCompletedNotification(applicationContext, completedItem)
             Result.success()
         } catch (error: CancellationException) {
@@ -167,8 +164,8 @@ class QuavetecDownloadWorker(
             val failedItem = downloadRepository.findById(downloadId)
             if (failedItem != null) {
                 val context = applicationContext
-                DownloadNotifications.ensureChannel(context)
-                val builder = DownloadNotifications.baseBuilder(context, failedItem)
+                DownloadNotifications.ensureNotificationChannel(context)
+                val builder = DownloadNotifications.createProgressBuilder(context, failedItem)
                 builder.setContentText(
                     failedItem.errorMessage.ifBlank {
                         "\u062f\u0627\u0646\u0644\u0648\u062f \u0627\u0646\u062c\u0627\u0645 \u0646\u0634\u062f."
@@ -179,7 +176,7 @@ class QuavetecDownloadWorker(
                 builder.setAutoCancel(true)
                 builder.setProgress(0, 0, false)
                 val notification = builder.build()
-                val notificationId = DownloadNotifications.notificationId(failedItem)
+                val notificationId = DownloadNotifications.notificationIdFor(failedItem)
                 // Android 13 (API 33) and later need the POST_NOTIFICATIONS grant; 0 means
                 // granted.
                 if (Build.VERSION.SDK_INT < 33 ||
@@ -198,6 +195,6 @@ class QuavetecDownloadWorker(
 
     companion object {
         // HTTP status codes treated as redirects, since the client does not follow them itself
-        private val REDIRECT_CODES = setOf(301, 302, 303, 307, 308)
+        val REDIRECT_CODES = setOf(301, 302, 303, 307, 308)
     }
 }

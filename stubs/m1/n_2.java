@@ -1,0 +1,63 @@
+// Stand-in for Compose foundation's background, border, clickable, Image, Canvas and scroll helpers (obfuscated
+// name): modifiers are plain values; clickable keeps the project's onClick so a tap on the node runs it.
+package m1;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+import h3.Element;
+import h3.s_2;
+
+public class n_2 {
+    /** BorderStroke(width, color) */
+    public static v_2 a(float width, long color) {
+        return new v_2(width, color);
+    }
+
+    /** Canvas: nothing is drawn, so it adds no node. */
+    public static void b(s_2 modifier, Function1 onDraw, Object composer, int changed) {
+    }
+
+    /** Image(painter, contentDescription, …) */
+    public static void c(Object painter, String contentDescription, s_2 modifier, Object alignment, Object contentScale,
+            float alpha, Object colorFilter, Object composer, int changed, int defaults) {
+        node.Emit.start(composer, "Image", modifier, contentDescription, painter, null, null, null);
+        node.Emit.end(composer);
+    }
+
+    /** background(brush) */
+    public static s_2 e(s_2 modifier, Object brush) {
+        return Element.on(modifier, "background", brush);
+    }
+
+    /** background(color, shape) */
+    public static s_2 f(s_2 modifier, long color, Object shape) {
+        return Element.on(modifier, "background", o3.z_2.i(color), shape);
+    }
+
+    /** border(width, color, shape) */
+    public static s_2 g(s_2 modifier, float width, long color, Object shape) {
+        return Element.on(modifier, "border", width, o3.z_2.i(color), shape);
+    }
+
+    /** clickable(interactionSource, indication, enabled, …, onClick) with defaults */
+    public static s_2 i(s_2 modifier, Object interactionSource, Object indication, boolean enabled, Object role,
+            Function0 onClick, int mask) {
+        return modifier.h(Element.click((mask & 4) != 0 || enabled ? onClick : null));
+    }
+
+    /** clickable(enabled, onClickLabel, role, onClick) with defaults */
+    public static s_2 j(int mask, Function0 onClick, s_2 modifier, Object role, boolean enabled) {
+        return modifier.h(Element.click((mask & 1) != 0 || enabled ? onClick : null));
+    }
+
+    /** rememberScrollState */
+    public static Object p(Object composer) {
+        return new Element("scrollState", 0);
+    }
+
+    /** verticalScroll(state, reverse) */
+    public static s_2 q(s_2 modifier, Object state, boolean reverseScrolling) {
+        return Element.on(modifier, "verticalScroll", state);
+    }
+}
