@@ -1,5 +1,7 @@
-// Stands in for one of Hilt's view-model component markers (gh.a_2).
+// Stands in for Hilt's activity entry point for view models (obfuscated gh.a_2): the keys of the
+// classes it makes view models of.
 package gh;
 
 public interface a_2 {
+    kh.c_2 viewModelKeys();
 }

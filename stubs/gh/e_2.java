@@ -1,5 +1,6 @@
-// Stands in for one of Hilt's view-model component markers (gh.e_2).
+// Stands in for Hilt's ViewModelComponent (obfuscated gh.e_2): the providers of its view models, by class.
 package gh;
 
 public interface e_2 {
+    kh.c_2 viewModelProviders();
 }
