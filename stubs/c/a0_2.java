@@ -24,7 +24,7 @@ public final class a0_2 {
 
     public boolean c() {
         for (OnBackPressedCallback callback : callbacks) {
-            if (callback.enabled) {
+            if (callback.isEnabled()) {
                 return true;
             }
         }
@@ -34,7 +34,7 @@ public final class a0_2 {
     public void d() {
         for (int i = callbacks.size() - 1; i >= 0; i--) {
             OnBackPressedCallback callback = callbacks.get(i);
-            if (callback.enabled) {
+            if (callback.isEnabled()) {
                 callback.handleOnBackPressed();
                 return;
             }

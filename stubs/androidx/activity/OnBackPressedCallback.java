@@ -8,5 +8,9 @@ public abstract class OnBackPressedCallback {
         this.enabled = enabled;
     }
 
+    public boolean isEnabled() {
+        return enabled;
+    }
+
     public abstract void handleOnBackPressed();
 }
