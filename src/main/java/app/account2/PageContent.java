@@ -2,7 +2,7 @@ package app.account2;
 
 import android.content.Context;
 
-import app.membership.HomeGraphBuilder;
+import app.membership.MembershipNavGraph;
 
 import app.player.PlayerSettings;
 import app.player.PlayerSubtitleAppearance;
@@ -295,7 +295,7 @@ public final class PageContent implements ai.e_2 {
                     Object graphBuilder = composerImpl.L();
                     // Rebuild the graph only when an input changed or nothing is remembered yet
                     if (anyChanged || graphBuilder == r2.j.b) {
-                        graphBuilder = new HomeGraphBuilder(onAction, context, controller, dialogsText, scrollStateSet,
+                        graphBuilder = new MembershipNavGraph(onAction, context, controller, dialogsText, scrollStateSet,
                                 argumentState, fontScaleState, gesturesState, themeState, navItemsState, tabsState,
                                 headerState, badgeState, trailingState, contentBuilderState, pageTitleState,
                                 listStateHolder, footerState);

@@ -68,56 +68,56 @@ public final class SingletonComponentImpl
         this.applicationContextModule = applicationContextModuleParam;
         // Fields are assigned in the order listed, not in index order: 9 comes before 8, and 25
         // before 23. Because this component is passed out before the constructor finishes, any
-        // provider field read during a createFlowForIndex call that appears later in the list is
+        // provider field read during a mapFlow call that appears later in the list is
         // still null. Each index from 0 to 46 is used exactly once, and every field's number
         // matches its index. A new provider needs index 47 or higher plus a field of the same
         // number.
-        this.provider0 = ComposeHelpers.createFlowForIndex(this, 0);
-        this.provider2 = ComposeHelpers.createFlowForIndex(this, 2);
-        this.provider3 = ComposeHelpers.createFlowForIndex(this, 3);
-        this.provider4 = ComposeHelpers.createFlowForIndex(this, 4);
-        this.provider9 = ComposeHelpers.createFlowForIndex(this, 9);
-        this.provider8 = ComposeHelpers.createFlowForIndex(this, 8);
-        this.provider10 = ComposeHelpers.createFlowForIndex(this, 10);
-        this.provider12 = ComposeHelpers.createFlowForIndex(this, 12);
-        this.provider11 = ComposeHelpers.createFlowForIndex(this, 11);
-        this.provider14 = ComposeHelpers.createFlowForIndex(this, 14);
-        this.provider13 = ComposeHelpers.createFlowForIndex(this, 13);
-        this.provider7 = ComposeHelpers.createFlowForIndex(this, 7);
-        this.provider6 = ComposeHelpers.createFlowForIndex(this, 6);
-        this.provider15 = ComposeHelpers.createFlowForIndex(this, 15);
-        this.provider16 = ComposeHelpers.createFlowForIndex(this, 16);
-        this.provider5 = ComposeHelpers.createFlowForIndex(this, 5);
-        this.provider17 = ComposeHelpers.createFlowForIndex(this, 17);
-        this.provider1 = ComposeHelpers.createFlowForIndex(this, 1);
-        this.provider18 = ComposeHelpers.createFlowForIndex(this, 18);
-        this.provider19 = ComposeHelpers.createFlowForIndex(this, 19);
-        this.provider20 = ComposeHelpers.createFlowForIndex(this, 20);
-        this.provider21 = ComposeHelpers.createFlowForIndex(this, 21);
-        this.provider22 = ComposeHelpers.createFlowForIndex(this, 22);
-        this.provider25 = ComposeHelpers.createFlowForIndex(this, 25);
-        this.provider24 = ComposeHelpers.createFlowForIndex(this, 24);
-        this.provider26 = ComposeHelpers.createFlowForIndex(this, 26);
-        this.provider27 = ComposeHelpers.createFlowForIndex(this, 27);
-        this.provider23 = ComposeHelpers.createFlowForIndex(this, 23);
-        this.provider28 = ComposeHelpers.createFlowForIndex(this, 28);
-        this.provider29 = ComposeHelpers.createFlowForIndex(this, 29);
-        this.provider30 = ComposeHelpers.createFlowForIndex(this, 30);
-        this.provider32 = ComposeHelpers.createFlowForIndex(this, 32);
-        this.provider31 = ComposeHelpers.createFlowForIndex(this, 31);
-        this.provider33 = ComposeHelpers.createFlowForIndex(this, 33);
-        this.provider35 = ComposeHelpers.createFlowForIndex(this, 35);
-        this.provider36 = ComposeHelpers.createFlowForIndex(this, 36);
-        this.provider34 = ComposeHelpers.createFlowForIndex(this, 34);
-        this.provider37 = ComposeHelpers.createFlowForIndex(this, 37);
-        this.provider38 = ComposeHelpers.createFlowForIndex(this, 38);
-        this.provider39 = ComposeHelpers.createFlowForIndex(this, 39);
-        this.provider40 = ComposeHelpers.createFlowForIndex(this, 40);
-        this.provider42 = ComposeHelpers.createFlowForIndex(this, 42);
-        this.provider41 = ComposeHelpers.createFlowForIndex(this, 41);
-        this.provider43 = ComposeHelpers.createFlowForIndex(this, 43);
-        this.provider44 = ComposeHelpers.createFlowForIndex(this, 44);
-        this.provider45 = ComposeHelpers.createFlowForIndex(this, 45);
-        this.provider46 = ComposeHelpers.createFlowForIndex(this, 46);
+        this.provider0 = ComposeHelpers.mapFlow(this, 0);
+        this.provider2 = ComposeHelpers.mapFlow(this, 2);
+        this.provider3 = ComposeHelpers.mapFlow(this, 3);
+        this.provider4 = ComposeHelpers.mapFlow(this, 4);
+        this.provider9 = ComposeHelpers.mapFlow(this, 9);
+        this.provider8 = ComposeHelpers.mapFlow(this, 8);
+        this.provider10 = ComposeHelpers.mapFlow(this, 10);
+        this.provider12 = ComposeHelpers.mapFlow(this, 12);
+        this.provider11 = ComposeHelpers.mapFlow(this, 11);
+        this.provider14 = ComposeHelpers.mapFlow(this, 14);
+        this.provider13 = ComposeHelpers.mapFlow(this, 13);
+        this.provider7 = ComposeHelpers.mapFlow(this, 7);
+        this.provider6 = ComposeHelpers.mapFlow(this, 6);
+        this.provider15 = ComposeHelpers.mapFlow(this, 15);
+        this.provider16 = ComposeHelpers.mapFlow(this, 16);
+        this.provider5 = ComposeHelpers.mapFlow(this, 5);
+        this.provider17 = ComposeHelpers.mapFlow(this, 17);
+        this.provider1 = ComposeHelpers.mapFlow(this, 1);
+        this.provider18 = ComposeHelpers.mapFlow(this, 18);
+        this.provider19 = ComposeHelpers.mapFlow(this, 19);
+        this.provider20 = ComposeHelpers.mapFlow(this, 20);
+        this.provider21 = ComposeHelpers.mapFlow(this, 21);
+        this.provider22 = ComposeHelpers.mapFlow(this, 22);
+        this.provider25 = ComposeHelpers.mapFlow(this, 25);
+        this.provider24 = ComposeHelpers.mapFlow(this, 24);
+        this.provider26 = ComposeHelpers.mapFlow(this, 26);
+        this.provider27 = ComposeHelpers.mapFlow(this, 27);
+        this.provider23 = ComposeHelpers.mapFlow(this, 23);
+        this.provider28 = ComposeHelpers.mapFlow(this, 28);
+        this.provider29 = ComposeHelpers.mapFlow(this, 29);
+        this.provider30 = ComposeHelpers.mapFlow(this, 30);
+        this.provider32 = ComposeHelpers.mapFlow(this, 32);
+        this.provider31 = ComposeHelpers.mapFlow(this, 31);
+        this.provider33 = ComposeHelpers.mapFlow(this, 33);
+        this.provider35 = ComposeHelpers.mapFlow(this, 35);
+        this.provider36 = ComposeHelpers.mapFlow(this, 36);
+        this.provider34 = ComposeHelpers.mapFlow(this, 34);
+        this.provider37 = ComposeHelpers.mapFlow(this, 37);
+        this.provider38 = ComposeHelpers.mapFlow(this, 38);
+        this.provider39 = ComposeHelpers.mapFlow(this, 39);
+        this.provider40 = ComposeHelpers.mapFlow(this, 40);
+        this.provider42 = ComposeHelpers.mapFlow(this, 42);
+        this.provider41 = ComposeHelpers.mapFlow(this, 41);
+        this.provider43 = ComposeHelpers.mapFlow(this, 43);
+        this.provider44 = ComposeHelpers.mapFlow(this, 44);
+        this.provider45 = ComposeHelpers.mapFlow(this, 45);
+        this.provider46 = ComposeHelpers.mapFlow(this, 46);
     }
 }

@@ -80,4 +80,10 @@ public final class ViewModelRegistry
         c1_2 viewModels = builder.b(true);
         return new kh.c_2(viewModels, 0);
     }
+
+    /** A view-model component for one SavedStateHandle, on this activity's components. */
+    @Override
+    public final gh.e_2 viewModelComponent(androidx.lifecycle.q0_2 savedStateHandle) {
+        return new ViewModelComponentImpl(singleton, activityComponent, savedStateHandle);
+    }
 }

@@ -1,7 +1,7 @@
 package app.membership;
 
 import app.ui.StateUpdater;
-import tickets.TicketIntroText;
+import app.ui.SubscriptionScreenLambda;
 import app.ui.TicketScreenContent;
 
 import actions.ContextActions;
@@ -94,7 +94,7 @@ public abstract class AppNavigationKt {
             // Moves the caller's bits into the callee's layout. clickAction's pair (8192/16384)
             // shifted right by 12 lands on 2/4, and impressions' pair (65536/131072) shifted right
             // by 6 lands on 1024/2048.
-            m3_2.b(clickAction, fillModifier, false, impressions, o3.z_2.f, 0L, 0.0F, null, null, b3.n_2.e(1402793741, new NavTabContent(selected, impressions, selectedIconRes, iconRes, contentColor, screen), composeComposer), composeComposer, ((dirty >> 12) & 14) | 24576 | ((dirty >> 6) & 7168), 996);
+            m3_2.b(clickAction, fillModifier, false, impressions, o3.z_2.f, 0L, 0.0F, null, null, b3.n_2.e(1402793741, new TrailerContent(selected, impressions, selectedIconRes, iconRes, contentColor, screen), composeComposer), composeComposer, ((dirty >> 12) & 14) | 24576 | ((dirty >> 6) & 7168), 996);
         } else {
             composeComposer.R();
         }
@@ -145,9 +145,9 @@ public abstract class AppNavigationKt {
             // Owners of that lifecycle type supply their own extras; any other owner gets the
             // shared default r6.b_2.b.
             r6.d_2 extras = storeOwner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) storeOwner).e() : r6.b_2.b;
-            LiveStatsViewModel liveStatsViewModel = (LiveStatsViewModel) c6_2.a(bi.y_2.a(LiveStatsViewModel.class), storeOwner, primaryProductId, extras, composeComposer);
-            r2.x0_2 sessionState = qe.l_2.a(liveStatsViewModel.sessionState, composeComposer);
-            r2.x0_2 statsState = qe.l_2.a(liveStatsViewModel.statsState, composeComposer);
+            CatalogViewModel liveStatsViewModel = (CatalogViewModel) c6_2.a(bi.y_2.a(CatalogViewModel.class), storeOwner, primaryProductId, extras, composeComposer);
+            r2.x0_2 sessionState = qe.l_2.a(liveStatsViewModel.session, composeComposer);
+            r2.x0_2 statsState = qe.l_2.a(liveStatsViewModel.state, composeComposer);
             j1_2 storeOwner2 = s6.a_2.a(composeComposer);
             if (storeOwner2 == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -169,8 +169,8 @@ public abstract class AppNavigationKt {
             }
             gh.f_2 factory = hf_2.a(storeOwner4, composeComposer);
             r6.d_2 extras4 = storeOwner4 instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) storeOwner4).e() : r6.b_2.b;
-            AiringInfoViewModel airingInfoViewModel = (AiringInfoViewModel) c6_2.a(bi.y_2.a(AiringInfoViewModel.class), storeOwner4, factory, extras4, composeComposer);
-            s2_2 airingState = qe.l_2.a(airingInfoViewModel.airingState, composeComposer);
+            GiftMessageViewModel airingInfoViewModel = (GiftMessageViewModel) c6_2.a(bi.y_2.a(GiftMessageViewModel.class), storeOwner4, factory, extras4, composeComposer);
+            s2_2 airingState = qe.l_2.a(airingInfoViewModel.state, composeComposer);
             androidx.lifecycle.u_2 lifecycleOwner = (androidx.lifecycle.u_2) composeComposer.j(p6.e_2.a);
             // The effect is rebuilt when any of the three view models or the lifecycle owner
             // changes identity. Otherwise the stored instance is reused.
@@ -189,23 +189,23 @@ public abstract class AppNavigationKt {
                 composeComposer.i0(favoritesTask);
             }
             r2.q_2.g((ai.e_2) favoritesTask, Unit.INSTANCE, composeComposer);
-            r2.x0_2 refreshCounterState = r2.q_2.n(NavEventBus.refreshCounter, composeComposer);
-            r2.x0_2 primaryEventState = r2.q_2.n(NavEventBus.primaryEvents, composeComposer);
-            r2.x0_2 secondaryEventState = r2.q_2.n(NavEventBus.secondaryEvents, composeComposer);
+            r2.x0_2 refreshCounterState = r2.q_2.n(ScreenFlowDefaults.zeroCounterFlow, composeComposer);
+            r2.x0_2 primaryEventState = r2.q_2.n(ScreenFlowDefaults.factoryFlow, composeComposer);
+            r2.x0_2 secondaryEventState = r2.q_2.n(ScreenFlowDefaults.defaultFlow, composeComposer);
             boolean contextChanged = composeComposer.h(context);
             Object actionCallback = composeComposer.L();
             if (contextChanged || actionCallback == emptyMarker) {
-                actionCallback = new ContextCallbacks(context, 0);
+                actionCallback = new NavStateFunction(context, 0);
                 composeComposer.i0(actionCallback);
             }
             ai.c_2 onActionResolved = (ai.c_2) actionCallback;
             // A threshold counts only when stats are enabled, the count is above 9, and the
             // message check fails. For example, a count of 9 never qualifies and a count of 10
             // can.
-            boolean secondaryThresholdReached = ((LiveStatsState) statsState.getValue()).enabled && ((LiveStatsState) statsState.getValue()).secondaryCount > 9 && !ji.s_2.B(((LiveStatsState) statsState.getValue()).message);
-            boolean primaryThresholdReached = ((LiveStatsState) statsState.getValue()).enabled && ((LiveStatsState) statsState.getValue()).primaryCount > 9 && !ji.s_2.B(((LiveStatsState) statsState.getValue()).message);
+            boolean secondaryThresholdReached = ((AppRuntimeReleaseState) statsState.getValue()).checked && ((AppRuntimeReleaseState) statsState.getValue()).minimumSupportedVersionCode > 9 && !ji.s_2.B(((AppRuntimeReleaseState) statsState.getValue()).updateUrl);
+            boolean primaryThresholdReached = ((AppRuntimeReleaseState) statsState.getValue()).checked && ((AppRuntimeReleaseState) statsState.getValue()).latestVersionCode > 9 && !ji.s_2.B(((AppRuntimeReleaseState) statsState.getValue()).updateUrl);
             // Only this holder is keyed, on primaryCount. The holders below pass empty key arrays.
-            Object[] introKeys = {((LiveStatsState) statsState.getValue()).primaryCount};
+            Object[] introKeys = {((AppRuntimeReleaseState) statsState.getValue()).latestVersionCode};
             Object introInitial = composeComposer.L();
             if (introInitial == emptyMarker) {
                 introInitial = new InitialValues(16);
@@ -373,7 +373,7 @@ public abstract class AppNavigationKt {
             boolean routeChanged = composeComposer.f(route) | composeComposer.f(lastBottomRoute) | composeComposer.f(selectedBottomRoute) | composeComposer.f(sessionState) | composeComposer.h(refreshViewModel);
             Object routeChangeEffect = composeComposer.L();
             if (routeChanged || routeChangeEffect == emptyMarker) {
-                routeChangeEffect = new RouteChangeEffect(hideHeader, route, refreshViewModel, lastBottomRoute, selectedBottomRoute, sessionState, null);
+                routeChangeEffect = new HomeEffectRunner(hideHeader, route, refreshViewModel, lastBottomRoute, selectedBottomRoute, sessionState, null);
                 composeComposer.i0(routeChangeEffect);
             }
             r2.q_2.g((ai.e_2) routeChangeEffect, route, composeComposer);
@@ -389,23 +389,23 @@ public abstract class AppNavigationKt {
             // Keyed on the refresh counter and readiness, so a counter change that arrives before
             // ready is handled again once isReady flips.
             r2.q_2.h(refreshCount, readyKey, (ai.e_2) tabRefreshEffect, composeComposer);
-            Long time = ((PrimaryNavEvent) primaryEventState.getValue()).time;
+            Long time = ((NotificationNavigationRequest) primaryEventState.getValue()).token;
             Boolean primaryReadyKey = isReady;
             boolean primaryChanged = composeComposer.f(primaryEventState) | composeComposer.g(isReady) | composeComposer.h(navController);
             Object primaryEffect = composeComposer.L();
             if (primaryChanged || primaryEffect == emptyMarker) {
-                primaryEffect = new PendingNavigationEffect(isReady, primaryEventState, navController, null, 0);
+                primaryEffect = new NotificationLinkSender(isReady, primaryEventState, navController, null, 0);
                 composeComposer.i0(primaryEffect);
             }
             // Keyed on the event time and readiness, so a pending event is revisited when isReady
             // changes.
             r2.q_2.h(time, primaryReadyKey, (ai.e_2) primaryEffect, composeComposer);
-            Long time2 = ((SecondaryNavEvent) secondaryEventState.getValue()).time;
+            Long time2 = ((DeviceLinkNavigationRequest) secondaryEventState.getValue()).token;
             Boolean secondaryReadyKey = isReady;
             boolean secondaryChanged = composeComposer.f(secondaryEventState) | composeComposer.g(isReady) | composeComposer.h(navController);
             Object secondaryEffect = composeComposer.L();
             if (secondaryChanged || secondaryEffect == emptyMarker) {
-                secondaryEffect = new PendingNavigationEffect(isReady, secondaryEventState, navController, null, 1);
+                secondaryEffect = new NotificationLinkSender(isReady, secondaryEventState, navController, null, 1);
                 composeComposer.i0(secondaryEffect);
             }
             r2.q_2.h(time2, secondaryReadyKey, (ai.e_2) secondaryEffect, composeComposer);
@@ -427,7 +427,7 @@ public abstract class AppNavigationKt {
             boolean backChanged = composeComposer.h(navController) | composeComposer.h(context);
             Object openDebugSettings = composeComposer.L();
             if (backChanged || openDebugSettings == emptyMarker) {
-                openDebugSettings = new NavBackAction(navController, context, 18);
+                openDebugSettings = new NavigateBackAction(navController, context, 18);
                 composeComposer.i0(openDebugSettings);
             }
             pe.j1_2.a(0, 0, (ai.a_2) openDebugSettings, composeComposer, isSecondaryScreen);
@@ -464,12 +464,12 @@ public abstract class AppNavigationKt {
             boolean navigateBackChanged = composeComposer.h(navController) | composeComposer.h(context);
             Object navigateBackAction = composeComposer.L();
             if (navigateBackChanged || navigateBackAction == emptyMarker) {
-                navigateBackAction = new NavBackAction(navController, context, 0);
+                navigateBackAction = new NavigateBackAction(navController, context, 0);
                 composeComposer.i0(navigateBackAction);
             }
             ai.a_2 navigateBack = (ai.a_2) navigateBackAction;
             b3.g_2 rootContent = b3.n_2.e(1091680510,
-                    new RootScreenContent(plansViewModel, navController, savedContentState, selectedBottomRoute, lastBottomRoute, selectedTabRefreshVersion, route,
+                    new ScreenContentLambda(plansViewModel, navController, savedContentState, selectedBottomRoute, lastBottomRoute, selectedTabRefreshVersion, route,
                     onActionResolved, isSplashFinished, pendingSearchState, sessionState, accountOriginState, refreshState, savedFilterState, handledRefreshCount, savedScrollState, savedDialogState,
                     context, hideHeader), composeComposer);
             // chromeless is passed as expandable and route as title. On tab routes and in
@@ -495,7 +495,7 @@ public abstract class AppNavigationKt {
                 r2.q_2.F(setLocalMap, backLocalMap, composeComposer);
                 hg.d_2.I(backKeyHash, composeComposer, setKeyHash, composeComposer, applyKeyHash);
                 r2.q_2.F(setModifier, backMaterialized, composeComposer);
-                r2.q_2.a(i4.x1_2.n.a(e5.t_2.Ltr), b3.n_2.e(-1588984817, new RootComposables(1, navController, context), composeComposer), composeComposer, 56);
+                r2.q_2.a(i4.x1_2.n.a(e5.t_2.Ltr), b3.n_2.e(-1588984817, new ScreenContentLambda2(1, navController, context), composeComposer), composeComposer, 56);
                 composeComposer.p(true);
                 composeComposer.p(false);
             } else {
@@ -512,28 +512,28 @@ public abstract class AppNavigationKt {
                 boolean homeChanged = composeComposer.f(selectedBottomRoute) | composeComposer.f(route) | composeComposer.h(navController);
                 Object homeAction = composeComposer.L();
                 if (homeChanged || homeAction == emptyMarker) {
-                    homeAction = new TabNavigationAction(route, navController, selectedBottomRoute, 0);
+                    homeAction = new NavigateTabAction(route, navController, selectedBottomRoute, 0);
                     composeComposer.i0(homeAction);
                 }
                 ai.a_2 onHomeClick = (ai.a_2) homeAction;
                 boolean moviesChanged = composeComposer.f(selectedBottomRoute) | composeComposer.f(route) | composeComposer.h(navController);
                 Object moviesAction = composeComposer.L();
                 if (moviesChanged || moviesAction == emptyMarker) {
-                    moviesAction = new TabNavigationAction(route, navController, selectedBottomRoute, 1);
+                    moviesAction = new NavigateTabAction(route, navController, selectedBottomRoute, 1);
                     composeComposer.i0(moviesAction);
                 }
                 ai.a_2 onMoviesClick = (ai.a_2) moviesAction;
                 boolean seriesChanged = composeComposer.f(selectedBottomRoute) | composeComposer.f(route) | composeComposer.h(navController);
                 Object seriesAction = composeComposer.L();
                 if (seriesChanged || seriesAction == emptyMarker) {
-                    seriesAction = new TabNavigationAction(route, navController, selectedBottomRoute, 2);
+                    seriesAction = new NavigateTabAction(route, navController, selectedBottomRoute, 2);
                     composeComposer.i0(seriesAction);
                 }
                 ai.a_2 onSeriesClick = (ai.a_2) seriesAction;
                 boolean searchChanged = composeComposer.f(pendingSearchState) | composeComposer.f(selectedBottomRoute) | composeComposer.f(route) | composeComposer.h(navController);
                 Object searchAction = composeComposer.L();
                 if (searchChanged || searchAction == emptyMarker) {
-                    searchAction = new GuardedTabNavigationAction(pendingSearchState, route, navController, selectedBottomRoute, 1);
+                    searchAction = new SearchAction(pendingSearchState, route, navController, selectedBottomRoute, 1);
                     composeComposer.i0(searchAction);
                 }
                 ai.a_2 onSearchClick = (ai.a_2) searchAction;
@@ -541,7 +541,7 @@ public abstract class AppNavigationKt {
                         | composeComposer.f(accountOriginState);
                 Object accountAction = composeComposer.L();
                 if (accountChanged || accountAction == emptyMarker) {
-                    accountAction = new AccountTabAction(sessionState, hideHeader, selectedBottomRoute, lastBottomRoute, selectedTabRefreshVersion, route, navController, accountOriginState, 2);
+                    accountAction = new LoginActionHandler(sessionState, hideHeader, selectedBottomRoute, lastBottomRoute, selectedTabRefreshVersion, route, navController, accountOriginState, 2);
                     composeComposer.i0(accountAction);
                 }
                 // The selected route, sign-in flag and avatar URL fill the first three parameters,
@@ -566,7 +566,7 @@ public abstract class AppNavigationKt {
             composeComposer.p(false);
             composeComposer.p(true);
             PlansHost.render(plansViewModel, composeComposer, 0);
-            AiringInfo airingInfo = ((AiringInfoState) airingState.getValue()).info;
+            MembershipPurchaseDialogState airingInfo = ((MembershipPurchaseStatusUiState) airingState.getValue()).dialog;
             // The airing dialog is shown only while the state holds a non-null info. Its dismiss
             // callback is created once and never rebuilt.
             if (airingInfo == null) {
@@ -582,8 +582,8 @@ public abstract class AppNavigationKt {
                     dismissAiring = new InitialValues(14);
                     composeComposer.i0(dismissAiring);
                 }
-                c2_2.a((ai.a_2) dismissAiring, b3.n_2.e(-1210741587, new RootComposables(0, airingInfoViewModel, airingInfo), composeComposer), null, null,
-                        b3.n_2.e(1348370985, new AiringDialogText(airingInfo, 0), composeComposer), b3.n_2.e(914407304, new AiringDialogText(airingInfo, 1), composeComposer), bulletStripHeight2, treidColor,
+                c2_2.a((ai.a_2) dismissAiring, b3.n_2.e(-1210741587, new ScreenContentLambda2(0, airingInfoViewModel, airingInfo), composeComposer), null, null,
+                        b3.n_2.e(1348370985, new OrderDetailsContent(airingInfo, 0), composeComposer), b3.n_2.e(914407304, new OrderDetailsContent(airingInfo, 1), composeComposer), bulletStripHeight2, treidColor,
                         0L, 0L, 0L, 0.0F, null, composeComposer, 1769526, 15900);
                 composeComposer.p(false);
             }
@@ -605,9 +605,9 @@ public abstract class AppNavigationKt {
                     onDismissTicketsIntro = new StateActions(1, hasSeenTicketIntro, secondaryThresholdReached);
                     composeComposer.i0(onDismissTicketsIntro);
                 }
-                c2_2.a((ai.a_2) onDismissTicketsIntro, b3.n_2.e(1239439163, new TicketIntroText(onActionResolved, statsState, hasSeenTicketIntro, secondaryThresholdReached), composeComposer), null,
-                        b3.n_2.e(-896444039, new TicketDialogContent(secondaryThresholdReached, hasSeenTicketIntro), composeComposer), b3.n_2.e(1262640055, new TicketScreenContent(1, secondaryThresholdReached), composeComposer),
-                        b3.n_2.e(-1952785194, new TicketDialogContent(statsState, secondaryThresholdReached), composeComposer), top2, trackedColor, 0L, 0L, 0L, 0.0F, null, composeComposer, 1772592,
+                c2_2.a((ai.a_2) onDismissTicketsIntro, b3.n_2.e(1239439163, new SubscriptionScreenLambda(onActionResolved, statsState, hasSeenTicketIntro, secondaryThresholdReached), composeComposer), null,
+                        b3.n_2.e(-896444039, new UpdateNoticeContent(secondaryThresholdReached, hasSeenTicketIntro), composeComposer), b3.n_2.e(1262640055, new TicketScreenContent(1, secondaryThresholdReached), composeComposer),
+                        b3.n_2.e(-1952785194, new UpdateNoticeContent(statsState, secondaryThresholdReached), composeComposer), top2, trackedColor, 0L, 0L, 0L, 0.0F, null, composeComposer, 1772592,
                         15892);
             }
             composeComposer.p(false);
@@ -650,7 +650,7 @@ public abstract class AppNavigationKt {
         if (bi.l_2.b(targetRoute, previous) && !bi.l_2.b(screenViewed, targetRoute) && h9.q_2.d(navController, targetRoute) || bi.l_2.b(screenViewed, targetRoute)) {
             return;
         }
-        navController.a(targetRoute, new NavOptionsLambda(navController, 20));
+        navController.a(targetRoute, new RouteNavigationHandler(navController, 20));
     }
 
     /**
@@ -731,7 +731,7 @@ public abstract class AppNavigationKt {
         if (scope != null) {
             // Captures subtitleColor after any default was applied, along with the original
             // changed and defaults.
-            scope.d = new TitleSubtitleRecompose(title, subtitle, subtitleColor, changed, defaults);
+            scope.d = new SeasonEpisodeAction(title, subtitle, subtitleColor, changed, defaults);
         }
     }
 
@@ -752,7 +752,7 @@ public abstract class AppNavigationKt {
                 composeComposer.p(false);
                 u1_2 scope = composeComposer.r();
                 if (scope != null) {
-                    scope.d = new ExpandableSectionRecompose(expandable, title, onToggle, content, changed, 0);
+                    scope.d = new ContentWrapper(expandable, title, onToggle, content, changed, 0);
                 }
                 return;
             }
@@ -786,13 +786,13 @@ public abstract class AppNavigationKt {
             boolean stateChanged = composeComposer.f(progressMask) | composeComposer.f(resumePreviewIdleTimeReached);
             Object revealEffect = composeComposer.L();
             if (stateChanged || revealEffect == emptyMarker) {
-                revealEffect = new SectionRevealEffect(progressMask, resumePreviewIdleTimeReached, null, 0);
+                revealEffect = new ProgressResetEffect(progressMask, resumePreviewIdleTimeReached, null, 0);
                 composeComposer.i0(revealEffect);
             }
             // Keyed on title, so the reveal effect restarts for each new route passed in as title.
             r2.q_2.g((ai.e_2) revealEffect, title, composeComposer);
             s1.f0_2 fillMaxSize = x1_2.c;
-            s1.b_2.a(fillMaxSize, null, b3.n_2.e(-2036231301, new ExpandableSectionContent(progressMask, expandable, title, resumePreviewIdleTimeReached, buttonWidth, maxWidth, scope, onToggle, content), composeComposer), composeComposer, 3078, 6);
+            s1.b_2.a(fillMaxSize, null, b3.n_2.e(-2036231301, new BoxConstraintsContent(progressMask, expandable, title, resumePreviewIdleTimeReached, buttonWidth, maxWidth, scope, onToggle, content), composeComposer), composeComposer, 3078, 6);
         } else {
             composeComposer.R();
         }
@@ -800,6 +800,6 @@ public abstract class AppNavigationKt {
         if (endScope == null) {
             return;
         }
-        endScope.d = new ExpandableSectionRecompose(expandable, title, onToggle, content, changed, 1);
+        endScope.d = new ContentWrapper(expandable, title, onToggle, content, changed, 1);
     }
 }

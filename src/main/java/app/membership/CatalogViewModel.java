@@ -26,7 +26,7 @@ public final class CatalogViewModel extends androidx.lifecycle.z0_2 {
         this.catalogRepository = catalogRepository;
         this.runtimeEdgeStore = runtimeEdgeStore;
         session = sessionStore.session;
-        mutableState = qi.j.c(new AppRuntimeState(0, 0, "", "", "", false));
+        mutableState = qi.j.c(new AppRuntimeReleaseState(0, 0, "", "", "", false));
         state = new qi.k0_2(mutableState);
         // Started once per instance in the scope from androidx.lifecycle.t0_2.i(this), with
         // networkMonitor and this model. It is not tracked in refreshJob.
@@ -35,7 +35,7 @@ public final class CatalogViewModel extends androidx.lifecycle.z0_2 {
 
     /** Starts a refresh unless one is already running; without {@code force} it is skipped once loaded. */
     public final void refresh(boolean force) {
-        if (force || !((AppRuntimeState) mutableState.getValue()).loaded) {
+        if (force || !((AppRuntimeReleaseState) mutableState.getValue()).checked) {
             m1_2 job = this.refreshJob;
             // While the stored job's d() returns true the call does nothing, even with force. A
             // new job is launched only when no job exists or d() reports false.

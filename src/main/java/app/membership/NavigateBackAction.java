@@ -31,10 +31,10 @@ public final class NavigateBackAction extends FunctionBase implements ClickActio
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                AppNavigationKt.navigateBack(this.navController, this.context);
+                AppNavigationKt.moveAppToBackground(this.navController, this.context);
                 return Unit.INSTANCE;
             default:
-                AppNavigationKt.navigateBack(this.navController, this.context);
+                AppNavigationKt.moveAppToBackground(this.navController, this.context);
                 return Unit.INSTANCE;
         }
     }

@@ -72,7 +72,7 @@ implements ai.e_2 {
         switch (classId) {
             case 0: {
                 mh.a_2.f(result);
-                int initialIndex = AppNavigationKt.initialIndex;
+                int initialIndex = AppNavigationKt.stable;
                 NotificationNavigationRequest request = (NotificationNavigationRequest) valueState.getValue();
                 // Needs the flag, a positive token and a positive notificationId. Otherwise
                 // nothing navigates and the pending request stays as it was.
@@ -108,7 +108,7 @@ implements ai.e_2 {
             }
             default: {
                 mh.a_2.f(result);
-                int initialIndex = AppNavigationKt.initialIndex;
+                int initialIndex = AppNavigationKt.stable;
                 DeviceLinkNavigationRequest request = (DeviceLinkNavigationRequest) valueState.getValue();
                 if (enabled) {
                     long token = request.token;

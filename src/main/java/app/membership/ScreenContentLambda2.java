@@ -150,7 +150,7 @@ public final class ScreenContentLambda2 implements ai.e_2 {
                     if (state.selected) {
                         composerImpl.X(413482144);
                         composerImpl.p(false);
-                        color = AppNavigationKt.selectedColor;
+                        color = AppNavigationKt.accentColor;
                     } else {
                         composerImpl.X(413483764);
                         color = ((o2.x_2) composerImpl.j(o2.y_2.a)).a;
