@@ -6,11 +6,9 @@ import java.util.ArrayList;
 
 import app.background.LayoutUtils;
 import app.db.util.DownloadMapper;
-import app.loading.DefaultProvider;
 import app.media.RangesKt;
 import app.text.ranges.StringUtils;
-import app.ui4.ComposeHelpers;
-import app.util.CameraXUtils;
+import app.hashing.HashUtils;
 import bi.Intrinsics;
 import mh.LazyKt;
 import mh.LazySerializer;
@@ -92,8 +90,8 @@ public final class DownloadRecord {
      * and positions in step with the property order.
      */
     public static final LazySerializer[] serializers = {null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
-            null, null, null, null, null, null, LazyKt.c(LazyThreadMode.PUBLICATION, new DefaultProvider(20)), LazyKt.c(LazyThreadMode.PUBLICATION, new DefaultProvider(21)), null, null, null,
-            null, LazyKt.c(LazyThreadMode.PUBLICATION, new DefaultProvider(22)), null, null, null, null};
+            null, null, null, null, null, null, LazyKt.c(LazyThreadMode.PUBLICATION, () -> DownloadDestinationKind.Companion.serializer()), LazyKt.c(LazyThreadMode.PUBLICATION, () -> DownloadEngine.Companion.serializer()), null, null, null,
+            null, LazyKt.c(LazyThreadMode.PUBLICATION, () -> DownloadStatus.Companion.serializer()), null, null, null, null};
 
     // Deserialization constructor: seen0 and seen1 mark which fields were present in the input.
     public DownloadRecord(int seen0, int seen1, String id, String accountKey, int titleId, String season, String episode, String sourceId, String persianTitle, String englishTitle, String year, String posterUrl, String backdropUrl, String contentType, String qualityLabel, String sizeLabel, String extension, String mime, String fileName, String stagingPath, String filePath, String contentUri, String destinationLabel, String destinationTreeUri, DownloadDestinationKind destinationKind, DownloadEngine downloadEngine, long downloadedBytes, long totalBytes, long bytesPerSecond, long etaSeconds, DownloadStatus status, String errorMessage, long createdAtEpochMs, long updatedAtEpochMs, long completedAtEpochMs) {
@@ -395,10 +393,10 @@ public final class DownloadRecord {
      */
     @Override
     public final int hashCode() {
-        int hash = CameraXUtils.hashStep(CameraXUtils.hashStep(CameraXUtils.hashStep(CameraXUtils.hashStep(CameraXUtils.hashStep(CameraXUtils.hashStep(CameraXUtils.hashStep(CameraXUtils.hashStep(CameraXUtils.hashStep(CameraXUtils.hashStep(CameraXUtils.hashStep(CameraXUtils.hashStep(CameraXUtils.hashStep(CameraXUtils.hashStep(CameraXUtils.hashStep(CameraXUtils.hashStep(CameraXUtils.hashStep(CameraXUtils.hashStep(CameraXUtils.hashStep((CameraXUtils.hashStep(this.id.hashCode() * 31, 31, this.accountKey) + this.titleId) * 31, 31, this.season), 31, this.episode), 31, this.sourceId), 31, this.persianTitle), 31, this.englishTitle), 31, this.year), 31, this.posterUrl), 31, this.backdropUrl), 31, this.contentType), 31, this.qualityLabel), 31, this.sizeLabel), 31, this.extension), 31, this.mime), 31, this.fileName), 31, this.stagingPath), 31, this.filePath), 31, this.contentUri), 31, this.destinationLabel), 31, this.destinationTreeUri);
+        int hash = HashUtils.hashCombineString(HashUtils.hashCombineString(HashUtils.hashCombineString(HashUtils.hashCombineString(HashUtils.hashCombineString(HashUtils.hashCombineString(HashUtils.hashCombineString(HashUtils.hashCombineString(HashUtils.hashCombineString(HashUtils.hashCombineString(HashUtils.hashCombineString(HashUtils.hashCombineString(HashUtils.hashCombineString(HashUtils.hashCombineString(HashUtils.hashCombineString(HashUtils.hashCombineString(HashUtils.hashCombineString(HashUtils.hashCombineString(HashUtils.hashCombineString((HashUtils.hashCombineString(this.id.hashCode() * 31, 31, this.accountKey) + this.titleId) * 31, 31, this.season), 31, this.episode), 31, this.sourceId), 31, this.persianTitle), 31, this.englishTitle), 31, this.year), 31, this.posterUrl), 31, this.backdropUrl), 31, this.contentType), 31, this.qualityLabel), 31, this.sizeLabel), 31, this.extension), 31, this.mime), 31, this.fileName), 31, this.stagingPath), 31, this.filePath), 31, this.contentUri), 31, this.destinationLabel), 31, this.destinationTreeUri);
         int result = (this.destinationKind.hashCode() + hash) * 31;
         result = (this.downloadEngine.hashCode() + result) * 31;
-        int withStatus = CameraXUtils.hashStep((this.status.hashCode() + ((((result + (int) (this.downloadedBytes ^ (this.downloadedBytes >>> 32))) * 31 + (int) (this.totalBytes ^ (this.totalBytes >>> 32))) * 31
+        int withStatus = HashUtils.hashCombineString((this.status.hashCode() + ((((result + (int) (this.downloadedBytes ^ (this.downloadedBytes >>> 32))) * 31 + (int) (this.totalBytes ^ (this.totalBytes >>> 32))) * 31
                 + (int) (this.bytesPerSecond ^ (this.bytesPerSecond >>> 32))) * 31 + (int) (this.etaSeconds ^ (this.etaSeconds >>> 32))) * 31) * 31, 31, this.errorMessage);
         return ((withStatus + (int) (this.createdAtEpochMs ^ (this.createdAtEpochMs >>> 32))) * 31 + (int) (this.updatedAtEpochMs ^ (this.updatedAtEpochMs >>> 32))) * 31 + (int) (this.completedAtEpochMs ^ (this.completedAtEpochMs >>> 32));
     }
@@ -410,15 +408,15 @@ public final class DownloadRecord {
     public final String toString() {
         StringBuilder builder = LayoutUtils.newBuilderConcat5("DownloadRecord(id=", this.id, ", accountKey=", this.accountKey, ", titleId=");
         BoolStringAppender.appendIntAndStrings(this.titleId, ", season=", this.season, ", episode=", builder);
-        ComposeHelpers.appendAll(builder, this.episode, ", sourceId=", this.sourceId, ", persianTitle=");
-        ComposeHelpers.appendAll(builder, this.persianTitle, ", englishTitle=", this.englishTitle, ", year=");
-        ComposeHelpers.appendAll(builder, this.year, ", posterUrl=", this.posterUrl, ", backdropUrl=");
-        ComposeHelpers.appendAll(builder, this.backdropUrl, ", contentType=", this.contentType, ", qualityLabel=");
-        ComposeHelpers.appendAll(builder, this.qualityLabel, ", sizeLabel=", this.sizeLabel, ", extension=");
-        ComposeHelpers.appendAll(builder, this.extension, ", mime=", this.mime, ", fileName=");
-        ComposeHelpers.appendAll(builder, this.fileName, ", stagingPath=", this.stagingPath, ", filePath=");
-        ComposeHelpers.appendAll(builder, this.filePath, ", contentUri=", this.contentUri, ", destinationLabel=");
-        ComposeHelpers.appendAll(builder, this.destinationLabel, ", destinationTreeUri=", this.destinationTreeUri, ", destinationKind=");
+        s.a_2.y(builder, this.episode, ", sourceId=", this.sourceId, ", persianTitle=");
+        s.a_2.y(builder, this.persianTitle, ", englishTitle=", this.englishTitle, ", year=");
+        s.a_2.y(builder, this.year, ", posterUrl=", this.posterUrl, ", backdropUrl=");
+        s.a_2.y(builder, this.backdropUrl, ", contentType=", this.contentType, ", qualityLabel=");
+        s.a_2.y(builder, this.qualityLabel, ", sizeLabel=", this.sizeLabel, ", extension=");
+        s.a_2.y(builder, this.extension, ", mime=", this.mime, ", fileName=");
+        s.a_2.y(builder, this.fileName, ", stagingPath=", this.stagingPath, ", filePath=");
+        s.a_2.y(builder, this.filePath, ", contentUri=", this.contentUri, ", destinationLabel=");
+        s.a_2.y(builder, this.destinationLabel, ", destinationTreeUri=", this.destinationTreeUri, ", destinationKind=");
         builder.append(this.destinationKind);
         builder.append(", downloadEngine=");
         builder.append(this.downloadEngine);

@@ -11,6 +11,7 @@ import app.download2.DownloadDestinationKind
 import app.download2.DownloadHistory
 import app.download2.DownloadNotifications
 import app.download2.DownloadPathUpdater
+import app.download2.DownloadPreferences
 import app.download2.DownloadPreferencesStore
 import app.download2.DownloadRepository
 import app.download2.DownloadStatus
@@ -97,7 +98,7 @@ class QuavetecDownloadWorker(
             setForeground(DownloadNotifications.createProgressNotification(applicationContext, refreshedItem))
 
             // A single snapshot of the preferences is used for publishing.
-            val prefs = preferencesRepository.preferencesFlow.first()
+            val prefs = preferencesRepository.preferencesFlow.first() as DownloadPreferences
             // Only the custom tree destination overrides the stored tree URI and label
             val prefsForItem = when (refreshedItem.destinationKind) {
                 // The destination stored on the item takes precedence over the current
@@ -163,8 +164,8 @@ class QuavetecDownloadWorker(
             val failedItem = downloadRepository.findById(downloadId)
             if (failedItem != null) {
                 val context = applicationContext
-                DownloadNotifications.ensureChannel(context)
-                val builder = DownloadNotifications.baseBuilder(context, failedItem)
+                DownloadNotifications.ensureNotificationChannel(context)
+                val builder = DownloadNotifications.createProgressBuilder(context, failedItem)
                 builder.setContentText(
                     failedItem.errorMessage.ifBlank {
                         "\u062f\u0627\u0646\u0644\u0648\u062f \u0627\u0646\u062c\u0627\u0645 \u0646\u0634\u062f."
@@ -175,7 +176,7 @@ class QuavetecDownloadWorker(
                 builder.setAutoCancel(true)
                 builder.setProgress(0, 0, false)
                 val notification = builder.build()
-                val notificationId = DownloadNotifications.notificationId(failedItem)
+                val notificationId = DownloadNotifications.notificationIdFor(failedItem)
                 // Android 13 (API 33) and later need the POST_NOTIFICATIONS grant; 0 means
                 // granted.
                 if (Build.VERSION.SDK_INT < 33 ||

@@ -1,0 +1,24 @@
+package app.profile
+
+import app.download2.DownloadRecord
+import app.download2.DownloadStatus
+import app.download2.copy
+
+/**
+ * One lambda class for several small jobs; variant picks the job. 19 makes the JSON format the download stores
+ * read and write, 20 marks a fetched download as being published, 21 marks a stopped one as paused.
+ */
+class ProfileLambdaDispatch(private val variant: Int) : () -> Any?, (Any?) -> Any? {
+    override fun invoke(): Any? = when (variant) {
+        19 -> aj.c_2()
+        else -> throw IllegalStateException("ProfileLambdaDispatch($variant) takes an argument")
+    }
+
+    override fun invoke(value: Any?): Any? {
+        val record = value as DownloadRecord
+        return when (variant) {
+            20 -> record.copy(status = DownloadStatus.PREPARING, bytesPerSecond = 0L, etaSeconds = 0L, updatedAtEpochMs = System.currentTimeMillis())
+            else -> record.copy(status = DownloadStatus.PAUSED, bytesPerSecond = 0L, etaSeconds = 0L, updatedAtEpochMs = System.currentTimeMillis())
+        }
+    }
+}
