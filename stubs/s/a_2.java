@@ -1,8 +1,26 @@
-// Stands in for the string and hash helpers R8 outlined from Kotlin string templates, toString and
-// hashCode into one obfuscated class: each appends or folds its arguments in the order given.
+// Stands in for the helpers R8 outlined into one obfuscated class: the string and hash ones from Kotlin
+// string templates, toString and hashCode (each appends or folds its arguments in the order given), and
+// LazyListScope.item/items, handed on to the lazy list scope u1.h_2.
 package s;
 
 public class a_2 {
+    /** LazyListScope.item(key, contentType, content): one item whose content gets (item scope, composer, changed). */
+    public static void f(u1.h_2 scope, Object key, Object content, int mask) {
+        scope.q(1, key == null ? null : index -> key, null,
+                (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (itemScope, index, composer, changed) ->
+                        ((kotlin.jvm.functions.Function3) content).invoke(itemScope, composer, changed));
+    }
+
+    /** LazyListScope.items(count, key, contentType, itemContent) */
+    public static void h(u1.h_2 scope, int count, kotlin.jvm.functions.Function1 key, Object itemContent, int mask) {
+        scope.q(count, key, null, itemContent);
+    }
+
+    /** A size modifier: nothing is measured on the node tree, so the modifier stays as it is. */
+    public static h3.s_2 A(h3.s_2 modifier) {
+        return modifier;
+    }
+
     /** count + suffix */
     public static String l(String suffix, int count) {
         return count + suffix;
