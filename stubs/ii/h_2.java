@@ -3,7 +3,7 @@ package ii;
 
 import java.util.Iterator;
 
-public final class h_2 implements Iterator {
+public class h_2 implements Iterator {
     private final Iterator iterator;
 
     public h_2(kotlin.sequences.Sequence sequence) {

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.sequences.Sequence;
 import kotlin.sequences.SequencesKt;
 
-public final class i_2 implements k_2 {
+public class i_2 implements k_2 {
     private final Sequence sequence;
     private final boolean sendWhen;
     private final Function1 predicate;
