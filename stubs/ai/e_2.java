@@ -1,4 +1,5 @@
-// Stands in for kotlin.jvm.functions.Function2 under its obfuscated name: n is invoke.
+// Stands in for kotlin.jvm.functions.Function2 under its obfuscated name: n is invoke (a continuation passed last
+// reaches it under the project's continuation name).
 package ai;
 
 public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object>, mh.CallbackHolder<Object>, lambdas.CallbackHolder {
@@ -6,6 +7,6 @@ public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Obje
 
     @Override
     default Object invoke(Object p1, Object p2) {
-        return n(p1, p2);
+        return n(p1, qh.c_2.lastArgument(p2));
     }
 }

@@ -1,4 +1,5 @@
-// Stands in for kotlin.jvm.functions.Function3 under its obfuscated name: g is invoke.
+// Stands in for kotlin.jvm.functions.Function3 under its obfuscated name: g is invoke (a continuation passed last
+// reaches it under the project's continuation name).
 package ai;
 
 public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object>, mh.CallbackHolder<Object>, lambdas.CallbackHolder {
@@ -6,6 +7,6 @@ public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Obje
 
     @Override
     default Object invoke(Object p1, Object p2, Object p3) {
-        return g(p1, p2, p3);
+        return g(p1, p2, qh.c_2.lastArgument(p3));
     }
 }

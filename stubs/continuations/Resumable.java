@@ -1,5 +1,5 @@
 // Stands in for kotlin.coroutines.Continuation under the name continuations.Resumable.
 package continuations;
 
-public interface Resumable<T> extends qh.c_2<T> {
+public interface Resumable extends qh.c_2 {
 }

@@ -3,8 +3,9 @@
 package qh;
 
 final class ContinuationAdapter extends kotlin.coroutines.jvm.internal.ContinuationImpl
-        implements Continuation<Object>, continuations.Continuation<Object>, app.continuations.Continuation<Object>,
-        continuations.Resumable<Object>, app.continuation.ContinuationHandle<Object> {
+        implements Continuation, continuations.Continuation, app.continuations.Continuation,
+        continuations.Resumable, app.continuation.ContinuationHandle, coroutines.Continuation, async.Continuation,
+        app.coroutines.Continuation, app.coroutines.Resumable {
     ContinuationAdapter(kotlin.coroutines.Continuation<Object> delegate) {
         super(delegate);
     }

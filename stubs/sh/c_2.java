@@ -3,8 +3,9 @@
 package sh;
 
 public abstract class c_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl
-        implements qh.Continuation<Object>, continuations.Continuation<Object>, app.continuations.Continuation<Object>,
-        continuations.Resumable<Object>, app.continuation.ContinuationHandle<Object> {
+        implements qh.Continuation, continuations.Continuation, app.continuations.Continuation,
+        continuations.Resumable, app.continuation.ContinuationHandle, coroutines.Continuation, async.Continuation,
+        app.coroutines.Continuation, app.coroutines.Resumable {
     public c_2(kotlin.coroutines.Continuation completion) {
         super(completion);
     }

@@ -1,5 +1,5 @@
 // Stands in for kotlin.coroutines.Continuation under the name app.continuation.ContinuationHandle.
 package app.continuation;
 
-public interface ContinuationHandle<T> extends qh.c_2<T> {
+public interface ContinuationHandle extends qh.c_2 {
 }

@@ -1,5 +1,5 @@
 // Stands in for kotlin.coroutines.Continuation under the name app.coroutines.Resumable.
 package app.coroutines;
 
-public interface Resumable<T> extends qh.c_2<T> {
+public interface Resumable extends qh.c_2 {
 }

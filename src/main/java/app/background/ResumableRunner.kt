@@ -5,7 +5,7 @@ package app.background
  */
 class ResumableRunner(
     @JvmField val source: ni.o_2,
-    completion: qh.c_2<Any?>?,
+    completion: qh.c_2?,
     @JvmField val kind: Int,
 ) : sh.i_2(2, completion), ai.e_2 {
     /**
@@ -20,13 +20,13 @@ class ResumableRunner(
     override fun n(p1: Any?, p2: Any?): Any? {
         val kind = this.kind
         val scope = p1 as ni.w_2?
-        val completion = p2 as qh.c_2<Any?>?
+        val completion = p2 as qh.c_2?
         return if (kind == 0)
             (q(scope, completion) as ResumableRunner).t(Unit) else
             (q(scope, completion) as ResumableRunner).t(Unit)
     }
 
-    override fun q(value: Any?, completion: qh.c_2<Any?>?): qh.c_2<Any?> =
+    override fun q(value: Any?, completion: qh.c_2?): qh.c_2 =
         if (kind == 0)
             ResumableRunner(source, completion, 0) else
             ResumableRunner(source, completion, 1)

@@ -23,7 +23,7 @@ import java.util.concurrent.CancellationException
  */
 class ResumableTask(
     @JvmField val owner: Any,
-    completion: qh.c_2<Any?>?,
+    completion: qh.c_2?,
     @JvmField val kind: Int,
 ) : sh.i_2(1, completion), ai.c_2 {
     /**
@@ -39,7 +39,7 @@ class ResumableTask(
      */
     override fun a(p1: Any?): Any? {
         val kind = this.kind
-        val completion = p1 as qh.c_2<Any?>?
+        val completion = p1 as qh.c_2?
         return when (kind) {
             0 -> ResumableTask(owner as SessionHolder, completion, 0).t(Unit)
             1 -> ResumableTask(owner as PrefsMigration, completion, 1).t(Unit)

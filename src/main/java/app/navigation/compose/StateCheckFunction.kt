@@ -6,7 +6,7 @@ import h4.o2_2
 import app.pager.t1_2
 import app.pager.w0_2
 
-class StateCheckFunction(val state: bi.x_2<Any?>, val kind: Int) : ai.c_2 {
+class StateCheckFunction(val state: bi.x_2, val kind: Int) : ai.c_2 {
     override fun a(input: Any?): Any {
         when (kind) {
             0 -> {
