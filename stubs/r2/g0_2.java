@@ -341,7 +341,7 @@ public class g0_2 implements runtime.Composer, r2.Composer, app.runtime.Composer
 
     /** Runs content with the given values provided to it. */
     @SuppressWarnings("unchecked")
-    public final void provide(androidx.compose.runtime.ProvidedValue[] values, Object content) {
+    public final void provide(s1_2[] values, Object content) {
         start(201);
         locals = locals.plus(values);
         ((Function2<Object, Object, Object>) content).invoke(this, 0);

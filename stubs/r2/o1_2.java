@@ -2,7 +2,6 @@
 // a point of the composition. Immutable; providing makes a new map.
 package r2;
 
-import androidx.compose.runtime.ProvidedValue;
 import java.util.HashMap;
 
 public class o1_2 implements runtime.Applier, app.runtime.Applier, r2.Applier, runtime.CompositionLocalMap, app.runtime.CompositionLocalMap, r2.CompositionLocalMap, runtime.LocalsMap, r2.LocalsMap,
@@ -21,9 +20,9 @@ public class o1_2 implements runtime.Applier, app.runtime.Applier, r2.Applier, r
         return values.containsKey(local) ? values.get(local) : local.defaultValue();
     }
 
-    public final o1_2 plus(ProvidedValue[] provided) {
+    public final o1_2 plus(s1_2[] provided) {
         HashMap<t2_2, Object> next = new HashMap<>(values);
-        for (ProvidedValue v : provided) {
+        for (s1_2 v : provided) {
             next.put(v.local, v.value);
         }
         return new o1_2(next);

@@ -5,7 +5,6 @@
 package r2;
 
 import androidx.compose.runtime.CompositionImpl;
-import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.RememberObserver;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 import kotlin.Unit;
@@ -69,11 +68,11 @@ public class q_2 {
 
     // ---- composition locals ----
 
-    public static void a(ProvidedValue value, Object content, Object composer, int changed) {
-        ((g0_2) composer).provide(new ProvidedValue[] {value}, content);
+    public static void a(s1_2 value, Object content, Object composer, int changed) {
+        ((g0_2) composer).provide(new s1_2[] {value}, content);
     }
 
-    public static void provideAll(ProvidedValue[] values, Object content, Object composer, int changed) {
+    public static void provideAll(s1_2[] values, Object content, Object composer, int changed) {
         ((g0_2) composer).provide(values, content);
     }
 

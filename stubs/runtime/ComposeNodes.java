@@ -3,7 +3,6 @@
 // each hands on to r2.q_2. The other descriptive names of these functions are subclasses.
 package runtime;
 
-import androidx.compose.runtime.ProvidedValue;
 
 public class ComposeNodes extends r2.q_2 {
     protected ComposeNodes() {
@@ -141,15 +140,15 @@ public class ComposeNodes extends r2.q_2 {
         return H(flags);
     }
 
-    public static void provide(ProvidedValue value, Object content, Object composer, int changed) {
+    public static void provide(r2.s1_2 value, Object content, Object composer, int changed) {
         a(value, content, composer, changed);
     }
 
-    public static void provideLocals(ProvidedValue value, Object content, Object composer, int changed) {
+    public static void provideLocals(r2.s1_2 value, Object content, Object composer, int changed) {
         a(value, content, composer, changed);
     }
 
-    public static void CompositionLocalProvider(ProvidedValue value, Object content, Object composer, int changed) {
+    public static void CompositionLocalProvider(r2.s1_2 value, Object content, Object composer, int changed) {
         a(value, content, composer, changed);
     }
 

@@ -1,12 +1,8 @@
-// Stands in for Compose's ProvidedValue: a composition local paired with the value provided for it.
+// Stands in for Compose's ProvidedValue under the name androidx.compose.runtime.ProvidedValue; see the class it extends or the runtime in r2.
 package androidx.compose.runtime;
 
-public final class ProvidedValue {
-    public final r2.t2_2 local;
-    public final Object value;
-
+public final class ProvidedValue extends runtime.ProvidedValue {
     public ProvidedValue(r2.t2_2 local, Object value) {
-        this.local = local;
-        this.value = value;
+        super(local, value);
     }
 }

@@ -1,0 +1,12 @@
+// Stands in for Kotlin's Intrinsics under the name runtime.Checks; see the class it extends or the runtime in r2.
+package runtime;
+
+public final class Checks {
+    public static boolean areEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
+    public static void checkNotNullParameter(Object value, String name) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
+}
