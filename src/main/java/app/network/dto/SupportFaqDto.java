@@ -55,6 +55,6 @@ public final class SupportFaqDto {
 
    @Override
    public final String toString() {
-      return a0.f_2.D("SupportFaqDto(question=", this.question, ", answer=", this.answer, ")");
+      return app.background.LayoutUtils.concatFive("SupportFaqDto(question=", this.question, ", answer=", this.answer, ")");
    }
 }
