@@ -29,12 +29,12 @@ public class g_2 {
     }
 
     // h3.s_2 gradientModifier = dd.g_2.G(x1_2.e(x1_2.d(companion, 1.0F), 128), collapseState);
-    public static h3.s_2 G(h3.s_2 p0, dd.a_2 p1) {
+    public static h3.s_2 G(h3.Modifier p0, dd.a_2 p1) {
         return h3.Element.on(p0, "G", p1);
     }
 
     // dd.g_2.r(48, z_2.c, x1_2.g(x1_2.n(modifierCompanion, 76), 0.0F, 21, 1), composerImpl);
-    public static void r(int p0, long p1, h3.s_2 p2, Object p3) {
+    public static void r(int p0, long p1, h3.Modifier p2, Object p3) {
         node.Emit.leaf(p3, "g_2.r", p2);
     }
 }

@@ -4,7 +4,7 @@ package dd;
 public class o0_2 {
 
     // h3.s_2 shimmer = dd.o0_2.c(centered, g);
-    public static h3.s_2 c(h3.s_2 p0, Object p1) {
+    public static h3.s_2 c(h3.Modifier p0, Object p1) {
         return h3.Element.on(p0, "c", p1);
     }
 }

@@ -9,7 +9,7 @@ public class d0_2 {
     }
 
     // h3.s_2 measuredLogoArea = f4.d0_2.m(logoArea, (ai.c_2) cachedPosition);
-    public static h3.s_2 m(h3.s_2 p0, kotlin.jvm.functions.Function1 p1) {
+    public static h3.s_2 m(h3.Modifier p0, kotlin.jvm.functions.Function1 p1) {
         return h3.Element.on(p0, "m", p1);
     }
 }

@@ -24,7 +24,7 @@ public class Element implements s_2 {
     }
 
     /** modifier.then(a plain element with this name and these arguments) */
-    public static s_2 on(s_2 modifier, String name, Object... args) {
+    public static s_2 on(Modifier modifier, String name, Object... args) {
         return modifier.h(new Element(name, args));
     }
 

@@ -8,12 +8,12 @@ public class a_2 {
     public static final f_2 f = new f_2("AbsoluteBottomLeft", -1F, 1F);
 
     /** materializeModifier: composed elements are plain values here, so the chain is already material. */
-    public static s_2 c(s_2 modifier, Object composer) {
-        return modifier;
+    public static s_2 c(Modifier modifier, Object composer) {
+        return (s_2) modifier;
     }
 
     // h3.s_2 modifier2 = h3.a_2.d(s1.x1_2.c, 2.0F);
-    public static h3.s_2 d(h3.s_2 p0, float p1) {
+    public static h3.s_2 d(h3.Modifier p0, float p1) {
         return h3.Element.on(p0, "d", p1);
     }
 }

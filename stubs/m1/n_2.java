@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import h3.Element;
+import h3.Modifier;
 import h3.s_2;
 
 public class n_2 {
@@ -15,39 +16,39 @@ public class n_2 {
     }
 
     /** Canvas: nothing is drawn, so it adds no node. */
-    public static void b(s_2 modifier, Function1 onDraw, Object composer, int changed) {
+    public static void b(Modifier modifier, Function1 onDraw, Object composer, int changed) {
     }
 
     /** Image(painter, contentDescription, …) */
-    public static void c(Object painter, String contentDescription, s_2 modifier, Object alignment, Object contentScale,
+    public static void c(Object painter, String contentDescription, Modifier modifier, Object alignment, Object contentScale,
             float alpha, Object colorFilter, Object composer, int changed, int defaults) {
         node.Emit.start(composer, "Image", modifier, contentDescription, painter, null, null, null);
         node.Emit.end(composer);
     }
 
     /** background(brush) */
-    public static s_2 e(s_2 modifier, Object brush) {
+    public static s_2 e(Modifier modifier, Object brush) {
         return Element.on(modifier, "background", brush);
     }
 
     /** background(color, shape) */
-    public static s_2 f(s_2 modifier, long color, Object shape) {
+    public static s_2 f(Modifier modifier, long color, Object shape) {
         return Element.on(modifier, "background", o3.z_2.i(color), shape);
     }
 
     /** border(width, color, shape) */
-    public static s_2 g(s_2 modifier, float width, long color, Object shape) {
+    public static s_2 g(Modifier modifier, float width, long color, Object shape) {
         return Element.on(modifier, "border", width, o3.z_2.i(color), shape);
     }
 
     /** clickable(interactionSource, indication, enabled, …, onClick) with defaults */
-    public static s_2 i(s_2 modifier, Object interactionSource, Object indication, boolean enabled, Object role,
+    public static s_2 i(Modifier modifier, Object interactionSource, Object indication, boolean enabled, Object role,
             Function0 onClick, int mask) {
         return modifier.h(Element.click((mask & 4) != 0 || enabled ? onClick : null));
     }
 
     /** clickable(enabled, onClickLabel, role, onClick) with defaults */
-    public static s_2 j(int mask, Function0 onClick, s_2 modifier, Object role, boolean enabled) {
+    public static s_2 j(int mask, Function0 onClick, Modifier modifier, Object role, boolean enabled) {
         return modifier.h(Element.click((mask & 1) != 0 || enabled ? onClick : null));
     }
 
@@ -57,7 +58,7 @@ public class n_2 {
     }
 
     /** verticalScroll(state, reverse) */
-    public static s_2 q(s_2 modifier, Object state, boolean reverseScrolling) {
+    public static s_2 q(Modifier modifier, Object state, boolean reverseScrolling) {
         return Element.on(modifier, "verticalScroll", state);
     }
 }

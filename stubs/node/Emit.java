@@ -26,7 +26,7 @@ public final class Emit {
     }
 
     /** Starts a node; the caller emits its children and then calls end. */
-    public static void start(Object composer, String kind, h3.s_2 modifier, String text, Object value, Boolean checked,
+    public static void start(Object composer, String kind, h3.Modifier modifier, String text, Object value, Boolean checked,
             Function0 onClick, Function1 onValueChange) {
         r2.g0_2 c = (r2.g0_2) composer;
         c.b0();
@@ -43,25 +43,25 @@ public final class Emit {
         ((r2.g0_2) composer).p(true);
     }
 
-    public static void leaf(Object composer, String kind, h3.s_2 modifier) {
+    public static void leaf(Object composer, String kind, h3.Modifier modifier) {
         start(composer, kind, modifier, null, null, null, null, null);
         end(composer);
     }
 
-    public static void text(Object composer, String kind, h3.s_2 modifier, String text) {
+    public static void text(Object composer, String kind, h3.Modifier modifier, String text) {
         start(composer, kind, modifier, text, null, null, null, null);
         end(composer);
     }
 
     /** A node whose children are a (composer, changed) content lambda. */
-    public static void box(Object composer, String kind, h3.s_2 modifier, Function0 onClick, Object content) {
+    public static void box(Object composer, String kind, h3.Modifier modifier, Function0 onClick, Object content) {
         start(composer, kind, modifier, null, null, null, onClick, null);
         content2(content, composer);
         end(composer);
     }
 
     /** A node whose children are a (scope, composer, changed) content lambda. */
-    public static void scoped(Object composer, String kind, h3.s_2 modifier, Function0 onClick, Object scope, Object content) {
+    public static void scoped(Object composer, String kind, h3.Modifier modifier, Function0 onClick, Object scope, Object content) {
         start(composer, kind, modifier, null, null, null, onClick, null);
         content3(content, scope, composer);
         end(composer);

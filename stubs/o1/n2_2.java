@@ -10,4 +10,9 @@ public class n2_2 {
     public void c(Object p0, long p1, int p2) {
         
     }
+
+    // long delta = scrollState.h(scrollState.d(value - consumed.X));
+    public void d(float p0) {
+        
+    }
 }

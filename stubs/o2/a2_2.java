@@ -2,7 +2,7 @@
 package o2;
 
 public class a2_2 {
-    public static void a(h3.s_2 modifier, long color, float strokeWidth, long trackColor, int strokeCap, float gapSize,
+    public static void a(h3.Modifier modifier, long color, float strokeWidth, long trackColor, int strokeCap, float gapSize,
             Object composer, int changed, int defaults) {
         node.Emit.leaf(composer, "Progress", modifier);
     }

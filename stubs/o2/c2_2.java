@@ -6,37 +6,37 @@ import kotlin.jvm.functions.Function0;
 
 public class c2_2 {
     /** Button */
-    public static void b(Function0 onClick, h3.s_2 modifier, boolean enabled, Object shape, Object colors,
+    public static void b(Function0 onClick, h3.Modifier modifier, boolean enabled, Object shape, Object colors,
             Object elevation, Object border, Object contentPadding, Object content, Object composer, int changed,
             int defaults) {
         node.Emit.scoped(composer, "Button", modifier, enabled ? onClick : null, s1.v1_2.a, content);
     }
 
     /** Card */
-    public static void c(h3.s_2 modifier, Object shape, Object colors, Object elevation, Object border, Object content,
+    public static void c(h3.Modifier modifier, Object shape, Object colors, Object elevation, Object border, Object content,
             Object composer, int changed, int defaults) {
         node.Emit.scoped(composer, "Card", modifier, null, s1.v_2.a, content);
     }
 
     /** HorizontalDivider */
-    public static void d(h3.s_2 modifier, float thickness, long color, Object composer, int changed, int defaults) {
+    public static void d(h3.Modifier modifier, float thickness, long color, Object composer, int changed, int defaults) {
         node.Emit.leaf(composer, "Divider", modifier);
     }
 
     /** IconButton */
-    public static void e(Function0 onClick, h3.s_2 modifier, boolean enabled, Object colors, Object interactionSource,
+    public static void e(Function0 onClick, h3.Modifier modifier, boolean enabled, Object colors, Object interactionSource,
             Object content, Object composer, int changed, int defaults) {
         node.Emit.box(composer, "IconButton", modifier, enabled ? onClick : null, content);
     }
 
     /** TextButton */
-    public static void g(Function0 onClick, h3.s_2 modifier, boolean enabled, Object shape, Object colors,
+    public static void g(Function0 onClick, h3.Modifier modifier, boolean enabled, Object shape, Object colors,
             Object border, Object contentPadding, Object content, Object composer, int changed, int defaults) {
         node.Emit.scoped(composer, "Button", modifier, enabled ? onClick : null, s1.v1_2.a, content);
     }
 
     /** FilledIconButton */
-    public static void h(Function0 onClick, h3.s_2 modifier, boolean enabled, Object shape, Object colors,
+    public static void h(Function0 onClick, h3.Modifier modifier, boolean enabled, Object shape, Object colors,
             Object interactionSource, Object content, Object composer, int changed, int defaults) {
         node.Emit.box(composer, "IconButton", modifier, enabled ? onClick : null, content);
     }
@@ -52,7 +52,7 @@ public class c2_2 {
     }
 
     // c2_2.f((Modifier) this.fifthArg, (Function0) this.fourthArg, this.flag, (n1_2) this.thirdArg, (m0_2) this.firstArg, (Function2) this.secondA
-    public static void f(h3.s_2 p0, kotlin.jvm.functions.Function0 p1, boolean p2, o3.n1_2 p3, o2.m0_2 p4, kotlin.jvm.functions.Function2 p5, Object p6, int p7) {
+    public static void f(h3.Modifier p0, kotlin.jvm.functions.Function0 p1, boolean p2, o3.n1_2 p3, o2.m0_2 p4, kotlin.jvm.functions.Function2 p5, Object p6, int p7) {
         node.Emit.leaf(p6, "c2_2.f", p0);
     }
 }

@@ -7,4 +7,9 @@ public class l_2 {
     public static void b(b3.g_2 p0, kotlin.jvm.functions.Function0 p1, Object p2, Object p3, boolean p4, Object p5, Object p6, Object p7, int p8, int p9) {
         node.Emit.box(p7, "Layout", null, null, p0);
     }
+
+    // o2.l_2.a(onEnter10, (ai.a_2) nextValueRoute, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
+    public static void a(boolean p0, kotlin.jvm.functions.Function0 p1, Object p2, long p3, Object p4, Object p5, Object p6, long p7, float p8, float p9, composable.ComposableLambdaImpl p10, Object p11, int p12, int p13) {
+        node.Emit.leaf(p11, "l_2.a", null);
+    }
 }

@@ -5,12 +5,12 @@ package o2;
 import kotlin.jvm.functions.Function0;
 
 public class m3_2 {
-    public static void a(h3.s_2 modifier, Object shape, long color, long contentColor, float tonalElevation,
+    public static void a(h3.Modifier modifier, Object shape, long color, long contentColor, float tonalElevation,
             float shadowElevation, Object border, Object content, Object composer, int changed, int defaults) {
         node.Emit.box(composer, "Surface", modifier, null, content);
     }
 
-    public static void b(Function0 onClick, h3.s_2 modifier, boolean enabled, Object shape, long color, long contentColor,
+    public static void b(Function0 onClick, h3.Modifier modifier, boolean enabled, Object shape, long color, long contentColor,
             float tonalElevation, Object border, Object interactionSource, Object content, Object composer, int changed,
             int defaults) {
         node.Emit.box(composer, "Surface", modifier, enabled ? onClick : null, content);

@@ -4,11 +4,16 @@ package o2;
 import kotlin.jvm.functions.Function1;
 
 public class o3_2 {
-    public static void a(boolean checked, Function1 onCheckedChange, h3.s_2 modifier, boolean enabled, Object colors,
+    public static void a(boolean checked, Function1 onCheckedChange, h3.Modifier modifier, boolean enabled, Object colors,
             Object composer, int changed, int defaults) {
         kotlin.jvm.functions.Function0 toggle = onCheckedChange == null || !enabled ? null
                 : () -> onCheckedChange.invoke(!checked);
         node.Emit.start(composer, "Switch", modifier, null, null, checked, toggle, null);
         node.Emit.end(composer);
+    }
+
+    // o2.o3_2.b((h3.s_2) value, flagA, flagB, (o2.n3_2) content, (q1.i_2) callback, (o3.n1_2) action, w,
+    public static void b(h3.Modifier p0, boolean p1, boolean p2, o2.n3_2 p3, q1.i_2 p4, o3.n1_2 p5, Object p6, int p7) {
+        node.Emit.leaf(p6, "o3_2.b", p0);
     }
 }

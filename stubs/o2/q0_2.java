@@ -2,7 +2,7 @@
 package o2;
 
 public class q0_2 {
-    public static void a(Object painter, String contentDescription, h3.s_2 modifier, long tint, Object composer,
+    public static void a(Object painter, String contentDescription, h3.Modifier modifier, long tint, Object composer,
             int changed, int defaults) {
         node.Emit.start(composer, "Icon", modifier, contentDescription, painter, null, null, null);
         node.Emit.end(composer);

@@ -5,7 +5,7 @@ package o2;
 import kotlin.jvm.functions.Function1;
 
 public class r1_2 {
-    public static void a(Object value, Function1 onValueChange, h3.s_2 modifier, boolean enabled, boolean readOnly,
+    public static void a(Object value, Function1 onValueChange, h3.Modifier modifier, boolean enabled, boolean readOnly,
             Object textStyle, Object label, Object placeholder, Object leadingIcon, boolean isError,
             Object visualTransformation, Object keyboardOptions, Object keyboardActions, boolean singleLine,
             int maxLines, int minLines, Object shape, Object colors, Object composer, int changed, int changed1,

@@ -5,7 +5,7 @@ public class s_2 {
     public s_2() {
     }
 
-    public s_2(h3.s_2 p0, u1.z_2 p1, s1.m1_2 p2, Object p3, Object p4, o1.t0_2 p5, boolean p6, m1.i_2 p7, kotlin.jvm.functions.Function1 p8, int p9, int p10, int p11) {
+    public s_2(h3.Modifier p0, u1.z_2 p1, s1.m1_2 p2, Object p3, Object p4, o1.t0_2 p5, boolean p6, m1.i_2 p7, kotlin.jvm.functions.Function1 p8, int p9, int p10, int p11) {
         this.v0 = p0;
         this.v1 = p1;
         this.v2 = p2;
@@ -20,7 +20,7 @@ public class s_2 {
         this.v11 = p11;
     }
 
-    public h3.s_2 v0;
+    public h3.Modifier v0;
 
     public u1.z_2 v1;
 

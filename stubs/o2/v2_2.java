@@ -4,7 +4,7 @@ package o2;
 public class v2_2 {
 
     // renderer.a(source, modifier, style, this.$secondaryLocked$inlined, this.$accent$inlined, composer2, changed);
-    public void a(q1.i_2 p0, h3.s_2 p1, o2.p2_2 p2, boolean p3, long p4, Object p5, int p6) {
+    public void a(q1.i_2 p0, h3.Modifier p1, o2.p2_2 p2, boolean p3, long p4, Object p5, int p6) {
         node.Emit.leaf(p5, "v2_2.a", p1);
     }
 

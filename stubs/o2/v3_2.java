@@ -2,14 +2,14 @@
 package o2;
 
 public class v3_2 {
-    public static void b(Object text, h3.s_2 modifier, long color, long fontSize, Object fontWeight, Object fontFamily,
+    public static void b(Object text, h3.Modifier modifier, long color, long fontSize, Object fontWeight, Object fontFamily,
             long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow, boolean softWrap,
             int maxLines, int minLines, Object style, Object composer, int changed, int changed1, int defaults) {
         node.Emit.text(composer, "Text", modifier, text == null ? null : text.toString());
     }
 
     // v3_2.c(annotated, clickable, textColor, textSize, 0L, alignment, lineHeight, false, 2, 0, null,
-    public static void c(s4.i_2 p0, h3.s_2 p1, long p2, long p3, long p4, d5.y_2 p5, long p6, boolean p7, int p8, int p9, Object p10, kotlin.jvm.functions.Function1 p11, Object p12, Object p13, int p14) {
+    public static void c(s4.i_2 p0, h3.Modifier p1, long p2, long p3, long p4, d5.y_2 p5, long p6, boolean p7, int p8, int p9, Object p10, kotlin.jvm.functions.Function1 p11, Object p12, Object p13, int p14) {
         node.Emit.leaf(p13, "v3_2.c", p1);
     }
 }

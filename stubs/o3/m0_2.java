@@ -24,12 +24,12 @@ public class m0_2 {
     }
 
     // o2.q0_2.a(chevron, null, o3.m0_2.p(iconModifier, (ai.c_2) mirror), contentColor, composer, 3512, 0);
-    public static h3.s_2 p(h3.s_2 p0, kotlin.jvm.functions.Function1 p1) {
+    public static h3.s_2 p(h3.Modifier p0, kotlin.jvm.functions.Function1 p1) {
         return h3.Element.on(p0, "p", p1);
     }
 
     // h3.s_2 dotModifier = o3.m0_2.r(
-    public static h3.s_2 r(h3.s_2 p0, float p1, float p2, Object p3, int p4) {
+    public static h3.s_2 r(h3.Modifier p0, float p1, float p2, Object p3, int p4) {
         return h3.Element.on(p0, "r", p1, p2, p3, p4);
     }
 

@@ -2,6 +2,7 @@
 package s1;
 
 import h3.Element;
+import h3.Modifier;
 import h3.s_2;
 
 public class b_2 {
@@ -19,74 +20,74 @@ public class b_2 {
     }
 
     /** Spacer: takes room only, so it adds no node. */
-    public static void e(s_2 modifier, Object composer) {
+    public static void e(Modifier modifier, Object composer) {
     }
 
-    public static s_2 f(s_2 modifier, float start, float top, float end, int mask) {
+    public static s_2 f(Modifier modifier, float start, float top, float end, int mask) {
         return Element.on(modifier, "padding", start, top, end);
     }
 
-    public static s_2 g(s_2 modifier, float start, float top, float end, int mask) {
+    public static s_2 g(Modifier modifier, float start, float top, float end, int mask) {
         return Element.on(modifier, "padding", start, top, end);
     }
 
     /** aspectRatio */
-    public static s_2 i(s_2 modifier, float ratio) {
+    public static s_2 i(Modifier modifier, float ratio) {
         return Element.on(modifier, "aspectRatio", ratio);
     }
 
     /** statusBarsPadding */
-    public static s_2 s(s_2 modifier) {
+    public static s_2 s(Modifier modifier) {
         return Element.on(modifier, "statusBarsPadding");
     }
 
     /** onSizeChanged: nothing is measured, so the block is kept and never called. */
-    public static s_2 t(s_2 modifier, Object onSizeChanged) {
+    public static s_2 t(Modifier modifier, Object onSizeChanged) {
         return Element.on(modifier, "onSizeChanged", onSizeChanged);
     }
 
     /** padding(PaddingValues) */
-    public static s_2 v(s_2 modifier, m1_2 padding) {
+    public static s_2 v(Modifier modifier, m1_2 padding) {
         return Element.on(modifier, "padding", padding);
     }
 
     /** padding(all) */
-    public static s_2 w(s_2 modifier, float all) {
+    public static s_2 w(Modifier modifier, float all) {
         return Element.on(modifier, "padding", all);
     }
 
     /** padding(horizontal, vertical) */
-    public static s_2 x(s_2 modifier, float horizontal, float vertical) {
+    public static s_2 x(Modifier modifier, float horizontal, float vertical) {
         return Element.on(modifier, "padding", horizontal, vertical);
     }
 
     /** padding(horizontal, vertical) with defaults */
-    public static s_2 y(s_2 modifier, float horizontal, float vertical, int mask) {
+    public static s_2 y(Modifier modifier, float horizontal, float vertical, int mask) {
         return Element.on(modifier, "padding", horizontal, vertical);
     }
 
     /** padding(start, top, end, bottom) */
-    public static s_2 z(s_2 modifier, float start, float top, float end, float bottom) {
+    public static s_2 z(Modifier modifier, float start, float top, float end, float bottom) {
         return Element.on(modifier, "padding", start, top, end, bottom);
     }
 
     /** padding(start, top, end, bottom) with defaults */
-    public static s_2 A(s_2 modifier, float start, float top, float end, float bottom, int mask) {
+    public static s_2 A(Modifier modifier, float start, float top, float end, float bottom, int mask) {
         return Element.on(modifier, "padding", start, top, end, bottom);
     }
 
     /** imePadding / navigationBarsPadding */
-    public static s_2 B(s_2 modifier) {
+    public static s_2 B(Modifier modifier) {
         return Element.on(modifier, "insetsPadding");
     }
 
     // 
-    public static h3.s_2 p(h3.s_2 p0) {
+    public static h3.s_2 p(h3.Modifier p0) {
         return h3.Element.on(p0, "p");
     }
 
     // s1.b_2.a(tapModifier, h3.b_2.i, panelContent, composer, 3120, 4);
-    public static void a(h3.s_2 p0, h3.f_2 p1, b3.g_2 p2, Object p3, int p4, int p5) {
+    public static void a(h3.Modifier p0, h3.f_2 p1, b3.g_2 p2, Object p3, int p4, int p5) {
         node.Emit.box(p3, "Layout", p0, null, p2);
     }
 }

@@ -4,7 +4,7 @@ package s1;
 public class k0_2 {
 
     // s1.k0_2.a(this.modifier, firstArg, secondArg, thirdArg, this.flags, this.changed, content, composer,
-    public static void a(h3.s_2 p0, s1.d_2 p1, s1.f_2 p2, h3.h_2 p3, int p4, int p5, b3.g_2 p6, Object p7, int p8) {
+    public static void a(h3.Modifier p0, s1.d_2 p1, s1.f_2 p2, h3.h_2 p3, int p4, int p5, b3.g_2 p6, Object p7, int p8) {
         node.Emit.box(p7, "Layout", p0, null, p6);
     }
 }

@@ -3,7 +3,7 @@ package s1;
 
 public class m_2 {
     /** Box with no content. */
-    public static void a(h3.s_2 modifier, Object composer, int changed) {
+    public static void a(h3.Modifier modifier, Object composer, int changed) {
         node.Emit.leaf(composer, "Box", modifier);
     }
 

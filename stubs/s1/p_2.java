@@ -9,7 +9,7 @@ public class p_2 extends app.ui.compose2.p_2 {
     }
 
     /** BoxScope.align */
-    public h3.s_2 d(h3.s_2 modifier, h3.i_2 alignment) {
+    public h3.s_2 d(h3.Modifier modifier, h3.i_2 alignment) {
         return h3.Element.on(modifier, "align", alignment);
     }
 }

@@ -42,7 +42,7 @@ public class h_2 {
     }
 
     /** Runs a LazyColumn/LazyRow content block (LazyListScope.() -> Unit) and composes its items under a node. */
-    public static void list(Object composer, String kind, h3.s_2 modifier, Object content) {
+    public static void list(Object composer, String kind, h3.Modifier modifier, Object content) {
         h_2 scope = new h_2();
         if (content != null) {
             ((Function1) content).invoke(scope);

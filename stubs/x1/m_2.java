@@ -5,7 +5,7 @@ public class m_2 {
     public m_2() {
     }
 
-    public m_2(x1.c_2 p0, h3.s_2 p1, s1.o1_2 p2, x1.h_2 p3, float p4, h3.h_2 p5, Object p6, boolean p7, kotlin.jvm.functions.Function1 p8, Object p9, Object p10, m1.i_2 p11, b3.g_2 p12, int p13) {
+    public m_2(x1.c_2 p0, h3.Modifier p1, s1.o1_2 p2, x1.h_2 p3, float p4, h3.h_2 p5, Object p6, boolean p7, kotlin.jvm.functions.Function1 p8, Object p9, Object p10, m1.i_2 p11, b3.g_2 p12, int p13) {
         this.v0 = p0;
         this.v1 = p1;
         this.v2 = p2;
@@ -24,7 +24,7 @@ public class m_2 {
 
     public x1.c_2 v0;
 
-    public h3.s_2 v1;
+    public h3.Modifier v1;
 
     public s1.o1_2 v2;
 

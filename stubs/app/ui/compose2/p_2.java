@@ -7,7 +7,7 @@ public class p_2 extends s1.c_2 {
     }
 
     // TitleListUi.RatingBadge(rating, s1.b_2.w(boxScope.d(modifierCompanion, alignment), 7), composer, 0);
-    public h3.s_2 d(h3.s_2 p0, Object p1) {
+    public h3.s_2 d(h3.Modifier p0, Object p1) {
         return h3.Element.on(p0, "d", p1);
     }
 

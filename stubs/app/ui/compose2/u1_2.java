@@ -4,7 +4,7 @@ package app.ui.compose2;
 public class u1_2 {
 
     // h3.s_2 weighted = rowScope.a(modifier, 1.0F, true);
-    public h3.s_2 a(h3.s_2 p0, float p1, boolean p2) {
+    public h3.s_2 a(h3.Modifier p0, float p1, boolean p2) {
         return h3.Element.on(p0, "a", p1, p2);
     }
 }
