@@ -10,6 +10,8 @@ import h9.f0_2;
 import h9.g0_2;
 import h9.q0_2;
 import java.util.ArrayList;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.SharedFlowKt;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -23,7 +25,7 @@ public final class l_2 {
     }
 
     public final BackQueue f = new BackQueue();
-    public final qi.y0_2 z = qi.j.c(null);
+    public final qi.o0_2 z = new qi.o0_2(SharedFlowKt.MutableSharedFlow(1, 0, BufferOverflow.DROP_OLDEST));
     public androidx.lifecycle.u_2 n;
     public final h_2 r = new h_2(this);
     Lifecycle.State hostState = Lifecycle.State.CREATED;
@@ -127,7 +129,7 @@ public final class l_2 {
         if (top != null) {
             top.setMaxState(Lifecycle.State.RESUMED);
         }
-        z.setValue(top);
+        z.tryEmit(top);
     }
 
     /** Follows the lifecycle of the owner that hosts the controller. */
