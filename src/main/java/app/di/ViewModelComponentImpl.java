@@ -73,4 +73,35 @@ public final class ViewModelComponentImpl implements gh.e_2, jh.a_2 {
         this.switchingProvider22 = new SwitchingProvider(singletonComponentImpl, this, 22, 2);
         this.switchingProvider23 = new SwitchingProvider(singletonComponentImpl, this, 23, 2);
     }
+
+    /** The view models' providers by class name, in the order of ViewModelRegistry.viewModelKeys. */
+    @Override
+    public final kh.c_2 viewModelProviders() {
+        af.p_2 builder = new af.p_2(24);
+        builder.r("app.ui4.AccountViewModel", switchingProvider0);
+        builder.r("app.ui.SearchViewModel", switchingProvider1);
+        builder.r("app.login.AuthGuestViewModel", switchingProvider2);
+        builder.r("app.home.HomeViewModel", switchingProvider3);
+        builder.r("app.home.section.SectionViewModel", switchingProvider4);
+        builder.r("app.detail.TitleViewModel", switchingProvider5);
+        builder.r("app.detail.ShowViewModel", switchingProvider6);
+        builder.r("app.home2.LibraryViewModel", switchingProvider7);
+        builder.r("browse.BrowseViewModel", switchingProvider8);
+        builder.r("app.account2.PlayerViewModel", switchingProvider9);
+        builder.r("app.person.ProfileViewModel", switchingProvider10);
+        builder.r("app.collection.CollectionViewModel", switchingProvider11);
+        builder.r("app.login.LoginViewModel", switchingProvider12);
+        builder.r("app.download.DownloadViewModel", switchingProvider13);
+        builder.r("app.membership.CatalogViewModel", switchingProvider14);
+        builder.r("app.membership.RefreshViewModel", switchingProvider15);
+        builder.r("app.membership.GiftMessageViewModel", switchingProvider16);
+        builder.r("app.mapping.PlansViewModel", switchingProvider17);
+        builder.r("app.ui4.TicketListViewModel", switchingProvider18);
+        builder.r("app.ui4.MainViewModel", switchingProvider19);
+        builder.r("app.login.QrLoginViewModel", switchingProvider20);
+        builder.r("app.membership2.PlansViewModel", switchingProvider21);
+        builder.r("app.ui.SearchViewModel2", switchingProvider22);
+        builder.r("app.detail.DownloadsViewModel", switchingProvider23);
+        return new kh.c_2(builder.b(true), 1);
+    }
 }

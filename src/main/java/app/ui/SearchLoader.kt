@@ -168,7 +168,7 @@ internal suspend fun flushAnalytics(tracker: AnalyticsTracker, force: Boolean) {
     val sent = runCatching {
         val apiHolder = tracker.apiHolder
         val baseUrl = tracker.baseUrlProvider.current()
-        apiHolder.create(baseUrl).collectAnalytics(request).isSuccessful
+        apiHolder.createService(baseUrl).collectAnalytics(request).isSuccessful
     }.getOrDefault(false)
     if (!sent && pending.isNotEmpty()) {
         // Put the unsent counts back, each capped at 10000.
