@@ -132,6 +132,11 @@ public final class l_2 {
         z.tryEmit(top);
     }
 
+    /** Puts an entry for the destination back on the stack (restoring a saved back stack). */
+    public void a(d0_2 destination, Bundle arguments, h9.l_2 entry, List<h9.l_2> restored) {
+        push(entry != null ? entry : new h9.l_2(destination, arguments));
+    }
+
     /** Follows the lifecycle of the owner that hosts the controller. */
     public void setLifecycleOwner(androidx.lifecycle.u_2 owner) {
         if (owner.equals(n)) {

@@ -1,5 +1,5 @@
 // Stands in for AndroidX's Lifecycle under its obfuscated name (a = addObserver, j = removeObserver);
-// i is viewModelScope, which the shrinker moved here.
+// i is viewModelScope and f ViewTreeViewModelStoreOwner.get, which the shrinker moved here.
 package androidx.lifecycle;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -7,6 +7,15 @@ import kotlinx.coroutines.CoroutineScope;
 public abstract class t0_2 extends Lifecycle {
     public static CoroutineScope i(ViewModel viewModel) {
         return ViewModelKt.getViewModelScope(viewModel);
+    }
+
+    /** ViewTreeViewModelStoreOwner.get: the view-model store owner of the activity that shows the view. */
+    public static j1_2 f(android.view.View view) {
+        android.content.Context context = view == null ? null : view.getContext();
+        while (context instanceof android.content.ContextWrapper && !(context instanceof j1_2)) {
+            context = ((android.content.ContextWrapper) context).getBaseContext();
+        }
+        return context instanceof j1_2 ? (j1_2) context : null;
     }
 
     public void a(Object observer) {
