@@ -24,7 +24,7 @@ import defaults.InitialValues;
 
 import app.ui2.FavoritesTask;
 import effects.LifecycleEffects;
-import effects.RecomposeLambda;
+import app.ui2.DispatchLambda;
 import effects.StateActions;
 
 import java.util.Set;
@@ -39,7 +39,7 @@ import app.media.hf_2;
 import app.media.oa_2;
 import app.media.tc_2;
 
-import plans.BottomBarRecompose;
+import app.mapping.ResultLoader;
 import plans.PlansHost;
 import app.mapping.PlansViewModel;
 
@@ -123,7 +123,7 @@ public abstract class AppNavigationKt {
         }
         u1_2 scope = composeComposer.r();
         if (scope != null) {
-            scope.d = new BottomBarRecompose(onLoginClick, loggedIn, onSignUpClick, onForgotPasswordClick, onContactClick, onRetryLoadClick, onRefreshClick, onDismissErrorClick, modifier, changed);
+            scope.d = new ResultLoader(onLoginClick, loggedIn, onSignUpClick, onForgotPasswordClick, onContactClick, onRetryLoadClick, onRefreshClick, onDismissErrorClick, modifier, changed);
         }
     }
 
@@ -617,7 +617,7 @@ public abstract class AppNavigationKt {
         }
         u1_2 scope = composeComposer.r();
         if (scope != null) {
-            scope.d = new RecomposeLambda(changed, 3, analyticsTracker);
+            scope.d = new DispatchLambda(changed, 3, analyticsTracker);
         }
     }
 
