@@ -11,3 +11,16 @@ object AccountKeys {
 }
 
 fun resolveAccountKey(session: AuthSession): String = AccountKeys.from(session)
+
+object AccountKeyUtil {
+    @JvmStatic fun accountKeyOf(session: AuthSession) = AccountKeys.from(session)
+    @JvmStatic fun keyFor(session: AuthSession) = AccountKeys.from(session)
+}
+
+object AuthSessionKeys {
+    @JvmStatic fun keyOf(session: AuthSession) = AccountKeys.from(session)
+}
+
+object SessionIds {
+    @JvmStatic fun userKey(session: AuthSession) = AccountKeys.from(session)
+}
