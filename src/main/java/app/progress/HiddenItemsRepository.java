@@ -13,11 +13,16 @@ import qi.g_2;
 /**
  * Holds the DataStore key and the mapped flow of items hidden from Continue Watching.
  */
-public final class HiddenItemsRepository {
+public final class HiddenItemsRepository implements progress.ConfigKey {
 
     public final Context context;
     public final WrappedCollector hiddenItemsStore;
     public final d_2 hiddenItemsKey;
+
+    @Override
+    public d_2 getKey() {
+        return this.hiddenItemsKey;
+    }
 
     public HiddenItemsRepository(Context context) {
         this.context = context;
