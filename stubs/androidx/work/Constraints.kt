@@ -3,12 +3,12 @@ package androidx.work
 
 enum class NetworkType { NOT_REQUIRED, CONNECTED, UNMETERED, NOT_ROAMING, METERED, TEMPORARILY_UNMETERED }
 
-class Constraints(val requiredNetworkType: NetworkType) {
+open class Constraints(val requiredNetworkType: NetworkType) {
     class Builder {
         private var networkType = NetworkType.NOT_REQUIRED
 
         fun setRequiredNetworkType(networkType: NetworkType) = apply { this.networkType = networkType }
 
-        fun build() = Constraints(networkType)
+        fun build(): Constraints = ma.g_2(null, ma.y_2.valueOf(networkType.name), false, false, false, false, -1L, -1L, LinkedHashSet<Any?>())
     }
 }

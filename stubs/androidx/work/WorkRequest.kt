@@ -13,7 +13,7 @@ class OneTimeWorkRequest(
 ) {
     class Builder(private val workerClass: Class<out ListenableWorker>) {
         private var inputData = Data.EMPTY
-        private var constraints = Constraints(NetworkType.NOT_REQUIRED)
+        private var constraints = Constraints.Builder().build()
         private val tags = LinkedHashSet<String>()
 
         fun setInputData(inputData: Data) = apply { this.inputData = inputData }
