@@ -15,8 +15,8 @@ public final class BrowseLambda extends sh.i_2 implements ai.g_2 {
     * The variant argument, not arity, is stored in $arity. arity is handed on to the superclass.
     */
    public BrowseLambda(int arity, int variant, qh.c_2 completion) {
-      this.$arity = variant;
       super(arity, completion);
+      this.$arity = variant;
    }
 
    /**

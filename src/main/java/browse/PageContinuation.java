@@ -13,8 +13,8 @@ public final class PageContinuation extends sh.c_2 {
    public final BrowseViewModel repository2;
 
    public PageContinuation(BrowseViewModel viewModel, sh.c_2 completion) {
-      this.repository2 = viewModel;
       super(completion);
+      this.repository2 = viewModel;
    }
 
    /**

@@ -8,8 +8,8 @@ public final class SourceContinuation extends sh.c_2 {
    public final CollectorWrapper loader;
 
    public SourceContinuation(CollectorWrapper loader, qh.c_2 completion) {
-      this.loader = loader;
       super(completion);
+      this.loader = loader;
    }
 
    /**

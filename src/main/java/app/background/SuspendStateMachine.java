@@ -12,8 +12,8 @@ public final class SuspendStateMachine extends ContinuationImpl {
     public final NodeWalker owner;
 
     public SuspendStateMachine(NodeWalker walker, ContinuationImpl continuationImpl) {
-        this.owner = walker;
         super(continuationImpl);
+        this.owner = walker;
     }
 
     @Override

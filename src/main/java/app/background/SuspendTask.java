@@ -153,9 +153,9 @@ public final class SuspendTask extends BaseSuspendLambda implements Function2 {
      * Arity 2 matches Function2: a scope-like first argument plus the continuation.
      */
     public SuspendTask(Object obj, Continuation continuation, int i) {
+        super(2, continuation);
         this.caseIndex = i;
         this.receiver = obj;
-        super(2, continuation);
     }
 
     /**
@@ -697,8 +697,8 @@ public final class SuspendTask extends BaseSuspendLambda implements Function2 {
      * Same fields as the other constructor; only the parameter order differs.
      */
     public SuspendTask(Continuation continuation, Object obj, int i) {
+        super(2, continuation);
         this.caseIndex = i;
         this.receiver = obj;
-        super(2, continuation);
     }
 }

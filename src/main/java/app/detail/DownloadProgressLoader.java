@@ -31,9 +31,9 @@ public final class DownloadProgressLoader extends sh.i_2 implements ai.f_2 {
     public final androidx.lifecycle.z0_2 viewModel;
 
     public DownloadProgressLoader(androidx.lifecycle.z0_2 viewModel, qh.c_2 continuation, int mode) {
+        super(3, continuation);
         this.mode = mode;
         this.viewModel = viewModel;
-        super(3, continuation);
     }
 
     @Override

@@ -9,8 +9,8 @@ public final class EngineCallContinuation extends sh.c_2 {
     public int state;
 
     public EngineCallContinuation(DownloadRepository downloadRepository, sh.c_2 continuationImpl) {
-        this.engine = downloadRepository;
         super(continuationImpl);
+        this.engine = downloadRepository;
     }
 
     @Override

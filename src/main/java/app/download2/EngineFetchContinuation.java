@@ -7,8 +7,8 @@ public final class EngineFetchContinuation extends sh.c_2 {
     public int state;
 
     public EngineFetchContinuation(DownloadRepository downloadRepository, sh.c_2 continuationImpl) {
-        this.engine = downloadRepository;
         super(continuationImpl);
+        this.engine = downloadRepository;
     }
 
     @Override

@@ -9,8 +9,8 @@ public final class EngineHandleContinuation extends sh.c_2 {
     public int state;
 
     public EngineHandleContinuation(DownloadRepository downloadRepository, sh.c_2 continuationImpl) {
-        this.engine = downloadRepository;
         super(continuationImpl);
+        this.engine = downloadRepository;
     }
 
     @Override

@@ -9,8 +9,8 @@ public final class EngineLookupContinuation extends sh.c_2 {
     public int state;
 
     public EngineLookupContinuation(DownloadRepository downloadRepository, sh.c_2 continuationImpl) {
-        this.engine = downloadRepository;
         super(continuationImpl);
+        this.engine = downloadRepository;
     }
 
     @Override

@@ -8,8 +8,8 @@ public final class EngineStepContinuation extends sh.c_2 {
     public int state;
 
     public EngineStepContinuation(DownloadRepository downloadRepository, sh.c_2 continuationImpl) {
-        this.engine = downloadRepository;
         super(continuationImpl);
+        this.engine = downloadRepository;
     }
 
     @Override

@@ -8,8 +8,8 @@ public final class StoreReadContinuation extends sh.c_2 {
     public int state;
 
     public StoreReadContinuation(FlowDispatchCollector flowDispatchCollector, qh.c_2 continuation) {
-        this.store = flowDispatchCollector;
         super(continuation);
+        this.store = flowDispatchCollector;
     }
 
     @Override

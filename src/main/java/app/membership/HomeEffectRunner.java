@@ -35,6 +35,7 @@ implements ai.e_2 {
     public final Object $libraryViewModel;
 
     public HomeEffectRunner(Set set, String string, RefreshViewModel refreshViewModel, r2.x0_2 lastTabState, r2.x0_2 currentTabState, s2_2 authState, qh.c_2 continuation) {
+        super(2, continuation);
         this.label = 0;
         this.$this_LaunchedEffect = set;
         this.$matchedRoot = string;
@@ -42,7 +43,6 @@ implements ai.e_2 {
         this.$accountTabTimestamp = lastTabState;
         this.$homeContinueWatchingHeroState = currentTabState;
         this.$libraryViewModel = authState;
-        super(2, continuation);
     }
 
     /**
@@ -51,6 +51,7 @@ implements ai.e_2 {
      * same way.
      */
     public HomeEffectRunner(w1_2 transitionState, h9.l0_2 navController, h9.l_2 backStackEntry, h1.d0_2 entryMap, s2_2 entriesState, i9.j navigator, qh.c_2 continuation) {
+        super(2, continuation);
         this.label = 1;
         this.$this_LaunchedEffect = transitionState;
         this.$matchedRoot = navController;
@@ -58,7 +59,6 @@ implements ai.e_2 {
         this.$accountTabTimestamp = entryMap;
         this.$libraryViewModel = entriesState;
         this.$homeContinueWatchingHeroState = navigator;
-        super(2, continuation);
     }
 
     /**
@@ -66,6 +66,7 @@ implements ai.e_2 {
      * keep this slot mapping.
      */
     public HomeEffectRunner(AccountSection accountSection, ProfileTab profileTab, MainViewModel mainViewModel, LibraryViewModel libraryViewModel, r2.x0_2 contextState, r2.x0_2 overviewState, qh.c_2 continuation) {
+        super(2, continuation);
         this.label = 2;
         this.$this_LaunchedEffect = accountSection;
         this.$matchedRoot = profileTab;
@@ -73,7 +74,6 @@ implements ai.e_2 {
         this.$libraryViewModel = libraryViewModel;
         this.$accountTabTimestamp = contextState;
         this.$homeContinueWatchingHeroState = overviewState;
-        super(2, continuation);
     }
 
     @Override

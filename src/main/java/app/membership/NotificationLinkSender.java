@@ -20,11 +20,11 @@ implements ai.e_2 {
     public final h9.l0_2 $readingProgressDebounceJob;
 
     public NotificationLinkSender(boolean bl, r2.x0_2 valueState, h9.l0_2 navController, qh.c_2 continuation, int n) {
+        super(2, continuation);
         this.$r8$classId = n;
         this.$authViewModel = bl;
         this.$valueState = valueState;
         this.$readingProgressDebounceJob = navController;
-        super(2, continuation);
     }
 
     @Override

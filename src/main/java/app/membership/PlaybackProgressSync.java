@@ -23,6 +23,7 @@ implements ai.e_2 {
 
     public PlaybackProgressSync(boolean bl, r2.x0_2 pendingState, r2.x0_2 selectedState, Set set, r2.x0_2 lastDestinationState, r2.x0_2 hideSeriesState, r2.x0_2 hideNotificationState, String offlineReason,
             h9.l0_2 navController, qh.c_2 continuation) {
+        super(2, continuation);
         this.$offlineReason$inlined = bl;
         this.$readingProgressDebounceJob = pendingState;
         this.$bottomNavSeriesClearSignal = selectedState;
@@ -32,7 +33,6 @@ implements ai.e_2 {
         this.$bottomNavHideNotification = hideNotificationState;
         this.$offlineReason = offlineReason;
         this.$navController = navController;
-        super(2, continuation);
     }
 
     @Override

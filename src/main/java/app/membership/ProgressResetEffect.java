@@ -12,10 +12,10 @@ implements ai.e_2 {
     public final r2.x0_2 $playback;
 
     public ProgressResetEffect(r2.d1_2 progressState, r2.x0_2 playbackState, qh.c_2 continuation, int n) {
+        super(2, continuation);
         this.$r8$classId = n;
         this.$authViewModel = progressState;
         this.$playback = playbackState;
-        super(2, continuation);
     }
 
     @Override

@@ -25,10 +25,10 @@ public final class ResumeStateLambda extends sh.i_2 implements ai.e_2 {
     public boolean flag;
 
     public ResumeStateLambda(ai.c_2 callback, boolean flag, qh.c_2 completion) {
+        super(2, completion);
         kind = 4;
         target = callback;
         this.flag = flag;
-        super(2, completion);
     }
 
     @Override
@@ -116,22 +116,22 @@ public final class ResumeStateLambda extends sh.i_2 implements ai.e_2 {
     }
 
     public ResumeStateLambda(Object target, qh.c_2 completion, int kind) {
+        super(2, completion);
         this.kind = kind;
         this.target = target;
-        super(2, completion);
     }
 
     public ResumeStateLambda(qh.c_2 completion, w.x0_2 camera, boolean flag) {
+        super(2, completion);
         kind = 5;
         target = camera;
         this.flag = flag;
-        super(2, completion);
     }
 
     public ResumeStateLambda(boolean flag, Object target, qh.c_2 completion, int kind) {
+        super(2, completion);
         this.kind = kind;
         this.flag = flag;
         this.target = target;
-        super(2, completion);
     }
 }

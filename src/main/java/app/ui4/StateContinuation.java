@@ -10,8 +10,8 @@ public final class StateContinuation extends ContinuationImpl {
     public final MainViewModel owner_D;
 
     public StateContinuation(MainViewModel viewModel, ContinuationImpl continuationImpl) {
-        this.owner_D = viewModel;
         super(continuationImpl);
+        this.owner_D = viewModel;
     }
 
     @Override

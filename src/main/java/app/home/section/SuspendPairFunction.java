@@ -14,8 +14,8 @@ public final class SuspendPairFunction extends i_2 implements ai.f_2 {
     public final int kind;
 
     public SuspendPairFunction(int arity, int kind, qh.c_2 continuation) {
-        this.kind = kind;
         super(arity, continuation);
+        this.kind = kind;
     }
 
     /**

@@ -8,8 +8,8 @@ public final class FetchEpisodesContinuation extends sh.c_2 {
     public final ApiClient service;
 
     public FetchEpisodesContinuation(final ApiClient service, final sh.c_2 completion) {
-        this.service = service;
         super(completion);
+        this.service = service;
     }
 
     /**

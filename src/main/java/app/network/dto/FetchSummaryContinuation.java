@@ -6,8 +6,8 @@ public final class FetchSummaryContinuation extends sh.c_2 {
     public final ApiClient service;
 
     public FetchSummaryContinuation(final ApiClient service, final sh.c_2 completion) {
-        this.service = service;
         super(completion);
+        this.service = service;
     }
 
     /**
