@@ -1,5 +1,5 @@
-// Stands in for the sequences R8 merged under one obfuscated name: asSequence over an Iterable, and
-// (kind 3) lineSequence over a CharSequence.
+// Stands in for the sequences R8 merged under one obfuscated name: asSequence over an Iterable,
+// (kind 3) lineSequence over a CharSequence, and over a sequence the items of that sequence.
 package ii;
 
 import java.util.Iterator;
@@ -19,6 +19,9 @@ public final class n_2 implements k_2 {
 
     @Override
     public Iterator iterator() {
-        return kind == 3 ? kotlin.text.StringsKt.lineSequence((CharSequence) value).iterator() : ((Iterable) value).iterator();
+        if (kind == 3) {
+            return kotlin.text.StringsKt.lineSequence((CharSequence) value).iterator();
+        }
+        return value instanceof kotlin.sequences.Sequence ? ((kotlin.sequences.Sequence) value).iterator() : ((Iterable) value).iterator();
     }
 }
