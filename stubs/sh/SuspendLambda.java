@@ -7,15 +7,6 @@ public abstract class SuspendLambda extends i_2 {
         super(arity, completion);
     }
 
-    public qh.Continuation create(Object value, qh.Continuation completion) {
-        throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
-    }
-
-    @Override
-    public qh.c_2 q(Object value, qh.c_2 completion) {
-        return create(value, (qh.Continuation) completion);
-    }
-
     @Override
     public Object t(Object result) {
         return invokeSuspend(result);

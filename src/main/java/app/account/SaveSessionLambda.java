@@ -8,7 +8,7 @@ import kotlin.Unit;
 
 import mh.ResultKt;
 
-import qh.Continuation;
+import kotlin.coroutines.Continuation;
 
 import sh.SuspendLambda;
 

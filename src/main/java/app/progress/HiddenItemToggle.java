@@ -8,7 +8,7 @@ import kotlin.Unit;
 import mh.ResultKt;
 import nh.EmptySet;
 import nh.s_2;
-import qh.Continuation;
+import kotlin.coroutines.Continuation;
 import sh.SuspendLambda;
 
 /**

@@ -22,7 +22,7 @@ import mh.ResultKt;
 
 import nh.CollectionsKt;
 
-import qh.Continuation;
+import kotlin.coroutines.Continuation;
 
 import sh.SuspendLambda;
 

@@ -3,7 +3,7 @@ package app.ui4;
 import app.navigation.compose.NavController;
 import app.sync2.SyncHolder;
 import app.sync2.SyncQueue;
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import functions.Function2;
 import kotlin.Unit;
 import results.ResultKt;
