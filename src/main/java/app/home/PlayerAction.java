@@ -14,7 +14,7 @@ import c7.d0_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import bi.Intrinsics;
 import r2.f1_2;
 import app.pager.i1_2;
 import zi.y_2;

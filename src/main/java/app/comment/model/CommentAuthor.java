@@ -4,7 +4,7 @@ import app.background.LayoutUtils;
 import app.strings.StringTail;
 import app.text.BoolStringAppender;
 import app.util.CameraXUtils;
-import kotlin.jvm.internal.Intrinsics;
+import bi.Intrinsics;
 
 /**
  * Immutable author profile as received with a comment. Equality and hashing cover all nine fields,

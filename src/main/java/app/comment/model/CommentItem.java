@@ -4,7 +4,7 @@ import app.background.LayoutUtils;
 import app.player2.ComposeFlags;
 import app.text.BoolStringAppender;
 import app.util.CameraXUtils;
-import kotlin.jvm.internal.Intrinsics;
+import bi.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -7,8 +7,8 @@ import app.network.dto.TitleCommentDto;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import kotlin.collections.CollectionsKt;
-import kotlin.jvm.internal.Intrinsics;
+import nh.CollectionsKt;
+import bi.Intrinsics;
 
 /**
  * Maps a network comment DTO to the model. Replies go through the same method, so nesting depth

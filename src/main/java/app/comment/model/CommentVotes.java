@@ -1,7 +1,7 @@
 package app.comment.model;
 
 import app.strings.StringTail;
-import kotlin.jvm.internal.Intrinsics;
+import bi.Intrinsics;
 
 public final class CommentVotes {
     public final int likes;
