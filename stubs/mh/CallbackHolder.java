@@ -1,5 +1,5 @@
 // Stands in for kotlin.Function under the name mh.CallbackHolder.
 package mh;
 
-public interface CallbackHolder<R> extends e_2<R> {
+public interface CallbackHolder<R> extends app.base.BaseFunction<R> {
 }
