@@ -95,7 +95,7 @@ import app.membership2.PurchaseTarget;
 
 import routing.TicketScreenState;
 
-import runtime.ResultFailure;
+import kotlin.Result.Failure;
 import runtime.Results;
 
 import app.ui.SearchViewModel2;
@@ -475,7 +475,7 @@ public final class SuspendTask extends BaseSuspendLambda implements Function2 {
                         parsed = Results.createFailure(th);
                     }
                     // A parse failure turns set into null; a successful parse always yields a set.
-                    set = (Set) (parsed instanceof ResultFailure ? null : parsed);
+                    set = (Set) (parsed instanceof Failure ? null : parsed);
                 }
                 // No set means no deletions, because nothing can be known to be unreferenced.
                 if (set == null) {
@@ -538,7 +538,7 @@ public final class SuspendTask extends BaseSuspendLambda implements Function2 {
                                 deleted = Results.createFailure(th2);
                             }
                             // A delete that throws is counted like one that returns false.
-                            if (deleted instanceof ResultFailure) {
+                            if (deleted instanceof Failure) {
                                 deleted = Boolean.FALSE;
                             }
                             // Only successful deletions add to the count and the byte total.
@@ -647,7 +647,7 @@ public final class SuspendTask extends BaseSuspendLambda implements Function2 {
                     } catch (Throwable th3) {
                         decoded = Results.createFailure(th3);
                     }
-                    if (!(decoded instanceof ResultFailure)) {
+                    if (!(decoded instanceof Failure)) {
                         records = decoded;
                     }
                     Iterable iterable2 = (Iterable) records;
@@ -683,7 +683,7 @@ public final class SuspendTask extends BaseSuspendLambda implements Function2 {
                     } catch (Throwable th4) {
                         decoded = Results.createFailure(th4);
                     }
-                    if (!(decoded instanceof ResultFailure)) {
+                    if (!(decoded instanceof Failure)) {
                         downloads = decoded;
                     }
                     downloads = DownloadRepository.dedupe((List) downloads);
