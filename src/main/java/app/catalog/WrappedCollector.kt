@@ -26,7 +26,7 @@ import kotlinx.coroutines.flow.internal.AbortFlowException
 import kotlinx.coroutines.flow.internal.SafeCollector
 import qi.y0_2
 
-class WrappedCollector(
+open class WrappedCollector(
     val first: Flow<Any?>,
     val `value`: Any?,
     val kind: Int,
@@ -34,7 +34,7 @@ class WrappedCollector(
   override suspend fun collect(collector: FlowCollector<Any?>) {
     when (kind) {
       0 -> this.first.collect(FlowDispatchCollector(collector, this.value as String))
-      1 -> this.first.collect(FlowDispatchCollector(5, collector, this.value as DownloadPreferencesStore))
+      1 -> this.first.collect(FlowDispatchCollector(5, collector, this.value))
       2 -> this.first.collect(FlowDispatchCollector(6, collector, this.value as HiddenItemsRepository))
       3 -> this.first.collect(FlowDispatchCollector(7, collector, this.value as ConfigKey))
       4 -> this.first.collect(FlowDispatchCollector(8, collector, this.value as ProgressRepository))
