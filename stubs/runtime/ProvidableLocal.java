@@ -2,4 +2,5 @@
 package runtime;
 
 public interface ProvidableLocal {
+    androidx.compose.runtime.ProvidedValue provides(Object value);
 }
