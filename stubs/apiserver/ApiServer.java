@@ -818,6 +818,7 @@ public final class ApiServer {
             s.put("blocks", list(s, "blocks").stream().map(b -> {
                 Map<String, Object> o = section(b, 12);
                 o.put("target", obj("type", "feed", "surface", r.arg(0), "feed_id", b.get("id"), "title", b.get("title")));
+                o.put("feed_target", o.get("target"));
                 return o;
             }).collect(Collectors.toList()));
             s.put("generated_at", now());
@@ -870,7 +871,7 @@ public final class ApiServer {
             List<Object> items = terms(r.arg(0), r.q("q", "")).stream().map(t -> {
                 Map<String, Object> o = new LinkedHashMap<>(t);
                 o.put("label", t.get("name"));
-                o.put("token", t.get("id"));
+                o.put("token", key(t.get("id")));
                 o.put("count", titles(type, r.arg(0), key(t.get("id")), "", "date").size());
                 return o;
             }).collect(Collectors.toList());

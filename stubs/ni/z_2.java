@@ -2,6 +2,7 @@
 // SupervisorKt) under their obfuscated name; each hands on to kotlinx-coroutines-core.
 package ni;
 
+import java.util.concurrent.CancellationException;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -34,8 +35,12 @@ public class z_2 {
     }
 
     /** runBlocking. */
-    public static Object C(CoroutineContext context, Function2 block) throws InterruptedException {
-        return BuildersKt.runBlocking(context, block);
+    public static Object C(CoroutineContext context, Function2 block) {
+        try {
+            return BuildersKt.runBlocking(context, block);
+        } catch (InterruptedException e) {
+            throw new CancellationException(e.getMessage());
+        }
     }
 
     /** withTimeout. */
@@ -57,6 +62,11 @@ public class z_2 {
     /** SupervisorJob(). */
     public static CompletableJob d() {
         return SupervisorKt.SupervisorJob(null);
+    }
+
+    /** The job of a context. */
+    public static Job q(CoroutineContext context) {
+        return JobKt.getJob(context);
     }
 
     /** isActive of a scope. */

@@ -17,9 +17,9 @@ import kotlin.Unit;
 import app.media.PreferencesKeys;
 import app.media.PreferencesKt;
 
-import qi.Flow;
+import kotlinx.coroutines.flow.Flow;
 
-import app.coroutines.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import sg.PreferenceDataStore;
 

@@ -1,10 +1,9 @@
 package app.network.dto;
 
+import app.hashing.HashCombiner;
 import com.quavetec.app.core.network.AccountTransactionDto$Companion;
 
 import app.background.LayoutUtils;
-import app.ui4.ComposeHelpers;
-import app.util.CameraXUtils;
 
 /**
  * Holds id, title and createdAt. Only the seen constructor is shown, so every instance comes from
@@ -64,12 +63,12 @@ public final class AccountTransactionDto {
     @Override
     public final int hashCode() {
         // createdAt is dereferenced directly here, so it must not be null.
-        return this.createdAt.hashCode() + CameraXUtils.x(((0 * 31) + this.id) * 31, 31, this.title);
+        return this.createdAt.hashCode() + HashCombiner.hashCombineString(((0 * 31) + this.id) * 31, 31, this.title);
     }
 
     @Override
     public final String toString() {
         // The output lists id, title, then createdAt.
-        return LayoutUtils.E(ComposeHelpers.l(this.id, "AccountTransactionDto(id=", ", title=", this.title, ", createdAt="), this.createdAt, ")");
+        return LayoutUtils.E(text.BoolStringAppender.startWithInt(this.id, "AccountTransactionDto(id=", ", title=", this.title, ", createdAt="), this.createdAt, ")");
     }
 }

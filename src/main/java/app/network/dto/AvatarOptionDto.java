@@ -1,7 +1,6 @@
 package app.network.dto;
 
-import app.ui4.ComposeHelpers;
-import app.util.CameraXUtils;
+import app.hashing.HashCombiner;
 import com.quavetec.app.core.network.AvatarOptionDto$Companion;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -216,23 +215,23 @@ public final class AvatarOptionDto {
     public final int hashCode() {
         // Mixes each field with factor 31 in the same order as equals. Each boolean adds 1231 for
         // true or 1237 for false.
-        final int hash = ((((CameraXUtils.hashCombineString(CameraXUtils.hashCombineString(CameraXUtils.hashCombineString(CameraXUtils.hashCombineString(CameraXUtils.hashCombineString(CameraXUtils.hashCombineString((CameraXUtils.hashCombineString(this.id.hashCode() * 31, 31, this.url) + (this.selectable ? 1231 : 1237)) * 31, 31, this.group), 31, this.groupLabel), 31, this.requirement), 31, this.packId), 31, this.packName), 31, this.packType) + (this.owned ? 1231 : 1237)) * 31 + (this.purchaseRequired ? 1231 : 1237)) * 31 + (this.purchasable ? 1231 : 1237)) * 31 + (this.giftable ? 1231 : 1237)) * 31;
+        final int hash = ((((HashCombiner.hashCombineString(HashCombiner.hashCombineString(HashCombiner.hashCombineString(HashCombiner.hashCombineString(HashCombiner.hashCombineString(HashCombiner.hashCombineString((HashCombiner.hashCombineString(this.id.hashCode() * 31, 31, this.url) + (this.selectable ? 1231 : 1237)) * 31, 31, this.group), 31, this.groupLabel), 31, this.requirement), 31, this.packId), 31, this.packName), 31, this.packType) + (this.owned ? 1231 : 1237)) * 31 + (this.purchaseRequired ? 1231 : 1237)) * 31 + (this.purchasable ? 1231 : 1237)) * 31 + (this.giftable ? 1231 : 1237)) * 31;
         // price is folded the way Long.hashCode folds a long, by XORing its high and low 32 bits.
         // For example, 5 gives 5 and 2^32 gives 1.
         final long price = this.price;
-        return CameraXUtils.hashCombineString(CameraXUtils.hashCombineString((hash + (int) (price ^ (price >>> 32))) * 31, 31, this.priceLabel), 31, this.mime) + (this.animated ? 1231 : 1237);
+        return HashCombiner.hashCombineString(HashCombiner.hashCombineString((hash + (int) (price ^ (price >>> 32))) * 31, 31, this.priceLabel), 31, this.mime) + (this.animated ? 1231 : 1237);
     }
 
     @Override
     public final String toString() {
         // Output is name=value pairs in declaration order, wrapped in "AvatarOptionDto(...)".
         final StringBuilder sb = new StringBuilder("AvatarOptionDto(id=");
-        ComposeHelpers.appendAll(sb, this.id, ", url=", this.url, ", selectable=");
+        app.background.LayoutUtils.appendWithBoolean(sb, this.id, ", url=", this.url, ", selectable=");
         sb.append(this.selectable);
         sb.append(", group=");
-        ComposeHelpers.appendAll(sb, this.group, ", groupLabel=", this.groupLabel, ", requirement=");
-        ComposeHelpers.appendAll(sb, this.requirement, ", packId=", this.packId, ", packName=");
-        ComposeHelpers.appendAll(sb, this.packName, ", packType=", this.packType, ", owned=");
+        app.background.LayoutUtils.appendWithBoolean(sb, this.group, ", groupLabel=", this.groupLabel, ", requirement=");
+        app.background.LayoutUtils.appendWithBoolean(sb, this.requirement, ", packId=", this.packId, ", packName=");
+        app.background.LayoutUtils.appendWithBoolean(sb, this.packName, ", packType=", this.packType, ", owned=");
         sb.append(this.owned);
         sb.append(", purchaseRequired=");
         sb.append(this.purchaseRequired);
@@ -243,7 +242,7 @@ public final class AvatarOptionDto {
         sb.append(", price=");
         sb.append(this.price);
         sb.append(", priceLabel=");
-        ComposeHelpers.appendAll(sb, this.priceLabel, ", mime=", this.mime, ", animated=");
+        app.background.LayoutUtils.appendWithBoolean(sb, this.priceLabel, ", mime=", this.mime, ", animated=");
         sb.append(this.animated);
         sb.append(")");
         return sb.toString();

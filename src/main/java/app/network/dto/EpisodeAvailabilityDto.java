@@ -1,8 +1,8 @@
 package app.network.dto;
 
+import app.hashing.HashCombiner;
 import com.quavetec.app.core.network.EpisodeAvailabilityDto$Companion;
 import app.player2.ComposeFlags;
-import app.util.CameraXUtils;
 import bi.Intrinsics;
 import kotlinx.serialization.Serializable;
 import mh.Lazy;
@@ -14,7 +14,7 @@ import java.util.List;
 
 /**
  * Availability of one episode. A missing field takes a default and never becomes null by being
- * absent; a missing access gets its own new AccessInfo.
+ * absent; a missing access gets its own new AccessDto.
  */
 @Serializable
 public final class EpisodeAvailabilityDto {
@@ -24,7 +24,7 @@ public final class EpisodeAvailabilityDto {
      * Lazy serializer. PUBLICATION lets threads race to create it, and one result is kept.
      */
     public static final Lazy[] $childSerializers;
-    public final AccessInfo access;
+    public final AccessDto access;
     public final List downloadOptions;
     public final String mediaLabel;
     public final String note;
@@ -38,7 +38,7 @@ public final class EpisodeAvailabilityDto {
     }
 
     /** Deserialization constructor: bits of {@code i} mark which fields were present. */
-    public EpisodeAvailabilityDto(int i, String number, String note, int qualities, boolean streamable, String mediaLabel, List downloadOptions, AccessInfo access) {
+    public EpisodeAvailabilityDto(int i, String number, String note, int qualities, boolean streamable, String mediaLabel, List downloadOptions, AccessDto access) {
         // Bit values 1 to 64 follow parameter order. i = 127 keeps all seven arguments, and i = 0
         // gives all defaults.
         if ((i & 1) == 0) {
@@ -73,9 +73,9 @@ public final class EpisodeAvailabilityDto {
         } else {
             this.downloadOptions = downloadOptions;
         }
-        // Each missing access gets a new AccessInfo; instances are not shared between objects.
+        // Each missing access gets a new AccessDto; instances are not shared between objects.
         if ((i & 64) == 0) {
-            this.access = new AccessInfo();
+            this.access = new AccessDto();
         } else {
             this.access = access;
         }
@@ -116,11 +116,11 @@ public final class EpisodeAvailabilityDto {
 
     @Override
     public final int hashCode() {
-        int hashCombineString = CameraXUtils.hashCombineString(this.number.hashCode() * 31, 31, this.note);
+        int hashCombineString = HashCombiner.hashCombineString(this.number.hashCode() * 31, 31, this.note);
         // 1231 and 1237 are the values Boolean.hashCode gives for true and false.
         int streamableHash = this.streamable ? 1231 : 1237;
         // The hash covers all seven fields that equals checks; keep the two methods in step.
-        return this.access.hashCode() + ComposeFlags.hashCombineList(CameraXUtils.hashCombineString((((hashCombineString + this.qualities) * 31) + streamableHash) * 31, 31, this.mediaLabel), 31, this.downloadOptions);
+        return this.access.hashCode() + ComposeFlags.hashCombineList(HashCombiner.hashCombineString((((hashCombineString + this.qualities) * 31) + streamableHash) * 31, 31, this.mediaLabel), 31, this.downloadOptions);
     }
 
     @Override

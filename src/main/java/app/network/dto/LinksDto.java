@@ -1,7 +1,6 @@
 package app.network.dto;
 
-import app.ui4.ComposeHelpers;
-import app.util.CameraXUtils;
+import app.hashing.HashCombiner;
 import com.quavetec.app.core.network.LinksDto$Companion;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -98,7 +97,7 @@ public final class LinksDto {
     public final int hashCode() {
         // Folds the fields with factor 31 in declaration order. mdl is added last without a
         // multiplier. Every field must be non-null.
-        return this.mdl.hashCode() + CameraXUtils.hashCombineString(CameraXUtils.hashCombineString(CameraXUtils.hashCombineString(CameraXUtils.hashCombineString(CameraXUtils.hashCombineString(this.canonical.hashCode() * 31, 31, this.trailer), 31, this.imdb), 31, this.rottenTomatoes), 31, this.metacritic), 31, this.mal);
+        return this.mdl.hashCode() + HashCombiner.hashCombineString(HashCombiner.hashCombineString(HashCombiner.hashCombineString(HashCombiner.hashCombineString(HashCombiner.hashCombineString(this.canonical.hashCode() * 31, 31, this.trailer), 31, this.imdb), 31, this.rottenTomatoes), 31, this.metacritic), 31, this.mal);
     }
 
     @Override
@@ -107,9 +106,9 @@ public final class LinksDto {
         final StringBuilder sb = new StringBuilder("LinksDto(canonical=");
         sb.append(this.canonical);
         sb.append(", trailer=");
-        ComposeHelpers.appendAll(sb, this.trailer, ", imdb=", this.imdb, ", rottenTomatoes=");
-        ComposeHelpers.appendAll(sb, this.rottenTomatoes, ", metacritic=", this.metacritic, ", mal=");
-        ComposeHelpers.appendAll(sb, this.mal, ", mdl=", this.mdl, ")");
+        app.background.LayoutUtils.appendWithBoolean(sb, this.trailer, ", imdb=", this.imdb, ", rottenTomatoes=");
+        app.background.LayoutUtils.appendWithBoolean(sb, this.rottenTomatoes, ", metacritic=", this.metacritic, ", mal=");
+        app.background.LayoutUtils.appendWithBoolean(sb, this.mal, ", mdl=", this.mdl, ")");
         return sb.toString();
     }
 

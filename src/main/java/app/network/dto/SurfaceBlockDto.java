@@ -1,5 +1,6 @@
 package app.network.dto;
 
+import app.hashing.HashCombiner;
 import com.quavetec.app.core.network.SurfaceBlockDto$Companion;
 
 import java.util.List;
@@ -9,7 +10,7 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
+import nh.EmptyMap;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.json.JsonElement;
@@ -103,7 +104,7 @@ public final class SurfaceBlockDto {
     public final int hashCode() {
         // Every field that equals compares is folded in, so equal blocks hash alike. showMore adds
         // 1231 for true and 1237 for false, the same values Boolean.hashCode uses.
-        int hash = (app.util.CameraXUtils.hashCombineString(app.util.CameraXUtils.hashCombineString(app.util.CameraXUtils.hashCombineString(app.util.CameraXUtils.hashCombineString(app.util.CameraXUtils.hashCombineString(this.type.hashCode() * 31, 31, this.id), 31, this.label), 31, this.icon), 31, this.title), 31, this.layout) + (this.showMore ? 1231 : 1237)) * 31;
+        int hash = (HashCombiner.hashCombineString(HashCombiner.hashCombineString(HashCombiner.hashCombineString(HashCombiner.hashCombineString(HashCombiner.hashCombineString(this.type.hashCode() * 31, 31, this.id), 31, this.label), 31, this.icon), 31, this.title), 31, this.layout) + (this.showMore ? 1231 : 1237)) * 31;
         int withTarget = (this.target.hashCode() + hash) * 31;
         int withFeedTarget = (this.feedTarget.hashCode() + withTarget) * 31;
         return this.items.hashCode() + withFeedTarget;
@@ -121,8 +122,8 @@ public final class SurfaceBlockDto {
         JsonElement feedTarget = this.feedTarget;
         List items = this.items;
         StringBuilder builder = app.background.LayoutUtils.newBuilderConcat5("SurfaceBlockDto(type=", type, ", id=", id, ", label=");
-        app.ui4.ComposeHelpers.appendAll(builder, label, ", icon=", icon, ", title=");
-        app.ui4.ComposeHelpers.appendAll(builder, title, ", layout=", layout, ", showMore=");
+        app.background.LayoutUtils.appendWithBoolean(builder, label, ", icon=", icon, ", title=");
+        app.background.LayoutUtils.appendWithBoolean(builder, title, ", layout=", layout, ", showMore=");
         builder.append(showMore);
         builder.append(", target=");
         builder.append(target);

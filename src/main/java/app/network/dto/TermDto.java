@@ -1,10 +1,9 @@
 package app.network.dto;
 
+import app.hashing.HashCombiner;
 import com.quavetec.app.core.network.TermDto$Companion;
 
 import app.text.BoolStringAppender;
-import app.ui4.ComposeHelpers;
-import app.util.CameraXUtils;
 import bi.Intrinsics;
 
 /**
@@ -136,7 +135,7 @@ public final class TermDto {
      * Must stay consistent with equals by covering the same eleven fields.
      */
     public final int hashCode() {
-        int hashCombineString = CameraXUtils.hashCombineString(((CameraXUtils.hashCombineString(CameraXUtils.hashCombineString(CameraXUtils.hashCombineString(CameraXUtils.hashCombineString(this.id * 31, 31, this.taxonomy), 31, this.slug), 31, this.name), 31, this.description) + this.count) * 31 + this.parent) * 31, 31, this.url);
+        int hashCombineString = HashCombiner.hashCombineString(((HashCombiner.hashCombineString(HashCombiner.hashCombineString(HashCombiner.hashCombineString(HashCombiner.hashCombineString(this.id * 31, 31, this.taxonomy), 31, this.slug), 31, this.name), 31, this.description) + this.count) * 31 + this.parent) * 31, 31, this.url);
         // A null image or logo counts as 0 here, matching equals, which treats two nulls as equal.
         ImageVariantsDto image = this.image;
         int logoHash = 0;
@@ -149,14 +148,14 @@ public final class TermDto {
     }
 
     public final String toString() {
-        StringBuilder buildString = ComposeHelpers.buildString(this.id, "TermDto(id=", ", taxonomy=", this.taxonomy, ", slug=");
-        ComposeHelpers.appendAll(buildString, this.slug, ", name=", this.name, ", description=");
-        ComposeHelpers.appendFour(this.count, this.description, ", count=", ", parent=", buildString);
+        StringBuilder buildString = text.BoolStringAppender.startWithInt(this.id, "TermDto(id=", ", taxonomy=", this.taxonomy, ", slug=");
+        app.background.LayoutUtils.appendWithBoolean(buildString, this.slug, ", name=", this.name, ", description=");
+        app.background.LayoutUtils.appendWithBoolean(buildString, this.description, ", count=", this.count, ", parent=");
         BoolStringAppender.appendFour(this.parent, ", url=", this.url, ", image=", buildString);
         buildString.append(this.image);
         buildString.append(", logo=");
         buildString.append(this.logo);
         buildString.append(", latestTitleId=");
-        return ComposeHelpers.appendIntAndString(buildString, this.latestTitleId, ")");
+        return app.background.LayoutUtils.appendTwo(buildString, this.latestTitleId, ")");
     }
 }

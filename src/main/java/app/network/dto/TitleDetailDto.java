@@ -1,10 +1,9 @@
 package app.network.dto;
 
+import app.hashing.HashCombiner;
 import com.quavetec.app.core.network.TitleDetailDto$Companion;
 
 import app.player2.ComposeFlags;
-import app.ui4.ComposeHelpers;
-import app.util.CameraXUtils;
 import common.BoolStringAppender;
 import java.util.List;
 import java.util.Map;
@@ -172,16 +171,16 @@ public final class TitleDetailDto {
         // Hashing uses multiplier 31 over the same properties that equals compares, so a property
         // added to one must be added to the other. Arithmetic is plain int and wraps silently on
         // overflow.
-        int result = CameraXUtils.hashCombineString(CameraXUtils.hashCombineString(this.id * 31, 31, this.slug), 31, this.type);
-        result = CameraXUtils.hashCombineString((this.title.hashCode() + result) * 31, 31, this.year);
+        int result = HashCombiner.hashCombineString(HashCombiner.hashCombineString(this.id * 31, 31, this.slug), 31, this.type);
+        result = HashCombiner.hashCombineString((this.title.hashCode() + result) * 31, 31, this.year);
         // imdb, airing, top250Rank and userState can be null, so they add 0 in that case. The
         // other properties call hashCode() directly.
         Double imdb = this.imdb;
-        result = CameraXUtils.hashCombineString(CameraXUtils.hashCombineString((result + (imdb == null ? 0 : imdb.hashCode())) * 31, 31, this.notice), 31, this.noticeSecondary);
+        result = HashCombiner.hashCombineString(HashCombiner.hashCombineString((result + (imdb == null ? 0 : imdb.hashCode())) * 31, 31, this.notice), 31, this.noticeSecondary);
         result = (this.flags.hashCode() + result) * 31;
         AiringDto airing = this.airing;
-        result = CameraXUtils.hashCombineString(ComposeFlags.hashCombineList((result + (airing == null ? 0 : airing.hashCode())) * 31, 31, this.genres), 31, this.ageRating);
-        result = CameraXUtils.hashCombineString(CameraXUtils.hashCombineString(CameraXUtils.hashCombineString(CameraXUtils.hashCombineString(CameraXUtils.hashCombineString((this.images.hashCode() + result) * 31, 31, this.updatedAt), 31, this.url), 31, this.summary), 31, this.contentHtml), 31, this.runtime);
+        result = HashCombiner.hashCombineString(ComposeFlags.hashCombineList((result + (airing == null ? 0 : airing.hashCode())) * 31, 31, this.genres), 31, this.ageRating);
+        result = HashCombiner.hashCombineString(HashCombiner.hashCombineString(HashCombiner.hashCombineString(HashCombiner.hashCombineString(HashCombiner.hashCombineString((this.images.hashCode() + result) * 31, 31, this.updatedAt), 31, this.url), 31, this.summary), 31, this.contentHtml), 31, this.runtime);
         result = (this.ratings.hashCode() + result) * 31;
         result = (this.links.hashCode() + result) * 31;
         result = ComposeFlags.hashCombineList(ComposeFlags.hashCombineList(ComposeFlags.hashCombineList((this.credits.hashCode() + result) * 31, 31, this.people), 31, this.trailers), 31, this.information);
@@ -203,7 +202,7 @@ public final class TitleDetailDto {
     public final String toString() {
         // Output lists properties in declaration order. summary and contentHtml are appended in
         // full, so the string can be long.
-        StringBuilder builder = ComposeHelpers.buildString(this.id, "TitleDetailDto(id=", ", slug=", this.slug, ", type=");
+        StringBuilder builder = text.BoolStringAppender.startWithInt(this.id, "TitleDetailDto(id=", ", slug=", this.slug, ", type=");
         builder.append(this.type);
         builder.append(", title=");
         builder.append(this.title);
@@ -213,7 +212,7 @@ public final class TitleDetailDto {
         // A null imdb is appended by StringBuilder.append(Object) as the text "null".
         builder.append(this.imdb);
         builder.append(", notice=");
-        ComposeHelpers.appendAll(builder, this.notice, ", noticeSecondary=", this.noticeSecondary, ", flags=");
+        app.background.LayoutUtils.appendWithBoolean(builder, this.notice, ", noticeSecondary=", this.noticeSecondary, ", flags=");
         builder.append(this.flags);
         builder.append(", airing=");
         builder.append(this.airing);
@@ -226,8 +225,8 @@ public final class TitleDetailDto {
         builder.append(", updatedAt=");
         builder.append(this.updatedAt);
         builder.append(", url=");
-        ComposeHelpers.appendAll(builder, this.url, ", summary=", this.summary, ", contentHtml=");
-        ComposeHelpers.appendAll(builder, this.contentHtml, ", runtime=", this.runtime, ", ratings=");
+        app.background.LayoutUtils.appendWithBoolean(builder, this.url, ", summary=", this.summary, ", contentHtml=");
+        app.background.LayoutUtils.appendWithBoolean(builder, this.contentHtml, ", runtime=", this.runtime, ", ratings=");
         builder.append(this.ratings);
         builder.append(", links=");
         builder.append(this.links);
