@@ -22,13 +22,13 @@ public final class ResumeStopObserver implements androidx.lifecycle.LifecycleEve
         switch (eventType) {
             case 0:
                 {
-                    AiringInfo airingInfo = (AiringInfo) target;
+                    GiftMessageViewModel airingInfo = (GiftMessageViewModel) target;
                     RefreshViewModel refreshViewModel = (RefreshViewModel) state;
                     CatalogViewModel catalogViewModel = (CatalogViewModel) callback;
                     // Only ON_RESUME acts. It updates the airing info first, then refreshes both
                     // view models with true.
                     if (event == androidx.lifecycle.Lifecycle.Event.ON_RESUME) {
-                        airingInfo.update();
+                        airingInfo.refresh();
                         refreshViewModel.refresh(true);
                         catalogViewModel.refresh(true);
                     }
