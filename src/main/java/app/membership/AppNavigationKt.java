@@ -40,7 +40,7 @@ import app.media.oa_2;
 import app.media.tc_2;
 
 import app.mapping.ResultLoader;
-import plans.PlansHost;
+import app.mapping.DetailSheets;
 import app.mapping.PlansViewModel;
 
 import app.db.util.c6_2;
@@ -117,7 +117,7 @@ public abstract class AppNavigationKt {
             a2.d_2 bulletStripHeight = a2.e_2.a(BarMetrics.height / 2);
             a2.d_2 top = a2.e_2.a(25);
             // The bar is always laid out left to right
-            r2.q_2.a(i4.x1_2.n.a(e5.t_2.Ltr), b3.n_2.e(1860377538, new BottomBarContent(modifier, bulletStripHeight, onDismissErrorClick, onLoginClick, onForgotPasswordClick, top, onContactClick, onRetryLoadClick, onRefreshClick, loggedIn, onSignUpClick), composeComposer), composeComposer, 56);
+            r2.q_2.a(i4.x1_2.n.a(e5.t_2.Ltr), b3.n_2.e(1860377538, new PriceCardContent(modifier, bulletStripHeight, onDismissErrorClick, onLoginClick, onForgotPasswordClick, top, onContactClick, onRetryLoadClick, onRefreshClick, loggedIn, onSignUpClick), composeComposer), composeComposer, 56);
         } else {
             composeComposer.R();
         }
@@ -565,7 +565,7 @@ public abstract class AppNavigationKt {
             }
             composeComposer.p(false);
             composeComposer.p(true);
-            PlansHost.render(plansViewModel, composeComposer, 0);
+            DetailSheets.showTitleDetail(plansViewModel, composeComposer, 0);
             MembershipPurchaseDialogState airingInfo = ((MembershipPurchaseStatusUiState) airingState.getValue()).dialog;
             // The airing dialog is shown only while the state holds a non-null info. Its dismiss
             // callback is created once and never rebuilt.
