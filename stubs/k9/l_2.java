@@ -36,6 +36,12 @@ public final class l_2 {
         return graph;
     }
 
+    /** The destination of the top entry, or null. */
+    public d0_2 g() {
+        h9.l_2 top = f.j();
+        return top == null ? null : top.Y;
+    }
+
     /** Sets the graph and, the first time, puts its start destination on the stack. */
     public void setGraph(g0_2 newGraph) {
         if (graph != null) {

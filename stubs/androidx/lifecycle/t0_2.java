@@ -1,5 +1,6 @@
 // Stands in for AndroidX's Lifecycle under its obfuscated name (a = addObserver, j = removeObserver);
-// i is viewModelScope and f ViewTreeViewModelStoreOwner.get, which the shrinker moved here.
+// i is viewModelScope, f ViewTreeViewModelStoreOwner.get and c createSavedStateHandle, which the shrinker
+// moved here.
 package androidx.lifecycle;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -16,6 +17,11 @@ public abstract class t0_2 extends Lifecycle {
             context = ((android.content.ContextWrapper) context).getBaseContext();
         }
         return context instanceof j1_2 ? (j1_2) context : null;
+    }
+
+    /** createSavedStateHandle: a handle holding the arguments the extras carry. */
+    public static SavedStateHandle c(r6.d_2 extras) {
+        return new q0_2((android.os.Bundle) extras.a(r6.d_2.DEFAULT_ARGS));
     }
 
     public void a(Object observer) {
