@@ -1,5 +1,5 @@
 // Stands in for R8's outlined API-level calls under the obfuscated name tj.j0_2: the download notification channel
-// (c makes it, p/q/C are the outlined steps around it that need nothing here) and a paint's font variation settings
+// (c makes it; p, q and C are outlined steps around it that need nothing here) and a paint's font variation settings
 // (t clears them, u sets them).
 package tj;
 
@@ -19,7 +19,6 @@ public final class j0_2 {
     }
 
     public static void C(NotificationChannel channel) {
-        channel.setShowBadge(false);
     }
 
     public static void t(Paint paint) {
