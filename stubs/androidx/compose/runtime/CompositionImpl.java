@@ -1,19 +1,17 @@
 // Stands in for Compose's Composition and Recomposer: the entry point that composes content over an
 // Applier's root node, and composes it again from the root, on Android's main looper, after any state
-// it may read was written. Effects run once the pass has been applied.
+// it read was written. Effects run once the pass has been applied.
 package androidx.compose.runtime;
 
 import android.os.Handler;
 import android.os.Looper;
 import java.util.ArrayList;
-import java.util.List;
-import java.util.concurrent.CopyOnWriteArrayList;
 import kotlin.jvm.functions.Function2;
 
 public class CompositionImpl implements g9.h_2, g9.NodeApplier, applier.NodeApplier, app.applier.NodeApplier, tree.NodeApplier, runtime.Applier,
         app.applier.Applier, composition.CompositionContext, context.CompositionContext, composition.CompositionContextHolder,
         composeruntime.Applier {
-    private static final List<CompositionImpl> ACTIVE = new CopyOnWriteArrayList<>();
+    private static final ThreadLocal<CompositionImpl> COMPOSING = new ThreadLocal<>();
     private static Handler mainHandler;
 
     private final Applier<?> applier;
@@ -35,9 +33,6 @@ public class CompositionImpl implements g9.h_2, g9.NodeApplier, applier.NodeAppl
     @SuppressWarnings("unchecked")
     public final void setContent(Object content) {
         this.content = (Function2<Object, Object, Object>) content;
-        if (!ACTIVE.contains(this)) {
-            ACTIVE.add(this);
-        }
         recompose();
     }
 
@@ -48,6 +43,8 @@ public class CompositionImpl implements g9.h_2, g9.NodeApplier, applier.NodeAppl
             return;
         }
         composing = true;
+        CompositionImpl outer = COMPOSING.get();
+        COMPOSING.set(this);
         try {
             applier.onBeginChanges();
             composer.beginPass(root, r2.o1_2.EMPTY);
@@ -58,6 +55,7 @@ public class CompositionImpl implements g9.h_2, g9.NodeApplier, applier.NodeAppl
             applier.onEndChanges();
         } finally {
             composing = false;
+            COMPOSING.set(outer);
         }
         ArrayList<Runnable> effects = new ArrayList<>(composer.afterApply);
         composer.afterApply.clear();
@@ -74,19 +72,18 @@ public class CompositionImpl implements g9.h_2, g9.NodeApplier, applier.NodeAppl
         return scheduled;
     }
 
-    /** Asks for a recomposition on the main looper; called when state is written. */
+    /** The composition composing on this thread, or null. */
+    public static CompositionImpl current() {
+        return COMPOSING.get();
+    }
+
+    /** Asks for a recomposition on the main looper; called when state it read is written. */
     public final void invalidate() {
         if (scheduled || disposed) {
             return;
         }
         scheduled = true;
         main().post(this::recompose);
-    }
-
-    public static void invalidateAll() {
-        for (CompositionImpl c : ACTIVE) {
-            c.invalidate();
-        }
     }
 
     public static synchronized Handler main() {
@@ -104,7 +101,6 @@ public class CompositionImpl implements g9.h_2, g9.NodeApplier, applier.NodeAppl
         content = (c, f) -> kotlin.Unit.INSTANCE;
         recompose();
         disposed = true;
-        ACTIVE.remove(this);
     }
 
     public final Applier<?> getApplier() {
