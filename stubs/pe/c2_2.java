@@ -9,7 +9,7 @@ public class c2_2 {
     }
 
     /** sp */
-    public static long b(int value) {
+    public static long b(double value) {
         return a(value);
     }
 }

@@ -5,7 +5,7 @@ public class t0_2 extends app.ui.compose2.t0_2 {
     public final h3.f_2 v0;
 
     public t0_2(h3.f_2 alignment) {
-        super("align", alignment);
+        super(alignment);
         v0 = alignment;
     }
 }

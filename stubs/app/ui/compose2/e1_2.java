@@ -1,8 +1,8 @@
-// Stand-in for Compose foundation layout under a second obfuscated package name: the same class as s1.e1_2.
+// Stand-in for Compose foundation's LayoutWeightElement under a second obfuscated package name (s1.e1_2 extends it).
 package app.ui.compose2;
 
 public class e1_2 extends h3.Element {
-    public e1_2(String name, Object... args) {
-        super(name, args);
+    public e1_2(float weight, boolean fill) {
+        super("weight", weight, fill);
     }
 }

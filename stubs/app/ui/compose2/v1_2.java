@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation layout under a second obfuscated package name: the same class as s1.v1_2.
 package app.ui.compose2;
 
-public class v1_2 {
+public class v1_2 extends s1.u1_2 {
 
     // h3.s_2 homeModifier = rowScope.a(modifier, 1.0F, true);
     public h3.s_2 a(h3.Modifier p0, float p1, boolean p2) {
