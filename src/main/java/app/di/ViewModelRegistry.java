@@ -41,43 +41,49 @@ public final class ViewModelRegistry
         p_2 builder = new p_2(24);
         int profileKey = ProfileComposables.classKey;
         Boolean present = Boolean.TRUE;
-        builder.r("nc.c8", present);
+        builder.r("app.ui4.AccountViewModel", present);
         int airingKey = AiringInfo.classKey;
-        builder.r("ad.y0", present);
+        builder.r("app.ui.SearchViewModel", present);
         int loginKey = LoginScreenKt.classKey;
-        builder.r("oc.o", present);
-        builder.r("pc.n", present);
-        builder.r("rc.d", present);
+        builder.r("app.login.AuthGuestViewModel", present);
+        builder.r("app.home.HomeViewModel", present);
+        builder.r("app.home.section.SectionViewModel", present);
         int commentsKey = CommentsUi.classKey;
-        builder.r("sc.o", present);
+        builder.r("app.detail.TitleViewModel", present);
         int secondCommentsKey = CommentsUi.classKey;
-        builder.r("sc.o1", present);
-        builder.r("tc.e", present);
-        builder.r("uc.k", present);
-        builder.r("bd.h", present);
-        builder.r("vc.v", present);
-        builder.r("wc.r", present);
+        builder.r("app.detail.ShowViewModel", present);
+        builder.r("app.home2.LibraryViewModel", present);
+        builder.r("browse.BrowseViewModel", present);
+        builder.r("app.account2.PlayerViewModel", present);
+        builder.r("app.person.ProfileViewModel", present);
+        builder.r("app.collection.CollectionViewModel", present);
         int secondLoginKey = LoginScreenKt.classKey;
-        builder.r("oc.v", present);
-        builder.r("cd.z0", present);
-        builder.r("cd.d1", present);
-        builder.r("xc.g", present);
-        builder.r("yc.j", present);
-        builder.r("zc.y0", present);
+        builder.r("app.login.LoginViewModel", present);
+        builder.r("app.download.DownloadViewModel", present);
+        builder.r("app.membership.CatalogViewModel", present);
+        builder.r("app.membership.RefreshViewModel", present);
+        builder.r("app.membership.GiftMessageViewModel", present);
+        builder.r("app.mapping.PlansViewModel", present);
         int secondProfileKey = ProfileComposables.classKey;
-        builder.r("nc.t8", present);
+        builder.r("app.ui4.TicketListViewModel", present);
         int thirdProfileKey = ProfileComposables.classKey;
-        builder.r("nc.i9", present);
+        builder.r("app.ui4.MainViewModel", present);
         int thirdLoginKey = LoginScreenKt.classKey;
-        builder.r("oc.y", present);
-        builder.r("cd.g1", present);
+        builder.r("app.login.QrLoginViewModel", present);
+        builder.r("app.membership2.PlansViewModel", present);
         int secondAiringKey = AiringInfo.classKey;
-        builder.r("ad.w2", present);
+        builder.r("app.ui.SearchViewModel2", present);
         int titleListKey = TitleListUi.classKey;
-        builder.r("qc.f0", present);
+        builder.r("app.detail.DownloadsViewModel", present);
         // Keys must stay distinct strings, because two r calls with the same key would leave fewer
         // entries than the 24 declared.
         c1_2 viewModels = builder.b(true);
         return new kh.c_2(viewModels, 0);
+    }
+
+    /** A view-model component for one SavedStateHandle, on this activity's components. */
+    @Override
+    public final gh.e_2 viewModelComponent(androidx.lifecycle.q0_2 savedStateHandle) {
+        return new ViewModelComponentImpl(singleton, activityComponent, savedStateHandle);
     }
 }

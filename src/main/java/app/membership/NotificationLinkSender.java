@@ -20,11 +20,11 @@ implements ai.e_2 {
     public final h9.l0_2 $readingProgressDebounceJob;
 
     public NotificationLinkSender(boolean bl, r2.x0_2 valueState, h9.l0_2 navController, qh.c_2 continuation, int n) {
+        super(2, continuation);
         this.$r8$classId = n;
         this.$authViewModel = bl;
         this.$valueState = valueState;
         this.$readingProgressDebounceJob = navController;
-        super(2, continuation);
     }
 
     @Override
@@ -72,7 +72,7 @@ implements ai.e_2 {
         switch (classId) {
             case 0: {
                 mh.a_2.f(result);
-                int initialIndex = AppNavigationKt.initialIndex;
+                int initialIndex = AppNavigationKt.stable;
                 NotificationNavigationRequest request = (NotificationNavigationRequest) valueState.getValue();
                 // Needs the flag, a positive token and a positive notificationId. Otherwise
                 // nothing navigates and the pending request stays as it was.
@@ -108,7 +108,7 @@ implements ai.e_2 {
             }
             default: {
                 mh.a_2.f(result);
-                int initialIndex = AppNavigationKt.initialIndex;
+                int initialIndex = AppNavigationKt.stable;
                 DeviceLinkNavigationRequest request = (DeviceLinkNavigationRequest) valueState.getValue();
                 if (enabled) {
                     long token = request.token;

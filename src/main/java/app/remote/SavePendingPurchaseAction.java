@@ -17,12 +17,12 @@ import app.text.ranges.StringsKt__StringsJVMKt;
 
 import kotlin.Unit;
 
-import mh.Failure;
+import kotlin.Result.Failure;
 import mh.ResultKt;
 
 import nh.CollectionsKt;
 
-import qh.Continuation;
+import kotlin.coroutines.Continuation;
 
 import sh.SuspendLambda;
 

@@ -1,13 +1,12 @@
 package app.network.dto;
 
+import app.hashing.HashCombiner;
 import com.quavetec.app.core.network.AccountDeviceDto$Companion;
 
 import kotlinx.serialization.Serializable;
 
 import app.background.LayoutUtils;
 import app.text.BoolStringAppender;
-import app.ui4.ComposeHelpers;
-import app.util.CameraXUtils;
 
 @Serializable
 public final class AccountDeviceDto {
@@ -107,7 +106,7 @@ public final class AccountDeviceDto {
     public final int hashCode() {
         // Fields are combined in equals order, with notificationsEnabled folded in as 1231/1237.
         // createdAt is added last without a further multiply by 31.
-        int hash = CameraXUtils.hashCombineString((CameraXUtils.hashCombineString(CameraXUtils.hashCombineString(CameraXUtils.hashCombineString(CameraXUtils.hashCombineString(this.deviceId.hashCode() * 31, 31, this.platform), 31, this.appVersion), 31, this.deviceModel), 31, this.locale) + (this.notificationsEnabled ? 1231 : 1237)) * 31, 31, this.lastSeenAt);
+        int hash = HashCombiner.hashCombineString((HashCombiner.hashCombineString(HashCombiner.hashCombineString(HashCombiner.hashCombineString(HashCombiner.hashCombineString(this.deviceId.hashCode() * 31, 31, this.platform), 31, this.appVersion), 31, this.deviceModel), 31, this.locale) + (this.notificationsEnabled ? 1231 : 1237)) * 31, 31, this.lastSeenAt);
         return this.createdAt.hashCode() + hash;
     }
 
@@ -116,7 +115,7 @@ public final class AccountDeviceDto {
         // Each call receives the label for the field that the next call appends first. This keeps
         // labels and values paired in field order.
         StringBuilder builder = LayoutUtils.newBuilderConcat5("AccountDeviceDto(deviceId=", this.deviceId, ", platform=", this.platform, ", appVersion=");
-        ComposeHelpers.appendAll(builder, this.appVersion, ", deviceModel=", this.deviceModel, ", locale=");
+        app.background.LayoutUtils.appendWithBoolean(builder, this.appVersion, ", deviceModel=", this.deviceModel, ", locale=");
         LayoutUtils.appendWithBoolean(builder, this.locale, ", notificationsEnabled=", this.notificationsEnabled, ", lastSeenAt=");
         return BoolStringAppender.appendStrings(builder, this.lastSeenAt, ", createdAt=", this.createdAt, ")");
     }

@@ -1,9 +1,9 @@
 package app.network.dto;
 
+import app.hashing.HashCombiner;
 import app.background.LayoutUtils;
 import bi.Intrinsics;
 import com.quavetec.app.core.network.ProfileUpdateRequestDto$Companion;
-import app.util.CameraXUtils;
 
 import java.util.Map;
 
@@ -11,7 +11,6 @@ import kotlinx.serialization.Serializable;
 import mh.Lazy;
 import mh.LazyKt;
 import mh.LazyThreadSafetyMode;
-import app.ui4.ComposeHelpers;
 import s.BoolStringAppender;
 import zi.SerializationErrors;
 
@@ -154,7 +153,7 @@ public final class ProfileUpdateRequestDto {
     public int hashCode() {
         // Folds fields in declaration order with multiplier 31. The three birth ints are added
         // directly between the string steps. This hash must cover the same fields as equals.
-        int hash = CameraXUtils.hashCombineString(CameraXUtils.hashCombineString(CameraXUtils.hashCombineString((((CameraXUtils.hashCombineString(CameraXUtils.hashCombineString(CameraXUtils.hashCombineString(CameraXUtils.hashCombineString(CameraXUtils.hashCombineString(CameraXUtils.hashCombineString(this.firstName.hashCode() * 31,
+        int hash = HashCombiner.hashCombineString(HashCombiner.hashCombineString(HashCombiner.hashCombineString((((HashCombiner.hashCombineString(HashCombiner.hashCombineString(HashCombiner.hashCombineString(HashCombiner.hashCombineString(HashCombiner.hashCombineString(HashCombiner.hashCombineString(this.firstName.hashCode() * 31,
                 31, this.lastName), 31, this.nickname), 31, this.biography), 31, this.email), 31, this.phone), 31, this.telegram) + this.birthJy) * 31 + this.birthJm) * 31 + this.birthJd) * 31, 31, this.gender), 31, this.avatarChoice), 31, this.profileVisibility);
         // publicSections is folded in before displayNameChoice. displayNameChoice is added last,
         // with no further multiply.
@@ -169,19 +168,19 @@ public final class ProfileUpdateRequestDto {
         sb.append(", lastName=");
         sb.append(this.lastName);
         sb.append(", nickname=");
-        ComposeHelpers.appendAll(sb, this.nickname, ", biography=", this.biography, ", email=");
+        app.background.LayoutUtils.appendWithBoolean(sb, this.nickname, ", biography=", this.biography, ", email=");
         sb.append(this.email);
         sb.append(", phone=");
         sb.append(this.phone);
         sb.append(", telegram=");
         // The output must read telegram, ", birthJy=", the year, then ", birthJm=", because the
         // next line appends the month value directly.
-        ComposeHelpers.appendFour(this.birthJy, this.telegram, ", birthJy=", ", birthJm=", sb);
+        app.background.LayoutUtils.appendWithBoolean(sb, this.telegram, ", birthJy=", this.birthJy, ", birthJm=");
         sb.append(this.birthJm);
         sb.append(", birthJd=");
         sb.append(this.birthJd);
         sb.append(", gender=");
-        ComposeHelpers.appendAll(sb, this.gender, ", avatarChoice=", this.avatarChoice, ", profileVisibility=");
+        app.background.LayoutUtils.appendWithBoolean(sb, this.gender, ", avatarChoice=", this.avatarChoice, ", profileVisibility=");
         sb.append(this.profileVisibility);
         sb.append(", publicSections=");
         sb.append(this.publicSections);

@@ -1,8 +1,7 @@
 package app.network.dto;
 
+import app.hashing.HashCombiner;
 import app.background.LayoutUtils;
-import app.ui4.ComposeHelpers;
-import app.util.CameraXUtils;
 import bi.Intrinsics;
 import com.quavetec.app.core.network.TicketMessageDto$Companion;
 import kotlinx.serialization.Serializable;
@@ -122,7 +121,7 @@ public final class TicketMessageDto {
      */
     @Override
     public final int hashCode() {
-        return this.createdTime.hashCode() + CameraXUtils.hashCombineString(CameraXUtils.hashCombineString(CameraXUtils.hashCombineString(CameraXUtils.hashCombineString(CameraXUtils.hashCombineString((CameraXUtils.hashCombineString(this.id * 31, 31, this.authorType) + this.authorId) * 31, 31, this.authorName), 31, this.authorAvatar), 31, this.message), 31, this.createdAt), 31, this.createdDate);
+        return this.createdTime.hashCode() + HashCombiner.hashCombineString(HashCombiner.hashCombineString(HashCombiner.hashCombineString(HashCombiner.hashCombineString(HashCombiner.hashCombineString((HashCombiner.hashCombineString(this.id * 31, 31, this.authorType) + this.authorId) * 31, 31, this.authorName), 31, this.authorAvatar), 31, this.message), 31, this.createdAt), 31, this.createdDate);
     }
 
     /**
@@ -131,10 +130,10 @@ public final class TicketMessageDto {
      */
     @Override
     public final String toString() {
-        StringBuilder builder = ComposeHelpers.startBuilder(this.id, "TicketMessageDto(id=", ", authorType=", this.authorType, ", authorId=");
+        StringBuilder builder = text.BoolStringAppender.startWithInt(this.id, "TicketMessageDto(id=", ", authorType=", this.authorType, ", authorId=");
         BoolStringAppender.appendFields(this.authorId, ", authorName=", this.authorName, ", authorAvatar=", builder);
-        ComposeHelpers.appendAll(builder, this.authorAvatar, ", message=", this.message, ", createdAt=");
-        ComposeHelpers.appendAll(builder, this.createdAt, ", createdDate=", this.createdDate, ", createdTime=");
+        app.background.LayoutUtils.appendWithBoolean(builder, this.authorAvatar, ", message=", this.message, ", createdAt=");
+        app.background.LayoutUtils.appendWithBoolean(builder, this.createdAt, ", createdDate=", this.createdDate, ", createdTime=");
         return LayoutUtils.appendTwo(builder, this.createdTime, ")");
     }
 }
