@@ -7,4 +7,7 @@ public class o0_2 {
     public static h3.s_2 c(h3.Modifier p0, Object p1) {
         return h3.Element.on(p0, "c", p1);
     }
+
+    /** a composition local the project provides */
+    public static final r2.t2_2 a = new r2.t2_2((kotlin.jvm.functions.Function0<Object>) () -> null);
 }

@@ -3,9 +3,9 @@ package i4;
 
 public class t0_2 {
 
-    // float preferredHeight = ((Configuration) composer.j(i4.t0_2.a)).screenHeightDp * 0.52F;
-    public static final Object a = new Object();
+    /** LocalConfiguration (the host provides the activity's) */
+    public static final r2.t2_2 a = new r2.t2_2((kotlin.jvm.functions.Function0<Object>) () -> null);
 
-    // Context context = (Context) composer.j(i4.t0_2.b);
-    public static final Object b = new Object();
+    /** LocalContext (the host provides the activity) */
+    public static final r2.t2_2 b = new r2.t2_2((kotlin.jvm.functions.Function0<Object>) () -> null);
 }

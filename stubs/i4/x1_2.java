@@ -3,18 +3,21 @@ package i4;
 
 public class x1_2 {
 
-    // Density density = (Density) composerImpl.consume(i4.x1_2.h);
-    public static final Object h = new Object();
+    /** LocalDensity */
+    public static final r2.t2_2 h = new r2.t2_2((kotlin.jvm.functions.Function0<Object>) () -> null);
 
-    // r2.q_2.a(i4.x1_2.n.a(e5.t_2.Ltr),
-    public static final Object n = null;
+    /** LocalLayoutDirection */
+    public static final r2.t2_2 n = new r2.t2_2((kotlin.jvm.functions.Function0<Object>) () -> e5.t_2.Ltr);
 
-    // r2.q_2.a(i4.x1_2.t.a(provided), b3.n_2.e(1260045569,
-    public static final Object t = new Object();
+    /** a platform composition local */
+    public static final r2.t2_2 t = new r2.t2_2((kotlin.jvm.functions.Function0<Object>) () -> null);
 
-    // if ((Boolean) ((i4.m2_2) (l3_2) composerImpl.j(i4.x1_2.u)).a.getValue() && fieldState.b()
-    public static final Object u = new Object();
+    /** LocalWindowInfo */
+    public static final r2.t2_2 u = new r2.t2_2((kotlin.jvm.functions.Function0<Object>) () -> null);
 
-    // boolean animate = (Boolean) composerImpl.j(i4.x1_2.x);
-    public static final Object x = new Object();
+    /** LocalInspectionMode */
+    public static final r2.t2_2 x = new r2.t2_2((kotlin.jvm.functions.Function0<Object>) () -> Boolean.FALSE);
+
+    /** a platform composition local */
+    public static final r2.t2_2 e = new r2.t2_2((kotlin.jvm.functions.Function0<Object>) () -> null);
 }

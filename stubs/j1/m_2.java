@@ -1,0 +1,7 @@
+// Stand-in for Compose animation's AnimatedContentScope (obfuscated name): what a destination's content receives.
+package j1;
+
+public class m_2 {
+    public m_2() {
+    }
+}
