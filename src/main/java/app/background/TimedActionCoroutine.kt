@@ -1,7 +1,7 @@
 package app.background
 
 import android.util.Log
-import app.navigation.RouteOptions
+import app.ui4.ItemMapper
 import app.network.dto.NetworkMonitor
 import app.session.SessionState
 import app.ui.animation.AnimationHost
@@ -78,7 +78,7 @@ class TimedActionCoroutine(
                 if (delayMillis > 0L && ticket > 0) {
                     (target as h9.l0_2).a(
                         "ticket/$ticket",
-                        RouteOptions(26),
+                        ItemMapper(26),
                     )
                 }
             }
