@@ -2,6 +2,10 @@
 package app.navigation.compose;
 
 public class NavController extends h9.q_2 {
+    public android.content.Context context;
+    public final navstate.NavControllerState navigator = new navstate.NavControllerState();
+    public boolean deepLinkHandled;
+
     public static void navigateRoute(h9.q_2 controller, String route) {
         h9.q_2.b(controller, route);
     }
