@@ -4,7 +4,7 @@ import java.util.Iterator;
 
 import app.ui.StateUpdater;
 import kotlin.Unit;
-import navigation.NavigationCallback;
+import app.membership.RouteNavigationHandler;
 
 /**
  * Destination body for the profile route. It builds the navigation callbacks and forwards
@@ -126,7 +126,7 @@ public final class NavGraphContent implements ai.g_2 {
         if (changed || cached == empty) {
             // This is the only callback of type ai.c_2, so it takes an argument, unlike the ai.a_2
             // actions.
-            cached = new NavigationCallback(navController, 24);
+            cached = new RouteNavigationHandler(navController, 24);
             composerImpl.i0(cached);
         }
         ai.c_2 navCallback24 = (ai.c_2) cached;
