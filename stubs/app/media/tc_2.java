@@ -8,6 +8,7 @@ public final class tc_2 {
         Object controller = c.L();
         if (controller == r2.j.b) {
             controller = new h9.l0_2();
+            ((h9.l0_2) controller).context = (android.content.Context) c.j(i4.t0_2.b);
             ((h9.l0_2) controller).b.setLifecycleOwner((androidx.lifecycle.u_2) c.j(p6.e_2.a));
             c.i0(controller);
         }

@@ -1,5 +1,6 @@
-// Stands in for AndroidX's ComponentActivity.setContent: provides the activity as context, lifecycle,
-// view-model-store and back-dispatcher owner to the content and hands it to the screen host.
+// Stands in for AndroidX's ComponentActivity.setContent: provides the activity as context (and its
+// configuration), lifecycle, view-model-store and back-dispatcher owner to the content and hands it to
+// the screen host.
 package androidx.activity.compose;
 
 import androidx.compose.runtime.ProvidedValue;
@@ -11,6 +12,8 @@ public final class ComponentActivityKt {
     public static ScreenHost setContent(c.n_2 activity, Object parent, Object content) {
         ScreenHost host = new ScreenHost(activity);
         ProvidedValue[] values = {
+                i4.t0_2.b.provides(activity),
+                i4.t0_2.a.provides(activity.getResources().getConfiguration()),
                 p6.e_2.a.provides(activity),
                 s6.a_2.b.provides(activity),
                 d.l_2.b.provides(activity),
