@@ -1,0 +1,19 @@
+package app.catalog2;
+
+import kotlin.enums.EnumEntriesKt;
+
+/** What a search history entry points at; value is the type string the server uses. */
+public enum HistoryType {
+    TITLE("title"),
+    ACTOR("actor"),
+    DIRECTOR("director"),
+    COLLECTION("collection");
+
+    public final String value;
+
+    public static final Iterable ENTRIES = EnumEntriesKt.enumEntries(values());
+
+    HistoryType(String value) {
+        this.value = value;
+    }
+}
