@@ -9,7 +9,7 @@ import java.util.Locale;
 
 import app.text.ranges.StringUtils;
 
-import app.ui4.ComposeHelpers;
+import app.background.LayoutUtils;
 
 public final class ConnectionClient {
     public final ApiServiceFactory factory;
@@ -44,6 +44,6 @@ public final class ConnectionClient {
         }
         String strTake = StringUtils.take(upperCase, 4);
         String strTakeLast = StringUtils.takeLast(upperCase, 4);
-        return ComposeHelpers.concat3(strTake, "-", strTakeLast);
+        return LayoutUtils.newBuilderConcat3(strTake, "-", strTakeLast).toString();
     }
 }

@@ -1,6 +1,6 @@
 package app.codec;
 
-import app.util.CameraXUtils;
+import app.codegen.DataClassOutlines;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -51,6 +51,6 @@ public final class DecoderDetails {
         sb.append(", hardwareAccelerated=");
         sb.append(hardware);
         sb.append(", supportsHevcMain10=");
-        return CameraXUtils.buildString(sb, main10, ")");
+        return DataClassOutlines.appendBooleanAndClose(sb, main10, ")");
     }
 }

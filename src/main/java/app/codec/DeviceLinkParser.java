@@ -12,7 +12,7 @@ import app.text.ranges.PatternValidator;
 import app.text.ranges.StringUtils;
 import app.text.ranges.StringUtils2;
 
-import app.ui4.ComposeHelpers;
+import app.background.LayoutUtils;
 
 public abstract class DeviceLinkParser {
     /**
@@ -38,7 +38,7 @@ public abstract class DeviceLinkParser {
         if (upperCase.length() == 8) {
             String strTake = StringUtils.take(upperCase, 4);
             String strTakeLast = StringUtils.takeLast(upperCase, 4);
-            String code = ComposeHelpers.concat3(strTake, "-", strTakeLast);
+            String code = LayoutUtils.newBuilderConcat3(strTake, "-", strTakeLast).toString();
             if (CODE_PATTERN.matches(code)) {
                 return code;
             }

@@ -7,8 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 
 import app.background.LayoutUtils;
-import app.ui4.ComposeHelpers;
-import app.util.CameraXUtils;
+import app.hashing.HashCombiner;
 
 /**
  * Codec and memory facts of one device. Manufacturer and model are not stored: the constructor,
@@ -76,7 +75,7 @@ public final class DeviceSnapshot {
         // Every stored field mixed in here is also compared in equals. Keep the two sets matched
         // so that equal snapshots hash alike. Booleans hash as 1231 or 1237, as Boolean.hashCode
         // does.
-        return ((((((((((((((((CameraXUtils.hashCombineString(CameraXUtils.hashCombineString(Build.MANUFACTURER.hashCode() * 31, 31, Build.MODEL), 31, this.androidVersion) + this.sdkInt) * 31) + (this.lowRam ? 1231 : 1237)) * 31) + this.memoryClassMb) * 31) + this.largeMemoryClassMb) * 31) + this.h264Decoders.hashCode()) * 31) + this.hevcDecoders.hashCode()) * 31) + (this.hasHardwareH264Decoder ? 1231 : 1237)) * 31) + (this.hasHardwareHevcDecoder ? 1231 : 1237)) * 31) + (this.supportsHevcMain10 ? 1231 : 1237);
+        return ((((((((((((((((HashCombiner.hashCombineString(HashCombiner.hashCombineString(Build.MANUFACTURER.hashCode() * 31, 31, Build.MODEL), 31, this.androidVersion) + this.sdkInt) * 31) + (this.lowRam ? 1231 : 1237)) * 31) + this.memoryClassMb) * 31) + this.largeMemoryClassMb) * 31) + this.h264Decoders.hashCode()) * 31) + this.hevcDecoders.hashCode()) * 31) + (this.hasHardwareH264Decoder ? 1231 : 1237)) * 31) + (this.hasHardwareHevcDecoder ? 1231 : 1237)) * 31) + (this.supportsHevcMain10 ? 1231 : 1237);
     }
 
     public final String toString() {
@@ -84,7 +83,7 @@ public final class DeviceSnapshot {
         String str2 = Build.MODEL;
         // Manufacturer and model are read from Build at call time, not from stored fields.
         StringBuilder sl = LayoutUtils.newBuilderConcat5("DeviceSnapshot(manufacturer=", str, ", model=", str2, ", androidVersion=");
-        ComposeHelpers.appendFour(this.sdkInt, this.androidVersion, ", sdk=", ", lowRam=", sl);
+        LayoutUtils.appendWithBoolean(sl, this.androidVersion, ", sdk=", this.sdkInt, ", lowRam=");
         sl.append(this.lowRam);
         sl.append(", memoryClassMb=");
         sl.append(this.memoryClassMb);

@@ -2,7 +2,7 @@ package app.remote;
 
 import bi.Intrinsics;
 
-import app.util.CameraXUtils;
+import app.hashing.HashCombiner;
 
 import java.util.Map;
 
@@ -125,7 +125,7 @@ public final class AccountProfileUpdate {
     public final int hashCode() {
         // Uses the same field order as equals, with multiplier 31. The birth ints are added
         // directly, so year, month and day each shift the hash.
-        int combined = CameraXUtils.hashCombineString(CameraXUtils.hashCombineString(CameraXUtils.hashCombineString((((CameraXUtils.hashCombineString(CameraXUtils.hashCombineString(CameraXUtils.hashCombineString(CameraXUtils.hashCombineString(CameraXUtils.hashCombineString(CameraXUtils.hashCombineString(this.firstName.hashCode() * 31, 31, this.lastName), 31, this.nickname), 31, this.biography), 31, this.email), 31, this.phone), 31, this.telegram) + this.birthYear) * 31 + this.birthMonth) * 31 + this.birthDay) * 31, 31, this.gender), 31, this.avatarChoice), 31, this.profileVisibility);
+        int combined = HashCombiner.hashCombineString(HashCombiner.hashCombineString(HashCombiner.hashCombineString((((HashCombiner.hashCombineString(HashCombiner.hashCombineString(HashCombiner.hashCombineString(HashCombiner.hashCombineString(HashCombiner.hashCombineString(HashCombiner.hashCombineString(this.firstName.hashCode() * 31, 31, this.lastName), 31, this.nickname), 31, this.biography), 31, this.email), 31, this.phone), 31, this.telegram) + this.birthYear) * 31 + this.birthMonth) * 31 + this.birthDay) * 31, 31, this.gender), 31, this.avatarChoice), 31, this.profileVisibility);
         // publicSections enters after profileVisibility and before displayNameChoice, matching the
         // order in equals.
         int withSections = BoolStringAppender.hashCombineObject(this.publicSections, combined, 31);

@@ -2,7 +2,7 @@ package app.remote;
 
 import bi.Intrinsics;
 
-import app.util.CameraXUtils;
+import app.hashing.HashCombiner;
 
 /**
  * Value holder for one pending purchase. equals, hashCode and toString each cover all nine fields,
@@ -75,13 +75,13 @@ public final class PendingMembershipPurchase {
     public final int hashCode() {
         // Fields combine in the same order as equals, with multiplier 31. Reordering changes every
         // hash value but keeps it consistent with equals.
-        int result = CameraXUtils.hashCombineString(this.orderId.hashCode() * 31, 31, this.planName);
+        int result = HashCombiner.hashCombineString(this.orderId.hashCode() * 31, 31, this.planName);
         long createdAtEpochMs2 = this.createdAtEpochMs;
         long expiresAtEpochMs2 = this.expiresAtEpochMs;
         long lastCheckedAtEpochMs2 = this.lastCheckedAtEpochMs;
         // Each long folds its high and low halves by XOR, as Long.hashCode does. For example,
         // 4294967297 folds to 1 ^ 1 = 0.
-        int combined = CameraXUtils.hashCombineString(CameraXUtils.hashCombineString(CameraXUtils.hashCombineString((((result + ((int) (createdAtEpochMs2 ^ (createdAtEpochMs2 >>> 32)))) * 31 + ((int) (expiresAtEpochMs2 ^ (expiresAtEpochMs2 >>> 32)))) * 31 + ((int) (lastCheckedAtEpochMs2 ^ (lastCheckedAtEpochMs2 >>> 32)))) * 31, 31, this.productType), 31, this.purchaseType), 31, this.recipientUsername);
+        int combined = HashCombiner.hashCombineString(HashCombiner.hashCombineString(HashCombiner.hashCombineString((((result + ((int) (createdAtEpochMs2 ^ (createdAtEpochMs2 >>> 32)))) * 31 + ((int) (expiresAtEpochMs2 ^ (expiresAtEpochMs2 >>> 32)))) * 31 + ((int) (lastCheckedAtEpochMs2 ^ (lastCheckedAtEpochMs2 >>> 32)))) * 31, 31, this.productType), 31, this.purchaseType), 31, this.recipientUsername);
         return this.recipientDisplayName.hashCode() + combined;
     }
 
