@@ -2,6 +2,18 @@
 package dd;
 
 public class g_2 {
+    public static class L {
+    }
+
+    public static class H {
+    }
+
+    public static class J {
+    }
+
+    public static class G {
+    }
+
 
     // float horizontalInset = dd.g_2.H(g);
     public static float H(Object p0) {

@@ -7,4 +7,9 @@ public class c_2 {
     public static long b(int p0, int p1, int p2, int p3, int p4) {
         return 0L;
     }
+
+    // int px = c_2.f(!Dp.b(dp, Float.NaN) ? measureScope.d0(dp) : zero, packed);
+    public static int f(Object p0, long p1) {
+        return 0;
+    }
 }

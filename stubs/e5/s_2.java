@@ -2,6 +2,9 @@
 package e5;
 
 public class s_2 {
+    public static class Companion {
+    }
+
     public s_2() {
     }
 

@@ -7,4 +7,9 @@ public class MeasureScope {
     public void roundToPx(float p0) {
         
     }
+
+    // int px = c_2.f(!Dp.b(dp, Float.NaN) ? measureScope.d0(dp) : zero, packed);
+    public void d0(float p0) {
+        
+    }
 }

@@ -8,4 +8,10 @@ public class Placeable {
 
     // ? owner.l == o1.r1_2.Vertical ? placeable.X / 2 : placeable.Y / 2
     public int Y = 0;
+
+    // int height = placeable.height;
+    public int height = 0;
+
+    // int width = placeable.width;
+    public int width = 0;
 }

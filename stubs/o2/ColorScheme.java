@@ -11,4 +11,16 @@ public class ColorScheme {
 
     // o2.v3_2.b(joined, null, ((ColorScheme) composerImpl2.j(colorsKey)).s, pe.c2_2.a(9.5d), null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
     public static final Object s = new Object();
+
+    // ButtonComposable.surface(fullWidth, cardShape, ColorAlpha.withAlpha(0.48f, ((ColorScheme) composerImpl.j(colorsKey)).r), 0L, 0.0f, 0.0f, Mod
+    public static final Object B = new Object();
+
+    // textColor = ((ColorScheme) composerImpl.j(LocalAppColors.a)).b;
+    public static final Object b = new Object();
+
+    // TextComposable.text(contentType == ContentType.MOVIE ? "u+0647u+0645u+0647 u+0641u+06ccu+0644u+0645u+200cu+0647u+0627" : "u+0647u+0645u+0647
+    public static final Object o = new Object();
+
+    // textColor = ((ColorScheme) composerImpl.j(LocalAppColors.a)).q;
+    public static final Object q = new Object();
 }

@@ -55,4 +55,9 @@ public class c2_2 {
     public static void f(h3.Modifier p0, kotlin.jvm.functions.Function0 p1, boolean p2, o3.n1_2 p3, o2.m0_2 p4, kotlin.jvm.functions.Function2 p5, Object p6, int p7) {
         node.Emit.leaf(p6, "c2_2.f", p0);
     }
+
+    // c2_2.a((ai.a_2) dismissAiring, b3.n_2.e(-1210741587, new ScreenContentLambda2(0, airingInfoViewModel, airingInfo), composeComposer), null, n
+    public static void a(kotlin.jvm.functions.Function0 p0, composable.ComposableLambdaImpl p1, Object p2, Object p3, composable.ComposableLambdaImpl p4, composable.ComposableLambdaImpl p5, a2.d_2 p6, long p7, long p8, long p9, long p10, float p11, Object p12, Object p13, int p14, int p15) {
+        node.Emit.leaf(p13, "c2_2.a", null);
+    }
 }

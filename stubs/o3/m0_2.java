@@ -2,6 +2,9 @@
 package o3;
 
 public class m0_2 {
+    public static class D {
+    }
+
 
     // return comparator.a(o3.m0_2.D(first), o3.m0_2.D(second));
     public static void D(android.graphics.RectF p0) {

@@ -3,7 +3,7 @@ package s4;
 
 public class e_2 {
 
-    // builder.a("\u2026 ");
+    // builder.a("u+2026 ");
     public void a(String p0) {
         
     }

@@ -2,6 +2,9 @@
 package s4;
 
 public class u0 {
+    public static class Companion {
+    }
+
     public u0() {
     }
 

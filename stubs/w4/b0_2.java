@@ -2,6 +2,9 @@
 package w4;
 
 public class b0_2 {
+    public static class Companion {
+    }
+
 
     // w4.b0_2.Companion.getClass();
     public static final Object Companion = new Object();
@@ -18,6 +21,6 @@ public class b0_2 {
     // w4.b0_2 titleFont = w4.b0_2.i0;
     public static final w4.b0_2 i0 = new w4.b0_2();
 
-    // v3_2.b("\u067e\u062e\u0634 \u0622\u0646\u0644\u0627\u06cc\u0646", null, 0L, 0L, w4.b0_2.j0, null, 0L, null,
+    // v3_2.b("u+067eu+062eu+0634 u+0622u+0646u+0644u+0627u+06ccu+0646", null, 0L, 0L, w4.b0_2.j0, null, 0L, null,
     public static final w4.b0_2 j0 = new w4.b0_2();
 }

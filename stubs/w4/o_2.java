@@ -2,4 +2,12 @@
 package w4;
 
 public class o_2 {
+    public o_2() {
+    }
+
+    public o_2(java.util.List p0) {
+        this.v0 = p0;
+    }
+
+    public java.util.List v0;
 }

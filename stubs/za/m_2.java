@@ -3,7 +3,7 @@ package za;
 
 public class m_2 {
 
-    // za.m_2.b(imageRequest, "\u067e\u0631\u0648\u0641\u0627\u06cc\u0644", avatarModifier, guestIcon, guestIcon, null, null, crop, composer,
+    // za.m_2.b(imageRequest, "u+067eu+0631u+0648u+0641u+0627u+06ccu+0644", avatarModifier, guestIcon, guestIcon, null, null, crop, composer,
     public static void b(jb.i_2 p0, String p1, h3.Modifier p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, int p9, int p10, int p11) {
         node.Emit.leaf(p8, "m_2.b", p2);
     }

@@ -22,4 +22,39 @@ public class ColumnLayout {
     public Object v3;
 
     public Object v4;
+
+    // ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(spacing, start, composer, 54);
+    public static app.ui.compose2.ColumnMeasurePolicy columnMeasurePolicy(app.ui.compose2.SpacedArrangement p0, app.ui.core.HorizontalAlignment p1, Object p2, int p3) {
+        return new app.ui.compose2.ColumnMeasurePolicy();
+    }
+
+    // RowLayout rowLayoutRow = ColumnLayout.column(Alignments.start, Alignment.centerVertically, composer, 48);
+    public static app.ui.compose2.RowLayout column(app.ui.compose2.HorizontalArrangement p0, Object p1, Object p2, int p3) {
+        return new app.ui.compose2.RowLayout();
+    }
+
+    // MeasurePolicy columnPolicy = ColumnLayout.columnPolicy(spacedBy, Alignment.CenterHorizontally, composer, 54);
+    public static app.ui.compose2.MeasurePolicy columnPolicy(app.ui.compose2.Arrangement p0, Object p1, Object p2, int p3) {
+        return new app.ui.compose2.MeasurePolicy();
+    }
+
+    // app.ui.compose2.RowMeasurePolicy rowPolicy = app.ui.compose2.ColumnLayout.create(app.ui.compose2.Alignments.spacing(9), centerVertically, co
+    public static app.ui.compose2.RowMeasurePolicy create(app.ui.compose2.SpacedArrangement p0, ui.VerticalAlignment p1, composeruntime.ComposerImpl p2, int p3) {
+        return new app.ui.compose2.RowMeasurePolicy();
+    }
+
+    // MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Alignments.start, uicore.Alignment.centerVertically, composer, 48);
+    public static app.ui.compose2.MeasurePolicy measurePolicy(Object p0, Object p1, Object p2, int p3) {
+        return new app.ui.compose2.MeasurePolicy();
+    }
+
+    // MeasurePolicy rowPolicy = ColumnLayout.rowMeasurePolicy(Alignments.spacedBy(spacing), top, composerImpl, 54);
+    public static app.ui.compose2.MeasurePolicy rowMeasurePolicy(app.ui.compose2.Arrangement p0, Object p1, Object p2, int p3) {
+        return new app.ui.compose2.MeasurePolicy();
+    }
+
+    // LayoutModifier rowPolicy = ColumnLayout.rowPolicy(Alignments.spacedBy(10), AlignmentValues.CENTER_VERTICALLY, composer, 54);
+    public static app.ui.compose2.LayoutModifier rowPolicy(app.ui.compose2.Arrangement p0, Object p1, Object p2, int p3) {
+        return new app.ui.compose2.LayoutModifier();
+    }
 }

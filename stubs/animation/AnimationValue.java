@@ -1,0 +1,8 @@
+// Stand-in for a Compose UI/foundation/material class under its renamed name (plain; nothing is drawn).
+package animation;
+
+public class AnimationValue {
+
+    // animationValue.state.setValue(clamped);
+    public Object state = new Object();
+}

@@ -1,0 +1,15 @@
+// Stand-in for a Compose UI/foundation/material class under its renamed name (plain; nothing is drawn).
+package app.animation;
+
+public class ItemPair {
+
+    // 
+    public void initial() {
+        
+    }
+
+    // 
+    public void target() {
+        
+    }
+}

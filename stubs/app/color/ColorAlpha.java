@@ -1,0 +1,21 @@
+// Stand-in for a Compose UI/foundation/material class under its renamed name (plain; nothing is drawn).
+package app.color;
+
+public class ColorAlpha {
+    public static class Transparent {
+    }
+
+
+    // Object timeStamp = ColorAlpha.format(time);
+    public static Object format(long p0) {
+        return null;
+    }
+
+    // long borderColor = ColorAlpha.withAlpha(borderAlpha, borderBase);
+    public static long withAlpha(float p0, long p1) {
+        return 0L;
+    }
+
+    // background = ColorAlpha.Transparent;
+    public static final Object Transparent = new Object();
+}

@@ -1,0 +1,10 @@
+// Stand-in for a Compose UI/foundation/material class under its renamed name (plain; nothing is drawn).
+package app.compose.layout;
+
+public class BoxLayouts {
+
+    // LayoutPolicy measurePolicy = BoxLayouts.boxMeasurePolicy(topCenter, false);
+    public static app.compose.ui.layout.LayoutPolicy boxMeasurePolicy(app.compose.ui.BoxAlignment p0, boolean p1) {
+        return new app.compose.ui.layout.LayoutPolicy();
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for a Compose UI/foundation/material class under its renamed name (plain; nothing is drawn).
+package app.compose.ui.graphics;
+
+public class ColorAlpha {
+    public static class Companion {
+    }
+
+
+    // ColorAlpha.Companion.getClass();
+    public static final Object Companion = new Object();
+
+    // titleColor = ColorAlpha.white;
+    public static final Object white = new Object();
+
+    // ButtonComposable.Card(paddedModifier, buttonCornersShape, ColorAlpha.withAlpha(0.28F, ((AppColors) composer5.consume(colorsKey)).cardColor),
+    public static void withAlpha(float p0, Object p1) {
+        
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for a Compose UI/foundation/material class under its renamed name (plain; nothing is drawn).
+package app.compose.ui.node;
+
+public class UiNode {
+    public static class Companion {
+    }
+
+
+    // UiNode.Companion.getClass();
+    public static final Object Companion = new Object();
+}

@@ -1,0 +1,8 @@
+// Stand-in for a Compose UI/foundation/material class under its renamed name (plain; nothing is drawn).
+package app.gestures;
+
+public class GestureConstants {
+
+    // 
+    public static final Object defaultValue = new Object();
+}

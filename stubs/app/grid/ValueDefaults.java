@@ -1,0 +1,8 @@
+// Stand-in for a Compose UI/foundation/material class under its renamed name (plain; nothing is drawn).
+package app.grid;
+
+public class ValueDefaults {
+
+    // total += (int) (configuration.orientation == Orientation.Vertical ? pagerState.packedSize(index) & 0xffffffffL : pagerState.packedSize(index
+    public Object orientation = new Object();
+}

@@ -1,0 +1,11 @@
+// Stand-in for a Compose UI/foundation/material class under its renamed name (plain; nothing is drawn).
+package app.layout;
+
+public class ImageContentScales {
+    public static class Default {
+    }
+
+
+    // PosterImageKt.PosterImage(imageUrl, name, true, ImageContentScales.Default, modifierPadded, composerImpl, 28032);
+    public static final Object Default = new Object();
+}

@@ -1,0 +1,10 @@
+// Stand-in for a Compose UI/foundation/material class under its renamed name (plain; nothing is drawn).
+package app.layout;
+
+public class LayoutInfo {
+
+    // Outline.draw((DrawParams) obj, outline, layoutInfo.snapshot());
+    public void snapshot() {
+        
+    }
+}

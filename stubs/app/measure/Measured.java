@@ -1,0 +1,8 @@
+// Stand-in for a Compose UI/foundation/material class under its renamed name (plain; nothing is drawn).
+package app.measure;
+
+public class Measured {
+
+    // long size = ((Measured) holder.sizeProvider.resolve(layout)).value;
+    public static final Object value = new Object();
+}

@@ -1,0 +1,38 @@
+// Stand-in for a Compose UI/foundation/material class under its renamed name (plain; nothing is drawn).
+package app.modifier;
+
+public class AlignmentValues {
+    public static class Center {
+    }
+
+    public static class Top {
+    }
+
+    public static class Start {
+    }
+
+    public static class CenterVertically {
+    }
+
+
+    // ColumnMeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(AlignmentValues.Center, false);
+    public static final Object Center = new Object();
+
+    // MeasurePolicy rowPolicy = ColumnLayout.rowMeasurePolicy(rowArrangement, AlignmentValues.CenterVertically, composerImpl, 54);
+    public static final Object CenterVertically = new Object();
+
+    // LayoutModifier columnPolicy = LayoutFactory.columnMeasurePolicy(arrangement, AlignmentValues.Start, composerImpl, 6);
+    public static final Object Start = new Object();
+
+    // VerticalAlignment top = AlignmentValues.Top;
+    public static final app.modifier.VerticalAlignment Top = new app.modifier.VerticalAlignment();
+
+    // HorizontalAlignment columnAlignment = AlignmentValues.columnAlignment;
+    public static final app.modifier.HorizontalAlignment columnAlignment = new app.modifier.HorizontalAlignment();
+
+    // VerticalAlignment compactRowAlignment = AlignmentValues.compactRowAlignment;
+    public static final app.modifier.VerticalAlignment compactRowAlignment = new app.modifier.VerticalAlignment();
+
+    // RowMeasurePolicy rowPolicy = RowLayoutFactory.rowPolicy(Alignments.spacedBy(gap), AlignmentValues.rowAlignment, composer, 54);
+    public static final Object rowAlignment = new Object();
+}

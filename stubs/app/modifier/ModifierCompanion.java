@@ -1,0 +1,10 @@
+// Stand-in for a Compose UI/foundation/material class under its renamed name (plain; nothing is drawn).
+package app.modifier;
+
+public class ModifierCompanion {
+
+    // itemCompanion.then(weight);
+    public void then(app.ui.compose2.WeightModifier p0) {
+        
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for a Compose UI/foundation/material class under its renamed name (plain; nothing is drawn).
+package app.modifier;
+
+public class ModifierComposer {
+
+    // Modifier modifierMaterialized = ModifierComposer.materializeModifier(companion, composerImpl);
+    public static app.modifier.Modifier materializeModifier(h3.Modifier p0, Object p1) {
+        return new app.modifier.Modifier();
+    }
+}

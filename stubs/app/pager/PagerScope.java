@@ -1,0 +1,10 @@
+// Stand-in for a Compose UI/foundation/material class under its renamed name (plain; nothing is drawn).
+package app.pager;
+
+public class PagerScope {
+
+    // pagerScope.item(index, extra, composer, 0);
+    public void item(int p0, Object p1, Object p2, int p3) {
+        node.Emit.leaf(p2, "PagerScope.item", null);
+    }
+}

@@ -1,0 +1,101 @@
+// Stand-in for a Compose UI/foundation/material class under its renamed name (plain; nothing is drawn).
+package app.ui.compose2;
+
+public class Alignments {
+    public static class CenterVertically {
+    }
+
+    public static class START {
+    }
+
+    public static class Start {
+    }
+
+    public static class CENTER_VERTICALLY {
+    }
+
+    public static class CENTER_HORIZONTALLY {
+    }
+
+    public static class TOP {
+    }
+
+
+    // Arrangement.HorizontalOrVertical arrangement = Alignments.g(2);
+    public static Object g(int p0) {
+        return null;
+    }
+
+    // Arrangement arrangement = Alignments.spaced(6);
+    public static app.ui.compose2.Arrangement spaced(int p0) {
+        return new app.ui.compose2.Arrangement();
+    }
+
+    // Arrangement arrangement = Alignments.spacedBy(8);
+    public static app.ui.compose2.Arrangement spacedBy(float p0) {
+        return new app.ui.compose2.Arrangement();
+    }
+
+    // app.ui.compose2.RowMeasurePolicy rowPolicy = app.ui.compose2.ColumnLayout.create(app.ui.compose2.Alignments.spacing(9), centerVertically, co
+    public static app.ui.compose2.SpacedArrangement spacing(int p0) {
+        return new app.ui.compose2.SpacedArrangement();
+    }
+
+    // LayoutModifier layoutModifier = LayoutFactory.create(Alignments.vertical(10), Alignment.centerHorizontally, composer, 54);
+    public static void vertical(int p0) {
+        
+    }
+
+    // HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
+    public static final modifiers.HorizontalAlignment CENTER_HORIZONTALLY = new modifiers.HorizontalAlignment();
+
+    // RowPolicy rowPolicy = RowLayout.measurePolicy(rowArrangement, Alignments.CENTER_VERTICALLY,
+    public static final Object CENTER_VERTICALLY = new Object();
+
+    // RowMeasurePolicy rowPolicy = LayoutFactory.rowMeasurePolicy(Arrangement.spacedBy(2), Alignments.CenterVertically, composer, 54);
+    public static final Object CenterVertically = new Object();
+
+    // ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangement.spacedBy(6), Alignments.START,
+    public static final Object START = new Object();
+
+    // HorizontalAlignment start = Alignments.Start;
+    public static final app.ui.core.HorizontalAlignment Start = new app.ui.core.HorizontalAlignment();
+
+    // VerticalArrangement top = Alignments.TOP;
+    public static final app.ui.compose2.VerticalArrangement TOP = new app.ui.compose2.VerticalArrangement();
+
+    // BoxAlign boxAlignment = Alignments.boxAlignment;
+    public static final ui.BoxAlign boxAlignment = new ui.BoxAlign();
+
+    // VerticalArrangement arrangementTop = Alignments.c;
+    public static final app.ui.compose2.VerticalArrangement c = new app.ui.compose2.VerticalArrangement();
+
+    // ColumnMeasurePolicy myMeasurePolicy2 = ColumnLayout.measurePolicy(arrangementStart, Alignments.centerVertically, $composer3, 6);
+    public static final Object centerVertically = new Object();
+
+    // ColumnPolicy layoutFor = LayoutFactory.layoutFor(Alignments.centered, Alignment.centerHorizontally, composer, 54);
+    public static final Object centered = new Object();
+
+    // ColumnPolicy columnPolicy = Columns.columnPolicy(Arrangements.spacedBy(3), Alignments.columnAlignment, composer, 54);
+    public static final Object columnAlignment = new Object();
+
+    // RowPolicy rowPolicy = Rows.rowPolicy(arrangement, Alignments.iconRowAlignment, composer, 54);
+    public static final Object iconRowAlignment = new Object();
+
+    // VerticalAlign rowAlignment = Alignments.rowAlignment;
+    public static final ui.VerticalAlign rowAlignment = new ui.VerticalAlign();
+
+    // MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Alignments.start, uicore.Alignment.centerVertically, composer, 48);
+    public static final app.ui.compose2.HorizontalArrangement start = new app.ui.compose2.HorizontalArrangement();
+
+    // VerticalAlignment alignment = Alignments.top;
+    public static final app.ui.compose2.VerticalAlignment top = new app.ui.compose2.VerticalAlignment();
+
+    // BoxAlignment topCenter = Alignments.topCenter;
+    public static final app.compose.ui.BoxAlignment topCenter = new app.compose.ui.BoxAlignment();
+
+    // ColumnPolicy columnPolicy = Alignments.column(Arrangements.spacedBy(4), Alignment.columnAlignment, composer2, 54);
+    public static app.ui.compose2.ColumnPolicy column(app.ui.compose2.SpacedArrangement p0, Object p1, Object p2, int p3) {
+        return new app.ui.compose2.ColumnPolicy();
+    }
+}

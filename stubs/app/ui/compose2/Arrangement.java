@@ -1,0 +1,22 @@
+// Stand-in for a Compose UI/foundation/material class under its renamed name (plain; nothing is drawn).
+package app.ui.compose2;
+
+public class Arrangement {
+    public static class CENTER {
+    }
+
+    public static class Top {
+    }
+
+
+    // ArrangementSpacing smallSpacing = Arrangement.spacedBy(length2);
+    public static app.ui.compose2.ArrangementSpacing spacedBy(float p0) {
+        return new app.ui.compose2.ArrangementSpacing();
+    }
+
+    // ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangement.CENTER, centerHorizontally,
+    public static final Object CENTER = new Object();
+
+    // ColumnMeasurePolicy columnMeasurePolicy2 = ColumnLayout.columnMeasurePolicy(Arrangement.Top, start, composer, 54);
+    public static final Object Top = new Object();
+}

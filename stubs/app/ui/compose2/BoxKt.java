@@ -1,0 +1,35 @@
+// Stand-in for a Compose UI/foundation/material class under its renamed name (plain; nothing is drawn).
+package app.ui.compose2;
+
+public class BoxKt {
+
+    // ColumnMeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(topStart, false);
+    public static measure.ColumnMeasurePolicy boxMeasurePolicy(modifier.BiasAlignment p0, boolean p1) {
+        return new measure.ColumnMeasurePolicy();
+    }
+
+    // ColumnMeasurePolicy boxMeasurePolicy = BoxKt.box(Alignment.center, false);
+    public static measure.ColumnMeasurePolicy box(Object p0, boolean p1) {
+        return new measure.ColumnMeasurePolicy();
+    }
+
+    // BoxPolicy boxMeasure = BoxKt.boxMeasure(Alignment.center, false);
+    public static measure.BoxPolicy boxMeasure(Object p0, boolean p1) {
+        return new measure.BoxPolicy();
+    }
+
+    // ColumnMeasurePolicy boxPolicy = BoxKt.d(Alignment.b, false);
+    public static f4.ColumnMeasurePolicy d(Object p0, boolean p1) {
+        return new f4.ColumnMeasurePolicy();
+    }
+
+    // ColumnMeasurePolicy measurePolicy3 = BoxKt.measurePolicy(Alignment.boxAlignment, false);
+    public static app.layout.ColumnMeasurePolicy measurePolicy(Object p0, boolean p1) {
+        return new app.layout.ColumnMeasurePolicy();
+    }
+
+    // ColumnMeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(LayoutAlignmentDefaults.TOP_START, false);
+    public static f4.ColumnMeasurePolicy maybeCachedBoxMeasurePolicy(Object p0, boolean p1) {
+        return new f4.ColumnMeasurePolicy();
+    }
+}

@@ -1,0 +1,111 @@
+// Stand-in for a Compose UI/foundation/material class under its renamed name (plain; nothing is drawn).
+package app.ui.compose2;
+
+public class Layouts {
+    public static class Spacer {
+    }
+
+    public static class A {
+    }
+
+
+    // Modifier boxModifier = Layouts.A(Modifier.Companion, 0.0F, 0.0F, 0.0F, 12, 7);
+    public static h3.Modifier A(h3.Modifier.Companion p0, float p1, float p2, float p3, int p4, int p5) {
+        return null;
+    }
+
+    // Layouts.Spacer(weight, composerImpl);
+    public static void Spacer(app.ui.compose2.WeightModifier p0, Object p1) {
+        
+    }
+
+    // Modifier columnModifier = Layouts.A(Layouts.p(mProfileContentMaxWidth), 0.0F, 0.0F, 0.0F, 12, 7);
+    public static h3.s_2 p(h3.Modifier p0) {
+        return h3.Element.on(p0, "p");
+    }
+
+    // Modifier modifierPadded = Layouts.padding(fillMaxSize, 2);
+    public static app.modifier.Modifier padding(Object p0, float p1) {
+        return new app.modifier.Modifier();
+    }
+
+    // uicore.Modifier paddedModifier = Layouts.padding(companion, 20, padding);
+    public static uicore.Modifier padding(Object p0, float p1, float p2) {
+        return new uicore.Modifier();
+    }
+
+    // Modifier paddedModifier = Layouts.padding(fillModifier, dp, 0.0F, 2);
+    public static app.compose.ui.Modifier padding(h3.Modifier p0, float p1, float p2, int p3) {
+        return new app.compose.ui.Modifier();
+    }
+
+    // Modifier padded = Layouts.padding(fullWidth, horizontalPadding, 0.0F, horizontalPadding, 24, 2);
+    public static ui.Modifier padding(h3.Modifier p0, float p1, float p2, float p3, int p4, int p5) {
+        return new ui.Modifier();
+    }
+
+    // Modifier modifier2 = Layouts.padding3(fillMaxSize, f, f, f, 17);
+    public static h3.Modifier padding3(app.ui.compose2.FillModifier p0, float p1, float p2, float p3, int p4) {
+        return null;
+    }
+
+    // Modifier paddedModifier = Layouts.paddingDefault(fillWidth, 0.0F, 8, 0.0F, 6, 5);
+    public static modifiers.Modifier paddingDefault(Object p0, float p1, float p2, float p3, int p4, int p5) {
+        return new modifiers.Modifier();
+    }
+
+    // Modifier modifierPadded = Layouts.paddingSymmetric(modifierFillMaxWidth2, 4, vertical);
+    public static app.modifier.Modifier paddingSymmetric(h3.Modifier p0, int p1, float p2) {
+        return new app.modifier.Modifier();
+    }
+
+    // PaddingValues contentPadding = Layouts.paddingValues(cardPadding, 0.0F, 2);
+    public static app.ui.compose2.PaddingValues paddingValues(float p0, float p1, int p2) {
+        return new app.ui.compose2.PaddingValues();
+    }
+
+    // TextComposable.text(str2, Layouts.paddingWith$default(modifierCompanion, 0.0F, 5, 0.0F, 0.0F, 13), alpha, sp2, null, null, 0L, null, null, 0
+    public static h3.s_2 paddingWith$default(h3.Modifier p0, float p1, int p2, float p3, float p4, int p5) {
+        return h3.Element.on(p0, "paddingWith$default", p1, p2, p3, p4, p5);
+    }
+
+    // Modifier columnModifier = Layouts.sized(fillModifier, f2, 5);
+    public static ui.Modifier sized(layout.FillModifier p0, float p1, int p2) {
+        return new ui.Modifier();
+    }
+
+    // Layouts.spacer(weight, composer);
+    public static void spacer(app.ui.compose2.WeightModifier p0, Object p1) {
+        node.Emit.leaf(p1, "Layouts.spacer", null);
+    }
+
+    // Modifier paddedModifier = Layouts.x(Modifier.Companion, 10, 6);
+    public static h3.Modifier x(h3.Modifier.Companion p0, int p1, int p2) {
+        return null;
+    }
+
+    // Layouts.paddingAll(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F), 0.0F, 24, 1), textColor, textSize, null, null, 0L, null,
+    public static h3.s_2 paddingAll(h3.Modifier p0, float p1, float p2, int p3) {
+        return h3.Element.on(p0, "paddingAll", p1, p2, p3);
+    }
+
+    // Modifier rowModifier = Layouts.paddingEdge(SizeModifiers.fillMaxWidth(itemCompanion, 1.0F), 0.0F, 7, 1);
+    public static ui.Modifier paddingEdge(h3.Modifier p0, float p1, int p2, int p3) {
+        return new ui.Modifier();
+    }
+
+    // Modifier modifierEmpty = Layouts.paddingSymmetricDefault(SizeModifiers.fillMaxWidth(companion, 1.0F), 0.0F, 18, 1);
+    public static app.modifier.Modifier paddingSymmetricDefault(h3.Modifier p0, float p1, int p2, int p3) {
+        return new app.modifier.Modifier();
+    }
+
+    // uicore.Modifier fillModifier = Layouts.paddingWithDefaults(SizeModifiers.fillMaxWidth(companion, 1.0F), 0.0F, 7, 0.0F, 6, 5);
+    public static uicore.Modifier paddingWithDefaults(h3.Modifier p0, float p1, int p2, float p3, int p4, int p5) {
+        return new uicore.Modifier();
+    }
+
+    // Modifier modifier4 = Layouts.padding4(modifierCompanion, 0.0f, 0.0f, 18, 0.0f, 11);
+    public static h3.Modifier padding4(h3.Modifier p0, float p1, float p2, int p3, float p4, int p5) {
+        return null;
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for a Compose UI/foundation/material class under its renamed name (plain; nothing is drawn).
+package app.ui.compose2;
+
+public class PaddingHolder {
+
+    // if (holder.enabled) {
+    public Object enabled = new Object();
+
+    // Scope.place(layout, placeable, LayoutUtils.toRoundedPx(holder.start, layout), LayoutUtils.toRoundedPx(holder.end, layout));
+    public Object end = new Object();
+
+    // Scope.place(layout, placeable, LayoutUtils.toRoundedPx(holder.start, layout), LayoutUtils.toRoundedPx(holder.end, layout));
+    public Object start = new Object();
+}

@@ -1,0 +1,22 @@
+// Stand-in for a Compose UI/foundation/material class under its renamed name (plain; nothing is drawn).
+package app.ui.compose2;
+
+public class PaddingSpec {
+    public PaddingSpec() {
+    }
+
+    public PaddingSpec(float p0, float p1, float p2, float p3) {
+        this.v0 = p0;
+        this.v1 = p1;
+        this.v2 = p2;
+        this.v3 = p3;
+    }
+
+    public float v0;
+
+    public float v1;
+
+    public float v2;
+
+    public float v3;
+}

@@ -1,0 +1,15 @@
+// Stand-in for a Compose UI/foundation/material class under its renamed name (plain; nothing is drawn).
+package app.ui.compose2;
+
+public class Paddings {
+
+    // PaddingValues columnType = Paddings.paddingValues(1, 0.0f, 2);
+    public static app.ui.compose2.PaddingValues paddingValues(int p0, float p1, int p2) {
+        return new app.ui.compose2.PaddingValues();
+    }
+
+    // Modifier headerModifier = Paddings.insetsPadding(modifierCompanion);
+    public static h3.Modifier insetsPadding(h3.Modifier p0) {
+        return null;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for a Compose UI/foundation/material class under its renamed name (plain; nothing is drawn).
+package app.ui.compose2;
+
+public class RowPolicies {
+
+    // RowMeasurePolicy rowMeasurePolicy = RowPolicies.rowMeasurePolicy(spacedBy, centerVertically, composer, 54);
+    public static app.ui.compose2.RowMeasurePolicy rowMeasurePolicy(Object p0, Object p1, Object p2, int p3) {
+        return new app.ui.compose2.RowMeasurePolicy();
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for a Compose UI/foundation/material class under its renamed name (plain; nothing is drawn).
+package app.ui.compose2;
+
+public class ScreenContentLambda {
+    public ScreenContentLambda() {
+    }
+
+    public ScreenContentLambda(int p0, Object p1) {
+        this.v0 = p0;
+        this.v1 = p1;
+    }
+
+    public int v0;
+
+    public Object v1;
+}

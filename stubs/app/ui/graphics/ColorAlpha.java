@@ -1,0 +1,16 @@
+// Stand-in for a Compose UI/foundation/material class under its renamed name (plain; nothing is drawn).
+package app.ui.graphics;
+
+public class ColorAlpha {
+    public static class FOREGROUND {
+    }
+
+
+    // j2 = ColorAlpha.withAlpha(this.bold ? 0.72F : 0.28F, j3);
+    public static void withAlpha(float p0, long p1) {
+        
+    }
+
+    // long textColor = ColorAlpha.FOREGROUND;
+    public static final long FOREGROUND = 0L;
+}

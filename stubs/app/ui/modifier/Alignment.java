@@ -1,0 +1,17 @@
+// Stand-in for a Compose UI/foundation/material class under its renamed name (plain; nothing is drawn).
+package app.ui.modifier;
+
+public class Alignment {
+    public static class CENTER {
+    }
+
+    public static class CENTER_HORIZONTALLY {
+    }
+
+
+    // MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(Alignment.CENTER, false);
+    public static final Object CENTER = new Object();
+
+    // ColumnMeasurePolicy a = LayoutFactory.columnMeasurePolicy(vertical, Alignment.CENTER_HORIZONTALLY, composer, 6);
+    public static final Object CENTER_HORIZONTALLY = new Object();
+}

@@ -1,0 +1,59 @@
+// Stand-in for a Compose UI/foundation/material class under its renamed name (plain; nothing is drawn).
+package app.ui.node;
+
+public class ComposeNodeKt {
+    public static class SET_MEASURE_POLICY {
+    }
+
+    public static class UPDATE_BLOCK {
+    }
+
+    public static class SET_KEY_HASH {
+    }
+
+    public static class SET_LOCALS {
+    }
+
+    public static class SET_MODIFIER {
+    }
+
+    public static class CONSTRUCTOR {
+    }
+
+
+    // ComposeNodeFactory composeNodeFactory = ComposeNodeKt.CONSTRUCTOR;
+    public static final app.ui.node.ComposeNodeFactory CONSTRUCTOR = new app.ui.node.ComposeNodeFactory();
+
+    // ComposeNodes.set(ComposeNodeKt.SET_KEY_HASH, hashValue, composer);
+    public static final Object SET_KEY_HASH = new Object();
+
+    // ComposeNodes.set(ComposeNodeKt.SET_LOCALS, l, composer);
+    public static final Object SET_LOCALS = new Object();
+
+    // ComposeNodes.set(ComposeNodeKt.SET_MEASURE_POLICY, a, composer);
+    public static final Object SET_MEASURE_POLICY = new Object();
+
+    // ComposeNodes.set(ComposeNodeKt.SET_MODIFIER, c, composer);
+    public static final Object SET_MODIFIER = new Object();
+
+    // ComposeNodes.applyUpdate(composer, ComposeNodeKt.UPDATE_BLOCK);
+    public static final Object UPDATE_BLOCK = new Object();
+
+    // ComposeNodeFactory factory2 = ComposeNodeKt.factory;
+    public static final app.ui.node.ComposeNodeFactory factory = new app.ui.node.ComposeNodeFactory();
+
+    // ComposeNodes.applyHash(composer2, ComposeNodeKt.hashApplier);
+    public static final Object hashApplier = new Object();
+
+    // ComposeNodes.setValue(ComposeNodeKt.hashKey, Integer.valueOf(hash2), composer2);
+    public static final Object hashKey = new Object();
+
+    // ComposeNodes.setValue(ComposeNodeKt.localsKey, locals2, composer2);
+    public static final Object localsKey = new Object();
+
+    // ComposeNodes.setValue(ComposeNodeKt.measurePolicyKey, columnPolicy, composer2);
+    public static final Object measurePolicyKey = new Object();
+
+    // ComposeNodes.setValue(ComposeNodeKt.modifierKey, materialized2, composer2);
+    public static final Object modifierKey = new Object();
+}

@@ -1,0 +1,11 @@
+// Stand-in for a Compose UI/foundation/material class under its renamed name (plain; nothing is drawn).
+package app.ui.node;
+
+public class ComposeUiNode {
+    public static class Companion {
+    }
+
+
+    // ComposeUiNode.Companion.getClass();
+    public static final Object Companion = new Object();
+}

@@ -1,0 +1,11 @@
+// Stand-in for a Compose UI/foundation/material class under its renamed name (plain; nothing is drawn).
+package app.ui.theme;
+
+public class LocalAppColors {
+    public static class LOCAL {
+    }
+
+
+    // LocalKey colorScheme = LocalAppColors.LOCAL;
+    public static final app.runtime.LocalKey LOCAL = null;
+}

@@ -1,0 +1,10 @@
+// Stand-in for a Compose UI/foundation/material class under its renamed name (plain; nothing is drawn).
+package app.util.pair;
+
+public class PairScope {
+
+    // scope.item(index, extra, composer, runtime.ComposeNodes.updateChangedFlags(1));
+    public void item(int p0, Object p1, Object p2, int p3) {
+        node.Emit.leaf(p2, "PairScope.item", null);
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for a Compose UI/foundation/material class under its renamed name (plain; nothing is drawn).
+package app.widgets;
+
+public class RetryViews {
+    public static class RetryPanel {
+    }
+
+
+    // RetryViews.RetryPanel("ادامه فهرست دریافت نشد", this.title, "تلاش دوباره", this.content,
+    public static void RetryPanel(String p0, String p1, String p2, kotlin.jvm.functions.Function0 p3, h3.Modifier p4, Object p5, int p6, int p7) {
+        node.Emit.leaf(p5, "RetryViews.RetryPanel", p4);
+    }
+}

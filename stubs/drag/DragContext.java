@@ -1,0 +1,16 @@
+// Stand-in for a Compose UI/foundation/material class under its renamed name (plain; nothing is drawn).
+package drag;
+
+public class DragContext {
+    public DragContext() {
+    }
+
+    // PreviewSettings previewSettings = new PreviewSettings(SettingsBundle.from((MutableSettings) previewOptions.payload));
+    public Object payload = new Object();
+
+    public DragContext(int p0) {
+        this.v0 = p0;
+    }
+
+    public int v0;
+}

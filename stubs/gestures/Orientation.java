@@ -1,0 +1,11 @@
+// Stand-in for a Compose UI/foundation/material class under its renamed name (plain; nothing is drawn).
+package gestures;
+
+public class Orientation {
+    public static class Vertical {
+    }
+
+
+    // (Orientation) listContext.orientation.getValue() == Orientation.Vertical);
+    public static final Object Vertical = new Object();
+}

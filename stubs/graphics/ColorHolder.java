@@ -1,0 +1,11 @@
+// Stand-in for a Compose UI/foundation/material class under its renamed name (plain; nothing is drawn).
+package graphics;
+
+public class ColorHolder {
+    public static class Companion {
+    }
+
+
+    // ColorCompanion colorCompanion = ColorHolder.Companion;
+    public static final graphics.ColorCompanion Companion = new graphics.ColorCompanion();
+}

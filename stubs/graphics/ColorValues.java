@@ -1,0 +1,14 @@
+// Stand-in for a Compose UI/foundation/material class under its renamed name (plain; nothing is drawn).
+package graphics;
+
+public class ColorValues {
+    public static class Companion {
+    }
+
+
+    // ColorValues.Companion.getClass();
+    public static final Object Companion = new Object();
+
+    // indicatorColor = ColorValues.transparent;
+    public static final Object transparent = new Object();
+}

@@ -1,0 +1,11 @@
+// Stand-in for a Compose UI/foundation/material class under its renamed name (plain; nothing is drawn).
+package graphics;
+
+public class Colors {
+    public static class Companion {
+    }
+
+
+    // ColorCompanion colorCompanion = Colors.Companion;
+    public static final graphics.ColorCompanion Companion = new graphics.ColorCompanion();
+}

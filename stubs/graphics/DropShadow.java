@@ -1,0 +1,17 @@
+// Stand-in for a Compose UI/foundation/material class under its obfuscated name (plain; nothing is drawn).
+package graphics;
+
+public class DropShadow {
+    public static class NONE {
+    }
+
+    public static class Companion {
+    }
+
+
+    // graphics.DropShadow.Companion.getClass();
+    public static final Object Companion = new Object();
+
+    // shadow = graphics.DropShadow.NONE;
+    public static final Object NONE = new Object();
+}

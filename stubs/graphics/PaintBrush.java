@@ -1,0 +1,10 @@
+// Stand-in for a Compose UI/foundation/material class under its obfuscated name (plain; nothing is drawn).
+package graphics;
+
+public class PaintBrush {
+
+    // highlightPaint.setColor(selectionColor);
+    public void setColor(long p0) {
+        
+    }
+}

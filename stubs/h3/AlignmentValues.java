@@ -1,0 +1,35 @@
+// Stand-in for a Compose UI/foundation/material class under its obfuscated name (plain; nothing is drawn).
+package h3;
+
+public class AlignmentValues {
+    public static class Center {
+    }
+
+    public static class Start {
+    }
+
+    public static class START {
+    }
+
+
+    // VerticalAlignment rowAlignment = AlignmentValues.Center;
+    public static final h3.VerticalAlignment Center = new h3.VerticalAlignment();
+
+    // ColumnMeasurePolicy measurePolicy = LayoutFactory.columnMeasurePolicy(arrangement, AlignmentValues.START, composer, 6);
+    public static final Object START = new Object();
+
+    // ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(columnSpacing, AlignmentValues.Start, composer, 6);
+    public static final Object Start = new Object();
+
+    // VerticalAlignment centerVertically = AlignmentValues.centerVertically;
+    public static final h3.VerticalAlignment centerVertically = new h3.VerticalAlignment();
+
+    // ColumnPolicy columnPolicy = LayoutFactory.columnPolicy(Alignments.top, AlignmentValues.start, composer, 0);
+    public static final Object start = new Object();
+
+    // RowPolicy rowPolicy2 = RowLayout.rowPolicy(Alignments.spacedBy(6), AlignmentValues.top, composer, 6);
+    public static final Object top = new Object();
+
+    // MeasurePolicy measurePolicy = BoxLayout.boxPolicy(AlignmentValues.topStart, false);
+    public static final Object topStart = new Object();
+}

@@ -1,0 +1,11 @@
+// Stand-in for a Compose UI/foundation/material class under its obfuscated name (plain; nothing is drawn).
+package h3;
+
+public class LayoutAlignment {
+    public static class Companion {
+    }
+
+
+    // LayoutAlignment.Companion.getClass();
+    public static final Object Companion = new Object();
+}

@@ -1,0 +1,10 @@
+// Stand-in for a Compose UI/foundation/material class under its obfuscated name (plain; nothing is drawn).
+package input;
+
+public class ChangeWriter {
+
+    // change.commit();
+    public void commit() {
+        
+    }
+}

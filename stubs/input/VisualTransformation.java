@@ -1,0 +1,11 @@
+// Stand-in for a Compose UI/foundation/material class under its renamed name (plain; nothing is drawn).
+package input;
+
+public class VisualTransformation {
+    public static class Companion {
+    }
+
+
+    // VisualTransformation.Companion.getClass();
+    public static final Object Companion = new Object();
+}

@@ -1,0 +1,11 @@
+// Stand-in for a Compose UI/foundation/material class under its renamed name (plain; nothing is drawn).
+package input;
+
+public class VisualTransformations {
+    public static class None {
+    }
+
+
+    // transformation = VisualTransformations.None;
+    public static final Object None = new Object();
+}

@@ -1,0 +1,19 @@
+// Stand-in for a Compose UI/foundation/material class under its renamed name (plain; nothing is drawn).
+package layout;
+
+public class Arrangements {
+
+    // RowPolicy rowPolicy = Rows.rowPolicy(Arrangements.spacedBy(10), rowAlignment, composer, 54);
+    public static layout.SpacedArrangement spacedBy(int p0) {
+        return new layout.SpacedArrangement();
+    }
+
+    // CenterArrangement arrangement = Arrangements.center;
+    public static final layout.CenterArrangement center = new layout.CenterArrangement();
+
+    // LayoutScope arrangement = flag ? Arrangements.start : Arrangements.end;
+    public static final Object end = new Object();
+
+    // LayoutScope arrangement = flag ? Arrangements.start : Arrangements.end;
+    public static final Object start = new Object();
+}

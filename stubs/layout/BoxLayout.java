@@ -1,0 +1,10 @@
+// Stand-in for a Compose UI/foundation/material class under its renamed name (plain; nothing is drawn).
+package layout;
+
+public class BoxLayout {
+
+    // LayoutPolicy boxPolicy = BoxLayout.measurePolicy(center, false);
+    public static measure.LayoutPolicy measurePolicy(ui.AlignmentPoint p0, boolean p1) {
+        return new measure.LayoutPolicy();
+    }
+}

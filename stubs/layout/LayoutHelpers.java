@@ -1,0 +1,20 @@
+// Stand-in for a Compose UI/foundation/material class under its renamed name (plain; nothing is drawn).
+package layout;
+
+public class LayoutHelpers {
+
+    // UiModifier paddedModifier = LayoutHelpers.padding(rowModifier, padding, padding, 7, 2);
+    public static ui.UiModifier padding(h3.Modifier p0, float p1, float p2, int p3, int p4) {
+        return new ui.UiModifier();
+    }
+
+    // UiModifier modifier = LayoutHelpers.horizontalPadding(SizeModifiers.fillWidth(UiModifier.Companion, 1.0F), 8, 0.0F, 2);
+    public static ui.UiModifier horizontalPadding(h3.Modifier p0, int p1, float p2, int p3) {
+        return new ui.UiModifier();
+    }
+
+    // LayoutHelpers.spacer(SizeModifiers.width(companion, 5), composer);
+    public static void spacer(h3.Modifier p0, Object p1) {
+        node.Emit.leaf(p1, "LayoutHelpers.spacer", p0);
+    }
+}

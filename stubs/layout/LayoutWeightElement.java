@@ -1,0 +1,16 @@
+// Stand-in for a Compose UI/foundation/material class under its renamed name (plain; nothing is drawn).
+package layout;
+
+public class LayoutWeightElement {
+    public LayoutWeightElement() {
+    }
+
+    public LayoutWeightElement(float p0, boolean p1) {
+        this.v0 = p0;
+        this.v1 = p1;
+    }
+
+    public float v0;
+
+    public boolean v1;
+}

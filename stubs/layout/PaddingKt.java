@@ -1,0 +1,15 @@
+// Stand-in for a Compose UI/foundation/material class under its renamed name (plain; nothing is drawn).
+package layout;
+
+public class PaddingKt {
+
+    // TextKt.Text(errorText2, PaddingKt.padding(errorModifier, errorPadding, errorPadding), errorColor,
+    public static h3.s_2 padding(h3.Modifier p0, float p1, float p2) {
+        return h3.Element.on(p0, "padding", p1, p2);
+    }
+
+    // PaddingValues contentPadding = PaddingKt.paddingValuesWithDefaults(0.0F, 14, 1);
+    public static layout.PaddingValues paddingValuesWithDefaults(float p0, int p1, int p2) {
+        return new layout.PaddingValues();
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for a Compose UI/foundation/material class under its renamed name (plain; nothing is drawn).
+package layout;
+
+public class RowLayout {
+
+    // RowPolicy rowPolicy = RowLayout.measurePolicy(rowArrangement, Alignments.CENTER_VERTICALLY,
+    public static layout.RowPolicy measurePolicy(Object p0, Object p1, Object p2, int p3) {
+        return new layout.RowPolicy();
+    }
+}

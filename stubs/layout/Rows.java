@@ -1,0 +1,10 @@
+// Stand-in for a Compose UI/foundation/material class under its renamed name (plain; nothing is drawn).
+package layout;
+
+public class Rows {
+
+    // RowPolicy rowPolicy = Rows.rowPolicy(arrangement, rowAlignment, composer, 48);
+    public static layout.RowPolicy rowPolicy(layout.LayoutScope p0, ui.VerticalAlign p1, Object p2, int p3) {
+        return new layout.RowPolicy();
+    }
+}

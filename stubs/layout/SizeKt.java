@@ -1,0 +1,21 @@
+// Stand-in for a Compose UI/foundation/material class under its renamed name (plain; nothing is drawn).
+package layout;
+
+public class SizeKt {
+    public static class FillWholeMaxSize {
+    }
+
+
+    // Modifier fullWidth = SizeKt.fillMaxWidth(companion, 1.0F);
+    public static ui.Modifier fillMaxWidth(h3.Modifier p0, float p1) {
+        return new ui.Modifier();
+    }
+
+    // .then(SizeKt.height(companion, singleLine ? 60 : 132));
+    public static h3.s_2 height(h3.Modifier p0, int p1) {
+        return h3.Element.on(p0, "height", p1);
+    }
+
+    // FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
+    public static final layout.FillElement FillWholeMaxSize = new layout.FillElement();
+}

@@ -1,0 +1,10 @@
+// Stand-in for a Compose UI/foundation/material class under its renamed name (plain; nothing is drawn).
+package material;
+
+public class ButtonComposable {
+
+    // ButtonComposable.surface(iconModifier, shape, ((ColorScheme) composerImpl.consume(rowColorsKey)).surfaceColor, 0L, 0.0F, 0.0F, null,
+    public static void surface(h3.Modifier p0, shape.RoundedShape p1, Object p2, long p3, float p4, float p5, Object p6, composable.ComposableLambdaImpl p7, Object p8, int p9, int p10) {
+        node.Emit.leaf(p8, "ButtonComposable.surface", p0);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for a Compose UI/foundation/material class under its renamed name (plain; nothing is drawn).
+package material;
+
+public class ColorSchemeLocals {
+
+    // LocalKey colorKey = ColorSchemeLocals.colorScheme;
+    public static final runtime.LocalKey colorScheme = null;
+}

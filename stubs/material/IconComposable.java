@@ -1,0 +1,10 @@
+// Stand-in for a Compose UI/foundation/material class under its renamed name (plain; nothing is drawn).
+package material;
+
+public class IconComposable {
+
+    // IconComposable.render(painter, null, iconModifier, tint, composer, 440, 0);
+    public static void render(painting.IconPainter p0, Object p1, h3.Modifier p2, long p3, Object p4, int p5, int p6) {
+        node.Emit.leaf(p4, "IconComposable.render", p2);
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for a Compose UI/foundation/material class under its renamed name (plain; nothing is drawn).
+package material;
+
+public class IconKt {
+    public static class Icon {
+    }
+
+
+    // IconKt.Icon(iconPainter, null, iconModifier, ((ColorScheme) composerImpl2.consume(colorsKey)).primary, composer, 440, 0);
+    public static void Icon(painter.IconPainter p0, Object p1, h3.Modifier p2, Object p3, Object p4, int p5, int p6) {
+        node.Emit.leaf(p4, "IconKt.Icon", p2);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for a Compose UI/foundation/material class under its renamed name (plain; nothing is drawn).
+package material;
+
+public class Icons {
+
+    // Icons.icon(painter, null, iconModifier,
+    public static void icon(painting.ImagePainter p0, Object p1, h3.Modifier p2, Object p3, Object p4, int p5, int p6) {
+        node.Emit.leaf(p4, "Icons.icon", p2);
+    }
+}

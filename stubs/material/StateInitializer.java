@@ -1,0 +1,13 @@
+// Stand-in for a Compose UI/foundation/material class under its renamed name (plain; nothing is drawn).
+package material;
+
+public class StateInitializer {
+    public StateInitializer() {
+    }
+
+    public StateInitializer(int p0) {
+        this.v0 = p0;
+    }
+
+    public int v0;
+}

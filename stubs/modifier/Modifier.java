@@ -1,0 +1,11 @@
+// Stand-in for a Compose UI/foundation/material class under its renamed name (plain; nothing is drawn).
+package modifier;
+
+public class Modifier {
+    public static class Companion {
+    }
+
+
+    // ModifierCompanion modifierCompanion = Modifier.Companion;
+    public static final modifier.ModifierCompanion Companion = new modifier.ModifierCompanion();
+}

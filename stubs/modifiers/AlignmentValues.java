@@ -1,0 +1,8 @@
+// Stand-in for a Compose UI/foundation/material class under its renamed name (plain; nothing is drawn).
+package modifiers;
+
+public class AlignmentValues {
+
+    // VerticalAlignment centerVertically = AlignmentValues.centerVertically;
+    public static final modifiers.VerticalAlignment centerVertically = new modifiers.VerticalAlignment();
+}

@@ -1,0 +1,41 @@
+// Stand-in for a Compose UI/foundation/material class under its renamed name (plain; nothing is drawn).
+package node;
+
+public class ComposeUiNodeCompanion {
+    public static class SetResolvedCompositionLocals {
+    }
+
+    public static class SetModifier {
+    }
+
+    public static class SetCompositeKeyHash {
+    }
+
+    public static class ApplyNode {
+    }
+
+    public static class Constructor {
+    }
+
+    public static class SetMeasurePolicy {
+    }
+
+
+    // Composables.apply(composer2, ComposeUiNodeCompanion.ApplyNode);
+    public static final Object ApplyNode = new Object();
+
+    // NodeConstructor constructor = ComposeUiNodeCompanion.Constructor;
+    public static final node.NodeConstructor Constructor = new node.NodeConstructor();
+
+    // Composables.set(ComposeUiNodeCompanion.SetCompositeKeyHash, keyHashValue, composer2);
+    public static final Object SetCompositeKeyHash = new Object();
+
+    // Composables.set(ComposeUiNodeCompanion.SetMeasurePolicy, measurePolicy, composer2);
+    public static final Object SetMeasurePolicy = new Object();
+
+    // Composables.set(ComposeUiNodeCompanion.SetModifier, materialized, composer2);
+    public static final Object SetModifier = new Object();
+
+    // Composables.set(ComposeUiNodeCompanion.SetResolvedCompositionLocals, localMap, composer2);
+    public static final Object SetResolvedCompositionLocals = new Object();
+}

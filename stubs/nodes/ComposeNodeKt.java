@@ -1,0 +1,113 @@
+// Stand-in for a Compose UI/foundation/material class under its renamed name (plain; nothing is drawn).
+package nodes;
+
+public class ComposeNodeKt {
+    public static class SetApplier {
+    }
+
+    public static class SET_MEASURE_POLICY {
+    }
+
+    public static class SET_KEY_HASH {
+    }
+
+    public static class SetModifier {
+    }
+
+    public static class SET_APPLIER {
+    }
+
+    public static class SetDensity {
+    }
+
+    public static class SET_MODIFIER {
+    }
+
+    public static class SetComposed {
+    }
+
+    public static class Constructor {
+    }
+
+    public static class CONSTRUCTOR {
+    }
+
+    public static class Reuse {
+    }
+
+    public static class APPLY_KEY_HASH {
+    }
+
+
+    // ComposeNodes.applyCallback(composer, ComposeNodeKt.APPLY_KEY_HASH);
+    public static final nodes.NodeCallback APPLY_KEY_HASH = new nodes.NodeCallback();
+
+    // NodeFactory constructor = ComposeNodeKt.CONSTRUCTOR;
+    public static final nodes.NodeFactory CONSTRUCTOR = new nodes.NodeFactory();
+
+    // ComposeNodeFactory composeNodeFactory = ComposeNodeKt.Constructor;
+    public static final nodes.ComposeNodeFactory Constructor = new nodes.ComposeNodeFactory();
+
+    // ComposeNodes.reuse(composer, ComposeNodeKt.Reuse);
+    public static final Object Reuse = new Object();
+
+    // ComposeNodes.setProperty(ComposeNodeKt.SET_APPLIER, applier, composer);
+    public static final nodes.NodeSetter SET_APPLIER = new nodes.NodeSetter();
+
+    // ComposeNodes.setProperty(ComposeNodeKt.SET_KEY_HASH, keyHashBoxed, composer);
+    public static final nodes.NodeSetter SET_KEY_HASH = new nodes.NodeSetter();
+
+    // ComposeNodes.setProperty(ComposeNodeKt.SET_MEASURE_POLICY, columnPolicy, composer);
+    public static final nodes.NodeSetter SET_MEASURE_POLICY = new nodes.NodeSetter();
+
+    // ComposeNodes.setProperty(ComposeNodeKt.SET_MODIFIER, columnModifier, composer);
+    public static final nodes.NodeSetter SET_MODIFIER = new nodes.NodeSetter();
+
+    // ComposeNodes.setValue(ComposeNodeKt.SetApplier, applier, composer);
+    public static final Object SetApplier = new Object();
+
+    // ComposeNodes.setValue(ComposeNodeKt.SetComposed, composedModifier, composer);
+    public static final Object SetComposed = new Object();
+
+    // ComposeNodes.setValue(ComposeNodeKt.SetDensity, integer, composer);
+    public static final Object SetDensity = new Object();
+
+    // ComposeNodes.setValue(ComposeNodeKt.SetModifier, layoutModifier, composer);
+    public static final Object SetModifier = new Object();
+
+    // Object applierKey = nodes.ComposeNodeKt.applier;
+    public static final Object applier = new nodes.SemanticsProperty();
+
+    // Object createNode = nodes.ComposeNodeKt.createNode;
+    public static final Object createNode = new nodes.SemanticsAction();
+
+    // nodes.ComposeNodeFactory factory = nodes.ComposeNodeKt.factory;
+    public static final nodes.ComposeNodeFactory factory = new nodes.ComposeNodeFactory();
+
+    // Object hashKey = nodes.ComposeNodeKt.keyHash;
+    public static final Object keyHash = new nodes.SemanticsProperty();
+
+    // Object actionKey = nodes.ComposeNodeKt.keyHashAction;
+    public static final Object keyHashAction = new nodes.SemanticsAction();
+
+    // Object measurePolicyKey = nodes.ComposeNodeKt.measurePolicy;
+    public static final Object measurePolicy = new nodes.SemanticsProperty();
+
+    // Object contentKey = nodes.ComposeNodeKt.modifier;
+    public static final Object modifier = new nodes.SemanticsProperty();
+
+    // nodes.ComposeNodeFactory ctor = nodes.ComposeNodeKt.nodeConstructor;
+    public static final nodes.ComposeNodeFactory nodeConstructor = new nodes.ComposeNodeFactory();
+
+    // Object setCompositeKeyHash = nodes.ComposeNodeKt.setCompositeKeyHash;
+    public static final Object setCompositeKeyHash = new nodes.SemanticsProperty();
+
+    // Object setDensity = nodes.ComposeNodeKt.setCompositionLocals;
+    public static final Object setCompositionLocals = new nodes.SemanticsProperty();
+
+    // Object setMeasurePolicy = nodes.ComposeNodeKt.setMeasurePolicy;
+    public static final Object setMeasurePolicy = new nodes.SemanticsProperty();
+
+    // Object setModifier = nodes.ComposeNodeKt.setModifier;
+    public static final Object setModifier = new nodes.SemanticsProperty();
+}

@@ -1,0 +1,47 @@
+// Stand-in for a Compose UI/foundation/material class under its renamed name (plain; nothing is drawn).
+package nodes;
+
+public class SemanticsDefaults {
+    public static class SET_MEASURE_POLICY {
+    }
+
+    public static class SET_KEY_HASH {
+    }
+
+    public static class SET_LOCALS {
+    }
+
+    public static class SET_MODIFIER {
+    }
+
+    public static class CONSTRUCTOR {
+    }
+
+    public static class APPLY_KEY_HASH {
+    }
+
+    public static class Companion {
+    }
+
+
+    // ComposeNodes.applyKeyHash(composer2, SemanticsDefaults.APPLY_KEY_HASH);
+    public static final Object APPLY_KEY_HASH = new Object();
+
+    // ComposeNodeFactory factory = SemanticsDefaults.CONSTRUCTOR;
+    public static final nodes.ComposeNodeFactory CONSTRUCTOR = new nodes.ComposeNodeFactory();
+
+    // nodes.SemanticsDefaults.Companion.getClass();
+    public static final Object Companion = new Object();
+
+    // ComposeNodes.updateNode(SemanticsDefaults.SET_KEY_HASH, keyHashValue, composer2);
+    public static final Object SET_KEY_HASH = new Object();
+
+    // ComposeNodes.updateNode(SemanticsDefaults.SET_LOCALS, locals, composer2);
+    public static final Object SET_LOCALS = new Object();
+
+    // ComposeNodes.updateNode(SemanticsDefaults.SET_MEASURE_POLICY, measurePolicy, composer2);
+    public static final Object SET_MEASURE_POLICY = new Object();
+
+    // ComposeNodes.updateNode(SemanticsDefaults.SET_MODIFIER, modifier, composer2);
+    public static final Object SET_MODIFIER = new Object();
+}

@@ -1,0 +1,10 @@
+// Stand-in for a Compose UI/foundation/material class under its obfuscated name (plain; nothing is drawn).
+package painting;
+
+public class PaintScope {
+
+    // graphics.DrawCanvas canvas = drawScope.drawContext().canvas();
+    public graphics.DrawCanvas drawContext() {
+        return new graphics.DrawCanvas();
+    }
+}

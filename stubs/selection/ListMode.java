@@ -1,0 +1,11 @@
+// Stand-in for a Compose UI/foundation/material class under its renamed name (plain; nothing is drawn).
+package selection;
+
+public class ListMode {
+    public static class Selection {
+    }
+
+
+    // if (selectionState.getMode() == ListMode.Selection && keyEvent.getKeyCode() == 4) {
+    public static final Object Selection = new Object();
+}

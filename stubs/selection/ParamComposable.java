@@ -1,0 +1,10 @@
+// Stand-in for a Compose UI/foundation/material class under its renamed name (plain; nothing is drawn).
+package selection;
+
+public class ParamComposable {
+
+    // paramComposable.render(objArr, callback, composer, ComposeNodes.updateChangedFlags(param | 1));
+    public void render(Object p0, functions.Callback1 p1, Object p2, int p3) {
+        node.Emit.leaf(p2, "ParamComposable.render", null);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for a Compose UI/foundation/material class under its renamed name (plain; nothing is drawn).
+package shape;
+
+public class RoundedShapes {
+
+    // RoundedShape shape = RoundedShapes.rounded(18);
+    public static shape.RoundedShape rounded(int p0) {
+        return new shape.RoundedShape();
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for a Compose UI/foundation/material class under its renamed name (plain; nothing is drawn).
+package shape;
+
+public class Shapes {
+    public static class ROUND {
+    }
+
+
+    // RoundedShape shape = Shapes.ROUND;
+    public static final shape.RoundedShape ROUND = new shape.RoundedShape();
+}

@@ -1,0 +1,16 @@
+// Stand-in for a Compose UI/foundation/material class under its renamed name (plain; nothing is drawn).
+package shapes;
+
+public class BrushFactory {
+    public static class CIRCLE {
+    }
+
+
+    // BrushFactory.rounded(4)), composer), composer, 0);
+    public static void rounded(float p0) {
+        
+    }
+
+    // SizeModifiers.squareSize(modifierCompanion, 18), BrushFactory.CIRCLE), composer), composer, 0);
+    public static final Object CIRCLE = new Object();
+}

@@ -1,0 +1,8 @@
+// Stand-in for a Compose UI/foundation/material class under its renamed name (plain; nothing is drawn).
+package shapes;
+
+public class ContentScaleKind {
+
+    // Modifier backgroundModifier = ModifierExtensions.background(fillMaxSize, ((ColorScheme) composer2.consume(LocalAppColors.KEY)).backgroundCol
+    public static final Object RECTANGLE = new Object();
+}

@@ -1,0 +1,40 @@
+// Stand-in for a Compose UI/foundation/material class under its renamed name (plain; nothing is drawn).
+package text;
+
+public class TextStyleValue {
+    public static class Companion {
+    }
+
+    public TextStyleValue() {
+    }
+
+    // Object styleCompanion = TextStyleValue.Companion;
+    public static final Object Companion = new Object();
+
+    public TextStyleValue(long p0, long p1, font.TextWeight p2, long p3, int p4, long p5, Object p6, int p7) {
+        this.v0 = p0;
+        this.v1 = p1;
+        this.v2 = p2;
+        this.v3 = p3;
+        this.v4 = p4;
+        this.v5 = p5;
+        this.v6 = p6;
+        this.v7 = p7;
+    }
+
+    public long v0;
+
+    public long v1;
+
+    public font.TextWeight v2;
+
+    public long v3;
+
+    public int v4;
+
+    public long v5;
+
+    public Object v6;
+
+    public int v7;
+}

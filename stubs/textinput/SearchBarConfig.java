@@ -1,0 +1,22 @@
+// Stand-in for a Compose UI/foundation/material class under its renamed name (plain; nothing is drawn).
+package textinput;
+
+public class SearchBarConfig {
+    public SearchBarConfig() {
+    }
+
+    public SearchBarConfig(int p0, int p1, int p2, int p3) {
+        this.v0 = p0;
+        this.v1 = p1;
+        this.v2 = p2;
+        this.v3 = p3;
+    }
+
+    public int v0;
+
+    public int v1;
+
+    public int v2;
+
+    public int v3;
+}

@@ -1,0 +1,19 @@
+// Stand-in for a Compose UI/foundation/material class under its renamed name (plain; nothing is drawn).
+package textlayout;
+
+public class TextAlignment {
+    public static class Companion {
+    }
+
+    public TextAlignment() {
+    }
+
+    // TextAlignment center = ComposeHelpers.textAlignment(TextAlignment.Companion, 3);
+    public static final Object Companion = new Object();
+
+    public TextAlignment(int p0) {
+        this.v0 = p0;
+    }
+
+    public int v0;
+}

@@ -1,0 +1,17 @@
+// Stand-in for a Compose UI/foundation/material class under its obfuscated name (plain; nothing is drawn).
+package textstyle;
+
+public class Decoration {
+    public static class NONE {
+    }
+
+    public static class Companion {
+    }
+
+
+    // textstyle.Decoration.Companion.getClass();
+    public static final Object Companion = new Object();
+
+    // decoration = textstyle.Decoration.NONE;
+    public static final Object NONE = new Object();
+}

@@ -1,0 +1,10 @@
+// Stand-in for a Compose UI/foundation/material class under its renamed name (plain; nothing is drawn).
+package textstyle;
+
+public class TextStyle {
+
+    // TextStyle baseStyle = TextStyle.copy(
+    public static textstyle.TextStyle copy(Object p0, long p1, long p2, Object p3, Object p4, long p5, int p6, int p7, long p8, textstyle.PlatformTextStyle p9, Object p10, int p11) {
+        return new textstyle.TextStyle();
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for a Compose UI/foundation/material class under its obfuscated name (plain; nothing is drawn).
+package textstyle;
+
+public class UnsetForeground {
+    public static class INSTANCE {
+    }
+
+
+    // textstyle.UnsetForeground unset = textstyle.UnsetForeground.INSTANCE;
+    public static final textstyle.UnsetForeground INSTANCE = new textstyle.UnsetForeground();
+}

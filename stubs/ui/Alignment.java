@@ -1,0 +1,44 @@
+// Stand-in for a Compose UI/foundation/material class under its renamed name (plain; nothing is drawn).
+package ui;
+
+public class Alignment {
+    public static class CenterHorizontally {
+    }
+
+    public static class Companion {
+    }
+
+
+    // MeasurePolicy columnPolicy = ColumnLayout.columnPolicy(spacedBy, Alignment.CenterHorizontally, composer, 54);
+    public static final Object CenterHorizontally = new Object();
+
+    // Alignment.Companion.getClass();
+    public static final Object Companion = new Object();
+
+    // ColumnMeasurePolicy boxMeasurePolicy = BoxKt.box(Alignment.center, false);
+    public static final Object center = new Object();
+
+    // ColumnComposable columnComposableLayout = LayoutFactory.layout(Alignments.top, Alignment.centerHorizontal, composer, 0);
+    public static final Object centerHorizontal = new Object();
+
+    // ColumnPolicy layoutFor = LayoutFactory.layoutFor(Alignments.centered, Alignment.centerHorizontally, composer, 54);
+    public static final Object centerHorizontally = new Object();
+
+    // RowLayout rowLayoutRow = ColumnLayout.column(Alignments.start, Alignment.centerVertically, composer, 48);
+    public static final Object centerVertically = new Object();
+
+    // VerticalAlignment verticalAlignment = Alignment.l;
+    public static final ui.VerticalAlignment l = new ui.VerticalAlignment();
+
+    // HorizontalAlignment horizontalAlignment = Alignment.p;
+    public static final ui.HorizontalAlignment p = new ui.HorizontalAlignment();
+
+    // MeasurePolicy columnPolicy = LayoutFactory.measurePolicy(Alignments.spacedBy(3), Alignment.start, composer2, 54);
+    public static final Object start = new Object();
+
+    // ColumnMeasurePolicy boxMeasurePolicy = BoxKt.box(Alignment.topCenter, false);
+    public static final Object topCenter = new Object();
+
+    // BoxPolicy boxMeasure2 = BoxKt.boxMeasure(Alignment.topStart, false);
+    public static final Object topStart = new Object();
+}

@@ -1,0 +1,11 @@
+// Stand-in for a Compose UI/foundation/material class under its renamed name (plain; nothing is drawn).
+package ui;
+
+public class AlignmentDefaults {
+    public static class Companion {
+    }
+
+
+    // AlignmentDefaults.Companion.getClass();
+    public static final Object Companion = new Object();
+}

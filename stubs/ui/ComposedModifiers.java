@@ -1,0 +1,10 @@
+// Stand-in for a Compose UI/foundation/material class under its renamed name (plain; nothing is drawn).
+package ui;
+
+public class ComposedModifiers {
+
+    // UiModifier rowMaterialized = ComposedModifiers.materialize(paddedModifier, composer);
+    public static ui.UiModifier materialize(Object p0, Object p1) {
+        return new ui.UiModifier();
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for a Compose UI/foundation/material class under its renamed name (plain; nothing is drawn).
+package ui;
+
+public class ModifierMaterializer {
+
+    // UiModifier columnModifier = ModifierMaterializer.materialize(padded, composer);
+    public static ui.UiModifier materialize(h3.Modifier p0, Object p1) {
+        return new ui.UiModifier();
+    }
+}

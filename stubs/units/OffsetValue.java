@@ -1,0 +1,11 @@
+// Stand-in for a Compose UI/foundation/material class under its renamed name (plain; nothing is drawn).
+package units;
+
+public class OffsetValue {
+    public static class Companion {
+    }
+
+
+    // OffsetValue.Companion.getClass();
+    public static final Object Companion = new Object();
+}

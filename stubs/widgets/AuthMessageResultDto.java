@@ -1,0 +1,22 @@
+// Stand-in for a Compose UI/foundation/material class under its renamed name (plain; nothing is drawn).
+package widgets;
+
+public class AuthMessageResultDto {
+    public AuthMessageResultDto() {
+    }
+
+    public AuthMessageResultDto(int p0, int p1, String p2, String p3) {
+        this.v0 = p0;
+        this.v1 = p1;
+        this.v2 = p2;
+        this.v3 = p3;
+    }
+
+    public int v0;
+
+    public int v1;
+
+    public String v2;
+
+    public String v3;
+}

@@ -1,0 +1,16 @@
+// Stand-in for a Compose UI/foundation/material class under its renamed name (plain; nothing is drawn).
+package widgets;
+
+public class ItemContentFactory {
+    public ItemContentFactory() {
+    }
+
+    public ItemContentFactory(int p0, java.util.List p1) {
+        this.v0 = p0;
+        this.v1 = p1;
+    }
+
+    public int v0;
+
+    public java.util.List v1;
+}

@@ -1,0 +1,10 @@
+// Stand-in for a Compose UI/foundation/material class under its renamed name (plain; nothing is drawn).
+package widgets;
+
+public class NodeSetup {
+
+    // NodeSetup.applyKeyHash(columnKeyHash, composer, setHash, composer, initNode);
+    public static void applyKeyHash(int p0, Object p1, h4.e_2 p2, Object p3, h4.d_2 p4) {
+        node.Emit.leaf(p1, "NodeSetup.applyKeyHash", null);
+    }
+}

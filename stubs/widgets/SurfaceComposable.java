@@ -1,0 +1,5 @@
+// Stand-in for a Compose UI/foundation/material class under its renamed name (plain; nothing is drawn).
+package widgets;
+
+public class SurfaceComposable {
+}
