@@ -2,9 +2,6 @@
 package components;
 
 public class BackgroundExecutor {
-    public static class INSTANCE {
-    }
-
 
     // BackgroundExecutor.INSTANCE.execute(new LogEventTask(logger, logEvent, name));
     public static final Object INSTANCE = new Object();

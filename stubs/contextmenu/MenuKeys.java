@@ -2,18 +2,6 @@
 package contextmenu;
 
 public class MenuKeys {
-    public static class SELECT_ALL {
-    }
-
-    public static class COPY {
-    }
-
-    public static class PASTE {
-    }
-
-    public static class CUT {
-    }
-
 
     // items.add(new contextmenu.MenuAction(contextmenu.MenuKeys.COPY, label,
     public static final Object COPY = new Object();

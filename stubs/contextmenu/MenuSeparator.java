@@ -2,9 +2,6 @@
 package contextmenu;
 
 public class MenuSeparator {
-    public static class INSTANCE {
-    }
-
 
     // contextmenu.MenuSeparator separator = contextmenu.MenuSeparator.INSTANCE;
     public static final contextmenu.MenuSeparator INSTANCE = new contextmenu.MenuSeparator();

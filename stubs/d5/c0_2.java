@@ -2,9 +2,6 @@
 package d5;
 
 public class c0_2 {
-    public static class Companion {
-    }
-
     public c0_2() {
     }
 

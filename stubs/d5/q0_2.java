@@ -2,9 +2,6 @@
 package d5;
 
 public class q0_2 {
-    public static class Companion {
-    }
-
 
     // d5.q0_2.Companion.getClass();
     public static final Object Companion = new Object();

@@ -2,9 +2,6 @@
 package d5;
 
 public class y_2 {
-    public static class Companion {
-    }
-
     public y_2() {
     }
 

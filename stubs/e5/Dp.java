@@ -2,9 +2,6 @@
 package e5;
 
 public class Dp {
-    public static class Companion {
-    }
-
 
     // int px = c_2.f(!Dp.b(dp, Float.NaN) ? measureScope.d0(dp) : zero, packed);
     public static void b(float p0, float p1) {

@@ -2,12 +2,6 @@
 package e5;
 
 public class LayoutDirection {
-    public static class Ltr {
-    }
-
-    public static class Rtl {
-    }
-
 
     // r2.q_2.a(i4.x1_2.n.a(LayoutDirection.Ltr), b3.n_2.e(1550059864, new SpeedTextLambda(downloadRecord, j4, j5), composer), composer, 56);
     public static final Object Ltr = new Object();

@@ -2,9 +2,6 @@
 package e5;
 
 public class s_2 {
-    public static class Companion {
-    }
-
     public s_2() {
     }
 

@@ -2,12 +2,6 @@
 package font;
 
 public class FontWeight {
-    public static class Medium {
-    }
-
-    public static class Companion {
-    }
-
 
     // FontWeight.Companion.getClass();
     public static final Object Companion = new Object();

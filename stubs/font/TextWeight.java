@@ -2,15 +2,6 @@
 package font;
 
 public class TextWeight {
-    public static class NORMAL {
-    }
-
-    public static class EMPHASIZED {
-    }
-
-    public static class Companion {
-    }
-
 
     // TextWeight.Companion.getClass();
     public static final Object Companion = new Object();

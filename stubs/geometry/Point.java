@@ -2,9 +2,6 @@
 package geometry;
 
 public class Point {
-    public static class Companion {
-    }
-
 
     // geometry.Point.Companion.getClass();
     public static final Object Companion = new Object();

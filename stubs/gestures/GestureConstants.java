@@ -2,9 +2,6 @@
 package gestures;
 
 public class GestureConstants {
-    public static class BASE_DISTANCE {
-    }
-
 
     // float baseDistance = GestureConstants.BASE_DISTANCE;
     public static final float BASE_DISTANCE = 0F;

@@ -2,9 +2,6 @@
 package gestures;
 
 public class Orientation {
-    public static class Vertical {
-    }
-
 
     // (Orientation) listContext.orientation.getValue() == Orientation.Vertical);
     public static final Object Vertical = new Object();

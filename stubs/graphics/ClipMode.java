@@ -2,9 +2,6 @@
 package graphics;
 
 public class ClipMode {
-    public static class Companion {
-    }
-
 
     // graphics.ClipMode.Companion.getClass();
     public static final Object Companion = new Object();

@@ -2,15 +2,6 @@
 package graphics;
 
 public class ColorAlpha {
-    public static class Content {
-    }
-
-    public static class HIGHLIGHT {
-    }
-
-    public static class Companion {
-    }
-
 
     // long alpha = ColorAlpha.withAlpha(0.62F, primary);
     public static long withAlpha(float p0, long p1) {

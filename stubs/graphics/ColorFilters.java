@@ -2,9 +2,6 @@
 package graphics;
 
 public class ColorFilters {
-    public static class Companion {
-    }
-
 
     // ColorFilter tint = ColorFilterKt.tint(ColorFilters.Companion,
     public static final Object Companion = new Object();

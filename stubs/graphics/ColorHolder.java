@@ -2,9 +2,6 @@
 package graphics;
 
 public class ColorHolder {
-    public static class Companion {
-    }
-
 
     // ColorCompanion colorCompanion = ColorHolder.Companion;
     public static final graphics.ColorCompanion Companion = new graphics.ColorCompanion();

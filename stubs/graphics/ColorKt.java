@@ -2,9 +2,6 @@
 package graphics;
 
 public class ColorKt {
-    public static class RectangleShape {
-    }
-
     public static class Color {
     }
 

@@ -2,12 +2,6 @@
 package graphics;
 
 public class ColorValue {
-    public static class UNSPECIFIED {
-    }
-
-    public static class Companion {
-    }
-
     public ColorValue() {
     }
 

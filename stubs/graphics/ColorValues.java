@@ -2,9 +2,6 @@
 package graphics;
 
 public class ColorValues {
-    public static class Companion {
-    }
-
 
     // ColorValues.Companion.getClass();
     public static final Object Companion = new Object();

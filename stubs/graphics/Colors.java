@@ -2,9 +2,6 @@
 package graphics;
 
 public class Colors {
-    public static class Companion {
-    }
-
 
     // ColorCompanion colorCompanion = Colors.Companion;
     public static final graphics.ColorCompanion Companion = new graphics.ColorCompanion();

@@ -2,12 +2,6 @@
 package graphics;
 
 public class DropShadow {
-    public static class NONE {
-    }
-
-    public static class Companion {
-    }
-
 
     // graphics.DropShadow.Companion.getClass();
     public static final Object Companion = new Object();

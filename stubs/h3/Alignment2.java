@@ -2,9 +2,6 @@
 package h3;
 
 public class Alignment2 {
-    public static class Companion {
-    }
-
 
     // Alignment2.Companion.getClass();
     public static final Object Companion = new Object();

@@ -2,15 +2,6 @@
 package h3;
 
 public class AlignmentValues {
-    public static class Center {
-    }
-
-    public static class Start {
-    }
-
-    public static class START {
-    }
-
 
     // VerticalAlignment rowAlignment = AlignmentValues.Center;
     public static final h3.VerticalAlignment Center = new h3.VerticalAlignment();

@@ -2,9 +2,6 @@
 package h3;
 
 public class LayoutAlignment {
-    public static class Companion {
-    }
-
 
     // LayoutAlignment.Companion.getClass();
     public static final Object Companion = new Object();

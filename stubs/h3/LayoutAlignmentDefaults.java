@@ -2,12 +2,6 @@
 package h3;
 
 public class LayoutAlignmentDefaults {
-    public static class TOP_START {
-    }
-
-    public static class START {
-    }
-
 
     // HorizontalAlignment start = LayoutAlignmentDefaults.START;
     public static final h3.HorizontalAlignment START = new h3.HorizontalAlignment();

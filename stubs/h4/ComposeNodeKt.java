@@ -2,27 +2,6 @@
 package h4;
 
 public class ComposeNodeKt {
-    public static class SET_MEASURE_POLICY {
-    }
-
-    public static class NODE_INIT {
-    }
-
-    public static class SET_KEY_HASH {
-    }
-
-    public static class SET_LOCALS {
-    }
-
-    public static class SET_MODIFIER {
-    }
-
-    public static class CONSTRUCTOR {
-    }
-
-    public static class APPLY_KEY_HASH {
-    }
-
 
     // NodeHashUpdater applyKeyHash = ComposeNodeKt.APPLY_KEY_HASH;
     public static final h4.NodeHashUpdater APPLY_KEY_HASH = new h4.NodeHashUpdater();

@@ -2,9 +2,6 @@
 package h4;
 
 public class SemanticsDefaults {
-    public static class Companion {
-    }
-
 
     // SemanticsDefaults.Companion.getClass();
     public static final Object Companion = new Object();

@@ -2,9 +2,6 @@
 package h4;
 
 public class UiNode {
-    public static class Companion {
-    }
-
 
     // UiNode.Companion.getClass();
     public static final Object Companion = new Object();

@@ -2,24 +2,6 @@
 package h4;
 
 public class UiNodeSetters {
-    public static class SetModifier {
-    }
-
-    public static class SetCompositeKeyHash {
-    }
-
-    public static class UpdateNode {
-    }
-
-    public static class Constructor {
-    }
-
-    public static class SetLocals {
-    }
-
-    public static class SetMeasurePolicy {
-    }
-
 
     // NodeConstructor constructor = UiNodeSetters.Constructor;
     public static final h4.NodeConstructor Constructor = new h4.NodeConstructor();

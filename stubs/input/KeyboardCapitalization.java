@@ -2,9 +2,6 @@
 package input;
 
 public class KeyboardCapitalization {
-    public static class Companion {
-    }
-
 
     // KeyboardCapitalization.Companion.getClass();
     public static final Object Companion = new Object();

@@ -2,9 +2,6 @@
 package input;
 
 public class KeyboardType {
-    public static class Companion {
-    }
-
 
     // KeyboardType.Companion.getClass();
     public static final Object Companion = new Object();

@@ -2,9 +2,6 @@
 package input;
 
 public class VisualTransformation {
-    public static class Companion {
-    }
-
 
     // VisualTransformation.Companion.getClass();
     public static final Object Companion = new Object();

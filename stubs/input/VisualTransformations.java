@@ -2,9 +2,6 @@
 package input;
 
 public class VisualTransformations {
-    public static class None {
-    }
-
 
     // transformation = VisualTransformations.None;
     public static final Object None = new Object();

@@ -2,12 +2,6 @@
 package k1;
 
 public class r0_2 {
-    public static class Restart {
-    }
-
-    public static class Reverse {
-    }
-
 
     // k1.c_2.p(k1.c_2.t(z ? 1450 : 1050, 0, null, 6), k1.r0_2.Restart, 4),
     public static final Object Restart = new Object();

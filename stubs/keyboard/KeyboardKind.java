@@ -2,9 +2,6 @@
 package keyboard;
 
 public class KeyboardKind {
-    public static class Companion {
-    }
-
 
     // KeyboardKind.Companion.getClass();
     public static final Object Companion = new Object();

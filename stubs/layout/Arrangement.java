@@ -2,12 +2,6 @@
 package layout;
 
 public class Arrangement {
-    public static class Center {
-    }
-
-    public static class Top {
-    }
-
 
     // HorizontalOrVerticalArrangement center = Arrangement.Center;
     public static final layout.HorizontalOrVerticalArrangement Center = new layout.HorizontalOrVerticalArrangement();

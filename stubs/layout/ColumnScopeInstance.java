@@ -2,9 +2,6 @@
 package layout;
 
 public class ColumnScopeInstance {
-    public static class INSTANCE {
-    }
-
 
     // content.invoke(ColumnScopeInstance.INSTANCE, composer2, contentChanged);
     public static final Object INSTANCE = new Object();

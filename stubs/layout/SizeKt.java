@@ -2,9 +2,6 @@
 package layout;
 
 public class SizeKt {
-    public static class FillWholeMaxSize {
-    }
-
 
     // Modifier fullWidth = SizeKt.fillMaxWidth(companion, 1.0F);
     public static ui.Modifier fillMaxWidth(h3.Modifier p0, float p1) {

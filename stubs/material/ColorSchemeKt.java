@@ -2,9 +2,6 @@
 package material;
 
 public class ColorSchemeKt {
-    public static class LocalColorScheme {
-    }
-
 
     // ((ColorScheme) composer2.consume(ColorSchemeKt.LocalColorScheme)).primary),
     public static final Object LocalColorScheme = new Object();

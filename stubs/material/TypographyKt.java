@@ -2,9 +2,6 @@
 package material;
 
 public class TypographyKt {
-    public static class LocalTypography {
-    }
-
 
     // ((Typography) composer2.consume(TypographyKt.LocalTypography)).bodyMedium, 0L,
     public static final Object LocalTypography = new Object();

@@ -2,9 +2,6 @@
 package measure;
 
 public class ImageContentScale {
-    public static class Companion {
-    }
-
 
     // ImageContentScale.Companion.getClass();
     public static final Object Companion = new Object();

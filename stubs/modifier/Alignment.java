@@ -2,9 +2,6 @@
 package modifier;
 
 public class Alignment {
-    public static class Companion {
-    }
-
 
     // Alignment.Companion.getClass();
     public static final Object Companion = new Object();

@@ -2,9 +2,6 @@
 package modifier;
 
 public class Modifier {
-    public static class Companion {
-    }
-
 
     // ModifierCompanion modifierCompanion = Modifier.Companion;
     public static final modifier.ModifierCompanion Companion = new modifier.ModifierCompanion();

@@ -4,7 +4,7 @@ package modifier;
 public class ModifierComposer {
 
     // Modifier materialized = ModifierComposer.materialize(paddedModifier, composer2);
-    public static modifier.Modifier materialize(Object p0, app.ui.compose2.Composer p1) {
+    public static modifier.Modifier materialize(Object p0, Object p1) {
         return new modifier.Modifier();
     }
 }

@@ -2,9 +2,6 @@
 package modifiers;
 
 public class Alignment2 {
-    public static class Companion {
-    }
-
 
     // modifiers.Alignment2.Companion.getClass();
     public static final Object Companion = new Object();

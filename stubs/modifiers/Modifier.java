@@ -2,9 +2,6 @@
 package modifiers;
 
 public class Modifier {
-    public static class Companion {
-    }
-
 
     // SizeModifiers.squareSize(Modifier.Companion, 20), tint, composer, 440, 0);
     public static final modifiers.ModifierCompanion Companion = new modifiers.ModifierCompanion();

@@ -2,42 +2,6 @@
 package node;
 
 public class ComposeNodeKt {
-    public static class SetApplier {
-    }
-
-    public static class ConstructorFactory {
-    }
-
-    public static class SET_MEASURE_POLICY {
-    }
-
-    public static class SET_KEY_HASH {
-    }
-
-    public static class SetModifier {
-    }
-
-    public static class SET_LOCALS {
-    }
-
-    public static class SET_MODIFIER {
-    }
-
-    public static class SetCompoundHash {
-    }
-
-    public static class APPLY_DEFERRED {
-    }
-
-    public static class SetSemantics {
-    }
-
-    public static class CONSTRUCTOR {
-    }
-
-    public static class SetMeasurePolicy {
-    }
-
 
     // SemanticsAction applyDeferred = ComposeNodeKt.APPLY_DEFERRED;
     public static final node.SemanticsAction APPLY_DEFERRED = new node.SemanticsAction();

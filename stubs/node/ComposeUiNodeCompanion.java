@@ -2,24 +2,6 @@
 package node;
 
 public class ComposeUiNodeCompanion {
-    public static class SetResolvedCompositionLocals {
-    }
-
-    public static class SetModifier {
-    }
-
-    public static class SetCompositeKeyHash {
-    }
-
-    public static class ApplyNode {
-    }
-
-    public static class Constructor {
-    }
-
-    public static class SetMeasurePolicy {
-    }
-
 
     // Composables.apply(composer2, ComposeUiNodeCompanion.ApplyNode);
     public static final Object ApplyNode = new Object();

@@ -2,9 +2,6 @@
 package node;
 
 public class SemanticsDefaults {
-    public static class Companion {
-    }
-
 
     // SemanticsDefaults.Companion.getClass();
     public static final Object Companion = new Object();

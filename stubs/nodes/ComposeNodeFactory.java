@@ -2,9 +2,6 @@
 package nodes;
 
 public class ComposeNodeFactory {
-    public static class Companion {
-    }
-
 
     // ComposeNodeFactory.Companion.getClass();
     public static final Object Companion = new Object();

@@ -2,42 +2,6 @@
 package nodes;
 
 public class ComposeNodeKt {
-    public static class SetApplier {
-    }
-
-    public static class SET_MEASURE_POLICY {
-    }
-
-    public static class SET_KEY_HASH {
-    }
-
-    public static class SetModifier {
-    }
-
-    public static class SET_APPLIER {
-    }
-
-    public static class SetDensity {
-    }
-
-    public static class SET_MODIFIER {
-    }
-
-    public static class SetComposed {
-    }
-
-    public static class Constructor {
-    }
-
-    public static class CONSTRUCTOR {
-    }
-
-    public static class Reuse {
-    }
-
-    public static class APPLY_KEY_HASH {
-    }
-
 
     // ComposeNodes.applyCallback(composer, ComposeNodeKt.APPLY_KEY_HASH);
     public static final nodes.NodeCallback APPLY_KEY_HASH = new nodes.NodeCallback();

@@ -2,27 +2,6 @@
 package nodes;
 
 public class SemanticsDefaults {
-    public static class SET_MEASURE_POLICY {
-    }
-
-    public static class SET_KEY_HASH {
-    }
-
-    public static class SET_LOCALS {
-    }
-
-    public static class SET_MODIFIER {
-    }
-
-    public static class CONSTRUCTOR {
-    }
-
-    public static class APPLY_KEY_HASH {
-    }
-
-    public static class Companion {
-    }
-
 
     // ComposeNodes.applyKeyHash(composer2, SemanticsDefaults.APPLY_KEY_HASH);
     public static final Object APPLY_KEY_HASH = new Object();

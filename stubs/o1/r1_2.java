@@ -2,9 +2,6 @@
 package o1;
 
 public class r1_2 {
-    public static class Vertical {
-    }
-
 
     // ? owner.l == o1.r1_2.Vertical ? placeable.X / 2 : placeable.Y / 2
     public static final Object Vertical = new Object();

@@ -2,12 +2,6 @@
 package o2;
 
 public class LocalAppColors {
-    public static class Key {
-    }
-
-    public static class COLORS {
-    }
-
 
     // ColorsKey colorsKey = LocalAppColors.COLORS;
     public static final r2.ColorsKey COLORS = null;

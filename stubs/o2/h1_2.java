@@ -2,9 +2,6 @@
 package o2;
 
 public class h1_2 {
-    public static class Companion {
-    }
-
 
     // o2.h1_2.Companion.getClass();
     public static final Object Companion = new Object();

@@ -2,9 +2,6 @@
 package o3;
 
 public class ColorAlpha {
-    public static class TRANSPARENT {
-    }
-
     public static class Companion {
     }
 

@@ -2,9 +2,6 @@
 package o3;
 
 public class b0_2 {
-    public static class Companion {
-    }
-
 
     // o3.o_2 tintFilter = o3.a0_2.a(o3.b0_2.Companion, tint);
     public static final o3.a0_2 Companion = new o3.a0_2();

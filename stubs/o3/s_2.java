@@ -2,9 +2,6 @@
 package o3;
 
 public class s_2 {
-    public static class Companion {
-    }
-
 
     // o3.r_2 brushes = o3.s_2.Companion;
     public static final o3.r_2 Companion = new o3.r_2();

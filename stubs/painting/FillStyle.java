@@ -2,9 +2,6 @@
 package painting;
 
 public class FillStyle {
-    public static class INSTANCE {
-    }
-
 
     // drawStyle = painting.FillStyle.INSTANCE;
     public static final Object INSTANCE = new Object();

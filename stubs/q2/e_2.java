@@ -2,21 +2,6 @@
 package q2;
 
 public class e_2 {
-    public static class R {
-    }
-
-    public static class S {
-    }
-
-    public static class E {
-    }
-
-    public static class A {
-    }
-
-    public static class F {
-    }
-
 
     // return new o2.x_2(q2.e_2.z, q2.e_2.j, q2.e_2.A, q2.e_2.k, q2.e_2.e, q2.e_2.E, q2.e_2.n, q2.e_2.F, q2.e_2.o, q2.e_2.R, q2.e_2.t, q2.e_2.S, q2
     public static final Object A = new Object();

@@ -2,9 +2,6 @@
 package q2;
 
 public class v_2 {
-    public static class A {
-    }
-
 
     // long uncheckedIcon = o2.y_2.d(q2.v_2.A, composer);
     public static final Object A = new Object();

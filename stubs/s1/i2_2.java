@@ -2,9 +2,6 @@
 package s1;
 
 public class i2_2 {
-    public static class Companion {
-    }
-
 
     // s1.h2_2 insetsCompanion = s1.i2_2.Companion;
     public static final s1.h2_2 Companion = new s1.h2_2();

@@ -2,9 +2,6 @@
 package s4;
 
 public class u0 {
-    public static class Companion {
-    }
-
     public u0() {
     }
 

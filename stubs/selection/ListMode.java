@@ -2,9 +2,6 @@
 package selection;
 
 public class ListMode {
-    public static class Selection {
-    }
-
 
     // if (selectionState.getMode() == ListMode.Selection && keyEvent.getKeyCode() == 4) {
     public static final Object Selection = new Object();

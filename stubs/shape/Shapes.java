@@ -2,9 +2,6 @@
 package shape;
 
 public class Shapes {
-    public static class ROUND {
-    }
-
 
     // RoundedShape shape = Shapes.ROUND;
     public static final shape.RoundedShape ROUND = new shape.RoundedShape();

@@ -2,9 +2,6 @@
 package shapes;
 
 public class BrushFactory {
-    public static class CIRCLE {
-    }
-
 
     // BrushFactory.rounded(4)), composer), composer, 0);
     public static void rounded(float p0) {

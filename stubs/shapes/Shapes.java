@@ -2,9 +2,6 @@
 package shapes;
 
 public class Shapes {
-    public static class CIRCLE {
-    }
-
 
     // CornerShape rounded = Shapes.rounded(f2);
     public static shapes.CornerShape rounded(float p0) {

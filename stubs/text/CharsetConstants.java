@@ -2,9 +2,6 @@
 package text;
 
 public class CharsetConstants {
-    public static class UTF_8 {
-    }
-
 
     // String text = FileExtensionUtil.readText(file, CharsetConstants.UTF_8);
     public static final Object UTF_8 = new Object();

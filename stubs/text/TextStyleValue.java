@@ -2,9 +2,6 @@
 package text;
 
 public class TextStyleValue {
-    public static class Companion {
-    }
-
     public TextStyleValue() {
     }
 

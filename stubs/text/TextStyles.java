@@ -2,9 +2,6 @@
 package text;
 
 public class TextStyles {
-    public static class Companion {
-    }
-
 
     // TextStyles.Companion.getClass();
     public static final Object Companion = new Object();

@@ -2,9 +2,6 @@
 package textfield;
 
 public class TextFieldOptions {
-    public static class Companion {
-    }
-
     public TextFieldOptions() {
     }
 

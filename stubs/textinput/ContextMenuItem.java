@@ -2,9 +2,6 @@
 package textinput;
 
 public class ContextMenuItem {
-    public static class Autofill {
-    }
-
 
     // textinput.ContextMenuItem autofill = textinput.ContextMenuItem.Autofill;
     public static final textinput.ContextMenuItem Autofill = new textinput.ContextMenuItem();

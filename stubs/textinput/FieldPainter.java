@@ -2,9 +2,6 @@
 package textinput;
 
 public class FieldPainter {
-    public static class Companion {
-    }
-
 
     // textinput.FieldPainterCompanion painterCompanion = textinput.FieldPainter.Companion;
     public static final textinput.FieldPainterCompanion Companion = new textinput.FieldPainterCompanion();

@@ -2,9 +2,6 @@
 package textlayout;
 
 public class TextAlignment {
-    public static class Companion {
-    }
-
     public TextAlignment() {
     }
 

@@ -2,12 +2,6 @@
 package textstyle;
 
 public class Decoration {
-    public static class NONE {
-    }
-
-    public static class Companion {
-    }
-
 
     // textstyle.Decoration.Companion.getClass();
     public static final Object Companion = new Object();

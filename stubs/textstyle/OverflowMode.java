@@ -2,9 +2,6 @@
 package textstyle;
 
 public class OverflowMode {
-    public static class Companion {
-    }
-
 
     // textstyle.OverflowMode.Companion.getClass();
     public static final Object Companion = new Object();

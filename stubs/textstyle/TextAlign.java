@@ -2,9 +2,6 @@
 package textstyle;
 
 public class TextAlign {
-    public static class Companion {
-    }
-
     public TextAlign() {
     }
 

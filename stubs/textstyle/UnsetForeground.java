@@ -2,9 +2,6 @@
 package textstyle;
 
 public class UnsetForeground {
-    public static class INSTANCE {
-    }
-
 
     // textstyle.UnsetForeground unset = textstyle.UnsetForeground.INSTANCE;
     public static final textstyle.UnsetForeground INSTANCE = new textstyle.UnsetForeground();

@@ -2,9 +2,6 @@
 package theme;
 
 public class LocalAppColors {
-    public static class KEY {
-    }
-
 
     // Modifier backgroundModifier = ModifierExtensions.background(fillMaxSize, ((ColorScheme) composer2.consume(LocalAppColors.KEY)).backgroundCol
     public static final Object KEY = new Object();

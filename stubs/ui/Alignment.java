@@ -2,12 +2,6 @@
 package ui;
 
 public class Alignment {
-    public static class CenterHorizontally {
-    }
-
-    public static class Companion {
-    }
-
 
     // MeasurePolicy columnPolicy = ColumnLayout.columnPolicy(spacedBy, Alignment.CenterHorizontally, composer, 54);
     public static final Object CenterHorizontally = new Object();

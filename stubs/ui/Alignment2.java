@@ -2,12 +2,6 @@
 package ui;
 
 public class Alignment2 {
-    public static class TOP_START {
-    }
-
-    public static class Companion {
-    }
-
 
     // Alignment2.Companion.getClass();
     public static final Object Companion = new Object();

@@ -2,9 +2,6 @@
 package ui;
 
 public class AlignmentDefaults {
-    public static class Companion {
-    }
-
 
     // AlignmentDefaults.Companion.getClass();
     public static final Object Companion = new Object();

@@ -2,9 +2,6 @@
 package ui;
 
 public class AlignmentSpec {
-    public static class Companion {
-    }
-
 
     // ui.AlignmentSpec.Companion.getClass();
     public static final Object Companion = new Object();

@@ -2,24 +2,6 @@
 package ui;
 
 public class AlignmentValues {
-    public static class CenterVertically {
-    }
-
-    public static class Center {
-    }
-
-    public static class Start {
-    }
-
-    public static class CenterHorizontally {
-    }
-
-    public static class START {
-    }
-
-    public static class CENTER_VERTICALLY {
-    }
-
 
     // LayoutModifier rowPolicy = ColumnLayout.rowPolicy(Alignments.spacedBy(10), AlignmentValues.CENTER_VERTICALLY, composer, 54);
     public static final Object CENTER_VERTICALLY = new Object();

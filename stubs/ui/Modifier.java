@@ -2,9 +2,6 @@
 package ui;
 
 public class Modifier {
-    public static class Companion {
-    }
-
 
     // ModifierCompanion modifierCompanion = Modifier.Companion;
     public static final ui.ModifierCompanion Companion = new ui.ModifierCompanion();

@@ -2,9 +2,6 @@
 package ui;
 
 public class UiAlignment {
-    public static class Companion {
-    }
-
 
     // UiAlignment.Companion.getClass();
     public static final Object Companion = new Object();

@@ -2,9 +2,6 @@
 package ui;
 
 public class UiModifier {
-    public static class Companion {
-    }
-
 
     // UiModifier modifier = LayoutHelpers.horizontalPadding(SizeModifiers.fillWidth(UiModifier.Companion, 1.0F), 8, 0.0F, 2);
     public static final ui.UiModifierCompanion Companion = new ui.UiModifierCompanion();

@@ -2,9 +2,6 @@
 package uicore;
 
 public class Alignment2 {
-    public static class Companion {
-    }
-
 
     // uicore.Alignment2.Companion.getClass();
     public static final Object Companion = new Object();

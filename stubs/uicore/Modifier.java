@@ -2,9 +2,6 @@
 package uicore;
 
 public class Modifier {
-    public static class Companion {
-    }
-
 
     // uicore.ModifierCompanion companion = uicore.Modifier.Companion;
     public static final uicore.ModifierCompanion Companion = new uicore.ModifierCompanion();

@@ -2,9 +2,6 @@
 package uilayout;
 
 public class ContentScale {
-    public static class Companion {
-    }
-
 
     // ContentScale.Companion.getClass();
     public static final Object Companion = new Object();

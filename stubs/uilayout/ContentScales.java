@@ -2,9 +2,6 @@
 package uilayout;
 
 public class ContentScales {
-    public static class Fit {
-    }
-
 
     // ContentScales.Fit, tint, composer2, 1572912, 3768);
     public static final Object Fit = new Object();

@@ -2,9 +2,6 @@
 package unit;
 
 public class LayoutDirection {
-    public static class Ltr {
-    }
-
 
     // ComposeNodes.provide(LocalLayoutDirectionProvider.layoutDirection.provides(LayoutDirection.Ltr), ComposableLambdaFactory.rememberLambda(1249
     public static final Object Ltr = new Object();

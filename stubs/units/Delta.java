@@ -2,9 +2,6 @@
 package units;
 
 public class Delta {
-    public static class Companion {
-    }
-
 
     // Delta.Companion.getClass();
     public static final Object Companion = new Object();

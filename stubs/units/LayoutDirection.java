@@ -2,9 +2,6 @@
 package units;
 
 public class LayoutDirection {
-    public static class Rtl {
-    }
-
 
     // runtime.ComposeNodes.provide(LocalLayoutDirectionProvider.local.provides(units.LayoutDirection.Rtl),
     public static final Object Rtl = new Object();

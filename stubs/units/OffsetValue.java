@@ -2,9 +2,6 @@
 package units;
 
 public class OffsetValue {
-    public static class Companion {
-    }
-
 
     // OffsetValue.Companion.getClass();
     public static final Object Companion = new Object();

@@ -2,9 +2,6 @@
 package units;
 
 public class SpeedVector {
-    public static class Companion {
-    }
-
 
     // units.SpeedVector.Companion.getClass();
     public static final Object Companion = new Object();

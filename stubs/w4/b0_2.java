@@ -2,9 +2,6 @@
 package w4;
 
 public class b0_2 {
-    public static class Companion {
-    }
-
 
     // w4.b0_2.Companion.getClass();
     public static final Object Companion = new Object();

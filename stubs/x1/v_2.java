@@ -2,9 +2,6 @@
 package x1;
 
 public class v_2 {
-    public static class Companion {
-    }
-
 
     // x1.v_2.Companion.getClass();
     public static final Object Companion = new Object();

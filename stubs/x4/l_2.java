@@ -2,9 +2,6 @@
 package x4;
 
 public class l_2 {
-    public static class Companion {
-    }
-
 
     // x4.l_2.Companion.getClass();
     public static final Object Companion = new Object();

@@ -2,9 +2,6 @@
 package x4;
 
 public class r_2 {
-    public static class Companion {
-    }
-
 
     // x4.r_2.Companion.getClass();
     public static final Object Companion = new Object();

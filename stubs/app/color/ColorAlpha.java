@@ -2,9 +2,6 @@
 package app.color;
 
 public class ColorAlpha {
-    public static class Transparent {
-    }
-
 
     // Object timeStamp = ColorAlpha.format(time);
     public static Object format(long p0) {

@@ -2,9 +2,6 @@
 package app.geometry;
 
 public class Bounds {
-    public static class ZERO {
-    }
-
     public Bounds() {
     }
 

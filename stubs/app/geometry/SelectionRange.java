@@ -2,9 +2,6 @@
 package app.geometry;
 
 public class SelectionRange {
-    public static class Companion {
-    }
-
     public SelectionRange() {
     }
 

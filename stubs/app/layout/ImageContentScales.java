@@ -2,9 +2,6 @@
 package app.layout;
 
 public class ImageContentScales {
-    public static class Default {
-    }
-
 
     // PosterImageKt.PosterImage(imageUrl, name, true, ImageContentScales.Default, modifierPadded, composerImpl, 28032);
     public static final Object Default = new Object();

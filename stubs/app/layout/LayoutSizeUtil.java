@@ -2,9 +2,6 @@
 package app.layout;
 
 public class LayoutSizeUtil {
-    public static class Companion {
-    }
-
 
     // if (!LayoutSizeUtil.equalsPacked(sizePacked, 0L) && Math.abs(intBitsToFloat - clampedX) > (int) (sizePacked >> 32) / 2) {
     public static void equalsPacked(long p0, long p1) {

@@ -2,9 +2,6 @@
 package app.material;
 
 public class LocalAppColors {
-    public static class Current {
-    }
-
 
     // ColorsKey colorsKey = LocalAppColors.Current;
     public static final app.runtime.ColorsKey Current = null;

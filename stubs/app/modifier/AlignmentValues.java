@@ -2,18 +2,6 @@
 package app.modifier;
 
 public class AlignmentValues {
-    public static class Center {
-    }
-
-    public static class Top {
-    }
-
-    public static class Start {
-    }
-
-    public static class CenterVertically {
-    }
-
 
     // ColumnMeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(AlignmentValues.Center, false);
     public static final Object Center = new Object();

@@ -2,9 +2,6 @@
 package app.modifier;
 
 public class Modifier {
-    public static class Companion {
-    }
-
 
     // Modifier modifierFillMaxWidth = SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F);
     public static final app.modifier.ModifierCompanion Companion = new app.modifier.ModifierCompanion();

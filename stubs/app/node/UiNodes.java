@@ -2,24 +2,6 @@
 package app.node;
 
 public class UiNodes {
-    public static class ApplyCompositeKeyHash {
-    }
-
-    public static class SetModifier {
-    }
-
-    public static class SetCompositeKeyHash {
-    }
-
-    public static class SetLocalMap {
-    }
-
-    public static class Constructor {
-    }
-
-    public static class SetMeasurePolicy {
-    }
-
 
     // NodeHashSetter applyCompositeKeyHash = UiNodes.ApplyCompositeKeyHash;
     public static final app.node.NodeHashSetter ApplyCompositeKeyHash = new app.node.NodeHashSetter();

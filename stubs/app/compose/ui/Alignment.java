@@ -2,9 +2,6 @@
 package app.compose.ui;
 
 public class Alignment {
-    public static class Companion {
-    }
-
 
     // Alignment.Companion.getClass();
     public static final Object Companion = new Object();

@@ -2,9 +2,6 @@
 package app.compose.ui;
 
 public class Modifier {
-    public static class Companion {
-    }
-
 
     // ModifierCompanion modifierCompanion = Modifier.Companion;
     public static final app.compose.ui.ModifierCompanion Companion = new app.compose.ui.ModifierCompanion();

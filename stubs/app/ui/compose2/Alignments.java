@@ -2,24 +2,6 @@
 package app.ui.compose2;
 
 public class Alignments {
-    public static class CenterVertically {
-    }
-
-    public static class START {
-    }
-
-    public static class Start {
-    }
-
-    public static class CENTER_VERTICALLY {
-    }
-
-    public static class CENTER_HORIZONTALLY {
-    }
-
-    public static class TOP {
-    }
-
 
     // Arrangement.HorizontalOrVertical arrangement = Alignments.g(2);
     public static Object g(int p0) {

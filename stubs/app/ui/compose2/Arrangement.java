@@ -2,12 +2,6 @@
 package app.ui.compose2;
 
 public class Arrangement {
-    public static class CENTER {
-    }
-
-    public static class Top {
-    }
-
 
     // ArrangementSpacing smallSpacing = Arrangement.spacedBy(length2);
     public static app.ui.compose2.ArrangementSpacing spacedBy(float p0) {

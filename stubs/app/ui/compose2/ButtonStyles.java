@@ -2,9 +2,6 @@
 package app.ui.compose2;
 
 public class ButtonStyles {
-    public static class INSTANCE {
-    }
-
 
     // ButtonStyles rowScope = ButtonStyles.INSTANCE;
     public static final app.ui.compose2.ButtonStyles INSTANCE = new app.ui.compose2.ButtonStyles();

@@ -2,15 +2,6 @@
 package app.ui.compose2;
 
 public class SizeModifiers {
-    public static class FILL_WIDTH {
-    }
-
-    public static class FillMaxSize {
-    }
-
-    public static class FILL_MAX_SIZE {
-    }
-
 
     // ui.Modifier rowModifier = app.ui.compose2.Layouts.paddingXY(app.ui.compose2.SizeModifiers.fillMax(modifier, 1.0F), 12, 10);
     public static h3.s_2 fillMax(h3.Modifier p0, float p1) {

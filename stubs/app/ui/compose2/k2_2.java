@@ -2,9 +2,6 @@
 package app.ui.compose2;
 
 public class k2_2 {
-    public static class Companion {
-    }
-
 
     // k2_2.Companion.getClass();
     public static final Object Companion = new Object();

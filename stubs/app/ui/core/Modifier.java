@@ -2,9 +2,6 @@
 package app.ui.core;
 
 public class Modifier {
-    public static class Companion {
-    }
-
 
     // Modifier modifier = Layouts.padding(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f), 14);
     public static final app.ui.core.ModifierCompanion Companion = new app.ui.core.ModifierCompanion();

@@ -2,9 +2,6 @@
 package app.ui.graphics;
 
 public class ColorAlpha {
-    public static class FOREGROUND {
-    }
-
 
     // j2 = ColorAlpha.withAlpha(this.bold ? 0.72F : 0.28F, j3);
     public static void withAlpha(float p0, long p1) {

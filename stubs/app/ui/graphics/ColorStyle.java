@@ -2,9 +2,6 @@
 package app.ui.graphics;
 
 public class ColorStyle {
-    public static class Companion {
-    }
-
 
     // ColorResult tint3 = ColorStyleCompanion.tint(ColorStyle.Companion, ((ColorScheme) ((ComposerImpl) composer3).consume(LocalAppColors.key)).ac
     public static final Object Companion = new Object();

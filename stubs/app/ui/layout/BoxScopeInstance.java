@@ -2,9 +2,6 @@
 package app.ui.layout;
 
 public class BoxScopeInstance {
-    public static class INSTANCE {
-    }
-
 
     // Modifier badgeModifier = Layouts.padding(boxScope.align(modifierCompanion, topStart), 5);
     public h3.s_2 align(h3.Modifier p0, modifier.BiasAlignment p1) {

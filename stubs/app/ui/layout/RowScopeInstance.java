@@ -2,9 +2,6 @@
 package app.ui.layout;
 
 public class RowScopeInstance {
-    public static class INSTANCE {
-    }
-
 
     // Modifier primaryModifier = SizeModifiers.height(rowScope.weight(modifierCompanion2, 1.0f, true), 32);
     public h3.s_2 weight(h3.Modifier p0, float p1, boolean p2) {

@@ -2,9 +2,6 @@
 package app.ui.material;
 
 public class LocalAppColors {
-    public static class Local {
-    }
-
 
     // ButtonComposable.Button(clickable, rounded, ColorAlpha.withAlpha(0.72f, ((ColorScheme) composerImpl.consume(LocalAppColors.Local)).primary),
     public static final Object Local = new Object();

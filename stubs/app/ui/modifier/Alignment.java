@@ -2,12 +2,6 @@
 package app.ui.modifier;
 
 public class Alignment {
-    public static class CENTER {
-    }
-
-    public static class CENTER_HORIZONTALLY {
-    }
-
 
     // MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(Alignment.CENTER, false);
     public static final Object CENTER = new Object();

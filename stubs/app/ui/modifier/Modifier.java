@@ -2,9 +2,6 @@
 package app.ui.modifier;
 
 public class Modifier {
-    public static class Companion {
-    }
-
 
     // IconKt.icon(painter, null, SizeModifiers.size(Modifier.Companion, 16), j, composer, 440, 0);
     public static final app.ui.modifier.ModifierCompanion Companion = new app.ui.modifier.ModifierCompanion();

@@ -2,24 +2,6 @@
 package app.ui.node;
 
 public class ComposeNodeKt {
-    public static class SET_MEASURE_POLICY {
-    }
-
-    public static class UPDATE_BLOCK {
-    }
-
-    public static class SET_KEY_HASH {
-    }
-
-    public static class SET_LOCALS {
-    }
-
-    public static class SET_MODIFIER {
-    }
-
-    public static class CONSTRUCTOR {
-    }
-
 
     // ComposeNodeFactory composeNodeFactory = ComposeNodeKt.CONSTRUCTOR;
     public static final app.ui.node.ComposeNodeFactory CONSTRUCTOR = new app.ui.node.ComposeNodeFactory();

@@ -2,9 +2,6 @@
 package app.ui.node;
 
 public class ComposeUiNode {
-    public static class Companion {
-    }
-
 
     // ComposeUiNode.Companion.getClass();
     public static final Object Companion = new Object();

@@ -2,24 +2,6 @@
 package app.ui.node;
 
 public class NodeSetters {
-    public static class ApplyCompositeKeyHash {
-    }
-
-    public static class SetModifier {
-    }
-
-    public static class SetCompositionLocalMap {
-    }
-
-    public static class SetCompositeKeyHash {
-    }
-
-    public static class Constructor {
-    }
-
-    public static class SetMeasurePolicy {
-    }
-
 
     // NodeAction applyKeyHash = NodeSetters.ApplyCompositeKeyHash;
     public static final app.ui.node.NodeAction ApplyCompositeKeyHash = new app.ui.node.NodeAction();

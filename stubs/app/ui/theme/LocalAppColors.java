@@ -2,9 +2,6 @@
 package app.ui.theme;
 
 public class LocalAppColors {
-    public static class LOCAL {
-    }
-
 
     // LocalKey colorScheme = LocalAppColors.LOCAL;
     public static final app.runtime.LocalKey LOCAL = null;

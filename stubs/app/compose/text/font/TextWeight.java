@@ -2,9 +2,6 @@
 package app.compose.text.font;
 
 public class TextWeight {
-    public static class Companion {
-    }
-
 
     // TextWeight.Companion.getClass();
     public static final Object Companion = new Object();

@@ -2,9 +2,6 @@
 package app.compose.text.style;
 
 public class TextAlignment {
-    public static class Companion {
-    }
-
     public TextAlignment() {
     }
 

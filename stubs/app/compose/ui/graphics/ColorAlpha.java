@@ -2,9 +2,6 @@
 package app.compose.ui.graphics;
 
 public class ColorAlpha {
-    public static class Companion {
-    }
-
 
     // ColorAlpha.Companion.getClass();
     public static final Object Companion = new Object();

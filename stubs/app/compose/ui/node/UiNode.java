@@ -2,9 +2,6 @@
 package app.compose.ui.node;
 
 public class UiNode {
-    public static class Companion {
-    }
-
 
     // UiNode.Companion.getClass();
     public static final Object Companion = new Object();

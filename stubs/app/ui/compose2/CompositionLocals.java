@@ -1,8 +1,0 @@
-// Stand-in for a Compose UI/foundation/material class under its renamed name (plain; nothing is drawn).
-package app.ui.compose2;
-
-public class CompositionLocals {
-
-    // ComposerEmpty composerEmpty = CompositionLocals.marker;
-    public static final app.ui.compose2.ComposerEmpty marker = new app.ui.compose2.ComposerEmpty();
-}
