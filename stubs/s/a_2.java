@@ -5,20 +5,20 @@ package s;
 
 public class a_2 {
     /** LazyListScope.item(key, contentType, content): one item whose content gets (item scope, composer, changed). */
-    public static void f(u1.h_2 scope, Object key, Object content, int mask) {
-        scope.q(1, key == null ? null : index -> key, null,
+    public static void f(Object scope, Object key, Object content, int mask) {
+        ((u1.h_2) scope).q(1, key == null ? null : index -> key, null,
                 (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (itemScope, index, composer, changed) ->
                         ((kotlin.jvm.functions.Function3) content).invoke(itemScope, composer, changed));
     }
 
     /** LazyListScope.items(count, key, contentType, itemContent) */
-    public static void h(u1.h_2 scope, int count, kotlin.jvm.functions.Function1 key, Object itemContent, int mask) {
-        scope.q(count, key, null, itemContent);
+    public static void h(Object scope, int count, kotlin.jvm.functions.Function1 key, Object itemContent, int mask) {
+        ((u1.h_2) scope).q(count, key, null, itemContent);
     }
 
     /** A size modifier: nothing is measured on the node tree, so the modifier stays as it is. */
-    public static h3.s_2 A(h3.s_2 modifier) {
-        return modifier;
+    public static h3.s_2 A(h3.Modifier modifier) {
+        return (h3.s_2) modifier;
     }
 
     /** count + suffix */

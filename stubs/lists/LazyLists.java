@@ -1,0 +1,13 @@
+// Stands in for Compose foundation's LazyColumn under the name lists.LazyLists; hands on to app.db.util.o6_2.
+package lists;
+
+import kotlin.jvm.functions.Function1;
+
+public class LazyLists {
+    public static void column(h3.Modifier modifier, Object state, Object contentPadding, Object verticalArrangement,
+            Object horizontalAlignment, Object flingBehavior, boolean reverseLayout, Object overscroll, Function1 content,
+            Object composer, int changed, int defaults) {
+        app.db.util.o6_2.a(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior,
+                reverseLayout, overscroll, content, composer, changed, defaults);
+    }
+}
