@@ -36,6 +36,15 @@ public class DtoSerializationTest {
         assertEquals("invalid", failed.error.code);
         assertEquals("\"email\"", ((JsonObject) failed.error.data).get("field").toString());
         assertEquals(failed, json.b(json.c(userEnvelope, failed), userEnvelope));
+
+        // The home's lists get their element serializers from the lazy child-serializer tables.
+        KSerializer home = HomeDataDto.Companion.serializer();
+        HomeDataDto data = (HomeDataDto) json.b("{\"title\":\"Home\",\"hero\":[{\"id\":5,\"genres\":[{\"id\":9,\"name\":\"Drama\"}]}]}", home);
+        TitleCardDto card = (TitleCardDto) data.hero.get(0);
+        assertEquals(5, card.id);
+        assertEquals("Drama", ((TermDto) card.genres.get(0)).name);
+        assertTrue(data.sections.isEmpty());
+        assertEquals(data, json.b(json.c(home, data), home));
     }
 
     @Test
