@@ -649,21 +649,21 @@ public final class ComposeLambda implements TwoArgFunction {
                     // The true flag and the shared default module are passed with the type
                     // arguments. requireNonNull throws a NullPointerException if the returned list
                     // is null.
-                    ArrayList serializers = SerializersKt.d(module, types, true);
+                    ArrayList serializers = (ArrayList) SerializersKt.serializersForParameters(module.a, types, true);
                     Objects.requireNonNull(serializers);
-                    return SerializersKt.a(kClass, serializers, new kotlinx.serialization.f_2(0, types));
+                    return SerializersKt.parametrizedSerializerOrNull(kClass, serializers, new kotlinx.serialization.f_2(0, types));
                 }
             case 19:
                 {
                     KClass kClass = (KClass) first;
                     List types = (List) second;
-                    ArrayList serializers = SerializersKt.d(module, types, true);
+                    ArrayList serializers = (ArrayList) SerializersKt.serializersForParameters(module.a, types, true);
                     Objects.requireNonNull(serializers);
-                    KSerializer serializer = SerializersKt.a(kClass, serializers,
+                    KSerializer serializer = SerializersKt.parametrizedSerializerOrNull(kClass, serializers,
                             new kotlinx.serialization.f_2(1, types));
                     // When no serializer is found, null is returned instead of calling the
                     // wrapper.
-                    return serializer != null ? BuiltinSerializersKt.b(serializer) : null;
+                    return serializer != null ? BuiltinSerializersKt.getNullable(serializer) : null;
                 }
             case 20:
                 {
