@@ -32,13 +32,13 @@ public final class CatalogDetail {
    public final boolean favorite;
    public final boolean following;
    public final int bookmarkCount;
-   public final DownloadState2 votes;
+   public final CatalogVoteStats votes;
    public final String userVote;
 
    /**
     * The bit numbers used by copy follow this parameter order, counting card as 0.
     */
-   public CatalogDetail(CatalogTitle card, String summary, String contentText, String canonicalUrl, String runtime, Map ratings, Map taxonomies, String writer, String producer, List people, List trailers, List information, Integer top250Rank, CatalogAccess streamAccess, CatalogAccess downloadAccess, CatalogAvailability availability, boolean favorite, boolean following, int bookmarkCount, DownloadState2 votes, String userVote) {
+   public CatalogDetail(CatalogTitle card, String summary, String contentText, String canonicalUrl, String runtime, Map ratings, Map taxonomies, String writer, String producer, List people, List trailers, List information, Integer top250Rank, CatalogAccess streamAccess, CatalogAccess downloadAccess, CatalogAvailability availability, boolean favorite, boolean following, int bookmarkCount, CatalogVoteStats votes, String userVote) {
       this.card = card;
       this.summary = summary;
       this.contentText = contentText;
@@ -63,7 +63,7 @@ public final class CatalogDetail {
    }
 
    // Each set bit in mask keeps the source detail's value instead of the given one.
-   public static CatalogDetail copy(CatalogDetail detail, boolean favorite, boolean following, int bookmarkCount, DownloadState2 votes, String userVote, int mask) {
+   public static CatalogDetail copy(CatalogDetail detail, boolean favorite, boolean following, int bookmarkCount, CatalogVoteStats votes, String userVote, int mask) {
       // Bits 16 to 20 match constructor parameters 16 to 20: 65536 favorite, 131072 following,
       // 262144 bookmarkCount, 524288 votes, 1048576 userVote. For example, mask 327680 (65536 +
       // 262144) keeps favorite and bookmarkCount from detail and takes the other three from the
