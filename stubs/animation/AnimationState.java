@@ -5,6 +5,6 @@ public class AnimationState {
 
     // animationState.render(extra, composer, runtime.ComposeNodes.updateChangedFlags(index | 1));
     public void render(Object p0, Object p1, int p2) {
-        node.Emit.leaf(p1, "AnimationState.render", null);
+        node.Emit.auto(p1, "render", null, p0, p2);
     }
 }

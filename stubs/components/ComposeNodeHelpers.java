@@ -5,6 +5,6 @@ public class ComposeNodeHelpers {
 
     // components.ComposeNodeHelpers.updateCompositeKeyHash(topBarKeyHash, composer, setKeyHash, composer, applyKeyHash);
     public static void updateCompositeKeyHash(int p0, Object p1, h4.e_2 p2, Object p3, h4.d_2 p4) {
-        node.Emit.leaf(p1, "ComposeNodeHelpers.updateCompositeKeyHash", null);
+        node.Emit.auto(p1, "updateCompositeKeyHash", null, p0, p2, p3, p4);
     }
 }

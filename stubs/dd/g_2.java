@@ -32,12 +32,12 @@ public class g_2 {
 
     // dd.g_2.a(label, onOpenFilters, isExpanded, null, g, flags & 0x70);
     public static void a(String p0, kotlin.jvm.functions.Function0 p1, boolean p2, Object p3, Object p4, int p5) {
-        node.Emit.leaf(p4, "g_2.a", null);
+        node.Emit.auto(p4, "a", null, p0, p1, p2, p3, p5);
     }
 
     // dd.g_2.l(pagerState, titleIds, 0L, composerImpl, 0);
     public static void l(x1.c_2 p0, java.util.List p1, long p2, Object p3, int p4) {
-        node.Emit.leaf(p3, "g_2.l", null);
+        node.Emit.auto(p3, "l", null, p0, p1, p2, p4);
     }
 
     // h3.s_2 gradientModifier = dd.g_2.G(x1_2.e(x1_2.d(companion, 1.0F), 128), collapseState);
@@ -47,6 +47,6 @@ public class g_2 {
 
     // dd.g_2.r(48, z_2.c, x1_2.g(x1_2.n(modifierCompanion, 76), 0.0F, 21, 1), composerImpl);
     public static void r(int p0, long p1, h3.Modifier p2, Object p3) {
-        node.Emit.leaf(p3, "g_2.r", p2);
+        node.Emit.auto(p3, "r", p2, p0, p1);
     }
 }

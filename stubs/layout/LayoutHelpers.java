@@ -15,6 +15,6 @@ public class LayoutHelpers {
 
     // LayoutHelpers.spacer(SizeModifiers.width(companion, 5), composer);
     public static void spacer(h3.Modifier p0, Object p1) {
-        node.Emit.leaf(p1, "LayoutHelpers.spacer", p0);
+        node.Emit.auto(p1, "spacer", p0);
     }
 }

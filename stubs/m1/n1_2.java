@@ -5,6 +5,6 @@ public class n1_2 {
 
     // collectionIteratorBase3 = m1.n1_2.a(composerImpl);
     public static void a(Object p0) {
-        node.Emit.leaf(p0, "n1_2.a", null);
+        node.Emit.auto(p0, "a", null);
     }
 }

@@ -5,6 +5,6 @@ public class e_2 {
 
     // slotContent.a(menuColors, composer, r2.q_2.H(1));
     public void a(n1.c_2 p0, Object p1, int p2) {
-        node.Emit.leaf(p1, "e_2.a", null);
+        node.Emit.auto(p1, "a", null, p0, p2);
     }
 }

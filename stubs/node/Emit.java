@@ -67,6 +67,74 @@ public final class Emit {
         end(composer);
     }
 
+    /**
+     * A stand-in composable known only by its name and arguments: a node of that kind whose text is its first string,
+     * whose click is its first () -> Unit, whose value change is its first (value) -> Unit (with the value shown), and
+     * whose children are its composable-lambda arguments.
+     */
+    public static void auto(Object composer, String name, h3.Modifier modifier, Object... args) {
+        String text = null;
+        Object value = null;
+        Boolean checked = null;
+        Function0 onClick = null;
+        Function1 onChange = null;
+        java.util.List<Object> contents = new java.util.ArrayList<>();
+        for (Object arg : args) {
+            if (arg == composer || arg == modifier) {
+                continue;
+            }
+            if (arg instanceof b3.g_2) {
+                contents.add(arg);
+            } else if (arg instanceof String && text == null) {
+                text = (String) arg;
+            } else if (arg instanceof x4.h0_2 && value == null) {
+                value = arg;
+            } else if (arg instanceof Boolean && checked == null && name.toLowerCase().matches(".*(switch|check|toggle|radio).*")) {
+                checked = (Boolean) arg;
+            } else if (arg instanceof Function0 && !(arg instanceof Function1) && onClick == null) {
+                onClick = (Function0) arg;
+            } else if (arg instanceof Function1 && !(arg instanceof Function2) && onChange == null) {
+                onChange = (Function1) arg;
+            }
+        }
+        boolean field = name.toLowerCase().matches(".*(field|input).*");
+        if (field && value == null) {
+            value = text;
+            text = null;
+        }
+        if (checked != null && onClick == null && onChange != null) {
+            Function1 change = onChange;
+            boolean now = checked;
+            onClick = () -> change.invoke(!now);
+        }
+        String kind = name.isEmpty() ? "Layout" : Character.toUpperCase(name.charAt(0)) + name.substring(1);
+        start(composer, kind, modifier instanceof h3.s_2 ? (h3.s_2) modifier : null, text, value, checked, onClick,
+                field ? onChange : null);
+        for (Object content : contents) {
+            content(content, composer);
+        }
+        end(composer);
+    }
+
+    /** Runs a composable lambda with no receiver, or with the row/column scope when it takes one. */
+    public static void content(Object content, Object composer) {
+        Object block = content;
+        if (content instanceof b3.g_2) {
+            try {
+                java.lang.reflect.Field field = b3.g_2.class.getDeclaredField("block");
+                field.setAccessible(true);
+                block = field.get(content);
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+        if (block instanceof Function2) {
+            ((Function2) content).invoke(composer, 0);
+        } else if (block instanceof Function3) {
+            ((Function3) content).invoke(s1.v1_2.a, composer, 0);
+        }
+    }
+
     public static void content2(Object content, Object composer) {
         if (content != null) {
             ((Function2) content).invoke(composer, 0);

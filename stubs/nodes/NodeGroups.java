@@ -5,6 +5,6 @@ public class NodeGroups {
 
     // NodeGroups.endGroups(impl, false, true, true);
     public static void endGroups(Object p0, boolean p1, boolean p2, boolean p3) {
-        node.Emit.leaf(p0, "NodeGroups.endGroups", null);
+        node.Emit.auto(p0, "endGroups", null, p1, p2, p3);
     }
 }

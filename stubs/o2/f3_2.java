@@ -5,12 +5,12 @@ public class f3_2 {
 
     // f3_2.a(value, onSelect, sliderModifier, false, range, safeSteps, null, null, composer, 384, 456);
     public static void a(float p0, kotlin.jvm.functions.Function1 p1, h3.Modifier p2, boolean p3, Object p4, int p5, Object p6, Object p7, Object p8, int p9, int p10) {
-        node.Emit.leaf(p8, "f3_2.a", p2);
+        node.Emit.auto(p8, "a", p2, p0, p1, p3, p4, p5, p6, p7, p9, p10);
     }
 
     // f3_2.d((Modifier) this.fifthArg, (i3_2) this.thirdArg, this.flag, (q1.i_2) this.firstArg, (g_2) this.secondArg, (g_2) this.fourthArg, compos
     public static void d(h3.Modifier p0, o2.i3_2 p1, boolean p2, q1.i_2 p3, b3.g_2 p4, b3.g_2 p5, Object p6, int p7) {
-        node.Emit.box(p6, "Layout", p0, null, p4);
+        node.Emit.auto(p6, "d", p0, p1, p2, p3, p4, p5, p7);
     }
 
     // f4.e2_2 alignmentLine = f3_2.f;

@@ -11,6 +11,6 @@ public class i_2 {
 
     // o2.i_2.b(content, composer, r2.q_2.H(439));
     public static void b(b3.g_2 p0, Object p1, int p2) {
-        node.Emit.box(p1, "Layout", null, null, p0);
+        node.Emit.auto(p1, "b", null, p0, p2);
     }
 }

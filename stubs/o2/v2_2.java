@@ -5,7 +5,7 @@ public class v2_2 {
 
     // renderer.a(source, modifier, style, this.$secondaryLocked$inlined, this.$accent$inlined, composer2, changed);
     public void a(q1.i_2 p0, h3.Modifier p1, o2.p2_2 p2, boolean p3, long p4, Object p5, int p6) {
-        node.Emit.leaf(p5, "v2_2.a", p1);
+        node.Emit.auto(p5, "a", p1, p0, p2, p3, p4, p6);
     }
 
     // p2_2 sliderColors = v2_2.e(contentColor, contentColor, o3.z_2.b(0.28F, contentColor), composer);

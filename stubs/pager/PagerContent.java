@@ -8,6 +8,6 @@ public class PagerContent {
 
     // PagerContent.Pager((PagerState) first, this.second, this.param, third, (Composer) obj, changed);
     public static void Pager(pager.PagerState p0, Object p1, int p2, Object p3, Object p4, int p5) {
-        node.Emit.leaf(p4, "PagerContent.Pager", null);
+        node.Emit.auto(p4, "Pager", null, p0, p1, p2, p3, p5);
     }
 }

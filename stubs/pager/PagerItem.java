@@ -8,6 +8,6 @@ public class PagerItem {
 
     // pagerItem.Item(second, composableKeyed, composer, ComposeNodes.updateChangedFlags(param | 1));
     public void Item(Object p0, lambdas.ComposableKeyed p1, Object p2, int p3) {
-        node.Emit.leaf(p2, "PagerItem.Item", null);
+        node.Emit.auto(p2, "Item", null, p0, p1, p3);
     }
 }

@@ -5,6 +5,6 @@ public class j2_2 {
 
     // float navigationBarHeight = s1.b_2.h(s1.j2_2.b(composer2).e, composer2).a();
     public static void b(Object p0) {
-        node.Emit.leaf(p0, "j2_2.b", null);
+        node.Emit.auto(p0, "b", null);
     }
 }

@@ -5,6 +5,6 @@ public class ParamComposable {
 
     // paramComposable.render(objArr, callback, composer, ComposeNodes.updateChangedFlags(param | 1));
     public void render(Object p0, functions.Callback1 p1, Object p2, int p3) {
-        node.Emit.leaf(p2, "ParamComposable.render", null);
+        node.Emit.auto(p2, "render", null, p0, p1, p3);
     }
 }

@@ -5,6 +5,6 @@ public class NodeSetup {
 
     // NodeSetup.applyKeyHash(columnKeyHash, composer, setHash, composer, initNode);
     public static void applyKeyHash(int p0, Object p1, h4.e_2 p2, Object p3, h4.d_2 p4) {
-        node.Emit.leaf(p1, "NodeSetup.applyKeyHash", null);
+        node.Emit.auto(p1, "applyKeyHash", null, p0, p2, p3, p4);
     }
 }

@@ -8,6 +8,6 @@ public class Placeholders {
 
     // Placeholders.LoadingPlaceholder(itemText, modifier, null, composer3, 48, 4);
     public static void LoadingPlaceholder(String p0, h3.Modifier p1, Object p2, Object p3, int p4, int p5) {
-        node.Emit.leaf(p3, "Placeholders.LoadingPlaceholder", p1);
+        node.Emit.auto(p3, "LoadingPlaceholder", p1, p0, p2, p4, p5);
     }
 }

@@ -5,6 +5,6 @@ public class NodeHelpers {
 
     // NodeHelpers.setCompositeKeyHash(compositeKeyHash2, composerImplStartRestartGroup, setCompositeKeyHash, composerImplStartRestartGroup, checkC
     public static void setCompositeKeyHash(int p0, Object p1, h4.e_2 p2, Object p3, h4.d_2 p4) {
-        node.Emit.leaf(p1, "NodeHelpers.setCompositeKeyHash", null);
+        node.Emit.auto(p1, "setCompositeKeyHash", null, p0, p2, p3, p4);
     }
 }

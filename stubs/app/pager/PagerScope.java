@@ -5,6 +5,6 @@ public class PagerScope {
 
     // pagerScope.item(index, extra, composer, 0);
     public void item(int p0, Object p1, Object p2, int p3) {
-        node.Emit.leaf(p2, "PagerScope.item", null);
+        node.Emit.auto(p2, "item", null, p0, p1, p3);
     }
 }

@@ -76,7 +76,7 @@ public class Layouts {
 
     // Layouts.spacer(weight, composer);
     public static void spacer(app.ui.compose2.WeightModifier p0, Object p1) {
-        node.Emit.leaf(p1, "Layouts.spacer", null);
+        node.Emit.auto(p1, "spacer", null, p0);
     }
 
     // Modifier paddedModifier = Layouts.x(Modifier.Companion, 10, 6);

@@ -5,6 +5,6 @@ public class PairScope {
 
     // scope.item(index, extra, composer, runtime.ComposeNodes.updateChangedFlags(1));
     public void item(int p0, Object p1, Object p2, int p3) {
-        node.Emit.leaf(p2, "PairScope.item", null);
+        node.Emit.auto(p2, "item", null, p0, p1, p3);
     }
 }
