@@ -6,7 +6,7 @@ import android.os.Bundle;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.q0_2;
 
-public final class f_2 implements factories.ViewModelFactory {
+public final class f_2 implements app.factory.HiltViewModelFactory {
     private final a_2 keys;
     private final g_2 components;
 

@@ -7,7 +7,6 @@ import androidx.lifecycle.t0_2;
 
 import app.work.LocalContextProvider;
 
-import app.loading.DefaultProvider;
 
 import runtime.ComposerEmpty;
 import runtime.ComposerImpl;
@@ -25,10 +24,11 @@ public abstract class LifecycleOwnerResolver {
      * Composition local that a caller can provide to override the lifecycle owner looked up from
      * the host view.
      */
-    public static final CompositionLocal lifecycleOwnerKey =
-        new CompositionLocal(
-            new DefaultProvider(7)
-        );
+    public static final CompositionLocal lifecycleOwnerKey = s6.a_2.b;
+
+    public static j1_2 current(Composer composer) {
+        return resolveLifecycleOwner(composer);
+    }
 
     /**
      * Returns the provided owner if there is one, otherwise the one found from the host view.
