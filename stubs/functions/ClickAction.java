@@ -1,5 +1,5 @@
 // Stands in for kotlin.jvm.functions.Function0 under the name functions.ClickAction: implementers write
-// invoke, run or onClick, and each of the three reaches the one written.
+// invoke, run, onClick or apply, and each of these reaches the one written.
 package functions;
 
 public interface ClickAction extends ai.a_2 {
@@ -13,6 +13,10 @@ public interface ClickAction extends ai.a_2 {
     }
 
     default Object onClick() {
+        return apply();
+    }
+
+    default Object apply() {
         return invoke();
     }
 }
