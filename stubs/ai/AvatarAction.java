@@ -1,9 +1,6 @@
 // Stands in for kotlin.jvm.functions.Function3 under the name ai.AvatarAction: implementers write invoke.
+// Every obfuscated ai.* function of this arity is one too.
 package ai;
 
-public interface AvatarAction extends ai.f_2 {
-    @Override
-    default Object g(Object p1, Object p2, Object p3) {
-        return invoke(p1, p2, p3);
-    }
+public interface AvatarAction extends kotlin.jvm.functions.Function3<Object, Object, Object, Object>, mh.CallbackHolder<Object>, lambdas.CallbackHolder {
 }

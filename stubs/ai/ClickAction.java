@@ -1,9 +1,6 @@
 // Stands in for kotlin.jvm.functions.Function0 under the name ai.ClickAction: implementers write invoke.
+// Every obfuscated ai.* function of this arity is one too.
 package ai;
 
-public interface ClickAction extends ai.a_2 {
-    @Override
-    default Object b() {
-        return invoke();
-    }
+public interface ClickAction extends kotlin.jvm.functions.Function0<Object>, mh.CallbackHolder<Object>, lambdas.CallbackHolder {
 }

@@ -1,8 +1,18 @@
-// Stands in for kotlin.jvm.functions.Function3 under its obfuscated name: g is invoke (a continuation passed last
-// reaches it under the project's continuation name).
+// Stands in for kotlin.jvm.functions.Function3 under its obfuscated name: g is invoke (a continuation
+// passed last reaches it under the project's continuation name). It is every other name of this arity too,
+// so a project function passes wherever one of those names is asked for.
 package ai;
 
-public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object>, mh.CallbackHolder<Object>, lambdas.CallbackHolder {
+public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object>,
+        mh.CallbackHolder<Object>,
+        lambdas.CallbackHolder,
+        ai.Function3,
+        ai.AvatarAction,
+        functions.AvatarAction,
+        functions.Function3,
+        app.functions.AvatarAction,
+        callbacks.AvatarAction {
+    @Override
     Object g(Object p1, Object p2, Object p3);
 
     @Override

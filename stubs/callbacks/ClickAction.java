@@ -1,10 +1,10 @@
-// Stands in for kotlin.jvm.functions.Function0 under the name callbacks.ClickAction: implementers write
-// invoke or call, and each reaches the one written.
+// Stands in for kotlin.jvm.functions.Function0 under the name callbacks.ClickAction: implementers write any of invoke, call, and each reaches the one written.
+// Every obfuscated ai.* function of this arity is one too.
 package callbacks;
 
-public interface ClickAction extends ai.a_2 {
+public interface ClickAction extends kotlin.jvm.functions.Function0<Object>, mh.CallbackHolder<Object>, lambdas.CallbackHolder {
     @Override
-    default Object b() {
+    default Object invoke() {
         return call();
     }
 

@@ -1,9 +1,6 @@
 // Stands in for kotlin.jvm.functions.Function4 under the name callbacks.ComposableFunction: implementers write invoke.
+// Every obfuscated ai.* function of this arity is one too.
 package callbacks;
 
-public interface ComposableFunction extends ai.g_2 {
-    @Override
-    default Object l(Object p1, Object p2, Object p3, Object p4) {
-        return invoke(p1, p2, p3, p4);
-    }
+public interface ComposableFunction extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>, mh.CallbackHolder<Object>, lambdas.CallbackHolder {
 }

@@ -1,9 +1,6 @@
 // Stands in for kotlin.jvm.functions.Function0 under the name functions.Callback0: implementers write invoke.
+// Every obfuscated ai.* function of this arity is one too.
 package functions;
 
-public interface Callback0 extends ai.a_2 {
-    @Override
-    default Object b() {
-        return invoke();
-    }
+public interface Callback0 extends kotlin.jvm.functions.Function0<Object>, mh.CallbackHolder<Object>, lambdas.CallbackHolder {
 }

@@ -1,10 +1,10 @@
-// Stands in for kotlin.jvm.functions.Function0 under the name functions.ClickAction: implementers write
-// invoke, run, onClick or apply, and each of these reaches the one written.
+// Stands in for kotlin.jvm.functions.Function0 under the name functions.ClickAction: implementers write any of invoke, run, onClick, apply, and each reaches the one written.
+// Every obfuscated ai.* function of this arity is one too.
 package functions;
 
-public interface ClickAction extends ai.a_2 {
+public interface ClickAction extends kotlin.jvm.functions.Function0<Object>, mh.CallbackHolder<Object>, lambdas.CallbackHolder {
     @Override
-    default Object b() {
+    default Object invoke() {
         return run();
     }
 

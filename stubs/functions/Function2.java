@@ -1,9 +1,6 @@
 // Stands in for kotlin.jvm.functions.Function2 under the name functions.Function2: implementers write invoke.
+// Every obfuscated ai.* function of this arity is one too.
 package functions;
 
-public interface Function2 extends ai.e_2 {
-    @Override
-    default Object n(Object p1, Object p2) {
-        return invoke(p1, p2);
-    }
+public interface Function2 extends kotlin.jvm.functions.Function2<Object, Object, Object>, mh.CallbackHolder<Object>, lambdas.CallbackHolder {
 }

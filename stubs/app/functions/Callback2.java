@@ -1,9 +1,6 @@
 // Stands in for kotlin.jvm.functions.Function2 under the name app.functions.Callback2: implementers write invoke.
+// Every obfuscated ai.* function of this arity is one too.
 package app.functions;
 
-public interface Callback2 extends ai.e_2 {
-    @Override
-    default Object n(Object p1, Object p2) {
-        return invoke(p1, p2);
-    }
+public interface Callback2 extends kotlin.jvm.functions.Function2<Object, Object, Object>, mh.CallbackHolder<Object>, lambdas.CallbackHolder {
 }

@@ -1,9 +1,6 @@
 // Stands in for kotlin.jvm.functions.Function1 under the name app.functions.Function1: implementers write invoke.
+// Every obfuscated ai.* function of this arity is one too.
 package app.functions;
 
-public interface Function1 extends ai.c_2 {
-    @Override
-    default Object a(Object p1) {
-        return invoke(p1);
-    }
+public interface Function1 extends kotlin.jvm.functions.Function1<Object, Object>, mh.CallbackHolder<Object>, lambdas.CallbackHolder {
 }
