@@ -97,7 +97,7 @@ public final class BrowseComposableLambda implements Function2
          final Function0 lastAction = (Function0)this.action3;
          final Composer composer = (Composer)$composer;
          final int flags = q_2.H(1);
-         HeroScreens.showHeroSection(state, type, listState, list, this.callback1, this.callback2, this.callback3, this.callback4, this.action1, this.callback5, this.action2, lastAction, composer, flags);
+         HeroScreens.showHeroSection(state, type, listState, list, (ai.c_2) this.callback1, this.callback2, this.callback3, this.callback4, this.action1, this.callback5, this.action2, lastAction, composer, flags);
          break;
       }
       
@@ -110,7 +110,7 @@ public final class BrowseComposableLambda implements Function2
          final Function0 lastAction = (Function0)this.action3;
          final Composer composer = (Composer)$composer;
          final int flags = q_2.H(1);
-         HeroScreens.showHeroSection(state, type, listState, list, this.callback1, this.callback2, this.callback3, this.callback4, this.action1, this.callback5, this.action2, lastAction, composer, flags);
+         HeroScreens.showHeroSection(state, type, listState, list, (ai.c_2) this.callback1, this.callback2, this.callback3, this.callback4, this.action1, this.callback5, this.action2, lastAction, composer, flags);
          break;
       }
       
@@ -123,7 +123,7 @@ public final class BrowseComposableLambda implements Function2
          final Function0 lastAction = (Function0)this.action3;
          final Composer composer = (Composer)$composer;
          final int flags = q_2.H(1);
-         HeroScreens.showHeroSection(state, type, listState, list, this.callback1, this.callback2, this.callback3, this.callback4, this.action1, this.callback5, this.action2, lastAction, composer, flags);
+         HeroScreens.showHeroSection(state, type, listState, list, (ai.c_2) this.callback1, this.callback2, this.callback3, this.callback4, this.action1, this.callback5, this.action2, lastAction, composer, flags);
          break;
       }
       

@@ -40,7 +40,7 @@ public final class BrowseRootLambda implements Function2
       case 0:
       {
          // q_2.H(1) is passed as the $changed argument, as the other lambdas here also do.
-         HeroScreens.showHeroActionRow(this.actionRowsGrouped, this.controlsEnabled, this.onAction, composer, q_2.H(1));
+         HeroScreens.showHeroActionRow(this.actionRowsGrouped, this.controlsEnabled, (ai.c_2) this.onAction, composer, q_2.H(1));
          break;
       }
       

@@ -147,7 +147,7 @@ public final class ItemListEntryLambda implements ComposableFunction {
                         break clickBlock;
                     }
                 }
-                clickValue = new ActionClickHandler(this.firstFlag, this.firstAction, this.secondFlag,
+                clickValue = new ActionClickHandler(this.firstFlag, (ai.a_2) this.firstAction, this.secondFlag,
                         this.optionCallback, catalogDownloadOption, this.thirdFlag, this.secondAction,
                         this.thirdAction);
                 composerImpl.updateRememberedValue(clickValue);

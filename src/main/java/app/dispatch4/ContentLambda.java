@@ -181,7 +181,7 @@ public final class ContentLambda implements callbacks.Callback1 {
             final WorkSpecQueryTask workSpecQueryTask = new WorkSpecQueryTask(2);
             final IndexedItemMapper indexedItemMapper2 = new IndexedItemMapper(27, workSpecQueryTask, episodes);
             final ItemTypeFunction orderingComparator = new ItemTypeFunction(17, episodes);
-            final PageRowContent pageRowContent = new PageRowContent(episodes, map, catalogSeason, flag, trailersContent);
+            final PageRowContent pageRowContent = new PageRowContent(episodes, map, catalogSeason, flag, (ai.f_2) trailersContent);
             final int n2 = 802480018;
             final boolean b2 = true;
             final composable.ComposableKeyed composableKeyed3 = new composable.ComposableKeyed(n2, pageRowContent, b2);

@@ -31,7 +31,7 @@ public final class PlayerFlagAction implements Function2 {
             case 0:
                 // The low bit is always set before passing on. For example, changedFlags 6 becomes
                 // 7.
-                HomeSectionsKt.SectionHeader(this.text, this.flag, this.action, (Composer) obj, r2.q_2.H(this.changedFlags | 1));
+                HomeSectionsKt.SectionHeader(this.text, this.flag, (ai.a_2) this.action, (Composer) obj, r2.q_2.H(this.changedFlags | 1));
                 return Unit.INSTANCE;
             default:
                 PersonScreenKt.ExpandableText(this.text, this.flag, this.action, (Composer) obj, r2.q_2.H(this.changedFlags | 1));

@@ -1028,7 +1028,7 @@ public abstract class AuthScreensKt {
             }
             ScreenScaffold(onBack, (Function0) onInfo,
                     ComposableLambdaKt.rememberComposableLambda(-1493686689,
-                            new LoginFormContent(messageState, authViewModel2, onSupport, uiState, 0), composer2),
+                            new LoginFormContent(messageState, authViewModel2, (ai.a_2) onSupport, uiState, 0), composer2),
                     composer2, $dirtyDefaults & 0xe | 0x180);
             if ((Boolean) showFaq.getValue()) {
                 composer2.startReplaceGroup(331650813);

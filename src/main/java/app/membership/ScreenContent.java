@@ -268,7 +268,7 @@ public final class ScreenContent implements ComposableFunction {
                         callback = new ProfileHeaderAction(navController, 6);
                         composerImpl.updateRememberedValue(callback);
                     }
-                    PersonScreenKt.PersonScreen((Function0) contextAction, (Function1) callback, null, composer, 0);
+                    PersonScreenKt.PersonScreen((ai.a_2) contextAction, (Function1) callback, null, composer, 0);
                     return unit;
                 }
             case 6:

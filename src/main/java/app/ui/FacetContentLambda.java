@@ -263,7 +263,7 @@ public final class FacetContentLambda implements Callback2 {
                      Callback1 onQueryChange = (Callback1) (BoundReference) remembered;
                      String title = facet.title;
                      // A blank facet title falls back to the label derived from the category.
-                     SearchScreenKt.labeledText(0, onQueryChange, query,
+                     SearchScreenKt.labeledText(0, (ai.c_2) onQueryChange, query,
                            "جستجو در " + (StringUtils.isBlank(title) ? SearchScreenKt.categoryLabel(category) : title),
                            composer);
                   } else {

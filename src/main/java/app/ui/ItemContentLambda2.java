@@ -79,7 +79,7 @@ public final class ItemContentLambda2 implements ComposableFunction {
                         remembered = new CapturedAction(onItemBound, term, onItemClick, 0);
                         ((ComposerImpl) composer).updateRememberedValue(remembered);
                     }
-                    SearchComponentsKt.GenreChip(term, lowRam, (ClickAction) remembered, composer, 0);
+                    SearchComponentsKt.GenreChip(term, lowRam, (ai.a_2) remembered, composer, 0);
                     ((ComposerImpl) composer).end(false);
                     return unit;
                 }
@@ -112,7 +112,7 @@ public final class ItemContentLambda2 implements ComposableFunction {
                         titleRemembered = new CapturedAction(onItemBound, catalogTitle, onItemClick, 1);
                         ((ComposerImpl) titleComposer).updateRememberedValue(titleRemembered);
                     }
-                    SearchComponentsKt.CreditItem(catalogTitle, titleLowRam, (ClickAction) titleRemembered, titleComposer, 0);
+                    SearchComponentsKt.CreditItem(catalogTitle, titleLowRam, (ai.a_2) titleRemembered, titleComposer, 0);
                     ((ComposerImpl) titleComposer).end(false);
                     return unit;
                 }

@@ -128,7 +128,7 @@ public final class ParamLambda implements Function2 {
                 // The second argument is cast only to check that it is an Integer. The flags
                 // passed on are param with bit 0 set, so param 4 becomes 5 before
                 // updateChangedFlags.
-                SearchScreenKt.resultsPane(advancedSearchUiState, searchViewModel2, callback, composer, ComposeNodes.updateChangedFlags(param | 1));
+                SearchScreenKt.resultsPane(advancedSearchUiState, searchViewModel2, (ai.c_2) callback, composer, ComposeNodes.updateChangedFlags(param | 1));
                 return unit;
             }
             case 1: {

@@ -229,7 +229,7 @@ public final class AccountScreenContent implements Function2 {
                 boolean changed = composerImpl.f(callback1) | composerImpl.g(zBooleanValue);
                 Object objRememberedValue = composerImpl.L();
                 if (changed || objRememberedValue == r2.j.b) {
-                    objRememberedValue = new BooleanCallbackAction(callback1, zBooleanValue, 0);
+                    objRememberedValue = new BooleanCallbackAction((ai.c_2) callback1, zBooleanValue, 0);
                     composerImpl.i0(objRememberedValue);
                 }
                 Modifier modifierClickable2 = m1.n_2.j(14, (Function0) objRememberedValue, weightModifierHash, null, optionEnabled);
@@ -320,7 +320,7 @@ public final class AccountScreenContent implements Function2 {
                 s1.e1_2 weightModifier2 = new s1.e1_2(1.0f, true);
                 float fieldHeight = 42;
                 Modifier modifierHeight = s1.x1_2.e(weightModifier2, fieldHeight);
-                FormComponents.textField(str4, this.onCopy, fieldEnabled, "@username یا کد معرف", modifierHeight, composer, 3072);
+                FormComponents.textField(str4, (ai.c_2) this.onCopy, fieldEnabled, "@username یا کد معرف", modifierHeight, composer, 3072);
                 // Lookup also needs an identifier for which B returns false, so an identifier that
                 // B accepts cannot start a lookup. Clicking calls onSecondary.
                 boolean lookupEnabled = !this.isWide && !lookupLoading && !ji.s_2.B(accountProfileEditorState.avatarGiftIdentifier);

@@ -362,7 +362,7 @@ public final class ContentLambda6 implements AvatarAction {
                     boolean actionChanged = composerImpl.f(clickAction);
                     Object effect = composerImpl.L();
                     if (actionChanged || effect == emptyMarker) {
-                        effect = new ActionSuspendLambda(clickAction, null, 2);
+                        effect = new ActionSuspendLambda((ai.a_2) clickAction, null, 2);
                         composerImpl.i0(effect);
                     }
                     // contentType and browseUiState.key are the effect's keys. A new clickAction

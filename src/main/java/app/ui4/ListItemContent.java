@@ -85,7 +85,7 @@ public final class ListItemContent implements functions.Function2 {
                         Object obj = ((runtime.ComposerImpl) composer).rememberedValue();
                         // Create and remember a new click action when the inputs changed or nothing is stored yet
                         if (zF || obj == runtime.ComposeDefaults.empty) {
-                            obj = new StringCallbackAction(0, callback1, str);
+                            obj = new StringCallbackAction(0, (ai.c_2) callback1, str);
                             ((runtime.ComposerImpl) composer).updateValue(obj);
                         }
                         ui.Modifier clickable = gestures.Clickables.clickable(15, (functions.ClickAction) obj, weightMod, null, false);
