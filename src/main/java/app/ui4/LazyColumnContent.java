@@ -62,7 +62,7 @@ public final class LazyColumnContent implements Callback1 {
             if (loading) {
                 BoolStringAppender.item(scope, null, ProfileComposables.LoadingShimmer, 3);
             } else {
-                ListItemLambda headerContent = new ListItemLambda(this.header, editorState, 0);
+                ListItemLambda headerContent = new ListItemLambda((ai.a_2) this.header, editorState, 0);
                 // Each item gets its own int key. Reusing a key for two items would break their
                 // identity across recompositions.
                 BoolStringAppender.item(scope, null, new ComposableKeyed(-2031674276, headerContent, true), 3);
@@ -83,7 +83,7 @@ public final class LazyColumnContent implements Callback1 {
             return Unit.INSTANCE;
         } else {
             Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
-            SettingsItemContent settingsContent = new SettingsItemContent(1, this.header);
+            SettingsItemContent settingsContent = new SettingsItemContent(1, (ai.a_2) this.header);
             BoolStringAppender.item(scope, null, new ComposableKeyed(37359095, settingsContent, true), 3);
             // Variant 1 passes the state holder first here but the view model first in the next
             // item, so the argument order differs between the two items.
