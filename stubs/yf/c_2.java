@@ -3,7 +3,7 @@ package yf;
 
 import java.util.Map;
 
-public final class c_2 {
+public class c_2 {
     public final String a;
     public final Map b;
 
