@@ -84,4 +84,39 @@ public final class ComposeFlags {
     public static String p(char suffix, String prefix, String value) {
         return prefix + value + suffix;
     }
+
+    // Ends three groups in order; true ends a node group, false a plain one.
+    public static void endGroups(r2.g0_2 composer, boolean first, boolean second, boolean third) {
+        composer.p(first);
+        composer.p(second);
+        composer.p(third);
+    }
+
+    public static void applyFlags(r2.g0_2 composer, boolean first, boolean second, boolean third) {
+        endGroups(composer, first, second, third);
+    }
+
+    public static void closeGroups(r2.g0_2 composer, boolean first, boolean second, boolean third) {
+        endGroups(composer, first, second, third);
+    }
+
+    public static void endNodes(r2.g0_2 composer, boolean first, boolean second, boolean third) {
+        endGroups(composer, first, second, third);
+    }
+
+    public static void endRestartGroup(r2.g0_2 composer, boolean first, boolean second, boolean third) {
+        endGroups(composer, first, second, third);
+    }
+
+    public static void endSegment(r2.g0_2 composer, boolean first, boolean second, boolean third) {
+        endGroups(composer, first, second, third);
+    }
+
+    public static void finishFlags(r2.g0_2 composer, boolean first, boolean second, boolean third) {
+        endGroups(composer, first, second, third);
+    }
+
+    public static void finishGroups(r2.g0_2 composer, boolean first, boolean second, boolean third) {
+        endGroups(composer, first, second, third);
+    }
 }
