@@ -5,6 +5,6 @@ public class ClipModifiers {
 
     // UiModifier titleBar = ClipModifiers.clip(
     public static ui.UiModifier clip(h3.Modifier p0, shape.RoundedShape p1) {
-        return new ui.UiModifier();
+        return (ui.UiModifier) (Object) p0;
     }
 }

@@ -1,11 +1,11 @@
-// Stand-in for a Compose UI/foundation/material class under its renamed name (plain; nothing is drawn).
+// Stand-in for a Compose UI/foundation/material class under its renamed name: an interface the one implementation (s1.c_2) takes on (plain; nothing is drawn).
 package layout;
 
-public class Arrangement {
+public interface Arrangement {
 
     // HorizontalOrVerticalArrangement center = Arrangement.Center;
-    public static final layout.HorizontalOrVerticalArrangement Center = new layout.HorizontalOrVerticalArrangement();
+    public static final layout.HorizontalOrVerticalArrangement Center = new s1.e_2("Center");
 
     // VerticalArrangement top = Arrangement.Top;
-    public static final layout.VerticalArrangement Top = new layout.VerticalArrangement();
+    public static final layout.VerticalArrangement Top = new s1.e_2("Top");
 }

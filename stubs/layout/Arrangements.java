@@ -5,11 +5,11 @@ public class Arrangements {
 
     // RowPolicy rowPolicy = Rows.rowPolicy(Arrangements.spacedBy(10), rowAlignment, composer, 54);
     public static layout.SpacedArrangement spacedBy(int p0) {
-        return new layout.SpacedArrangement();
+        return new s1.e_2("spacedBy");
     }
 
     // CenterArrangement arrangement = Arrangements.center;
-    public static final layout.CenterArrangement center = new layout.CenterArrangement();
+    public static final layout.CenterArrangement center = new s1.e_2("center");
 
     // LayoutScope arrangement = flag ? Arrangements.start : Arrangements.end;
     public static final Object end = new Object();

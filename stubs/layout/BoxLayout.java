@@ -5,6 +5,6 @@ public class BoxLayout {
 
     // LayoutPolicy boxPolicy = BoxLayout.measurePolicy(center, false);
     public static measure.LayoutPolicy measurePolicy(ui.AlignmentPoint p0, boolean p1) {
-        return new measure.LayoutPolicy();
+        return new s1.LayoutPolicy("Column", null, null);
     }
 }

@@ -5,6 +5,6 @@ public class ColumnKt {
 
     // ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(top, AlignmentValues.Start, composer2,
     public static layout.ColumnMeasurePolicy columnMeasurePolicy(layout.VerticalArrangement p0, Object p1, Object p2, int p3) {
-        return new layout.ColumnMeasurePolicy();
+        return new s1.LayoutPolicy("Column", null, null);
     }
 }

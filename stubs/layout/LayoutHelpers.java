@@ -5,12 +5,12 @@ public class LayoutHelpers {
 
     // UiModifier paddedModifier = LayoutHelpers.padding(rowModifier, padding, padding, 7, 2);
     public static ui.UiModifier padding(h3.Modifier p0, float p1, float p2, int p3, int p4) {
-        return new ui.UiModifier();
+        return (ui.UiModifier) (Object) p0;
     }
 
     // UiModifier modifier = LayoutHelpers.horizontalPadding(SizeModifiers.fillWidth(UiModifier.Companion, 1.0F), 8, 0.0F, 2);
     public static ui.UiModifier horizontalPadding(h3.Modifier p0, int p1, float p2, int p3) {
-        return new ui.UiModifier();
+        return (ui.UiModifier) (Object) p0;
     }
 
     // LayoutHelpers.spacer(SizeModifiers.width(companion, 5), composer);

@@ -5,6 +5,6 @@ public class RowLayout {
 
     // RowPolicy rowPolicy = RowLayout.measurePolicy(rowArrangement, Alignments.CENTER_VERTICALLY,
     public static layout.RowPolicy measurePolicy(Object p0, Object p1, Object p2, int p3) {
-        return new layout.RowPolicy();
+        return new s1.LayoutPolicy("Column", null, null);
     }
 }

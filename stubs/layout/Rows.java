@@ -5,6 +5,6 @@ public class Rows {
 
     // RowPolicy rowPolicy = Rows.rowPolicy(arrangement, rowAlignment, composer, 48);
     public static layout.RowPolicy rowPolicy(layout.LayoutScope p0, ui.VerticalAlign p1, Object p2, int p3) {
-        return new layout.RowPolicy();
+        return new s1.LayoutPolicy("Row", null, null);
     }
 }

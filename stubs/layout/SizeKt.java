@@ -5,7 +5,7 @@ public class SizeKt {
 
     // Modifier fullWidth = SizeKt.fillMaxWidth(companion, 1.0F);
     public static ui.Modifier fillMaxWidth(h3.Modifier p0, float p1) {
-        return new ui.Modifier();
+        return (ui.Modifier) (Object) p0;
     }
 
     // .then(SizeKt.height(companion, singleLine ? 60 : 132));
@@ -14,5 +14,5 @@ public class SizeKt {
     }
 
     // FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
-    public static final layout.FillElement FillWholeMaxSize = new layout.FillElement();
+    public static final layout.FillElement FillWholeMaxSize = (layout.FillElement) (Object) h3.Modifier.Companion;
 }

@@ -1,5 +1,5 @@
-// Stand-in for a Compose UI/foundation/material class under its renamed name (plain; nothing is drawn).
+// Stand-in for a Compose UI/foundation/material class under its renamed name: an interface the one implementation (s1.LayoutPolicy) takes on (plain; nothing is drawn).
 package measure;
 
-public class BoxMeasurePolicy {
+public interface BoxMeasurePolicy {
 }

@@ -5,6 +5,6 @@ public class LayoutCallbacks {
 
     // UiModifier observed = LayoutCallbacks.onLayout(modifier, (Callback1) remembered);
     public static ui.UiModifier onLayout(h3.Modifier p0, functions.Callback1 p1) {
-        return new ui.UiModifier();
+        return (ui.UiModifier) (Object) p0;
     }
 }

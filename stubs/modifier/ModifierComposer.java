@@ -5,6 +5,6 @@ public class ModifierComposer {
 
     // Modifier materialized = ModifierComposer.materialize(paddedModifier, composer2);
     public static modifier.Modifier materialize(Object p0, Object p1) {
-        return new modifier.Modifier();
+        return (modifier.Modifier) (Object) p0;
     }
 }

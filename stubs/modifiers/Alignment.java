@@ -7,5 +7,5 @@ public class Alignment {
     public static final Object Companion = new Object();
 
     // Object vertical = modifiers.Alignment.vertical;
-    public static final Object vertical = new modifiers.Arrangement();
+    public static final Object vertical = new s1.e_2("vertical");
 }

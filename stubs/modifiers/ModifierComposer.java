@@ -5,11 +5,11 @@ public class ModifierComposer {
 
     // Modifier columnModifier = ModifierComposer.materialize(paddedModifier, composer);
     public static modifiers.Modifier materialize(Object p0, Object p1) {
-        return new modifiers.Modifier();
+        return (modifiers.Modifier) (Object) p0;
     }
 
     // Modifier materializeModifier = ModifierComposer.materializeModifier(padding, composer);
     public static modifiers.Modifier materializeModifier(h3.Modifier p0, composition.Composer p1) {
-        return new modifiers.Modifier();
+        return (modifiers.Modifier) (Object) p0;
     }
 }

@@ -4,20 +4,20 @@ package nodes;
 public class NodeSetters {
 
     // NodeFactory factory = NodeSetters.factory;
-    public static final nodes.NodeFactory factory = new nodes.NodeFactory();
+    public static final nodes.NodeFactory factory = h4.g_2.b;
 
     // HashSetter hashUpdate = NodeSetters.hashUpdate;
-    public static final nodes.HashSetter hashUpdate = new nodes.HashSetter();
+    public static final nodes.HashSetter hashUpdate = h4.g_2.g;
 
     // NodeSetter keyHashSetter = NodeSetters.keyHash;
-    public static final nodes.NodeSetter keyHash = new nodes.NodeSetter();
+    public static final nodes.NodeSetter keyHash = h4.g_2.g;
 
     // NodeSetter localsSetter = NodeSetters.locals;
-    public static final nodes.NodeSetter locals = new nodes.NodeSetter();
+    public static final nodes.NodeSetter locals = h4.g_2.e;
 
     // NodeSetter measurePolicySetter = NodeSetters.measurePolicy;
-    public static final nodes.NodeSetter measurePolicy = new nodes.NodeSetter();
+    public static final nodes.NodeSetter measurePolicy = h4.g_2.f;
 
     // NodeSetter modifierSetter = NodeSetters.modifier;
-    public static final nodes.NodeSetter modifier = new nodes.NodeSetter();
+    public static final nodes.NodeSetter modifier = h4.g_2.d;
 }

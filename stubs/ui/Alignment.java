@@ -1,7 +1,7 @@
-// Stand-in for a Compose UI/foundation/material class under its renamed name (plain; nothing is drawn).
+// Stand-in for a Compose UI/foundation/material class under its renamed name: an interface the one implementation (h3.f_2) takes on (plain; nothing is drawn).
 package ui;
 
-public class Alignment {
+public interface Alignment {
 
     // MeasurePolicy columnPolicy = ColumnLayout.columnPolicy(spacedBy, Alignment.CenterHorizontally, composer, 54);
     public static final Object CenterHorizontally = new Object();
@@ -22,10 +22,10 @@ public class Alignment {
     public static final Object centerVertically = new Object();
 
     // VerticalAlignment verticalAlignment = Alignment.l;
-    public static final ui.VerticalAlignment l = new ui.VerticalAlignment();
+    public static final ui.VerticalAlignment l = new h3.f_2("l", 0F, 0F);
 
     // HorizontalAlignment horizontalAlignment = Alignment.p;
-    public static final ui.HorizontalAlignment p = new ui.HorizontalAlignment();
+    public static final ui.HorizontalAlignment p = new h3.f_2("p", 0F, 0F);
 
     // MeasurePolicy columnPolicy = LayoutFactory.measurePolicy(Alignments.spacedBy(3), Alignment.start, composer2, 54);
     public static final Object start = new Object();

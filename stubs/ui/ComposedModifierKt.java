@@ -5,6 +5,6 @@ public class ComposedModifierKt {
 
     // Modifier materialized = ComposedModifierKt.materializeModifier(modifier, composer2);
     public static ui.Modifier materializeModifier(h3.Modifier p0, Object p1) {
-        return new ui.Modifier();
+        return (ui.Modifier) (Object) p0;
     }
 }

@@ -5,6 +5,6 @@ public class ComposedModifiers {
 
     // UiModifier rowMaterialized = ComposedModifiers.materialize(paddedModifier, composer);
     public static ui.UiModifier materialize(Object p0, Object p1) {
-        return new ui.UiModifier();
+        return (ui.UiModifier) (Object) p0;
     }
 }

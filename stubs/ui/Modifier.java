@@ -1,13 +1,13 @@
-// Stand-in for a Compose UI/foundation/material class under its renamed name (plain; nothing is drawn).
+// Stand-in for a Compose UI/foundation/material class under its renamed name: an interface the one implementation (h3.s_2) takes on (plain; nothing is drawn).
 package ui;
 
-public class Modifier {
+public interface Modifier extends h3.Modifier {
 
     // ModifierCompanion modifierCompanion = Modifier.Companion;
-    public static final ui.ModifierCompanion Companion = new ui.ModifierCompanion();
+    public static final ui.ModifierCompanion Companion = (ui.ModifierCompanion) (Object) h3.Modifier.Companion;
 
     // Modifier weighted = fullWidth.then(new LayoutWeightElement(1.0F, true));
-    public ui.Modifier then(layout.LayoutWeightElement p0) {
-        return new ui.Modifier();
+    default ui.Modifier then(layout.LayoutWeightElement p0) {
+        return h((h3.Modifier) (Object) p0);
     }
 }

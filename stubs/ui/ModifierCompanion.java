@@ -1,15 +1,15 @@
-// Stand-in for a Compose UI/foundation/material class under its renamed name (plain; nothing is drawn).
+// Stand-in for a Compose UI/foundation/material class under its renamed name: an interface the one implementation (h3.s_2) takes on (plain; nothing is drawn).
 package ui;
 
-public class ModifierCompanion {
+public interface ModifierCompanion extends h3.Modifier {
 
     // modifierCompanion.spec(fillMaxWidth);
-    public void spec(app.ui.compose2.ModifierSpec p0) {
+    default void spec(app.ui.compose2.ModifierSpec p0) {
         
     }
 
     // companion.then(fillMaxSize);
-    public void then(Object p0) {
+    default void then(Object p0) {
         
     }
 }

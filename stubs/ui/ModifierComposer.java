@@ -5,16 +5,16 @@ public class ModifierComposer {
 
     // Modifier composeModifier = ModifierComposer.compose(fillModifier, composer);
     public static ui.Modifier compose(Object p0, Object p1) {
-        return new ui.Modifier();
+        return (ui.Modifier) (Object) p0;
     }
 
     // ui.Modifier composed = ui.ModifierComposer.composed(modifier, composer);
     public static ui.Modifier composed(Object p0, composeruntime.ComposerImpl p1) {
-        return new ui.Modifier();
+        return (ui.Modifier) (Object) p0;
     }
 
     // Modifier modifier = ModifierComposer.materialize(fillMaxWidth, composer);
     public static ui.Modifier materialize(Object p0, Object p1) {
-        return new ui.Modifier();
+        return (ui.Modifier) (Object) p0;
     }
 }

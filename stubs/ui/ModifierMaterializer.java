@@ -5,6 +5,6 @@ public class ModifierMaterializer {
 
     // UiModifier columnModifier = ModifierMaterializer.materialize(padded, composer);
     public static ui.UiModifier materialize(h3.Modifier p0, Object p1) {
-        return new ui.UiModifier();
+        return (ui.UiModifier) (Object) p0;
     }
 }

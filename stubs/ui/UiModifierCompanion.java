@@ -1,10 +1,10 @@
-// Stand-in for a Compose UI/foundation/material class under its renamed name (plain; nothing is drawn).
+// Stand-in for a Compose UI/foundation/material class under its renamed name: an interface the one implementation (h3.s_2) takes on (plain; nothing is drawn).
 package ui;
 
-public class UiModifierCompanion {
+public interface UiModifierCompanion extends h3.Modifier {
 
     // companion.then(fillSize);
-    public void then(layout.FillModifier p0) {
+    default void then(layout.FillModifier p0) {
         
     }
 }

@@ -1,10 +1,10 @@
-// Stand-in for a Compose UI/foundation/material class under its renamed name (plain; nothing is drawn).
+// Stand-in for a Compose UI/foundation/material class under its renamed name: an interface the one implementation (h3.s_2) takes on (plain; nothing is drawn).
 package app.modifier;
 
-public class ModifierCompanion {
+public interface ModifierCompanion extends h3.Modifier {
 
     // itemCompanion.then(weight);
-    public void then(app.ui.compose2.WeightModifier p0) {
+    default void then(app.ui.compose2.WeightModifier p0) {
         
     }
 }

@@ -5,6 +5,6 @@ public class ModifierComposer {
 
     // Modifier modifierMaterialized = ModifierComposer.materializeModifier(companion, composerImpl);
     public static app.modifier.Modifier materializeModifier(h3.Modifier p0, Object p1) {
-        return new app.modifier.Modifier();
+        return (app.modifier.Modifier) (Object) p0;
     }
 }

@@ -5,6 +5,6 @@ public class ModifierMaterializer {
 
     // Modifier outerModifier = ModifierMaterializer.materialize(paddedModifier, composer);
     public static app.modifier.Modifier materialize(Object p0, Object p1) {
-        return new app.modifier.Modifier();
+        return (app.modifier.Modifier) (Object) p0;
     }
 }

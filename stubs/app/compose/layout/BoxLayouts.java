@@ -5,6 +5,6 @@ public class BoxLayouts {
 
     // LayoutPolicy measurePolicy = BoxLayouts.boxMeasurePolicy(topCenter, false);
     public static app.compose.ui.layout.LayoutPolicy boxMeasurePolicy(app.compose.ui.BoxAlignment p0, boolean p1) {
-        return new app.compose.ui.layout.LayoutPolicy();
+        return new s1.LayoutPolicy("Box", null, null);
     }
 }

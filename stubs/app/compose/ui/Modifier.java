@@ -1,8 +1,8 @@
-// Stand-in for a Compose UI/foundation/material class under its renamed name (plain; nothing is drawn).
+// Stand-in for a Compose UI/foundation/material class under its renamed name: an interface the one implementation (h3.s_2) takes on (plain; nothing is drawn).
 package app.compose.ui;
 
-public class Modifier {
+public interface Modifier extends h3.Modifier {
 
     // ModifierCompanion modifierCompanion = Modifier.Companion;
-    public static final app.compose.ui.ModifierCompanion Companion = new app.compose.ui.ModifierCompanion();
+    public static final app.compose.ui.ModifierCompanion Companion = (app.compose.ui.ModifierCompanion) (Object) h3.Modifier.Companion;
 }

@@ -1,10 +1,10 @@
-// Stand-in for a Compose UI/foundation/material class under its renamed name (plain; nothing is drawn).
+// Stand-in for a Compose UI/foundation/material class under its renamed name: an interface the one implementation (h3.s_2) takes on (plain; nothing is drawn).
 package app.compose.ui;
 
-public class ModifierCompanion {
+public interface ModifierCompanion extends h3.Modifier {
 
     // modifierCompanion.then(titleModifier);
-    public void then(app.compose.layout.FillModifier p0) {
+    default void then(app.compose.layout.FillModifier p0) {
         
     }
 }

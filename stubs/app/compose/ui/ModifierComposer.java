@@ -5,6 +5,6 @@ public class ModifierComposer {
 
     // Modifier myComposedModifier2 = ModifierComposer.materialize(fillMaxSizer2, $composer3);
     public static app.compose.ui.Modifier materialize(Object p0, app.compose.runtime.Composer p1) {
-        return new app.compose.ui.Modifier();
+        return (app.compose.ui.Modifier) (Object) p0;
     }
 }

@@ -1,11 +1,11 @@
-// Stand-in for a Compose UI/foundation/material class under its renamed name (plain; nothing is drawn).
+// Stand-in for a Compose UI/foundation/material class under its renamed name: an interface the one implementation (s1.c_2) takes on (plain; nothing is drawn).
 package app.ui.compose2;
 
-public class Arrangement {
+public interface Arrangement {
 
     // ArrangementSpacing smallSpacing = Arrangement.spacedBy(length2);
     public static app.ui.compose2.ArrangementSpacing spacedBy(float p0) {
-        return new app.ui.compose2.ArrangementSpacing();
+        return new s1.e_2("spacedBy");
     }
 
     // ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangement.CENTER, centerHorizontally,

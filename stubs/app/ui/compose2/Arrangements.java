@@ -5,6 +5,6 @@ public class Arrangements {
 
     // ColumnPolicy columnPolicy = Alignments.column(Arrangements.spacedBy(4), Alignment.columnAlignment, composer2, 54);
     public static app.ui.compose2.SpacedArrangement spacedBy(float p0) {
-        return new app.ui.compose2.SpacedArrangement();
+        return new s1.e_2("spacedBy");
     }
 }

@@ -5,17 +5,17 @@ public class BoxKt {
 
     // ColumnMeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(topStart, false);
     public static measure.ColumnMeasurePolicy boxMeasurePolicy(modifier.BiasAlignment p0, boolean p1) {
-        return new measure.ColumnMeasurePolicy();
+        return new s1.LayoutPolicy("Box", null, null);
     }
 
     // ColumnMeasurePolicy boxMeasurePolicy = BoxKt.box(Alignment.center, false);
     public static measure.ColumnMeasurePolicy box(Object p0, boolean p1) {
-        return new measure.ColumnMeasurePolicy();
+        return new s1.LayoutPolicy("Box", null, null);
     }
 
     // BoxPolicy boxMeasure = BoxKt.boxMeasure(Alignment.center, false);
     public static measure.BoxPolicy boxMeasure(Object p0, boolean p1) {
-        return new measure.BoxPolicy();
+        return new s1.LayoutPolicy("Box", null, null);
     }
 
     // ColumnMeasurePolicy boxPolicy = BoxKt.d(Alignment.b, false);
@@ -25,7 +25,7 @@ public class BoxKt {
 
     // ColumnMeasurePolicy measurePolicy3 = BoxKt.measurePolicy(Alignment.boxAlignment, false);
     public static app.layout.ColumnMeasurePolicy measurePolicy(Object p0, boolean p1) {
-        return new app.layout.ColumnMeasurePolicy();
+        return new s1.LayoutPolicy("Column", null, null);
     }
 
     // ColumnMeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(LayoutAlignmentDefaults.TOP_START, false);

@@ -5,6 +5,6 @@ public class BoxLayout {
 
     // MeasurePolicy measurePolicy = BoxLayout.boxPolicy(AlignmentValues.topStart, false);
     public static app.ui.compose2.MeasurePolicy boxPolicy(Object p0, boolean p1) {
-        return new app.ui.compose2.MeasurePolicy();
+        return new s1.LayoutPolicy("Box", null, null);
     }
 }

@@ -25,7 +25,7 @@ public class ColumnLayout {
 
     // ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(spacing, start, composer, 54);
     public static app.ui.compose2.ColumnMeasurePolicy columnMeasurePolicy(app.ui.compose2.SpacedArrangement p0, app.ui.core.HorizontalAlignment p1, Object p2, int p3) {
-        return new app.ui.compose2.ColumnMeasurePolicy();
+        return new s1.LayoutPolicy("Column", null, null);
     }
 
     // RowLayout rowLayoutRow = ColumnLayout.column(Alignments.start, Alignment.centerVertically, composer, 48);
@@ -35,26 +35,26 @@ public class ColumnLayout {
 
     // MeasurePolicy columnPolicy = ColumnLayout.columnPolicy(spacedBy, Alignment.CenterHorizontally, composer, 54);
     public static app.ui.compose2.MeasurePolicy columnPolicy(app.ui.compose2.Arrangement p0, Object p1, Object p2, int p3) {
-        return new app.ui.compose2.MeasurePolicy();
+        return new s1.LayoutPolicy("Column", null, null);
     }
 
     // app.ui.compose2.RowMeasurePolicy rowPolicy = app.ui.compose2.ColumnLayout.create(app.ui.compose2.Alignments.spacing(9), centerVertically, co
     public static app.ui.compose2.RowMeasurePolicy create(app.ui.compose2.SpacedArrangement p0, ui.VerticalAlignment p1, composeruntime.ComposerImpl p2, int p3) {
-        return new app.ui.compose2.RowMeasurePolicy();
+        return new s1.LayoutPolicy("Column", null, null);
     }
 
     // MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Alignments.start, uicore.Alignment.centerVertically, composer, 48);
     public static app.ui.compose2.MeasurePolicy measurePolicy(Object p0, Object p1, Object p2, int p3) {
-        return new app.ui.compose2.MeasurePolicy();
+        return new s1.LayoutPolicy("Column", null, null);
     }
 
     // MeasurePolicy rowPolicy = ColumnLayout.rowMeasurePolicy(Alignments.spacedBy(spacing), top, composerImpl, 54);
     public static app.ui.compose2.MeasurePolicy rowMeasurePolicy(app.ui.compose2.Arrangement p0, Object p1, Object p2, int p3) {
-        return new app.ui.compose2.MeasurePolicy();
+        return new s1.LayoutPolicy("Row", null, null);
     }
 
     // LayoutModifier rowPolicy = ColumnLayout.rowPolicy(Alignments.spacedBy(10), AlignmentValues.CENTER_VERTICALLY, composer, 54);
     public static app.ui.compose2.LayoutModifier rowPolicy(app.ui.compose2.Arrangement p0, Object p1, Object p2, int p3) {
-        return new app.ui.compose2.LayoutModifier();
+        return (app.ui.compose2.LayoutModifier) (Object) h3.Modifier.Companion;
     }
 }

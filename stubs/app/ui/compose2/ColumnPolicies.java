@@ -5,6 +5,6 @@ public class ColumnPolicies {
 
     // ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Alignments.spacedBy(f1), horizontalAlignment, composer, 54);
     public static app.ui.compose2.ColumnMeasurePolicy columnMeasurePolicy(app.ui.compose2.Arrangement p0, ui.HorizontalAlignment p1, Object p2, int p3) {
-        return new app.ui.compose2.ColumnMeasurePolicy();
+        return new s1.LayoutPolicy("Column", null, null);
     }
 }

@@ -5,22 +5,22 @@ public class LayoutFactory {
 
     // MeasurePolicy sectionPolicy = LayoutFactory.columnPolicy(sectionSpacing, start, composer, 6);
     public static app.ui.compose2.MeasurePolicy columnPolicy(Object p0, ui.HorizontalAlignment p1, Object p2, int p3) {
-        return new app.ui.compose2.MeasurePolicy();
+        return new s1.LayoutPolicy("Column", null, null);
     }
 
     // LayoutModifier outerPolicy = LayoutFactory.layoutPolicy(arrangementSpacedBy, columnAlignment, composer, 6);
     public static app.ui.compose2.LayoutModifier layoutPolicy(app.ui.compose2.Arrangement p0, app.modifier.HorizontalAlignment p1, Object p2, int p3) {
-        return new app.ui.compose2.LayoutModifier();
+        return (app.ui.compose2.LayoutModifier) (Object) h3.Modifier.Companion;
     }
 
     // LayoutModifier layoutModifier = LayoutFactory.columnMeasurePolicy(alignment, uicore.Alignment.start, composer, 0);
     public static app.ui.compose2.LayoutModifier columnMeasurePolicy(Object p0, Object p1, Object p2, int p3) {
-        return new app.ui.compose2.LayoutModifier();
+        return (app.ui.compose2.LayoutModifier) (Object) p0;
     }
 
     // app.ui.compose2.ColumnMeasurePolicy columnPolicy = app.ui.compose2.LayoutFactory.create(app.ui.compose2.Alignments.spacing(2), ui.AlignmentV
     public static app.ui.compose2.ColumnMeasurePolicy create(app.ui.compose2.SpacedArrangement p0, Object p1, composeruntime.ComposerImpl p2, int p3) {
-        return new app.ui.compose2.ColumnMeasurePolicy();
+        return new s1.LayoutPolicy("Column", null, null);
     }
 
     // ColumnComposable columnComposableLayout = LayoutFactory.layout(Alignments.top, Alignment.centerHorizontal, composer, 0);
@@ -30,21 +30,21 @@ public class LayoutFactory {
 
     // ColumnPolicy layoutFor = LayoutFactory.layoutFor(Alignments.centered, Alignment.centerHorizontally, composer, 54);
     public static layout.ColumnPolicy layoutFor(Object p0, Object p1, Object p2, int p3) {
-        return new layout.ColumnPolicy();
+        return new s1.LayoutPolicy("Column", null, null);
     }
 
     // LayoutModifier columnPolicy = LayoutFactory.measurePolicy(arrangement2, AlignmentConstants.start, composer2, 6);
     public static app.ui.compose2.LayoutModifier measurePolicy(app.ui.compose2.Arrangement p0, Object p1, Object p2, int p3) {
-        return new app.ui.compose2.LayoutModifier();
+        return (app.ui.compose2.LayoutModifier) (Object) h3.Modifier.Companion;
     }
 
     // RowMeasurePolicy rowPolicy = LayoutFactory.rowMeasurePolicy(Arrangement.spacedBy(2), Alignments.CenterVertically, composer, 54);
     public static app.ui.compose2.RowMeasurePolicy rowMeasurePolicy(app.ui.compose2.ArrangementSpacing p0, Object p1, Object p2, int p3) {
-        return new app.ui.compose2.RowMeasurePolicy();
+        return new s1.LayoutPolicy("Row", null, null);
     }
 
     // LayoutModifier columnPolicy = LayoutFactory.a(arrangementTop, horizontalAlignment, composer, 0);
     public static app.ui.compose2.LayoutModifier a(Object p0, h3.Alignment3 p1, Object p2, int p3) {
-        return new app.ui.compose2.LayoutModifier();
+        return (app.ui.compose2.LayoutModifier) (Object) p0;
     }
 }

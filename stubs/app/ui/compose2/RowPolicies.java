@@ -5,6 +5,6 @@ public class RowPolicies {
 
     // RowMeasurePolicy rowMeasurePolicy = RowPolicies.rowMeasurePolicy(spacedBy, centerVertically, composer, 54);
     public static app.ui.compose2.RowMeasurePolicy rowMeasurePolicy(Object p0, Object p1, Object p2, int p3) {
-        return new app.ui.compose2.RowMeasurePolicy();
+        return new s1.LayoutPolicy("Row", null, null);
     }
 }

@@ -5,6 +5,6 @@ public class ModifierComposer {
 
     // Modifier materialized2 = ModifierComposer.materialize(modifier2, composer2);
     public static app.ui.core.Modifier materialize(Object p0, Object p1) {
-        return new app.ui.core.Modifier();
+        return (app.ui.core.Modifier) (Object) p0;
     }
 }

@@ -5,6 +5,6 @@ public class ModifierComposer {
 
     // Modifier c = ModifierComposer.materialize(b, composer);
     public static app.ui.modifier.Modifier materialize(h3.Modifier p0, Object p1) {
-        return new app.ui.modifier.Modifier();
+        return (app.ui.modifier.Modifier) (Object) p0;
     }
 }

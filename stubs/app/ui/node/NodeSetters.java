@@ -7,17 +7,17 @@ public class NodeSetters {
     public static final app.ui.node.NodeAction ApplyCompositeKeyHash = new app.ui.node.NodeAction();
 
     // NodeFactory constructor = NodeSetters.Constructor;
-    public static final app.ui.node.NodeFactory Constructor = new app.ui.node.NodeFactory();
+    public static final app.ui.node.NodeFactory Constructor = h4.g_2.b;
 
     // NodeSetter setKeyHash = NodeSetters.SetCompositeKeyHash;
-    public static final app.ui.node.NodeSetter SetCompositeKeyHash = new app.ui.node.NodeSetter();
+    public static final app.ui.node.NodeSetter SetCompositeKeyHash = h4.g_2.g;
 
     // NodeSetter setLocalMap = NodeSetters.SetCompositionLocalMap;
-    public static final app.ui.node.NodeSetter SetCompositionLocalMap = new app.ui.node.NodeSetter();
+    public static final app.ui.node.NodeSetter SetCompositionLocalMap = h4.g_2.e;
 
     // NodeSetter setMeasurePolicy = NodeSetters.SetMeasurePolicy;
-    public static final app.ui.node.NodeSetter SetMeasurePolicy = new app.ui.node.NodeSetter();
+    public static final app.ui.node.NodeSetter SetMeasurePolicy = h4.g_2.f;
 
     // NodeSetter setModifier = NodeSetters.SetModifier;
-    public static final app.ui.node.NodeSetter SetModifier = new app.ui.node.NodeSetter();
+    public static final app.ui.node.NodeSetter SetModifier = h4.g_2.d;
 }
