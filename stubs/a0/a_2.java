@@ -11,9 +11,9 @@ public class a_2 {
         this.v2 = p2;
     }
 
-    public int v0;
+    public Object v0;
 
-    public kotlin.jvm.functions.Function1 v1;
+    public Object v1;
 
     public Object v2;
 }

@@ -15,5 +15,5 @@ public class e3_2 {
 
     public Object v1;
 
-    public int v2;
+    public Object v2;
 }

@@ -12,11 +12,11 @@ public class i0_2 {
         this.v3 = p3;
     }
 
-    public String v0;
+    public Object v0;
 
-    public kotlin.jvm.functions.Function1 v1;
+    public Object v1;
 
     public Object v2;
 
-    public int v3;
+    public Object v3;
 }

@@ -14,9 +14,9 @@ public class p0_2 {
 
     public Object v0;
 
-    public kotlin.jvm.functions.Function0 v1;
+    public Object v1;
 
     public Object v2;
 
-    public int v3;
+    public Object v3;
 }

@@ -2,4 +2,9 @@
 package components;
 
 public class ShimmerKt {
+
+    // BoxKt.box(ShimmerKt.applyShimmer(BackgroundModifier.background(
+    public static void applyShimmer(h3.Modifier p0, Object p1) {
+        node.Emit.auto(p1, "applyShimmer", p0);
+    }
 }

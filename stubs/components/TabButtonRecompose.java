@@ -16,19 +16,19 @@ public class TabButtonRecompose {
         this.v7 = p7;
     }
 
-    public String v0;
+    public Object v0;
 
-    public int v1;
+    public Object v1;
 
-    public int v2;
+    public Object v2;
 
-    public boolean v3;
+    public Object v3;
 
-    public kotlin.jvm.functions.Function0 v4;
+    public Object v4;
 
-    public a2.d_2 v5;
+    public Object v5;
 
-    public h3.Modifier v6;
+    public Object v6;
 
-    public int v7;
+    public Object v7;
 }

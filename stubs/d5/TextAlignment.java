@@ -9,5 +9,5 @@ public class TextAlignment {
         this.v0 = p0;
     }
 
-    public int v0;
+    public Object v0;
 }

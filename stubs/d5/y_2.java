@@ -17,5 +17,5 @@ public class y_2 {
         this.v0 = p0;
     }
 
-    public int v0;
+    public Object v0;
 }

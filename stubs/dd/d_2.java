@@ -12,13 +12,13 @@ public class d_2 {
         this.v3 = p3;
     }
 
-    public String v0;
+    public Object v0;
 
-    public kotlin.jvm.functions.Function0 v1;
+    public Object v1;
 
-    public int v2;
+    public Object v2;
 
-    public int v3;
+    public Object v3;
 
     public d_2(String p0, kotlin.jvm.functions.Function0 p1) {
         this.v0 = p0;

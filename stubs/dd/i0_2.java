@@ -15,17 +15,17 @@ public class i0_2 {
         this.v6 = p6;
     }
 
-    public int v0;
+    public Object v0;
 
-    public String v1;
+    public Object v1;
 
-    public String v2;
+    public Object v2;
 
-    public boolean v3;
+    public Object v3;
 
-    public kotlin.jvm.functions.Function0 v4;
+    public Object v4;
 
-    public int v5;
+    public Object v5;
 
-    public int v6;
+    public Object v6;
 }

@@ -11,9 +11,9 @@ public class n0 {
         this.v2 = p2;
     }
 
-    public b3.g_2 v0;
+    public Object v0;
 
-    public int v1;
+    public Object v1;
 
-    public byte v2;
+    public Object v2;
 }

@@ -12,11 +12,11 @@ public class r_2 {
         this.v3 = p3;
     }
 
-    public boolean v0;
+    public Object v0;
 
-    public y1.c_2 v1;
+    public Object v1;
 
     public Object v2;
 
-    public int v3;
+    public Object v3;
 }

@@ -10,7 +10,7 @@ public class v_2 {
         this.v1 = p1;
     }
 
-    public k1.w1_2 v0;
+    public Object v0;
 
     public Object v1;
 }

@@ -4,7 +4,7 @@ package draw;
 public class ClipModifiers {
 
     // UiModifier titleBar = ClipModifiers.clip(
-    public static ui.UiModifier clip(h3.Modifier p0, shape.RoundedShape p1) {
-        return (ui.UiModifier) (Object) p0;
+    public static h3.s_2 clip(h3.Modifier p0, shape.RoundedShape p1) {
+        return (h3.s_2) (Object) p0;
     }
 }

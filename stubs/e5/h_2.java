@@ -27,5 +27,5 @@ public class h_2 {
         this.v0 = p0;
     }
 
-    public float v0;
+    public Object v0;
 }

@@ -15,5 +15,5 @@ public class s_2 {
         this.v0 = p0;
     }
 
-    public long v0;
+    public Object v0;
 }

@@ -23,5 +23,5 @@ public class ColorValue {
         this.v0 = p0;
     }
 
-    public long v0;
+    public Object v0;
 }

@@ -9,5 +9,5 @@ public class SolidBrush {
         this.v0 = p0;
     }
 
-    public long v0;
+    public Object v0;
 }

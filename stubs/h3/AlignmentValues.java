@@ -4,7 +4,7 @@ package h3;
 public class AlignmentValues {
 
     // VerticalAlignment rowAlignment = AlignmentValues.Center;
-    public static final h3.VerticalAlignment Center = new h3.VerticalAlignment();
+    public static final h3.f_2 Center = new h3.f_2("Center", 0F, 0F);
 
     // ColumnMeasurePolicy measurePolicy = LayoutFactory.columnMeasurePolicy(arrangement, AlignmentValues.START, composer, 6);
     public static final Object START = new Object();
@@ -13,7 +13,7 @@ public class AlignmentValues {
     public static final Object Start = new Object();
 
     // VerticalAlignment centerVertically = AlignmentValues.centerVertically;
-    public static final h3.VerticalAlignment centerVertically = new h3.VerticalAlignment();
+    public static final h3.f_2 centerVertically = new h3.f_2("centerVertically", 0F, 0F);
 
     // ColumnPolicy columnPolicy = LayoutFactory.columnPolicy(Alignments.top, AlignmentValues.start, composer, 0);
     public static final Object start = new Object();

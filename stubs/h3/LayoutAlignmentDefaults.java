@@ -4,7 +4,7 @@ package h3;
 public class LayoutAlignmentDefaults {
 
     // HorizontalAlignment start = LayoutAlignmentDefaults.START;
-    public static final h3.HorizontalAlignment START = new h3.HorizontalAlignment();
+    public static final h3.f_2 START = new h3.f_2("START", -1F, 0F);
 
     // ColumnMeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(LayoutAlignmentDefaults.TOP_START, false);
     public static final Object TOP_START = new Object();

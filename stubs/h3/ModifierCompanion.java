@@ -1,10 +1,5 @@
-// Stand-in for a Compose UI/foundation/material class under its obfuscated name (plain; nothing is drawn).
+// Stand-in for a Compose UI/foundation/material class under its renamed name: an interface the one implementation (h3.s_2) takes on (plain; nothing is drawn).
 package h3;
 
-public class ModifierCompanion {
-
-    // modifierCompanion.then(fillMaxSize);
-    public void then(app.ui.compose2.FillModifier p0) {
-        
-    }
+public interface ModifierCompanion extends h3.Modifier {
 }

@@ -7,28 +7,28 @@ public class ComposeNodeKt {
     public static final h4.NodeHashUpdater APPLY_KEY_HASH = new h4.NodeHashUpdater();
 
     // ComposeNodeFactory nodeFactory = ComposeNodeKt.CONSTRUCTOR;
-    public static final h4.ComposeNodeFactory CONSTRUCTOR = new h4.ComposeNodeFactory();
+    public static final h4.f_2 CONSTRUCTOR = h4.g_2.b;
 
     // ComposeNodes.init(composer, ComposeNodeKt.NODE_INIT);
     public static final Object NODE_INIT = new Object();
 
     // NodeSetter setKeyHash = ComposeNodeKt.SET_KEY_HASH;
-    public static final h4.NodeSetter SET_KEY_HASH = new h4.NodeSetter();
+    public static final h4.e_2 SET_KEY_HASH = h4.g_2.g;
 
     // NodeSetter setLocals = ComposeNodeKt.SET_LOCALS;
-    public static final h4.NodeSetter SET_LOCALS = new h4.NodeSetter();
+    public static final h4.e_2 SET_LOCALS = h4.g_2.e;
 
     // NodeSetter setMeasurePolicy = ComposeNodeKt.SET_MEASURE_POLICY;
-    public static final h4.NodeSetter SET_MEASURE_POLICY = new h4.NodeSetter();
+    public static final h4.e_2 SET_MEASURE_POLICY = h4.g_2.f;
 
     // NodeSetter setModifier = ComposeNodeKt.SET_MODIFIER;
-    public static final h4.NodeSetter SET_MODIFIER = new h4.NodeSetter();
+    public static final h4.e_2 SET_MODIFIER = h4.g_2.d;
 
     // SemanticsAction semanticsAction = ComposeNodeKt.applyKeyHash;
     public static final h4.SemanticsAction applyKeyHash = new h4.SemanticsAction();
 
     // composerImpl.k(ComposeNodeKt.b);
-    public static final h4.ComposeNodeFactory b = new h4.ComposeNodeFactory();
+    public static final h4.f_2 b = h4.g_2.b;
 
     // ComposeNodes.F(ComposeNodeKt.d, materializedModifier, composer2);
     public static final Object d = new Object();
@@ -46,7 +46,7 @@ public class ComposeNodeKt {
     public static final Object h = new Object();
 
     // ComposeNodeFactory composeNodeFactory = ComposeNodeKt.nodeFactory;
-    public static final h4.ComposeNodeFactory nodeFactory = new h4.ComposeNodeFactory();
+    public static final h4.f_2 nodeFactory = h4.g_2.b;
 
     // SemanticsProperty semanticsProperty3 = ComposeNodeKt.setKeyHash;
     public static final h4.SemanticsProperty setKeyHash = new h4.SemanticsProperty();

@@ -4,19 +4,19 @@ package h4;
 public class UiNodeSetters {
 
     // NodeConstructor constructor = UiNodeSetters.Constructor;
-    public static final h4.NodeConstructor Constructor = new h4.NodeConstructor();
+    public static final h4.f_2 Constructor = h4.g_2.b;
 
     // NodeSetter setKeyHash = UiNodeSetters.SetCompositeKeyHash;
-    public static final h4.NodeSetter SetCompositeKeyHash = new h4.NodeSetter();
+    public static final h4.e_2 SetCompositeKeyHash = h4.g_2.g;
 
     // NodeSetter setLocals = UiNodeSetters.SetLocals;
-    public static final h4.NodeSetter SetLocals = new h4.NodeSetter();
+    public static final h4.e_2 SetLocals = h4.g_2.e;
 
     // NodeSetter setMeasurePolicy = UiNodeSetters.SetMeasurePolicy;
-    public static final h4.NodeSetter SetMeasurePolicy = new h4.NodeSetter();
+    public static final h4.e_2 SetMeasurePolicy = h4.g_2.f;
 
     // NodeSetter setModifier = UiNodeSetters.SetModifier;
-    public static final h4.NodeSetter SetModifier = new h4.NodeSetter();
+    public static final h4.e_2 SetModifier = h4.g_2.d;
 
     // NodeUpdate updateNode = UiNodeSetters.UpdateNode;
     public static final h4.NodeUpdate UpdateNode = new h4.NodeUpdate();

@@ -10,7 +10,7 @@ public class InputSession {
         this.v1 = p1;
     }
 
-    public input.StateBox v0;
+    public Object v0;
 
-    public input.ScopeRegistrar v1;
+    public Object v1;
 }

@@ -10,7 +10,7 @@ public class c_2 {
         this.v1 = p1;
     }
 
-    public int v0;
+    public Object v0;
 
-    public int v1;
+    public Object v1;
 }

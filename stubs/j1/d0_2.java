@@ -11,9 +11,9 @@ public class d0_2 {
         this.v2 = p2;
     }
 
-    public h3.i_2 v0;
+    public Object v0;
 
-    public j1.c_2 v1;
+    public Object v1;
 
-    public k1.e1_2 v2;
+    public Object v2;
 }

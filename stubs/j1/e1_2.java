@@ -10,7 +10,7 @@ public class e1_2 {
         this.v1 = p1;
     }
 
-    public j1.l0_2 v0;
+    public Object v0;
 
-    public k1.a2_2 v1;
+    public Object v1;
 }

@@ -24,5 +24,5 @@ public class g1_2 {
 
     public Object v4;
 
-    public int v5;
+    public Object v5;
 }

@@ -10,7 +10,7 @@ public class l0_2 {
         this.v1 = p1;
     }
 
-    public int v0;
+    public Object v0;
 
-    public kotlin.jvm.functions.Function1 v1;
+    public Object v1;
 }

@@ -9,5 +9,5 @@ public class t0_2 {
         this.v0 = p0;
     }
 
-    public j1.g1_2 v0;
+    public Object v0;
 }

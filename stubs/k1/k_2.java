@@ -12,5 +12,5 @@ public class k_2 {
         this.v0 = p0;
     }
 
-    public float v0;
+    public Object v0;
 }

@@ -12,5 +12,5 @@ public class KeyboardControllerHolder {
         this.v0 = p0;
     }
 
-    public android.view.View v0;
+    public Object v0;
 }

@@ -5,9 +5,9 @@ public class AlignModifier {
     public AlignModifier() {
     }
 
-    public AlignModifier(ui.HorizontalAlign p0) {
+    public AlignModifier(Object p0) {
         this.v0 = p0;
     }
 
-    public ui.HorizontalAlign v0;
+    public Object v0;
 }

@@ -4,8 +4,8 @@ package layout;
 public interface Arrangement {
 
     // HorizontalOrVerticalArrangement center = Arrangement.Center;
-    public static final layout.HorizontalOrVerticalArrangement Center = new s1.e_2("Center");
+    public static final s1.c_2 Center = new s1.e_2("Center");
 
     // VerticalArrangement top = Arrangement.Top;
-    public static final layout.VerticalArrangement Top = new s1.e_2("Top");
+    public static final s1.c_2 Top = new s1.e_2("Top");
 }

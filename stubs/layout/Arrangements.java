@@ -4,12 +4,12 @@ package layout;
 public class Arrangements {
 
     // RowPolicy rowPolicy = Rows.rowPolicy(Arrangements.spacedBy(10), rowAlignment, composer, 54);
-    public static layout.SpacedArrangement spacedBy(int p0) {
+    public static s1.c_2 spacedBy(int p0) {
         return new s1.e_2("spacedBy");
     }
 
     // CenterArrangement arrangement = Arrangements.center;
-    public static final layout.CenterArrangement center = new s1.e_2("center");
+    public static final s1.c_2 center = new s1.e_2("center");
 
     // LayoutScope arrangement = flag ? Arrangements.start : Arrangements.end;
     public static final Object end = new Object();

@@ -4,7 +4,7 @@ package layout;
 public class BoxLayout {
 
     // LayoutPolicy boxPolicy = BoxLayout.measurePolicy(center, false);
-    public static measure.LayoutPolicy measurePolicy(ui.AlignmentPoint p0, boolean p1) {
+    public static s1.LayoutPolicy measurePolicy(Object p0, boolean p1) {
         return new s1.LayoutPolicy("Column", null, null);
     }
 }

@@ -4,7 +4,7 @@ package layout;
 public class ColumnKt {
 
     // ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(top, AlignmentValues.Start, composer2,
-    public static layout.ColumnMeasurePolicy columnMeasurePolicy(layout.VerticalArrangement p0, Object p1, Object p2, int p3) {
+    public static s1.LayoutPolicy columnMeasurePolicy(Object p0, Object p1, Object p2, int p3) {
         return new s1.LayoutPolicy("Column", null, null);
     }
 }

@@ -12,4 +12,9 @@ public class PaddingKt {
     public static layout.PaddingValues paddingValuesWithDefaults(float p0, int p1, int p2) {
         return new layout.PaddingValues();
     }
+
+    // Modifier modifier = PaddingKt.paddingWithDefaults(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 14,
+    public static h3.s_2 paddingWithDefaults(h3.Modifier p0, int p1, float p2, int p3) {
+        return null;
+    }
 }

@@ -4,7 +4,7 @@ package layout;
 public class RowLayout {
 
     // RowPolicy rowPolicy = RowLayout.measurePolicy(rowArrangement, Alignments.CENTER_VERTICALLY,
-    public static layout.RowPolicy measurePolicy(Object p0, Object p1, Object p2, int p3) {
+    public static s1.LayoutPolicy measurePolicy(Object p0, Object p1, Object p2, int p3) {
         return new s1.LayoutPolicy("Column", null, null);
     }
 }

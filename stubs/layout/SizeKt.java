@@ -4,8 +4,8 @@ package layout;
 public class SizeKt {
 
     // Modifier fullWidth = SizeKt.fillMaxWidth(companion, 1.0F);
-    public static ui.Modifier fillMaxWidth(h3.Modifier p0, float p1) {
-        return (ui.Modifier) (Object) p0;
+    public static h3.s_2 fillMaxWidth(h3.Modifier p0, float p1) {
+        return (h3.s_2) (Object) p0;
     }
 
     // .then(SizeKt.height(companion, singleLine ? 60 : 132));
@@ -14,5 +14,5 @@ public class SizeKt {
     }
 
     // FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
-    public static final layout.FillElement FillWholeMaxSize = (layout.FillElement) (Object) h3.Modifier.Companion;
+    public static final h3.s_2 FillWholeMaxSize = s1.x1_2.b;
 }

@@ -7,7 +7,7 @@ public class IconKt {
 
 
     // IconKt.Icon(iconPainter, null, iconModifier, ((ColorScheme) composerImpl2.consume(colorsKey)).primary, composer, 440, 0);
-    public static void Icon(painter.IconPainter p0, Object p1, h3.Modifier p2, Object p3, Object p4, int p5, int p6) {
+    public static void Icon(Object p0, Object p1, h3.Modifier p2, Object p3, Object p4, int p5, int p6) {
         node.Emit.auto(p4, "Icon", p2, p0, p1, p3, p5, p6);
     }
 }

@@ -4,7 +4,7 @@ package measure;
 public class LayoutCallbacks {
 
     // UiModifier observed = LayoutCallbacks.onLayout(modifier, (Callback1) remembered);
-    public static ui.UiModifier onLayout(h3.Modifier p0, functions.Callback1 p1) {
-        return (ui.UiModifier) (Object) p0;
+    public static h3.s_2 onLayout(h3.Modifier p0, functions.Callback1 p1) {
+        return (h3.s_2) (Object) p0;
     }
 }

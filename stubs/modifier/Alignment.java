@@ -1,7 +1,7 @@
-// Stand-in for a Compose UI/foundation/material class under its renamed name (plain; nothing is drawn).
+// Stand-in for a Compose UI/foundation/material class under its renamed name: an interface the one implementation (h3.f_2) takes on (plain; nothing is drawn).
 package modifier;
 
-public class Alignment {
+public interface Alignment {
 
     // Alignment.Companion.getClass();
     public static final Object Companion = new Object();

@@ -16,5 +16,5 @@ public class AlignmentConstants {
     public static final Object top = new Object();
 
     // BiasAlignment topStart = AlignmentConstants.topStart;
-    public static final modifier.BiasAlignment topStart = new h3.f_2("topStart", -1F, -1F);
+    public static final h3.f_2 topStart = new h3.f_2("topStart", -1F, -1F);
 }

@@ -4,7 +4,7 @@ package modifier;
 public class ModifierComposer {
 
     // Modifier materialized = ModifierComposer.materialize(paddedModifier, composer2);
-    public static modifier.Modifier materialize(Object p0, Object p1) {
-        return (modifier.Modifier) (Object) p0;
+    public static h3.s_2 materialize(Object p0, Object p1) {
+        return (h3.s_2) (Object) p0;
     }
 }

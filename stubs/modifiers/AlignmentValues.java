@@ -4,5 +4,5 @@ package modifiers;
 public class AlignmentValues {
 
     // VerticalAlignment centerVertically = AlignmentValues.centerVertically;
-    public static final modifiers.VerticalAlignment centerVertically = new h3.f_2("centerVertically", 0F, 0F);
+    public static final h3.f_2 centerVertically = new h3.f_2("centerVertically", 0F, 0F);
 }

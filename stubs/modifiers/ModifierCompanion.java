@@ -2,9 +2,4 @@
 package modifiers;
 
 public interface ModifierCompanion extends h3.Modifier {
-
-    // modifierCompanion.then(fillWidth);
-    default void then(layout.FillModifier p0) {
-        
-    }
 }

@@ -4,12 +4,12 @@ package modifiers;
 public class ModifierComposer {
 
     // Modifier columnModifier = ModifierComposer.materialize(paddedModifier, composer);
-    public static modifiers.Modifier materialize(Object p0, Object p1) {
-        return (modifiers.Modifier) (Object) p0;
+    public static h3.s_2 materialize(Object p0, Object p1) {
+        return (h3.s_2) (Object) p0;
     }
 
     // Modifier materializeModifier = ModifierComposer.materializeModifier(padding, composer);
-    public static modifiers.Modifier materializeModifier(h3.Modifier p0, composition.Composer p1) {
-        return (modifiers.Modifier) (Object) p0;
+    public static h3.s_2 materializeModifier(h3.Modifier p0, composition.Composer p1) {
+        return (h3.s_2) (Object) p0;
     }
 }

@@ -15,17 +15,17 @@ public class h_2 {
         this.v6 = p6;
     }
 
-    public String v0;
+    public Object v0;
 
-    public String v1;
+    public Object v1;
 
-    public java.util.List v2;
+    public Object v2;
 
     public Object v3;
 
-    public boolean v4;
+    public Object v4;
 
-    public kotlin.jvm.functions.Function1 v5;
+    public Object v5;
 
-    public int v6;
+    public Object v6;
 }

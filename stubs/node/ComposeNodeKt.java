@@ -7,10 +7,10 @@ public class ComposeNodeKt {
     public static final node.SemanticsAction APPLY_DEFERRED = new node.SemanticsAction();
 
     // ComposeNodeFactory constructor = ComposeNodeKt.CONSTRUCTOR;
-    public static final node.ComposeNodeFactory CONSTRUCTOR = h4.g_2.b;
+    public static final h4.f_2 CONSTRUCTOR = h4.g_2.b;
 
     // ComposeNodeFactory composeNodeFactory = ComposeNodeKt.ConstructorFactory;
-    public static final node.ComposeNodeFactory ConstructorFactory = h4.g_2.b;
+    public static final h4.f_2 ConstructorFactory = h4.g_2.b;
 
     // SemanticsProperty setKeyHash = ComposeNodeKt.SET_KEY_HASH;
     public static final node.SemanticsProperty SET_KEY_HASH = new node.SemanticsProperty();
@@ -52,19 +52,19 @@ public class ComposeNodeKt {
     public static final Object attachCallback = new Object();
 
     // ComposeNodeFactory composeNodeFactory = ComposeNodeKt.constructor;
-    public static final node.ComposeNodeFactory constructor = h4.g_2.b;
+    public static final h4.f_2 constructor = h4.g_2.b;
 
     // ComposeNodeFactory composeNodeFactory = ComposeNodeKt.create;
-    public static final node.ComposeNodeFactory create = h4.g_2.b;
+    public static final h4.f_2 create = h4.g_2.b;
 
     // ComposeNodeFactory ctorFactory = ComposeNodeKt.ctorFactory;
-    public static final node.ComposeNodeFactory ctorFactory = h4.g_2.b;
+    public static final h4.f_2 ctorFactory = h4.g_2.b;
 
     // NodeAction deactivationCheck = ComposeNodeKt.deactivationCheck;
     public static final node.NodeAction deactivationCheck = new node.NodeAction();
 
     // node.ComposeNodeFactory composeNodeFactory = node.ComposeNodeKt.factory;
-    public static final node.ComposeNodeFactory factory = h4.g_2.b;
+    public static final h4.f_2 factory = h4.g_2.b;
 
     // SemanticsAction invalidate = ComposeNodeKt.invalidate;
     public static final node.SemanticsAction invalidate = new node.SemanticsAction();
@@ -85,7 +85,7 @@ public class ComposeNodeKt {
     public static final node.SemanticsProperty modifierSetter = new node.SemanticsProperty();
 
     // ComposeNodeFactory nodeFactory = ComposeNodeKt.nodeFactory;
-    public static final node.ComposeNodeFactory nodeFactory = h4.g_2.b;
+    public static final h4.f_2 nodeFactory = h4.g_2.b;
 
     // SemanticsAction reuseAction = ComposeNodeKt.reuseAction;
     public static final node.SemanticsAction reuseAction = new node.SemanticsAction();

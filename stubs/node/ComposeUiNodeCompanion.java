@@ -7,7 +7,7 @@ public class ComposeUiNodeCompanion {
     public static final Object ApplyNode = new Object();
 
     // NodeConstructor constructor = ComposeUiNodeCompanion.Constructor;
-    public static final node.NodeConstructor Constructor = h4.g_2.b;
+    public static final h4.f_2 Constructor = h4.g_2.b;
 
     // Composables.set(ComposeUiNodeCompanion.SetCompositeKeyHash, keyHashValue, composer2);
     public static final Object SetCompositeKeyHash = new Object();

@@ -7,25 +7,25 @@ public class ComposeNodeKt {
     public static final nodes.NodeCallback APPLY_KEY_HASH = new nodes.NodeCallback();
 
     // NodeFactory constructor = ComposeNodeKt.CONSTRUCTOR;
-    public static final nodes.NodeFactory CONSTRUCTOR = h4.g_2.b;
+    public static final h4.f_2 CONSTRUCTOR = h4.g_2.b;
 
     // ComposeNodeFactory composeNodeFactory = ComposeNodeKt.Constructor;
-    public static final nodes.ComposeNodeFactory Constructor = h4.g_2.b;
+    public static final h4.f_2 Constructor = h4.g_2.b;
 
     // ComposeNodes.reuse(composer, ComposeNodeKt.Reuse);
     public static final Object Reuse = new Object();
 
     // ComposeNodes.setProperty(ComposeNodeKt.SET_APPLIER, applier, composer);
-    public static final nodes.NodeSetter SET_APPLIER = h4.g_2.e;
+    public static final h4.e_2 SET_APPLIER = h4.g_2.e;
 
     // ComposeNodes.setProperty(ComposeNodeKt.SET_KEY_HASH, keyHashBoxed, composer);
-    public static final nodes.NodeSetter SET_KEY_HASH = h4.g_2.g;
+    public static final h4.e_2 SET_KEY_HASH = h4.g_2.g;
 
     // ComposeNodes.setProperty(ComposeNodeKt.SET_MEASURE_POLICY, columnPolicy, composer);
-    public static final nodes.NodeSetter SET_MEASURE_POLICY = h4.g_2.f;
+    public static final h4.e_2 SET_MEASURE_POLICY = h4.g_2.f;
 
     // ComposeNodes.setProperty(ComposeNodeKt.SET_MODIFIER, columnModifier, composer);
-    public static final nodes.NodeSetter SET_MODIFIER = h4.g_2.d;
+    public static final h4.e_2 SET_MODIFIER = h4.g_2.d;
 
     // ComposeNodes.setValue(ComposeNodeKt.SetApplier, applier, composer);
     public static final Object SetApplier = new Object();
@@ -46,7 +46,7 @@ public class ComposeNodeKt {
     public static final Object createNode = new nodes.SemanticsAction();
 
     // nodes.ComposeNodeFactory factory = nodes.ComposeNodeKt.factory;
-    public static final nodes.ComposeNodeFactory factory = h4.g_2.b;
+    public static final h4.f_2 factory = h4.g_2.b;
 
     // Object hashKey = nodes.ComposeNodeKt.keyHash;
     public static final Object keyHash = new nodes.SemanticsProperty();
@@ -61,7 +61,7 @@ public class ComposeNodeKt {
     public static final Object modifier = new nodes.SemanticsProperty();
 
     // nodes.ComposeNodeFactory ctor = nodes.ComposeNodeKt.nodeConstructor;
-    public static final nodes.ComposeNodeFactory nodeConstructor = h4.g_2.b;
+    public static final h4.f_2 nodeConstructor = h4.g_2.b;
 
     // Object setCompositeKeyHash = nodes.ComposeNodeKt.setCompositeKeyHash;
     public static final Object setCompositeKeyHash = new nodes.SemanticsProperty();

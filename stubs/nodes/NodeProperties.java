@@ -4,20 +4,20 @@ package nodes;
 public class NodeProperties {
 
     // NodeConstructor constructor = NodeProperties.constructor;
-    public static final nodes.NodeConstructor constructor = h4.g_2.b;
+    public static final h4.f_2 constructor = h4.g_2.b;
 
     // NodeAction deactivationCheck = NodeProperties.deactivationCheck;
     public static final nodes.NodeAction deactivationCheck = new nodes.NodeAction();
 
     // NodeSetter setCompositeKeyHash = NodeProperties.setCompositeKeyHash;
-    public static final nodes.NodeSetter setCompositeKeyHash = h4.g_2.g;
+    public static final h4.e_2 setCompositeKeyHash = h4.g_2.g;
 
     // NodeSetter setLocalMap = NodeProperties.setLocalMap;
-    public static final nodes.NodeSetter setLocalMap = h4.g_2.e;
+    public static final h4.e_2 setLocalMap = h4.g_2.e;
 
     // NodeSetter setMeasurePolicy = NodeProperties.setMeasurePolicy;
-    public static final nodes.NodeSetter setMeasurePolicy = h4.g_2.f;
+    public static final h4.e_2 setMeasurePolicy = h4.g_2.f;
 
     // NodeSetter setModifier = NodeProperties.setModifier;
-    public static final nodes.NodeSetter setModifier = h4.g_2.d;
+    public static final h4.e_2 setModifier = h4.g_2.d;
 }

@@ -4,20 +4,20 @@ package nodes;
 public class NodeSetters {
 
     // NodeFactory factory = NodeSetters.factory;
-    public static final nodes.NodeFactory factory = h4.g_2.b;
+    public static final h4.f_2 factory = h4.g_2.b;
 
     // HashSetter hashUpdate = NodeSetters.hashUpdate;
-    public static final nodes.HashSetter hashUpdate = h4.g_2.g;
+    public static final h4.e_2 hashUpdate = h4.g_2.g;
 
     // NodeSetter keyHashSetter = NodeSetters.keyHash;
-    public static final nodes.NodeSetter keyHash = h4.g_2.g;
+    public static final h4.e_2 keyHash = h4.g_2.g;
 
     // NodeSetter localsSetter = NodeSetters.locals;
-    public static final nodes.NodeSetter locals = h4.g_2.e;
+    public static final h4.e_2 locals = h4.g_2.e;
 
     // NodeSetter measurePolicySetter = NodeSetters.measurePolicy;
-    public static final nodes.NodeSetter measurePolicy = h4.g_2.f;
+    public static final h4.e_2 measurePolicy = h4.g_2.f;
 
     // NodeSetter modifierSetter = NodeSetters.modifier;
-    public static final nodes.NodeSetter modifier = h4.g_2.d;
+    public static final h4.e_2 modifier = h4.g_2.d;
 }

@@ -7,7 +7,7 @@ public class SemanticsDefaults {
     public static final Object APPLY_KEY_HASH = new Object();
 
     // ComposeNodeFactory factory = SemanticsDefaults.CONSTRUCTOR;
-    public static final nodes.ComposeNodeFactory CONSTRUCTOR = h4.g_2.b;
+    public static final h4.f_2 CONSTRUCTOR = h4.g_2.b;
 
     // nodes.SemanticsDefaults.Companion.getClass();
     public static final Object Companion = new Object();

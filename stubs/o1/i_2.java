@@ -9,5 +9,5 @@ public class i_2 {
         this.v0 = p0;
     }
 
-    public k1.v_2 v0;
+    public Object v0;
 }

@@ -21,5 +21,5 @@ public class t2_2 {
 
     public Object v3;
 
-    public int v4;
+    public Object v4;
 }

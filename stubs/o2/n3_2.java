@@ -24,35 +24,35 @@ public class n3_2 {
         this.v15 = p15;
     }
 
-    public long v0;
+    public Object v0;
 
-    public long v1;
+    public Object v1;
 
-    public long v2;
+    public Object v2;
 
-    public long v3;
+    public Object v3;
 
-    public long v4;
+    public Object v4;
 
-    public long v5;
+    public Object v5;
 
-    public long v6;
+    public Object v6;
 
-    public long v7;
+    public Object v7;
 
-    public long v8;
+    public Object v8;
 
-    public long v9;
+    public Object v9;
 
-    public long v10;
+    public Object v10;
 
-    public long v11;
+    public Object v11;
 
-    public long v12;
+    public Object v12;
 
-    public long v13;
+    public Object v13;
 
-    public long v14;
+    public Object v14;
 
-    public long v15;
+    public Object v15;
 }

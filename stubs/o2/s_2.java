@@ -20,27 +20,27 @@ public class s_2 {
         this.v11 = p11;
     }
 
-    public h3.Modifier v0;
+    public Object v0;
 
-    public u1.z_2 v1;
+    public Object v1;
 
-    public s1.m1_2 v2;
+    public Object v2;
 
     public Object v3;
 
     public Object v4;
 
-    public o1.t0_2 v5;
+    public Object v5;
 
-    public boolean v6;
+    public Object v6;
 
-    public m1.i_2 v7;
+    public Object v7;
 
-    public kotlin.jvm.functions.Function1 v8;
+    public Object v8;
 
-    public int v9;
+    public Object v9;
 
-    public int v10;
+    public Object v10;
 
-    public int v11;
+    public Object v11;
 }

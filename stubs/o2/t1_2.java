@@ -10,9 +10,9 @@ public class t1_2 {
         this.v1 = p1;
     }
 
-    public int v0;
+    public Object v0;
 
-    public byte v1;
+    public Object v1;
 
     public t1_2(int p0) {
         this.v0 = p0;

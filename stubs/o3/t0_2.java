@@ -12,11 +12,11 @@ public class t0_2 {
         this.v3 = p3;
     }
 
-    public java.util.List v0;
+    public Object v0;
 
     public Object v1;
 
-    public long v2;
+    public Object v2;
 
-    public long v3;
+    public Object v3;
 }

@@ -11,9 +11,9 @@ public class q_2 extends app.ui.compose2.q_2 {
         this.v2 = p2;
     }
 
-    public int v0;
+    public Object v0;
 
-    public String v1;
+    public Object v1;
 
     public Object v2;
 }

@@ -19,9 +19,9 @@ public class d_2 {
 
     public Object v0;
 
-    public int v1;
+    public Object v1;
 
-    public int v2;
+    public Object v2;
 
-    public int v3;
+    public Object v3;
 }

@@ -13,7 +13,7 @@ public class i_2 {
         this.v1 = p1;
     }
 
-    public String v0;
+    public Object v0;
 
-    public java.util.ArrayList v1;
+    public Object v1;
 }

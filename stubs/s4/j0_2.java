@@ -28,11 +28,11 @@ public class j0_2 {
         this.v14 = p14;
     }
 
-    public long v0;
+    public Object v0;
 
-    public long v1;
+    public Object v1;
 
-    public w4.b0_2 v2;
+    public Object v2;
 
     public Object v3;
 
@@ -42,7 +42,7 @@ public class j0_2 {
 
     public Object v6;
 
-    public long v7;
+    public Object v7;
 
     public Object v8;
 
@@ -50,11 +50,11 @@ public class j0_2 {
 
     public Object v10;
 
-    public long v11;
+    public Object v11;
 
     public Object v12;
 
     public Object v13;
 
-    public int v14;
+    public Object v14;
 }

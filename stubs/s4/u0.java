@@ -25,5 +25,5 @@ public class u0 {
         this.v0 = p0;
     }
 
-    public long v0;
+    public Object v0;
 }

@@ -21,19 +21,19 @@ public class w0_2 {
         this.v7 = p7;
     }
 
-    public long v0;
+    public Object v0;
 
-    public long v1;
+    public Object v1;
 
-    public w4.b0_2 v2;
+    public Object v2;
 
-    public long v3;
+    public Object v3;
 
-    public int v4;
+    public Object v4;
 
-    public long v5;
+    public Object v5;
 
     public Object v6;
 
-    public int v7;
+    public Object v7;
 }

@@ -15,11 +15,11 @@ public class TextFieldOptions {
         this.v3 = p3;
     }
 
-    public int v0;
+    public Object v0;
 
-    public int v1;
+    public Object v1;
 
-    public int v2;
+    public Object v2;
 
-    public int v3;
+    public Object v3;
 }

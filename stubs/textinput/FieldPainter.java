@@ -1,7 +1,7 @@
-// Stand-in for a Compose UI/foundation/material class under its obfuscated name (plain; nothing is drawn).
+// Stand-in for a Compose UI/foundation/material class under its renamed name: an interface the one implementation (t3.b_2) takes on (plain; nothing is drawn).
 package textinput;
 
-public class FieldPainter {
+public interface FieldPainter {
 
     // textinput.FieldPainterCompanion painterCompanion = textinput.FieldPainter.Companion;
     public static final textinput.FieldPainterCompanion Companion = new textinput.FieldPainterCompanion();

@@ -9,5 +9,5 @@ public class PlatformTextStyle {
         this.v0 = p0;
     }
 
-    public boolean v0;
+    public Object v0;
 }

@@ -22,10 +22,10 @@ public interface Alignment {
     public static final Object centerVertically = new Object();
 
     // VerticalAlignment verticalAlignment = Alignment.l;
-    public static final ui.VerticalAlignment l = new h3.f_2("l", 0F, 0F);
+    public static final h3.f_2 l = new h3.f_2("l", 0F, 0F);
 
     // HorizontalAlignment horizontalAlignment = Alignment.p;
-    public static final ui.HorizontalAlignment p = new h3.f_2("p", 0F, 0F);
+    public static final h3.f_2 p = new h3.f_2("p", 0F, 0F);
 
     // MeasurePolicy columnPolicy = LayoutFactory.measurePolicy(Alignments.spacedBy(3), Alignment.start, composer2, 54);
     public static final Object start = new Object();

@@ -13,25 +13,25 @@ public class AlignmentValues {
     public static final Object CenterHorizontally = new Object();
 
     // ui.VerticalAlignment centerVertically = ui.AlignmentValues.CenterVertically;
-    public static final ui.VerticalAlignment CenterVertically = new h3.f_2("CenterVertically", 0F, 0F);
+    public static final h3.f_2 CenterVertically = new h3.f_2("CenterVertically", 0F, 0F);
 
     // HorizontalAlignment start = AlignmentValues.START;
-    public static final ui.HorizontalAlignment START = new h3.f_2("START", -1F, 0F);
+    public static final h3.f_2 START = new h3.f_2("START", -1F, 0F);
 
     // ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(top, AlignmentValues.Start, composer2,
     public static final Object Start = new Object();
 
     // AlignmentPoint bottomCenter = AlignmentValues.bottomCenter;
-    public static final ui.AlignmentPoint bottomCenter = new h3.f_2("bottomCenter", 0F, 1F);
+    public static final h3.f_2 bottomCenter = new h3.f_2("bottomCenter", 0F, 1F);
 
     // AlignmentPoint center = AlignmentValues.center;
-    public static final ui.AlignmentPoint center = new h3.f_2("center", 0F, 0F);
+    public static final h3.f_2 center = new h3.f_2("center", 0F, 0F);
 
     // VerticalAlign centerVertically = AlignmentValues.centerVertically;
-    public static final ui.VerticalAlign centerVertically = new h3.f_2("centerVertically", 0F, 0F);
+    public static final h3.f_2 centerVertically = new h3.f_2("centerVertically", 0F, 0F);
 
     // HorizontalAlign endAlignment = AlignmentValues.end;
-    public static final ui.HorizontalAlign end = new h3.f_2("end", 1F, 0F);
+    public static final h3.f_2 end = new h3.f_2("end", 1F, 0F);
 
     // LayoutModifier measurePolicy = LayoutFactory.columnMeasurePolicy(arrangement, AlignmentValues.horizontalAlignment, composer3, 6);
     public static final Object horizontalAlignment = new Object();

@@ -4,7 +4,7 @@ package ui;
 public class ComposedModifierKt {
 
     // Modifier materialized = ComposedModifierKt.materializeModifier(modifier, composer2);
-    public static ui.Modifier materializeModifier(h3.Modifier p0, Object p1) {
-        return (ui.Modifier) (Object) p0;
+    public static h3.s_2 materializeModifier(h3.Modifier p0, Object p1) {
+        return (h3.s_2) (Object) p0;
     }
 }

@@ -4,7 +4,7 @@ package ui;
 public class ComposedModifiers {
 
     // UiModifier rowMaterialized = ComposedModifiers.materialize(paddedModifier, composer);
-    public static ui.UiModifier materialize(Object p0, Object p1) {
-        return (ui.UiModifier) (Object) p0;
+    public static h3.s_2 materialize(Object p0, Object p1) {
+        return (h3.s_2) (Object) p0;
     }
 }

@@ -4,10 +4,5 @@ package ui;
 public interface Modifier extends h3.Modifier {
 
     // ModifierCompanion modifierCompanion = Modifier.Companion;
-    public static final ui.ModifierCompanion Companion = (ui.ModifierCompanion) (Object) h3.Modifier.Companion;
-
-    // Modifier weighted = fullWidth.then(new LayoutWeightElement(1.0F, true));
-    default ui.Modifier then(layout.LayoutWeightElement p0) {
-        return h((h3.Modifier) (Object) p0);
-    }
+    public static final h3.s_2 Companion = h3.s_2.Companion;
 }

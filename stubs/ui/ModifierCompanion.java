@@ -4,12 +4,7 @@ package ui;
 public interface ModifierCompanion extends h3.Modifier {
 
     // modifierCompanion.spec(fillMaxWidth);
-    default void spec(app.ui.compose2.ModifierSpec p0) {
-        
-    }
-
-    // companion.then(fillMaxSize);
-    default void then(Object p0) {
+    default void spec(h3.Modifier p0) {
         
     }
 }

@@ -4,17 +4,17 @@ package ui;
 public class ModifierComposer {
 
     // Modifier composeModifier = ModifierComposer.compose(fillModifier, composer);
-    public static ui.Modifier compose(Object p0, Object p1) {
-        return (ui.Modifier) (Object) p0;
+    public static h3.s_2 compose(Object p0, Object p1) {
+        return (h3.s_2) (Object) p0;
     }
 
     // ui.Modifier composed = ui.ModifierComposer.composed(modifier, composer);
-    public static ui.Modifier composed(Object p0, composeruntime.ComposerImpl p1) {
-        return (ui.Modifier) (Object) p0;
+    public static h3.s_2 composed(Object p0, composeruntime.ComposerImpl p1) {
+        return (h3.s_2) (Object) p0;
     }
 
     // Modifier modifier = ModifierComposer.materialize(fillMaxWidth, composer);
-    public static ui.Modifier materialize(Object p0, Object p1) {
-        return (ui.Modifier) (Object) p0;
+    public static h3.s_2 materialize(Object p0, Object p1) {
+        return (h3.s_2) (Object) p0;
     }
 }

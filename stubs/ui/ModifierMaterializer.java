@@ -4,7 +4,7 @@ package ui;
 public class ModifierMaterializer {
 
     // UiModifier columnModifier = ModifierMaterializer.materialize(padded, composer);
-    public static ui.UiModifier materialize(h3.Modifier p0, Object p1) {
-        return (ui.UiModifier) (Object) p0;
+    public static h3.s_2 materialize(h3.Modifier p0, Object p1) {
+        return (h3.s_2) (Object) p0;
     }
 }

@@ -2,9 +2,4 @@
 package ui;
 
 public interface UiModifierCompanion extends h3.Modifier {
-
-    // companion.then(fillSize);
-    default void then(layout.FillModifier p0) {
-        
-    }
 }

@@ -4,12 +4,12 @@ package uicore;
 public class ModifierComposer {
 
     // Modifier composedModifier = ModifierComposer.compose(paddedModifier, composer);
-    public static uicore.Modifier compose(h3.Modifier p0, Object p1) {
-        return (uicore.Modifier) (Object) p0;
+    public static h3.s_2 compose(h3.Modifier p0, Object p1) {
+        return (h3.s_2) (Object) p0;
     }
 
     // uicore.Modifier composedModifier = uicore.ModifierComposer.materialize(paddedModifier, composer);
-    public static uicore.Modifier materialize(h3.Modifier p0, Object p1) {
-        return (uicore.Modifier) (Object) p0;
+    public static h3.s_2 materialize(h3.Modifier p0, Object p1) {
+        return (h3.s_2) (Object) p0;
     }
 }

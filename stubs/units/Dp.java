@@ -12,5 +12,5 @@ public class Dp {
         this.v0 = p0;
     }
 
-    public float v0;
+    public Object v0;
 }

@@ -9,7 +9,7 @@ public class h_2 {
         this.v0 = p0;
     }
 
-    public int v0;
+    public Object v0;
 
     public h_2(int p0, int p1) {
         this.v0 = p0;
@@ -17,5 +17,5 @@ public class h_2 {
     }
 
 
-    public int v1;
+    public Object v1;
 }

@@ -9,5 +9,5 @@ public class o_2 {
         this.v0 = p0;
     }
 
-    public java.util.List v0;
+    public Object v0;
 }

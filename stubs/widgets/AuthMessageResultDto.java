@@ -12,11 +12,11 @@ public class AuthMessageResultDto {
         this.v3 = p3;
     }
 
-    public int v0;
+    public Object v0;
 
-    public int v1;
+    public Object v1;
 
-    public String v2;
+    public Object v2;
 
-    public String v3;
+    public Object v3;
 }

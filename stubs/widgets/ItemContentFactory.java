@@ -10,7 +10,7 @@ public class ItemContentFactory {
         this.v1 = p1;
     }
 
-    public int v0;
+    public Object v0;
 
-    public java.util.List v1;
+    public Object v1;
 }

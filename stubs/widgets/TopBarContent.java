@@ -12,11 +12,11 @@ public class TopBarContent {
         this.v3 = p3;
     }
 
-    public functions.Function0 v0;
+    public Object v0;
 
-    public functions.Function0 v1;
+    public Object v1;
 
-    public int v2;
+    public Object v2;
 
-    public byte v3;
+    public Object v3;
 }

@@ -9,5 +9,5 @@ public class a_2 {
         this.v0 = p0;
     }
 
-    public x1.c_2 v0;
+    public Object v0;
 }

@@ -22,31 +22,31 @@ public class m_2 {
         this.v13 = p13;
     }
 
-    public x1.c_2 v0;
+    public Object v0;
 
-    public h3.Modifier v1;
+    public Object v1;
 
-    public s1.o1_2 v2;
+    public Object v2;
 
-    public x1.h_2 v3;
+    public Object v3;
 
-    public float v4;
+    public Object v4;
 
-    public h3.h_2 v5;
+    public Object v5;
 
     public Object v6;
 
-    public boolean v7;
+    public Object v7;
 
-    public kotlin.jvm.functions.Function1 v8;
+    public Object v8;
 
     public Object v9;
 
     public Object v10;
 
-    public m1.i_2 v11;
+    public Object v11;
 
-    public b3.g_2 v12;
+    public Object v12;
 
-    public int v13;
+    public Object v13;
 }

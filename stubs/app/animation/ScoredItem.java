@@ -12,11 +12,11 @@ public class ScoredItem {
         this.v3 = p3;
     }
 
-    public app.animation.EnterAnimation v0;
+    public Object v0;
 
-    public app.animation.ExitAnimation v1;
+    public Object v1;
 
-    public float v2;
+    public Object v2;
 
-    public app.animation.SizeAnimation v3;
+    public Object v3;
 }

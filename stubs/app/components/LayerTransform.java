@@ -12,5 +12,5 @@ public class LayerTransform {
 
     public Object v0;
 
-    public int v1;
+    public Object v1;
 }

@@ -12,5 +12,5 @@ public class PackedSize {
         this.v0 = p0;
     }
 
-    public long v0;
+    public Object v0;
 }

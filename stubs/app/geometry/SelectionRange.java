@@ -25,5 +25,5 @@ public class SelectionRange {
         this.v0 = p0;
     }
 
-    public long v0;
+    public Object v0;
 }

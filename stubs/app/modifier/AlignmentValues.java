@@ -13,13 +13,13 @@ public class AlignmentValues {
     public static final Object Start = new Object();
 
     // VerticalAlignment top = AlignmentValues.Top;
-    public static final app.modifier.VerticalAlignment Top = new h3.f_2("Top", 0F, -1F);
+    public static final h3.f_2 Top = new h3.f_2("Top", 0F, -1F);
 
     // HorizontalAlignment columnAlignment = AlignmentValues.columnAlignment;
-    public static final app.modifier.HorizontalAlignment columnAlignment = new h3.f_2("columnAlignment", 0F, 0F);
+    public static final h3.f_2 columnAlignment = new h3.f_2("columnAlignment", 0F, 0F);
 
     // VerticalAlignment compactRowAlignment = AlignmentValues.compactRowAlignment;
-    public static final app.modifier.VerticalAlignment compactRowAlignment = new h3.f_2("compactRowAlignment", 0F, 0F);
+    public static final h3.f_2 compactRowAlignment = new h3.f_2("compactRowAlignment", 0F, 0F);
 
     // RowMeasurePolicy rowPolicy = RowLayoutFactory.rowPolicy(Alignments.spacedBy(gap), AlignmentValues.rowAlignment, composer, 54);
     public static final Object rowAlignment = new Object();

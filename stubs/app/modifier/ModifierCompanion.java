@@ -2,9 +2,4 @@
 package app.modifier;
 
 public interface ModifierCompanion extends h3.Modifier {
-
-    // itemCompanion.then(weight);
-    default void then(app.ui.compose2.WeightModifier p0) {
-        
-    }
 }

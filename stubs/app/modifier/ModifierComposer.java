@@ -4,7 +4,7 @@ package app.modifier;
 public class ModifierComposer {
 
     // Modifier modifierMaterialized = ModifierComposer.materializeModifier(companion, composerImpl);
-    public static app.modifier.Modifier materializeModifier(h3.Modifier p0, Object p1) {
-        return (app.modifier.Modifier) (Object) p0;
+    public static h3.s_2 materializeModifier(h3.Modifier p0, Object p1) {
+        return (h3.s_2) (Object) p0;
     }
 }

@@ -4,7 +4,7 @@ package app.modifier;
 public class ModifierMaterializer {
 
     // Modifier outerModifier = ModifierMaterializer.materialize(paddedModifier, composer);
-    public static app.modifier.Modifier materialize(Object p0, Object p1) {
-        return (app.modifier.Modifier) (Object) p0;
+    public static h3.s_2 materialize(Object p0, Object p1) {
+        return (h3.s_2) (Object) p0;
     }
 }

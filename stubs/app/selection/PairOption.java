@@ -17,9 +17,9 @@ public class PairOption {
         this.v2 = p2;
     }
 
-    public app.selection.FirstValue v0;
+    public Object v0;
 
-    public app.selection.SecondValue v1;
+    public Object v1;
 
     public Object v2;
 }

@@ -15,5 +15,5 @@ public class PairOptionBuilder {
         this.v0 = p0;
     }
 
-    public int v0;
+    public Object v0;
 }

@@ -4,5 +4,5 @@ package app.compose.layout;
 public class Arrangements {
 
     // HorizontalArrangement arrangementStart = Arrangements.start;
-    public static final app.compose.layout.HorizontalArrangement start = new s1.e_2("start");
+    public static final s1.c_2 start = new s1.e_2("start");
 }

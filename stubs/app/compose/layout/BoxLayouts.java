@@ -4,7 +4,7 @@ package app.compose.layout;
 public class BoxLayouts {
 
     // LayoutPolicy measurePolicy = BoxLayouts.boxMeasurePolicy(topCenter, false);
-    public static app.compose.ui.layout.LayoutPolicy boxMeasurePolicy(app.compose.ui.BoxAlignment p0, boolean p1) {
+    public static s1.LayoutPolicy boxMeasurePolicy(Object p0, boolean p1) {
         return new s1.LayoutPolicy("Box", null, null);
     }
 }

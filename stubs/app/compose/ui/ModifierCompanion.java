@@ -2,9 +2,4 @@
 package app.compose.ui;
 
 public interface ModifierCompanion extends h3.Modifier {
-
-    // modifierCompanion.then(titleModifier);
-    default void then(app.compose.layout.FillModifier p0) {
-        
-    }
 }

@@ -4,7 +4,7 @@ package app.compose.ui;
 public class ModifierComposer {
 
     // Modifier myComposedModifier2 = ModifierComposer.materialize(fillMaxSizer2, $composer3);
-    public static app.compose.ui.Modifier materialize(Object p0, app.compose.runtime.Composer p1) {
-        return (app.compose.ui.Modifier) (Object) p0;
+    public static h3.s_2 materialize(Object p0, app.compose.runtime.Composer p1) {
+        return (h3.s_2) (Object) p0;
     }
 }

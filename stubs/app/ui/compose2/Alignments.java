@@ -9,17 +9,17 @@ public class Alignments {
     }
 
     // Arrangement arrangement = Alignments.spaced(6);
-    public static app.ui.compose2.Arrangement spaced(int p0) {
+    public static s1.c_2 spaced(int p0) {
         return new s1.e_2("spaced");
     }
 
     // Arrangement arrangement = Alignments.spacedBy(8);
-    public static app.ui.compose2.Arrangement spacedBy(float p0) {
+    public static s1.c_2 spacedBy(float p0) {
         return new s1.e_2("spacedBy");
     }
 
     // app.ui.compose2.RowMeasurePolicy rowPolicy = app.ui.compose2.ColumnLayout.create(app.ui.compose2.Alignments.spacing(9), centerVertically, co
-    public static app.ui.compose2.SpacedArrangement spacing(int p0) {
+    public static s1.c_2 spacing(int p0) {
         return new s1.e_2("spacing");
     }
 
@@ -29,7 +29,7 @@ public class Alignments {
     }
 
     // HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
-    public static final modifiers.HorizontalAlignment CENTER_HORIZONTALLY = new h3.f_2("CENTER_HORIZONTALLY", 0F, 0F);
+    public static final h3.f_2 CENTER_HORIZONTALLY = new h3.f_2("CENTER_HORIZONTALLY", 0F, 0F);
 
     // RowPolicy rowPolicy = RowLayout.measurePolicy(rowArrangement, Alignments.CENTER_VERTICALLY,
     public static final Object CENTER_VERTICALLY = new Object();
@@ -41,16 +41,16 @@ public class Alignments {
     public static final Object START = new Object();
 
     // HorizontalAlignment start = Alignments.Start;
-    public static final app.ui.core.HorizontalAlignment Start = new h3.f_2("Start", -1F, 0F);
+    public static final h3.f_2 Start = new h3.f_2("Start", -1F, 0F);
 
     // VerticalArrangement top = Alignments.TOP;
-    public static final app.ui.compose2.VerticalArrangement TOP = new s1.e_2("TOP");
+    public static final s1.c_2 TOP = new s1.e_2("TOP");
 
     // BoxAlign boxAlignment = Alignments.boxAlignment;
-    public static final ui.BoxAlign boxAlignment = new h3.f_2("boxAlignment", 0F, 0F);
+    public static final h3.f_2 boxAlignment = new h3.f_2("boxAlignment", 0F, 0F);
 
     // VerticalArrangement arrangementTop = Alignments.c;
-    public static final app.ui.compose2.VerticalArrangement c = new s1.e_2("c");
+    public static final s1.c_2 c = new s1.e_2("c");
 
     // ColumnMeasurePolicy myMeasurePolicy2 = ColumnLayout.measurePolicy(arrangementStart, Alignments.centerVertically, $composer3, 6);
     public static final Object centerVertically = new Object();
@@ -65,19 +65,19 @@ public class Alignments {
     public static final Object iconRowAlignment = new Object();
 
     // VerticalAlign rowAlignment = Alignments.rowAlignment;
-    public static final ui.VerticalAlign rowAlignment = new h3.f_2("rowAlignment", 0F, 0F);
+    public static final h3.f_2 rowAlignment = new h3.f_2("rowAlignment", 0F, 0F);
 
     // MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Alignments.start, uicore.Alignment.centerVertically, composer, 48);
-    public static final app.ui.compose2.HorizontalArrangement start = new s1.e_2("start");
+    public static final s1.c_2 start = new s1.e_2("start");
 
     // VerticalAlignment alignment = Alignments.top;
-    public static final app.ui.compose2.VerticalAlignment top = new h3.f_2("top", 0F, -1F);
+    public static final h3.f_2 top = new h3.f_2("top", 0F, -1F);
 
     // BoxAlignment topCenter = Alignments.topCenter;
-    public static final app.compose.ui.BoxAlignment topCenter = new h3.f_2("topCenter", 0F, -1F);
+    public static final h3.f_2 topCenter = new h3.f_2("topCenter", 0F, -1F);
 
     // ColumnPolicy columnPolicy = Alignments.column(Arrangements.spacedBy(4), Alignment.columnAlignment, composer2, 54);
-    public static app.ui.compose2.ColumnPolicy column(app.ui.compose2.SpacedArrangement p0, Object p1, Object p2, int p3) {
+    public static s1.LayoutPolicy column(Object p0, Object p1, Object p2, int p3) {
         return new s1.LayoutPolicy("Column", null, null);
     }
 }

@@ -4,7 +4,7 @@ package app.ui.compose2;
 public interface Arrangement {
 
     // ArrangementSpacing smallSpacing = Arrangement.spacedBy(length2);
-    public static app.ui.compose2.ArrangementSpacing spacedBy(float p0) {
+    public static s1.c_2 spacedBy(float p0) {
         return new s1.e_2("spacedBy");
     }
 

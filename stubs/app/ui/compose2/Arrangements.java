@@ -4,7 +4,7 @@ package app.ui.compose2;
 public class Arrangements {
 
     // ColumnPolicy columnPolicy = Alignments.column(Arrangements.spacedBy(4), Alignment.columnAlignment, composer2, 54);
-    public static app.ui.compose2.SpacedArrangement spacedBy(float p0) {
+    public static s1.c_2 spacedBy(float p0) {
         return new s1.e_2("spacedBy");
     }
 }

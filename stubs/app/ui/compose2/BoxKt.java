@@ -4,32 +4,32 @@ package app.ui.compose2;
 public class BoxKt {
 
     // ColumnMeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(topStart, false);
-    public static measure.ColumnMeasurePolicy boxMeasurePolicy(modifier.BiasAlignment p0, boolean p1) {
+    public static s1.LayoutPolicy boxMeasurePolicy(Object p0, boolean p1) {
         return new s1.LayoutPolicy("Box", null, null);
     }
 
     // ColumnMeasurePolicy boxMeasurePolicy = BoxKt.box(Alignment.center, false);
-    public static measure.ColumnMeasurePolicy box(Object p0, boolean p1) {
+    public static s1.LayoutPolicy box(Object p0, boolean p1) {
         return new s1.LayoutPolicy("Box", null, null);
     }
 
     // BoxPolicy boxMeasure = BoxKt.boxMeasure(Alignment.center, false);
-    public static measure.BoxPolicy boxMeasure(Object p0, boolean p1) {
+    public static s1.LayoutPolicy boxMeasure(Object p0, boolean p1) {
         return new s1.LayoutPolicy("Box", null, null);
     }
 
     // ColumnMeasurePolicy boxPolicy = BoxKt.d(Alignment.b, false);
-    public static f4.ColumnMeasurePolicy d(Object p0, boolean p1) {
-        return new f4.ColumnMeasurePolicy();
+    public static s1.LayoutPolicy d(Object p0, boolean p1) {
+        return new s1.LayoutPolicy("Column", null, null);
     }
 
     // ColumnMeasurePolicy measurePolicy3 = BoxKt.measurePolicy(Alignment.boxAlignment, false);
-    public static app.layout.ColumnMeasurePolicy measurePolicy(Object p0, boolean p1) {
+    public static s1.LayoutPolicy measurePolicy(Object p0, boolean p1) {
         return new s1.LayoutPolicy("Column", null, null);
     }
 
     // ColumnMeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(LayoutAlignmentDefaults.TOP_START, false);
-    public static f4.ColumnMeasurePolicy maybeCachedBoxMeasurePolicy(Object p0, boolean p1) {
-        return new f4.ColumnMeasurePolicy();
+    public static s1.LayoutPolicy maybeCachedBoxMeasurePolicy(Object p0, boolean p1) {
+        return new s1.LayoutPolicy("Box", null, null);
     }
 }

@@ -4,7 +4,7 @@ package app.ui.compose2;
 public class BoxLayout {
 
     // MeasurePolicy measurePolicy = BoxLayout.boxPolicy(AlignmentValues.topStart, false);
-    public static app.ui.compose2.MeasurePolicy boxPolicy(Object p0, boolean p1) {
+    public static s1.LayoutPolicy boxPolicy(Object p0, boolean p1) {
         return new s1.LayoutPolicy("Box", null, null);
     }
 }

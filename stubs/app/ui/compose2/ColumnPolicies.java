@@ -4,7 +4,7 @@ package app.ui.compose2;
 public class ColumnPolicies {
 
     // ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Alignments.spacedBy(f1), horizontalAlignment, composer, 54);
-    public static app.ui.compose2.ColumnMeasurePolicy columnMeasurePolicy(app.ui.compose2.Arrangement p0, ui.HorizontalAlignment p1, Object p2, int p3) {
+    public static s1.LayoutPolicy columnMeasurePolicy(Object p0, Object p1, Object p2, int p3) {
         return new s1.LayoutPolicy("Column", null, null);
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for a Compose UI/foundation/material class under its renamed name (plain; nothing is drawn).
+// Stand-in for a Compose UI/foundation/material class under its renamed name: an interface the one implementation (h3.s_2) takes on (plain; nothing is drawn).
 package app.ui.compose2;
 
-public class ContentModifier {
+public interface ContentModifier extends h3.Modifier {
 }

@@ -4,22 +4,22 @@ package app.ui.compose2;
 public class LayoutFactory {
 
     // MeasurePolicy sectionPolicy = LayoutFactory.columnPolicy(sectionSpacing, start, composer, 6);
-    public static app.ui.compose2.MeasurePolicy columnPolicy(Object p0, ui.HorizontalAlignment p1, Object p2, int p3) {
+    public static s1.LayoutPolicy columnPolicy(Object p0, Object p1, Object p2, int p3) {
         return new s1.LayoutPolicy("Column", null, null);
     }
 
     // LayoutModifier outerPolicy = LayoutFactory.layoutPolicy(arrangementSpacedBy, columnAlignment, composer, 6);
-    public static app.ui.compose2.LayoutModifier layoutPolicy(app.ui.compose2.Arrangement p0, app.modifier.HorizontalAlignment p1, Object p2, int p3) {
-        return (app.ui.compose2.LayoutModifier) (Object) h3.Modifier.Companion;
+    public static h3.s_2 layoutPolicy(Object p0, Object p1, Object p2, int p3) {
+        return (h3.s_2) (Object) h3.Modifier.Companion;
     }
 
     // LayoutModifier layoutModifier = LayoutFactory.columnMeasurePolicy(alignment, uicore.Alignment.start, composer, 0);
-    public static app.ui.compose2.LayoutModifier columnMeasurePolicy(Object p0, Object p1, Object p2, int p3) {
-        return (app.ui.compose2.LayoutModifier) (Object) p0;
+    public static h3.s_2 columnMeasurePolicy(Object p0, Object p1, Object p2, int p3) {
+        return (h3.s_2) (Object) p0;
     }
 
     // app.ui.compose2.ColumnMeasurePolicy columnPolicy = app.ui.compose2.LayoutFactory.create(app.ui.compose2.Alignments.spacing(2), ui.AlignmentV
-    public static app.ui.compose2.ColumnMeasurePolicy create(app.ui.compose2.SpacedArrangement p0, Object p1, composeruntime.ComposerImpl p2, int p3) {
+    public static s1.LayoutPolicy create(Object p0, Object p1, composeruntime.ComposerImpl p2, int p3) {
         return new s1.LayoutPolicy("Column", null, null);
     }
 
@@ -29,22 +29,22 @@ public class LayoutFactory {
     }
 
     // ColumnPolicy layoutFor = LayoutFactory.layoutFor(Alignments.centered, Alignment.centerHorizontally, composer, 54);
-    public static layout.ColumnPolicy layoutFor(Object p0, Object p1, Object p2, int p3) {
+    public static s1.LayoutPolicy layoutFor(Object p0, Object p1, Object p2, int p3) {
         return new s1.LayoutPolicy("Column", null, null);
     }
 
     // LayoutModifier columnPolicy = LayoutFactory.measurePolicy(arrangement2, AlignmentConstants.start, composer2, 6);
-    public static app.ui.compose2.LayoutModifier measurePolicy(app.ui.compose2.Arrangement p0, Object p1, Object p2, int p3) {
-        return (app.ui.compose2.LayoutModifier) (Object) h3.Modifier.Companion;
+    public static h3.s_2 measurePolicy(Object p0, Object p1, Object p2, int p3) {
+        return (h3.s_2) (Object) h3.Modifier.Companion;
     }
 
     // RowMeasurePolicy rowPolicy = LayoutFactory.rowMeasurePolicy(Arrangement.spacedBy(2), Alignments.CenterVertically, composer, 54);
-    public static app.ui.compose2.RowMeasurePolicy rowMeasurePolicy(app.ui.compose2.ArrangementSpacing p0, Object p1, Object p2, int p3) {
+    public static s1.LayoutPolicy rowMeasurePolicy(Object p0, Object p1, Object p2, int p3) {
         return new s1.LayoutPolicy("Row", null, null);
     }
 
     // LayoutModifier columnPolicy = LayoutFactory.a(arrangementTop, horizontalAlignment, composer, 0);
-    public static app.ui.compose2.LayoutModifier a(Object p0, h3.Alignment3 p1, Object p2, int p3) {
-        return (app.ui.compose2.LayoutModifier) (Object) p0;
+    public static h3.s_2 a(Object p0, Object p1, Object p2, int p3) {
+        return (h3.s_2) (Object) p0;
     }
 }

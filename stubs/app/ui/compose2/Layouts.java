@@ -25,38 +25,38 @@ public class Layouts {
     }
 
     // Modifier modifierPadded = Layouts.padding(fillMaxSize, 2);
-    public static app.modifier.Modifier padding(Object p0, float p1) {
-        return (app.modifier.Modifier) (Object) p0;
+    public static h3.s_2 padding(Object p0, float p1) {
+        return (h3.s_2) (Object) p0;
     }
 
     // uicore.Modifier paddedModifier = Layouts.padding(companion, 20, padding);
-    public static uicore.Modifier padding(Object p0, float p1, float p2) {
-        return (uicore.Modifier) (Object) p0;
+    public static h3.s_2 padding(Object p0, float p1, float p2) {
+        return (h3.s_2) (Object) p0;
     }
 
     // Modifier paddedModifier = Layouts.padding(fillModifier, dp, 0.0F, 2);
-    public static app.compose.ui.Modifier padding(h3.Modifier p0, float p1, float p2, int p3) {
-        return (app.compose.ui.Modifier) (Object) p0;
+    public static h3.s_2 padding(h3.Modifier p0, float p1, float p2, int p3) {
+        return (h3.s_2) (Object) p0;
     }
 
     // Modifier padded = Layouts.padding(fullWidth, horizontalPadding, 0.0F, horizontalPadding, 24, 2);
-    public static ui.Modifier padding(h3.Modifier p0, float p1, float p2, float p3, int p4, int p5) {
-        return (ui.Modifier) (Object) p0;
+    public static h3.s_2 padding(h3.Modifier p0, float p1, float p2, float p3, int p4, int p5) {
+        return (h3.s_2) (Object) p0;
     }
 
     // Modifier modifier2 = Layouts.padding3(fillMaxSize, f, f, f, 17);
-    public static h3.Modifier padding3(app.ui.compose2.FillModifier p0, float p1, float p2, float p3, int p4) {
+    public static h3.Modifier padding3(h3.Modifier p0, float p1, float p2, float p3, int p4) {
         return null;
     }
 
     // Modifier paddedModifier = Layouts.paddingDefault(fillWidth, 0.0F, 8, 0.0F, 6, 5);
-    public static modifiers.Modifier paddingDefault(Object p0, float p1, float p2, float p3, int p4, int p5) {
-        return (modifiers.Modifier) (Object) p0;
+    public static h3.s_2 paddingDefault(Object p0, float p1, float p2, float p3, int p4, int p5) {
+        return (h3.s_2) (Object) p0;
     }
 
     // Modifier modifierPadded = Layouts.paddingSymmetric(modifierFillMaxWidth2, 4, vertical);
-    public static app.modifier.Modifier paddingSymmetric(h3.Modifier p0, int p1, float p2) {
-        return (app.modifier.Modifier) (Object) p0;
+    public static h3.s_2 paddingSymmetric(h3.Modifier p0, int p1, float p2) {
+        return (h3.s_2) (Object) p0;
     }
 
     // PaddingValues contentPadding = Layouts.paddingValues(cardPadding, 0.0F, 2);
@@ -70,8 +70,8 @@ public class Layouts {
     }
 
     // Modifier columnModifier = Layouts.sized(fillModifier, f2, 5);
-    public static ui.Modifier sized(layout.FillModifier p0, float p1, int p2) {
-        return (ui.Modifier) (Object) h3.Modifier.Companion;
+    public static h3.s_2 sized(h3.Modifier p0, float p1, int p2) {
+        return (h3.s_2) (Object) h3.Modifier.Companion;
     }
 
     // Layouts.spacer(weight, composer);
@@ -90,22 +90,32 @@ public class Layouts {
     }
 
     // Modifier rowModifier = Layouts.paddingEdge(SizeModifiers.fillMaxWidth(itemCompanion, 1.0F), 0.0F, 7, 1);
-    public static ui.Modifier paddingEdge(h3.Modifier p0, float p1, int p2, int p3) {
-        return (ui.Modifier) (Object) p0;
+    public static h3.s_2 paddingEdge(h3.Modifier p0, float p1, int p2, int p3) {
+        return (h3.s_2) (Object) p0;
     }
 
     // Modifier modifierEmpty = Layouts.paddingSymmetricDefault(SizeModifiers.fillMaxWidth(companion, 1.0F), 0.0F, 18, 1);
-    public static app.modifier.Modifier paddingSymmetricDefault(h3.Modifier p0, float p1, int p2, int p3) {
-        return (app.modifier.Modifier) (Object) p0;
+    public static h3.s_2 paddingSymmetricDefault(h3.Modifier p0, float p1, int p2, int p3) {
+        return (h3.s_2) (Object) p0;
     }
 
     // uicore.Modifier fillModifier = Layouts.paddingWithDefaults(SizeModifiers.fillMaxWidth(companion, 1.0F), 0.0F, 7, 0.0F, 6, 5);
-    public static uicore.Modifier paddingWithDefaults(h3.Modifier p0, float p1, int p2, float p3, int p4, int p5) {
-        return (uicore.Modifier) (Object) p0;
+    public static h3.s_2 paddingWithDefaults(h3.Modifier p0, float p1, int p2, float p3, int p4, int p5) {
+        return (h3.s_2) (Object) p0;
     }
 
     // Modifier modifier4 = Layouts.padding4(modifierCompanion, 0.0f, 0.0f, 18, 0.0f, 11);
     public static h3.Modifier padding4(h3.Modifier p0, float p1, float p2, int p3, float p4, int p5) {
+        return null;
+    }
+
+    // ui.Modifier rowModifier = app.ui.compose2.Layouts.paddingXY(app.ui.compose2.SizeModifiers.fillMax(modifier, 1.0F), 12, 10);
+    public static h3.s_2 paddingXY(h3.Modifier p0, int p1, int p2) {
+        return null;
+    }
+
+    // Modifier paddedModifier = Layouts.withPadding(SizeModifiers.weight(companion, 1.0F), 22);
+    public static h3.s_2 withPadding(h3.Modifier p0, int p1) {
         return null;
     }
 }

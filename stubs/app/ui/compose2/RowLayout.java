@@ -4,12 +4,12 @@ package app.ui.compose2;
 public class RowLayout {
 
     // RowPolicy rowPolicy = RowLayout.measurePolicy(rowSpacing, rowAlignment, composer, 6);
-    public static app.ui.compose2.RowPolicy measurePolicy(Object p0, h3.VerticalAlignment p1, Object p2, int p3) {
+    public static s1.LayoutPolicy measurePolicy(Object p0, Object p1, Object p2, int p3) {
         return new s1.LayoutPolicy("Column", null, null);
     }
 
     // RowPolicy rowPolicy = RowLayout.rowPolicy(Alignments.spacedBy(f2), centerVertically, composer, 54);
-    public static app.ui.compose2.RowPolicy rowPolicy(app.ui.compose2.Arrangement p0, h3.VerticalAlignment p1, Object p2, int p3) {
+    public static s1.LayoutPolicy rowPolicy(Object p0, Object p1, Object p2, int p3) {
         return new s1.LayoutPolicy("Row", null, null);
     }
 }

@@ -4,7 +4,7 @@ package app.ui.compose2;
 public class RowLayoutFactory {
 
     // RowMeasurePolicy chipsPolicy = RowLayoutFactory.rowPolicy(smallArrangement, compactRowAlignment, composer, 6);
-    public static app.ui.compose2.RowMeasurePolicy rowPolicy(app.ui.compose2.Arrangement p0, app.modifier.VerticalAlignment p1, Object p2, int p3) {
+    public static s1.LayoutPolicy rowPolicy(Object p0, Object p1, Object p2, int p3) {
         return new s1.LayoutPolicy("Row", null, null);
     }
 }

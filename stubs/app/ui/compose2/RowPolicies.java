@@ -4,7 +4,7 @@ package app.ui.compose2;
 public class RowPolicies {
 
     // RowMeasurePolicy rowMeasurePolicy = RowPolicies.rowMeasurePolicy(spacedBy, centerVertically, composer, 54);
-    public static app.ui.compose2.RowMeasurePolicy rowMeasurePolicy(Object p0, Object p1, Object p2, int p3) {
+    public static s1.LayoutPolicy rowMeasurePolicy(Object p0, Object p1, Object p2, int p3) {
         return new s1.LayoutPolicy("Row", null, null);
     }
 }

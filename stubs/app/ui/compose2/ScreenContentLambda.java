@@ -10,7 +10,7 @@ public class ScreenContentLambda {
         this.v1 = p1;
     }
 
-    public int v0;
+    public Object v0;
 
     public Object v1;
 }

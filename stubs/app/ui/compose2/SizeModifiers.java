@@ -9,23 +9,23 @@ public class SizeModifiers {
     }
 
     // UiModifier tabModifier = SizeModifiers.fillMaxHeight(weightModifier, 1.0F);
-    public static ui.UiModifier fillMaxHeight(app.ui.compose2.WeightModifier p0, float p1) {
-        return (ui.UiModifier) (Object) h3.Modifier.Companion;
+    public static h3.s_2 fillMaxHeight(app.ui.compose2.WeightModifier p0, float p1) {
+        return (h3.s_2) (Object) h3.Modifier.Companion;
     }
 
     // Modifier fillMaxSizer2 = SizeModifiers.fillMaxSize(modifierCompanion, 1.0F);
-    public static app.compose.ui.Modifier fillMaxSize(h3.Modifier p0, float p1) {
-        return (app.compose.ui.Modifier) (Object) p0;
+    public static h3.s_2 fillMaxSize(h3.Modifier p0, float p1) {
+        return (h3.s_2) (Object) p0;
     }
 
     // uicore.Modifier weightModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
-    public static uicore.Modifier fillMaxWidth(Object p0, float p1) {
-        return (uicore.Modifier) (Object) p0;
+    public static h3.s_2 fillMaxWidth(Object p0, float p1) {
+        return (h3.s_2) (Object) p0;
     }
 
     // modifiers.Modifier paddedModifier = Layouts.padding(SizeModifiers.fillWidth(modifierCompanion, 1.0F), 0.0F, 2, 0.0F, 0.0F, 13);
-    public static ui.UiModifier fillWidth(Object p0, float p1) {
-        return (ui.UiModifier) (Object) p0;
+    public static h3.s_2 fillWidth(Object p0, float p1) {
+        return (h3.s_2) (Object) p0;
     }
 
     // Layouts.spacer(SizeModifiers.height(companion, 12), composer);
@@ -49,18 +49,18 @@ public class SizeModifiers {
     }
 
     // Modifier iconModifier = SizeModifiers.size(itemCompanion, 34);
-    public static ui.Modifier size(Object p0, float p1) {
-        return (ui.Modifier) (Object) p0;
+    public static h3.s_2 size(Object p0, float p1) {
+        return (h3.s_2) (Object) p0;
     }
 
     // SizeModifiers.size(modifierCompanion, 54, 80), BrushFactory.rounded(spacing)), composer),
-    public static app.modifier.Modifier size(h3.Modifier p0, int p1, float p2) {
-        return (app.modifier.Modifier) (Object) p0;
+    public static h3.s_2 size(h3.Modifier p0, int p1, float p2) {
+        return (h3.s_2) (Object) p0;
     }
 
     // Modifier iconModifier = SizeModifiers.sizeOf(modifierCompanion, 22);
-    public static ui.Modifier sizeOf(h3.Modifier p0, int p1) {
-        return (ui.Modifier) (Object) p0;
+    public static h3.s_2 sizeOf(h3.Modifier p0, int p1) {
+        return (h3.s_2) (Object) p0;
     }
 
     // SizeModifiers.squareSize(modifierCompanion, 18), BrushFactory.CIRCLE), composer), composer, 0);
@@ -74,50 +74,50 @@ public class SizeModifiers {
     }
 
     // Modifier imageSize = SizeModifiers.height(SizeModifiers.width(modifierCompanion, 76), 108);
-    public static app.modifier.Modifier width(Object p0, float p1) {
-        return (app.modifier.Modifier) (Object) p0;
+    public static h3.s_2 width(Object p0, float p1) {
+        return (h3.s_2) (Object) p0;
     }
 
     // ButtonComposable.render(SizeModifiers.widthIn(companion, 0.0F, 278, 1), shape, background, 0L, 0.0F, 0.0F, border,
-    public static ui.Modifier widthIn(Object p0, float p1, float p2, int p3) {
-        return (ui.Modifier) (Object) p0;
+    public static h3.s_2 widthIn(Object p0, float p1, float p2, int p3) {
+        return (h3.s_2) (Object) p0;
     }
 
     // ModifierSpec fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
-    public static final app.ui.compose2.ModifierSpec FILL_MAX_SIZE = (app.ui.compose2.ModifierSpec) (Object) h3.Modifier.Companion;
+    public static final h3.s_2 FILL_MAX_SIZE = s1.x1_2.b;
 
     // FillModifier fillWidth = SizeModifiers.FILL_WIDTH;
-    public static final layout.FillModifier FILL_WIDTH = (layout.FillModifier) (Object) h3.Modifier.Companion;
+    public static final h3.s_2 FILL_WIDTH = s1.x1_2.c;
 
     // ModifierSpec fillMaxSize = SizeModifiers.FillMaxSize;
-    public static final app.ui.compose2.ModifierSpec FillMaxSize = (app.ui.compose2.ModifierSpec) (Object) h3.Modifier.Companion;
+    public static final h3.s_2 FillMaxSize = s1.x1_2.b;
 
     // app.ui.compose2.ModifierSpec fillAll = app.ui.compose2.SizeModifiers.fillAll;
-    public static final app.ui.compose2.ModifierSpec fillAll = (app.ui.compose2.ModifierSpec) (Object) h3.Modifier.Companion;
+    public static final h3.s_2 fillAll = s1.x1_2.c;
 
     // FillModifier fillMaxSize = SizeModifiers.fillMaxSize;
-    public static final app.ui.compose2.FillModifier fillMaxSize = (app.ui.compose2.FillModifier) (Object) h3.Modifier.Companion;
+    public static final h3.s_2 fillMaxSize = s1.x1_2.b;
 
     // ModifierSpec fillMaxWidth = SizeModifiers.fillMaxWidth;
-    public static final app.ui.compose2.ModifierSpec fillMaxWidth = (app.ui.compose2.ModifierSpec) (Object) h3.Modifier.Companion;
+    public static final h3.s_2 fillMaxWidth = s1.x1_2.c;
 
     // FillModifier fillSize = SizeModifiers.fillSize;
-    public static final layout.FillModifier fillSize = (layout.FillModifier) (Object) h3.Modifier.Companion;
+    public static final h3.s_2 fillSize = s1.x1_2.b;
 
     // FillModifier titleModifier = SizeModifiers.fillWholeWidth;
-    public static final app.compose.layout.FillModifier fillWholeWidth = (app.compose.layout.FillModifier) (Object) h3.Modifier.Companion;
+    public static final h3.s_2 fillWholeWidth = s1.x1_2.c;
 
     // FillModifier fullWidth = SizeModifiers.fullWidth;
-    public static final layout.FillModifier fullWidth = (layout.FillModifier) (Object) h3.Modifier.Companion;
+    public static final h3.s_2 fullWidth = h3.s_2.Companion;
 
     // ui.UiModifier fullWidth = SizeModifiers.fill(ui.UiModifier.Companion, 1.0f);
-    public static ui.UiModifier fill(ui.UiModifierCompanion p0, float p1) {
-        return (ui.UiModifier) (Object) h3.Modifier.Companion;
+    public static h3.s_2 fill(h3.Modifier p0, float p1) {
+        return (h3.s_2) (Object) h3.Modifier.Companion;
     }
 
     // UiModifier listModifier = SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), 0.0F, 210, 1);
-    public static ui.UiModifier heightIn(h3.Modifier p0, float p1, int p2, int p3) {
-        return (ui.UiModifier) (Object) p0;
+    public static h3.s_2 heightIn(h3.Modifier p0, float p1, int p2, int p3) {
+        return (h3.s_2) (Object) p0;
     }
 
     // Modifier mProfileContentMaxWidth = SizeModifiers.f(SizeModifiers.d(companion, 1.0F), 260, 720);

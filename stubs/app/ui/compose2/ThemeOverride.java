@@ -10,7 +10,7 @@ public class ThemeOverride {
         this.v1 = p1;
     }
 
-    public app.ui.compose2.ThemeHolder v0;
+    public Object v0;
 
-    public app.ui.compose2.ThemeHolder v1;
+    public Object v1;
 }

@@ -10,7 +10,7 @@ public class WeightModifier {
         this.v1 = p1;
     }
 
-    public float v0;
+    public Object v0;
 
-    public boolean v1;
+    public Object v1;
 }

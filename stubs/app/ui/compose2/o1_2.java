@@ -13,11 +13,11 @@ public class o1_2 {
         this.v3 = p3;
     }
 
-    public float v0;
+    public Object v0;
 
-    public float v1;
+    public Object v1;
 
-    public float v2;
+    public Object v2;
 
-    public float v3;
+    public Object v3;
 }

@@ -14,7 +14,7 @@ public class q_2 {
 
     public Object v0;
 
-    public kotlin.jvm.functions.Function0 v1;
+    public Object v1;
 
-    public int v2;
+    public Object v2;
 }

@@ -4,7 +4,7 @@ package app.ui.core;
 public class ModifierComposer {
 
     // Modifier materialized2 = ModifierComposer.materialize(modifier2, composer2);
-    public static app.ui.core.Modifier materialize(Object p0, Object p1) {
-        return (app.ui.core.Modifier) (Object) p0;
+    public static h3.s_2 materialize(Object p0, Object p1) {
+        return (h3.s_2) (Object) p0;
     }
 }

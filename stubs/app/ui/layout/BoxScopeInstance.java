@@ -4,7 +4,7 @@ package app.ui.layout;
 public class BoxScopeInstance {
 
     // Modifier badgeModifier = Layouts.padding(boxScope.align(modifierCompanion, topStart), 5);
-    public h3.s_2 align(h3.Modifier p0, modifier.BiasAlignment p1) {
+    public h3.s_2 align(h3.Modifier p0, Object p1) {
         return h3.Element.on(p0, "align", p1);
     }
 

@@ -12,11 +12,11 @@ public class PaddingValuesImpl {
         this.v3 = p3;
     }
 
-    public float v0;
+    public Object v0;
 
-    public int v1;
+    public Object v1;
 
-    public float v2;
+    public Object v2;
 
-    public int v3;
+    public Object v3;
 }

@@ -2,9 +2,4 @@
 package app.ui.modifier;
 
 public interface ModifierCompanion extends h3.Modifier {
-
-    // companion.then(modifierSpec);
-    default void then(app.ui.compose2.ModifierSpec p0) {
-        
-    }
 }

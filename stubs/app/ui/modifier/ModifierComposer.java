@@ -4,7 +4,7 @@ package app.ui.modifier;
 public class ModifierComposer {
 
     // Modifier c = ModifierComposer.materialize(b, composer);
-    public static app.ui.modifier.Modifier materialize(h3.Modifier p0, Object p1) {
-        return (app.ui.modifier.Modifier) (Object) p0;
+    public static h3.s_2 materialize(h3.Modifier p0, Object p1) {
+        return (h3.s_2) (Object) p0;
     }
 }

@@ -4,7 +4,7 @@ package app.ui.node;
 public class ComposeNodeKt {
 
     // ComposeNodeFactory composeNodeFactory = ComposeNodeKt.CONSTRUCTOR;
-    public static final app.ui.node.ComposeNodeFactory CONSTRUCTOR = h4.g_2.b;
+    public static final h4.f_2 CONSTRUCTOR = h4.g_2.b;
 
     // ComposeNodes.set(ComposeNodeKt.SET_KEY_HASH, hashValue, composer);
     public static final Object SET_KEY_HASH = new Object();
@@ -22,7 +22,7 @@ public class ComposeNodeKt {
     public static final Object UPDATE_BLOCK = new Object();
 
     // ComposeNodeFactory factory2 = ComposeNodeKt.factory;
-    public static final app.ui.node.ComposeNodeFactory factory = h4.g_2.b;
+    public static final h4.f_2 factory = h4.g_2.b;
 
     // ComposeNodes.applyHash(composer2, ComposeNodeKt.hashApplier);
     public static final Object hashApplier = new Object();

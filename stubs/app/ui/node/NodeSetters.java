@@ -7,17 +7,17 @@ public class NodeSetters {
     public static final app.ui.node.NodeAction ApplyCompositeKeyHash = new app.ui.node.NodeAction();
 
     // NodeFactory constructor = NodeSetters.Constructor;
-    public static final app.ui.node.NodeFactory Constructor = h4.g_2.b;
+    public static final h4.f_2 Constructor = h4.g_2.b;
 
     // NodeSetter setKeyHash = NodeSetters.SetCompositeKeyHash;
-    public static final app.ui.node.NodeSetter SetCompositeKeyHash = h4.g_2.g;
+    public static final h4.e_2 SetCompositeKeyHash = h4.g_2.g;
 
     // NodeSetter setLocalMap = NodeSetters.SetCompositionLocalMap;
-    public static final app.ui.node.NodeSetter SetCompositionLocalMap = h4.g_2.e;
+    public static final h4.e_2 SetCompositionLocalMap = h4.g_2.e;
 
     // NodeSetter setMeasurePolicy = NodeSetters.SetMeasurePolicy;
-    public static final app.ui.node.NodeSetter SetMeasurePolicy = h4.g_2.f;
+    public static final h4.e_2 SetMeasurePolicy = h4.g_2.f;
 
     // NodeSetter setModifier = NodeSetters.SetModifier;
-    public static final app.ui.node.NodeSetter SetModifier = h4.g_2.d;
+    public static final h4.e_2 SetModifier = h4.g_2.d;
 }

@@ -13,7 +13,7 @@ public class IntPair {
         this.v1 = p1;
     }
 
-    public int v0;
+    public Object v0;
 
-    public int v1;
+    public Object v1;
 }

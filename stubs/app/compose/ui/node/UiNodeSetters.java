@@ -7,7 +7,7 @@ public class UiNodeSetters {
     public static final Object applyDeferred = new Object();
 
     // NodeFactory factory = UiNodeSetters.constructor;
-    public static final app.compose.ui.node.NodeFactory constructor = h4.g_2.b;
+    public static final h4.f_2 constructor = h4.g_2.b;
 
     // ComposeUpdater.set(UiNodeSetters.setKeyHash, keyHash, $composer3);
     public static final Object setKeyHash = new Object();

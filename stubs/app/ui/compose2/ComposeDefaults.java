@@ -1,0 +1,8 @@
+// Stand-in for a Compose UI/foundation/material class under its obfuscated name (plain; nothing is drawn).
+package app.ui.compose2;
+
+public class ComposeDefaults {
+
+    // if (remembered == ComposeDefaults.empty) {
+    public static final Object empty = new Object();
+}

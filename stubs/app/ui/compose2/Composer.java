@@ -1,0 +1,8 @@
+// Stand-in for a Compose UI/foundation/material class under its obfuscated name (plain; nothing is drawn).
+package app.ui.compose2;
+
+public class Composer {
+
+    // Composer.Companion.getClass();
+    public static final Object Companion = new Object();
+}

@@ -1,0 +1,8 @@
+// Stand-in for a Compose UI/foundation/material class under its obfuscated name (plain; nothing is drawn).
+package app.ui.compose2;
+
+public class CompositionLocals {
+
+    // ComposerEmpty composerEmpty = CompositionLocals.marker;
+    public static final app.ui.compose2.ComposerEmpty marker = new app.ui.compose2.ComposerEmpty();
+}
