@@ -1,15 +1,5 @@
-// Stand-in for a Compose UI/foundation/material class under its renamed name (plain; nothing is drawn).
+// Stands in for the Compose runtime's top-level functions under the name nodes.NodeUpdates; see the class it extends or the runtime in r2.
 package nodes;
 
-public class NodeUpdates {
-
-    // NodeUpdates.setCompositeKeyHash(columnKeyHash, composer, setKeyHash, composer, applyKeyHash);
-    public static void setCompositeKeyHash(int p0, Object p1, h4.e_2 p2, Object p3, h4.d_2 p4) {
-        node.Emit.leaf(p1, "NodeUpdates.setCompositeKeyHash", null);
-    }
-
-    // NodeUpdates.setKeyHash(keyHash2, composer, setKeyHash, composer, nodeUpdate);
-    public static void setKeyHash(int p0, Object p1, h4.e_2 p2, Object p3, h4.d_2 p4) {
-        node.Emit.leaf(p1, "NodeUpdates.setKeyHash", null);
-    }
+public final class NodeUpdates extends runtime.ComposeNodes {
 }

@@ -1,8 +1,5 @@
-// Stand-in for a Compose UI/foundation/material class under its obfuscated name (plain; nothing is drawn).
+// Stands in for Compose's CompositionLocal under the name o2.ColorsKey; see the class it extends or the runtime in r2.
 package o2;
 
-public class ColorsKey {
-
-    // TextStyleKey textStyleKey = ColorsKey.local;
-    public static final r2.TextStyleKey local = null;
+public interface ColorsKey {
 }

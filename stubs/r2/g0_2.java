@@ -14,7 +14,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public class g0_2 implements runtime.Composer, r2.Composer, app.runtime.Composer, app.compose.runtime.Composer, composition.Composer,
-        androidx.compose.runtime.Composer, runtime.UiComposer, runtime.ComposeHost, app.runtime.ComposerScope, app.runtime.UiComposer, composeruntime.Composer {
+        androidx.compose.runtime.Composer, runtime.UiComposer, runtime.ComposeHost, app.runtime.ComposerScope, app.runtime.UiComposer, composeruntime.Composer,
+        app.ui.compose2.Composer {
 
     /** A group: its key, the groups and values it held last time, and the node it emits. */
     public static final class Group {

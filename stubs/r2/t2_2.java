@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 
 public class t2_2 implements runtime.LocalKey, runtime.ColorsKey, runtime.CompositionLocal, runtime.ProvidableLocal, app.runtime.LocalKey,
         app.runtime.CompositionLocalKey, app.runtime.ColorsKey, app.runtime.ProvidableLocal, app.compose.runtime.LocalKey, composition.ColorsKey,
-        r2.ColorsKey, r2.TextStyleKey, r2.LocalProvider, composeruntime.ColorsKey, r2.t_2 {
+        r2.ColorsKey, r2.TextStyleKey, r2.LocalProvider, composeruntime.ColorsKey, r2.t_2, o2.ColorsKey {
     private final Function0<?> defaultFactory;
     private Object defaultValue;
     private boolean made;

@@ -1,15 +1,16 @@
-// Stand-in for a Compose UI/foundation/material class under its obfuscated name (plain; nothing is drawn).
+// Stands in for Kotlin's Intrinsics under the name t1.Checks; see the class it extends or the runtime in r2.
 package t1;
 
-public class Checks {
-
-    // Checks.illegalArgument("invalid weight; must be greater than zero");
-    public static void illegalArgument(String p0) {
-        
+public final class Checks {
+    public static boolean areEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
 
-    // Checks.throwIllegalArgument("invalid weight; must be greater than zero");
-    public static void throwIllegalArgument(String p0) {
-        
+    public static void checkNotNull(Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
+    }
+
+    public static void checkNotNullParameter(Object value, String name) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
     }
 }

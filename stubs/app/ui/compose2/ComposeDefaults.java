@@ -1,8 +1,6 @@
-// Stand-in for a Compose UI/foundation/material class under its renamed name (plain; nothing is drawn).
+// Stands in for constants of the Compose runtime under the name app.ui.compose2.ComposeDefaults; see the class it extends or the runtime in r2.
 package app.ui.compose2;
 
-public class ComposeDefaults {
-
-    // if (remembered == ComposeDefaults.empty) {
-    public static final Object empty = new Object();
+public final class ComposeDefaults {
+    public static final r2.q0_2 empty = r2.q0_2.INSTANCE;
 }

@@ -1,15 +1,8 @@
-// Stand-in for a Compose UI/foundation/material class under its renamed name (plain; nothing is drawn).
+// Stands in for the Compose runtime's top-level functions under the name app.ui.compose2.ComposeNodes; see the class it extends or the runtime in r2.
 package app.ui.compose2;
 
-public class ComposeNodes {
-
-    // ComposeNodes.set(semanticsProperty, rowPolicy, composer2);
-    public static void set(node.SemanticsProperty p0, Object p1, app.ui.compose2.Composer p2) {
-        
-    }
-
-    // ComposeNodes.updateKeyHash(composer2, semanticsAction);
-    public static void updateKeyHash(app.ui.compose2.Composer p0, node.SemanticsAction p1) {
-        
+public final class ComposeNodes extends runtime.ComposeNodes {
+    public static void updateKeyHash(Object composer, Object block) {
+        B(composer, block);
     }
 }

@@ -1,11 +1,5 @@
-// Stand-in for a Compose UI/foundation/material class under its renamed name (plain; nothing is drawn).
+// Stands in for Compose's Composer under the name app.ui.compose2.Composer; see the class it extends or the runtime in r2.
 package app.ui.compose2;
 
-public class Composer {
-    public static class Companion {
-    }
-
-
-    // Composer.Companion.getClass();
-    public static final Object Companion = new Object();
+public interface Composer extends r2.k_2 {
 }

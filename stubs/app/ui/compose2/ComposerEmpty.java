@@ -1,5 +1,5 @@
-// Stand-in for a Compose UI/foundation/material class under its renamed name (plain; nothing is drawn).
+// Stands in for the type of Compose's Composer.Empty under the name app.ui.compose2.ComposerEmpty; see the class it extends or the runtime in r2.
 package app.ui.compose2;
 
-public class ComposerEmpty {
+public interface ComposerEmpty {
 }

@@ -1,64 +1,8 @@
-// Stand-in for a Compose UI/foundation/material class under its renamed name (plain; nothing is drawn).
+// Stands in for Compose's ComposerImpl under the name app.ui.compose2.ComposerImpl; see the class it extends or the runtime in r2.
 package app.ui.compose2;
 
-public class ComposerImpl {
-
-    // composerImpl.createNode(composeNodeFactory);
-    public void createNode(node.ComposeNodeFactory p0) {
-        
+public class ComposerImpl extends composition.ComposerImpl {
+    public ComposerImpl(androidx.compose.runtime.CompositionImpl composition, androidx.compose.runtime.Applier<?> applier) {
+        super(composition, applier);
     }
-
-    // Applier localMap = composerImpl.currentCompositionLocalMap();
-    public app.ui.compose2.Applier currentCompositionLocalMap() {
-        return new app.ui.compose2.Applier();
-    }
-
-    // composerImpl.end(false);
-    public void end(boolean p0) {
-        
-    }
-
-    // Object remembered = composerImpl.rememberedValue();
-    public Object rememberedValue() {
-        return null;
-    }
-
-    // if (composerImpl.shouldExecute(i & 1, changed)) {
-    public void shouldExecute(int p0, boolean p1) {
-        
-    }
-
-    // composerImpl.skipToGroupEnd();
-    public void skipToGroupEnd() {
-        
-    }
-
-    // composerImpl.startReplaceGroup(-1909616878);
-    public void startReplaceGroup(int p0) {
-        
-    }
-
-    // composerImpl.startReusableNode();
-    public void startReusableNode() {
-        
-    }
-
-    // composerImpl.updateRememberedValue(remembered);
-    public void updateRememberedValue(Object p0) {
-        
-    }
-
-    // composerImpl.useNode();
-    public void useNode() {
-        
-    }
-
-    // CompositionContext compositionContext = composerImpl.applier;
-    public composition.CompositionContext applier = null;
-
-    // long compoundKey = composerImpl.compoundKeyHash;
-    public long compoundKeyHash = 0L;
-
-    // if (composerImpl.inserting) {
-    public Object inserting = new Object();
 }

@@ -1,8 +1,6 @@
-// Stand-in for a Compose UI/foundation/material class under its renamed name (plain; nothing is drawn).
+// Stands in for constants of the Compose runtime under the name app.ui.compose2.CompositionLocals; see the class it extends or the runtime in r2.
 package app.ui.compose2;
 
-public class CompositionLocals {
-
-    // ComposerEmpty composerEmpty = CompositionLocals.marker;
-    public static final app.ui.compose2.ComposerEmpty marker = new app.ui.compose2.ComposerEmpty();
+public final class CompositionLocals {
+    public static final r2.q0_2 marker = r2.q0_2.INSTANCE;
 }
