@@ -214,7 +214,7 @@ public abstract class AppNavigationKt {
             r2.x0_2 hasSeenTicketIntro = (r2.x0_2) e3.m_2.c(introKeys, (ai.a_2) introInitial, composeComposer, 48);
             qi.o0_2 flow = navController.b.z;
             s2_2 backStackEntryState = r2.q_2.m(new qi.j0_2(flow), null, null, composeComposer, 48, 2);
-            s2_2 isAccountConfirmed = qe.l_2.a(BooleanStates.accountConfirmed, composeComposer);
+            s2_2 isAccountConfirmed = qe.l_2.a(BooleanStates.defaultFlow, composeComposer);
             h9.l_2 currentEntry = (h9.l_2) backStackEntryState.getValue();
             h9.d0_2 destination = currentEntry != null ? currentEntry.Y : null;
             String route = destination != null ? (String) destination.Y.e : null;
