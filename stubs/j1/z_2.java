@@ -3,8 +3,14 @@ package j1;
 
 public class z_2 {
 
-    // j1.z_2.c(expanded, modifier2, enter,
-    public static void c(boolean p0, h3.Modifier p1, j1.t0_2 p2, j1.w0_2 p3, Object p4, composable.ComposableLambdaImpl p5, Object p6, int p7, int p8) {
-        node.Emit.auto(p6, "c", p1, p0, p2, p3, p4, p5, p7, p8);
+    /** AnimatedVisibility(visible, modifier, enter, exit, label, content): the content only while visible. */
+    public static void c(boolean visible, h3.Modifier modifier, Object enter, Object exit, Object label, Object content,
+            Object composer, int changed, int defaults) {
+        r2.g0_2 c = (r2.g0_2) composer;
+        c.X(visible ? 1 : 0);
+        if (visible) {
+            node.Emit.scoped(composer, "Box", (h3.s_2) modifier, null, new a0_2(), content);
+        }
+        c.p(false);
     }
 }

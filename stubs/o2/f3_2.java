@@ -5,7 +5,7 @@ public class f3_2 {
 
     // f3_2.a(value, onSelect, sliderModifier, false, range, safeSteps, null, null, composer, 384, 456);
     public static void a(float p0, kotlin.jvm.functions.Function1 p1, h3.Modifier p2, boolean p3, Object p4, int p5, Object p6, Object p7, Object p8, int p9, int p10) {
-        node.Emit.auto(p8, "a", p2, p0, p1, p3, p4, p5, p6, p7, p9, p10);
+        node.Emit.auto(p8, "Slider", p2, p0, p1, p3, p4, p5, p6, p7, p9, p10);
     }
 
     // f3_2.d((Modifier) this.fifthArg, (i3_2) this.thirdArg, this.flag, (q1.i_2) this.firstArg, (g_2) this.secondArg, (g_2) this.fourthArg, compos

@@ -5,6 +5,6 @@ public class k2_2 {
 
     // o2.k2_2.b(number, firstSlot, content, thirdSlot, fourthSlot, insets, sixthSlot, composer, updatedFlags);
     public static void b(int p0, kotlin.jvm.functions.Function2 p1, b3.g_2 p2, kotlin.jvm.functions.Function2 p3, kotlin.jvm.functions.Function2 p4, s1.i2_2 p5, kotlin.jvm.functions.Function2 p6, Object p7, int p8) {
-        node.Emit.auto(p7, "b", null, p0, p1, p2, p3, p4, p5, p6, p8);
+        node.Emit.auto(p7, "Scaffold", null, p0, p1, p2, p3, p4, p5, p6, p8);
     }
 }

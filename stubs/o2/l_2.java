@@ -5,11 +5,11 @@ public class l_2 {
 
     // o2.l_2.b(firstLabel, (ai.a_2) firstAction, null, null, false, null, null, composer, 6, 508);
     public static void b(b3.g_2 p0, kotlin.jvm.functions.Function0 p1, Object p2, Object p3, boolean p4, Object p5, Object p6, Object p7, int p8, int p9) {
-        node.Emit.auto(p7, "b", null, p0, p1, p2, p3, p4, p5, p6, p8, p9);
+        node.Emit.auto(p7, "MenuItem", null, p0, p1, p2, p3, p4, p5, p6, p8, p9);
     }
 
     // o2.l_2.a(onEnter10, (ai.a_2) nextValueRoute, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
     public static void a(boolean p0, kotlin.jvm.functions.Function0 p1, Object p2, long p3, Object p4, Object p5, Object p6, long p7, float p8, float p9, composable.ComposableLambdaImpl p10, Object p11, int p12, int p13) {
-        node.Emit.auto(p11, "a", null, p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p12, p13);
+        node.Emit.auto(p11, "NavigationBarItem", null, p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p12, p13);
     }
 }

@@ -1,8 +1,6 @@
-// Stand-in for a Compose UI/foundation/material class under its obfuscated name (plain; nothing is drawn).
+// Stand-in for Compose foundation's FlowRowScope instance (obfuscated name).
 package s1;
 
-public class s0_2 {
-
-    // content.g(s1.s0_2.a, composer, 6);
-    public static final Object a = new Object();
+public class s0_2 extends u1_2 {
+    public static final s0_2 a = new s0_2();
 }

@@ -3,14 +3,18 @@ package za;
 
 public class m_2 {
 
-    // za.m_2.b(imageRequest, "u+067eu+0631u+0648u+0641u+0627u+06ccu+0644", avatarModifier, guestIcon, guestIcon, null, null, crop, composer,
-    public static void b(jb.i_2 p0, String p1, h3.Modifier p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, int p9, int p10, int p11) {
-        node.Emit.auto(p8, "b", p2, p0, p1, p3, p4, p5, p6, p7, p9, p10, p11);
+    /** AsyncImage(request, contentDescription, modifier, placeholder, error, …): an Image node. */
+    public static void b(jb.i_2 request, String contentDescription, h3.Modifier modifier, Object placeholder, Object error,
+            Object p5, Object p6, Object contentScale, Object composer, int changed, int changed1, int defaults) {
+        node.Emit.start(composer, "Image", (h3.s_2) modifier, contentDescription, request, null, null, null);
+        node.Emit.end(composer);
     }
 
-    // za.m_2.c(request, name, l3.f_2.b(s1.x1_2.j(companion, imageSize), a2.e_2.a), f4.k_2.b, null,
-    public static void c(Object p0, Object p1, Object p2, f4.c1_2 p3, Object p4, Object p5, int p6, int p7) {
-        node.Emit.auto(p5, "c", null, p0, p1, p2, p3, p4, p6, p7);
+    /** AsyncImage(model, contentDescription, modifier, contentScale, …): an Image node with its description and model. */
+    public static void c(Object model, Object contentDescription, Object modifier, f4.c1_2 contentScale, Object onState,
+            Object composer, int changed, int defaults) {
+        node.Emit.start(composer, "Image", (h3.s_2) modifier, (String) contentDescription, model, null, null, null);
+        node.Emit.end(composer);
     }
 
     // za.m_2.d(modifier, painter, contentDescription, alignment, contentScale, colorFilter, composer, r2.q_2.H(count | 1));
