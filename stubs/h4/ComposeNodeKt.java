@@ -25,7 +25,7 @@ public class ComposeNodeKt {
     public static final h4.e_2 SET_MODIFIER = h4.g_2.d;
 
     // SemanticsAction semanticsAction = ComposeNodeKt.applyKeyHash;
-    public static final h4.SemanticsAction applyKeyHash = new h4.SemanticsAction();
+    public static final h4.e_2 applyKeyHash = h4.g_2.h;
 
     // composerImpl.k(ComposeNodeKt.b);
     public static final h4.f_2 b = h4.g_2.b;
@@ -49,14 +49,14 @@ public class ComposeNodeKt {
     public static final h4.f_2 nodeFactory = h4.g_2.b;
 
     // SemanticsProperty semanticsProperty3 = ComposeNodeKt.setKeyHash;
-    public static final h4.SemanticsProperty setKeyHash = new h4.SemanticsProperty();
+    public static final h4.e_2 setKeyHash = h4.g_2.g;
 
     // SemanticsProperty semanticsProperty2 = ComposeNodeKt.setLocalMap;
-    public static final h4.SemanticsProperty setLocalMap = new h4.SemanticsProperty();
+    public static final h4.e_2 setLocalMap = h4.g_2.e;
 
     // SemanticsProperty semanticsProperty = ComposeNodeKt.setMeasurePolicy;
-    public static final h4.SemanticsProperty setMeasurePolicy = new h4.SemanticsProperty();
+    public static final h4.e_2 setMeasurePolicy = h4.g_2.f;
 
     // SemanticsProperty semanticsProperty4 = ComposeNodeKt.setModifier;
-    public static final h4.SemanticsProperty setModifier = new h4.SemanticsProperty();
+    public static final h4.e_2 setModifier = h4.g_2.d;
 }

@@ -1,5 +1,5 @@
-// Stand-in for a Compose UI/foundation/material class under its obfuscated name (plain; nothing is drawn).
+// Stand-in for a Compose UI/foundation/material class under its renamed name: an interface the one implementation (h4.e_2) takes on (plain; nothing is drawn).
 package h4;
 
-public class NodeUpdate {
+public interface NodeUpdate {
 }

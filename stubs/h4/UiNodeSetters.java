@@ -19,5 +19,5 @@ public class UiNodeSetters {
     public static final h4.e_2 SetModifier = h4.g_2.d;
 
     // NodeUpdate updateNode = UiNodeSetters.UpdateNode;
-    public static final h4.NodeUpdate UpdateNode = new h4.NodeUpdate();
+    public static final h4.e_2 UpdateNode = h4.g_2.e;
 }

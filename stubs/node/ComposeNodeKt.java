@@ -4,7 +4,7 @@ package node;
 public class ComposeNodeKt {
 
     // SemanticsAction applyDeferred = ComposeNodeKt.APPLY_DEFERRED;
-    public static final node.SemanticsAction APPLY_DEFERRED = new node.SemanticsAction();
+    public static final h4.e_2 APPLY_DEFERRED = h4.g_2.h;
 
     // ComposeNodeFactory constructor = ComposeNodeKt.CONSTRUCTOR;
     public static final h4.f_2 CONSTRUCTOR = h4.g_2.b;
@@ -13,43 +13,43 @@ public class ComposeNodeKt {
     public static final h4.f_2 ConstructorFactory = h4.g_2.b;
 
     // SemanticsProperty setKeyHash = ComposeNodeKt.SET_KEY_HASH;
-    public static final node.SemanticsProperty SET_KEY_HASH = new node.SemanticsProperty();
+    public static final h4.e_2 SET_KEY_HASH = h4.g_2.g;
 
     // SemanticsProperty setLocals = ComposeNodeKt.SET_LOCALS;
-    public static final node.SemanticsProperty SET_LOCALS = new node.SemanticsProperty();
+    public static final h4.e_2 SET_LOCALS = h4.g_2.e;
 
     // SemanticsProperty setMeasurePolicy = ComposeNodeKt.SET_MEASURE_POLICY;
-    public static final node.SemanticsProperty SET_MEASURE_POLICY = new node.SemanticsProperty();
+    public static final h4.e_2 SET_MEASURE_POLICY = h4.g_2.f;
 
     // SemanticsProperty setModifier = ComposeNodeKt.SET_MODIFIER;
-    public static final node.SemanticsProperty SET_MODIFIER = new node.SemanticsProperty();
+    public static final h4.e_2 SET_MODIFIER = h4.g_2.d;
 
     // ComposeNodes.set(ComposeNodeKt.SetApplier, applier, composer);
-    public static final Object SetApplier = new Object();
+    public static final Object SetApplier = h4.g_2.e;
 
     // ComposeNodes.set(ComposeNodeKt.SetCompoundHash, Integer.valueOf((int) (j ^ (j >>> 32))), composer);
-    public static final Object SetCompoundHash = new Object();
+    public static final Object SetCompoundHash = h4.g_2.g;
 
     // ComposeNodes.set(ComposeNodeKt.SetMeasurePolicy, columnPolicy, composer);
-    public static final Object SetMeasurePolicy = new Object();
+    public static final Object SetMeasurePolicy = h4.g_2.f;
 
     // ComposeNodes.set(ComposeNodeKt.SetModifier, materialize, composer);
-    public static final Object SetModifier = new Object();
+    public static final Object SetModifier = h4.g_2.d;
 
     // ComposeNodes.initSetter(composer, ComposeNodeKt.SetSemantics);
     public static final Object SetSemantics = new Object();
 
     // SemanticsAction semanticsAction = ComposeNodeKt.applyHash;
-    public static final node.SemanticsAction applyHash = new node.SemanticsAction();
+    public static final h4.e_2 applyHash = h4.g_2.h;
 
     // SemanticsAction semanticsAction = ComposeNodeKt.applyKeyHash;
-    public static final node.SemanticsAction applyKeyHash = new node.SemanticsAction();
+    public static final h4.e_2 applyKeyHash = h4.g_2.h;
 
     // ComposerKt.applyUpdate(composer3, ComposeNodeKt.applyOnAttach);
-    public static final Object applyOnAttach = new Object();
+    public static final Object applyOnAttach = h4.g_2.h;
 
     // runtime.ComposeNodes.initNode(composer3, node.ComposeNodeKt.attachCallback);
-    public static final Object attachCallback = new Object();
+    public static final Object attachCallback = h4.g_2.h;
 
     // ComposeNodeFactory composeNodeFactory = ComposeNodeKt.constructor;
     public static final h4.f_2 constructor = h4.g_2.b;
@@ -61,56 +61,56 @@ public class ComposeNodeKt {
     public static final h4.f_2 ctorFactory = h4.g_2.b;
 
     // NodeAction deactivationCheck = ComposeNodeKt.deactivationCheck;
-    public static final node.NodeAction deactivationCheck = new node.NodeAction();
+    public static final h4.e_2 deactivationCheck = h4.g_2.e;
 
     // node.ComposeNodeFactory composeNodeFactory = node.ComposeNodeKt.factory;
     public static final h4.f_2 factory = h4.g_2.b;
 
     // SemanticsAction invalidate = ComposeNodeKt.invalidate;
-    public static final node.SemanticsAction invalidate = new node.SemanticsAction();
+    public static final h4.e_2 invalidate = h4.g_2.e;
 
     // runtime.ComposeNodes.updateNode(node.ComposeNodeKt.keyHashSetter, keyHashValue, composer3);
-    public static final node.SemanticsProperty keyHashSetter = new node.SemanticsProperty();
+    public static final h4.e_2 keyHashSetter = h4.g_2.g;
 
     // SemanticsProperty localMapSetter = ComposeNodeKt.localMapSetter;
-    public static final node.SemanticsProperty localMapSetter = new node.SemanticsProperty();
+    public static final h4.e_2 localMapSetter = h4.g_2.e;
 
     // runtime.ComposeNodes.updateNode(node.ComposeNodeKt.localsSetter, locals, composer3);
-    public static final Object localsSetter = new Object();
+    public static final Object localsSetter = h4.g_2.e;
 
     // runtime.ComposeNodes.updateNode(node.ComposeNodeKt.measurePolicySetter, policy, composer3);
-    public static final node.SemanticsProperty measurePolicySetter = new node.SemanticsProperty();
+    public static final h4.e_2 measurePolicySetter = h4.g_2.f;
 
     // runtime.ComposeNodes.updateNode(node.ComposeNodeKt.modifierSetter, materialized, composer3);
-    public static final node.SemanticsProperty modifierSetter = new node.SemanticsProperty();
+    public static final h4.e_2 modifierSetter = h4.g_2.d;
 
     // ComposeNodeFactory nodeFactory = ComposeNodeKt.nodeFactory;
     public static final h4.f_2 nodeFactory = h4.g_2.b;
 
     // SemanticsAction reuseAction = ComposeNodeKt.reuseAction;
-    public static final node.SemanticsAction reuseAction = new node.SemanticsAction();
+    public static final h4.e_2 reuseAction = h4.g_2.h;
 
     // SemanticsProperty setApplier = ComposeNodeKt.setApplier;
-    public static final node.SemanticsProperty setApplier = new node.SemanticsProperty();
+    public static final h4.e_2 setApplier = h4.g_2.e;
 
     // SemanticsProperty setCompositeKeyHash = ComposeNodeKt.setCompositeKeyHash;
-    public static final node.SemanticsProperty setCompositeKeyHash = new node.SemanticsProperty();
+    public static final h4.e_2 setCompositeKeyHash = h4.g_2.g;
 
     // ComposerKt.set(ComposeNodeKt.setCompositionLocalMap, localMap, composer3);
-    public static final Object setCompositionLocalMap = new Object();
+    public static final Object setCompositionLocalMap = h4.g_2.e;
 
     // SemanticsProperty semanticsProperty3 = ComposeNodeKt.setHash;
-    public static final node.SemanticsProperty setHash = new node.SemanticsProperty();
+    public static final h4.e_2 setHash = h4.g_2.g;
 
     // SemanticsProperty semanticsProperty3 = ComposeNodeKt.setKeyHash;
-    public static final node.SemanticsProperty setKeyHash = new node.SemanticsProperty();
+    public static final h4.e_2 setKeyHash = h4.g_2.g;
 
     // SemanticsProperty semanticsProperty2 = ComposeNodeKt.setLocals;
-    public static final node.SemanticsProperty setLocals = new node.SemanticsProperty();
+    public static final h4.e_2 setLocals = h4.g_2.e;
 
     // SemanticsProperty setMeasurePolicy = ComposeNodeKt.setMeasurePolicy;
-    public static final node.SemanticsProperty setMeasurePolicy = new node.SemanticsProperty();
+    public static final h4.e_2 setMeasurePolicy = h4.g_2.f;
 
     // SemanticsProperty setModifier = ComposeNodeKt.setModifier;
-    public static final node.SemanticsProperty setModifier = new node.SemanticsProperty();
+    public static final h4.e_2 setModifier = h4.g_2.d;
 }

@@ -4,7 +4,7 @@ package node;
 public class NodeOps {
 
     // NodeUpdate applyKeyHash = NodeOps.applyKeyHash;
-    public static final node.NodeUpdate applyKeyHash = new node.NodeUpdate();
+    public static final h4.e_2 applyKeyHash = h4.g_2.h;
 
     // NodeFactory nodeFactory = NodeOps.constructor;
     public static final h4.f_2 constructor = h4.g_2.b;
@@ -13,7 +13,7 @@ public class NodeOps {
     public static final h4.f_2 factory = h4.g_2.b;
 
     // NodeInitializer initialize = NodeOps.initialize;
-    public static final node.NodeInitializer initialize = new node.NodeInitializer();
+    public static final h4.e_2 initialize = h4.g_2.e;
 
     // NodeSetter setKey = NodeOps.setCompositeKeyHash;
     public static final h4.e_2 setCompositeKeyHash = h4.g_2.g;

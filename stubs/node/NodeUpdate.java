@@ -1,5 +1,5 @@
-// Stand-in for a Compose UI/foundation/material class under its renamed name (plain; nothing is drawn).
+// Stand-in for a Compose UI/foundation/material class under its renamed name: an interface the one implementation (h4.e_2) takes on (plain; nothing is drawn).
 package node;
 
-public class NodeUpdate {
+public interface NodeUpdate {
 }

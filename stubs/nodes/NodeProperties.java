@@ -7,7 +7,7 @@ public class NodeProperties {
     public static final h4.f_2 constructor = h4.g_2.b;
 
     // NodeAction deactivationCheck = NodeProperties.deactivationCheck;
-    public static final nodes.NodeAction deactivationCheck = new nodes.NodeAction();
+    public static final h4.e_2 deactivationCheck = h4.g_2.e;
 
     // NodeSetter setCompositeKeyHash = NodeProperties.setCompositeKeyHash;
     public static final h4.e_2 setCompositeKeyHash = h4.g_2.g;

@@ -4,7 +4,7 @@ package app.ui.node;
 public class NodeSetters {
 
     // NodeAction applyKeyHash = NodeSetters.ApplyCompositeKeyHash;
-    public static final app.ui.node.NodeAction ApplyCompositeKeyHash = new app.ui.node.NodeAction();
+    public static final h4.e_2 ApplyCompositeKeyHash = h4.g_2.h;
 
     // NodeFactory constructor = NodeSetters.Constructor;
     public static final h4.f_2 Constructor = h4.g_2.b;
