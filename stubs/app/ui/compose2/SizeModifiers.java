@@ -124,4 +124,9 @@ public class SizeModifiers {
     public static h3.s_2 d(h3.Modifier p0, float p1) {
         return h3.Element.on(p0, "d", p1);
     }
+
+    // Modifier mProfileContentMaxWidth = SizeModifiers.f(SizeModifiers.d(companion, 1.0F), 260, 720);
+    public static h3.Modifier f(h3.Modifier p0, int p1, int p2) {
+        return null;
+    }
 }
