@@ -78,7 +78,7 @@ public class q_2 {
 
     // ---- state ----
 
-    public static x0_2 y(Object value) {
+    public static SnapshotMutableStateImpl y(Object value) {
         return new SnapshotMutableStateImpl(value);
     }
 
@@ -88,7 +88,7 @@ public class q_2 {
     }
 
     /** collectAsState: a state that takes each value the flow emits while in the composition. */
-    public static x0_2 m(Object flow, Object initial, Object context, Object composer, int changed, int defaults) {
+    public static SnapshotMutableStateImpl m(Object flow, Object initial, Object context, Object composer, int changed, int defaults) {
         g0_2 c = (g0_2) composer;
         c.start(-1439883919);
         Object state = c.rememberedValue();
@@ -96,7 +96,7 @@ public class q_2 {
             state = y(initial);
             c.updateRememberedValue(state);
         }
-        x0_2 target = (x0_2) state;
+        SnapshotMutableStateImpl target = (SnapshotMutableStateImpl) state;
         Function2<Object, Object, Object> collect = (scope, continuation) -> {
             FlowKt.launchIn(FlowKt.onEach((Flow<?>) flow, (v, k) -> {
                 target.setValue(v);
@@ -109,7 +109,7 @@ public class q_2 {
         return target;
     }
 
-    public static x0_2 n(Object stateFlow, Object composer) {
+    public static SnapshotMutableStateImpl n(Object stateFlow, Object composer) {
         return m(stateFlow, ((StateFlow<?>) stateFlow).getValue(), null, composer, 0, 0);
     }
 

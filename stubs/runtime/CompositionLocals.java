@@ -1,9 +1,9 @@
 // Stands in for constants of the Compose runtime under the name runtime.CompositionLocals; see the class it extends or the runtime in r2.
 package runtime;
 
-public final class CompositionLocals {
-    public static final r2.o1_2 CURRENT = r2.o1_2.EMPTY;
-    public static final r2.o1_2 localMap = r2.o1_2.EMPTY;
+public class CompositionLocals {
+    public static final r2.o1_2 CURRENT = new r2.o1_2();
+    public static final r2.o1_2 localMap = new r2.o1_2();
     public static final r2.q0_2 DEFAULT = r2.q0_2.INSTANCE;
     public static final r2.q0_2 EMPTY = r2.q0_2.INSTANCE;
     public static final r2.q0_2 compositionMarker = r2.q0_2.INSTANCE;

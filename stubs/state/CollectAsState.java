@@ -2,7 +2,7 @@
 package state;
 
 public final class CollectAsState {
-    public static r2.x0_2 collect(Object stateFlow, Object composer) {
+    public static androidx.compose.runtime.SnapshotMutableStateImpl collect(Object stateFlow, Object composer) {
         return r2.q_2.n(stateFlow, composer);
     }
 }

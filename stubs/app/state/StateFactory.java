@@ -2,7 +2,7 @@
 package app.state;
 
 public final class StateFactory {
-    public static r2.x0_2 create(Object value) {
+    public static androidx.compose.runtime.SnapshotMutableStateImpl create(Object value) {
         return r2.q_2.y(value);
     }
 }

@@ -180,7 +180,7 @@ public final class AccountScreenContent implements functions.Function2 {
                                 break update;
                             }
                         }
-                        cachedCallback = new EpisodeRowContent(accounts, callbacks, 1);
+                        cachedCallback = new EpisodeRowContent(accounts, (r2.x0_2) callbacks, 1);
                         impl.updateRememberedValue(cachedCallback);
                     }
                     SurfaceHelpers.drawSurfaceWithShape(null, null, null, arrangement, null, null, false, null, (functions.Callback1) cachedCallback, composer, 24576, 495);

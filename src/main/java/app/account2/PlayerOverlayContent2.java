@@ -224,7 +224,7 @@ public final class PlayerOverlayContent2 implements Function2 {
                                 break rememberEpisodes;
                             }
                         }
-                        objRememberedValue = new EpisodeRowContent(items, selectedItem, 0);
+                        objRememberedValue = new EpisodeRowContent(items, (r2.x0_2) selectedItem, 0);
                         composerImpl.updateRememberedValue(objRememberedValue);
                     }
                     SurfaceHelpers.drawSurfaceWithShape(null, null, null, horizontalOrVerticalSpacedBy, null, null, false, null, (Callback1) objRememberedValue, composer, 24576, 495);

@@ -62,7 +62,7 @@ public final class AuthFormContent implements ai.f_2 {
                 g0_2 composerImpl = (g0_2) composer;
                 if (composerImpl.O(changed & 1, shouldCompose)) {
                     a1_2 composableImpl = r2.l_2.a;
-                    AuthScreensKt.BrandLogo(null, composer, 0);
+                    AuthScreensKt.BrandLogo(null, (runtime.Composer) composer, 0);
                     s1.b_2.e(x1_2.e(h3.s_2.Companion, 10), composer);
                     // Index 1 sends the copy to the default branch. With 0 it would draw the logo
                     // and AuthForm again instead of the fields.

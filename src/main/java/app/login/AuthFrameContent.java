@@ -97,7 +97,7 @@ public final class AuthFrameContent implements ai.f_2 {
                 g0_2 composerImpl = (g0_2) composer;
                 if (composerImpl.O(changed & 1, shouldCompose)) {
                     a1_2 composableImpl = r2.l_2.a;
-                    AuthScreensKt.BrandLogo(null, composer, 0);
+                    AuthScreensKt.BrandLogo(null, (runtime.Composer) composer, 0);
                     s1.b_2.e(x1_2.e(h3.s_2.Companion, 12), composer);
                     // Index 1 routes the copy to the default branch. Every field must be copied,
                     // or the form would read values that differ from the frame's.

@@ -201,9 +201,9 @@ public final class ScanScreenFactory implements Callback1 {
                 }
                 TagListLambda tagList = new TagListLambda(items, selectionState, 0);
                 LazyItems.item(listScope, null, new ComposableKeyed(-2005862019, tagList, true), 3);
-                AccountScreenContent2 firstSection = new AccountScreenContent2(6, firstState);
+                AccountScreenContent2 firstSection = new AccountScreenContent2(6, (r2.x0_2) firstState);
                 LazyItems.item(listScope, null, new ComposableKeyed(-208411556, firstSection, true), 3);
-                AccountScreenContent2 secondSection = new AccountScreenContent2(7, secondState);
+                AccountScreenContent2 secondSection = new AccountScreenContent2(7, (r2.x0_2) secondState);
                 LazyItems.item(listScope, null, new ComposableKeyed(1589038907, secondSection, true), 3);
                 ContentLambda22 content = new ContentLambda22(enabled, viewModel, selectionState, firstState, secondState, onResult, accountState);
                 LazyItems.item(listScope, null, new ComposableKeyed(-908477926, content, true), 3);
