@@ -4,7 +4,7 @@ package ui;
 public class ComposedModifierKt {
 
     // Modifier materialized = ComposedModifierKt.materializeModifier(modifier, composer2);
-    public static ui.Modifier materializeModifier(h3.Modifier p0, Object p1) {
-        return new ui.Modifier();
+    public static h3.s_2 materializeModifier(h3.Modifier p0, Object p1) {
+        return (h3.s_2) (Object) p0;
     }
 }

@@ -4,7 +4,7 @@ package app.modifier;
 public class ModifierMaterializer {
 
     // Modifier outerModifier = ModifierMaterializer.materialize(paddedModifier, composer);
-    public static app.modifier.Modifier materialize(Object p0, Object p1) {
-        return new app.modifier.Modifier();
+    public static h3.s_2 materialize(Object p0, Object p1) {
+        return (h3.s_2) (Object) p0;
     }
 }

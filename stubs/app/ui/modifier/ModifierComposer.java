@@ -4,7 +4,7 @@ package app.ui.modifier;
 public class ModifierComposer {
 
     // Modifier c = ModifierComposer.materialize(b, composer);
-    public static app.ui.modifier.Modifier materialize(h3.Modifier p0, Object p1) {
-        return new app.ui.modifier.Modifier();
+    public static h3.s_2 materialize(h3.Modifier p0, Object p1) {
+        return (h3.s_2) (Object) p0;
     }
 }
