@@ -6,7 +6,7 @@ import java.util.Iterator;
 public final class f_2 extends nh.c_2 {
     private final Iterator files;
 
-    public f_2(Iterable walk) {
+    public f_2(kotlin.sequences.Sequence walk) {
         this.files = walk.iterator();
     }
 
