@@ -2,16 +2,6 @@ package app.di;
 
 import af.p_2;
 
-import app.login.LoginScreenKt;
-
-import app.mapping.TitleListUi;
-
-import app.ui.AiringInfo;
-
-import app.detail.CommentsUi;
-
-import app.ui4.ProfileComposables;
-
 import bf.c1_2;
 import bf.q_2;
 
@@ -39,41 +29,30 @@ public final class ViewModelRegistry
     public final kh.c_2 viewModelKeys() {
         q_2.c("expectedSize", 24);
         p_2 builder = new p_2(24);
-        int profileKey = ProfileComposables.classKey;
         Boolean present = Boolean.TRUE;
         builder.r("app.ui4.AccountViewModel", present);
-        int airingKey = AiringInfo.classKey;
         builder.r("app.ui.SearchViewModel", present);
-        int loginKey = LoginScreenKt.classKey;
         builder.r("app.login.AuthGuestViewModel", present);
         builder.r("app.home.HomeViewModel", present);
         builder.r("app.home.section.SectionViewModel", present);
-        int commentsKey = CommentsUi.classKey;
         builder.r("app.detail.TitleViewModel", present);
-        int secondCommentsKey = CommentsUi.classKey;
         builder.r("app.detail.ShowViewModel", present);
         builder.r("app.home2.LibraryViewModel", present);
         builder.r("browse.BrowseViewModel", present);
         builder.r("app.account2.PlayerViewModel", present);
         builder.r("app.person.ProfileViewModel", present);
         builder.r("app.collection.CollectionViewModel", present);
-        int secondLoginKey = LoginScreenKt.classKey;
         builder.r("app.login.LoginViewModel", present);
         builder.r("app.download.DownloadViewModel", present);
         builder.r("app.membership.CatalogViewModel", present);
         builder.r("app.membership.RefreshViewModel", present);
         builder.r("app.membership.GiftMessageViewModel", present);
         builder.r("app.mapping.PlansViewModel", present);
-        int secondProfileKey = ProfileComposables.classKey;
         builder.r("app.ui4.TicketListViewModel", present);
-        int thirdProfileKey = ProfileComposables.classKey;
         builder.r("app.ui4.MainViewModel", present);
-        int thirdLoginKey = LoginScreenKt.classKey;
         builder.r("app.login.QrLoginViewModel", present);
         builder.r("app.membership2.PlansViewModel", present);
-        int secondAiringKey = AiringInfo.classKey;
         builder.r("app.ui.SearchViewModel2", present);
-        int titleListKey = TitleListUi.classKey;
         builder.r("app.detail.DownloadsViewModel", present);
         // Keys must stay distinct strings, because two r calls with the same key would leave fewer
         // entries than the 24 declared.
