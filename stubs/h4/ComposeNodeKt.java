@@ -7,28 +7,28 @@ public class ComposeNodeKt {
     public static final h4.NodeHashUpdater APPLY_KEY_HASH = new h4.NodeHashUpdater();
 
     // ComposeNodeFactory nodeFactory = ComposeNodeKt.CONSTRUCTOR;
-    public static final h4.ComposeNodeFactory CONSTRUCTOR = new h4.ComposeNodeFactory();
+    public static final h4.f_2 CONSTRUCTOR = h4.g_2.b;
 
     // ComposeNodes.init(composer, ComposeNodeKt.NODE_INIT);
     public static final Object NODE_INIT = new Object();
 
     // NodeSetter setKeyHash = ComposeNodeKt.SET_KEY_HASH;
-    public static final h4.NodeSetter SET_KEY_HASH = new h4.NodeSetter();
+    public static final h4.e_2 SET_KEY_HASH = h4.g_2.g;
 
     // NodeSetter setLocals = ComposeNodeKt.SET_LOCALS;
-    public static final h4.NodeSetter SET_LOCALS = new h4.NodeSetter();
+    public static final h4.e_2 SET_LOCALS = h4.g_2.e;
 
     // NodeSetter setMeasurePolicy = ComposeNodeKt.SET_MEASURE_POLICY;
-    public static final h4.NodeSetter SET_MEASURE_POLICY = new h4.NodeSetter();
+    public static final h4.e_2 SET_MEASURE_POLICY = h4.g_2.f;
 
     // NodeSetter setModifier = ComposeNodeKt.SET_MODIFIER;
-    public static final h4.NodeSetter SET_MODIFIER = new h4.NodeSetter();
+    public static final h4.e_2 SET_MODIFIER = h4.g_2.d;
 
     // SemanticsAction semanticsAction = ComposeNodeKt.applyKeyHash;
-    public static final h4.SemanticsAction applyKeyHash = new h4.SemanticsAction();
+    public static final h4.e_2 applyKeyHash = h4.g_2.h;
 
     // composerImpl.k(ComposeNodeKt.b);
-    public static final h4.ComposeNodeFactory b = new h4.ComposeNodeFactory();
+    public static final h4.f_2 b = h4.g_2.b;
 
     // ComposeNodes.F(ComposeNodeKt.d, materializedModifier, composer2);
     public static final Object d = new Object();
@@ -46,17 +46,17 @@ public class ComposeNodeKt {
     public static final Object h = new Object();
 
     // ComposeNodeFactory composeNodeFactory = ComposeNodeKt.nodeFactory;
-    public static final h4.ComposeNodeFactory nodeFactory = new h4.ComposeNodeFactory();
+    public static final h4.f_2 nodeFactory = h4.g_2.b;
 
     // SemanticsProperty semanticsProperty3 = ComposeNodeKt.setKeyHash;
-    public static final h4.SemanticsProperty setKeyHash = new h4.SemanticsProperty();
+    public static final h4.e_2 setKeyHash = h4.g_2.g;
 
     // SemanticsProperty semanticsProperty2 = ComposeNodeKt.setLocalMap;
-    public static final h4.SemanticsProperty setLocalMap = new h4.SemanticsProperty();
+    public static final h4.e_2 setLocalMap = h4.g_2.e;
 
     // SemanticsProperty semanticsProperty = ComposeNodeKt.setMeasurePolicy;
-    public static final h4.SemanticsProperty setMeasurePolicy = new h4.SemanticsProperty();
+    public static final h4.e_2 setMeasurePolicy = h4.g_2.f;
 
     // SemanticsProperty semanticsProperty4 = ComposeNodeKt.setModifier;
-    public static final h4.SemanticsProperty setModifier = new h4.SemanticsProperty();
+    public static final h4.e_2 setModifier = h4.g_2.d;
 }
