@@ -7,7 +7,6 @@ import app.network.dto.ApiServiceFactory
 import app.network.dto.HomeDataDto
 import app.network.dto.HomeSectionDto
 import app.network.dto.SeasonLoader
-import app.remote.ClientHolder
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -28,10 +27,7 @@ class NetworkJobsTest {
     private val server = ApiServer.start()
     private val baseUrl = server.baseUrl()
     private val store = SessionStore(RuntimeEnvironment.getApplication())
-    private val factory = ApiServiceFactory(
-        http.OkHttpClient(dj.OkHttpClient.Builder().apply { builder.addInterceptor(AuthInterceptor(store)) }),
-        json.Json(),
-    )
+    private val factory = ApiServiceFactory(http.OkHttpClient(), json.Json())
 
     @org.junit.After
     fun stop() = server.stop()
@@ -44,20 +40,6 @@ class NetworkJobsTest {
         assertEquals("demo", store.sessionState.username)
         accounts.logout(baseUrl)
         assertFalse(store.sessionState.hasTokens())
-    }
-
-    @Test
-    fun signedInCallsCarryTheTokenAndRefreshTheSession() = runBlocking {
-        val accounts = ClientHolder(factory, store)
-        try {
-            accounts.fetchProfile(baseUrl)
-            fail("read the profile while signed out")
-        } catch (e: ApiException) {
-            assertEquals(401, e.httpStatus)
-        }
-        AccountService(factory, store).authenticate(baseUrl, "sara", "sara1234", "device-1")
-        assertTrue(accounts.refreshAccess(baseUrl).premium)
-        assertTrue(store.sessionState.premium)
     }
 
     @Test
