@@ -49,7 +49,7 @@ public final class l_2 {
         }
         graph = newGraph;
         d0_2 start = f0_2.a(newGraph);
-        push(new h9.l_2(start, start.match(start.Y.e)));
+        push(new androidx.navigation.NavBackStackEntry(start, start.match(start.Y.e)));
     }
 
     public void navigate(String route, q0_2 options) {
@@ -76,7 +76,7 @@ public final class l_2 {
             }
             return;
         }
-        push(new h9.l_2(destination, args));
+        push(new androidx.navigation.NavBackStackEntry(destination, args));
     }
 
     /** Pops the top entry; false when only the start entry is left. */
@@ -140,7 +140,7 @@ public final class l_2 {
 
     /** Puts an entry for the destination back on the stack (restoring a saved back stack). */
     public void a(d0_2 destination, Bundle arguments, h9.l_2 entry, List<h9.l_2> restored) {
-        push(entry != null ? entry : new h9.l_2(destination, arguments));
+        push(entry != null ? entry : new androidx.navigation.NavBackStackEntry(destination, arguments));
     }
 
     /** Follows the lifecycle of the owner that hosts the controller. */
