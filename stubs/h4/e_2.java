@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 
 import node.LayoutNode;
 
-public class e_2 implements Function2<Object, Object, Object>, app.node.KeyHashApplier, app.node.NodeHashSetter, app.node.NodeSetter, app.ui.node.NodeSetter, node.NodeSetter, nodes.HashSetter, nodes.NodeSetter, h4.NodeSetter, app.semantics.SemanticsAction, app.semantics.SemanticsProperty, app.ui.node.NodeAction, h4.NodeUpdate, h4.SemanticsAction, h4.SemanticsProperty, node.NodeAction, node.NodeInitializer, node.NodeUpdate, node.SemanticsAction, node.SemanticsProperty, nodes.NodeAction, nodes.NodeCallback, nodes.SemanticsAction, nodes.SemanticsProperty {
+public class e_2 implements Function2<Object, Object, Object>, app.node.KeyHashApplier, app.node.NodeHashSetter, app.node.NodeSetter, app.ui.node.NodeSetter, node.NodeSetter, nodes.HashSetter, nodes.NodeSetter, h4.NodeSetter, app.semantics.SemanticsAction, app.semantics.SemanticsProperty, app.ui.node.NodeAction, h4.NodeUpdate, h4.SemanticsAction, h4.SemanticsProperty, node.NodeAction, node.NodeInitializer, node.NodeUpdate, node.SemanticsAction, node.SemanticsProperty, nodes.NodeAction, nodes.NodeCallback, nodes.SemanticsAction, nodes.SemanticsProperty, uinode.NodeEffect, uinode.NodeSetter {
     public static final int MODIFIER = 0;
     public static final int MEASURE_POLICY = 1;
     public static final int LOCALS = 2;
@@ -33,7 +33,9 @@ public class e_2 implements Function2<Object, Object, Object>, app.node.KeyHashA
                 node.locals = value;
                 break;
             default:
-                node.keyHash = (Integer) value;
+                if (value instanceof Integer) {
+                    node.keyHash = (Integer) value;
+                }
                 break;
         }
         return Unit.INSTANCE;

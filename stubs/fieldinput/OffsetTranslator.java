@@ -1,0 +1,5 @@
+// Stand-in for a Compose UI/foundation/material class under its obfuscated name (plain; nothing is drawn).
+package fieldinput;
+
+public class OffsetTranslator {
+}

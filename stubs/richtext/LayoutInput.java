@@ -1,0 +1,11 @@
+// Stand-in for a Compose UI/foundation/material class under its obfuscated name (plain; nothing is drawn).
+package richtext;
+
+public class LayoutInput {
+
+    // int overflow = document.overflow;
+    public int overflow = 0;
+
+    // long cursorColorValue = document.style.color();
+    public long style = 0L;
+}

@@ -1,0 +1,32 @@
+// Stand-in for a Compose UI/foundation/material class under its obfuscated name (plain; nothing is drawn).
+package selecting;
+
+public class SelectionManager {
+
+    // boolean collapsed = richtext.SelectionRange.isCollapsed(manager.currentValue().selection);
+    public void currentValue() {
+        
+    }
+
+    // boolean canCut = !collapsed && manager.isEditable()
+    public boolean isEditable() {
+        return false;
+    }
+
+    // if (manager.isEnabled() && manager.currentValue().content.text.length() != 0) {
+    public void isEnabled() {
+        
+    }
+
+    // && !(Object instanceof fieldinput.MaskedTransformation) && manager.clipboard != null;
+    public Object clipboard = new Object();
+
+    // textinput.FieldState fieldState = manager.fieldState;
+    public textinput.FieldState fieldState = new textinput.FieldState();
+
+    // boolean canPaste = manager.isEditable() && ((Boolean) manager.pasteAvailable.getValue()).booleanValue()
+    public Object pasteAvailable = new Object();
+
+    // && !(Object instanceof fieldinput.MaskedTransformation) && manager.clipboard != null;
+    public Object transformation = new Object();
+}
