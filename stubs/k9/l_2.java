@@ -69,6 +69,10 @@ public final class l_2 {
             popTo(options.d, options.e, options.f, options.g);
         }
         if (options.b && f.j() != null && f.j().Y == destination) {
+            if (sameArguments(f.j().i0.a(), args)) {
+                showTop();
+                return;
+            }
             f.remove(f.size() - 1).setMaxState(Lifecycle.State.DESTROYED);
         } else if (options.c && savedStacks.containsKey(destination.Y.a)) {
             for (h9.l_2 entry : savedStacks.remove(destination.Y.a)) {
@@ -77,6 +81,21 @@ public final class l_2 {
             return;
         }
         push(new androidx.navigation.NavBackStackEntry(destination, args));
+    }
+
+    private static boolean sameArguments(Bundle a, Bundle b) {
+        if (a == null || b == null) {
+            return a == b;
+        }
+        if (!a.keySet().equals(b.keySet())) {
+            return false;
+        }
+        for (String key : a.keySet()) {
+            if (!java.util.Objects.equals(a.get(key), b.get(key))) {
+                return false;
+            }
+        }
+        return true;
     }
 
     /** Pops the top entry; false when only the start entry is left. */
