@@ -87,7 +87,7 @@ public class CompositionImpl implements g9.h_2, g9.NodeApplier, applier.NodeAppl
     }
 
     public static synchronized Handler main() {
-        if (mainHandler == null) {
+        if (mainHandler == null || mainHandler.getLooper() != Looper.getMainLooper()) {
             mainHandler = new Handler(Looper.getMainLooper());
         }
         return mainHandler;
