@@ -1,7 +1,5 @@
 package app.player;
 
-import dj.k0_2;
-
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Regex;
 import kotlin.text.StringsKt;
@@ -13,8 +11,8 @@ public abstract class HlsPlaylistUtils {
     /**
      * The host checks are case-sensitive, while the master.m3u8 suffix check ignores case.
      */
-    public static boolean isCdnMasterPlaylist(k0_2 httpUrl) {
-        String host = httpUrl.d;
-        return (Intrinsics.areEqual(host, "media-cdn.example") || StringsKt.endsWith(host, ".media-cdn.example", false) || host.equals("vod-cdn.example")) && StringsKt.endsWith(httpUrl.b(), "/master.m3u8", true);
+    public static boolean isCdnMasterPlaylist(okhttp3.HttpUrl httpUrl) {
+        String host = httpUrl.host();
+        return (Intrinsics.areEqual(host, "media-cdn.example") || StringsKt.endsWith(host, ".media-cdn.example", false) || host.equals("vod-cdn.example")) && StringsKt.endsWith(httpUrl.encodedPath(), "/master.m3u8", true);
     }
 }
