@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function6;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class g_2 implements Function6<Object, Object, Object, Object, Object, Object, Object>, ai.e_2, ai.f_2, ai.g_2, ai.h_2, ai.Function2, ai.Function3,
-        ai.ComposableFunction {
+        ai.ComposableFunction, ai.j {
     public final int key;
     public final boolean tracked;
     private Object block;
@@ -44,8 +44,11 @@ public class g_2 implements Function6<Object, Object, Object, Object, Object, Ob
             case 5:
                 result = ((Function5) block).invoke(args[0], args[1], args[2], args[3], args[4]);
                 break;
-            default:
+            case 6:
                 result = ((Function6) block).invoke(args[0], args[1], args[2], args[3], args[4], args[5]);
+                break;
+            default:
+                result = ((kotlin.jvm.functions.Function8) block).invoke(args[0], args[1], args[2], args[3], args[4], args[5], args[6], args[7]);
         }
         composer.endRestartGroup();
         return result;
@@ -90,6 +93,11 @@ public class g_2 implements Function6<Object, Object, Object, Object, Object, Ob
 
     public final Object o(Object p1, Object p2, Object p3, Object composer, Object changed) {
         return call(p1, p2, p3, composer, changed);
+    }
+
+    @Override
+    public final Object p(Object p1, Object p2, Boolean p3, Object p4, Object p5, Object p6, Object composer, Integer changed) {
+        return call(p1, p2, p3, p4, p5, p6, composer, changed);
     }
 
     public final Object render(Object composer, Object changed) {

@@ -5,4 +5,8 @@ public class ComposableKeyed extends composable.ComposableKeyed {
     public ComposableKeyed(int key, Object block, boolean tracked) {
         super(key, block, tracked);
     }
+
+    public final Object call(Object p1, Object composer, int changed) {
+        return invoke(p1, composer, changed);
+    }
 }

@@ -5,4 +5,8 @@ public class ComposableKeyed extends composables.ComposableKeyed {
     public ComposableKeyed(int key, Object block, boolean tracked) {
         super(key, block, tracked);
     }
+
+    public final Object compose(Object p1, Object p2, Object composer, int changed) {
+        return invoke(p1, p2, composer, changed);
+    }
 }

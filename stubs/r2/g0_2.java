@@ -445,6 +445,11 @@ public class g0_2 implements runtime.Composer, r2.Composer, app.runtime.Composer
         return startRestartGroup(key);
     }
 
+    /** startMovableGroup: a group that is new whenever its data key changes. */
+    public final void V(int key, Object dataKey) {
+        start(31 * key + java.util.Objects.hashCode(dataKey));
+    }
+
     public final void p(boolean isNode) {
         end(isNode);
     }
