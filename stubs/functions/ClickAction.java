@@ -1,10 +1,10 @@
-// Stands in for kotlin.jvm.functions.Function0 under the name functions.ClickAction: implementers write
-// invoke, run or onClick, and each of the three reaches the one written.
+// Stands in for kotlin.jvm.functions.Function0 under the name functions.ClickAction: implementers write any of invoke, run, onClick, apply, and each reaches the one written.
+// Every obfuscated ai.* function of this arity is one too.
 package functions;
 
-public interface ClickAction extends ai.a_2 {
+public interface ClickAction extends kotlin.jvm.functions.Function0<Object>, mh.CallbackHolder<Object>, lambdas.CallbackHolder {
     @Override
-    default Object b() {
+    default Object invoke() {
         return run();
     }
 
@@ -13,6 +13,10 @@ public interface ClickAction extends ai.a_2 {
     }
 
     default Object onClick() {
+        return apply();
+    }
+
+    default Object apply() {
         return invoke();
     }
 }

@@ -1,0 +1,5 @@
+// Stands in for Compose's CompositionLocal under the name o2.ColorsKey; see the class it extends or the runtime in r2.
+package o2;
+
+public interface ColorsKey {
+}
