@@ -8,6 +8,8 @@ import app.network.dto.UserProfileDto
 
 /** The account repository: the signed-in user's profile and access, read through the API at baseUrl. */
 class ClientHolder(val serviceFactory: ApiServiceFactory, val sessionStore: SessionStore) {
+    /** The service factory under the name the account jobs read it by: `clients[baseUrl]` is that URL's service. */
+    val clients: ApiServiceFactory get() = serviceFactory
 
     suspend fun fetchProfile(baseUrl: String): UserProfileDto = serviceFactory.createService(baseUrl).getCurrentUser().unwrap()
 

@@ -42,6 +42,11 @@ public final class ApiServiceFactory {
       this.proxyCache = new ConcurrentHashMap<>();
    }
 
+   /** createService under the name the repositories call it by ({@code clients[baseUrl]}, {@code factory.get(baseUrl)}). */
+   public final ApiService get(String baseUrl) {
+      return createService(baseUrl);
+   }
+
    // Builds one service proxy per normalized base URL and reuses it afterwards.
    public final ApiService createService(String baseUrlInput) {
       Intrinsics.checkNotNullParameter(baseUrlInput, "baseUrlInput");
