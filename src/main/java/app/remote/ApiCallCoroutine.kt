@@ -14,7 +14,7 @@ suspend fun purchaseGiftSubscription(
     postId: String,
     content: String,
 ) = holder.clients.get(accountId)
-    .purchaseGiftMembership(GiftSubscriptionPurchaseRequestDto(postId = postId, ownerKey = content.trim()))
+    .purchaseGiftMembership(GiftSubscriptionPurchaseRequestDto(postId, content.trim()))
 
 /**
  * postId travels as the password and content as the code, neither trimmed, so surrounding
@@ -26,7 +26,7 @@ suspend fun deleteAccountRequest(
     postId: String,
     content: String,
 ) = holder.clients.get(accountId)
-    .deleteAccount(AccountDeleteRequestDto(password = postId, code = content))
+    .deleteAccount(AccountDeleteRequestDto(postId, content))
 
 /**
  * Always page 1, at most 60 entries.
@@ -37,7 +37,7 @@ suspend fun fetchPublicProfileActivity(
     postId: String,
     content: String,
 ) = holder.clients.get(accountId)
-    .getPublicProfileActivity(userId = postId, type = content, page = 1, pageSize = 60)
+    .getPublicProfileActivity(postId, content, 1, 60)
 
 suspend fun giftAvatarPackToRecipient(
     holder: ClientHolder,
@@ -45,7 +45,7 @@ suspend fun giftAvatarPackToRecipient(
     postId: String,
     content: String,
 ) = holder.clients.get(accountId)
-    .giftAvatarPack(pack = postId.trim(), request = GiftRecipientLookupRequestDto(emailOrId = content.trim()))
+    .giftAvatarPack(postId.trim(), GiftRecipientLookupRequestDto(content.trim()))
 
 /**
  * postId filters status, content filters type; always page 1 of 15.
@@ -56,4 +56,4 @@ suspend fun fetchTickets(
     postId: String,
     content: String,
 ) = holder.clients.get(accountId)
-    .getTickets(page = 1, pageSize = 15, status = postId, type = content)
+    .getTickets(1, 15, postId, content)

@@ -11,13 +11,13 @@ suspend fun deletePrivateNotificationsFor(holder: ClientHolder, accountId: Strin
  * Always the first page of 20; no call in this file asks for later pages.
  */
 suspend fun fetchUserActivityComments(holder: ClientHolder, accountId: String) =
-    holder.clients.get(accountId).getUserActivity(type = "comments", page = 1, pageSize = 20)
+    holder.clients.get(accountId).getUserActivity("comments", 1, 20)
 
 suspend fun fetchDevices(holder: ClientHolder, accountId: String) =
     holder.clients.get(accountId).getDevices()
 
 suspend fun fetchActivityLikes(holder: ClientHolder, accountId: String) =
-    holder.clients.get(accountId).getActivity(type = "likes", page = 1, pageSize = 20)
+    holder.clients.get(accountId).getActivity("likes", 1, 20)
 
 suspend fun fetchLists(holder: ClientHolder, accountId: String) =
     holder.clients.get(accountId).getLists()
@@ -26,10 +26,10 @@ suspend fun logoutAllSessions(holder: ClientHolder, accountId: String) =
     holder.clients.get(accountId).logoutAll()
 
 suspend fun markTotalNotificationsRead(holder: ClientHolder, accountId: String) =
-    holder.clients.get(accountId).markAllNotificationsRead(scope = "total")
+    holder.clients.get(accountId).markAllNotificationsRead("total")
 
 suspend fun fetchNotifications(holder: ClientHolder, accountId: String) =
-    holder.clients.get(accountId).getNotifications()
+    holder.clients.get(accountId).getNotifications(1, 20, "all")
 
 suspend fun fetchOverview(holder: ClientHolder, accountId: String) =
     holder.clients.get(accountId).getOverview()
@@ -44,7 +44,7 @@ suspend fun fetchCurrentUser(holder: ClientHolder, accountId: String) =
  * At most 50 referrals come back, with no paging parameter.
  */
 suspend fun fetchReferrals(holder: ClientHolder, accountId: String) =
-    holder.clients.get(accountId).getReferrals(limit = 50)
+    holder.clients.get(accountId).getReferrals(50)
 
 suspend fun requestDeletionCode(holder: ClientHolder, accountId: String) =
     holder.clients.get(accountId).requestAccountDeletionCode()
@@ -59,4 +59,4 @@ suspend fun fetchSessions(holder: ClientHolder, accountId: String) =
  * Like the activity queries, fixed to page 1 with 20 entries.
  */
 suspend fun fetchTransactions(holder: ClientHolder, accountId: String) =
-    holder.clients.get(accountId).getTransactions(page = 1, pageSize = 20)
+    holder.clients.get(accountId).getTransactions(1, 20)

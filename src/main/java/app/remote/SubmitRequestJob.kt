@@ -13,14 +13,14 @@ class SubmitRequestJob(val service: Any, val serviceName: String, val title: Str
     suspend fun run(): Any? =
         when (variant) {
             0 -> (service as ClientHolder).clients[serviceName].createList(CreateUserListRequestDto(
-                title = ji.s_2.V(title).toString(),
-                description = body,
-                ticketIds = nh.s_2.z(payload as List<*>),
+                ji.s_2.V(title).toString(),
+                body,
+                nh.s_2.z(payload as List<*>),
             ))
             else -> (service as AccountService).factory[serviceName].createQrLogin(QrLoginRequestDto(
-                title = ji.s_2.V(title).toString(),
-                description = body,
-                provider = payload as String,
+                ji.s_2.V(title).toString(),
+                body,
+                payload as String,
             ))
         }
 }
