@@ -30,6 +30,6 @@ public interface Modifier {
     }
 
     /** Modifier.Companion: the empty modifier. */
-    class Companion extends p_2 {
+    class Companion extends p_2 implements app.compose.ui.ModifierCompanion, app.modifier.ModifierCompanion, app.ui.core.ModifierCompanion, app.ui.modifier.ModifierCompanion, h3.ModifierCompanion, modifier.ModifierCompanion, modifiers.ModifierCompanion, ui.ModifierCompanion, ui.UiModifierCompanion, uicore.ModifierCompanion {
     }
 }

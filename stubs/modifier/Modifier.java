@@ -4,5 +4,5 @@ package modifier;
 public interface Modifier extends h3.Modifier {
 
     // ModifierCompanion modifierCompanion = Modifier.Companion;
-    public static final h3.s_2 Companion = h3.s_2.Companion;
+    public static final modifier.ModifierCompanion Companion = (modifier.ModifierCompanion) (Object) h3.Modifier.Companion;
 }

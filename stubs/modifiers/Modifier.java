@@ -4,5 +4,5 @@ package modifiers;
 public interface Modifier extends h3.Modifier {
 
     // SizeModifiers.squareSize(Modifier.Companion, 20), tint, composer, 440, 0);
-    public static final h3.s_2 Companion = h3.s_2.Companion;
+    public static final modifiers.ModifierCompanion Companion = (modifiers.ModifierCompanion) (Object) h3.Modifier.Companion;
 }

@@ -25,16 +25,16 @@ public class ComposeNodeKt {
     public static final h4.e_2 SET_MODIFIER = h4.g_2.d;
 
     // ComposeNodes.set(ComposeNodeKt.SetApplier, applier, composer);
-    public static final Object SetApplier = h4.g_2.e;
+    public static final h4.e_2 SetApplier = h4.g_2.e;
 
     // ComposeNodes.set(ComposeNodeKt.SetCompoundHash, Integer.valueOf((int) (j ^ (j >>> 32))), composer);
-    public static final Object SetCompoundHash = h4.g_2.g;
+    public static final h4.e_2 SetCompoundHash = h4.g_2.g;
 
     // ComposeNodes.set(ComposeNodeKt.SetMeasurePolicy, columnPolicy, composer);
-    public static final Object SetMeasurePolicy = h4.g_2.f;
+    public static final h4.e_2 SetMeasurePolicy = h4.g_2.f;
 
     // ComposeNodes.set(ComposeNodeKt.SetModifier, materialize, composer);
-    public static final Object SetModifier = h4.g_2.d;
+    public static final h4.e_2 SetModifier = h4.g_2.d;
 
     // ComposeNodes.initSetter(composer, ComposeNodeKt.SetSemantics);
     public static final Object SetSemantics = new Object();
@@ -46,10 +46,10 @@ public class ComposeNodeKt {
     public static final h4.e_2 applyKeyHash = h4.g_2.h;
 
     // ComposerKt.applyUpdate(composer3, ComposeNodeKt.applyOnAttach);
-    public static final Object applyOnAttach = h4.g_2.h;
+    public static final h4.d_2 applyOnAttach = h4.g_2.h;
 
     // runtime.ComposeNodes.initNode(composer3, node.ComposeNodeKt.attachCallback);
-    public static final Object attachCallback = h4.g_2.h;
+    public static final h4.d_2 attachCallback = h4.g_2.h;
 
     // ComposeNodeFactory composeNodeFactory = ComposeNodeKt.constructor;
     public static final h4.f_2 constructor = h4.g_2.b;
@@ -76,7 +76,7 @@ public class ComposeNodeKt {
     public static final h4.e_2 localMapSetter = h4.g_2.e;
 
     // runtime.ComposeNodes.updateNode(node.ComposeNodeKt.localsSetter, locals, composer3);
-    public static final Object localsSetter = h4.g_2.e;
+    public static final h4.e_2 localsSetter = h4.g_2.e;
 
     // runtime.ComposeNodes.updateNode(node.ComposeNodeKt.measurePolicySetter, policy, composer3);
     public static final h4.e_2 measurePolicySetter = h4.g_2.f;
@@ -97,7 +97,7 @@ public class ComposeNodeKt {
     public static final h4.e_2 setCompositeKeyHash = h4.g_2.g;
 
     // ComposerKt.set(ComposeNodeKt.setCompositionLocalMap, localMap, composer3);
-    public static final Object setCompositionLocalMap = h4.g_2.e;
+    public static final h4.e_2 setCompositionLocalMap = h4.g_2.e;
 
     // SemanticsProperty semanticsProperty3 = ComposeNodeKt.setHash;
     public static final h4.e_2 setHash = h4.g_2.g;

@@ -28,7 +28,7 @@ public class ComposeNodeKt {
     public static final h4.e_2 SET_MODIFIER = h4.g_2.d;
 
     // ComposeNodes.setValue(ComposeNodeKt.SetApplier, applier, composer);
-    public static final Object SetApplier = h4.g_2.e;
+    public static final h4.e_2 SetApplier = h4.g_2.e;
 
     // ComposeNodes.setValue(ComposeNodeKt.SetComposed, composedModifier, composer);
     public static final Object SetComposed = new Object();
@@ -37,41 +37,41 @@ public class ComposeNodeKt {
     public static final Object SetDensity = new Object();
 
     // ComposeNodes.setValue(ComposeNodeKt.SetModifier, layoutModifier, composer);
-    public static final Object SetModifier = h4.g_2.d;
+    public static final h4.e_2 SetModifier = h4.g_2.d;
 
     // Object applierKey = nodes.ComposeNodeKt.applier;
-    public static final Object applier = h4.g_2.e;
+    public static final h4.e_2 applier = h4.g_2.e;
 
     // Object createNode = nodes.ComposeNodeKt.createNode;
-    public static final Object createNode = h4.g_2.e;
+    public static final h4.e_2 createNode = h4.g_2.e;
 
     // nodes.ComposeNodeFactory factory = nodes.ComposeNodeKt.factory;
     public static final h4.f_2 factory = h4.g_2.b;
 
     // Object hashKey = nodes.ComposeNodeKt.keyHash;
-    public static final Object keyHash = h4.g_2.g;
+    public static final h4.e_2 keyHash = h4.g_2.g;
 
     // Object actionKey = nodes.ComposeNodeKt.keyHashAction;
-    public static final Object keyHashAction = h4.g_2.h;
+    public static final h4.d_2 keyHashAction = h4.g_2.h;
 
     // Object measurePolicyKey = nodes.ComposeNodeKt.measurePolicy;
-    public static final Object measurePolicy = h4.g_2.f;
+    public static final h4.e_2 measurePolicy = h4.g_2.f;
 
     // Object contentKey = nodes.ComposeNodeKt.modifier;
-    public static final Object modifier = h4.g_2.d;
+    public static final h4.e_2 modifier = h4.g_2.d;
 
     // nodes.ComposeNodeFactory ctor = nodes.ComposeNodeKt.nodeConstructor;
     public static final h4.f_2 nodeConstructor = h4.g_2.b;
 
     // Object setCompositeKeyHash = nodes.ComposeNodeKt.setCompositeKeyHash;
-    public static final Object setCompositeKeyHash = h4.g_2.g;
+    public static final h4.e_2 setCompositeKeyHash = h4.g_2.g;
 
     // Object setDensity = nodes.ComposeNodeKt.setCompositionLocals;
-    public static final Object setCompositionLocals = h4.g_2.e;
+    public static final h4.e_2 setCompositionLocals = h4.g_2.e;
 
     // Object setMeasurePolicy = nodes.ComposeNodeKt.setMeasurePolicy;
-    public static final Object setMeasurePolicy = h4.g_2.f;
+    public static final h4.e_2 setMeasurePolicy = h4.g_2.f;
 
     // Object setModifier = nodes.ComposeNodeKt.setModifier;
-    public static final Object setModifier = h4.g_2.d;
+    public static final h4.e_2 setModifier = h4.g_2.d;
 }

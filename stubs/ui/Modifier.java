@@ -4,5 +4,5 @@ package ui;
 public interface Modifier extends h3.Modifier {
 
     // ModifierCompanion modifierCompanion = Modifier.Companion;
-    public static final h3.s_2 Companion = h3.s_2.Companion;
+    public static final ui.ModifierCompanion Companion = (ui.ModifierCompanion) (Object) h3.Modifier.Companion;
 }

@@ -4,5 +4,5 @@ package ui;
 public interface UiModifier extends h3.Modifier {
 
     // UiModifier modifier = LayoutHelpers.horizontalPadding(SizeModifiers.fillWidth(UiModifier.Companion, 1.0F), 8, 0.0F, 2);
-    public static final h3.s_2 Companion = h3.s_2.Companion;
+    public static final ui.ModifierCompanion Companion = (ui.ModifierCompanion) (Object) h3.Modifier.Companion;
 }

@@ -4,5 +4,5 @@ package uicore;
 public interface Modifier extends h3.Modifier {
 
     // uicore.ModifierCompanion companion = uicore.Modifier.Companion;
-    public static final h3.s_2 Companion = h3.s_2.Companion;
+    public static final uicore.ModifierCompanion Companion = (uicore.ModifierCompanion) (Object) h3.Modifier.Companion;
 }

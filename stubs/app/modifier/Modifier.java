@@ -4,5 +4,5 @@ package app.modifier;
 public interface Modifier extends h3.Modifier {
 
     // Modifier modifierFillMaxWidth = SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F);
-    public static final h3.s_2 Companion = h3.s_2.Companion;
+    public static final app.modifier.ModifierCompanion Companion = (app.modifier.ModifierCompanion) (Object) h3.Modifier.Companion;
 }

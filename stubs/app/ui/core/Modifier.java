@@ -4,5 +4,5 @@ package app.ui.core;
 public interface Modifier extends h3.Modifier {
 
     // Modifier modifier = Layouts.padding(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f), 14);
-    public static final h3.s_2 Companion = h3.s_2.Companion;
+    public static final app.ui.core.ModifierCompanion Companion = (app.ui.core.ModifierCompanion) (Object) h3.Modifier.Companion;
 }

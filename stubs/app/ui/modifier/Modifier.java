@@ -4,5 +4,5 @@ package app.ui.modifier;
 public interface Modifier extends h3.Modifier {
 
     // IconKt.icon(painter, null, SizeModifiers.size(Modifier.Companion, 16), j, composer, 440, 0);
-    public static final h3.s_2 Companion = h3.s_2.Companion;
+    public static final app.ui.modifier.ModifierCompanion Companion = (app.ui.modifier.ModifierCompanion) (Object) h3.Modifier.Companion;
 }
