@@ -55,6 +55,20 @@ class NetworkJobsTest {
     }
 
     @Test
+    fun signUpStoresTheUserAndRefusesAMismatchedPassword() = runBlocking {
+        val accounts = AccountService(factory, store)
+        try {
+            accounts.registerAndSignIn(baseUrl, "nima", "nima@example.com", "secret12", "", "secret13", "device-2", "Pixel")
+            fail("registered with a mismatched password")
+        } catch (e: ApiException) {
+            assertEquals("password_mismatch", e.code)
+        }
+        assertTrue(accounts.registerAndSignIn(baseUrl, "nima", "nima@example.com", "secret12", "demo", "secret12", "device-2", "Pixel").registered)
+        accounts.logout(baseUrl)
+        assertEquals("nima", accounts.authenticate(baseUrl, "nima", "secret12", "device-2").username)
+    }
+
+    @Test
     fun fetchesHomeAndATitle() = runBlocking {
         val holder = ApiHolder(factory)
         val home = SeasonLoader().loadHome(holder, baseUrl).body()!!.data as HomeDataDto
