@@ -317,6 +317,16 @@ public class g0_2 implements runtime.Composer, r2.Composer, app.runtime.Composer
         }
     }
 
+    /** Composer.apply: runs the setter on the current node with the value. */
+    @SuppressWarnings("unchecked")
+    public final void applyProperty(Object setter, Object value) {
+        ((Function2<Object, Object, Object>) setter).invoke(nodeApplier.getCurrent(), value);
+    }
+
+    public final void updateValue(Object value) {
+        updateRememberedValue(value);
+    }
+
     /** Updater.init: runs the block on the current node once, when the node is created. */
     @SuppressWarnings("unchecked")
     public final void init(Object block) {

@@ -241,4 +241,42 @@ public abstract class ComposeHelpers {
         sb.append(prefix);
 
     }
+
+    /** Sets a new node's composite key hash, then runs the node's reconcile block (the inline Layout's outline). */
+    public static void setTwoNodes(int hash, Object composer, Object setKeyHash, Object sameComposer, Object block) {
+        r2.q_2.F(setKeyHash, hash, composer);
+        r2.q_2.B(sameComposer, block);
+    }
+
+    public static void applyKeyHash(int hash, Object composer, Object setKeyHash, Object sameComposer, Object block) {
+        setTwoNodes(hash, composer, setKeyHash, sameComposer, block);
+    }
+
+    public static void updateKeyHash(int hash, Object composer, Object setKeyHash, Object sameComposer, Object block) {
+        setTwoNodes(hash, composer, setKeyHash, sameComposer, block);
+    }
+
+    public static void applyCompositeKeyHash(int hash, Object composer, Object setKeyHash, Object sameComposer, Object block) {
+        setTwoNodes(hash, composer, setKeyHash, sameComposer, block);
+    }
+
+    public static void setCompositeKeyHash(int hash, Object composer, Object setKeyHash, Object sameComposer, Object block) {
+        setTwoNodes(hash, composer, setKeyHash, sameComposer, block);
+    }
+
+    public static void updateCompositeKeyHash(int hash, Object composer, Object setKeyHash, Object sameComposer, Object block) {
+        setTwoNodes(hash, composer, setKeyHash, sameComposer, block);
+    }
+
+    public static void applyCompositeHash(int hash, Object composer, Object setKeyHash, Object sameComposer, Object block) {
+        setTwoNodes(hash, composer, setKeyHash, sameComposer, block);
+    }
+
+    public static void setKeyHash(int hash, Object composer, Object setKeyHash, Object sameComposer, Object block) {
+        setTwoNodes(hash, composer, setKeyHash, sameComposer, block);
+    }
+
+    public static void setCompoundKeyHash(int hash, Object composer, Object setKeyHash, Object sameComposer, Object block) {
+        setTwoNodes(hash, composer, setKeyHash, sameComposer, block);
+    }
 }
