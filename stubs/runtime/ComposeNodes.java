@@ -36,8 +36,66 @@ public class ComposeNodes extends r2.q_2 {
         F(setter, value, composer);
     }
 
+    /** The inline Layout's key-hash outline: sets the node's composite key hash, then runs its reconcile block. */
     public static void setKeyHash(int hash, Object composer, Object setter, Object sameComposer, Object block) {
         F(setter, hash, composer);
+        B(sameComposer, block);
+    }
+
+    public static void setCompositeKeyHash(int hash, Object composer, Object setter, Object sameComposer, Object block) {
+        setKeyHash(hash, composer, setter, sameComposer, block);
+    }
+
+    public static void updateKeyHash(int hash, Object composer, Object setter, Object sameComposer, Object block) {
+        setKeyHash(hash, composer, setter, sameComposer, block);
+    }
+
+    public static void updateCompositeKeyHash(int hash, Object composer, Object setter, Object sameComposer, Object block) {
+        setKeyHash(hash, composer, setter, sameComposer, block);
+    }
+
+    public static void applyKeyHash(int hash, Object composer, Object setter, Object sameComposer, Object block) {
+        setKeyHash(hash, composer, setter, sameComposer, block);
+    }
+
+    public static void applyCompositeKeyHash(int hash, Object composer, Object setter, Object sameComposer, Object block) {
+        setKeyHash(hash, composer, setter, sameComposer, block);
+    }
+
+    public static void applyCompositeHash(int hash, Object composer, Object setter, Object sameComposer, Object block) {
+        setKeyHash(hash, composer, setter, sameComposer, block);
+    }
+
+    public static void setCompositeHash(int hash, Object composer, Object setter, Object sameComposer, Object block) {
+        setKeyHash(hash, composer, setter, sameComposer, block);
+    }
+
+    public static void setTwoNodes(int hash, Object composer, Object setter, Object sameComposer, Object block) {
+        setKeyHash(hash, composer, setter, sameComposer, block);
+    }
+
+    public static void setCompoundKeyHash(int hash, Object composer, Object setter, Object sameComposer, Object block) {
+        setKeyHash(hash, composer, setter, sameComposer, block);
+    }
+
+    public static void applyKeyAndInit(int hash, Object composer, Object setter, Object sameComposer, Object block) {
+        setKeyHash(hash, composer, setter, sameComposer, block);
+    }
+
+    public static void setCompositeKeyAndInit(int hash, Object composer, Object setter, Object sameComposer, Object block) {
+        setKeyHash(hash, composer, setter, sameComposer, block);
+    }
+
+    public static void updateCompositeHash(int hash, Object composer, Object setter, Object sameComposer, Object block) {
+        setKeyHash(hash, composer, setter, sameComposer, block);
+    }
+
+    public static void applyCompositeKey(int hash, Object composer, Object setter, Object sameComposer, Object block) {
+        setKeyHash(hash, composer, setter, sameComposer, block);
+    }
+
+    public static void updateCompositeKey(int hash, Object composer, Object setter, Object sameComposer, Object block) {
+        setKeyHash(hash, composer, setter, sameComposer, block);
     }
 
     public static void init(Object composer, Object block) {
