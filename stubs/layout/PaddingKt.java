@@ -15,6 +15,6 @@ public class PaddingKt {
 
     // Modifier modifier = PaddingKt.paddingWithDefaults(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 14,
     public static h3.s_2 paddingWithDefaults(h3.Modifier p0, int p1, float p2, int p3) {
-        return null;
+        return (h3.s_2) p0;
     }
 }

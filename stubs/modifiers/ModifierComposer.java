@@ -5,7 +5,7 @@ public class ModifierComposer {
 
     // Modifier columnModifier = ModifierComposer.materialize(paddedModifier, composer);
     public static h3.s_2 materialize(Object p0, Object p1) {
-        return (h3.s_2) (Object) p0;
+        return (h3.s_2) p0;
     }
 
     // Modifier materializeModifier = ModifierComposer.materializeModifier(padding, composer);

@@ -5,6 +5,6 @@ public class ComposedModifiers {
 
     // UiModifier rowMaterialized = ComposedModifiers.materialize(paddedModifier, composer);
     public static h3.s_2 materialize(Object p0, Object p1) {
-        return (h3.s_2) (Object) p0;
+        return (h3.s_2) p0;
     }
 }

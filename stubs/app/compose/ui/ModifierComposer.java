@@ -5,6 +5,6 @@ public class ModifierComposer {
 
     // Modifier myComposedModifier2 = ModifierComposer.materialize(fillMaxSizer2, $composer3);
     public static h3.s_2 materialize(Object p0, app.compose.runtime.Composer p1) {
-        return (h3.s_2) (Object) p0;
+        return (h3.s_2) p0;
     }
 }

@@ -7,7 +7,7 @@ public class ButtonStyles {
     public static final app.ui.compose2.ButtonStyles INSTANCE = new app.ui.compose2.ButtonStyles();
 
     // AppButtons.outlinedButton((ClickAction) action, rowScope.weight(modifier, 1.0F, true), false, null, null, null, null, AccountScreen.StartScr
-    public h3.Modifier weight(h3.Modifier p0, float p1, boolean p2) {
-        return null;
+    public h3.s_2 weight(h3.Modifier p0, float p1, boolean p2) {
+        return (h3.s_2) p0;
     }
 }

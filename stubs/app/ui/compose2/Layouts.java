@@ -10,8 +10,8 @@ public class Layouts {
 
 
     // Modifier boxModifier = Layouts.A(Modifier.Companion, 0.0F, 0.0F, 0.0F, 12, 7);
-    public static h3.Modifier A(h3.Modifier.Companion p0, float p1, float p2, float p3, int p4, int p5) {
-        return null;
+    public static h3.s_2 A(h3.Modifier.Companion p0, float p1, float p2, float p3, int p4, int p5) {
+        return h3.s_2.Companion;
     }
 
     // Layouts.Spacer(weight, composerImpl);
@@ -45,8 +45,8 @@ public class Layouts {
     }
 
     // Modifier modifier2 = Layouts.padding3(fillMaxSize, f, f, f, 17);
-    public static h3.Modifier padding3(h3.Modifier p0, float p1, float p2, float p3, int p4) {
-        return null;
+    public static h3.s_2 padding3(h3.Modifier p0, float p1, float p2, float p3, int p4) {
+        return (h3.s_2) p0;
     }
 
     // Modifier paddedModifier = Layouts.paddingDefault(fillWidth, 0.0F, 8, 0.0F, 6, 5);
@@ -80,8 +80,8 @@ public class Layouts {
     }
 
     // Modifier paddedModifier = Layouts.x(Modifier.Companion, 10, 6);
-    public static h3.Modifier x(h3.Modifier.Companion p0, int p1, int p2) {
-        return null;
+    public static h3.s_2 x(h3.Modifier.Companion p0, int p1, int p2) {
+        return h3.s_2.Companion;
     }
 
     // Layouts.paddingAll(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F), 0.0F, 24, 1), textColor, textSize, null, null, 0L, null,
@@ -105,17 +105,17 @@ public class Layouts {
     }
 
     // Modifier modifier4 = Layouts.padding4(modifierCompanion, 0.0f, 0.0f, 18, 0.0f, 11);
-    public static h3.Modifier padding4(h3.Modifier p0, float p1, float p2, int p3, float p4, int p5) {
-        return null;
+    public static h3.s_2 padding4(h3.Modifier p0, float p1, float p2, int p3, float p4, int p5) {
+        return (h3.s_2) p0;
     }
 
     // ui.Modifier rowModifier = app.ui.compose2.Layouts.paddingXY(app.ui.compose2.SizeModifiers.fillMax(modifier, 1.0F), 12, 10);
     public static h3.s_2 paddingXY(h3.Modifier p0, int p1, int p2) {
-        return null;
+        return (h3.s_2) p0;
     }
 
     // Modifier paddedModifier = Layouts.withPadding(SizeModifiers.weight(companion, 1.0F), 22);
     public static h3.s_2 withPadding(h3.Modifier p0, int p1) {
-        return null;
+        return (h3.s_2) p0;
     }
 }

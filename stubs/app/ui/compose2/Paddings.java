@@ -9,7 +9,7 @@ public class Paddings {
     }
 
     // Modifier headerModifier = Paddings.insetsPadding(modifierCompanion);
-    public static h3.Modifier insetsPadding(h3.Modifier p0) {
-        return null;
+    public static h3.s_2 insetsPadding(h3.Modifier p0) {
+        return (h3.s_2) p0;
     }
 }

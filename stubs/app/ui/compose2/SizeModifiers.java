@@ -29,8 +29,8 @@ public class SizeModifiers {
     }
 
     // Layouts.spacer(SizeModifiers.height(companion, 12), composer);
-    public static h3.Modifier height(Object p0, float p1) {
-        return null;
+    public static h3.s_2 height(Object p0, float p1) {
+        return h3.s_2.Companion;
     }
 
     // IconKt.icon(IconHelper.painterResource(R.drawable.ic_eye_seen, composer, 0), "مشاهده شده", SizeModifiers.heightDp(modifierCompanion, 17), pr
@@ -126,7 +126,7 @@ public class SizeModifiers {
     }
 
     // Modifier mProfileContentMaxWidth = SizeModifiers.f(SizeModifiers.d(companion, 1.0F), 260, 720);
-    public static h3.Modifier f(h3.Modifier p0, int p1, int p2) {
-        return null;
+    public static h3.s_2 f(h3.Modifier p0, int p1, int p2) {
+        return (h3.s_2) p0;
     }
 }

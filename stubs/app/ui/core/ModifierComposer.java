@@ -5,6 +5,6 @@ public class ModifierComposer {
 
     // Modifier materialized2 = ModifierComposer.materialize(modifier2, composer2);
     public static h3.s_2 materialize(Object p0, Object p1) {
-        return (h3.s_2) (Object) p0;
+        return (h3.s_2) p0;
     }
 }
