@@ -5,7 +5,7 @@ public class ColorAlpha {
 
     // long alpha = ColorAlpha.withAlpha(0.62F, primary);
     public static long withAlpha(float p0, long p1) {
-        return 0L;
+        return o3.z_2.b(p0, p1);
     }
 
     // graphics.ColorAlpha.Companion.getClass();

@@ -8,7 +8,7 @@ public class ColorAlpha {
 
     // metaColor = ColorAlpha.b(0.7f, ((ColorScheme) composerImpl.j(LocalAppColors.a)).b);
     public static long b(float p0, Object p1) {
-        return 0L;
+        return o3.z_2.b(p0, (Long) p1);
     }
 
     // ButtonComposable.surface(fullWidth, cardShape, ColorAlpha.withAlpha(0.48f, ((ColorScheme) composerImpl.j(colorsKey)).r), 0L, 0.0f, 0.0f, Mod

@@ -13,7 +13,7 @@ public class m0_2 {
 
     // titleColor = o3.m0_2.d(4284733845L);
     public static long d(long p0) {
-        return 0L;
+        return p0 << 32;
     }
 
     // long origin = o3.m0_2.h(pivotX, pivotY);
@@ -23,7 +23,15 @@ public class m0_2 {
 
     // long disabledCheckedThumb = o3.m0_2.k(thumbFaded, ((o2.x_2) composer.j(colorSchemeLocal)).p);
     public static long k(long p0, long p1) {
-        return 0L;
+        long fg = p0 >>> 32;
+        long bg = p1 >>> 32;
+        float a = (fg >>> 24) / 255F;
+        long out = 0xFF000000L;
+        for (int shift = 0; shift <= 16; shift += 8) {
+            long c = Math.round(((fg >>> shift) & 0xFF) * a + ((bg >>> shift) & 0xFF) * (1 - a));
+            out |= c << shift;
+        }
+        return out << 32;
     }
 
     // o2.q0_2.a(chevron, null, o3.m0_2.p(iconModifier, (ai.c_2) mirror), contentColor, composer, 3512, 0);

@@ -10,7 +10,7 @@ public class ColorAlpha {
 
     // long borderColor = ColorAlpha.withAlpha(borderAlpha, borderBase);
     public static long withAlpha(float p0, long p1) {
-        return 0L;
+        return o3.z_2.b(p0, p1);
     }
 
     // background = ColorAlpha.Transparent;
