@@ -1,31 +1,40 @@
-// Stand-in for a Compose UI/foundation/material class under its obfuscated name (plain; nothing is drawn).
+// Stand-in for Compose UI's Dp (obfuscated name), boxed: a size in dp.
 package e5;
 
-public class h_2 {
-    public h_2() {
+public class h_2 implements Comparable<h_2> {
+    public final float X;
+
+    public h_2(float value) {
+        X = value;
     }
 
-    // if (e5.h_2.a(itemWidth, imageSize) <= 0) {
-    public static void a(float p0, float p1) {
-        
+    /** compareTo of two dp values */
+    public static int a(float first, float second) {
+        return Float.compare(first, second);
     }
 
-    // int linePosition = e5.h_2.b(Float.NaN, Float.NaN)
-    public static int b(float p0, float p1) {
-        return 0;
+    /** equals of two dp values */
+    public static boolean b(float first, float second) {
+        return Float.compare(first, second) == 0;
     }
 
-    // if (minimum.compareTo(maximum) > 0) {
-    public void compareTo(e5.h_2 p0) {
-        
+    @Override
+    public int compareTo(h_2 other) {
+        return Float.compare(X, other.X);
     }
 
-    // float height = sheetHeight.X;
-    public static final float X = 0F;
-
-    public h_2(float p0) {
-        this.v0 = p0;
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof h_2 && ((h_2) other).X == X;
     }
 
-    public Object v0;
+    @Override
+    public int hashCode() {
+        return Float.hashCode(X);
+    }
+
+    @Override
+    public String toString() {
+        return X + ".dp";
+    }
 }

@@ -42,8 +42,8 @@ public class c2_2 {
     }
 
     /** CardDefaults.cardColors(containerColor) */
-    public static Object i(long containerColor, Object composer, int changed) {
-        return new o3.z_2(containerColor);
+    public static v_2 i(long containerColor, Object composer, int changed) {
+        return new v_2(containerColor);
     }
 
     /** MaterialTheme.colorScheme */
