@@ -30,6 +30,6 @@ public class m0_2 {
 
     // h3.i_2 shrinkAlignment = j1.m0_2.h();
     public static h3.i_2 h() {
-        return null;
+        return h3.b_2.f;
     }
 }

@@ -5,6 +5,6 @@ public class WeightModifiers {
 
     // e1_2 weightModifier = WeightModifiers.weight(1.0F, true, modifierCompanion);
     public static app.ui.compose2.e1_2 weight(float p0, boolean p1, h3.Modifier p2) {
-        return null;
+        return new s1.e1_2(p0, p1);
     }
 }

@@ -5,6 +5,6 @@ public class TextUtils {
 
     // String cleanType = TextUtils.clean(mediaType);
     public static String clean(String p0) {
-        return null;
+        return p0.trim();
     }
 }
