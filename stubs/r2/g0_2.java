@@ -50,18 +50,21 @@ public class g0_2 implements runtime.Composer, r2.Composer, app.runtime.Composer
         }
     }
 
-    // Field names the files read: S/inserting, T/compoundKeyHash/compositeKeyHash, a/applier/context.
+    // Field names the files read: S/inserting, T/compoundKeyHash/compositeKeyHash/key, a/applier/context/nodeTree.
     public boolean S;
     public boolean inserting;
     public long T;
     public long compoundKeyHash;
     public long compositeKeyHash;
     public long keyHash;
+    public long key;
+    public long compoundKey;
     public final CompositionImpl a;
     public final CompositionImpl applier;
     public final CompositionImpl context;
     public final CompositionImpl compositionContext;
     public final CompositionImpl parentContext;
+    public final CompositionImpl nodeTree;
 
     final Applier<Object> nodeApplier;
     private final ArrayList<Frame> frames = new ArrayList<>();
@@ -71,7 +74,7 @@ public class g0_2 implements runtime.Composer, r2.Composer, app.runtime.Composer
 
     @SuppressWarnings("unchecked")
     public g0_2(CompositionImpl composition, Applier<?> applier) {
-        this.a = this.applier = this.context = this.compositionContext = this.parentContext = composition;
+        this.a = this.applier = this.context = this.compositionContext = this.parentContext = this.nodeTree = composition;
         this.nodeApplier = (Applier<Object>) applier;
     }
 
@@ -95,7 +98,7 @@ public class g0_2 implements runtime.Composer, r2.Composer, app.runtime.Composer
     private void syncFlags() {
         Frame f = frames.get(frames.size() - 1);
         S = inserting = f.inserting;
-        T = compoundKeyHash = compositeKeyHash = keyHash = f.keyHash;
+        T = compoundKeyHash = compositeKeyHash = keyHash = key = compoundKey = f.keyHash;
     }
 
     private Frame top() {

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 
 public class CompositionImpl implements g9.h_2, g9.NodeApplier, applier.NodeApplier, app.applier.NodeApplier, tree.NodeApplier, runtime.Applier,
         app.applier.Applier, composition.CompositionContext, context.CompositionContext, composition.CompositionContextHolder,
-        composeruntime.Applier, app.ui.compose2.Applier, r2.Applier {
+        composeruntime.Applier, app.ui.compose2.Applier, r2.Applier, tree.NodeTree {
     private static final ThreadLocal<CompositionImpl> COMPOSING = new ThreadLocal<>();
     private static Handler mainHandler;
 
