@@ -1,8 +1,6 @@
-// Stand-in for a Compose UI/foundation/material class under its renamed name (plain; nothing is drawn).
+// Stand-in for Material 3's NavigationBar height under a renamed name, in dp.
 package components;
 
 public class BarMetrics {
-
-    // a2.d_2 bulletStripHeight = a2.e_2.a(BarMetrics.height / 2);
-    public static final Object height = new Object();
+    public static final int height = 80;
 }

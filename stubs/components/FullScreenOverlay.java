@@ -1,10 +1,21 @@
-// Stand-in for a Compose UI/foundation/material class under its renamed name (plain; nothing is drawn).
+// Stand-in for the start's full-screen splash overlay: an Overlay node over the screen that, once shown, hands on to
+// onDismiss (nothing is animated, so the splash is done as soon as it has been composed).
 package components;
 
-public class FullScreenOverlay {
+import android.os.Handler;
+import android.os.Looper;
 
-    // FullScreenOverlay.show(fillMaxSize, 0.0F, 0.0F, 0L, (ai.a_2) dismissOverlay, composeComposer, 6);
-    public static void show(h3.Modifier p0, float p1, float p2, long p3, kotlin.jvm.functions.Function0 p4, Object p5, int p6) {
-        node.Emit.auto(p5, "show", p0, p1, p2, p3, p4, p6);
+import kotlin.jvm.functions.Function0;
+
+public class FullScreenOverlay {
+    public static void show(h3.Modifier modifier, float alpha, float scale, long color, Function0 onDismiss,
+            Object composer, int changed) {
+        r2.g0_2 c = (r2.g0_2) composer;
+        Object shown = c.L();
+        if (shown == r2.j.b) {
+            c.i0(Boolean.TRUE);
+            new Handler(Looper.getMainLooper()).post(onDismiss::invoke);
+        }
+        node.Emit.leaf(composer, "Overlay", modifier instanceof h3.s_2 ? (h3.s_2) modifier : null);
     }
 }

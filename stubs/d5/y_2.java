@@ -1,21 +1,27 @@
-// Stand-in for a Compose UI/foundation/material class under its obfuscated name (plain; nothing is drawn).
+// Stand-in for Compose UI's TextAlign (obfuscated name), boxed: its value (1 left … 6 justify as Compose numbers them).
 package d5;
 
 public class y_2 {
-    public y_2() {
+    public static final y_2 Companion = new y_2(0);
+
+    public final int a;
+
+    public y_2(int value) {
+        a = value;
     }
 
-    // v3_2.b(titleText, null, white, titleSize, bold, null, 0L, null, d5.y_2.a(), titleLineHeight, 2,
-    public static void a() {
-        
+    /** TextAlign.Center */
+    public static y_2 a() {
+        return new y_2(3);
     }
 
-    // y_2 colorProvider = y_2.Companion;
-    public static final d5.y_2 Companion = new d5.y_2();
-
-    public y_2(int p0) {
-        this.v0 = p0;
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof y_2 && ((y_2) other).a == a;
     }
 
-    public Object v0;
+    @Override
+    public int hashCode() {
+        return a;
+    }
 }

@@ -1,10 +1,6 @@
-// Stand-in for a Compose UI/foundation/material class under its renamed name (plain; nothing is drawn).
+// Stand-in for Compose foundation's LazyListScope under a renamed name: one link of the chain below u1.h_2 (the
+// lazy list makes the last link, lazygrid.LazyGridScope, so a cast to any of these names holds).
 package lazycolumn;
 
-public class LazyScope {
-
-    // lazySearchResults.items(totalItems, selectorDispatcher, factory, new ComposableKeyed(802480018, itemContent, true));
-    public void items(int p0, widgets.ActionDispatcher p1, Object p2, compose.ComposableKeyed p3) {
-        
-    }
+public class LazyScope extends androidx.compose.foundation.lazy.LazyListScope {
 }

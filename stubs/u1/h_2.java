@@ -28,6 +28,18 @@ public class h_2 {
         intervals.add(new Interval(count, key, itemContent));
     }
 
+    /** item(key, contentType, content): one item whose content gets (item scope, composer, changed). */
+    public void item(Object key, Object contentType, Object content) {
+        q(1, key == null ? null : index -> key, null,
+                (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (itemScope, index, composer, changed) ->
+                        ((kotlin.jvm.functions.Function3) content).invoke(itemScope, composer, changed));
+    }
+
+    /** items(count, key, contentType, itemContent) */
+    public void items(int count, Object key, Object contentType, Object itemContent) {
+        q(count, key instanceof Function1 ? (Function1) key : null, null, itemContent);
+    }
+
     /** Composes every item: each in its own group keyed by its key, the item content getting (scope, index). */
     public void compose(Object composer) {
         r2.g0_2 c = (r2.g0_2) composer;
@@ -43,7 +55,7 @@ public class h_2 {
 
     /** Runs a LazyColumn/LazyRow content block (LazyListScope.() -> Unit) and composes its items under a node. */
     public static void list(Object composer, String kind, h3.Modifier modifier, Object content) {
-        h_2 scope = new h_2();
+        h_2 scope = new lazygrid.LazyGridScope();
         if (content != null) {
             ((Function1) content).invoke(scope);
         }

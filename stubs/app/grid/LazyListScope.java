@@ -1,5 +1,6 @@
-// Stand-in for a Compose UI/foundation/material class under its renamed name (plain; nothing is drawn).
+// Stand-in for Compose foundation's LazyListScope under a renamed name: one link of the chain below u1.h_2 (the
+// lazy list makes the last link, lazygrid.LazyGridScope, so a cast to any of these names holds).
 package app.grid;
 
-public class LazyListScope {
+public class LazyListScope extends app.util.pair.ColumnItemsScope {
 }

@@ -1,5 +1,5 @@
-// Stand-in for a Compose UI/foundation/material class under its renamed name (plain; nothing is drawn).
+// Stand-in for Compose animation's AnimatedContentScope under its real name: j1.m_2 is the one scope and takes it on.
 package androidx.compose.animation;
 
-public class AnimatedContentScope {
+public interface AnimatedContentScope {
 }

@@ -1,10 +1,6 @@
-// Stand-in for a Compose UI/foundation/material class under its renamed name (plain; nothing is drawn).
+// Stand-in for Compose foundation's LazyListScope under a renamed name: one link of the chain below u1.h_2 (the
+// lazy list makes the last link, lazygrid.LazyGridScope, so a cast to any of these names holds).
 package androidx.compose.foundation.lazy;
 
-public class LazyListScope {
-
-    // scope.item(key, "hero", new b3.g_2(1407362614, heroContent, true));
-    public void item(String p0, String p1, b3.g_2 p2) {
-        
-    }
+public class LazyListScope extends app.grid.LazyListScope {
 }
