@@ -228,7 +228,7 @@ class PlayerViewModel(
     val pendingSourceIds = LinkedHashSet<String>()
 
     init {
-        player.m.a(x6.t_2(1, this))
+        player.m.a(app.player2.PlayerEventHandler(1, this))
         viewModelScope.launch(block = PlayerActionJob(networkMonitor, this, null, 6))
         viewModelScope.launch(block = SyncTask(this, null, 1))
         viewModelScope.launch(block = SyncTask(this, null, 2))
@@ -484,7 +484,7 @@ class PlayerViewModel(
         }
         val noisyReceiver = exoPlayer.D
         (noisyReceiver.g as x6.b0_2).a.removeCallbacksAndMessages(null)
-        (noisyReceiver.b as c7.d0_2).j0(noisyReceiver.c as x6.t_2)
+        (noisyReceiver.b as c7.d0_2).j0(noisyReceiver.c)
         val internalPlayer = exoPlayer.l
         val released: Boolean
         // L0 is set before the message is sent, so a second release goes to the else branch. When

@@ -1,0 +1,16 @@
+package app.player;
+
+/**
+ * What is drawn behind subtitle text.
+ */
+public enum SubtitleBackdrop {
+    NONE("\u0628\u062f\u0648\u0646"),
+    SHADOW("\u0633\u0627\u06cc\u0647"),
+    BOX("\u06a9\u0627\u062f\u0631");
+
+    public final String label;
+
+    SubtitleBackdrop(String label) {
+        this.label = label;
+    }
+}

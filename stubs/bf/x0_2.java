@@ -1,0 +1,13 @@
+// Stands in for Guava's RegularImmutableList (obfuscated bf.x0_2): f0 = the empty list.
+package bf;
+
+import java.util.Collections;
+import java.util.List;
+
+public final class x0_2 extends h0_2 {
+    public static final x0_2 f0 = new x0_2(Collections.emptyList());
+
+    x0_2(List items) {
+        super(items);
+    }
+}

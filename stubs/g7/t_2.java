@@ -1,0 +1,5 @@
+// Stands in for Media3's MediaItem.LiveConfiguration.Builder (no live settings).
+package g7;
+
+public final class t_2 {
+}
