@@ -1,6 +1,5 @@
 package app.network.dto;
 
-import app.membership.LambdaDispatcher;
 import java.net.URI;
 import java.util.ArrayList;
 import java.util.List;
@@ -124,7 +123,7 @@ public final class ApiEndpoints {
         final String escapedMediaPath = Regex.Companion.escape(mediaPath);
         // mediaPath is escaped so it is matched literally. The pattern takes that prefix as group
         // 1 plus one following segment that stops at '/', whitespace, '?' or '#'.
-        return new Regex("(" + escapedMediaPath + ")[^/\\s?#]+").replace(url, new LambdaDispatcher(19));
+        return new Regex("(" + escapedMediaPath + ")[^/\\s?#]+").replace(url, match -> match.getGroupValues().get(1) + "[redacted]");
     }
 
     /**
