@@ -23,6 +23,11 @@ public class g_2 implements Function6<Object, Object, Object, Object, Object, Ob
         this.tracked = tracked;
     }
 
+    /** The lambda's current block: a Function2 (composer, changed) or a function taking arguments before those. */
+    public final Object block() {
+        return block;
+    }
+
     public final void update(Object block) {
         this.block = block;
     }
