@@ -24,7 +24,9 @@ class SignedInCallsTest {
     private val baseUrl = server.baseUrl()
     private val store = SessionStore(RuntimeEnvironment.getApplication())
     private val factory = ApiServiceFactory(
-        http.OkHttpClient(dj.OkHttpClient.Builder().apply { builder.addInterceptor(AuthInterceptor(store)) }),
+        http.OkHttpClient(dj.OkHttpClient.Builder().apply {
+            builder.addInterceptor(AuthInterceptor(store)).authenticator(TokenAuthenticator(store, aj.Json(), app.network.dto.RequestHeaderSigner()))
+        }),
         json.Json(),
     )
 
@@ -43,5 +45,14 @@ class SignedInCallsTest {
         AccountService(factory, store).authenticate(baseUrl, "sara", "sara1234", "device-1")
         assertTrue(accounts.refreshAccess(baseUrl).premium)
         assertTrue(store.sessionState.premium)
+    }
+
+    @Test
+    fun aRefusedTokenIsRefreshedAndTheCallRetried() = runBlocking {
+        AccountService(factory, store).authenticate(baseUrl, "demo", "demo1234", "device-1")
+        val old = store.sessionState
+        store.saveSession(AuthSession("stale", old.refreshToken, old.accessExpiresAt, old.refreshExpiresAt, old.username, old.displayName, old.avatarUrl, old.premium))
+        assertEquals("demo", ClientHolder(factory, store).fetchProfile(baseUrl).username)
+        assertTrue(store.sessionState.hasTokens() && store.sessionState.accessToken != "stale" && store.sessionState.refreshToken != old.refreshToken)
     }
 }
