@@ -1,0 +1,10 @@
+// Stands in for a library class known only by its renamed name; only app.ui4.ComposeHelpers' outlines use it (plain).
+package blocks;
+
+public class BlockBuilder {
+    public final java.util.ArrayList<Object> items = new java.util.ArrayList<>();
+
+    public void add(Object item) {
+        items.add(item);
+    }
+}

@@ -1,0 +1,8 @@
+// Stands in for a library class known only by its renamed name; only app.ui4.ComposeHelpers' outlines use it (plain).
+package blocks;
+
+public class BlockFactory {
+    public static Block create(BlockFactory factory, BlockStyle style, BlockOptions options) {
+        return new Block();
+    }
+}

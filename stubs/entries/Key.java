@@ -1,0 +1,10 @@
+// Stands in for a library class known only by its renamed name; only app.ui4.ComposeHelpers' outlines use it (plain).
+package entries;
+
+public class Key {
+    public final int index;
+
+    public Key(int index) {
+        this.index = index;
+    }
+}
