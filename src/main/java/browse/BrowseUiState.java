@@ -58,7 +58,6 @@ public final class BrowseUiState {
       bi.l_2.f(loadingSectionIds, "loadingSectionIds");
       bi.l_2.f(loadedSectionIds, "loadedSectionIds");
       bi.l_2.f(failedSectionIds, "failedSectionIds");
-      super();
       this.baseUrl = baseUrl;
       this.type = type;
       this.pageTitle = pageTitle;

@@ -2,13 +2,12 @@ package app.home;
 
 import app.catalog2.CatalogHome;
 
-import app.util.CameraXUtils;
+import app.hashing.HashCombiner;
 
 import app.player2.ComposeFlags;
 
 import app.background.LayoutUtils;
 
-import app.ui4.ComposeHelpers;
 
 import app.text.BoolStringAppender;
 
@@ -166,7 +165,7 @@ public final class HomeUiState {
     @Override
     public final int hashCode() {
         // Booleans hash to 1231 or 1237, as Boolean.hashCode does, and each step multiplies by 31.
-        int result = ((CameraXUtils.hashCombineString(((this.startupResolved ? 1231 : 1237) * 31
+        int result = ((HashCombiner.hashCombineString(((this.startupResolved ? 1231 : 1237) * 31
                 + (this.contentResolved ? 1231 : 1237)) * 31, 31, this.baseUrl) + (this.loading ? 1231 : 1237)) * 31
                 + (this.refreshing ? 1231 : 1237)) * 31;
         CatalogHome catalogHome = this.data;
@@ -180,8 +179,8 @@ public final class HomeUiState {
         // The cast folds both halves of the long, matching Long.hashCode. Example: 0x100000001
         // gives 1 ^ 0x100000001 = 0x100000000, which casts to 0.
         long savedAt = this.cacheSavedAtEpochMs;
-        result = (CameraXUtils.hashCombineString(CameraXUtils.hashCombineString((CameraXUtils.hashCombineString(
-                CameraXUtils.hashCombineString(LayoutUtils.hashCombineList(((result + (int) (savedAt ^ savedAt >>> 32))
+        result = (HashCombiner.hashCombineString(HashCombiner.hashCombineString((HashCombiner.hashCombineString(
+                HashCombiner.hashCombineString(LayoutUtils.hashCombineList(((result + (int) (savedAt ^ savedAt >>> 32))
                 * 31 + (this.lowRam ? 1231 : 1237)) * 31, 31, this.continueWatching), 31, this.siteName), 31,
                 this.siteLogoUrl) + (this.siteLogoIsSvg ? 1231 : 1237)) * 31, 31, this.siteIconUrl), 31,
                 this.notificationIconUrl) + (this.loggedIn ? 1231 : 1237)) * 31;
@@ -203,7 +202,7 @@ public final class HomeUiState {
         builder.append(", contentResolved=");
         builder.append(this.contentResolved);
         builder.append(", baseUrl=");
-        ComposeHelpers.appendStringAndBoolean(builder, this.baseUrl, ", loading=", this.loading, ", refreshing=");
+        ComposeFlags.appendStrings(builder, this.baseUrl, ", loading=", this.loading, ", refreshing=");
         builder.append(this.refreshing);
         builder.append(", data=");
         builder.append(this.data);

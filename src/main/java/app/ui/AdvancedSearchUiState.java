@@ -4,9 +4,8 @@ import app.background.LayoutUtils;
 import app.collections.EmptyList;
 import app.network.dto.AdvancedSearchConfigDto;
 import app.player2.ComposeFlags;
-import app.ui4.ComposeHelpers;
 import app.ui.text.BoolStringAppender;
-import app.util.CameraXUtils;
+import app.hashing.HashCombiner;
 
 import java.util.List;
 
@@ -371,11 +370,11 @@ public final class AdvancedSearchUiState {
 
         // The nested calls read inside out: query is folded in first and yearTo last, keeping
         // field order.
-        int filtersHash = CameraXUtils.hashCombineString(CameraXUtils.hashCombineString(ComposeFlags.hashCombineList(ComposeFlags.hashCombineList(ComposeFlags.hashCombineList(ComposeFlags.hashCombineList(ComposeFlags.hashCombineList(CameraXUtils.hashCombineString(CameraXUtils.hashCombineString((flagsHash + (configError == null ? 0 : configError.hashCode())) * 31, 31, this.query), 31, this.type), 31, this.genres), 31, this.countries), 31, this.ageRatings), 31, this.languages), 31, this.networks), 31, this.yearFrom), 31, this.yearTo);
-        int ratingsHash = ComposeHelpers.hashFloat(this.metacriticMin, ComposeHelpers.hashFloat(this.rottenMin, ComposeHelpers.hashFloat(this.quavetecMin, ComposeHelpers.hashFloat(this.imdbMin, filtersHash, 31), 31), 31), 31);
-        int sortHash = ((CameraXUtils.hashCombineString(CameraXUtils.hashCombineString(CameraXUtils.hashCombineString(CameraXUtils.hashCombineString(ratingsHash, 31, this.status), 31, this.seasonFrom), 31, this.seasonTo), 31, this.sort) + this.resultCount) * 31 + (this.countLoading ? 1231 : 1237)) * 31;
+        int filtersHash = HashCombiner.hashCombineString(HashCombiner.hashCombineString(ComposeFlags.hashCombineList(ComposeFlags.hashCombineList(ComposeFlags.hashCombineList(ComposeFlags.hashCombineList(ComposeFlags.hashCombineList(HashCombiner.hashCombineString(HashCombiner.hashCombineString((flagsHash + (configError == null ? 0 : configError.hashCode())) * 31, 31, this.query), 31, this.type), 31, this.genres), 31, this.countries), 31, this.ageRatings), 31, this.languages), 31, this.networks), 31, this.yearFrom), 31, this.yearTo);
+        int ratingsHash = ComposeFlags.hashCombineObject(this.metacriticMin, ComposeFlags.hashCombineObject(this.rottenMin, ComposeFlags.hashCombineObject(this.quavetecMin, ComposeFlags.hashCombineObject(this.imdbMin, filtersHash, 31), 31), 31), 31);
+        int sortHash = ((HashCombiner.hashCombineString(HashCombiner.hashCombineString(HashCombiner.hashCombineString(HashCombiner.hashCombineString(ratingsHash, 31, this.status), 31, this.seasonFrom), 31, this.seasonTo), 31, this.sort) + this.resultCount) * 31 + (this.countLoading ? 1231 : 1237)) * 31;
         String activeFacet = this.activeFacet;
-        int facetHash = (ComposeFlags.hashCombineList(CameraXUtils.hashCombineString((sortHash + (activeFacet == null ? 0 : activeFacet.hashCode())) * 31, 31, this.facetQuery), 31, this.facetItems) + (this.facetLoading ? 1231 : 1237)) * 31;
+        int facetHash = (ComposeFlags.hashCombineList(HashCombiner.hashCombineString((sortHash + (activeFacet == null ? 0 : activeFacet.hashCode())) * 31, 31, this.facetQuery), 31, this.facetItems) + (this.facetLoading ? 1231 : 1237)) * 31;
         String facetError = this.facetError;
         // resultPage is added as a raw int, as resultCount is above.
         int resultHash = ((((ComposeFlags.hashCombineList(((facetHash + (facetError == null ? 0 : facetError.hashCode())) * 31 + (this.resultsVisible ? 1231 : 1237)) * 31, 31, this.resultItems) + this.resultPage) * 31 + (this.resultHasMore ? 1231 : 1237)) * 31 + (this.resultLoading ? 1231 : 1237)) * 31 + (this.resultLoadingMore ? 1231 : 1237)) * 31;
@@ -395,7 +394,7 @@ public final class AdvancedSearchUiState {
         sb.append(this.configLoaded);
         sb.append(", configLoading=");
         LayoutUtils.appendBooleanFirst(sb, this.configLoading, ", configError=", this.configError, ", query=");
-        ComposeHelpers.appendStrings(sb, this.query, ", type=", this.type, ", genres=");
+        ComposeFlags.appendStrings(sb, this.query, ", type=", this.type, ", genres=");
         sb.append(this.genres);
         sb.append(", countries=");
         sb.append(this.countries);
@@ -420,8 +419,8 @@ public final class AdvancedSearchUiState {
         sb.append(", status=");
         sb.append(this.status);
         sb.append(", seasonFrom=");
-        ComposeHelpers.appendStrings(sb, this.seasonFrom, ", seasonTo=", this.seasonTo, ", sort=");
-        ComposeHelpers.appendStringInt(this.resultCount, this.sort, ", resultCount=", ", countLoading=", sb);
+        ComposeFlags.appendStrings(sb, this.seasonFrom, ", seasonTo=", this.seasonTo, ", sort=");
+        text.BoolStringAppender.appendStringAndInt(this.resultCount, this.sort, ", resultCount=", ", countLoading=", sb);
         LayoutUtils.appendBooleanFirst(sb, this.countLoading, ", activeFacet=", this.activeFacet, ", facetQuery=");
         sb.append(this.facetQuery);
         sb.append(", facetItems=");

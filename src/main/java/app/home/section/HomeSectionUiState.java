@@ -4,7 +4,7 @@ import bi.l_2;
 
 import app.player2.ComposeFlags;
 
-import app.util.CameraXUtils;
+import app.hashing.HashCombiner;
 
 import app.background.LayoutUtils;
 
@@ -117,7 +117,7 @@ public final class HomeSectionUiState {
     public final int hashCode() {
         // Fields are folded in declaration order with factor 31. Booleans count as 1231 or 1237,
         // as in Boolean.hashCode.
-        int hash = (((ComposeFlags.hashCombineList(CameraXUtils.hashCombineString(CameraXUtils.hashCombineString(this.sectionId.hashCode() * 31, 31, this.title), 31, this.baseUrl), 31, this.items) + this.page) * 31) + (this.hasMore ? 1231 : 1237)) * 31;
+        int hash = (((ComposeFlags.hashCombineList(HashCombiner.hashCombineString(HashCombiner.hashCombineString(this.sectionId.hashCode() * 31, 31, this.title), 31, this.baseUrl), 31, this.items) + this.page) * 31) + (this.hasMore ? 1231 : 1237)) * 31;
         int loadingMoreHash = 1231;
         int errorHash = 0;
         int withLoading = (hash + (this.loading ? 1231 : 1237)) * 31;
@@ -148,6 +148,6 @@ public final class HomeSectionUiState {
         builder.append(", loading=");
         BoolStringAppender.appendBooleanPair(builder, this.loading, ", loadingMore=", this.loadingMore, ", error=");
         LayoutUtils.appendWithBoolean(builder, this.error, ", isOnline=", this.isOnline, ", lowRam=");
-        return CameraXUtils.buildString(builder, this.lowRam, ")");
+        return app.codegen.DataClassOutlines.appendBooleanAndClose(builder, this.lowRam, ")");
     }
 }
