@@ -3,7 +3,7 @@ package app.comment.model;
 import app.background.LayoutUtils;
 import app.strings.StringTail;
 import app.text.BoolStringAppender;
-import app.util.CameraXUtils;
+import app.hashing.HashCombiner;
 import bi.Intrinsics;
 
 /**
@@ -60,7 +60,7 @@ public final class CommentAuthor {
     public final int hashCode() {
         // Folds in the same nine fields as equals, so equal authors hash alike. The booleans
         // contribute 1231 for true and 1237 for false, the values Boolean.hashCode uses.
-        return this.rankIcon.hashCode() + CameraXUtils.hashCombineString(CameraXUtils.hashCombineString(((CameraXUtils.hashCombineString(CameraXUtils.hashCombineString(CameraXUtils.hashCombineString(this.id * 31, 31, this.username), 31, this.avatarUrl), 31, this.profileUsername) + (this.emailVerified ? 1231 : 1237)) * 31 + (this.premium ? 1231 : 1237)) * 31, 31, this.rank), 31, this.rankLabel);
+        return this.rankIcon.hashCode() + HashCombiner.hashCombineString(HashCombiner.hashCombineString(((HashCombiner.hashCombineString(HashCombiner.hashCombineString(HashCombiner.hashCombineString(this.id * 31, 31, this.username), 31, this.avatarUrl), 31, this.profileUsername) + (this.emailVerified ? 1231 : 1237)) * 31 + (this.premium ? 1231 : 1237)) * 31, 31, this.rank), 31, this.rankLabel);
     }
 
     @Override

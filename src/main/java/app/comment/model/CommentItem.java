@@ -3,7 +3,7 @@ package app.comment.model;
 import app.background.LayoutUtils;
 import app.player2.ComposeFlags;
 import app.text.BoolStringAppender;
-import app.util.CameraXUtils;
+import app.hashing.HashCombiner;
 import bi.Intrinsics;
 
 import java.util.ArrayList;
@@ -95,7 +95,7 @@ public final class CommentItem {
     public final int hashCode() {
         // The hash includes replies, so its cost grows with the size of the subtree. Fields are
         // folded in the same order equals compares them.
-        int hash = ComposeFlags.hashCombineObject((this.votes.hashCode() + ((this.author.hashCode() + CameraXUtils.hashCombineString(CameraXUtils.hashCombineString(((CameraXUtils.hashCombineString(((((this.id * 31) + this.parentId) * 31) + this.postId) * 31, 31, this.content) + (this.spoiler ? 1231 : 1237)) * 31 + (this.approved ? 1231 : 1237)) * 31, 31, this.createdAt), 31, this.createdAtJalali)) * 31)) * 31, 31, this.replies);
+        int hash = ComposeFlags.hashCombineObject((this.votes.hashCode() + ((this.author.hashCode() + HashCombiner.hashCombineString(HashCombiner.hashCombineString(((HashCombiner.hashCombineString(((((this.id * 31) + this.parentId) * 31) + this.postId) * 31, 31, this.content) + (this.spoiler ? 1231 : 1237)) * 31 + (this.approved ? 1231 : 1237)) * 31, 31, this.createdAt), 31, this.createdAtJalali)) * 31)) * 31, 31, this.replies);
         int i = this.replyCount;
         return i + hash;
     }
