@@ -21,20 +21,22 @@ import java.util.List;
 public class d0_2 {
     public static final long TIME_UNSET = -9223372036854775807L;
 
-    /** The internal playback thread: i0 = its handler, L0 = released, w0 = release timeout. */
+    /** The internal playback thread: k0 = its looper, i0 = its handler, L0 = released, w0 = release timeout. */
     public static final class Internal {
-        public final HandlerThread k0 = new HandlerThread("ExoPlayer:Playback");
+        final HandlerThread handlerThread = new HandlerThread("ExoPlayer:Playback");
+        public final Looper k0;
         public final x6.b0_2 i0;
         public boolean L0;
         public final Object r0 = new Object();
         public final long w0 = 500L;
 
         Internal() {
-            k0.start();
-            i0 = new x6.b0_2(new Handler(k0.getLooper(), message -> {
+            handlerThread.start();
+            k0 = handlerThread.getLooper();
+            i0 = new x6.b0_2(new Handler(k0, message -> {
                 if (message.what == 7) {
                     ((x6.f_2) message.obj).a();
-                    k0.quitSafely();
+                    handlerThread.quitSafely();
                 }
                 return true;
             }));

@@ -1,8 +1,8 @@
 package app.player;
 
 import app.background.LayoutUtils;
-import app.ui4.ComposeHelpers;
-import app.util.CameraXUtils;
+import app.hashing.HashUtils;
+import text.BoolStringAppender;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -45,13 +45,13 @@ public final class RuntimeTrackOption {
     public final int hashCode() {
         // Mixes every field equals compares, in the same order, so equal options hash alike.
         // selected adds Boolean's 1231 or 1237.
-        int hash = (((CameraXUtils.combineHash(CameraXUtils.combineHash(this.id.hashCode() * 31, 31, this.label), 31, this.language) + this.groupIndex) * 31) + this.trackIndex) * 31;
+        int hash = (((HashUtils.combineHash(HashUtils.combineHash(this.id.hashCode() * 31, 31, this.label), 31, this.language) + this.groupIndex) * 31) + this.trackIndex) * 31;
         return (this.selected ? 1231 : 1237) + hash;
     }
 
     public final String toString() {
         StringBuilder builder = LayoutUtils.newBuilderConcat5("RuntimeTrackOption(id=", this.id, ", label=", this.label, ", language=");
-        ComposeHelpers.appendFour(this.groupIndex, this.language, ", groupIndex=", ", trackIndex=", builder);
+        BoolStringAppender.appendStringAndInt(this.groupIndex, this.language, ", groupIndex=", ", trackIndex=", builder);
         builder.append(this.trackIndex);
         builder.append(", selected=");
         builder.append(this.selected);

@@ -1,8 +1,7 @@
 package app.player;
 
 import app.background.LayoutUtils;
-import app.ui4.ComposeHelpers;
-import app.util.CameraXUtils;
+import app.hashing.HashUtils;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -51,7 +50,7 @@ public final class VideoQualityOption {
     public final int hashCode() {
         // Combines key, label, width, height, bitrate, group and index with the multiplier 31,
         // matching the fields equals compares.
-        return ((this.group.hashCode() + ((((((CameraXUtils.combineHash(this.key.hashCode() * 31, 31, this.label) + this.width) * 31) + this.height) * 31) + this.bitrate) * 31)) * 31) + this.index;
+        return ((this.group.hashCode() + ((((((HashUtils.combineHash(this.key.hashCode() * 31, 31, this.label) + this.width) * 31) + this.height) * 31) + this.bitrate) * 31)) * 31) + this.index;
     }
 
     public final String toString() {
@@ -61,6 +60,6 @@ public final class VideoQualityOption {
         builder.append(", group=");
         builder.append(this.group);
         builder.append(", index=");
-        return ComposeHelpers.appendIntAndString(builder, this.index, ")");
+        return builder.append(this.index).append(")").toString();
     }
 }
