@@ -7,23 +7,23 @@ import java.util.Collection;
 import java.util.Collections;
 import java.util.List;
 
-public class h0_2 extends AbstractList {
-    final List items;
+public class h0_2<E> extends AbstractList<E> {
+    final List<E> items;
 
-    h0_2(List items) {
+    h0_2(List<E> items) {
         this.items = Collections.unmodifiableList(items);
     }
 
-    public static h0_2 q(Object element) {
-        return new x0_2(Collections.singletonList(element));
+    public static <E> h0_2<E> q(E element) {
+        return new x0_2<>(Collections.singletonList(element));
     }
 
-    public static h0_2 m(Collection elements) {
-        return new x0_2(new ArrayList(elements));
+    public static <E> h0_2<E> m(Collection<? extends E> elements) {
+        return new x0_2<>(new ArrayList<>(elements));
     }
 
     @Override
-    public Object get(int index) {
+    public E get(int index) {
         return items.get(index);
     }
 

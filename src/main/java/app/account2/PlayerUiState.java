@@ -45,12 +45,12 @@ public final class PlayerUiState {
     public final String offlineYear;
     public final String offlineBackdropUrl;
     public final String offlineContentType;
-    public final List offlineEpisodes;
+    public final List<OfflineEpisodeItem> offlineEpisodes;
     public final String currentSeason;
     public final String currentEpisode;
     public final EpisodePointer previousEpisode;
     public final EpisodePointer nextEpisode;
-    public final List sources;
+    public final List<PlaybackSource> sources;
     public final Map sourceCompatibility;
     public final String selectedSourceId;
     public final boolean qualityAuto;
@@ -58,7 +58,7 @@ public final class PlayerUiState {
     public final List videoQualities;
     public final String videoResolutionLabel;
     public final String selectedSubtitleId;
-    public final List embeddedSubtitleTracks;
+    public final List<app.player.RuntimeTrackOption> embeddedSubtitleTracks;
     public final List audioTracks;
     public final String selectedAudioTrackId;
     public final float playbackSpeed;

@@ -201,7 +201,7 @@ class PlayerViewModel(
     }
 
     val sessionTracker = SessionTracker()
-    val deviceCapabilities: DeviceCapabilities = SourceSelector.capabilitiesFor(deviceDiagnostics.snapshot())
+    val deviceCapabilities: DeviceCapabilities = SourceSelector.toDeviceProfile(deviceDiagnostics.captureSnapshot())
     /**
      * This is declared between the two init blocks. Kotlin runs initializers and init blocks in
      * textual order, so player already exists here, and _uiState is ready before the second init
@@ -783,13 +783,13 @@ class PlayerViewModel(
                         }.getOrNull()
 
                         if (readableFileLength != null) {
-                            val outputExtension = AppMediaManager.resolveExtension(
+                            val outputExtension = AppMediaManager.pickContainerExtension(
                                 declaredExtension,
                                 displayName.substringAfterLast('.', ""),
                                 resolvedFileName.substringAfterLast('.', ""),
                             )
                             val storableMimeType =
-                                AppMediaManager.mimeTypeFor(outputExtension, resolvedMimeType, declaredMimeType)
+                                AppMediaManager.mimeTypeForContainer(outputExtension, resolvedMimeType, declaredMimeType)
                             val resolvedDisplayName = if (displayName.isBlank()) resolvedFileName else displayName
                             PlaybackLocation(
                                 savedContentUri,
@@ -818,13 +818,13 @@ class PlayerViewModel(
                         null
                     }
                     if (localFile != null) {
-                        val outputExtension = AppMediaManager.resolveExtension(
+                        val outputExtension = AppMediaManager.pickContainerExtension(
                             declaredExtension,
                             localFile.extension,
                             resolvedFileName.substringAfterLast('.', ""),
                         )
                         val localUri = Uri.fromFile(localFile)
-                        val mimeType = AppMediaManager.mimeTypeForFile(outputExtension, declaredMimeType)
+                        val mimeType = AppMediaManager.mimeTypeForContainer(outputExtension, declaredMimeType)
                         val displayName = localFile.name
                         val fileSizeBytes = localFile.length()
                         PlaybackLocation(localUri, mimeType, outputExtension, displayName, fileSizeBytes)
