@@ -28,7 +28,7 @@ import app.player.SessionTracker
 import app.player.SourceSelector
 import app.player.SubtitleAppearancePreferences
 import app.progress.ProgressRepository
-import jc.SettingsStore
+import app.settings.SettingsStore
 import app.decoder.AppMediaManager
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -61,33 +61,33 @@ class PlayerViewModel(
     val catalogRepository: RecommendationRepository,
     val progressRepository: ProgressRepository,
     val libraryRepository: CatalogRepository,
-    val sourceSelector: SourceSelector,
+    @JvmField val sourceSelector: SourceSelector,
     val subtitlePreferencesRepository: SubtitleAppearancePreferences,
     val authSessionStore: SessionStore,
     val downloadRepository: DownloadRepository,
     networkMonitor: NetworkMonitor,
-    val diagnostics: DiagnosticsLog,
+    @JvmField val diagnostics: DiagnosticsLog,
     deviceDiagnostics: DeviceInspector,
 ) : ViewModel() {
     var startedAtMs: Long = 0L
-    var resumeSent: Boolean = false
+    @JvmField var resumeSent: Boolean = false
     var resumePositionMs: Long = 0L
     var isStopped: Boolean = false
     var loadJob: Job? = null
     var refreshJob: Job? = null
-    var lastReportedPositionMs: Long = 0L
+    @JvmField var lastReportedPositionMs: Long = 0L
     var lastSyncMs: Long = 0L
 
     /**
      * A missing or non-numeric value becomes 0. loadPlayback and saveProgress do nothing for ids
      * of 0 or below.
      */
-    val titleId: Int = savedStateHandle.get<String>("titleId")?.toIntOrNull() ?: 0
+    @JvmField val titleId: Int = savedStateHandle.get<String>("titleId")?.toIntOrNull() ?: 0
     val season: String = savedStateHandle.get<String>("season").orEmpty()
     val episode: String = savedStateHandle.get<String>("episode").orEmpty()
     var edition: String = savedStateHandle.get<String>("edition").orEmpty()
-    val downloadId: String = savedStateHandle.get<String>("downloadId").orEmpty()
-    val mediaUrl: String = savedStateHandle.get<String>("mediaUrl").orEmpty()
+    @JvmField val downloadId: String = savedStateHandle.get<String>("downloadId").orEmpty()
+    @JvmField val mediaUrl: String = savedStateHandle.get<String>("mediaUrl").orEmpty()
     val mediaTitle: String = savedStateHandle.get<String>("mediaTitle").orEmpty()
     /**
      * Starts as the navigation argument and is replaced by each download that playDownload starts
@@ -96,7 +96,7 @@ class PlayerViewModel(
     var activeDownloadId: String = downloadId
     var downloads: List<DownloadRecord> = emptyList()
     var offlineUri: String = ""
-    val player: c7.d0_2
+    @JvmField val exoPlayer: c7.d0_2
 
     init {
         val context = playerFactory.context
@@ -197,17 +197,18 @@ class PlayerViewModel(
             listeners.e(22, c7.p_2(volume))
         }
         exoPlayer.p0(0)
-        player = exoPlayer
+        this.exoPlayer = exoPlayer
     }
 
     val sessionTracker = SessionTracker()
-    val deviceCapabilities: DeviceCapabilities = SourceSelector.toDeviceProfile(deviceDiagnostics.captureSnapshot())
+    @JvmField val deviceCapabilities: DeviceCapabilities = SourceSelector.toDeviceProfile(deviceDiagnostics.captureSnapshot())
     /**
      * This is declared between the two init blocks. Kotlin runs initializers and init blocks in
      * textual order, so player already exists here, and _uiState is ready before the second init
      * block launches work or calls playTrailer.
      */
-    val _uiState = MutableStateFlow(
+    @Suppress("UNCHECKED_CAST")
+    val _uiState = qi.j.c(
         PlayerUiState(
             titleId, "", null, false, false, false, false, false, false,
             deviceCapabilities.isLowMemory,
@@ -219,16 +220,16 @@ class PlayerViewModel(
             null, emptyList(), "", "auto", emptyList(), emptyList(), "auto", 1.0F, PlayerSubtitleAppearance(), false,
             emptyMap(), 0L, null, 0, 0L, 0L, 0L, null, false, false, false,
         ),
-    )
-    val uiState: StateFlow<PlayerUiState> = _uiState.asStateFlow()
-    var wasSignedIn: Boolean = authSessionStore.session.loggedIn
+    ) as MutableStateFlow<PlayerUiState>
+    @JvmField val uiState = _uiState as qi.y0_2
+    @JvmField var wasSignedIn: Boolean = authSessionStore.session.loggedIn
     /**
      * Cleared when another episode is chosen online. selectSource removes an id when it is chosen.
      */
-    val pendingSourceIds = LinkedHashSet<String>()
+    @JvmField val pendingSourceIds = LinkedHashSet<String>()
 
     init {
-        player.m.a(app.player2.PlayerEventHandler(1, this))
+        exoPlayer.m.a(app.player2.PlayerEventHandler(1, this))
         viewModelScope.launch(block = PlayerActionJob(networkMonitor, this, null, 6))
         viewModelScope.launch(block = SyncTask(this, null, 1))
         viewModelScope.launch(block = SyncTask(this, null, 2))
@@ -374,7 +375,7 @@ class PlayerViewModel(
 
         @JvmStatic
         fun resolveSubtitleOption(source: PlaybackSource?, requested: String): String {
-            val subtitles: List<PlaybackSubtitle> = source?.subtitles ?: emptyList()
+            val subtitles: List<PlaybackSubtitle> = source?.subtitles as List<PlaybackSubtitle>? ?: emptyList()
             if (requested == "off") {
                 return "off"
             }
@@ -395,7 +396,7 @@ class PlayerViewModel(
     }
 
     fun playEpisode(pointer: EpisodePointer) {
-        val exoPlayer = player
+        val exoPlayer = this.exoPlayer
         val state = _uiState
         if (state.value.isOffline) {
             // Download season and episode are compared through normalizeNumber, so "۰۱" and "1"
@@ -463,7 +464,7 @@ class PlayerViewModel(
     public override fun onCleared() {
         diagnostics.log("PLAYER", "release title=$titleId")
         sessionTracker.release()
-        val exoPlayer = player
+        val exoPlayer = this.exoPlayer
         val builder = StringBuilder("Release ").append(Integer.toHexString(System.identityHashCode(exoPlayer)))
             .append(" [AndroidXMedia3/1.10.1] [").append(x6.e0_2.a).append("] [")
         // The registered modules are read while holding the u6.a0_2 class lock.
@@ -536,7 +537,7 @@ class PlayerViewModel(
     }
 
     fun setSubtitlesEnabled(enabled: Boolean) {
-        val exoPlayer = player
+        val exoPlayer = this.exoPlayer
         val selectionParameters = exoPlayer.c0() as r7.j
         val trackSelectionParametersBuilder = r7.i_2(selectionParameters)
         trackSelectionParametersBuilder.b(3)
@@ -592,7 +593,7 @@ class PlayerViewModel(
         if (!_uiState.value.isRemoteMedia) {
             viewModelScope.launch(block = SyncTask(this, null, 5))
         }
-        val exoPlayer = player
+        val exoPlayer = this.exoPlayer
         exoPlayer.x0()
         exoPlayer.u0(1, false)
     }
@@ -602,18 +603,18 @@ class PlayerViewModel(
         if (snapshot.isRemoteMedia || titleId <= 0) {
             return
         }
-        val exoPlayer = player
+        val exoPlayer = this.exoPlayer
         val timeline = exoPlayer.U()
         val currentItem = if (timeline.p()) null else timeline.m(exoPlayer.Q(), exoPlayer.a, 0L).c
         if (currentItem == null) {
             return
         }
         var positionMs = 0L
-        val currentPosition = player.S()
+        val currentPosition = exoPlayer.S()
         if (currentPosition >= 0L) {
             positionMs = currentPosition
         }
-        val playerDuration = player.X()
+        val playerDuration = exoPlayer.X()
         val currentDuration = if (playerDuration > 0L) playerDuration else snapshot.durationMs
         // Positions under 3 s are not saved unless playback ended, so simply opening the player
         // does not overwrite earlier progress.
@@ -711,7 +712,7 @@ class PlayerViewModel(
             durationMs = 0L,
             errorMessage = null,
         )
-        val exoPlayer = player
+        val exoPlayer = this.exoPlayer
         exoPlayer.x0()
         exoPlayer.u0(1, true)
         val mediaItems = bf.h0_2.q(mediaItem)
@@ -943,7 +944,7 @@ class PlayerViewModel(
         val selectedSource = snapshot.sources.firstOrNull { it.id == snapshot.selectedSourceId } ?: return
         val codec = selectedSource.codec
         val url = selectedSource.url
-        val subtitles = selectedSource.subtitles
+        val subtitles = selectedSource.subtitles as List<PlaybackSubtitle>
         val sourceCheck = sourceSelector.evaluate(selectedSource, deviceCapabilities)
         if (!sourceCheck.playable) {
             state.value = snapshot.copy(warningMessage = sourceCheck.reason)
@@ -976,7 +977,7 @@ class PlayerViewModel(
         val extensions = setOf(declaredExtension, urlExtension)
         // Explicit MIME types win; otherwise the extension hints decide.
         val mimeType: String? = when {
-            HlsMimeTypes.values.contains(baseMimeType) -> "application/x-mpegURL"
+            HlsMimeTypes.hlsMimeTypes.contains(baseMimeType) -> "application/x-mpegURL"
             baseMimeType == "application/dash+xml" -> "application/dash+xml"
             baseMimeType == "application/vnd.ms-sstr+xml" -> "application/vnd.ms-sstr+xml"
             extensions.contains("m3u8") || extensions.contains("hls") -> "application/x-mpegURL"
@@ -1019,7 +1020,7 @@ class PlayerViewModel(
 
         // After onStopped, a prepare never starts playing on its own.
         val playWhenReady = autoPlay && !isStopped
-        val exoPlayer = player
+        val exoPlayer = this.exoPlayer
         exoPlayer.x0()
         exoPlayer.u0(1, playWhenReady)
         val mediaItems = bf.h0_2.q(mediaItem)
@@ -1057,7 +1058,7 @@ class PlayerViewModel(
         if (!snapshot.isOffline && !snapshot.isRemoteMedia && snapshot.serverId.isNotBlank() &&
             !snapshot.isLoading && !snapshot.isRefreshing
         ) {
-            val exoPlayer = player
+            val exoPlayer = this.exoPlayer
             val currentPosition = exoPlayer.S()
             var resumeAtMs = 0L
             if (currentPosition >= 0L) {
@@ -1077,7 +1078,7 @@ class PlayerViewModel(
     }
 
     fun seekBy(offsetMs: Long) {
-        val exoPlayer = player
+        val exoPlayer = this.exoPlayer
         val durationMs = exoPlayer.X()
         // An unknown duration (0 or less) leaves only the lower bound. Example: at 5,000 ms a seek
         // of -10,000 ms lands at 0.
@@ -1098,7 +1099,7 @@ class PlayerViewModel(
         edition = SourceLabels.edition(source)
         val sameSource = sourceId == state.value.selectedSourceId
         val firstSelection = state.value.selectedSourceId.isBlank()
-        val exoPlayer = player
+        val exoPlayer = this.exoPlayer
         val startPositionMs: Long
         // The first selection starts at the saved resume position and always plays. Later switches
         // keep the current position and the current play state.
@@ -1133,7 +1134,7 @@ class PlayerViewModel(
         if (optionId == snapshot.selectedSubtitleId) {
             return
         }
-        val exoPlayer = player
+        val exoPlayer = this.exoPlayer
         if (optionId == "off") {
             val trackSelectionParametersBuilder = r7.i_2(exoPlayer.c0() as r7.j)
             trackSelectionParametersBuilder.b(3)

@@ -43,7 +43,7 @@ public final class StateUpdateHandler implements flow.FlowCollector {
                     // Playback state is persisted only on coming back online while the current
                     // error text contains the given word. A null error skips this.
                     if (error != null && StringUtils.contains(error, "ارتباط", false)) {
-                        model.persistPlaybackState(true);
+                        model.reloadSource(true);
                     }
                 }
                 return Unit.INSTANCE;
@@ -73,8 +73,8 @@ public final class StateUpdateHandler implements flow.FlowCollector {
                 boolean previousRequiresPremium = ((PlayerUiState) uiState.getValue()).requiresPremium;
                 // Is 1 only when session.premium turns from false to true. isSignedIn is updated
                 // right after, so the next emission compares against the new value.
-                int becameSignedIn = !model.isSignedIn && session.premium ? 1 : 0;
-                model.isSignedIn = session.premium;
+                int becameSignedIn = !model.wasSignedIn && session.premium ? 1 : 0;
+                model.wasSignedIn = session.premium;
                 // -3 clears only bit 1, which lines up with title. 65535 is the low 16 bits, one
                 // bit fewer than the other updates.
                 uiState.updateState(null, PlayerUiState.copyWith((PlayerUiState) uiState.getValue(), 0, title, null, false, false, false, false, false, false, false, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, 0.0F, null, false, null, 0L, null, 0, 0L, 0L, 0L, null, false, false, session.hasTokens(), -3, 65535));
@@ -86,9 +86,9 @@ public final class StateUpdateHandler implements flow.FlowCollector {
                     if (previousRequiresLogin && session.hasTokens() || previousRequiresPremium && becameSignedIn != 0) {
                         // 73727 is 131071 minus 57344, so bits 13, 14 and 15 are clear.
                         uiState.updateState(null, PlayerUiState.copyWith((PlayerUiState) uiState.getValue(), 0, null, null, false, false, false, false, false, false, false, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, 0.0F, null, false, null, 0L, null, 0, 0L, 0L, 0L, null, false, false, false, -1, 73727));
-                        model.requestSourceRefresh(true);
+                        model.refresh(true);
                     } else if (((PlayerUiState) uiState.getValue()).detail == null) {
-                        model.requestSourceRefresh(false);
+                        model.refresh(false);
                     }
                 }
                 return Unit.INSTANCE;

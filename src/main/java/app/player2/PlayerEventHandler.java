@@ -538,7 +538,7 @@ public final class PlayerEventHandler implements l0_2 {
                     qi.y0_2 stateFlowImpl = playerViewModel.uiState;
                     DiagnosticsLog diagnosticsLog = playerViewModel.diagnostics;
                     String a10 = error.a();
-                    Integer findHttpErrorCode = PlayerViewModel.findHttpErrorCode(error);
+                    Integer findHttpErrorCode = PlayerViewModel.httpResponseCode(error);
                     // A missing HTTP code is logged as 0.
                     diagnosticsLog.log("PLAYER",
                             a10 + "; HTTP=" + (findHttpErrorCode != null ? findHttpErrorCode.intValue() : 0));
@@ -575,7 +575,7 @@ public final class PlayerEventHandler implements l0_2 {
                                     // reloadPlayback never gets a negative start.
                                     long startPosition = currentPosition < 0L ? 0L : currentPosition;
                                     boolean isPlaying = player.Y();
-                                    String subtitleId = PlayerViewModel.resolveSubtitleId(fallback,
+                                    String subtitleId = PlayerViewModel.resolveSubtitleOption(fallback,
                                             playerUiState.selectedSubtitleId);
                                     String fallbackMessage = TextConcat.join("\u0646\u0633\u062e\u0647 ",
                                             playbackSource.getQualityLabel(),
@@ -588,7 +588,7 @@ public final class PlayerEventHandler implements l0_2 {
                                             null, null, null, null, null, fallback.id, false, null, null, null,
                                             subtitleId, null, null, null, 0.0F, null, false, null, 0L, fallbackMessage,
                                             0, 0L, 0L, 0L, null, false, false, false, 2080374751, 122623));
-                                    playerViewModel.reloadPlayback(startPosition, fallbackMessage, isPlaying);
+                                    playerViewModel.preparePlayback(startPosition, fallbackMessage, isPlaying);
                                     // This break skips the error message and the bookkeeping
                                     // below. With no current source or no fallback, control falls
                                     // through to them instead.
@@ -622,7 +622,7 @@ public final class PlayerEventHandler implements l0_2 {
                         String a12 = error.a();
                         Locale US = Locale.US;
                         String upperCase = a12.toUpperCase(US);
-                        Integer httpCode = PlayerViewModel.findHttpErrorCode(error);
+                        Integer httpCode = PlayerViewModel.httpResponseCode(error);
                         // Order matters here too. DECOD and AUDIO_TRACK are checked before any
                         // HTTP code, so they win even when a code is found. PARSING_CONTAINER is
                         // tested before PARSING_MANIFEST, and only its message embeds i10.
@@ -659,7 +659,7 @@ public final class PlayerEventHandler implements l0_2 {
                             null, 0.0F, null, false, null, 0L, null, 0, 0L, 0L, 0L, message, false, false, false, -33,
                             122879));
                     long elapsedRealtime = SystemClock.elapsedRealtime();
-                    Integer findHttpErrorCode2 = PlayerViewModel.findHttpErrorCode(error);
+                    Integer findHttpErrorCode2 = PlayerViewModel.httpResponseCode(error);
                     // retry once for transient HTTP / network errors, at most every 30 seconds
                     if (!nh.s_2.y((Iterable) nh.q_2.F(new Integer[]{401, 403, 404, 408, 410, 416, 500, 502, 503, 504}),
                             findHttpErrorCode2) && i10 != 2001 && i10 != 2002 || playerViewModel.resumeSent) {
@@ -677,7 +677,7 @@ public final class PlayerEventHandler implements l0_2 {
                     // is the only place that clears it.
                     playerViewModel.resumeSent = true;
                     playerViewModel.lastReportedPositionMs = elapsedRealtime;
-                    playerViewModel.persistPlaybackState(true);
+                    playerViewModel.reloadSource(true);
                     break;
                 }
         }
