@@ -75,16 +75,16 @@ public final class DtoMapper {
         AvailabilityDto availability = dto.availability;
         AccessDto access = dto.access;
         oh.g_2 ratings = toRatings(dto.ratings);
-        CatalogTitle title = toTitle(new TitleCardDto(dto.id, dto.cmefId, dto.type, dto.titles, dto.year, dto.imdb,
-                dto.ratings, dto.rated, dto.rated2, dto.top250, dto.status, dto.airing, dto.genres, dto.slug,
-                dto.link, dto.images, dto.coverType, dto.age));
+        CatalogTitle title = toTitle(new TitleCardDto(dto.id, dto.slug, dto.type, dto.title, dto.year, dto.imdb,
+                dto.ratings, dto.notice, dto.noticeSecondary, dto.top250Rank, dto.flags, dto.airing, dto.genres, dto.ageRating,
+                dto.summary, dto.images, dto.updatedAt, dto.url));
         // toTitle returns null for an id of zero or below, and a detail cannot exist without its
         // title, so this throws IllegalStateException rather than returning a partial detail.
         if (title == null) {
             throw new IllegalStateException("\u0639\u0646\u0648\u0627\u0646 \u0645\u0639\u062a\u0628\u0631 \u0646\u06cc\u0633\u062a.");
         }
-        String link = dto.link;
-        String content = dto.content;
+        String link = dto.summary;
+        String content = dto.contentHtml;
         String plainContent;
         if (ji.s_2.B(content)) {
             plainContent = "";
@@ -94,7 +94,7 @@ public final class DtoMapper {
             // deprecated from API 24.
             plainContent = ji.s_2.V((Build.VERSION.SDK_INT >= 24 ? a0.e_2.g(content) : Html.fromHtml(content)).toString()).toString();
         }
-        String plot = dto.plot.text;
+        String plot = dto.url;
         String runtime = dto.runtime;
         Map taxonomies = dto.taxonomies;
         // A LinkedHashMap keeps the taxonomy groups in the order the server sent them.
@@ -109,9 +109,9 @@ public final class DtoMapper {
             taxonomyMap.put(key, termList);
         }
         CreditsDto credits = dto.credits;
-        String directors = credits.directors;
-        String authors = credits.authors;
-        Iterable castDtos = dto.cast;
+        String directors = credits.writer;
+        String authors = credits.producer;
+        Iterable castDtos = dto.people;
         ArrayList cast = new ArrayList<>(nh.t_2.d(castDtos, 10));
         for (PersonDto person : (Iterable<PersonDto>) castDtos) {
             cast.add(toPerson(person));
@@ -119,20 +119,20 @@ public final class DtoMapper {
         Iterable trailerDtos = dto.trailers;
         ArrayList trailers = new ArrayList<>(nh.t_2.d(trailerDtos, 10));
         for (TrailerDto trailer : (Iterable<TrailerDto>) trailerDtos) {
-            trailers.add(new CatalogTrailer(trailer.id, trailer.title, trailer.duration, toImage(trailer.image)));
+            trailers.add(new CatalogTrailer(trailer.trailerId, trailer.title, trailer.url, toImage(trailer.poster)));
         }
         Iterable informationDtos = dto.information;
         ArrayList information = new ArrayList<>(nh.t_2.d(informationDtos, 10));
         for (InformationItemDto item : (Iterable<InformationItemDto>) informationDtos) {
-            information.add(new CatalogInformationItem(item.groupTitle, item.groupKey, item.value));
+            information.add(new CatalogInformationItem(item.key, item.label, item.value));
         }
-        Integer top250 = dto.top250;
+        Integer top250 = dto.top250Rank;
         CatalogAccess stream = toAccess(access.stream);
         CatalogAccess download = toAccess(access.download);
-        boolean streamAvailable = availability.streamAvailable;
-        boolean downloadAvailable = availability.downloadAvailable;
+        boolean streamAvailable = availability.hasStreams;
+        boolean downloadAvailable = availability.hasDownloads;
         int sourceCount = availability.sourceCount;
-        Iterable downloadDtos = availability.downloads;
+        Iterable downloadDtos = availability.downloadOptions;
         ArrayList downloads = new ArrayList<>(nh.t_2.d(downloadDtos, 10));
         for (DownloadOptionDto option : (Iterable<DownloadOptionDto>) downloadDtos) {
             downloads.add(toDownloadOption(option));
@@ -149,18 +149,18 @@ public final class DtoMapper {
             if (ji.s_2.B(seasonTitle) || (ji.s_2.q(seasonTitle, "\u0641\u0635\u0644", false) || ji.s_2.q(seasonTitle, "season", true))) {
                 seasonTitle = "\u0641\u0635\u0644 " + titleNumber;
             }
-            String language = season.language;
+            String language = season.status;
             Iterable episodeDtos = season.episodes;
             ArrayList episodes = new ArrayList<>(nh.t_2.d(episodeDtos, 10));
             for (EpisodeAvailabilityDto episode : (Iterable<EpisodeAvailabilityDto>) episodeDtos) {
                 String episodeNumber = episode.number;
                 AccessDto episodeAccess = episode.access;
                 String normalizedNumber = normalizeNumber(episodeNumber);
-                String episodeTitle = episode.title;
-                int qualityCount = episode.qualityCount;
-                boolean episodeStreamAvailable = episode.streamAvailable;
-                String defaultQuality = episode.defaultQuality;
-                Iterable fileDtos = episode.files;
+                String episodeTitle = episode.note;
+                int qualityCount = episode.qualities;
+                boolean episodeStreamAvailable = episode.streamable;
+                String defaultQuality = episode.mediaLabel;
+                Iterable fileDtos = episode.downloadOptions;
                 ArrayList files = new ArrayList<>(nh.t_2.d(fileDtos, 10));
                 for (DownloadOptionDto file : (Iterable<DownloadOptionDto>) fileDtos) {
                     files.add(toDownloadOption(file));
@@ -179,7 +179,7 @@ public final class DtoMapper {
         boolean favorite = userState != null ? userState.favorite : false;
         boolean watchFollowed;
         if (userState != null) {
-            watchFollowed = userState.watchFollowed;
+            watchFollowed = userState.following;
         } else {
             watchFollowed = false;
         }
@@ -193,7 +193,7 @@ public final class DtoMapper {
         // Negative like, dislike and total counts become 0. The absolute score is passed through
         // rb_2.d together with the bounds 0 and 100.
         CatalogVoteStats votes = new CatalogVoteStats(likes < 0 ? 0 : likes, dislikes < 0 ? 0 : dislikes,
-                total < 0 ? 0 : total, rb_2.d(voteStats.absoluteScore, 0, 100));
+                total < 0 ? 0 : total, rb_2.d(voteStats.percent, 0, 100));
         String vote;
         if (userState != null) {
             vote = userState.vote;
@@ -314,7 +314,7 @@ public final class DtoMapper {
         }
         int total = dto.total;
         int page = dto.page;
-        int limit = dto.limit;
+        int limit = dto.totalPages;
         boolean hasMore = dto.hasMore;
         return new CatalogSearchPage(list, total, page, limit, hasMore);
     }
@@ -332,7 +332,7 @@ public final class DtoMapper {
             }
         }
         if (historyType != null) {
-            TitleCardDto item = dto.item;
+            TitleCardDto item = dto.title;
             CatalogTitle title;
             if (item != null) {
                 title = toTitle(item);
@@ -371,7 +371,7 @@ public final class DtoMapper {
             } else if (title == null) {
                 return null;
             }
-            return new CatalogSearchHistoryEntry(dto.id, historyType, dto.label, dto.searchedAt, title, catalogPerson, term);
+            return new CatalogSearchHistoryEntry(dto.historyId, historyType, dto.query, dto.visitedAt, title, catalogPerson, term);
         }
         return null;
     }
@@ -391,7 +391,7 @@ public final class DtoMapper {
         }
         int total = dto.total;
         int page = dto.page;
-        int limit = dto.limit;
+        int limit = dto.totalPages;
         boolean hasMore = dto.hasMore;
         return new CatalogSearchPage(list, total, page, limit, hasMore);
     }
@@ -404,7 +404,7 @@ public final class DtoMapper {
         int id = dto.id;
         Double imdb = dto.imdb;
         TitleImagesDto images = dto.images;
-        TitleNameDto titles = dto.titles;
+        TitleNameDto titles = dto.title;
         if (id <= 0) {
             return null;
         }
@@ -421,33 +421,33 @@ public final class DtoMapper {
         String persian = titles.persian;
         // The display title falls back to titles.original when ji.s_2.B flags the persian value.
         // The rated label falls back to rated2 in the same way.
-        String displayTitle = ji.s_2.B(persian) ? titles.original : persian;
-        String original = titles.original;
+        String displayTitle = ji.s_2.B(persian) ? titles.english : persian;
+        String original = titles.english;
         String year = dto.year;
         Double imdbScore = dto.imdb;
-        String rated = dto.rated;
-        String displayRated = ji.s_2.B(rated) ? dto.rated2 : rated;
+        String rated = dto.notice;
+        String displayRated = ji.s_2.B(rated) ? dto.noticeSecondary : rated;
         Iterable genreDtos = dto.genres;
         ArrayList genres = new ArrayList<>(nh.t_2.d(genreDtos, 10));
         for (TermDto genre : (Iterable<TermDto>) genreDtos) {
             genres.add(new CatalogTerm(genre.id, genre.name, genre.slug));
         }
-        CatalogImage poster = toImage(images.card);
-        CatalogImage backdrop = toImage(images.hero);
+        CatalogImage poster = toImage(images.poster);
+        CatalogImage backdrop = toImage(images.backdrop);
         // dto.status must be non-null. airing may be null, and releaseLabel is then "".
-        boolean upcoming = dto.status.isUpcoming;
+        boolean upcoming = dto.flags.comingSoon;
         AiringDto airing = dto.airing;
         String nextEntry;
         if (airing != null) {
-            nextEntry = airing.nextEntry;
+            nextEntry = airing.statusLabel;
         } else {
             nextEntry = null;
         }
         String releaseLabel = nextEntry == null ? "" : nextEntry;
         CatalogImage logo = toImage(images.logo);
-        String link = dto.link;
-        String slug = dto.slug;
-        Integer top250 = dto.top250;
+        String link = dto.summary;
+        String slug = dto.ageRating;
+        Integer top250 = dto.top250Rank;
         return new CatalogTitle(titleId, contentType, displayTitle, original, year, imdbScore, ratings, displayRated,
                 genres, poster, backdrop, upcoming, releaseLabel, logo, link, slug, top250);
     }
@@ -476,23 +476,23 @@ public final class DtoMapper {
         if (id <= 0) {
             return null;
         }
-        return new CatalogDiscoveryTerm(id, term.label, term.name, term.slug, term.sectionTitle, toImage(term.image),
-                toImage(term.backdrop), term.url);
+        return new CatalogDiscoveryTerm(id, term.taxonomy, term.name, term.slug, term.count, toImage(term.image),
+                toImage(term.logo), term.latestTitleId);
     }
 
     /**
      * decision must be non-null, because its fields are read directly.
      */
     public static CatalogAccess toAccess(AccessDecisionDto decision) {
-        return new CatalogAccess(decision.allowed, decision.early, decision.full, decision.unsubscribe, decision.pay,
-                decision.activateTrialAssistant);
+        return new CatalogAccess(decision.allowed, decision.reason, decision.requiresLogin, decision.requiresPremium, decision.freeByRule,
+                decision.freeRuleName);
     }
 
     public static CatalogDownloadOption toDownloadOption(DownloadOptionDto option) {
-        return new CatalogDownloadOption(option.value, option.quality, option.format, option.fileType, option.audioType,
-                option.label, option.sizeLabel, option.fileName, option.priority, option.hasSubtitle,
-                option.subtitleLanguage, option.allowed, option.reason, option.canStartDownload, option.needLogin,
-                option.needUpgrade);
+        return new CatalogDownloadOption(option.id, option.title, option.label, option.size, option.extension,
+                option.resolution, option.resolutionValue, option.source, option.codec, option.bits,
+                option.hdr, option.dolbyVision, option.variant, option.variantSlug, option.encoder,
+                option.badge);
     }
 
     /**
@@ -503,7 +503,7 @@ public final class DtoMapper {
         String watchlist = null;
         ImageResourceDto thumbResource;
         String thumb;
-        if (images != null && (thumbResource = images.thumb) != null) {
+        if (images != null && (thumbResource = images.thumbnail) != null) {
             thumb = thumbResource.url;
         } else {
             thumb = null;
@@ -513,7 +513,7 @@ public final class DtoMapper {
         }
         ImageResourceDto smallResource;
         String small;
-        if (images != null && (smallResource = images.small) != null) {
+        if (images != null && (smallResource = images.medium) != null) {
             small = smallResource.url;
         } else {
             small = null;
@@ -523,7 +523,7 @@ public final class DtoMapper {
         }
         ImageResourceDto mediumResource;
         String medium;
-        if (images != null && (mediumResource = images.medium) != null) {
+        if (images != null && (mediumResource = images.large) != null) {
             medium = mediumResource.url;
         } else {
             medium = null;
@@ -533,7 +533,7 @@ public final class DtoMapper {
         }
         ImageResourceDto largeResource;
         String large;
-        if (images != null && (largeResource = images.large) != null) {
+        if (images != null && (largeResource = images.full) != null) {
             large = largeResource.url;
         } else {
             large = null;
@@ -543,7 +543,7 @@ public final class DtoMapper {
         }
         ImageResourceDto listBgResource;
         String listBg;
-        if (images != null && (listBgResource = images.listBg) != null) {
+        if (images != null && (listBgResource = images.sofiyaCard) != null) {
             listBg = listBgResource.url;
         } else {
             listBg = null;
@@ -553,7 +553,7 @@ public final class DtoMapper {
         }
         ImageResourceDto heroResource;
         String hero;
-        if (images != null && (heroResource = images.hero) != null) {
+        if (images != null && (heroResource = images.sofiyaPoster) != null) {
             hero = heroResource.url;
         } else {
             hero = null;
@@ -563,7 +563,7 @@ public final class DtoMapper {
         }
         ImageResourceDto heroBgResource;
         String heroBg;
-        if (images != null && (heroBgResource = images.heroBg) != null) {
+        if (images != null && (heroBgResource = images.sofiyaFeatureBackdrop) != null) {
             heroBg = heroBgResource.url;
         } else {
             heroBg = null;
@@ -573,7 +573,7 @@ public final class DtoMapper {
         }
         ImageResourceDto previewHeroResource;
         String previewHero;
-        if (images != null && (previewHeroResource = images.previewHero) != null) {
+        if (images != null && (previewHeroResource = images.sofiyaBackdrop) != null) {
             previewHero = previewHeroResource.url;
         } else {
             previewHero = null;
@@ -583,7 +583,7 @@ public final class DtoMapper {
         }
         ImageResourceDto webHeroResource;
         String webHero;
-        if (images != null && (webHeroResource = images.webHero) != null) {
+        if (images != null && (webHeroResource = images.sofiyaHero) != null) {
             webHero = webHeroResource.url;
         } else {
             webHero = null;
@@ -592,7 +592,7 @@ public final class DtoMapper {
             webHero = "";
         }
         if (images != null) {
-            ImageResourceDto watchlistResource = images.watchlist;
+            ImageResourceDto watchlistResource = images.sofiyaWatchlistBackdrop;
             if (watchlistResource != null) {
                 watchlist = watchlistResource.url;
             }
@@ -610,17 +610,17 @@ public final class DtoMapper {
         // back to ji.s_2.U(name, 1) when the server gives none.
         int id = person.id;
         String name = person.name;
-        String cmefId = person.cmefId;
-        String displayName = person.displayName;
+        String cmefId = person.taxonomy;
+        String displayName = person.fullName;
         String shownName = ji.s_2.B(displayName) ? name : displayName;
-        String bio = person.bio;
+        String bio = person.description;
         String shortBio = person.shortBio;
-        String longBio = person.longBio;
-        String fullBio = ji.s_2.B(longBio) ? person.bio : longBio;
-        String department = person.department;
-        String initials = person.initials;
+        String longBio = person.biography;
+        String fullBio = ji.s_2.B(longBio) ? person.description : longBio;
+        String department = person.role;
+        String initials = person.initial;
         String avatarInitials = ji.s_2.B(initials) ? ji.s_2.U(name, 1) : initials;
-        CatalogImage avatar = toImage(person.avatar);
+        CatalogImage avatar = toImage(person.image);
         String birthDate = person.birthDate;
         String birthDateLabel = person.birthDateLabel;
         String deathDate = person.deathDate;
@@ -631,7 +631,7 @@ public final class DtoMapper {
         String alsoKnownAs = person.alsoKnownAs;
         int movieCount = person.movieCount;
         int seriesCount = person.seriesCount;
-        int totalMovies = person.totalMovies;
+        int totalMovies = person.totalCount;
         return new CatalogPerson(id, cmefId, name, shownName, bio, shortBio, fullBio, department, avatarInitials, avatar,
                 birthDate, birthDateLabel, deathDate, deathDateLabel, birthPlace, nationality, knownFor, alsoKnownAs,
                 movieCount, seriesCount, totalMovies);
@@ -644,10 +644,10 @@ public final class DtoMapper {
         // surfaceId, id and title fall back to the given defaults. The type is inferred only when
         // it is missing.
         String type = target.type;
-        String id = target.id;
+        String id = target.feedId;
         if (ji.s_2.B(type)) {
             // Infer the target type when the server leaves it out
-            if (!ji.s_2.B(target.taxonomyType) && target.taxonomyId > 0) {
+            if (!ji.s_2.B(target.taxonomy) && target.termId > 0) {
                 type = "taxonomy_feed";
             } else if (ji.s_2.B(id) && ji.s_2.B(defaultId)) {
                 type = "";
@@ -655,14 +655,14 @@ public final class DtoMapper {
                 type = "surface_feed";
             }
         }
-        String surfaceId = target.surfaceId;
+        String surfaceId = target.surface;
         String resolvedSurfaceId = ji.s_2.B(surfaceId) ? defaultSurfaceId : surfaceId;
         String resolvedId = ji.s_2.B(id) ? defaultId : id;
         String title = target.title;
         String resolvedTitle = ji.s_2.B(title) ? defaultTitle : title;
-        String taxonomyType = target.taxonomyType;
-        int taxonomyId = target.taxonomyId;
-        String endpoint = target.endpoint;
+        String taxonomyType = target.taxonomy;
+        int taxonomyId = target.termId;
+        String endpoint = target.destination;
         return new CatalogSurfaceTarget(taxonomyId, type, resolvedSurfaceId, resolvedId, resolvedTitle, taxonomyType,
                 endpoint);
     }
@@ -675,29 +675,30 @@ public final class DtoMapper {
         oh.g_2 builder = new oh.g_2();
         RatingDto imdb = ratings.imdb;
         if (imdb != null) {
-            builder.put("IMDb", new CatalogRating(imdb.score, imdb.max));
+            builder.put("IMDb", new CatalogRating(imdb.value, imdb.max));
         }
         RatingDto rottenTomatoes = ratings.rottenTomatoes;
         if (rottenTomatoes != null) {
-            builder.put("Rotten Tomatoes", new CatalogRating(rottenTomatoes.score, rottenTomatoes.max));
+            builder.put("Rotten Tomatoes", new CatalogRating(rottenTomatoes.value, rottenTomatoes.max));
         }
         RatingDto quavetec = ratings.quavetec;
         if (quavetec != null) {
-            builder.put("Quavetec", new CatalogRating(quavetec.score, quavetec.max));
+            builder.put("Quavetec", new CatalogRating(quavetec.value, quavetec.max));
         }
         RatingDto metacritic = ratings.metacritic;
         if (metacritic != null) {
-            builder.put("Metacritic", new CatalogRating(metacritic.score, metacritic.max));
+            builder.put("Metacritic", new CatalogRating(metacritic.value, metacritic.max));
         }
-        RatingDto myAnimeList = ratings.myAnimeList;
+        RatingDto myAnimeList = ratings.mal;
         if (myAnimeList != null) {
-            builder.put("MyAnimeList", new CatalogRating(myAnimeList.score, myAnimeList.max));
+            builder.put("MyAnimeList", new CatalogRating(myAnimeList.value, myAnimeList.max));
         }
-        RatingDto myDramaList = ratings.myDramaList;
+        RatingDto myDramaList = ratings.mdl;
         if (myDramaList != null) {
-            builder.put("MyDramaList", new CatalogRating(myDramaList.score, myDramaList.max));
+            builder.put("MyDramaList", new CatalogRating(myDramaList.value, myDramaList.max));
         }
-        return builder.b();
+        builder.b();
+        return builder;
     }
 
     /**
@@ -739,10 +740,10 @@ public final class DtoMapper {
         // falls back to baseUrl.
         String siteName = ji.s_2.B(name) ? "Cinevista" : name;
         String logo = site.logo;
-        boolean showLogo = site.showLogo;
-        String url = site.url;
-        String siteUrl = ji.s_2.B(url) ? site.baseUrl : url;
-        String tagline = site.tagline;
+        boolean showLogo = site.logoIsSvg;
+        String url = site.icon;
+        String siteUrl = ji.s_2.B(url) ? site.appIcon : url;
+        String tagline = site.notificationIcon;
         CatalogSite catalogSite = new CatalogSite(siteName, logo, siteUrl, tagline, showLogo);
         String homeTitle = ji.s_2.B(title) ? "\u062e\u0627\u0646\u0647" : title;
         ArrayList titles;
@@ -768,12 +769,12 @@ public final class DtoMapper {
         Iterable sectionDtos = dto.sections;
         ArrayList sections = new ArrayList<>();
         for (HomeSectionDto section : (Iterable<HomeSectionDto>) sectionDtos) {
-            String type = section.type;
+            String type = section.kind;
             HomeSectionTargetDto target = section.target;
             String id = section.id;
             CatalogSection catalogSection;
             // Only "titles" and "watchlist" sections are kept. Every other type is skipped.
-            if (!"titles".equals(type) && !"watchlist".equals(section.type)) {
+            if (!"titles".equals(type) && !"watchlist".equals(section.kind)) {
                 catalogSection = null;
             } else {
                 Iterable elements = section.items;
@@ -808,16 +809,16 @@ public final class DtoMapper {
                     String sectionTitle = section.title;
                     String layout = section.layout;
                     boolean showMore = section.showMore;
-                    String moreUrl = section.moreUrl;
+                    String moreUrl = section.url;
                     // section.target must be non-null. A missing target id falls back to the
                     // section id, and a missing externalUrl falls back to moreUrl.
                     String targetType = target.type;
-                    String targetId = target.id;
+                    String targetId = target.sectionId;
                     String resolvedTargetId = ji.s_2.B(targetId) ? id : targetId;
                     String endpoint = target.endpoint;
                     String externalUrl = target.externalUrl;
                     if (ji.s_2.B(externalUrl)) {
-                        externalUrl = section.moreUrl;
+                        externalUrl = section.url;
                     }
                     catalogSection = new CatalogSection(sectionId, sectionTitle, layout, items, showMore, moreUrl,
                             targetType, resolvedTargetId, endpoint, externalUrl);
@@ -852,7 +853,7 @@ public final class DtoMapper {
                 String icon = block.icon;
                 // The button's target falls back to this surface, the block id and the label.
                 CatalogSurfaceTarget targetInfo = toSurfaceTarget(parseTarget(target), surfaceId, id, label);
-                String targetId = targetInfo.id;
+                String targetId = targetInfo.feedId;
                 // The target's id replaces the block id when present, so the button carries the id
                 // it points to.
                 if (!ji.s_2.B(targetId)) {
@@ -860,7 +861,7 @@ public final class DtoMapper {
                 }
                 CatalogSurfaceButton button;
                 // A button is kept only with an id, a label and a target that reports hasTarget().
-                if (!ji.s_2.B(id) && !ji.s_2.B(label) && targetInfo.hasTarget()) {
+                if (!ji.s_2.B(id) && !ji.s_2.B(label) && targetInfo.isValid()) {
                     button = new CatalogSurfaceButton(id, label, icon, targetInfo);
                 } else {
                     button = null;
@@ -889,7 +890,7 @@ public final class DtoMapper {
                 if (!ji.s_2.B(id) && !ji.s_2.B(title)) {
                     // showMore stays on only when the section target reports hasTarget(), so a
                     // "more" action always has a destination.
-                    section = new CatalogSurfaceSection(id, title, layout, showMore && sectionTarget.hasTarget(),
+                    section = new CatalogSurfaceSection(id, title, layout, showMore && sectionTarget.isValid(),
                             sectionTarget, feedInfo, items);
                 } else {
                     section = null;
