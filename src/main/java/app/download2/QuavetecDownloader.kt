@@ -172,6 +172,15 @@ class QuavetecDownloader(
         fileManager.deleteRecordFiles(record)
     }
 
+    /** The detail screen's download: the chosen source of the title's fresh download package, queued or handed to ADM. */
+    suspend fun startDownload(titleId: Int, baseUrl: String, detail: CatalogDetail, season: String, episode: String, sourceId: String): DownloadRecordEntry {
+        val source = playbackRepository.loadEpisode(baseUrl, titleId, season, episode).sources
+            .filterIsInstance<PlaybackSource>().firstOrNull { it.id == sourceId } ?: throw IllegalStateException("این کیفیت دیگر روی سرور موجود نیست.")
+        return openDownloadLink(detail, season, episode, source)
+    }
+
+    suspend fun removeDownload(id: String) = restartDownload(id)
+
     suspend fun syncDownloads() {
         val session = authSessionStore.sessionState
         downloadStore.findByName(AccountKeys.from(session)).forEach {
