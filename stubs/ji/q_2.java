@@ -1,4 +1,4 @@
-// Stands in for kotlin.text.Regex under its obfuscated name: a finds the first match, d replaces
+// Stands in for kotlin.text.Regex under its obfuscated name: a finds the first match, c matches the whole input, d replaces
 // every match through a function. Hands on to kotlin.text.Regex.
 package ji;
 
@@ -19,6 +19,10 @@ public class q_2 {
     public static o_2 a(q_2 regex, CharSequence input) {
         kotlin.text.MatchResult match = regex.regex.find(input, 0);
         return match == null ? null : new o_2(match);
+    }
+
+    public boolean c(CharSequence input) {
+        return regex.matches(input);
     }
 
     public String d(CharSequence input, Function1 transform) {

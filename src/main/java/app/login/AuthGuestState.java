@@ -2,8 +2,7 @@ package app.login;
 
 import app.background.LayoutUtils;
 import app.common.HashHelpers;
-import app.ui4.ComposeHelpers;
-import app.util.CameraXUtils;
+import app.hashing.HashCombiner;
 import bi.l_2;
 
 import java.util.ArrayList;
@@ -155,7 +154,7 @@ public final class AuthGuestState {
         String success = this.success;
         // Folds success, registrationSucceeded, faqs, faqLoading, referralCode, referralUsername
         // and referralLoading in that order, matching the order in equals.
-        result = (CameraXUtils.hashCombineString(CameraXUtils.hashCombineString((HashHelpers.hashCombineList((((result + (success == null ? 0 : success.hashCode())) * 31) + (this.registrationSucceeded ? 1231 : 1237)) * 31, 31, this.faqs) + (this.faqLoading ? 1231 : 1237)) * 31, 31, this.referralCode), 31, this.referralUsername) + (this.referralLoading ? 1231 : 1237)) * 31;
+        result = (HashCombiner.hashCombineString(HashCombiner.hashCombineString((HashHelpers.hashCombineList((((result + (success == null ? 0 : success.hashCode())) * 31) + (this.registrationSucceeded ? 1231 : 1237)) * 31, 31, this.faqs) + (this.faqLoading ? 1231 : 1237)) * 31, 31, this.referralCode), 31, this.referralUsername) + (this.referralLoading ? 1231 : 1237)) * 31;
         String referralMessage = this.referralMessage;
         result = (result + (referralMessage == null ? 0 : referralMessage.hashCode())) * 31;
         String usernameError = this.usernameError;
@@ -177,15 +176,15 @@ public final class AuthGuestState {
         sb.append(", loading=");
         sb.append(this.loading);
         sb.append(", error=");
-        ComposeHelpers.appendAll(sb, this.error, ", success=", this.success, ", registrationSucceeded=");
+        s.a_2.y(sb, this.error, ", success=", this.success, ", registrationSucceeded=");
         sb.append(this.registrationSucceeded);
         sb.append(", faqs=");
         sb.append(this.faqs);
         sb.append(", faqLoading=");
         LayoutUtils.appendBooleanFirst(sb, this.faqLoading, ", referralCode=", this.referralCode, ", referralUsername=");
         LayoutUtils.appendWithBoolean(sb, this.referralUsername, ", referralLoading=", this.referralLoading, ", referralMessage=");
-        ComposeHelpers.appendAll(sb, this.referralMessage, ", usernameError=", this.usernameError, ", emailError=");
-        ComposeHelpers.appendAll(sb, this.emailError, ", passwordError=", this.passwordError, ", confirmError=");
+        s.a_2.y(sb, this.referralMessage, ", usernameError=", this.usernameError, ", emailError=");
+        s.a_2.y(sb, this.emailError, ", passwordError=", this.passwordError, ", confirmError=");
         return LayoutUtils.appendTwo(sb, this.confirmError, ")");
     }
 }

@@ -4,7 +4,6 @@ import app.account.AuthSession;
 
 import app.background.LayoutUtils;
 
-import app.ui4.ComposeHelpers;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -100,7 +99,7 @@ public final class LoginUiState {
 		LayoutUtils.appendWithBoolean(builder, this.password, ", loading=", this.loading, ", recoveryLoading=");
 		s.a_2.z(builder, this.recoveryLoading, ", deletionPending=", this.deletionPending, ", recoveryEmailSent=");
 		LayoutUtils.appendBooleanFirst(builder, this.recoveryEmailSent, ", recoveryEmail=", this.recoveryEmail, ", recoveryDeleteAt=");
-		ComposeHelpers.appendAll(builder, this.recoveryDeleteAt, ", error=", this.error, ", loginSucceeded=");
+		s.a_2.y(builder, this.recoveryDeleteAt, ", error=", this.error, ", loginSucceeded=");
 		return builder.append(this.loginSucceeded).append(", session=").append(this.session).append(")").toString();
 	}
 

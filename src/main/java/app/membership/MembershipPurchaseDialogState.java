@@ -1,6 +1,5 @@
 package app.membership;
 
-import app.ui4.ComposeHelpers;
 
 /**
  * Value object for the purchase result dialog. equals, hashCode and toString cover all nine
@@ -63,8 +62,8 @@ public final class MembershipPurchaseDialogState {
         sb.append(", title=");
         sb.append(this.title);
         sb.append(", message=");
-        ComposeHelpers.appendAll(sb, this.message, ", statusLabel=", this.statusLabel, ", planName=");
-        ComposeHelpers.appendAll(sb, this.planName, ", productType=", this.productType, ", receiptId=");
+        s.a_2.y(sb, this.message, ", statusLabel=", this.statusLabel, ", planName=");
+        s.a_2.y(sb, this.planName, ", productType=", this.productType, ", receiptId=");
         sb.append(this.receiptId);
         sb.append(", amount=");
         sb.append(this.amount);

@@ -7,7 +7,7 @@ import bi.Intrinsics;
 import app.network.dto.GiftRecipientDto;
 import app.network.dto.MembershipPlanDto;
 
-import app.util.CameraXUtils;
+import app.hashing.HashCombiner;
 
 import java.util.List;
 
@@ -122,7 +122,7 @@ public final class PlansUiState {
       int result = ComposeFlags.combineHash((this.loading ? 1231 : 1237) * 31, 31, this.plans);
       String error = this.error;
       result = (result + (error == null ? 0 : error.hashCode())) * 31;
-      result = CameraXUtils.combineStringHash((this.purchaseMode.hashCode() + result) * 31, 31, this.giftIdentifier);
+      result = HashCombiner.hashCombineString((this.purchaseMode.hashCode() + result) * 31, 31, this.giftIdentifier);
       GiftRecipientDto giftRecipient = this.giftRecipient;
       result = ((result + (giftRecipient == null ? 0 : giftRecipient.hashCode())) * 31 + (this.giftLookupLoading ? 1231 : 1237)) * 31;
       String giftLookupError = this.giftLookupError;

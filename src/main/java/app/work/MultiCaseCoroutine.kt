@@ -1,0 +1,48 @@
+package app.work
+
+import app.account.SessionStore
+import app.login.LoginUiState
+import app.login.LoginViewModel
+import app.login.QrLoginUiState
+import app.login.QrLoginViewModel
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+/** View-model coroutines by kind. 27 and 28 keep the login and QR-login states on the API address and the session. */
+class MultiCaseCoroutine(
+    private val target: Any,
+    private val arg: Any?,
+    completion: Continuation<*>?,
+    private val kind: Int,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        when (kind) {
+            27 -> {
+                val model = target as LoginViewModel
+                val state = model.mutableState
+                scope.launch {
+                    model.settings.baseUrlFlow.collect {
+                        state.value = LoginUiState.`copy$default`(state.value as LoginUiState, it, null, null, false, false, false, false, null, null, null, false, null, 4094)
+                    }
+                }
+                (arg as SessionStore).sessionStateHolder.collect {
+                    state.value = LoginUiState.`copy$default`(state.value as LoginUiState, null, null, null, false, false, false, false, null, null, null, false, it as app.account.AuthSession, 2047)
+                }
+            }
+            28 -> {
+                val model = target as QrLoginViewModel
+                val state = model.uiState
+                scope.launch {
+                    model.settings.baseUrlFlow.collect {
+                        state.value = QrLoginUiState.copy(state.value as QrLoginUiState, it, false, null, false, null, 30)
+                    }
+                }
+                (arg as SessionStore).sessionStateHolder.collect {
+                    state.value = QrLoginUiState.copy(state.value as QrLoginUiState, null, false, null, false, it as app.account.AuthSession, 15)
+                }
+            }
+            else -> throw IllegalStateException("MultiCaseCoroutine kind $kind")
+        }
+    }
+}

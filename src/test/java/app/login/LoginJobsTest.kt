@@ -1,0 +1,82 @@
+package app.login
+
+import android.os.Looper
+import apiserver.ApiServer
+import app.account.AccountService
+import app.account.SessionStore
+import app.network.dto.ApiServiceFactory
+import app.settings.SettingsStore
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** The login screen's view model against the stand-in server: right password, wrong password, empty field. */
+@RunWith(RobolectricTestRunner::class)
+class LoginJobsTest {
+    init {
+        keystore.AndroidKeyStoreProvider.install()
+    }
+
+    private val server = ApiServer.start()
+
+    @After
+    fun stop() {
+        System.clearProperty("quavetec.api.url")
+        server.stop()
+    }
+
+    private fun model(): LoginViewModel {
+        System.setProperty("quavetec.api.url", server.baseUrl())
+        val app = RuntimeEnvironment.getApplication()
+        val store = SessionStore(app)
+        val model = LoginViewModel(app, SettingsStore(app), AccountService(ApiServiceFactory(http.OkHttpClient(), json.Json()), store), store)
+        await(model) { it.baseUrl.isNotEmpty() }
+        return model
+    }
+
+    private fun await(model: LoginViewModel, done: (LoginUiState) -> Boolean): LoginUiState {
+        val end = System.currentTimeMillis() + 10_000
+        while (!done(model.state.value as LoginUiState) && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        return model.state.value as LoginUiState
+    }
+
+    private fun enter(model: LoginViewModel, identity: String, password: String) {
+        LoginFieldUpdater(model, r2.q_2.y(""), 0).a(identity)
+        LoginFieldUpdater(model, r2.q_2.y(""), 1).a(password)
+    }
+
+    @Test
+    fun rightPasswordSignsInAndWrongOneShowsTheServersError() {
+        val model = model()
+        enter(model, "demo", "wrong-password")
+        model.login()
+        val failed = await(model) { !it.loading && it.error != null }
+        assertFalse(failed.loginSucceeded)
+        assertEquals("The username or password is incorrect.", failed.error)
+
+        enter(model, "demo", "demo1234")
+        model.login()
+        val state = await(model) { it.loginSucceeded }
+        assertTrue(state.loginSucceeded)
+        assertEquals("demo", await(model) { it.session.username == "demo" }.session.username)
+    }
+
+    @Test
+    fun anEmptyPasswordIsRefusedBeforeAnyRequest() {
+        val model = model()
+        enter(model, "demo", "")
+        model.login()
+        val state = model.state.value as LoginUiState
+        assertEquals("نام کاربری یا ایمیل و رمز عبور را وارد کن.", state.error)
+        assertFalse(state.loading)
+    }
+}
