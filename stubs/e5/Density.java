@@ -1,5 +1,5 @@
-// Stand-in for a Compose UI/foundation/material class under its obfuscated name (plain; nothing is drawn).
+// Stand-in for Compose UI's Density under a renamed name: the type e5.f_2; e5.d_2 is the one implementation.
 package e5;
 
-public class Density {
+public interface Density extends f_2 {
 }

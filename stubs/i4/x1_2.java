@@ -3,8 +3,9 @@ package i4;
 
 public class x1_2 {
 
-    /** LocalDensity */
-    public static final r2.t2_2 h = new r2.t2_2((kotlin.jvm.functions.Function0<Object>) () -> null);
+    /** LocalDensity: the system's display metrics unless the activity provides its own */
+    public static final r2.t2_2 h = new r2.t2_2((kotlin.jvm.functions.Function0<Object>) () -> new e5.d_2(
+            android.content.res.Resources.getSystem().getDisplayMetrics().density, 1F));
 
     /** LocalLayoutDirection */
     public static final r2.t2_2 n = new r2.t2_2((kotlin.jvm.functions.Function0<Object>) () -> e5.t_2.Ltr);

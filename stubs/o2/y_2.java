@@ -6,8 +6,9 @@ public class y_2 {
     public static final r2.t2_2 a = new r2.t2_2((kotlin.jvm.functions.Function0<Object>) () -> new x_2(0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0,
             0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0));
 
-    // long checkedIcon = o2.y_2.d(q2.v_2.q, composer);
-    public static long d(Object p0, Object p1) {
-        return 0L;
+    /** The colour of a token's role in the current colour scheme (a token is a role reader, as in q2.v_2). */
+    @SuppressWarnings("unchecked")
+    public static long d(Object token, Object composer) {
+        return ((java.util.function.ToLongFunction<x_2>) token).applyAsLong((x_2) ((r2.g0_2) composer).j(a));
     }
 }

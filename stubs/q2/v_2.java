@@ -1,50 +1,33 @@
-// Stand-in for a Compose UI/foundation/material class under its obfuscated name (plain; nothing is drawn).
+// Stand-in for Material 3's SwitchTokens (obfuscated name): the colour roles a switch takes from the colour scheme
+// (read through o2.y_2.d) and its disabled opacities.
 package q2;
 
+import java.util.function.ToLongFunction;
+
 public class v_2 {
-
-    // long uncheckedIcon = o2.y_2.d(q2.v_2.A, composer);
-    public static final Object A = new Object();
-
-    // long thumbBase = o2.y_2.d(q2.v_2.a, composer);
-    public static final Object a = new Object();
-
-    // long thumbFaded = o3.z_2.b(q2.v_2.b, thumbBase);
-    public static final Object b = new Object();
-
-    // long iconBase = o2.y_2.d(q2.v_2.c, composer);
-    public static final Object c = new Object();
-
-    // long disabledCheckedIcon = o3.m0_2.k(o3.z_2.b(q2.v_2.d, iconBase),
-    public static final Object d = new Object();
-
-    // long trackBase = o2.y_2.d(q2.v_2.e, composer);
-    public static final Object e = new Object();
-
-    // float disabledAlpha = q2.v_2.f;
-    public static final float f = 0F;
-
-    // long uncheckedThumbBase = o2.y_2.d(q2.v_2.g, composer);
-    public static final Object g = new Object();
-
-    // long disabledUncheckedThumb = o3.m0_2.k(o3.z_2.b(q2.v_2.h, uncheckedThumbBase),
-    public static final Object h = new Object();
-
-    // long uncheckedIconBase = o2.y_2.d(q2.v_2.i, composer);
-    public static final Object i = new Object();
-
-    // long disabledUncheckedIcon = o3.m0_2.k(o3.z_2.b(q2.v_2.j, uncheckedIconBase),
-    public static final Object j = new Object();
-
-    // long disabledUncheckedTrack = o3.m0_2.k(o3.z_2.b(disabledAlpha, o2.y_2.d(q2.v_2.k, composer)),
-    public static final Object k = new Object();
-
-    // long disabledUncheckedBorder = o3.m0_2.k(o3.z_2.b(disabledAlpha, o2.y_2.d(q2.v_2.l, composer)),
-    public static final Object l = new Object();
-
-    // long checkedIcon = o2.y_2.d(q2.v_2.q, composer);
-    public static final Object q = new Object();
-
-    // long uncheckedBorder = o2.y_2.d(q2.v_2.x, composer);
-    public static final Object x = new Object();
+    /** SelectedIconColor: onPrimaryContainer */
+    public static final ToLongFunction<o2.x_2> q = s -> s.d;
+    /** UnselectedFocusTrackOutlineColor: outline */
+    public static final ToLongFunction<o2.x_2> x = s -> s.A;
+    /** UnselectedIconColor: surfaceContainerHighest */
+    public static final ToLongFunction<o2.x_2> A = s -> s.G;
+    /** DisabledSelectedHandleColor: surface */
+    public static final ToLongFunction<o2.x_2> a = s -> s.p;
+    public static final float b = 1F;
+    /** DisabledSelectedIconColor: onSurface */
+    public static final ToLongFunction<o2.x_2> c = s -> s.q;
+    public static final float d = 0.38F;
+    /** DisabledSelectedTrackColor: onSurface */
+    public static final ToLongFunction<o2.x_2> e = s -> s.q;
+    public static final float f = 0.12F;
+    /** DisabledUnselectedHandleColor: onSurface */
+    public static final ToLongFunction<o2.x_2> g = s -> s.q;
+    public static final float h = 0.38F;
+    /** DisabledUnselectedIconColor: surfaceContainerHighest */
+    public static final ToLongFunction<o2.x_2> i = s -> s.G;
+    public static final float j = 0.38F;
+    /** DisabledUnselectedTrackColor: surfaceContainerHighest */
+    public static final ToLongFunction<o2.x_2> k = s -> s.G;
+    /** DisabledUnselectedTrackOutlineColor: onSurface */
+    public static final ToLongFunction<o2.x_2> l = s -> s.q;
 }

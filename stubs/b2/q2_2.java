@@ -1,0 +1,22 @@
+// Stand-in for Compose's DisposableEffect results of R8-merged effect lambdas (obfuscated name): `a()` undoes what the
+// effect did. Kinds 3 and 4 remove a back callback from its registry; the others had nothing to undo here.
+package b2;
+
+public class q2_2 implements r2.z_2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public q2_2(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public void a() {
+        if (kind == 3 || kind == 4) {
+            ((e.c_2) first).b((androidx.activity.OnBackPressedCallback) second);
+        }
+    }
+}

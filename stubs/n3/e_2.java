@@ -1,0 +1,14 @@
+// Stand-in for Compose UI's Offset, boxed (obfuscated name): two floats packed in one long, x high and y low.
+package n3;
+
+public final class e_2 {
+    public static final Companion Companion = new Companion();
+    public final long a;
+
+    public e_2(long a) {
+        this.a = a;
+    }
+
+    public static final class Companion {
+    }
+}
