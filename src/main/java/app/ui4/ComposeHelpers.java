@@ -279,4 +279,123 @@ public abstract class ComposeHelpers {
     public static void setCompoundKeyHash(int hash, Object composer, Object setKeyHash, Object sameComposer, Object block) {
         setTwoNodes(hash, composer, setKeyHash, sameComposer, block);
     }
+
+    public static HashMap singletonMap(Class key, Object value) {
+        HashMap map = new HashMap();
+        map.put(key, value);
+        return map;
+    }
+
+    public static ProtoTag createUnmodifiableCopy(HashMap map, int v) {
+        return copyAndWrap(map, v);
+    }
+
+    public static void freeze(HashMap map) {
+        copyAndWrap(map);
+    }
+
+    public static void copyUnmodifiable(HashMap map) {
+        copyAndWrap(map);
+    }
+
+    public static int hashFloat(float value, int offset, int multiplier) {
+        return computeHash(value, offset, multiplier);
+    }
+
+    public static String concatWithInt(int v, String a, String b) {
+        return intString(v, a, b);
+    }
+
+    public static String surroundNumber(int v, String a, String b) {
+        return intString(v, a, b);
+    }
+
+    public static String surround(int v, String a, String b) {
+        return intString(v, a, b);
+    }
+
+    public static String withAffixes(int v, String a, String b) {
+        return intString(v, a, b);
+    }
+
+    public static String join(String a, String b, String c) {
+        return concat3(a, b, c);
+    }
+
+    public static StringBuilder newBuilder(int v, String s1, String s2, String s3, String s4) {
+        return intString3(v, s1, s2, s3, s4);
+    }
+
+    public static void appendAll(StringBuilder sb, String a, String b, String c, String d) {
+        sb4(sb, a, b, c, d);
+    }
+
+    public static void appendStrings(StringBuilder sb, String a, String b, String c, String d) {
+        sb4(sb, a, b, c, d);
+    }
+
+    public static void appendPairs(StringBuilder sb, String a, String b, String c, String d) {
+        sb4(sb, a, b, c, d);
+    }
+
+    public static String appendIntAndString(StringBuilder sb, int v, String s) {
+        return sb3(sb, v, s);
+    }
+
+    public static void appendFour(int v, String s1, String s2, String s3, StringBuilder sb) {
+        sbParts(v, s1, s2, s3, sb);
+    }
+
+    public static void appendStringInt(int v, String s1, String s2, String s3, StringBuilder sb) {
+        sbParts(v, s1, s2, s3, sb);
+    }
+
+    /** The text-style outlines: a style value made from its companion and an int. */
+    public static d5.y_2 textAlign(Object companion, int v) {
+        return new d5.y_2(v);
+    }
+
+    public static d5.y_2 textAlignOf(Object companion, int v) {
+        return new d5.y_2(v);
+    }
+
+    public static d5.y_2 textUnitOf(Object companion, int v) {
+        return new d5.y_2(v);
+    }
+
+    public static d5.y_2 fontWeight(Object companion, int v) {
+        return new d5.y_2(v);
+    }
+
+    public static d5.y_2 createTextDecoration(Object companion, int v) {
+        return new d5.y_2(v);
+    }
+
+    public static d5.y_2 keyboardOptionsOf(Object companion, int v) {
+        return new d5.y_2(v);
+    }
+
+    public static d5.y_2 pick(Object companion, int v) {
+        return new d5.y_2(v);
+    }
+
+    public static d5.y_2 colorOf(Object companion, int v) {
+        return new d5.y_2(v);
+    }
+
+    public static d5.y_2 withAlpha(Object companion, int v) {
+        return new d5.y_2(v);
+    }
+
+    public static d5.y_2 spacer(Object companion, int v) {
+        return new d5.y_2(v);
+    }
+
+    public static textlayout.TextAlignment textAlignment(Object companion, int v) {
+        return new textlayout.TextAlignment(v);
+    }
+
+    public static h3.s_2 weight(float weight, boolean fill, h3.Modifier modifier) {
+        return layout.WeightModifiers.weight(weight, fill, modifier);
+    }
 }
