@@ -14,17 +14,17 @@ import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
-import membership.MembershipInfo
-import membership.MembershipKeys
-import membership.ToggleSettings
+import app.remote.PendingMembershipPurchase
+import app.remote.PendingMembershipStore
+import app.remote.NotificationPreferences
 import progress.ConfigKey
 import progress.ProgressRecord
 import progress.ProgressStore
 import sorting.SelectorComparator
 import app.player.AudioTrackSelection
 import app.player.PlayerSubtitleAppearance
-import subtitle.PlayerSubtitleKeys
-import subtitle.SubtitleBackdrop
+import app.player.SubtitleAppearancePreferences
+import app.player.SubtitleBackdrop
 import app.player.SubtitleTrackSelection
 import targets.EventTarget
 
@@ -165,7 +165,7 @@ class FlowDispatchCollector(
                 storedState.value = pair
             }
             5 -> {
-                val appearance = this.second as PlayerSubtitleKeys
+                val appearance = this.second as SubtitleAppearancePreferences
                 val outFlow = this.first as FlowCollector<Any?>
                 val syncEditor = value as g6.b_2
                 val scopeBuffers = syncEditor.c(appearance.sizeKey) as String?
@@ -184,7 +184,7 @@ class FlowDispatchCollector(
                 if (parsedTextSize != null) {
                     sizeCandidate = parsedTextSize
                 }
-                val textColorNameValue = syncEditor.c(appearance.colorKey) as String?
+                val textColorNameValue = syncEditor.c(appearance.tintKey) as String?
                 var colorCandidate = SubtitleTrackSelection.WHITE
                 val colorOptions = SubtitleTrackSelection.values()
                 var parsedTextColor: SubtitleTrackSelection? = null
@@ -447,33 +447,33 @@ class FlowDispatchCollector(
             }
             19 -> {
                 val destination = this.first as FlowCollector<Any?>
-                val flag = (value as g6.b_2).c((this.second as ToggleSettings).enabledKey) as Boolean?
+                val flag = (value as g6.b_2).c((this.second as NotificationPreferences).notificationsEnabled) as Boolean?
                 destination.emit(flag ?: true)
             }
             20 -> {
                 val giftSource = "gift"
                 val avatarPackType = "avatar_pack"
-                val keys = this.second as MembershipKeys
+                val keys = this.second as PendingMembershipStore
                 val destination = this.first as FlowCollector<Any?>
                 val editor = value as g6.b_2
-                var membershipId = editor.c(keys.idKey) as String?
+                var membershipId = editor.c(keys.pendingOrderId) as String?
                 if (membershipId == null) {
                     membershipId = ""
                 }
-                var source = editor.c(keys.sourceKey) as String?
+                var source = editor.c(keys.pendingPurchaseType) as String?
                 if (source == null) {
                     source = ""
                 }
-                val membershipInfo: MembershipInfo?
+                val membershipInfo: PendingMembershipPurchase?
                 if (membershipId.isBlank()) {
                     membershipInfo = null
                 } else {
-                    val title = editor.c(keys.titleKey) as String? ?: ""
+                    val title = editor.c(keys.pendingPlanName) as String? ?: ""
                     // Missing times default to 0.
-                    val startTime = editor.c(keys.startTimeKey) as Long? ?: 0L
-                    val endTime = editor.c(keys.endTimeKey) as Long? ?: 0L
-                    val updatedTime = editor.c(keys.updatedTimeKey) as Long? ?: 0L
-                    var productType = editor.c(keys.productTypeKey) as String?
+                    val startTime = editor.c(keys.pendingCreatedAt) as Long? ?: 0L
+                    val endTime = editor.c(keys.pendingExpiresAt) as Long? ?: 0L
+                    val updatedTime = editor.c(keys.pendingLastCheckedAt) as Long? ?: 0L
+                    var productType = editor.c(keys.pendingProductType) as String?
                     if (productType == null) {
                         productType = ""
                     }
@@ -486,9 +486,9 @@ class FlowDispatchCollector(
                     }
                     // Any source other than "gift", compared ignoring case, counts as "self".
                     val recipient = if (!source.equals("gift", ignoreCase = true)) "self" else giftSource
-                    val order = editor.c(keys.orderKey) as String? ?: ""
-                    val token = editor.c(keys.tokenKey) as String? ?: ""
-                    membershipInfo = MembershipInfo(
+                    val order = editor.c(keys.pendingRecipientUsername) as String? ?: ""
+                    val token = editor.c(keys.pendingRecipientDisplayName) as String? ?: ""
+                    membershipInfo = PendingMembershipPurchase(
                         membershipId,
                         title,
                         startTime,

@@ -1,0 +1,11 @@
+// Stands in for the older progress entry type that app.background.FlowDispatchCollector case 8 builds; no file of the
+// first commit constructs that case (the app's progress lives in app.progress.ProgressRepository).
+package content;
+
+public interface ProgressEntry {
+    Object getCategory();
+
+    Object getId();
+
+    Object getSecondaryId();
+}
