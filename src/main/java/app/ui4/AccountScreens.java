@@ -1888,7 +1888,7 @@ public abstract class AccountScreens {
             boolean invalidEffect = composer2.changed(state$delegate) | composer2.changed(historyOperation$delegate);
             Object effect = composer2.rememberedValue();
             if (invalidEffect || effect == empty) {
-                effect = new SyncStateEffect(state$delegate, historyOperation$delegate, null, 1);
+                effect = new SyncStateEffect((r2.x0_2) state$delegate, (r2.x0_2) historyOperation$delegate, null, 1);
                 composer2.updateRememberedValue(effect);
             }
             // The effect is keyed on lastOperation, so it is relaunched each time that value
