@@ -43,7 +43,7 @@ public final class AccountContextInput {
     public final int hashCode() {
         // Booleans contribute 1231 or 1237, as Boolean.hashCode does, and fields are combined in
         // the same order equals compares them.
-        return ((app.util.CameraXUtils.hashCombineString(app.util.CameraXUtils.hashCombineString(app.util.CameraXUtils.hashCombineString(((this.baseUrl.hashCode() * 31) + (this.loggedIn ? 1231 : 1237)) * 31, 31, this.username), 31, this.displayName), 31, this.avatarUrl) + (this.premium ? 1231 : 1237)) * 31 + (this.online ? 1231 : 1237)) * 31 + (this.notificationsEnabled ? 1231 : 1237);
+        return ((app.hashing.HashCombiner.hashCombineString(app.hashing.HashCombiner.hashCombineString(app.hashing.HashCombiner.hashCombineString(((this.baseUrl.hashCode() * 31) + (this.loggedIn ? 1231 : 1237)) * 31, 31, this.username), 31, this.displayName), 31, this.avatarUrl) + (this.premium ? 1231 : 1237)) * 31 + (this.online ? 1231 : 1237)) * 31 + (this.notificationsEnabled ? 1231 : 1237);
     }
 
     public final java.lang.String toString() {

@@ -2,7 +2,6 @@ package app.ui4;
 
 import app.background.LayoutUtils;
 import app.network.dto.NotificationItemDto;
-import app.util.CameraXUtils;
 import collections.EmptyList;
 import intrinsics.Intrinsics;
 import java.util.List;
@@ -104,10 +103,10 @@ public final class AccountNotificationsState {
     public final int hashCode() {
         // Fields are folded with multiplier 31, and booleans add 1231 or 1237. A field added to
         // equals must also be added here to keep the two consistent.
-        int hashCombineString = (((CameraXUtils.hashCombineString(((((this.items.hashCode() * 31 + this.unreadCount) * 31 + this.activityUnreadCount) * 31 + this.broadcastUnreadCount) * 31 + this.privateUnreadCount) * 31, 31, this.filter) + this.page) * 31) + (this.hasMore ? 1231 : 1237)) * 31;
+        int hashCombineString = (((app.hashing.HashCombiner.hashCombineString(((((this.items.hashCode() * 31 + this.unreadCount) * 31 + this.activityUnreadCount) * 31 + this.broadcastUnreadCount) * 31 + this.privateUnreadCount) * 31, 31, this.filter) + this.page) * 31) + (this.hasMore ? 1231 : 1237)) * 31;
         NotificationItemDto notificationItemDto = this.detail;
         // A null detail contributes 0 to the hash.
-        int hashCode2 = ((((CameraXUtils.hashCombineString(((hashCombineString + (notificationItemDto == null ? 0 : notificationItemDto.hashCode())) * 31 + this.openingId) * 31, 31, this.openingSource) + (this.loading ? 1231 : 1237)) * 31 + (this.loadingMore ? 1231 : 1237)) * 31 + (this.loaded ? 1231 : 1237)) * 31 + (this.markingRead ? 1231 : 1237)) * 31;
+        int hashCode2 = ((((app.hashing.HashCombiner.hashCombineString(((hashCombineString + (notificationItemDto == null ? 0 : notificationItemDto.hashCode())) * 31 + this.openingId) * 31, 31, this.openingSource) + (this.loading ? 1231 : 1237)) * 31 + (this.loadingMore ? 1231 : 1237)) * 31 + (this.loaded ? 1231 : 1237)) * 31 + (this.markingRead ? 1231 : 1237)) * 31;
         String str2 = this.error;
         return hashCode2 + (str2 != null ? str2.hashCode() : 0);
     }

@@ -154,7 +154,7 @@ public final class AccountProfileEditorState {
 
     @Override
     public final String toString() {
-        StringBuilder builder = a0.f_2.I("AccountProfileEditorState(firstName=", this.firstName, ", lastName=", this.lastName, ", nickname=");
+        StringBuilder builder = app.background.LayoutUtils.newBuilderConcat5("AccountProfileEditorState(firstName=", this.firstName, ", lastName=", this.lastName, ", nickname=");
         StringAppends.appendAll(builder, this.nickname, ", biography=", this.biography, ", email=");
         StringAppends.appendAll(builder, this.email, ", phone=", this.phone, ", telegram=");
         // The birth fields print under the labels birthJy, birthJm and birthJd, not under their

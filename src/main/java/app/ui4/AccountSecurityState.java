@@ -103,15 +103,15 @@ public final class AccountSecurityState {
         sb.append(this.devices);
         sb.append(", currentDeviceId=");
         // loadingMore is written as the literal false, matching the constant used in hashCode.
-        a0.f_2.P(sb, this.currentDeviceId, ", loading=", this.loading, ", loadingMore=false, loaded=");
+        StringAppends.appendAll(sb, this.currentDeviceId, ", loading=", this.loading, ", loadingMore=false, loaded=");
         s.a_2.z(sb, this.loaded, ", changingPassword=", this.changingPassword, ", passwordFeedback=");
-        a0.f_2.P(sb, this.passwordFeedback, ", passwordFeedbackSuccess=", this.passwordFeedbackSuccess, ", passwordFeedbackGeneration=");
+        StringAppends.appendAll(sb, this.passwordFeedback, ", passwordFeedbackSuccess=", this.passwordFeedbackSuccess, ", passwordFeedbackGeneration=");
         sb.append(this.passwordFeedbackGeneration);
         sb.append(", dangerLoading=");
         sb.append(this.dangerLoading);
         sb.append(", logoutAllError=");
-        a0.f_2.P(sb, this.logoutAllError, ", deletionCodeLoading=", this.deletionCodeLoading, ", deletionCodeSent=");
-        a0.f_2.Q(sb, this.deletionCodeSent, ", deletionEmail=", this.deletionEmail, ", deletionCodeExpiresIn=");
+        StringAppends.appendAll(sb, this.logoutAllError, ", deletionCodeLoading=", this.deletionCodeLoading, ", deletionCodeSent=");
+        StringAppends.appendAll(sb, this.deletionCodeSent, ", deletionEmail=", this.deletionEmail, ", deletionCodeExpiresIn=");
         s.a_2.y(sb, this.deletionCodeExpiresIn, ", deletionCodeResendAfter=", this.deletionCodeResendAfter, ", deletionCodeGeneration=");
         sb.append(this.deletionCodeGeneration);
         sb.append(", error=");

@@ -1,7 +1,6 @@
 package app.ui4;
 
 import app.background.LayoutUtils;
-import app.util.CameraXUtils;
 
 /**
  * Holds the site configuration plus its loading flags. Eight strings are passed to bi.l_2.f by
@@ -97,7 +96,7 @@ public final class AccountSiteConfigState {
         // Fields are folded in with multiplier 31 in declaration order. true adds 1231 and false
         // adds 1237, and a null error adds 0. Reordering fields changes every hash but keeps equal
         // objects equal.
-        int iHashCombineString = ((CameraXUtils.hashCombineString((CameraXUtils.hashCombineString(CameraXUtils.hashCombineString(CameraXUtils.hashCombineString(CameraXUtils.hashCombineString(CameraXUtils.hashCombineString(CameraXUtils.hashCombineString(this.telegramUrl.hashCode() * 31, 31, this.instagramUrl), 31, this.privacyPolicyUrl), 31, this.termsUrl), 31, this.accountDeletionUrl), 31, this.supportEmail), 31, this.latestVersionName) + this.latestVersionCode) * 31, 31, this.updateMessage) + (this.loading ? 1231 : 1237)) * 31 + (this.loaded ? 1231 : 1237)) * 31;
+        int iHashCombineString = ((app.hashing.HashCombiner.hashCombineString((app.hashing.HashCombiner.hashCombineString(app.hashing.HashCombiner.hashCombineString(app.hashing.HashCombiner.hashCombineString(app.hashing.HashCombiner.hashCombineString(app.hashing.HashCombiner.hashCombineString(app.hashing.HashCombiner.hashCombineString(this.telegramUrl.hashCode() * 31, 31, this.instagramUrl), 31, this.privacyPolicyUrl), 31, this.termsUrl), 31, this.accountDeletionUrl), 31, this.supportEmail), 31, this.latestVersionName) + this.latestVersionCode) * 31, 31, this.updateMessage) + (this.loading ? 1231 : 1237)) * 31 + (this.loaded ? 1231 : 1237)) * 31;
         String str = this.error;
         return iHashCombineString + (str == null ? 0 : str.hashCode());
     }
@@ -105,9 +104,9 @@ public final class AccountSiteConfigState {
     @Override // java.lang.Object
     public final String toString() {
         StringBuilder sbNewBuilderConcat5 = LayoutUtils.newBuilderConcat5("AccountSiteConfigState(telegramUrl=", this.telegramUrl, ", instagramUrl=", this.instagramUrl, ", privacyPolicyUrl=");
-        ComposeHelpers.appendAll(sbNewBuilderConcat5, this.privacyPolicyUrl, ", termsUrl=", this.termsUrl, ", accountDeletionUrl=");
-        ComposeHelpers.appendAll(sbNewBuilderConcat5, this.accountDeletionUrl, ", supportEmail=", this.supportEmail, ", latestVersionName=");
-        ComposeHelpers.appendFour(this.latestVersionCode, this.latestVersionName, ", latestVersionCode=", ", updateMessage=", sbNewBuilderConcat5);
+        StringAppends.appendAll(sbNewBuilderConcat5, this.privacyPolicyUrl, ", termsUrl=", this.termsUrl, ", accountDeletionUrl=");
+        StringAppends.appendAll(sbNewBuilderConcat5, this.accountDeletionUrl, ", supportEmail=", this.supportEmail, ", latestVersionName=");
+        StringAppends.appendWithInt(this.latestVersionCode, this.latestVersionName, ", latestVersionCode=", ", updateMessage=", sbNewBuilderConcat5);
         LayoutUtils.appendWithBoolean(sbNewBuilderConcat5, this.updateMessage, ", loading=", this.loading, ", loaded=");
         sbNewBuilderConcat5.append(this.loaded);
         sbNewBuilderConcat5.append(", error=");

@@ -2,7 +2,6 @@ package app.ui4;
 
 import app.network.dto.TicketCountsDto;
 import app.player2.ComposeFlags;
-import app.util.CameraXUtils;
 import java.util.List;
 
 /**
@@ -101,7 +100,7 @@ public final class AccountTicketsState {
         int hash = this.items.hashCode() * 31;
         // Combines the fields in declaration order with factor 31. Moving a field in one of equals
         // or hashCode without the other breaks the rule that equal states hash equal.
-        int m = CameraXUtils.hashCombineString(CameraXUtils.hashCombineString(ComposeFlags.hashCombineAny(ComposeFlags.hashCombineAny((this.counts.hashCode() + hash) * 31, 31, this.departments), 31, this.statuses), 31, this.status), 31, this.search);
+        int m = app.hashing.HashCombiner.hashCombineString(app.hashing.HashCombiner.hashCombineString(ComposeFlags.hashCombineAny(ComposeFlags.hashCombineAny((this.counts.hashCode() + hash) * 31, 31, this.departments), 31, this.statuses), 31, this.status), 31, this.search);
         // 1231 and 1237 are Boolean.hashCode for true and false.
         int loading = this.loading ? 1231 : 1237;
         // 1237 stands for the constant loadingMore=false

@@ -1,7 +1,6 @@
 package app.ui4;
 
 import app.background.LayoutUtils;
-import app.util.CameraXUtils;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -59,13 +58,13 @@ public final class AvatarPackCheckoutSelection {
         int result = this.packId.hashCode();
         // Booleans add 1231 or 1237, the same values Boolean.hashCode uses. Keep the fields in the
         // order equals checks them.
-        return (CameraXUtils.hashCombineString(CameraXUtils.hashCombineString(result * 31, 31, this.name), 31, this.priceLabel) + (this.selfAllowed ? 1231 : 1237)) * 31 + (this.giftAllowed ? 1231 : 1237);
+        return (app.hashing.HashCombiner.hashCombineString(app.hashing.HashCombiner.hashCombineString(result * 31, 31, this.name), 31, this.priceLabel) + (this.selfAllowed ? 1231 : 1237)) * 31 + (this.giftAllowed ? 1231 : 1237);
     }
 
     @Override
     public final String toString() {
         StringBuilder builder = LayoutUtils.newBuilderConcat5("AvatarPackCheckoutSelection(packId=", this.packId, ", name=", this.name, ", priceLabel=");
         LayoutUtils.appendWithBoolean(builder, this.priceLabel, ", selfAllowed=", this.selfAllowed, ", giftAllowed=");
-        return CameraXUtils.finishWithBoolean(builder, this.giftAllowed, ")");
+        return app.codegen.DataClassOutlines.appendBooleanAndClose(builder, this.giftAllowed, ")");
     }
 }

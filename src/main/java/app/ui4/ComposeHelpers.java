@@ -398,4 +398,8 @@ public abstract class ComposeHelpers {
     public static h3.s_2 weight(float weight, boolean fill, h3.Modifier modifier) {
         return layout.WeightModifiers.weight(weight, fill, modifier);
     }
+
+    public static String buildIndexedString(StringBuilder sb, int v, String s) {
+        return sb3(sb, v, s);
+    }
 }

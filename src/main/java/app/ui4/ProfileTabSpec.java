@@ -34,7 +34,7 @@ public final class ProfileTabSpec {
     }
 
     public final int hashCode() {
-        return this.menuItems.hashCode() + ((app.util.CameraXUtils.hashCombineString(this.key.hashCode() * 31, 31, this.label) + this.icon) * 31);
+        return this.menuItems.hashCode() + ((app.hashing.HashCombiner.hashCombineString(this.key.hashCode() * 31, 31, this.label) + this.icon) * 31);
     }
 
     public final java.lang.String toString() {

@@ -1,7 +1,6 @@
 package app.ui4;
 
 import app.player2.ComposeFlags;
-import app.util.CameraXUtils;
 import bi.Intrinsics;
 import java.util.List;
 import nh.EmptyList;
@@ -79,7 +78,7 @@ public final class PublicProfileFriendsUiState {
         sb.append(this.items);
         sb.append(", page=");
         BoolStringAppender.y(sb, this.page, ", total=", this.total, ", hasMore=");
-        return CameraXUtils.buildString(sb, this.hasMore, ")");
+        return app.codegen.DataClassOutlines.appendBooleanAndClose(sb, this.hasMore, ")");
     }
 
     public PublicProfileFriendsUiState(boolean loading, boolean loaded, String error, List items, int page, int total, boolean hasMore) {

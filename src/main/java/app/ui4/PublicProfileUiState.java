@@ -90,8 +90,8 @@ public final class PublicProfileUiState {
 
     @Override
     public final String toString() {
-        StringBuilder builder = a0.f_2.I("PublicProfileUiState(username=", this.username, ", shareUrl=", this.shareUrl, ", loading=");
-        a0.f_2.Q(builder, this.loading, ", error=", this.error, ", profile=");
+        StringBuilder builder = app.background.LayoutUtils.newBuilderConcat5("PublicProfileUiState(username=", this.username, ", shareUrl=", this.shareUrl, ", loading=");
+        StringAppends.appendAll(builder, this.loading, ", error=", this.error, ", profile=");
         builder.append(this.profile);
         builder.append(", activities=");
         builder.append(this.activities);

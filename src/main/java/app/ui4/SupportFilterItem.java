@@ -1,7 +1,6 @@
 package app.ui4;
 
 import app.background.LayoutUtils;
-import app.util.CameraXUtils;
 
 /**
  * Equality and hashing cover all three fields (id, label and count), so items differing only in
@@ -43,7 +42,7 @@ public final class SupportFilterItem {
     public final int hashCode() {
         // id must be non-null here, because id.hashCode() is called directly, although equals
         // compares id through bi.l_2.b.
-        return CameraXUtils.hashCombineString(this.id.hashCode() * 31, 31, this.label) + this.count;
+        return app.hashing.HashCombiner.hashCombineString(this.id.hashCode() * 31, 31, this.label) + this.count;
     }
 
     @Override
@@ -53,6 +52,6 @@ public final class SupportFilterItem {
         int countValue = this.count;
         // The text starts with "SupportFilterUi(", not the class name, e.g. SupportFilterUi(id=a,
         // label=b, count=3).
-        return ComposeHelpers.appendIntAndString(LayoutUtils.newBuilderConcat5("SupportFilterUi(id=", id, ", label=", label, ", count="), countValue, ")");
+        return ToStringHelpers.appendAndBuild(LayoutUtils.newBuilderConcat5("SupportFilterUi(id=", id, ", label=", label, ", count="), countValue, ")");
     }
 }
