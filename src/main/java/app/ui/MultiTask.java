@@ -248,7 +248,7 @@ public final class MultiTask implements ClickAction {
 
                             boolean updated = state.compareAndSet(
                                     oldState,
-                                    AccountProfileEditorState.copy(
+                                    AccountProfileEditorState.copy$default(
                                             currentEditorState,
                                             null, null, null, null, null, null, null,
                                             0, 0, 0,
@@ -288,7 +288,7 @@ public final class MultiTask implements ClickAction {
 
                             boolean updated = state.compareAndSet(
                                     oldState,
-                                    AccountProfileEditorState.copy(
+                                    AccountProfileEditorState.copy$default(
                                             currentEditorState,
                                             null, null, null, null, null, null, null,
                                             0, 0, 0,

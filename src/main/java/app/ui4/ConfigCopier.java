@@ -21,7 +21,7 @@ public final class ConfigCopier implements ai.c_2 {
     bi.l_2.f(state, "it");
     // -897 is ~0x380: every bit is set except bits 7, 8 and 9. These match the positions of the
     // three values among the arguments after state, counting from 0.
-    return AccountProfileEditorState.copy(
+    return AccountProfileEditorState.copy$default(
             state,
             null,
             null,

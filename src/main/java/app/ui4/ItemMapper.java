@@ -4,10 +4,10 @@ import app.catalog2.CatalogTerm;
 import app.catalog2.CatalogTitle;
 import app.common.BoolStringAppender;
 import app.player2.ComposeFlags;
-import app.network.dto.DeviceDto;
-import app.network.dto.EntryDto;
+import app.network.dto.AccountDeviceDto;
+import app.network.dto.AccountSessionDto;
 import app.network.dto.NotificationItemDto;
-import app.network.dto.ProfileCommentDto;
+import app.network.dto.AccountCommentActivityDto;
 import app.network.dto.UserListDto;
 import app.network.dto.ReferralUserDto;
 import app.network.dto.TicketSummaryDto;
@@ -48,7 +48,7 @@ public final class ItemMapper implements ai.c_2 {
                 // Only an exact "public" flips to "private". Any other value, including null,
                 // becomes "public". The mask -8193 has every bit set except 0x2000.
                 String privacy = bi.l_2.b(str, "public") ? "private" : "public";
-                return AccountProfileEditorState.copy(
+                return AccountProfileEditorState.copy$default(
                     accountProfileEditorState,                     null,                     null,                     null,                     null,                     null,
                                null,                     null,                     0,                     0,                     0,
                                 null,                     null,                     null,                     privacy,
@@ -60,7 +60,7 @@ public final class ItemMapper implements ai.c_2 {
             }
             case 3:
             {
-                return ((ProfileCommentDto)p0).id;
+                return ((AccountCommentActivityDto)p0).id;
             }
             case 4:
             {
@@ -118,7 +118,7 @@ public final class ItemMapper implements ai.c_2 {
             }
             case 15:
             {
-                return ComposeFlags.concatNumber("profile-comment-", ((ProfileCommentDto)p0).id);
+                return ComposeFlags.concatNumber("profile-comment-", ((AccountCommentActivityDto)p0).id);
             }
             case 16:
             {
@@ -184,15 +184,15 @@ public final class ItemMapper implements ai.c_2 {
             }
             case 27:
             {
-                EntryDto entry = (EntryDto)p0;
-                String key = entry.key;
+                AccountSessionDto entry = (AccountSessionDto)p0;
+                String key = entry.sessionKey;
                 // When the key fails the ji.s_2.B test, the "native:" prefix keeps the id-based
                 // key apart from ordinary keys.
                 return ji.s_2.B(key) ? ComposeFlags.concatNumber("native:", entry.id) : key;
             }
             case 28:
             {
-                return ((DeviceDto)p0).deviceId;
+                return ((AccountDeviceDto)p0).deviceId;
             }
             default:
             {

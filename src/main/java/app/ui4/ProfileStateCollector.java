@@ -33,7 +33,7 @@ public final class ProfileStateCollector implements qi.h_2 {
                     // attempt starts from the latest state.
                     while (true) {
                         java.lang.Object current = detailState.getValue();
-                        if (detailState.j(current, app.ui4.AccountProfileEditorState.copy((app.ui4.AccountProfileEditorState) current, null, null, null, null, null, null, null, 0, 0, 0, null, null, null, null, null, null, false, false, false, null, null, null, false, null, null, java.lang.System.currentTimeMillis(), false, false, null, null, null, null, -67108865, 1))) {
+                        if (detailState.j(current, app.ui4.AccountProfileEditorState.copy$default((app.ui4.AccountProfileEditorState) current, null, null, null, null, null, null, null, 0, 0, 0, null, null, null, null, null, null, false, false, false, null, null, null, false, null, null, java.lang.System.currentTimeMillis(), false, false, null, null, null, null, -67108865, 1))) {
                             break;
                         }
                     }
