@@ -1,23 +1,41 @@
 package app.work
 
 import app.account.SessionStore
+import app.account.unwrap
+import app.catalog2.DtoMapper
 import app.login.LoginUiState
 import app.login.LoginViewModel
 import app.login.QrLoginUiState
 import app.login.QrLoginViewModel
 import kotlin.coroutines.Continuation
+import app.ui4.PublicListUiState
+import app.ui4.TicketListViewModel
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 
-/** View-model coroutines by kind. 27 and 28 keep the login and QR-login states on the API address and the session. */
+/** View-model coroutines by kind. 18 loads the public list of a TicketListViewModel; 27 and 28 keep the login and QR-login states on the API address and the session. */
 class MultiCaseCoroutine(
     private val target: Any,
     private val arg: Any?,
     completion: Continuation<*>?,
     private val kind: Int,
 ) : suspend (CoroutineScope) -> Unit {
+    constructor(target: Any, completion: Continuation<*>?, kind: Int) : this(target, null, completion, kind)
+
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
+            18 -> {
+                val model = target as TicketListViewModel
+                model.state.value = PublicListUiState.copy(model.state.value as PublicListUiState, true, null)
+                try {
+                    val baseUrl = model.settings.baseUrlFlow.first()
+                    val list = model.repository.clients.createService(baseUrl).getPublicList(model.listId).unwrap()
+                    model.state.value = PublicListUiState(list, DtoMapper.toTitles(list.items ?: emptyList<Any>()), false, null)
+                } catch (e: Exception) {
+                    model.state.value = PublicListUiState.copy(model.state.value as PublicListUiState, false, e.message)
+                }
+            }
             27 -> {
                 val model = target as LoginViewModel
                 val state = model.mutableState

@@ -1,0 +1,64 @@
+package app.ui4
+
+import android.os.Bundle
+import android.os.Looper
+import apiserver.ApiServer
+import app.account.SessionStore
+import app.catalog2.CatalogTitle
+import app.catalog2.DtoMapper
+import app.network.dto.ApiServiceFactory
+import app.remote.ClientHolder
+import androidx.lifecycle.SavedStateHandle
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** The public list's view model (TicketListViewModel) loads its list from the stand-in server, or shows the server's error. */
+@RunWith(RobolectricTestRunner::class)
+class PublicListJobTest {
+    init {
+        keystore.AndroidKeyStoreProvider.install()
+    }
+
+    private val server = ApiServer.start()
+
+    @After
+    fun stop() {
+        System.clearProperty("quavetec.api.url")
+        server.stop()
+    }
+
+    private fun load(listId: Int): PublicListUiState {
+        System.setProperty("quavetec.api.url", server.baseUrl())
+        val app = RuntimeEnvironment.getApplication()
+        val holder = ClientHolder(ApiServiceFactory(http.OkHttpClient(), json.Json()), SessionStore(app))
+        val args = Bundle().apply { putInt("listId", listId) }
+        val model = TicketListViewModel(SavedStateHandle(args), settings.SettingsStore(app), holder, DtoMapper(json.Json()))
+        val end = System.currentTimeMillis() + 10_000
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            val state = model.uiState.value as PublicListUiState
+            if (!state.loading && (state.data != null || state.error != null)) return state
+            Thread.sleep(10)
+        }
+        return model.uiState.value as PublicListUiState
+    }
+
+    @Test
+    fun publicListLoadsItsTitlesAndAMissingListShowsTheError() {
+        val list = load(700)
+        assertEquals("Weekend", list.data.title)
+        assertEquals(listOf(101, 103), list.titles.map { (it as CatalogTitle).id })
+        assertFalse(list.loading)
+
+        val missing = load(999)
+        assertNotNull(missing.error)
+        assertEquals(null, missing.data)
+    }
+}
