@@ -22,15 +22,15 @@ public final class AccountViewModel extends androidx.lifecycle.ViewModel {
     public final String username;
 
     public AccountViewModel(androidx.lifecycle.SavedStateHandle savedStateHandle, SettingsStore settings, ClientHolder repository, DtoMapper mapper) {
+        super();
         bi.l_2.f(savedStateHandle, "savedStateHandle");
         bi.l_2.f(settings, "settings");
         bi.l_2.f(repository, "repository");
         bi.l_2.f(mapper, "mapper");
-        super();
         this.settings = settings;
         this.repository = repository;
         this.mapper = mapper;
-        String str = (String) savedStateHandle.a("username");
+        String str = (String) savedStateHandle.get("username");
         // A missing entry becomes an empty string, so username is never null. The guards in
         // loadIfNeeded and access$loadNextPage check it before any request.
         this.username = str == null ? "" : str;
@@ -64,7 +64,7 @@ public final class AccountViewModel extends androidx.lifecycle.ViewModel {
             if (currentItems.isEmpty()) {
                 currentItems = items;
             }
-        } while (!mutableStateFlow.j(value, PublicProfileUiState.copy$default(currentState, null, false, null, null, null, PublicProfileFriendsUiState.copy$default(friendsUiState, false, false, currentItems.isEmpty() ? message : null, currentItems, 0, Math.max(friendsUiState.total, count), false, 16), 63)));
+        } while (!mutableStateFlow.j(value, PublicProfileUiState.copy$default(currentState, null, false, null, null, null, PublicProfileFriendsUiState.copy(friendsUiState, false, false, currentItems.isEmpty() ? message : null, currentItems, 0, Math.max(friendsUiState.total, count), false, 16), 63)));
     }
 
     public final void loadIfNeeded() {
@@ -100,7 +100,7 @@ public final class AccountViewModel extends androidx.lifecycle.ViewModel {
         // check above.
         do {
             value = mutableStateFlow.getValue();
-        } while (!mutableStateFlow.j(value, PublicProfileUiState.copy$default((PublicProfileUiState) value, null, false, null, null, null, PublicProfileFriendsUiState.copy$default(publicProfileFriendsUiState, true, false, null, itemsContent, 0, count, false, 82), 63)));
+        } while (!mutableStateFlow.j(value, PublicProfileUiState.copy$default((PublicProfileUiState) value, null, false, null, null, null, PublicProfileFriendsUiState.copy(publicProfileFriendsUiState, true, false, null, itemsContent, 0, count, false, 82), 63)));
         ni.z_2.y(androidx.lifecycle.t0_2.i(accountViewModel), null, null, new FetchContinuation(accountViewModel, itemsContent, count, null, 2), 3);
     }
 }

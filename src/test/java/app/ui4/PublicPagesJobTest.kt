@@ -19,9 +19,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** The public list's view model (TicketListViewModel) loads its list from the stand-in server, or shows the server's error. */
+/** The public pages' view models against the stand-in server: a public list (TicketListViewModel) and a public profile (AccountViewModel), each with its error. */
 @RunWith(RobolectricTestRunner::class)
-class PublicListJobTest {
+class PublicPagesJobTest {
     init {
         keystore.AndroidKeyStoreProvider.install()
     }
@@ -34,10 +34,27 @@ class PublicListJobTest {
         server.stop()
     }
 
-    private fun load(listId: Int): PublicListUiState {
+    private fun holder(): ClientHolder {
         System.setProperty("quavetec.api.url", server.baseUrl())
+        return ClientHolder(ApiServiceFactory(http.OkHttpClient(), json.Json()), SessionStore(RuntimeEnvironment.getApplication()))
+    }
+
+    private fun profile(username: String): PublicProfileUiState {
+        val args = Bundle().apply { putString("username", username) }
+        val model = AccountViewModel(SavedStateHandle(args), settings.SettingsStore(RuntimeEnvironment.getApplication()), holder(), DtoMapper(json.Json()))
+        val end = System.currentTimeMillis() + 10_000
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            val state = model.state.value as PublicProfileUiState
+            if (!state.loading && (state.profile != null || state.error != null)) return state
+            Thread.sleep(10)
+        }
+        return model.state.value as PublicProfileUiState
+    }
+
+    private fun load(listId: Int): PublicListUiState {
+        val holder = holder()
         val app = RuntimeEnvironment.getApplication()
-        val holder = ClientHolder(ApiServiceFactory(http.OkHttpClient(), json.Json()), SessionStore(app))
         val args = Bundle().apply { putInt("listId", listId) }
         val model = TicketListViewModel(SavedStateHandle(args), settings.SettingsStore(app), holder, DtoMapper(json.Json()))
         val end = System.currentTimeMillis() + 10_000
@@ -60,5 +77,16 @@ class PublicListJobTest {
         val missing = load(999)
         assertNotNull(missing.error)
         assertEquals(null, missing.data)
+    }
+
+    @Test
+    fun publicProfileLoadsAndAnUnknownUserShowsTheError() {
+        val sara = profile("sara")
+        assertEquals("sara", sara.profile.profile.username)
+        assertFalse(sara.loading)
+
+        val unknown = profile("nobody")
+        assertNotNull(unknown.error)
+        assertEquals(null, unknown.profile)
     }
 }

@@ -1,0 +1,40 @@
+package app.background
+
+import app.account.unwrap
+import app.ui4.AccountViewModel
+import app.ui4.PublicProfileFriendsUiState
+import app.ui4.PublicProfileUiState
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.first
+
+/** View-model jobs by kind. 22 loads the public profile of an AccountViewModel; other kinds are added by their callers' owners. */
+class SuspendTask3(
+    private val target: Any,
+    private val arg: Any?,
+    completion: Continuation<*>?,
+    private val kind: Int,
+) : suspend (CoroutineScope) -> Unit {
+    constructor(target: Any, completion: Continuation<*>?, kind: Int) : this(target, null, completion, kind)
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        when (kind) {
+            22 -> {
+                val model = target as AccountViewModel
+                val state = model.mutableState
+                // Loading on, error cleared; shareUrl, profile, activities and friends stay.
+                state.value = PublicProfileUiState.`copy$default`(state.value as PublicProfileUiState, null, true, null, null, null, null, 114)
+                try {
+                    val baseUrl = model.settings.baseUrlFlow.first()
+                    val profile = model.repository.clients.createService(baseUrl).getPublicProfile(model.username).unwrap()
+                    // The profile's featured friends are the first page; loaded stays false so the next page can follow.
+                    val friends = PublicProfileFriendsUiState(profile.friends.items, 1, profile.friends.count, false, 82)
+                    state.value = PublicProfileUiState.`copy$default`(state.value as PublicProfileUiState, null, false, null, profile, null, friends, 34)
+                } catch (e: Exception) {
+                    state.value = PublicProfileUiState.`copy$default`(state.value as PublicProfileUiState, null, false, e.message, null, null, null, 114)
+                }
+            }
+            else -> throw IllegalStateException("SuspendTask3 kind $kind")
+        }
+    }
+}
