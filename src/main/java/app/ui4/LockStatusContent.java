@@ -82,7 +82,7 @@ public final class LockStatusContent implements ai.e_2 {
                     // The purchased label needs both the purchased flag and
                     // avatarOption.purchased; otherwise selectability decides. Example: purchased
                     // true, option not purchased, selectable false gives the lock label.
-                    String label = purchased && avatarOption.purchased ? "خریداری شده"
+                    String label = purchased && avatarOption.owned ? "خریداری شده"
                             : selectable ? "قابل انتخاب"
                             : "قفل";
                     long fontSize = pe.c2_2.a(8.5);
