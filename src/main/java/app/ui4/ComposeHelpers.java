@@ -402,4 +402,12 @@ public abstract class ComposeHelpers {
     public static String buildIndexedString(StringBuilder sb, int v, String s) {
         return sb3(sb, v, s);
     }
+
+    public static String concat(int v, String a, String b) {
+        return intString(v, a, b);
+    }
+
+    public static d5.y_2 create(Object companion, int v) {
+        return new d5.y_2(v);
+    }
 }
