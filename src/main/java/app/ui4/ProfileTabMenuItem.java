@@ -39,6 +39,6 @@ public final class ProfileTabMenuItem {
     }
 
     public final String toString() {
-        return ComposeHelpers.buildIndexedString(app.background.LayoutUtils.newBuilderConcat5("ProfileTabMenuItem(key=", this.key, ", label=", this.label, ", icon="), this.icon, ")");
+        return ToStringHelpers.appendAndBuild(app.background.LayoutUtils.newBuilderConcat5("ProfileTabMenuItem(key=", this.key, ", label=", this.label, ", icon="), this.icon, ")");
     }
 }
