@@ -179,7 +179,8 @@ class QuavetecDownloader(
         return openDownloadLink(detail, season, episode, source)
     }
 
-    suspend fun removeDownload(id: String) = restartDownload(id)
+    /** The detail screen's pause (its "pauseDownload" reference reaches PageLoader kind 2 under this name). */
+    suspend fun removeDownload(id: String) = pauseDownload(id)
 
     suspend fun syncDownloads() {
         val session = authSessionStore.sessionState
