@@ -1,7 +1,7 @@
 package app.detail;
 
 import app.account.SessionStore;
-import network.NetworkMonitor;
+import app.network.dto.NetworkMonitor;
 import app.comment.model.FeedService;
 import settings.SettingsStore;
 
@@ -65,7 +65,7 @@ public final class ShowViewModel extends androidx.lifecycle.z0_2 {
         boolean zBooleanValue = (Boolean) networkMonitor.connectedFlow.X.getValue();
         nh.b0_2 noEntries = nh.b0_2.X;
         nh.z_2 noItems = nh.z_2.X;
-        qi.y0_2 mutableStateFlowC = qi.j.c(new PageState(false, false, false, null, null, noItems, 0, 0, 1, false,
+        qi.y0_2 mutableStateFlowC = qi.j.c(new DetailCommentsUiState(false, false, false, null, null, noItems, 0, 0, 1, false,
                 true, zBooleanValue, false, "", "", "", false, null, false, noEntries));
         this.uiState = mutableStateFlowC;
         this.state = new qi.k0_2(mutableStateFlowC);
@@ -81,7 +81,7 @@ public final class ShowViewModel extends androidx.lifecycle.z0_2 {
      */
     public final void loadSources(boolean force) {
         if (this.titleId > 0) {
-            PageState pageState = (PageState) this.uiState.getValue();
+            DetailCommentsUiState pageState = (DetailCommentsUiState) this.uiState.getValue();
             if (!pageState.loading && (force || !pageState.loaded)) {
                 ni.z_2.y(androidx.lifecycle.t0_2.i(this), null, null, new ResultCollector(this, null), 3);
             }
