@@ -12,8 +12,9 @@ public class q_2 {
         this.regex = new Regex(pattern);
     }
 
-    public q_2(String pattern, int flags) {
-        this(pattern);
+    /** option is a RegexOption's ordinal (0, IGNORE_CASE). */
+    public q_2(String pattern, int option) {
+        this.regex = new Regex(pattern, kotlin.text.RegexOption.values()[option]);
     }
 
     public static o_2 a(q_2 regex, CharSequence input) {

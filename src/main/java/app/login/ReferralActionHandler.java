@@ -27,7 +27,7 @@ public final class ReferralActionHandler implements ai.a_2 {
                 String referral = (String) this.referralState.getValue();
                 bi.l_2.f(referral, "referralCode");
                 AuthGuestViewModel authGuestViewModel = this.viewModel;
-                y0_2 stateFlow = authGuestViewModel.state;
+                y0_2 stateFlow = authGuestViewModel.mutableState;
                 AuthGuestState authGuestState = (AuthGuestState) stateFlow.getValue();
                 String normalizeAlphanumeric = SignupValidator.normalizeAlphanumeric(referral);
                 // Validation runs only when the base URL check passes, no referral request is

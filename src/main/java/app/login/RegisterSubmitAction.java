@@ -50,7 +50,7 @@ public final class RegisterSubmitAction implements ai.a_2 {
         bi.l_2.f(confirm, "confirm");
         bi.l_2.f(referral, "referral");
         AuthGuestViewModel authGuestViewModel = viewModel;
-        y0_2 stateFlow = authGuestViewModel.state;
+        y0_2 stateFlow = authGuestViewModel.mutableState;
         AuthGuestState authGuestState = (AuthGuestState) stateFlow.getValue();
         // Nothing is submitted while a request is loading or when the base URL check fails. The
         // touched flags stay set either way.

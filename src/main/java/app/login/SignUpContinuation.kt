@@ -3,6 +3,8 @@ package app.login
 import android.os.Build
 import android.provider.Settings
 import app.network.dto.ApiException
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 internal suspend fun AuthGuestViewModel.sendContactForm(
     initialState: AuthGuestState,
@@ -14,7 +16,7 @@ internal suspend fun AuthGuestViewModel.sendContactForm(
 ) {
     // Clears the previous error and success first so a stale message is not shown while this
     // request runs.
-    state.value = state.value.copy(loading = true, error = null, success = null)
+    guest = guest.copy(loading = true, error = null, success = null)
     runCatching {
         authRepository.sendSupportMessage(
             initialState.baseUrl,
@@ -25,7 +27,7 @@ internal suspend fun AuthGuestViewModel.sendContactForm(
             subject
         )
     }.onSuccess { result ->
-        state.value = state.value.copy(
+        guest = guest.copy(
             loading = false,
             success = result.message.ifBlank { "پیام برای پشتیبانی ارسال شد." }
         )
@@ -39,7 +41,7 @@ internal suspend fun AuthGuestViewModel.sendContactForm(
         } else {
             error.message ?: "ارسال پیام انجام نشد."
         }
-        state.value = state.value.copy(loading = false, error = message)
+        guest = guest.copy(loading = false, error = message)
     }
 }
 
@@ -51,7 +53,7 @@ internal suspend fun AuthGuestViewModel.submitRegistration(
     userTyping: String,
     passwordTyping: String,
 ) {
-    state.value = state.value.copy(
+    guest = guest.copy(
         loading = true,
         error = null,
         success = null,
@@ -81,7 +83,7 @@ internal suspend fun AuthGuestViewModel.submitRegistration(
             installationName = deviceName
         )
     }.onSuccess { result ->
-        state.value = state.value.copy(
+        guest = guest.copy(
             loading = false,
             success = null,
             registrationSucceeded = result.registered
@@ -93,23 +95,72 @@ internal suspend fun AuthGuestViewModel.submitRegistration(
         // null, so it shows only once. A null or unrecognised code goes to the general error.
         when (apiException?.code) {
             "email_invalid", "invalid_email", "email_exists", "existing_user_email" -> {
-                state.value = state.value.copy(loading = false, error = null, emailError = message)
+                guest = guest.copy(loading = false, error = null, emailError = message)
             }
             "password_common", "password_personal", "password_empty", "password_short", "password_repeated" -> {
-                state.value = state.value.copy(loading = false, error = null, passwordError = message)
+                guest = guest.copy(loading = false, error = null, passwordError = message)
             }
             "username_empty", "username_phone", "username_needs_letter", "username_exists", "username_length", "username_repeat", "username_end", "invalid_username", "existing_user_login", "username_reserved", "username_start_letter", "username_badword" -> {
-                state.value = state.value.copy(loading = false, error = null, usernameError = message)
+                guest = guest.copy(loading = false, error = null, usernameError = message)
             }
             "referral_invalid" -> {
-                state.value = state.value.copy(loading = false, error = null, referralError = message)
+                guest = guest.copy(loading = false, error = null, referralError = message)
             }
             "password_mismatch" -> {
-                state.value = state.value.copy(loading = false, error = null, confirmPasswordError = message)
+                guest = guest.copy(loading = false, error = null, confirmPasswordError = message)
             }
             else -> {
-                state.value = state.value.copy(loading = false, error = message)
+                guest = guest.copy(loading = false, error = message)
             }
         }
     }
+}
+
+/** The guest state as the functions here read and write it. */
+internal var AuthGuestViewModel.guest: AuthGuestState
+    get() = mutableState.value as AuthGuestState
+    set(value) { mutableState.value = value }
+
+internal fun AuthGuestState.copy(
+    loading: Boolean = this.loading,
+    error: String? = this.error,
+    success: String? = this.success,
+    registrationSucceeded: Boolean = this.registrationSucceeded,
+    referralCode: String = this.referralCode,
+    referralUsername: String = this.referralUsername,
+    referralLoading: Boolean = this.referralLoading,
+    referralError: String? = this.referralMessage,
+    usernameError: String? = this.usernameError,
+    emailError: String? = this.emailError,
+    passwordError: String? = this.passwordError,
+    confirmPasswordError: String? = this.confirmError,
+) = AuthGuestState(baseUrl, loading, error, success, registrationSucceeded, faqs, faqLoading, referralCode, referralUsername,
+    referralLoading, referralError, usernameError, emailError, passwordError, confirmPasswordError)
+
+/** AuthGuestViewModel's coroutines: kind 0 sends the contact form, kind 1 registers. */
+class SignUpContinuation(
+    private val model: AuthGuestViewModel,
+    private val initial: AuthGuestState,
+    private val a: String,
+    private val b: String,
+    private val c: String,
+    private val d: String,
+    private val e: String,
+    completion: Continuation<*>?,
+    private val kind: Int,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        // Kind 0 gets (name, email, telegram, subject, message); kind 1 (username, email, password, confirm, referral).
+        if (kind == 0) model.sendContactForm(initial, a, b, c, e, d) else model.submitRegistration(initial, a, b, e, c, d)
+    }
+}
+
+internal fun AuthGuestViewModel.copyBaseUrl(baseUrl: String) {
+    guest = guest.let { AuthGuestState(baseUrl, it.loading, it.error, it.success, it.registrationSucceeded, it.faqs, it.faqLoading, it.referralCode,
+        it.referralUsername, it.referralLoading, it.referralMessage, it.usernameError, it.emailError, it.passwordError, it.confirmError) }
+}
+
+internal fun AuthGuestViewModel.copyFaqs(faqs: List<*>?, loading: Boolean, error: String?) {
+    guest = guest.let { AuthGuestState(it.baseUrl, it.loading, error ?: it.error, it.success, it.registrationSucceeded, faqs ?: it.faqs, loading,
+        it.referralCode, it.referralUsername, it.referralLoading, it.referralMessage, it.usernameError, it.emailError, it.passwordError, it.confirmError) }
 }

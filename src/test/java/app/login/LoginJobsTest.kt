@@ -71,6 +71,26 @@ class LoginJobsTest {
     }
 
     @Test
+    fun signUpStoresTheUserWhoThenLogsIn() {
+        val app = RuntimeEnvironment.getApplication()
+        val model = model()
+        val guest = AuthGuestViewModel(app, SettingsStore(app), model.authRepository)
+        await(model) { (guest.state.value as AuthGuestState).baseUrl.isNotEmpty() }
+        fun submit(username: String, password: String) = RegisterSubmitAction(guest, r2.q_2.y(false), r2.q_2.y(false), r2.q_2.y(false),
+            r2.q_2.y(false), r2.q_2.y(username), r2.q_2.y("nima@example.com"), r2.q_2.y(password), r2.q_2.y(password), r2.q_2.y("")).b()
+        // A blank username is refused by the form's own check and sends nothing.
+        submit("", "Tulip-Harbor-93")
+        assertTrue((guest.state.value as AuthGuestState).usernameError != null)
+        submit("nima", "Tulip-Harbor-93")
+        await(model) { (guest.state.value as AuthGuestState).registrationSucceeded }
+        assertTrue(guest.state.value.toString(), (guest.state.value as AuthGuestState).registrationSucceeded)
+
+        enter(model, "nima", "Tulip-Harbor-93")
+        model.login()
+        assertEquals("nima", await(model) { it.loginSucceeded }.session.username)
+    }
+
+    @Test
     fun anEmptyPasswordIsRefusedBeforeAnyRequest() {
         val model = model()
         enter(model, "demo", "")
