@@ -155,7 +155,7 @@ public abstract class AppNavigationKt {
             gh.f_2 factory4 = hf_2.a(storeOwner2, composeComposer);
             r6.d_2 extras2 = storeOwner2 instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) storeOwner2).e() : r6.b_2.b;
             RefreshViewModel refreshViewModel = (RefreshViewModel) c6_2.a(bi.y_2.a(RefreshViewModel.class), storeOwner2, factory4, extras2, composeComposer);
-            r2.x0_2 refreshState = qe.l_2.a(refreshViewModel.refreshState, composeComposer);
+            r2.x0_2 refreshState = qe.l_2.a(refreshViewModel.badgeState, composeComposer);
             j1_2 storeOwner3 = s6.a_2.a(composeComposer);
             if (storeOwner3 == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");

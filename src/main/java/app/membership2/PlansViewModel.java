@@ -17,7 +17,7 @@ import qi.StateFlow;
 import app.remote.ClientHolder;
 import app.remote.PendingMembershipStore;
 
-import jc.SettingsStore;
+import app.settings.SettingsStore;
 
 import app.person.PlayerActionJob;
 
