@@ -1,9 +1,13 @@
 // Stands in for an R8 outline holder under its obfuscated name: x is the data-class hash step
-// (hash + value.hashCode()) * multiplier.
+// (hash + value.hashCode()) * multiplier; I is the composer's key-hash step of an inline layout.
 package hg;
 
 public class d_2 {
     public static int x(int hash, int multiplier, Object value) {
         return app.player2.ComposeFlags.hashCombineList(hash, multiplier, value);
+    }
+
+    public static void I(int hash, Object composer, Object setter, Object sameComposer, Object block) {
+        runtime.ComposeNodes.setKeyHash(hash, composer, setter, sameComposer, block);
     }
 }
