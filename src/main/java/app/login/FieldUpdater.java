@@ -28,25 +28,25 @@ public final class FieldUpdater implements ai.c_2 {
                 bi.l_2.f(text, "it");
                 this.valueState.setValue(text);
                 this.touchedState.setValue(Boolean.TRUE);
-                this.viewModel.clearErrors(LoginField.Username);
+                this.viewModel.clearFieldError(LoginField.Username);
                 break;
             case 1:
                 bi.l_2.f(text, "it");
                 this.valueState.setValue(text);
                 this.touchedState.setValue(Boolean.TRUE);
-                this.viewModel.clearErrors(LoginField.Email);
+                this.viewModel.clearFieldError(LoginField.Email);
                 break;
             case 2:
                 bi.l_2.f(text, "it");
                 this.valueState.setValue(text);
                 this.touchedState.setValue(Boolean.TRUE);
-                this.viewModel.clearErrors(LoginField.Password);
+                this.viewModel.clearFieldError(LoginField.Password);
                 break;
             default:
                 bi.l_2.f(text, "it");
                 this.valueState.setValue(text);
                 this.touchedState.setValue(Boolean.TRUE);
-                this.viewModel.clearErrors(LoginField.ConfirmPassword);
+                this.viewModel.clearFieldError(LoginField.ConfirmPassword);
                 break;
         }
         return Unit.INSTANCE;

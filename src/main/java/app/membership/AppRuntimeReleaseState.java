@@ -1,7 +1,7 @@
 package app.membership;
 
 import app.util.BoolStringAppender;
-import app.util.CameraXUtils;
+import app.hashing.HashCombiner;
 
 /**
  * Immutable release details. equals, hashCode and toString all cover the same six fields, so a new
@@ -45,7 +45,7 @@ public final class AppRuntimeReleaseState {
     public final int hashCode() {
         // Fields are folded in declaration order with multiplier 31. checked adds 1231 for true
         // and 1237 for false, the constants Boolean.hashCode uses.
-        return CameraXUtils.hashCombineString(CameraXUtils.hashCombineString((((this.latestVersionName.hashCode() * 31) + this.latestVersionCode) * 31 + this.minimumSupportedVersionCode) * 31, 31, this.updateUrl), 31, this.updateMessage) + (this.checked ? 1231 : 1237);
+        return HashCombiner.hashCombineString(HashCombiner.hashCombineString((((this.latestVersionName.hashCode() * 31) + this.latestVersionCode) * 31 + this.minimumSupportedVersionCode) * 31, 31, this.updateUrl), 31, this.updateMessage) + (this.checked ? 1231 : 1237);
     }
 
     public final String toString() {

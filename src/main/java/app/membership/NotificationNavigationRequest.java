@@ -1,8 +1,7 @@
 package app.membership;
 
-import app.ui4.ComposeHelpers;
 
-import app.util.CameraXUtils;
+import app.hashing.HashCombiner;
 
 public final class NotificationNavigationRequest {
     public final long token;
@@ -59,13 +58,13 @@ public final class NotificationNavigationRequest {
     public final int hashCode() {
         // The token is folded to an int by xoring its halves, so token = 1L << 32 gives 1.
         // actionUrl is dereferenced directly, so a null url throws NullPointerException here.
-        return this.actionUrl.hashCode() + CameraXUtils.hashCombineString(CameraXUtils.hashCombineString((((int)(this.token ^ this.token >>> 32)) * 31 + this.notificationId) * 31, 31, this.actionType), 31, this.actionTarget);
+        return this.actionUrl.hashCode() + HashCombiner.hashCombineString(HashCombiner.hashCombineString((((int)(this.token ^ this.token >>> 32)) * 31 + this.notificationId) * 31, 31, this.actionType), 31, this.actionTarget);
     }
 
     @Override
     public final String toString() {
         final StringBuilder sb = new StringBuilder("NotificationNavigationRequest(token=").append(this.token).append(", notificationId=").append(this.notificationId);
-        ComposeHelpers.appendPairs(sb, ", actionType=", this.actionType, ", actionTarget=", this.actionTarget);
+        s.a_2.y(sb, ", actionType=", this.actionType, ", actionTarget=", this.actionTarget);
         sb.append(", actionUrl=");
         sb.append(this.actionUrl);
         sb.append(')');

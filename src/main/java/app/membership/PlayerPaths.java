@@ -3,7 +3,6 @@ package app.membership;
 import android.net.Uri;
 
 import app.download2.DownloadRecord;
-import app.ui4.ComposeHelpers;
 
 /** Builds player navigation routes with encoded query args. */
 public final class PlayerPaths {
@@ -27,8 +26,8 @@ public final class PlayerPaths {
         String encodedEpisode = Uri.encode(episode);
         String encodedDownloadId = Uri.encode(downloadId);
         String encodedEdition = Uri.encode(edition);
-        StringBuilder builder = ComposeHelpers.newBuilder(titleId, "player/", "?season=", encodedSeason, "&episode=");
-        ComposeHelpers.appendAll(builder, encodedEpisode, "&downloadId=", encodedDownloadId, "&edition=");
+        StringBuilder builder = text.BoolStringAppender.startWithInt(titleId, "player/", "?season=", encodedSeason, "&episode=");
+        s.a_2.y(builder, encodedEpisode, "&downloadId=", encodedDownloadId, "&edition=");
         return builder.append(encodedEdition).toString();
     }
 
