@@ -30,8 +30,8 @@ class HomeViewModel(
 ) : ViewModel() {
     private val mutableState = MutableStateFlow(
         HomeUiState(
-            lowEndDevice = deviceDiagnostics.createSnapshot().isLowEnd,
-            online = networkMonitor.connectedFlow.value,
+            lowRam = deviceDiagnostics.createSnapshot().isLowEnd,
+            isOnline = networkMonitor.connectedFlow.value,
         ),
     )
     val state: StateFlow<HomeUiState> = mutableState.asStateFlow()
@@ -49,8 +49,8 @@ class HomeViewModel(
                     // A blank base URL resets everything except lowEndDevice and re-reads
                     // connectivity, so no content from the old site stays visible.
                     mutableState.value = HomeUiState(
-                        lowEndDevice = mutableState.value.lowEndDevice,
-                        online = networkMonitor.connectedFlow.value,
+                        lowRam = mutableState.value.lowRam,
+                        isOnline = networkMonitor.connectedFlow.value,
                     )
                     return@collectLatest
                 }
@@ -63,7 +63,7 @@ class HomeViewModel(
                 mutableState.update {
                     // Keeps the last 12 entries, last one first. For example, 20 entries give
                     // entries 20 down to 9.
-                    it.copy(progressItems = progress.takeLast(12).reversed())
+                    it.copy(continueWatching = progress.takeLast(12).reversed())
                 }
             }
         }
@@ -121,18 +121,18 @@ class HomeViewModel(
                     // Only sections that came back with items join loadedSectionIds, so empty ones
                     // stay eligible for openSection to fetch on demand. The set only grows here.
                     state.copy(
-                        initialized = true,
-                        pullRefreshing = false,
+                        startupResolved = true,
+                        loading = false,
                         refreshing = false,
                         data = data,
                         error = null,
-                        refreshNotice = null,
-                        usingCachedContent = false,
-                        lastSync = snapshot.savedAtEpochMs,
-                        siteTitle = site.name,
-                        logoUrl = site.logoUrl,
-                        logoIsSvg = site.logoIsSvg,
-                        iconUrl = site.iconUrl,
+                        notice = null,
+                        usingCache = false,
+                        cacheSavedAtEpochMs = snapshot.savedAtEpochMs,
+                        siteName = site.name,
+                        siteLogoUrl = site.logoUrl,
+                        siteLogoIsSvg = site.logoIsSvg,
+                        siteIconUrl = site.iconUrl,
                         notificationIconUrl = site.notificationIconUrl,
                         loadedSectionIds = state.loadedSectionIds +
                             data.sections.filter { it.items.isNotEmpty() }.map { it.id } +
@@ -149,18 +149,18 @@ class HomeViewModel(
                     if (state.data != null) {
                         // شکست تازه‌سازی نباید کاربر را از محتوای آخرین همگام‌سازی جدا کند.
                         state.copy(
-                            initialized = true,
-                            pullRefreshing = false,
+                            startupResolved = true,
+                            loading = false,
                             refreshing = false,
-                            refreshNotice = null,
-                            usingCachedContent = true,
+                            notice = null,
+                            usingCache = true,
                         )
                     } else {
                         // Without earlier data there is nothing to fall back on, so the error is
                         // shown, using the fixed text when the exception has no message.
                         state.copy(
-                            initialized = true,
-                            pullRefreshing = false,
+                            startupResolved = true,
+                            loading = false,
                             refreshing = false,
                             error = e.message ?: "دریافت صفحه اصلی انجام نشد.",
                         )
