@@ -150,7 +150,7 @@ public abstract class HomeSectionsKt {
         }
     }
 
-    public static final void ContinueWatchingRow(List list, cc.h_2 feed, ai.f_2 onItem, h3.s_2 modifier, r2.k_2 composer, int changed) {
+    public static final void ContinueWatchingRow(List list, app.catalog2.CatalogHome feed, ai.f_2 onItem, h3.s_2 modifier, r2.k_2 composer, int changed) {
         g0_2 composerImpl = (g0_2) composer;
         composerImpl.Z(1042908510);
         int dirty = changed | (composerImpl.h(list) ? 4 : 2) | (composerImpl.h(feed) ? 32 : 16) | (composerImpl.h(onItem) ? 256 : 128) | (composerImpl.f(modifier) ? 2048 : 1024);
@@ -163,10 +163,10 @@ public abstract class HomeSectionsKt {
             q0_2 empty = r2.j.b;
             if (feedChanged || remembered == empty) {
                 // Index every title of the feed by id so continue-watching entries can be resolved.
-                List continueItems = feed.c;
+                List continueItems = feed.hero;
                 ArrayList sectionItems = new ArrayList<>();
-                for (cc.u_2 section : (Iterable<cc.u_2>) feed.e) {
-                    nh.x_2.p(section.d, sectionItems);
+                for (app.catalog2.CatalogSection section : (Iterable<app.catalog2.CatalogSection>) feed.sections) {
+                    nh.x_2.p(section.items, sectionItems);
                 }
                 // Continue items come first and section items after them. A later put with the
                 // same id replaces the value but keeps the first insertion position. So a title
@@ -525,7 +525,7 @@ public abstract class HomeSectionsKt {
     }
 
     public static final void HomeScreen(ai.c_2 onTitle, ai.f_2 onContinue, ai.c_2 onSection, ai.e_2 onManagedFeed,
-            ai.a_2 onLogin, ai.c_2 onLoadingChanged, v_2 viewModel, r2.k_2 composer, int changed) {
+            ai.a_2 onLogin, ai.c_2 onLoadingChanged, HomeViewModel viewModel, r2.k_2 composer, int changed) {
         bi.l_2.f(onTitle, "onTitle");
         bi.l_2.f(onContinue, "onContinue");
         bi.l_2.f(onSection, "onSection");
@@ -537,11 +537,11 @@ public abstract class HomeSectionsKt {
         int dirty = changed | (composerImpl.h(onTitle) ? 4 : 2) | (composerImpl.h(onContinue) ? 32 : 16) | (composerImpl.h(onSection) ? 256 : 128)
                 | (composerImpl.h(onManagedFeed) ? 2048 : 1024) | (composerImpl.h(onLogin) ? 16384 : 8192)
                 | (composerImpl.h(onLoadingChanged) ? 131072 : 65536) | 0x80000;
-        v_2 restartViewModel;
+        HomeViewModel restartViewModel;
         if (composerImpl.O(dirty & 1, (0x92493 & dirty) != 599186)) {
             composerImpl.T();
             int dirtyWithDefaults;
-            v_2 resolvedViewModel;
+            HomeViewModel resolvedViewModel;
             // With bit 0 of changed set and y() false, the given viewModel is kept. Otherwise it
             // is resolved from the store owner, and a missing owner throws IllegalStateException.
             if ((changed & 1) != 0 && !composerImpl.y()) {
@@ -558,16 +558,16 @@ public abstract class HomeSectionsKt {
                 // Only an owner that is an androidx.lifecycle.k_2 supplies its own extras. Any
                 // other owner gets r6.b_2.b.
                 r6.d_2 extras = storeOwner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) storeOwner).e() : r6.b_2.b;
-                resolvedViewModel = (v_2) c6_2.a(bi.y_2.a(v_2.class), storeOwner, factory, extras, composerImpl);
+                resolvedViewModel = (HomeViewModel) c6_2.a(bi.y_2.a(HomeViewModel.class), storeOwner, factory, extras, composerImpl);
                 dirtyWithDefaults = dirty & ~0x380000;
             }
             composerImpl.q();
             a1_2 locals = r2.l_2.a;
-            x0_2 uiState = qe.l_2.a(resolvedViewModel.g, composerImpl);
-            cc.h_2 feed = ((o_2) uiState.getValue()).f;
+            x0_2 uiState = qe.l_2.a(resolvedViewModel.getState(), composerImpl);
+            app.catalog2.CatalogHome feed = ((HomeUiState) uiState.getValue()).data;
             List continueItems;
             if (feed != null) {
-                continueItems = feed.c;
+                continueItems = feed.hero;
             } else {
                 continueItems = null;
             }
@@ -580,12 +580,12 @@ public abstract class HomeSectionsKt {
             }
             u1.z_2 listState = qc.a_2.s(composerImpl);
             // The collapse height follows l: 510 when set and 610 otherwise, matching HeroPager.
-            dd.a_2 collapseState = dd.g_2.J(listState, ((o_2) uiState.getValue()).l ? 510 : 610, composerImpl, 0);
+            dd.a_2 collapseState = dd.g_2.J(listState, ((HomeUiState) uiState.getValue()).lowRam ? 510 : 610, composerImpl, 0);
             // Loading is true only while a is set and either c passes ji.s_2.B or b is set.
-            boolean loading = ((o_2) uiState.getValue()).a && (ji.s_2.B(((o_2) uiState.getValue()).c) || ((o_2) uiState.getValue()).b);
-            cc.h_2 currentFeed = ((o_2) uiState.getValue()).f;
-            boolean showWatchlist = ((o_2) uiState.getValue()).s_3;
-            List watchlist = ((o_2) uiState.getValue()).u;
+            boolean loading = ((HomeUiState) uiState.getValue()).startupResolved && (ji.s_2.B(((HomeUiState) uiState.getValue()).baseUrl) || ((HomeUiState) uiState.getValue()).contentResolved);
+            app.catalog2.CatalogHome currentFeed = ((HomeUiState) uiState.getValue()).data;
+            boolean showWatchlist = ((HomeUiState) uiState.getValue()).loggedIn;
+            List watchlist = ((HomeUiState) uiState.getValue()).favoriteTitles;
             // The section list is rebuilt when the feed, the watchlist flag or the watchlist
             // contents change.
             boolean sectionsChanged = composerImpl.f(currentFeed) | composerImpl.g(showWatchlist) | composerImpl.f(watchlist);
@@ -593,28 +593,28 @@ public abstract class HomeSectionsKt {
             q0_2 empty = r2.j.b;
             if (sectionsChanged || remembered == empty) {
                 if (currentFeed != null) {
-                    if (currentFeed.d.isEmpty()) {
+                    if (currentFeed.blocks.isEmpty()) {
                         // The feed's own watchlist section is replaced by the user's watchlist below.
-                        Iterable allSections = currentFeed.e;
+                        Iterable allSections = currentFeed.sections;
                         ArrayList visibleSections = new ArrayList<>();
                         sections = visibleSections;
                         for (Object item : allSections) {
-                            cc.u_2 section = (cc.u_2) item;
+                            app.catalog2.CatalogSection section = (app.catalog2.CatalogSection) item;
                             // Two kinds of section are dropped: one whose id a is "watchlist", and
                             // one whose g is "library" while its h is "watchlist". All other
                             // sections keep their order.
-                            if (!bi.l_2.b(section.a, "watchlist")
-                                    && (!bi.l_2.b(section.g, "library") || !bi.l_2.b(section.h, "watchlist"))) {
+                            if (!bi.l_2.b(section.id, "watchlist")
+                                    && (!bi.l_2.b(section.targetType, "library") || !bi.l_2.b(section.targetSectionId, "watchlist"))) {
                                 visibleSections.add(item);
                             }
                         }
                     }
                     // The watchlist section goes first. It is added only when the flag s_3 is set
                     // and u is not empty, and its items are u passed through nh.s_2.U with 24.
-                    if (((o_2) uiState.getValue()).s_3 && !((o_2) uiState.getValue()).u.isEmpty()) {
-                        sections = nh.s_2.O(nh.t_2.h(new cc.u_2("watchlist",
+                    if (((HomeUiState) uiState.getValue()).loggedIn && !((HomeUiState) uiState.getValue()).favoriteTitles.isEmpty()) {
+                        sections = nh.s_2.O(nh.t_2.h(new app.catalog2.CatalogSection("watchlist",
                                 "لیست تماشای شما",
-                                "default", nh.s_2.U(((o_2) uiState.getValue()).u, 24), true, "", "library", "watchlist", "",
+                                "default", nh.s_2.U(((HomeUiState) uiState.getValue()).favoriteTitles, 24), true, "", "library", "watchlist", "",
                                 "")), sections);
                     }
                 }
@@ -634,10 +634,10 @@ public abstract class HomeSectionsKt {
             r2.q_2.g((ai.e_2) loadingEffect, loadingKey, composerImpl);
             // The placeholder shows when c passes ji.s_2.B, or when g is non-null while there is
             // still no feed f.
-            boolean showPlaceholder = ji.s_2.B(((o_2) uiState.getValue()).c)
-                    || ((o_2) uiState.getValue()).g != null && ((o_2) uiState.getValue()).f == null;
+            boolean showPlaceholder = ji.s_2.B(((HomeUiState) uiState.getValue()).baseUrl)
+                    || ((HomeUiState) uiState.getValue()).error != null && ((HomeUiState) uiState.getValue()).data == null;
             restartViewModel = resolvedViewModel;
-            o0_2.b(((o_2) uiState.getValue()).l,
+            o0_2.b(((HomeUiState) uiState.getValue()).lowRam,
                     b3.n_2.e(126108066,
                     new k_2(showPlaceholder, resolvedViewModel, listState, continueItems, uiState, onTitle, onLogin, collapseState, currentFeed, onContinue, homeSections, onSection,
                     onManagedFeed), composerImpl), composerImpl, 48);
@@ -652,10 +652,10 @@ public abstract class HomeSectionsKt {
         }
     }
 
-    public static final void HomeSection(cc.u_2 section, boolean compact, boolean featured, boolean needsLoad, ai.a_2 onLoad, ai.c_2 onItemClick, h3.s_2 modifier,
+    public static final void HomeSection(app.catalog2.CatalogSection section, boolean compact, boolean featured, boolean needsLoad, ai.a_2 onLoad, ai.c_2 onItemClick, h3.s_2 modifier,
             r2.k_2 composer, int changed) {
-        String layout = section.c;
-        List items = section.d;
+        String layout = section.layout;
+        List items = section.items;
         g0_2 composerImpl = (g0_2) composer;
         composerImpl.Z(-285876635);
         // featured gets no slot check, and the mask 0x92413 leaves out its slot bit 0x80. So
@@ -665,9 +665,9 @@ public abstract class HomeSectionsKt {
         u1_2 scopeUpdateScope;
         if (composerImpl.O(dirty & 1, (0x92413 & dirty) != 599058)) {
             a1_2 locals = r2.l_2.a;
-            String sectionKey = section.a;
+            String sectionKey = section.id;
             // The load effect is recreated for a new section, a needsLoad change (0x1c00 reads
-            // 2048) or an onLoad change (0xe000 reads 16384). It is keyed on section.a, so it
+            // 2048) or an onLoad change (0xe000 reads 16384). It is keyed on section.id, so it
             // restarts only when the id changes.
             boolean effectChanged = composerImpl.h(section) | (dirty & 0x1c00) == 2048 | (0xe000 & dirty) == 16384;
             Object remembered = composerImpl.L();
