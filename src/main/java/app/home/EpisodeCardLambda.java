@@ -28,7 +28,7 @@ public final class EpisodeCardLambda implements ai.e_2 {
     public final Object n(Object obj, Object obj2) {
         r2.k_2 composer = (r2.k_2) obj;
         int updateChangedFlags = r2.q_2.H(1);
-        HomeSectionsKt.ProgressBar(this.item, this.label, this.progress, this.onClick, composer, updateChangedFlags);
+        HomeSectionsKt.ContinueWatchingCard(this.item, this.label, this.progress, this.onClick, composer, updateChangedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -72,7 +72,7 @@ public final class EpisodeListItem implements ai.f_2 {
             // The item at lastIndex gets a bottom padding of 10 only when home.sections is empty.
             // Every other item gets 22.
             h3.s_2 itemModifier = s1.b_2.A(modifier, 0.0F, 0.0F, 0.0F, this.index == lastIndex && this.home.sections.isEmpty() ? 10 : 22, 7);
-            HomeSectionsKt.SectionItem(catalogSection, loggedIn, loading, loaded, onLoad, this.onPlay, itemModifier, composer, 0);
+            HomeSectionsKt.HomeSection(catalogSection, loggedIn, loading, loaded, onLoad, this.onPlay, itemModifier, composer, 0);
         } else {
             composerImpl.R();
         }

@@ -6,7 +6,6 @@ import android.content.res.Configuration;
 
 import androidx.lifecycle.j1_2;
 
-import app.catalog2.m0_2;
 
 import com.quavetec.app.R;
 
@@ -121,11 +120,11 @@ public abstract class HomeSectionsKt {
         }
         u1_2 scopeUpdateScope = composerImpl.r();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.d = new h_2(title, logoUrl, tinted, compact, restartModifier, changed);
+            scopeUpdateScope.d = new StatusLineLambda(title, logoUrl, tinted, compact, restartModifier, changed);
         }
     }
 
-    public static final void ContinueWatchingCard(m0_2 progress, String title, float width, ai.a_2 onClick, r2.k_2 composer, int changed) {
+    public static final void ContinueWatchingCard(app.catalog2.PlaybackProgress progress, String title, float width, ai.a_2 onClick, r2.k_2 composer, int changed) {
         g0_2 composerImpl = (g0_2) composer;
         composerImpl.Z(-1497922583);
         int dirty = changed | (composerImpl.f(progress) ? 4 : 2) | (composerImpl.f(title) ? 32 : 16) | (composerImpl.c(width) ? 256 : 128) | (composerImpl.h(onClick) ? 2048 : 1024);
@@ -139,14 +138,14 @@ public abstract class HomeSectionsKt {
             h3.s_2 cardModifier = m1.n_2.j(15, onClick, x1_2.n(h3.s_2.Companion, width), null, false);
             a2.d_2 shape = a2.e_2.a(16);
             o2.v_2 colors = c2_2.i(((x_2) composerImpl.j(y_2.a)).p, composerImpl, 0);
-            c2_2.c(cardModifier, shape, colors, null, m1.n_2.a(1, z_2.b(0.07F, z_2.c)), b3.n_2.e(-445300169, new f_2(title, progress, fraction), composerImpl),
+            c2_2.c(cardModifier, shape, colors, null, m1.n_2.a(1, z_2.b(0.07F, z_2.c)), b3.n_2.e(-445300169, new EpisodeCard(title, progress, fraction), composerImpl),
                     composerImpl, 221184, 8);
         } else {
             composerImpl.R();
         }
         u1_2 scopeUpdateScope = composerImpl.r();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.d = new g_2(progress, title, width, onClick, changed);
+            scopeUpdateScope.d = new EpisodeCardLambda(progress, title, width, onClick, changed);
         }
     }
 
@@ -181,7 +180,7 @@ public abstract class HomeSectionsKt {
                 while (index < size) {
                     Object item = allItems.get(index);
                     index++;
-                    titlesById.put(((cc.e0_2) item).a, item);
+                    titlesById.put(((app.catalog2.CatalogTitle) item).id, item);
                 }
                 composerImpl.i0(titlesById);
                 remembered = titlesById;
@@ -203,7 +202,7 @@ public abstract class HomeSectionsKt {
             boolean contentChanged = composerImpl.h(list) | composerImpl.h(titlesById) | composerImpl.c(itemWidth) | (dirty & 0x380) == 256;
             Object content = composerImpl.L();
             if (contentChanged || content == empty) {
-                content = new p1.j(list, titlesById, itemWidth, onItem);
+                content = new MediaSectionContent(list, titlesById, itemWidth, onItem);
                 composerImpl.i0(content);
             }
             o6_2.b(fillModifier, listState, contentPadding, arrangement, null, null, false, null, (ai.c_2) content, composerImpl, 24960, 488);
@@ -217,7 +216,7 @@ public abstract class HomeSectionsKt {
         }
     }
 
-    public static final void LargeTitleCard(cc.e0_2 title, boolean compact, float width, ai.a_2 onClick, r2.k_2 composer, int changed) {
+    public static final void LargeTitleCard(app.catalog2.CatalogTitle title, boolean compact, float width, ai.a_2 onClick, r2.k_2 composer, int changed) {
         g0_2 composerImpl = (g0_2) composer;
         composerImpl.Z(334058127);
         int dirty = (composerImpl.h(title) ? 4 : 2) | changed | (composerImpl.g(compact) ? 32 : 16) | (composerImpl.c(width) ? 256 : 128) | (composerImpl.h(onClick) ? 2048 : 1024);
@@ -286,7 +285,7 @@ public abstract class HomeSectionsKt {
     }
 
     public static final void HeroPager(List list, boolean compact, String title, String logoUrl, boolean tinted, Set libraryIds, Set watchlistIds, ai.c_2 onItemClick,
-            ai.c_2 onItemAction, dd.a_2 collapseState, h3.s_2 modifier, r2.k_2 composer, int changed) {
+            ai.c_2 onItemAction, app.ui3.ArtworkMotionState collapseState, h3.s_2 modifier, r2.k_2 composer, int changed) {
         g0_2 composerImpl = (g0_2) composer;
         composerImpl.Z(-870577855);
         int dirty = changed | (composerImpl.h(list) ? 4 : 2) | (composerImpl.g(compact) ? 32 : 16) | (composerImpl.f(title) ? 256 : 128) | (composerImpl.f(logoUrl) ? 2048 : 1024)
@@ -310,7 +309,7 @@ public abstract class HomeSectionsKt {
                 remembered = ids;
                 Iterator iterator = list.iterator();
                 while (iterator.hasNext()) {
-                    ids.add(Integer.valueOf(((cc.e0_2) iterator.next()).a));
+                    ids.add(Integer.valueOf(((app.catalog2.CatalogTitle) iterator.next()).id));
                 }
                 composerImpl.i0(remembered);
             }
@@ -447,11 +446,11 @@ public abstract class HomeSectionsKt {
         }
         u1_2 scopeUpdateScope = composerImpl.r();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.d = new d_2(list, compact, title, logoUrl, tinted, libraryIds, watchlistIds, onItemClick, onItemAction, collapseState, restartModifier, changed);
+            scopeUpdateScope.d = new PlayerListAction(list, compact, title, logoUrl, tinted, libraryIds, watchlistIds, onItemClick, onItemAction, collapseState, restartModifier, changed);
         }
     }
 
-    public static final void HeroItem(cc.e0_2 title, boolean compact, boolean inLibrary, boolean inWatchlist, ai.a_2 onClick, ai.a_2 onSecondaryClick, dd.a_2 collapseState,
+    public static final void HeroItem(app.catalog2.CatalogTitle title, boolean compact, boolean inLibrary, boolean inWatchlist, ai.a_2 onClick, ai.a_2 onSecondaryClick, app.ui3.ArtworkMotionState collapseState,
             r2.k_2 composer, int changed) {
         g0_2 composerImpl = (g0_2) composer;
         composerImpl.Z(-158567938);
@@ -467,7 +466,7 @@ public abstract class HomeSectionsKt {
         }
         u1_2 scopeUpdateScope = composerImpl.r();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.d = new c_2(title, compact, inLibrary, inWatchlist, onClick, onSecondaryClick, collapseState, changed, 2);
+            scopeUpdateScope.d = new PlayerInvoker(title, compact, inLibrary, inWatchlist, onClick, onSecondaryClick, collapseState, changed, 2);
         }
     }
 
@@ -495,17 +494,17 @@ public abstract class HomeSectionsKt {
         if (composerImpl.O(dirty & 1, (dirty & 0x2493) != 9362)) {
             a1_2 locals = r2.l_2.a;
             // The header is always laid out left-to-right.
-            r2.q_2.a(i4.x1_2.n.a(e5.t_2.Ltr), b3.n_2.e(104547943, new h_2(modifier, title, logoUrl, tinted, compact), composerImpl), composerImpl, 56);
+            r2.q_2.a(i4.x1_2.n.a(e5.t_2.Ltr), b3.n_2.e(104547943, new SectionHeaderLambda(modifier, title, logoUrl, tinted, compact), composerImpl), composerImpl, 56);
         } else {
             composerImpl.R();
         }
         u1_2 scopeUpdateScope = composerImpl.r();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.d = new i_2(title, logoUrl, tinted, compact, modifier, changed);
+            scopeUpdateScope.d = new SectionHeaderLambda(title, logoUrl, tinted, compact, modifier, changed);
         }
     }
 
-    public static final void PosterItem(cc.e0_2 title, boolean compact, float width, ai.a_2 onClick, r2.k_2 composer, int changed) {
+    public static final void PosterItem(app.catalog2.CatalogTitle title, boolean compact, float width, ai.a_2 onClick, r2.k_2 composer, int changed) {
         g0_2 composerImpl = (g0_2) composer;
         composerImpl.Z(-1124002531);
         int dirty = changed | (composerImpl.h(title) ? 4 : 2) | (composerImpl.g(compact) ? 32 : 16) | (composerImpl.c(width) ? 256 : 128) | (composerImpl.h(onClick) ? 2048 : 1024);
@@ -580,7 +579,7 @@ public abstract class HomeSectionsKt {
             }
             u1.z_2 listState = qc.a_2.s(composerImpl);
             // The collapse height follows l: 510 when set and 610 otherwise, matching HeroPager.
-            dd.a_2 collapseState = dd.g_2.J(listState, ((HomeUiState) uiState.getValue()).lowRam ? 510 : 610, composerImpl, 0);
+            app.ui3.ArtworkMotionState collapseState = dd.g_2.J(listState, ((HomeUiState) uiState.getValue()).lowRam ? 510 : 610, composerImpl, 0);
             // Loading is true only while a is set and either c passes ji.s_2.B or b is set.
             boolean loading = ((HomeUiState) uiState.getValue()).startupResolved && (ji.s_2.B(((HomeUiState) uiState.getValue()).baseUrl) || ((HomeUiState) uiState.getValue()).contentResolved);
             app.catalog2.CatalogHome currentFeed = ((HomeUiState) uiState.getValue()).data;
@@ -639,7 +638,7 @@ public abstract class HomeSectionsKt {
             restartViewModel = resolvedViewModel;
             o0_2.b(((HomeUiState) uiState.getValue()).lowRam,
                     b3.n_2.e(126108066,
-                    new k_2(showPlaceholder, resolvedViewModel, listState, continueItems, uiState, onTitle, onLogin, collapseState, currentFeed, onContinue, homeSections, onSection,
+                    new EpisodeListContent(showPlaceholder, resolvedViewModel, listState, continueItems, uiState, onTitle, onLogin, collapseState, currentFeed, onContinue, homeSections, onSection,
                     onManagedFeed), composerImpl), composerImpl, 48);
             a1_2 locals2 = r2.l_2.a;
         } else {
@@ -688,7 +687,7 @@ public abstract class HomeSectionsKt {
                 composerImpl.p(false);
                 scopeUpdateScope = composerImpl.r();
                 if (scopeUpdateScope != null) {
-                    scopeUpdateScope.d = new c_2(section, compact, featured, needsLoad, onLoad, onItemClick, modifier, changed, 0);
+                    scopeUpdateScope.d = new PlayerInvoker(section, compact, featured, needsLoad, onLoad, onItemClick, modifier, changed, 0);
                 }
                 return;
             }
@@ -719,7 +718,7 @@ public abstract class HomeSectionsKt {
         if (scopeUpdateScope == null) {
             return;
         }
-        scopeUpdateScope.d = new c_2(section, compact, featured, needsLoad, onLoad, onItemClick, modifier, changed, 1);
+        scopeUpdateScope.d = new PlayerInvoker(section, compact, featured, needsLoad, onLoad, onItemClick, modifier, changed, 1);
     }
 
     public static final void SectionPlaceholder(String layout, boolean compact, h3.s_2 modifier, r2.k_2 composer, int changed) {
@@ -855,7 +854,7 @@ public abstract class HomeSectionsKt {
         }
         u1_2 scopeUpdateScope = composerImpl.r();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.d = new e_2(title, showAll, onClick, changed, 0);
+            scopeUpdateScope.d = new PlayerFlagAction(title, showAll, onClick, changed, 0);
         }
     }
 

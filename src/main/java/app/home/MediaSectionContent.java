@@ -64,7 +64,7 @@ public final class MediaSectionContent implements ai.g_2 {
                 onItemClick = new EpisodeActionLambda(action, item, 0);
                 composerImpl.i0(onItemClick);
             }
-            HomeSectionsKt.ProgressBar(item, thumbnailUrl, this.cardWidth, (ai.a_2) onItemClick, composer, 0);
+            HomeSectionsKt.ContinueWatchingCard(item, thumbnailUrl, this.cardWidth, (ai.a_2) onItemClick, composer, 0);
             composerImpl.p(false);
         } else {
             composerImpl.R();

@@ -46,15 +46,15 @@ public final class PlayerInvoker implements Function2 {
             case 0:
                 CatalogSection catalogSection = (CatalogSection) this.item;
                 // The second invoke argument is not used.
-                HomeSectionsKt.SectionItem(catalogSection, this.firstFlag, this.secondFlag, this.thirdFlag, this.action, (Function1) this.callback, (h3.s_2) this.extra, (Composer) obj, r2.q_2.H(1));
+                HomeSectionsKt.HomeSection(catalogSection, this.firstFlag, this.secondFlag, this.thirdFlag, (ai.a_2) this.action, (ai.c_2) this.callback, (h3.s_2) this.extra, (Composer) obj, r2.q_2.H(1));
                 return unit;
             case 1:
                 CatalogSection catalogSection2 = (CatalogSection) this.item;
-                HomeSectionsKt.SectionItem(catalogSection2, this.firstFlag, this.secondFlag, this.thirdFlag, this.action, (Function1) this.callback, (h3.s_2) this.extra, (Composer) obj, r2.q_2.H(1));
+                HomeSectionsKt.HomeSection(catalogSection2, this.firstFlag, this.secondFlag, this.thirdFlag, (ai.a_2) this.action, (ai.c_2) this.callback, (h3.s_2) this.extra, (Composer) obj, r2.q_2.H(1));
                 return unit;
             default:
                 CatalogTitle catalogTitle = (CatalogTitle) this.item;
-                HomeSectionsKt.MediaTile(catalogTitle, this.firstFlag, this.secondFlag, this.thirdFlag, this.action, (Function0) this.callback, (ArtworkMotionState) this.extra, (Composer) obj, r2.q_2.H(1));
+                HomeSectionsKt.HeroItem(catalogTitle, this.firstFlag, this.secondFlag, this.thirdFlag, (ai.a_2) this.action, (ai.a_2) this.callback, (ArtworkMotionState) this.extra, (Composer) obj, r2.q_2.H(1));
                 return unit;
         }
     }

@@ -75,7 +75,7 @@ public final class SectionHeaderLambda implements ai.e_2 {
                     }
                     e1_2 weight = new e1_2(1.0F, true);
                     s1.b_2.e(weight, composer);
-                    HomeSectionsKt.PosterImage(text, secondaryText, selected, active, null, composer, 0);
+                    HomeSectionsKt.TitleLogo(text, secondaryText, selected, active, null, composer, 0);
                     composerImpl.p(true);
                 } else {
                     composerImpl.R();
@@ -86,7 +86,7 @@ public final class SectionHeaderLambda implements ai.e_2 {
             default: {
                 r2.k_2 composer2 = (r2.k_2) obj;
                 int updateChangedFlags = r2.q_2.H(1);
-                HomeSectionsKt.PosterImage(text, secondaryText, selected, active, modifier, composer2, updateChangedFlags);
+                HomeSectionsKt.HeroHeader(text, secondaryText, selected, active, modifier, composer2, updateChangedFlags);
                 return unit;
             }
         }

@@ -30,7 +30,7 @@ public final class StatusLineLambda implements ai.e_2 {
     public final Object n(Object obj, Object obj2) {
         r2.k_2 composer = (r2.k_2) obj;
         int updateChangedFlags = r2.q_2.H(this.changedFlags | 1);
-        HomeSectionsKt.Heading(this.ip, this.status, this.selected, this.active, this.modifier, composer, updateChangedFlags);
+        HomeSectionsKt.TitleLogo(this.ip, this.status, this.selected, this.active, this.modifier, composer, updateChangedFlags);
         return Unit.INSTANCE;
     }
 }
