@@ -12,7 +12,7 @@ import app.catalog2.HistoryType
 import app.mapping.PlansViewModel
 import app.network.dto.ApiEndpoints
 import app.ui.ConnectionStateCoroutine
-import app.ui.Dictionary
+import app.ui.SearchDestination
 import app.ui.QueryLambda
 import app.ui.SearchFilter
 import app.ui.SearchViewModel
@@ -260,7 +260,7 @@ class SwitchLambda(
             val query = p1 as String
             val vm = Y as SearchViewModel
             val fl = vm.uiState
-            if (fl.value.dictionary == Dictionary.COLLECTIONS) {
+            if (fl.value.dictionary == SearchDestination.COLLECTIONS) {
                 // The term is capped at 120 characters. The untrimmed text is shown in termQuery,
                 // and the trimmed text drives the search.
                 val searchTerm = query.take(120)
@@ -274,7 +274,7 @@ class SwitchLambda(
                     var updated = current
                     // The dictionary is checked again inside the loop, because another writer may
                     // have switched away from COLLECTIONS.
-                    if (current.dictionary == Dictionary.COLLECTIONS) {
+                    if (current.dictionary == SearchDestination.COLLECTIONS) {
                         // An empty term reloads page 1 and two or more characters start a search.
                         // A single character clears the results and starts nothing, with loading
                         // false.
@@ -327,10 +327,10 @@ class SwitchLambda(
             Unit
         }
         18 -> {
-            val mode = p1 as Dictionary
+            val mode = p1 as SearchDestination
             val vm = Y as SearchViewModel
             // Choosing TERM_TITLES here changes nothing.
-            if (mode != Dictionary.TERM_TITLES) {
+            if (mode != SearchDestination.TERM_TITLES) {
                 vm.loadJob?.cancel(null)
                 val fl = vm.uiState
                 while (true) {

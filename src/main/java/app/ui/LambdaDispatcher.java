@@ -107,15 +107,15 @@ public final class LambdaDispatcher implements ai.c_2 {
                         onCollectionTerm.a(catalogDiscoveryTerm);
                     } else {
                         qi.y0_2 mutableStateFlow = viewModel.uiState;
-                        // Destination is read once, before the loop. A null destination drops the
+                        // SearchDestination is read once, before the loop. A null destination drops the
                         // term and nothing opens.
-                        Destination destination = ((SearchUiState) mutableStateFlow.getValue()).destination;
+                        SearchDestination destination = ((SearchUiState) mutableStateFlow.getValue()).destination;
                         if (destination != null) {
                             Object value;
                             SearchUiState searchUiState;
                             int discoveryPage;
                             boolean discoveryHasMore;
-                            Destination termTitles;
+                            SearchDestination termTitles;
                             // Compare-and-set loop: the update is retried until j succeeds against
                             // the value it was built from. Page and has-more are re-read on every
                             // attempt, so a concurrent change to them is kept, not overwritten.
@@ -124,7 +124,7 @@ public final class LambdaDispatcher implements ai.c_2 {
                                 searchUiState = (SearchUiState) value;
                                 discoveryPage = searchUiState.discoveryPage;
                                 discoveryHasMore = searchUiState.discoveryHasMore;
-                                termTitles = Destination.TERM_TITLES;
+                                termTitles = SearchDestination.TERM_TITLES;
                             } while (!mutableStateFlow.j(value,
                                     SearchUiState.copy$default(searchUiState, null, null, null, false, null, null, null, null,
                                     null, false, null, false, null, termTitles, destination, catalogDiscoveryTerm,

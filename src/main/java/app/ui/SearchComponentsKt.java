@@ -460,7 +460,7 @@ public abstract class SearchComponentsKt {
         // clear.
         if (g.O(flags & 1, (flags & 0x92493) != 599186)) {
             r2.a1_2 trace = r2.l_2.a;
-            SearchFilter selectedFilter = screenState.filter;
+            SearchDestination selectedFilter = screenState.filter;
             cc.d_2 filterTerm = screenState.filterTerm;
             // With no filter selected nothing is drawn. The update lambda (tag 0) is registered
             // here because the method returns before the registration at the end.
@@ -477,7 +477,7 @@ public abstract class SearchComponentsKt {
             // TERM_TITLES takes its label from the selected term's c field, or from the empty
             // string when there is no term or that field is null. Every other filter uses its own
             // title.
-            if (selectedFilter == SearchFilter.TERM_TITLES) {
+            if (selectedFilter == SearchDestination.TERM_TITLES) {
                 label = filterTerm != null ? filterTerm.c : null;
                 if (label == null) {
                     label = "";
@@ -518,13 +518,13 @@ public abstract class SearchComponentsKt {
             }
             r2.q_2.j(keyArr, (ai.e_2) infiniteScrollEffect, g);
 
-            SearchFilter[] filters = new SearchFilter[]{SearchFilter.COLLECTIONS, SearchFilter.MOVIE_GENRES,
-                    SearchFilter.SERIES_GENRES, SearchFilter.COUNTRIES, SearchFilter.RELEASE_YEARS};
+            SearchDestination[] filters = new SearchDestination[]{SearchDestination.COLLECTIONS, SearchDestination.MOVIE_GENRES,
+                    SearchDestination.SERIES_GENRES, SearchDestination.COUNTRIES, SearchDestination.RELEASE_YEARS};
             // These five filters show the seed header. COLLECTIONS also switches the grid from
             // three columns to two, and TOP_MOVIES and TOP_SERIES set isTopListFilter.
             boolean showSeedHeader = nh.q_2.F(filters).contains(selectedFilter);
-            boolean isCollectionFilter = selectedFilter == SearchFilter.COLLECTIONS;
-            boolean isTopListFilter = selectedFilter == SearchFilter.TOP_MOVIES || selectedFilter == SearchFilter.TOP_SERIES;
+            boolean isCollectionFilter = selectedFilter == SearchDestination.COLLECTIONS;
+            boolean isTopListFilter = selectedFilter == SearchDestination.TOP_MOVIES || selectedFilter == SearchDestination.TOP_SERIES;
 
             boolean isExpanded = dd.g_2.L(listState, g);
 
@@ -1181,7 +1181,7 @@ public abstract class SearchComponentsKt {
             }
             r2.q_2.g((ai.e_2) effectLambda, categoryKey, g);
 
-            SearchFilter pendingRequest = ((SearchState) screenStateFlow.getValue()).filter;
+            SearchDestination pendingRequest = ((SearchState) screenStateFlow.getValue()).filter;
             // isReady requires a selected filter and pendingOpenFlag false. It is passed to
             // pe.j1_2.a together with FilterBackAction.
             boolean isReady = pendingRequest != null && !(Boolean) pendingOpenFlag.getValue();
@@ -1280,7 +1280,7 @@ public abstract class SearchComponentsKt {
         }
     }
 
-    public static final void CategoryIcon(SearchShortcut shortcut, h3.s_2 modifier, ai.a_2 onClick, r2.k_2 composer,
+    public static final void CategoryIcon(SearchShortcutUi shortcut, h3.s_2 modifier, ai.a_2 onClick, r2.k_2 composer,
             int changed) {
         r2.g0_2 g = (r2.g0_2) composer;
         g.Z(-1969507933);
@@ -1288,7 +1288,7 @@ public abstract class SearchComponentsKt {
         if (g.O(flags & 1, (flags & 0x93) != 146)) {
             r2.a1_2 trace = r2.l_2.a;
 
-            String shortcutId = shortcut.type;
+            String shortcutId = shortcut.iconKey;
             int iconRes = R.drawable.ic_search_collection;
 
             // Icon by shortcut type, falling back to the shortcut's category
@@ -1444,7 +1444,7 @@ public abstract class SearchComponentsKt {
                 r2.q_2.F(h4.g_2.d, rowMerged, g);
 
                 g.X(-416324982);
-                for (SearchShortcut shortcut : (List<SearchShortcut>) rowItems) {
+                for (SearchShortcutUi shortcut : (List<SearchShortcutUi>) rowItems) {
                     h3.s_2 cellScope = h3.s_2.Companion;
                     if (!(1.0f > 0.0)) {
                         t1.a_2.a("invalid weight; must be greater than zero");

@@ -17,7 +17,7 @@ import java.util.concurrent.CancellationException
 
 internal suspend fun loadDestination(
     viewModel: SearchViewModel,
-    destination: Destination,
+    destination: SearchDestination,
     baseUrl: String,
     page: Int,
     snapshot: SearchUiState,
@@ -53,14 +53,14 @@ internal suspend fun loadDestination(
                 }
             }
             2, 5, 6, 7, 8 -> {
-                val query = if (destination == Destination.COLLECTIONS) snapshot.collectionQuery.trim() else ""
+                val query = if (destination == SearchDestination.COLLECTIONS) snapshot.collectionQuery.trim() else ""
                 val result = viewModel.repository.terms(baseUrl, destination.taxonomy, page, 60, query)
                 // For COLLECTIONS the trimmed query must also still match the one sent. Otherwise
                 // a slow reply to an older search would overwrite a newer one.
                 state.update { current ->
                     // A collection search that changed meanwhile must not receive these results.
                     if (current.destination == destination &&
-                        (destination != Destination.COLLECTIONS || current.collectionQuery.trim() == query)
+                        (destination != SearchDestination.COLLECTIONS || current.collectionQuery.trim() == query)
                     ) {
                         current.copy(
                             terms = ((if (append) current.terms else emptyList()) + result.items).distinctBy { it.id },
@@ -75,7 +75,7 @@ internal suspend fun loadDestination(
                 }
             }
             3, 4 -> {
-                val contentType = if (destination == Destination.TOP_SERIES) ContentType.SERIES else ContentType.MOVIE
+                val contentType = if (destination == SearchDestination.TOP_SERIES) ContentType.SERIES else ContentType.MOVIE
                 val result = viewModel.repository.topTitles(baseUrl, contentType, page, 24)
                 state.update { current ->
                     if (current.destination == destination) {
@@ -96,8 +96,8 @@ internal suspend fun loadDestination(
                 // The content type follows the genre list the term was picked from. Terms reached
                 // any other way load all content types.
                 val contentType = when (snapshot.parentDestination) {
-                    Destination.MOVIE_GENRES -> ContentType.MOVIE
-                    Destination.SERIES_GENRES -> ContentType.SERIES
+                    SearchDestination.MOVIE_GENRES -> ContentType.MOVIE
+                    SearchDestination.SERIES_GENRES -> ContentType.SERIES
                     else -> ContentType.ALL
                 }
                 val result = viewModel.repository.titlesByTerm(baseUrl, term.slug, term.id, contentType, page)
@@ -105,7 +105,7 @@ internal suspend fun loadDestination(
                     val selected = current.selectedTerm
                     // TERM_TITLES can show different terms one after another, so a result is kept
                     // only if the same term id is still selected.
-                    if (current.destination == Destination.TERM_TITLES && selected != null && selected.id == term.id) {
+                    if (current.destination == SearchDestination.TERM_TITLES && selected != null && selected.id == term.id) {
                         current.copy(
                             titles = ((if (append) current.titles else emptyList()) + result.items).distinctBy { it.id },
                             page = result.page,
@@ -126,7 +126,7 @@ internal suspend fun loadDestination(
         throw e
     } catch (e: Throwable) {
         state.update { current ->
-            if (current.destination == destination || destination == Destination.TERM_TITLES) {
+            if (current.destination == destination || destination == SearchDestination.TERM_TITLES) {
                 current.copy(
                     isLoading = false,
                     isLoadingMore = false,

@@ -87,7 +87,7 @@ public final class SearchViewModel extends androidx.lifecycle.z0_2 {
         CatalogSurfaceButton catalogSurfaceButton;
         ArrayList buttons;
         ArrayList blocks;
-        Dictionary dictionary;
+        SearchDestination dictionary;
         blocks = catalogSurface.blocks;
         buttons = new ArrayList();
         Iterator block = blocks.iterator();
@@ -112,11 +112,11 @@ public final class SearchViewModel extends androidx.lifecycle.z0_2 {
 
             // Match the button target against the dictionary slugs, term titles excluded
             dictionary = null;
-            Iterator entries = Dictionary.entries.iterator();
+            Iterator entries = SearchDestination.entries.iterator();
             while (entries.hasNext()) {
-                Dictionary candidate = (Dictionary) entries.next();
-                // The first matching entry in Dictionary.entries order wins.
-                if (candidate != Dictionary.TERM_TITLES && candidate.slug.equals(slug)) {
+                SearchDestination candidate = (SearchDestination) entries.next();
+                // The first matching entry in SearchDestination.entries order wins.
+                if (candidate != SearchDestination.TERM_TITLES && candidate.slug.equals(slug)) {
                     dictionary = candidate;
                     break;
                 }
@@ -169,7 +169,7 @@ public final class SearchViewModel extends androidx.lifecycle.z0_2 {
 
             nh.z_2 empty = nh.z_2.X;
             // Leaving term titles returns to the parent destination with its paging
-            if (current.destination == Dictionary.TERM_TITLES && current.parentDestination != null) {
+            if (current.destination == SearchDestination.TERM_TITLES && current.parentDestination != null) {
                 while (true) {
                     Object expected = stateFlow.getValue();
                     SearchUiState state = (SearchUiState) expected;
@@ -257,7 +257,7 @@ public final class SearchViewModel extends androidx.lifecycle.z0_2 {
     public final void openFile(int page, boolean append) {
         qi.y0_2 stateFlow = this._uiState;
         SearchUiState current = (SearchUiState) stateFlow.getValue();
-        Dictionary destination = current.destination;
+        SearchDestination destination = current.destination;
         if (destination == null) {
             return;
         }
