@@ -126,7 +126,7 @@ public final class LambdaDispatcher implements ai.c_2 {
                                 discoveryHasMore = searchUiState.discoveryHasMore;
                                 termTitles = SearchDestination.TERM_TITLES;
                             } while (!mutableStateFlow.j(value,
-                                    SearchUiState.copy$default(searchUiState, null, null, null, false, null, null, null, null,
+                                    SearchUiState.copy(searchUiState, null, null, null, false, null, null, null, null,
                                     null, false, null, false, null, termTitles, destination, catalogDiscoveryTerm,
                                     discoveryPage, discoveryHasMore, null, nh.z_2.X, null, 1, false, false, false, null,
                                     93593599)));

@@ -26,7 +26,7 @@ internal suspend fun loadDestination(
     val state = viewModel.state
     // A first page shows the full-screen loader and an appended page shows only the footer loader.
     // Any earlier error is cleared before the request starts.
-    state.update { it.copy(isLoading = !append, isLoadingMore = append, error = null) }
+    state.update { it.copy(discoveryLoading = !append, discoveryLoadingMore = append, discoveryError = null) }
     try {
         when (destination.ordinal) {
             0, 1 -> {
@@ -41,11 +41,11 @@ internal suspend fun loadDestination(
                         // keeps the first copy of an id, so items already shown win over repeats
                         // in a later page.
                         current.copy(
-                            titles = ((if (append) current.titles else emptyList()) + result.items).distinctBy { it.id },
-                            page = result.page,
-                            hasMore = result.hasMore,
-                            isLoading = false,
-                            isLoadingMore = false
+                            discoveryTitles = ((if (append) current.discoveryTitles else emptyList()) + result.items).distinctBy { it.id },
+                            discoveryPage = result.page,
+                            discoveryHasMore = result.hasMore,
+                            discoveryLoading = false,
+                            discoveryLoadingMore = false
                         )
                     } else {
                         current
@@ -53,21 +53,21 @@ internal suspend fun loadDestination(
                 }
             }
             2, 5, 6, 7, 8 -> {
-                val query = if (destination == SearchDestination.COLLECTIONS) snapshot.collectionQuery.trim() else ""
+                val query = if (destination == SearchDestination.COLLECTIONS) snapshot.discoveryQuery.trim() else ""
                 val result = viewModel.repository.terms(baseUrl, destination.taxonomy, page, 60, query)
                 // For COLLECTIONS the trimmed query must also still match the one sent. Otherwise
                 // a slow reply to an older search would overwrite a newer one.
                 state.update { current ->
                     // A collection search that changed meanwhile must not receive these results.
                     if (current.destination == destination &&
-                        (destination != SearchDestination.COLLECTIONS || current.collectionQuery.trim() == query)
+                        (destination != SearchDestination.COLLECTIONS || current.discoveryQuery.trim() == query)
                     ) {
                         current.copy(
-                            terms = ((if (append) current.terms else emptyList()) + result.items).distinctBy { it.id },
-                            page = result.page,
-                            hasMore = result.hasMore,
-                            isLoading = false,
-                            isLoadingMore = false
+                            discoveryTerms = ((if (append) current.discoveryTerms else emptyList()) + result.items).distinctBy { it.id },
+                            discoveryPage = result.page,
+                            discoveryHasMore = result.hasMore,
+                            discoveryLoading = false,
+                            discoveryLoadingMore = false
                         )
                     } else {
                         current
@@ -80,11 +80,11 @@ internal suspend fun loadDestination(
                 state.update { current ->
                     if (current.destination == destination) {
                         current.copy(
-                            titles = ((if (append) current.titles else emptyList()) + result.items).distinctBy { it.id },
-                            page = result.page,
-                            hasMore = result.hasMore,
-                            isLoading = false,
-                            isLoadingMore = false
+                            discoveryTitles = ((if (append) current.discoveryTitles else emptyList()) + result.items).distinctBy { it.id },
+                            discoveryPage = result.page,
+                            discoveryHasMore = result.hasMore,
+                            discoveryLoading = false,
+                            discoveryLoadingMore = false
                         )
                     } else {
                         current
@@ -107,11 +107,11 @@ internal suspend fun loadDestination(
                     // only if the same term id is still selected.
                     if (current.destination == SearchDestination.TERM_TITLES && selected != null && selected.id == term.id) {
                         current.copy(
-                            titles = ((if (append) current.titles else emptyList()) + result.items).distinctBy { it.id },
-                            page = result.page,
-                            hasMore = result.hasMore,
-                            isLoading = false,
-                            isLoadingMore = false
+                            discoveryTitles = ((if (append) current.discoveryTitles else emptyList()) + result.items).distinctBy { it.id },
+                            discoveryPage = result.page,
+                            discoveryHasMore = result.hasMore,
+                            discoveryLoading = false,
+                            discoveryLoadingMore = false
                         )
                     } else {
                         current
@@ -128,9 +128,9 @@ internal suspend fun loadDestination(
         state.update { current ->
             if (current.destination == destination || destination == SearchDestination.TERM_TITLES) {
                 current.copy(
-                    isLoading = false,
-                    isLoadingMore = false,
-                    error = e.message
+                    discoveryLoading = false,
+                    discoveryLoadingMore = false,
+                    discoveryError = e.message
                         ?: "\u062f\u0631\u06cc\u0627\u0641\u062a \u0627\u06cc\u0646 \u0628\u062e\u0634 \u0627\u0646\u062c\u0627\u0645 \u0646\u0634\u062f."
                 )
             } else {

@@ -146,7 +146,7 @@ public final class SearchViewModel extends androidx.lifecycle.z0_2 {
             if (ji.s_2.B(title)) {
                 title = "\u062c\u0633\u062a\u200c\u0648\u062c\u0648";
             }
-        } while (!stateFlow.j(expected, SearchUiState.copy$default(current, null, title, shortcuts, true, null, null, null, null, null, false, null, false, null, null, null, null, 0, false, null, null, null, 0, false, false, false, null, 134217713)));
+        } while (!stateFlow.j(expected, SearchUiState.copy(current, null, title, shortcuts, true, null, null, null, null, null, false, null, false, null, null, null, null, 0, false, null, null, null, 0, false, false, false, null, 134217713)));
     }
 
     /**
@@ -173,7 +173,7 @@ public final class SearchViewModel extends androidx.lifecycle.z0_2 {
                 while (true) {
                     Object expected = stateFlow.getValue();
                     SearchUiState state = (SearchUiState) expected;
-                    SearchUiState updated = SearchUiState.copy$default(
+                    SearchUiState updated = SearchUiState.copy(
                             state,
                             null,
                             null,
@@ -212,7 +212,7 @@ public final class SearchViewModel extends androidx.lifecycle.z0_2 {
                 while (true) {
                     Object expected = stateFlow.getValue();
                     SearchUiState state = (SearchUiState) expected;
-                    SearchUiState updated = SearchUiState.copy$default(
+                    SearchUiState updated = SearchUiState.copy(
                             state,
                             null,
                             null,
@@ -269,7 +269,7 @@ public final class SearchViewModel extends androidx.lifecycle.z0_2 {
                     qi.y0_2 flow = this._uiState;
                     Object expected = flow.getValue();
                     SearchUiState state = (SearchUiState) expected;
-                    SearchUiState updated = SearchUiState.copy$default(state, null, null, null, false, null, null, null, null, null, false, null, false, null, null, null, null, 0, false, null, null, null, 0, false, false, false, "\u0633\u0631\u0648\u06cc\u0633 \u0641\u06cc\u0644\u0645\u0648\u0644\u0648\u0698\u06cc \u062f\u0631 \u062f\u0633\u062a\u0631\u0633 \u0646\u06cc\u0633\u062a.", 100663295);
+                    SearchUiState updated = SearchUiState.copy(state, null, null, null, false, null, null, null, null, null, false, null, false, null, null, null, null, 0, false, null, null, null, 0, false, false, false, "\u0633\u0631\u0648\u06cc\u0633 \u0641\u06cc\u0644\u0645\u0648\u0644\u0648\u0698\u06cc \u062f\u0631 \u062f\u0633\u062a\u0631\u0633 \u0646\u06cc\u0633\u062a.", 100663295);
                     if (flow.j(expected, updated)) {
                         return;
                     }
@@ -311,7 +311,7 @@ public final class SearchViewModel extends androidx.lifecycle.z0_2 {
                 stateFlow = this._uiState;
                 expected = stateFlow.getValue();
 
-            } while (!stateFlow.j(expected, SearchUiState.copy$default((SearchUiState) expected, null, null, null, false, null, null, null, null, null, false, null, false, null, null, null, null, 0, false, null, null, null, 0, false, false, false, null, 134217719)));
+            } while (!stateFlow.j(expected, SearchUiState.copy((SearchUiState) expected, null, null, null, false, null, null, null, null, null, false, null, false, null, null, null, null, 0, false, null, null, null, 0, false, false, false, null, 134217719)));
 
             // Cached results are applied at once, before the network job is launched.
             // snapshot.data is assumed to be a CatalogSurface.
@@ -392,14 +392,14 @@ public final class SearchViewModel extends androidx.lifecycle.z0_2 {
                 expected = stateFlow.getValue();
                 state = (SearchUiState) expected;
                 empty = nh.z_2.X;
-            } while (!stateFlow.j(expected, SearchUiState.copy$default(state, null, null, null, false, null, empty, empty, empty, null, false, null, false, null, null, null, null, 0, false, null, null, null, 0, false, false, false, null, 134211359)));
+            } while (!stateFlow.j(expected, SearchUiState.copy(state, null, null, null, false, null, empty, empty, empty, null, false, null, false, null, null, null, null, 0, false, null, null, null, 0, false, false, false, null, 134211359)));
             return;
         }
 
         // Starting from 0, the calls "ab", "a", "abc" produce request ids 1 and 2 only.
         long request = this.requestId += 1L;
         Object expected;
-        while (!stateFlow.j(expected = stateFlow.getValue(), SearchUiState.copy$default((SearchUiState) expected, null, null, null, false, null, null, null, null, null, false, null, true, null, null, null, null, 0, false, null, null, null, 0, false, false, false, null, 134211583))) {}
+        while (!stateFlow.j(expected = stateFlow.getValue(), SearchUiState.copy((SearchUiState) expected, null, null, null, false, null, null, null, null, null, false, null, true, null, null, null, null, 0, false, null, null, null, 0, false, false, false, null, 134211583))) {}
 
         this.suggestJob = ni.z_2.y(
                 androidx.lifecycle.t0_2.i(this), null, null, new RefreshContinuation(immediate, this, query, request, null), 3);

@@ -31,7 +31,7 @@ public final class SettingsTransform implements ai.c_2 {
                 searchViewModel2.getClass();
                 // Uses mask -2049 (bit 11 cleared), which matches this slot in TextStyleUpdater
                 // case 1 when enabled.
-                return AdvancedSearchUiState.copy$default(advancedSearchUiState, null, false, false, null, null, null, null, null, null, null, null, SearchViewModel2.limitInput(this.value, 4), null, 0.0f, 0.0f, 0.0f, 0.0f, null, null, null, null, 0, false, null, null, null, false, null, false, null, 0, false, false, false, null, -2049, 15);
+                return AdvancedSearchUiState.copy(advancedSearchUiState, null, false, false, null, null, null, null, null, null, null, null, SearchViewModel2.limitInput(this.value, 4), null, 0.0f, 0.0f, 0.0f, 0.0f, null, null, null, null, 0, false, null, null, null, false, null, false, null, 0, false, false, false, null, -2049, 15);
             }
             case 1: {
                 AdvancedSearchUiState advancedSearchUiState2 = (AdvancedSearchUiState) obj;
@@ -52,7 +52,7 @@ public final class SettingsTransform implements ai.c_2 {
                         limited = "50";
                     }
                 }
-                return AdvancedSearchUiState.copy$default(advancedSearchUiState2, null, false, false, null, null, null, null, null, null, null, null, null, null, 0.0f, 0.0f, 0.0f, 0.0f, null, null, limited, null, 0, false, null, null, null, false, null, false, null, 0, false, false, false, null, -524289, 15);
+                return AdvancedSearchUiState.copy(advancedSearchUiState2, null, false, false, null, null, null, null, null, null, null, null, null, null, 0.0f, 0.0f, 0.0f, 0.0f, null, null, limited, null, 0, false, null, null, null, false, null, false, null, 0, false, false, false, null, -524289, 15);
             }
             case 2: {
                 AdvancedSearchUiState advancedSearchUiState3 = (AdvancedSearchUiState) obj;
@@ -62,7 +62,7 @@ public final class SettingsTransform implements ai.c_2 {
                 searchViewModel23.getClass();
                 // Uses mask -4097 (bit 12 cleared), which matches the disabled branch of
                 // TextStyleUpdater case 1.
-                return AdvancedSearchUiState.copy$default(advancedSearchUiState3, null, false, false, null, null, null, null, null, null, null, null, null, SearchViewModel2.limitInput(this.value, 4), 0.0f, 0.0f, 0.0f, 0.0f, null, null, null, null, 0, false, null, null, null, false, null, false, null, 0, false, false, false, null, -4097, 15);
+                return AdvancedSearchUiState.copy(advancedSearchUiState3, null, false, false, null, null, null, null, null, null, null, null, null, SearchViewModel2.limitInput(this.value, 4), 0.0f, 0.0f, 0.0f, 0.0f, null, null, null, null, 0, false, null, null, null, false, null, false, null, 0, false, false, false, null, -4097, 15);
             }
             default: {
                 AdvancedSearchUiState advancedSearchUiState4 = (AdvancedSearchUiState) obj;
@@ -82,7 +82,7 @@ public final class SettingsTransform implements ai.c_2 {
                         limited2 = "50";
                     }
                 }
-                return AdvancedSearchUiState.copy$default(advancedSearchUiState4, null, false, false, null, null, null, null, null, null, null, null, null, null, 0.0f, 0.0f, 0.0f, 0.0f, null, limited2, null, null, 0, false, null, null, null, false, null, false, null, 0, false, false, false, null, -262145, 15);
+                return AdvancedSearchUiState.copy(advancedSearchUiState4, null, false, false, null, null, null, null, null, null, null, null, null, null, 0.0f, 0.0f, 0.0f, 0.0f, null, limited2, null, null, 0, false, null, null, null, false, null, false, null, 0, false, false, false, null, -262145, 15);
             }
         }
     }

@@ -57,7 +57,7 @@ public final class TextStyleUpdater implements ai.c_2 {
                     language = languageCode;
                     languageCode = null;
                 }
-                return AdvancedSearchUiState.copy$default(advancedSearchUiState, null, false, false, null, null, null, null, null, null, null, null, null, null, 0.0f, 0.0f, 0.0f, 0.0f, null, languageCode, language, null, 0, false, null, null, null, false, null, false, null, 0, false, false, false, null, mask, 15);
+                return AdvancedSearchUiState.copy(advancedSearchUiState, null, false, false, null, null, null, null, null, null, null, null, null, null, 0.0f, 0.0f, 0.0f, 0.0f, null, languageCode, language, null, 0, false, null, null, null, false, null, false, null, 0, false, false, false, null, mask, 15);
             }
             case 1: {
                 AdvancedSearchUiState advancedSearchUiState2 = (AdvancedSearchUiState) obj;
@@ -75,7 +75,7 @@ public final class TextStyleUpdater implements ai.c_2 {
                     languageCode = null;
                 }
 
-                return AdvancedSearchUiState.copy$default(advancedSearchUiState2, null, false, false, null, null, null, null, null, null, null, null, languageCode, language, 0.0f, 0.0f, 0.0f, 0.0f, null, null, null, null, 0, false, null, null, null, false, null, false, null, 0, false, false, false, null, mask, 15);
+                return AdvancedSearchUiState.copy(advancedSearchUiState2, null, false, false, null, null, null, null, null, null, null, null, languageCode, language, 0.0f, 0.0f, 0.0f, 0.0f, null, null, null, null, 0, false, null, null, null, false, null, false, null, 0, false, false, false, null, mask, 15);
             }
             default: {
                 AccountProfileEditorState currentProfileState = (AccountProfileEditorState) obj;

@@ -49,7 +49,7 @@ public final class WorkSpecQueryLambda implements ai.c_2 {
                     // In copy$default a set mask bit keeps the current field, so -131073 (every
                     // bit but bit 17) replaces only field 17 with str. States whose type is not
                     // "series" come back unchanged.
-                    return bi.l_2.b(advancedSearchUiState.type, "series") ? AdvancedSearchUiState.copy$default(advancedSearchUiState, null, false, false, null, null, null, null, null, null, null, null, null, null, 0.0f, 0.0f, 0.0f, 0.0f, str, null, null, null, 0, false, null, null, null, false, null, false, null, 0, false, false, false, null, -131073, 15) : advancedSearchUiState;
+                    return bi.l_2.b(advancedSearchUiState.type, "series") ? AdvancedSearchUiState.copy(advancedSearchUiState, null, false, false, null, null, null, null, null, null, null, null, null, null, 0.0f, 0.0f, 0.0f, 0.0f, str, null, null, null, 0, false, null, null, null, false, null, false, null, 0, false, false, false, null, -131073, 15) : advancedSearchUiState;
                 }
                 case 1: {
                     AdvancedSearchUiState advancedSearchUiState = (AdvancedSearchUiState) obj;
@@ -74,7 +74,7 @@ public final class WorkSpecQueryLambda implements ai.c_2 {
                         // the season range and the three facet fields. Series-only filters survive
                         // only when the new type is "series", and an open "networks" facet is
                         // dropped when switching to another type.
-                        advancedSearchUiState = AdvancedSearchUiState.copy$default(advancedSearchUiState, null, false, false, null, null, str, emptyList, null, null, null, isSeries ? advancedSearchUiState.networks : emptyList, null, null, 0.0f, 0.0f, 0.0f, 0.0f, str.equals("series") ? advancedSearchUiState.status : "", str.equals("series") ? advancedSearchUiState.seasonFrom : "", str.equals("series") ? advancedSearchUiState.seasonTo : "", null, 0, false, (str.equals("series") || !bi.l_2.b(str2, "networks")) ? str2 : null, (str.equals("series") || !bi.l_2.b(str2, "networks")) ? advancedSearchUiState.facetQuery : "", (str.equals("series") || !bi.l_2.b(str2, "networks")) ? advancedSearchUiState.facetItems : emptyList, false, null, false, null, 0, false, false, false, null, -59638881, 15);
+                        advancedSearchUiState = AdvancedSearchUiState.copy(advancedSearchUiState, null, false, false, null, null, str, emptyList, null, null, null, isSeries ? advancedSearchUiState.networks : emptyList, null, null, 0.0f, 0.0f, 0.0f, 0.0f, str.equals("series") ? advancedSearchUiState.status : "", str.equals("series") ? advancedSearchUiState.seasonFrom : "", str.equals("series") ? advancedSearchUiState.seasonTo : "", null, 0, false, (str.equals("series") || !bi.l_2.b(str2, "networks")) ? str2 : null, (str.equals("series") || !bi.l_2.b(str2, "networks")) ? advancedSearchUiState.facetQuery : "", (str.equals("series") || !bi.l_2.b(str2, "networks")) ? advancedSearchUiState.facetItems : emptyList, false, null, false, null, 0, false, false, false, null, -59638881, 15);
                     }
                     return advancedSearchUiState;
                 }
@@ -84,14 +84,14 @@ public final class WorkSpecQueryLambda implements ai.c_2 {
                     bi.l_2.f(advancedSearchUiState2, "it");
                     // Mask -1048577 leaves only bit 20 clear, so only field 20 changes; "popular"
                     // is stored instead of str when B holds for str.
-                    return AdvancedSearchUiState.copy$default(advancedSearchUiState2, null, false, false, null, null, null, null, null, null, null, null, null, null, 0.0f, 0.0f, 0.0f, 0.0f, null, null, null, ji.s_2.B(str) ? "popular" : str, 0, false, null, null, null, false, null, false, null, 0, false, false, false, null, -1048577, 15);
+                    return AdvancedSearchUiState.copy(advancedSearchUiState2, null, false, false, null, null, null, null, null, null, null, null, null, null, 0.0f, 0.0f, 0.0f, 0.0f, null, null, null, ji.s_2.B(str) ? "popular" : str, 0, false, null, null, null, false, null, false, null, 0, false, false, false, null, -1048577, 15);
                 }
                 case 3: {
                     AdvancedSearchUiState advancedSearchUiState3 = (AdvancedSearchUiState) obj;
                     Set keys3 = SearchViewModel2.keys;
                     bi.l_2.f(advancedSearchUiState3, "it");
                     // Mask -17 leaves only bit 4 clear: field 4 takes U of str with 120.
-                    return AdvancedSearchUiState.copy$default(advancedSearchUiState3, null, false, false, null, ji.s_2.U(str, 120), null, null, null, null, null, null, null, null, 0.0f, 0.0f, 0.0f, 0.0f, null, null, null, null, 0, false, null, null, null, false, null, false, null, 0, false, false, false, null, -17, 15);
+                    return AdvancedSearchUiState.copy(advancedSearchUiState3, null, false, false, null, ji.s_2.U(str, 120), null, null, null, null, null, null, null, null, 0.0f, 0.0f, 0.0f, 0.0f, null, null, null, null, 0, false, null, null, null, false, null, false, null, 0, false, false, false, null, -17, 15);
                 }
                 case 4: {
                     g6.b_2 preferences = (g6.b_2) obj;
