@@ -6,7 +6,6 @@ import android.content.res.Configuration;
 
 import androidx.lifecycle.j1_2;
 
-import app.catalog2.m0_2;
 
 import com.quavetec.app.R;
 
@@ -121,11 +120,11 @@ public abstract class HomeSectionsKt {
         }
         u1_2 scopeUpdateScope = composerImpl.r();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.d = new h_2(title, logoUrl, tinted, compact, restartModifier, changed);
+            scopeUpdateScope.d = new StatusLineLambda(title, logoUrl, tinted, compact, restartModifier, changed);
         }
     }
 
-    public static final void ContinueWatchingCard(m0_2 progress, String title, float width, ai.a_2 onClick, r2.k_2 composer, int changed) {
+    public static final void ContinueWatchingCard(app.catalog2.PlaybackProgress progress, String title, float width, ai.a_2 onClick, r2.k_2 composer, int changed) {
         g0_2 composerImpl = (g0_2) composer;
         composerImpl.Z(-1497922583);
         int dirty = changed | (composerImpl.f(progress) ? 4 : 2) | (composerImpl.f(title) ? 32 : 16) | (composerImpl.c(width) ? 256 : 128) | (composerImpl.h(onClick) ? 2048 : 1024);
@@ -139,18 +138,18 @@ public abstract class HomeSectionsKt {
             h3.s_2 cardModifier = m1.n_2.j(15, onClick, x1_2.n(h3.s_2.Companion, width), null, false);
             a2.d_2 shape = a2.e_2.a(16);
             o2.v_2 colors = c2_2.i(((x_2) composerImpl.j(y_2.a)).p, composerImpl, 0);
-            c2_2.c(cardModifier, shape, colors, null, m1.n_2.a(1, z_2.b(0.07F, z_2.c)), b3.n_2.e(-445300169, new f_2(title, progress, fraction), composerImpl),
+            c2_2.c(cardModifier, shape, colors, null, m1.n_2.a(1, z_2.b(0.07F, z_2.c)), b3.n_2.e(-445300169, new EpisodeCard(title, progress, fraction), composerImpl),
                     composerImpl, 221184, 8);
         } else {
             composerImpl.R();
         }
         u1_2 scopeUpdateScope = composerImpl.r();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.d = new g_2(progress, title, width, onClick, changed);
+            scopeUpdateScope.d = new EpisodeCardLambda(progress, title, width, onClick, changed);
         }
     }
 
-    public static final void ContinueWatchingRow(List list, cc.h_2 feed, ai.f_2 onItem, h3.s_2 modifier, r2.k_2 composer, int changed) {
+    public static final void ContinueWatchingRow(List list, app.catalog2.CatalogHome feed, ai.f_2 onItem, h3.s_2 modifier, r2.k_2 composer, int changed) {
         g0_2 composerImpl = (g0_2) composer;
         composerImpl.Z(1042908510);
         int dirty = changed | (composerImpl.h(list) ? 4 : 2) | (composerImpl.h(feed) ? 32 : 16) | (composerImpl.h(onItem) ? 256 : 128) | (composerImpl.f(modifier) ? 2048 : 1024);
@@ -163,10 +162,10 @@ public abstract class HomeSectionsKt {
             q0_2 empty = r2.j.b;
             if (feedChanged || remembered == empty) {
                 // Index every title of the feed by id so continue-watching entries can be resolved.
-                List continueItems = feed.c;
+                List continueItems = feed.hero;
                 ArrayList sectionItems = new ArrayList<>();
-                for (cc.u_2 section : (Iterable<cc.u_2>) feed.e) {
-                    nh.x_2.p(section.d, sectionItems);
+                for (app.catalog2.CatalogSection section : (Iterable<app.catalog2.CatalogSection>) feed.sections) {
+                    nh.x_2.p(section.items, sectionItems);
                 }
                 // Continue items come first and section items after them. A later put with the
                 // same id replaces the value but keeps the first insertion position. So a title
@@ -181,7 +180,7 @@ public abstract class HomeSectionsKt {
                 while (index < size) {
                     Object item = allItems.get(index);
                     index++;
-                    titlesById.put(((cc.e0_2) item).a, item);
+                    titlesById.put(((app.catalog2.CatalogTitle) item).id, item);
                 }
                 composerImpl.i0(titlesById);
                 remembered = titlesById;
@@ -203,7 +202,7 @@ public abstract class HomeSectionsKt {
             boolean contentChanged = composerImpl.h(list) | composerImpl.h(titlesById) | composerImpl.c(itemWidth) | (dirty & 0x380) == 256;
             Object content = composerImpl.L();
             if (contentChanged || content == empty) {
-                content = new p1.j(list, titlesById, itemWidth, onItem);
+                content = new MediaSectionContent(list, titlesById, itemWidth, onItem);
                 composerImpl.i0(content);
             }
             o6_2.b(fillModifier, listState, contentPadding, arrangement, null, null, false, null, (ai.c_2) content, composerImpl, 24960, 488);
@@ -217,7 +216,7 @@ public abstract class HomeSectionsKt {
         }
     }
 
-    public static final void LargeTitleCard(cc.e0_2 title, boolean compact, float width, ai.a_2 onClick, r2.k_2 composer, int changed) {
+    public static final void LargeTitleCard(app.catalog2.CatalogTitle title, boolean compact, float width, ai.a_2 onClick, r2.k_2 composer, int changed) {
         g0_2 composerImpl = (g0_2) composer;
         composerImpl.Z(334058127);
         int dirty = (composerImpl.h(title) ? 4 : 2) | changed | (composerImpl.g(compact) ? 32 : 16) | (composerImpl.c(width) ? 256 : 128) | (composerImpl.h(onClick) ? 2048 : 1024);
@@ -286,7 +285,7 @@ public abstract class HomeSectionsKt {
     }
 
     public static final void HeroPager(List list, boolean compact, String title, String logoUrl, boolean tinted, Set libraryIds, Set watchlistIds, ai.c_2 onItemClick,
-            ai.c_2 onItemAction, dd.a_2 collapseState, h3.s_2 modifier, r2.k_2 composer, int changed) {
+            ai.c_2 onItemAction, app.ui3.ArtworkMotionState collapseState, h3.s_2 modifier, r2.k_2 composer, int changed) {
         g0_2 composerImpl = (g0_2) composer;
         composerImpl.Z(-870577855);
         int dirty = changed | (composerImpl.h(list) ? 4 : 2) | (composerImpl.g(compact) ? 32 : 16) | (composerImpl.f(title) ? 256 : 128) | (composerImpl.f(logoUrl) ? 2048 : 1024)
@@ -310,7 +309,7 @@ public abstract class HomeSectionsKt {
                 remembered = ids;
                 Iterator iterator = list.iterator();
                 while (iterator.hasNext()) {
-                    ids.add(Integer.valueOf(((cc.e0_2) iterator.next()).a));
+                    ids.add(Integer.valueOf(((app.catalog2.CatalogTitle) iterator.next()).id));
                 }
                 composerImpl.i0(remembered);
             }
@@ -447,11 +446,11 @@ public abstract class HomeSectionsKt {
         }
         u1_2 scopeUpdateScope = composerImpl.r();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.d = new d_2(list, compact, title, logoUrl, tinted, libraryIds, watchlistIds, onItemClick, onItemAction, collapseState, restartModifier, changed);
+            scopeUpdateScope.d = new PlayerListAction(list, compact, title, logoUrl, tinted, libraryIds, watchlistIds, onItemClick, onItemAction, collapseState, restartModifier, changed);
         }
     }
 
-    public static final void HeroItem(cc.e0_2 title, boolean compact, boolean inLibrary, boolean inWatchlist, ai.a_2 onClick, ai.a_2 onSecondaryClick, dd.a_2 collapseState,
+    public static final void HeroItem(app.catalog2.CatalogTitle title, boolean compact, boolean inLibrary, boolean inWatchlist, ai.a_2 onClick, ai.a_2 onSecondaryClick, app.ui3.ArtworkMotionState collapseState,
             r2.k_2 composer, int changed) {
         g0_2 composerImpl = (g0_2) composer;
         composerImpl.Z(-158567938);
@@ -467,7 +466,7 @@ public abstract class HomeSectionsKt {
         }
         u1_2 scopeUpdateScope = composerImpl.r();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.d = new c_2(title, compact, inLibrary, inWatchlist, onClick, onSecondaryClick, collapseState, changed, 2);
+            scopeUpdateScope.d = new PlayerInvoker(title, compact, inLibrary, inWatchlist, onClick, onSecondaryClick, collapseState, changed, 2);
         }
     }
 
@@ -495,17 +494,17 @@ public abstract class HomeSectionsKt {
         if (composerImpl.O(dirty & 1, (dirty & 0x2493) != 9362)) {
             a1_2 locals = r2.l_2.a;
             // The header is always laid out left-to-right.
-            r2.q_2.a(i4.x1_2.n.a(e5.t_2.Ltr), b3.n_2.e(104547943, new h_2(modifier, title, logoUrl, tinted, compact), composerImpl), composerImpl, 56);
+            r2.q_2.a(i4.x1_2.n.a(e5.t_2.Ltr), b3.n_2.e(104547943, new SectionHeaderLambda(modifier, title, logoUrl, tinted, compact), composerImpl), composerImpl, 56);
         } else {
             composerImpl.R();
         }
         u1_2 scopeUpdateScope = composerImpl.r();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.d = new i_2(title, logoUrl, tinted, compact, modifier, changed);
+            scopeUpdateScope.d = new SectionHeaderLambda(title, logoUrl, tinted, compact, modifier, changed);
         }
     }
 
-    public static final void PosterItem(cc.e0_2 title, boolean compact, float width, ai.a_2 onClick, r2.k_2 composer, int changed) {
+    public static final void PosterItem(app.catalog2.CatalogTitle title, boolean compact, float width, ai.a_2 onClick, r2.k_2 composer, int changed) {
         g0_2 composerImpl = (g0_2) composer;
         composerImpl.Z(-1124002531);
         int dirty = changed | (composerImpl.h(title) ? 4 : 2) | (composerImpl.g(compact) ? 32 : 16) | (composerImpl.c(width) ? 256 : 128) | (composerImpl.h(onClick) ? 2048 : 1024);
@@ -525,7 +524,7 @@ public abstract class HomeSectionsKt {
     }
 
     public static final void HomeScreen(ai.c_2 onTitle, ai.f_2 onContinue, ai.c_2 onSection, ai.e_2 onManagedFeed,
-            ai.a_2 onLogin, ai.c_2 onLoadingChanged, v_2 viewModel, r2.k_2 composer, int changed) {
+            ai.a_2 onLogin, ai.c_2 onLoadingChanged, HomeViewModel viewModel, r2.k_2 composer, int changed) {
         bi.l_2.f(onTitle, "onTitle");
         bi.l_2.f(onContinue, "onContinue");
         bi.l_2.f(onSection, "onSection");
@@ -537,11 +536,11 @@ public abstract class HomeSectionsKt {
         int dirty = changed | (composerImpl.h(onTitle) ? 4 : 2) | (composerImpl.h(onContinue) ? 32 : 16) | (composerImpl.h(onSection) ? 256 : 128)
                 | (composerImpl.h(onManagedFeed) ? 2048 : 1024) | (composerImpl.h(onLogin) ? 16384 : 8192)
                 | (composerImpl.h(onLoadingChanged) ? 131072 : 65536) | 0x80000;
-        v_2 restartViewModel;
+        HomeViewModel restartViewModel;
         if (composerImpl.O(dirty & 1, (0x92493 & dirty) != 599186)) {
             composerImpl.T();
             int dirtyWithDefaults;
-            v_2 resolvedViewModel;
+            HomeViewModel resolvedViewModel;
             // With bit 0 of changed set and y() false, the given viewModel is kept. Otherwise it
             // is resolved from the store owner, and a missing owner throws IllegalStateException.
             if ((changed & 1) != 0 && !composerImpl.y()) {
@@ -558,16 +557,16 @@ public abstract class HomeSectionsKt {
                 // Only an owner that is an androidx.lifecycle.k_2 supplies its own extras. Any
                 // other owner gets r6.b_2.b.
                 r6.d_2 extras = storeOwner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) storeOwner).e() : r6.b_2.b;
-                resolvedViewModel = (v_2) c6_2.a(bi.y_2.a(v_2.class), storeOwner, factory, extras, composerImpl);
+                resolvedViewModel = (HomeViewModel) c6_2.a(bi.y_2.a(HomeViewModel.class), storeOwner, factory, extras, composerImpl);
                 dirtyWithDefaults = dirty & ~0x380000;
             }
             composerImpl.q();
             a1_2 locals = r2.l_2.a;
-            x0_2 uiState = qe.l_2.a(resolvedViewModel.g, composerImpl);
-            cc.h_2 feed = ((o_2) uiState.getValue()).f;
+            x0_2 uiState = qe.l_2.a(resolvedViewModel.getState(), composerImpl);
+            app.catalog2.CatalogHome feed = ((HomeUiState) uiState.getValue()).data;
             List continueItems;
             if (feed != null) {
-                continueItems = feed.c;
+                continueItems = feed.hero;
             } else {
                 continueItems = null;
             }
@@ -580,12 +579,12 @@ public abstract class HomeSectionsKt {
             }
             u1.z_2 listState = qc.a_2.s(composerImpl);
             // The collapse height follows l: 510 when set and 610 otherwise, matching HeroPager.
-            dd.a_2 collapseState = dd.g_2.J(listState, ((o_2) uiState.getValue()).l ? 510 : 610, composerImpl, 0);
+            app.ui3.ArtworkMotionState collapseState = dd.g_2.J(listState, ((HomeUiState) uiState.getValue()).lowRam ? 510 : 610, composerImpl, 0);
             // Loading is true only while a is set and either c passes ji.s_2.B or b is set.
-            boolean loading = ((o_2) uiState.getValue()).a && (ji.s_2.B(((o_2) uiState.getValue()).c) || ((o_2) uiState.getValue()).b);
-            cc.h_2 currentFeed = ((o_2) uiState.getValue()).f;
-            boolean showWatchlist = ((o_2) uiState.getValue()).s_3;
-            List watchlist = ((o_2) uiState.getValue()).u;
+            boolean loading = ((HomeUiState) uiState.getValue()).startupResolved && (ji.s_2.B(((HomeUiState) uiState.getValue()).baseUrl) || ((HomeUiState) uiState.getValue()).contentResolved);
+            app.catalog2.CatalogHome currentFeed = ((HomeUiState) uiState.getValue()).data;
+            boolean showWatchlist = ((HomeUiState) uiState.getValue()).loggedIn;
+            List watchlist = ((HomeUiState) uiState.getValue()).favoriteTitles;
             // The section list is rebuilt when the feed, the watchlist flag or the watchlist
             // contents change.
             boolean sectionsChanged = composerImpl.f(currentFeed) | composerImpl.g(showWatchlist) | composerImpl.f(watchlist);
@@ -593,28 +592,28 @@ public abstract class HomeSectionsKt {
             q0_2 empty = r2.j.b;
             if (sectionsChanged || remembered == empty) {
                 if (currentFeed != null) {
-                    if (currentFeed.d.isEmpty()) {
+                    if (currentFeed.blocks.isEmpty()) {
                         // The feed's own watchlist section is replaced by the user's watchlist below.
-                        Iterable allSections = currentFeed.e;
+                        Iterable allSections = currentFeed.sections;
                         ArrayList visibleSections = new ArrayList<>();
                         sections = visibleSections;
                         for (Object item : allSections) {
-                            cc.u_2 section = (cc.u_2) item;
+                            app.catalog2.CatalogSection section = (app.catalog2.CatalogSection) item;
                             // Two kinds of section are dropped: one whose id a is "watchlist", and
                             // one whose g is "library" while its h is "watchlist". All other
                             // sections keep their order.
-                            if (!bi.l_2.b(section.a, "watchlist")
-                                    && (!bi.l_2.b(section.g, "library") || !bi.l_2.b(section.h, "watchlist"))) {
+                            if (!bi.l_2.b(section.id, "watchlist")
+                                    && (!bi.l_2.b(section.targetType, "library") || !bi.l_2.b(section.targetSectionId, "watchlist"))) {
                                 visibleSections.add(item);
                             }
                         }
                     }
                     // The watchlist section goes first. It is added only when the flag s_3 is set
                     // and u is not empty, and its items are u passed through nh.s_2.U with 24.
-                    if (((o_2) uiState.getValue()).s_3 && !((o_2) uiState.getValue()).u.isEmpty()) {
-                        sections = nh.s_2.O(nh.t_2.h(new cc.u_2("watchlist",
+                    if (((HomeUiState) uiState.getValue()).loggedIn && !((HomeUiState) uiState.getValue()).favoriteTitles.isEmpty()) {
+                        sections = nh.s_2.O(nh.t_2.h(new app.catalog2.CatalogSection("watchlist",
                                 "لیست تماشای شما",
-                                "default", nh.s_2.U(((o_2) uiState.getValue()).u, 24), true, "", "library", "watchlist", "",
+                                "default", nh.s_2.U(((HomeUiState) uiState.getValue()).favoriteTitles, 24), true, "", "library", "watchlist", "",
                                 "")), sections);
                     }
                 }
@@ -634,12 +633,12 @@ public abstract class HomeSectionsKt {
             r2.q_2.g((ai.e_2) loadingEffect, loadingKey, composerImpl);
             // The placeholder shows when c passes ji.s_2.B, or when g is non-null while there is
             // still no feed f.
-            boolean showPlaceholder = ji.s_2.B(((o_2) uiState.getValue()).c)
-                    || ((o_2) uiState.getValue()).g != null && ((o_2) uiState.getValue()).f == null;
+            boolean showPlaceholder = ji.s_2.B(((HomeUiState) uiState.getValue()).baseUrl)
+                    || ((HomeUiState) uiState.getValue()).error != null && ((HomeUiState) uiState.getValue()).data == null;
             restartViewModel = resolvedViewModel;
-            o0_2.b(((o_2) uiState.getValue()).l,
+            o0_2.b(((HomeUiState) uiState.getValue()).lowRam,
                     b3.n_2.e(126108066,
-                    new k_2(showPlaceholder, resolvedViewModel, listState, continueItems, uiState, onTitle, onLogin, collapseState, currentFeed, onContinue, homeSections, onSection,
+                    new EpisodeListContent(showPlaceholder, resolvedViewModel, listState, continueItems, uiState, onTitle, onLogin, collapseState, currentFeed, onContinue, homeSections, onSection,
                     onManagedFeed), composerImpl), composerImpl, 48);
             a1_2 locals2 = r2.l_2.a;
         } else {
@@ -652,10 +651,10 @@ public abstract class HomeSectionsKt {
         }
     }
 
-    public static final void HomeSection(cc.u_2 section, boolean compact, boolean featured, boolean needsLoad, ai.a_2 onLoad, ai.c_2 onItemClick, h3.s_2 modifier,
+    public static final void HomeSection(app.catalog2.CatalogSection section, boolean compact, boolean featured, boolean needsLoad, ai.a_2 onLoad, ai.c_2 onItemClick, h3.s_2 modifier,
             r2.k_2 composer, int changed) {
-        String layout = section.c;
-        List items = section.d;
+        String layout = section.layout;
+        List items = section.items;
         g0_2 composerImpl = (g0_2) composer;
         composerImpl.Z(-285876635);
         // featured gets no slot check, and the mask 0x92413 leaves out its slot bit 0x80. So
@@ -665,9 +664,9 @@ public abstract class HomeSectionsKt {
         u1_2 scopeUpdateScope;
         if (composerImpl.O(dirty & 1, (0x92413 & dirty) != 599058)) {
             a1_2 locals = r2.l_2.a;
-            String sectionKey = section.a;
+            String sectionKey = section.id;
             // The load effect is recreated for a new section, a needsLoad change (0x1c00 reads
-            // 2048) or an onLoad change (0xe000 reads 16384). It is keyed on section.a, so it
+            // 2048) or an onLoad change (0xe000 reads 16384). It is keyed on section.id, so it
             // restarts only when the id changes.
             boolean effectChanged = composerImpl.h(section) | (dirty & 0x1c00) == 2048 | (0xe000 & dirty) == 16384;
             Object remembered = composerImpl.L();
@@ -688,7 +687,7 @@ public abstract class HomeSectionsKt {
                 composerImpl.p(false);
                 scopeUpdateScope = composerImpl.r();
                 if (scopeUpdateScope != null) {
-                    scopeUpdateScope.d = new c_2(section, compact, featured, needsLoad, onLoad, onItemClick, modifier, changed, 0);
+                    scopeUpdateScope.d = new PlayerInvoker(section, compact, featured, needsLoad, onLoad, onItemClick, modifier, changed, 0);
                 }
                 return;
             }
@@ -719,7 +718,7 @@ public abstract class HomeSectionsKt {
         if (scopeUpdateScope == null) {
             return;
         }
-        scopeUpdateScope.d = new c_2(section, compact, featured, needsLoad, onLoad, onItemClick, modifier, changed, 1);
+        scopeUpdateScope.d = new PlayerInvoker(section, compact, featured, needsLoad, onLoad, onItemClick, modifier, changed, 1);
     }
 
     public static final void SectionPlaceholder(String layout, boolean compact, h3.s_2 modifier, r2.k_2 composer, int changed) {
@@ -855,7 +854,7 @@ public abstract class HomeSectionsKt {
         }
         u1_2 scopeUpdateScope = composerImpl.r();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.d = new e_2(title, showAll, onClick, changed, 0);
+            scopeUpdateScope.d = new PlayerFlagAction(title, showAll, onClick, changed, 0);
         }
     }
 
