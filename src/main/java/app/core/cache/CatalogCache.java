@@ -2,8 +2,6 @@ package app.core.cache;
 
 import android.content.Context;
 
-import app.detail.WorkSpecQueryTask;
-
 import app.network.dto.ImageRequestTask;
 
 import java.io.File;
@@ -126,7 +124,7 @@ public final class CatalogCache {
          Charset charset = ji.a_2.a;
          byte[] bytes = trimmed.getBytes(charset);
          bytes = digest.digest(bytes);
-         String name = ji.s_2.U(q_2.A(bytes, "", new WorkSpecQueryTask(17), 30), 20);
+         String name = ji.s_2.U(q_2.A(bytes, "", (ai.c_2) b -> String.format("%02x", b), 30), 20);
          // The same key with a different suffix gives a different file.
          return new File(this.v2Dir, name + "-" + suffix + ".json");
       } catch (Throwable thrown) {
@@ -142,6 +140,20 @@ public final class CatalogCache {
       // Unit.
       return result == rh.a_2.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
    }
+
+   /** The entry stored in file, decoded; null when there is none or it can't be read. */
+   public final CachedValue readEntry(File file, kotlin.jvm.functions.Function1<String, CachedValue> decode) {
+      try {
+         return file.isFile() ? decode.invoke(new String(java.nio.file.Files.readAllBytes(file.toPath()), ji.a_2.a)) : null;
+      } catch (Exception e) {
+         return null;
+      }
+   }
+
+   public final CachedValue decodeSurface(String text) { return (CachedValue) new CachedValueDecoder(this, 0).a(text); }
+   public final CachedValue decodeDetail(String text) { return (CachedValue) new CachedValueDecoder(this, 1).a(text); }
+   public final CachedValue decodeHome(String text) { return (CachedValue) new CachedValueDecoder(this, 2).a(text); }
+   public final CachedValue decodeRecommendations(String text) { return (CachedValue) new CachedValueDecoder(this, 3).a(text); }
 
    // Rethrows any throwable without declaring checked exceptions.
    @SuppressWarnings("unchecked")

@@ -10,11 +10,18 @@ import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
 import app.media.normalizeBaseUrl
 import app.account.SessionStore
+import app.account.unwrap
+import app.catalog2.CatalogDiscoveryTermsPage
+import app.catalog2.CatalogHome
+import app.catalog2.CatalogRecommendations
+import app.catalog2.CatalogSearchPage
+import app.core.cache.CachedValue
 import app.core.cache.CatalogCache
+import retrofit2.Response
 
 class RecommendationRepository(
-    val factory: ServiceFactory,
-    val executor: TaskExecutor,
+    val factory: ApiServiceFactory,
+    val executor: JsonWithDispatcher,
     val mapper: DtoMapper,
     val cache: CatalogCache,
     val requests: LazyLoadCache,
@@ -23,17 +30,17 @@ class RecommendationRepository(
 ) {
 
     // Surface snapshots read from disk, keyed by getCacheKey()
-    val inMemoryCache = ConcurrentHashMap<String, CatalogSnapshot>()
+    val inMemoryCache = ConcurrentHashMap<String, CatalogSnapshot<CatalogSurface>>()
 
     /**
      * Unlike detail and surface keys, this key has no session part, so every session shares one
      * load per normalized base URL and id.
      */
-    suspend fun fetchRecommendations(baseUrl: String, id: Int): CatalogSnapshot =
+    suspend fun fetchRecommendations(baseUrl: String, id: Int): CatalogSnapshot<CatalogRecommendations> =
         requests.loadOnce("recommendations:" + normalizeBaseUrl(baseUrl) + ":" + id + ":10:24") {
-            val response = executor.execute { factory.service(baseUrl).recommendations(id) }
-            withDispatcher { mapper.recommendationsSnapshot(response) }
-        }
+            val response = executor.execute { factory.service(baseUrl).getRecommendations(id, 10, 24) }
+            withDispatcher { snapshotOf(response, DtoMapper::toRecommendations) }
+        } as CatalogSnapshot<CatalogRecommendations>
 
     /**
      * Locale.ROOT keeps lowercasing independent of the device locale. For example, a type of "
@@ -45,42 +52,42 @@ class RecommendationRepository(
         return "$normalizedBase:$surfaceType"
     }
 
-    suspend fun discover(baseUrl: String, filter: oh.g_2): Any? {
-        val response = executor.execute { factory.service(baseUrl).discover(filter) }
-        return withDispatcher { mapper.toTitlePage(response) }
+    suspend fun discover(baseUrl: String, filter: oh.g_2): CatalogSearchPage {
+        val response = executor.execute { factory.service(baseUrl).searchAdvanced(filter as Map<String, String>) }
+        return withDispatcher { DtoMapper.toSearchPage(response) }
     }
 
-    suspend fun browse(baseUrl: String, type: ContentType, page: Int, pageSize: Int): Any? {
-        val response = executor.execute { factory.service(baseUrl).browse(type, page, pageSize) }
-        return withDispatcher { mapper.toTitlePage(response) }
+    suspend fun browse(baseUrl: String, type: ContentType, page: Int, pageSize: Int): CatalogSearchPage {
+        val response = executor.execute { factory.service(baseUrl).getTitles(type.slug, page, pageSize, "", "full", "", 0) }
+        return withDispatcher { DtoMapper.toSearchPage(response) }
     }
 
-    suspend fun readCachedDetail(baseUrl: String, id: Int): CatalogSnapshot? {
+    suspend fun readCachedDetail(baseUrl: String, id: Int): CatalogSnapshot<CatalogDetail>? {
         val file = cache.fileFor(baseUrl, "detail-$id")
         // Disk reads run on the cache's IO dispatcher. A null entry returns before any mapping.
-        val cached = withContext(cache.ioDispatcher) {
+        val cached = withContext(cache.scope) {
             cache.readEntry(file) { text -> cache.decodeDetail(text) }
         } ?: return null
-        return withDispatcher { mapper.detailSnapshot(cached) }
+        return withDispatcher { snapshotOf(cached, DtoMapper::toDetail) }
     }
 
-    suspend fun readCachedHome(baseUrl: String): CatalogSnapshot? {
+    suspend fun readCachedHome(baseUrl: String): CatalogSnapshot<CatalogHome>? {
         val file = cache.fileFor(baseUrl, "home")
-        val cached = withContext(cache.ioDispatcher) {
+        val cached = withContext(cache.scope) {
             cache.readEntry(file) { text -> cache.decodeHome(text) }
         } ?: return null
-        return withDispatcher { mapper.homeSnapshot(cached) }
+        return withDispatcher { snapshotOf(cached, mapper::toHome) }
     }
 
-    suspend fun readCachedRecommendations(baseUrl: String, id: Int): CatalogSnapshot? {
+    suspend fun readCachedRecommendations(baseUrl: String, id: Int): CatalogSnapshot<CatalogRecommendations>? {
         val file = cache.fileFor(baseUrl, "recommendations-$id")
-        val cached = withContext(cache.ioDispatcher) {
+        val cached = withContext(cache.scope) {
             cache.readEntry(file) { text -> cache.decodeRecommendations(text) }
         } ?: return null
-        return withDispatcher { mapper.recommendationsSnapshot(cached) }
+        return withDispatcher { snapshotOf(cached, DtoMapper::toRecommendations) }
     }
 
-    suspend fun readCachedSurface(baseUrl: String, type: String): CatalogSnapshot? {
+    suspend fun readCachedSurface(baseUrl: String, type: String): CatalogSnapshot<CatalogSurface>? {
         val key = getCacheKey(baseUrl, type)
         // A memory hit skips the disk. Only disk reads fill this map, and fetchSurface never
         // writes it.
@@ -89,32 +96,35 @@ class RecommendationRepository(
         // The file name uses the same trimmed, lower-cased type as the memory key, so both refer
         // to one surface.
         val file = cache.fileFor(baseUrl, "surface-$surfaceType")
-        val cached = withContext(cache.ioDispatcher) {
+        val cached = withContext(cache.scope) {
             cache.readEntry(file) { text -> cache.decodeSurface(text) }
         } ?: return null
-        val snapshot = withDispatcher { mapper.surfaceSnapshot(cached) }
+        val snapshot = withDispatcher { snapshotOf(cached, mapper::toSurface) }
         inMemoryCache[key] = snapshot
         return snapshot
     }
 
     // Falls back to the disk copy when the network load fails
     suspend fun loadDetail(baseUrl: String, id: Int): CatalogDetail =
-        runCatching { fetchDetail(baseUrl, id, false).value as CatalogDetail }
-            .getOrElse { error -> (readCachedDetail(baseUrl, id) ?: throw error).value as CatalogDetail }
+        runCatching { fetchDetail(baseUrl, id, false).data }
+            .getOrElse { error -> (readCachedDetail(baseUrl, id) ?: throw error).data }
 
-    suspend fun fetchList(baseUrl: String, section: String, page: Int, pageSize: Int, sort: String): Any? {
-        val response = executor.execute { factory.service(baseUrl).list(section, page, pageSize, sort) }
-        return withDispatcher { mapper.toListPage(response) }
+    suspend fun fetchList(baseUrl: String, section: String, page: Int, pageSize: Int, sort: String): CatalogSearchPage {
+        val response = executor.execute { factory.service(baseUrl).getHomeSection(section, page, pageSize, sort) }
+        return withDispatcher { CatalogSearchPage(DtoMapper.toTitles(response.items), response.total, response.page, response.totalPages, response.hasMore) }
     }
 
-    suspend fun fetchListing(baseUrl: String, section: String, page: Int, pageSize: Int, sort: String): Any? {
-        val response = executor.execute { factory.service(baseUrl).listing(section, page, pageSize, sort) }
-        return withDispatcher { mapper.toListingPage(response) }
+    suspend fun fetchListing(baseUrl: String, section: String, page: Int, pageSize: Int, sort: String): CatalogDiscoveryTermsPage {
+        val response = executor.execute {
+            if (section == "collections") factory.service(baseUrl).getDiscoverCollections(page, pageSize, sort)
+            else factory.service(baseUrl).getDiscoverFacets(section, page, pageSize)
+        }
+        return withDispatcher { CatalogDiscoveryTermsPage(response.taxonomy, ArrayList(response.items.map { DtoMapper.toDiscoveryTerm(it as TermDto) }), response.total, response.page, response.totalPages, response.hasMore) }
     }
 
-    suspend fun fetchGroup(baseUrl: String, section: String, page: Int, pageSize: Int, limit: Int): Any? {
-        val response = executor.execute { factory.service(baseUrl).group(section, page, pageSize, limit) }
-        return withDispatcher { mapper.toGroupPage(response) }
+    suspend fun fetchGroup(baseUrl: String, section: String, page: Int, pageSize: Int, limit: Int): CatalogSearchPage {
+        val response = executor.execute { factory.service(baseUrl).getSurfaceTermFeed(section, section, limit, page, pageSize) }
+        return withDispatcher { DtoMapper.toFeedPage(response) }
     }
 
     /**
@@ -128,7 +138,7 @@ class RecommendationRepository(
      * Does not suspend and never touches the disk. It returns null until readCachedSurface has
      * stored this surface.
      */
-    fun peekSurface(baseUrl: String, type: String): CatalogSnapshot? =
+    fun peekSurface(baseUrl: String, type: String): CatalogSnapshot<CatalogSurface>? =
         inMemoryCache[getCacheKey(baseUrl, type)]
 
     suspend fun fetchCollection(
@@ -138,14 +148,14 @@ class RecommendationRepository(
         baseUrl: String,
         section: String,
         sort: String
-    ): Any? {
+    ): CatalogSearchPage {
         val response = executor.execute {
-            factory.service(baseUrl).collection(section, page, pageSize, limit, sort)
+            factory.service(baseUrl).getPeople(section, page, pageSize, limit, sort)
         }
-        return withDispatcher { mapper.toCollectionPage(response) }
+        return withDispatcher { CatalogSearchPage(DtoMapper.toTitles(response.titles), response.total, response.page, response.totalPages, response.hasMore) }
     }
 
-    suspend fun fetchDetail(baseUrl: String, detailId: Int, forceFresh: Boolean): CatalogSnapshot {
+    suspend fun fetchDetail(baseUrl: String, detailId: Int, forceFresh: Boolean): CatalogSnapshot<CatalogDetail> {
         val builder = StringBuilder()
         builder.append("detail:" + normalizeBaseUrl(baseUrl) + ":" + detailId + ":" + sessionKey())
         // The nanoTime suffix makes the key new on every call, so loadOnce always starts a network
@@ -156,12 +166,12 @@ class RecommendationRepository(
         }
         val key = builder.toString()
         return requests.loadOnce(key) {
-            val response = executor.execute { factory.service(baseUrl).detail(detailId) }
-            withDispatcher { mapper.detailSnapshot(response) }
-        }
+            val response = executor.execute { factory.service(baseUrl).getTitle(detailId) }
+            withDispatcher { snapshotOf(response, DtoMapper::toDetail) }
+        } as CatalogSnapshot<CatalogDetail>
     }
 
-    suspend fun fetchSurface(baseUrl: String, type: String): CatalogSnapshot {
+    suspend fun fetchSurface(baseUrl: String, type: String): CatalogSnapshot<CatalogSurface> {
         val normalizedBase = normalizeBaseUrl(baseUrl)
         val surfaceType = type.trim().lowercase(Locale.ROOT)
         val session = sessionKey()
@@ -169,9 +179,9 @@ class RecommendationRepository(
         // share one load. The service still receives the type as passed in.
         val key = "surface:$normalizedBase:$surfaceType:$session"
         return requests.loadOnce(key) {
-            val response = executor.execute { factory.service(baseUrl).surface(type) }
-            withDispatcher { mapper.surfaceSnapshot(response) }
-        }
+            val response = executor.execute { factory.service(baseUrl).getSurface(type, true) }
+            withDispatcher { snapshotOf(response, mapper::toSurface) }
+        } as CatalogSnapshot<CatalogSurface>
     }
 
     /**
@@ -192,15 +202,15 @@ class RecommendationRepository(
         }
     }
 
-    suspend fun browseCategory(baseUrl: String, category: String, type: ContentType, page: Int, pageSize: Int): Any? {
-        val response = executor.execute { factory.service(baseUrl).category(category, type, page, pageSize) }
-        return withDispatcher { mapper.toTitlePage(response) }
+    suspend fun browseCategory(baseUrl: String, category: String, type: ContentType, page: Int, pageSize: Int): CatalogSearchPage {
+        val response = executor.execute { factory.service(baseUrl).getTitles(type.slug, page, pageSize, "", "full", category, 0) }
+        return withDispatcher { DtoMapper.toSearchPage(response) }
     }
 
     // Falls back to the disk copy when the network load fails
     suspend fun loadSurface(baseUrl: String, type: String): CatalogSurface =
-        runCatching { fetchSurface(baseUrl, type).value as CatalogSurface }
-            .getOrElse { error -> (readCachedSurface(baseUrl, type) ?: throw error).value as CatalogSurface }
+        runCatching { fetchSurface(baseUrl, type).data }
+            .getOrElse { error -> (readCachedSurface(baseUrl, type) ?: throw error).data }
 
     suspend fun fetchFeed(
         baseUrl: String,
@@ -209,11 +219,11 @@ class RecommendationRepository(
         page: Int,
         pageSize: Int,
         sort: String
-    ): Any? {
+    ): CatalogSearchPage {
         val response = executor.execute {
-            factory.service(baseUrl).feed(section, query, page, pageSize, sort)
+            factory.service(baseUrl).getSurfaceFeed(section, query, page, pageSize, sort)
         }
-        return withDispatcher { mapper.toFeedPage(response) }
+        return withDispatcher { DtoMapper.toFeedPage(response) }
     }
 
     suspend fun fetchFeedPage(
@@ -223,11 +233,11 @@ class RecommendationRepository(
         baseUrl: String,
         section: String,
         query: String
-    ): Any? {
+    ): CatalogSearchPage {
         val response = executor.execute {
-            factory.service(baseUrl).feedPage(section, query, page, pageSize, limit)
+            factory.service(baseUrl).getSurfaceTermFeed(section, query, page, pageSize, limit)
         }
-        return withDispatcher { mapper.toFeedPage(response) }
+        return withDispatcher { DtoMapper.toFeedPage(response) }
     }
 
     suspend fun search(
@@ -237,18 +247,42 @@ class RecommendationRepository(
         type: ContentType = ContentType.ALL,
         pageSize: Int,
         limit: Int = 24
-    ): Any? {
+    ): CatalogSearchPage {
         // The service takes these arguments in a different order from this method's parameters.
         val response = executor.execute {
-            factory.service(baseUrl).search(type, pageSize, limit, query, page)
+            factory.service(baseUrl).search(query, type.slug, page, pageSize, "full")
         }
-        return withDispatcher { mapper.toTitlePage(response) }
+        return withDispatcher { DtoMapper.toSearchPage(response) }
     }
 
-    suspend fun browseByType(baseUrl: String, type: ContentType, page: Int, pageSize: Int): Any? {
+    suspend fun browseByType(baseUrl: String, type: ContentType, page: Int, pageSize: Int): CatalogSearchPage {
         // Every type other than SERIES, ALL included, is sent as "movie".
         val path = if (type == ContentType.SERIES) "series" else "movie"
-        val response = executor.execute { factory.service(baseUrl).browse(path, page, pageSize) }
-        return withDispatcher { mapper.toTitlePage(response) }
+        val response = executor.execute { factory.service(baseUrl).getTopTitles(path, page, pageSize, "full") }
+        return withDispatcher { DtoMapper.toSearchPage(response) }
     }
+
+    /** Titles under one taxonomy term (a genre, a collection …), newest first. */
+    suspend fun titlesByTerm(baseUrl: String, category: String, collectionId: Int, type: ContentType = ContentType.ALL, page: Int): CatalogSearchPage {
+        val response = executor.execute { factory.service(baseUrl).getTitles(type.slug, page, 24, "", "full", category, collectionId) }
+        return withDispatcher { DtoMapper.toSearchPage(response) }
+    }
+
+    /** The home screen, shared by concurrent loads of one account. */
+    suspend fun load(baseUrl: String): CatalogSnapshot<CatalogHome> =
+        requests.loadOnce("home:" + normalizeBaseUrl(baseUrl) + ":" + sessionKey()) {
+            val response = executor.execute { factory.service(baseUrl).getHome(true) }
+            withDispatcher { snapshotOf(response, mapper::toHome) }
+        } as CatalogSnapshot<CatalogHome>
+
+    // A disk entry keeps its own save time; a network answer is stamped now.
+    private fun <D, T> snapshotOf(value: Any?, map: (D) -> T): CatalogSnapshot<T> =
+        if (value is CachedValue) CatalogSnapshot(map(value.value as D), DataSource.CACHE, value.savedAtEpochMs)
+        else CatalogSnapshot(map(value as D), DataSource.NETWORK, System.currentTimeMillis())
 }
+
+private fun ApiServiceFactory.service(baseUrl: String): ApiService = createService(baseUrl)
+
+// Runs the call on the executor's dispatcher and opens the server's envelope.
+private suspend fun <T> JsonWithDispatcher.execute(call: suspend () -> Response<ApiEnvelope<T>>): T =
+    withContext(dispatcher) { call().unwrap() }
