@@ -5,8 +5,8 @@ import app.catalog2.PlaybackPackageMapper
 import app.catalog2.PlaybackSource
 
 class EpisodeRepository(
-    val factory: ServiceFactory,
-    val executor: TaskExecutor,
+    val factory: ApiServiceFactory,
+    val executor: JsonWithDispatcher,
     val mapper: PlaybackPackageMapper
 ) {
 
@@ -23,28 +23,24 @@ class EpisodeRepository(
         val service = factory.createService(token)
 
         // A failure here is not caught and fails the whole load.
-        val mainResponse = executor.runOnDispatcher(
-            StartupJob(service, titleId, season, episode, 0)
-        ) as PlaybackDataDto
+        val mainResponse = executor.execute { service.getPlayback(titleId, "stream", season, episode, "direct") }
 
-        val mainPackage = mapper.toPlaybackPackage(mainResponse)
+        val mainPackage = PlaybackPackageMapper.fromDto(mainResponse)
 
         // If the second request fails, no subtitles are borrowed from it.
         val altSubtitleMap: Map<String, PlaybackSource> = runCatching {
-            val altResponse = executor.runOnDispatcher(
-                StartupJob(service, titleId, season, episode, 1)
-            ) as PlaybackDataDto
+            val altResponse = executor.execute { service.getPlayback(titleId, "download", season, episode, null) }
             // associateBy keeps the last source when ids repeat.
-            mapper.toPlaybackPackage(altResponse).sources.associateBy { it.id }
+            PlaybackPackageMapper.fromDto(altResponse).sources.map { it as PlaybackSource }.associateBy { it.id }
         }.getOrDefault(emptyMap())
 
         // Sources without subtitles take them from the matching source of the second response.
-        val mergedSources = mainPackage.sources.map { source ->
+        val mergedSources = mainPackage.sources.map { it as PlaybackSource }.map { source ->
             val enriched = altSubtitleMap[source.id]
             // Only empty subtitle lists are replaced. Existing subtitles always win and are never
             // merged.
             if (source.subtitles.isEmpty() && enriched?.subtitles.orEmpty().isNotEmpty()) {
-                source.copy(subtitles = enriched?.subtitles ?: emptyList())
+                source.copy(subtitles = enriched?.subtitles ?: emptyList<Any>())
             } else {
                 source
             }
@@ -63,9 +59,12 @@ class EpisodeRepository(
         season: String,
         episode: String
     ): PlaybackPackage {
-        val dto = executor.runOnDispatcher(
-            MediaRequestJob(this, token, titleId, season, episode, 0)
-        ) as PlaybackDataDto
-        return mapper.toPlaybackPackage(dto)
+        val dto = executor.execute { factory.createService(token).getPlayback(titleId, "stream", season, episode, "direct") }
+        return PlaybackPackageMapper.fromDto(dto)
     }
 }
+
+private fun PlaybackSource.copy(subtitles: List<*>) = PlaybackSource(id, label, size, mime, extension, streamable, downloadable, androidSafe,
+    normalizedTitle, resolution, resolutionValue, codec, bitDepth, hdr, dolbyVision, sourceName, variant, variantSlug, encoder, url, subtitles)
+
+private fun PlaybackPackage.copy(sources: List<*>) = PlaybackPackage(postId, type, season, episode, expiresInSeconds, sources)

@@ -284,5 +284,5 @@ class RecommendationRepository(
 private fun ApiServiceFactory.service(baseUrl: String): ApiService = createService(baseUrl)
 
 // Runs the call on the executor's dispatcher and opens the server's envelope.
-private suspend fun <T> JsonWithDispatcher.execute(call: suspend () -> Response<ApiEnvelope<T>>): T =
+internal suspend fun <T> JsonWithDispatcher.execute(call: suspend () -> Response<ApiEnvelope<T>>): T =
     withContext(dispatcher) { call().unwrap() }

@@ -6,6 +6,8 @@ import app.catalog2.CatalogSection
 import app.catalog2.CatalogTitle
 import app.catalog2.ContentType
 import app.catalog2.DtoMapper
+import app.catalog2.PlaybackPackageMapper
+import app.catalog2.PlaybackSource
 import app.core.cache.CatalogCache
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
@@ -18,7 +20,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** The catalogue repository against the stand-in server: home, a genre's titles, a title, and its failure path. */
+/** The catalogue and episode repositories against the stand-in server: home, a genre's titles, a title, and its failure path. */
 @RunWith(RobolectricTestRunner::class)
 class RecommendationRepositoryTest {
     init {
@@ -55,5 +57,14 @@ class RecommendationRepositoryTest {
         assertNull(repository.readCachedDetail(baseUrl, 999))
         val error = runCatching { repository.loadDetail(baseUrl, 999) }.exceptionOrNull()
         assertSame(ApiException::class.java, error?.javaClass)
+    }
+
+    @Test
+    fun episodeSourcesAreThoseOfTheAskedEpisodeAndAPremiumTitleIsRefused() = runBlocking {
+        val episodes = EpisodeRepository(ApiServiceFactory(http.OkHttpClient(), format), JsonWithDispatcher(format, ni.s_2(Dispatchers.IO)), PlaybackPackageMapper())
+        val sources = episodes.loadEpisode(baseUrl, 201, "1", "2").sources.map { (it as PlaybackSource).id }
+        assertEquals(listOf("201-1-2"), sources)
+        val error = runCatching { episodes.loadEpisodes(baseUrl, 102, "", "") }.exceptionOrNull() as ApiException
+        assertEquals("premium_required", error.code)
     }
 }
