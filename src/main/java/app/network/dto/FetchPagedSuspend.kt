@@ -30,4 +30,4 @@ internal suspend fun RecommendationRepository.fetchPosterFeed(
     pageSize: Int,
     contentType: ContentType,
     limit: Int,
-) = factory.get(sourceId).fetchSurface(contentType.slug, page, pageSize, entry, limit)
+) = factory.get(sourceId).getSurfaceFeed(contentType.slug, entry, page, pageSize, "poster")
