@@ -57,7 +57,27 @@ public final class ApiServer {
         db = GSON.fromJson(Files.readString(Paths.get(dataFile)), Map.class);
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         http.createContext("/api/v1/", this::handle);
+        http.createContext("/media/", this::media);
         http.start();
+    }
+
+    /** A title's media file (HEAD or GET): no picture data, only its length in seconds as X-Content-Duration, from the
+     *  source's duration or else the title's runtime in minutes. */
+    @SuppressWarnings("unchecked")
+    void media(HttpExchange ex) throws IOException {
+        String name = ex.getRequestURI().getPath().substring("/media/".length()).replaceAll("\\.[^.]*$", "");
+        for (Map<String, Object> t : all("titles"))
+            for (Map<String, Object> src : (List<Map<String, Object>>) t.getOrDefault("_sources", List.of()))
+                if (name.equals(src.get("id"))) {
+                    long seconds = src.get("duration") != null ? num(src.get("duration")) : num(t.getOrDefault("runtime", 0)) * 60L;
+                    ex.getResponseHeaders().set("X-Content-Duration", String.valueOf(seconds));
+                    ex.getResponseHeaders().set("Content-Type", String.valueOf(src.getOrDefault("mime", "video/mp4")));
+                    ex.sendResponseHeaders(200, -1);
+                    ex.close();
+                    return;
+                }
+        ex.sendResponseHeaders(404, -1);
+        ex.close();
     }
 
     public String baseUrl() {
