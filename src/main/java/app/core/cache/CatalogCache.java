@@ -134,7 +134,7 @@ public final class CatalogCache {
       }
    }
 
-   public final Object writeEntry(File file, String content, sh.i_2 continuation) {
+   public final Object writeEntry(File file, String content, kotlin.coroutines.Continuation<? super Unit> continuation) {
       Object result = ni.z_2.J(this.scope, new ImageRequestTask(this, file, content, null), continuation);
       // Passes the suspension marker through so the caller suspends; any other result becomes
       // Unit.

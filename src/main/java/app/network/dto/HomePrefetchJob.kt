@@ -1,23 +1,24 @@
 package app.network.dto
 
 import app.core.cache.CatalogCache
+import app.core.cache.*
 
 internal class HomePrefetchJob(
-    private val repository: ApiHolder,
+    private val repository: RecommendationRepository,
     private val key: String,
 ) {
-    suspend operator fun invoke(): Any? {
-        val home = repository.executor.runOnDispatcher { repository.fetchHome(key) }
+    suspend operator fun invoke(): CatalogSnapshot<app.catalog2.CatalogHome> {
+        val home = repository.executor.execute { repository.factory.service(key).getHome(true) }
         // Disk and memory share this timestamp. A failed disk write skips the in-memory update
         // below.
         val now = System.currentTimeMillis()
         repository.cache.writeEntry(
-            file = repository.cache.fileFor(key, "home"),
-            payload = repository.cache.json.encodeToString(
-                serializer = CatalogCache.HomeEntry.serializer(),
-                value = CatalogCache.HomeEntry(now, home),
+            repository.cache.fileFor(key, "home"),
+            repository.cache.json.encodeToString(
+                serializer = CachedHomeDto.Companion.serializer(),
+                value = CachedHomeDto(now, home),
             ),
         )
-        return repository.trimToBudget { repository.rememberHome(home, now) }
+        return repository.withDispatcher { CatalogSnapshot(repository.mapper.toHome(home), DataSource.NETWORK, now) }
     }
 }

@@ -38,8 +38,7 @@ class RecommendationRepository(
      */
     suspend fun fetchRecommendations(baseUrl: String, id: Int): CatalogSnapshot<CatalogRecommendations> =
         requests.loadOnce("recommendations:" + normalizeBaseUrl(baseUrl) + ":" + id + ":10:24") {
-            val response = executor.execute { factory.service(baseUrl).getRecommendations(id, 10, 24) }
-            withDispatcher { snapshotOf(response, DtoMapper::toRecommendations) }
+            RecommendationsPrefetchJob(this, baseUrl, id)()
         } as CatalogSnapshot<CatalogRecommendations>
 
     /**
@@ -89,8 +88,7 @@ class RecommendationRepository(
 
     suspend fun readCachedSurface(baseUrl: String, type: String): CatalogSnapshot<CatalogSurface>? {
         val key = getCacheKey(baseUrl, type)
-        // A memory hit skips the disk. Only disk reads fill this map, and fetchSurface never
-        // writes it.
+        // A memory hit skips the disk. Disk reads and fetchSurface's loads fill this map.
         inMemoryCache[key]?.let { return it }
         val surfaceType = type.trim().lowercase(Locale.ROOT)
         // The file name uses the same trimmed, lower-cased type as the memory key, so both refer
@@ -166,8 +164,7 @@ class RecommendationRepository(
         }
         val key = builder.toString()
         return requests.loadOnce(key) {
-            val response = executor.execute { factory.service(baseUrl).getTitle(detailId) }
-            withDispatcher { snapshotOf(response, DtoMapper::toDetail) }
+            TitlePrefetchJob(this, baseUrl, detailId)()
         } as CatalogSnapshot<CatalogDetail>
     }
 
@@ -179,8 +176,7 @@ class RecommendationRepository(
         // share one load. The service still receives the type as passed in.
         val key = "surface:$normalizedBase:$surfaceType:$session"
         return requests.loadOnce(key) {
-            val response = executor.execute { factory.service(baseUrl).getSurface(type, true) }
-            withDispatcher { snapshotOf(response, mapper::toSurface) }
+            SurfacePrefetchJob(this, baseUrl, type)()
         } as CatalogSnapshot<CatalogSurface>
     }
 
@@ -271,17 +267,15 @@ class RecommendationRepository(
     /** The home screen, shared by concurrent loads of one account. */
     suspend fun load(baseUrl: String): CatalogSnapshot<CatalogHome> =
         requests.loadOnce("home:" + normalizeBaseUrl(baseUrl) + ":" + sessionKey()) {
-            val response = executor.execute { factory.service(baseUrl).getHome(true) }
-            withDispatcher { snapshotOf(response, mapper::toHome) }
+            HomePrefetchJob(this, baseUrl)()
         } as CatalogSnapshot<CatalogHome>
 
-    // A disk entry keeps its own save time; a network answer is stamped now.
-    private fun <D, T> snapshotOf(value: Any?, map: (D) -> T): CatalogSnapshot<T> =
-        if (value is CachedValue) CatalogSnapshot(map(value.value as D), DataSource.CACHE, value.savedAtEpochMs)
-        else CatalogSnapshot(map(value as D), DataSource.NETWORK, System.currentTimeMillis())
+    // A disk entry keeps its own save time.
+    private fun <D, T> snapshotOf(value: CachedValue, map: (D) -> T): CatalogSnapshot<T> =
+        CatalogSnapshot(map(value.value as D), DataSource.CACHE, value.savedAtEpochMs)
 }
 
-private fun ApiServiceFactory.service(baseUrl: String): ApiService = createService(baseUrl)
+internal fun ApiServiceFactory.service(baseUrl: String): ApiService = createService(baseUrl)
 
 // Runs the call on the executor's dispatcher and opens the server's envelope.
 internal suspend fun <T> JsonWithDispatcher.execute(call: suspend () -> Response<ApiEnvelope<T>>): T =

@@ -1,26 +1,27 @@
 package app.network.dto
 
 import app.core.cache.CatalogCache
+import app.core.cache.*
 import java.util.Locale
 
 internal class SurfacePrefetchJob(
-    private val repository: ApiHolder,
+    private val repository: RecommendationRepository,
     private val key: String,
     private val surface: String,
 ) {
-    suspend operator fun invoke(): SurfaceSnapshot {
-        val data = repository.executor.runOnDispatcher { repository.fetchSurface(key, surface) }
+    suspend operator fun invoke(): CatalogSnapshot<app.catalog2.CatalogSurface> {
+        val data = repository.executor.execute { repository.factory.service(key).getSurface(surface, true) }
         val currentTime = System.currentTimeMillis()
         repository.cache.writeEntry(
-            file = repository.cache.fileFor(key, "surface-" + surface.trim().lowercase(Locale.ROOT)),
-            payload = repository.cache.json.encodeToString(
-                serializer = CatalogCache.SurfaceEntry.serializer(),
-                value = CatalogCache.SurfaceEntry(currentTime, data),
+            repository.cache.fileFor(key, "surface-" + surface.trim().lowercase(Locale.ROOT)),
+            repository.cache.json.encodeToString(
+                serializer = CachedSurfaceDto.Companion.serializer(),
+                value = CachedSurfaceDto(currentTime, data),
             ),
         )
-        val result = repository.trimToBudget { repository.rememberSurface(data, currentTime) }
+        val result = repository.withDispatcher { CatalogSnapshot(repository.mapper.toSurface(data), DataSource.NETWORK, currentTime) }
         // Stores the trimmed result after the disk write, using the raw surface in cacheKey.
-        repository.inMemoryCache[ApiHolder.cacheKey(key, surface)] = result
+        repository.inMemoryCache[repository.getCacheKey(key, surface)] = result
         return result
     }
 }

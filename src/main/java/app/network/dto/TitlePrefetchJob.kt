@@ -1,9 +1,10 @@
 package app.network.dto
 
 import app.core.cache.CatalogCache
+import app.core.cache.*
 
 internal class TitlePrefetchJob(
-    private val repository: ApiHolder,
+    private val repository: RecommendationRepository,
     private val key: String,
     private val titleId: Int,
 ) {
@@ -11,44 +12,48 @@ internal class TitlePrefetchJob(
      * Order matters: the fetch runs first, then the disk write, then the in-memory update. If the
      * fetch or write throws, memory is left unchanged.
      */
-    suspend operator fun invoke(): Any? {
-        val detail = repository.executor.runOnDispatcher { repository.title(key, titleId) }
+    suspend operator fun invoke(): CatalogSnapshot<app.catalog2.CatalogDetail> {
+        val detail = repository.executor.execute { repository.factory.service(key).getTitle(titleId) }
         // One timestamp is shared by the disk entry and the in-memory record, so both report the
         // same age.
         val savedAtEpochMs = System.currentTimeMillis()
         repository.cache.writeEntry(
-            file = repository.cache.fileFor(key, "detail-$titleId"),
-            payload = repository.cache.json.encodeToString(
-                serializer = CatalogCache.Entry.serializer(),
-                value = CatalogCache.Entry(
-                    savedAtEpochMs = savedAtEpochMs,
-                    // The disk copy is stored with these two fields reset.
-                    data = detail.copy(userState = UserStateDto(), userProgress = null),
+            repository.cache.fileFor(key, "detail-$titleId"),
+            repository.cache.json.encodeToString(
+                serializer = CachedDetailDto.Companion.serializer(),
+                value = CachedDetailDto(
+                    savedAtEpochMs,
+                    // The disk copy is stored with the user's state reset.
+                    detail.withoutUserState(),
                 ),
             ),
         )
-        // Memory keeps the full detail, including userState and userProgress, unlike the disk
+        // Memory keeps the full detail, including userState, unlike the disk
         // copy.
-        return repository.trimToBudget { repository.rememberDetail(detail, savedAtEpochMs) }
+        return repository.withDispatcher { CatalogSnapshot(app.catalog2.DtoMapper.toDetail(detail), DataSource.NETWORK, savedAtEpochMs) }
     }
 }
 
 internal class RecommendationsPrefetchJob(
-    private val repository: ApiHolder,
+    private val repository: RecommendationRepository,
     private val key: String,
     private val titleId: Int,
 ) {
-    suspend operator fun invoke(): Any? {
-        val recommendations = repository.executor.runOnDispatcher { repository.recommendations(key, titleId) }
+    suspend operator fun invoke(): CatalogSnapshot<app.catalog2.CatalogRecommendations> {
+        val recommendations = repository.executor.execute { repository.factory.service(key).getRecommendations(titleId, 10, 24) }
         // The same timestamp goes to disk and memory, keeping their ages equal.
         val savedAtEpochMs = System.currentTimeMillis()
         repository.cache.writeEntry(
-            file = repository.cache.fileFor(key, "recommendations-$titleId"),
-            payload = repository.cache.json.encodeToString(
-                serializer = CatalogCache.RecommendationsEntry.serializer(),
-                value = CatalogCache.RecommendationsEntry(savedAtEpochMs, recommendations),
+            repository.cache.fileFor(key, "recommendations-$titleId"),
+            repository.cache.json.encodeToString(
+                serializer = CachedRecommendationsDto.Companion.serializer(),
+                value = CachedRecommendationsDto(savedAtEpochMs, recommendations),
             ),
         )
-        return repository.trimToBudget { repository.rememberRecommendations(recommendations, savedAtEpochMs) }
+        return repository.withDispatcher { CatalogSnapshot(app.catalog2.DtoMapper.toRecommendations(recommendations), DataSource.NETWORK, savedAtEpochMs) }
     }
 }
+
+private fun TitleDetailDto.withoutUserState() = TitleDetailDto(id, slug, type, title, year, imdb, notice, noticeSecondary, flags, airing, genres,
+    ageRating, images, updatedAt, url, summary, contentHtml, runtime, ratings, links, credits, people, trailers, information, top250Rank,
+    taxonomies, votes, bookmarkCount, access, availability, UserStateDto(0, false, false, null, null), publishedAt)

@@ -52,11 +52,14 @@ class RecommendationRepositoryTest {
     }
 
     @Test
-    fun detailLoadsAndAMissingOneFailsWithNoCopyOnDisk() = runBlocking {
+    fun aLoadedDetailIsKeptOnDiskForWhenTheServerFails() = runBlocking {
         assertEquals(101, repository.loadDetail(baseUrl, 101).card.id)
+        assertEquals(DataSource.CACHE, repository.readCachedDetail(baseUrl, 101)!!.source)
         assertNull(repository.readCachedDetail(baseUrl, 999))
         val error = runCatching { repository.loadDetail(baseUrl, 999) }.exceptionOrNull()
         assertSame(ApiException::class.java, error?.javaClass)
+        server.stop()
+        assertEquals(101, repository.loadDetail(baseUrl, 101).card.id)
     }
 
     @Test
