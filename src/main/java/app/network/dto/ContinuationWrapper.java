@@ -26,6 +26,6 @@ public final class ContinuationWrapper extends sh.c_2 {
         this.result = source;
         // The sign bit marks the call as being resumed.
         this.resultFlags |= 0x80000000;
-        return this.owner.fetchTrailers(null, null, null, 0, 0, this);
+        return this.owner.browseCategory(null, null, null, 0, 0, this);
     }
 }

@@ -22,6 +22,6 @@ public final class FetchContinuation extends sh.c_2 {
         this.result = obj;
         // the sign bit marks a resumed call
         this.label |= Integer.MIN_VALUE;
-        return this.repository.getSurface(null, null, this);
+        return this.repository.fetchSurface(null, null, this);
     }
 }

@@ -20,6 +20,6 @@ public final class ResumableContinuation extends sh.c_2 {
     public final Object t(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        return this.owner.restoreFromCacheIfPossible(null, 0, this);
+        return this.owner.readCachedRecommendations(null, 0, this);
     }
 }

@@ -20,6 +20,6 @@ public final class ResumeContinuation extends sh.c_2 {
         // Setting the sign bit marks this call as a resume. The lower bits of label keep the saved
         // state index unchanged.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.fetchFeed(null, null, 0, 0, null, this);
+        return this.owner.fetchList(null, null, 0, 0, null, this);
     }
 }

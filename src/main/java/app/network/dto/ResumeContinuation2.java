@@ -20,6 +20,6 @@ public final class ResumeContinuation2 extends sh.c_2 {
         // getSurfaceSafe continues from the state saved here, which is why null arguments are
         // passed.
         this.label |= Integer.MIN_VALUE;
-        return this.repository.getSurfaceSafe(null, null, this);
+        return this.repository.loadSurface(null, null, this);
     }
 }

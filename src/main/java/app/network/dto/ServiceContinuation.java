@@ -20,6 +20,6 @@ public final class ServiceContinuation extends sh.c_2 {
         this.result = obj;
         // Sign bit marks this call as a resumption of the suspended fetch
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.fetchCredits(0, 0, 0, null, null, null, this);
+        return this.this$0.fetchCollection(0, 0, 0, null, null, null, this);
     }
 }

@@ -22,6 +22,6 @@ public final class StateMachineContinuation extends sh.c_2 {
       this.result = result;
       // Marks the continuation as resumed before re-entering the suspend call.
       this.label |= 0x80000000;
-      return this.this$0.load(null, null, 0, 0, 0, this);
+      return this.this$0.fetchGroup(null, null, 0, 0, 0, this);
    }
 }

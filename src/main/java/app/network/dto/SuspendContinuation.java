@@ -20,6 +20,6 @@ public final class SuspendContinuation extends c_2 {
     public final Object t(Object obj) {
         this.result = obj;
         label |= Integer.MIN_VALUE;
-        return owner.fetchSeasons(0, 0, 0, null, null, null, this);
+        return owner.fetchFeedPage(0, 0, 0, null, null, null, this);
     }
 }

@@ -22,6 +22,6 @@ public final class SuspendContinuation2 extends sh.c_2 {
       // The high bit flags this call as a resumption of getDetail. result is stored first so the
       // outcome of the suspended step is on hand when getDetail runs again.
       labelState |= Integer.MIN_VALUE;
-      return repository.getDetail(null, 0, this);
+      return repository.loadDetail(null, 0, this);
    }
 }

@@ -21,6 +21,6 @@ public final class SuspendingCallContinuation extends sh.c_2 {
         this.result = obj;
         // flags the call as resumed before re-entering it
         this.label |= Integer.MIN_VALUE;
-        return this.repository.fetchSearch(null, null, 0, 0, null, this);
+        return this.repository.fetchListing(null, null, 0, 0, null, this);
     }
 }
