@@ -88,7 +88,7 @@ public final class OrderDetailsContent implements ai.e_2 {
                // When ji.s_2.B(handle) holds, the username with an "@" prefix is shown in place of
                // the handle.
                AccountScreens.statusRow("\u06af\u06cc\u0631\u0646\u062f\u0647 \u0647\u062f\u06cc\u0647",
-                     ji.s_2.B(handle) ? x6.d_2.s("@", recipient.username) : handle, 0L, composer, 6, 4);
+                     ji.s_2.B(handle) ? app.player2.ComposeFlags.concat("@", recipient.username) : handle, 0L, composer, 6, 4);
             } else {
                composerImpl.X(2125977409);
             }
@@ -244,7 +244,7 @@ public final class OrderDetailsContent implements ai.e_2 {
             if (bi.l_2.b(order.purchaseType, "gift") && recipient != null) {
                composerImpl.X(184496937);
                String handle = recipient.handle;
-               String recipientText = "\u0628\u0631\u0627\u06cc " + (ji.s_2.B(handle) ? x6.d_2.s("@", recipient.username) : handle);
+               String recipientText = "\u0628\u0631\u0627\u06cc " + (ji.s_2.B(handle) ? app.player2.ComposeFlags.concat("@", recipient.username) : handle);
                r2.t2_2 colorSchemeLocal = o2.y_2.a;
                o2.v3_2.b(recipientText, null, ((o2.x_2)((r2.g0_2)composer).j(colorSchemeLocal)).s, pe.c2_2.a(8.4), null, null, 0L, null,
                      null, 0L, 2, false, 1, 0, null, composer, 24576, 24960, 241642);
