@@ -1,5 +1,10 @@
-// Stand-in for a Compose UI/foundation/material class under its obfuscated name (plain; nothing is drawn).
+// Stand-in for CameraX's camera-state holder (obfuscated name): b records an error event on it.
 package a0;
 
 public class a1_2 {
+    public Object last;
+
+    public static void b(a1_2 holder, k2_2 event) {
+        holder.last = event;
+    }
 }

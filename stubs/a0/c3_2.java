@@ -1,5 +1,6 @@
-// Stand-in for a Compose UI/foundation/material class under its obfuscated name (plain; nothing is drawn).
+// Stand-in for CameraX's session states (obfuscated name).
 package a0;
 
-public class c3_2 {
+public enum c3_2 {
+    STARTING, STARTED, CLOSING, CLOSED
 }

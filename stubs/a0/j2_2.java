@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI/foundation/material class under its obfuscated name (plain; nothing is drawn).
+// Stand-in for CameraX's camera-session events (obfuscated name): the base type.
 package a0;
 
 public class j2_2 {

@@ -1,5 +1,5 @@
-// Stand-in for a Compose UI/foundation/material class under its obfuscated name (plain; nothing is drawn).
+// Stand-in for CameraX's session-closed event (obfuscated name).
 package a0;
 
-public class l2_2 {
+public class l2_2 extends j2_2 {
 }

@@ -1,5 +1,6 @@
-// Stand-in for a Compose UI/foundation/material class under its obfuscated name (plain; nothing is drawn).
+// Stand-in for CameraX's availability listener set (obfuscated name): Y holds the waiters.
 package a0;
 
 public class t0_2 {
+    public final java.util.Collection<Object> Y = new java.util.concurrent.CopyOnWriteArrayList<>();
 }

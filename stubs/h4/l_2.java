@@ -12,4 +12,12 @@ public class l_2 {
     public static void h(m1.j0_2 p0, Object p1) {
         
     }
+
+    /** invalidateDraw: nothing is drawn */
+    public static void m(Object node) {
+    }
+
+    /** invalidateMeasurement: nothing is measured */
+    public static void n(Object node) {
+    }
 }

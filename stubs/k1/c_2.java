@@ -25,4 +25,9 @@ public class c_2 {
     public static void p(k1.a2_2 p0, Object p1, int p2) {
         
     }
+
+    /** Animatable(initial) */
+    public static k1.b_2 a(float initial) {
+        return new k1.b_2(initial);
+    }
 }

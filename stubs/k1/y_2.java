@@ -1,5 +1,6 @@
-// Stand-in for a Compose UI/foundation/material class under its obfuscated name (plain; nothing is drawn).
+// Stand-in for Compose animation's easings (obfuscated name): b is LinearEasing.
 package k1;
 
 public class y_2 {
+    public static final Object b = new Object();
 }

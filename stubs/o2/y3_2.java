@@ -5,4 +5,7 @@ public class y3_2 {
 
     // k1.b_2 t0 = counter.t0;
     public k1.b_2 t0 = new k1.b_2();
+
+    /** pressed */
+    public boolean s0;
 }

@@ -1,5 +1,10 @@
-// Stand-in for a Compose UI/foundation/material class under its obfuscated name (plain; nothing is drawn).
+// Stand-in for Compose foundation's DragInteraction.Stop (obfuscated name): it ends the interaction it holds.
 package q1;
 
-public class c_2 {
+public class c_2 implements h_2 {
+    public final h_2 a;
+
+    public c_2(h_2 a) {
+        this.a = a;
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in for a Compose UI/foundation/material class under its obfuscated name (plain; nothing is drawn).
+// Stand-in for Compose foundation's FocusInteraction.Focus (obfuscated name): an interaction that starts.
 package q1;
 
-public class d_2 {
+public class d_2 implements h_2 {
 }

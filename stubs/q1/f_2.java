@@ -1,5 +1,5 @@
-// Stand-in for a Compose UI/foundation/material class under its obfuscated name (plain; nothing is drawn).
+// Stand-in for Compose foundation's HoverInteraction.Enter (obfuscated name): an interaction that starts.
 package q1;
 
-public class f_2 {
+public class f_2 implements h_2 {
 }

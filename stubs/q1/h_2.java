@@ -1,5 +1,5 @@
-// Stand-in for a Compose UI/foundation/material class under its obfuscated name (plain; nothing is drawn).
+// Stand-in for Compose foundation's Interaction (obfuscated name): what an interaction source emits.
 package q1;
 
-public class h_2 {
+public interface h_2 {
 }

@@ -1,5 +1,10 @@
-// Stand-in for a Compose UI/foundation/material class under its obfuscated name (plain; nothing is drawn).
+// Stand-in for Compose foundation's PressInteraction.Cancel (obfuscated name): it ends the interaction it holds.
 package q1;
 
-public class j {
+public class j implements h_2 {
+    public final h_2 a;
+
+    public j(h_2 a) {
+        this.a = a;
+    }
 }
