@@ -35,14 +35,14 @@ public final class CacheEntryFactory implements ai.a_2 {
                 CachedValue cachedValue = this.source;
                 // Cases 0 and 2 call DtoMapper statically, while case 1 and the default use the
                 // owner's mapper instance.
-                CatalogRecommendations listing = DtoMapper.toListing((RecommendationsDataDto) cachedValue.value);
+                CatalogRecommendations listing = DtoMapper.toRecommendations((RecommendationsDataDto) cachedValue.value);
                 DataSource dataSource = DataSource.CACHE;
                 long savedAtEpochMs = cachedValue.savedAtEpochMs;
                 return new CatalogSnapshot(listing, dataSource, savedAtEpochMs);
             case 1:
                 DtoMapper dtoMapper2 = this.owner.mapper;
                 CachedValue cachedValue2 = this.source;
-                CatalogHome screen = dtoMapper2.toScreen((HomeDataDto) cachedValue2.value);
+                CatalogHome screen = dtoMapper2.toHome((HomeDataDto) cachedValue2.value);
                 DataSource dataSource2 = DataSource.CACHE;
                 long savedAtEpochMs2 = cachedValue2.savedAtEpochMs;
                 return new CatalogSnapshot(screen, dataSource2, savedAtEpochMs2);
@@ -55,7 +55,7 @@ public final class CacheEntryFactory implements ai.a_2 {
             default:
                 DtoMapper dtoMapper4 = this.owner.mapper;
                 CachedValue cachedValue4 = this.source;
-                CatalogSurface sections = dtoMapper4.toSections((SurfaceDataDto) cachedValue4.value);
+                CatalogSurface sections = dtoMapper4.toSurface((SurfaceDataDto) cachedValue4.value);
                 DataSource dataSource4 = DataSource.CACHE;
                 long savedAtEpochMs4 = cachedValue4.savedAtEpochMs;
                 return new CatalogSnapshot(sections, dataSource4, savedAtEpochMs4);

@@ -25,19 +25,19 @@ public final class IndexedSupplier implements Function0 {
         switch (this.kind) {
             case 0:
                 this.repository.mapper.getClass();
-                return DtoMapper.toSearchResult(this.dto);
+                return DtoMapper.toSearchPage(this.dto);
             case 1:
                 this.repository.mapper.getClass();
-                return DtoMapper.toSearchResult(this.dto);
+                return DtoMapper.toSearchPage(this.dto);
             case 2:
                 this.repository.mapper.getClass();
-                return DtoMapper.toSearchResult(this.dto);
+                return DtoMapper.toSearchPage(this.dto);
             case 3:
                 this.repository.mapper.getClass();
-                return DtoMapper.toSearchResult(this.dto);
+                return DtoMapper.toSearchPage(this.dto);
             default:
                 this.repository.mapper.getClass();
-                return DtoMapper.toSearchResult(this.dto);
+                return DtoMapper.toSearchPage(this.dto);
         }
     }
 }

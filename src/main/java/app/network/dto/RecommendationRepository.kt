@@ -15,14 +15,13 @@ import app.catalog2.CatalogDiscoveryTermsPage
 import app.catalog2.CatalogHome
 import app.catalog2.CatalogRecommendations
 import app.catalog2.CatalogSearchPage
-import app.core.cache.CachedValue
 import app.core.cache.CatalogCache
 import retrofit2.Response
 
 class RecommendationRepository(
     val factory: ApiServiceFactory,
     val executor: JsonWithDispatcher,
-    val mapper: DtoMapper,
+    @JvmField val mapper: DtoMapper,
     val cache: CatalogCache,
     val requests: LazyLoadCache,
     val sessionStore: SessionStore,
@@ -53,12 +52,12 @@ class RecommendationRepository(
 
     suspend fun discover(baseUrl: String, filter: oh.g_2): CatalogSearchPage {
         val response = executor.execute { factory.service(baseUrl).searchAdvanced(filter as Map<String, String>) }
-        return withDispatcher { DtoMapper.toSearchPage(response) }
+        return withDispatcher(IndexedSupplier(this, response, 0)) as CatalogSearchPage
     }
 
     suspend fun browse(baseUrl: String, type: ContentType, page: Int, pageSize: Int): CatalogSearchPage {
         val response = executor.execute { factory.service(baseUrl).getTitles(type.slug, page, pageSize, "", "full", "", 0) }
-        return withDispatcher { DtoMapper.toSearchPage(response) }
+        return withDispatcher(IndexedSupplier(this, response, 1)) as CatalogSearchPage
     }
 
     suspend fun readCachedDetail(baseUrl: String, id: Int): CatalogSnapshot<CatalogDetail>? {
@@ -67,7 +66,7 @@ class RecommendationRepository(
         val cached = withContext(cache.scope) {
             cache.readEntry(file) { text -> cache.decodeDetail(text) }
         } ?: return null
-        return withDispatcher { snapshotOf(cached, DtoMapper::toDetail) }
+        return withDispatcher(CacheEntryFactory(this, cached, 2)) as CatalogSnapshot<CatalogDetail>
     }
 
     suspend fun readCachedHome(baseUrl: String): CatalogSnapshot<CatalogHome>? {
@@ -75,7 +74,7 @@ class RecommendationRepository(
         val cached = withContext(cache.scope) {
             cache.readEntry(file) { text -> cache.decodeHome(text) }
         } ?: return null
-        return withDispatcher { snapshotOf(cached, mapper::toHome) }
+        return withDispatcher(CacheEntryFactory(this, cached, 1)) as CatalogSnapshot<CatalogHome>
     }
 
     suspend fun readCachedRecommendations(baseUrl: String, id: Int): CatalogSnapshot<CatalogRecommendations>? {
@@ -83,7 +82,7 @@ class RecommendationRepository(
         val cached = withContext(cache.scope) {
             cache.readEntry(file) { text -> cache.decodeRecommendations(text) }
         } ?: return null
-        return withDispatcher { snapshotOf(cached, DtoMapper::toRecommendations) }
+        return withDispatcher(CacheEntryFactory(this, cached, 0)) as CatalogSnapshot<CatalogRecommendations>
     }
 
     suspend fun readCachedSurface(baseUrl: String, type: String): CatalogSnapshot<CatalogSurface>? {
@@ -97,7 +96,7 @@ class RecommendationRepository(
         val cached = withContext(cache.scope) {
             cache.readEntry(file) { text -> cache.decodeSurface(text) }
         } ?: return null
-        val snapshot = withDispatcher { snapshotOf(cached, mapper::toSurface) }
+        val snapshot = withDispatcher(CacheEntryFactory(this, cached, 3)) as CatalogSnapshot<CatalogSurface>
         inMemoryCache[key] = snapshot
         return snapshot
     }
@@ -122,7 +121,7 @@ class RecommendationRepository(
 
     suspend fun fetchGroup(baseUrl: String, section: String, page: Int, pageSize: Int, limit: Int): CatalogSearchPage {
         val response = executor.execute { factory.service(baseUrl).getSurfaceTermFeed(section, section, limit, page, pageSize) }
-        return withDispatcher { DtoMapper.toFeedPage(response) }
+        return withDispatcher(ResultSupplier(this, response, 0)) as CatalogSearchPage
     }
 
     /**
@@ -200,7 +199,7 @@ class RecommendationRepository(
 
     suspend fun browseCategory(baseUrl: String, category: String, type: ContentType, page: Int, pageSize: Int): CatalogSearchPage {
         val response = executor.execute { factory.service(baseUrl).getTitles(type.slug, page, pageSize, "", "full", category, 0) }
-        return withDispatcher { DtoMapper.toSearchPage(response) }
+        return withDispatcher(IndexedSupplier(this, response, 2)) as CatalogSearchPage
     }
 
     // Falls back to the disk copy when the network load fails
@@ -219,7 +218,7 @@ class RecommendationRepository(
         val response = executor.execute {
             factory.service(baseUrl).getSurfaceFeed(section, query, page, pageSize, sort)
         }
-        return withDispatcher { DtoMapper.toFeedPage(response) }
+        return withDispatcher(ResultSupplier(this, response, 1)) as CatalogSearchPage
     }
 
     suspend fun fetchFeedPage(
@@ -233,7 +232,7 @@ class RecommendationRepository(
         val response = executor.execute {
             factory.service(baseUrl).getSurfaceTermFeed(section, query, page, pageSize, limit)
         }
-        return withDispatcher { DtoMapper.toFeedPage(response) }
+        return withDispatcher(ResultSupplier(this, response, 1)) as CatalogSearchPage
     }
 
     suspend fun search(
@@ -248,20 +247,20 @@ class RecommendationRepository(
         val response = executor.execute {
             factory.service(baseUrl).search(query, type.slug, page, pageSize, "full")
         }
-        return withDispatcher { DtoMapper.toSearchPage(response) }
+        return withDispatcher(IndexedSupplier(this, response, 3)) as CatalogSearchPage
     }
 
     suspend fun browseByType(baseUrl: String, type: ContentType, page: Int, pageSize: Int): CatalogSearchPage {
         // Every type other than SERIES, ALL included, is sent as "movie".
         val path = if (type == ContentType.SERIES) "series" else "movie"
         val response = executor.execute { factory.service(baseUrl).getTopTitles(path, page, pageSize, "full") }
-        return withDispatcher { DtoMapper.toSearchPage(response) }
+        return withDispatcher(IndexedSupplier(this, response, 4)) as CatalogSearchPage
     }
 
     /** Titles under one taxonomy term (a genre, a collection …), newest first. */
     suspend fun titlesByTerm(baseUrl: String, category: String, collectionId: Int, type: ContentType = ContentType.ALL, page: Int): CatalogSearchPage {
         val response = executor.execute { factory.service(baseUrl).getTitles(type.slug, page, 24, "", "full", category, collectionId) }
-        return withDispatcher { DtoMapper.toSearchPage(response) }
+        return withDispatcher(IndexedSupplier(this, response, 5)) as CatalogSearchPage
     }
 
     /** The home screen, shared by concurrent loads of one account. */
@@ -269,10 +268,6 @@ class RecommendationRepository(
         requests.loadOnce("home:" + normalizeBaseUrl(baseUrl) + ":" + sessionKey()) {
             HomePrefetchJob(this, baseUrl)()
         } as CatalogSnapshot<CatalogHome>
-
-    // A disk entry keeps its own save time.
-    private fun <D, T> snapshotOf(value: CachedValue, map: (D) -> T): CatalogSnapshot<T> =
-        CatalogSnapshot(map(value.value as D), DataSource.CACHE, value.savedAtEpochMs)
 }
 
 internal fun ApiServiceFactory.service(baseUrl: String): ApiService = createService(baseUrl)

@@ -17,9 +17,9 @@ public final class ResultSupplier implements ai.a_2 {
         // Both branches make the same call, so caseIndex doesn't change the result.
         switch (caseIndex) {
             case 0:
-                return repository.mapper.toPagedList(request);
+                return app.catalog2.DtoMapper.toFeedPage(request);
             default:
-                return repository.mapper.toPagedList(request);
+                return app.catalog2.DtoMapper.toFeedPage(request);
         }
     }
 }
