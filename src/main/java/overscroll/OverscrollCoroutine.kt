@@ -1,14 +1,18 @@
 package overscroll
 
-import android.os.SystemClock
 import app.account2.PlayerUiState
 import app.account2.PlayerViewModel
 import app.catalog.LikeMutation
 import app.catalog2.CatalogDetail
 import app.catalog2.CatalogVoteStats
+import app.catalog2.PlaybackSource
+import app.account2.copy
+import app.account2.season
+import app.account2.episode
+import app.account2.serverId
+import app.player.SourceSelector
 import app.detail.DetailUiState
 import app.detail.TitleViewModel
-import app.media.MediaFormatUtil
 import app.network.dto.RequestSubmit
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
@@ -105,28 +109,22 @@ internal fun TitleViewModel.applyVote(
 }
 
 internal fun PlayerViewModel.autoLoadSource(state: PlayerUiState): suspend CoroutineScope.() -> Unit = {
-  val seasonId = state.seasonId
-  val episodeId = state.episodeId
-  uiState.value = uiState.value.copy(
+  val seasonId = state.season
+  val episodeId = state.episode
+  _uiState.value = _uiState.value.copy(
     isLoading = true,
-    isReady = false,
     isPlaying = false,
     errorMessage = null,
-    loginRequired = false,
-    canRetry = false,
+    requiresLogin = false,
+    requiresPremium = false,
   )
   runCatching {
-    episodeRepository.getSources(state.slug, titleId, seasonId, episodeId)
+    playbackRepository.loadEpisode(state.serverId, titleId, seasonId, episodeId)
   }.onSuccess { response ->
-    sourcesLoadedAt = SystemClock.elapsedRealtime()
-    // Failures recorded against the previous source list no longer apply to the fresh one.
-    failedSources.clear()
-    val groups = sourceSelector.group(response.sources, playbackSettings)
-    val source = sourceSelector.select(response.sources, playbackSettings, preferredQuality = preferredQuality)
-    if (source != null) {
-      preferredQuality = MediaFormatUtil.qualityOf(source)
-    }
-    val quality = PlayerViewModel.qualityLabel(source, "auto")
+    val sources = response.sources as List<PlaybackSource>
+    val statuses = SourceSelector.checkAllSources(sources, deviceCapabilities)
+    val source = sourceSelector.pickBestSource(sources, deviceCapabilities, LinkedHashSet<String>(), edition)
+    val quality = source?.qualityLabel.orEmpty()
     // Example: position 60000 ms with duration 100000 ms resumes at 60000; position 80000 ms is
     // within 30 s of the end and starts at 0. Missing or completed progress also gives 0.
     val progress = progressRepository.loadCachedEntry(titleId, seasonId, episodeId)
@@ -134,35 +132,35 @@ internal fun PlayerViewModel.autoLoadSource(state: PlayerUiState): suspend Corou
     val resumePosition = progress
       ?.takeIf { !it.completed }
       ?.let { record ->
-        record.position.takeIf { it >= 10000L && !(record.duration > 0L && it >= record.duration - 30000L) }
+        record.positionMs.takeIf { it >= 10000L && !(record.durationMs > 0L && it >= record.durationMs - 30000L) }
       }
       ?: 0L
-    uiState.value = uiState.value.copy(
+    _uiState.value = _uiState.value.copy(
       isLoading = false,
-      sources = response.sources,
-      sourceGroups = groups,
+      sources = sources,
+      sourceStatuses = statuses,
       selectedSourceId = source?.id ?: "",
-      selectedQuality = quality,
-      sourceIndex = response.sourceIndex,
-      resumePosition = resumePosition,
+      selectedQualityLabel = quality,
+      ticketExpiresInSeconds = response.expiresInSeconds,
+      resumePositionMs = resumePosition,
       errorMessage = null,
-      loginRequired = false,
-      canRetry = false,
+      requiresLogin = false,
+      requiresPremium = false,
     )
     if (source != null) {
       // Playback is prepared only after the state holds the new sources and resume position.
-      prepare(resumePosition, null, true)
+      preparePlayback(resumePosition, null, true)
     } else {
-      uiState.value = uiState.value.copy(errorMessage = noSourceMessage(response.sources))
+      _uiState.value = _uiState.value.copy(errorMessage = PlayerViewModel.playbackUnavailableReason(this@autoLoadSource, sources))
     }
   }.onFailure { e ->
     if (e is CancellationException) throw e
-    uiState.value = uiState.value.copy(
+    _uiState.value = _uiState.value.copy(
       isLoading = false,
       errorMessage = e.message
         ?: "\u0645\u0646\u0627\u0628\u0639 \u067e\u062e\u0634 \u062f\u0631\u06cc\u0627\u0641\u062a \u0646\u0634\u062f.",
-      loginRequired = isLoginRequired(e),
-      canRetry = isRetryable(e),
+      requiresLogin = PlayerViewModel.isLoginRequired(this@autoLoadSource, e),
+      requiresPremium = PlayerViewModel.isSubscriptionRequired(this@autoLoadSource, e),
     )
   }
 }

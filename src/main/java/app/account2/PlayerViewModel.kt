@@ -10,8 +10,10 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.catalog.CatalogRepository
-import app.catalog.ProgressSyncCall
+import app.catalog.RemoteSyncCoroutine
 import app.catalog2.CatalogDetail
+import app.catalog2.CatalogEpisode
+import app.catalog2.CatalogSeason
 import app.catalog2.EpisodePointer
 import app.catalog2.PlaybackProgress
 import app.catalog2.PlaybackSource
@@ -315,11 +317,11 @@ class PlayerViewModel(
         @JvmStatic
         fun availableEpisodes(detail: CatalogDetail): ArrayList<EpisodePointer> {
             val pointers = ArrayList<EpisodePointer>()
-            for (catalogSeason in detail.series.seasons) {
+            for (catalogSeason in detail.availability.seasons as List<CatalogSeason>) {
                 // The order of seasons and episodes from detail is kept, so previous and next
                 // episode follow the catalogue order. Unavailable episodes are skipped.
-                val available = catalogSeason.episodes.filter { it.available }
-                pointers.addAll(available.map { EpisodePointer(catalogSeason.number, it.number, it.title) })
+                val available = (catalogSeason.episodes as List<CatalogEpisode>).filter { it.streamable }
+                pointers.addAll(available.map { EpisodePointer(catalogSeason.number, it.number, it.mediaLabel) })
             }
             return pointers
         }
@@ -582,7 +584,7 @@ class PlayerViewModel(
         if (force) {
             refreshJob?.cancel(null)
         }
-        refreshJob = viewModelScope.launch(block = RequestRunner(this, force, null))
+        refreshJob = viewModelScope.launch { RequestRunner.loadPlayerSource(this@PlayerViewModel, force) }
     }
 
     fun onStopped() {
@@ -629,10 +631,10 @@ class PlayerViewModel(
             if (completed) (if (currentDuration < positionMs) positionMs else currentDuration) else positionMs
         val savedDurationMs = if (currentDuration < 0L) 0L else currentDuration
         val detail = snapshot.detail
-        val title = detail?.info?.title.orEmpty().ifBlank { snapshot.title }
-        val originalTitle = detail?.info?.originalTitle.orEmpty().ifBlank { snapshot.originalTitle }
-        val poster = detail?.info?.images?.poster.orEmpty().ifBlank { snapshot.posterUrl }
-        val contentType = if (detail != null) detail.info.kind.apiName else snapshot.contentType
+        val title = detail?.card?.persianTitle.orEmpty().ifBlank { snapshot.title }
+        val originalTitle = detail?.card?.englishTitle.orEmpty().ifBlank { snapshot.originalTitle }
+        val poster = detail?.card?.poster?.poster.orEmpty().ifBlank { snapshot.posterUrl }
+        val contentType = if (detail != null) detail.card.type.slug else snapshot.contentType
         val progress = PlaybackProgress(
             userKey,
             episodeKey,
@@ -661,7 +663,7 @@ class PlayerViewModel(
         }
         val result = runCatching {
             val repository = libraryRepository
-            repository.requests.execute(ProgressSyncCall(repository, snapshot.serverId, progress, null, 0))
+            RemoteSyncCoroutine(repository, snapshot.serverId, progress, 0).invoke()
         }
         // lastSyncMs moves only on success, so a failed sync is retried on the next call instead
         // of waiting another 45 s. It takes the time from before the request was made.
@@ -731,7 +733,7 @@ class PlayerViewModel(
         // generic unavailable message at the end.
         if (downloadStatus == DownloadStatus.COMPLETED) {
             val repository = downloadRepository
-            if (repository.storage.isAvailable(downloadRecord)) {
+            if (repository.storage.isMediaAvailable(downloadRecord)) {
                 val context = repository.storage.context
                 val declaredMimeType = downloadRecord.mimeType
                 val declaredExtension = downloadRecord.extension

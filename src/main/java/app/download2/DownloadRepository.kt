@@ -14,6 +14,7 @@ import kotlinx.coroutines.sync.withLock
  */
 class DownloadRepository(context: Context, val json: aj.c_2) {
     val file = File(context.applicationContext.filesDir, "downloads/downloads.json")
+    val storage = app.decoder.AppMediaManager(context, false)
     private val lock = Mutex()
     private val state = MutableStateFlow(load())
     val downloads: StateFlow<List<DownloadRecord>> = state.asStateFlow()
