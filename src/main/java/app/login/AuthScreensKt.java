@@ -937,7 +937,7 @@ public abstract class AuthScreensKt {
             // server list is empty.
             if ((Boolean) showFaq.getValue()) {
                 composer2.startReplaceGroup(1144430232);
-                List faqItems = ((AuthGuestState) uiState.getValue()).faqItems;
+                List faqItems = ((AuthGuestState) uiState.getValue()).faqs;
                 if (faqItems.isEmpty()) {
                     faqItems = getFaqItems();
                 }
@@ -1032,7 +1032,7 @@ public abstract class AuthScreensKt {
                     composer2, $dirtyDefaults & 0xe | 0x180);
             if ((Boolean) showFaq.getValue()) {
                 composer2.startReplaceGroup(331650813);
-                List faqItems = ((AuthGuestState) uiState.getValue()).faqItems;
+                List faqItems = ((AuthGuestState) uiState.getValue()).faqs;
                 if (faqItems.isEmpty()) {
                     faqItems = getFaqItems();
                 }
@@ -1327,7 +1327,7 @@ public abstract class AuthScreensKt {
                     $dirtyDefaults & 0xe | 0x180);
             if ((Boolean) showFaq.getValue()) {
                 composer2.startReplaceGroup(1756779904);
-                List faqItems = ((AuthGuestState) uiState.getValue()).faqItems;
+                List faqItems = ((AuthGuestState) uiState.getValue()).faqs;
                 if (faqItems.isEmpty()) {
                     faqItems = getFaqItems();
                 }

@@ -204,11 +204,11 @@ public abstract class LoginScreenKt {
             }
             // maskedDirty & 0xe passes on only the onBack slot. 0x180 writes value 6 into the
             // third slot (bits 7 and 8).
-            AuthScreensKt.TopBarScreen(onBack, (ai.a_2) objRememberedValue8, b3.n_2.e(575811491, new LoginFormContent2(stateHolder2RememberSaveableDefault, loginViewModel, stateHolder2RememberSaveableDefault2, onForgotPassword, onQrLogin, onRegister, onSupport, stateHolder2CollectAsState, 0), composerImplStartRestartGroup), composerImplStartRestartGroup, maskedDirty & 0xe | 0x180);
+            AuthScreensKt.ScreenScaffold(onBack, (ai.a_2) objRememberedValue8, b3.n_2.e(575811491, new LoginFormContent2(stateHolder2RememberSaveableDefault, loginViewModel, stateHolder2RememberSaveableDefault2, onForgotPassword, onQrLogin, onRegister, onSupport, stateHolder2CollectAsState, 0), composerImplStartRestartGroup), composerImplStartRestartGroup, maskedDirty & 0xe | 0x180);
             // The FAQ sheet is composed only while the third holder reads true.
             if ((Boolean) stateHolder2RememberSaveableDefault3.getValue()) {
                 composerImplStartRestartGroup.X(-1128867585);
-                List faqItems = ((AuthGuestState) stateHolder2CollectAsState2.getValue()).faqItems;
+                List faqItems = ((AuthGuestState) stateHolder2CollectAsState2.getValue()).faqs;
                 // An empty guest list is replaced by AuthScreensKt.getFaqItems(). faqLoading is
                 // passed separately, so the sheet can show the fallback list while loading.
                 if (faqItems.isEmpty()) {
