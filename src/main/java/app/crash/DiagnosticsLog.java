@@ -49,7 +49,7 @@ public final class DiagnosticsLog {
         // Flag 66 is CASE_INSENSITIVE | UNICODE_CASE. The token runs up to the next whitespace.
         Pattern bearerPattern = Pattern.compile("Bearer\\s+[^\\s]+", 66);
         String replaceAll = bearerPattern.matcher(str).replaceAll("Bearer [redacted]");
-        ApiEndpoints endpoints = ApiEndpoints.INSTANCE;
+        ApiEndpoints endpoints = ApiEndpoints.instance;
         String rewriteMediaHost = ApiEndpoints.rewriteMediaHost(replaceAll);
         // Group 1 keeps the separator and the name, so "?token=abc&x=1" becomes
         // "?token=[redacted]&x=1".
