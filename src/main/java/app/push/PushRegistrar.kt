@@ -38,7 +38,7 @@ class PushRegistrar(
     /**
      * SupervisorJob keeps one failed launch from cancelling the others.
      */
-    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+    val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
     private val registering = AtomicBoolean(false)
 
     fun startRegistration() {
@@ -68,7 +68,7 @@ class PushRegistrar(
         }
     }
 
-    private fun hasFirebaseApps(): Boolean = FirebaseApp.getApps(context).isNotEmpty()
+    fun hasFirebaseApps(): Boolean = FirebaseApp.getApps(context).isNotEmpty()
 
     private fun canShowNotifications(enabled: Boolean): Boolean {
         if (!enabled) return false

@@ -73,7 +73,7 @@ class QuavetecMessagingService : FirebaseMessagingService() {
             val manager = getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
             NotificationBootstrap.ensureInitialized()
             val channel = SystemCompat.createMessagesChannel()
-            SystemCompat.configureMessagesChannel(channel)
+            SystemCompat.setChannelDescription(channel)
             manager.createNotificationChannel(channel)
         }
 
@@ -155,9 +155,9 @@ class QuavetecMessagingService : FirebaseMessagingService() {
     override fun onNewToken(token: String) {
         val manager = pushManager
         // Blank tokens, or a process with no Firebase app, are ignored.
-        if (token.isBlank() || !PushRegistrar.hasFirebaseApps()) return
-        manager.processScope.launch {
-            manager.posttoken(token)
+        if (token.isBlank() || !manager.hasFirebaseApps()) return
+        manager.scope.launch {
+            manager.registerPrivateDevice(token)
         }
     }
 

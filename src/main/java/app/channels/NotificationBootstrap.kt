@@ -1,0 +1,6 @@
+package app.channels
+
+/** The messaging service calls this before it makes its channel; the channels need nothing set up first. */
+object NotificationBootstrap {
+    fun ensureInitialized() {}
+}
