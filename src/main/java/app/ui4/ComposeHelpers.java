@@ -398,4 +398,16 @@ public abstract class ComposeHelpers {
     public static h3.s_2 weight(float weight, boolean fill, h3.Modifier modifier) {
         return layout.WeightModifiers.weight(weight, fill, modifier);
     }
+
+    public static String buildIndexedString(StringBuilder sb, int v, String s) {
+        return sb3(sb, v, s);
+    }
+
+    public static String concat(int v, String a, String b) {
+        return intString(v, a, b);
+    }
+
+    public static d5.y_2 create(Object companion, int v) {
+        return new d5.y_2(v);
+    }
 }
