@@ -91,6 +91,17 @@ class LoginJobsTest {
     }
 
     @Test
+    fun forgotPasswordShowsTheServersAnswer() {
+        val app = RuntimeEnvironment.getApplication()
+        val model = model()
+        val guest = AuthGuestViewModel(app, SettingsStore(app), model.authRepository)
+        await(model) { (guest.state.value as AuthGuestState).baseUrl.isNotEmpty() }
+        guest.requestRecovery("demo")
+        await(model) { (guest.state.value as AuthGuestState).success != null }
+        assertEquals("A recovery link was sent to your email.", (guest.state.value as AuthGuestState).success)
+    }
+
+    @Test
     fun anEmptyPasswordIsRefusedBeforeAnyRequest() {
         val model = model()
         enter(model, "demo", "")
