@@ -102,6 +102,23 @@ class LoginJobsTest {
     }
 
     @Test
+    fun aReferralCodeIsLookedUpOnTheServer() {
+        val app = RuntimeEnvironment.getApplication()
+        val model = model()
+        val guest = AuthGuestViewModel(app, SettingsStore(app), model.authRepository)
+        await(model) { (guest.state.value as AuthGuestState).baseUrl.isNotEmpty() }
+        fun lookUp(code: String): AuthGuestState {
+            ReferralActionHandler(guest, r2.q_2.y(code), 0).b()
+            await(model) { (guest.state.value as AuthGuestState).referralMessage != null }
+            return guest.state.value as AuthGuestState
+        }
+        assertEquals("The referral code is not valid.", lookUp("nobody").referralMessage)
+        val found = lookUp("demo")
+        assertEquals("demo", found.referralUsername)
+        assertEquals("demo", found.referralCode)
+    }
+
+    @Test
     fun anEmptyPasswordIsRefusedBeforeAnyRequest() {
         val model = model()
         enter(model, "demo", "")
