@@ -49,4 +49,16 @@ public class g_2 {
     public static void r(int p0, long p1, h3.Modifier p2, Object p3) {
         node.Emit.auto(p3, "r", p2, p0, p1);
     }
+
+    /** A dialog (width in dp) holding the content: a Dialog node; back dismisses it. */
+    public static void g(Object onDismiss, int width, Object modifier, boolean scrollable, Object content, Object composer,
+            int changed, int defaults) {
+        node.Emit.dialog(composer, "Dialog", (h3.Modifier) modifier, onDismiss, content);
+    }
+
+    /** A bottom sheet (top offset and height fraction) holding the content: a Sheet node; back dismisses it. */
+    public static void g(Object onDismiss, float offset, float heightFraction, boolean scrollable, Object content,
+            Object composer, int changed, int defaults) {
+        node.Emit.dialog(composer, "Sheet", null, onDismiss, content);
+    }
 }

@@ -60,6 +60,15 @@ public final class Emit {
         end(composer);
     }
 
+    /**
+     * A dialog or sheet: a node of its own kind holding its content, whose buttons click their own handlers; its
+     * dismiss is separate, a back handler (the host's back) composed with it.
+     */
+    public static void dialog(Object composer, String kind, h3.Modifier modifier, Object onDismiss, Object content) {
+        pe.j1_2.a(0, 0, onDismiss, composer, true);
+        box(composer, kind, modifier, null, content);
+    }
+
     /** A node whose children are a (scope, composer, changed) content lambda. */
     public static void scoped(Object composer, String kind, h3.Modifier modifier, Function0 onClick, Object scope, Object content) {
         start(composer, kind, modifier, null, null, null, onClick, null);

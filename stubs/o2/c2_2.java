@@ -58,6 +58,15 @@ public class c2_2 {
 
     // c2_2.a((ai.a_2) dismissAiring, b3.n_2.e(-1210741587, new ScreenContentLambda2(0, airingInfoViewModel, airingInfo), composeComposer), null, n
     public static void a(kotlin.jvm.functions.Function0 p0, composable.ComposableLambdaImpl p1, Object p2, Object p3, composable.ComposableLambdaImpl p4, composable.ComposableLambdaImpl p5, a2.d_2 p6, long p7, long p8, long p9, long p10, float p11, Object p12, Object p13, int p14, int p15) {
-        node.Emit.leaf(p13, "c2_2.a", null);
+        // AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, title, text, …): its title, text and
+        // buttons inside an AlertDialog node; back dismisses it.
+        kotlin.jvm.functions.Function2<Object, Object, Object> body = (c, changed) -> {
+            node.Emit.content2(p4, c);
+            node.Emit.content2(p5, c);
+            node.Emit.content2(p1, c);
+            node.Emit.content2(p3, c);
+            return kotlin.Unit.INSTANCE;
+        };
+        node.Emit.dialog(p13, "AlertDialog", (h3.Modifier) p2, p0, body);
     }
 }
