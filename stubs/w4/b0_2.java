@@ -1,23 +1,37 @@
-// Stand-in for a Compose UI/foundation/material class under its obfuscated name (plain; nothing is drawn).
+// Stand-in for Compose UI's FontWeight (obfuscated name): a weight from 1 to 1000, ordered. f0 Normal (400), g0 Medium
+// (500), h0 SemiBold (600), i0 Bold (700), j0 ExtraBold (800) — the theme gives the first two the regular font file
+// and the others the bold one.
 package w4;
 
-public class b0_2 {
+public class b0_2 implements Comparable<b0_2> {
+    public static final Companion Companion = new Companion();
+    public static final b0_2 f0 = new b0_2(400);
+    public static final b0_2 g0 = new b0_2(500);
+    public static final b0_2 h0 = new b0_2(600);
+    public static final b0_2 i0 = new b0_2(700);
+    public static final b0_2 j0 = new b0_2(800);
 
-    // w4.b0_2.Companion.getClass();
-    public static final Object Companion = new Object();
+    public final int a;
 
-    // fontWeight = w4.b0_2.f0;
-    public static final Object f0 = new Object();
+    public b0_2(int weight) {
+        this.a = weight;
+    }
 
-    // w4.b0_2 titleWeight = selected ? w4.b0_2.i0 : w4.b0_2.g0;
-    public static final w4.b0_2 g0 = new w4.b0_2();
+    @Override
+    public int compareTo(b0_2 other) {
+        return Integer.compare(a, other.a);
+    }
 
-    // w4.b0_2 medium = w4.b0_2.h0;
-    public static final w4.b0_2 h0 = new w4.b0_2();
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof b0_2 && ((b0_2) other).a == a;
+    }
 
-    // w4.b0_2 titleFont = w4.b0_2.i0;
-    public static final w4.b0_2 i0 = new w4.b0_2();
+    @Override
+    public int hashCode() {
+        return a;
+    }
 
-    // v3_2.b("u+067eu+062eu+0634 u+0622u+0646u+0644u+0627u+06ccu+0646", null, 0L, 0L, w4.b0_2.j0, null, 0L, null,
-    public static final w4.b0_2 j0 = new w4.b0_2();
+    public static final class Companion {
+    }
 }
