@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.util.CameraXUtils;
+import app.hashing.HashCombiner;
 import app.runtime.Checks;
 
 /**
@@ -44,7 +44,7 @@ public final class SearchShortcutUi {
 
     @Override
     public final int hashCode() {
-        int r0 = CameraXUtils.hashCombineString(this.label.hashCode() * 31, 31, this.iconKey);
+        int r0 = HashCombiner.hashCombineString(this.label.hashCode() * 31, 31, this.iconKey);
 
         return this.destination.hashCode() + r0;
     }
