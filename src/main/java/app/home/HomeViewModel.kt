@@ -4,7 +4,9 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.account.SessionStore
 import app.catalog.CatalogRepository
+import app.catalog2.CatalogHome
 import app.catalog2.CatalogSectionBlock
+import app.catalog2.CatalogTitle
 import app.codec.DeviceInspector
 import app.network.dto.NetworkMonitor
 import app.network.dto.RecommendationRepository
@@ -30,8 +32,8 @@ class HomeViewModel(
 ) : ViewModel() {
     private val mutableState = MutableStateFlow(
         HomeUiState(
-            lowRam = deviceDiagnostics.createSnapshot().isLowEnd,
-            isOnline = networkMonitor.connectedFlow.value,
+            lowRam = deviceDiagnostics.captureSnapshot().lowRam,
+            isOnline = networkMonitor.connectedFlow.value as Boolean,
         ),
     )
     val state: StateFlow<HomeUiState> = mutableState.asStateFlow()
@@ -50,7 +52,7 @@ class HomeViewModel(
                     // connectivity, so no content from the old site stays visible.
                     mutableState.value = HomeUiState(
                         lowRam = mutableState.value.lowRam,
-                        isOnline = networkMonitor.connectedFlow.value,
+                        isOnline = networkMonitor.connectedFlow.value as Boolean,
                     )
                     return@collectLatest
                 }
@@ -70,7 +72,7 @@ class HomeViewModel(
         viewModelScope.launch {
             // drop(1) skips the session value present at subscription, so only later session
             // changes reload the home screen.
-            authSessionStore.session.drop(1).collectLatest {
+            authSessionStore.sessionStateHolder.drop(1).collectLatest {
                 refreshJob?.cancel()
                 refresh()
             }
@@ -269,4 +271,22 @@ class HomeViewModel(
         }
     }
 
+}
+
+/**
+ * The home with the section (or surface block) of this id given these items. Null or empty items
+ * leave it as it is, so a section keeps what it showed (the rule SectionLoader applies too).
+ */
+private fun CatalogHome.replaceSection(sectionId: String, items: List<CatalogTitle>?): CatalogHome {
+    if (items.isNullOrEmpty()) return this
+    return copy(
+        sections = sections.map { if (it.id == sectionId) it.copy(items = items) else it },
+        blocks = blocks.map { block ->
+            if (block is CatalogSectionBlock && block.section.id == sectionId) {
+                CatalogSectionBlock(block.section.copy(items = items))
+            } else {
+                block
+            }
+        },
+    )
 }
