@@ -245,7 +245,8 @@ class HomeViewModel(
                 }
                 return@launch
             }
-            runCatching { repository.loadSection(baseUrl, section, itemLimit) }
+            // A section's items are the first page of its home feed; quad sections (8 items) ask for feature images.
+            runCatching { repository.fetchFeed(baseUrl, "home", sectionId, 1, itemLimit, if (itemLimit == 8) "feature" else "poster").items as List<CatalogTitle> }
                 .onSuccess { items ->
                     if (mutableState.value.baseUrl != baseUrl) return@onSuccess
                     mutableState.update { state ->
