@@ -10,7 +10,6 @@ import app.text.ranges.StringsKt;
 
 import mh.a_2;
 
-import xh.i_2;
 
 /**
  * Writes a crash report to last-crash.log, then hands the throwable to the previous handler, or
@@ -55,7 +54,7 @@ public final class CrashHandler implements Thread.UncaughtExceptionHandler {
                 // Only the first 64000 characters of the redacted trace are kept. The header line
                 // is not counted.
                 sb.append(StringsKt.take(redact, 64000));
-                i_2.f(file, sb.toString(), Charsets.UTF_8);
+                kotlin.io.FilesKt.writeText(file, sb.toString(), Charsets.UTF_8);
             } catch (Throwable th2) {
                 a_2.b(th2);
             }

@@ -18,9 +18,6 @@ import mh.a_2;
 
 import nh.s_2;
 
-import app.db.util.d9_2;
-
-import xh.i_2;
 
 /**
  * File log under the app's files/diagnostics directory. Every file access and date format happens
@@ -49,7 +46,7 @@ public final class DiagnosticsLog {
         // Flag 66 is CASE_INSENSITIVE | UNICODE_CASE. The token runs up to the next whitespace.
         Pattern bearerPattern = Pattern.compile("Bearer\\s+[^\\s]+", 66);
         String replaceAll = bearerPattern.matcher(str).replaceAll("Bearer [redacted]");
-        ApiEndpoints endpoints = ApiEndpoints.INSTANCE;
+        ApiEndpoints endpoints = ApiEndpoints.instance;
         String rewriteMediaHost = ApiEndpoints.rewriteMediaHost(replaceAll);
         // Group 1 keeps the separator and the name, so "?token=abc&x=1" becomes
         // "?token=[redacted]&x=1".
@@ -67,14 +64,14 @@ public final class DiagnosticsLog {
             try {
                 // Once the log grows past the limit, keep only its last 250 lines.
                 if (this.recentLog.length() > this.maxLogBytes) {
-                    i_2.f(this.recentLog, s_2.K(s_2.V(250, i_2.c(this.recentLog)), "\n", null, "\n", null, 58), Charsets.UTF_8);
+                    kotlin.io.FilesKt.writeText(this.recentLog, s_2.K(s_2.V(250, kotlin.io.FilesKt.readLines(this.recentLog, Charsets.UTF_8)), "\n", null, "\n", null, 58), Charsets.UTF_8);
                 }
                 File file = this.recentLog;
                 FileOutputStream fileOutputStream = new FileOutputStream(file, true);
                 try {
-                    i_2.h(fileOutputStream, str3, Charsets.UTF_8);
+                    fileOutputStream.write(str3.getBytes(Charsets.UTF_8));
                 } catch (Throwable th) {
-                    d9_2.a(fileOutputStream, th);
+                    kotlin.io.CloseableKt.closeFinally(fileOutputStream, th);
                     throw th;
                 }
                 fileOutputStream.close();

@@ -14,9 +14,9 @@ public final class ProfileFetchContinuation extends ContinuationImpl {
     public AccountOverviewDto flow;
     public Object result;
     public int label;
-    public final AccountRepository owner;
+    public final ClientHolder owner;
 
-    public ProfileFetchContinuation(AccountRepository accountRepository, ContinuationImpl continuation) {
+    public ProfileFetchContinuation(ClientHolder accountRepository, ContinuationImpl continuation) {
         super(continuation);
         this.owner = accountRepository;
     }
