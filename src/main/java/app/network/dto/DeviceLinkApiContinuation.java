@@ -7,9 +7,9 @@ package app.network.dto;
 public final class DeviceLinkApiContinuation extends sh.c_2 {
    public int label;
    public Object result;
-   public final ApiHolder apiHolder;
+   public final RecommendationRepository apiHolder;
 
-   public DeviceLinkApiContinuation(ApiHolder apiHolder, sh.c_2 completion) {
+   public DeviceLinkApiContinuation(RecommendationRepository apiHolder, sh.c_2 completion) {
       super(completion);
       this.apiHolder = apiHolder;
    }
@@ -19,6 +19,6 @@ public final class DeviceLinkApiContinuation extends sh.c_2 {
       this.result = result;
       // Mark the state machine as resumed
       this.label |= Integer.MIN_VALUE;
-      return this.apiHolder.readHomeCache(null, this);
+      return this.apiHolder.readCachedHome(null, this);
    }
 }

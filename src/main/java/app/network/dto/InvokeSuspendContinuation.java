@@ -10,9 +10,9 @@ public final class InvokeSuspendContinuation extends c_2 {
     public int argInt1;
     public Object result;
     public int resultFlags;
-    public final /* synthetic */ ApiHolder owner;
+    public final /* synthetic */ RecommendationRepository owner;
 
-    public InvokeSuspendContinuation(ApiHolder apiHolder, c_2 continuationImpl) {
+    public InvokeSuspendContinuation(RecommendationRepository apiHolder, c_2 continuationImpl) {
         super(continuationImpl);
         this.owner = apiHolder;
     }
@@ -23,6 +23,6 @@ public final class InvokeSuspendContinuation extends c_2 {
         this.result = obj;
         // Setting the top bit leaves the lower bits of resultFlags unchanged.
         this.resultFlags |= Integer.MIN_VALUE;
-        return this.owner.fetchItems(null, null, 0, 0, this);
+        return this.owner.browse(null, null, 0, 0, this);
     }
 }

@@ -11,9 +11,9 @@ public final class InvokeSuspendWithArgsContinuation extends c_2 {
     public int argInt2;
     public Object result;
     public int resultFlags;
-    public final /* synthetic */ ApiHolder owner;
+    public final /* synthetic */ RecommendationRepository owner;
 
-    public InvokeSuspendWithArgsContinuation(ApiHolder apiHolder, c_2 continuationImpl) {
+    public InvokeSuspendWithArgsContinuation(RecommendationRepository apiHolder, c_2 continuationImpl) {
         super(continuationImpl);
         this.owner = apiHolder;
     }
@@ -24,6 +24,6 @@ public final class InvokeSuspendWithArgsContinuation extends c_2 {
         this.result = obj;
         // Only the sign bit is set here; the lower bits of resultFlags keep their values.
         this.resultFlags |= Integer.MIN_VALUE;
-        return this.owner.fetchSeries(null, null, 0, null, 0, 0, this);
+        return this.owner.search(null, null, 0, null, 0, 0, this);
     }
 }

@@ -3,16 +3,16 @@ package app.network.dto;
 import sh.ContinuationImpl;
 
 /**
- * Saves the state of ApiHolder.fetchByType between suspensions.
+ * Saves the state of RecommendationRepository.browseByType between suspensions.
  */
 public final class SuspendCallContinuation extends ContinuationImpl {
     public int firstSavedInt;
     public int secondSavedInt;
     public Object result;
     public int label;
-    public final ApiHolder apiHolder;
+    public final RecommendationRepository apiHolder;
 
-    public SuspendCallContinuation(ApiHolder apiHolder, ContinuationImpl completion) {
+    public SuspendCallContinuation(RecommendationRepository apiHolder, ContinuationImpl completion) {
         super(completion);
         this.apiHolder = apiHolder;
     }
@@ -23,6 +23,6 @@ public final class SuspendCallContinuation extends ContinuationImpl {
         // Sign bit marks this continuation as being resumed.
         this.label |= Integer.MIN_VALUE;
         // Re-enters fetchByType with this continuation so it resumes at label.
-        return this.apiHolder.fetchByType(null, null, 0, 0, this);
+        return this.apiHolder.browseByType(null, null, 0, 0, this);
     }
 }

@@ -3,10 +3,10 @@ package app.network.dto;
 public final class SuspendStateWrapper extends sh.c_2 {
     public Object result;
     public int resumeFlags;
-    public final ApiHolder owner;
+    public final RecommendationRepository owner;
     public int label;
 
-    public SuspendStateWrapper(ApiHolder apiHolder, sh.c_2 continuation) {
+    public SuspendStateWrapper(RecommendationRepository apiHolder, sh.c_2 continuation) {
         super(continuation);
         this.owner = apiHolder;
     }
@@ -17,6 +17,6 @@ public final class SuspendStateWrapper extends sh.c_2 {
         this.result = obj;
         // Sets only the sign bit (0x80000000) and leaves the lower bits of resumeFlags unchanged.
         this.resumeFlags |= Integer.MIN_VALUE;
-        return this.owner.readDetailCache(null, 0, this);
+        return this.owner.readCachedDetail(null, 0, this);
     }
 }
