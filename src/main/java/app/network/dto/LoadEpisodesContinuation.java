@@ -1,11 +1,10 @@
 package app.network.dto;
 
-import app.core.CallState;
 import app.coroutines.SuspendFrame;
 
 // Suspension state of EpisodeRepository.loadEpisodes.
 public final class LoadEpisodesContinuation extends SuspendFrame {
-    public CallState callState;
+    public Object callState;
     public int label;
     public Object result;
     public final EpisodeRepository repository;
