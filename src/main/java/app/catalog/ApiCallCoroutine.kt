@@ -10,8 +10,8 @@ class ApiCallCoroutine(
    * entries.
    */
   override suspend fun invoke(): Any? = when (kind) {
-    0 -> api.factory.apiFor(accountId).clearProgress()
-    1 -> api.factory.apiFor(accountId).listTitles(1, 50, "all", "poster")
-    else -> api.factory.apiFor(accountId).listEntries(1, 50, false)
+    0 -> api.factory.createService(accountId).clearProgress()
+    1 -> api.factory.createService(accountId).getFavorites(1, 50, "all", "poster")
+    else -> api.factory.createService(accountId).getProgress(1, 50, false)
   }
 }

@@ -25,7 +25,7 @@ class RemoteSyncCoroutine(
   override suspend fun invoke(): Any? {
     return when (kind) {
       0 ->      {
-        val api = (`value` as CatalogRepository).factory.apiFor(this.key as String)
+        val api = (`value` as CatalogRepository).factory.createService(this.key as String)
         val request = this.payload as PlaybackProgress
         // Milliseconds become fractional seconds, e.g. 90500 ms is sent as 90.5.
         api.updateProgress(SaveProgressRequestDto(request.titleId, request.mediaKey,
@@ -33,22 +33,22 @@ class RemoteSyncCoroutine(
             / (1000.0), request.completed))
       }
       1 ->      {
-        (`value` as RecommendationRepository).factory.apiFor(this.key as String).searchAdvanced(this.payload as
+        (`value` as RecommendationRepository).factory.createService(this.key as String).searchAdvanced(this.payload as
             Map<*, *>)
       }
       2 ->      {
-        (`value` as RecommendationRepository).factory.apiFor(this.key as String).getSurface(this.payload as String,
+        (`value` as RecommendationRepository).factory.createService(this.key as String).getSurface(this.payload as String,
             true)
       }
       3 ->      {
         val holder = `value` as ClientHolder
         // Duplicates are dropped before the cap, so up to 500 distinct ids are sent in first-seen
         // order.
-        holder.factory.apiFor(key as String).syncDownloads(DownloadedTitlesSyncRequestDto((this.payload as List<String>).distinct().take(500), holder.deviceIds.get()))
+        holder.factory.createService(key as String).syncDownloads(DownloadedTitlesSyncRequestDto((this.payload as List<String>).distinct().take(500), holder.deviceIds.get()))
       }
       4 ->      {
         val update = this.payload as AccountProfileUpdate
-        val api = (`value` as ClientHolder).factory.apiFor(this.key as String)
+        val api = (`value` as ClientHolder).serviceFactory.createService(this.key as String)
         // Every text field is trimmed. Telegram then loses one leading "@", so " @name " becomes
         // "name".
         val request = ProfileUpdateRequestDto(update.firstName.trim(), update.lastName.trim(),
