@@ -132,6 +132,14 @@ public class d0_2 {
     public w6.c_2 f0 = w6.c_2.c;
     public boolean j0;
     public final Window a = new Window();
+    /** The audio session id (d()); none is opened, so 0. */
+    public final AudioSession C = new AudioSession();
+
+    public static final class AudioSession {
+        public final Object d() {
+            return 0;
+        }
+    }
 
     final r7.o_2 trackSelector;
     final List<u6.z_2> items = new ArrayList<>();
@@ -347,6 +355,16 @@ public class d0_2 {
             position += SystemClock.uptimeMillis() - baseClockMs;
         }
         return durationMs == TIME_UNSET ? position : Math.min(position, durationMs);
+    }
+
+    /** bufferedPosition: a file or stream is taken as loaded up to the current position. */
+    public final long L() {
+        return S();
+    }
+
+    /** isPlaying. */
+    public final boolean t() {
+        return isPlaying();
     }
 
     /** duration. */

@@ -1,7 +1,7 @@
 package app.account2
 
 import app.background.OfflinePlaybackTask
-import app.background.WorkCoroutine
+import app.background.AudioEnhancerTask
 import android.content.Context
 import android.net.Uri
 import android.os.Build
@@ -79,6 +79,8 @@ class PlayerViewModel(
     var refreshJob: Job? = null
     @JvmField var lastReportedPositionMs: Long = 0L
     var lastSyncMs: Long = 0L
+    var lastPositionSaveTime: Long = 0L
+    val loudnessBoost = LoudnessBoost()
 
     /**
      * A missing or non-numeric value becomes 0. loadPlayback and saveProgress do nothing for ids
@@ -244,7 +246,7 @@ class PlayerViewModel(
         if (mediaUrl.isNotBlank()) {
             playTrailer()
         }
-        viewModelScope.launch(block = WorkCoroutine(this, null))
+        viewModelScope.launch { AudioEnhancerTask(this@PlayerViewModel).invoke(this) }
     }
 
     companion object {

@@ -2,6 +2,7 @@ package app.background
 
 import android.media.audiofx.LoudnessEnhancer
 import android.util.Log
+import app.account2.copy
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.delay
@@ -27,7 +28,7 @@ class AudioEnhancerTask private constructor(
 
     constructor(node: o1.s0_2, value: Long) : this(3, value, node, null)
 
-    constructor(model: app.account2.PlaybackModel) : this(4, 0L, model, null)
+    constructor(model: app.account2.PlayerViewModel) : this(4, 0L, model, null)
 
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(scope: CoroutineScope): Any? {
@@ -70,8 +71,8 @@ class AudioEnhancerTask private constructor(
                 return Unit
             }
             else -> {
-                val owner = target as app.account2.PlaybackModel
-                val jobRef = owner.player
+                val owner = target as app.account2.PlayerViewModel
+                val jobRef = owner.exoPlayer
 
                 // Polls the player every 500 ms while the scope is active
                 while (scope.isActive) {
@@ -102,20 +103,20 @@ class AudioEnhancerTask private constructor(
                     val currentPosition = if (position < 0L) 0L else position
                     // Unknown or non-positive durations show as 0.
                     val duration = jobRef.X().takeIf { it > 0L } ?: 0L
-                    val uiState = owner.uiState
+                    val uiState = owner._uiState
                     val current = uiState.value
                     val buffered = jobRef.L()
                     uiState.value = current.copy(
-                        bufferedPosition = if (buffered < 0L) 0L else buffered,
-                        position = currentPosition,
-                        duration = duration
+                        bufferedPositionMs = if (buffered < 0L) 0L else buffered,
+                        positionMs = currentPosition,
+                        durationMs = duration
                     )
 
                     // Saves the playback position at most every 15 seconds while playing
                     val currentTimeMillis = System.currentTimeMillis()
                     // Measures from the last save, so at most one save per 15000 ms.
                     if (jobRef.t() && currentTimeMillis - owner.lastPositionSaveTime >= 15000L) {
-                        owner.savePosition()
+                        owner.saveProgress()
                         owner.lastPositionSaveTime = currentTimeMillis
                     }
                 }
