@@ -38,7 +38,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import overscroll.PlaybackLoadTask
-import app.media.SourceLabels
+import app.media.MediaFormatUtil
 import app.db.util.SessionIds
 import app.detail.RequestRunner
 import app.account.SessionStore
@@ -292,7 +292,7 @@ class PlayerViewModel(
         fun playbackUnavailableReason(viewModel: PlayerViewModel, sources: List<PlaybackSource>): String {
             val editionSources = ArrayList<PlaybackSource>()
             for (source in sources) {
-                if (viewModel.edition.isNotBlank() && SourceLabels.edition(source) != viewModel.edition) {
+                if (viewModel.edition.isNotBlank() && MediaFormatUtil.getFormatLabel(source) != viewModel.edition) {
                     continue
                 }
                 editionSources.add(source)
@@ -1100,7 +1100,7 @@ class PlayerViewModel(
         }
         // edition is updated here, so playbackUnavailableReason filters by the edition of the last
         // chosen source.
-        edition = SourceLabels.edition(source)
+        edition = MediaFormatUtil.getFormatLabel(source)
         val sameSource = sourceId == state.value.selectedSourceId
         val firstSelection = state.value.selectedSourceId.isBlank()
         val exoPlayer = this.exoPlayer
@@ -1117,7 +1117,7 @@ class PlayerViewModel(
         pendingSourceIds.remove(sourceId)
         state.value = state.value.copy(
             selectedSourceId = sourceId,
-            isDirectPlay = SourceLabels.isDirect(source),
+            isDirectPlay = !MediaFormatUtil.isHlsOrDashManifest(source),
             selectedQualityId = null,
             qualityOptions = if (!sameSource) emptyList() else state.value.qualityOptions,
             selectedQualityLabel = if (!sameSource) "" else state.value.selectedQualityLabel,

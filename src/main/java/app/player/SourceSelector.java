@@ -1,9 +1,8 @@
 package app.player;
 
-import app.background.DispatchLambda;
 import app.catalog2.PlaybackSource;
 import app.codec.DeviceSnapshot;
-import app.ui.WorkSpecQueryLambda;
+import app.media.MediaFormatUtil;
 
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -108,8 +107,8 @@ public final class SourceSelector {
         Intrinsics.checkNotNullParameter(edition, "edition");
         // Keeps sources passing the edition filter, then drops ids in the excluded set (the false
         // flag inverts the filter), then keeps those passing the device filter.
-        FilteringSequence filteringSequence = new FilteringSequence(nh.s_2.w(list), true, new WorkSpecQueryLambda(edition, 5));
-        ii.h_2 iterator = new ii.h_2(new FilteringSequence(new FilteringSequence(filteringSequence, false, new ExcludedSourceFilter(0, set)), true, new DispatchLambda(this, deviceCapabilities)));
+        FilteringSequence filteringSequence = new FilteringSequence(nh.s_2.w(list), true, (kotlin.jvm.functions.Function1<Object, Boolean>) it -> ji.s_2.B(edition) || MediaFormatUtil.getFormatLabel((PlaybackSource) it).equals(edition));
+        ii.h_2 iterator = new ii.h_2(new FilteringSequence(new FilteringSequence(filteringSequence, false, new ExcludedSourceFilter(0, set)), true, (kotlin.jvm.functions.Function1<Object, Boolean>) it -> checkPlaybackCompatibility((PlaybackSource) it, deviceCapabilities).supported));
         // Keeps the maximum by rank, then height, then the android-safe flag.
         Object best;
         // Returns null when nothing survives filtering.
