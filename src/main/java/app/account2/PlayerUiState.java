@@ -11,8 +11,8 @@ import app.player.PlayerSubtitleAppearance;
 import app.player.VideoQualityOption;
 import app.player2.ComposeFlags;
 import app.strings.BoolStringAppender;
-import app.ui4.ComposeHelpers;
-import app.util.CameraXUtils;
+import app.db.util.DownloadMapper;
+import app.hashing.HashCombiner;
 import bi.Intrinsics;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -371,7 +371,7 @@ public final class PlayerUiState {
         // only the quality label is returned.
         if (!ji.s_2.B(this.currentEpisode)) {
             Iterable parts = nh.t_2.i(new String[]{
-                "S" + ji.s_2.G(DestinationKind.normalizeNumber(this.currentSeason), 2) + " E" + ji.s_2.G(DestinationKind.normalizeNumber(this.currentEpisode), 2),
+                "S" + ji.s_2.G(DownloadMapper.normalizeNumber(this.currentSeason), 2) + " E" + ji.s_2.G(DownloadMapper.normalizeNumber(this.currentEpisode), 2),
                 this.videoQualityLabel()
             });
             List filtered = new ArrayList();
@@ -513,10 +513,10 @@ public final class PlayerUiState {
     public final String nextEpisodeLabel() {
         EpisodePointer next = this.nextEpisode;
         if (next == null) return "\u0642\u0633\u0645\u062a \u0628\u0639\u062f\u06cc";
-        if (!Intrinsics.areEqual(DestinationKind.normalizeNumber(next.season), DestinationKind.normalizeNumber(this.currentSeason))) {
+        if (!Intrinsics.areEqual(DownloadMapper.normalizeNumber(next.season), DownloadMapper.normalizeNumber(this.currentSeason))) {
             return "\u0642\u0633\u0645\u062a \u0627\u0648\u0644 \u0641\u0635\u0644 \u0628\u0639\u062f";
         }
-        return ComposeFlags.concat("\u0642\u0633\u0645\u062a \u0628\u0639\u062f\u06cc ", DestinationKind.normalizeNumber(next.episode));
+        return ComposeFlags.concat("\u0642\u0633\u0645\u062a \u0628\u0639\u062f\u06cc ", DownloadMapper.normalizeNumber(next.episode));
     }
 
     @Override
@@ -579,7 +579,7 @@ public final class PlayerUiState {
         // Must stay in step with equals: every field compared there feeds the hash, in the same
         // order, folded with multiplier 31. The constants 1231 and 1237 match Boolean.hashCode for
         // true and false.
-        int result = CameraXUtils.hashCombineString(titleId * 31, 31, baseUrl);
+        int result = HashCombiner.hashCombineString(titleId * 31, 31, baseUrl);
         result = (result + (detail == null ? 0 : detail.hashCode())) * 31;
         result = (result + (loading ? 1231 : 1237)) * 31;
         result = (result + (refreshingTicket ? 1231 : 1237)) * 31;
@@ -591,26 +591,26 @@ public final class PlayerUiState {
         result = (result + (isOnline ? 1231 : 1237)) * 31;
         result = (result + (offlineMode ? 1231 : 1237)) * 31;
         result = (result + (directMediaMode ? 1231 : 1237)) * 31;
-        result = CameraXUtils.hashCombineString(result, 31, directMediaTitle);
-        result = CameraXUtils.hashCombineString(result, 31, offlinePersianTitle);
-        result = CameraXUtils.hashCombineString(result, 31, offlineEnglishTitle);
-        result = CameraXUtils.hashCombineString(result, 31, offlineYear);
-        result = CameraXUtils.hashCombineString(result, 31, offlineBackdropUrl);
-        result = CameraXUtils.hashCombineString(result, 31, offlineContentType);
+        result = HashCombiner.hashCombineString(result, 31, directMediaTitle);
+        result = HashCombiner.hashCombineString(result, 31, offlinePersianTitle);
+        result = HashCombiner.hashCombineString(result, 31, offlineEnglishTitle);
+        result = HashCombiner.hashCombineString(result, 31, offlineYear);
+        result = HashCombiner.hashCombineString(result, 31, offlineBackdropUrl);
+        result = HashCombiner.hashCombineString(result, 31, offlineContentType);
         result = ComposeFlags.hashCombine(result, 31, offlineEpisodes);
-        result = CameraXUtils.hashCombineString(result, 31, currentSeason);
-        result = CameraXUtils.hashCombineString(result, 31, currentEpisode);
+        result = HashCombiner.hashCombineString(result, 31, currentSeason);
+        result = HashCombiner.hashCombineString(result, 31, currentEpisode);
         result = (result + (previousEpisode == null ? 0 : previousEpisode.hashCode())) * 31;
         result = ComposeFlags.hashCombine((result + (nextEpisode == null ? 0 : nextEpisode.hashCode())) * 31, 31, sources);
-        result = CameraXUtils.hashCombineString(BoolStringAppender.hashCombineMap(sourceCompatibility, result, 31), 31, selectedSourceId);
+        result = HashCombiner.hashCombineString(BoolStringAppender.hashCombineMap(sourceCompatibility, result, 31), 31, selectedSourceId);
         result = (result + (qualityAuto ? 1231 : 1237)) * 31;
         result = ComposeFlags.hashCombine((result + (selectedVideoQualityKey == null ? 0 : selectedVideoQualityKey.hashCode())) * 31, 31, videoQualities);
-        result = CameraXUtils.hashCombineString(result, 31, videoResolutionLabel);
-        result = CameraXUtils.hashCombineString(result, 31, selectedSubtitleId);
+        result = HashCombiner.hashCombineString(result, 31, videoResolutionLabel);
+        result = HashCombiner.hashCombineString(result, 31, selectedSubtitleId);
         result = ComposeFlags.hashCombine(result, 31, embeddedSubtitleTracks);
         result = ComposeFlags.hashCombine(result, 31, audioTracks);
-        result = CameraXUtils.hashCombineString(result, 31, selectedAudioTrackId);
-        result = ComposeHelpers.hashFloat(playbackSpeed, result, 31);
+        result = HashCombiner.hashCombineString(result, 31, selectedAudioTrackId);
+        result = (result + Float.floatToIntBits(playbackSpeed)) * 31;
         // subtitleAppearance.hashCode is called directly, so a state hashed here must hold a
         // non-null appearance.
         result = ((subtitleAppearance.hashCode() + result) * 31 + (loopEnabled ? 1231 : 1237)) * 31;

@@ -86,13 +86,13 @@ class PlayerViewModel(
      * A missing or non-numeric value becomes 0. loadPlayback and saveProgress do nothing for ids
      * of 0 or below.
      */
-    @JvmField val titleId: Int = savedStateHandle.get<String>("titleId")?.toIntOrNull() ?: 0
-    val season: String = savedStateHandle.get<String>("season").orEmpty()
-    val episode: String = savedStateHandle.get<String>("episode").orEmpty()
-    var edition: String = savedStateHandle.get<String>("edition").orEmpty()
-    @JvmField val downloadId: String = savedStateHandle.get<String>("downloadId").orEmpty()
-    @JvmField val mediaUrl: String = savedStateHandle.get<String>("mediaUrl").orEmpty()
-    val mediaTitle: String = savedStateHandle.get<String>("mediaTitle").orEmpty()
+    @JvmField val titleId: Int = savedStateHandle.get("titleId")?.toString()?.toIntOrNull() ?: 0
+    val season: String = savedStateHandle.get("season")?.toString().orEmpty()
+    val episode: String = savedStateHandle.get("episode")?.toString().orEmpty()
+    var edition: String = savedStateHandle.get("edition")?.toString().orEmpty()
+    @JvmField val downloadId: String = savedStateHandle.get("downloadId")?.toString().orEmpty()
+    @JvmField val mediaUrl: String = savedStateHandle.get("mediaUrl")?.toString().orEmpty()
+    val mediaTitle: String = savedStateHandle.get("mediaTitle")?.toString().orEmpty()
     /**
      * Starts as the navigation argument and is replaced by each download that playDownload starts
      * or keeps.
@@ -220,9 +220,9 @@ class PlayerViewModel(
             downloadId.isNotBlank(),
             mediaUrl.isNotBlank(),
             mediaTitle,
-            "", "", "", "", "movie", emptyList(), season, episode, null, null, emptyList(), emptyMap(), "", true,
-            null, emptyList(), "", "auto", emptyList(), emptyList(), "auto", 1.0F, PlayerSubtitleAppearance(), false,
-            emptyMap(), 0L, null, 0, 0L, 0L, 0L, null, false, false, false,
+            "", "", "", "", "movie", emptyList<Any>(), season, episode, null, null, emptyList<Any>(), emptyMap<Any, Any>(), "", true,
+            null, emptyList<Any>(), "", "auto", emptyList<Any>(), emptyList<Any>(), "auto", 1.0F, PlayerSubtitleAppearance(), false,
+            emptyMap<Any, Any>(), 0L, null, 0, 0L, 0L, 0L, null, false, false, false,
         ),
     ) as MutableStateFlow<PlayerUiState>
     @JvmField val uiState = _uiState as qi.y0_2
@@ -428,12 +428,12 @@ class PlayerViewModel(
         val nextState = state.value.copy(
             season = pointer.season,
             episode = pointer.episode,
-            sources = emptyList(),
-            sourceStatuses = emptyMap(),
+            sources = emptyList<Any>(),
+            sourceStatuses = emptyMap<Any, Any>(),
             selectedSourceId = "",
             isDirectPlay = true,
             selectedQualityId = null,
-            qualityOptions = emptyList(),
+            qualityOptions = emptyList<Any>(),
             selectedQualityLabel = "",
             selectedSubtitleId = "auto",
             positionMs = 0L,
@@ -701,7 +701,7 @@ class PlayerViewModel(
         metadataBuilder.a = if (mediaTitle.isBlank()) "\u062a\u0631\u06cc\u0644\u0631" else mediaTitle
         val metadata = u6.c0_2(metadataBuilder)
         val localConfiguration = if (uri != null) {
-            u6.v_2(uri, null, null, Collections.emptyList(), bf.x0_2.f0, -9223372036854775807L)
+            u6.v_2(uri, null, null, Collections.emptyList<Any>(), bf.x0_2.f0, -9223372036854775807L)
         } else {
             null
         }
@@ -878,7 +878,7 @@ class PlayerViewModel(
                     "offline",
                     "",
                     sourceUrl,
-                    emptyList(),
+                    emptyList<Any>(),
                 )
                 // The same URI and the same download id mean this item is already loaded. Only the
                 // episode list and the neighbours are refreshed, without reloading the player.
@@ -1015,7 +1015,7 @@ class PlayerViewModel(
         }
         val subtitleList = bf.h0_2.m(subtitleConfigurations ?: emptyList())
         val localConfiguration = if (uri != null) {
-            u6.v_2(uri, mimeType, null, Collections.emptyList(), subtitleList, -9223372036854775807L)
+            u6.v_2(uri, mimeType, null, Collections.emptyList<Any>(), subtitleList, -9223372036854775807L)
         } else {
             null
         }
@@ -1119,7 +1119,7 @@ class PlayerViewModel(
             selectedSourceId = sourceId,
             isDirectPlay = !MediaFormatUtil.isHlsOrDashManifest(source),
             selectedQualityId = null,
-            qualityOptions = if (!sameSource) emptyList() else state.value.qualityOptions,
+            qualityOptions = if (!sameSource) emptyList<Any>() else state.value.qualityOptions,
             selectedQualityLabel = if (!sameSource) "" else state.value.selectedQualityLabel,
             errorMessage = null,
         )
