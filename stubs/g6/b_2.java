@@ -9,8 +9,8 @@ public class b_2 extends androidx.datastore.preferences.core.MutablePreferences 
         super(map);
     }
 
-    public final Map a() {
-        return asMap();
+    public final Map<Object, Object> a() {
+        return (Map) asMap();
     }
 
     public final Object c(androidx.datastore.preferences.core.Preferences.Key key) {
