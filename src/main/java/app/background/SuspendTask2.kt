@@ -730,15 +730,15 @@ class SuspendTask2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val msg = captured as PendingMembershipStore
                 // Clears all nine pending-membership keys. A key added to PendingMembershipStore
                 // must also be removed here, or it survives the reset.
-                this_.d(msg.planIdKey)
-                this_.d(msg.planTitleKey)
-                this_.d(msg.priceKey)
-                this_.d(msg.durationKey)
-                this_.d(msg.gatewayKey)
-                this_.d(msg.orderIdKey)
-                this_.d(msg.paymentUrlKey)
-                this_.d(msg.createdAtKey)
-                this_.d(msg.statusKey)
+                this_.d(msg.pendingOrderId)
+                this_.d(msg.pendingPurchaseType)
+                this_.d(msg.pendingPlanName)
+                this_.d(msg.pendingCreatedAt)
+                this_.d(msg.pendingExpiresAt)
+                this_.d(msg.pendingLastCheckedAt)
+                this_.d(msg.pendingProductType)
+                this_.d(msg.pendingRecipientUsername)
+                this_.d(msg.pendingRecipientDisplayName)
                 return Unit
             }
 
@@ -984,9 +984,9 @@ class SuspendTask2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val other = captured as DownloadPreferencesStore
                 // Resets the location to PUBLIC_DOWNLOADS and removes both custom-folder keys
                 // together, so no stale custom tree is left behind.
-                this_.e(other.locationKey, "PUBLIC_DOWNLOADS")
+                this_.e(other.destinationKindKey, "PUBLIC_DOWNLOADS")
                 this_.d(other.customTreeUriKey)
-                this_.d(other.customFolderNameKey)
+                this_.d(other.customTreeLabelKey)
                 return Unit
             }
 
