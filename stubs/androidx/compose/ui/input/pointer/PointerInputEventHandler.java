@@ -1,5 +1,6 @@
-// Stand-in for a Compose UI/foundation/material class under its renamed name (plain; nothing is drawn).
+// Stand-in for Compose UI's PointerInputEventHandler: the suspend block a pointerInput modifier runs in its scope.
 package androidx.compose.ui.input.pointer;
 
-public class PointerInputEventHandler {
+public interface PointerInputEventHandler {
+    Object invoke(b4.f0_2 scope, qh.c_2 continuation);
 }
