@@ -14,9 +14,9 @@ public class Layouts {
         return h3.s_2.Companion;
     }
 
-    // Layouts.Spacer(weight, composerImpl);
-    public static void Spacer(app.ui.compose2.WeightModifier p0, Object p1) {
-        
+    /** Spacer(modifier) */
+    public static void Spacer(h3.Modifier modifier, Object composer) {
+        s1.b_2.e(modifier, composer);
     }
 
     // Modifier columnModifier = Layouts.A(Layouts.p(mProfileContentMaxWidth), 0.0F, 0.0F, 0.0F, 12, 7);

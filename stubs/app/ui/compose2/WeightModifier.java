@@ -1,16 +1,9 @@
-// Stand-in for a Compose UI/foundation/material class under its renamed name (plain; nothing is drawn).
+// Stand-in for Compose foundation's weight modifier (LayoutWeightElement) under a renamed name: a plain weight element;
+// app.ui.compose2.e1_2 and s1.e1_2 are its other names.
 package app.ui.compose2;
 
-public class WeightModifier {
-    public WeightModifier() {
+public class WeightModifier extends h3.Element {
+    public WeightModifier(float weight, boolean fill) {
+        super("weight", weight, fill);
     }
-
-    public WeightModifier(float p0, boolean p1) {
-        this.v0 = p0;
-        this.v1 = p1;
-    }
-
-    public Object v0;
-
-    public Object v1;
 }

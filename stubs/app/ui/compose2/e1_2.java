@@ -1,8 +1,8 @@
-// Stand-in for Compose foundation's LayoutWeightElement under a second obfuscated package name (s1.e1_2 extends it).
+// Stand-in for Compose foundation's weight modifier (LayoutWeightElement) under an obfuscated name: see WeightModifier.
 package app.ui.compose2;
 
-public class e1_2 extends h3.Element {
+public class e1_2 extends WeightModifier {
     public e1_2(float weight, boolean fill) {
-        super("weight", weight, fill);
+        super(weight, fill);
     }
 }
