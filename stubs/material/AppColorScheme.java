@@ -1,17 +1,6 @@
-// Stand-in for a Compose UI/foundation/material class under its renamed name (plain; nothing is drawn).
+// Stand-in for Material 3's ColorScheme under a renamed name: one link of the chain of colour-scheme names below
+// theme.ColorScheme (which holds the roles and names); o2.x_2, the one scheme made, is the last link.
 package material;
 
-public class AppColorScheme {
-
-    // long cursorColor = ((AppColorScheme) localsComposer.consume(colorKey)).cursorColor;
-    public static final Object cursorColor = new Object();
-
-    // indicatorColor = ((AppColorScheme) ((UiComposerImpl) composer).consume(colorKey)).indicatorColor;
-    public static final Object indicatorColor = new Object();
-
-    // long inputColor = ((AppColorScheme) localsComposer.consume(colorKey)).inputColor;
-    public static final Object inputColor = new Object();
-
-    // long textColor = ((AppColorScheme) ((UiComposerImpl) composer).consume(colorKey)).textColor;
-    public static final Object textColor = new Object();
+public class AppColorScheme extends widgets.ColorScheme {
 }

@@ -1,17 +1,6 @@
-// Stand-in for a Compose UI/foundation/material class under its renamed name (plain; nothing is drawn).
+// Stand-in for Material 3's ColorScheme under a renamed name: one link of the chain of colour-scheme names below
+// theme.ColorScheme (which holds the roles and names); o2.x_2, the one scheme made, is the last link.
 package material;
 
-public class AppColors {
-
-    // long accent = ((AppColors) composerImpl.consume(colorsKey)).accent;
-    public static final Object accent = new Object();
-
-    // border = Borders.stroke(1, ColorResources.withAlpha(0.16F, ((AppColors) composerImpl.consume(colorsKey)).outline));
-    public static final Object outline = new Object();
-
-    // long textColor = ((AppColors) composerImpl.consume(colorsKey)).secondaryText;
-    public static final Object secondaryText = new Object();
-
-    // background = ColorResources.withAlpha(0.68F, ((AppColors) composerImpl.consume(colorsKey)).surface);
-    public static final Object surface = new Object();
+public class AppColors extends material.AppColorScheme {
 }

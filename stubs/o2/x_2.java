@@ -1,103 +1,7 @@
 // Stand-in for Material 3's ColorScheme (obfuscated name): the 48 colour roles the project gives, as ARGB longs.
 package o2;
 
-public class x_2 {
-    /** primary */
-    public final long a;
-    /** onPrimary */
-    public final long b;
-    /** primaryContainer */
-    public final long c;
-    /** onPrimaryContainer */
-    public final long d;
-    /** inversePrimary */
-    public final long e;
-    /** secondary */
-    public final long f;
-    /** onSecondary */
-    public final long g;
-    /** secondaryContainer */
-    public final long h;
-    /** onSecondaryContainer */
-    public final long i;
-    /** tertiary */
-    public final long j;
-    /** onTertiary */
-    public final long k;
-    /** tertiaryContainer */
-    public final long l;
-    /** onTertiaryContainer */
-    public final long m;
-    /** background */
-    public final long n;
-    /** onBackground */
-    public final long o;
-    /** surface */
-    public final long p;
-    /** onSurface */
-    public final long q;
-    /** surfaceVariant */
-    public final long r;
-    /** onSurfaceVariant */
-    public final long s;
-    /** surfaceTint */
-    public final long t;
-    /** inverseSurface */
-    public final long u;
-    /** inverseOnSurface */
-    public final long v;
-    /** error */
-    public final long w;
-    /** onError */
-    public final long x;
-    /** errorContainer */
-    public final long y;
-    /** onErrorContainer */
-    public final long z;
-    /** outline */
-    public final long A;
-    /** outlineVariant */
-    public final long B;
-    /** scrim */
-    public final long C;
-    /** surfaceBright */
-    public final long D;
-    /** surfaceContainer */
-    public final long E;
-    /** surfaceContainerHigh */
-    public final long F;
-    /** surfaceContainerHighest */
-    public final long G;
-    /** surfaceContainerLow */
-    public final long H;
-    /** surfaceContainerLowest */
-    public final long I;
-    /** surfaceDim */
-    public final long J;
-    /** primaryFixed */
-    public final long K;
-    /** primaryFixedDim */
-    public final long L;
-    /** onPrimaryFixed */
-    public final long M;
-    /** onPrimaryFixedVariant */
-    public final long N;
-    /** secondaryFixed */
-    public final long O;
-    /** secondaryFixedDim */
-    public final long P;
-    /** onSecondaryFixed */
-    public final long Q;
-    /** onSecondaryFixedVariant */
-    public final long R;
-    /** tertiaryFixed */
-    public final long S;
-    /** tertiaryFixedDim */
-    public final long T;
-    /** onTertiaryFixed */
-    public final long U;
-    /** onTertiaryFixedVariant */
-    public final long V;
+public class x_2 extends ColorScheme {
 
     public x_2(long a, long b, long c, long d, long e, long f, long g, long h, long i, long j, long k, long l, long m, long n, long o, long p, long q, long r, long s, long t, long u, long v, long w, long x, long y, long z, long A, long B, long C, long D, long E, long F, long G, long H, long I, long J, long K, long L, long M, long N, long O, long P, long Q, long R, long S, long T, long U, long V) {
         this.a = a;
@@ -148,6 +52,7 @@ public class x_2 {
         this.T = T;
         this.U = U;
         this.V = V;
+        names();
     }
 
     /** The colour of the role with this index, in constructor order. */

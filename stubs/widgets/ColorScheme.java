@@ -1,14 +1,6 @@
-// Stand-in for a Compose UI/foundation/material class under its renamed name (plain; nothing is drawn).
+// Stand-in for Material 3's ColorScheme under a renamed name: one link of the chain of colour-scheme names below
+// theme.ColorScheme (which holds the roles and names); o2.x_2, the one scheme made, is the last link.
 package widgets;
 
-public class ColorScheme {
-
-    // ButtonColorSet buttonColors = ButtonStyles.colors(((ColorScheme) composerImpl.consume(colorsKey)).primary, ((ColorScheme) composerImpl.consu
-    public static final Object onPrimary = new Object();
-
-    // SurfaceComposable.surface(badgeSize, circle, ColorAlpha.withAlpha(0.11F, ((ColorScheme) composerImpl.consume(colorsKey)).primary), 0L, 0.0F,
-    public static final Object primary = new Object();
-
-    // long textSecondary = ((ColorScheme) composerImpl.consume(colorsKey)).textSecondary;
-    public static final Object textSecondary = new Object();
+public class ColorScheme extends theme.ColorScheme {
 }

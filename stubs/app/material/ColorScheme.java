@@ -1,11 +1,6 @@
-// Stand-in for a Compose UI/foundation/material class under its renamed name (plain; nothing is drawn).
+// Stand-in for Material 3's ColorScheme under a renamed name: one link of the chain of colour-scheme names below
+// theme.ColorScheme (which holds the roles and names); o2.x_2, the one scheme made, is the last link.
 package app.material;
 
-public class ColorScheme {
-
-    // BoxKt.Box(ModifierExtensions.background(titleSize, ColorAlpha2.withAlpha(0.62F, ((ColorScheme) placeholderComposer.consume(colorsKey)).divid
-    public static final Object dividerColor = new Object();
-
-    // long textColor = ((ColorScheme) composerImpl.consume(LocalAppColors.colors)).textColor;
-    public static final Object textColor = new Object();
+public class ColorScheme extends app.material.AppColors {
 }
