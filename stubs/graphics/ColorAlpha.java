@@ -36,5 +36,5 @@ public class ColorAlpha {
     public static final long text = 0L;
 
     // ButtonComposable.surface(badgeModifier, badgeShape, ColorAlpha.withAlpha(0.68f, black), 0L, 0.0f, 0.0f, ModifierExtensions.borderStroke(1, C
-    public static final Object white = new Object();
+    public static final long white = o3.z_2.c;
 }

@@ -7,5 +7,5 @@ public class ColorValues {
     public static final Object Companion = new Object();
 
     // indicatorColor = ColorValues.transparent;
-    public static final Object transparent = new Object();
+    public static final long transparent = o3.z_2.f;
 }

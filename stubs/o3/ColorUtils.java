@@ -4,7 +4,7 @@ package o3;
 public class ColorUtils {
 
     // ButtonColorSet buttonColors = ButtonStyles.colors(containerColor, ColorUtils.contentDefault, ((AppColors) composerImpl2.consume(colorsKey)).
-    public static final Object contentDefault = new Object();
+    public static final long contentDefault = 16L; // Color.Unspecified
 
     // ButtonColorSet buttonColors = ButtonStyles.colors(containerColor, ColorUtils.contentDefault, ((AppColors) composerImpl2.consume(colorsKey)).
     public static void withAlpha(float p0, Object p1) {

@@ -14,5 +14,5 @@ public class ColorAlpha {
     }
 
     // background = ColorAlpha.Transparent;
-    public static final Object Transparent = new Object();
+    public static final long Transparent = o3.z_2.f;
 }

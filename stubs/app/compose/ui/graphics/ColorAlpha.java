@@ -7,7 +7,7 @@ public class ColorAlpha {
     public static final Object Companion = new Object();
 
     // titleColor = ColorAlpha.white;
-    public static final Object white = new Object();
+    public static final long white = o3.z_2.c;
 
     // ButtonComposable.Card(paddedModifier, buttonCornersShape, ColorAlpha.withAlpha(0.28F, ((AppColors) composer5.consume(colorsKey)).cardColor),
     public static void withAlpha(float p0, Object p1) {
