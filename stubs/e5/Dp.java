@@ -1,16 +1,15 @@
-// Stand-in for a Compose UI/foundation/material class under its obfuscated name (plain; nothing is drawn).
+// Stand-in for Compose UI's Dp under a renamed name: a boxed dp value; b is Dp.equals on raw values.
 package e5;
 
 public class Dp {
+    public static final Object Companion = new Object();
+    public final float value;
 
-    // int px = c_2.f(!Dp.b(dp, Float.NaN) ? measureScope.d0(dp) : zero, packed);
-    public static void b(float p0, float p1) {
-        
+    public Dp(float value) {
+        this.value = value;
     }
 
-    // Dp.Companion.getClass();
-    public static final Object Companion = new Object();
-
-    // float dp = ((Dp) callback.invoke()).value;
-    public static final Object value = new Object();
+    public static boolean b(float first, float second) {
+        return Float.compare(first, second) == 0;
+    }
 }

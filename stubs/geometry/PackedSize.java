@@ -1,8 +1,10 @@
-// Stand-in for a Compose UI/foundation/material class under its obfuscated name (plain; nothing is drawn).
+// Stand-in for Compose UI's Size under a renamed name: width and height packed in one long.
 package geometry;
 
 public class PackedSize {
+    public final long packed;
 
-    // long indicatorSize = ((geometry.PackedSize) sizeHolder.get()).packed;
-    public static final Object packed = new Object();
+    public PackedSize(long packed) {
+        this.packed = packed;
+    }
 }

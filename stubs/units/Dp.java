@@ -1,16 +1,14 @@
-// Stand-in for a Compose UI/foundation/material class under its renamed name (plain; nothing is drawn).
+// Stand-in for Compose UI's Dp under a renamed name: a boxed dp value.
 package units;
 
 public class Dp {
+    public final float value;
+
     public Dp() {
+        this(0F);
     }
 
-    // float content = ((Dp) RangesKt.coerce(new Dp(f2), new Dp(138))).value;
-    public static final Object value = new Object();
-
-    public Dp(float p0) {
-        this.v0 = p0;
+    public Dp(float value) {
+        this.value = value;
     }
-
-    public Object v0;
 }

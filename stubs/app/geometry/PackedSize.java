@@ -1,16 +1,14 @@
-// Stand-in for a Compose UI/foundation/material class under its renamed name (plain; nothing is drawn).
+// Stand-in for Compose UI's Size under a renamed name: width and height packed in one long.
 package app.geometry;
 
 public class PackedSize {
+    public final long packedValue;
+
     public PackedSize() {
+        this(0L);
     }
 
-    // float width = Float.intBitsToFloat((int) (size.packedValue >> 32)) * scale;
-    public static final Object packedValue = new Object();
-
-    public PackedSize(long p0) {
-        this.v0 = p0;
+    public PackedSize(long packedValue) {
+        this.packedValue = packedValue;
     }
-
-    public Object v0;
 }
