@@ -3,6 +3,7 @@ package app.home.section
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import app.catalog2.CatalogTitle
 import app.codec.DeviceInspector
 import app.network.dto.NetworkMonitor
 import app.network.dto.RecommendationRepository
@@ -24,21 +25,21 @@ class SectionViewModel(
      * A missing sectionId becomes "", which loadIfReady treats as not ready, so nothing is
      * fetched.
      */
-    private val sectionId: String = savedStateHandle["sectionId"] ?: ""
+    private val sectionId: String = savedStateHandle["sectionId"] as String? ?: ""
     private val _state: MutableStateFlow<HomeSectionUiState>
     val uiState: StateFlow<HomeSectionUiState>
 
     init {
-        val title: String = savedStateHandle["title"] ?: ""
-        val performanceProfile = deviceDiagnostics.createSnapshot().performanceProfile
+        val title: String = savedStateHandle["title"] as String? ?: ""
+        val performanceProfile = deviceDiagnostics.captureSnapshot().lowRam
         // Seeds the current connectivity so the first state is accurate before collection starts.
-        val isOnline = networkMonitor.connectedFlow.value
+        val isOnline = networkMonitor.connectedFlow.value as Boolean
         _state = MutableStateFlow(
             HomeSectionUiState(
                 sectionId = sectionId,
                 title = title,
                 isOnline = isOnline,
-                performanceProfile = performanceProfile,
+                lowRam = performanceProfile,
             ),
         )
         uiState = _state.asStateFlow()
@@ -47,7 +48,7 @@ class SectionViewModel(
             // collection below would never start.
             launch {
                 networkMonitor.connectedFlow.collect { connected ->
-                    _state.update { it.copy(isOnline = connected) }
+                    _state.update { it.copy(isOnline = connected as Boolean) }
                 }
             }
             settings.settings.collect { s ->
@@ -61,7 +62,7 @@ class SectionViewModel(
 
     fun loadIfReady() {
         val s = _state.value
-        if (s.baseUrl.isBlank() || s.sectionId.isBlank() || s.isLoading) return
+        if (s.baseUrl.isBlank() || s.sectionId.isBlank() || s.loading) return
         viewModelScope.launch {
             fetchItems(1, append = false)
         }
@@ -71,18 +72,18 @@ class SectionViewModel(
         // Takes baseUrl and sectionId before the loading flags change.
         val s = _state.value
         // Page 1 sets isLoading and later pages set isLoadingMore. Any old error is cleared.
-        _state.update { it.copy(isLoading = !append, isLoadingMore = append, error = null) }
-        runCatching { repository.fetchFeed(s.baseUrl, s.sectionId, page = page, limit = 24, view = "full") }
+        _state.update { it.copy(loading = !append, loadingMore = append, error = null) }
+        runCatching { repository.fetchList(s.baseUrl, s.sectionId, page, 24, "full") }
             .onSuccess { result ->
                 _state.update {
                     // Page 1 replaces the items and later pages append. distinctBy keeps the first
                     // copy, so an id repeated on a later page is dropped.
                     it.copy(
-                        items = (if (append) it.items else emptyList()).plus(result.items).distinctBy { item -> item.id },
+                        items = (if (append) it.items else emptyList()).plus(result.items as List<CatalogTitle>).distinctBy { item -> item.id },
                         page = result.page,
                         hasMore = result.hasMore,
-                        isLoading = false,
-                        isLoadingMore = false,
+                        loading = false,
+                        loadingMore = false,
                         error = null,
                     )
                 }
@@ -92,8 +93,8 @@ class SectionViewModel(
                     // Loaded items are kept on failure. A fixed message is used when the exception
                     // has none.
                     it.copy(
-                        isLoading = false,
-                        isLoadingMore = false,
+                        loading = false,
+                        loadingMore = false,
                         error = error.message ?: "دریافت محتوای این بخش انجام نشد.",
                     )
                 }
