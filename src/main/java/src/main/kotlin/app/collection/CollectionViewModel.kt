@@ -3,7 +3,8 @@ package app.collection
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.codec.PlayerCodecDiagnostics
+import app.catalog2.CatalogTitle
+import app.codec.DeviceInspector
 import app.network.dto.NetworkMonitor
 import app.network.dto.RecommendationRepository
 import app.settings.SettingsStore
@@ -27,12 +28,12 @@ class CollectionViewModel(
     settings: SettingsStore,
     private val repository: RecommendationRepository,
     networkMonitor: NetworkMonitor,
-    diagnostics: PlayerCodecDiagnostics
+    diagnostics: DeviceInspector
 ) : ViewModel() {
     /**
      * A missing id becomes 0, which refresh treats as nothing to load.
      */
-    private val collectionId = savedStateHandle.get<Int>("collectionId") ?: 0
+    private val collectionId = savedStateHandle.get("collectionId") as Int? ?: 0
     private var refreshJob: Job? = null
     /**
      * Each load increments this and applies its result only while it still holds the latest value.
@@ -41,17 +42,17 @@ class CollectionViewModel(
 
     private val uiState = MutableStateFlow(
         CollectionUiState(
-            title = savedStateHandle.get<String>("name").orEmpty().ifBlank { "کالکشن" },
+            title = (savedStateHandle.get("name") as String?).orEmpty().ifBlank { "کالکشن" },
             baseUrl = "",
             titles = emptyList(),
             page = 0,
-            totalPv = 0,
+            total = 0,
             hasMore = false,
             loading = false,
             loadingMore = false,
             error = null,
-            connected = networkMonitor.connectedFlow.value,
-            hardwareDecoder = diagnostics.createSnapshot().hasH265,
+            online = networkMonitor.connectedFlow.value as Boolean,
+            lowRam = diagnostics.captureSnapshot().lowRam,
         ),
     )
 
@@ -62,15 +63,15 @@ class CollectionViewModel(
             // distinctUntilChanged skips reloads when the same pair repeats. collectLatest drops
             // handling of an older pair once a newer one arrives.
             combine(settings.baseUrlFlow, networkMonitor.connectedFlow) { baseUrl, connected ->
-                baseUrl to connected
+                baseUrl to (connected as Boolean)
             }.distinctUntilChanged().collectLatest { (baseUrl, connected) ->
-                uiState.update { it.copy(baseUrl = baseUrl, connected = connected) }
+                uiState.update { it.copy(baseUrl = baseUrl, online = connected) }
                 // Cancelled first so an in-flight load cannot overwrite the state set for the new
                 // pair.
                 refreshJob?.cancel()
                 refreshJob = if (!connected) {
                     viewModelScope.launch {
-                        // When offline, the loading flags are cleared and totalPv is zeroed. If
+                        // When offline, the loading flags are cleared and total is zeroed. If
                         // nothing was counted yet, the list resets to an empty page 1; otherwise
                         // the shown titles stay.
                         uiState.update { state ->
@@ -78,10 +79,10 @@ class CollectionViewModel(
                                 loading = false,
                                 loadingMore = false,
                                 error = null,
-                                totalPv = 0,
-                                titles = if (state.totalPv == 0) emptyList() else state.titles,
-                                page = if (state.totalPv == 0) 1 else state.page,
-                                hasMore = if (state.totalPv == 0) false else state.hasMore,
+                                total = 0,
+                                titles = if (state.total == 0) emptyList() else state.titles,
+                                page = if (state.total == 0) 1 else state.page,
+                                hasMore = if (state.total == 0) false else state.hasMore,
                             )
                         }
                     }
@@ -115,7 +116,7 @@ class CollectionViewModel(
         }
 
         try {
-            val response = repository.fetchWithDefaults(
+            val response = repository.titlesByTerm(
                 baseUrl = baseUrl,
                 category = "sofiya_collection",
                 collectionId = collectionId,
@@ -127,14 +128,14 @@ class CollectionViewModel(
                 // When appending, existing titles stay first and later duplicates by id are
                 // dropped, e.g. [1,2] plus [2,3] gives [1,2,3].
                 val titles = if (append) {
-                    (it.titles + response.items).distinctBy { title -> title.id }
+                    (it.titles + response.items as List<CatalogTitle>).distinctBy { title -> title.id }
                 } else {
-                    response.items.distinctBy { title -> title.id }
+                    (response.items as List<CatalogTitle>).distinctBy { title -> title.id }
                 }
                 it.copy(
                     titles = titles,
                     page = response.page,
-                    totalPv = response.total,
+                    total = response.total,
                     hasMore = response.hasMore,
                     loading = false,
                     loadingMore = false,
