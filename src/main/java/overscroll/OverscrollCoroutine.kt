@@ -1,14 +1,10 @@
 package overscroll
 
-import android.os.SystemClock
-import app.account2.PlayerUiState
-import app.account2.PlayerViewModel
 import app.catalog.LikeMutation
 import app.catalog2.CatalogDetail
 import app.catalog2.CatalogVoteStats
 import app.detail.DetailUiState
 import app.detail.TitleViewModel
-import app.media.MediaFormatUtil
 import app.network.dto.RequestSubmit
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
@@ -101,68 +97,5 @@ internal fun TitleViewModel.applyVote(
         isVoting = false,
       )
     }
-  }
-}
-
-internal fun PlayerViewModel.autoLoadSource(state: PlayerUiState): suspend CoroutineScope.() -> Unit = {
-  val seasonId = state.seasonId
-  val episodeId = state.episodeId
-  uiState.value = uiState.value.copy(
-    isLoading = true,
-    isReady = false,
-    isPlaying = false,
-    errorMessage = null,
-    loginRequired = false,
-    canRetry = false,
-  )
-  runCatching {
-    episodeRepository.getSources(state.slug, titleId, seasonId, episodeId)
-  }.onSuccess { response ->
-    sourcesLoadedAt = SystemClock.elapsedRealtime()
-    // Failures recorded against the previous source list no longer apply to the fresh one.
-    failedSources.clear()
-    val groups = sourceSelector.group(response.sources, playbackSettings)
-    val source = sourceSelector.select(response.sources, playbackSettings, preferredQuality = preferredQuality)
-    if (source != null) {
-      preferredQuality = MediaFormatUtil.qualityOf(source)
-    }
-    val quality = PlayerViewModel.qualityLabel(source, "auto")
-    // Example: position 60000 ms with duration 100000 ms resumes at 60000; position 80000 ms is
-    // within 30 s of the end and starts at 0. Missing or completed progress also gives 0.
-    val progress = progressRepository.loadCachedEntry(titleId, seasonId, episodeId)
-    // Resume only from a saved position past 10s that is not within 30s of the end.
-    val resumePosition = progress
-      ?.takeIf { !it.completed }
-      ?.let { record ->
-        record.position.takeIf { it >= 10000L && !(record.duration > 0L && it >= record.duration - 30000L) }
-      }
-      ?: 0L
-    uiState.value = uiState.value.copy(
-      isLoading = false,
-      sources = response.sources,
-      sourceGroups = groups,
-      selectedSourceId = source?.id ?: "",
-      selectedQuality = quality,
-      sourceIndex = response.sourceIndex,
-      resumePosition = resumePosition,
-      errorMessage = null,
-      loginRequired = false,
-      canRetry = false,
-    )
-    if (source != null) {
-      // Playback is prepared only after the state holds the new sources and resume position.
-      prepare(resumePosition, null, true)
-    } else {
-      uiState.value = uiState.value.copy(errorMessage = noSourceMessage(response.sources))
-    }
-  }.onFailure { e ->
-    if (e is CancellationException) throw e
-    uiState.value = uiState.value.copy(
-      isLoading = false,
-      errorMessage = e.message
-        ?: "\u0645\u0646\u0627\u0628\u0639 \u067e\u062e\u0634 \u062f\u0631\u06cc\u0627\u0641\u062a \u0646\u0634\u062f.",
-      loginRequired = isLoginRequired(e),
-      canRetry = isRetryable(e),
-    )
   }
 }

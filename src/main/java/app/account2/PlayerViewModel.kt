@@ -1,7 +1,7 @@
 package app.account2
 
 import app.background.OfflinePlaybackTask
-import app.background.WorkCoroutine
+import app.background.AudioEnhancerTask
 import android.content.Context
 import android.net.Uri
 import android.os.Build
@@ -10,8 +10,10 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.catalog.CatalogRepository
-import app.catalog.ProgressSyncCall
+import app.catalog.RemoteSyncCoroutine
 import app.catalog2.CatalogDetail
+import app.catalog2.CatalogEpisode
+import app.catalog2.CatalogSeason
 import app.catalog2.EpisodePointer
 import app.catalog2.PlaybackProgress
 import app.catalog2.PlaybackSource
@@ -36,7 +38,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import overscroll.PlaybackLoadTask
-import app.media.SourceLabels
+import app.media.MediaFormatUtil
 import app.db.util.SessionIds
 import app.detail.RequestRunner
 import app.account.SessionStore
@@ -77,18 +79,20 @@ class PlayerViewModel(
     var refreshJob: Job? = null
     @JvmField var lastReportedPositionMs: Long = 0L
     var lastSyncMs: Long = 0L
+    var lastPositionSaveTime: Long = 0L
+    val loudnessBoost = LoudnessBoost()
 
     /**
      * A missing or non-numeric value becomes 0. loadPlayback and saveProgress do nothing for ids
      * of 0 or below.
      */
-    @JvmField val titleId: Int = savedStateHandle.get<String>("titleId")?.toIntOrNull() ?: 0
-    val season: String = savedStateHandle.get<String>("season").orEmpty()
-    val episode: String = savedStateHandle.get<String>("episode").orEmpty()
-    var edition: String = savedStateHandle.get<String>("edition").orEmpty()
-    @JvmField val downloadId: String = savedStateHandle.get<String>("downloadId").orEmpty()
-    @JvmField val mediaUrl: String = savedStateHandle.get<String>("mediaUrl").orEmpty()
-    val mediaTitle: String = savedStateHandle.get<String>("mediaTitle").orEmpty()
+    @JvmField val titleId: Int = savedStateHandle.get("titleId")?.toString()?.toIntOrNull() ?: 0
+    val season: String = savedStateHandle.get("season")?.toString().orEmpty()
+    val episode: String = savedStateHandle.get("episode")?.toString().orEmpty()
+    var edition: String = savedStateHandle.get("edition")?.toString().orEmpty()
+    @JvmField val downloadId: String = savedStateHandle.get("downloadId")?.toString().orEmpty()
+    @JvmField val mediaUrl: String = savedStateHandle.get("mediaUrl")?.toString().orEmpty()
+    val mediaTitle: String = savedStateHandle.get("mediaTitle")?.toString().orEmpty()
     /**
      * Starts as the navigation argument and is replaced by each download that playDownload starts
      * or keeps.
@@ -216,9 +220,9 @@ class PlayerViewModel(
             downloadId.isNotBlank(),
             mediaUrl.isNotBlank(),
             mediaTitle,
-            "", "", "", "", "movie", emptyList(), season, episode, null, null, emptyList(), emptyMap(), "", true,
-            null, emptyList(), "", "auto", emptyList(), emptyList(), "auto", 1.0F, PlayerSubtitleAppearance(), false,
-            emptyMap(), 0L, null, 0, 0L, 0L, 0L, null, false, false, false,
+            "", "", "", "", "movie", emptyList<Any>(), season, episode, null, null, emptyList<Any>(), emptyMap<Any, Any>(), "", true,
+            null, emptyList<Any>(), "", "auto", emptyList<Any>(), emptyList<Any>(), "auto", 1.0F, PlayerSubtitleAppearance(), false,
+            emptyMap<Any, Any>(), 0L, null, 0, 0L, 0L, 0L, null, false, false, false,
         ),
     ) as MutableStateFlow<PlayerUiState>
     @JvmField val uiState = _uiState as qi.y0_2
@@ -242,7 +246,7 @@ class PlayerViewModel(
         if (mediaUrl.isNotBlank()) {
             playTrailer()
         }
-        viewModelScope.launch(block = WorkCoroutine(this, null))
+        viewModelScope.launch { AudioEnhancerTask(this@PlayerViewModel).invoke(this) }
     }
 
     companion object {
@@ -288,7 +292,7 @@ class PlayerViewModel(
         fun playbackUnavailableReason(viewModel: PlayerViewModel, sources: List<PlaybackSource>): String {
             val editionSources = ArrayList<PlaybackSource>()
             for (source in sources) {
-                if (viewModel.edition.isNotBlank() && SourceLabels.edition(source) != viewModel.edition) {
+                if (viewModel.edition.isNotBlank() && MediaFormatUtil.getFormatLabel(source) != viewModel.edition) {
                     continue
                 }
                 editionSources.add(source)
@@ -315,11 +319,11 @@ class PlayerViewModel(
         @JvmStatic
         fun availableEpisodes(detail: CatalogDetail): ArrayList<EpisodePointer> {
             val pointers = ArrayList<EpisodePointer>()
-            for (catalogSeason in detail.series.seasons) {
+            for (catalogSeason in detail.availability.seasons as List<CatalogSeason>) {
                 // The order of seasons and episodes from detail is kept, so previous and next
                 // episode follow the catalogue order. Unavailable episodes are skipped.
-                val available = catalogSeason.episodes.filter { it.available }
-                pointers.addAll(available.map { EpisodePointer(catalogSeason.number, it.number, it.title) })
+                val available = (catalogSeason.episodes as List<CatalogEpisode>).filter { it.streamable }
+                pointers.addAll(available.map { EpisodePointer(catalogSeason.number, it.number, it.mediaLabel) })
             }
             return pointers
         }
@@ -424,12 +428,12 @@ class PlayerViewModel(
         val nextState = state.value.copy(
             season = pointer.season,
             episode = pointer.episode,
-            sources = emptyList(),
-            sourceStatuses = emptyMap(),
+            sources = emptyList<Any>(),
+            sourceStatuses = emptyMap<Any, Any>(),
             selectedSourceId = "",
             isDirectPlay = true,
             selectedQualityId = null,
-            qualityOptions = emptyList(),
+            qualityOptions = emptyList<Any>(),
             selectedQualityLabel = "",
             selectedSubtitleId = "auto",
             positionMs = 0L,
@@ -582,7 +586,7 @@ class PlayerViewModel(
         if (force) {
             refreshJob?.cancel(null)
         }
-        refreshJob = viewModelScope.launch(block = RequestRunner(this, force, null))
+        refreshJob = viewModelScope.launch { RequestRunner.loadPlayerSource(this@PlayerViewModel, force) }
     }
 
     fun onStopped() {
@@ -629,10 +633,10 @@ class PlayerViewModel(
             if (completed) (if (currentDuration < positionMs) positionMs else currentDuration) else positionMs
         val savedDurationMs = if (currentDuration < 0L) 0L else currentDuration
         val detail = snapshot.detail
-        val title = detail?.info?.title.orEmpty().ifBlank { snapshot.title }
-        val originalTitle = detail?.info?.originalTitle.orEmpty().ifBlank { snapshot.originalTitle }
-        val poster = detail?.info?.images?.poster.orEmpty().ifBlank { snapshot.posterUrl }
-        val contentType = if (detail != null) detail.info.kind.apiName else snapshot.contentType
+        val title = detail?.card?.persianTitle.orEmpty().ifBlank { snapshot.title }
+        val originalTitle = detail?.card?.englishTitle.orEmpty().ifBlank { snapshot.originalTitle }
+        val poster = detail?.card?.poster?.poster.orEmpty().ifBlank { snapshot.posterUrl }
+        val contentType = if (detail != null) detail.card.type.slug else snapshot.contentType
         val progress = PlaybackProgress(
             userKey,
             episodeKey,
@@ -661,7 +665,7 @@ class PlayerViewModel(
         }
         val result = runCatching {
             val repository = libraryRepository
-            repository.requests.execute(ProgressSyncCall(repository, snapshot.serverId, progress, null, 0))
+            RemoteSyncCoroutine(repository, snapshot.serverId, progress, 0).invoke()
         }
         // lastSyncMs moves only on success, so a failed sync is retried on the next call instead
         // of waiting another 45 s. It takes the time from before the request was made.
@@ -697,7 +701,7 @@ class PlayerViewModel(
         metadataBuilder.a = if (mediaTitle.isBlank()) "\u062a\u0631\u06cc\u0644\u0631" else mediaTitle
         val metadata = u6.c0_2(metadataBuilder)
         val localConfiguration = if (uri != null) {
-            u6.v_2(uri, null, null, Collections.emptyList(), bf.x0_2.f0, -9223372036854775807L)
+            u6.v_2(uri, null, null, Collections.emptyList<Any>(), bf.x0_2.f0, -9223372036854775807L)
         } else {
             null
         }
@@ -731,7 +735,7 @@ class PlayerViewModel(
         // generic unavailable message at the end.
         if (downloadStatus == DownloadStatus.COMPLETED) {
             val repository = downloadRepository
-            if (repository.storage.isAvailable(downloadRecord)) {
+            if (repository.storage.isMediaAvailable(downloadRecord)) {
                 val context = repository.storage.context
                 val declaredMimeType = downloadRecord.mimeType
                 val declaredExtension = downloadRecord.extension
@@ -874,7 +878,7 @@ class PlayerViewModel(
                     "offline",
                     "",
                     sourceUrl,
-                    emptyList(),
+                    emptyList<Any>(),
                 )
                 // The same URI and the same download id mean this item is already loaded. Only the
                 // episode list and the neighbours are refreshed, without reloading the player.
@@ -1011,7 +1015,7 @@ class PlayerViewModel(
         }
         val subtitleList = bf.h0_2.m(subtitleConfigurations ?: emptyList())
         val localConfiguration = if (uri != null) {
-            u6.v_2(uri, mimeType, null, Collections.emptyList(), subtitleList, -9223372036854775807L)
+            u6.v_2(uri, mimeType, null, Collections.emptyList<Any>(), subtitleList, -9223372036854775807L)
         } else {
             null
         }
@@ -1096,7 +1100,7 @@ class PlayerViewModel(
         }
         // edition is updated here, so playbackUnavailableReason filters by the edition of the last
         // chosen source.
-        edition = SourceLabels.edition(source)
+        edition = MediaFormatUtil.getFormatLabel(source)
         val sameSource = sourceId == state.value.selectedSourceId
         val firstSelection = state.value.selectedSourceId.isBlank()
         val exoPlayer = this.exoPlayer
@@ -1113,9 +1117,9 @@ class PlayerViewModel(
         pendingSourceIds.remove(sourceId)
         state.value = state.value.copy(
             selectedSourceId = sourceId,
-            isDirectPlay = SourceLabels.isDirect(source),
+            isDirectPlay = !MediaFormatUtil.isHlsOrDashManifest(source),
             selectedQualityId = null,
-            qualityOptions = if (!sameSource) emptyList() else state.value.qualityOptions,
+            qualityOptions = if (!sameSource) emptyList<Any>() else state.value.qualityOptions,
             selectedQualityLabel = if (!sameSource) "" else state.value.selectedQualityLabel,
             errorMessage = null,
         )

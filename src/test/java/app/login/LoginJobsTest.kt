@@ -91,6 +91,34 @@ class LoginJobsTest {
     }
 
     @Test
+    fun forgotPasswordShowsTheServersAnswer() {
+        val app = RuntimeEnvironment.getApplication()
+        val model = model()
+        val guest = AuthGuestViewModel(app, SettingsStore(app), model.authRepository)
+        await(model) { (guest.state.value as AuthGuestState).baseUrl.isNotEmpty() }
+        guest.requestRecovery("demo")
+        await(model) { (guest.state.value as AuthGuestState).success != null }
+        assertEquals("A recovery link was sent to your email.", (guest.state.value as AuthGuestState).success)
+    }
+
+    @Test
+    fun aReferralCodeIsLookedUpOnTheServer() {
+        val app = RuntimeEnvironment.getApplication()
+        val model = model()
+        val guest = AuthGuestViewModel(app, SettingsStore(app), model.authRepository)
+        await(model) { (guest.state.value as AuthGuestState).baseUrl.isNotEmpty() }
+        fun lookUp(code: String): AuthGuestState {
+            ReferralActionHandler(guest, r2.q_2.y(code), 0).b()
+            await(model) { (guest.state.value as AuthGuestState).referralMessage != null }
+            return guest.state.value as AuthGuestState
+        }
+        assertEquals("The referral code is not valid.", lookUp("nobody").referralMessage)
+        val found = lookUp("demo")
+        assertEquals("demo", found.referralUsername)
+        assertEquals("demo", found.referralCode)
+    }
+
+    @Test
     fun anEmptyPasswordIsRefusedBeforeAnyRequest() {
         val model = model()
         enter(model, "demo", "")
