@@ -14,7 +14,6 @@ import app.ui3.o0_2;
 
 import f4.w0_2;
 
-import app.work.t0_2;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -40,7 +39,6 @@ import app.media.gf_2;
 import app.media.hf_2;
 import app.media.rb_2;
 
-import app.mapping.w_2;
 
 import app.db.util.c6_2;
 import app.db.util.o6_2;
@@ -186,14 +184,14 @@ public abstract class HomeSectionsKt {
                 remembered = titlesById;
             }
             Map titlesById = (Map) remembered;
-            float screenWidth = ((Configuration) composerImpl.j(t0_2.a)).screenWidthDp;
+            float screenWidth = ((Configuration) composerImpl.j(i4.t0_2.a)).screenWidthDp;
             float spacing = 10;
             float horizontalPadding = e1_2.j;
             // This divides the space left after both paddings and one gap by 2.2, so about two and
             // a fifth cards span the row. With a 400 screen width and a padding of 20, (400 − 40 −
             // 10) / 2.2 ≈ 159.1. rb_2.a also receives 132 as the other bound.
             float itemWidth = ((e5.h_2) rb_2.a(new e5.h_2((screenWidth - 2 * horizontalPadding - spacing) / 2.2F), new e5.h_2(132))).X;
-            u1.z_2 listState = qc.a_2.r(1, composerImpl);
+            u1.z_2 listState = app.mapping.TitleListUi.rememberRowState(1, composerImpl);
             h3.s_2 fillModifier = x1_2.d(modifier, 1.0F);
             o1_2 contentPadding = s1.b_2.b(horizontalPadding, 0.0F, 2);
             s1.e_2 arrangement = s1.g_2.g(spacing);
@@ -225,14 +223,14 @@ public abstract class HomeSectionsKt {
             h3.s_2 cardModifier = m1.n_2.j(15, onClick, x1_2.e(x1_2.n(h3.s_2.Companion, width), compact ? 380 : 450), null, false);
             a2.d_2 shape = a2.e_2.a(26);
             o2.v_2 colors = c2_2.i(((x_2) composerImpl.j(y_2.a)).r, composerImpl, 0);
-            c2_2.c(cardModifier, shape, colors, null, m1.n_2.a(1, z_2.b(0.08F, z_2.c)), b3.n_2.e(419927517, new qc.k_2(title, compact, 1), composerImpl),
+            c2_2.c(cardModifier, shape, colors, null, m1.n_2.a(1, z_2.b(0.08F, z_2.c)), b3.n_2.e(419927517, new app.mapping.CardContentLambda(title, compact, 1), composerImpl),
                     composerImpl, 221184, 8);
         } else {
             composerImpl.R();
         }
         u1_2 scopeUpdateScope = composerImpl.r();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.d = new qc.l_2(title, compact, width, onClick, changed, 3);
+            scopeUpdateScope.d = new app.mapping.ContentSlotWrapper(title, compact, width, onClick, changed, 3);
         }
     }
 
@@ -260,8 +258,8 @@ public abstract class HomeSectionsKt {
             a1_2 locals = r2.l_2.a;
             // Each card is 82% of the screen width when compact and 88% otherwise. On a 400 screen
             // that is 328 or 352.
-            float itemWidth = ((Configuration) composerImpl.j(t0_2.a)).screenWidthDp * (compact ? 0.82F : 0.88F);
-            u1.z_2 listState = qc.a_2.r(1, composerImpl);
+            float itemWidth = ((Configuration) composerImpl.j(i4.t0_2.a)).screenWidthDp * (compact ? 0.82F : 0.88F);
+            u1.z_2 listState = app.mapping.TitleListUi.rememberRowState(1, composerImpl);
             h3.s_2 fillModifier = x1_2.d(modifier, 1.0F);
             o1_2 contentPadding = s1.b_2.b(e1_2.j, 0.0F, 2);
             s1.e_2 arrangement = s1.g_2.g(12);
@@ -280,7 +278,7 @@ public abstract class HomeSectionsKt {
         }
         u1_2 scopeUpdateScope = composerImpl.r();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.d = new qc.f_2(list, compact, onItemClick, modifier, changed, 2);
+            scopeUpdateScope.d = new app.mapping.SectionContent(list, compact, onItemClick, modifier, changed, 2);
         }
     }
 
@@ -375,7 +373,7 @@ public abstract class HomeSectionsKt {
                 composerImpl.i0(pageKey);
             }
             ai.c_2 pageKeyProvider = (ai.c_2) pageKey;
-            b3.g_2 pageContent = b3.n_2.e(1610710152, new w_2(list, pagerState, compact, libraryIds, watchlistIds, onItemClick, onItemAction, collapseState, 1), composerImpl);
+            b3.g_2 pageContent = b3.n_2.e(1610710152, new app.mapping.PagerContent(list, pagerState, compact, libraryIds, watchlistIds, onItemClick, onItemAction, collapseState, 1), composerImpl);
             // Pages are keyed through pageKeyProvider, which is built from the title ids.
             o8_2.a(pagerState, fillMaxSize, noPadding, null, zero, null, null, false, pageKeyProvider, null, null, null, pageContent, composerImpl, 197040);
             c0_2 pagerBase = pagerState;
@@ -460,7 +458,7 @@ public abstract class HomeSectionsKt {
             a1_2 locals = r2.l_2.a;
             // dirty & 0x3ffffe passes all seven argument slots unchanged, since they keep the same
             // positions. It drops bit 0, and the modifier is passed as null.
-            qc.a_2.b(title, compact, inLibrary, inWatchlist, onClick, onSecondaryClick, collapseState, null, composerImpl, dirty & 0x3ffffe);
+            app.mapping.TitleListUi.featuredTitleCard(title, compact, inLibrary, inWatchlist, onClick, onSecondaryClick, collapseState, null, composerImpl, dirty & 0x3ffffe);
         } else {
             composerImpl.R();
         }
@@ -513,13 +511,13 @@ public abstract class HomeSectionsKt {
             // width is applied through the modifier rather than passed on. dirty & 0x7e keeps the
             // title and compact slots, and dirty >> 3 & 0x380 moves the onClick slot (0x1c00) into
             // slot 2.
-            qc.a_2.p(title, compact, onClick, x1_2.n(h3.s_2.Companion, width), false, composerImpl, dirty & 0x7e | dirty >> 3 & 0x380, 16);
+            app.mapping.TitleListUi.titleCard(title, compact, onClick, x1_2.n(h3.s_2.Companion, width), false, composerImpl, dirty & 0x7e | dirty >> 3 & 0x380, 16);
         } else {
             composerImpl.R();
         }
         u1_2 scopeUpdateScope = composerImpl.r();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.d = new qc.l_2(title, compact, width, onClick, changed, 2);
+            scopeUpdateScope.d = new app.mapping.ContentSlotWrapper(title, compact, width, onClick, changed, 2);
         }
     }
 
@@ -577,7 +575,7 @@ public abstract class HomeSectionsKt {
             if (continueItems == null) {
                 continueItems = sections;
             }
-            u1.z_2 listState = qc.a_2.s(composerImpl);
+            u1.z_2 listState = app.mapping.TitleListUi.rememberPagerRowState(composerImpl);
             // The collapse height follows l: 510 when set and 610 otherwise, matching HeroPager.
             app.ui3.ArtworkMotionState collapseState = dd.g_2.J(listState, ((HomeUiState) uiState.getValue()).lowRam ? 510 : 610, composerImpl, 0);
             // Loading is true only while a is set and either c passes ji.s_2.B or b is set.
@@ -738,7 +736,7 @@ public abstract class HomeSectionsKt {
         }
         if (composerImpl.O(dirty & 1, (dirty & 0x93) != 146)) {
             a1_2 locals = r2.l_2.a;
-            float screenWidth = ((Configuration) composerImpl.j(t0_2.a)).screenWidthDp;
+            float screenWidth = ((Configuration) composerImpl.j(i4.t0_2.a)).screenWidthDp;
             boolean quad = ji.z_2.g(layout, "quad", true);
             q0_2 empty = r2.j.b;
             if (quad) {
@@ -752,7 +750,7 @@ public abstract class HomeSectionsKt {
                 boolean contentChanged = (dirty & 0x70) == 32 | composerImpl.c(itemWidth);
                 Object remembered = composerImpl.L();
                 if (contentChanged || remembered == empty) {
-                    remembered = new qc.q_2(itemWidth, 1, compact);
+                    remembered = new app.mapping.ItemsLambda(itemWidth, 1, compact);
                     composerImpl.i0(remembered);
                 }
                 o6_2.b(fillModifier, null, contentPadding, arrangement, null, null, false, null, (ai.c_2) remembered, composerImpl, 12607872, 362);
@@ -873,7 +871,7 @@ public abstract class HomeSectionsKt {
         }
         u1_2 scopeUpdateScope = composerImpl.r();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.d = new qc.g_2(title, logoUrl, tinted, compact, changed);
+            scopeUpdateScope.d = new app.mapping.ScreenContent(title, logoUrl, tinted, compact, changed);
         }
     }
 
@@ -897,14 +895,14 @@ public abstract class HomeSectionsKt {
         }
         if (composerImpl.O(dirty & 1, (dirty & 0x493) != 1170)) {
             a1_2 locals = r2.l_2.a;
-            float screenWidth = ((Configuration) composerImpl.j(t0_2.a)).screenWidthDp;
+            float screenWidth = ((Configuration) composerImpl.j(i4.t0_2.a)).screenWidthDp;
             float spacing = 10;
             float horizontalPadding = e1_2.j;
             float sides = 2;
             // Uses the same width rule as the non-quad placeholder, so the loaded row lines up
             // with it.
             float itemWidth = ((e5.h_2) rb_2.a(new e5.h_2((screenWidth - horizontalPadding * sides - sides * spacing) / 3.2F), new e5.h_2(96))).X;
-            u1.z_2 listState = qc.a_2.r(compact ? 1 : 2, composerImpl);
+            u1.z_2 listState = app.mapping.TitleListUi.rememberRowState(compact ? 1 : 2, composerImpl);
             h3.s_2 fillModifier = x1_2.d(modifier, 1.0F);
             o1_2 contentPadding = s1.b_2.b(horizontalPadding, 0.0F, 2);
             s1.e_2 arrangement = s1.g_2.g(spacing);
@@ -923,7 +921,7 @@ public abstract class HomeSectionsKt {
         }
         u1_2 scopeUpdateScope = composerImpl.r();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.d = new qc.f_2(list, compact, onItemClick, modifier, changed, 3);
+            scopeUpdateScope.d = new app.mapping.SectionContent(list, compact, onItemClick, modifier, changed, 3);
         }
     }
 }

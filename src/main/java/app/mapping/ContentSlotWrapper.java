@@ -52,14 +52,14 @@ public final class ContentSlotWrapper implements ai.e_2 {
                 final r2.k_2 composer = (r2.k_2) composerObj;
                 ((Integer) changedObj).getClass();
                 int flags = r2.q_2.H(1);
-                HomeSectionsKt.MediaItem(item, compact, weight, handler, composer, flags);
+                HomeSectionsKt.PosterItem(item, compact, weight, handler, composer, flags);
                 break;
             }
             default: {
                 final r2.k_2 composer = (r2.k_2) composerObj;
                 ((Integer) changedObj).getClass();
                 int flags = r2.q_2.H(1);
-                HomeSectionsKt.MediaCarousel(item, compact, weight, handler, composer, flags);
+                HomeSectionsKt.LargeTitleCard(item, compact, weight, handler, composer, flags);
                 break;
             }
         }

@@ -209,7 +209,7 @@ public final class PagerContent implements ai.g_2 {
                         expandAction = new DeferredValueAction(onExpand, title, 8);
                         composerImpl.i0(expandAction);
                     }
-                    HomeSectionsKt.MediaTile(title, this.enabled, isSelected, isExpanded, clickAction, (ai.a_2) expandAction, this.callback, composer, 0);
+                    HomeSectionsKt.HeroItem(title, this.enabled, isSelected, isExpanded, clickAction, (ai.a_2) expandAction, this.callback, composer, 0);
                     composerImpl.p(true);
                 }
                 return unit;

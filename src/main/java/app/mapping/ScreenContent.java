@@ -65,7 +65,7 @@ public final class ScreenContent implements Function2 {
                 ((Integer) composerImpl).getClass();
                 // The heading branch passes the fixed value 1 to updateChangedFlags.
                 int shortToNative = ComposeNodes.updateChangedFlags(1);
-                HomeSectionsKt.FullWidthHeading(title, subtitle, this.primaryFlag, this.secondaryFlag, alignment, shortToNative);
+                HomeSectionsKt.HeroHeaderFullWidth(title, subtitle, this.primaryFlag, this.secondaryFlag, alignment, shortToNative);
                 break;
             }
         }

@@ -58,7 +58,7 @@ public final class SectionContent implements Function2 {
                 Composer currentComposer = (Composer) current;
                 ((Integer) composerImpl).getClass();
                 int rawModifier = ComposeNodes.updateChangedFlags(this.changedFlags | 1);
-                HomeSectionsKt.QuadGrid(this.items, this.isWideLayout, this.onItemClick, this.modifier, currentComposer, rawModifier);
+                HomeSectionsKt.QuadRow(this.items, this.isWideLayout, this.onItemClick, this.modifier, currentComposer, rawModifier);
                 break;
             }
             default: {
