@@ -44,7 +44,7 @@ class RemoteSyncCoroutine(
         val holder = `value` as ClientHolder
         // Duplicates are dropped before the cap, so up to 500 distinct ids are sent in first-seen
         // order.
-        holder.factory.createService(key as String).syncDownloads(DownloadedTitlesSyncRequestDto((this.payload as List<String>).distinct().take(500), holder.deviceIds.get()))
+        holder.serviceFactory.createService(key as String).syncDownloads(DownloadedTitlesSyncRequestDto((this.payload as List<String>).distinct().take(500), holder.deviceIds.get()))
       }
       4 ->      {
         val update = this.payload as AccountProfileUpdate

@@ -19,6 +19,6 @@ internal class HomePrefetchJob(
                 value = CachedHomeDto(now, home),
             ),
         )
-        return repository.withDispatcher { CatalogSnapshot(repository.mapper.toHome(home), DataSource.NETWORK, now) }
+        return repository.withDispatcher(NetworkFetchTask(repository, home, now, 1)) as CatalogSnapshot<app.catalog2.CatalogHome>
     }
 }

@@ -13,11 +13,11 @@ import kotlin.jvm.functions.Function0;
  */
 public final class NetworkFetchTask implements Function0 {
     public final int kind;
-    public final DefaultCatalogSource source;
+    public final RecommendationRepository source;
     public final Object input;
     public final long timeoutMillis;
 
-    public NetworkFetchTask(DefaultCatalogSource defaultCatalogSource, Object input, long j, int kind) {
+    public NetworkFetchTask(RecommendationRepository defaultCatalogSource, Object input, long j, int kind) {
         this.kind = kind;
         this.source = defaultCatalogSource;
         this.input = input;
@@ -39,7 +39,7 @@ public final class NetworkFetchTask implements Function0 {
                 return new CatalogSnapshot(home, DataSource.NETWORK, timeoutMillis);
             }
             case 2: {
-                CatalogRecommendations listing = DtoMapper.toListing((RecommendationsDataDto) input);
+                CatalogRecommendations listing = DtoMapper.toRecommendations((RecommendationsDataDto) input);
                 return new CatalogSnapshot(listing, DataSource.NETWORK, timeoutMillis);
             }
             default: {

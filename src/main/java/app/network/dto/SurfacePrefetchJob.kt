@@ -19,7 +19,7 @@ internal class SurfacePrefetchJob(
                 value = CachedSurfaceDto(currentTime, data),
             ),
         )
-        val result = repository.withDispatcher { CatalogSnapshot(repository.mapper.toSurface(data), DataSource.NETWORK, currentTime) }
+        val result = repository.withDispatcher(NetworkFetchTask(repository, data, currentTime, 3)) as CatalogSnapshot<app.catalog2.CatalogSurface>
         // Stores the trimmed result after the disk write, using the raw surface in cacheKey.
         repository.inMemoryCache[repository.getCacheKey(key, surface)] = result
         return result

@@ -30,7 +30,7 @@ internal class TitlePrefetchJob(
         )
         // Memory keeps the full detail, including userState, unlike the disk
         // copy.
-        return repository.withDispatcher { CatalogSnapshot(app.catalog2.DtoMapper.toDetail(detail), DataSource.NETWORK, savedAtEpochMs) }
+        return repository.withDispatcher(NetworkFetchTask(repository, detail, savedAtEpochMs, 0)) as CatalogSnapshot<app.catalog2.CatalogDetail>
     }
 }
 
@@ -50,7 +50,7 @@ internal class RecommendationsPrefetchJob(
                 value = CachedRecommendationsDto(savedAtEpochMs, recommendations),
             ),
         )
-        return repository.withDispatcher { CatalogSnapshot(app.catalog2.DtoMapper.toRecommendations(recommendations), DataSource.NETWORK, savedAtEpochMs) }
+        return repository.withDispatcher(NetworkFetchTask(repository, recommendations, savedAtEpochMs, 2)) as CatalogSnapshot<app.catalog2.CatalogRecommendations>
     }
 }
 
