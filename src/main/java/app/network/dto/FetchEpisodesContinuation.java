@@ -5,21 +5,21 @@ public final class FetchEpisodesContinuation extends sh.c_2 {
     public int I$1;
     public Object result;
     public int label;
-    public final ApiClient service;
+    public final RecommendationRepository service;
 
-    public FetchEpisodesContinuation(final ApiClient service, final sh.c_2 completion) {
+    public FetchEpisodesContinuation(final RecommendationRepository service, final sh.c_2 completion) {
         super(completion);
         this.service = service;
     }
 
     /**
      * Same resume step as FetchSummaryContinuation: store the result, set label's sign bit, then
-     * call fetchEpisodes again with this object.
+     * call fetchFeed again with this object.
      */
     @Override
     public final Object t(final Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        return this.service.fetchEpisodes(null, null, null, 0, 0, null, this);
+        return this.service.fetchFeed(null, null, null, 0, 0, null, this);
     }
 }

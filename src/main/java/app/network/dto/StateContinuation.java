@@ -6,11 +6,11 @@ public final class StateContinuation extends sh.c_2 {
 
     public java.lang.String L$1;
 
-    public CallPayload L$2;
+    public Object L$2;
 
     public java.lang.Object L$3;
 
-    public data.CallState L$4;
+    public Object L$4;
 
     public int I$0;
 
@@ -18,9 +18,9 @@ public final class StateContinuation extends sh.c_2 {
 
     public int label;
 
-    public final NetworkRepository this$0;
+    public final EpisodeRepository this$0;
 
-    public StateContinuation(NetworkRepository this$0, sh.c_2 $completion) {
+    public StateContinuation(EpisodeRepository this$0, sh.c_2 $completion) {
         super($completion);
         this.this$0 = this$0;
     }
@@ -30,6 +30,6 @@ public final class StateContinuation extends sh.c_2 {
         result = $result;
         // Mark the call as resumed before re-entering the state machine.
         label |= 0x80000000;
-        return this$0.load(null, 0, null, null, this);
+        return this$0.loadEpisode(null, 0, null, null, this);
     }
 }
