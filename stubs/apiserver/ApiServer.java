@@ -228,6 +228,13 @@ public final class ApiServer {
     Map<String, Object> title(Object id) { return found(find("titles", "id", id), "Title"); }
 
     @SuppressWarnings("unchecked")
+    /** n letters of the device-link code alphabet (no 0, 1, I or O). */
+    static String code(int n) {
+        StringBuilder b = new StringBuilder();
+        for (int i = 0; i < n; i++) b.append("ABCDEFGHJKLMNPQRSTUVWXYZ23456789".charAt(new Random().nextInt(32)));
+        return b.toString();
+    }
+
     static boolean hasTerm(Map<String, Object> t, String taxonomy, Object termId) {
         Object terms = ((Map<String, Object>) t.getOrDefault("taxonomies", Map.of())).get(taxonomy);
         if ("genre".equals(taxonomy) && terms == null) terms = t.get("genres");
@@ -539,7 +546,7 @@ public final class ApiServer {
             return obj("scheduled", false, "state", "active", "email", user.get("email"));
         }
         if (r.is("POST", "auth/device/start")) {
-            Map<String, Object> l = obj("request_id", "req-" + id(), "user_code", String.format("%04X-%04d", new Random().nextInt(0x10000), nextId % 10000),
+            Map<String, Object> l = obj("request_id", "req-" + id(), "user_code", code(4) + "-" + code(4),
                     "status", "pending", "device", obj("id_suffix", r.s("device_id"), "name", r.s("device_name"), "type", r.s("device_type"), "platform", r.s("platform")),
                     "created_at", now(), "expires_at", Instant.now().plusSeconds(600).toString(), "_device_code", UUID.randomUUID().toString(), "_device_id", r.s("device_id"));
             all("device_links").add(l);
@@ -883,7 +890,7 @@ public final class ApiServer {
             String q = r.q("q", "").toLowerCase(Locale.ROOT).trim();
             return obj("query", q, "titles", cards(titles("", "", "", q, "imdb").stream().limit(r.qi("title_limit", 6)).collect(Collectors.toList())),
                     "people", all("people").stream().filter(p -> key(p.get("name")).toLowerCase(Locale.ROOT).contains(q)).limit(r.qi("people_limit", 4)).collect(Collectors.toList()),
-                    "collections", terms("collection", q).stream().limit(r.qi("collection_limit", 4)).collect(Collectors.toList()));
+                    "collections", terms("sofiya_collection", q).stream().limit(r.qi("collection_limit", 4)).collect(Collectors.toList()));
         }
         if (r.is("GET", "search/advanced/config")) return db.get("advanced_search");
         if (r.is("GET", "search/advanced/facets/*")) {
@@ -913,8 +920,8 @@ public final class ApiServer {
             return pg;
         }
         if (r.is("GET", "discover/collections")) {
-            Map<String, Object> pg = page(terms("collection", r.q("q", "")), r, 20);
-            pg.put("taxonomy", "collection");
+            Map<String, Object> pg = page(terms("sofiya_collection", r.q("q", "")), r, 20);
+            pg.put("taxonomy", "sofiya_collection");
             return pg;
         }
         if (r.is("GET", "discover/facets/*")) {
@@ -979,9 +986,9 @@ public final class ApiServer {
             List<Map<String, Object>> genres = (List<Map<String, Object>>) t.getOrDefault("genres", List.of());
             List<Object> similar = cards(all("titles").stream().filter(x -> x != t && genres.stream().anyMatch(g -> hasTerm(x, "genre", g.get("id"))))
                     .limit(r.qi("limit", 10)).collect(Collectors.toList()));
-            Map<String, Object> coll = all("terms").stream().filter(c -> "collection".equals(c.get("taxonomy")) && hasTerm(t, "collection", c.get("id"))).findFirst().orElse(null);
+            Map<String, Object> coll = all("terms").stream().filter(c -> "sofiya_collection".equals(c.get("taxonomy")) && hasTerm(t, "sofiya_collection", c.get("id"))).findFirst().orElse(null);
             return obj("similar", obj("minimum_items", 1, "items", similar), "collection", coll == null ? null : obj("id", coll.get("id"), "name", coll.get("name"),
-                    "slug", coll.get("slug"), "items", cards(titles("", "collection", key(coll.get("id")), "", "year").stream().limit(r.qi("collection_limit", 24)).collect(Collectors.toList()))));
+                    "slug", coll.get("slug"), "items", cards(titles("", "sofiya_collection", key(coll.get("id")), "", "year").stream().limit(r.qi("collection_limit", 24)).collect(Collectors.toList()))));
         }
         if (r.is("POST", "analytics/collect")) {
             List<Object> events = (List<Object>) r.body.getOrDefault("events", List.of());
