@@ -4,7 +4,9 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.account.SessionStore
 import app.catalog.CatalogRepository
+import app.catalog2.CatalogHome
 import app.catalog2.CatalogSectionBlock
+import app.catalog2.CatalogTitle
 import app.codec.DeviceInspector
 import app.network.dto.NetworkMonitor
 import app.network.dto.RecommendationRepository
@@ -30,8 +32,8 @@ class HomeViewModel(
 ) : ViewModel() {
     private val mutableState = MutableStateFlow(
         HomeUiState(
-            lowEndDevice = deviceDiagnostics.createSnapshot().isLowEnd,
-            online = networkMonitor.connectedFlow.value,
+            lowRam = deviceDiagnostics.captureSnapshot().lowRam,
+            isOnline = networkMonitor.connectedFlow.value as Boolean,
         ),
     )
     val state: StateFlow<HomeUiState> = mutableState.asStateFlow()
@@ -49,8 +51,8 @@ class HomeViewModel(
                     // A blank base URL resets everything except lowEndDevice and re-reads
                     // connectivity, so no content from the old site stays visible.
                     mutableState.value = HomeUiState(
-                        lowEndDevice = mutableState.value.lowEndDevice,
-                        online = networkMonitor.connectedFlow.value,
+                        lowRam = mutableState.value.lowRam,
+                        isOnline = networkMonitor.connectedFlow.value as Boolean,
                     )
                     return@collectLatest
                 }
@@ -63,14 +65,14 @@ class HomeViewModel(
                 mutableState.update {
                     // Keeps the last 12 entries, last one first. For example, 20 entries give
                     // entries 20 down to 9.
-                    it.copy(progressItems = progress.takeLast(12).reversed())
+                    it.copy(continueWatching = progress.takeLast(12).reversed())
                 }
             }
         }
         viewModelScope.launch {
             // drop(1) skips the session value present at subscription, so only later session
             // changes reload the home screen.
-            authSessionStore.session.drop(1).collectLatest {
+            authSessionStore.sessionStateHolder.drop(1).collectLatest {
                 refreshJob?.cancel()
                 refresh()
             }
@@ -121,18 +123,18 @@ class HomeViewModel(
                     // Only sections that came back with items join loadedSectionIds, so empty ones
                     // stay eligible for openSection to fetch on demand. The set only grows here.
                     state.copy(
-                        initialized = true,
-                        pullRefreshing = false,
+                        startupResolved = true,
+                        loading = false,
                         refreshing = false,
                         data = data,
                         error = null,
-                        refreshNotice = null,
-                        usingCachedContent = false,
-                        lastSync = snapshot.savedAtEpochMs,
-                        siteTitle = site.name,
-                        logoUrl = site.logoUrl,
-                        logoIsSvg = site.logoIsSvg,
-                        iconUrl = site.iconUrl,
+                        notice = null,
+                        usingCache = false,
+                        cacheSavedAtEpochMs = snapshot.savedAtEpochMs,
+                        siteName = site.name,
+                        siteLogoUrl = site.logoUrl,
+                        siteLogoIsSvg = site.logoIsSvg,
+                        siteIconUrl = site.iconUrl,
                         notificationIconUrl = site.notificationIconUrl,
                         loadedSectionIds = state.loadedSectionIds +
                             data.sections.filter { it.items.isNotEmpty() }.map { it.id } +
@@ -149,18 +151,18 @@ class HomeViewModel(
                     if (state.data != null) {
                         // شکست تازه‌سازی نباید کاربر را از محتوای آخرین همگام‌سازی جدا کند.
                         state.copy(
-                            initialized = true,
-                            pullRefreshing = false,
+                            startupResolved = true,
+                            loading = false,
                             refreshing = false,
-                            refreshNotice = null,
-                            usingCachedContent = true,
+                            notice = null,
+                            usingCache = true,
                         )
                     } else {
                         // Without earlier data there is nothing to fall back on, so the error is
                         // shown, using the fixed text when the exception has no message.
                         state.copy(
-                            initialized = true,
-                            pullRefreshing = false,
+                            startupResolved = true,
+                            loading = false,
                             refreshing = false,
                             error = e.message ?: "دریافت صفحه اصلی انجام نشد.",
                         )
@@ -243,7 +245,8 @@ class HomeViewModel(
                 }
                 return@launch
             }
-            runCatching { repository.loadSection(baseUrl, section, itemLimit) }
+            // A section's items are the first page of its home feed; quad sections (8 items) ask for feature images.
+            runCatching { repository.fetchFeed(baseUrl, "home", sectionId, 1, itemLimit, if (itemLimit == 8) "feature" else "poster").items as List<CatalogTitle> }
                 .onSuccess { items ->
                     if (mutableState.value.baseUrl != baseUrl) return@onSuccess
                     mutableState.update { state ->
@@ -269,4 +272,22 @@ class HomeViewModel(
         }
     }
 
+}
+
+/**
+ * The home with the section (or surface block) of this id given these items. Null or empty items
+ * leave it as it is, so a section keeps what it showed (the rule SectionLoader applies too).
+ */
+private fun CatalogHome.replaceSection(sectionId: String, items: List<CatalogTitle>?): CatalogHome {
+    if (items.isNullOrEmpty()) return this
+    return copy(
+        sections = sections.map { if (it.id == sectionId) it.copy(items = items) else it },
+        blocks = blocks.map { block ->
+            if (block is CatalogSectionBlock && block.section.id == sectionId) {
+                CatalogSectionBlock(block.section.copy(items = items))
+            } else {
+                block
+            }
+        },
+    )
 }
