@@ -1,5 +1,7 @@
 package app.crash
 
+import apiserver.ApiServer
+import org.junit.After
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
@@ -11,6 +13,12 @@ import org.robolectric.RuntimeEnvironment
 /** A crash leaves its trace in last-crash.log with credentials masked, then reaches the previous handler. */
 @RunWith(RobolectricTestRunner::class)
 class CrashHandlerTest {
+    // Started first: the API's hosts, which redaction reads, come from the address it publishes.
+    private val server = ApiServer.start()
+
+    @After
+    fun stop() = server.stop()
+
     @Test
     fun aCrashIsWrittenRedactedAndHandedOn() {
         val log = DiagnosticsLog(RuntimeEnvironment.getApplication())
