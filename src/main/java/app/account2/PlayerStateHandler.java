@@ -32,7 +32,7 @@ public final class PlayerStateHandler extends bi.j implements ai.c_2 {
                 qi.y0_2 mutableStateFlow = playerViewModel.uiState;
                 // Only the playing argument carries a real value; the current state is read from
                 // the flow and passed as the base for the copy.
-                mutableStateFlow.m(null, PlayerUiState.copyWith$default((PlayerUiState) mutableStateFlow.getValue(), 0, null, null, false, false, false, false, false, false, false, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, 0.0f, null, playing, null, 0L, null, 0, 0L, 0L, 0L, null, false, false, false, -1, 131039));
+                mutableStateFlow.m(null, PlayerUiState.copyWith((PlayerUiState) mutableStateFlow.getValue(), 0, null, null, false, false, false, false, false, false, false, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, 0.0f, null, playing, null, 0L, null, 0, 0L, 0L, 0L, null, false, false, false, -1, 131039));
                 break;
             }
             case 1: {
@@ -44,7 +44,7 @@ public final class PlayerStateHandler extends bi.j implements ai.c_2 {
                 // Only the subtitle appearance argument carries a real value. In its copy the
                 // audio selection fills the first slot with mask 6 (binary 110); the subtitle case
                 // fills the second slot with mask 5 (binary 101).
-                mutableStateFlow.m(null, PlayerUiState.copyWith$default((PlayerUiState) mutableStateFlow.getValue(), 0, null, null, false, false, false, false, false, false, false, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, 0.0f, PlayerSubtitleAppearance.copy(((PlayerUiState) mutableStateFlow.getValue()).subtitleAppearance, audioTrackSelection, null, null, 6), false, null, 0L, null, 0, 0L, 0L, 0L, null, false, false, false, -1, 131055));
+                mutableStateFlow.m(null, PlayerUiState.copyWith((PlayerUiState) mutableStateFlow.getValue(), 0, null, null, false, false, false, false, false, false, false, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, 0.0f, PlayerSubtitleAppearance.copy$default(((PlayerUiState) mutableStateFlow.getValue()).subtitleAppearance, audioTrackSelection, null, null, 6), false, null, 0L, null, 0, 0L, 0L, 0L, null, false, false, false, -1, 131055));
                 // The job is launched after the state write, so uiState already holds the new
                 // audio selection when it starts.
                 ni.z_2.y(androidx.lifecycle.t0_2.i(playerViewModel), null, null, new PlayerActionJob(playerViewModel, audioTrackSelection, null, 8), 3);
@@ -56,7 +56,7 @@ public final class PlayerStateHandler extends bi.j implements ai.c_2 {
                 PlayerViewModel playerViewModel = (PlayerViewModel) this.Y;
                 playerViewModel.getClass();
                 qi.y0_2 mutableStateFlow = playerViewModel.uiState;
-                mutableStateFlow.m(null, PlayerUiState.copyWith$default((PlayerUiState) mutableStateFlow.getValue(), 0, null, null, false, false, false, false, false, false, false, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, 0.0f, PlayerSubtitleAppearance.copy(((PlayerUiState) mutableStateFlow.getValue()).subtitleAppearance, null, subtitleTrackSelection, null, 5), false, null, 0L, null, 0, 0L, 0L, 0L, null, false, false, false, -1, 131055));
+                mutableStateFlow.m(null, PlayerUiState.copyWith((PlayerUiState) mutableStateFlow.getValue(), 0, null, null, false, false, false, false, false, false, false, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, 0.0f, PlayerSubtitleAppearance.copy$default(((PlayerUiState) mutableStateFlow.getValue()).subtitleAppearance, null, subtitleTrackSelection, null, 5), false, null, 0L, null, 0, 0L, 0L, 0L, null, false, false, false, -1, 131055));
                 // Same order as the audio case: the state is written first, then job kind 9 is
                 // launched.
                 ni.z_2.y(androidx.lifecycle.t0_2.i(playerViewModel), null, null, new PlayerActionJob(playerViewModel, subtitleTrackSelection, null, 9), 3);

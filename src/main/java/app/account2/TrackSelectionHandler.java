@@ -36,7 +36,7 @@ public final class TrackSelectionHandler implements ai.c_2 {
         switch (this.method_id) {
             case 0: {
                 bi.l_2.f(str, "it");
-                this.player.switchSource(str);
+                this.player.selectSource(str);
                 break;
             }
             case 1: {
@@ -68,7 +68,7 @@ public final class TrackSelectionHandler implements ai.c_2 {
                     if (selectedOption != null) {
                         // Stores the chosen quality key and resets the flag that case 2 sets to
                         // true. The default masks keep every other field.
-                        uiState.m(null, PlayerUiState.copyWith$default((PlayerUiState) uiState.getValue(), 0, null, null, false, false, false, false, false, false,
+                        uiState.m(null, PlayerUiState.copyWith((PlayerUiState) uiState.getValue(), 0, null, null, false, false, false, false, false, false,
                                 false, null, null, null, null, null, null, null, null, null, null, null, null, null,
                                 false, str, null, null, null, null, null, null, 0.0F, null, false, null, 0L, null, 0,
                                 0L, 0L, 0L, null, false, false, false, -402653185, 131071));
@@ -103,10 +103,10 @@ public final class TrackSelectionHandler implements ai.c_2 {
                     }
                     // Only sources carrying the chosen label are candidates. A null result means
                     // no candidate suits the device, and nothing is switched or flagged.
-                    PlaybackSource selected = SourceSelector.selectSource(sourceSelector, arrayList, viewModel.deviceCapabilities, null, null, 12);
+                    PlaybackSource selected = SourceSelector.pickBestSource$default(sourceSelector, arrayList, viewModel.deviceCapabilities, null, null, 12);
                     if (selected != null) {
-                        viewModel.switchSource(selected.id);
-                        uiState.m(null, PlayerUiState.copyWith$default((PlayerUiState) uiState.getValue(), 0, null, null, false, false, false, false, false, false,
+                        viewModel.selectSource(selected.id);
+                        uiState.m(null, PlayerUiState.copyWith((PlayerUiState) uiState.getValue(), 0, null, null, false, false, false, false, false, false,
                                 false, null, null, null, null, null, null, null, null, null, null, null, null, null,
                                 true, null, null, null, null, null, null, null, 0.0F, null, false, null, 0L, null,
                                 0, 0L, 0L, 0L, null, false, false, false, -134217729, 131071));
@@ -158,7 +158,7 @@ public final class TrackSelectionHandler implements ai.c_2 {
                     builder.e(new u6.u0(group.b, selectedTrack.trackIndex));
                 }
                 exoPlayer.q0(builder.a());
-                uiState.m(null, PlayerUiState.copyWith$default(playerUiState, 0, null, null, false, false, false, false, false, false, false, null,
+                uiState.m(null, PlayerUiState.copyWith(playerUiState, 0, null, null, false, false, false, false, false, false, false, null,
                         null, null, null, null, null, null, null, null, null, null, null, null, false, null,
                         null, null, null, null, null, str2, 0.0F, null, false, null, 0L, null, 0, 0L, 0L, 0L, null,
                         false, false, false, -1, 131067));

@@ -201,7 +201,7 @@ public final class PlayerEventHandler implements l0_2 {
                     PlayerUiState value = (PlayerUiState) stateFlowImpl.getValue();
                     String selectedKey = z10 ? null : str;
                     stateFlowImpl.m(null,
-                            PlayerUiState.copyWith$default(value, 0, null, null, false, false, false, false, false, false,
+                            PlayerUiState.copyWith(value, 0, null, null, false, false, false, false, false, false,
                             false, null, null, null, null, null, null, null, null, null, null, null, null, null,
                             z10 ? true : ((PlayerUiState) stateFlowImpl.getValue()).qualityAuto, selectedKey,
                             videoQualityOptions, null, null, null, null, null, 0.0F, null, false, null, 0L, null, 0, 0L,
@@ -378,7 +378,7 @@ public final class PlayerEventHandler implements l0_2 {
                         str7 = ((PlayerUiState) stateFlowImpl.getValue()).selectedSubtitleId;
                     }
                     stateFlowImpl.m(null,
-                            PlayerUiState.copyWith$default(value1, 0, null, null, false, false, false, false, false,
+                            PlayerUiState.copyWith(value1, 0, null, null, false, false, false, false, false,
                             false, false, null, null, null, null, null, null, null, null, null, null, null, null, null,
                             false, null, null, null, str7, subtitles, audio, str3, 0.0F, null, false, null, 0L, null, 0,
                             0L, 0L, 0L, null, false, false, false, Integer.MAX_VALUE, 131064));
@@ -410,7 +410,7 @@ public final class PlayerEventHandler implements l0_2 {
             default:
                 {
                     qi.y0_2 stateFlowImpl = ((PlayerViewModel) target).uiState;
-                    stateFlowImpl.m(null, PlayerUiState.copyWith$default((PlayerUiState) stateFlowImpl.getValue(), 0,
+                    stateFlowImpl.m(null, PlayerUiState.copyWith((PlayerUiState) stateFlowImpl.getValue(), 0,
                             null, null, false, false, false, false, z10, false, false, null, null, null, null, null, null,
                             null, null, null, null, null, null, null, false, null, null, null, null, null, null, null,
                             0.0F, null, false, null, 0L, null, 0, 0L, 0L, 0L, null, false, false, false, -129, 131071));
@@ -427,7 +427,7 @@ public final class PlayerEventHandler implements l0_2 {
             default:
                 {
                     qi.y0_2 stateFlowImpl = ((PlayerViewModel) target).uiState;
-                    stateFlowImpl.m(null, PlayerUiState.copyWith$default((PlayerUiState) stateFlowImpl.getValue(), 0,
+                    stateFlowImpl.m(null, PlayerUiState.copyWith((PlayerUiState) stateFlowImpl.getValue(), 0,
                             null, null, false, false, false, false, false, false, false, null, null, null, null, null,
                             null, null, null, null, null, null, null, null, false, null, null,
                             TrackLabelKt.qualityLabel(d1_2Var.a, d1_2Var.b), null, null, null, null, 0.0F, null, false,
@@ -481,7 +481,7 @@ public final class PlayerEventHandler implements l0_2 {
                 {
                     PlayerViewModel playerViewModel = (PlayerViewModel) target;
                     qi.y0_2 stateFlowImpl = playerViewModel.uiState;
-                    stateFlowImpl.m(null, PlayerUiState.copyWith$default((PlayerUiState) stateFlowImpl.getValue(), 0,
+                    stateFlowImpl.m(null, PlayerUiState.copyWith((PlayerUiState) stateFlowImpl.getValue(), 0,
                             null, null, false, false, i10 == 2, i10 == 4, false, false, false, null, null, null, null,
                             null, null, null, null, null, null, null, null, null, false, null, null, null, null, null,
                             null, null, 0.0F, null, false, null, 0L, null, 0, 0L, 0L, 0L, null, false, false, false, -97,
@@ -540,7 +540,7 @@ public final class PlayerEventHandler implements l0_2 {
                     String a10 = error.a();
                     Integer findHttpErrorCode = PlayerViewModel.httpResponseCode(error);
                     // A missing HTTP code is logged as 0.
-                    diagnosticsLog.log("PLAYER",
+                    diagnosticsLog.writeLine("PLAYER",
                             a10 + "; HTTP=" + (findHttpErrorCode != null ? findHttpErrorCode.intValue() : 0));
                     c7.d0_2 player = playerViewModel.exoPlayer;
                     LinkedHashSet linkedHashSet = playerViewModel.pendingSourceIds;
@@ -557,7 +557,7 @@ public final class PlayerEventHandler implements l0_2 {
                         if (ji.s_2.q(upperCase, "DECOD", false) || ji.s_2.q(upperCase, "AUDIO_TRACK", false)
                                 || ji.s_2.q(upperCase, "VIDEO_FRAME_PROCESSING", false)) {
                             PlayerUiState playerUiState = (PlayerUiState) stateFlowImpl.getValue();
-                            PlaybackSource playbackSource = playerUiState.currentSource();
+                            PlaybackSource playbackSource = playerUiState.selectedSource();
                             if (playbackSource != null) {
                                 String str = playbackSource.id;
                                 // The failing id stays in pendingSourceIds across calls, so each
@@ -567,7 +567,7 @@ public final class PlayerEventHandler implements l0_2 {
                                 List sources = playerUiState.sources;
                                 String str2 = MediaFormatUtil.getFormatLabel(playbackSource);
                                 DeviceCapabilities deviceCapabilities = playerViewModel.deviceCapabilities;
-                                PlaybackSource fallback = sourceSelector.selectFallback(sources, deviceCapabilities,
+                                PlaybackSource fallback = sourceSelector.pickBestSource(sources, deviceCapabilities,
                                         nh.i0_2.e(linkedHashSet, str), str2);
                                 if (fallback != null) {
                                     long currentPosition = player.S();
@@ -581,9 +581,9 @@ public final class PlayerEventHandler implements l0_2 {
                                             playbackSource.getQualityLabel(),
                                             " \u0628\u0627 \u0627\u06cc\u0646 \u06af\u0648\u0634\u06cc \u0633\u0627\u0632\u06af\u0627\u0631 \u0646\u0628\u0648\u062f\u061b \u067e\u062e\u0634 \u0628\u0647\u200c\u0635\u0648\u0631\u062a \u062e\u0648\u062f\u06a9\u0627\u0631 \u0628\u0647 ",
                                             fallback.getQualityLabel(), " \u062a\u063a\u06cc\u06cc\u0631 \u06a9\u0631\u062f.");
-                                    diagnosticsLog.log("PLAYER", "fallback " + str + " -> " + fallback.id);
+                                    diagnosticsLog.writeLine("PLAYER", "fallback " + str + " -> " + fallback.id);
                                     stateFlowImpl.m(null,
-                                            PlayerUiState.copyWith$default(playerUiState, 0, null, null, false, false,
+                                            PlayerUiState.copyWith(playerUiState, 0, null, null, false, false,
                                             true, false, false, false, false, null, null, null, null, null, null, null,
                                             null, null, null, null, null, fallback.id, false, null, null, null,
                                             subtitleId, null, null, null, 0.0F, null, false, null, 0L, fallbackMessage,
@@ -653,7 +653,7 @@ public final class PlayerEventHandler implements l0_2 {
                                     : "\u0645\u0646\u0628\u0639 \u067e\u062e\u0634 \u0634\u0644\u0648\u063a \u0627\u0633\u062a (HTTP 429). \u06a9\u0645\u06cc \u0628\u0639\u062f \u062f\u0648\u0628\u0627\u0631\u0647 \u062a\u0644\u0627\u0634 \u06a9\u0646.";
                         }
                     }
-                    stateFlowImpl.m(null, PlayerUiState.copyWith$default((PlayerUiState) stateFlowImpl.getValue(), 0,
+                    stateFlowImpl.m(null, PlayerUiState.copyWith((PlayerUiState) stateFlowImpl.getValue(), 0,
                             null, null, false, false, false, false, false, false, false, null, null, null, null, null,
                             null, null, null, null, null, null, null, null, false, null, null, null, null, null, null,
                             null, 0.0F, null, false, null, 0L, null, 0, 0L, 0L, 0L, message, false, false, false, -33,
@@ -729,7 +729,7 @@ public final class PlayerEventHandler implements l0_2 {
                     // Clearing resumeSent lets the error bookkeeping at the end of q() run again.
                     playerViewModel.resumeSent = false;
                     qi.y0_2 stateFlowImpl = playerViewModel.uiState;
-                    stateFlowImpl.m(null, PlayerUiState.copyWith$default((PlayerUiState) stateFlowImpl.getValue(), 0,
+                    stateFlowImpl.m(null, PlayerUiState.copyWith((PlayerUiState) stateFlowImpl.getValue(), 0,
                             null, null, false, false, false, false, false, true, false, null, null, null, null, null,
                             null, null, null, null, null, null, null, null, false, null, null, null, null, null, null,
                             null, 0.0F, null, false, null, 0L, null, 0, 0L, 0L, 0L, null, false, false, false, -257,
