@@ -168,6 +168,11 @@ public class d0_2 {
     }
 
     /** setRepeatMode: 0 off, 1 one, 2 all. */
+    /** setPlayWhenReady: play or pause. */
+    public final void p0(boolean play) {
+        u0(1, play);
+    }
+
     public final void p0(int mode) {
         repeatMode = mode;
         m.e(8, listener -> listener.y(mode));

@@ -28,7 +28,7 @@ public final class PlayerStateHandler extends bi.j implements ai.c_2 {
                 PlayerViewModel playerViewModel = (PlayerViewModel) this.Y;
                 // The player is told first and uiState follows, so the shown state changes only
                 // after the player call returns.
-                playerViewModel.player.p0(playing);
+                playerViewModel.exoPlayer.p0(playing);
                 qi.y0_2 mutableStateFlow = playerViewModel.uiState;
                 // Only the playing argument carries a real value; the current state is read from
                 // the flow and passed as the base for the copy.

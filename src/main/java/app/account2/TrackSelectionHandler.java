@@ -7,7 +7,7 @@ import kotlin.Unit;
 
 import app.catalog2.PlaybackSource;
 import app.media.MediaFormatUtil;
-import app.media.TrackOptionUtil;
+import app.media.VideoQualities;
 import app.player.RuntimeTrackOption;
 import app.player.SourceSelector;
 import app.player.VideoQualityOption;
@@ -50,7 +50,7 @@ public final class TrackSelectionHandler implements ai.c_2 {
                 if (source != null && MediaFormatUtil.isHlsOrDashManifest(source)) {
                     z0_2 tracks = exoPlayer.V();
                     bi.l_2.e(tracks, "getCurrentTracks(...)");
-                    Iterator iterator = TrackOptionUtil.videoQualityOptions(tracks).iterator();
+                    Iterator iterator = VideoQualities.fromTracks(tracks).iterator();
                     Object videoQualityOption;
                     while (true) {
                         if (!iterator.hasNext()) {

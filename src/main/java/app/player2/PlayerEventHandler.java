@@ -7,7 +7,6 @@ import app.account2.PlayerViewModel;
 import app.account2.SyncTask;
 import app.catalog2.PlaybackSource;
 import app.crash.DiagnosticsLog;
-import app.format.NumberText;
 import app.media.MediaFormatUtil;
 import app.media.TrackLabelKt;
 import app.media.VideoQualities;
@@ -282,14 +281,12 @@ public final class PlayerEventHandler implements l0_2 {
                                         int groupType = trackGroup.c;
                                         if (groupType != 1) {
                                             if (groupType != 3) {
-                                                label = TextJoin.withNumber("\u062a\u0631\u06a9 ", trackIndex + 1);
+                                                label = "\u062a\u0631\u06a9 " + (trackIndex + 1);
                                             } else {
-                                                label = TextJoin.withNumber(
-                                                        "\u0632\u06cc\u0631\u0646\u0648\u06cc\u0633 ",
-                                                        subtitles.size() + 1);
+                                                label = "\u0632\u06cc\u0631\u0646\u0648\u06cc\u0633 " + (subtitles.size() + 1);
                                             }
                                         } else {
-                                            label = TextJoin.withNumber("\u0635\u062f\u0627\u06cc ", audio.size() + 1);
+                                            label = "\u0635\u062f\u0627\u06cc " + (audio.size() + 1);
                                         }
                                     }
                                 }
@@ -633,9 +630,7 @@ public final class PlayerEventHandler implements l0_2 {
                         } else if (ji.s_2.q(upperCase, "CLEARTEXT", false)) {
                             message = "\u0622\u062f\u0631\u0633 \u0631\u0633\u0627\u0646\u0647 \u06cc\u0627 \u0628\u062e\u0634\u06cc \u0627\u0632 HLS \u0628\u0627 HTTP \u0627\u0633\u062a\u061b \u0644\u06cc\u0646\u06a9 HTTPS \u0644\u0627\u0632\u0645 \u0627\u0633\u062a.";
                         } else if (ji.s_2.q(upperCase, "PARSING_CONTAINER", false)) {
-                            message = NumberText.wrap(i10,
-                                    "\u062f\u0627\u062f\u0647\u0654 \u0631\u0633\u0627\u0646\u0647 \u0642\u0627\u0628\u0644 \u062e\u0648\u0627\u0646\u062f\u0646 \u0646\u06cc\u0633\u062a (\u06a9\u062f ",
-                                    ").");
+                            message = "\u062f\u0627\u062f\u0647\u0654 \u0631\u0633\u0627\u0646\u0647 \u0642\u0627\u0628\u0644 \u062e\u0648\u0627\u0646\u062f\u0646 \u0646\u06cc\u0633\u062a (\u06a9\u062f " + i10 + ").";
                         } else {
                             // For HTTP, 429 has its own text and any other found code is shown in
                             // the message. Without a code, BAD_HTTP or IO_ gets the connection
