@@ -1,14 +1,20 @@
 package app.detail
 
+import app.comment.model.CommentItem
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
 
-object ResultCollector {
+// DetailCommentsUiState.copy keeps each field whose mask bit is set (1 loading, 4 loaded, 8 error,
+// 32 items … 1024 commentsOpen); a clear 4 marks the state loaded.
+class ResultCollector(private val owner: ShowViewModel) : suspend (CoroutineScope) -> Unit {
+    constructor(owner: ShowViewModel, completion: Continuation<*>?) : this(owner)
 
-    suspend fun collect(owner: ShowViewModel) {
-        owner.uiState.update { it.copy(loading = true, error = null) }
+    override suspend fun invoke(scope: CoroutineScope) {
+        owner.uiState.update { copy(it, loading = true, error = null, mask = 1048566) }
         // The base URL is read once, so every page in this run uses the same one.
-        val baseUrl = owner.settings.baseUrl.first()
+        val baseUrl = owner.settings.baseUrlFlow.first()
         try {
             var result = owner.repository.fetchPage(
                 baseUrl = baseUrl,
@@ -32,7 +38,8 @@ object ResultCollector {
                 attempts += 1
             }
             owner.uiState.update {
-                it.copy(
+                copy(
+                    it,
                     items = items,
                     total = result.total,
                     rootTotal = result.rootTotal,
@@ -40,19 +47,26 @@ object ResultCollector {
                     hasMore = result.hasMore,
                     commentsOpen = result.commentsOpen,
                     loading = false,
-                    refreshing = false,
-                    error = null
+                    error = null,
+                    mask = 1046546
                 )
             }
         } catch (throwable: Throwable) {
             // A failure on any page drops the items gathered in this run.
             owner.uiState.update {
-                it.copy(
+                copy(
+                    it,
                     loading = false,
-                    refreshing = false,
-                    error = throwable.message ?: "دریافت دیدگاه\u200cها انجام نشد."
+                    error = throwable.message ?: "دریافت دیدگاه\u200cها انجام نشد.",
+                    mask = 1048566
                 )
             }
         }
     }
+
+    private fun copy(
+        state: Any?, loading: Boolean = false, error: String? = null, items: List<CommentItem>? = null, total: Int = 0,
+        rootTotal: Int = 0, page: Int = 0, hasMore: Boolean = false, commentsOpen: Boolean = false, mask: Int,
+    ): Any = DetailCommentsUiState.copy(state as DetailCommentsUiState, loading, false, error, null, items, total,
+        rootTotal, page, hasMore, commentsOpen, false, false, null, null, null, false, null, false, null, mask)
 }

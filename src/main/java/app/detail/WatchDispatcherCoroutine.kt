@@ -1,20 +1,20 @@
 package app.detail
 
-private suspend fun watchDispatcherCoroutine(
-    requestId: Int,
-    authViewModel: AuthViewModel
-) {
-    // 0 watches auth state and any other id watches the network. collect suspends until cancelled.
-    when (requestId) {
-        0 -> authViewModel.auth.state.collect { state ->
-            if (!state.isAvailable) {
-                // This runs on every emission that reports unavailable, not only the first.
-                authViewModel.auth.refreshWebManifestIcon()
-            }
-        }
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
-        else -> authViewModel.networkMonitor.state.collect { state ->
-            authViewModel.auth.setNetworkAvailable(state.isConnected)
+class WatchDispatcherCoroutine(
+    private val requestId: Int,
+    private val authViewModel: ShowViewModel,
+) : suspend (CoroutineScope) -> Unit {
+    constructor(authViewModel: ShowViewModel, completion: Continuation<*>?, requestId: Int) : this(requestId, authViewModel)
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        // 0 watches auth state and any other id watches the network. collect suspends until cancelled.
+        when (requestId) {
+            0 -> authViewModel.auth.sessionStateHolder.collect(StateUpdater(authViewModel, 0))
+
+            else -> authViewModel.networkMonitor.connectedFlow.collect(StateUpdater(authViewModel, 1))
         }
     }
 }
