@@ -17,7 +17,7 @@ import java.util.concurrent.CancellationException
 
 internal suspend fun loadDestination(
     viewModel: SearchViewModel,
-    destination: Destination,
+    destination: SearchDestination,
     baseUrl: String,
     page: Int,
     snapshot: SearchUiState,
@@ -26,7 +26,7 @@ internal suspend fun loadDestination(
     val state = viewModel.state
     // A first page shows the full-screen loader and an appended page shows only the footer loader.
     // Any earlier error is cleared before the request starts.
-    state.update { it.copy(isLoading = !append, isLoadingMore = append, error = null) }
+    state.update { it.copy(discoveryLoading = !append, discoveryLoadingMore = append, discoveryError = null) }
     try {
         when (destination.ordinal) {
             0, 1 -> {
@@ -41,11 +41,11 @@ internal suspend fun loadDestination(
                         // keeps the first copy of an id, so items already shown win over repeats
                         // in a later page.
                         current.copy(
-                            titles = ((if (append) current.titles else emptyList()) + result.items).distinctBy { it.id },
-                            page = result.page,
-                            hasMore = result.hasMore,
-                            isLoading = false,
-                            isLoadingMore = false
+                            discoveryTitles = ((if (append) current.discoveryTitles else emptyList()) + result.items).distinctBy { it.id },
+                            discoveryPage = result.page,
+                            discoveryHasMore = result.hasMore,
+                            discoveryLoading = false,
+                            discoveryLoadingMore = false
                         )
                     } else {
                         current
@@ -53,21 +53,21 @@ internal suspend fun loadDestination(
                 }
             }
             2, 5, 6, 7, 8 -> {
-                val query = if (destination == Destination.COLLECTIONS) snapshot.collectionQuery.trim() else ""
+                val query = if (destination == SearchDestination.COLLECTIONS) snapshot.discoveryQuery.trim() else ""
                 val result = viewModel.repository.terms(baseUrl, destination.taxonomy, page, 60, query)
                 // For COLLECTIONS the trimmed query must also still match the one sent. Otherwise
                 // a slow reply to an older search would overwrite a newer one.
                 state.update { current ->
                     // A collection search that changed meanwhile must not receive these results.
                     if (current.destination == destination &&
-                        (destination != Destination.COLLECTIONS || current.collectionQuery.trim() == query)
+                        (destination != SearchDestination.COLLECTIONS || current.discoveryQuery.trim() == query)
                     ) {
                         current.copy(
-                            terms = ((if (append) current.terms else emptyList()) + result.items).distinctBy { it.id },
-                            page = result.page,
-                            hasMore = result.hasMore,
-                            isLoading = false,
-                            isLoadingMore = false
+                            discoveryTerms = ((if (append) current.discoveryTerms else emptyList()) + result.items).distinctBy { it.id },
+                            discoveryPage = result.page,
+                            discoveryHasMore = result.hasMore,
+                            discoveryLoading = false,
+                            discoveryLoadingMore = false
                         )
                     } else {
                         current
@@ -75,16 +75,16 @@ internal suspend fun loadDestination(
                 }
             }
             3, 4 -> {
-                val contentType = if (destination == Destination.TOP_SERIES) ContentType.SERIES else ContentType.MOVIE
+                val contentType = if (destination == SearchDestination.TOP_SERIES) ContentType.SERIES else ContentType.MOVIE
                 val result = viewModel.repository.topTitles(baseUrl, contentType, page, 24)
                 state.update { current ->
                     if (current.destination == destination) {
                         current.copy(
-                            titles = ((if (append) current.titles else emptyList()) + result.items).distinctBy { it.id },
-                            page = result.page,
-                            hasMore = result.hasMore,
-                            isLoading = false,
-                            isLoadingMore = false
+                            discoveryTitles = ((if (append) current.discoveryTitles else emptyList()) + result.items).distinctBy { it.id },
+                            discoveryPage = result.page,
+                            discoveryHasMore = result.hasMore,
+                            discoveryLoading = false,
+                            discoveryLoadingMore = false
                         )
                     } else {
                         current
@@ -96,8 +96,8 @@ internal suspend fun loadDestination(
                 // The content type follows the genre list the term was picked from. Terms reached
                 // any other way load all content types.
                 val contentType = when (snapshot.parentDestination) {
-                    Destination.MOVIE_GENRES -> ContentType.MOVIE
-                    Destination.SERIES_GENRES -> ContentType.SERIES
+                    SearchDestination.MOVIE_GENRES -> ContentType.MOVIE
+                    SearchDestination.SERIES_GENRES -> ContentType.SERIES
                     else -> ContentType.ALL
                 }
                 val result = viewModel.repository.titlesByTerm(baseUrl, term.slug, term.id, contentType, page)
@@ -105,13 +105,13 @@ internal suspend fun loadDestination(
                     val selected = current.selectedTerm
                     // TERM_TITLES can show different terms one after another, so a result is kept
                     // only if the same term id is still selected.
-                    if (current.destination == Destination.TERM_TITLES && selected != null && selected.id == term.id) {
+                    if (current.destination == SearchDestination.TERM_TITLES && selected != null && selected.id == term.id) {
                         current.copy(
-                            titles = ((if (append) current.titles else emptyList()) + result.items).distinctBy { it.id },
-                            page = result.page,
-                            hasMore = result.hasMore,
-                            isLoading = false,
-                            isLoadingMore = false
+                            discoveryTitles = ((if (append) current.discoveryTitles else emptyList()) + result.items).distinctBy { it.id },
+                            discoveryPage = result.page,
+                            discoveryHasMore = result.hasMore,
+                            discoveryLoading = false,
+                            discoveryLoadingMore = false
                         )
                     } else {
                         current
@@ -126,11 +126,11 @@ internal suspend fun loadDestination(
         throw e
     } catch (e: Throwable) {
         state.update { current ->
-            if (current.destination == destination || destination == Destination.TERM_TITLES) {
+            if (current.destination == destination || destination == SearchDestination.TERM_TITLES) {
                 current.copy(
-                    isLoading = false,
-                    isLoadingMore = false,
-                    error = e.message
+                    discoveryLoading = false,
+                    discoveryLoadingMore = false,
+                    discoveryError = e.message
                         ?: "\u062f\u0631\u06cc\u0627\u0641\u062a \u0627\u06cc\u0646 \u0628\u062e\u0634 \u0627\u0646\u062c\u0627\u0645 \u0646\u0634\u062f."
                 )
             } else {

@@ -87,7 +87,7 @@ public final class SearchViewModel extends androidx.lifecycle.z0_2 {
         CatalogSurfaceButton catalogSurfaceButton;
         ArrayList buttons;
         ArrayList blocks;
-        Dictionary dictionary;
+        SearchDestination dictionary;
         blocks = catalogSurface.blocks;
         buttons = new ArrayList();
         Iterator block = blocks.iterator();
@@ -112,11 +112,11 @@ public final class SearchViewModel extends androidx.lifecycle.z0_2 {
 
             // Match the button target against the dictionary slugs, term titles excluded
             dictionary = null;
-            Iterator entries = Dictionary.entries.iterator();
+            Iterator entries = SearchDestination.entries.iterator();
             while (entries.hasNext()) {
-                Dictionary candidate = (Dictionary) entries.next();
-                // The first matching entry in Dictionary.entries order wins.
-                if (candidate != Dictionary.TERM_TITLES && candidate.slug.equals(slug)) {
+                SearchDestination candidate = (SearchDestination) entries.next();
+                // The first matching entry in SearchDestination.entries order wins.
+                if (candidate != SearchDestination.TERM_TITLES && candidate.slug.equals(slug)) {
                     dictionary = candidate;
                     break;
                 }
@@ -146,7 +146,7 @@ public final class SearchViewModel extends androidx.lifecycle.z0_2 {
             if (ji.s_2.B(title)) {
                 title = "\u062c\u0633\u062a\u200c\u0648\u062c\u0648";
             }
-        } while (!stateFlow.j(expected, SearchUiState.copy$default(current, null, title, shortcuts, true, null, null, null, null, null, false, null, false, null, null, null, null, 0, false, null, null, null, 0, false, false, false, null, 134217713)));
+        } while (!stateFlow.j(expected, SearchUiState.copy(current, null, title, shortcuts, true, null, null, null, null, null, false, null, false, null, null, null, null, 0, false, null, null, null, 0, false, false, false, null, 134217713)));
     }
 
     /**
@@ -169,11 +169,11 @@ public final class SearchViewModel extends androidx.lifecycle.z0_2 {
 
             nh.z_2 empty = nh.z_2.X;
             // Leaving term titles returns to the parent destination with its paging
-            if (current.destination == Dictionary.TERM_TITLES && current.parentDestination != null) {
+            if (current.destination == SearchDestination.TERM_TITLES && current.parentDestination != null) {
                 while (true) {
                     Object expected = stateFlow.getValue();
                     SearchUiState state = (SearchUiState) expected;
-                    SearchUiState updated = SearchUiState.copy$default(
+                    SearchUiState updated = SearchUiState.copy(
                             state,
                             null,
                             null,
@@ -212,7 +212,7 @@ public final class SearchViewModel extends androidx.lifecycle.z0_2 {
                 while (true) {
                     Object expected = stateFlow.getValue();
                     SearchUiState state = (SearchUiState) expected;
-                    SearchUiState updated = SearchUiState.copy$default(
+                    SearchUiState updated = SearchUiState.copy(
                             state,
                             null,
                             null,
@@ -257,7 +257,7 @@ public final class SearchViewModel extends androidx.lifecycle.z0_2 {
     public final void openFile(int page, boolean append) {
         qi.y0_2 stateFlow = this._uiState;
         SearchUiState current = (SearchUiState) stateFlow.getValue();
-        Dictionary destination = current.destination;
+        SearchDestination destination = current.destination;
         if (destination == null) {
             return;
         }
@@ -269,7 +269,7 @@ public final class SearchViewModel extends androidx.lifecycle.z0_2 {
                     qi.y0_2 flow = this._uiState;
                     Object expected = flow.getValue();
                     SearchUiState state = (SearchUiState) expected;
-                    SearchUiState updated = SearchUiState.copy$default(state, null, null, null, false, null, null, null, null, null, false, null, false, null, null, null, null, 0, false, null, null, null, 0, false, false, false, "\u0633\u0631\u0648\u06cc\u0633 \u0641\u06cc\u0644\u0645\u0648\u0644\u0648\u0698\u06cc \u062f\u0631 \u062f\u0633\u062a\u0631\u0633 \u0646\u06cc\u0633\u062a.", 100663295);
+                    SearchUiState updated = SearchUiState.copy(state, null, null, null, false, null, null, null, null, null, false, null, false, null, null, null, null, 0, false, null, null, null, 0, false, false, false, "\u0633\u0631\u0648\u06cc\u0633 \u0641\u06cc\u0644\u0645\u0648\u0644\u0648\u0698\u06cc \u062f\u0631 \u062f\u0633\u062a\u0631\u0633 \u0646\u06cc\u0633\u062a.", 100663295);
                     if (flow.j(expected, updated)) {
                         return;
                     }
@@ -311,7 +311,7 @@ public final class SearchViewModel extends androidx.lifecycle.z0_2 {
                 stateFlow = this._uiState;
                 expected = stateFlow.getValue();
 
-            } while (!stateFlow.j(expected, SearchUiState.copy$default((SearchUiState) expected, null, null, null, false, null, null, null, null, null, false, null, false, null, null, null, null, 0, false, null, null, null, 0, false, false, false, null, 134217719)));
+            } while (!stateFlow.j(expected, SearchUiState.copy((SearchUiState) expected, null, null, null, false, null, null, null, null, null, false, null, false, null, null, null, null, 0, false, null, null, null, 0, false, false, false, null, 134217719)));
 
             // Cached results are applied at once, before the network job is launched.
             // snapshot.data is assumed to be a CatalogSurface.
@@ -392,14 +392,14 @@ public final class SearchViewModel extends androidx.lifecycle.z0_2 {
                 expected = stateFlow.getValue();
                 state = (SearchUiState) expected;
                 empty = nh.z_2.X;
-            } while (!stateFlow.j(expected, SearchUiState.copy$default(state, null, null, null, false, null, empty, empty, empty, null, false, null, false, null, null, null, null, 0, false, null, null, null, 0, false, false, false, null, 134211359)));
+            } while (!stateFlow.j(expected, SearchUiState.copy(state, null, null, null, false, null, empty, empty, empty, null, false, null, false, null, null, null, null, 0, false, null, null, null, 0, false, false, false, null, 134211359)));
             return;
         }
 
         // Starting from 0, the calls "ab", "a", "abc" produce request ids 1 and 2 only.
         long request = this.requestId += 1L;
         Object expected;
-        while (!stateFlow.j(expected = stateFlow.getValue(), SearchUiState.copy$default((SearchUiState) expected, null, null, null, false, null, null, null, null, null, false, null, true, null, null, null, null, 0, false, null, null, null, 0, false, false, false, null, 134211583))) {}
+        while (!stateFlow.j(expected = stateFlow.getValue(), SearchUiState.copy((SearchUiState) expected, null, null, null, false, null, null, null, null, null, false, null, true, null, null, null, null, 0, false, null, null, null, 0, false, false, false, null, 134211583))) {}
 
         this.suggestJob = ni.z_2.y(
                 androidx.lifecycle.t0_2.i(this), null, null, new RefreshContinuation(immediate, this, query, request, null), 3);
