@@ -15,7 +15,7 @@ import java.text.SimpleDateFormat
 import java.util.Locale
 
 class CatalogRepository(
-    private val factory: ApiServiceFactory,
+    val factory: ApiServiceFactory,
     private val executor: JsonWithDispatcher,
     private val catalogMapper: DtoMapper,
     private val cache: FavoritesStore,
