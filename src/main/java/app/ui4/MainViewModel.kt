@@ -1,0 +1,392 @@
+package app.ui4
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.account.AuthSession
+import app.account.SessionStore
+import app.account.unwrap
+import app.download2.DownloadEngine
+import app.network.dto.ApiException
+import app.network.dto.CreateUserListRequestDto
+import app.network.dto.PasswordChangeRequestDto
+import app.remote.ClientHolder
+import app.remote.fetchActivityLikes
+import app.remote.fetchDevices
+import app.remote.fetchLists
+import app.remote.fetchNotifications
+import app.remote.fetchOverview
+import app.remote.fetchReferrals
+import app.remote.fetchSessions
+import app.remote.fetchTransactions
+import app.remote.fetchUserActivityComments
+import app.remote.logoutAllSessions
+import app.remote.markTotalNotificationsRead
+import app.remote.requestDeletionCode
+import app.remote.sendVerificationEmail
+import app.settings.SettingsStore
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.launch
+
+/**
+ * The account view model: the signed-in user's overview, profile, activity, lists, notifications,
+ * security and the rest, each in its own state flow, loaded through the account repository at the
+ * session's base URL. A guest (no session or no base URL) has no account context, so no job starts.
+ */
+class MainViewModel(
+    @JvmField val settings: SettingsStore,
+    @JvmField val accountRepository: ClientHolder,
+    @JvmField val sessionStore: SessionStore,
+) : ViewModel() {
+    @JvmField val sessionState: qi.y0_2 = qi.StateFlowImpl(AccountContextState("", false, "", "", "", false, true, false, DownloadEngine.QUAVETEC, "", null))
+    @JvmField val sessionFlow: qi.y0_2 = sessionState
+    @JvmField val downloadsState: qi.y0_2 = qi.StateFlowImpl(AccountOverviewState(null, 31))
+    @JvmField val detailState: qi.y0_2 = qi.StateFlowImpl(AccountProfileEditorState(null, null, null, null, null, null, null, 0, 0, 0, null, null, null, null, null, null, false, -1))
+    @JvmField val detailStateFlow: qi.y0_2 = detailState
+    @JvmField val accountProfileEditorState: qi.y0_2 = detailState
+    @JvmField val toggleState: qi.y0_2 = qi.StateFlowImpl(AccountActivityState())
+    @JvmField val toggleStateFlow: qi.y0_2 = toggleState
+    @JvmField val profileState: qi.y0_2 = qi.StateFlowImpl(AccountMembershipState(null, 31))
+    @JvmField val playbackState: qi.y0_2 = qi.StateFlowImpl(AccountTransactionsState(31, null))
+    @JvmField val libraryState: qi.y0_2 = qi.StateFlowImpl(AccountTicketsState(null, null, null, null, null, null, 2047))
+    @JvmField val queueState: qi.y0_2 = qi.StateFlowImpl(AccountTicketState(null, 0, 63))
+    @JvmField val searchState: qi.y0_2 = qi.StateFlowImpl(AccountSecurityState(null, null, null, null, 524287))
+    @JvmField val securityState: qi.y0_2 = searchState
+    @JvmField val feedState: qi.y0_2 = qi.StateFlowImpl(AccountReferralsState(null, 31))
+    @JvmField val feedStateFlow: qi.y0_2 = feedState
+    @JvmField val castState: qi.y0_2 = qi.StateFlowImpl(AccountListsState(63, null))
+    @JvmField val listsState: qi.y0_2 = castState
+    @JvmField val listState: qi.y0_2 = qi.StateFlowImpl(AccountListDetailState(null, null, 31))
+    @JvmField val historyState: qi.y0_2 = qi.StateFlowImpl(AccountListSearchState(null, null, false, null, 15))
+    @JvmField val commentState: qi.y0_2 = qi.StateFlowImpl(AccountNotificationsState())
+    @JvmField val notificationsState: qi.y0_2 = commentState
+    @JvmField val errorState: qi.y0_2 = qi.StateFlowImpl(AccountHistoryDataState(null, null, null, null, 31))
+    @JvmField val seasonState: qi.y0_2 = qi.StateFlowImpl(AccountSiteConfigState(null, null, null, null, null, null, null, 0, null, 1023))
+
+    /** The account key ("baseUrl|username", "" for a guest) whose data the flows hold. */
+    @JvmField var currentQuery: String = ""
+    @JvmField var isSubscribed: Boolean = false
+    @JvmField var isLoading: Boolean = false
+
+    init {
+        // The context follows the base URL setting and the stored session; a change of account drops the last one's data.
+        viewModelScope.launch {
+            combine(settings.baseUrlFlow, sessionStore.sessionStateHolder) { url, session -> url to session as AuthSession }
+                .collect { (url, session) -> onContext(url, session) }
+        }
+    }
+
+    private fun onContext(baseUrl: String, session: AuthSession) {
+        val loggedIn = session.hasTokens()
+        val key = if (loggedIn) "$baseUrl|${session.username}" else ""
+        if (key != currentQuery) {
+            currentQuery = key
+            downloadsState.value = AccountOverviewState(null, 31)
+            toggleState.value = AccountActivityState()
+            castState.value = AccountListsState(63, null)
+            searchState.value = AccountSecurityState(null, null, null, null, 524287)
+            commentState.value = AccountNotificationsState()
+            feedState.value = AccountReferralsState(null, 31)
+            playbackState.value = AccountTransactionsState(31, null)
+        }
+        isSubscribed = session.premium
+        val old = sessionState.value as AccountContextState
+        sessionState.value = AccountContextState(baseUrl, loggedIn, session.username, session.displayName, session.avatarUrl, session.premium,
+            old.isOnline, old.notificationsEnabled, old.downloadEngine, old.downloadDestinationLabel, old.customDownloadTreeUri)
+    }
+
+    /** The signed-in account's context, or null for a guest. */
+    fun currentAccountContext(): AccountContextState? {
+        val context = sessionState.value as AccountContextState
+        return if (context.loggedIn && context.baseUrl.isNotBlank()) context else null
+    }
+
+    fun currentSession() = currentAccountContext()
+    fun currentAccount() = currentAccountContext()
+    fun getCurrentAccount() = currentAccountContext()
+    fun getAccountContext() = currentAccountContext()
+
+    /** The server's message for an API error, else the exception's own, else a fixed text. */
+    fun errorMessage(error: Throwable): String =
+        (error as? ApiException)?.message ?: error.message ?: "\u062e\u0637\u0627\u06cc\u06cc \u0631\u062e \u062f\u0627\u062f."
+
+    /** Runs [job] with the account's base URL, or does nothing for a guest. */
+    private fun withAccount(job: suspend (String) -> Unit) {
+        val context = currentAccountContext() ?: return
+        viewModelScope.launch { job(context.baseUrl) }
+    }
+
+    /** The overview and its counts. */
+    fun loadRatings(force: Boolean) {
+        val state = downloadsState.value as AccountOverviewState
+        if (state.loading || (state.loaded && !force)) return
+        withAccount { url ->
+            downloadsState.value = AccountOverviewState(state.data, true, state.loaded, null)
+            downloadsState.value = try {
+                AccountOverviewState(fetchOverview(accountRepository, url).unwrap(), false, true, null)
+            } catch (e: Exception) {
+                AccountOverviewState(state.data, false, state.loaded, errorMessage(e))
+            }
+        }
+    }
+
+    /** The profile as the editor shows it (also the privacy settings). */
+    fun loadPlayback(force: Boolean) {
+        val state = detailState.value as AccountProfileEditorState
+        if (state.loading) return
+        withAccount { url ->
+            detailState.value = state.with(loading = true, error = null)
+            detailState.value = try {
+                val p = accountRepository.fetchProfile(url)
+                AccountProfileEditorState(p.firstName, p.lastName, p.nickname, p.biography, p.email, p.phone, p.telegram, p.birthJy, p.birthJm, p.birthJd,
+                    p.gender, p.avatarChoice, p.avatarOptions, p.profileVisibility, p.publicSections, p.displayNameChoice, p.emailVerified, 0)
+            } catch (e: Exception) {
+                state.with(loading = false, error = errorMessage(e))
+            }
+        }
+    }
+
+    /** The user's own comments. */
+    fun loadLikeStatus(force: Boolean) {
+        val s = toggleState.value as AccountActivityState
+        if (s.commentsLoading || (s.commentsLoaded && !force)) return
+        withAccount { url ->
+            toggleState.value = AccountActivityState(s.comments, s.likes, true, s.likesLoading, s.commentsLoaded, s.likesLoaded, null, s.likesError)
+            val now = toggleState.value as AccountActivityState
+            toggleState.value = try {
+                val page = fetchUserActivityComments(accountRepository, url).unwrap()
+                AccountActivityState(page.items, now.likes, false, now.likesLoading, true, now.likesLoaded, null, now.likesError)
+            } catch (e: Exception) {
+                AccountActivityState(now.comments, now.likes, false, now.likesLoading, now.commentsLoaded, now.likesLoaded, errorMessage(e), now.likesError)
+            }
+        }
+    }
+
+    /** The titles the user liked. */
+    fun loadWatchlist(force: Boolean) {
+        val s = toggleState.value as AccountActivityState
+        if (s.likesLoading || (s.likesLoaded && !force)) return
+        withAccount { url ->
+            toggleState.value = AccountActivityState(s.comments, s.likes, s.commentsLoading, true, s.commentsLoaded, s.likesLoaded, s.commentsError, null)
+            val now = toggleState.value as AccountActivityState
+            toggleState.value = try {
+                val page = fetchActivityLikes(accountRepository, url).unwrap()
+                AccountActivityState(now.comments, page.items, now.commentsLoading, false, now.commentsLoaded, true, now.commentsError, null)
+            } catch (e: Exception) {
+                AccountActivityState(now.comments, now.likes, now.commentsLoading, false, now.commentsLoaded, now.likesLoaded, now.commentsError, errorMessage(e))
+            }
+        }
+    }
+
+    /** The referral code, link and invited users. */
+    fun loadRecommendations() {
+        val state = feedState.value as AccountReferralsState
+        if (state.loading) return
+        withAccount { url ->
+            feedState.value = AccountReferralsState(state.data, state.loaded, true, null)
+            feedState.value = try {
+                AccountReferralsState(fetchReferrals(accountRepository, url).unwrap(), true, false, null)
+            } catch (e: Exception) {
+                AccountReferralsState(state.data, state.loaded, false, errorMessage(e))
+            }
+        }
+    }
+
+    /** The payment history. */
+    fun loadTransactions() {
+        val state = playbackState.value as AccountTransactionsState
+        if (state.loading) return
+        withAccount { url ->
+            playbackState.value = AccountTransactionsState(state.items, true, state.loaded, null)
+            playbackState.value = try {
+                AccountTransactionsState(fetchTransactions(accountRepository, url).unwrap().items, false, true, null)
+            } catch (e: Exception) {
+                AccountTransactionsState(state.items, false, state.loaded, errorMessage(e))
+            }
+        }
+    }
+
+    /** The user's lists. */
+    fun loadCast(force: Boolean) {
+        val state = castState.value as AccountListsState
+        if (state.loading || (state.loaded && !force)) return
+        withAccount { url ->
+            castState.value = AccountListsState(state.items, true, state.loaded, state.mutating, null)
+            castState.value = try {
+                AccountListsState(fetchLists(accountRepository, url).unwrap().items, false, true, false, null)
+            } catch (e: Exception) {
+                AccountListsState(state.items, false, state.loaded, false, errorMessage(e))
+            }
+        }
+    }
+
+    /** Makes a list; a blank title is refused before any request, and the lists are read back after. */
+    fun createList(title: String, visibility: String) {
+        val state = castState.value as AccountListsState
+        if (state.mutating) return
+        if (title.isBlank()) {
+            castState.value = AccountListsState(state.items, state.loading, state.loaded, false, "\u0646\u0627\u0645 \u0644\u06cc\u0633\u062a \u0631\u0627 \u0648\u0627\u0631\u062f \u06a9\u0646\u06cc\u062f.")
+            return
+        }
+        withAccount { url ->
+            castState.value = AccountListsState(state.items, state.loading, state.loaded, true, null)
+            castState.value = try {
+                accountRepository.clients.get(url).createList(CreateUserListRequestDto(title.trim(), visibility, emptyList<Any>())).unwrap()
+                AccountListsState(fetchLists(accountRepository, url).unwrap().items, false, true, false, null)
+            } catch (e: Exception) {
+                AccountListsState(state.items, false, state.loaded, false, errorMessage(e))
+            }
+        }
+    }
+
+    /** The notifications, their unread counts by kind, first page. */
+    fun loadNotifications() {
+        val s = commentState.value as AccountNotificationsState
+        if (s.loading) return
+        withAccount { url ->
+            commentState.value = s.with(loading = true, error = null)
+            commentState.value = try {
+                val page = fetchNotifications(accountRepository, url).unwrap()
+                s.with(items = page.items, unreadCount = page.unreadCount, activityUnreadCount = page.activityUnreadCount,
+                    broadcastUnreadCount = page.broadcastUnreadCount, privateUnreadCount = page.privateUnreadCount,
+                    page = page.page, hasMore = page.hasMore, loading = false, loaded = true, error = null)
+            } catch (e: Exception) {
+                s.with(loading = false, error = errorMessage(e))
+            }
+        }
+    }
+
+    /** Marks every notification read; the counts come from the server. */
+    fun markAllNotificationsRead() {
+        val s = commentState.value as AccountNotificationsState
+        if (s.markingRead || s.unreadCount <= 0) return
+        withAccount { url ->
+            commentState.value = s.with(markingRead = true, error = null)
+            commentState.value = try {
+                val r = markTotalNotificationsRead(accountRepository, url).unwrap()
+                s.with(unreadCount = r.unreadCount, activityUnreadCount = r.activityUnreadCount, broadcastUnreadCount = r.broadcastUnreadCount,
+                    privateUnreadCount = r.privateUnreadCount, markingRead = false, error = null)
+            } catch (e: Exception) {
+                s.with(markingRead = false, error = errorMessage(e))
+            }
+            loadNotifications()
+        }
+    }
+
+    /** Sessions and devices. */
+    fun loadSecurity() {
+        val s = searchState.value as AccountSecurityState
+        if (s.loading) return
+        withAccount { url ->
+            searchState.value = s.with(loading = true, error = null)
+            searchState.value = try {
+                val sessions = fetchSessions(accountRepository, url).unwrap().items
+                val devices = fetchDevices(accountRepository, url).unwrap().items
+                (searchState.value as AccountSecurityState).with(sessions = sessions, devices = devices, loading = false, loaded = true)
+            } catch (e: Exception) {
+                (searchState.value as AccountSecurityState).with(loading = false, error = errorMessage(e))
+            }
+        }
+    }
+
+    /** Changes the password; empty fields and a mismatched repeat are refused here, a wrong current password by the server. */
+    fun changePassword(current: String, newPassword: String, repeat: String) {
+        val s = searchState.value as AccountSecurityState
+        if (s.changingPassword) return
+        val refusal = when {
+            current.isBlank() || newPassword.isBlank() || repeat.isBlank() -> "\u0647\u0645\u0647 \u0641\u06cc\u0644\u062f\u0647\u0627\u06cc \u0631\u0645\u0632 \u0639\u0628\u0648\u0631 \u0631\u0627 \u067e\u0631 \u06a9\u0646\u06cc\u062f."
+            newPassword != repeat -> "\u062a\u06a9\u0631\u0627\u0631 \u0631\u0645\u0632 \u0639\u0628\u0648\u0631 \u062c\u062f\u06cc\u062f \u06cc\u06a9\u0633\u0627\u0646 \u0646\u06cc\u0633\u062a."
+            else -> null
+        }
+        if (refusal != null) {
+            searchState.value = s.with(passwordFeedback = refusal, passwordFeedbackSuccess = false, passwordFeedbackGeneration = s.passwordFeedbackGeneration + 1)
+            return
+        }
+        withAccount { url ->
+            searchState.value = s.with(changingPassword = true)
+            val now = searchState.value as AccountSecurityState
+            searchState.value = try {
+                val r = accountRepository.clients.get(url).changePassword(PasswordChangeRequestDto(current, newPassword, repeat)).unwrap()
+                now.with(changingPassword = false, passwordFeedback = r.message, passwordFeedbackSuccess = r.changed, passwordFeedbackGeneration = now.passwordFeedbackGeneration + 1)
+            } catch (e: Exception) {
+                now.with(changingPassword = false, passwordFeedback = errorMessage(e), passwordFeedbackSuccess = false, passwordFeedbackGeneration = now.passwordFeedbackGeneration + 1)
+            }
+        }
+    }
+
+    /** Ends every session on the server, then this one here. */
+    fun logoutEverywhere() {
+        val s = searchState.value as AccountSecurityState
+        if (s.dangerLoading) return
+        withAccount { url ->
+            searchState.value = s.with(dangerLoading = true, logoutAllError = null)
+            try {
+                logoutAllSessions(accountRepository, url).unwrap()
+                sessionStore.saveSession(AuthSession())
+                searchState.value = (searchState.value as AccountSecurityState).with(dangerLoading = false)
+            } catch (e: Exception) {
+                searchState.value = (searchState.value as AccountSecurityState).with(dangerLoading = false, logoutAllError = errorMessage(e))
+            }
+        }
+    }
+
+    /** Asks the server to mail the code that confirms the account's deletion. */
+    fun requestAccountDeletionCode() {
+        val s = searchState.value as AccountSecurityState
+        if (s.deletionCodeLoading) return
+        withAccount { url ->
+            searchState.value = s.with(deletionCodeLoading = true, error = null)
+            val now = searchState.value as AccountSecurityState
+            searchState.value = try {
+                val r = requestDeletionCode(accountRepository, url).unwrap()
+                now.with(deletionCodeLoading = false, deletionCodeSent = r.sent, deletionEmail = r.email, deletionCodeExpiresIn = r.expiresIn,
+                    deletionCodeResendAfter = r.resendAfter, deletionCodeGeneration = now.deletionCodeGeneration + 1)
+            } catch (e: Exception) {
+                now.with(deletionCodeLoading = false, error = errorMessage(e))
+            }
+        }
+    }
+
+    /** Sends the email verification mail; the server's message becomes the editor's success message. */
+    fun resendVerificationEmail() {
+        val s = detailState.value as AccountProfileEditorState
+        if (s.verificationSending) return
+        withAccount { url ->
+            detailState.value = s.with(verificationSending = true, error = null)
+            val now = detailState.value as AccountProfileEditorState
+            detailState.value = try {
+                now.with(verificationSending = false, successMessage = sendVerificationEmail(accountRepository, url).unwrap().message)
+            } catch (e: Exception) {
+                now.with(verificationSending = false, error = errorMessage(e))
+            }
+        }
+    }
+
+    private fun AccountNotificationsState.with(
+        items: List<*> = this.items, unreadCount: Int = this.unreadCount, activityUnreadCount: Int = this.activityUnreadCount,
+        broadcastUnreadCount: Int = this.broadcastUnreadCount, privateUnreadCount: Int = this.privateUnreadCount, page: Int = this.page,
+        hasMore: Boolean = this.hasMore, loading: Boolean = this.loading, loaded: Boolean = this.loaded, markingRead: Boolean = this.markingRead,
+        error: String? = this.error,
+    ) = AccountNotificationsState(items, unreadCount, activityUnreadCount, broadcastUnreadCount, privateUnreadCount, filter, page, hasMore,
+        detail, openingId, openingSource, loading, loadingMore, loaded, markingRead, error)
+
+    private fun AccountSecurityState.with(
+        sessions: List<*> = this.sessions, devices: List<*> = this.devices, loading: Boolean = this.loading, loaded: Boolean = this.loaded,
+        changingPassword: Boolean = this.changingPassword, passwordFeedback: String? = this.passwordFeedback,
+        passwordFeedbackSuccess: Boolean = this.passwordFeedbackSuccess, passwordFeedbackGeneration: Int = this.passwordFeedbackGeneration,
+        dangerLoading: Boolean = this.dangerLoading, logoutAllError: String? = this.logoutAllError,
+        deletionCodeLoading: Boolean = this.deletionCodeLoading, deletionCodeSent: Boolean = this.deletionCodeSent,
+        deletionEmail: String? = this.deletionEmail, deletionCodeExpiresIn: Int = this.deletionCodeExpiresIn,
+        deletionCodeResendAfter: Int = this.deletionCodeResendAfter, deletionCodeGeneration: Int = this.deletionCodeGeneration,
+        error: String? = this.error,
+    ) = AccountSecurityState(sessions, devices, currentDeviceId, loading, loaded, changingPassword, passwordFeedback, passwordFeedbackSuccess,
+        passwordFeedbackGeneration, dangerLoading, logoutAllError, deletionCodeLoading, deletionCodeSent, deletionEmail, deletionCodeExpiresIn,
+        deletionCodeResendAfter, deletionCodeGeneration, error)
+
+    private fun AccountProfileEditorState.with(
+        loading: Boolean = this.loading, verificationSending: Boolean = this.verificationSending,
+        successMessage: String? = this.successMessage, error: String? = this.error,
+    ) = AccountProfileEditorState(firstName, lastName, nickname, biography, email, phone, telegram, birthYear, birthMonth, birthDay, gender,
+        avatarChoice, avatarOptions, profileVisibility, publicSections, displayNameChoice, emailVerified, loading, saving, avatarSaving,
+        avatarPackPurchasingId, avatarGiftIdentifier, avatarGiftRecipient, avatarGiftLookupLoading, avatarGiftLookupError, avatarPaymentUrlToOpen,
+        avatarPurchaseRefreshToken, verificationSending, dirty, successMessage, avatarSuccessMessage, avatarError, error)
+}

@@ -1,0 +1,103 @@
+package app.ui4
+
+import android.os.Looper
+import apiserver.ApiServer
+import app.account.AccountService
+import app.account.AuthInterceptor
+import app.account.SessionStore
+import app.account.TokenAuthenticator
+import app.network.dto.ApiServiceFactory
+import app.network.dto.UserListDto
+import app.remote.ClientHolder
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** The account view model's jobs against the stand-in server, signed in and as a guest. */
+@RunWith(RobolectricTestRunner::class)
+class AccountJobsTest {
+    init {
+        keystore.AndroidKeyStoreProvider.install()
+    }
+
+    private val server = ApiServer.start()
+    private val context = RuntimeEnvironment.getApplication()
+    private val store = SessionStore(context)
+    private val factory = ApiServiceFactory(
+        http.OkHttpClient(dj.OkHttpClient.Builder().apply {
+            builder.addInterceptor(AuthInterceptor(store)).authenticator(TokenAuthenticator(store, aj.Json(), app.network.dto.RequestHeaderSigner()))
+        }),
+        json.Json(),
+    )
+
+    @After
+    fun stop() {
+        System.clearProperty("quavetec.api.url")
+        server.stop()
+    }
+
+    private fun model(signIn: Boolean): MainViewModel {
+        System.setProperty("quavetec.api.url", server.baseUrl())
+        if (signIn) runBlocking { AccountService(factory, store).authenticate(server.baseUrl(), "demo", "demo1234", "device-1") }
+        val model = MainViewModel(settings.SettingsStore(context), ClientHolder(factory, store), store)
+        waitFor { (model.sessionState.value as AccountContextState).baseUrl.isNotEmpty() }
+        return model
+    }
+
+    private fun waitFor(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (System.currentTimeMillis() < end && !done()) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+    }
+
+    @Test
+    fun aCreatedListIsReadBackAndABlankTitleIsRefused() {
+        val model = model(true)
+        model.createList("  ", "public")
+        assertNotNull((model.listsState.value as AccountListsState).error)
+        model.createList("Later", "public")
+        waitFor { (model.listsState.value as AccountListsState).loaded }
+        val lists = model.listsState.value as AccountListsState
+        assertNull(lists.error)
+        assertEquals(listOf("Later"), lists.items.map { (it as UserListDto).title }.filter { it == "Later" })
+    }
+
+    @Test
+    fun aWrongCurrentPasswordAndEmptyFieldsAreRefused() {
+        val model = model(true)
+        model.changePassword("", "newpass123", "newpass123")
+        val refused = model.securityState.value as AccountSecurityState
+        assertEquals(1, refused.passwordFeedbackGeneration)
+        model.changePassword("wrong-one", "newpass123", "newpass123")
+        waitFor { (model.securityState.value as AccountSecurityState).passwordFeedbackGeneration == 2 }
+        val wrong = model.securityState.value as AccountSecurityState
+        assertFalse(wrong.passwordFeedbackSuccess)
+        assertEquals("The current password is incorrect.", wrong.passwordFeedback)
+        model.changePassword("demo1234", "newpass123", "newpass123")
+        waitFor { (model.securityState.value as AccountSecurityState).passwordFeedbackGeneration == 3 }
+        assertEquals(true, (model.securityState.value as AccountSecurityState).passwordFeedbackSuccess)
+    }
+
+    @Test
+    fun theOverviewLoadsSignedInAndAGuestGetsNoAccountContext() {
+        val guest = model(false)
+        assertNull(guest.currentAccountContext())
+        guest.loadRatings(false)
+        assertFalse((guest.downloadsState.value as AccountOverviewState).loading)
+
+        val model = model(true)
+        model.loadRatings(false)
+        waitFor { (model.downloadsState.value as AccountOverviewState).loaded }
+        assertEquals("demo", (model.downloadsState.value as AccountOverviewState).data.profile.username)
+    }
+}
