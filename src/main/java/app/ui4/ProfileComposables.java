@@ -1,0 +1,790 @@
+// The account screens' shared composables and styles: each a plain composable that shows itself as one node of
+// the screen tree, named as the composable, with its first text, its click and its content lambdas (node.Emit).
+package app.ui4;
+
+public final class ProfileComposables {
+    private ProfileComposables() {
+    }
+
+    /** A cached content lambda: a leaf node of the given kind wherever it is placed. */
+    private static b3.g_2 slot(String kind) {
+        return new b3.g_2(kind.hashCode(), new Slot(kind), false);
+    }
+
+    private static final class Slot implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3, kotlin.jvm.functions.Function4 {
+        final String kind;
+
+        Slot(String kind) {
+            this.kind = kind;
+        }
+
+        public Object invoke(Object composer, Object changed) {
+            node.Emit.leaf(composer, kind, null);
+            return kotlin.Unit.INSTANCE;
+        }
+
+        public Object invoke(Object scope, Object composer, Object changed) {
+            return invoke(composer, changed);
+        }
+
+        public Object invoke(Object a, Object scope, Object composer, Object changed) {
+            return invoke(composer, changed);
+        }
+    }
+
+    public static final b3.g_2 ActionButton = slot("ActionButton");
+    public static final b3.g_2 BadgeStyle = slot("BadgeStyle");
+    public static final b3.g_2 BadgeStyle2 = slot("BadgeStyle2");
+    public static final b3.g_2 BadgeStyle3 = slot("BadgeStyle3");
+    public static final b3.g_2 BodyStyle = slot("BodyStyle");
+    public static final b3.g_2 BodyStyle2 = slot("BodyStyle2");
+    public static final b3.g_2 ButtonStyle = slot("ButtonStyle");
+    public static final b3.g_2 CardStyle = slot("CardStyle");
+    public static final b3.g_2 CollectionTabIcon = slot("CollectionTabIcon");
+    public static final b3.g_2 CommentsTabIcon = slot("CommentsTabIcon");
+    public static final b3.g_2 EmptyPreview = slot("EmptyPreview");
+    public static final b3.g_2 EmptyState = slot("EmptyState");
+    public static final b3.g_2 ErrorStateStyle = slot("ErrorStateStyle");
+    public static final b3.g_2 ErrorStyle = slot("ErrorStyle");
+    public static final b3.g_2 ErrorStyle3 = slot("ErrorStyle3");
+    public static final b3.g_2 FolderIconContent = slot("FolderIconContent");
+    public static final b3.g_2 FooterStyle = slot("FooterStyle");
+    public static final b3.g_2 FriendStyle = slot("FriendStyle");
+    public static final b3.g_2 HeaderSlot = slot("HeaderSlot");
+    public static final b3.g_2 LabelLambda = slot("LabelLambda");
+    public static final b3.g_2 LinkStyle = slot("LinkStyle");
+    public static final b3.g_2 ListItemIcon = slot("ListItemIcon");
+    public static final b3.g_2 LoadingShimmer = slot("LoadingShimmer");
+    public static final b3.g_2 LoadingSlot = slot("LoadingSlot");
+    public static final b3.g_2 LocalAvatarStyles = slot("LocalAvatarStyles");
+    public static final b3.g_2 LocalSpacing = slot("LocalSpacing");
+    public static final b3.g_2 NoopAction = slot("NoopAction");
+    public static final b3.g_2 R = slot("R");
+    public static final b3.g_2 RatingStyle = slot("RatingStyle");
+    public static final b3.g_2 RulesStyle = slot("RulesStyle");
+    public static final b3.g_2 SkeletonRow = slot("SkeletonRow");
+    public static final b3.g_2 StatusLambda = slot("StatusLambda");
+    public static final b3.g_2 TopBarStyle = slot("TopBarStyle");
+    public static final b3.g_2 badgeContent = slot("badgeContent");
+    public static final b3.g_2 cachedLambdaI = slot("cachedLambdaI");
+    public static final b3.g_2 cachedLambdaJ = slot("cachedLambdaJ");
+    public static final b3.g_2 commentContent = slot("commentContent");
+    public static final b3.g_2 commentsEmptyContent = slot("commentsEmptyContent");
+    public static final b3.g_2 commentsLoadingContent = slot("commentsLoadingContent");
+    public static final b3.g_2 confirmButtonContent = slot("confirmButtonContent");
+    public static final b3.g_2 dividerContent = slot("dividerContent");
+    public static final b3.g_2 emptyFavorites = slot("emptyFavorites");
+    public static final b3.g_2 emptyState = slot("emptyState");
+    public static final b3.g_2 feedScreen = slot("feedScreen");
+    public static final b3.g_2 firstMenuLabel = slot("firstMenuLabel");
+    public static final b3.g_2 headerStyle = slot("headerStyle");
+    public static final b3.g_2 labelStyle = slot("labelStyle");
+    public static final b3.g_2 likesEmptyContent = slot("likesEmptyContent");
+    public static final b3.g_2 likesLoadingContent = slot("likesLoadingContent");
+    public static final b3.g_2 loadingContent = slot("loadingContent");
+    public static final b3.g_2 loadingItem = slot("loadingItem");
+    public static final b3.g_2 loadingPlaceholder = slot("loadingPlaceholder");
+    public static final b3.g_2 navigationIcon = slot("navigationIcon");
+    public static final b3.g_2 outlinedButtonLabel = slot("outlinedButtonLabel");
+    public static final b3.g_2 placeholderContent = slot("placeholderContent");
+    public static final b3.g_2 postThumbnailRow = slot("postThumbnailRow");
+    public static final b3.g_2 primaryButtonContent = slot("primaryButtonContent");
+    public static final b3.g_2 searchEmptyItem = slot("searchEmptyItem");
+    public static final b3.g_2 searchLoadingItem = slot("searchLoadingItem");
+    public static final b3.g_2 searchSlot = slot("searchSlot");
+    public static final b3.g_2 secondMenuLabel = slot("secondMenuLabel");
+    public static final b3.g_2 sectionContent = slot("sectionContent");
+    public static final b3.g_2 settingsNoticeHeader = slot("settingsNoticeHeader");
+    public static final b3.g_2 settingsSectionHeader = slot("settingsSectionHeader");
+    public static final b3.g_2 spacerContent = slot("spacerContent");
+    public static final b3.g_2 subtitleStyle = slot("subtitleStyle");
+    public static final b3.g_2 surfaceContent = slot("surfaceContent");
+    public static final b3.g_2 textButtonLabel = slot("textButtonLabel");
+    public static final b3.g_2 textFieldLabel = slot("textFieldLabel");
+    public static final b3.g_2 thirdMenuLabel = slot("thirdMenuLabel");
+    public static final b3.g_2 ticketLoadingItem = slot("ticketLoadingItem");
+    public static final b3.g_2 ticketsLoadingContent = slot("ticketsLoadingContent");
+    public static final b3.g_2 titleContent = slot("titleContent");
+    public static final b3.g_2 trailingContent = slot("trailingContent");
+    public static final b3.g_2 v0 = slot("v0");
+    public static final b3.g_2 viewAllContent = slot("viewAllContent");
+    public static final b3.g_2 w0 = slot("w0");
+    public static final b3.g_2 y0 = slot("y0");
+
+    public static void AccountDeviceItem(Object p0, boolean p1, Object p2, Object p3, int p4) {
+        node.Emit.auto(p3, "AccountDeviceItem", null, p0, p1, p2, p4);
+    }
+
+    public static void AccountSessionItem(Object p0, Object p1, Object p2, int p3) {
+        node.Emit.auto(p2, "AccountSessionItem", null, p0, p1, p3);
+    }
+
+    public static void AccountSettingsContent(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13, Object p14, Object p15, Object p16, Object p17, Object p18, Object p19, Object p20, Object p21, int p22) {
+        node.Emit.auto(p21, "AccountSettingsContent", null, p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14, p15, p16, p17, p18, p19, p20, p22);
+    }
+
+    public static void AccountSettingsGroup(Object p0, Object p1, int p2) {
+        node.Emit.auto(p1, "AccountSettingsGroup", null, p0, p2);
+    }
+
+    public static void ActionBar(Object p0, Object p1, Object p2, int p3) {
+        node.Emit.auto(p2, "ActionBar", null, p0, p1, p3);
+    }
+
+    public static void ActionButton(Object p0, Object p1, Object p2, boolean p3, boolean p4, Object p5, int p6, int p7) {
+        node.Emit.auto(p5, "ActionButton", null, p0, p1, p2, p3, p4, p6, p7);
+    }
+
+    public static void ActionCard(Object p0, Object p1, int p2) {
+        node.Emit.auto(p1, "ActionCard", null, p0, p2);
+    }
+
+    public static void ActionItem(int p0, Object p1, Object p2, Object p3, Object p4, int p5) {
+        node.Emit.auto(p4, "ActionItem", null, p0, p1, p2, p3, p5);
+    }
+
+    public static void ActionItem(Object p0, Object p1, int p2) {
+        node.Emit.auto(p1, "ActionItem", null, p0, p2);
+    }
+
+    public static void ActionRow(Object p0, Object p1, boolean p2, Object p3, Object p4, Object p5, Object p6, int p7) {
+        node.Emit.auto(p6, "ActionRow", null, p0, p1, p2, p3, p4, p5, p7);
+    }
+
+    public static void ActionRow(Object p0, Object p1, Object p2, int p3) {
+        node.Emit.auto(p2, "ActionRow", null, p0, p1, p3);
+    }
+
+    public static void ActionRow(Object p0, Object p1, boolean p2, boolean p3, Object p4, Object p5, Object p6, int p7) {
+        node.Emit.auto(p6, "ActionRow", null, p0, p1, p2, p3, p4, p5, p7);
+    }
+
+    public static void AddressSection(Object p0, Object p1, Object p2, Object p3, boolean p4, Object p5, Object p6, Object p7, int p8, int p9) {
+        node.Emit.auto(p7, "AddressSection", null, p0, p1, p2, p3, p4, p5, p6, p8, p9);
+    }
+
+    public static void BoxedLabel(Object p0, Object p1, int p2) {
+        node.Emit.auto(p1, "BoxedLabel", null, p0, p2);
+    }
+
+    public static void CatalogTitleCard(Object p0, Object p1, Object p2, Object p3, int p4) {
+        node.Emit.auto(p3, "CatalogTitleCard", null, p0, p1, p2, p4);
+    }
+
+    public static void ConfirmDialog(int p0, Object p1, Object p2, Object p3, Object p4, boolean p5, Object p6, Object p7, Object p8, Object p9, int p10, int p11) {
+        node.Emit.auto(p9, "ConfirmDialog", null, p0, p1, p2, p3, p4, p5, p6, p7, p8, p10, p11);
+    }
+
+    public static void CountLabel(int p0, int p1, Object p2, Object p3, Object p4) {
+        node.Emit.auto(p4, "CountLabel", null, p0, p1, p2, p3);
+    }
+
+    public static void DeleteListDialog(Object p0, Object p1, boolean p2, Object p3, Object p4, int p5) {
+        node.Emit.auto(p4, "DeleteListDialog", null, p0, p1, p2, p3, p5);
+    }
+
+    public static void DeleteListDialogContent(Object p0, int p1, boolean p2, Object p3, Object p4, Object p5, int p6) {
+        node.Emit.auto(p5, "DeleteListDialogContent", null, p0, p1, p2, p3, p4, p6);
+    }
+
+    public static void DetailScreen(int p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, int p13) {
+        node.Emit.auto(p12, "DetailScreen", null, p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p13);
+    }
+
+    public static void DeviceRow(Object p0, boolean p1, Object p2, Object p3, int p4) {
+        node.Emit.auto(p3, "DeviceRow", null, p0, p1, p2, p4);
+    }
+
+    public static void EmptyOrList(Object p0, int p1, Object p2, Object p3, int p4) {
+        node.Emit.auto(p3, "EmptyOrList", null, p0, p1, p2, p4);
+    }
+
+    public static void EmptyPlaceholder(int p0, Object p1) {
+        node.Emit.auto(p1, "EmptyPlaceholder", null, p0);
+    }
+
+    public static void EmptyPlaceholder2(int p0, Object p1) {
+        node.Emit.auto(p1, "EmptyPlaceholder2", null, p0);
+    }
+
+    public static void EmptyPreview(int p0, Object p1) {
+        node.Emit.auto(p1, "EmptyPreview", null, p0);
+    }
+
+    public static void EmptyState(int p0, Object p1, Object p2, Object p3, Object p4, Object p5, int p6, int p7) {
+        node.Emit.auto(p5, "EmptyState", null, p0, p1, p2, p3, p4, p6, p7);
+    }
+
+    public static void ErrorMessage(Object p0, Object p1, Object p2, int p3, int p4) {
+        node.Emit.auto(p2, "ErrorMessage", null, p0, p1, p3, p4);
+    }
+
+    public static void FooterButton(Object p0, Object p1, int p2) {
+        node.Emit.auto(p1, "FooterButton", null, p0, p2);
+    }
+
+    public static void FormScreen(Object p0, Object p1, Object p2, boolean p3, Object p4, int p5, int p6) {
+        node.Emit.auto(p4, "FormScreen", null, p0, p1, p2, p3, p5, p6);
+    }
+
+    public static void FriendPlaceholder(int p0, Object p1) {
+        node.Emit.auto(p1, "FriendPlaceholder", null, p0);
+    }
+
+    public static void FriendRating(Object p0, Object p1, int p2) {
+        node.Emit.auto(p1, "FriendRating", null, p0, p2);
+    }
+
+    public static void HistoryScreen(Object p0, Object p1, Object p2, int p3) {
+        node.Emit.auto(p2, "HistoryScreen", null, p0, p1, p3);
+    }
+
+    public static void IconAction(Object p0, Object p1, int p2) {
+        node.Emit.auto(p1, "IconAction", null, p0, p2);
+    }
+
+    public static void InfoCard(int p0, Object p1, Object p2, Object p3, Object p4, Object p5, int p6, int p7) {
+        node.Emit.auto(p5, "InfoCard", null, p0, p1, p2, p3, p4, p6, p7);
+    }
+
+    public static void InfoCard(int p0, Object p1, Object p2) {
+        node.Emit.auto(composerOf(new Object[] {p0, p1, p2}), "InfoCard", null, p0, p1, p2);
+    }
+
+    public static void ItemDetailCard(Object p0, boolean p1, Object p2, Object p3, Object p4, int p5) {
+        node.Emit.auto(p4, "ItemDetailCard", null, p0, p1, p2, p3, p5);
+    }
+
+    public static void ItemList(Object p0, Object p1, Object p2, int p3) {
+        node.Emit.auto(p2, "ItemList", null, p0, p1, p3);
+    }
+
+    public static void ItemListSection(Object p0, int p1, Object p2, Object p3, int p4) {
+        node.Emit.auto(p3, "ItemListSection", null, p0, p1, p2, p4);
+    }
+
+    public static void ItemRow(Object p0, Object p1, Object p2, Object p3, int p4) {
+        node.Emit.auto(p3, "ItemRow", null, p0, p1, p2, p4);
+    }
+
+    public static void ItemRow(Object p0, Object p1, Object p2, int p3) {
+        node.Emit.auto(p2, "ItemRow", null, p0, p1, p3);
+    }
+
+    public static void ItemRowContent(Object p0, Object p1, int p2) {
+        node.Emit.auto(p1, "ItemRowContent", null, p0, p2);
+    }
+
+    public static void ItemWithAction(Object p0, Object p1, Object p2, int p3) {
+        node.Emit.auto(p2, "ItemWithAction", null, p0, p1, p3);
+    }
+
+    public static void LabeledActionRow(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, int p7, int p8) {
+        node.Emit.auto(p6, "LabeledActionRow", null, p0, p1, p2, p3, p4, p5, p7, p8);
+    }
+
+    public static void LabeledField(Object p0, Object p1, Object p2, Object p3, int p4) {
+        node.Emit.auto(p3, "LabeledField", null, p0, p1, p2, p4);
+    }
+
+    public static void LinkDeviceScreen(Object p0, Object p1, Object p2, Object p3, int p4) {
+        node.Emit.auto(p3, "LinkDeviceScreen", null, p0, p1, p2, p4);
+    }
+
+    public static void ListCard(Object p0, Object p1, Object p2, Object p3, int p4) {
+        node.Emit.auto(p3, "ListCard", null, p0, p1, p2, p4);
+    }
+
+    public static void ListDetailScreen(Object p0, int p1, Object p2, Object p3, Object p4, Object p5, int p6) {
+        node.Emit.auto(p5, "ListDetailScreen", null, p0, p1, p2, p3, p4, p6);
+    }
+
+    public static void LoadingPlaceholder(int p0, Object p1) {
+        node.Emit.auto(p1, "LoadingPlaceholder", null, p0);
+    }
+
+    public static void LoadingSpinner(int p0, Object p1) {
+        node.Emit.auto(p1, "LoadingSpinner", null, p0);
+    }
+
+    public static void LoyaltyRewardsDialog(Object p0, boolean p1, Object p2, Object p3, int p4) {
+        node.Emit.auto(p3, "LoyaltyRewardsDialog", null, p0, p1, p2, p4);
+    }
+
+    public static void MessageDateHeader(Object p0, Object p1, int p2) {
+        node.Emit.auto(p1, "MessageDateHeader", null, p0, p2);
+    }
+
+    public static void MessageText(Object p0, Object p1, int p2) {
+        node.Emit.auto(p1, "MessageText", null, p0, p2);
+    }
+
+    public static void NameField(Object p0, Object p1, Object p2, int p3) {
+        node.Emit.auto(p2, "NameField", null, p0, p1, p3);
+    }
+
+    public static void NotificationAvatar(Object p0, Object p1, int p2) {
+        node.Emit.auto(p1, "NotificationAvatar", null, p0, p2);
+    }
+
+    public static void NotificationDetailHeader(Object p0, Object p1, int p2) {
+        node.Emit.auto(p1, "NotificationDetailHeader", null, p0, p2);
+    }
+
+    public static void NotificationItem(Object p0, Object p1, Object p2, int p3) {
+        node.Emit.auto(p2, "NotificationItem", null, p0, p1, p3);
+    }
+
+    public static void NotificationPermissionToggle(boolean p0, Object p1, Object p2, int p3) {
+        node.Emit.auto(p2, "NotificationPermissionToggle", null, p0, p1, p3);
+    }
+
+    public static void NotificationRow(Object p0, Object p1, Object p2, Object p3, int p4) {
+        node.Emit.auto(p3, "NotificationRow", null, p0, p1, p2, p4);
+    }
+
+    public static void NotificationRow(Object p0, Object p1, int p2) {
+        node.Emit.auto(p1, "NotificationRow", null, p0, p2);
+    }
+
+    public static void NotificationsHeader(int p0, int p1, Object p2, Object p3, boolean p4) {
+        node.Emit.auto(p3, "NotificationsHeader", null, p0, p1, p2, p4);
+    }
+
+    public static void NotificationsScreen(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, int p8) {
+        node.Emit.auto(p7, "NotificationsScreen", null, p0, p1, p2, p3, p4, p5, p6, p8);
+    }
+
+    public static void OutlinedAction(Object p0, Object p1, Object p2, Object p3, int p4) {
+        node.Emit.auto(p3, "OutlinedAction", null, p0, p1, p2, p4);
+    }
+
+    public static void Placeholder(int p0, Object p1) {
+        node.Emit.auto(p1, "Placeholder", null, p0);
+    }
+
+    public static void PlaceholderLoading(int p0, Object p1) {
+        node.Emit.auto(p1, "PlaceholderLoading", null, p0);
+    }
+
+    public static void PrivateAccountNotice(Object p0, boolean p1, Object p2, int p3) {
+        node.Emit.auto(p2, "PrivateAccountNotice", null, p0, p1, p3);
+    }
+
+    public static void ProfileActionButton(Object p0, Object p1, Object p2, boolean p3, boolean p4, Object p5, int p6, int p7) {
+        node.Emit.auto(p5, "ProfileActionButton", null, p0, p1, p2, p3, p4, p6, p7);
+    }
+
+    public static void ProfileBadges(Object p0, Object p1, int p2) {
+        node.Emit.auto(p1, "ProfileBadges", null, p0, p2);
+    }
+
+    public static void ProfileContent(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, int p12) {
+        node.Emit.auto(p11, "ProfileContent", null, p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p12);
+    }
+
+    public static void ProfileHeader(Object p0, Object p1, Object p2, int p3) {
+        node.Emit.auto(p2, "ProfileHeader", null, p0, p1, p3);
+    }
+
+    public static void ProfileHeader(Object p0, Object p1, int p2) {
+        node.Emit.auto(p1, "ProfileHeader", null, p0, p2);
+    }
+
+    public static void ProfileLinksList(Object p0, Object p1, Object p2, Object p3, int p4) {
+        node.Emit.auto(p3, "ProfileLinksList", null, p0, p1, p2, p4);
+    }
+
+    public static void ProfileRow(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, int p6) {
+        node.Emit.auto(p5, "ProfileRow", null, p0, p1, p2, p3, p4, p6);
+    }
+
+    public static void ProfileScreen(Object p0, Object p1, Object p2, boolean p3, Object p4, int p5, int p6) {
+        node.Emit.auto(p4, "ProfileScreen", null, p0, p1, p2, p3, p5, p6);
+    }
+
+    public static void ProfileScreen(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, int p8) {
+        node.Emit.auto(p7, "ProfileScreen", null, p0, p1, p2, p3, p4, p5, p6, p8);
+    }
+
+    public static void ProfileScreen(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, int p6) {
+        node.Emit.auto(p5, "ProfileScreen", null, p0, p1, p2, p3, p4, p6);
+    }
+
+    public static void ProfileScreen(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, int p10, long p11, long p12, long p13, int p14, long p15, long p16, Object p17, Object p18, int p19) {
+        node.Emit.auto(p18, "ProfileScreen", null, p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14, p15, p16, p17, p19);
+    }
+
+    public static void ProfileScreen(Object p0, Object p1, Object p2, Object p3, int p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13, Object p14, Object p15, Object p16, Object p17, Object p18, long p19, long p20, Object p21, Object p22, Object p23, Object p24, int p25) {
+        node.Emit.auto(p24, "ProfileScreen", null, p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14, p15, p16, p17, p18, p19, p20, p21, p22, p23, p25);
+    }
+
+    public static void ProfileSkeleton(int p0, Object p1) {
+        node.Emit.auto(p1, "ProfileSkeleton", null, p0);
+    }
+
+    public static void ProfileTabs(Object p0, Object p1, Object p2, Object p3, int p4) {
+        node.Emit.auto(p3, "ProfileTabs", null, p0, p1, p2, p4);
+    }
+
+    public static void ProgressSection(int p0, Object p1) {
+        node.Emit.auto(p1, "ProgressSection", null, p0);
+    }
+
+    public static void PublicProfileCard(Object p0, Object p1, Object p2, int p3) {
+        node.Emit.auto(p2, "PublicProfileCard", null, p0, p1, p3);
+    }
+
+    public static void RatingBar(int p0, int p1, Object p2, int p3) {
+        node.Emit.auto(p2, "RatingBar", null, p0, p1, p3);
+    }
+
+    public static void ReactionCount(int p0, int p1, Object p2, Object p3, int p4) {
+        node.Emit.auto(p3, "ReactionCount", null, p0, p1, p2, p4);
+    }
+
+    public static void RequestDetailScreen(Object p0, int p1, Object p2, Object p3, int p4) {
+        node.Emit.auto(p3, "RequestDetailScreen", null, p0, p1, p2, p4);
+    }
+
+    public static void RulesDialog(Object p0, boolean p1, Object p2, Object p3, int p4) {
+        node.Emit.auto(p3, "RulesDialog", null, p0, p1, p2, p4);
+    }
+
+    public static void ScreenContainer(Object p0, Object p1, int p2) {
+        node.Emit.auto(p1, "ScreenContainer", null, p0, p2);
+    }
+
+    public static void ScreenHeader(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, int p7, int p8) {
+        node.Emit.auto(p6, "ScreenHeader", null, p0, p1, p2, p3, p4, p5, p7, p8);
+    }
+
+    public static void SectionLabel(int p0, Object p1) {
+        node.Emit.auto(p1, "SectionLabel", null, p0);
+    }
+
+    public static void SectionTitle(Object p0, Object p1, int p2) {
+        node.Emit.auto(p1, "SectionTitle", null, p0, p2);
+    }
+
+    public static void SectionTitle2(Object p0, Object p1, int p2) {
+        node.Emit.auto(p1, "SectionTitle2", null, p0, p2);
+    }
+
+    public static void SelectableCard(Object p0, Object p1, Object p2, boolean p3, Object p4, boolean p5, Object p6, int p7, int p8) {
+        node.Emit.auto(p6, "SelectableCard", null, p0, p1, p2, p3, p4, p5, p7, p8);
+    }
+
+    public static void SelectionList(Object p0, Object p1, boolean p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, int p9) {
+        node.Emit.auto(p8, "SelectionList", null, p0, p1, p2, p3, p4, p5, p6, p7, p9);
+    }
+
+    public static void SettingsItem(int p0, Object p1, Object p2, Object p3, boolean p4, Object p5, Object p6, boolean p7, Object p8, int p9, int p10) {
+        node.Emit.auto(p8, "SettingsItem", null, p0, p1, p2, p3, p4, p5, p6, p7, p9, p10);
+    }
+
+    public static void ShowIcon(int p0, Object p1) {
+        node.Emit.auto(p1, "ShowIcon", null, p0);
+    }
+
+    public static void ShowPlaceholder(int p0, int p1, Object p2, Object p3, boolean p4) {
+        node.Emit.auto(p3, "ShowPlaceholder", null, p0, p1, p2, p4);
+    }
+
+    public static void ShowSpinner(int p0, Object p1) {
+        node.Emit.auto(p1, "ShowSpinner", null, p0);
+    }
+
+    public static void StageEditorSheet(Object p0, Object p1, boolean p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, int p10, int p11) {
+        node.Emit.auto(p9, "StageEditorSheet", null, p0, p1, p2, p3, p4, p5, p6, p7, p8, p10, p11);
+    }
+
+    public static void StatusBadge(Object p0, boolean p1, Object p2, Object p3, int p4) {
+        node.Emit.auto(p3, "StatusBadge", null, p0, p1, p2, p4);
+    }
+
+    public static void StatusBadge(Object p0, Object p1, Object p2, int p3) {
+        node.Emit.auto(p2, "StatusBadge", null, p0, p1, p3);
+    }
+
+    public static void StatusCard(Object p0, boolean p1, Object p2, Object p3, Object p4, int p5) {
+        node.Emit.auto(p4, "StatusCard", null, p0, p1, p2, p3, p5);
+    }
+
+    public static void StatusToggle(boolean p0, Object p1, int p2) {
+        node.Emit.auto(p1, "StatusToggle", null, p0, p2);
+    }
+
+    public static void SummaryScreen(Object p0, Object p1, Object p2, int p3) {
+        node.Emit.auto(p2, "SummaryScreen", null, p0, p1, p3);
+    }
+
+    public static void TabRow(Object p0, Object p1, Object p2, Object p3, Object p4, int p5, int p6) {
+        node.Emit.auto(p4, "TabRow", null, p0, p1, p2, p3, p5, p6);
+    }
+
+    public static void TabSelector(Object p0, Object p1, Object p2, Object p3, Object p4, int p5, int p6) {
+        node.Emit.auto(p4, "TabSelector", null, p0, p1, p2, p3, p5, p6);
+    }
+
+    public static void TicketBadge(int p0, int p1, Object p2, Object p3, boolean p4) {
+        node.Emit.auto(p3, "TicketBadge", null, p0, p1, p2, p4);
+    }
+
+    public static void TicketCard(Object p0, Object p1, Object p2, Object p3, int p4) {
+        node.Emit.auto(p3, "TicketCard", null, p0, p1, p2, p4);
+    }
+
+    public static void TicketMessage(Object p0, Object p1, Object p2, int p3) {
+        node.Emit.auto(p2, "TicketMessage", null, p0, p1, p3);
+    }
+
+    public static void TicketMessageRow(Object p0, Object p1, Object p2, int p3) {
+        node.Emit.auto(p2, "TicketMessageRow", null, p0, p1, p3);
+    }
+
+    public static void TicketSummaryRow(Object p0, Object p1, Object p2, Object p3, int p4) {
+        node.Emit.auto(p3, "TicketSummaryRow", null, p0, p1, p2, p4);
+    }
+
+    public static void TicketTypingIndicator(Object p0, Object p1, Object p2, int p3) {
+        node.Emit.auto(p2, "TicketTypingIndicator", null, p0, p1, p3);
+    }
+
+    public static void TintedLabel(Object p0, boolean p1, Object p2, int p3) {
+        node.Emit.auto(p2, "TintedLabel", null, p0, p1, p3);
+    }
+
+    public static void TitleCard(Object p0, Object p1, Object p2, Object p3, int p4) {
+        node.Emit.auto(p3, "TitleCard", null, p0, p1, p2, p4);
+    }
+
+    public static void TopBar(Object p0, boolean p1, Object p2, Object p3, int p4, Object p5, Object p6, Object p7, Object p8, boolean p9, boolean p10, Object p11, int p12, int p13, int p14) {
+        node.Emit.auto(p11, "TopBar", null, p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p12, p13, p14);
+    }
+
+    public static void UrlIcon(int p0, int p1, Object p2, Object p3, Object p4) {
+        node.Emit.auto(p4, "UrlIcon", null, p0, p1, p2, p3);
+    }
+
+    public static void UserBadges(Object p0, Object p1, int p2) {
+        node.Emit.auto(p1, "UserBadges", null, p0, p2);
+    }
+
+    public static void UserHeader(Object p0, boolean p1, Object p2, Object p3, int p4, Object p5, Object p6, Object p7, Object p8, boolean p9, boolean p10, Object p11, int p12, int p13, int p14) {
+        node.Emit.auto(p11, "UserHeader", null, p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p12, p13, p14);
+    }
+
+    public static void WatchlistTitleCard(Object p0, boolean p1, Object p2, Object p3, int p4) {
+        node.Emit.auto(p3, "WatchlistTitleCard", null, p0, p1, p2, p4);
+    }
+
+    public static void accountSection(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, int p6) {
+        node.Emit.auto(p5, "accountSection", null, p0, p1, p2, p3, p4, p6);
+    }
+
+    public static void badgeRow(int p0, Object p1) {
+        node.Emit.auto(p1, "badgeRow", null, p0);
+    }
+
+    public static void bodyContent(Object p0, Object p1, int p2) {
+        node.Emit.auto(p1, "bodyContent", null, p0, p2);
+    }
+
+    public static void feedScreen(Object p0, Object p1, Object p2, Object p3, Object p4, int p5) {
+        node.Emit.auto(p4, "feedScreen", null, p0, p1, p2, p3, p5);
+    }
+
+    public static void footerRow(int p0, Object p1) {
+        node.Emit.auto(p1, "footerRow", null, p0);
+    }
+
+    public static void headerBar(int p0, Object p1) {
+        node.Emit.auto(p1, "headerBar", null, p0);
+    }
+
+    public static void linkRow(int p0, Object p1) {
+        node.Emit.auto(p1, "linkRow", null, p0);
+    }
+
+    public static void loadingScreen(int p0, Object p1) {
+        node.Emit.auto(p1, "loadingScreen", null, p0);
+    }
+
+    public static void menuRow(int p0, Object p1) {
+        node.Emit.auto(p1, "menuRow", null, p0);
+    }
+
+    public static void notificationActionScreen(int p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, int p13) {
+        node.Emit.auto(p12, "notificationActionScreen", null, p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p13);
+    }
+
+    public static void notificationIcon(Object p0, Object p1, int p2) {
+        node.Emit.auto(p1, "notificationIcon", null, p0, p2);
+    }
+
+    public static void optionGroup(Object p0, Object p1, Object p2, Object p3, int p4) {
+        node.Emit.auto(p3, "optionGroup", null, p0, p1, p2, p4);
+    }
+
+    public static void postCard(Object p0, Object p1, Object p2, int p3, int p4, int p5, Object p6, Object p7, int p8) {
+        node.Emit.auto(p7, "postCard", null, p0, p1, p2, p3, p4, p5, p6, p8);
+    }
+
+    public static void postThumbnailRow(Object p0, Object p1, Object p2, int p3) {
+        node.Emit.auto(p2, "postThumbnailRow", null, p0, p1, p3);
+    }
+
+    public static void profileCard(int p0, Object p1) {
+        node.Emit.auto(p1, "profileCard", null, p0);
+    }
+
+    public static void profileCard(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, int p6) {
+        node.Emit.auto(p5, "profileCard", null, p0, p1, p2, p3, p4, p6);
+    }
+
+    public static void profileRow(int p0, Object p1) {
+        node.Emit.auto(p1, "profileRow", null, p0);
+    }
+
+    public static void profileSection(int p0, Object p1) {
+        node.Emit.auto(p1, "profileSection", null, p0);
+    }
+
+    public static void profileTile(int p0, Object p1) {
+        node.Emit.auto(p1, "profileTile", null, p0);
+    }
+
+    public static void sectionContent(Object p0, Object p1, int p2) {
+        node.Emit.auto(p1, "sectionContent", null, p0, p2);
+    }
+
+    public static void settingsRow(int p0, Object p1) {
+        node.Emit.auto(p1, "settingsRow", null, p0);
+    }
+
+    public static void showContainer(int p0, Object p1, int p2) {
+        node.Emit.auto(p1, "showContainer", null, p0, p2);
+    }
+
+    public static void showErrorMessage(Object p0, Object p1, Object p2, int p3, int p4) {
+        node.Emit.auto(p2, "showErrorMessage", null, p0, p1, p3, p4);
+    }
+
+    public static void showHeader(Object p0, Object p1, int p2) {
+        node.Emit.auto(p1, "showHeader", null, p0, p2);
+    }
+
+    public static void showInfoCard(Object p0, Object p1, Object p2, int p3) {
+        node.Emit.auto(p2, "showInfoCard", null, p0, p1, p3);
+    }
+
+    public static void showItems(Object p0, Object p1, Object p2, int p3) {
+        node.Emit.auto(p2, "showItems", null, p0, p1, p3);
+    }
+
+    public static void showLabel(Object p0, Object p1, int p2) {
+        node.Emit.auto(p1, "showLabel", null, p0, p2);
+    }
+
+    public static void showLabeledSection(int p0, Object p1, Object p2, Object p3, Object p4) {
+        node.Emit.auto(p4, "showLabeledSection", null, p0, p1, p2, p3);
+    }
+
+    public static void showNotificationSettings(Object p0, int p1, int p2, int p3, Object p4, Object p5, int p6) {
+        node.Emit.auto(p5, "showNotificationSettings", null, p0, p1, p2, p3, p4, p6);
+    }
+
+    public static void showOverlay(int p0, boolean p1, Object p2, int p3) {
+        node.Emit.auto(p2, "showOverlay", null, p0, p1, p3);
+    }
+
+    public static void showRetryButton(Object p0, Object p1, Object p2, int p3, int p4) {
+        node.Emit.auto(p2, "showRetryButton", null, p0, p1, p3, p4);
+    }
+
+    public static void showSkeleton(int p0, Object p1) {
+        node.Emit.auto(p1, "showSkeleton", null, p0);
+    }
+
+    public static void showSpacer(int p0, Object p1) {
+        node.Emit.auto(p1, "showSpacer", null, p0);
+    }
+
+    public static void showSuccessMessage(Object p0, Object p1, int p2) {
+        node.Emit.auto(p1, "showSuccessMessage", null, p0, p2);
+    }
+
+    public static void showTitledBar(Object p0, Object p1, boolean p2, boolean p3, Object p4, Object p5, int p6) {
+        node.Emit.auto(p5, "showTitledBar", null, p0, p1, p2, p3, p4, p6);
+    }
+
+    public static void showUserStatus(Object p0, Object p1, int p2) {
+        node.Emit.auto(p1, "showUserStatus", null, p0, p2);
+    }
+
+    public static void statsRow(int p0, Object p1) {
+        node.Emit.auto(p1, "statsRow", null, p0);
+    }
+
+    public static void stripedRow(boolean p0, Object p1, int p2) {
+        node.Emit.auto(p1, "stripedRow", null, p0, p2);
+    }
+
+
+    public static void Avatar(int size, int changed, Object modifier, String avatarUrl, Object composer) {
+        node.Emit.auto(composer, "Avatar", null, avatarUrl == null ? "" : avatarUrl);
+    }
+
+    /** One count of the profile's stats: the number over its label. */
+    public static void StatItem(int count, int changed, Object modifier, String label, Object composer) {
+        node.Emit.text(composer, "StatItem", null, count + " " + label);
+    }
+
+    public static void StatItem(int count, String label, kotlin.jvm.functions.Function0 onClick, Object modifier, Object composer, int changed) {
+        node.Emit.start(composer, "StatItem", null, count + " " + label, null, null, onClick, null);
+        node.Emit.end(composer);
+    }
+
+    /** The icon of a session's or device's kind: a TV or else a phone. */
+    public static int deviceIconFor(String deviceType) {
+        return deviceType != null && deviceType.toLowerCase().contains("tv") ? com.quavetec.app.R.drawable.ic_device_tv : com.quavetec.app.R.drawable.ic_device_phone;
+    }
+
+    /** A device's name when it gave none: its model, else a plain word. */
+    public static String deviceLabel(String deviceModel) {
+        return deviceModel == null || deviceModel.trim().isEmpty() ? "دستگاه" : deviceModel.trim();
+    }
+
+    /** A notification shows its action button only when it has somewhere to go. */
+    public static boolean isVisibleField(app.network.dto.NotificationItemDto item) {
+        return item.actionTarget != null && !item.actionTarget.trim().isEmpty();
+    }
+
+    /** The action button's text: the notification's own label, else "View". */
+    public static String buttonLabel(app.network.dto.NotificationItemDto item) {
+        return item.actionLabel != null && !item.actionLabel.trim().isEmpty() ? item.actionLabel : "مشاهده";
+    }
+
+    public static String resolveActionLabel(app.network.dto.NotificationItemDto item) {
+        return buttonLabel(item);
+    }
+
+    /** Bottom padding that keeps content above the bottom bar: the given height in dp (the host has no system inset). */
+    public static float bottomBarPadding(int heightDp, Object composer) {
+        return heightDp;
+    }
+
+    public static float bottomContentPadding(int heightDp, Object composer) {
+        return heightDp;
+    }
+
+    private static Object composerOf(Object[] args) {
+        for (Object arg : args) {
+            if (arg instanceof r2.g0_2) {
+                return arg;
+            }
+        }
+        throw new IllegalArgumentException("no composer");
+    }
+}
