@@ -8,6 +8,7 @@ import app.account.unwrap
 import app.download2.DownloadEngine
 import app.network.dto.ApiException
 import app.network.dto.CreateUserListRequestDto
+import app.network.dto.NotificationItemDto
 import app.network.dto.PasswordChangeRequestDto
 import app.remote.ClientHolder
 import app.remote.fetchActivityLikes
@@ -66,6 +67,7 @@ class MainViewModel(
     @JvmField var currentQuery: String = ""
     @JvmField var isSubscribed: Boolean = false
     @JvmField var isLoading: Boolean = false
+    @JvmField var lastProfile: Any? = null
 
     init {
         // The context follows the base URL setting and the stored session; a change of account drops the last one's data.
@@ -238,7 +240,77 @@ class MainViewModel(
         }
     }
 
-    /** The notifications, their unread counts by kind, first page. */
+    /** The site's links, support address and latest app version. */
+    fun loadHistory(force: Boolean) {
+        val s = seasonState.value as AccountSiteConfigState
+        val url = (sessionState.value as AccountContextState).baseUrl
+        if (s.loading || (s.loaded && !force) || url.isBlank()) return
+        viewModelScope.launch {
+            seasonState.value = AccountSiteConfigState(s.telegramUrl, s.instagramUrl, s.privacyPolicyUrl, s.termsUrl, s.accountDeletionUrl, s.supportEmail,
+                s.latestVersionName, s.latestVersionCode, s.updateMessage, true, s.loaded, null)
+            seasonState.value = try {
+                val site = accountRepository.clients.get(url).getSiteConfig().unwrap()
+                val app = site.app
+                AccountSiteConfigState(site.social?.telegram.orEmpty(), site.social?.instagram.orEmpty(), app?.privacyPolicyUrl.orEmpty(), app?.termsUrl.orEmpty(),
+                    app?.accountDeletionUrl.orEmpty(), app?.supportEmail.orEmpty(), app?.latestVersionName.orEmpty(), app?.latestVersionCode ?: 0,
+                    app?.updateMessage.orEmpty(), false, true, null)
+            } catch (e: Exception) {
+                AccountSiteConfigState(s.telegramUrl, s.instagramUrl, s.privacyPolicyUrl, s.termsUrl, s.accountDeletionUrl, s.supportEmail,
+                    s.latestVersionName, s.latestVersionCode, s.updateMessage, false, s.loaded, errorMessage(e))
+            }
+        }
+    }
+
+    /** The membership: plan, status and dates. */
+    fun loadReviews(force: Boolean) {
+        val state = profileState.value as AccountMembershipState
+        if (state.loading || (state.loaded && !force)) return
+        withAccount { url ->
+            profileState.value = AccountMembershipState(state.data, true, state.loaded, null)
+            profileState.value = try {
+                AccountMembershipState(accountRepository.clients.get(url).getMembership().unwrap(), false, true, null)
+            } catch (e: Exception) {
+                AccountMembershipState(state.data, false, state.loaded, errorMessage(e))
+            }
+        }
+    }
+
+    /** Drops the editor's last success and error messages. */
+    fun clearDetail() {
+        detailState.value = (detailState.value as AccountProfileEditorState).with(successMessage = null, error = null)
+    }
+
+    /** Drops the finished history operation's message and error; a running one stays. */
+    fun clearError() {
+        val s = errorState.value as AccountHistoryDataState
+        errorState.value = AccountHistoryDataState(s.operation, null, null, null, if (s.clearing) 0 else 1)
+    }
+
+    /** Opens a notification: the server marks it read, it becomes the shown detail, and [onOpened] gets it. */
+    fun openNotification(id: Int, onOpened: ai.c_2, source: String) {
+        val s = commentState.value as AccountNotificationsState
+        if (s.openingId != 0) return
+        withAccount { url ->
+            commentState.value = s.with(openingId = id, openingSource = source, error = null)
+            try {
+                val item = accountRepository.clients.get(url).openNotification(id, source).unwrap()
+                val now = commentState.value as AccountNotificationsState
+                val wasUnread = now.items.any { (it as NotificationItemDto).id == id && it.unread }
+                commentState.value = now.with(items = now.items.map { if ((it as NotificationItemDto).id == id) item else it }, detail = item,
+                    unreadCount = if (wasUnread) maxOf(0, now.unreadCount - 1) else now.unreadCount, openingId = 0, openingSource = null)
+                onOpened.a(item)
+            } catch (e: Exception) {
+                commentState.value = (commentState.value as AccountNotificationsState).with(openingId = 0, openingSource = null, error = errorMessage(e))
+            }
+        }
+    }
+
+    /** Closes the shown notification. */
+    fun clearFilter() {
+        commentState.value = (commentState.value as AccountNotificationsState).with(detail = null)
+    }
+
+    /** The notifications, first page. */
     fun loadNotifications() {
         val s = commentState.value as AccountNotificationsState
         if (s.loading) return
@@ -361,10 +433,17 @@ class MainViewModel(
         }
     }
 
+    companion object {
+        /** loadNotifications with its defaults (the mask of defaulted arguments is not needed). */
+        @JvmStatic
+        fun onFilterToggled(model: MainViewModel, mask: Int) = model.loadNotifications()
+    }
+
     private fun AccountNotificationsState.with(
         items: List<*> = this.items, unreadCount: Int = this.unreadCount, activityUnreadCount: Int = this.activityUnreadCount,
         broadcastUnreadCount: Int = this.broadcastUnreadCount, privateUnreadCount: Int = this.privateUnreadCount, page: Int = this.page,
-        hasMore: Boolean = this.hasMore, loading: Boolean = this.loading, loaded: Boolean = this.loaded, markingRead: Boolean = this.markingRead,
+        hasMore: Boolean = this.hasMore, detail: NotificationItemDto? = this.detail, openingId: Int = this.openingId,
+        openingSource: String? = this.openingSource, loading: Boolean = this.loading, loaded: Boolean = this.loaded, markingRead: Boolean = this.markingRead,
         error: String? = this.error,
     ) = AccountNotificationsState(items, unreadCount, activityUnreadCount, broadcastUnreadCount, privateUnreadCount, filter, page, hasMore,
         detail, openingId, openingSource, loading, loadingMore, loaded, markingRead, error)

@@ -100,4 +100,22 @@ class AccountJobsTest {
         waitFor { (model.downloadsState.value as AccountOverviewState).loaded }
         assertEquals("demo", (model.downloadsState.value as AccountOverviewState).data.profile.username)
     }
+
+    @Test
+    fun notificationsOpenAndMarkAllReadAreReadBack() {
+        val model = model(true)
+        MainViewModel.onFilterToggled(model, 1)
+        waitFor { (model.notificationsState.value as AccountNotificationsState).loaded }
+        val first = model.notificationsState.value as AccountNotificationsState
+        val item = first.items.first() as app.network.dto.NotificationItemDto
+        val opened = mutableListOf<Any?>()
+        model.openNotification(item.id, ai.c_2 { opened.add(it); Unit }, item.source)
+        waitFor { opened.isNotEmpty() }
+        assertEquals(item.id, (model.notificationsState.value as AccountNotificationsState).detail.id)
+        model.markAllNotificationsRead()
+        waitFor { (model.notificationsState.value as AccountNotificationsState).let { !it.markingRead && !it.loading && it.unreadCount == 0 } }
+        val after = model.notificationsState.value as AccountNotificationsState
+        assertEquals(0, after.unreadCount)
+        assertFalse(after.items.any { (it as app.network.dto.NotificationItemDto).unread })
+    }
 }
