@@ -1,22 +1,32 @@
 package app.catalog
 
 import app.account.SessionStore
+import app.catalog2.CatalogImage
 import app.catalog2.CatalogTitle
+import app.catalog2.ContentTypeParser
 import app.catalog2.DtoMapper
 import app.catalog2.PlaybackProgress
+import app.db.util.AccountKeyUtil
 import app.network.dto.ApiServiceFactory
 import app.network.dto.FavoriteMutationDto
 import app.network.dto.JsonWithDispatcher
+import app.network.dto.ProgressListItemDto
+import app.network.dto.execute
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.sync.withLock
+import kotlinx.coroutines.withContext
+import kotlinx.serialization.KSerializer
+import java.io.File
 import java.text.SimpleDateFormat
 import java.util.Locale
 
 class CatalogRepository(
-    private val factory: ApiServiceFactory,
-    private val executor: JsonWithDispatcher,
+    val factory: ApiServiceFactory,
+    val executor: JsonWithDispatcher,
     private val catalogMapper: DtoMapper,
     private val cache: FavoritesStore,
     private val authSessionStore: SessionStore,
@@ -56,7 +66,7 @@ class CatalogRepository(
     }
 
     suspend fun loadAccounts(accountKey: String): List<CatalogTitle> {
-        val cached = cache.loadFavorites(accountKey)
+        val cached = loadFavorites(accountKey)
         updateState(accountKey, cached)
         return cached
     }
@@ -66,20 +76,20 @@ class CatalogRepository(
         accountKey: String,
     ): LibraryFavorites {
         return runCatching {
-            val response = executor.runOnDispatcher {
-                factory.createService(accountId).listFavorites()
+            val response = executor.execute {
+                factory.createService(accountId).getFavorites(1, 50, "all", "poster")
             }
-            val titles = catalogMapper.toTitles(response.items)
-            cache.saveFavorites(accountKey, titles)
+            val titles = DtoMapper.toTitles(response.items) as List<CatalogTitle>
+            saveFavorites(accountKey, titles)
             updateState(accountKey, titles)
-            LibraryFavorites(items = titles, isFromCache = false)
+            LibraryFavorites(titles, false)
         }.getOrElse { error ->
             // Fall back to the cached list; fail only when nothing is cached
-            val cached = cache.loadFavorites(accountKey)
+            val cached = loadFavorites(accountKey)
             // An empty cache also clears the in-memory list before the error is rethrown.
             updateState(accountKey, cached)
             if (cached.isNotEmpty()) {
-                LibraryFavorites(items = cached, isFromCache = true)
+                LibraryFavorites(cached, true)
             } else {
                 throw error
             }
@@ -93,25 +103,25 @@ class CatalogRepository(
     }
 
     suspend fun fetchItems(accountId: String?): LibraryProgress {
-        val response = executor.runOnDispatcher {
-            factory.createService(accountId).listProgress()
+        val response = executor.execute {
+            factory.createService(accountId).getProgress(1, 50, false)
         }
         // Items whose title maps to no entry are dropped.
-        val items = response.items.mapNotNull { item ->
-            val entry = catalogMapper.toTitles(listOf(item.title)).firstOrNull()
+        val items = (response.items as List<ProgressListItemDto>).mapNotNull { item ->
+            val entry = DtoMapper.toTitles(listOf(item.title)).firstOrNull() as CatalogTitle?
                 ?: return@mapNotNull null
             val progress = item.progress
             PlaybackProgress(
-                accountKey = authSessionStore.sessionState.accountKeyOf(),
-                mediaKey = progress.mediaKey,
-                postId = progress.postId,
-                seasonNumber = progress.seasonNumber,
-                episodeNumber = progress.episodeNumber,
-                progressMs = (progress.progressSeconds * 1000.0).toLong(),
-                durationMs = (progress.durationSeconds * 1000.0).toLong(),
-                completed = progress.completed,
+                AccountKeyUtil.accountKeyOf(authSessionStore.sessionState),
+                progress.mediaKey,
+                progress.postId,
+                progress.seasonNumber,
+                progress.episodeNumber,
+                (progress.progressSeconds * 1000.0).toLong(),
+                (progress.durationSeconds * 1000.0).toLong(),
+                progress.completed,
                 // First format that parses wins; otherwise the current time is used
-                updatedAt = progress.updatedAt?.takeIf { it.isNotBlank() }?.let { value ->
+                progress.updatedAt?.takeIf { it.isNotBlank() }?.let { value ->
                     val formats = listOf(
                         "yyyy-MM-dd'T'HH:mm:ssXXX",
                         "yyyy-MM-dd'T'HH:mm:ss'Z'",
@@ -120,14 +130,14 @@ class CatalogRepository(
                         runCatching { SimpleDateFormat(pattern, Locale.US).parse(value)?.time }.getOrNull()
                     } ?: System.currentTimeMillis()
                 } ?: System.currentTimeMillis(),
-                title = entry.persianTitle,
-                englishTitle = entry.englishTitle,
-                posterUrl = entry.backdrop.url,
-                type = entry.type.value,
-                pendingSync = false,
+                entry.persianTitle,
+                entry.englishTitle,
+                entry.backdrop.standardBackdrop,
+                entry.type.slug,
+                false,
             )
         }
-        return LibraryProgress(items)
+        return LibraryProgress(ArrayList(items))
     }
 
     suspend fun updateEntry(
@@ -139,7 +149,7 @@ class CatalogRepository(
         val key = normalizeKey(accountKey)
         // Falls back to the cache when this account has no state yet; this list is also the
         // snapshot the revert reads positions from.
-        val current = state.value[key] ?: cache.loadFavorites(accountKey)
+        val current = state.value[key] ?: loadFavorites(accountKey)
         // Apply the change locally before the server confirms it
         val optimistic = current.toMutableList().apply {
             removeAll { it.id == entry.id }
@@ -147,9 +157,9 @@ class CatalogRepository(
         }
         val optimisticUnique = uniqueById(optimistic)
         updateState(accountKey, optimisticUnique)
-        cache.saveFavorites(accountKey, optimisticUnique)
+        saveFavorites(accountKey, optimisticUnique)
         return runCatching {
-            executor.runOnDispatcher {
+            executor.execute {
                 val service = factory.createService(accountId)
                 if (isFavorite) {
                     service.addFavorite(entry.id)
@@ -166,7 +176,7 @@ class CatalogRepository(
             if (response.favorite) updated.add(0, entry)
             val updatedUnique = uniqueById(updated)
             updateState(accountKey, updatedUnique)
-            cache.saveFavorites(accountKey, updatedUnique)
+            saveFavorites(accountKey, updatedUnique)
         }.onFailure {
             // Restore the entry at its previous position
             val revert = state.value[key] ?: emptyList()
@@ -178,8 +188,50 @@ class CatalogRepository(
             if (idx >= 0) reverted.add(idx.coerceAtMost(reverted.size), current[idx])
             val revertedUnique = uniqueById(reverted)
             updateState(accountKey, revertedUnique)
-            cache.saveFavorites(accountKey, revertedUnique)
+            saveFavorites(accountKey, revertedUnique)
         }.getOrThrow()
+    }
+
+    /**
+     * The account's cached favourites, from the store's file for the account's hash. An absent or
+     * undecodable file, or one saved for another account, reads as empty.
+     */
+    private suspend fun loadFavorites(accountKey: String): List<CatalogTitle> = cache.mutex.withLock {
+        withContext(Dispatchers.IO) {
+            val hash = cache.hashName(accountKey)
+            val file = cache.favoritesFile(hash)
+            val envelope = if (!file.isFile) null else runCatching {
+                cache.json.decodeFromString(CachedFavoriteEnvelope.Companion.serializer(), file.readText()) as CachedFavoriteEnvelope
+            }.getOrNull()
+            if (envelope?.accountHash != hash) return@withContext emptyList<CatalogTitle>()
+            // Only the poster is rebuilt from the cached URL; the other image slots stay empty.
+            (envelope.items as List<CachedFavorite>).map {
+                CatalogTitle(it.id, ContentTypeParser.fromValue(it.type), it.persianTitle, it.englishTitle, it.year, it.imdb,
+                    emptyMap<Any, Any>(), "", emptyList<Any>(), CatalogImage(973, it.posterUrl, it.posterUrl, it.posterUrl),
+                    CatalogImage(1023, null, null, null), false, "", CatalogImage(1023, null, null, null), "", "", null)
+            }
+        }
+    }
+
+    /** Writes the account's favourites to a .tmp file first, then renames it over the .json one. */
+    private suspend fun saveFavorites(accountKey: String, items: List<CatalogTitle>) = cache.mutex.withLock {
+        withContext(Dispatchers.IO) {
+            val hash = cache.hashName(accountKey)
+            val target = cache.favoritesFile(hash)
+            target.parentFile?.mkdirs()
+            val temp = File(target.parentFile, "favorites_$hash.tmp")
+            val now = System.currentTimeMillis()
+            val favorites = items.distinctBy { it.id }.map {
+                CachedFavorite(it.id, it.type.slug, it.persianTitle, it.englishTitle, it.year, it.imdb, it.poster.poster, now)
+            }
+            val serializer = CachedFavoriteEnvelope.Companion.serializer() as KSerializer<CachedFavoriteEnvelope>
+            temp.writeText(cache.json.encodeToString(serializer, CachedFavoriteEnvelope(now, hash, ArrayList(favorites))))
+            // Falls back to copying when the rename is not possible.
+            if (!temp.renameTo(target)) {
+                target.writeText(temp.readText())
+                temp.delete()
+            }
+        }
     }
 
 }

@@ -16,13 +16,13 @@ import java.security.MessageDigest
  */
 class FavoritesStore(
     private val context: Context,
-    private val json: Json
+    val json: Json
 ) {
     /**
      * One lock for loads, saves and checks, so a read never sees a file that a save is still
      * writing.
      */
-    private val mutex = Mutex()
+    val mutex = Mutex()
 
     suspend fun loadFavorites(baseUrl: String): List<String> {
         return mutex.withLock {
@@ -69,7 +69,7 @@ class FavoritesStore(
     }
 
     // Short, stable file key: first 24 hex chars of the SHA-256 of the trimmed, lower-cased value.
-    private fun hashName(value: String): String {
+    fun hashName(value: String): String {
         val digest = MessageDigest.getInstance("SHA-256")
             .digest(value.trim().lowercase().toByteArray(Charsets.UTF_8))
         // Two hex chars per byte, so 32 digest bytes give 64 chars. Keeping 24 keeps the first 12
@@ -81,7 +81,7 @@ class FavoritesStore(
         }.take(24)
     }
 
-    private fun favoritesFile(hashedName: String): File {
+    fun favoritesFile(hashedName: String): File {
         return File(context.filesDir, "private_library/favorites_$hashedName.json")
     }
 
