@@ -21,6 +21,11 @@ public class z_2 {
         return ((a << 24) | (argb & 0xFFFFFFL)) << 32;
     }
 
+    /** alpha of the colour */
+    public static float d(long color) {
+        return ((color >>> 56) & 0xFF) / 255F;
+    }
+
     public static boolean c(long first, long second) {
         return first == second;
     }
