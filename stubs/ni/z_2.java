@@ -73,4 +73,9 @@ public class z_2 {
     public static boolean u(CoroutineScope scope) {
         return CoroutineScopeKt.isActive(scope);
     }
+
+    /** job.invokeOnCompletion(onCancelling, invokeImmediately = true, handler). */
+    public static kotlinx.coroutines.DisposableHandle t(Job job, boolean onCancelling, kotlin.jvm.functions.Function1<? super Throwable, kotlin.Unit> handler) {
+        return job.invokeOnCompletion(onCancelling, true, handler);
+    }
 }

@@ -42,7 +42,7 @@ import kotlin.Unit
  * One coroutine body type serves every task. caseIndex picks the body in invokeSuspend; state and
  * captured hold that body's receiver and captured value, and their meaning differs per case.
  */
-class SuspendTask2 : SuspendLambda, Function2<Any?, Any?, Any?> {
+internal class SuspendTask2 : SuspendLambda, Function2<Any?, Any?, Any?> {
     var state: Any? = null
     val caseIndex: Int
 
@@ -434,7 +434,7 @@ class SuspendTask2 : SuspendLambda, Function2<Any?, Any?, Any?> {
 
             8 -> {
                 val notifierKeys =
-                    (state as g6.b_2).a().keys.map { it.a }
+                    (state as g6.b_2).a().keys.map { (it as g6.d_2).a }
                 val updateKeys = captured as Set<String>
                 // This is an identity check, not equality. Only that exact Set instance
                 // short-circuits to true; an equal but distinct set falls through to the key test.
@@ -479,15 +479,15 @@ class SuspendTask2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                 // distinct() keeps the first occurrence, so that priority order holds.
                 val list = when ((state as UpdateChannel).ordinal) {
                     0 ->
-                        ((captured as EdgeSource).config.mobileBaseUrls + EdgeUrlStore.mobileFallbackUrls)
+                        ((captured as EdgeSource).config.mobileDownloadUrls as List<String> + EdgeUrlStore.MOBILE_START_URLS as List<String>)
                             .mapNotNull {
-                                EdgeUrlStore.withSuffix(it, "/mobile")
+                                EdgeUrlStore.sanitizeDownloadUrl(it, "/mobile")
                             }.distinct()
 
                     1 ->
-                        ((captured as EdgeSource).config.tvBaseUrls + EdgeUrlStore.tvFallbackUrls)
+                        ((captured as EdgeSource).config.tvDownloadUrls as List<String> + EdgeUrlStore.TV_START_URLS as List<String>)
                             .mapNotNull {
-                                EdgeUrlStore.withSuffix(it, "/tv")
+                                EdgeUrlStore.sanitizeDownloadUrl(it, "/tv")
                             }.distinct()
 
                     else -> throw NoWhenBranchMatchedException()
@@ -512,10 +512,10 @@ class SuspendTask2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                                 )
                             }.o()
                         runCatching {
-                            headClient.a(request)
-                                .f()
+                            headClient.newCall(request)
+                                .execute()
                                 .use { response ->
-                                    response.l() || response.e0 == 405
+                                    response.isSuccessful || response.code == 405
                                 }
                         }.getOrDefault(false)
                     }
@@ -577,7 +577,7 @@ class SuspendTask2 : SuspendLambda, Function2<Any?, Any?, Any?> {
             11 -> {
                 // Refreshes only while the captured flag is true; otherwise does nothing.
                 if ((captured as r2.x0_2).value as Boolean) {
-                    (state as AccountViewModel).refresh()
+                    (state as AccountViewModel).loadIfNeeded()
                 }
                 return Unit
             }
@@ -947,7 +947,7 @@ class SuspendTask2 : SuspendLambda, Function2<Any?, Any?, Any?> {
             22 -> {
                 val state = state as PlansViewModel
                 val target = captured as PurchaseTarget
-                state.purchase(target)
+                state.selectPurchaseMode(target)
                 return Unit
             }
 
@@ -966,7 +966,7 @@ class SuspendTask2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                     )
                 val serializedHistory =
                     this_.json.encodeToString(
-                        DownloadHistoryEnvelope.serializer(),
+                        DownloadHistoryEnvelope.Companion.serializer(),
                         DownloadHistoryEnvelope(
                             captured as List<DownloadRecord>,
                         ),
@@ -1005,7 +1005,7 @@ class SuspendTask2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                     )
                 val serializedDownloads =
                     this_.json.encodeToString(
-                        DownloadEnvelope.serializer(),
+                        DownloadEnvelope.Companion.serializer(),
                         DownloadEnvelope(
                             captured as List<DownloadRecord>,
                         ),
@@ -1025,10 +1025,10 @@ class SuspendTask2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                 // still present on disk.
                 val downloadedItems =
                     this_.filter { download ->
-                        download.contentId == item.contentId &&
+                        download.titleId == item.titleId &&
                             download.status == DownloadStatus.COMPLETED &&
-                            item.downloadStore.fileValidator
-                                .isFilePresent(download)
+                            item.downloadRepository.storage
+                                .isMediaAvailable(download)
                     }
                 // The sorted list is stored into localDownloads before choosing, so it updates
                 // even when nothing plays.
@@ -1039,16 +1039,16 @@ class SuspendTask2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                                 zc.i0_2(item, 4) as (DownloadRecord) -> Comparable<*>?,
                                 zc.i0_2(item, 5) as (DownloadRecord) -> Comparable<*>?,
                             ),
-                        ).also { item.localDownloads = it }
+                        ).also { item.downloads = it }
                 var currentDownload =
                     sortedDownloads.firstOrNull { download ->
-                        download.id == item.currentDownloadId
+                        download.id == item.activeDownloadId
                     }
                 // With no exact id match, the first record whose normalized title and episode
                 // label both match is used.
                 if (currentDownload == null) {
                     currentDownload =
-                        item.localDownloads
+                        item.downloads
                             .firstOrNull { download ->
                                 PlayerViewModel.normalize(download.title) ==
                                     PlayerViewModel.normalize(item.title) &&

@@ -1,0 +1,13 @@
+// Stand-in for CameraX's camera-presence source (obfuscated name): `k0` is the system camera manager, `b`
+// publishes a refreshed list or the failure.
+package r;
+
+public abstract class g0_2 {
+    public final android.hardware.camera2.CameraManager k0;
+
+    protected g0_2(android.hardware.camera2.CameraManager k0) {
+        this.k0 = k0;
+    }
+
+    public abstract void b(java.util.List<?> cameras, Exception error);
+}

@@ -1,0 +1,5 @@
+// Stand-in for CameraX's capture-session owner (obfuscated name); the task only checks its type.
+package w;
+
+public class f0_2 {
+}
