@@ -23,7 +23,7 @@ internal suspend fun loadDestination(
     snapshot: SearchUiState,
     append: Boolean
 ) {
-    val state = viewModel.state
+    @Suppress("UNCHECKED_CAST") val state = viewModel.uiState as kotlinx.coroutines.flow.MutableStateFlow<SearchUiState>
     // A first page shows the full-screen loader and an appended page shows only the footer loader.
     // Any earlier error is cleared before the request starts.
     state.update { it.copy(discoveryLoading = !append, discoveryLoadingMore = append, discoveryError = null) }
@@ -260,4 +260,12 @@ internal suspend fun loadDownloadOptions(viewModel: DownloadViewModel, forceRefr
             )
         }
     }
+}
+
+/** Loads one page of a search destination (openFile's job). */
+class SearchLoader(
+    private val viewModel: SearchViewModel, private val destination: SearchDestination, private val baseUrl: String,
+    private val page: Int, private val snapshot: SearchUiState, private val append: Boolean, completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = loadDestination(viewModel, destination, baseUrl, page, snapshot, append)
 }

@@ -1,16 +1,16 @@
 package app.ui
 
 import app.history.SearchHistoryResult
-import app.suggestions.SelectionEvent
+import app.account.AuthSession
 import app.ui4.ComposeHelpers
 import kotlinx.coroutines.flow.FlowCollector
 import java.util.Locale
 
-private class SearchHistoryCollector(private val stateHolder: SearchViewModel) : FlowCollector<SearchHistoryResult> {
+internal class SearchHistoryCollector(private val stateHolder: SearchViewModel) : FlowCollector<SearchHistoryResult> {
     override suspend fun emit(value: SearchHistoryResult) {
-        val session = stateHolder.sessionManager.currentSession
+        val session = stateHolder.sessionStore.sessionState
         val user = if (session.hasTokens()) session.username.trim().lowercase(Locale.ROOT) else ""
-        val flow = stateHolder.uiState
+        @Suppress("UNCHECKED_CAST") val flow = stateHolder.uiState as kotlinx.coroutines.flow.MutableStateFlow<SearchUiState>
         var state: SearchUiState
         // Results that belong to another user are replaced by an empty history.
         do {
@@ -23,10 +23,10 @@ private class SearchHistoryCollector(private val stateHolder: SearchViewModel) :
     }
 }
 
-private class SearchQueryHandler(private val stateHolder: SearchViewModel) : FlowCollector<Pair<String, SelectionEvent>> {
-    override suspend fun emit(query: Pair<String, SelectionEvent>) {
+internal class SearchQueryHandler(private val stateHolder: SearchViewModel) : FlowCollector<Pair<String, AuthSession>> {
+    override suspend fun emit(query: Pair<String, AuthSession>) {
         val repo = stateHolder.historyRepository
-        val flow = stateHolder.uiState
+        @Suppress("UNCHECKED_CAST") val flow = stateHolder.uiState as kotlinx.coroutines.flow.MutableStateFlow<SearchUiState>
         val session = query.second
         val q = query.first
         // Must be read before baseUrl is overwritten below, or the comparison would always see the
@@ -61,7 +61,7 @@ private class SearchQueryHandler(private val stateHolder: SearchViewModel) : Flo
                 stateHolder.search(q)
             }
 
-            if (flow.value.query.trim().length >= 2) {
+            if (flow.value.query.orEmpty().trim().length >= 2) {
                 stateHolder.loadSuggestions(true)
             }
         }

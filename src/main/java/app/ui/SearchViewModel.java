@@ -31,7 +31,7 @@ public final class SearchViewModel extends androidx.lifecycle.z0_2 {
 
     public final qi.y0_2 _uiState;
 
-    public final qi.k0_2 uiState;
+    public final qi.y0_2 uiState;
     public final SessionStore sessionStore;
     public final SuggestionRepository historyRepository;
     public ni.u1_2 suggestJob;
@@ -60,7 +60,7 @@ public final class SearchViewModel extends androidx.lifecycle.z0_2 {
         this.sessionStore = sessionStore;
         this.historyRepository = historyRepository;
         // Read once here and stored in the initial state as the last argument.
-        boolean supported = diagnostics.capabilities().supported;
+        boolean supported = diagnostics.captureSnapshot().lowRam;
         nh.z_2 empty = nh.z_2.X;
         SearchFilter filter = SearchFilter.ALL;
         // The title literal here is the same one applyResults falls back to when the surface title
@@ -68,7 +68,7 @@ public final class SearchViewModel extends androidx.lifecycle.z0_2 {
         this._uiState = qi.j.c(new SearchUiState("", "\u062c\u0633\u062a\u200c\u0648\u062c\u0648", empty, false, "", empty,
                 empty, empty, empty, false, filter, false, null, null, null, null, 1, false, empty, empty, "", 1, false,
                 false, false, null, supported));
-        this.uiState = new qi.k0_2(this._uiState);
+        this.uiState = this._uiState;
         this.lastSuggestion = "";
         this.lastQuery = "";
         // These launch after both state fields are assigned, because the tasks receive this and
@@ -285,7 +285,7 @@ public final class SearchViewModel extends androidx.lifecycle.z0_2 {
                         androidx.lifecycle.t0_2.i(this),
                         null,
                         null,
-                        new SectionLoader(this, destination, baseUrl, page, current, append, null),
+                        new SearchLoader(this, destination, baseUrl, page, current, append, null),
                         3);
             }
 
@@ -315,7 +315,7 @@ public final class SearchViewModel extends androidx.lifecycle.z0_2 {
 
             // Cached results are applied at once, before the network job is launched.
             // snapshot.data is assumed to be a CatalogSurface.
-            CatalogSnapshot snapshot = this.repository.findCached(normalized, "search");
+            CatalogSnapshot snapshot = this.repository.peekSurface(normalized, "search");
 
             if (snapshot != null) {
                 this.applyResults((CatalogSurface) snapshot.data);
@@ -355,7 +355,7 @@ public final class SearchViewModel extends androidx.lifecycle.z0_2 {
             String userId = ji.s_2.V(auth.username).toString().toLowerCase(Locale.ROOT);
 
             ni.z_2.y(
-                    androidx.lifecycle.t0_2.i(this), null, null, new TrackHistoryTask(this, current, userId, type, currentPost, query, null), 3);
+                    androidx.lifecycle.t0_2.i(this), null, null, new SectionLoader(this, current, userId, type, currentPost, query), 3);
         }
     }
 
