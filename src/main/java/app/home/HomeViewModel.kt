@@ -220,16 +220,11 @@ class HomeViewModel(
         viewModelScope.launch {
             // Term content is tried first. Any failure there becomes null and falls through to
             // loadSection instead of marking the section failed.
+            val target = surface?.loadTarget
             val termContent = runCatching {
-                libraryRepository.termSection(
-                    baseUrl = baseUrl,
-                    section = surface,
-                    taxonomy = surface?.source?.resolvedTaxonomy(),
-                    terms = surface?.source?.resolvedTerms().orEmpty(),
-                    page = 1,
-                    perPage = itemLimit,
-                    sort = surface?.source?.resolvedSort(),
-                )
+                // A surface whose load target is a taxonomy term loads that term's feed.
+                if (target?.type != "taxonomy_feed") null
+                else repository.fetchFeedPage(target.termId, 1, itemLimit, baseUrl, target.surface, target.taxonomy).items as List<CatalogTitle>
             }.getOrNull()
             if (termContent != null) {
                 // The same base-URL check as in loadHome, because the site may change while the
@@ -237,7 +232,7 @@ class HomeViewModel(
                 if (mutableState.value.baseUrl != baseUrl) return@launch
                 mutableState.update { state ->
                     state.copy(
-                        data = state.data?.replaceSection(sectionId, null)?.applyTermContent(termContent),
+                        data = state.data?.replaceSection(sectionId, termContent),
                         loadingSectionIds = state.loadingSectionIds - sectionId,
                         loadedSectionIds = state.loadedSectionIds + sectionId,
                         failedSectionIds = state.failedSectionIds - sectionId,
