@@ -54,6 +54,11 @@ public final class AuthSession {
         return !StringsKt.isBlank(this.accessToken) && !StringsKt.isBlank(this.refreshToken);
     }
 
+    /** Names the callers use for hasTokens(). */
+    public final boolean isSignedIn() { return hasTokens(); }
+    public final boolean isActive() { return hasTokens(); }
+    public final boolean isReady() { return hasTokens(); }
+
     /**
      * Copies the session with a new premium flag; the profile fields whose bits
      * (16, 32, 64) are set in the mask keep the session's values.

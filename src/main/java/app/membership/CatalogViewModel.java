@@ -2,9 +2,9 @@ package app.membership;
 
 import app.account.SessionStore;
 import app.async.ViewModelTask;
-import app.network.dto.CatalogRepository;
+import app.catalog.CatalogRepository;
 import app.network.dto.NetworkMonitor;
-import app.network.dto.RuntimeEdgeStore;
+import app.network.dto.EdgeUrlStore;
 import app.settings.SettingsStore;
 
 import ni.m1_2;
@@ -14,18 +14,18 @@ public final class CatalogViewModel extends androidx.lifecycle.z0_2 {
     public u1_2 refreshJob;
     public final SettingsStore apiSettingsRepository;
     public final CatalogRepository catalogRepository;
-    public final RuntimeEdgeStore runtimeEdgeStore;
+    public final EdgeUrlStore runtimeEdgeStore;
     public final qi.k0_2 session;
     public final qi.y0_2 mutableState;
     public final qi.k0_2 state;
 
     public CatalogViewModel(SessionStore sessionStore, SettingsStore apiSettingsRepository,
-            CatalogRepository catalogRepository, RuntimeEdgeStore runtimeEdgeStore, NetworkMonitor networkMonitor) {
+            CatalogRepository catalogRepository, EdgeUrlStore runtimeEdgeStore, NetworkMonitor networkMonitor) {
         super();
         this.apiSettingsRepository = apiSettingsRepository;
         this.catalogRepository = catalogRepository;
         this.runtimeEdgeStore = runtimeEdgeStore;
-        session = sessionStore.session;
+        session = sessionStore.sessionStateHolder;
         mutableState = qi.j.c(new AppRuntimeReleaseState(0, 0, "", "", "", false));
         state = new qi.k0_2(mutableState);
         // Started once per instance in the scope from androidx.lifecycle.t0_2.i(this), with

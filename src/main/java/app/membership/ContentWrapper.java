@@ -8,13 +8,13 @@ public final class ContentWrapper implements ai.Function2 {
     public final int mode;
     public final boolean enabled;
     public final String text;
-    public final ai.Function0 leadingContent;
+    public final ai.a_2 leadingContent;
     public final b3.g_2 composable;
 
     /**
      * The int before mode is never stored.
      */
-    public ContentWrapper(boolean enabled, String text, ai.Function0 leadingContent, b3.g_2 composable, int unused, int mode) {
+    public ContentWrapper(boolean enabled, String text, ai.a_2 leadingContent, b3.g_2 composable, int unused, int mode) {
         this.mode = mode;
         this.enabled = enabled;
         this.text = text;
@@ -32,7 +32,7 @@ public final class ContentWrapper implements ai.Function2 {
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     int changed = r2.q_2.H(3073);
-                    PurchaseResultSheetKt.resultSheet(enabled, text, leadingContent, composable, composer, changed);
+                    AppNavigationKt.renderExpandableSection(enabled, text, leadingContent, composable, composer, changed);
                     break;
                 }
             default:
@@ -40,7 +40,7 @@ public final class ContentWrapper implements ai.Function2 {
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     int changed = r2.q_2.H(3073);
-                    PurchaseResultSheetKt.resultSheet(enabled, text, leadingContent, composable, composer, changed);
+                    AppNavigationKt.renderExpandableSection(enabled, text, leadingContent, composable, composer, changed);
                     break;
                 }
         }

@@ -25,7 +25,6 @@ public final class FloatStateSetter implements ai.Function2 {
                 {
                     float value = (Float) first;
                     ((Float) second).getClass();
-                    int offset = PurchaseResultSheetKt.defaultOffset;
                     state.i(value);
                     return unit;
                 }

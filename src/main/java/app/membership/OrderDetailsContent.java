@@ -95,7 +95,7 @@ public final class OrderDetailsContent implements ai.Function2 {
                             if (state.success) {
                                 composerImpl.X(-1121207514);
                                 composerImpl.p(false);
-                                statusColor = PurchaseResultSheetKt.successColor;
+                                statusColor = app.ui4.AccountScreens.DefaultColor;
                             } else {
                                 composerImpl.X(-1121205885);
                                 t2_2 localColorScheme = o2.y_2.a;
@@ -213,19 +213,19 @@ public final class OrderDetailsContent implements ai.Function2 {
                         if (success) {
                             composerImpl.X(-1161194688);
                             composerImpl.p(false);
-                            statusColor = PurchaseResultSheetKt.successColor;
+                            statusColor = app.ui4.AccountScreens.DefaultColor;
                         } else {
                             composerImpl.X(-1161193066);
                             t2_2 localColorScheme = o2.y_2.a;
                             statusColor = ((o2.x_2) ((ComposerImpl) composer).j(localColorScheme)).q;
                             composerImpl.p(false);
                         }
-                        PurchaseResultSheetKt.detailRow("\u0648\u0636\u0639\u06cc\u062a", status, statusColor, composer, 6, 0);
+                        app.ui4.AccountScreens.statusRow("\u0648\u0636\u0639\u06cc\u062a", status, statusColor, composer, 6, 0);
                         // The product row appears only for a non-blank name. Its label depends on
                         // an exact, case-sensitive match of productType against "avatar_pack".
                         if (!app.text.ranges.StringsKt.isBlank(state.productName)) {
                             composerImpl.X(-1637169610);
-                            PurchaseResultSheetKt.detailRow(
+                            app.ui4.AccountScreens.statusRow(
                                     state.productType.equals("avatar_pack") ? "\u0645\u062d\u0635\u0648\u0644" : "\u067e\u0644\u0646",
                                     state.productName, 0L, composer, 0, 4);
                         } else {
@@ -266,7 +266,7 @@ public final class OrderDetailsContent implements ai.Function2 {
                             } else {
                                 amountText = app.ui4.InlineHelpers.concat(formattedAmount, " ", currency);
                             }
-                            PurchaseResultSheetKt.detailRow("\u0645\u0628\u0644\u063a", amountText, 0L, composer, 6, 4);
+                            app.ui4.AccountScreens.statusRow("\u0645\u0628\u0644\u063a", amountText, 0L, composer, 6, 4);
                         } else {
                             composerImpl.X(-1674714795);
                         }
@@ -274,7 +274,7 @@ public final class OrderDetailsContent implements ai.Function2 {
                         // The order id row appears only when the id is non-blank.
                         if (!app.text.ranges.StringsKt.isBlank(state.orderId)) {
                             composerImpl.X(-1161179297);
-                            PurchaseResultSheetKt.detailRow("\u0634\u0646\u0627\u0633\u0647 \u0633\u0641\u0627\u0631\u0634", state.orderId,
+                            app.ui4.AccountScreens.statusRow("\u0634\u0646\u0627\u0633\u0647 \u0633\u0641\u0627\u0631\u0634", state.orderId,
                                     0L, composer, 6, 4);
                         } else {
                             composerImpl.X(-1674714795);
