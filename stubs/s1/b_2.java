@@ -87,7 +87,7 @@ public class b_2 {
     }
 
     // s1.b_2.a(tapModifier, h3.b_2.i, panelContent, composer, 3120, 4);
-    public static void a(h3.Modifier p0, h3.f_2 p1, b3.g_2 p2, Object p3, int p4, int p5) {
+    public static void a(h3.Modifier p0, h3.d_2 p1, b3.g_2 p2, Object p3, int p4, int p5) {
         node.Emit.box(p3, "Layout", p0, null, p2);
     }
 }

@@ -1,5 +1,25 @@
-// Stand-in for a Compose UI/foundation/material class under its obfuscated name (plain; nothing is drawn).
+// Stand-in for Compose foundation's LazyListState (obfuscated name): e is its scroll position, b the first visible
+// item's index and c its scroll offset (int states). Nothing scrolls here, so they stay as created.
 package u1;
 
 public class z_2 {
+    public final Position e;
+
+    public z_2() {
+        this(0, 0);
+    }
+
+    public z_2(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
+        e = new Position(firstVisibleItemIndex, firstVisibleItemScrollOffset);
+    }
+
+    public static class Position {
+        public final r2.f1_2 b;
+        public final r2.f1_2 c;
+
+        Position(int index, int offset) {
+            b = new r2.f1_2(index);
+            c = new r2.f1_2(offset);
+        }
+    }
 }
