@@ -5,9 +5,7 @@ import ai.Function2;
 import app.download2.DownloadRecord;
 import app.download2.DownloadStatus;
 
-import app.ui4.ComposeHelpers;
 
-import app.util.CameraXUtils;
 
 import be.b_2;
 
@@ -112,7 +110,7 @@ public final class DownloadStatusContent implements Function2 {
                         }
                     } else {
                         composerImpl.X(-2064251221);
-                        ComposeComponents.ShowLabeledText(ComposeHelpers.concatWithInt(downloadRecord.progressPercent(), "\u0645\u062a\u0648\u0642\u0641\u200c\u0634\u062f\u0647 \u2022 ", "\u066a"), j4, j5, null, composer, 0, 8);
+                        ComposeComponents.ShowLabeledText(text.BoolStringAppender.concat("\u0645\u062a\u0648\u0642\u0641\u200c\u0634\u062f\u0647 \u2022 ", downloadRecord.progressPercent() + "", "\u066a"), j4, j5, null, composer, 0, 8);
                         composerImpl.p(false);
                     }
                 } else {
@@ -137,7 +135,7 @@ public final class DownloadStatusContent implements Function2 {
                         ComposeComponents.ShowBulletDot(j4, j5, composer, 0);
                         // Integer division truncates to one unit: 7199 seconds shows 1 hour, 119
                         // shows 1 minute, and 59 shows 59 seconds.
-                        ComposeComponents.ShowLabeledText(CameraXUtils.concat(j3 >= 3600L ? j3 / 3600 + " \u0633\u0627\u0639\u062a"
+                        ComposeComponents.ShowLabeledText(text.BoolStringAppender.concat(j3 >= 3600L ? j3 / 3600 + " \u0633\u0627\u0639\u062a"
                                 : j3 >= 60L ? j3 / 60 + " \u062f\u0642\u06cc\u0642\u0647"
                                 : j3 + " \u062b\u0627\u0646\u06cc\u0647",
                                 " \u0628\u0627\u0642\u06cc\u200c\u0645\u0627\u0646\u062f\u0647"), j4, j5, null, composer, 0, 8);
