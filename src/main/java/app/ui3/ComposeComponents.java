@@ -214,6 +214,17 @@ public final class ComposeComponents {
         ShowErrorMessage(message, action, onAction, modifier, compact, detail, composer, changed, defaults);
     }
 
+    /** A notice: an icon when asked, its title and its body. */
+    public static void ErrorMessage(boolean showIcon, boolean dismissible, String title, String body, int padding, Object composer, int changed) {
+        node.Emit.start(composer, "Column", null, null, null, null, null, null);
+        if (showIcon) {
+            node.Emit.leaf(composer, "Icon", null);
+        }
+        text(composer, null, title);
+        text(composer, null, body);
+        node.Emit.end(composer);
+    }
+
     public static void ShowErrorBanner(Object message, Object modifier, boolean visible, Object action, Object onAction, Object composer, int changed, int defaults) {
         if (visible) {
             ShowErrorMessage(message, action, onAction, modifier, true, null, composer, changed, defaults);

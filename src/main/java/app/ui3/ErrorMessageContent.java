@@ -27,7 +27,7 @@ public final class ErrorMessageContent implements ai.e_2 {
         // The incoming changed value is only type-checked; ErrorMessage always gets fixed flags
         // from H(24577).
         int flags = r2.q_2.H(24577);
-        ScreenComponentsKt.ErrorMessage(showIcon, isDismissible, title, body, padding, composer, flags);
+        ComposeComponents.ErrorMessage(showIcon, isDismissible, title, body, padding, composer, flags);
         return Unit.INSTANCE;
     }
 }
