@@ -118,7 +118,7 @@ public final class FilmCardContent implements ai.e_2 {
                         r2.q_2.F(h4.g_2.g, hashValue, composer);
                         r2.q_2.B(composer, h4.g_2.h);
                         r2.q_2.F(h4.g_2.d, materialized, composer);
-                        ScreenComponentsKt.BackButton(clickAction, null, composer, 0);
+                        ComposeComponents.BackButton(clickAction, null, composer, 0);
                         // 1.0 is always greater than zero, so this message is never raised.
                         if (!(1.0F > 0.0)) {
                             t1.a_2.a("invalid weight; must be greater than zero");
