@@ -53,7 +53,7 @@ public final class PendingMembershipStore {
         this.pendingPurchaseFlow = new WrappedCollector(data, this, 10);
     }
 
-    public final Object updateStore(PendingPurchaseWorker continuation) {
+    public final Object updateStore(kotlin.coroutines.Continuation continuation) {
         Object result = PreferencesKt.edit(MembershipPurchaseStore.getMembershipPurchaseStore(this.context), new SuspendTask2(this, null, 15), continuation);
         // Passes COROUTINE_SUSPENDED through so the caller suspends. Any other result of the edit
         // is replaced by Unit.
