@@ -38,7 +38,7 @@ public final class GiftMessageViewModel extends ViewModel {
     // Builds the success dialog for a confirmed order, falling back to the pending purchase for missing details.
     public static final MembershipPurchaseDialogState buildState(GiftMessageViewModel giftMessageViewModel, MembershipOrderStatusDto order, PendingMembershipPurchase pending) {
         String productType = order.productType;
-        String productTitle = order.productTitle;
+        String productTitle = order.productName;
         // Both checks ignore case and accept a match from either the server order or the pending
         // record. pending.productType and pending.purchaseType must be non-null.
         boolean isAvatarPack = ji.z_2.g(productType, "avatar_pack", true) || pending.productType.equalsIgnoreCase("avatar_pack");
@@ -69,7 +69,7 @@ public final class GiftMessageViewModel extends ViewModel {
             recipientName = "";
         }
         if (ji.s_2.B(recipientName)) {
-            recipientName = pending.recipientName;
+            recipientName = pending.recipientDisplayName;
         }
         // The username takes precedence over the display name. The display name is used only when
         // the username is still blank after the fallback.
@@ -78,12 +78,12 @@ public final class GiftMessageViewModel extends ViewModel {
         } else if (!ji.s_2.B(recipientName)) {
             recipientLabel = recipientName.concat(" ");
         }
-        // The pack title is chosen in this order: order.packTitle, then order.productTitle, then
-        // pending.title, taking the first non-blank value.
-        String packTitle = order.packTitle;
+        // The pack title is chosen in this order: order.planName, then order.productName, then
+        // pending.planName, taking the first non-blank value.
+        String packTitle = order.planName;
         if (ji.s_2.B(packTitle)) {
             if (ji.s_2.B(productTitle)) {
-                packTitle = pending.title;
+                packTitle = pending.planName;
             } else {
                 packTitle = productTitle;
             }
@@ -107,12 +107,12 @@ public final class GiftMessageViewModel extends ViewModel {
                 + " \u0628\u0627 \u0645\u0648\u0641\u0642\u06cc\u062a \u0641\u0639\u0627\u0644 \u0634\u062f. \u062d\u0627\u0644\u0627 \u0645\u06cc\u200c\u062a\u0648\u0627\u0646\u06cc \u062a\u0635\u0627\u0648\u06cc\u0631 \u0627\u06cc\u0646 \u067e\u06a9 \u0631\u0627 \u0628\u0631\u0627\u06cc \u067e\u0631\u0648\u0641\u0627\u06cc\u0644\u062a \u0627\u0646\u062a\u062e\u0627\u0628 \u06a9\u0646\u06cc."
                 : isGift
                 ? "\u067e\u0631\u062f\u0627\u062e\u062a \u062a\u0623\u06cc\u06cc\u062f \u0634\u062f \u0648 "
-                + (ji.s_2.B(productTitle) ? pending.title : productTitle) + " \u0628\u0631\u0627\u06cc " + recipientLabel
+                + (ji.s_2.B(productTitle) ? pending.planName : productTitle) + " \u0628\u0631\u0627\u06cc " + recipientLabel
                 + "\u0628\u0627 \u0645\u0648\u0641\u0642\u06cc\u062a \u0641\u0639\u0627\u0644 \u0634\u062f."
                 : "\u0627\u0632 \u0647\u0645\u0631\u0627\u0647\u06cc \u0634\u0645\u0627 \u0628\u0627 Reelora \u0645\u0645\u0646\u0648\u0646\u06cc\u0645. \u067e\u0631\u062f\u0627\u062e\u062a \u0634\u0645\u0627 \u062a\u0623\u06cc\u06cc\u062f \u0634\u062f \u0648 \u0627\u0634\u062a\u0631\u0627\u06a9 \u0628\u0627 \u0645\u0648\u0641\u0642\u06cc\u062a \u0641\u0639\u0627\u0644 \u0634\u062f\u0647 \u0627\u0633\u062a.";
         // A gifted membership still reports membership. Only avatar packs change planType.
         String planType = !isAvatarPack ? "membership" : "avatar_pack";
-        String referenceCode = order.referenceCode;
+        String referenceCode = order.receiptId;
         // When the reference code is blank, the order id is shown instead.
         String reference = ji.s_2.B(referenceCode) ? order.orderId : referenceCode;
         long amount = order.amount;
