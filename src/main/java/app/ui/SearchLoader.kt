@@ -1,6 +1,8 @@
 package app.ui
 
 import android.os.Build
+import app.catalog2.CatalogDiscoveryTerm
+import app.catalog2.CatalogTitle
 import app.catalog2.ContentType
 import app.download.DownloadViewModel
 import app.keepalive.AnalyticsTracker
@@ -8,13 +10,14 @@ import app.network.dto.AnalyticsCollectRequestDto
 import app.network.dto.AnalyticsEventDto
 import app.player.PlaybackSourceCompatibility
 import app.remote.DeviceInfo
-import app.util.TextCleaner
+import text.TextUtils as TextCleaner
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
 import java.util.ArrayList
 import java.util.Locale
 import java.util.concurrent.CancellationException
 
+@Suppress("UNCHECKED_CAST")
 internal suspend fun loadDestination(
     viewModel: SearchViewModel,
     destination: SearchDestination,
@@ -41,7 +44,7 @@ internal suspend fun loadDestination(
                         // keeps the first copy of an id, so items already shown win over repeats
                         // in a later page.
                         current.copy(
-                            discoveryTitles = ((if (append) current.discoveryTitles else emptyList()) + result.items).distinctBy { it.id },
+                            discoveryTitles = ((if (append) current.discoveryTitles else emptyList()) + result.items as List<CatalogTitle>).distinctBy { it.id },
                             discoveryPage = result.page,
                             discoveryHasMore = result.hasMore,
                             discoveryLoading = false,
@@ -54,7 +57,7 @@ internal suspend fun loadDestination(
             }
             2, 5, 6, 7, 8 -> {
                 val query = if (destination == SearchDestination.COLLECTIONS) snapshot.discoveryQuery.trim() else ""
-                val result = viewModel.repository.terms(baseUrl, destination.taxonomy, page, 60, query)
+                val result = viewModel.repository.fetchListing(baseUrl, destination.taxonomy, page, 60, query)
                 // For COLLECTIONS the trimmed query must also still match the one sent. Otherwise
                 // a slow reply to an older search would overwrite a newer one.
                 state.update { current ->
@@ -63,7 +66,7 @@ internal suspend fun loadDestination(
                         (destination != SearchDestination.COLLECTIONS || current.discoveryQuery.trim() == query)
                     ) {
                         current.copy(
-                            discoveryTerms = ((if (append) current.discoveryTerms else emptyList()) + result.items).distinctBy { it.id },
+                            discoveryTerms = ((if (append) current.discoveryTerms else emptyList()) + result.items as List<CatalogDiscoveryTerm>).distinctBy { it.id },
                             discoveryPage = result.page,
                             discoveryHasMore = result.hasMore,
                             discoveryLoading = false,
@@ -76,11 +79,11 @@ internal suspend fun loadDestination(
             }
             3, 4 -> {
                 val contentType = if (destination == SearchDestination.TOP_SERIES) ContentType.SERIES else ContentType.MOVIE
-                val result = viewModel.repository.topTitles(baseUrl, contentType, page, 24)
+                val result = viewModel.repository.browseByType(baseUrl, contentType, page, 24)
                 state.update { current ->
                     if (current.destination == destination) {
                         current.copy(
-                            discoveryTitles = ((if (append) current.discoveryTitles else emptyList()) + result.items).distinctBy { it.id },
+                            discoveryTitles = ((if (append) current.discoveryTitles else emptyList()) + result.items as List<CatalogTitle>).distinctBy { it.id },
                             discoveryPage = result.page,
                             discoveryHasMore = result.hasMore,
                             discoveryLoading = false,
@@ -107,7 +110,7 @@ internal suspend fun loadDestination(
                     // only if the same term id is still selected.
                     if (current.destination == SearchDestination.TERM_TITLES && selected != null && selected.id == term.id) {
                         current.copy(
-                            discoveryTitles = ((if (append) current.discoveryTitles else emptyList()) + result.items).distinctBy { it.id },
+                            discoveryTitles = ((if (append) current.discoveryTitles else emptyList()) + result.items as List<CatalogTitle>).distinctBy { it.id },
                             discoveryPage = result.page,
                             discoveryHasMore = result.hasMore,
                             discoveryLoading = false,
@@ -262,10 +265,17 @@ internal suspend fun loadDownloadOptions(viewModel: DownloadViewModel, forceRefr
     }
 }
 
-/** Loads one page of a search destination (openFile's job). */
-class SearchLoader(
-    private val viewModel: SearchViewModel, private val destination: SearchDestination, private val baseUrl: String,
-    private val page: Int, private val snapshot: SearchUiState, private val append: Boolean, completion: kotlin.coroutines.Continuation<*>?,
-) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = loadDestination(viewModel, destination, baseUrl, page, snapshot, append)
+/** A search destination's page (openFile) or, kind 2, the download options (DownloadViewModel.reload). */
+class SearchLoader private constructor(private val target: Any, private val args: List<Any?>, private val kind: Int) :
+    suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    constructor(viewModel: SearchViewModel, destination: SearchDestination, baseUrl: String, page: Int, snapshot: SearchUiState,
+        append: Boolean, completion: kotlin.coroutines.Continuation<*>?) : this(viewModel, listOf(destination, baseUrl, page, snapshot, append), 0)
+
+    constructor(viewModel: DownloadViewModel, force: Boolean, completion: kotlin.coroutines.Continuation<*>?, kind: Int) :
+        this(viewModel, listOf(force), kind)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = when (kind) {
+        2 -> loadDownloadOptions(target as DownloadViewModel, args[0] as Boolean)
+        else -> loadDestination(target as SearchViewModel, args[0] as SearchDestination, args[1] as String, args[2] as Int, args[3] as SearchUiState, args[4] as Boolean)
+    }
 }

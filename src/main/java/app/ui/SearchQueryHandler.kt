@@ -2,7 +2,7 @@ package app.ui
 
 import app.history.SearchHistoryResult
 import app.account.AuthSession
-import app.ui4.ComposeHelpers
+import text.BoolStringAppender
 import kotlinx.coroutines.flow.FlowCollector
 import java.util.Locale
 
@@ -69,7 +69,7 @@ internal class SearchQueryHandler(private val stateHolder: SearchViewModel) : Fl
         val user = if (session.hasTokens()) session.username.trim().lowercase(Locale.ROOT) else ""
         // For query "cat" and user "alice" the key is "cat|alice"; the same query under another
         // user gives a new key.
-        val cacheKey = ComposeHelpers.concat3(q, "|", user)
+        val cacheKey = BoolStringAppender.concatThree(q, "|", user)
 
         // Skip work when neither the query nor the user changed.
         if (cacheKey == stateHolder.lastSuggestion) return
