@@ -21,8 +21,9 @@ public class g_2 {
     }
 
     // dd.a_2 collapseState = dd.g_2.J(listState, ((o_2) uiState.getValue()).l ? 510 : 610, composerImpl, 0);
-    public static dd.a_2 J(u1.z_2 p0, int p1, Object p2, int p3) {
-        return new dd.a_2();
+    // The project's app.ui3.ArtworkMotionState: the list stand-in never scrolls, so the artwork rests and the chrome shows.
+    public static app.ui3.ArtworkMotionState J(u1.z_2 p0, int p1, Object p2, int p3) {
+        return new app.ui3.ArtworkMotionState(r2.q_2.r((kotlin.jvm.functions.Function0<Float>) () -> 0F), r2.q_2.r((kotlin.jvm.functions.Function0<Float>) () -> 1F));
     }
 
     // boolean isExpanded = dd.g_2.L(listState, g);
@@ -41,7 +42,7 @@ public class g_2 {
     }
 
     // h3.s_2 gradientModifier = dd.g_2.G(x1_2.e(x1_2.d(companion, 1.0F), 128), collapseState);
-    public static h3.s_2 G(h3.Modifier p0, dd.a_2 p1) {
+    public static h3.s_2 G(h3.Modifier p0, app.ui3.ArtworkMotionState p1) {
         return h3.Element.on(p0, "G", p1);
     }
 

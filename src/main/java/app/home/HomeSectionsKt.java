@@ -9,7 +9,7 @@ import androidx.lifecycle.j1_2;
 
 import com.quavetec.app.R;
 
-import app.ui3.e1_2;
+import dd.e1_2;
 import app.ui3.o0_2;
 
 import f4.w0_2;
