@@ -128,11 +128,11 @@ public abstract class HomeSectionsKt {
         int dirty = changed | (composerImpl.f(progress) ? 4 : 2) | (composerImpl.f(title) ? 32 : 16) | (composerImpl.c(width) ? 256 : 128) | (composerImpl.h(onClick) ? 2048 : 1024);
         if (composerImpl.O(dirty & 1, (dirty & 0x493) != 1170)) {
             a1_2 locals = r2.l_2.a;
-            long duration = progress.g;
+            long duration = progress.durationMs;
             // A zero or negative duration gives 0 instead of dividing by zero. The ratio is
             // clamped to 0..1. For example, f = 30 and g = 120 give 0.25, and f = 150 with g = 120
             // gives 1.
-            float fraction = duration > 0L ? rb_2.c((float) progress.f / duration, 0.0F, 1.0F) : 0.0F;
+            float fraction = duration > 0L ? rb_2.c((float) progress.positionMs / duration, 0.0F, 1.0F) : 0.0F;
             h3.s_2 cardModifier = m1.n_2.j(15, onClick, x1_2.n(h3.s_2.Companion, width), null, false);
             a2.d_2 shape = a2.e_2.a(16);
             o2.v_2 colors = c2_2.i(((x_2) composerImpl.j(y_2.a)).p, composerImpl, 0);
@@ -210,7 +210,7 @@ public abstract class HomeSectionsKt {
         }
         u1_2 scopeUpdateScope = composerImpl.r();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.d = new ad.r_2(list, feed, onItem, modifier, changed, 17);
+            scopeUpdateScope.d = new ContinueWatchingRowRestart(list, feed, onItem, modifier, changed);
         }
     }
 
@@ -268,7 +268,7 @@ public abstract class HomeSectionsKt {
             boolean contentChanged = composerImpl.h(list) | (dirty & 0x70) == 32 | composerImpl.c(itemWidth) | (dirty & 0x380) == 256;
             Object remembered = composerImpl.L();
             if (contentChanged || remembered == r2.j.b) {
-                qc.e_2 content = new qc.e_2(list, compact, itemWidth, onItemClick, 3);
+                app.mapping.PlanRowLambda content = new app.mapping.PlanRowLambda(list, compact, itemWidth, onItemClick, 3);
                 composerImpl.i0(content);
                 remembered = content;
             }
@@ -369,7 +369,7 @@ public abstract class HomeSectionsKt {
             boolean idsChanged = composerImpl.h(titleIds);
             Object pageKey = composerImpl.L();
             if (idsChanged || pageKey == empty) {
-                pageKey = new qc.v_2(1, titleIds);
+                pageKey = new app.mapping.PageSelector(titleIds, 1);
                 composerImpl.i0(pageKey);
             }
             ai.c_2 pageKeyProvider = (ai.c_2) pageKey;
@@ -625,7 +625,7 @@ public abstract class HomeSectionsKt {
             boolean loadingChanged = (dirtyWithDefaults & 0x70000) == 131072 | composerImpl.g(loading);
             Object loadingEffect = composerImpl.L();
             if (loadingChanged || loadingEffect == empty) {
-                loadingEffect = new cd.f1_2(onLoadingChanged, loading, null);
+                loadingEffect = new LoadingEffect(onLoadingChanged, loading, null);
                 composerImpl.i0(loadingEffect);
             }
             r2.q_2.g((ai.e_2) loadingEffect, loadingKey, composerImpl);
@@ -669,7 +669,7 @@ public abstract class HomeSectionsKt {
             boolean effectChanged = composerImpl.h(section) | (dirty & 0x1c00) == 2048 | (0xe000 & dirty) == 16384;
             Object remembered = composerImpl.L();
             if (effectChanged || remembered == r2.j.b) {
-                qc.t_2 loadEffect = new qc.t_2(section, needsLoad, onLoad, null, 2);
+                app.mapping.PagerEffect loadEffect = new app.mapping.PagerEffect(section, needsLoad, onLoad, null, 2);
                 composerImpl.i0(loadEffect);
                 remembered = loadEffect;
             }
@@ -781,7 +781,7 @@ public abstract class HomeSectionsKt {
         }
         u1_2 scopeUpdateScope = composerImpl.r();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.d = new qc.r_2(layout, compact, modifier, changed, 1);
+            scopeUpdateScope.d = new SectionPlaceholderRestart(layout, compact, modifier, changed);
         }
     }
 
@@ -911,7 +911,7 @@ public abstract class HomeSectionsKt {
             boolean contentChanged = composerImpl.h(list) | (dirty & 0x70) == 32 | composerImpl.c(itemWidth) | (dirty & 0x380) == 256;
             Object remembered = composerImpl.L();
             if (contentChanged || remembered == r2.j.b) {
-                qc.e_2 content = new qc.e_2(list, compact, itemWidth, onItemClick, 4);
+                app.mapping.PlanRowLambda content = new app.mapping.PlanRowLambda(list, compact, itemWidth, onItemClick, 4);
                 composerImpl.i0(content);
                 remembered = content;
             }
