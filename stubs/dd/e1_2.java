@@ -6,12 +6,6 @@ public class e1_2 {
     // float sideMargin = dd.e1_2.k;
     public static final float k = 0F;
 
-    // float horizontalPadding = dd.e1_2.j; (the screens' side padding, 20 dp)
-    public static final float j = 20F;
-
-    // long fontSize = dd.e1_2.o;
-    public static final long o = 0L;
-
     // long titleSize = dd.e1_2.t;
     public static final long t = 0L;
 

@@ -9,7 +9,7 @@ import androidx.lifecycle.j1_2;
 
 import com.quavetec.app.R;
 
-import dd.e1_2;
+import app.ui3.Dimens;
 import app.ui3.o0_2;
 
 import f4.w0_2;
@@ -186,7 +186,7 @@ public abstract class HomeSectionsKt {
             Map titlesById = (Map) remembered;
             float screenWidth = ((Configuration) composerImpl.j(i4.t0_2.a)).screenWidthDp;
             float spacing = 10;
-            float horizontalPadding = e1_2.j;
+            float horizontalPadding = Dimens.screenPadding;
             // This divides the space left after both paddings and one gap by 2.2, so about two and
             // a fifth cards span the row. With a 400 screen width and a padding of 20, (400 − 40 −
             // 10) / 2.2 ≈ 159.1. rb_2.a also receives 132 as the other bound.
@@ -261,7 +261,7 @@ public abstract class HomeSectionsKt {
             float itemWidth = ((Configuration) composerImpl.j(i4.t0_2.a)).screenWidthDp * (compact ? 0.82F : 0.88F);
             u1.z_2 listState = app.mapping.TitleListUi.rememberRowState(1, composerImpl);
             h3.s_2 fillModifier = x1_2.d(modifier, 1.0F);
-            o1_2 contentPadding = s1.b_2.b(e1_2.j, 0.0F, 2);
+            o1_2 contentPadding = s1.b_2.b(Dimens.screenPadding, 0.0F, 2);
             s1.e_2 arrangement = s1.g_2.g(12);
             // (dirty & 0x70) == 32 picks up a change in compact, and (dirty & 0x380) == 256 a
             // change in the click callback.
@@ -745,7 +745,7 @@ public abstract class HomeSectionsKt {
                 // the same space as the real row. Change them together.
                 float itemWidth = screenWidth * (compact ? 0.82F : 0.88F);
                 h3.s_2 fillModifier = x1_2.d(modifier, 1.0F);
-                o1_2 contentPadding = s1.b_2.b(e1_2.j, 0.0F, 2);
+                o1_2 contentPadding = s1.b_2.b(Dimens.screenPadding, 0.0F, 2);
                 s1.e_2 arrangement = s1.g_2.g(12);
                 boolean contentChanged = (dirty & 0x70) == 32 | composerImpl.c(itemWidth);
                 Object remembered = composerImpl.L();
@@ -758,7 +758,7 @@ public abstract class HomeSectionsKt {
             } else {
                 composerImpl.X(-1320858662);
                 float spacing = 10;
-                float horizontalPadding = e1_2.j;
+                float horizontalPadding = Dimens.screenPadding;
                 float sides = 2;
                 // Unlike ContinueWatchingRow, two gaps are subtracted and the result is divided by
                 // 3.2. With a 400 screen width and a padding of 20, (400 − 40 − 20) / 3.2 =
@@ -770,7 +770,7 @@ public abstract class HomeSectionsKt {
                 boolean widthChanged = composerImpl.c(itemWidth);
                 Object remembered = composerImpl.L();
                 if (widthChanged || remembered == empty) {
-                    remembered = new ad.t0_2(itemWidth, 6);
+                    remembered = new app.ui.SizeLambda(itemWidth, 6);
                     composerImpl.i0(remembered);
                 }
                 o6_2.b(fillModifier, null, contentPadding, arrangement, null, null, false, null, (ai.c_2) remembered, composerImpl, 12607872, 362);
@@ -781,7 +781,7 @@ public abstract class HomeSectionsKt {
         }
         u1_2 scopeUpdateScope = composerImpl.r();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.d = new SectionPlaceholderRestart(layout, compact, modifier, changed);
+            scopeUpdateScope.d = new app.mapping.SectionPlaceholderRestart(layout, compact, modifier, changed, 1);
         }
     }
 
@@ -803,7 +803,7 @@ public abstract class HomeSectionsKt {
         if (composerImpl.O(dirty & 1, (dirty & 0x93) != 146)) {
             a1_2 locals = r2.l_2.a;
             h3.p_2 modifierCompanion = h3.s_2.Companion;
-            h3.s_2 rowModifier = s1.b_2.y(m1.n_2.j(14, onClick, x1_2.d(modifierCompanion, 1.0F), null, showAll), e1_2.j, 0.0F, 2);
+            h3.s_2 rowModifier = s1.b_2.y(m1.n_2.j(14, onClick, x1_2.d(modifierCompanion, 1.0F), null, showAll), Dimens.screenPadding, 0.0F, 2);
             t1_2 rowPolicy = s1_2.a(s1.g_2.g(5), h3.b_2.l, composerImpl, 54);
             long key = composerImpl.T;
             int compositeKey = (int) (key ^ key >>> 32);
@@ -822,7 +822,7 @@ public abstract class HomeSectionsKt {
             r2.q_2.F(h4.g_2.g, keyValue, composerImpl);
             r2.q_2.B(composerImpl, h4.g_2.h);
             r2.q_2.F(h4.g_2.d, materialized, composerImpl);
-            long fontSize = e1_2.o;
+            long fontSize = Dimens.sectionTitleFontSize;
             long lineHeight = pe.c2_2.b(24);
             w4.b0_2 fontWeight = w4.b0_2.j0;
             t2_2 colorsLocal = y_2.a;
@@ -897,7 +897,7 @@ public abstract class HomeSectionsKt {
             a1_2 locals = r2.l_2.a;
             float screenWidth = ((Configuration) composerImpl.j(i4.t0_2.a)).screenWidthDp;
             float spacing = 10;
-            float horizontalPadding = e1_2.j;
+            float horizontalPadding = Dimens.screenPadding;
             float sides = 2;
             // Uses the same width rule as the non-quad placeholder, so the loaded row lines up
             // with it.

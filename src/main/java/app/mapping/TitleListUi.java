@@ -119,7 +119,7 @@ public abstract class TitleListUi {
      * two actions. modifier is not read when the body runs.
      */
     public static final void featuredTitleCard(app.catalog2.CatalogTitle title, boolean compact, boolean bookmarked,
-            boolean bookmarkBusy, ai.a_2 onTitle, ai.a_2 onBookmark, app.ui3.MotionPreferences motion,
+            boolean bookmarkBusy, ai.a_2 onTitle, ai.a_2 onBookmark, app.ui3.ArtworkMotionState motion,
             h3.s_2 modifier, r2.k_2 composer, int changed) {
         String originalName = title.originalName;
         g0_2 impl = (g0_2) composer;
@@ -964,7 +964,7 @@ public abstract class TitleListUi {
      * the top. Page dots appear only with more than one title.
      */
     public static final void heroPager(List titles, String label, boolean compact, Set favoriteIds,
-            Set favoriteBusyIds, ai.c_2 onTitle, ai.c_2 onBookmark, app.ui3.MotionPreferences motion,
+            Set favoriteBusyIds, ai.c_2 onTitle, ai.c_2 onBookmark, app.ui3.ArtworkMotionState motion,
             h3.s_2 modifier, r2.k_2 composer, int changed) {
         g0_2 impl = (g0_2) composer;
         impl.Z(2064125387);

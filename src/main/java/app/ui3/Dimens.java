@@ -1,0 +1,13 @@
+package app.ui3;
+
+/** The screens' shared sizes. */
+public final class Dimens {
+    /** Side padding of screens and rows, in dp. */
+    public static final float screenPadding = 20F;
+
+    /** Text size of a section's title. */
+    public static final long sectionTitleFontSize = pe.c2_2.b(18);
+
+    private Dimens() {
+    }
+}
