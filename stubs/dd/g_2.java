@@ -42,7 +42,7 @@ public class g_2 {
     }
 
     // h3.s_2 gradientModifier = dd.g_2.G(x1_2.e(x1_2.d(companion, 1.0F), 128), collapseState);
-    public static h3.s_2 G(h3.Modifier p0, app.ui3.ArtworkMotionState p1) {
+    public static h3.s_2 G(h3.Modifier p0, dd.a_2 p1) {
         return h3.Element.on(p0, "G", p1);
     }
 

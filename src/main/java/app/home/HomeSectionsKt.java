@@ -1,6 +1,5 @@
 package app.home;
 
-import app.ui.b2_2;
 
 import android.content.res.Configuration;
 
@@ -301,7 +300,7 @@ public abstract class HomeSectionsKt {
             q0_2 empty = r2.j.b;
             if (listChanged || remembered == empty) {
                 // The id list is remembered per list and then used as the key of the sync effect,
-                // the pager's page keys and the dd.g_2.l call. All three follow id changes, not
+                // the pager's page keys and the autoScrollPager call. All three follow id changes, not
                 // list identity alone.
                 ArrayList ids = new ArrayList<>(nh.t_2.d(list, 10));
                 remembered = ids;
@@ -328,11 +327,11 @@ public abstract class HomeSectionsKt {
             boolean pagerChanged = composerImpl.h(list) | composerImpl.f(pagerState);
             Object syncEffect = composerImpl.L();
             if (pagerChanged || syncEffect == empty) {
-                syncEffect = new qc.y_2(list, pagerState, null);
+                syncEffect = new app.mapping.HeroPagerEffect(pagerState, list, null);
                 composerImpl.i0(syncEffect);
             }
             r2.q_2.g((ai.e_2) syncEffect, titleIds, composerImpl);
-            dd.g_2.l(pagerState, titleIds, 0L, composerImpl, 0);
+            app.ui3.ComposeComponents.autoScrollPager(pagerState, titleIds, 0L, composerImpl, 0);
             h3.s_2 boxModifier = l3.f_2.c(x1_2.e(x1_2.d(modifierCompanion, 1.0F), height));
             w0_2 boxPolicy = s1.m_2.d(h3.b_2.b, false);
             a1_2 locals2 = r2.l_2.a;
@@ -378,9 +377,9 @@ public abstract class HomeSectionsKt {
             o8_2.a(pagerState, fillMaxSize, noPadding, null, zero, null, null, false, pageKeyProvider, null, null, null, pageContent, composerImpl, 197040);
             c0_2 pagerBase = pagerState;
             // Dark gradient over the lower part of the pager.
-            h3.s_2 gradientModifier = dd.g_2.G(x1_2.e(x1_2.d(companion, 1.0F), 128), collapseState);
+            h3.s_2 gradientModifier = app.ui3.ComposeComponents.applyMotion(x1_2.e(x1_2.d(companion, 1.0F), 128), collapseState);
             // The gradient covers 128 of height. It fades from black at 0.34 alpha, through 0.08,
-            // to transparent, and dd.g_2.G ties it to the same collapseState as the header.
+            // to transparent, and applyMotion ties it to the same collapseState as the header.
             o3.r_2 brushCompanion = o3.s_2.Companion;
             long black = z_2.b;
             long startColorValue = z_2.b(0.34F, black);
@@ -394,7 +393,7 @@ public abstract class HomeSectionsKt {
             // Repacks dirty for HeroHeader's argument order. dirty >> 6 & 0x3fe moves the title,
             // logoUrl and tinted slots (2, 3, 4) into slots 0–2. dirty << 6 & 0x1c00 moves the
             // compact slot (1) into slot 3. The modifier slot is left 0.
-            HeroHeader(title, logoUrl, tinted, compact, dd.g_2.G(x1_2.d(boxScope.d(companion, headerAlignment), 1.0F), collapseState), composerImpl, dirty >> 6 & 0x3fe | dirty << 6 & 0x1c00);
+            HeroHeader(title, logoUrl, tinted, compact, app.ui3.ComposeComponents.applyMotion(x1_2.d(boxScope.d(companion, headerAlignment), 1.0F), collapseState), composerImpl, dirty >> 6 & 0x3fe | dirty << 6 & 0x1c00);
             // With one page or none, no dots are drawn. The empty group below still keeps the
             // group structure balanced.
             if (list.size() > 1) {
@@ -645,7 +644,7 @@ public abstract class HomeSectionsKt {
         }
         u1_2 scopeUpdateScope = composerImpl.r();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.d = new b2_2(onTitle, onContinue, onSection, onManagedFeed, onLogin, onLoadingChanged, restartViewModel, changed);
+            scopeUpdateScope.d = new HomeScreenRestart(onTitle, onContinue, onSection, onManagedFeed, onLogin, onLoadingChanged, restartViewModel, changed);
         }
     }
 
