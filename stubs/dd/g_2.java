@@ -21,8 +21,9 @@ public class g_2 {
     }
 
     // dd.a_2 collapseState = dd.g_2.J(listState, ((o_2) uiState.getValue()).l ? 510 : 610, composerImpl, 0);
-    public static dd.a_2 J(u1.z_2 p0, int p1, Object p2, int p3) {
-        return new dd.a_2();
+    // The project's app.ui3.ArtworkMotionState: the list stand-in never scrolls, so the artwork rests and the chrome shows.
+    public static app.ui3.ArtworkMotionState J(u1.z_2 p0, int p1, Object p2, int p3) {
+        return new app.ui3.ArtworkMotionState(r2.q_2.r((kotlin.jvm.functions.Function0<Float>) () -> 0F), r2.q_2.r((kotlin.jvm.functions.Function0<Float>) () -> 1F));
     }
 
     // boolean isExpanded = dd.g_2.L(listState, g);
