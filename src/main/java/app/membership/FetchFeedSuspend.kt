@@ -20,10 +20,10 @@ class FetchFeedSuspend private constructor(
     private val payload: Any?,
     private val source: Any?,
     private val scope: CounterLatch?,
-) {
-    constructor(refresh: RefreshViewModel) : this(0, 0, null, refresh, null)
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Any? {
+    constructor(refresh: RefreshViewModel, completion: kotlin.coroutines.Continuation<*>?) : this(0, 0, null, refresh, null)
 
-    constructor(plans: PlansViewModel, index: Int) : this(1, index, null, plans, null)
+    constructor(plans: PlansViewModel, index: Int, completion: kotlin.coroutines.Continuation<*>?) : this(1, index, null, plans, null)
 
     /**
      * Here payload holds the tasks and source the remaining counter; the latch slot is non-null
@@ -36,6 +36,8 @@ class FetchFeedSuspend private constructor(
      * 1.
      */
     constructor(show: ShowViewModel, index: Int, commentId: String) : this(3, index, show, commentId, null)
+
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope): Any? = invoke()
 
     suspend operator fun invoke(): Any? {
         return when (kind) {

@@ -1,6 +1,8 @@
 package app.membership
 
+import app.account.unwrap
 import app.network.dto.ApiException
+import app.remote.PendingMembershipPurchase
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
@@ -8,10 +10,11 @@ import kotlinx.coroutines.flow.update
 
 class PendingPurchaseWorker(
     private val owner: GiftMessageViewModel,
-) {
-    suspend operator fun invoke(scope: CoroutineScope) {
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         // No stored pending order means there is nothing to check.
-        val pending = owner.pendingStore.pendingPurchaseFlow.first() ?: return
+        val pending = owner.pendingStore.pendingPurchaseFlow.first() as PendingMembershipPurchase? ?: return
         val now = System.currentTimeMillis()
         // The order counts as expired 10 minutes after its expiry time,
         // or 2 hours after creation when no expiry time is known.
@@ -37,14 +40,14 @@ class PendingPurchaseWorker(
             }
             if (recentlyChecked) return
         }
-        val token = owner.settings.tokenFlow.first()
         // Returns before isChecking is set, so a missing token leaves the UI state untouched.
-        if (token.isBlank()) return
+        if (!owner.repository.sessionStore.sessionState.hasTokens()) return
+        val api = owner.repository.clients.createService(owner.settings.baseUrlFlow.first())
         // Computed from the start time, so the retry waits below cannot change which branch or
         // dialog applies.
         val expiredAtStart = now >= deadline
-        owner.stateFlow.update { current ->
-            current.copy(isChecking = true)
+        owner.stateFlow.update { current: Any? ->
+            MembershipPurchaseStatusUiState(true, (current as MembershipPurchaseStatusUiState).dialog)
         }
         // An expired order gets one attempt. A live one gets up to three, with 2.5 s and then 5 s
         // between them, so about 7.5 s of waiting in total.
@@ -59,10 +62,7 @@ class PendingPurchaseWorker(
         for (waitMs in delays) {
             if (waitMs > 0L) delay(waitMs)
             val result = runCatching {
-                owner.repository.membershipOrderStatus(
-                    authorization = token,
-                    orderUid = pending.orderUid,
-                )
+                api.getMembershipOrder(pending.orderId).unwrap()
             }
             val err = result.exceptionOrNull()
             // This error means payment went through but activation has not finished. Other
@@ -77,20 +77,20 @@ class PendingPurchaseWorker(
             if (status.paid) {
                 val isAvatarPack = status.productType.equals("avatar_pack", ignoreCase = true) ||
                     pending.productType.equals("avatar_pack", ignoreCase = true)
-                val isGift = status.purpose.equals("gift", ignoreCase = true) ||
-                    pending.purpose.equals("gift", ignoreCase = true)
+                val isGift = status.purchaseType.equals("gift", ignoreCase = true) ||
+                    pending.purchaseType.equals("gift", ignoreCase = true)
                 // A plain membership purchase is confirmed only when the account's membership is
                 // active. A failed lookup counts as not active.
                 if (!isAvatarPack && !isGift) {
                     val membership = runCatching {
-                        owner.repository.accountMembership(token)
+                        api.getMembership().unwrap()
                     }.getOrNull()
-                    if (membership != null && membership.isActive) {
-                        owner.pendingStore.clear()
-                        owner.stateFlow.update { current ->
-                            current.copy(
-                                isChecking = false,
-                                dialog = owner.buildMembershipPurchaseDialogState(status, pending),
+                    if (membership != null && membership.active) {
+                        owner.pendingStore.updateStore()
+                        owner.stateFlow.update { current: Any? ->
+                            MembershipPurchaseStatusUiState(
+                                false,
+                                GiftMessageViewModel.buildState(owner, status, pending),
                             )
                         }
                         return
@@ -100,12 +100,12 @@ class PendingPurchaseWorker(
                     continue
                 }
                 // Avatar packs and gifts rely on the order's own activated flag instead.
-                if (status.activated) {
-                    owner.pendingStore.clear()
-                    owner.stateFlow.update { current ->
-                        current.copy(
-                            isChecking = false,
-                            dialog = owner.buildMembershipPurchaseDialogState(status, pending),
+                if (status.entitlementActive) {
+                    owner.pendingStore.updateStore()
+                    owner.stateFlow.update { current: Any? ->
+                        MembershipPurchaseStatusUiState(
+                            false,
+                            GiftMessageViewModel.buildState(owner, status, pending),
                         )
                     }
                     return
@@ -115,11 +115,11 @@ class PendingPurchaseWorker(
                 continue
             }
             if (status.terminal) {
-                owner.pendingStore.clear()
-                owner.stateFlow.update { current ->
-                    current.copy(
-                        isChecking = false,
-                        dialog = if (expiredAtStart) {
+                owner.pendingStore.updateStore()
+                owner.stateFlow.update { current: Any? ->
+                    MembershipPurchaseStatusUiState(
+                        false,
+                        if (expiredAtStart) {
                             null
                         } else {
                             val isAvatarPack = status.productType.equals("avatar_pack", ignoreCase = true) ||
@@ -129,12 +129,12 @@ class PendingPurchaseWorker(
                             } else {
                                 "\u0627\u0634\u062a\u0631\u0627\u06a9\u06cc \u0641\u0639\u0627\u0644 \u0646\u0634\u062f\u0647 \u0627\u0633\u062a"
                             }
-                            val title = when (status.state) {
+                            val title = when (status.status) {
                                 "cancelled" -> "\u067e\u0631\u062f\u0627\u062e\u062a \u0644\u063a\u0648 \u0634\u062f"
                                 "expired" -> "\u0645\u0647\u0644\u062a \u067e\u0631\u062f\u0627\u062e\u062a \u067e\u0627\u06cc\u0627\u0646 \u06cc\u0627\u0641\u062a"
                                 else -> "\u067e\u0631\u062f\u0627\u062e\u062a \u062a\u06a9\u0645\u06cc\u0644 \u0646\u0634\u062f"
                             }
-                            val message = when (status.state) {
+                            val message = when (status.status) {
                                 "cancelled" -> "\u0641\u0631\u0622\u06cc\u0646\u062f \u067e\u0631\u062f\u0627\u062e\u062a \u0644\u063a\u0648 \u0634\u062f \u0648 ${subject}. \u0647\u0631 \u0632\u0645\u0627\u0646 \u062e\u0648\u0627\u0633\u062a\u06cc\u062f \u0645\u06cc\u200c\u062a\u0648\u0627\u0646\u06cc\u062f \u062f\u0648\u0628\u0627\u0631\u0647 \u062e\u0631\u06cc\u062f \u0631\u0627 \u0627\u0646\u062c\u0627\u0645 \u062f\u0647\u06cc\u062f."
                                 "expired" -> "\u0645\u0647\u0644\u062a \u0627\u06cc\u0646 \u067e\u0631\u062f\u0627\u062e\u062a \u0628\u0647 \u067e\u0627\u06cc\u0627\u0646 \u0631\u0633\u06cc\u062f\u0647 \u0648 ${subject}. \u0628\u0631\u0627\u06cc \u0627\u062f\u0627\u0645\u0647\u060c \u06cc\u06a9 \u067e\u0631\u062f\u0627\u062e\u062a \u062c\u062f\u06cc\u062f \u0622\u063a\u0627\u0632 \u06a9\u0646\u06cc\u062f."
                                 else -> if (status.message.isBlank()) {
@@ -143,24 +143,24 @@ class PendingPurchaseWorker(
                                     status.message
                                 }
                             }
-                            val statusLabel = when (status.state) {
+                            val statusLabel = when (status.status) {
                                 "cancelled" -> "\u0644\u063a\u0648 \u0634\u062f\u0647"
                                 "expired" -> "\u0645\u0646\u0642\u0636\u06cc \u0634\u062f\u0647"
                                 else -> "\u0646\u0627\u0645\u0648\u0641\u0642"
                             }
                             // The title falls back from product to plan to the locally stored
                             // title.
-                            var productTitle = status.productTitle
+                            var productTitle = status.productName
                             if (productTitle.isBlank()) {
-                                productTitle = status.planTitle
+                                productTitle = status.planName
                                 if (productTitle.isBlank()) {
-                                    productTitle = pending.productTitle
+                                    productTitle = pending.planName
                                 }
                             }
                             val kind = if (isAvatarPack) "avatar_pack" else "membership"
-                            var orderReference = status.orderReference
+                            var orderReference = status.receiptId
                             if (orderReference.isBlank()) {
-                                orderReference = status.orderUid
+                                orderReference = status.orderId
                             }
                             MembershipPurchaseDialogState(
                                 false,
@@ -188,13 +188,13 @@ class PendingPurchaseWorker(
         // An expired order that still replies as non-terminal is dropped. Requiring a reply keeps
         // network failures from discarding it.
         if (!pendingActivation && expiredAtStart && receivedStatus && stillPending) {
-            owner.pendingStore.clear()
+            owner.pendingStore.updateStore()
         }
         // Every path that ends without a result clears the checking flag and any dialog.
-        owner.stateFlow.update { current ->
-            current.copy(
-                isChecking = false,
-                dialog = null,
+        owner.stateFlow.update { current: Any? ->
+            MembershipPurchaseStatusUiState(
+                false,
+                null,
             )
         }
     }

@@ -8,7 +8,6 @@ import app.catalog.WrappedCollector;
 
 import app.sync.DataStore;
 
-import app.membership.PendingPurchaseWorker;
 
 import g6.Key;
 
@@ -53,10 +52,15 @@ public final class PendingMembershipStore {
         this.pendingPurchaseFlow = new WrappedCollector(data, this, 10);
     }
 
-    public final Object updateStore(PendingPurchaseWorker continuation) {
+    public final Object updateStore(kotlin.coroutines.Continuation continuation) {
         Object result = PreferencesKt.edit(MembershipPurchaseStore.getMembershipPurchaseStore(this.context), new SuspendTask2(this, null, 15), continuation);
         // Passes COROUTINE_SUSPENDED through so the caller suspends. Any other result of the edit
         // is replaced by Unit.
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+    }
+
+    /** Records the time of a check on the stored order (StateUpdateCoroutine's last case). */
+    public final Object markChecked(long now, kotlin.coroutines.Continuation continuation) {
+        return PreferencesKt.edit(MembershipPurchaseStore.getMembershipPurchaseStore(this.context), new app.ui.StateUpdateCoroutine(this, now, null), continuation);
     }
 }
