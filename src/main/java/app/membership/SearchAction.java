@@ -17,9 +17,9 @@ public final class SearchAction implements ClickAction {
     public final StateHolder state;
     public final String query;
     public final NavHostController navController;
-    public final StateHolder valueState;
+    public final r2.x0_2 valueState;
 
-    public SearchAction(StateHolder stateHolder, String str, NavHostController navController, StateHolder stateHolder2, int i) {
+    public SearchAction(StateHolder stateHolder, String str, NavHostController navController, r2.x0_2 stateHolder2, int i) {
         this.kind = i;
         this.state = stateHolder;
         this.query = str;
