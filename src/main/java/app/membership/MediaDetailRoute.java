@@ -37,7 +37,7 @@ implements ai.g_2 {
                 bi.l_2.f(edition, "edition");
                 // The 8 is bit 1 << 3, which marks the fourth parameter as defaulted, so the null
                 // passed there is not used.
-                h9.q_2.b(navController, PlayerPaths.buildPlayerPath$default(PlayerPaths.INSTANCE, contentId, season, episodeId, null, edition, 8));
+                h9.q_2.b(navController, PlayerPaths.buildPlayerPath(PlayerPaths.INSTANCE, contentId, season, episodeId, null, edition, 8));
                 return unit;
             }
             case 1: {
