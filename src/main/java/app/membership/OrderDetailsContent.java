@@ -44,7 +44,7 @@ public final class OrderDetailsContent implements ai.Function2 {
             case 0:
                 {
                     // Header: title with an optional status line below it
-                    String status = state.status;
+                    String status = state.statusLabel;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     // Low two bits equal to 2 make shouldCompose false, and bit 0 is passed on
@@ -149,7 +149,7 @@ public final class OrderDetailsContent implements ai.Function2 {
                         r2.q_2.F(h4.g_2.g, keyHashValue, composer);
                         r2.q_2.B(composer, h4.g_2.h);
                         r2.q_2.F(h4.g_2.d, modifier, composer);
-                        String description = state.description;
+                        String description = state.message;
                         t2_2 localColorScheme = o2.y_2.a;
                         ComposerImpl colorComposer = (ComposerImpl) composer;
                         v3_2.b(description, null, ((o2.x_2) colorComposer.j(localColorScheme)).s, c2_2.b(11), null, null,
@@ -197,7 +197,7 @@ public final class OrderDetailsContent implements ai.Function2 {
                         r2.q_2.F(h4.g_2.g, keyHashValue, composer);
                         r2.q_2.B(composer, h4.g_2.h);
                         r2.q_2.F(h4.g_2.d, modifier, composer);
-                        String status = state.status;
+                        String status = state.statusLabel;
                         long amount = state.amount;
                         boolean success = state.success;
                         // Only a blank status falls back to one of two fixed labels, picked by
@@ -223,11 +223,11 @@ public final class OrderDetailsContent implements ai.Function2 {
                         app.ui4.AccountScreens.statusRow("\u0648\u0636\u0639\u06cc\u062a", status, statusColor, composer, 6, 0);
                         // The product row appears only for a non-blank name. Its label depends on
                         // an exact, case-sensitive match of productType against "avatar_pack".
-                        if (!app.text.ranges.StringsKt.isBlank(state.productName)) {
+                        if (!app.text.ranges.StringsKt.isBlank(state.planName)) {
                             composerImpl.X(-1637169610);
                             app.ui4.AccountScreens.statusRow(
                                     state.productType.equals("avatar_pack") ? "\u0645\u062d\u0635\u0648\u0644" : "\u067e\u0644\u0646",
-                                    state.productName, 0L, composer, 0, 4);
+                                    state.planName, 0L, composer, 0, 4);
                         } else {
                             composerImpl.X(-1674714795);
                         }
@@ -258,13 +258,13 @@ public final class OrderDetailsContent implements ai.Function2 {
                                 } else {
                                     // Unmatched codes use the currency exactly as stored in state,
                                     // not the upper-cased copy.
-                                    amountText = app.ui4.InlineHelpers.concat(formattedAmount, " ", currency);
+                                    amountText = text.BoolStringAppender.concat(formattedAmount, " ", currency);
                                 }
                             } else if (currencyCode.equals("IRR")) {
                                 suffix = " \u0631\u06cc\u0627\u0644";
                                 amountText = app.util.StringConcat.concat(formattedAmount, suffix);
                             } else {
-                                amountText = app.ui4.InlineHelpers.concat(formattedAmount, " ", currency);
+                                amountText = text.BoolStringAppender.concat(formattedAmount, " ", currency);
                             }
                             app.ui4.AccountScreens.statusRow("\u0645\u0628\u0644\u063a", amountText, 0L, composer, 6, 4);
                         } else {
@@ -272,9 +272,9 @@ public final class OrderDetailsContent implements ai.Function2 {
                         }
                         composerImpl.p(false);
                         // The order id row appears only when the id is non-blank.
-                        if (!app.text.ranges.StringsKt.isBlank(state.orderId)) {
+                        if (!app.text.ranges.StringsKt.isBlank(state.receiptId)) {
                             composerImpl.X(-1161179297);
-                            app.ui4.AccountScreens.statusRow("\u0634\u0646\u0627\u0633\u0647 \u0633\u0641\u0627\u0631\u0634", state.orderId,
+                            app.ui4.AccountScreens.statusRow("\u0634\u0646\u0627\u0633\u0647 \u0633\u0641\u0627\u0631\u0634", state.receiptId,
                                     0L, composer, 6, 4);
                         } else {
                             composerImpl.X(-1674714795);
