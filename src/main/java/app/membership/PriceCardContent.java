@@ -23,19 +23,19 @@ import app.ui.compose2.x1_2;
 public final class PriceCardContent implements ai.Function2 {
     public final Modifier modifier;
     public final a2.d_2 painter;
-    public final ai.Function0 leadingIcon;
+    public final ai.a_2 leadingIcon;
     public final String title;
-    public final ai.Function0 subtitleIcon;
+    public final ai.a_2 subtitleIcon;
     public final a2.d_2 iconPainter;
-    public final ai.Function0 trailingIcon;
-    public final ai.Function0 actionContent;
-    public final ai.Function0 footerContent;
+    public final ai.a_2 trailingIcon;
+    public final ai.a_2 actionContent;
+    public final ai.a_2 footerContent;
     public final boolean enabled;
     public final String caption;
 
-    public PriceCardContent(Modifier modifier, a2.d_2 painter, ai.Function0 leadingIcon, String title,
-            ai.Function0 subtitleIcon, a2.d_2 iconPainter, ai.Function0 trailingIcon, ai.Function0 actionContent,
-            ai.Function0 footerContent, boolean enabled, String caption) {
+    public PriceCardContent(Modifier modifier, a2.d_2 painter, ai.a_2 leadingIcon, String title,
+            ai.a_2 subtitleIcon, a2.d_2 iconPainter, ai.a_2 trailingIcon, ai.a_2 actionContent,
+            ai.a_2 footerContent, boolean enabled, String caption) {
         float basePadding = app.ui3.Spacing.basePadding;
         this.modifier = modifier;
         this.painter = painter;
