@@ -1,6 +1,5 @@
 package app.home;
 
-import app.ui.b2_2;
 
 import android.content.res.Configuration;
 
@@ -9,7 +8,7 @@ import androidx.lifecycle.j1_2;
 
 import com.quavetec.app.R;
 
-import app.ui3.e1_2;
+import app.ui3.Dimens;
 import app.ui3.o0_2;
 
 import f4.w0_2;
@@ -128,11 +127,11 @@ public abstract class HomeSectionsKt {
         int dirty = changed | (composerImpl.f(progress) ? 4 : 2) | (composerImpl.f(title) ? 32 : 16) | (composerImpl.c(width) ? 256 : 128) | (composerImpl.h(onClick) ? 2048 : 1024);
         if (composerImpl.O(dirty & 1, (dirty & 0x493) != 1170)) {
             a1_2 locals = r2.l_2.a;
-            long duration = progress.g;
+            long duration = progress.durationMs;
             // A zero or negative duration gives 0 instead of dividing by zero. The ratio is
             // clamped to 0..1. For example, f = 30 and g = 120 give 0.25, and f = 150 with g = 120
             // gives 1.
-            float fraction = duration > 0L ? rb_2.c((float) progress.f / duration, 0.0F, 1.0F) : 0.0F;
+            float fraction = duration > 0L ? rb_2.c((float) progress.positionMs / duration, 0.0F, 1.0F) : 0.0F;
             h3.s_2 cardModifier = m1.n_2.j(15, onClick, x1_2.n(h3.s_2.Companion, width), null, false);
             a2.d_2 shape = a2.e_2.a(16);
             o2.v_2 colors = c2_2.i(((x_2) composerImpl.j(y_2.a)).p, composerImpl, 0);
@@ -186,7 +185,7 @@ public abstract class HomeSectionsKt {
             Map titlesById = (Map) remembered;
             float screenWidth = ((Configuration) composerImpl.j(i4.t0_2.a)).screenWidthDp;
             float spacing = 10;
-            float horizontalPadding = e1_2.j;
+            float horizontalPadding = Dimens.screenPadding;
             // This divides the space left after both paddings and one gap by 2.2, so about two and
             // a fifth cards span the row. With a 400 screen width and a padding of 20, (400 − 40 −
             // 10) / 2.2 ≈ 159.1. rb_2.a also receives 132 as the other bound.
@@ -210,7 +209,7 @@ public abstract class HomeSectionsKt {
         }
         u1_2 scopeUpdateScope = composerImpl.r();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.d = new ad.r_2(list, feed, onItem, modifier, changed, 17);
+            scopeUpdateScope.d = new ContinueWatchingRowRestart(list, feed, onItem, modifier, changed);
         }
     }
 
@@ -261,14 +260,14 @@ public abstract class HomeSectionsKt {
             float itemWidth = ((Configuration) composerImpl.j(i4.t0_2.a)).screenWidthDp * (compact ? 0.82F : 0.88F);
             u1.z_2 listState = app.mapping.TitleListUi.rememberRowState(1, composerImpl);
             h3.s_2 fillModifier = x1_2.d(modifier, 1.0F);
-            o1_2 contentPadding = s1.b_2.b(e1_2.j, 0.0F, 2);
+            o1_2 contentPadding = s1.b_2.b(Dimens.screenPadding, 0.0F, 2);
             s1.e_2 arrangement = s1.g_2.g(12);
             // (dirty & 0x70) == 32 picks up a change in compact, and (dirty & 0x380) == 256 a
             // change in the click callback.
             boolean contentChanged = composerImpl.h(list) | (dirty & 0x70) == 32 | composerImpl.c(itemWidth) | (dirty & 0x380) == 256;
             Object remembered = composerImpl.L();
             if (contentChanged || remembered == r2.j.b) {
-                qc.e_2 content = new qc.e_2(list, compact, itemWidth, onItemClick, 3);
+                app.mapping.PlanRowLambda content = new app.mapping.PlanRowLambda(list, compact, itemWidth, onItemClick, 3);
                 composerImpl.i0(content);
                 remembered = content;
             }
@@ -301,7 +300,7 @@ public abstract class HomeSectionsKt {
             q0_2 empty = r2.j.b;
             if (listChanged || remembered == empty) {
                 // The id list is remembered per list and then used as the key of the sync effect,
-                // the pager's page keys and the dd.g_2.l call. All three follow id changes, not
+                // the pager's page keys and the autoScrollPager call. All three follow id changes, not
                 // list identity alone.
                 ArrayList ids = new ArrayList<>(nh.t_2.d(list, 10));
                 remembered = ids;
@@ -328,11 +327,11 @@ public abstract class HomeSectionsKt {
             boolean pagerChanged = composerImpl.h(list) | composerImpl.f(pagerState);
             Object syncEffect = composerImpl.L();
             if (pagerChanged || syncEffect == empty) {
-                syncEffect = new qc.y_2(list, pagerState, null);
+                syncEffect = new app.mapping.HeroPagerEffect(pagerState, list, null);
                 composerImpl.i0(syncEffect);
             }
             r2.q_2.g((ai.e_2) syncEffect, titleIds, composerImpl);
-            dd.g_2.l(pagerState, titleIds, 0L, composerImpl, 0);
+            app.ui3.ComposeComponents.autoScrollPager(pagerState, titleIds, 0L, composerImpl, 0);
             h3.s_2 boxModifier = l3.f_2.c(x1_2.e(x1_2.d(modifierCompanion, 1.0F), height));
             w0_2 boxPolicy = s1.m_2.d(h3.b_2.b, false);
             a1_2 locals2 = r2.l_2.a;
@@ -369,7 +368,7 @@ public abstract class HomeSectionsKt {
             boolean idsChanged = composerImpl.h(titleIds);
             Object pageKey = composerImpl.L();
             if (idsChanged || pageKey == empty) {
-                pageKey = new qc.v_2(1, titleIds);
+                pageKey = new app.mapping.PageSelector(titleIds, 1);
                 composerImpl.i0(pageKey);
             }
             ai.c_2 pageKeyProvider = (ai.c_2) pageKey;
@@ -378,9 +377,9 @@ public abstract class HomeSectionsKt {
             o8_2.a(pagerState, fillMaxSize, noPadding, null, zero, null, null, false, pageKeyProvider, null, null, null, pageContent, composerImpl, 197040);
             c0_2 pagerBase = pagerState;
             // Dark gradient over the lower part of the pager.
-            h3.s_2 gradientModifier = dd.g_2.G(x1_2.e(x1_2.d(companion, 1.0F), 128), collapseState);
+            h3.s_2 gradientModifier = app.ui3.ComposeComponents.applyMotion(x1_2.e(x1_2.d(companion, 1.0F), 128), collapseState);
             // The gradient covers 128 of height. It fades from black at 0.34 alpha, through 0.08,
-            // to transparent, and dd.g_2.G ties it to the same collapseState as the header.
+            // to transparent, and applyMotion ties it to the same collapseState as the header.
             o3.r_2 brushCompanion = o3.s_2.Companion;
             long black = z_2.b;
             long startColorValue = z_2.b(0.34F, black);
@@ -394,7 +393,7 @@ public abstract class HomeSectionsKt {
             // Repacks dirty for HeroHeader's argument order. dirty >> 6 & 0x3fe moves the title,
             // logoUrl and tinted slots (2, 3, 4) into slots 0–2. dirty << 6 & 0x1c00 moves the
             // compact slot (1) into slot 3. The modifier slot is left 0.
-            HeroHeader(title, logoUrl, tinted, compact, dd.g_2.G(x1_2.d(boxScope.d(companion, headerAlignment), 1.0F), collapseState), composerImpl, dirty >> 6 & 0x3fe | dirty << 6 & 0x1c00);
+            HeroHeader(title, logoUrl, tinted, compact, app.ui3.ComposeComponents.applyMotion(x1_2.d(boxScope.d(companion, headerAlignment), 1.0F), collapseState), composerImpl, dirty >> 6 & 0x3fe | dirty << 6 & 0x1c00);
             // With one page or none, no dots are drawn. The empty group below still keeps the
             // group structure balanced.
             if (list.size() > 1) {
@@ -625,7 +624,7 @@ public abstract class HomeSectionsKt {
             boolean loadingChanged = (dirtyWithDefaults & 0x70000) == 131072 | composerImpl.g(loading);
             Object loadingEffect = composerImpl.L();
             if (loadingChanged || loadingEffect == empty) {
-                loadingEffect = new cd.f1_2(onLoadingChanged, loading, null);
+                loadingEffect = new LoadingEffect(onLoadingChanged, loading, null);
                 composerImpl.i0(loadingEffect);
             }
             r2.q_2.g((ai.e_2) loadingEffect, loadingKey, composerImpl);
@@ -645,7 +644,7 @@ public abstract class HomeSectionsKt {
         }
         u1_2 scopeUpdateScope = composerImpl.r();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.d = new b2_2(onTitle, onContinue, onSection, onManagedFeed, onLogin, onLoadingChanged, restartViewModel, changed);
+            scopeUpdateScope.d = new HomeScreenRestart(onTitle, onContinue, onSection, onManagedFeed, onLogin, onLoadingChanged, restartViewModel, changed);
         }
     }
 
@@ -669,7 +668,7 @@ public abstract class HomeSectionsKt {
             boolean effectChanged = composerImpl.h(section) | (dirty & 0x1c00) == 2048 | (0xe000 & dirty) == 16384;
             Object remembered = composerImpl.L();
             if (effectChanged || remembered == r2.j.b) {
-                qc.t_2 loadEffect = new qc.t_2(section, needsLoad, onLoad, null, 2);
+                app.mapping.PagerEffect loadEffect = new app.mapping.PagerEffect(section, needsLoad, onLoad, null, 2);
                 composerImpl.i0(loadEffect);
                 remembered = loadEffect;
             }
@@ -745,7 +744,7 @@ public abstract class HomeSectionsKt {
                 // the same space as the real row. Change them together.
                 float itemWidth = screenWidth * (compact ? 0.82F : 0.88F);
                 h3.s_2 fillModifier = x1_2.d(modifier, 1.0F);
-                o1_2 contentPadding = s1.b_2.b(e1_2.j, 0.0F, 2);
+                o1_2 contentPadding = s1.b_2.b(Dimens.screenPadding, 0.0F, 2);
                 s1.e_2 arrangement = s1.g_2.g(12);
                 boolean contentChanged = (dirty & 0x70) == 32 | composerImpl.c(itemWidth);
                 Object remembered = composerImpl.L();
@@ -758,7 +757,7 @@ public abstract class HomeSectionsKt {
             } else {
                 composerImpl.X(-1320858662);
                 float spacing = 10;
-                float horizontalPadding = e1_2.j;
+                float horizontalPadding = Dimens.screenPadding;
                 float sides = 2;
                 // Unlike ContinueWatchingRow, two gaps are subtracted and the result is divided by
                 // 3.2. With a 400 screen width and a padding of 20, (400 − 40 − 20) / 3.2 =
@@ -770,7 +769,7 @@ public abstract class HomeSectionsKt {
                 boolean widthChanged = composerImpl.c(itemWidth);
                 Object remembered = composerImpl.L();
                 if (widthChanged || remembered == empty) {
-                    remembered = new ad.t0_2(itemWidth, 6);
+                    remembered = new app.ui.SizeLambda(itemWidth, 6);
                     composerImpl.i0(remembered);
                 }
                 o6_2.b(fillModifier, null, contentPadding, arrangement, null, null, false, null, (ai.c_2) remembered, composerImpl, 12607872, 362);
@@ -781,7 +780,7 @@ public abstract class HomeSectionsKt {
         }
         u1_2 scopeUpdateScope = composerImpl.r();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.d = new qc.r_2(layout, compact, modifier, changed, 1);
+            scopeUpdateScope.d = new app.mapping.SectionPlaceholderRestart(layout, compact, modifier, changed, 1);
         }
     }
 
@@ -803,7 +802,7 @@ public abstract class HomeSectionsKt {
         if (composerImpl.O(dirty & 1, (dirty & 0x93) != 146)) {
             a1_2 locals = r2.l_2.a;
             h3.p_2 modifierCompanion = h3.s_2.Companion;
-            h3.s_2 rowModifier = s1.b_2.y(m1.n_2.j(14, onClick, x1_2.d(modifierCompanion, 1.0F), null, showAll), e1_2.j, 0.0F, 2);
+            h3.s_2 rowModifier = s1.b_2.y(m1.n_2.j(14, onClick, x1_2.d(modifierCompanion, 1.0F), null, showAll), Dimens.screenPadding, 0.0F, 2);
             t1_2 rowPolicy = s1_2.a(s1.g_2.g(5), h3.b_2.l, composerImpl, 54);
             long key = composerImpl.T;
             int compositeKey = (int) (key ^ key >>> 32);
@@ -822,7 +821,7 @@ public abstract class HomeSectionsKt {
             r2.q_2.F(h4.g_2.g, keyValue, composerImpl);
             r2.q_2.B(composerImpl, h4.g_2.h);
             r2.q_2.F(h4.g_2.d, materialized, composerImpl);
-            long fontSize = e1_2.o;
+            long fontSize = Dimens.sectionTitleFontSize;
             long lineHeight = pe.c2_2.b(24);
             w4.b0_2 fontWeight = w4.b0_2.j0;
             t2_2 colorsLocal = y_2.a;
@@ -897,7 +896,7 @@ public abstract class HomeSectionsKt {
             a1_2 locals = r2.l_2.a;
             float screenWidth = ((Configuration) composerImpl.j(i4.t0_2.a)).screenWidthDp;
             float spacing = 10;
-            float horizontalPadding = e1_2.j;
+            float horizontalPadding = Dimens.screenPadding;
             float sides = 2;
             // Uses the same width rule as the non-quad placeholder, so the loaded row lines up
             // with it.
@@ -911,7 +910,7 @@ public abstract class HomeSectionsKt {
             boolean contentChanged = composerImpl.h(list) | (dirty & 0x70) == 32 | composerImpl.c(itemWidth) | (dirty & 0x380) == 256;
             Object remembered = composerImpl.L();
             if (contentChanged || remembered == r2.j.b) {
-                qc.e_2 content = new qc.e_2(list, compact, itemWidth, onItemClick, 4);
+                app.mapping.PlanRowLambda content = new app.mapping.PlanRowLambda(list, compact, itemWidth, onItemClick, 4);
                 composerImpl.i0(content);
                 remembered = content;
             }

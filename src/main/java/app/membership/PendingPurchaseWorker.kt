@@ -1,8 +1,9 @@
 package app.membership
 
-import app.account.unwrap
 import app.network.dto.ApiException
 import app.remote.PendingMembershipPurchase
+import app.remote.markChecked
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
@@ -10,7 +11,7 @@ import kotlinx.coroutines.flow.update
 
 class PendingPurchaseWorker(
     private val owner: GiftMessageViewModel,
-    completion: kotlin.coroutines.Continuation<*>?,
+    completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // No stored pending order means there is nothing to check.
@@ -40,14 +41,14 @@ class PendingPurchaseWorker(
             }
             if (recentlyChecked) return
         }
+        val token = owner.settings.tokenFlow.first()
         // Returns before isChecking is set, so a missing token leaves the UI state untouched.
-        if (!owner.repository.sessionStore.sessionState.hasTokens()) return
-        val api = owner.repository.clients.createService(owner.settings.baseUrlFlow.first())
+        if (token.isBlank()) return
         // Computed from the start time, so the retry waits below cannot change which branch or
         // dialog applies.
         val expiredAtStart = now >= deadline
-        owner.stateFlow.update { current: Any? ->
-            MembershipPurchaseStatusUiState(true, (current as MembershipPurchaseStatusUiState).dialog)
+        owner.stateFlow.update { current ->
+            (current as MembershipPurchaseStatusUiState).copy(checking = true)
         }
         // An expired order gets one attempt. A live one gets up to three, with 2.5 s and then 5 s
         // between them, so about 7.5 s of waiting in total.
@@ -62,7 +63,10 @@ class PendingPurchaseWorker(
         for (waitMs in delays) {
             if (waitMs > 0L) delay(waitMs)
             val result = runCatching {
-                api.getMembershipOrder(pending.orderId).unwrap()
+                owner.repository.membershipOrderStatus(
+                    authorization = token,
+                    orderUid = pending.orderId,
+                )
             }
             val err = result.exceptionOrNull()
             // This error means payment went through but activation has not finished. Other
@@ -83,14 +87,14 @@ class PendingPurchaseWorker(
                 // active. A failed lookup counts as not active.
                 if (!isAvatarPack && !isGift) {
                     val membership = runCatching {
-                        api.getMembership().unwrap()
+                        owner.repository.accountMembership(token)
                     }.getOrNull()
                     if (membership != null && membership.active) {
                         owner.pendingStore.updateStore()
-                        owner.stateFlow.update { current: Any? ->
-                            MembershipPurchaseStatusUiState(
-                                false,
-                                GiftMessageViewModel.buildState(owner, status, pending),
+                        owner.stateFlow.update { current ->
+                            (current as MembershipPurchaseStatusUiState).copy(
+                                checking = false,
+                                dialog = GiftMessageViewModel.buildState(owner, status, pending),
                             )
                         }
                         return
@@ -102,10 +106,10 @@ class PendingPurchaseWorker(
                 // Avatar packs and gifts rely on the order's own activated flag instead.
                 if (status.entitlementActive) {
                     owner.pendingStore.updateStore()
-                    owner.stateFlow.update { current: Any? ->
-                        MembershipPurchaseStatusUiState(
-                            false,
-                            GiftMessageViewModel.buildState(owner, status, pending),
+                    owner.stateFlow.update { current ->
+                        (current as MembershipPurchaseStatusUiState).copy(
+                            checking = false,
+                            dialog = GiftMessageViewModel.buildState(owner, status, pending),
                         )
                     }
                     return
@@ -116,10 +120,10 @@ class PendingPurchaseWorker(
             }
             if (status.terminal) {
                 owner.pendingStore.updateStore()
-                owner.stateFlow.update { current: Any? ->
-                    MembershipPurchaseStatusUiState(
-                        false,
-                        if (expiredAtStart) {
+                owner.stateFlow.update { current ->
+                    (current as MembershipPurchaseStatusUiState).copy(
+                        checking = false,
+                        dialog = if (expiredAtStart) {
                             null
                         } else {
                             val isAvatarPack = status.productType.equals("avatar_pack", ignoreCase = true) ||
@@ -191,10 +195,10 @@ class PendingPurchaseWorker(
             owner.pendingStore.updateStore()
         }
         // Every path that ends without a result clears the checking flag and any dialog.
-        owner.stateFlow.update { current: Any? ->
-            MembershipPurchaseStatusUiState(
-                false,
-                null,
+        owner.stateFlow.update { current ->
+            (current as MembershipPurchaseStatusUiState).copy(
+                checking = false,
+                dialog = null,
             )
         }
     }

@@ -8,6 +8,7 @@ import app.catalog.WrappedCollector;
 
 import app.sync.DataStore;
 
+import app.membership.PendingPurchaseWorker;
 
 import g6.Key;
 
@@ -57,10 +58,5 @@ public final class PendingMembershipStore {
         // Passes COROUTINE_SUSPENDED through so the caller suspends. Any other result of the edit
         // is replaced by Unit.
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
-    }
-
-    /** Records the time of a check on the stored order (StateUpdateCoroutine's last case). */
-    public final Object markChecked(long now, kotlin.coroutines.Continuation continuation) {
-        return PreferencesKt.edit(MembershipPurchaseStore.getMembershipPurchaseStore(this.context), new app.ui.StateUpdateCoroutine(this, now, null), continuation);
     }
 }
