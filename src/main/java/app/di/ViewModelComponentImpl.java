@@ -35,6 +35,7 @@ public final class ViewModelComponentImpl implements gh.e_2, jh.a_2 {
     public final SwitchingProvider switchingProvider21;
     public final SwitchingProvider switchingProvider22;
     public final SwitchingProvider switchingProvider23;
+    public final SwitchingProvider switchingProvider24;
 
     public ViewModelComponentImpl(
             SingletonComponentImpl singletonComponentImpl,
@@ -44,7 +45,7 @@ public final class ViewModelComponentImpl implements gh.e_2, jh.a_2 {
         // Assigned before the providers are created, so the store is set when each provider
         // receives this component.
         this.viewModelStore = viewModelStoreParam;
-        // The third argument is the index, running 0 to 23 with each used once. The fourth is 2
+        // The third argument is the index, running 0 to 24 with each used once. The fourth is 2
         // for every provider. This component is passed out mid-constructor, so switching provider
         // fields after the one being built are still null at that point. Adding a provider means
         // adding a field, a new index, and a matching key in ViewModelRegistry.
@@ -72,12 +73,13 @@ public final class ViewModelComponentImpl implements gh.e_2, jh.a_2 {
         this.switchingProvider21 = new SwitchingProvider(singletonComponentImpl, this, 21, 2);
         this.switchingProvider22 = new SwitchingProvider(singletonComponentImpl, this, 22, 2);
         this.switchingProvider23 = new SwitchingProvider(singletonComponentImpl, this, 23, 2);
+        this.switchingProvider24 = new SwitchingProvider(singletonComponentImpl, this, 24, 2);
     }
 
     /** The view models' providers by class name, in the order of ViewModelRegistry.viewModelKeys. */
     @Override
     public final kh.c_2 viewModelProviders() {
-        af.p_2 builder = new af.p_2(24);
+        af.p_2 builder = new af.p_2(25);
         builder.r("app.ui4.AccountViewModel", switchingProvider0);
         builder.r("app.ui.SearchViewModel", switchingProvider1);
         builder.r("app.login.AuthGuestViewModel", switchingProvider2);
@@ -102,6 +104,7 @@ public final class ViewModelComponentImpl implements gh.e_2, jh.a_2 {
         builder.r("app.membership2.PlansViewModel", switchingProvider21);
         builder.r("app.ui.SearchViewModel2", switchingProvider22);
         builder.r("app.detail.DownloadsViewModel", switchingProvider23);
+        builder.r("pairing.PushRegistrarCompanion", switchingProvider24);
         return new kh.c_2(builder.b(true), 1);
     }
 }

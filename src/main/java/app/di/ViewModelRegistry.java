@@ -23,12 +23,12 @@ public final class ViewModelRegistry
     }
 
     /**
-     * Builds a fixed set of 24 keys, each mapped to TRUE. The size passed to q_2.c and to p_2
+     * Builds a fixed set of 25 keys, each mapped to TRUE. The size passed to q_2.c and to p_2
      * equals the number of r calls below, so change it whenever a key is added or removed.
      */
     public final kh.c_2 viewModelKeys() {
-        q_2.c("expectedSize", 24);
-        p_2 builder = new p_2(24);
+        q_2.c("expectedSize", 25);
+        p_2 builder = new p_2(25);
         Boolean present = Boolean.TRUE;
         builder.r("app.ui4.AccountViewModel", present);
         builder.r("app.ui.SearchViewModel", present);
@@ -54,8 +54,9 @@ public final class ViewModelRegistry
         builder.r("app.membership2.PlansViewModel", present);
         builder.r("app.ui.SearchViewModel2", present);
         builder.r("app.detail.DownloadsViewModel", present);
+        builder.r("pairing.PushRegistrarCompanion", present);
         // Keys must stay distinct strings, because two r calls with the same key would leave fewer
-        // entries than the 24 declared.
+        // entries than the 25 declared.
         c1_2 viewModels = builder.b(true);
         return new kh.c_2(viewModels, 0);
     }

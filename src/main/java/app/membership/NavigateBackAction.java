@@ -31,10 +31,10 @@ public final class NavigateBackAction extends FunctionBase implements ClickActio
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                AppNavigationKt.moveAppToBackground(this.navController, this.context);
+                AppNavigationKt.moveAppToBackground((h9.l0_2) this.navController, this.context);
                 return Unit.INSTANCE;
             default:
-                AppNavigationKt.moveAppToBackground(this.navController, this.context);
+                AppNavigationKt.moveAppToBackground((h9.l0_2) this.navController, this.context);
                 return Unit.INSTANCE;
         }
     }

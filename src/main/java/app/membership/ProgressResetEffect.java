@@ -62,7 +62,7 @@ implements ai.e_2 {
         switch (classId) {
             case 0: {
                 mh.a_2.f(result);
-                int initialIndex = AppNavigationKt.initialIndex;
+                int initialIndex = AppNavigationKt.stable;
                 // Progress is set to 0 through i before playback is marked false, so observers
                 // never see playing with the old progress.
                 progressState.i(0.0F);
