@@ -20,8 +20,9 @@ public class SavedStateHandle {
         }
     }
 
-    public Object get(String key) {
-        return values.get(key);
+    @SuppressWarnings("unchecked")
+    public <T> T get(String key) {
+        return (T) values.get(key);
     }
 
     public boolean contains(String key) {
