@@ -129,11 +129,11 @@ implements ai.e_2 {
                     // keeps the latest non-account destination.
                     if (!destinationResult.equals("account")) {
                         r2.x0_2 lastTabState = (r2.x0_2) this.$accountTabTimestamp;
-                        int initialIndex = AppNavigationKt.initialIndex;
+                        int initialIndex = AppNavigationKt.stable;
                         lastTabState.setValue(destinationResult);
                     }
                     r2.x0_2 currentTabState = (r2.x0_2) this.$homeContinueWatchingHeroState;
-                    int initialIndex = AppNavigationKt.initialIndex;
+                    int initialIndex = AppNavigationKt.stable;
                     currentTabState.setValue(destinationResult);
                     // Refresh runs only when the session holds tokens, and only after both tab
                     // states are written.

@@ -56,7 +56,7 @@ implements ai.e_2 {
         boolean enabled = this.$offlineReason$inlined;
         Unit unit = Unit.INSTANCE;
         if (enabled) {
-            int initialIndex = AppNavigationKt.initialIndex;
+            int initialIndex = AppNavigationKt.stable;
             s2_2 pendingState = this.$readingProgressDebounceJob;
             if (((Number) pendingState.getValue()).longValue() > 0L) {
                 Long pending = ((Number) pendingState.getValue()).longValue();
