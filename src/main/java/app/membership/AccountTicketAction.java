@@ -51,7 +51,7 @@ public final class AccountTicketAction extends FunctionBase implements Callback1
             // when the same index is set again.
             stateHolder2.setValue(Long.valueOf(((Number) stateHolder2.getValue()).longValue() + 1));
             // The final false is passed through to selectBottomTab unchanged.
-            AppNavigationKt.selectBottomTab(this.ids, this.dateState, this.countState, this.queryState, this.accountId, this.navController, false);
+            AppNavigationKt.selectBottomTab(this.ids, (r2.x0_2) this.dateState, (r2.x0_2) this.countState, (r2.x0_2) this.queryState, this.accountId, (h9.l0_2) this.navController, false);
         }
         return Unit.INSTANCE;
     }

@@ -53,7 +53,7 @@ public final class LoginActionHandler implements ClickAction {
                         // The flag is cleared before switching tabs, so the next press while it is
                         // false moves the app to the background instead.
                         state.setValue(Boolean.FALSE);
-                        AppNavigationKt.selectBottomTab(this.keys, this.firstState, this.secondState, this.thirdState, this.route, navController, true);
+                        AppNavigationKt.selectBottomTab(this.keys, (r2.x0_2) this.firstState, (r2.x0_2) this.secondState, (r2.x0_2) this.thirdState, this.route, navController, true);
                     } else {
                         AppNavigationKt.moveAppToBackground(navController, context);
                     }
@@ -69,7 +69,7 @@ public final class LoginActionHandler implements ClickAction {
                     h9.l0_2 navController = this.navController;
                     if (booleanValue) {
                         state.setValue(Boolean.FALSE);
-                        AppNavigationKt.selectBottomTab(this.keys, this.firstState, this.secondState, this.thirdState, this.route, navController, true);
+                        AppNavigationKt.selectBottomTab(this.keys, (r2.x0_2) this.firstState, (r2.x0_2) this.secondState, (r2.x0_2) this.thirdState, this.route, navController, true);
                     } else {
                         AppNavigationKt.moveAppToBackground(navController, context);
                     }
@@ -81,7 +81,7 @@ public final class LoginActionHandler implements ClickAction {
                     boolean loggedIn = ((AuthSession) this.primaryState.getValue()).hasTokens();
                     h9.l0_2 navController = this.navController;
                     if (loggedIn) {
-                        AppNavigationKt.selectBottomTab(this.keys, this.firstState, this.secondState, this.thirdState, this.route, navController, true);
+                        AppNavigationKt.selectBottomTab(this.keys, (r2.x0_2) this.firstState, (r2.x0_2) this.secondState, (r2.x0_2) this.thirdState, this.route, navController, true);
                     } else {
                         // Without tokens, loginState is set before navigating to "login", and no
                         // tab switch happens.

@@ -34,11 +34,11 @@ public final class SearchAction implements ClickAction {
         switch (i) {
             case 0:
                 // state must hold a String for kind 0. A Number here throws ClassCastException.
-                AppNavigationKt.navigateTo(this.query, (h9.l0_2) this.navController, this.valueState, (String) stateHolder.getValue());
+                AppNavigationKt.navigateTo(this.query, (h9.l0_2) this.navController, (r2.x0_2) this.valueState, (String) stateHolder.getValue());
                 break;
             default:
                 stateHolder.setValue(Long.valueOf(((Number) stateHolder.getValue()).longValue() + 1));
-                AppNavigationKt.navigateTo(this.query, (h9.l0_2) this.navController, this.valueState, "search");
+                AppNavigationKt.navigateTo(this.query, (h9.l0_2) this.navController, (r2.x0_2) this.valueState, "search");
                 break;
         }
         return Unit.INSTANCE;
