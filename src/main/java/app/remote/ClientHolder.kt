@@ -3,7 +3,9 @@ package app.remote
 import app.account.AuthSession
 import app.account.SessionStore
 import app.account.unwrap
+import app.network.dto.AccountMembershipDto
 import app.network.dto.ApiServiceFactory
+import app.network.dto.MembershipOrderStatusDto
 import app.network.dto.UserProfileDto
 
 /** The account repository: the signed-in user's profile and access, read through the API at baseUrl. */
@@ -22,4 +24,16 @@ class ClientHolder(val serviceFactory: ApiServiceFactory, val sessionStore: Sess
         sessionStore.saveSession(session)
         return session
     }
+
+    /**
+     * The pending purchase's order and the account's membership, read at the settings' fallback URL. The access
+     * token rides on every call through AuthInterceptor, so authorization is what the caller already checked.
+     */
+    suspend fun membershipOrderStatus(authorization: String, orderUid: String, baseUrl: String = defaultBaseUrl): MembershipOrderStatusDto =
+        serviceFactory.createService(baseUrl).getMembershipOrder(orderUid).unwrap()
+
+    suspend fun accountMembership(authorization: String, baseUrl: String = defaultBaseUrl): AccountMembershipDto =
+        serviceFactory.createService(baseUrl).getMembership().unwrap()
+
+    private val defaultBaseUrl get() = System.getProperty("quavetec.api.url").orEmpty()
 }

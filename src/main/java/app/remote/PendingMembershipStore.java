@@ -1,7 +1,5 @@
 package app.remote;
 
-import app.background.SuspendTask2;
-
 import android.content.Context;
 
 import app.catalog.WrappedCollector;
@@ -54,7 +52,20 @@ public final class PendingMembershipStore {
     }
 
     public final Object updateStore(kotlin.coroutines.Continuation continuation) {
-        Object result = PreferencesKt.edit(MembershipPurchaseStore.getMembershipPurchaseStore(this.context), new SuspendTask2(this, null, 15), continuation);
+        Object result = PreferencesKt.edit(MembershipPurchaseStore.getMembershipPurchaseStore(this.context), (kotlin.jvm.functions.Function2<g6.b_2, kotlin.coroutines.Continuation, Object>) (this_, c) -> {
+            // Clears all nine pending-membership keys. A key added to PendingMembershipStore
+            // must also be removed here, or it survives the reset.
+            this_.d(pendingOrderId);
+            this_.d(pendingPurchaseType);
+            this_.d(pendingPlanName);
+            this_.d(pendingCreatedAt);
+            this_.d(pendingExpiresAt);
+            this_.d(pendingLastCheckedAt);
+            this_.d(pendingProductType);
+            this_.d(pendingRecipientUsername);
+            this_.d(pendingRecipientDisplayName);
+            return Unit.INSTANCE;
+        }, continuation);
         // Passes COROUTINE_SUSPENDED through so the caller suspends. Any other result of the edit
         // is replaced by Unit.
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;

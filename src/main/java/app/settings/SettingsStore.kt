@@ -4,6 +4,8 @@ import android.content.Context
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.stringPreferencesKey
 import app.catalog2.ContentType
+import app.account.AuthSession
+import app.account.SessionStore
 import app.catalog2.ContentTypeParser
 import app.media.PreferenceDataStoreDelegateKt
 import java.util.UUID
@@ -33,6 +35,11 @@ open class SettingsStore(private val context: Context) {
     val preferences get() = settings
     val state get() = settings
     val baseUrlFlow: Flow<String> = settings.map { it.baseUrl }.distinctUntilChanged()
+
+    /** The session's access token, blank when signed out. */
+    val tokenFlow: Flow<String> by lazy {
+        (SessionStore(context).sessionStateHolder as Flow<AuthSession>).map { it.accessToken }
+    }
 
     /** Made once and kept, so the device keeps one id across restarts. */
     val installationId: String by lazy {
