@@ -1650,7 +1650,7 @@ public abstract class AccountScreens {
 		int dirty = changed | (composer2.h(viewModel) ? 4 : 2) | (composer2.h(onBack) ? 32 : 16) | (composer2.h(onAvatar) ? 256 : 128);
 		if (composer2.O(dirty & 1, (dirty & 147) != 146)) {
 			r2.a1_2 empty = r2.l_2.a;
-			r2.x0_2 version = qe.l_2.a(viewModel.accountRepository, composer2);
+			r2.x0_2 version = qe.l_2.a(viewModel.detailState, composer2);
 			Object[] saveableInputs = new Object[0];
 			Object rememberedValue = composer2.L();
 			r2.k_2.Companion.getClass();

@@ -25,6 +25,17 @@ import app.remote.markTotalNotificationsRead
 import app.remote.requestDeletionCode
 import app.remote.sendVerificationEmail
 import app.settings.SettingsStore
+import app.account.AccountService
+import app.network.dto.ApiEnvelope
+import app.network.dto.ProfileUpdateRequestDto
+import app.network.dto.UserListItemsRequestDto
+import app.network.dto.UpdateUserListRequestDto
+import app.network.dto.UserListDto
+import app.remote.ItemActionJob
+import app.remote.deletePrivateNotificationsFor
+import app.remote.removeDeviceById
+import app.remote.revokeSessionsForResource
+import app.remote.updateCurrentUserAvatar
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.launch
 
@@ -437,6 +448,10 @@ class MainViewModel(
         /** loadNotifications with its defaults (the mask of defaulted arguments is not needed). */
         @JvmStatic
         fun onFilterToggled(model: MainViewModel, mask: Int) = model.loadNotifications()
+
+        /** The editor's save action: sends the edited profile and reads the saved one back. */
+        @JvmStatic
+        fun startCatalogLoad(model: MainViewModel) = model.saveProfile()
     }
 
     private fun AccountNotificationsState.with(
@@ -468,4 +483,144 @@ class MainViewModel(
         avatarChoice, avatarOptions, profileVisibility, publicSections, displayNameChoice, emailVerified, loading, saving, avatarSaving,
         avatarPackPurchasingId, avatarGiftIdentifier, avatarGiftRecipient, avatarGiftLookupLoading, avatarGiftLookupError, avatarPaymentUrlToOpen,
         avatarPurchaseRefreshToken, verificationSending, dirty, successMessage, avatarSuccessMessage, avatarError, error)
+
+    private fun AccountProfileEditorState.edited(
+        saving: Boolean = this.saving, avatarSaving: Boolean = this.avatarSaving, avatarChoice: String? = this.avatarChoice,
+        dirty: Boolean = this.dirty, successMessage: String? = this.successMessage, avatarSuccessMessage: String? = this.avatarSuccessMessage,
+        avatarError: String? = this.avatarError, error: String? = this.error,
+    ) = AccountProfileEditorState(firstName, lastName, nickname, biography, email, phone, telegram, birthYear, birthMonth, birthDay, gender,
+        avatarChoice, avatarOptions, profileVisibility, publicSections, displayNameChoice, emailVerified, loading, saving, avatarSaving,
+        avatarPackPurchasingId, avatarGiftIdentifier, avatarGiftRecipient, avatarGiftLookupLoading, avatarGiftLookupError, avatarPaymentUrlToOpen,
+        avatarPurchaseRefreshToken, verificationSending, dirty, successMessage, avatarSuccessMessage, avatarError, error)
+
+    /** Applies an edit (a field, the privacy switch …) to the editor; the form then holds unsaved changes. */
+    fun updateProfile(edit: ai.c_2) {
+        detailState.value = (edit.a(detailState.value) as AccountProfileEditorState).edited(dirty = true, successMessage = null, error = null)
+    }
+
+    /** Sends the edited profile; the server's answer replaces the form, and the session takes the new name. */
+    fun saveProfile() {
+        val s = detailState.value as AccountProfileEditorState
+        if (s.saving || s.loading) return
+        withAccount { url ->
+            detailState.value = s.edited(saving = true, successMessage = null, error = null)
+            detailState.value = try {
+                val p = accountRepository.clients.get(url).updateProfile(ProfileUpdateRequestDto(s.firstName.orEmpty(), s.lastName.orEmpty(), s.nickname.orEmpty(),
+                    s.biography.orEmpty(), s.email.orEmpty(), s.phone.orEmpty(), s.telegram, s.birthYear, s.birthMonth, s.birthDay, s.gender.orEmpty(),
+                    s.avatarChoice.orEmpty(), s.profileVisibility ?: "public", s.publicSections ?: emptyMap<String, Boolean>(), s.displayNameChoice.orEmpty())).unwrap()
+                accountRepository.refreshAccess(url)
+                AccountProfileEditorState(p.firstName, p.lastName, p.nickname, p.biography, p.email, p.phone, p.telegram, p.birthJy, p.birthJm, p.birthJd,
+                    p.gender, p.avatarChoice, p.avatarOptions, p.profileVisibility, p.publicSections, p.displayNameChoice, p.emailVerified, 0)
+                    .edited(successMessage = "\u062a\u063a\u06cc\u06cc\u0631\u0627\u062a \u0630\u062e\u06cc\u0631\u0647 \u0634\u062f.")
+            } catch (e: Exception) {
+                (detailState.value as AccountProfileEditorState).edited(saving = false, error = errorMessage(e))
+            }
+        }
+    }
+
+    /** Sets the picked avatar on the server; the session's avatar follows it. */
+    fun saveAvatar(avatarId: String) {
+        val s = detailState.value as AccountProfileEditorState
+        if (s.avatarSaving || s.loading) return
+        withAccount { url ->
+            detailState.value = s.edited(avatarSaving = true, avatarSuccessMessage = null, avatarError = null)
+            detailState.value = try {
+                val p = updateCurrentUserAvatar(accountRepository, url, avatarId).unwrap()
+                accountRepository.refreshAccess(url)
+                (detailState.value as AccountProfileEditorState).edited(avatarSaving = false, avatarChoice = p.avatarChoice,
+                    avatarSuccessMessage = "\u062a\u0635\u0648\u06cc\u0631 \u067e\u0631\u0648\u0641\u0627\u06cc\u0644 \u062a\u063a\u06cc\u06cc\u0631 \u06a9\u0631\u062f.")
+            } catch (e: Exception) {
+                (detailState.value as AccountProfileEditorState).edited(avatarSaving = false, avatarError = errorMessage(e))
+            }
+        }
+    }
+
+    /** One list with its titles. */
+    fun loadList(id: Int) {
+        val s = listState.value as AccountListDetailState
+        if (s.loading) return
+        withAccount { url ->
+            listState.value = AccountListDetailState(s.data, s.titles, true, s.mutating, null)
+            listState.value = try {
+                val list = ItemActionJob(id, 1, url, accountRepository).run() as retrofit2.Response<ApiEnvelope<UserListDto>>
+                val dto = list.unwrap()
+                AccountListDetailState(dto, dto.items ?: emptyList<Any>(), false, false, null)
+            } catch (e: Exception) {
+                AccountListDetailState(s.data, s.titles, false, false, errorMessage(e))
+            }
+        }
+    }
+
+    /** Renames a list or changes who sees it; a blank title is refused as on creation. */
+    fun renameList(id: Int, title: String, visibility: String) = mutateList(title) { url ->
+        accountRepository.clients.get(url).updateList(id, UpdateUserListRequestDto(title.trim(), visibility)).unwrap()
+    }
+
+    /** Deletes a list; the detail closes. */
+    fun deleteList(id: Int) = mutateList("-") { url ->
+        (ItemActionJob(id, 0, url, accountRepository).run() as retrofit2.Response<ApiEnvelope<Boolean>>).unwrap()
+        listState.value = AccountListDetailState(null, null, 3)
+    }
+
+    /** Replaces a list's titles (ids in order). */
+    fun setListItems(id: Int, titleIds: List<Int>) = mutateList("-") { url ->
+        val dto = accountRepository.clients.get(url).updateListItems(id, UserListItemsRequestDto(titleIds)).unwrap()
+        listState.value = AccountListDetailState(dto, dto.items ?: emptyList<Any>(), false, false, null)
+    }
+
+    private fun mutateList(title: String, job: suspend (String) -> Unit) {
+        val state = castState.value as AccountListsState
+        if (state.mutating) return
+        if (title.isBlank()) {
+            castState.value = AccountListsState(state.items, state.loading, state.loaded, false, "\u0646\u0627\u0645 \u0644\u06cc\u0633\u062a \u0631\u0627 \u0648\u0627\u0631\u062f \u06a9\u0646\u06cc\u062f.")
+            return
+        }
+        withAccount { url ->
+            castState.value = AccountListsState(state.items, state.loading, state.loaded, true, null)
+            castState.value = try {
+                job(url)
+                AccountListsState(fetchLists(accountRepository, url).unwrap().items, false, true, false, null)
+            } catch (e: Exception) {
+                AccountListsState(state.items, false, state.loaded, false, errorMessage(e))
+            }
+        }
+    }
+
+    /** Clears one kind of history on the server: watch progress, search history or the private notifications. */
+    fun clearHistory(operation: HistoryOperation) {
+        if ((errorState.value as AccountHistoryDataState).clearing) return
+        withAccount { url ->
+            errorState.value = AccountHistoryDataState(operation, null, null, null, 0)
+            val service = accountRepository.clients.get(url)
+            errorState.value = try {
+                val message = when (operation) {
+                    HistoryOperation.SEARCH -> { service.clearSearchHistory().unwrap()
+                        "\u062a\u0627\u0631\u06cc\u062e\u0686\u0647 \u0646\u062a\u0627\u06cc\u062c \u062c\u0633\u062a\u200c\u0648\u062c\u0648\u06cc \u0627\u06cc\u0646 \u062d\u0633\u0627\u0628 \u067e\u0627\u06a9 \u0634\u062f." }
+                    HistoryOperation.NOTIFICATIONS -> { deletePrivateNotificationsFor(accountRepository, url).unwrap()
+                        "\u0627\u0639\u0644\u0627\u0646\u200c\u0647\u0627\u06cc \u0634\u062e\u0635\u06cc \u062d\u0633\u0627\u0628 \u0634\u0645\u0627 \u0628\u0631\u0627\u06cc \u0647\u0645\u06cc\u0634\u0647 \u067e\u0627\u06a9 \u0634\u062f\u0646\u062f." }
+                    else -> { service.clearProgress().unwrap()
+                        "\u062a\u0627\u0631\u06cc\u062e\u0686\u0647 \u062a\u0645\u0627\u0634\u0627 \u067e\u0627\u06a9 \u0634\u062f." }
+                }
+                AccountHistoryDataState(null, operation, message, null, 19)
+            } catch (e: Exception) {
+                AccountHistoryDataState(null, null, null, errorMessage(e), 7)
+            }
+        }
+    }
+
+    /** Ends another session (by its key) or removes a device, then reads both lists again. */
+    fun revokeSession(sessionKey: String) = withAccount { url ->
+        runCatching { revokeSessionsForResource(accountRepository, url, sessionKey).unwrap() }
+            .onFailure { searchState.value = (searchState.value as AccountSecurityState).with(error = errorMessage(it)) }
+        loadSecurity()
+    }
+
+    fun removeDevice(deviceId: String) = withAccount { url ->
+        runCatching { removeDeviceById(accountRepository, url, deviceId).unwrap() }
+            .onFailure { searchState.value = (searchState.value as AccountSecurityState).with(error = errorMessage(it)) }
+        loadSecurity()
+    }
+
+    /** Signs this device out: the server ends the session and the stored one is dropped, so the screens turn to the guest state. */
+    fun logout() = withAccount { url -> AccountService(accountRepository.serviceFactory, sessionStore).logout(url) }
 }

@@ -118,4 +118,68 @@ class AccountJobsTest {
         assertEquals(0, after.unreadCount)
         assertFalse(after.items.any { (it as app.network.dto.NotificationItemDto).unread })
     }
+
+    @Test
+    fun theEditedProfileAndAvatarAreSavedAndReadBack() {
+        val model = model(true)
+        model.loadPlayback(false)
+        waitFor { (model.detailState.value as AccountProfileEditorState).email.isNotEmpty() }
+        model.updateProfile(ItemMapper(2))
+        assertEquals(true, (model.detailState.value as AccountProfileEditorState).dirty)
+        MainViewModel.startCatalogLoad(model)
+        waitFor { (model.detailState.value as AccountProfileEditorState).successMessage != null }
+        model.saveAvatar("preset-3")
+        waitFor { (model.detailState.value as AccountProfileEditorState).avatarSuccessMessage != null }
+        model.loadPlayback(true)
+        waitFor { !(model.detailState.value as AccountProfileEditorState).loading }
+        val saved = model.detailState.value as AccountProfileEditorState
+        assertEquals("private", saved.profileVisibility)
+        assertEquals("preset-3", saved.avatarChoice)
+        assertEquals("preset-3", store.sessionState.avatarUrl)
+    }
+
+    @Test
+    fun aListIsRenamedFilledAndDeletedAndABlankNameIsRefused() {
+        val model = model(true)
+        model.createList("Later", "public")
+        waitFor { (model.listsState.value as AccountListsState).loaded }
+        val id = (model.listsState.value as AccountListsState).items.map { it as UserListDto }.first { it.title == "Later" }.id
+        model.renameList(id, " ", "public")
+        assertNotNull((model.listsState.value as AccountListsState).error)
+        model.renameList(id, "Soon", "private")
+        waitFor { (model.listsState.value as AccountListsState).items.any { (it as UserListDto).title == "Soon" } }
+        model.setListItems(id, listOf(101, 102))
+        waitFor { (model.listState.value as AccountListDetailState).data?.id == id && !(model.listsState.value as AccountListsState).mutating }
+        model.loadList(id)
+        waitFor { !(model.listState.value as AccountListDetailState).loading }
+        assertEquals(2, (model.listState.value as AccountListDetailState).titles.size)
+        model.deleteList(id)
+        waitFor { (model.listState.value as AccountListDetailState).data == null && !(model.listsState.value as AccountListsState).mutating }
+        assertFalse((model.listsState.value as AccountListsState).items.any { (it as UserListDto).id == id })
+    }
+
+    @Test
+    fun watchHistoryIsClearedOnTheServer() {
+        val model = model(true)
+        val service = factory.createService(server.baseUrl())
+        runBlocking { service.updateProgress(app.network.dto.SaveProgressRequestDto(101, "m101", "", "", 30.0, 600.0, false)) }
+        model.clearHistory(HistoryOperation.PLAYBACK)
+        waitFor { (model.errorState.value as AccountHistoryDataState).completed == HistoryOperation.PLAYBACK }
+        val left = runBlocking { (service.getProgress(1, 50, false) as retrofit2.Response<app.network.dto.ApiEnvelope<app.network.dto.ProgressDataDto>>).body()!!.data as app.network.dto.ProgressDataDto }
+        assertEquals(0, left.items.size)
+    }
+
+    @Test
+    fun anotherSessionIsRevokedAndLogoutLeavesTheGuestState() {
+        runBlocking { AccountService(factory, SessionStore(context)).authenticate(server.baseUrl(), "demo", "demo1234", "device-2") }
+        val model = model(true)
+        model.loadSecurity()
+        waitFor { (model.securityState.value as AccountSecurityState).loaded }
+        val other = (model.securityState.value as AccountSecurityState).sessions.map { it as app.network.dto.AccountSessionDto }.first { !it.current }
+        model.revokeSession(other.sessionKey)
+        waitFor { (model.securityState.value as AccountSecurityState).sessions.none { (it as app.network.dto.AccountSessionDto).sessionKey == other.sessionKey } }
+        model.logout()
+        waitFor { model.currentAccountContext() == null }
+        assertNull(model.currentAccountContext())
+    }
 }
