@@ -56,4 +56,7 @@ open class SettingsStore(private val context: Context) {
         private val DEFAULT_TYPE = stringPreferencesKey("default_type")
         private val INSTALLATION_ID = stringPreferencesKey("installation_id")
     }
+
+    /** The application context the stores are kept in, for the view models that keep settings of their own. */
+    val appContext: Context get() = context
 }

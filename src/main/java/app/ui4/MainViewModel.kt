@@ -25,6 +25,20 @@ import app.remote.markTotalNotificationsRead
 import app.remote.requestDeletionCode
 import app.remote.sendVerificationEmail
 import app.settings.SettingsStore
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.MutablePreferences
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.edit
+import app.download2.DownloadPreferences
+import app.download2.DownloadPreferencesStore
+import app.download2.downloadPreferencesDataStore
+import app.player.AudioTrackSelection
+import app.player.SubtitleAppearancePreferences
+import app.player.SubtitleBackdrop
+import app.player.SubtitlePreferencesStore
+import app.player.SubtitleTrackSelection
+import app.remote.AccountPreferences
+import app.remote.NotificationPreferences
 import app.account.AccountService
 import app.network.dto.ApiEnvelope
 import app.network.dto.ProfileUpdateRequestDto
@@ -623,4 +637,39 @@ class MainViewModel(
 
     /** Signs this device out: the server ends the session and the stored one is dropped, so the screens turn to the guest state. */
     fun logout() = withAccount { url -> AccountService(accountRepository.serviceFactory, sessionStore).logout(url) }
+
+    private val notificationPreferences by lazy { NotificationPreferences(settings.appContext) }
+    private val downloadPreferences by lazy { DownloadPreferencesStore(settings.appContext) }
+    private val subtitlePreferences by lazy { SubtitleAppearancePreferences(settings.appContext) }
+
+    init {
+        // The switches and choices kept in settings show in the account context.
+        viewModelScope.launch {
+            combine(notificationPreferences.notificationsFlow, downloadPreferences.preferencesFlow) { on, prefs -> (on as Boolean) to (prefs as DownloadPreferences) }
+                .collect { (on, prefs) ->
+                    val c = sessionState.value as AccountContextState
+                    sessionState.value = AccountContextState(c.baseUrl, c.loggedIn, c.username, c.fallbackDisplayName, c.fallbackAvatarUrl, c.premium, c.isOnline,
+                        on, prefs.downloadEngine, prefs.destinationDisplayName(), prefs.customTreeUri)
+                }
+        }
+    }
+
+    private fun keep(store: DataStore<Preferences>, key: Preferences.Key<*>, value: Any) {
+        viewModelScope.launch { store.edit { (it as MutablePreferences)[key as Preferences.Key<Any>] = value } }
+    }
+
+    fun setNotificationsEnabled(enabled: Boolean) = keep(accountPreferences(settings.appContext), notificationPreferences.notificationsEnabled, enabled)
+
+    fun setDownloadEngine(engine: DownloadEngine) = keep(settings.appContext.downloadPreferencesDataStore, downloadPreferences.downloadEngineKey, engine.name)
+
+    fun setPlayerSubtitleSize(size: AudioTrackSelection) = keep(subtitleStore(), subtitlePreferences.sizeKey, size.name)
+
+    fun setPlayerSubtitleTint(tint: SubtitleTrackSelection) = keep(subtitleStore(), subtitlePreferences.tintKey, tint.name)
+
+    fun setPlayerSubtitleBackdrop(backdrop: SubtitleBackdrop) = keep(subtitleStore(), subtitlePreferences.backdropKey, backdrop.name)
+
+    private fun subtitleStore() = (SubtitlePreferencesStore.dataStore(settings.appContext) as sg.c_2).Y as DataStore<Preferences>
+
+    private fun accountPreferences(context: android.content.Context) =
+        (AccountPreferences.dataStore.getValue(context, AccountPreferences.delegatedProperties[0]) as sg.PreferenceDataStore).delegate as DataStore<Preferences>
 }

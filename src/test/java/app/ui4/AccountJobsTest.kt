@@ -9,6 +9,7 @@ import app.account.TokenAuthenticator
 import app.network.dto.ApiServiceFactory
 import app.network.dto.UserListDto
 import app.remote.ClientHolder
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -181,5 +182,21 @@ class AccountJobsTest {
         model.logout()
         waitFor { model.currentAccountContext() == null }
         assertNull(model.currentAccountContext())
+    }
+
+    @Test
+    fun settingsAreKeptAndReadBackByTheNextModel() {
+        val first = model(true)
+        first.setNotificationsEnabled(false)
+        first.setDownloadEngine(app.download2.DownloadEngine.ADM)
+        first.setPlayerSubtitleSize(app.player.AudioTrackSelection.LARGE)
+        waitFor { (first.sessionState.value as AccountContextState).downloadEngine == app.download2.DownloadEngine.ADM }
+        val next = model(false)
+        waitFor { !(next.sessionState.value as AccountContextState).notificationsEnabled }
+        val context = next.sessionState.value as AccountContextState
+        assertFalse(context.notificationsEnabled)
+        assertEquals(app.download2.DownloadEngine.ADM, context.downloadEngine)
+        val appearance = runBlocking { (app.player.SubtitleAppearancePreferences(this@AccountJobsTest.context).appearance as kotlinx.coroutines.flow.Flow<Any?>).first() }
+        assertEquals(app.player.AudioTrackSelection.LARGE, (appearance as app.player.PlayerSubtitleAppearance).size)
     }
 }
