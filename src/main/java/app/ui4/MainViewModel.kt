@@ -25,6 +25,11 @@ import app.remote.markTotalNotificationsRead
 import app.remote.requestDeletionCode
 import app.remote.sendVerificationEmail
 import app.settings.SettingsStore
+import app.network.dto.CreateTicketRequestDto
+import app.network.dto.TicketCountsDto
+import app.network.dto.TicketDetailDto
+import app.network.dto.TicketReplyRequestDto
+import app.network.dto.TicketTypingDto
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.Preferences
@@ -672,4 +677,75 @@ class MainViewModel(
 
     private fun accountPreferences(context: android.content.Context) =
         (AccountPreferences.dataStore.getValue(context, AccountPreferences.delegatedProperties[0]) as sg.PreferenceDataStore).delegate as DataStore<Preferences>
+
+    /** Drops the avatar picker's messages. */
+    fun clearStatusText() {
+        detailState.value = (detailState.value as AccountProfileEditorState).edited(avatarSuccessMessage = null, avatarError = null)
+    }
+
+    /** Resets the title search of the list editor. */
+    fun clearSearch() {
+        historyState.value = AccountListSearchState(null, null, false, null, 15)
+    }
+
+    private fun AccountTicketsState.with(items: List<*> = this.items, counts: TicketCountsDto = this.counts, status: String = this.status,
+        search: String = this.search, loading: Boolean = this.loading, loaded: Boolean = this.loaded, mutating: Boolean = this.mutating, error: String? = this.error) =
+        AccountTicketsState(items, counts, departments, statuses, status, search, loading, loaded, mutating, error)
+
+    /** The support tickets with the given status and subject search. */
+    fun search(status: String?, query: String?, force: Boolean) {
+        val s = libraryState.value as AccountTicketsState
+        if (s.loading || (s.loaded && !force && status == s.status && query == s.search)) return
+        withAccount { url ->
+            libraryState.value = s.with(status = status ?: "all", search = query.orEmpty(), loading = true, error = null)
+            val now = libraryState.value as AccountTicketsState
+            libraryState.value = try {
+                val page = accountRepository.clients.get(url).getTickets(1, 15, now.status, now.search).unwrap()
+                AccountTicketsState(page.items, page.counts, page.departments, page.statuses, now.status, now.search, false, true, false, null)
+            } catch (e: Exception) {
+                now.with(loading = false, error = errorMessage(e))
+            }
+        }
+    }
+
+    /** One ticket with its messages. */
+    fun openTicket(id: Int) = withAccount { url ->
+        queueState.value = AccountTicketState(null, true, false, id, TicketTypingDto(), null)
+        queueState.value = try {
+            AccountTicketState((ItemActionJob(id, 3, url, accountRepository).run() as retrofit2.Response<ApiEnvelope<TicketDetailDto>>).unwrap(), false, false, id, TicketTypingDto(), null)
+        } catch (e: Exception) {
+            AccountTicketState(null, false, false, id, TicketTypingDto(), errorMessage(e))
+        }
+    }
+
+    /** Opens a ticket; the server refuses one without a subject. The new ticket is shown and the list read again. */
+    fun createTicket(department: String, subject: String, message: String) {
+        val s = libraryState.value as AccountTicketsState
+        if (s.mutating) return
+        withAccount { url ->
+            libraryState.value = s.with(mutating = true, error = null)
+            try {
+                val ticket = accountRepository.clients.get(url).createTicket(CreateTicketRequestDto(department, subject.trim(), message.trim())).unwrap()
+                queueState.value = AccountTicketState(ticket, false, false, ticket.ticket.ticketId, TicketTypingDto(), null)
+                libraryState.value = (libraryState.value as AccountTicketsState).with(mutating = false)
+                search(s.status, s.search, true)
+            } catch (e: Exception) {
+                libraryState.value = (libraryState.value as AccountTicketsState).with(mutating = false, error = errorMessage(e))
+            }
+        }
+    }
+
+    /** Sends a message on the shown ticket. */
+    fun replyTicket(message: String) {
+        val s = queueState.value as AccountTicketState
+        if (s.sending || s.data == null || message.isBlank()) return
+        withAccount { url ->
+            queueState.value = AccountTicketState(s.data, false, true, s.loadedId, s.typing, null)
+            queueState.value = try {
+                AccountTicketState(accountRepository.clients.get(url).sendTicketMessage(s.loadedId, TicketReplyRequestDto(message.trim())).unwrap(), false, false, s.loadedId, s.typing, null)
+            } catch (e: Exception) {
+                AccountTicketState(s.data, false, false, s.loadedId, s.typing, errorMessage(e))
+            }
+        }
+    }
 }

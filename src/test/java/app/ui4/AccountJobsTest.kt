@@ -199,4 +199,20 @@ class AccountJobsTest {
         val appearance = runBlocking { (app.player.SubtitleAppearancePreferences(this@AccountJobsTest.context).appearance as kotlinx.coroutines.flow.Flow<Any?>).first() }
         assertEquals(app.player.AudioTrackSelection.LARGE, (appearance as app.player.PlayerSubtitleAppearance).size)
     }
+
+    @Test
+    fun aTicketIsOpenedAnsweredAndFoundAndOneWithoutSubjectIsRefused() {
+        val model = model(true)
+        model.createTicket("support", " ", "help")
+        waitFor { (model.libraryState.value as AccountTicketsState).error != null }
+        assertEquals("The ticket needs a subject.", (model.libraryState.value as AccountTicketsState).error)
+        model.createTicket("support", "Playback stops", "It stops after a minute.")
+        waitFor { (model.queueState.value as AccountTicketState).data != null }
+        model.replyTicket("Still happens.")
+        waitFor { (model.queueState.value as AccountTicketState).data.messages.size == 2 }
+        model.search("all", "playback", true)
+        waitFor { (model.libraryState.value as AccountTicketsState).let { it.loaded && it.search == "playback" } }
+        val found = (model.libraryState.value as AccountTicketsState).items.map { (it as app.network.dto.TicketSummaryDto).subject }
+        assertEquals(listOf("Playback stops"), found)
+    }
 }
