@@ -748,4 +748,13 @@ class MainViewModel(
             }
         }
     }
+
+    /** The membership under the name the membership screens read it by. */
+    @JvmField val membershipState: qi.y0_2 = profileState
+
+    /** The membership again (the membership error's retry). */
+    fun loadEpisodes(force: Boolean) = loadReviews(force)
+
+    /** Sessions and devices again (the security error's retry). */
+    fun loadDetails(force: Boolean) = loadSecurity()
 }
