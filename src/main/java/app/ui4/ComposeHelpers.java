@@ -388,4 +388,43 @@ public abstract class ComposeHelpers {
     public static d5.y_2 create(Object companion, int v) {
         return new d5.y_2(v);
     }
+
+    /* The outlines app.util.CameraXUtils holds under these names; that file waits on CameraX config types, so its callers call these. */
+    public static ClassCastException classCastFailure(Object value) {
+        value.getClass();
+        return new ClassCastException();
+    }
+
+    public static String concat(String first, String second) {
+        return first + second;
+    }
+
+    public static Map copyAsUnmodifiableMap(HashMap map) {
+        return Collections.unmodifiableMap(new HashMap(map));
+    }
+
+    public static h3.s_2 newInstanceChecked(float weight, boolean fill, h3.Modifier modifier) {
+        return weight(weight, fill, modifier);
+    }
+
+    public static void applyOutputs(int hash, Object composer, Object setKeyHash, Object sameComposer, Object block) {
+        setTwoNodes(hash, composer, setKeyHash, sameComposer, block);
+    }
+
+    public static void updateCompositeHash(int hash, Object composer, Object setKeyHash, Object sameComposer, Object block) {
+        setTwoNodes(hash, composer, setKeyHash, sameComposer, block);
+    }
+
+    public static void appendTimestamp(long color, String suffix, StringBuilder builder) {
+        builder.append(o3.z_2.i(color));
+        builder.append(suffix);
+    }
+
+    public static int hashCombineLong(int seed, int multiplier, long value) {
+        return (seed + Long.hashCode(value)) * multiplier;
+    }
+
+    public static int hashCombineString(int seed, int multiplier, String value) {
+        return (seed + value.hashCode()) * multiplier;
+    }
 }
