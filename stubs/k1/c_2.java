@@ -19,7 +19,7 @@ public class c_2 {
     }
 
     // s2_2 animatedProgress = k1.d_2.a(targetProgress, k1.c_2.k, spring, null, "episode-progress", composer,
-    public static final Object k = new Object();
+    public static final k1.b2_2 k = new k1.b2_2(value -> new k1.o_2((Float) value));
 
     // k1.c_2.p(k1.c_2.t(430, index * 110, null, 4), k1.r0_2.Reverse, 4),
     public static void p(k1.a2_2 p0, Object p1, int p2) {
@@ -29,5 +29,10 @@ public class c_2 {
     /** Animatable(initial) */
     public static k1.b_2 a(float initial) {
         return new k1.b_2(initial);
+    }
+
+    /** AnimationState.copy(value, velocity): a state at the new value, running as the old one was. */
+    public static k1.j k(k1.j state, float value, float velocity, int defaults) {
+        return new k1.j(state.X, value, new k1.o_2(velocity), Long.MIN_VALUE, Long.MIN_VALUE, state.g0);
     }
 }

@@ -16,4 +16,8 @@ public class i_2 {
     public Object v0;
 
     public Object v1;
+
+    public i_2(String text) {
+        this(text, new java.util.ArrayList());
+    }
 }

@@ -22,8 +22,26 @@ public class u0 {
     public long a = 0L;
 
     public u0(long p0) {
+        this.a = p0;
         this.v0 = p0;
     }
 
     public Object v0;
+
+    /** TextRange(start, end) packed as start << 32 | end: min e, max f, collapsed g, text h. */
+    public static int e(long range) {
+        return Math.min((int) (range >> 32), (int) range);
+    }
+
+    public static int f(long range) {
+        return Math.max((int) (range >> 32), (int) range);
+    }
+
+    public static boolean g(long range) {
+        return (int) (range >> 32) == (int) range;
+    }
+
+    public static String h(long range) {
+        return "TextRange(" + (int) (range >> 32) + ", " + (int) range + ")";
+    }
 }

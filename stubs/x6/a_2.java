@@ -5,4 +5,8 @@ public final class a_2 {
     public static void k(String tag, String message) {
         android.util.Log.i(tag, message);
     }
+
+    public static void t(String tag, String message) {
+        android.util.Log.w(tag, message);
+    }
 }

@@ -36,11 +36,6 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
-import java.util.HashMap;
-import java.util.Collections;
-
-import proto.ProtoTag;
-import app.media.TextBox;
 import java.util.Objects;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicBoolean;
@@ -980,27 +975,5 @@ public final class TaggedHolder
         this.kind = 18;
         this.first = constructorSupplier;
         this.second = new AtomicBoolean(false);
-    }
-
-    /**
-     * Makes sure holder.second holds a HashMap and puts a ProtoTag under TextBox.class, replacing
-     * any earlier entry. The field gets a read-only copy, so later changes to holder.second don't
-     * reach it. A non-HashMap in holder.second throws ClassCastException.
-     */
-    public static encoding.EncodedField wrapHandler(int size, TaggedHolder holder) {
-
-        ProtoTag tag = new ProtoTag(size);
-        HashMap hashMap = (HashMap) holder.second;
-        if (hashMap == null) {
-            hashMap = new HashMap();
-            holder.second = hashMap;
-        }
-        hashMap.put(TextBox.class, tag);
-        // Snapshot of the collected properties, or an empty map when there are none
-        Map map = (HashMap) holder.second;
-        if (map == null) map = Collections.EMPTY_MAP;
-        else map = Collections.unmodifiableMap(new HashMap<>((HashMap) holder.second));
-
-        return new encoding.EncodedField((String) holder.first, map);
     }
 }

@@ -178,6 +178,28 @@ public abstract class ComposeHelpers {
         builder.add(BlockFactory.create(factory, style, options));
     }
 
+    /**
+     * Makes sure holder.second holds a HashMap and puts a ProtoTag under TextBox.class, replacing
+     * any earlier entry. The field gets a read-only copy, so later changes to holder.second don't
+     * reach it. A non-HashMap in holder.second throws ClassCastException.
+     */
+    public static encoding.EncodedField wrapHandler(int size, tj.TaggedHolder holder) {
+
+        ProtoTag tag = new ProtoTag(size);
+        HashMap hashMap = (HashMap) holder.second;
+        if (hashMap == null) {
+            hashMap = new HashMap();
+            holder.second = hashMap;
+        }
+        hashMap.put(TextBox.class, tag);
+        // Snapshot of the collected properties, or an empty map when there are none
+        Map map = (HashMap) holder.second;
+        if (map == null) map = Collections.EMPTY_MAP;
+        else map = Collections.unmodifiableMap(new HashMap<>((HashMap) holder.second));
+
+        return new encoding.EncodedField((String) holder.first, map);
+    }
+
     public static ProtoTag copyAndWrap(HashMap map, int v) {
         Collections.unmodifiableMap(new HashMap<>(map));
         return new ProtoTag(v);

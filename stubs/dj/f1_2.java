@@ -1,0 +1,18 @@
+// Stands in for OkHttp's ResponseBody (obfuscated dj.f1_2), over okhttp3.ResponseBody: plain, with the members tj.TaggedHolder calls.
+package dj;
+
+public class f1_2 {
+    public final okhttp3.ResponseBody body;
+
+    public f1_2(okhttp3.ResponseBody body) {
+        this.body = body;
+    }
+
+    public String q() {
+        try {
+            return body.string();
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
+    }
+}

@@ -1,0 +1,8 @@
+// Stands in for Compose's prefetch scope (obfuscated p4.l_2): h0 schedules an index: plain, with the members tj.TaggedHolder calls.
+package p4;
+
+public class l_2 {
+    public Object h0(int index, k1.m1_2 content) {
+        return content;
+    }
+}
