@@ -19,4 +19,8 @@ public class NotificationManagerCompat {
     public final void notify(int id, Notification notification) {
         context.getSystemService(NotificationManager.class).notify(id, notification);
     }
+
+    public final boolean areNotificationsEnabled() {
+        return context.getSystemService(NotificationManager.class).areNotificationsEnabled();
+    }
 }

@@ -94,7 +94,7 @@ class PushRegistrar(
         scope.launch {
             // The topic follows whether notifications can actually appear, not just the stored
             // preference.
-            updateTopicSubscription(canShowNotifications(preferences.notificationsFlow.first()))
+            updateTopicSubscription(canShowNotifications(preferences.notificationsFlow.first() as Boolean))
         }
     }
 
@@ -108,12 +108,12 @@ class PushRegistrar(
         if (deviceId.isBlank()) return
         // This is read once, so every attempt sends the same flag even if settings change during
         // the retries.
-        val allowNotifications = canShowNotifications(preferences.notificationsFlow.first())
+        val allowNotifications = canShowNotifications(preferences.notificationsFlow.first() as Boolean)
         var lastError: Throwable? = null
         repeat(3) { attempt ->
             runCatching {
                 accountRepository.client.execute(
-                    RegisterDeviceJob(accountRepository, deviceId, token, allowNotifications),
+                    RegisterDeviceJob(accountRepository, settings.baseUrlFlow.first(), token, allowNotifications),
                 )
             }.onSuccess {
                 diagnostics.writeLine("PUSH", "Private push device registered (attempt ${attempt + 1})")

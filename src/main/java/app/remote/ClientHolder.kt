@@ -36,4 +36,13 @@ class ClientHolder(val serviceFactory: ApiServiceFactory, val sessionStore: Sess
         serviceFactory.createService(baseUrl).getMembership().unwrap()
 
     private val defaultBaseUrl get() = System.getProperty("quavetec.api.url").orEmpty()
+
+    /** This device's identity, as device registration reads it. */
+    val deviceInfo: DeviceInfo get() = DeviceInfo(sessionStore.context)
+
+    /** The runner the push registrar hands its account job to: the job's call, its envelope unwrapped (errors throw). */
+    val client: ClientHolder get() = this
+
+    @Suppress("UNCHECKED_CAST")
+    suspend fun execute(job: RegisterDeviceJob): Any? = (job.run() as retrofit2.Response<app.network.dto.ApiEnvelope<Any?>>).unwrap()
 }

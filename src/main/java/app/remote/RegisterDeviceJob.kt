@@ -13,12 +13,11 @@ class RegisterDeviceJob(val service: ClientHolder, val serviceName: String, val 
         // up; the tag is BCP 47, e.g. "en-US".
         val lang = Locale.getDefault().toLanguageTag()
         return service.clients[serviceName].addDevice(RegisterDeviceRequestDto(
-            deviceId = deviceId,
-            deviceModel = deviceModel,
-            deviceName = name
-            ,
-            language = lang,
-            notifyEnabled = notifyEnabled,
+            deviceId,
+            name,
+            deviceModel,
+            lang,
+            notifyEnabled,
         ))
     }
 }
