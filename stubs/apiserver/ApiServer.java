@@ -58,6 +58,7 @@ public final class ApiServer {
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         http.createContext("/api/v1/", this::handle);
         http.createContext("/media/", this::media);
+        http.createContext("/pay/", this::pay);
         http.start();
     }
 
@@ -77,6 +78,14 @@ public final class ApiServer {
                     return;
                 }
         ex.sendResponseHeaders(404, -1);
+        ex.close();
+    }
+
+    /** The payment gateway's page for an order: the billing stand-in takes no payment, so every order stays unpaid. */
+    void pay(HttpExchange ex) throws IOException {
+        byte[] page = ("Order " + ex.getRequestURI().getPath().substring("/pay/".length()) + ": not paid").getBytes(StandardCharsets.UTF_8);
+        ex.sendResponseHeaders(200, page.length);
+        ex.getResponseBody().write(page);
         ex.close();
     }
 
@@ -479,7 +488,7 @@ public final class ApiServer {
                 "product_type", pack != null ? "avatar_pack" : "membership", "product_id", key(product.get("id")), "product_name", product.get("name"),
                 "plan_name", product.get("name"), "plan_public_id", key(product.getOrDefault("public_id", product.get("id"))),
                 "amount", product.getOrDefault("payable_amount", product.getOrDefault("price", 0L)), "currency", product.getOrDefault("currency", "IRT"),
-                "payment_url", "", "purchase_type", type, "recipient", recipient, "expires_at", Instant.now().plusSeconds(900).toString(),
+                "payment_url", baseUrl().replace("/api/v1/", "/pay/") + orderId, "purchase_type", type, "recipient", recipient, "expires_at", Instant.now().plusSeconds(900).toString(),
                 "message", "Waiting for payment.", "entitlement_active", false, "_created_at", now(), "_id", id());
         list(r.user, "_orders").add(o);
         return o;

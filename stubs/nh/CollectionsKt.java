@@ -16,4 +16,8 @@ public class CollectionsKt extends t_2 {
     public static int collectionSizeOrDefault(Iterable items, int fallback) {
         return d(items, fallback);
     }
+
+    public static List listOf(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
 }
