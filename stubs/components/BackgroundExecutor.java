@@ -1,8 +1,19 @@
-// Stand-in for a Compose UI/foundation/material class under its renamed name (plain; nothing is drawn).
+// Stands in for ML Kit's shared background executor under the name components.BackgroundExecutor.
 package components;
 
-public class BackgroundExecutor {
+import java.util.concurrent.Executor;
+import java.util.concurrent.Executors;
 
-    // BackgroundExecutor.INSTANCE.execute(new LogEventTask(logger, logEvent, name));
-    public static final Object INSTANCE = new Object();
+public class BackgroundExecutor implements Executor {
+    public static final BackgroundExecutor INSTANCE = new BackgroundExecutor();
+    private final Executor executor = Executors.newSingleThreadExecutor(r -> {
+        Thread thread = new Thread(r, "mlkit-background");
+        thread.setDaemon(true);
+        return thread;
+    });
+
+    @Override
+    public void execute(Runnable task) {
+        executor.execute(task);
+    }
 }

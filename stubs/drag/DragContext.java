@@ -10,6 +10,8 @@ public class DragContext {
 
     public DragContext(int p0) {
         this.v0 = p0;
+        // 16: CameraX's Preview.Builder, whose payload is its options
+        if (p0 == 16) this.payload = new useconfig.MutableSettings();
     }
 
     public Object v0;

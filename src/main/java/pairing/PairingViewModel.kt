@@ -57,6 +57,17 @@ open class PairingViewModel(val settings: SettingsStore, val repository: ClientH
         run { if (approve) service.approveDeviceLink(request.userCode).unwrap() else service.denyDeviceLink(request.userCode).unwrap() }
     }
 
+    /** Whether a scanned QR text is one the screen takes: a device link holding a code. */
+    fun accepts(rawValue: String): Boolean = app.codec.DeviceLinkParser.parseLinkCode(rawValue) != null
+
+    /** Takes a scanned QR's device code in place of a typed one and looks it up (once signed in). */
+    fun useQr(rawValue: String) {
+        val code = app.codec.DeviceLinkParser.parseLinkCode(rawValue) ?: return
+        manualCode = ""
+        state.value = PairingUiState.copy(current, null, null, code, null, false, null, null, 123)
+        if (current.session.hasTokens()) submitCode(false)
+    }
+
     private fun run(call: suspend () -> DeviceLinkDto) {
         t0_2.i(this).launch {
             runCatching { call() }.onSuccess {

@@ -20,4 +20,26 @@ public class Task<T> {
         if (failure != null) listener.onFailure(failure);
         return this;
     }
+
+    public Task<T> addOnSuccessListener(java.util.concurrent.Executor executor, OnSuccessListener<? super T> listener) {
+        if (failure == null) executor.execute(() -> listener.onSuccess(result));
+        return this;
+    }
+
+    public Task<T> addOnCompleteListener(OnCompleteListener<T> listener) {
+        listener.onComplete(this);
+        return this;
+    }
+
+    public boolean isSuccessful() {
+        return failure == null;
+    }
+
+    public T getResult() {
+        return result;
+    }
+
+    public Exception getException() {
+        return failure;
+    }
 }
