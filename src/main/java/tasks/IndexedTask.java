@@ -32,7 +32,7 @@ import app.player.SourceSelector;
 import app.player.SubtitleAppearancePreferences;
 import app.progress.HiddenItemsRepository;
 import app.progress.ProgressRepository;
-// import app.push.PushRegistrar;
+import app.push.PushRegistrar;
 import app.remote.ClientHolder;
 import app.remote.NotificationPreferences;
 import app.remote.PendingMembershipStore;
@@ -62,11 +62,10 @@ public final class IndexedTask implements kh.d_2 {
         switch (this.index) {
             case 0:
                 return new settings.SettingsStore(context);
-            // waits for its class (see contracts.md "start (session 2)"): uncomment when it compiles
-//            case 1:
-//                return new PushRegistrar(context, (SettingsStore) c.provider0.get(), (SessionStore) c.provider2.get(),
-//                        (NotificationPreferences) c.provider3.get(), (ClientHolder) c.provider4.get(), (NetworkMonitor) c.provider17.get(),
-//                        (DiagnosticsLog) c.provider9.get());
+            case 1:
+                return new PushRegistrar(context, (SettingsStore) c.provider0.get(), (SessionStore) c.provider2.get(),
+                        (NotificationPreferences) c.provider3.get(), (ClientHolder) c.provider4.get(), (NetworkMonitor) c.provider17.get(),
+                        (DiagnosticsLog) c.provider9.get());
             case 2:
                 return new SessionStore(context);
             case 3:
