@@ -121,7 +121,7 @@ public final class SwitchingProvider implements kh.d_2 {
                 return new LoginViewModel(context, settings, (AccountService) s.provider5.get(), (SessionStore) s.provider2.get());
             // waits for its class (see contracts.md "start (session 2)"): uncomment when it compiles
 //            case 13:
-//                return new DownloadViewModel(handle, settings, (RecommendationRepository) s.provider18.get(), (DownloadRepository) s.provider24.get(),
+//                return new DownloadViewModel(handle, settings, (RecommendationRepository) s.provider18.get(), (QuavetecDownloader) s.provider32.get(),
 //                        (SessionStore) s.provider2.get(), (SourceSelector) s.provider26.get(), (DeviceInspector) s.provider10.get());
             case 14:
                 return new CatalogViewModel((SessionStore) s.provider2.get(), settings, (CatalogRepository) s.provider21.get(), (app.network.dto.EdgeUrlStore) s.provider35.get(),

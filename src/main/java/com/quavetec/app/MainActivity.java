@@ -3,12 +3,12 @@ package com.quavetec.app;
 import android.os.Bundle;
 
 import app.di.ActivityComponentImpl;
-import app.di.ActivityInjector;
+// import app.di.ActivityInjector;
 import app.di.MainActivityCompanion;
-import app.di.MainActivityContent;
+// import app.di.MainActivityContent;
 import app.di.SingletonComponentImpl;
 import app.di.ViewModelRegistry;
-import app.keepalive.AnalyticsTracker;
+// import app.keepalive.AnalyticsTracker;
 import app.network.dto.NetworkMonitor;
 import app.push.PushRegistrar;
 
@@ -22,12 +22,14 @@ public class MainActivity extends c.n_2 implements dagger.hilt.internal.Generate
     public boolean injected;
     public NetworkMonitor networkMonitor;
     public PushRegistrar pushRegistrar;
-    public AnalyticsTracker analyticsTracker;
+    // waits for app.keepalive.AnalyticsTracker (search) and app.di.MainActivityContent (AppNavigationKt's closure): uncomment then
+    // public AnalyticsTracker analyticsTracker;
 
     private volatile ViewModelRegistry component;
 
     public MainActivity() {
-        addOnContextAvailableListener(new ActivityInjector(this));
+        // waits for app.keepalive.AnalyticsTracker (search) and app.di.MainActivityContent (AppNavigationKt's closure): uncomment then
+        // addOnContextAvailableListener(new ActivityInjector(this));
     }
 
     /** This activity's component, built on the application's singleton component. */
@@ -47,7 +49,8 @@ public class MainActivity extends c.n_2 implements dagger.hilt.internal.Generate
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        androidx.activity.compose.ComponentActivityKt.setContent(this, null, new MainActivityContent(this, 0));
-        pushRegistrar.startRegistration();
+        // waits for app.keepalive.AnalyticsTracker (search) and app.di.MainActivityContent (AppNavigationKt's closure): uncomment then
+        // androidx.activity.compose.ComponentActivityKt.setContent(this, null, new MainActivityContent(this, 0));
+        // pushRegistrar.startRegistration();
     }
 }
