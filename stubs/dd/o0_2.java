@@ -10,4 +10,9 @@ public class o0_2 {
 
     /** a composition local the project provides */
     public static final r2.t2_2 a = new r2.t2_2((kotlin.jvm.functions.Function0<Object>) () -> null);
+
+    /** Provides the flag as the local a around the content. */
+    public static void b(boolean flag, Object content, Object composer, int changed) {
+        r2.q_2.a(a.a(flag), content, composer, 56);
+    }
 }

@@ -2,7 +2,7 @@
 // item's index and c its scroll offset (int states). Nothing scrolls here, so they stay as created.
 package u1;
 
-public class z_2 {
+public class z_2 extends app.util.pair.z_2 {
     public final Position e;
 
     public z_2() {

@@ -4,5 +4,5 @@ package x1;
 public class t_2 {
 
     // itemContent2.l(x1.t_2.a, localIndexBoxed2, composer5, flags2);
-    public static final Object a = new Object();
+    public static final t_2 a = new t_2();
 }

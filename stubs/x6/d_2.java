@@ -6,4 +6,11 @@ public class d_2 {
     public static int o(int hash, int multiplier, Object value) {
         return app.player2.ComposeFlags.hashCombineList(hash, multiplier, value);
     }
+
+    /** Three group ends in a row (composer.p(a), p(b), p(c)). */
+    public static void w(r2.g0_2 composer, boolean a, boolean b, boolean c) {
+        composer.p(a);
+        composer.p(b);
+        composer.p(c);
+    }
 }

@@ -1,4 +1,5 @@
-// Stand-in for a Compose UI/foundation/material class under its obfuscated name (plain; nothing is drawn).
+// Stand-in for Compose foundation's LazyListState under another obfuscated name: a thin name above u1.z_2, the one
+// implementation (which every list state is).
 package app.util.pair;
 
 public class z_2 {

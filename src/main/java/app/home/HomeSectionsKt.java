@@ -9,7 +9,7 @@ import androidx.lifecycle.j1_2;
 import com.quavetec.app.R;
 
 import app.ui3.Dimens;
-import app.ui3.o0_2;
+import dd.o0_2;
 
 import f4.w0_2;
 
@@ -68,7 +68,7 @@ public abstract class HomeSectionsKt {
     public static final b3.g_2 sectionLambda;
 
     static {
-        sc.c_2 content = new sc.c_2(24);
+        app.detail.ContentBlocks content = new app.detail.ContentBlocks(24);
         sectionLambda = new b3.g_2(-46754193, content, false);
     }
 

@@ -1,0 +1,28 @@
+// Stand-in for Compose foundation's PagerState under its obfuscated names: c0_2 the state (d.c the current page,
+// d.d its offset fraction; s scrollToPage, g animateScrollToPage), c_2 the remembered default state (m the page
+// count, l a page's offset from the current one). Nothing is measured, so pages move only when asked to.
+package x1
+
+open class c0_2(@JvmField val pageCount: () -> Int) {
+    class Position {
+        @JvmField val c: Any = r2.f1_2(0)
+        @JvmField val d: Any = r2.d1_2(0f)
+    }
+
+    @JvmField val d = Position()
+
+    fun m(): Int = pageCount()
+
+    suspend fun s(page: Int) {
+        (d.c as r2.f1_2).i(page)
+        (d.d as r2.d1_2).setFloatValue(0f)
+    }
+
+    companion object {
+        @JvmStatic suspend fun g(state: c0_2, page: Int) = state.s(page)
+    }
+}
+
+class c_2(pageCount: () -> Int) : c0_2(pageCount) {
+    fun l(page: Int): Float = ((d.c as r2.f1_2).h() - page) + (d.d as r2.d1_2).getFloatValue()
+}
