@@ -5,6 +5,7 @@ import androidx.lifecycle.viewModelScope
 import app.account.SessionStore
 import app.catalog.CatalogRepository
 import app.catalog2.CatalogSurfaceTarget
+import app.catalog2.CatalogTitle
 import app.catalog2.ContentType
 import app.codec.DeviceInspector
 import app.mapping.DetailRowType
@@ -31,8 +32,8 @@ class BrowseViewModel(
      * Seeded from the current connectivity value; the collector in init keeps it updated.
      */
     private val _uiState = MutableStateFlow(BrowseUiState(
-        lowRam = deviceDiagnostics.createSnapshot().lowRam,
-        connected = networkMonitor.connectedFlow.value
+        lowRam = deviceDiagnostics.captureSnapshot().lowRam,
+        isOnline = networkMonitor.connectedFlow.value as Boolean
     ))
     val uiState: StateFlow<BrowseUiState> = _uiState.asStateFlow()
     private var searchJob: Job? = null
@@ -40,7 +41,7 @@ class BrowseViewModel(
     init {
         viewModelScope.launch {
             networkMonitor.connectedFlow.collectLatest { connected ->
-                _uiState.update { it.copy(connected = connected) }
+                _uiState.update { it.copy(isOnline = connected as Boolean) }
             }
         }
         viewModelScope.launch {
@@ -54,7 +55,7 @@ class BrowseViewModel(
                 _uiState.update {
                     // Starting from a fresh state drops items, filters and root snapshot of the
                     // old surface; only connectivity and the low-RAM flag carry over.
-                    BrowseUiState(connected = it.connected, lowRam = it.lowRam).copy(
+                    BrowseUiState(isOnline = it.isOnline, lowRam = it.lowRam).copy(
                         baseUrl = fresh.baseUrl,
                         type = fresh.defaultType
                     )
@@ -78,16 +79,16 @@ class BrowseViewModel(
 
         val result = runCatching {
             when {
-                target != null && target.source == "surface_feed" -> {
+                target != null && target.type == "surface_feed" -> {
                     // An empty target path falls back to the surface of the current type.
-                    val path = target.path.ifBlank { if (type == ContentType.SERIES) "series" else "movies" }
-                    repository.loadSurfaceFeed(baseUrl, path, target.surfaceKey, page, PAGE_SIZE, "full")
+                    val path = target.surface.ifBlank { if (type == ContentType.SERIES) "series" else "movies" }
+                    repository.fetchFeed(baseUrl, path, target.feedId, page, PAGE_SIZE, "full")
                 }
-                target != null && target.source == "taxonomy_feed" -> {
-                    val path = target.path.ifBlank { if (type == ContentType.SERIES) "series" else "movies" }
-                    repository.loadTaxonomyFeed(target.taxonomyId, page, PAGE_SIZE, baseUrl, path, target.taxonomySlug)
+                target != null && target.type == "taxonomy_feed" -> {
+                    val path = target.surface.ifBlank { if (type == ContentType.SERIES) "series" else "movies" }
+                    repository.fetchFeedPage(target.termId, page, PAGE_SIZE, baseUrl, path, target.taxonomy)
                 }
-                else -> repository.loadCatalogPage(baseUrl, type, page, PAGE_SIZE)
+                else -> repository.browse(baseUrl, type, page, PAGE_SIZE)
             }
         }
 
@@ -96,7 +97,7 @@ class BrowseViewModel(
             // Results for a query that is no longer shown are dropped.
             if (latest.type == type && latest.baseUrl == baseUrl && latest.selectedTarget == target) {
                 _uiState.update {
-                    val merged = (if (append) it.items else emptyList()) + feed.items
+                    val merged = (if (append) it.items else emptyList()) + (feed.items as List<CatalogTitle>)
                     // Keeps the first copy of each id, so an item repeated on a later page is not
                     // listed twice.
                     val distinct = merged.distinctBy { item -> item.id }
@@ -178,7 +179,7 @@ class BrowseViewModel(
         _uiState.update {
             it.copy(
                 selectedTarget = null,
-                selectedGenreTitle = "",
+                selectedFeedTitle = "",
                 feedOrigin = null,
                 selectedButtonId = null,
                 items = it.rootItems,
@@ -196,7 +197,7 @@ class BrowseViewModel(
         _uiState.update {
             it.copy(
                 selectedTarget = target,
-                selectedGenreTitle = genreTitle,
+                selectedFeedTitle = genreTitle,
                 feedOrigin = origin,
                 selectedButtonId = buttonId,
                 items = emptyList(),
@@ -219,14 +220,14 @@ class BrowseViewModel(
         val surfaceName = if (type == ContentType.SERIES) "series" else "movies"
 
         // A cached surface is shown at once; the fetch below then replaces it when it succeeds.
-        repository.findCached(baseUrl, surfaceName)
+        repository.peekSurface(baseUrl, surfaceName)
             ?.let { fork ->
                 if (_uiState.value.type == type && _uiState.value.baseUrl == baseUrl) {
                     _uiState.update {
                         it.copy(
-                            pageTitle = fork.surface.title.ifBlank { type.label() },
-                            heroItems = fork.surface.heroContents,
-                            blocks = fork.surface.blocks,
+                            pageTitle = fork.data.title.ifBlank { type.label() },
+                            hero = fork.data.hero,
+                            blocks = fork.data.blocks,
                             surfaceResolved = true,
                             surfaceFailed = false
                         )
@@ -236,13 +237,13 @@ class BrowseViewModel(
 
         searchJob?.cancel()
         searchJob = viewModelScope.launch {
-            runCatching { repository.fetchSurface(baseUrl, surfaceName) }
+            runCatching { repository.loadSurface(baseUrl, surfaceName) }
                 .onSuccess { surface ->
                     if (_uiState.value.type == type && _uiState.value.baseUrl == baseUrl) {
                         _uiState.update {
                             it.copy(
                                 pageTitle = surface.title.ifBlank { type.label() },
-                                heroItems = surface.heroContents,
+                                hero = surface.hero,
                                 blocks = surface.blocks,
                                 surfaceResolved = true,
                                 surfaceFailed = false

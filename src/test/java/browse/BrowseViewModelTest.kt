@@ -1,0 +1,80 @@
+package browse
+
+import android.os.Looper
+import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.core.stringPreferencesKey
+import apiserver.ApiServer
+import app.account.SessionStore
+import app.catalog.CatalogRepository
+import app.catalog.FavoritesStore
+import app.catalog2.CatalogSurfaceTarget
+import app.catalog2.DtoMapper
+import app.codec.DeviceInspector
+import app.core.cache.CatalogCache
+import app.media.PreferenceDataStoreDelegateKt
+import app.network.dto.ApiServiceFactory
+import app.network.dto.JsonWithDispatcher
+import app.network.dto.LazyLoadCache
+import app.network.dto.NetworkMonitor
+import app.network.dto.RecommendationRepository
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** The movies tab: its surface and its titles from the server, then a genre's feed. */
+@RunWith(RobolectricTestRunner::class)
+class BrowseViewModelTest {
+    init {
+        keystore.AndroidKeyStoreProvider.install()
+    }
+
+    private val server = ApiServer.start()
+
+    @After
+    fun stop() {
+        System.clearProperty("quavetec.api.url")
+        server.stop()
+    }
+
+    private fun await(model: BrowseViewModel, done: (BrowseUiState) -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (System.currentTimeMillis() < end && !done(model.uiState.value)) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+    }
+
+    @Test
+    fun showsTheSurfaceThenAGenreFeed() {
+        System.setProperty("quavetec.api.url", server.baseUrl())
+        val app = RuntimeEnvironment.getApplication()
+        runBlocking {
+            PreferenceDataStoreDelegateKt.`preferencesDataStore$default`("quavetec_settings", null, null, 14)
+                .getValue(app, null).edit { it[stringPreferencesKey("default_type")] = "movie" }
+        }
+        val format = json.Json()
+        val store = SessionStore(app)
+        val factory = ApiServiceFactory(http.OkHttpClient(), format)
+        val repository = RecommendationRepository(
+            factory, JsonWithDispatcher(format, ni.s_2(Dispatchers.IO)), DtoMapper(format),
+            CatalogCache(app, format, ni.s_2(Dispatchers.IO)), LazyLoadCache(Dispatchers.IO), store, Dispatchers.Default
+        )
+        val library = CatalogRepository(factory, JsonWithDispatcher(format, ni.s_2(Dispatchers.IO)), DtoMapper(format), FavoritesStore(app, format.json), store)
+        val model = BrowseViewModel(settings.SettingsStore(app), repository, library, store, NetworkMonitor(app), DeviceInspector(app))
+        await(model) { it.surfaceResolved && it.rootItems.isNotEmpty() }
+        assertEquals("Movies", model.uiState.value.pageTitle)
+        assertEquals(3, model.uiState.value.items.size)
+
+        model.applyFilter(CatalogSurfaceTarget(10, "taxonomy_feed", "movies", "", "Drama", "genre", ""), "Drama", null, "drama")
+        await(model) { !it.loading && it.items.isNotEmpty() }
+        assertEquals(setOf(101, 103), model.uiState.value.items.map { it.id }.toSet())
+        model.clearQuery()
+        assertEquals(3, model.uiState.value.items.size)
+    }
+}
