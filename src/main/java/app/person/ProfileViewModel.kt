@@ -3,6 +3,8 @@ package app.person
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import app.catalog2.CatalogPersonPage
+import app.catalog2.CatalogTitle
 import app.catalog2.ContentType
 import app.codec.DeviceInspector
 import app.network.dto.NetworkMonitor
@@ -34,15 +36,15 @@ class ProfileViewModel(
      */
     private val personId = savedStateHandle.get<String>("personId")?.toIntOrNull() ?: 0
 
-    private val mutableState = MutableStateFlow(AccessInfo(
-        title = if (taxonomy == "director") "پروفایل کارگردان" else "پروفایل بازیگر", personName = "", person = null,
+    private val mutableState = MutableStateFlow(PersonUiState(
+        title = if (taxonomy == "director") "پروفایل کارگردان" else "پروفایل بازیگر", baseUrl = "", person = null,
         items = emptyList(),
-        filter = ContentType.ALL, page = 0, totalPages = 0, hasMore = false,
-        isLoading = false, isLoadingMore = false, message = null,
-        isOnline = networkMonitor.connectivity.isOnline.value,
-        canLoad = diagnostics.createSnapshot().enabled
+        selectedFilter = ContentType.ALL, page = 0, totalPages = 0, hasMore = false,
+        loading = false, loadingMore = false, error = null,
+        isOnline = networkMonitor.connectedFlow.value as Boolean,
+        lowRam = diagnostics.captureSnapshot().lowRam
     ))
-    val readOnlyState = mutableState.asStateFlow()
+    val uiState = mutableState.asStateFlow()
 
     private var requestCounter = 0L
     private val resultsByFilter = mutableMapOf<ContentType, CatalogPersonPage>()
@@ -51,8 +53,14 @@ class ProfileViewModel(
 
     init {
         viewModelScope.launch {
-            networkMonitor.connectivity.isOnline.collect { online ->
-                mutableState.update { it.copy(isOnline = online) }
+            networkMonitor.connectedFlow.collect { online ->
+                mutableState.update { it.copy(isOnline = online as Boolean) }
+            }
+        }
+        viewModelScope.launch {
+            settings.baseUrlFlow.collect { baseUrl ->
+                mutableState.update { it.copy(baseUrl = baseUrl) }
+                loadIfNeeded(false)
             }
         }
     }
@@ -61,29 +69,29 @@ class ProfileViewModel(
         // Each call claims the newest id, so any fetch still in flight becomes stale and its
         // result is dropped below.
         val requestId = ++requestCounter
-        val personName = mutableState.value.personName
+        val baseUrl = mutableState.value.baseUrl
         // A first page shows the full loading state; loading more only shows the footer indicator.
-        mutableState.update { it.copy(isLoading = !loadMore, isLoadingMore = loadMore, message = null) }
+        mutableState.update { it.copy(loading = !loadMore, loadingMore = loadMore, error = null) }
         try {
-            val result = repository.fetchCredits(personId, page, 30, personName, taxonomy, filter.slug)
+            val result = repository.fetchCollection(personId, page, 30, baseUrl, taxonomy, filter.slug)
 
             // Results of a superseded request or of another filter are dropped.
-            if (requestId != requestCounter || mutableState.value.filter != filter) return
+            if (requestId != requestCounter || mutableState.value.selectedFilter != filter) return
 
             mutableState.update { current ->
-                val mergedItems = (if (loadMore) current.items else emptyList()) + result.items
+                val mergedItems = (if (loadMore) current.items else emptyList()) + (result.titles as List<CatalogTitle>)
                 // Keeps the first item for each id, so overlap between pages never duplicates an
                 // entry.
                 val dedupedItems = mergedItems.distinctBy { it.id }
 
                 // Caches the merged list for this filter along with the paging position it came
                 // from.
-                resultsByFilter[filter] = CatalogPersonPage(dedupedItems, result.page, result.total, result.hasMore)
+                resultsByFilter[filter] = CatalogPersonPage(result.person, ArrayList(dedupedItems), filter, result.page, result.total, result.totalPages, result.hasMore)
 
                 current.copy(
                     items = dedupedItems, person = result.person,
-                    page = result.page, totalPages = result.total, hasMore = result.hasMore,
-                    isLoading = false, isLoadingMore = false, message = null
+                    page = result.page, totalPages = result.totalPages, hasMore = result.hasMore,
+                    loading = false, loadingMore = false, error = null
                 )
             }
 
@@ -96,7 +104,7 @@ class ProfileViewModel(
             val msg = error.message ?: "اطلاعات شخص دریافت نشد."
             mutableState.update {
                 it.copy(
-                    isLoading = false, isLoadingMore = false, message = msg
+                    loading = false, loadingMore = false, error = msg
                 )
             }
         }
@@ -106,11 +114,31 @@ class ProfileViewModel(
         val snapshot = mutableState.value
         // Loading waits for a non-blank person name and a positive id. A running load is restarted
         // only when forced.
-        if (snapshot.personName.isNotBlank() && personId > 0 && (!snapshot.isLoading || force)) {
+        if (snapshot.baseUrl.isNotBlank() && personId > 0 && (!snapshot.loading || force)) {
             // Only one first-page load runs at a time, and the new one starts from page 1 and
             // replaces the items.
             loadJob?.cancel()
-            loadJob = viewModelScope.launch { fetchPage(1, false, mutableState.value.filter) }
+            loadJob = viewModelScope.launch { fetchPage(1, false, mutableState.value.selectedFilter) }
         }
+    }
+
+    fun loadMore() {
+        val snapshot = mutableState.value
+        if (snapshot.loading || snapshot.loadingMore || !snapshot.hasMore) return
+        loadJob = viewModelScope.launch { fetchPage(snapshot.page + 1, true, snapshot.selectedFilter) }
+    }
+
+    /** Shows the filter's cached titles at once, if any; otherwise loads its first page. */
+    fun selectFilter(filter: ContentType) {
+        if (mutableState.value.selectedFilter == filter) return
+        loadJob?.cancel()
+        requestCounter++
+        val cached = resultsByFilter[filter]
+        mutableState.update {
+            it.copy(selectedFilter = filter, items = (cached?.titles ?: emptyList<CatalogTitle>()) as List<CatalogTitle>,
+                page = cached?.page ?: 0, totalPages = cached?.totalPages ?: 0, hasMore = cached?.hasMore ?: false,
+                loading = false, loadingMore = false, error = null)
+        }
+        if (cached == null) loadIfNeeded(true)
     }
 }

@@ -15,6 +15,8 @@ import app.catalog2.CatalogDiscoveryTermsPage
 import app.catalog2.CatalogHome
 import app.catalog2.CatalogRecommendations
 import app.catalog2.CatalogSearchPage
+import app.catalog2.CatalogPersonPage
+import app.catalog2.ContentTypeParser
 import app.core.cache.CatalogCache
 import retrofit2.Response
 
@@ -145,11 +147,14 @@ class RecommendationRepository(
         baseUrl: String,
         section: String,
         sort: String
-    ): CatalogSearchPage {
+    ): CatalogPersonPage {
         val response = executor.execute {
             factory.service(baseUrl).getPeople(section, page, pageSize, limit, sort)
         }
-        return withDispatcher { CatalogSearchPage(DtoMapper.toTitles(response.titles), response.total, response.page, response.totalPages, response.hasMore) }
+        return withDispatcher {
+            CatalogPersonPage(DtoMapper.toPerson(response.person), DtoMapper.toTitles(response.titles), ContentTypeParser.fromValue(response.filter),
+                response.page, response.total, response.totalPages, response.hasMore)
+        }
     }
 
     suspend fun fetchDetail(baseUrl: String, detailId: Int, forceFresh: Boolean): CatalogSnapshot<CatalogDetail> {
