@@ -39,4 +39,9 @@ public final class m_2 {
         }
         return (f_2) holder;
     }
+
+    /** Saver(save, restore): nothing is saved here, so the functions are kept only by the caller. */
+    public static a0.f1_2 b(Object save, Object restore) {
+        return new a0.f1_2();
+    }
 }

@@ -10,4 +10,9 @@ public class d_2 {
     public static void I(int hash, Object composer, Object setter, Object sameComposer, Object block) {
         runtime.ComposeNodes.setKeyHash(hash, composer, setter, sameComposer, block);
     }
+
+    /** weight(weight, fill) on a row or column scope: the weight element. */
+    public static s1.e1_2 H(float weight, boolean fill, Object modifier) {
+        return new s1.e1_2(weight, fill);
+    }
 }

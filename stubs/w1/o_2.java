@@ -1,7 +1,7 @@
 // Stand-in for a Compose UI/foundation/material class under its obfuscated name (plain; nothing is drawn).
 package w1;
 
-public class o_2 {
+public class o_2 extends w1.a0_2 {
     public o_2() {
     }
 

@@ -146,8 +146,8 @@ public abstract class HeroScreens {
             final x0_2 uiState_ = StateCollector.collectState(browseViewModel_.uiState, composerImpl_);
 
             final e3.f_2 savedColumnsMap_ = e3.m_2.f(composerImpl_);
-            final z_2 savedGridState_ = TitleListUi.rememberListState(composerImpl_);
-            final z_2 savedListState_ = TitleListUi.rememberListState(composerImpl_);
+            final z_2 savedGridState_ = TitleListUi.rememberPagerRowState(composerImpl_);
+            final z_2 savedListState_ = TitleListUi.rememberPagerRowState(composerImpl_);
             Object[] objArray_ = new Object[0];
 
             Object l0_ = composerImpl_.L();

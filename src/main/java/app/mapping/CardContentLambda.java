@@ -132,7 +132,7 @@ public final class CardContentLambda implements ai.f_2 {
                     // setHash and defaults, but with its own hash2 and applier2.
                     ComposeHelpers.setTwoNodes(hash2, composer, setHash, composer, defaults);
                     r2.q_2.F(setComposed, composedInner, composer);
-                    TitleListUi.drawRatingsRow(catalog.ratings, true, false, null, composer, 432);
+                    TitleListUi.ratingBadges(catalog.ratings, true, false, null, composer, 432);
                     String badgeText = catalog.badgeText;
                     // The badge appears only in this layout. The X key below differs per branch,
                     // and the empty branch shares -822440385 with the other empty branches in this
@@ -189,7 +189,7 @@ public final class CardContentLambda implements ai.f_2 {
                     }
                     // Unlike the default layout, this meta line comes entirely from
                     // TitleListUi.buildSubtitle.
-                    String subtitleText = TitleListUi.buildSubtitle(catalog);
+                    String subtitleText = TitleListUi.buildMetaLine(catalog);
                     long textColor = o3.z_2.c;
                     long metaAlpha = o3.z_2.b(0.86F, textColor);
                     long metaSize = c2_2.b(10);
@@ -289,7 +289,7 @@ public final class CardContentLambda implements ai.f_2 {
                     r2.q_2.F(setState, applier2, composer);
                     ComposeHelpers.setTwoNodes(hash2, composer, setHash, composer, defaults);
                     r2.q_2.F(setComposed, composedInner, composer);
-                    TitleListUi.drawRatingsRow(catalog.ratings, true, false, null, composer, 432);
+                    TitleListUi.ratingBadges(catalog.ratings, true, false, null, composer, 432);
                     String logo = catalog.artwork.logo;
                     if (!ji.s_2.B(logo)) {
                         impl.X(87518340);

@@ -119,7 +119,7 @@ public final class ComposeBlock implements Function2 {
                 Modifier measurePolicy = (Modifier) third;
                 Composer currentComposer = (Composer) firstArg;
                 ((Integer) secondArg).getClass();
-                HomeRowsKt.drawShowMoreButton(section, callback1, measurePolicy, currentComposer, ComposeNodes.updateChangedFlags(1));
+                TitleListUi.sectionHeader(section, callback1, measurePolicy, currentComposer, ComposeNodes.updateChangedFlags(1));
                 return unit;
             }
             case 1: {

@@ -33,12 +33,12 @@ public final class ContentSlotInvoker implements ai.e_2 {
                 // OR-ing in 1 always sets bit 0 before H; changedFlags 6 becomes 7, while 7 stays
                 // 7.
                 int flags = r2.q_2.H(changedFlags | 1);
-                TitleListUi.drawRatingBadge(title, model, enabled, composer, flags);
+                TitleListUi.ratingBadge(title, model, enabled, composer, flags);
                 break;
             }
             default: {
                 int flags = r2.q_2.H(changedFlags | 1);
-                TitleListUi.drawRatingBadge(title, model, enabled, composer, flags);
+                TitleListUi.ratingBadge(title, model, enabled, composer, flags);
                 break;
             }
         }

@@ -38,7 +38,7 @@ public final class ContentSlotWrapper implements ai.e_2 {
                 // The cast above throws on a null or non-Integer changedObj, but its value is
                 // otherwise ignored. Every branch passes H(1) as its flags.
                 int flags = r2.q_2.H(1);
-                TitleListUi.drawTitleTile(item, compact, weight, handler, composer, flags);
+                TitleListUi.posterCard(item, compact, weight, handler, composer, flags);
                 break;
             }
             case 1: {

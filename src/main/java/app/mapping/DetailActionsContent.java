@@ -72,7 +72,7 @@ public final class DetailActionsContent implements ai.e_2 {
                 h3.s_2 modifier = (h3.s_2) voteHandler;
                 r2.k_2 composer = (r2.k_2) obj;
                 int changedFlags = r2.q_2.H(1);
-                TitleListUi.drawTitleCard(catalogTitle, this.isEnabled, this.showNotifications, this.votingLocked, this.onDismiss, this.onBookmark, artworkMotionState, modifier, composer, changedFlags);
+                TitleListUi.featuredTitleCard(catalogTitle, this.isEnabled, this.showNotifications, this.votingLocked, this.onDismiss, this.onBookmark, artworkMotionState, modifier, composer, changedFlags);
                 return unit;
             }
             default: {

@@ -139,7 +139,7 @@ public final class PagerContent implements ai.g_2 {
                         expandAction = new DeferredValueAction(onExpand, title, 6);
                         composerImpl.i0(expandAction);
                     }
-                    TitleListUi.TitleCard(title, this.enabled, isSelected, isExpanded, clickAction, (ai.a_2) expandAction, this.callback, null, composer, 0);
+                    TitleListUi.featuredTitleCard(title, this.enabled, isSelected, isExpanded, clickAction, (ai.a_2) expandAction, this.callback, null, composer, 0);
                     // Order matters: p(true) pairs with b0 above, then p(false) closes the group
                     // opened with X.
                     composerImpl.p(true);

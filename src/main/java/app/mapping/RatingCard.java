@@ -88,7 +88,7 @@ public final class RatingCard implements ai.f_2 {
                 composerImpl.X(494628426);
             } else {
                 composerImpl.X(494628427);
-                TitleListUi.RatingBadge(rating, s1.b_2.w(boxScope.d(modifierCompanion, alignment), 7), composer, 0);
+                TitleListUi.drawRatingScore(rating, s1.b_2.w(boxScope.d(modifierCompanion, alignment), 7), composer, 0);
             }
             composerImpl.p(false);
             DetailSheets.TitleAction(this.item.id, s1.b_2.w(boxScope.d(modifierCompanion, h3.a_2.e), 6), 0L, composer, 0);

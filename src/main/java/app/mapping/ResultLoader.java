@@ -60,10 +60,10 @@ public final class ResultLoader implements ai.e_2 {
         switch (this.kind) {
             case 0:
                 // Kinds 0 and 1 draw the same list. obj must be an r2.k_2, and obj2 is ignored.
-                TitleListUi.drawTitleList((List) obj3, this.title, this.enabled, (Set) this.selected, (Set) this.visible, (ai.c_2) this.onClick, (ai.c_2) this.onLongClick, (ArtworkMotionState) this.onDismiss, this.modifier, (r2.k_2) obj, r2.q_2.H(1));
+                TitleListUi.heroPager((List) obj3, this.title, this.enabled, (Set) this.selected, (Set) this.visible, (ai.c_2) this.onClick, (ai.c_2) this.onLongClick, (ArtworkMotionState) this.onDismiss, this.modifier, (r2.k_2) obj, r2.q_2.H(1));
                 break;
             case 1:
-                TitleListUi.drawTitleList((List) obj3, this.title, this.enabled, (Set) this.selected, (Set) this.visible, (ai.c_2) this.onClick, (ai.c_2) this.onLongClick, (ArtworkMotionState) this.onDismiss, this.modifier, (r2.k_2) obj, r2.q_2.H(1));
+                TitleListUi.heroPager((List) obj3, this.title, this.enabled, (Set) this.selected, (Set) this.visible, (ai.c_2) this.onClick, (ai.c_2) this.onLongClick, (ArtworkMotionState) this.onDismiss, this.modifier, (r2.k_2) obj, r2.q_2.H(1));
                 break;
             default:
                 AppNavigationKt.renderAuthScreen(this.title, this.enabled, (String) obj3, (ai.a_2) this.selected, (ai.a_2) this.visible, (ai.a_2) this.onClick, (ai.a_2) this.onLongClick, (ai.a_2) this.onDismiss, this.modifier, (r2.k_2) obj, r2.q_2.H(1));

@@ -44,14 +44,14 @@ public final class SectionContent implements Function2 {
                 // The stored flags are passed on with bit 0 set, the same way in every branch.
                 // With changedFlags = 6, the value given to updateChangedFlags is 7.
                 int rawModifier = ComposeNodes.updateChangedFlags(this.changedFlags | 1);
-                HomeRowsKt.drawPosterRow(this.items, this.isWideLayout, this.onItemClick, this.modifier, currentComposer, rawModifier);
+                TitleListUi.quadRow(this.items, this.isWideLayout, this.onItemClick, this.modifier, currentComposer, rawModifier);
                 break;
             }
             case 1: {
                 Composer currentComposer = (Composer) current;
                 ((Integer) composerImpl).getClass();
                 int rawModifier = ComposeNodes.updateChangedFlags(this.changedFlags | 1);
-                HomeRowsKt.drawAdaptivePosterRow(this.items, this.isWideLayout, this.onItemClick, this.modifier, currentComposer, rawModifier);
+                TitleListUi.posterRow(this.items, this.isWideLayout, this.onItemClick, this.modifier, currentComposer, rawModifier);
                 break;
             }
             case 2: {

@@ -13,7 +13,7 @@ import app.ui3.Dimens;
 import f4.c1_2;
 import f4.w0_2;
 
-import app.work.t0_2;
+import i4.t0_2;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -26,7 +26,7 @@ import java.util.Set;
 
 import app.ui4.ComposableCallWrapper;
 import app.ui4.LazyRowContent;
-import app.ui4.LtrLabelRestart;
+import app.ui4.ProfileSectionContent;
 import app.ui4.ScreenItemBlocks;
 
 import o2.a4_2;
@@ -88,7 +88,7 @@ public abstract class TitleListUi {
         // true and the body runs.
         if (impl.O(dirty & 1, (dirty & 0x13) != 18)) {
             a1_2 trace = r2.l_2.a;
-            double scale = catalogRating.scale;
+            double scale = catalogRating.max;
             double value = catalogRating.value;
             // A scale of 100 or more truncates to a whole number, so 87.6 shows "87". Below that,
             // whole values drop the decimal (7.0 gives "7") and the rest keep one digit (8.46
@@ -121,7 +121,7 @@ public abstract class TitleListUi {
     public static final void featuredTitleCard(app.catalog2.CatalogTitle title, boolean compact, boolean bookmarked,
             boolean bookmarkBusy, ai.a_2 onTitle, ai.a_2 onBookmark, app.ui3.ArtworkMotionState motion,
             h3.s_2 modifier, r2.k_2 composer, int changed) {
-        String originalName = title.originalName;
+        String originalName = title.englishTitle;
         g0_2 impl = (g0_2) composer;
         impl.Z(-1160542531);
         // The slots in order are title, compact, bookmarked, bookmarkBusy, onTitle, onBookmark and
@@ -169,13 +169,13 @@ public abstract class TitleListUi {
             r2.q_2.B(impl, applyKey);
             h4.e_2 setModifier = h4.g_2.d;
             r2.q_2.F(setModifier, rootModifier, impl);
-            String backdropUrl = title.backdrop.fullUrl;
+            String backdropUrl = title.backdrop.full;
             // Falls back to the poster when there is no backdrop
-            String imageUrl = ji.s_2.B(backdropUrl) ? title.poster.url : backdropUrl;
+            String imageUrl = ji.s_2.B(backdropUrl) ? title.poster.medium : backdropUrl;
             // compact's two slot bits (16 or 32) are passed along with each image URL below.
             int compactBits = dirty & 0x70;
             jb.i_2 imageRequest = g0.c_2.a(compactBits, 4, imageUrl, impl, compact);
-            String name = title.name;
+            String name = title.persianTitle;
             za.m_2.c(imageRequest, name, m0_2.p(fillMax, new app.ui3.GraphicsLayerAction(motion, 1)), f4.k_2.b, null,
                     impl, 1572864, 4024);
             o3.r_2 brushCompanion = o3.s_2.Companion;
@@ -224,18 +224,18 @@ public abstract class TitleListUi {
                 impl.X(-1398516287);
             }
             impl.p(false);
-            if (!ji.s_2.B(title.badge)) {
+            if (!ji.s_2.B(title.notice)) {
                 impl.X(-1394235497);
                 a2.d_2 badgeShape = a2.e_2.a(10);
                 long badgeWhite = o3.z_2.c;
                 m3_2.a(null, badgeShape, o3.z_2.b(0.7F, badgeWhite), 0L, 0.0F, 0.0F,
                         m1.n_2.a(1, o3.z_2.b(0.38F, badgeWhite)),
-                        b3.n_2.e(1357457012, new TitleBadgeContent(title, 0), impl), impl, 14156160, 57);
+                        b3.n_2.e(1357457012, new ItemSubtitleLambda(title, 0), impl), impl, 14156160, 57);
             } else {
                 impl.X(-1398516287);
             }
             impl.p(false);
-            String logoUrl = title.logo.imageUrl;
+            String logoUrl = title.logo.medium;
             h3.s_2 logoModifier = x1_2.e(x1_2.d(companion, 0.72F), 64);
             h3.i_2 boxAlignment = h3.b_2.f;
             w0_2 logoPolicy = s1.m_2.d(boxAlignment, false);
@@ -257,7 +257,7 @@ public abstract class TitleListUi {
             c1_2 fit = f4.k_2.c;
             if (!noLogo) {
                 impl.X(-421815271);
-                za.m_2.c(g0.c_2.a(compactBits, 4, logoUrl, impl, compact), title.name, fillMax, fit, null, impl,
+                za.m_2.c(g0.c_2.a(compactBits, 4, logoUrl, impl, compact), title.persianTitle, fillMax, fit, null, impl,
                         1573248, 4024);
                 impl.p(false);
             } else {
@@ -278,15 +278,15 @@ public abstract class TitleListUi {
                 r2.q_2.F(setLocals, nameLocals, impl);
                 hg.d_2.I(nameKey, impl, setKey, impl, applyKey);
                 r2.q_2.F(setModifier, nameMaterialized, impl);
-                String displayName = title.name;
+                String displayName = title.persianTitle;
                 s4.w0_2 headlineStyle = ((z3_2) impl.j(a4_2.a)).e;
                 w4.b0_2 bold = w4.b0_2.j0;
                 long nameColor = o3.z_2.c;
                 v3_2.b(displayName, null, nameColor, 0L, bold, null, 0L, null, d5.y_2.a(), 0L, 2, false, 2, 0,
                         headlineStyle, impl, 1573248, 24960, 109498);
-                if (!ji.s_2.B(originalName) && !bi.l_2.b(originalName, title.name)) {
+                if (!ji.s_2.B(originalName) && !bi.l_2.b(originalName, title.persianTitle)) {
                     impl.X(-929033069);
-                    v3_2.b(title.originalName, null, o3.z_2.b(0.72F, nameColor), 0L, null, null, 0L, null, null, 0L,
+                    v3_2.b(title.englishTitle, null, o3.z_2.b(0.72F, nameColor), 0L, null, null, 0L, null, null, 0L,
                             2, false, 1, 0, null, impl, 384, 24960, 241658);
                 } else {
                     impl.X(-935309887);
@@ -305,9 +305,9 @@ public abstract class TitleListUi {
             v3_2.b(metaLine, metaModifier, metaColor, 0L, null, null, 0L, null, d5.y_2.a(), 0L, 2, false, 1, 0,
                     metaStyle, impl, 432, 24960, 109560);
             // The overview is skipped for compact cards and for blank text.
-            if (!compact && !ji.s_2.B(title.overview)) {
+            if (!compact && !ji.s_2.B(title.summary)) {
                 impl.X(-1391423518);
-                String overview = title.overview;
+                String overview = title.summary;
                 h3.s_2 overviewModifier = x1_2.d(companion, 1.0F);
                 long overviewColor = o3.z_2.b(0.62F, textColor);
                 s4.w0_2 overviewStyle = ((z3_2) impl.j(localTypography)).l;
@@ -396,7 +396,7 @@ public abstract class TitleListUi {
         if (scope != null) {
             // When the body ran, the restart gets h3.s_2.Companion rather than the caller's
             // modifier.
-            scope.d = new FeaturedTitleCardRestart(title, compact, bookmarked, bookmarkBusy, onTitle, onBookmark, motion,
+            scope.d = new DetailActionsContent(title, compact, bookmarked, bookmarkBusy, onTitle, onBookmark, motion,
                     resultModifier, changed);
         }
     }
@@ -419,13 +419,13 @@ public abstract class TitleListUi {
             a2.d_2 cardShape = a2.e_2.a(26);
             o2.v_2 cardColors = c2_2.i(((o2.x_2) impl.j(o2.y_2.a)).r, impl, 0);
             c2_2.c(cardModifier, cardShape, cardColors, null, m1.n_2.a(1, o3.z_2.b(0.08F, o3.z_2.c)),
-                    b3.n_2.e(-73447777, new PosterCardContent(title, compact, 0), impl), impl, 221184, 8);
+                    b3.n_2.e(-73447777, new CardContentLambda(title, compact, 0), impl), impl, 221184, 8);
         } else {
             impl.R();
         }
         u1_2 scope = impl.r();
         if (scope != null) {
-            scope.d = new PosterCardRestart(title, compact, width, onClick, changed, 0);
+            scope.d = new ContentSlotWrapper(title, compact, width, onClick, changed, 0);
         }
     }
 
@@ -476,7 +476,7 @@ public abstract class TitleListUi {
                         break l1;
                     }
                 }
-                TitleRowContent content = new TitleRowContent(titles, compact, itemWidth, onTitle, 0);
+                PlanRowLambda content = new PlanRowLambda(titles, compact, itemWidth, onTitle, 0);
                 impl.i0(content);
                 remembered = content;
             }
@@ -487,7 +487,7 @@ public abstract class TitleListUi {
         }
         u1_2 scope = impl.r();
         if (scope != null) {
-            scope.d = new TitleRowRestart(titles, compact, onTitle, modifier, changed, 0);
+            scope.d = new SectionContent(titles, compact, onTitle, modifier, changed, 0);
         }
     }
 
@@ -627,7 +627,7 @@ public abstract class TitleListUi {
         }
         u1_2 scope = impl.r();
         if (scope != null) {
-            scope.d = new LtrLabelRestart(text, modifier, changed);
+            scope.d = new ProfileSectionContent(text, modifier, changed);
         }
     }
 
@@ -674,7 +674,7 @@ public abstract class TitleListUi {
                         break l1;
                     }
                 }
-                remembered = new TitleRowContent(titles, compact, onTitle, itemWidth);
+                remembered = new PlanRowLambda(titles, compact, onTitle, itemWidth);
                 impl.i0(remembered);
             }
             o6_2.b(rowModifier, listState, contentPadding, spacing, null, null, false, null, (ai.c_2) remembered, impl,
@@ -684,7 +684,7 @@ public abstract class TitleListUi {
         }
         u1_2 scope = impl.r();
         if (scope != null) {
-            scope.d = new TitleRowRestart(titles, compact, onTitle, modifier, changed, 1);
+            scope.d = new SectionContent(titles, compact, onTitle, modifier, changed, 1);
         }
     }
 
@@ -709,7 +709,7 @@ public abstract class TitleListUi {
             dirty |= impl.g(compact) ? 256 : 128;
         }
         u1_2 scope;
-        RatingBadgeRestart restart;
+        ContentSlotInvoker restart;
         if (impl.O(dirty & 1, (dirty & 0x93) != 146)) {
             a1_2 trace = r2.l_2.a;
             int iconRes;
@@ -738,7 +738,7 @@ public abstract class TitleListUi {
                     // Unknown sources are not drawn
                     scope = impl.r();
                     if (scope != null) {
-                        restart = new RatingBadgeRestart(source, rating, compact, changed, 0);
+                        restart = new ContentSlotInvoker(source, rating, compact, changed, 0);
                         scope.d = restart;
                         return;
                     }
@@ -750,7 +750,7 @@ public abstract class TitleListUi {
                 // shown with "%". Other sources follow the same scale rules as drawRatingScore.
                 text = s.a_2.l("%", rb_2.d((int) rating.value, 0, 100));
             } else {
-                double scale = rating.scale;
+                double scale = rating.max;
                 double value = rating.value;
                 text = scale >= 100.0 ? String.valueOf((int) value)
                         : value % 1.0 == 0.0 ? String.valueOf((int) value)
@@ -769,7 +769,7 @@ public abstract class TitleListUi {
         if (scope == null) {
             return;
         }
-        restart = new RatingBadgeRestart(source, rating, compact, changed, 1);
+        restart = new ContentSlotInvoker(source, rating, compact, changed, 1);
         scope.d = restart;
     }
 
@@ -786,7 +786,7 @@ public abstract class TitleListUi {
         int dirty = changed | (impl.h(ratings) ? 4 : 2) | 0xc00;
         h3.s_2 resultModifier;
         u1_2 scope;
-        RatingBadgesRestart restart;
+        ScreenContent restart;
         if (impl.O(dirty & 1, (dirty & 0x493) != 1170)) {
             resultModifier = h3.s_2.Companion;
             a1_2 trace = r2.l_2.a;
@@ -808,7 +808,7 @@ public abstract class TitleListUi {
                 a1_2 emptyTrace = r2.l_2.a;
                 scope = impl.r();
                 if (scope != null) {
-                    restart = new RatingBadgesRestart(ratings, compact, fillWidth, resultModifier, changed, 0);
+                    restart = new ScreenContent(ratings, compact, fillWidth, resultModifier, changed, 0);
                     scope.d = restart;
                     return;
                 }
@@ -854,7 +854,7 @@ public abstract class TitleListUi {
             impl.X(-2094951259);
             ListIterator iterator = entries.listIterator(0);
             while (true) {
-                f3.f0_2 cursor = (f3.f0_2) iterator;
+                ListIterator cursor = iterator;
                 if (!cursor.hasNext()) {
                     break;
                 }
@@ -887,7 +887,7 @@ public abstract class TitleListUi {
         if (scope == null) {
             return;
         }
-        restart = new RatingBadgesRestart(ratings, compact, fillWidth, resultModifier, changed, 1);
+        restart = new ScreenContent(ratings, compact, fillWidth, resultModifier, changed, 1);
         scope.d = restart;
     }
 
@@ -973,7 +973,7 @@ public abstract class TitleListUi {
                 | (impl.h(onTitle) ? 131072 : 65536) | (impl.h(onBookmark) ? 1048576 : 524288)
                 | (impl.f(motion) ? 8388608 : 4194304) | 0x6000000;
         u1_2 scope;
-        HeroPagerRestart restart;
+        ResultLoader restart;
         h3.s_2 resultModifier;
         // 38347922 is 0x2492492: the low bit of all nine slots. The modifier slot is fixed at
         // 0x6000000, so modifier never makes the comparison true.
@@ -984,7 +984,7 @@ public abstract class TitleListUi {
             if (titles.isEmpty()) {
                 scope = impl.r();
                 if (scope != null) {
-                    restart = new HeroPagerRestart(titles, label, compact, favoriteIds, favoriteBusyIds, onTitle,
+                    restart = new ResultLoader(titles, label, compact, favoriteIds, favoriteBusyIds, onTitle,
                             onBookmark, motion, companion, changed, 0);
                     scope.d = restart;
                     return;
@@ -1078,13 +1078,13 @@ public abstract class TitleListUi {
                         break l4;
                     }
                 }
-                keyLambda = new PagerKeyLambda(0, ids);
+                keyLambda = new PageSelector(ids, 0);
                 impl.i0(keyLambda);
             }
             ai.c_2 pageKey = (ai.c_2) keyLambda;
             x1.c_2 state;
             b3.g_2 pageContent = b3.n_2.e(1013404754,
-                    new HeroPagerPage(titles, state = pagerState, compact, favoriteIds, favoriteBusyIds, onTitle,
+                    new PagerContent(titles, state = pagerState, compact, favoriteIds, favoriteBusyIds, onTitle,
                             onBookmark, motion, 0), impl);
             o8_2.a(state, fillMax, noPadding, null, zero, null, null, false, pageKey, null, null, null, pageContent, impl,
                     197040);
@@ -1156,7 +1156,7 @@ public abstract class TitleListUi {
         if (scope == null) {
             return;
         }
-        restart = new HeroPagerRestart(titles, label, compact, favoriteIds, favoriteBusyIds, onTitle, onBookmark, motion,
+        restart = new ResultLoader(titles, label, compact, favoriteIds, favoriteBusyIds, onTitle, onBookmark, motion,
                 resultModifier, changed, 1);
         scope.d = restart;
     }
@@ -1287,7 +1287,7 @@ public abstract class TitleListUi {
                                 break l1;
                             }
                         }
-                        remembered = new QuadPlaceholderContent(itemWidth, 0, compact);
+                        remembered = new ItemsLambda(itemWidth, 0, compact);
                         impl.i0(remembered);
                     }
                     o6_2.b(rowModifier, null, contentPadding, spacing, null, null, false, null, (ai.c_2) remembered,
@@ -1338,7 +1338,7 @@ public abstract class TitleListUi {
             boolean active, boolean loading, ai.a_2 onLoad, ai.c_2 onTitle, h3.s_2 modifier, r2.k_2 composer,
             int changed, int defaults) {
         String layout = section.layout;
-        List titles = section.titles;
+        List titles = section.items;
         g0_2 impl = (g0_2) composer;
         impl.Z(-1232866984);
         int dirty = changed | (impl.h(section) ? 4 : 2) | (impl.g(compact) ? 32 : 16) | (impl.g(loading) ? 2048 : 1024)
@@ -1364,7 +1364,7 @@ public abstract class TitleListUi {
                 resultModifier = h3.s_2.Companion;
             }
             a1_2 trace = r2.l_2.a;
-            String key = section.key;
+            String key = section.id;
             // The load effect is rebuilt when the check on section returns true, when loading's
             // slot is 2048 or onLoad's slot is 16384, or when the stored slot equals r2.j.b.
             boolean invalid = impl.h(section) | (dirty & 0x1c00) == 2048 | (0xe000 & dirty) == 16384;
@@ -1375,7 +1375,7 @@ public abstract class TitleListUi {
                         break l1;
                     }
                 }
-                SectionLoadEffect loadEffect = new SectionLoadEffect(section, loading, onLoad, null, 0);
+                PagerEffect loadEffect = new PagerEffect(section, loading, onLoad, null, 0);
                 impl.i0(loadEffect);
                 remembered = loadEffect;
             }
@@ -1469,7 +1469,7 @@ public abstract class TitleListUi {
      */
     public static final void sectionHeader(app.catalog2.CatalogSurfaceSection section, ai.c_2 onMore,
             h3.s_2 modifier, r2.k_2 composer, int changed) {
-        boolean hasMore = section.hasMore;
+        boolean hasMore = section.showMore;
         g0_2 impl = (g0_2) composer;
         impl.Z(-228148302);
         int dirty = changed | (impl.h(section) ? 4 : 2) | (impl.h(onMore) ? 32 : 16) | 0x180;
@@ -1488,7 +1488,7 @@ public abstract class TitleListUi {
                         break l1;
                     }
                 }
-                remembered = new m2.a1_2(15, onMore, section);
+                remembered = new SectionMoreAction(onMore, section);
                 impl.i0(remembered);
             }
             h3.s_2 rowModifier = s1.b_2.y(m1.n_2.j(14, (ai.a_2) remembered, fullWidth, null, hasMore),
@@ -1541,7 +1541,7 @@ public abstract class TitleListUi {
         }
         u1_2 scope = impl.r();
         if (scope != null) {
-            scope.d = new SectionHeaderRestart(changed, 0, section, resultModifier, onMore);
+            scope.d = new ComposeBlock(changed, 0, section, resultModifier, onMore);
         }
     }
 
@@ -1689,8 +1689,8 @@ public abstract class TitleListUi {
             t2_2 localColors = o2.y_2.a;
             o2.v_2 posterColors = c2_2.i(((o2.x_2) impl.j(localColors)).r, impl, 0);
             c2_2.c(posterModifier, posterShape, posterColors, null, m1.n_2.a(1, o3.z_2.b(0.07F, o3.z_2.c)),
-                    b3.n_2.e(476416748, new TitleCardPoster(title, compact, showExtras), impl), impl, 221190, 8);
-            String name = title.name;
+                    b3.n_2.e(476416748, new RatingCard(title, compact, showExtras), impl), impl, 221190, 8);
+            String name = title.persianTitle;
             h3.s_2 nameModifier = x1_2.e(x1_2.d(companion, 1.0F), 12);
             w4.b0_2 semiBold = w4.b0_2.h0;
             long titleColor = ((o2.x_2) impl.j(localColors)).o;
@@ -1700,7 +1700,7 @@ public abstract class TitleListUi {
                     titleLineHeight, 2, false, 1, 0, null, impl, 1597488, 25008, 238504);
             // A blank original name or year is dropped. With both present the subtitle reads
             // "originalName • year", with one present only that one, and with neither it is empty.
-            Iterable parts = nh.t_2.i(new String[]{title.originalName, title.year});
+            Iterable parts = nh.t_2.i(new String[]{title.englishTitle, title.year});
             ArrayList nonBlank = new ArrayList<>();
             for (Object part : parts) {
                 Object candidate;
@@ -1723,7 +1723,7 @@ public abstract class TitleListUi {
         }
         u1_2 scope = impl.r();
         if (scope != null) {
-            scope.d = new app.ui4.TitleCardRestart(title, compact, onClick, resultModifier, showExtras, changed,
+            scope.d = new app.ui4.OrderScreenLambda(title, compact, onClick, resultModifier, showExtras, changed,
                     defaults);
         }
     }
@@ -1733,14 +1733,14 @@ public abstract class TitleListUi {
      * media type is added even when blank, while a blank year or runtime is skipped.
      */
     public static final String buildMetaLine(app.catalog2.CatalogTitle title) {
-        String runtime = title.runtime;
+        String runtime = title.airingLabel;
         String year = title.year;
         oh.c_2 parts = nh.t_2.e();
-        parts.add(title.mediaType.Y);
+        parts.add(title.type.label);
         // At most two genres are shown
         Iterable genres = nh.s_2.U((Iterable) title.genres, 2);
         ArrayList genreNames = new ArrayList<>(nh.t_2.d(genres, 10));
-        for (app.catalog2.CatalogGenre genre : (Iterable<app.catalog2.CatalogGenre>) genres) {
+        for (app.catalog2.CatalogTerm genre : (Iterable<app.catalog2.CatalogTerm>) genres) {
             genreNames.add(genre.name);
         }
         ArrayList nonBlankGenres = new ArrayList<>();

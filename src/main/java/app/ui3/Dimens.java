@@ -10,4 +10,10 @@ public final class Dimens {
 
     private Dimens() {
     }
+
+    /** Height of the featured card's action row, in dp. */
+    public static final float actionSize = 44F;
+
+    /** Height of the featured card's buttons, in dp. */
+    public static final float buttonHeight = 44F;
 }

@@ -92,7 +92,7 @@ public final class SectionItemsContent implements ai.g_2 {
                     }
                     // Only this kind passes a full-width (1.0F) modifier. The other title kinds
                     // pass null.
-                    TitleListUi.drawTitleHeader(item, lowRam, (ai.a_2) onClick, s1.x1_2.d(h3.s_2.Companion, 1.0F), false, composer, 3072, 16);
+                    TitleListUi.titleCard(item, lowRam, (ai.a_2) onClick, s1.x1_2.d(h3.s_2.Companion, 1.0F), false, composer, 3072, 16);
                     composerImpl.p(false);
                 } else {
                     composerImpl.R();
@@ -171,7 +171,7 @@ public final class SectionItemsContent implements ai.g_2 {
                         onClick = new CallbackFunction(onItemClick, item, 7);
                         composerImpl.i0(onClick);
                     }
-                    TitleListUi.drawTitleHeader(item, lowRam, (ai.a_2) onClick, null, false, composer, 0, 24);
+                    TitleListUi.titleCard(item, lowRam, (ai.a_2) onClick, null, false, composer, 0, 24);
                     composerImpl.p(false);
                 } else {
                     composerImpl.R();
@@ -205,7 +205,7 @@ public final class SectionItemsContent implements ai.g_2 {
                         onClick = new CallbackFunction(onItemClick, item, 11);
                         composerImpl.i0(onClick);
                     }
-                    TitleListUi.drawTitleHeader(item, lowRam, (ai.a_2) onClick, null, false, composer, 0, 24);
+                    TitleListUi.titleCard(item, lowRam, (ai.a_2) onClick, null, false, composer, 0, 24);
                     composerImpl.p(false);
                 } else {
                     composerImpl.R();

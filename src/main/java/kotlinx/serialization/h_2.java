@@ -1,0 +1,29 @@
+package kotlinx.serialization;
+
+/**
+ * R8-merged no-argument lambdas, chosen by kind: 10 the browse screen's back (clears the selected feed), 20 and 21
+ * the rows' and pager rows' remembered list state.
+ */
+public final class h_2 implements ai.a_2 {
+    public final int kind;
+    public final Object captured;
+
+    public h_2(int kind, Object captured) {
+        this.kind = kind;
+        this.captured = captured;
+    }
+
+    @Override
+    public final Object b() {
+        switch (kind) {
+            case 10:
+                ((browse.BrowseViewModel) captured).clearQuery();
+                return kotlin.Unit.INSTANCE;
+            case 20:
+            case 21:
+                return new u1.z_2(0, 0);
+            default:
+                throw new UnsupportedOperationException("kotlinx.serialization.h_2 kind " + kind);
+        }
+    }
+}
