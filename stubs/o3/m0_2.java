@@ -46,4 +46,9 @@ public class m0_2 {
 
     // h3.s_2 heroBox = m1.n_2.f(clipped, black, o3.m0_2.b);
     public static final o3.i1_2 b = new o3.i1_2();
+
+    /** Color(argb) */
+    public static long c(int argb) {
+        return ((long) argb & 0xFFFFFFFFL) << 32;
+    }
 }

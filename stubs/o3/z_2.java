@@ -48,4 +48,7 @@ public class z_2 {
     public String toString() {
         return i(a);
     }
+
+    /** Color.Unspecified */
+    public static final long g = 16L;
 }

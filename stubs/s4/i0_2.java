@@ -3,8 +3,8 @@ package s4;
 
 public class i0_2 {
 
-    // textFieldState.t0.v.a(new x4.h0_2(textFieldState.s0.a, s4.i0_2.b(start, end), null));
-    public static void b(int p0, int p1) {
-        
+    /** TextRange(start, end) packed as a long. */
+    public static long b(int start, int end) {
+        return ((long) start << 32) | (end & 0xFFFFFFFFL);
     }
 }

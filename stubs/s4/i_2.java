@@ -16,4 +16,9 @@ public class i_2 {
     public Object v0;
 
     public Object v1;
+
+    public i_2(java.util.List annotations, String text) {
+        this.v0 = text;
+        this.v1 = annotations;
+    }
 }

@@ -1,6 +1,6 @@
 package app.mapping;
 
-import app.ui.ItemContentFactory;
+import widgets.ItemContentFactory;
 
 import ai.Callback1;
 import ai.Function2;
@@ -17,13 +17,10 @@ import mh.CallbackHolder;
 
 import app.ui4.IndexedItemMapper;
 
-import app.ui.screens.ItemKeyFactory;
-
-import app.detail.ItemKeyLambda;
+import app.ui.screens.ScreenMapper;
 
 import app.util.pair.LazyListScope;
 
-import app.home.IndexedItemAdapter;
 
 /**
  * Fills a LazyRow with one entry per element of items. The variant picks the key and content-type
@@ -60,8 +57,8 @@ public final class PlanRowLambda implements Callback1 {
                 Callback1 onClick = (Callback1) this.onItemClick;
                 LazyListScope lazyListScope = (LazyListScope) value;
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyRow");
-                RowItemKeyLambda keyLambda = new RowItemKeyLambda(0);
-                RowItemKeyLambda typeLambda = new RowItemKeyLambda(1);
+                ValueConverter keyLambda = new ValueConverter(0);
+                ValueConverter typeLambda = new ValueConverter(1);
                 List list = this.items;
                 int itemCount = list.size();
                 IndexedItemMapper keyMapper = new IndexedItemMapper(12, keyLambda, list);
@@ -76,8 +73,8 @@ public final class PlanRowLambda implements Callback1 {
                 Callback1 onClick = (Callback1) this.onItemClick;
                 LazyListScope lazyListScope = (LazyListScope) value;
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyRow");
-                RowItemKeyLambda keyLambda = new RowItemKeyLambda(2);
-                RowItemKeyLambda typeLambda = new RowItemKeyLambda(3);
+                ValueConverter keyLambda = new ValueConverter(2);
+                ValueConverter typeLambda = new ValueConverter(3);
                 List list = this.items;
                 int itemCount = list.size();
                 IndexedItemMapper keyMapper = new IndexedItemMapper(14, keyLambda, list);
@@ -92,7 +89,7 @@ public final class PlanRowLambda implements Callback1 {
                 Callback1 onClick = (Callback1) this.onItemClick;
                 LazyListScope lazyListScope = (LazyListScope) value;
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyRow");
-                ItemKeyFactory keyFactory = new ItemKeyFactory(28);
+                ScreenMapper keyFactory = new ScreenMapper(28);
                 List list = this.items;
                 int movieCount = list.size();
                 IndexedItemMapper keyMapper = new IndexedItemMapper(24, keyFactory, list);
@@ -107,12 +104,12 @@ public final class PlanRowLambda implements Callback1 {
                 Callback1 onClick = (Callback1) this.onItemClick;
                 LazyListScope lazyListScope = (LazyListScope) value;
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyRow");
-                ItemKeyLambda keyLambda = new ItemKeyLambda(25);
-                ItemKeyLambda typeLambda = new ItemKeyLambda(26);
+                ValueConverter keyLambda = new ValueConverter(0);
+                ValueConverter typeLambda = new ValueConverter(1);
                 List list = this.items;
                 int itemCount = list.size();
-                IndexedItemAdapter keyMapper = new IndexedItemAdapter(2, keyLambda, list);
-                IndexedItemAdapter typeMapper = new IndexedItemAdapter(3, typeLambda, list);
+                IndexedItemMapper keyMapper = new IndexedItemMapper(12, keyLambda, list);
+                IndexedItemMapper typeMapper = new IndexedItemMapper(13, typeLambda, list);
                 DownloadItem rowItem = new DownloadItem(list, this.isWideLayout, this.itemWidth, onClick, 3);
                 lazyListScope.items(itemCount, keyMapper, typeMapper, new ComposableKeyed(802480018, rowItem, true));
                 break;
@@ -121,12 +118,12 @@ public final class PlanRowLambda implements Callback1 {
                 Callback1 onClick = (Callback1) this.onItemClick;
                 LazyListScope lazyListScope = (LazyListScope) value;
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyRow");
-                ItemKeyLambda keyLambda = new ItemKeyLambda(27);
-                ItemKeyLambda typeLambda = new ItemKeyLambda(28);
+                ValueConverter keyLambda = new ValueConverter(2);
+                ValueConverter typeLambda = new ValueConverter(3);
                 List list = this.items;
                 int itemCount = list.size();
-                IndexedItemAdapter keyMapper = new IndexedItemAdapter(4, keyLambda, list);
-                IndexedItemAdapter typeMapper = new IndexedItemAdapter(5, typeLambda, list);
+                IndexedItemMapper keyMapper = new IndexedItemMapper(14, keyLambda, list);
+                IndexedItemMapper typeMapper = new IndexedItemMapper(15, typeLambda, list);
                 DownloadItem rowItem = new DownloadItem(list, this.isWideLayout, this.itemWidth, onClick, 4);
                 lazyListScope.items(itemCount, keyMapper, typeMapper, new ComposableKeyed(802480018, rowItem, true));
                 break;
@@ -137,7 +134,7 @@ public final class PlanRowLambda implements Callback1 {
                 Function2 onClick = (Function2) this.onItemClick;
                 LazyListScope lazyListScope = (LazyListScope) value;
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyRow");
-                ItemKeyFactory keyFactory = new ItemKeyFactory(27);
+                ScreenMapper keyFactory = new ScreenMapper(27);
                 List list = this.items;
                 int movieCount = list.size();
                 IndexedItemMapper keyMapper = new IndexedItemMapper(23, keyFactory, list);

@@ -1488,7 +1488,7 @@ public abstract class TitleListUi {
                         break l1;
                     }
                 }
-                remembered = new SectionMoreAction(onMore, section);
+                remembered = new ItemClickAction(onMore, section);
                 impl.i0(remembered);
             }
             h3.s_2 rowModifier = s1.b_2.y(m1.n_2.j(14, (ai.a_2) remembered, fullWidth, null, hasMore),

@@ -25,7 +25,7 @@ import app.ui.screens.s0_2
 import app.ui.screens.s_2
 import app.ui.screens.u0
 import app.ui.screens.v_2
-import app.profile.b0_2
+import w4.b0_2
 
 /**
  * Picks one fixed conversion by type; any type above 28 falls through to the list conversion at

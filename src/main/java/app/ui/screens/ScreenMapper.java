@@ -1,0 +1,24 @@
+package app.ui.screens;
+
+/**
+ * R8-merged item-key functions of the lazy lists, by kind: 27 and 28 the id of a title row's card. Other kinds'
+ * owners add theirs.
+ */
+public final class ScreenMapper implements ai.c_2 {
+    public final int kind;
+
+    public ScreenMapper(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a(Object item) {
+        switch (kind) {
+            case 27:
+            case 28:
+                return ((app.catalog2.CatalogTitle) item).id;
+            default:
+                throw new UnsupportedOperationException("ScreenMapper kind " + kind);
+        }
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for a Compose text/foundation class under its obfuscated name (plain; only what ValueConverter's savers read).
+package app.ui.screens;
+
+public class s_2 {
+    public int b;
+    public int c;
+}
