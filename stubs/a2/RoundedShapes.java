@@ -3,8 +3,8 @@ package a2;
 
 public class RoundedShapes {
 
-    // RoundedShapes.rounded(26)), invokerFunction), invokerFunction, 0);
-    public static void rounded(int p0) {
-        
+    /** RoundedCornerShape(size) */
+    public static a2.d_2 rounded(int p0) {
+        return a2.e_2.a(p0);
     }
 }

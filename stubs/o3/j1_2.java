@@ -12,4 +12,11 @@ public class j1_2 {
     public void j(Object p0) {
         
     }
+
+    /** the layer's alpha */
+    public float alpha = 1F;
+
+    public void c(float alpha) {
+        this.alpha = alpha;
+    }
 }

@@ -32,4 +32,9 @@ public class BoxKt {
     public static s1.LayoutPolicy maybeCachedBoxMeasurePolicy(Object p0, boolean p1) {
         return new s1.LayoutPolicy("Box", null, null);
     }
+
+    /** Box(modifier): an empty box. */
+    public static void Box(h3.Modifier modifier, Object composer, int changed) {
+        s1.m_2.a(modifier, composer, changed);
+    }
 }

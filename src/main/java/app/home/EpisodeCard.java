@@ -1,6 +1,6 @@
 package app.home;
 
-import app.badge.TitleBadgeKt;
+import app.mapping.DetailSheets;
 import app.catalog2.PlaybackProgress;
 import app.feed.ComposeNodeUpdates;
 import app.ui3.PosterImageKt;
@@ -28,7 +28,7 @@ import r2.t2_2;
 import app.ui.compose2.f0_2;
 import app.ui.compose2.x1_2;
 
-import app.profile.b0_2;
+import w4.b0_2;
 
 /**
  * Draws one continue-watching card: a column holding a 16:9 poster box, a thin progress track and
@@ -119,7 +119,7 @@ public final class EpisodeCard implements ai.f_2 {
             int titleId = entry.titleId;
             h3.f_2 badgeAlignment = h3.a_2.e;
             s1.p_2 boxScope = s1.p_2.b;
-            TitleBadgeKt.TitleBadge(titleId, s1.b_2.w(boxScope.d(modifier, badgeAlignment), 6), 0L, composer, 0);
+            DetailSheets.showInfoSheet(titleId, s1.b_2.w(boxScope.d(modifier, badgeAlignment), 6), 0L, composer, 0);
             // Closes the poster box; the next node opens as a sibling inside the column.
             composerImpl.p(true);
             // 3dp track with the watched fraction drawn over it

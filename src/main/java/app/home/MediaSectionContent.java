@@ -45,7 +45,7 @@ public final class MediaSectionContent implements ai.g_2 {
             CatalogTitle catalogTitle = (CatalogTitle) this.itemsById.get(titleId);
             String thumbUrl;
             if (catalogTitle != null) {
-                thumbUrl = catalogTitle.artwork.thumbnailUrl;
+                thumbUrl = catalogTitle.backdrop.thumbnail;
             } else {
                 thumbUrl = null;
             }
@@ -54,7 +54,7 @@ public final class MediaSectionContent implements ai.g_2 {
             if (thumbUrl == null) {
                 thumbUrl = "";
             }
-            String thumbnailUrl = ji.s_2.B(thumbUrl) ? item.imageUrl : thumbUrl;
+            String thumbnailUrl = ji.s_2.B(thumbUrl) ? item.posterUrl : thumbUrl;
             ai.f_2 action = this.onClick;
             boolean changed = composerImpl.f(action) | composerImpl.f(item);
             Object onItemClick = composerImpl.L();

@@ -34,7 +34,7 @@ public final class PlayerFlagAction implements Function2 {
                 HomeSectionsKt.SectionHeader(this.text, this.flag, (ai.a_2) this.action, (Composer) obj, r2.q_2.H(this.changedFlags | 1));
                 return Unit.INSTANCE;
             default:
-                PersonScreenKt.ExpandableText(this.text, this.flag, this.action, (Composer) obj, r2.q_2.H(this.changedFlags | 1));
+                PersonScreenKt.ExpandableText(this.text, this.flag, (ai.a_2) this.action, (Composer) obj, r2.q_2.H(this.changedFlags | 1));
                 return Unit.INSTANCE;
         }
     }

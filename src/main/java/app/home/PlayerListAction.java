@@ -48,7 +48,7 @@ public final class PlayerListAction implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        HomeSectionsKt.HeroPager(this.items, this.firstFlag, this.firstText, this.secondText, this.secondFlag, this.firstSet, this.secondSet, this.firstCallback, this.secondCallback, this.motionState, this.modifier, composer, r2.q_2.H(1));
+        HomeSectionsKt.HeroPager(this.items, this.firstFlag, this.firstText, this.secondText, this.secondFlag, this.firstSet, this.secondSet, (ai.c_2) this.firstCallback, (ai.c_2) this.secondCallback, this.motionState, this.modifier, composer, r2.q_2.H(1));
         return Unit.INSTANCE;
     }
 }

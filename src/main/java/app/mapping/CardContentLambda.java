@@ -93,11 +93,11 @@ public final class CardContentLambda implements ai.f_2 {
                     r2.q_2.B(composer, defaults);
                     h4.e_2 setComposed = h4.g_2.d;
                     r2.q_2.F(setComposed, composedModifier, composer);
-                    String rawPoster = catalog.images.poster;
+                    String rawPoster = catalog.poster.medium;
                     // The poster falls back to details.cover when the raw poster fails the same
                     // ji.s_2.B check used below for badge, logo, subtitle and note.
-                    String poster = ji.s_2.B(rawPoster) ? catalog.details.cover : rawPoster;
-                    String displayTitle = catalog.title;
+                    String poster = ji.s_2.B(rawPoster) ? catalog.backdrop.medium : rawPoster;
+                    String displayTitle = catalog.persianTitle;
                     f4.l_2.Companion.getClass();
                     f4.c1_2 scale = f4.k_2.b;
                     boolean isCompact = compact;
@@ -111,7 +111,7 @@ public final class CardContentLambda implements ai.f_2 {
                     o3.z_2[] colors = { alphaA, alphaB, new o3.z_2(alphaC) };
                     s1.m_2.a(m1.n_2.e(spec, o3.r_2.a(brushCompanion, nh.t_2.i(colors))), composer, 6);
                     h3.s_2 padded = s1.b_2.w(layoutScope.d(companion, modifierAlign), 12);
-                    DetailSheets.showInfoSheet(catalog.info, padded, 0L, composer, 0);
+                    DetailSheets.showInfoSheet(catalog.id, padded, 0L, composer, 0);
                     h3.s_2 innerModifier = s1.b_2.w(s1.x1_2.d(layoutScope.d(companion, alignmentH), 1.0F), 20);
                     // Column spacing is 6 here and 8 in the default layout; the rest of the outer
                     // box is built the same way in both.
@@ -133,7 +133,7 @@ public final class CardContentLambda implements ai.f_2 {
                     ComposeHelpers.setTwoNodes(hash2, composer, setHash, composer, defaults);
                     r2.q_2.F(setComposed, composedInner, composer);
                     TitleListUi.ratingBadges(catalog.ratings, true, false, null, composer, 432);
-                    String badgeText = catalog.badgeText;
+                    String badgeText = catalog.notice;
                     // The badge appears only in this layout. The X key below differs per branch,
                     // and the empty branch shares -822440385 with the other empty branches in this
                     // case.
@@ -143,14 +143,14 @@ public final class CardContentLambda implements ai.f_2 {
                         long baseColor = o3.z_2.c;
                         o2.m3_2.a(null, shape, o3.z_2.b(0.7F, baseColor), 0L, 0.0F, 0.0F,
                                 m1.n_2.a(1, o3.z_2.b(0.34F, baseColor)),
-                                b3.n_2.e(-448792787, new ProgressKeys(catalog, 1), composer), composer, 14156160, 57);
+                                b3.n_2.e(-448792787, new ItemSubtitleLambda(catalog, 1), composer), composer, 14156160, 57);
                     } else {
                         impl.X(-822440385);
                     }
                     // This single p(false) closes whichever X group the badge if/else opened, so
                     // every path opens exactly one group here.
                     impl.p(false);
-                    String logo = catalog.artwork.logo;
+                    String logo = catalog.logo.medium;
                     // Either the logo image or a title block is shown, never both. Each branch
                     // closes its own groups, including one p(false) per nested X in the title
                     // block.
@@ -163,7 +163,7 @@ public final class CardContentLambda implements ai.f_2 {
                         impl.p(false);
                     } else {
                         impl.X(-808994011);
-                        String heading = catalog.title;
+                        String heading = catalog.persianTitle;
                         long titleColor = o3.z_2.c;
                         long size3 = c2_2.b(18);
                         long size2 = c2_2.b(23);
@@ -174,7 +174,7 @@ public final class CardContentLambda implements ai.f_2 {
                         int overflow = 2;
                         int minLines = 0;
                         o2.v3_2.b(heading, null, titleColor, size3, typeface, null, 0L, null, null, size2, overflow, false, 2, minLines, null, composer, 1597824, 25008, 239530);
-                        String subtitle = catalog.subtitle;
+                        String subtitle = catalog.englishTitle;
                         if (!ji.s_2.B(subtitle)) {
                             impl.X(-808571729);
                             long subColor = o3.z_2.b(0.7F, titleColor);
@@ -196,7 +196,7 @@ public final class CardContentLambda implements ai.f_2 {
                     long metaFont = c2_2.b(13);
                     q0_2.Companion.getClass();
                     o2.v3_2.b(subtitleText, null, metaAlpha, metaSize, null, null, 0L, null, null, metaFont, 2, false, 1, 0, null, composer, 24960, 25008, 239594);
-                    String note = catalog.note;
+                    String note = catalog.summary;
                     // The note is skipped in compact mode even when it passes the check.
                     if (!ji.s_2.B(note) && !isCompact) {
                         impl.X(-807784329);
@@ -256,9 +256,9 @@ public final class CardContentLambda implements ai.f_2 {
                     r2.q_2.B(composer, defaults);
                     h4.e_2 setComposed = h4.g_2.d;
                     r2.q_2.F(setComposed, composedModifier, composer);
-                    String rawPoster = catalog.images.poster;
-                    String poster = ji.s_2.B(rawPoster) ? catalog.details.cover : rawPoster;
-                    String displayTitle = catalog.title;
+                    String rawPoster = catalog.poster.medium;
+                    String poster = ji.s_2.B(rawPoster) ? catalog.backdrop.medium : rawPoster;
+                    String displayTitle = catalog.persianTitle;
                     f4.l_2.Companion.getClass();
                     f4.c1_2 scale = f4.k_2.b;
                     boolean isCompact = compact;
@@ -272,7 +272,7 @@ public final class CardContentLambda implements ai.f_2 {
                     o3.z_2[] colors = { alphaA, alphaB, new o3.z_2(alphaC) };
                     s1.m_2.a(m1.n_2.e(spec, o3.r_2.a(brushCompanion, nh.t_2.i(colors))), composer, 6);
                     h3.s_2 padded = s1.b_2.w(layoutScope.d(companion, modifierAlign), 12);
-                    DetailSheets.showInfoSheet(catalog.info, padded, 0L, composer, 0);
+                    DetailSheets.showInfoSheet(catalog.id, padded, 0L, composer, 0);
                     h3.s_2 innerModifier = s1.b_2.w(s1.x1_2.d(layoutScope.d(companion, alignmentH), 1.0F), 20);
                     s1.u_2 layoutModifier = s1.s_2.a(s1.g_2.g(8), alignment, composer, 6);
                     long seed2 = impl.T;
@@ -290,7 +290,7 @@ public final class CardContentLambda implements ai.f_2 {
                     ComposeHelpers.setTwoNodes(hash2, composer, setHash, composer, defaults);
                     r2.q_2.F(setComposed, composedInner, composer);
                     TitleListUi.ratingBadges(catalog.ratings, true, false, null, composer, 432);
-                    String logo = catalog.artwork.logo;
+                    String logo = catalog.logo.medium;
                     if (!ji.s_2.B(logo)) {
                         impl.X(87518340);
                         h3.s_2 posterBase = s1.x1_2.d(companion, 0.62F);
@@ -300,13 +300,13 @@ public final class CardContentLambda implements ai.f_2 {
                         impl.p(false);
                     } else {
                         impl.X(87995151);
-                        String heading = catalog.title;
+                        String heading = catalog.persianTitle;
                         long size2 = c2_2.b(18);
                         long size3 = c2_2.b(23);
                         w4.b0_2.Companion.getClass();
                         // Unlike case 0, the colour argument here is 0L, not o3.z_2.c.
                         o2.v3_2.b(heading, null, 0L, size2, w4.b0_2.j0, null, 0L, null, null, size3, 0, false, 2, 0, null, composer, 1597440, 24624, 243630);
-                        String subtitle = catalog.subtitle;
+                        String subtitle = catalog.englishTitle;
                         if (!ji.s_2.B(subtitle)) {
                             impl.X(88174300);
                             long subColor = o3.z_2.b(0.7F, o3.z_2.c);
@@ -325,7 +325,7 @@ public final class CardContentLambda implements ai.f_2 {
                     // Meta line: type label, first two non-blank terms, year and extra info
                     oh.c_2 termBuffer = nh.t_2.e();
                     ContentType type = catalog.type;
-                    String extraInfo = catalog.extraInfo;
+                    String extraInfo = catalog.airingLabel;
                     String year = catalog.year;
                     // The type label is always first and is added without the check. For example,
                     // label "Movie", terms "Drama", then one that fails the check, then "Crime",
@@ -333,7 +333,7 @@ public final class CardContentLambda implements ai.f_2 {
                     termBuffer.add(type.label);
                     // The cut to two terms happens before filtering, so a failing term among the
                     // first two is not replaced by a later one.
-                    Iterable<CatalogTerm> topTerms = (Iterable<CatalogTerm>) nh.s_2.U((Iterable) catalog.terms, 2);
+                    Iterable<CatalogTerm> topTerms = (Iterable<CatalogTerm>) nh.s_2.U((Iterable) catalog.genres, 2);
                     Collection mapped = new ArrayList(nh.t_2.d(topTerms, 10));
                     Iterator it = topTerms.iterator();
                     while (it.hasNext()) {
@@ -366,7 +366,7 @@ public final class CardContentLambda implements ai.f_2 {
                     long metaFont = c2_2.b(13);
                     q0_2.Companion.getClass();
                     o2.v3_2.b(metaLine, null, metaAlpha, metaSize, null, null, 0L, null, null, metaFont, 2, false, 1, 0, null, composer, 24960, 25008, 239594);
-                    String note = catalog.note;
+                    String note = catalog.summary;
                     if (!ji.s_2.B(note) && !isCompact) {
                         impl.X(88614624);
                         long msgAlpha = o3.z_2.b(0.55F, textColor);

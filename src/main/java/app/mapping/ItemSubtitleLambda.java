@@ -37,7 +37,7 @@ public final class ItemSubtitleLambda implements ai.e_2 {
         g0_2 composerImpl = (g0_2) $composer;
         if (composerImpl.O(skipFlag, dirty)) {
           a1_2 runtimeMarker = r2.l_2.a;
-          String text = e0.badge;
+          String text = e0.notice;
           long color = o3.m0_2.d(4279703836L);
           long fontSize = c2_2.a(10.5);
           long lineHeight = c2_2.b(14);
@@ -56,7 +56,7 @@ public final class ItemSubtitleLambda implements ai.e_2 {
         g0_2 composerImpl = (g0_2) $composer;
         if (composerImpl.O(skipFlag, dirty)) {
           a1_2 runtimeMarker = r2.l_2.a;
-          String text = e0.badge;
+          String text = e0.notice;
           long color = o3.m0_2.d(4279703836L);
           long fontSize = c2_2.b(9);
           long lineHeight = c2_2.b(12);

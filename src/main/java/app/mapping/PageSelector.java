@@ -4,8 +4,6 @@ import java.util.List;
 
 import kotlin.Unit;
 
-import app.dispatch3.b1_2;
-
 public final class PageSelector implements ai.c_2 {
     public final int kind;
     public final List items;
@@ -29,11 +27,11 @@ public final class PageSelector implements ai.c_2 {
                 return (intValue < 0 || intValue >= this.items.size()) ? obj : this.items.get(intValue);
             }
             default:
-                // cause is not used. Every element must be a b1_2, and an empty list just returns
+                // cause is not used. Every element must be a DisposableHandle, and an empty list just returns
                 // Unit.
                 Throwable cause = (Throwable) obj;
-                for (b1_2 handle : (List<b1_2>) this.items) {
-                    handle.b();
+                for (kotlinx.coroutines.DisposableHandle handle : (List<kotlinx.coroutines.DisposableHandle>) this.items) {
+                    handle.dispose();
                 }
                 return Unit.INSTANCE;
         }

@@ -67,7 +67,7 @@ public final class RatingCard implements ai.f_2 {
             r2.q_2.F(h4.g_2.g, valueOf, composer);
             r2.q_2.B(composer, h4.g_2.h);
             r2.q_2.F(h4.g_2.d, materialized, composer);
-            String posterUrl = this.item.poster.url;
+            String posterUrl = this.item.poster.medium;
             c1_2 contentScale = f4.k_2.b;
             PosterImageKt.PosterImage(posterUrl, this.item.persianTitle, this.showTitle, contentScale, fillSize, composer, 27648);
             // The "IMDb" entry wins. Failing that, item.imdb becomes a rating over 10.0, so 7.5
@@ -91,7 +91,7 @@ public final class RatingCard implements ai.f_2 {
                 TitleListUi.drawRatingScore(rating, s1.b_2.w(boxScope.d(modifierCompanion, alignment), 7), composer, 0);
             }
             composerImpl.p(false);
-            DetailSheets.TitleAction(this.item.id, s1.b_2.w(boxScope.d(modifierCompanion, h3.a_2.e), 6), 0L, composer, 0);
+            DetailSheets.showInfoSheet(this.item.id, s1.b_2.w(boxScope.d(modifierCompanion, h3.a_2.e), 6), 0L, composer, 0);
             // showRating gates the whole rank block. When it is false, top250Rank is never read.
             if (this.showRating) {
                 composerImpl.X(-676762855);

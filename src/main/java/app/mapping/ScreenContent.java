@@ -46,7 +46,7 @@ public final class ScreenContent implements Function2 {
                 // Variants 0 and 1 ignore the caller's flags and always pass
                 // updateChangedFlags(433). The two branches are identical.
                 int every = ComposeNodes.updateChangedFlags(433);
-                TitleListUi.ratingBadges(map, this.primaryFlag, this.secondaryFlag, modifier, currentComposer, every);
+                TitleListUi.ratingBadges(map, this.primaryFlag, this.secondaryFlag, (h3.s_2) modifier, currentComposer, every);
                 break;
             }
             case 1: {
@@ -55,7 +55,7 @@ public final class ScreenContent implements Function2 {
                 Composer currentComposer = (Composer) current;
                 ((Integer) composerImpl).getClass();
                 int every = ComposeNodes.updateChangedFlags(433);
-                TitleListUi.ratingBadges(map, this.primaryFlag, this.secondaryFlag, modifier, currentComposer, every);
+                TitleListUi.ratingBadges(map, this.primaryFlag, this.secondaryFlag, (h3.s_2) modifier, currentComposer, every);
                 break;
             }
             default: {

@@ -44,28 +44,28 @@ public final class SectionContent implements Function2 {
                 // The stored flags are passed on with bit 0 set, the same way in every branch.
                 // With changedFlags = 6, the value given to updateChangedFlags is 7.
                 int rawModifier = ComposeNodes.updateChangedFlags(this.changedFlags | 1);
-                TitleListUi.quadRow(this.items, this.isWideLayout, this.onItemClick, this.modifier, currentComposer, rawModifier);
+                TitleListUi.quadRow(this.items, this.isWideLayout, (ai.c_2) this.onItemClick, (h3.s_2) this.modifier, currentComposer, rawModifier);
                 break;
             }
             case 1: {
                 Composer currentComposer = (Composer) current;
                 ((Integer) composerImpl).getClass();
                 int rawModifier = ComposeNodes.updateChangedFlags(this.changedFlags | 1);
-                TitleListUi.posterRow(this.items, this.isWideLayout, this.onItemClick, this.modifier, currentComposer, rawModifier);
+                TitleListUi.posterRow(this.items, this.isWideLayout, (ai.c_2) this.onItemClick, (h3.s_2) this.modifier, currentComposer, rawModifier);
                 break;
             }
             case 2: {
                 Composer currentComposer = (Composer) current;
                 ((Integer) composerImpl).getClass();
                 int rawModifier = ComposeNodes.updateChangedFlags(this.changedFlags | 1);
-                HomeSectionsKt.QuadRow(this.items, this.isWideLayout, this.onItemClick, this.modifier, currentComposer, rawModifier);
+                HomeSectionsKt.QuadRow(this.items, this.isWideLayout, (ai.c_2) this.onItemClick, (h3.s_2) this.modifier, currentComposer, rawModifier);
                 break;
             }
             default: {
                 Composer resizeComposer = (Composer) current;
                 ((Integer) composerImpl).getClass();
                 int rawModifier = ComposeNodes.updateChangedFlags(this.changedFlags | 1);
-                HomeSectionsKt.PosterRow(this.items, this.isWideLayout, this.onItemClick, this.modifier, resizeComposer, rawModifier);
+                HomeSectionsKt.PosterRow(this.items, this.isWideLayout, (ai.c_2) this.onItemClick, (h3.s_2) this.modifier, resizeComposer, rawModifier);
                 break;
             }
         }
