@@ -2,8 +2,6 @@ package app.home.section;
 
 import app.background.StateMachineTask;
 
-import app.db.util.LazyGridContent;
-import app.db.util.StateCollectorKt;
 import app.db.util.ViewModelResolver;
 
 import app.media.ViewModelFactoryHelper;
@@ -13,7 +11,7 @@ import app.ui.ListItemContent;
 import app.ui.RecomposeAction;
 
 import app.ui3.ComposeComponents;
-import app.ui3.SearchFilter;
+import app.ui3.Dimens;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -76,7 +74,7 @@ public abstract class HomeSectionScreen {
             }
             composerImpl.q();
             r2.a1_2 handle = r2.l_2.a;
-            x0_2 uiState = StateCollectorKt.collectAsState(sectionViewModel2.uiState, composerImpl);
+            x0_2 uiState = qe.l_2.a(sectionViewModel2.getUiState(), composerImpl);
             v1.z_2 gridState = v1.b0_2.a(composerImpl);
             Object loadMoreValue = composerImpl.L();
             q0_2 empty = r2.j.b;
@@ -133,7 +131,7 @@ public abstract class HomeSectionScreen {
             r2.q_2.B(composerImpl, h4.g_2.h);
             r2.q_2.F(h4.g_2.d, boxModifier, composerImpl);
             v1.b_2 columns = new v1.b_2(3);
-            float horizontalPadding = SearchFilter.PADDING;
+            float horizontalPadding = Dimens.screenPadding;
             // Top padding clears the divider plus 4. For example, a divider height of 1 gives 5.
             s1.o1_2 contentPadding = new s1.o1_2(horizontalPadding, dividerHeight + 4, horizontalPadding, 118);
             s1.e_2 smallSpacing = s1.g_2.g(10);
@@ -146,7 +144,7 @@ public abstract class HomeSectionScreen {
                 rememberedValue2 = new FriendsScreenContent(uiState, sectionViewModel2, onTitle, 6);
                 composerImpl.i0(rememberedValue2);
             }
-            LazyGridContent.content(columns, fillWidth, gridState, contentPadding, largeSpacing, smallSpacing, null, false, null, (ai.c_2) rememberedValue2, composerImpl, 1769520, 0, 912);
+            app.db.util.k7_2.a(columns, fillWidth, gridState, contentPadding, largeSpacing, smallSpacing, null, false, null, (ai.c_2) rememberedValue2, composerImpl, 1769520, 0, 912);
             // Shifting left by 3 moves onBack's bits (4/2) into the second-parameter slot (32/16).
             // For example, 4 << 3 = 32.
             ComposeComponents.ShowTopBar(screenTitle, onBack, stateChanged, null, composerImpl, (dirtyAfterDefaults << 3) & 0x70);

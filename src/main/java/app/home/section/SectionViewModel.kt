@@ -68,6 +68,13 @@ class SectionViewModel(
         }
     }
 
+    /** The grid's end was reached: loads the next page unless a load runs or the last page is shown. */
+    fun loadMore() {
+        val s = _state.value
+        if (s.loading || s.loadingMore || !s.hasMore) return
+        viewModelScope.launch { fetchItems(s.page + 1, append = true) }
+    }
+
     private suspend fun fetchItems(page: Int, append: Boolean) {
         // Takes baseUrl and sectionId before the loading flags change.
         val s = _state.value
