@@ -843,6 +843,7 @@ public final class ApiServer {
             s.put("id", r.arg(0));
             s.put("hero", cards(query(map(s, "_hero"))));
             s.put("blocks", list(s, "blocks").stream().map(b -> {
+                if ("button".equals(b.get("type"))) return b;
                 Map<String, Object> o = section(b, 12);
                 o.put("target", obj("type", "feed", "surface", r.arg(0), "feed_id", b.get("id"), "title", b.get("title")));
                 o.put("feed_target", o.get("target"));

@@ -83,7 +83,7 @@ public final class DownloadOptionsUpdater implements FlowCollector {
                     ArrayList matching = new ArrayList<>();
                     for (Object item : records) {
                         DownloadRecord record = (DownloadRecord) item;
-                        if (record.contentId == downloadViewModel2.contentId && Intrinsics.areEqual(record.season, state.season) && Intrinsics.areEqual(record.episode, state.episode)) {
+                        if (record.titleId == downloadViewModel2.titleId && Intrinsics.areEqual(record.season, state.season) && Intrinsics.areEqual(record.episode, state.episode)) {
                             matching.add(item);
                         }
                     }
@@ -102,7 +102,7 @@ public final class DownloadOptionsUpdater implements FlowCollector {
                         // and the key keeps its first insertion position.
                         bySource.put(((DownloadRecord) item).sourceId, item);
                     }
-                } while (!mutableStateFlow2.compareAndSet(value, DownloadOptionsUiState.copy(state, null, null, null, false, null, null, null, null, null, null, false, false, false, bySource, preferences.engine, preferences.destinationLabel(), 8191)));
+                } while (!mutableStateFlow2.compareAndSet(value, DownloadOptionsUiState.copy(state, null, null, null, false, null, null, null, null, null, null, false, false, false, bySource, preferences.downloadEngine, preferences.destinationDisplayName(), 8191)));
                 return Unit.INSTANCE;
             }
         }

@@ -6,7 +6,7 @@ import app.catalog2.PlaybackSource;
 import app.codec.DeviceInspector;
 import app.db.util.DownloadMapper;
 import app.download2.DownloadEngine;
-import app.download2.DownloadRepository;
+import app.download2.QuavetecDownloader;
 import app.network.dto.ApiException;
 import app.network.dto.ImageRequestTask;
 import app.network.dto.RecommendationRepository;
@@ -38,7 +38,7 @@ public final class DownloadViewModel extends ViewModel {
 
    public final SettingsStore settings;
    public final RecommendationRepository catalogRepository;
-   public final DownloadRepository downloadRepository;
+   public final QuavetecDownloader downloadRepository;
    public final SessionStore authSessionStore;
    public final int titleId;
    public final String season;
@@ -54,7 +54,7 @@ public final class DownloadViewModel extends ViewModel {
     * Reads the title, season and episode from the saved state, resolves the device profile once,
     * publishes an initial state and starts the first load.
     */
-   public DownloadViewModel(SavedStateHandle savedStateHandle, SettingsStore settings, RecommendationRepository catalogRepository, DownloadRepository downloadRepository, SessionStore authSessionStore, SourceSelector sourceSelector, DeviceInspector deviceDiagnostics) {
+   public DownloadViewModel(SavedStateHandle savedStateHandle, SettingsStore settings, RecommendationRepository catalogRepository, QuavetecDownloader downloadRepository, SessionStore authSessionStore, SourceSelector sourceSelector, DeviceInspector deviceDiagnostics) {
       Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
       Intrinsics.checkNotNullParameter(settings, "settings");
       Intrinsics.checkNotNullParameter(catalogRepository, "catalogRepository");
@@ -62,13 +62,12 @@ public final class DownloadViewModel extends ViewModel {
       Intrinsics.checkNotNullParameter(authSessionStore, "authSessionStore");
       Intrinsics.checkNotNullParameter(sourceSelector, "sourceSelector");
       Intrinsics.checkNotNullParameter(deviceDiagnostics, "deviceDiagnostics");
-      super();
       this.settings = settings;
       this.catalogRepository = catalogRepository;
       this.downloadRepository = downloadRepository;
       this.authSessionStore = authSessionStore;
       // titleId stays 0 when the saved entry is missing or z_2.o returns null for it.
-      String rawTitleId = (String)savedStateHandle.a("titleId");
+      String rawTitleId = (String)savedStateHandle.get("titleId");
       Integer parsedTitleId;
       int titleIdValue;
       if(rawTitleId != null && (parsedTitleId = z_2.o(rawTitleId)) != null) {
@@ -79,7 +78,7 @@ public final class DownloadViewModel extends ViewModel {
 
       this.titleId = titleIdValue;
       // A missing entry becomes "" so that normalize is never given null.
-      String rawSeason = (String)savedStateHandle.a("season");
+      String rawSeason = (String)savedStateHandle.get("season");
       if(rawSeason == null) {
          rawSeason = "";
       }
@@ -91,7 +90,7 @@ public final class DownloadViewModel extends ViewModel {
       }
 
       this.season = normalizedSeason;
-      String rawEpisode = (String)savedStateHandle.a("episode");
+      String rawEpisode = (String)savedStateHandle.get("episode");
       if(rawEpisode == null) {
          rawEpisode = "";
       }
@@ -106,7 +105,7 @@ public final class DownloadViewModel extends ViewModel {
       this.sourceSelector = sourceSelector;
       // The profile is taken from a single snapshot at construction, so later device changes do
       // not reach it.
-      this.source = SourceSelector.toDeviceProfile(deviceDiagnostics.createSnapshot());
+      this.source = SourceSelector.toDeviceProfile(deviceDiagnostics.captureSnapshot());
       a0_2 emptyValues = a0_2.X;
       nh.z_2 emptyList = nh.z_2.X;
       DownloadEngine engine = DownloadEngine.QUAVETEC;
@@ -114,7 +113,7 @@ public final class DownloadViewModel extends ViewModel {
       // the default engine and the default folder.
       this.uiState = qi.j.c(new DownloadOptionsUiState("", this.season, this.episode, false, null, emptyList, emptyValues, "", null, null, false, false, false, emptyValues, engine, "Downloads/Screenvault"));
       this.readonlyState = new k0_2(this.uiState);
-      this.subscribed = authSessionStore.state.subscribed;
+      this.subscribed = authSessionStore.sessionState.premium;
       // reload runs before the two collectors are launched below.
       this.reload(false);
       ni.z_2.y(t0_2.i(this), null, null, new CollectionIteratorBase(this, null, 0), 3);
@@ -154,7 +153,7 @@ public final class DownloadViewModel extends ViewModel {
       }
 
       // A signed-out session always yields false.
-      if(apiError != null && viewModel.authSessionStore.state.isLoggedIn()) {
+      if(apiError != null && viewModel.authSessionStore.sessionState.hasTokens()) {
          // The message match alone is enough. Otherwise both the code and a 403 are needed, and a
          // null status gives false.
          return !s_2.q(apiError.message, "اشتراک", false)?Intrinsics.areEqual(apiError.code, "fna_media_access_denied") && Intrinsics.areEqual(apiError.httpStatus, Integer.valueOf(403)):true;

@@ -7,7 +7,7 @@ import java.util.List;
  * The search screen's discover destinations (also read as Destination, Dictionary and, on the
  * search screen, SearchFilter). SearchLoader picks the request by ordinal: 0–1 titles of one term,
  * 2 and 5–8 a taxonomy's terms, 3–4 the top 250, 9 the titles of the term picked from a list.
- * slug is what a managed-surface button's target type names.
+ * slug is what a managed-surface button's target destination names.
  */
 public enum SearchDestination {
     ANIME("anime", "\u0627\u0646\u06cc\u0645\u0647", "genre", "anime", 0),

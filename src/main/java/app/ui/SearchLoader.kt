@@ -4,7 +4,10 @@ import android.os.Build
 import app.catalog2.CatalogDiscoveryTerm
 import app.catalog2.CatalogTitle
 import app.catalog2.ContentType
+import app.catalog2.PlaybackSource
+import app.download.DownloadOptionsUiState
 import app.download.DownloadViewModel
+import app.player.SourceSelector
 import app.keepalive.AnalyticsTracker
 import app.network.dto.AnalyticsCollectRequestDto
 import app.network.dto.AnalyticsEventDto
@@ -187,61 +190,60 @@ internal suspend fun flushAnalytics(tracker: AnalyticsTracker, force: Boolean) {
 }
 
 internal suspend fun loadDownloadOptions(viewModel: DownloadViewModel, forceRefresh: Boolean) {
-    val baseUrl = viewModel.settings.apiBaseUrl.first()
+    val baseUrl = viewModel.settings.baseUrlFlow.first()
+    @Suppress("UNCHECKED_CAST") val uiState = viewModel.uiState as kotlinx.coroutines.flow.MutableStateFlow<DownloadOptionsUiState>
     // The login check comes first, so a logged-out user sees the login prompt with no retry even
     // when the URL or id is also invalid.
-    if (!viewModel.account.session.isLoggedIn()) {
-        viewModel.state.update {
+    if (!viewModel.authSessionStore.sessionState.hasTokens()) {
+        uiState.update {
             it.copy(
-                isLoading = false,
+                loading = false,
                 error = "\u0628\u0631\u0627\u06cc \u062f\u0627\u0646\u0644\u0648\u062f \u0628\u0627\u06cc\u062f \u0648\u0627\u0631\u062f \u062d\u0633\u0627\u0628 \u06a9\u0627\u0631\u0628\u0631\u06cc \u0634\u0648\u06cc\u062f.",
                 requiresLogin = true,
-                canRetry = false
+                requiresPremium = false
             )
         }
         return
     }
-    if (baseUrl.isBlank() || viewModel.contentId <= 0) {
-        viewModel.state.update {
+    if (baseUrl.isBlank() || viewModel.titleId <= 0) {
+        uiState.update {
             it.copy(
-                isLoading = false,
+                loading = false,
                 error = "\u0622\u062f\u0631\u0633 API \u06cc\u0627 \u0634\u0646\u0627\u0633\u0647 \u0645\u062d\u062a\u0648\u0627 \u0645\u0639\u062a\u0628\u0631 \u0646\u06cc\u0633\u062a."
             )
         }
         return
     }
-    viewModel.state.update { it.copy(isLoading = true, error = null, requiresLogin = false, canRetry = false) }
+    uiState.update { it.copy(loading = true, error = null, requiresLogin = false, requiresPremium = false) }
     runCatching {
-        val detail = viewModel.repository.detail(baseUrl, viewModel.contentId, forceRefresh).data
-        val playbackPackage = viewModel.downloadRepository.service.fetchPlaybackPackage(
-            baseUrl, viewModel.contentId, viewModel.title, viewModel.subtitle
+        val detail = viewModel.catalogRepository.fetchDetail(baseUrl, viewModel.titleId, forceRefresh).data
+        val playbackPackage = viewModel.downloadRepository.playbackRepository.loadEpisode(
+            baseUrl, viewModel.titleId, viewModel.season, viewModel.episode
         )
         // Only downloadable sources are kept, so an empty list here means there is nothing to
         // download.
-        Triple(detail, playbackPackage, playbackPackage.sources.filter { it.isDownloadable })
+        Triple(detail, playbackPackage, (playbackPackage.sources as List<PlaybackSource>).filter { it.downloadable })
     }.onSuccess { (detail, playbackPackage, sources) ->
-        val title = TextCleaner.clean(playbackPackage.title).ifBlank { viewModel.title }
-        val subtitle = TextCleaner.clean(playbackPackage.subtitle).ifBlank { viewModel.subtitle }
-        viewModel.state.update { current ->
-            val selector = viewModel.sourceSelector
-            val device = viewModel.deviceCapabilities
+        val title = TextCleaner.clean(playbackPackage.season).ifBlank { viewModel.season }
+        val subtitle = TextCleaner.clean(playbackPackage.episode).ifBlank { viewModel.episode }
+        uiState.update { current ->
+            val device = viewModel.source
             val compatibility = sources.associate { source ->
-                source.id to if (!source.isDownloadable) {
+                source.id to if (!source.downloadable) {
                     PlaybackSourceCompatibility(
                         false,
                         "\u0627\u06cc\u0646 \u0645\u0646\u0628\u0639 \u0628\u0631\u0627\u06cc \u062f\u0627\u0646\u0644\u0648\u062f \u0622\u0645\u0627\u062f\u0647 \u0646\u0634\u062f\u0647 \u0627\u0633\u062a."
                     )
                 } else {
-                    // The stored reason is cleared so the selector judges the source only against
-                    // this device.
-                    selector.evaluate(source.copy(unsupportedReason = null), device)
+                    // The selector judges the source only against this device.
+                    SourceSelector.checkPlaybackCompatibility(source, device)
                 }
             }
             current.copy(
                 baseUrl = baseUrl,
-                title = title,
-                subtitle = subtitle,
-                isLoading = false,
+                season = title,
+                episode = subtitle,
+                loading = false,
                 detail = detail,
                 sources = sources,
                 compatibility = compatibility,
@@ -253,13 +255,13 @@ internal suspend fun loadDownloadOptions(viewModel: DownloadViewModel, forceRefr
             )
         }
     }.onFailure { e ->
-        viewModel.state.update { current ->
+        uiState.update { current ->
             current.copy(
-                isLoading = false,
+                loading = false,
                 error = e.message
                     ?: "\u06a9\u06cc\u0641\u06cc\u062a\u200c\u0647\u0627\u06cc \u062f\u0627\u0646\u0644\u0648\u062f \u062f\u0631\u06cc\u0627\u0641\u062a \u0646\u0634\u062f.",
-                requiresLogin = viewModel.isAuthError(e) && !viewModel.account.session.isLoggedIn(),
-                canRetry = viewModel.isRetryable(e)
+                requiresLogin = DownloadViewModel.isAccessDenied(viewModel, e) && !viewModel.authSessionStore.sessionState.hasTokens(),
+                requiresPremium = DownloadViewModel.isSubscriptionRequired(viewModel, e)
             )
         }
     }

@@ -108,7 +108,7 @@ public final class SearchViewModel extends androidx.lifecycle.z0_2 {
             CatalogSurfaceButton button = (CatalogSurfaceButton) iterator.next();
             // Lowercasing with Locale.ROOT keeps the slug match independent of the device
             // language.
-            String slug = ji.s_2.V(button.target.type).toString().toLowerCase(Locale.ROOT);
+            String slug = ji.s_2.V(button.target.destination).toString().toLowerCase(Locale.ROOT);
 
             // Match the button target against the dictionary slugs, term titles excluded
             dictionary = null;

@@ -1,17 +1,10 @@
 package app.ui
 
-import app.catalog2.CatalogSection
-import app.catalog2.CatalogSurfaceSection
 import app.catalog2.HistoryType
-import app.catalog2.SectionRow
-import app.home.HomeViewModel
-import app.ui4.AccountContextState
-import app.ui4.MainViewModel
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.delay
-import kotlinx.coroutines.flow.update
 
-// stateCase selects which of the four jobs this instance runs; the other fields hold that job's arguments.
+// stateCase selects which job this instance runs (only the search history record has a caller; the password, list and home-section
+// jobs repeat MainViewModel.changePassword and HomeViewModel.openSection and stay out); the other fields hold that job's arguments.
 class SectionLoader private constructor(
     private val stateCase: Int,
     private val owner: Any?,
@@ -31,46 +24,11 @@ class SectionLoader private constructor(
         tag: String,
     ) : this(0, owner, source, key, payload, pageIndex, tag)
 
-    /**
-     * For this job key is the old password, tag the new one and payload the confirmation.
-     */
-    constructor(
-        owner: MainViewModel,
-        source: AccountContextState,
-        key: String,
-        tag: String,
-        payload: String,
-    ) : this(1, owner, source, key, payload, 0, tag)
-
-    /**
-     * For this job pageIndex is the id of the list being fetched and replaced.
-     */
-    constructor(
-        owner: MainViewModel,
-        source: AccountContextState,
-        pageIndex: Int,
-        key: String,
-        tag: String,
-        payload: ListUpdateListener,
-    ) : this(2, owner, source, key, payload, pageIndex, tag)
-
-    constructor(
-        owner: CatalogSection?,
-        source: HomeViewModel,
-        key: String,
-        pageIndex: Int,
-        payload: CatalogSurfaceSection?,
-        tag: String,
-    ) : this(3, owner, source, key, payload, pageIndex, tag)
-
     override suspend fun invoke(scope: CoroutineScope) {
         // Each case casts its fields to the types its constructor took, so stateCase must match
         // the constructor that set it.
         when (stateCase) {
             0 -> loadSuggestionCase()
-            1 -> loadPasswordCase()
-            2 -> loadLikeCase()
-            else -> loadHomeSectionCase()
         }
     }
 
@@ -86,168 +44,6 @@ class SectionLoader private constructor(
                 pageIndex,
                 tag,
             )
-        }
-    }
-
-    private suspend fun loadPasswordCase() {
-        val viewModel = owner as MainViewModel
-        val account = source as AccountContextState
-        val message = "رمز عبور با موفقیت تغییر کرد."
-        // Each call takes the next request id so the delayed cleanup of an older call can tell it
-        // has been superseded.
-        val requestId = viewModel.securityState.value.passwordRequestId + 1
-        viewModel.securityState.update {
-            it.copy(
-                changingPassword = true,
-                passwordFeedback = null,
-                passwordChangeSucceeded = false,
-                passwordRequestId = requestId,
-            )
-        }
-        runCatching {
-            viewModel.accountRepository.changePassword(
-                baseUrl = account.baseUrl,
-                oldPassword = key,
-                newPassword = tag,
-                confirmPassword = payload as String,
-            )
-        }.onSuccess { response ->
-            viewModel.securityState.update {
-                it.copy(
-                    changingPassword = false,
-                    passwordFeedback = response.message.ifBlank { message },
-                    passwordChangeSucceeded = response.success,
-                    passwordRequestId = requestId,
-                )
-            }
-        }.onFailure { error ->
-            viewModel.securityState.update {
-                it.copy(
-                    changingPassword = false,
-                    passwordFeedback = viewModel.describeError(error),
-                    passwordChangeSucceeded = false,
-                    passwordRequestId = requestId,
-                )
-            }
-        }
-        // The feedback stays visible for three seconds before the cleanup below.
-        delay(3000)
-        // Clear the feedback unless a newer request has started meanwhile or one is still running.
-        viewModel.securityState.update {
-            if (it.passwordRequestId == requestId && !it.changingPassword) {
-                it.copy(passwordFeedback = null, passwordChangeSucceeded = false)
-            } else {
-                it
-            }
-        }
-    }
-
-    private suspend fun loadLikeCase() {
-        val viewModel = owner as MainViewModel
-        val account = source as AccountContextState
-        viewModel.listState.update { it.copy(updating = true, error = null) }
-        runCatching {
-            viewModel.accountRepository.fetch(
-                baseUrl = account.baseUrl,
-                categoryId = pageIndex,
-                title = key,
-                initialPayload = tag,
-            )
-        }.onSuccess { updated ->
-            viewModel.listState.update { state ->
-                state.copy(items = state.items.map { item -> if (item.id == pageIndex) updated else item }, updating = false)
-            }
-            // The open detail view is refreshed only when it shows the list just fetched.
-            if (viewModel.listDetailState.value.list?.id == pageIndex) {
-                viewModel.showListDetail(updated)
-            }
-            (payload as ListUpdateListener).onListUpdated()
-        }.onFailure { error ->
-            viewModel.listState.update { it.copy(updating = false, error = viewModel.describeError(error)) }
-        }
-    }
-
-    private suspend fun loadHomeSectionCase() {
-        val section = owner as CatalogSection?
-        val viewModel = source as HomeViewModel
-        val surface = payload as CatalogSurfaceSection?
-        val state = viewModel.state
-        val result = runCatching {
-            if (section == null) {
-                // Without a catalog section a surface is required; a null one throws here and the
-                // section is recorded as failed.
-                requireNotNull(surface)
-                // Other source types have nothing to fetch, so the empty list leaves their items
-                // unchanged.
-                if (surface.sourceType != "api_section") {
-                    emptyList()
-                } else {
-                    // A blank section key falls back to the surface id; the layout "quad", in any
-                    // letter case, asks for "feature" items, anything else for "poster".
-                    viewModel.apiHolder.fetchSection(
-                        key,
-                        surface.sectionKey.ifBlank { surface.id },
-                        1,
-                        pageIndex,
-                        if (surface.layout.equals("quad", ignoreCase = true)) "feature" else "poster",
-                    ).items
-                }
-            } else {
-                viewModel.apiHolder.fetchHome(
-                    key,
-                    "home",
-                    section.meta.sectionKey.ifBlank { section.id },
-                    1,
-                    pageIndex,
-                    if (section.layout.equals("quad", ignoreCase = true)) "feature" else "poster",
-                ).items
-            }
-        }
-        result.onSuccess { items ->
-            state.update { current ->
-                val home = current.home
-                when {
-                    // A result fetched for a base URL that is no longer current is dropped, so a
-                    // response from an earlier server never lands in the current state.
-                    current.baseUrl != key -> current
-                    // With no home loaded yet, only the loading mark is cleared; nothing is
-                    // counted as loaded.
-                    home == null -> current.copy(loadingSectionIds = current.loadingSectionIds - tag)
-                    else -> {
-                        // An empty result keeps the section's existing items but still marks the
-                        // section as loaded and clears its failure.
-                        val surfaces = home.surfaces.map { entry ->
-                            if (entry.id == tag && items.isNotEmpty()) entry.copy(items = items) else entry
-                        }
-                        val rows = home.rows.map { row ->
-                            if (row is SectionRow && row.section.id == tag && items.isNotEmpty()) {
-                                SectionRow(row.section.copy(items = items))
-                            } else {
-                                row
-                            }
-                        }
-                        current.copy(
-                            home = home.copy(rows = rows, surfaces = surfaces),
-                            loadingSectionIds = current.loadingSectionIds - tag,
-                            loadedSectionIds = current.loadedSectionIds + tag,
-                            failedSectionIds = current.failedSectionIds - tag,
-                        )
-                    }
-                }
-            }
-        }
-        result.onFailure {
-            // Failures for a base URL that is no longer current are ignored too.
-            state.update { current ->
-                if (current.baseUrl == key) {
-                    current.copy(
-                        loadingSectionIds = current.loadingSectionIds - tag,
-                        failedSectionIds = current.failedSectionIds + tag,
-                    )
-                } else {
-                    current
-                }
-            }
         }
     }
 }
