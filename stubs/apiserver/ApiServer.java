@@ -896,11 +896,11 @@ public final class ApiServer {
         if (r.is("GET", "search/advanced/config")) return db.get("advanced_search");
         if (r.is("GET", "search/advanced/facets/*")) {
             String type = r.q("type", "");
-            List<Object> items = terms(r.arg(0), r.q("q", "")).stream().map(t -> {
+            List<Object> items = terms(facet(r.arg(0)), r.q("q", "")).stream().map(t -> {
                 Map<String, Object> o = new LinkedHashMap<>(t);
                 o.put("label", t.get("name"));
                 o.put("token", key(t.get("id")));
-                o.put("count", titles(type, r.arg(0), key(t.get("id")), "", "date").size());
+                o.put("count", titles(type, facet(r.arg(0)), key(t.get("id")), "", "date").size());
                 return o;
             }).collect(Collectors.toList());
             Map<String, Object> pg = page(items, r, 30);
@@ -908,13 +908,13 @@ public final class ApiServer {
             return pg;
         }
         if (r.is("GET", "search/advanced")) {
-            int yMin = r.qi("year_min", 0), yMax = r.qi("year_max", 9999);
-            double rating = Double.parseDouble(r.q("rating_min", "0"));
+            int yMin = r.qi("year_from", 0), yMax = r.qi("year_to", 9999);
+            double rating = Double.parseDouble(r.q("imdb_min", "0"));
             List<Map<String, Object>> ts = titles(r.q("type", ""), "", "", r.q("q", ""), r.q("sort", "date")).stream()
                     .filter(t -> num(t.getOrDefault("year", 0)) >= yMin && num(t.getOrDefault("year", 0)) <= yMax
                             && ((Number) t.getOrDefault("imdb", 0.0)).doubleValue() >= rating)
-                    .filter(t -> r.q.entrySet().stream().allMatch(e -> !isFacet(e.getKey()) || e.getValue().isEmpty()
-                            || Arrays.stream(e.getValue().split(",")).allMatch(id -> hasTerm(t, e.getKey(), id))))
+                    .filter(t -> r.q.entrySet().stream().allMatch(e -> !isFacet(facet(e.getKey())) || e.getValue().isEmpty()
+                            || Arrays.stream(e.getValue().split(",")).allMatch(id -> hasTerm(t, facet(e.getKey()), id.substring(id.indexOf(':') + 1)))))
                     .collect(Collectors.toList());
             Map<String, Object> pg = page(cards(ts), r, 20);
             pg.put("query", r.q("q", ""));
@@ -1004,6 +1004,12 @@ public final class ApiServer {
     List<Map<String, Object>> terms(String taxonomy, String q) {
         String text = q.toLowerCase(Locale.ROOT).trim();
         return all("terms").stream().filter(t -> taxonomy.equals(t.get("taxonomy")) && key(t.get("name")).toLowerCase(Locale.ROOT).contains(text)).collect(Collectors.toList());
+    }
+
+    /** The taxonomy behind an advanced-search facet key as the app sends it ("genres", "age-ratings" …). */
+    static String facet(String key) {
+        return Map.of("genres", "genre", "countries", "country", "age_ratings", "age_rating", "age-ratings", "age_rating",
+                "languages", "language", "networks", "network").getOrDefault(key, key);
     }
 
     boolean isFacet(String key) { return all("terms").stream().anyMatch(t -> key.equals(t.get("taxonomy"))); }

@@ -16,15 +16,12 @@ import app.network.dto.RecommendationRepository;
 
 import app.settings.SettingsStore;
 
-import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.collections.SetsKt;
-import kotlin.collections.builders.MapBuilder;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
-import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import qi.ReadonlyStateFlow;
@@ -40,7 +37,6 @@ import java.util.Set;
  * of each kind is active.
  */
 public final class SearchViewModel2 extends ViewModel {
-    private static final SearchViewModel2Companion Companion = new SearchViewModel2Companion();
     /**
      * These are the same keys getSelectedList maps to state lists.
      */
@@ -63,7 +59,7 @@ public final class SearchViewModel2 extends ViewModel {
         this.settings = settings;
         this.repository = repository;
         this.state = StateFlowKt.MutableStateFlow(
-                new AdvancedSearchUiState(null, false, false, null, diagnostics.createSnapshot().summary, -1));
+                new AdvancedSearchUiState(null, false, false, null, diagnostics.captureSnapshot().lowRam, -1));
         // The UI only gets this read-only view; all writes go through state.
         this.uiState = new ReadonlyStateFlow(this.state);
     }
@@ -73,8 +69,8 @@ public final class SearchViewModel2 extends ViewModel {
      * set. For example query " dune ", type "movie", imdbMin 7.0, page 2, perPage 20 gives q=dune,
      * type=movie, imdb_min=7, sort, page=2, per_page=20.
      */
-    public static final MapBuilder buildQuery(SearchViewModel2 searchViewModel, AdvancedSearchUiState state, int page, int perPage) {
-        MapBuilder queryParamsBuilder = new MapBuilder();
+    public static final oh.g_2 buildQuery(SearchViewModel2 searchViewModel, AdvancedSearchUiState state, int page, int perPage) {
+        oh.g_2 queryParamsBuilder = new oh.g_2();
         String status = state.query;
         String networksText = state.status;
         String countriesText = state.type;
@@ -85,19 +81,19 @@ public final class SearchViewModel2 extends ViewModel {
         queryParamsBuilder.put("type", countriesText);
 
         if (!state.genres.isEmpty()) {
-            queryParamsBuilder.put("genres", CollectionsKt.joinToString$default(state.genres, ",", null, null, new ProfileSettingsState(9), 30));
+            queryParamsBuilder.put("genres", nh.CollectionsKt___CollectionsKt.joinToString$default(state.genres, ",", null, null, new ProfileSettingsState(9), 30));
         }
         if (!state.countries.isEmpty()) {
-            queryParamsBuilder.put("countries", CollectionsKt.joinToString$default(state.countries, ",", null, null, new ProfileSettingsState(10), 30));
+            queryParamsBuilder.put("countries", nh.CollectionsKt___CollectionsKt.joinToString$default(state.countries, ",", null, null, new ProfileSettingsState(10), 30));
         }
         if (!state.ageRatings.isEmpty()) {
-            queryParamsBuilder.put("age_ratings", CollectionsKt.joinToString$default(state.ageRatings, ",", null, null, new ProfileSettingsState(11), 30));
+            queryParamsBuilder.put("age_ratings", nh.CollectionsKt___CollectionsKt.joinToString$default(state.ageRatings, ",", null, null, new ProfileSettingsState(11), 30));
         }
         if (!state.languages.isEmpty()) {
-            queryParamsBuilder.put("languages", CollectionsKt.joinToString$default(state.languages, ",", null, null, new ProfileSettingsState(12), 30));
+            queryParamsBuilder.put("languages", nh.CollectionsKt___CollectionsKt.joinToString$default(state.languages, ",", null, null, new ProfileSettingsState(12), 30));
         }
         if (Intrinsics.areEqual(countriesText, "series") && !state.networks.isEmpty()) {
-            queryParamsBuilder.put("networks", CollectionsKt.joinToString$default(state.networks, ",", null, null, new ProfileSettingsState(13), 30));
+            queryParamsBuilder.put("networks", nh.CollectionsKt___CollectionsKt.joinToString$default(state.networks, ",", null, null, new ProfileSettingsState(13), 30));
         }
 
         // A year that does not parse as an integer is dropped rather than sent; no range check is
@@ -166,7 +162,7 @@ public final class SearchViewModel2 extends ViewModel {
         queryParamsBuilder.put("sort", state.sort);
         queryParamsBuilder.put("page", String.valueOf(page));
         queryParamsBuilder.put("per_page", String.valueOf(perPage));
-        return queryParamsBuilder.build();
+        return queryParamsBuilder;
     }
 
     public static String formatFloat(float value) {
@@ -295,8 +291,8 @@ public final class SearchViewModel2 extends ViewModel {
         }
 
         // searches with new data
-        this.filterJob = BuildersKt.launch$default(
-                ViewModelKt.getViewModelScope(this), null, null, new ConnectionStateCoroutine(false, this, null), 3, null
+        this.filterJob = ni.z_2.y(
+                ViewModelKt.getViewModelScope(this), null, null, new ConnectionStateCoroutine(false, this, null), 3
         );
     }
 
@@ -362,7 +358,7 @@ public final class SearchViewModel2 extends ViewModel {
             previousLoadMoreJob.cancel(null);
         }
 
-        this.loadMoreJob = BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, new StateMachineTask(this, null, 6), 3, null);
+        this.loadMoreJob = ni.z_2.y(ViewModelKt.getViewModelScope(this), null, null, new StateMachineTask(this, null, 6), 3);
     }
 
     public final void setSearchEnabled(boolean visible) {
@@ -373,8 +369,8 @@ public final class SearchViewModel2 extends ViewModel {
             previousVisibilityJob.cancel(null);
         }
 
-        this.visibilityJob = BuildersKt.launch$default(
-                ViewModelKt.getViewModelScope(this), null, null, new SeriesSyncContinuation(visible, this, null), 3, null
+        this.visibilityJob = ni.z_2.y(
+                ViewModelKt.getViewModelScope(this), null, null, new SeriesSyncContinuation(visible, this, null), 3
         );
     }
 
@@ -386,8 +382,8 @@ public final class SearchViewModel2 extends ViewModel {
             previousClearJob.cancel(null);
         }
 
-        this.clearJob = BuildersKt.launch$default(
-                ViewModelKt.getViewModelScope(this), null, null, new StateUpdater2(this, append, page, null), 3, null
+        this.clearJob = ni.z_2.y(
+                ViewModelKt.getViewModelScope(this), null, null, new StateUpdater2(this, append, page, null), 3
         );
     }
 
@@ -521,10 +517,10 @@ public final class SearchViewModel2 extends ViewModel {
             clearFilterJob.cancel(null);
         }
 
-        this.filterJob = BuildersKt.launch$default(ViewModelKt.getViewModelScope(this),
+        this.filterJob = ni.z_2.y(ViewModelKt.getViewModelScope(this),
                 null,
                 null,
                 new ConnectionStateCoroutine(false, this, null),
-                3, null);
+                3);
     }
 }

@@ -1,23 +1,23 @@
 package app.ui
 
-import androidx.datastore.preferences.core.edit
-import androidx.room.RoomDatabase
-import androidx.room.Transactor
-import androidx.room.coroutines.RawConnectionAccessor
-import androidx.sqlite.SQLiteConnection
-import app.account.AuthSessionDataStores
-import app.account.SaveSessionLambda
-import app.account.SessionStore
 import app.catalog2.CatalogDetail
 import app.detail.DetailUiState
 import app.detail.TitleViewModel
+import app.network.dto.AdvancedSearchFacetPageDto
+import app.network.dto.ApiEnvelope
+import app.network.dto.ApiHolder
 import app.network.dto.CommentUpload
+import app.network.dto.execute
 import app.network.dto.SetUpdateNotifications
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.first
+import retrofit2.Response
 import java.util.concurrent.CancellationException
 
 internal suspend fun syncSeriesFilter(viewModel: SearchViewModel2, enabled: Boolean) {
-    val stateFlow = viewModel.state
+    @Suppress("UNCHECKED_CAST") val stateFlow = viewModel.state as MutableStateFlow<AdvancedSearchUiState>
     if (!enabled) {
         // When disabled, waits 260 ms first; the state is read after the delay, so changes made
         // meanwhile are seen.
@@ -29,7 +29,7 @@ internal suspend fun syncSeriesFilter(viewModel: SearchViewModel2, enabled: Bool
     if (facet == "networks" && currentState.type != "series") return
 
     val settings = viewModel.settings
-    val normalizedSettings = settings.serverUrl
+    val normalizedSettings = settings.baseUrlFlow.first()
     if (normalizedSettings.isBlank()) return
 
     while (true) {
@@ -37,31 +37,33 @@ internal suspend fun syncSeriesFilter(viewModel: SearchViewModel2, enabled: Bool
         // Compare-and-set loop: re-reads and retries until no other update slipped in between the
         // read and the write, so concurrent state changes are never overwritten.
         if (stateFlow.compareAndSet(baseState, baseState.copy(
-                isLoading = true,
-                errorMessage = null,
+                facetLoading = true,
+                facetError = null,
             ))) break
     }
     // The backend spells this facet with a hyphen; other facet names pass through unchanged.
     val backendFacet = if (facet == "age_ratings") "age-ratings" else facet
-    val includeSelected = viewModel.isFilterEnabled(currentState, facet)
+    val includeSelected = SearchViewModel2.isFilterEnabled(currentState, facet)
     val selectedQuery = if (includeSelected) currentState.facetQuery else ""
     // With a selection, the typed query is sent and at most 40 options are asked for; without one,
     // no query and up to 200.
     val initialLimit = if (includeSelected) 40 else 200
     try {
         val repository = viewModel.repository
-        val response = repository.executor.execute(CommentUpload(
-            repository, normalizedSettings, backendFacet, selectedQuery, currentState.type, initialLimit, null,
-        ))
+        val response = repository.executor.execute {
+            @Suppress("UNCHECKED_CAST")
+            CommentUpload(ApiHolder(repository.factory), normalizedSettings, backendFacet, selectedQuery, currentState.type, initialLimit).upload()
+                as Response<ApiEnvelope<AdvancedSearchFacetPageDto>>
+        }
         while (true) {
             val currentState2 = stateFlow.value
             // The user may have switched facet while the request ran; results only land if the
             // same facet is still active, otherwise the state is kept as is.
             val nextState = if (currentState2.activeFacet == facet) {
                 currentState2.copy(
-                    isLoading = false,
-                    errorMessage = null,
-                    options = response.options,
+                    facetLoading = false,
+                    facetError = null,
+                    facetItems = response.items,
                 )
             } else {
                 currentState2
@@ -76,8 +78,8 @@ internal suspend fun syncSeriesFilter(viewModel: SearchViewModel2, enabled: Bool
             val currentFacet = stateFlow.value
             val nextState = if (currentFacet.activeFacet == facet) {
                 currentFacet.copy(
-                    isLoading = false,
-                    errorMessage = (exception.message) ?: "دریافت گزینه‌ها انجام نشد.",
+                    facetLoading = false,
+                    facetError = (exception.message) ?: "دریافت گزینه‌ها انجام نشد.",
                 )
             } else {
                 currentFacet
@@ -145,30 +147,14 @@ internal suspend fun syncDetailSeason(
     }
 }
 
-internal suspend fun saveSession(
-    sessionStore: SessionStore, accessToken: String, refreshToken: String, username: String?, enabled: Boolean,
-) {
-    val current = sessionStore.session
-    val nextSession = current.copy(
-        accessToken = accessToken.ifBlank { sessionStore.session.accessToken },
-        refreshToken = refreshToken.ifBlank { sessionStore.session.refreshToken },
-        username = username ?: sessionStore.session.username,
-        isActive = enabled,
-    )
-    // Memory and the observable flow change before the disk write, so observers see the new
-    // session at once.
-    sessionStore.session = nextSession
-    sessionStore.sessionState.value = nextSession
-    val store = AuthSessionDataStores.getAuthSessionDataStore2(sessionStore.context)
-    store.edit(SaveSessionLambda(sessionStore, nextSession, null, 3))
-}
+/** The advanced search's facet options (first form) or the title's update-notification toggle (second form). */
+class SeriesSyncContinuation private constructor(private val target: Any, private val enabled: Boolean, private val detail: CatalogDetail?, private val snapshot: DetailUiState?) :
+    suspend (CoroutineScope) -> Unit {
+    constructor(enabled: Boolean, viewModel: SearchViewModel2, completion: kotlin.coroutines.Continuation<*>?) : this(viewModel, enabled, null, null)
 
-internal suspend fun <R> useRawConnection(
-    block: (SQLiteConnection) -> R,
-    database: RoomDatabase,
-    isReadOnly: Boolean,
-    transactor: Transactor,
-): R {
-    // Throws ClassCastException if the transactor is not a RawConnectionAccessor.
-    return block((transactor as RawConnectionAccessor).rawConnection)
+    constructor(viewModel: TitleViewModel, enabled: Boolean, detail: CatalogDetail, snapshot: DetailUiState, completion: kotlin.coroutines.Continuation<*>?) :
+        this(viewModel, enabled, detail, snapshot)
+
+    override suspend fun invoke(scope: CoroutineScope) =
+        if (detail == null) syncSeriesFilter(target as SearchViewModel2, enabled) else syncDetailSeason(target as TitleViewModel, snapshot!!, enabled, detail)
 }

@@ -1,47 +1,34 @@
 package app.ui
 
-import app.sync.SyncFailure
-import app.sync.SyncResult
-import app.sync.SyncSnapshot
-import app.sync.SyncSource
+import app.catalog2.CatalogTitle
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
 import kotlin.coroutines.cancellation.CancellationException
 
 /**
- * Coroutine bodies for the search screen and the sync source; [mode] selects which one runs.
+ * The advanced search's result page (mode 0); the sync-source modes of the first commit have no caller and stay out.
  */
 class StateUpdater2 private constructor(
     private val mode: Int,
     private val owner: Any,
     private val force: Boolean,
     private val count: Int
-) {
-    constructor(viewModel: SearchViewModel, force: Boolean, limit: Int) : this(0, viewModel, force, limit)
+) : suspend (CoroutineScope) -> Unit {
+    constructor(viewModel: SearchViewModel2, force: Boolean, limit: Int, completion: kotlin.coroutines.Continuation<*>?) : this(0, viewModel, force, limit)
 
-    /**
-     * Must not be given mode 0, which would cast the source to SearchViewModel and throw.
-     */
-    constructor(source: SyncSource, fallbackCount: Int, mode: Int) : this(mode, source, false, fallbackCount)
-
-    /**
-     * Mode 0 ignores arg and returns Unit. Other modes need arg to be a non-null Boolean, or the
-     * cast throws.
-     */
-    suspend operator fun invoke(arg: Any?): Any = when (mode) {
-        0 -> runCatalogSearch()
-        1 -> loadResult(arg as Boolean)
-        else -> loadSnapshot(arg as Boolean)
-    }
+    override suspend fun invoke(scope: CoroutineScope) = runCatalogSearch()
 
     private suspend fun runCatalogSearch() {
-        val viewModel = owner as SearchViewModel
-        val state = viewModel.state
-        val serverUrl: String = viewModel.settings.serverUrl
+        val viewModel = owner as SearchViewModel2
+        @Suppress("UNCHECKED_CAST") val state = viewModel.state as MutableStateFlow<AdvancedSearchUiState>
+        val serverUrl: String = viewModel.settings.baseUrlFlow.first()
         // With no server configured, the search stops here: no request is made and both loading
         // flags are cleared.
         if (serverUrl.isBlank()) {
             state.update {
-                it.copy(isLoading = false, isLoadingMore = false, loadError = "اتصال به سرور نمونه تنظیم نشده است.")
+                it.copy(resultLoading = false, resultLoadingMore = false, resultError = "اتصال به سرور نمونه تنظیم نشده است.")
             }
             return
         }
@@ -49,15 +36,15 @@ class StateUpdater2 private constructor(
         // this is a full load.
         state.update {
             it.copy(
-                isLoading = !force,
-                isLoadingMore = force,
-                loadError = null
+                resultLoading = !force,
+                resultLoadingMore = force,
+                resultError = null
             )
         }
         val current = state.value
         val result = runCatching {
-            val query = viewModel.buildQuery(current, count, 24)
-            viewModel.repository.fetchSearch(serverUrl, query)
+            val query = SearchViewModel2.buildQuery(viewModel, current, count, 24)
+            viewModel.repository.discover(serverUrl, query)
         }
         result.onSuccess { page ->
             state.update {
@@ -65,18 +52,17 @@ class StateUpdater2 private constructor(
                 val nextItems = if (force) {
                     it.resultItems
                 } else {
-                    emptyList()
+                    emptyList<Any?>()
                 }
                 // Appended results keep the first entry for each id
-                val merged = (nextItems + page.items).distinctBy { item -> item.id }
+                val merged = (nextItems + page.items).distinctBy { item -> (item as CatalogTitle).id }
                 it.copy(
-                    isLoading = false,
-                    isLoadingMore = false,
+                    resultLoading = false,
+                    resultLoadingMore = false,
                     resultItems = merged,
-                    currentPage = page.page,
-                    totalPages = page.totalPages,
-                    hasMorePages = page.hasMore,
-                    loadError = null
+                    resultPage = page.page,
+                    resultHasMore = page.hasMore,
+                    resultError = null
                 )
             }
         }
@@ -86,32 +72,11 @@ class StateUpdater2 private constructor(
             }
             state.update {
                 it.copy(
-                    isLoading = false,
-                    isLoadingMore = false,
-                    loadError = e.message ?: "جستجوی پیشرفته انجام نشد."
+                    resultLoading = false,
+                    resultLoadingMore = false,
+                    resultError = e.message ?: "جستجوی پیشرفته انجام نشد."
                 )
             }
         }
-    }
-
-    private suspend fun loadResult(force: Boolean): Pair<SyncResult, Boolean> {
-        val source = owner as SyncSource
-        val result = try {
-            source.load(force)
-        } catch (e: Throwable) {
-            // Without force, the fallback count from the constructor is reported. With force, the
-            // counter's current value is.
-            val failureCount = if (!force) count else source.counter().current()
-            SyncFailure(e, failureCount)
-        }
-        return Pair(result, force)
-    }
-
-    private suspend fun loadSnapshot(force: Boolean): SyncSnapshot {
-        val source = owner as SyncSource
-        val snapshot = source.snapshot()
-        val snapshotCount = if (!force) count else source.counter().current()
-        // A null snapshot gets hash 0, which a non-null snapshot could also produce.
-        return SyncSnapshot(snapshot?.hashCode() ?: 0, snapshotCount, snapshot)
     }
 }

@@ -43,7 +43,7 @@ public final class TextStyleUpdater implements ai.c_2 {
         switch (this.caseIndex) {
             case 0: {
                 AdvancedSearchUiState advancedSearchUiState = (AdvancedSearchUiState) obj;
-                Set set = SearchViewModel2.KEYS;
+                Set set = SearchViewModel2.listFilterKeys;
                 bi.l_2.f(advancedSearchUiState, "it");
                 languageCode = this.value;
                 // the mask selects which of the two fields receives the value
@@ -61,7 +61,7 @@ public final class TextStyleUpdater implements ai.c_2 {
             }
             case 1: {
                 AdvancedSearchUiState advancedSearchUiState2 = (AdvancedSearchUiState) obj;
-                Set set2 = SearchViewModel2.KEYS;
+                Set set2 = SearchViewModel2.listFilterKeys;
                 bi.l_2.f(advancedSearchUiState2, "it");
                 languageCode = this.value;
                 if (z) {
