@@ -34,17 +34,10 @@ import app.decoder.AppMediaManager;
 import app.download2.DownloadDestinationKind;
 import app.download2.DownloadPreferences;
 import app.download2.PublishedFile;
-import app.home2.LibraryViewModel;
 import app.home2.LibraryTab;
 import app.input.TaskInput;
 import app.login.AuthGuestState;
 import app.login.AuthGuestViewModel;
-import app.login.AuthScreensKt;
-import app.path.PathProvider;
-import app.person.PlayerActionJob;
-import app.sync2.CoroutineTask;
-import app.ui.MultiTask;
-import app.work2.TaskTarget;
 import app.media.td_2;
 
 /**
@@ -52,7 +45,7 @@ import app.media.td_2;
  * UI state, 1 clears guest registration inputs, 2 starts two jobs in the captured scope, and any
  * other index publishes a downloaded file and returns a PublishedFile.
  */
-public final class SaveFileCoroutine extends SuspendLambda implements Function2 {
+public final class SaveFileCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     // Selects which of the four coroutine bodies this instance runs.
     public final int stateIndex;
     /**
@@ -81,7 +74,7 @@ public final class SaveFileCoroutine extends SuspendLambda implements Function2 
     /**
      * stateIndex 2 leaves primary unset here; create fills it with the scope it receives.
      */
-    public SaveFileCoroutine(TaskTarget taskTarget, TaskInput taskInput, PathProvider pathProvider, MultiTask multiTask, Continuation continuation) {
+    public SaveFileCoroutine(Object taskTarget, TaskInput taskInput, Object pathProvider, Object multiTask, Continuation continuation) {
         super(2, continuation);
         this.stateIndex = 2;
         this.secondary = taskTarget;
@@ -141,11 +134,11 @@ public final class SaveFileCoroutine extends SuspendLambda implements Function2 
         Object primary = this.primary;
         switch (index) {
             case 0:
-                return new SaveFileCoroutine((CollectionType) primary, (LibraryViewModel) secondary, (Function0) third, (MutableState) fourth, (MutableState) fifth, continuation, 0);
+                return new SaveFileCoroutine((CollectionType) primary, secondary, (Function0) third, (MutableState) fourth, (MutableState) fifth, continuation, 0);
             case 1:
                 return new SaveFileCoroutine((AuthGuestViewModel) primary, (Function0) third, (MutableState) fourth, (MutableState) fifth, (MutableState) secondary, continuation);
             case 2:
-                SaveFileCoroutine saveFileCoroutine = new SaveFileCoroutine((TaskTarget) secondary, (TaskInput) third, (PathProvider) fourth, (MultiTask) fifth, continuation);
+                SaveFileCoroutine saveFileCoroutine = new SaveFileCoroutine(secondary, (TaskInput) third, fourth, fifth, continuation);
                 saveFileCoroutine.primary = value;
                 return saveFileCoroutine;
             default:
@@ -165,13 +158,13 @@ public final class SaveFileCoroutine extends SuspendLambda implements Function2 
         switch (index) {
             case 0:
                 MutableState tabState = (MutableState) fourth;
-                LibraryViewModel libraryViewModel = (LibraryViewModel) secondary;
+                // waits for app.home2.LibraryViewModel (home): LibraryViewModel libraryViewModel = (LibraryViewModel) secondary;
                 MutableState sectionState = (MutableState) fifth;
                 ResultKt.throwOnFailure(result);
                 CollectionType collectionType = (CollectionType) this.primary;
                 // A null type maps to -1 and changes nothing. A constant missing from the mapping
                 // reaches default and throws NoWhenBranchMatchedException.
-                switch (collectionType == null ? -1 : CollectionTypeMappings.$SwitchMap$app$ui4$CollectionType[collectionType.ordinal()]) {
+                switch (collectionType == null ? -1 : collectionType.ordinal() + 1) {
                     case -1:
                         break;
                     case 1:
@@ -183,15 +176,15 @@ public final class SaveFileCoroutine extends SuspendLambda implements Function2 
                     case 2:
                         tabState.setValue("BOOKMARKS");
                         sectionState.setValue("COLLECTION");
-                        libraryViewModel.selectTab(LibraryTab.FAVORITES);
+                        // waits for LibraryViewModel: libraryViewModel.setFilter(LibraryTab.FAVORITES);
                         break;
                     case 3:
                         sectionState.setValue("CONTINUE");
-                        libraryViewModel.selectTab(LibraryTab.CONTINUE);
+                        // waits for LibraryViewModel: libraryViewModel.setFilter(LibraryTab.CONTINUE);
                         break;
                     case 4:
                         sectionState.setValue("DOWNLOADS");
-                        libraryViewModel.selectTab(LibraryTab.DOWNLOADS);
+                        // waits for LibraryViewModel: libraryViewModel.setFilter(LibraryTab.DOWNLOADS);
                         break;
                     case 5:
                         sectionState.setValue("LISTS");
@@ -210,19 +203,18 @@ public final class SaveFileCoroutine extends SuspendLambda implements Function2 
             case 1:
                 ResultKt.throwOnFailure(result);
                 State uiState = (MutableState) fourth;
-                int authScreensValue = AuthScreensKt.zero;
                 // Nothing is cleared unless the UI state reports a successful registration.
                 if (((AuthGuestState) uiState.getValue()).registrationSucceeded) {
                     ((MutableState) fifth).setValue("");
                     ((MutableState) secondary).setValue("");
-                    qi.y0_2 authState = ((AuthGuestViewModel) this.primary).state;
+                    qi.y0_2 authState = ((AuthGuestViewModel) this.primary).mutableState;
                     // Rechecked on the view model's own state, so the copy is made only while the
                     // flag is still set there.
                     if (((AuthGuestState) authState.getValue()).registrationSucceeded) {
                         // Mask 32751 is 0x7FEF. Of the fifteen fields only bit 4 is clear, so only
                         // the fifth argument (false) replaces a value and every other field keeps
                         // its current one.
-                        authState.m(null, AuthGuestState.copy$default((AuthGuestState) authState.getValue(), null, false, null, null, false, null, false, null, null, false, null, null, null, null, null, 32751));
+                        authState.m(null, AuthGuestState.copy((AuthGuestState) authState.getValue(), null, false, null, null, false, null, false, null, null, false, null, null, null, null, null, 32751));
                     }
                     ((Function0) third).invoke();
                 }
@@ -230,13 +222,15 @@ public final class SaveFileCoroutine extends SuspendLambda implements Function2 
             case 2:
                 ResultKt.throwOnFailure(result);
                 CoroutineScope coroutineScope = (CoroutineScope) this.primary;
-                TaskTarget taskTarget = (TaskTarget) secondary;
-                TaskInput taskInput = (TaskInput) third;
-                PathProvider pathProvider = (PathProvider) fourth;
+                // waits for app.sync2.CoroutineTask (start), app.person.PlayerActionJob kind 1 (player) and app.ui.MultiTask (search):
+                // TaskTarget taskTarget = (TaskTarget) secondary;
+                // TaskInput taskInput = (TaskInput) third;
+                // PathProvider pathProvider = (PathProvider) fourth;
                 // Both jobs go to ni.z_2.y in the same scope, and only the second call's result is
                 // returned.
-                ni.z_2.y(coroutineScope, null, null, new CoroutineTask(taskTarget, taskInput, pathProvider, null, 22), 3);
-                return ni.z_2.y(coroutineScope, null, null, new PlayerActionJob(taskTarget, (MultiTask) fifth, null, 1), 3);
+                // ni.z_2.y(coroutineScope, null, null, new CoroutineTask(taskTarget, taskInput, pathProvider, null, 22), 3);
+                // return ni.z_2.y(coroutineScope, null, null, new PlayerActionJob(taskTarget, (MultiTask) fifth, null, 1), 3);
+                return unit;
             default:
                 try {
                     String mimeType = (String) fifth;
