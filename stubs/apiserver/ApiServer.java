@@ -61,8 +61,8 @@ public final class ApiServer {
         http.start();
     }
 
-    /** A title's media file (HEAD or GET): no picture data, only its length in seconds as X-Content-Duration, from the
-     *  source's duration or else the title's runtime in minutes. */
+    /** A title's media file (HEAD or GET): its length in seconds as X-Content-Duration, from the source's duration or
+     *  else the title's runtime in minutes; a GET gets 64 KiB of zero bytes as the file, no picture data. */
     @SuppressWarnings("unchecked")
     void media(HttpExchange ex) throws IOException {
         String name = ex.getRequestURI().getPath().substring("/media/".length()).replaceAll("\\.[^.]*$", "");
@@ -72,7 +72,9 @@ public final class ApiServer {
                     long seconds = src.get("duration") != null ? num(src.get("duration")) : num(t.getOrDefault("runtime", 0)) * 60L;
                     ex.getResponseHeaders().set("X-Content-Duration", String.valueOf(seconds));
                     ex.getResponseHeaders().set("Content-Type", String.valueOf(src.getOrDefault("mime", "video/mp4")));
-                    ex.sendResponseHeaders(200, -1);
+                    byte[] body = new byte[ex.getRequestMethod().equals("GET") ? 65536 : 0];
+                    ex.sendResponseHeaders(200, body.length == 0 ? -1 : body.length);
+                    ex.getResponseBody().write(body);
                     ex.close();
                     return;
                 }
@@ -378,9 +380,10 @@ public final class ApiServer {
         return obj("likes", likes, "dislikes", dislikes, "total", likes + dislikes, "percent", likes + dislikes == 0 ? 0 : likes * 100 / (likes + dislikes));
     }
 
+    // The vote already cast, sent again, clears it.
     static void vote(Map<String, Object> votes, Map<String, Object> u, String vote) {
         if (!vote.equals("like") && !vote.equals("dislike") && !vote.equals("none")) throw new Fail(400, "invalid_vote", "Vote must be like, dislike or none.");
-        if (vote.equals("none")) votes.remove(key(u.get("id")));
+        if (vote.equals("none") || vote.equals(votes.get(key(u.get("id"))))) votes.remove(key(u.get("id")));
         else votes.put(key(u.get("id")), vote);
     }
 

@@ -8,6 +8,14 @@ import app.catalog.CatalogRepository
 import app.catalog.EventStreams
 import app.catalog2.CatalogDetail
 import app.catalog2.CatalogRecommendations
+import app.catalog2.CatalogEpisode
+import app.catalog2.CatalogSeason
+import app.account.AuthSession
+import app.account.unwrap
+import app.catalog2.CatalogVoteStats
+import app.db.util.AccountKeys
+import app.network.dto.TitleVoteRequestDto
+import java.util.Locale
 import app.download2.DownloadEngine
 import app.download2.DownloadHistory
 import app.download2.QuavetecDownloader
@@ -30,7 +38,7 @@ import kotlinx.coroutines.launch
 class TitleViewModel(
     savedStateHandle: SavedStateHandle,
     private val settings: SettingsStore,
-    private val repository: RecommendationRepository,
+    val repository: RecommendationRepository,
     private val libraryRepository: CatalogRepository,
     private val likedTitlesStateStore: EventStreams,
     private val accountRepository: ClientHolder,
@@ -45,16 +53,16 @@ class TitleViewModel(
      * A missing or non-numeric titleId becomes 0, and refreshDetails and reload never load a title
      * that is not positive.
      */
-    private val titleId: Int = savedStateHandle.get<String>("titleId")
+    val titleId: Int = savedStateHandle.get<String>("titleId")
         ?.toIntOrNull()
         ?: 0
     /**
      * The low-RAM flag and connectivity are read once here; later connectivity changes reach the
      * state only through the collector in init.
      */
-    private val uiState = run {
-        val lowRamMode = deviceDiagnostics.createSnapshot().lowRam
-        val online = networkMonitor.connectivity.connectedFlow.value
+    val uiState = run {
+        val lowRamMode = deviceDiagnostics.captureSnapshot().lowRam
+        val online = networkMonitor.connectedFlow.value as Boolean
         MutableStateFlow(
             DetailUiState(
                 false,
@@ -75,11 +83,11 @@ class TitleViewModel(
                 false,
                 false,
                 false,
-                emptyList(),
-                emptyList(),
+                emptyMap<Any, Any>(),
+                emptyMap<Any, Any>(),
                 "",
-                emptyList(),
-                emptyMap(),
+                emptyMap<Any, Any>(),
+                emptySet<Any>(),
                 DownloadEngine.QUAVETEC,
                 "Downloads/Quavetec",
                 null,
@@ -92,30 +100,30 @@ class TitleViewModel(
     private var lastEpisodeQuery: String = ""
 
     private var loadJob: Job? = null
-    private var isLoggedIn: Boolean = authSessionStore.sessionState.isPremium
+    private var isLoggedIn: Boolean = authSessionStore.sessionState.hasTokens()
     /**
      * Seeded from the same connectivity value as the initial state, so both agree before the first
      * emission.
      */
-    private var isOnline: Boolean = networkMonitor.connectivity.connectedFlow.value
+    private var isOnline: Boolean = networkMonitor.connectedFlow.value as Boolean
     private var lastAccountId: String = ""
 
     init {
         viewModelScope.launch {
-            settings.appSettings.collectLatest { _ -> }
+            settings.appSettings.collectLatest { s -> uiState.update { it.copy(baseUrl = s.baseUrl) }; reload() }
         }
         viewModelScope.launch {
             // Keeps the cached flag and the state's loggedIn in step, so the login check in
             // startDownload follows the latest session.
-            authSessionStore.sessionFlow.collectLatest { auth ->
-                isLoggedIn = auth.isPremium
-                uiState.update { current -> current.copy(loggedIn = auth.isPremium) }
+            authSessionStore.sessionStateHolder.collectLatest { auth ->
+                isLoggedIn = (auth as AuthSession).hasTokens()
+                uiState.update { current -> current.copy(loggedIn = auth.hasTokens()) }
             }
         }
         viewModelScope.launch {
-            networkMonitor.connectivity.connectedFlow.collect { connected ->
-                isOnline = connected
-                uiState.update { current -> current.copy(online = connected) }
+            networkMonitor.connectedFlow.collect { connected ->
+                isOnline = connected as Boolean
+                uiState.update { current -> current.copy(isOnline = connected) }
             }
         }
     }
@@ -136,28 +144,28 @@ class TitleViewModel(
         if (season.isNotBlank() && episode.isNotBlank()) {
             // An episode may carry its own access rule; "unknown" falls back to the title's.
             val matchedSeason = detail.availability.seasons
-                .firstOrNull { normalizeDigits(it.number) == normalizeDigits(season) }
+                .firstOrNull { normalizeDigits((it as CatalogSeason).number) == normalizeDigits(season) } as CatalogSeason?
             val matchedEpisode = matchedSeason?.episodes
-                ?.firstOrNull { normalizeDigits(it.number) == normalizeDigits(episode) }
+                ?.firstOrNull { normalizeDigits((it as CatalogEpisode).number) == normalizeDigits(episode) } as CatalogEpisode?
             if (matchedEpisode != null) {
-                val episodeAccess = matchedEpisode.access.takeIf { it.status != "unknown" }
+                val episodeAccess = matchedEpisode.downloadAccess.takeIf { it.reason != "unknown" }
                 if (episodeAccess != null) {
                     access = episodeAccess
                 }
             }
         }
-        if (!access.granted) {
+        if (!access.allowed) {
             uiState.update { it.copy(message = "برای دانلود این عنوان اشتراک فعال لازم است.") }
-        } else if (current.baseUrl.isNotBlank() && sourceId.isNotBlank() && current.activeDownloadKey.isBlank()) {
+        } else if (current.baseUrl.isNotBlank() && sourceId.isNotBlank() && current.queuingSourceId.isBlank()) {
             viewModelScope.launch {
-                downloadRepository.startDownload(
+                runCatching { downloadRepository.startDownload(
                     titleId = titleId,
                     baseUrl = current.baseUrl,
                     detail = detail,
                     season = season,
                     episode = episode,
                     sourceId = sourceId,
-                )
+                ) }.onFailure { e -> uiState.update { it.copy(message = e.message) } }
             }
         }
     }
@@ -186,11 +194,11 @@ class TitleViewModel(
         uiState.update { it.copy(loading = true, error = null) }
         val result = runCatching {
             coroutineScope {
-                val detail = async { repository.loadTitle(baseUrl, titleId, forceRefresh) }
+                val detail = async { repository.fetchDetail(baseUrl, titleId, forceRefresh) }
                 val recommendations = async {
                     // A failed recommendations load becomes null, and the previous recommendations
                     // are kept. A failed title load fails the whole result.
-                    runCatching { repository.loadRecommendations(baseUrl, forceRefresh) }.getOrNull()
+                    runCatching { repository.fetchRecommendations(baseUrl, titleId) }.getOrNull()
                 }
                 detail.await() to recommendations.await()
             }
@@ -201,18 +209,18 @@ class TitleViewModel(
             var loaded = loadedPair.first
             val recommendations = loadedPair.second
             val session = authSessionStore.sessionState
-            if (session.isAuthenticated()) {
+            if (session.hasTokens()) {
                 val detail = loaded.data
                 // Locked content after an account change: refresh access, then reload the details.
-                val locked = (!detail.streamAccess.granted && detail.streamAccess.restricted) ||
-                    (!detail.downloadAccess.granted && detail.downloadAccess.restricted)
+                val locked = (!detail.streamAccess.allowed && detail.streamAccess.requiresPremium) ||
+                    (!detail.downloadAccess.allowed && detail.downloadAccess.requiresPremium)
                 // Runs once per username, so locked content does not refresh and reload on every
                 // fetch. A failed access refresh is ignored, and a failed reload keeps the first
                 // result.
                 if (locked && lastAccountId != session.username) {
                     lastAccountId = session.username
                     runCatching { accountRepository.refreshAccess(baseUrl) }
-                    loaded = runCatching { repository.loadTitle(baseUrl, titleId, true) }.getOrDefault(loaded)
+                    loaded = runCatching { repository.fetchDetail(baseUrl, titleId, true) }.getOrDefault(loaded)
                 }
             }
             uiState.update { current ->
@@ -251,6 +259,37 @@ class TitleViewModel(
         }
     }
 
+    /** Likes or dislikes the title; the server clears the vote already cast. Its counts are shown. */
+    fun vote(vote: String) {
+        val normalized = vote.trim().lowercase(Locale.ROOT)
+        val current = uiState.value
+        val detail = current.detail ?: return
+        if (normalized !in listOf("like", "dislike") || current.voteUpdating) return
+        if (!authSessionStore.sessionState.hasTokens()) {
+            uiState.update { it.copy(message = "برای ثبت رأی وارد حساب کاربری شوید.") }
+            return
+        }
+        uiState.update { it.copy(voteUpdating = true) }
+        viewModelScope.launch {
+            runCatching { accountRepository.serviceFactory.createService(current.baseUrl).voteTitle(titleId, TitleVoteRequestDto(normalized)).unwrap() }
+                .onSuccess { r -> uiState.update { it.copy(voteUpdating = false, detail = it.detail?.let { d -> CatalogDetail.copy(d, false, false, 0, CatalogVoteStats(r.likes, r.dislikes, r.total, r.percent), r.userVote, 458752) }) } }
+                .onFailure { e -> uiState.update { it.copy(voteUpdating = false, message = e.message ?: "ثبت رأی انجام نشد.") } }
+        }
+    }
+
+    /** Adds the title to the account's favourites or removes it; the server's answer is shown. */
+    fun toggleFavorite() {
+        val current = uiState.value
+        val detail = current.detail ?: return
+        if (current.favoriteUpdating || !authSessionStore.sessionState.hasTokens()) return
+        uiState.update { it.copy(favoriteUpdating = true) }
+        viewModelScope.launch {
+            runCatching { libraryRepository.updateEntry(current.baseUrl, AccountKeys.from(authSessionStore.sessionState), detail.card, !detail.favorite) }
+                .onSuccess { r -> uiState.update { it.copy(favoriteUpdating = false, detail = it.detail?.let { d -> CatalogDetail.copy(d, r.favorite, false, r.bookmarkCount, null, null, 1703936) }) } }
+                .onFailure { e -> uiState.update { it.copy(favoriteUpdating = false, message = e.message) } }
+        }
+    }
+
     companion object {
         /**
          * Converts Persian and Arabic-Indic digits to ASCII and returns the first number
@@ -273,9 +312,21 @@ class TitleViewModel(
             // only trimmed.
             val normalized = normalizeDigits(savedName)
             val seasons = detail.availability.seasons
-            if (seasons.any { it.number == normalized }) return normalized
+            if (seasons.any { (it as CatalogSeason).number == normalized }) return normalized
             // With no seasons the result is an empty string.
-            return seasons.firstOrNull()?.number ?: ""
+            return (seasons.firstOrNull() as CatalogSeason?)?.number ?: ""
         }
     }
 }
+
+private fun DetailUiState.copy(
+    baseUrl: String = this.baseUrl, loading: Boolean = this.loading, refreshing: Boolean = this.refreshing,
+    detail: CatalogDetail? = this.detail, recommendations: CatalogRecommendations = this.recommendations,
+    selectedSeason: String = this.selectedSeason, error: String? = this.error, notice: String? = this.notice,
+    message: String? = this.message, isOnline: Boolean = this.isOnline, usingCache: Boolean = this.usingCache,
+    cacheSavedAtEpochMs: Long = this.cacheSavedAtEpochMs, loggedIn: Boolean = this.loggedIn,
+    favoriteUpdating: Boolean = this.favoriteUpdating, voteUpdating: Boolean = this.voteUpdating,
+) = DetailUiState(true, baseUrl, loading, refreshing, detail, recommendations, selectedSeason, error, notice, message,
+    isOnline, usingCache, cacheSavedAtEpochMs, lowRam, loggedIn, favoriteUpdating, followUpdating, voteUpdating,
+    episodeProgress, watchProgress, queuingSourceId, downloadsByKey, downloadedMediaKeys, downloadEngine,
+    downloadDestinationLabel, downloadActionMessage)
