@@ -980,7 +980,8 @@ public final class ApiServer {
             List<Map<String, Object>> sources = list(t, "_sources").stream()
                     .filter(s -> (season.isEmpty() || season.equals(key(s.get("season_number")))) && (episode.isEmpty() || episode.equals(key(s.get("episode_number"))))
                             && Boolean.TRUE.equals(s.get(action.equals("download") ? "downloadable" : "streamable")))
-                    .map(s -> { Map<String, Object> o = new LinkedHashMap<>(s); o.put("url", key(s.get("url")).replace("{base}", "http://127.0.0.1:" + http.getAddress().getPort())); return o; })
+                    .map(s -> { Map<String, Object> o = new LinkedHashMap<>(s); String base = "http://127.0.0.1:" + http.getAddress().getPort(); o.put("url", key(s.get("url")).replace("{base}", base));
+                        o.put("subtitles", ((List<Map<String, Object>>) s.getOrDefault("subtitles", List.of())).stream().map(x -> { Map<String, Object> c = new LinkedHashMap<>(x); c.put("url", key(x.get("url")).replace("{base}", base)); return c; }).collect(Collectors.toList())); return o; })
                     .collect(Collectors.toList());
             return obj("post_id", t.get("id"), "type", t.get("type"), "action", action, "season", season, "episode", episode, "expires_in", 3600, "sources", sources);
         }

@@ -236,4 +236,9 @@ public class q_2 {
             }
         }
     }
+
+    /** snapshotFlow: the block's value, read when the flow is collected. */
+    public static kotlinx.coroutines.flow.Flow G(Function0 block) {
+        return kotlinx.coroutines.flow.FlowKt.asFlow(block);
+    }
 }

@@ -2,5 +2,6 @@
 package w;
 
 public enum z0_2 {
-    DEFAULT
+    DEFAULT,
+    CAMERA2_CAMERA_CONTROL
 }

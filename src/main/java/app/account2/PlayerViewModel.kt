@@ -86,13 +86,13 @@ class PlayerViewModel(
      * A missing or non-numeric value becomes 0. loadPlayback and saveProgress do nothing for ids
      * of 0 or below.
      */
-    @JvmField val titleId: Int = savedStateHandle.get("titleId")?.toString()?.toIntOrNull() ?: 0
-    val season: String = savedStateHandle.get("season")?.toString().orEmpty()
-    val episode: String = savedStateHandle.get("episode")?.toString().orEmpty()
-    var edition: String = savedStateHandle.get("edition")?.toString().orEmpty()
-    @JvmField val downloadId: String = savedStateHandle.get("downloadId")?.toString().orEmpty()
-    @JvmField val mediaUrl: String = savedStateHandle.get("mediaUrl")?.toString().orEmpty()
-    val mediaTitle: String = savedStateHandle.get("mediaTitle")?.toString().orEmpty()
+    @JvmField val titleId: Int = savedStateHandle.get<String>("titleId")?.toIntOrNull() ?: 0
+    val season: String = savedStateHandle.get<String>("season").orEmpty()
+    val episode: String = savedStateHandle.get<String>("episode").orEmpty()
+    var edition: String = savedStateHandle.get<String>("edition").orEmpty()
+    @JvmField val downloadId: String = savedStateHandle.get<String>("downloadId").orEmpty()
+    @JvmField val mediaUrl: String = savedStateHandle.get<String>("mediaUrl").orEmpty()
+    val mediaTitle: String = savedStateHandle.get<String>("mediaTitle").orEmpty()
     /**
      * Starts as the navigation argument and is replaced by each download that playDownload starts
      * or keeps.

@@ -59,7 +59,7 @@ class AudioEnhancerTask private constructor(
             2 -> {
                 val owner = state as x1.c0_2
                 val flow = qi.j.l(r2.q_2.G(app.ui3.ListStateSelector(owner, 0)))
-                qi.j.i(flow, app.ui3.ListStateCollector(delayMs, target as List<*>, null, owner))
+                kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { qi.j.i(flow, app.ui3.ListStateCollector(delayMs, target as List<*>, null, owner) as Function2<*, *, *>, it) }
                 return Unit
             }
             3 -> {

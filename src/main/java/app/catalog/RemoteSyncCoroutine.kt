@@ -34,7 +34,7 @@ class RemoteSyncCoroutine(
       }
       1 ->      {
         (`value` as RecommendationRepository).factory.createService(this.key as String).searchAdvanced(this.payload as
-            Map<*, *>)
+            Map<String, String>)
       }
       2 ->      {
         (`value` as RecommendationRepository).factory.createService(this.key as String).getSurface(this.payload as String,

@@ -36,4 +36,8 @@ class ClientHolder(val serviceFactory: ApiServiceFactory, val sessionStore: Sess
         serviceFactory.createService(baseUrl).getMembership().unwrap()
 
     private val defaultBaseUrl get() = System.getProperty("quavetec.api.url").orEmpty()
+
+    /** The device whose downloads and registration are reported (DeviceInfo): the DI sets it. */
+    lateinit var deviceInfo: DeviceInfo
+    val deviceIds = java.util.function.Supplier { deviceInfo.androidId() }
 }
