@@ -9,4 +9,9 @@ public class va_2 {
     public static void l(String tag, String message, Throwable error) {
         android.util.Log.e(tag, message, error);
     }
+
+    /** isDebugEnabled. */
+    public static boolean e(String tag) {
+        return android.util.Log.isLoggable(tag, android.util.Log.DEBUG);
+    }
 }
