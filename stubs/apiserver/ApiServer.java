@@ -58,11 +58,12 @@ public final class ApiServer {
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         http.createContext("/api/v1/", this::handle);
         http.createContext("/media/", this::media);
+        http.createContext("/pay/", this::pay);
         http.start();
     }
 
-    /** A title's media file (HEAD or GET): no picture data, only its length in seconds as X-Content-Duration, from the
-     *  source's duration or else the title's runtime in minutes. */
+    /** A title's media file (HEAD or GET): its length in seconds as X-Content-Duration, from the source's duration or
+     *  else the title's runtime in minutes; a GET gets 64 KiB of zero bytes as the file, no picture data. */
     @SuppressWarnings("unchecked")
     void media(HttpExchange ex) throws IOException {
         String name = ex.getRequestURI().getPath().substring("/media/".length()).replaceAll("\\.[^.]*$", "");
@@ -72,11 +73,21 @@ public final class ApiServer {
                     long seconds = src.get("duration") != null ? num(src.get("duration")) : num(t.getOrDefault("runtime", 0)) * 60L;
                     ex.getResponseHeaders().set("X-Content-Duration", String.valueOf(seconds));
                     ex.getResponseHeaders().set("Content-Type", String.valueOf(src.getOrDefault("mime", "video/mp4")));
-                    ex.sendResponseHeaders(200, -1);
+                    byte[] body = new byte[ex.getRequestMethod().equals("GET") ? 65536 : 0];
+                    ex.sendResponseHeaders(200, body.length == 0 ? -1 : body.length);
+                    ex.getResponseBody().write(body);
                     ex.close();
                     return;
                 }
         ex.sendResponseHeaders(404, -1);
+        ex.close();
+    }
+
+    /** The payment gateway's page for an order: the billing stand-in takes no payment, so every order stays unpaid. */
+    void pay(HttpExchange ex) throws IOException {
+        byte[] page = ("Order " + ex.getRequestURI().getPath().substring("/pay/".length()) + ": not paid").getBytes(StandardCharsets.UTF_8);
+        ex.sendResponseHeaders(200, page.length);
+        ex.getResponseBody().write(page);
         ex.close();
     }
 
@@ -378,9 +389,10 @@ public final class ApiServer {
         return obj("likes", likes, "dislikes", dislikes, "total", likes + dislikes, "percent", likes + dislikes == 0 ? 0 : likes * 100 / (likes + dislikes));
     }
 
+    // The vote already cast, sent again, clears it.
     static void vote(Map<String, Object> votes, Map<String, Object> u, String vote) {
         if (!vote.equals("like") && !vote.equals("dislike") && !vote.equals("none")) throw new Fail(400, "invalid_vote", "Vote must be like, dislike or none.");
-        if (vote.equals("none")) votes.remove(key(u.get("id")));
+        if (vote.equals("none") || vote.equals(votes.get(key(u.get("id"))))) votes.remove(key(u.get("id")));
         else votes.put(key(u.get("id")), vote);
     }
 
@@ -479,7 +491,7 @@ public final class ApiServer {
                 "product_type", pack != null ? "avatar_pack" : "membership", "product_id", key(product.get("id")), "product_name", product.get("name"),
                 "plan_name", product.get("name"), "plan_public_id", key(product.getOrDefault("public_id", product.get("id"))),
                 "amount", product.getOrDefault("payable_amount", product.getOrDefault("price", 0L)), "currency", product.getOrDefault("currency", "IRT"),
-                "payment_url", "", "purchase_type", type, "recipient", recipient, "expires_at", Instant.now().plusSeconds(900).toString(),
+                "payment_url", baseUrl().replace("/api/v1/", "/pay/") + orderId, "purchase_type", type, "recipient", recipient, "expires_at", Instant.now().plusSeconds(900).toString(),
                 "message", "Waiting for payment.", "entitlement_active", false, "_created_at", now(), "_id", id());
         list(r.user, "_orders").add(o);
         return o;
@@ -843,6 +855,7 @@ public final class ApiServer {
             s.put("id", r.arg(0));
             s.put("hero", cards(query(map(s, "_hero"))));
             s.put("blocks", list(s, "blocks").stream().map(b -> {
+                if ("button".equals(b.get("type"))) return b;
                 Map<String, Object> o = section(b, 12);
                 o.put("target", obj("type", "feed", "surface", r.arg(0), "feed_id", b.get("id"), "title", b.get("title")));
                 o.put("feed_target", o.get("target"));
@@ -895,11 +908,11 @@ public final class ApiServer {
         if (r.is("GET", "search/advanced/config")) return db.get("advanced_search");
         if (r.is("GET", "search/advanced/facets/*")) {
             String type = r.q("type", "");
-            List<Object> items = terms(r.arg(0), r.q("q", "")).stream().map(t -> {
+            List<Object> items = terms(facet(r.arg(0)), r.q("q", "")).stream().map(t -> {
                 Map<String, Object> o = new LinkedHashMap<>(t);
                 o.put("label", t.get("name"));
                 o.put("token", key(t.get("id")));
-                o.put("count", titles(type, r.arg(0), key(t.get("id")), "", "date").size());
+                o.put("count", titles(type, facet(r.arg(0)), key(t.get("id")), "", "date").size());
                 return o;
             }).collect(Collectors.toList());
             Map<String, Object> pg = page(items, r, 30);
@@ -907,13 +920,13 @@ public final class ApiServer {
             return pg;
         }
         if (r.is("GET", "search/advanced")) {
-            int yMin = r.qi("year_min", 0), yMax = r.qi("year_max", 9999);
-            double rating = Double.parseDouble(r.q("rating_min", "0"));
+            int yMin = r.qi("year_from", 0), yMax = r.qi("year_to", 9999);
+            double rating = Double.parseDouble(r.q("imdb_min", "0"));
             List<Map<String, Object>> ts = titles(r.q("type", ""), "", "", r.q("q", ""), r.q("sort", "date")).stream()
                     .filter(t -> num(t.getOrDefault("year", 0)) >= yMin && num(t.getOrDefault("year", 0)) <= yMax
                             && ((Number) t.getOrDefault("imdb", 0.0)).doubleValue() >= rating)
-                    .filter(t -> r.q.entrySet().stream().allMatch(e -> !isFacet(e.getKey()) || e.getValue().isEmpty()
-                            || Arrays.stream(e.getValue().split(",")).allMatch(id -> hasTerm(t, e.getKey(), id))))
+                    .filter(t -> r.q.entrySet().stream().allMatch(e -> !isFacet(facet(e.getKey())) || e.getValue().isEmpty()
+                            || Arrays.stream(e.getValue().split(",")).allMatch(id -> hasTerm(t, facet(e.getKey()), id.substring(id.indexOf(':') + 1)))))
                     .collect(Collectors.toList());
             Map<String, Object> pg = page(cards(ts), r, 20);
             pg.put("query", r.q("q", ""));
@@ -977,7 +990,8 @@ public final class ApiServer {
             List<Map<String, Object>> sources = list(t, "_sources").stream()
                     .filter(s -> (season.isEmpty() || season.equals(key(s.get("season_number")))) && (episode.isEmpty() || episode.equals(key(s.get("episode_number"))))
                             && Boolean.TRUE.equals(s.get(action.equals("download") ? "downloadable" : "streamable")))
-                    .map(s -> { Map<String, Object> o = new LinkedHashMap<>(s); o.put("url", key(s.get("url")).replace("{base}", "http://127.0.0.1:" + http.getAddress().getPort())); return o; })
+                    .map(s -> { Map<String, Object> o = new LinkedHashMap<>(s); String base = "http://127.0.0.1:" + http.getAddress().getPort(); o.put("url", key(s.get("url")).replace("{base}", base));
+                        o.put("subtitles", ((List<Map<String, Object>>) s.getOrDefault("subtitles", List.of())).stream().map(x -> { Map<String, Object> c = new LinkedHashMap<>(x); c.put("url", key(x.get("url")).replace("{base}", base)); return c; }).collect(Collectors.toList())); return o; })
                     .collect(Collectors.toList());
             return obj("post_id", t.get("id"), "type", t.get("type"), "action", action, "season", season, "episode", episode, "expires_in", 3600, "sources", sources);
         }
@@ -1003,6 +1017,12 @@ public final class ApiServer {
     List<Map<String, Object>> terms(String taxonomy, String q) {
         String text = q.toLowerCase(Locale.ROOT).trim();
         return all("terms").stream().filter(t -> taxonomy.equals(t.get("taxonomy")) && key(t.get("name")).toLowerCase(Locale.ROOT).contains(text)).collect(Collectors.toList());
+    }
+
+    /** The taxonomy behind an advanced-search facet key as the app sends it ("genres", "age-ratings" …). */
+    static String facet(String key) {
+        return Map.of("genres", "genre", "countries", "country", "age_ratings", "age_rating", "age-ratings", "age_rating",
+                "languages", "language", "networks", "network").getOrDefault(key, key);
     }
 
     boolean isFacet(String key) { return all("terms").stream().anyMatch(t -> key.equals(t.get("taxonomy"))); }
