@@ -13,4 +13,9 @@ public class d_2 {
         composer.p(b);
         composer.p(c);
     }
+
+    /** A text and a number joined (the outlined "prefix" + value). */
+    public static String r(String prefix, int value) {
+        return prefix + value;
+    }
 }

@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Resets six form states once titleState reports successful password feedback.
  */
-public final class ClearFormCoroutine extends SuspendLambda implements Function2 {
+public final class ClearFormCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState bodyState;
     public final MutableState enabledState;
     public final MutableState errorState;

@@ -63,9 +63,9 @@ public final class ProfileStateUpdater implements ai.a_2 {
         AvatarOptionDto profile = this.profile;
 
         // Fall back to the name, then to a default label, when the title is blank
-        String title = profile.title;
+        String title = profile.packName;
         if (ji.s_2.B(title)) {
-            title = profile.name;
+            title = profile.groupLabel;
             if (ji.s_2.B(title)) {
                 title = "\u067e\u06a9 \u062a\u0635\u0627\u0648\u06cc\u0631 \u067e\u0631\u0648\u0641\u0627\u06cc\u0644";
             }

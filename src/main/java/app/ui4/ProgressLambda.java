@@ -159,7 +159,7 @@ public final class ProgressLambda implements Function2 {
                     r2.q_2.F(h4.g_2.g, valueOf2, composer4);
                     r2.q_2.B(composer4, h4.g_2.h);
                     r2.q_2.F(h4.g_2.d, materialize2, composer4);
-                    String str = BoolStringAppender.append(" \u0628\u0627\u0631", accountMembershipDto4.loyaltyRewards.renewalCount);
+                    String str = BoolStringAppender.append(" \u0628\u0627\u0631", accountMembershipDto4.loyaltyRewards.monthlyStreak);
                     long sp = pe.c2_2.b(19);
                     o2.v3_2.b(str, null, 0L, sp, w4.b0_2.j0, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer4, 1597440, 0, 262062);
                     int nextBonusDays = accountMembershipDto4.loyaltyRewards.nextBonusDays;
