@@ -13,4 +13,35 @@ public final class EmptyStateKt {
             return Unit.INSTANCE;
         }
     }
+
+    /** A message with its retry button. */
+    public static void EmptyState(String message, Object onRetry, Object composer, int changed, int defaults) {
+        node.Emit.auto(composer, "EmptyState", null, message, onRetry);
+    }
+
+    public static void ScreenContainer(Object content, Object composer, int changed) {
+        ProfileComposables.ScreenContainer(content, composer, changed);
+    }
+
+    public static void SettingsItem(int icon, Object title, Object subtitle, Object badge, boolean danger, Object trailing, Object onClick, boolean enabled, Object composer, int changed, int defaults) {
+        ProfileComposables.SettingsItem(icon, title, subtitle, badge, danger, trailing, onClick, enabled, composer, changed, defaults);
+    }
+
+    public static void AccountSettingsGroup(Object content, Object composer, int changed) {
+        ProfileComposables.AccountSettingsGroup(content, composer, changed);
+    }
+
+    /** The top padding of a screen under the top bar: the given height in dp (the host has no status bar inset). */
+    public static float computeTopInset(int heightDp, Object composer) {
+        return heightDp;
+    }
+
+    public static void showHeader(String text, Object composer, int changed) {
+        node.Emit.text(composer, "showHeader", null, text);
+    }
+
+    /** A text field: its label, and the project's handler for typed text. */
+    public static void TextInputField(String label, Object onValueChange, Object composer, int changed) {
+        node.Emit.auto(composer, "TextInputField", null, label, onValueChange);
+    }
 }
