@@ -787,4 +787,38 @@ public final class ProfileComposables {
         }
         throw new IllegalArgumentException("no composer");
     }
+
+    /**
+     * Follows an opened notification's action, as the signed-out route does by type: "url" opens its address, "plans"
+     * the plans, "title" and "ticket" the title or ticket whose id is the target. [before] runs first (it closes what
+     * showed the notification). False when the notification leads nowhere.
+     */
+    public static boolean handleActionClick(app.network.dto.NotificationItemDto item, ai.c_2 openTitle, ai.a_2 openPlans, ai.c_2 openTicket,
+            ai.e_2 openComment, ai.c_2 openUrl, Object before) {
+        String type = item.actionType == null ? "" : item.actionType;
+        String target = item.actionTarget == null ? "" : item.actionTarget.trim();
+        Integer id = ji.z_2.o(target);
+        kotlin.jvm.functions.Function0 first = (kotlin.jvm.functions.Function0) before;
+        switch (type) {
+            case "url": {
+                String url = item.url != null && !item.url.trim().isEmpty() ? item.url : target;
+                if (url.isEmpty()) return false;
+                first.invoke();
+                openUrl.a(url);
+                return true;
+            }
+            case "plans":
+                first.invoke();
+                openPlans.b();
+                return true;
+            case "title":
+            case "ticket":
+                if (id == null || id <= 0) return false;
+                first.invoke();
+                (type.equals("title") ? openTitle : openTicket).a(id);
+                return true;
+            default:
+                return false;
+        }
+    }
 }

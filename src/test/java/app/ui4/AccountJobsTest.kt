@@ -108,10 +108,11 @@ class AccountJobsTest {
         MainViewModel.onFilterToggled(model, 1)
         waitFor { (model.notificationsState.value as AccountNotificationsState).loaded }
         val first = model.notificationsState.value as AccountNotificationsState
-        val item = first.items.first() as app.network.dto.NotificationItemDto
+        val item = first.items.map { it as app.network.dto.NotificationItemDto }.first { it.actionType == "title" }
         val opened = mutableListOf<Any?>()
-        model.openNotification(item.id, ai.c_2 { opened.add(it); Unit }, item.source)
+        model.openNotification(item.id, NotificationContent({ opened.add("closed") }, { opened.add(it) }, { }, { }, { _, _ -> }, { }), item.source)
         waitFor { opened.isNotEmpty() }
+        assertEquals(listOf("closed", 101), opened)
         assertEquals(item.id, (model.notificationsState.value as AccountNotificationsState).detail.id)
         model.markAllNotificationsRead()
         waitFor { (model.notificationsState.value as AccountNotificationsState).let { !it.markingRead && !it.loading && it.unreadCount == 0 } }
