@@ -127,7 +127,7 @@ public final class CopyCodeLambda implements ai.e_2 {
                 r2.g0_2 composerImpl = (r2.g0_2) composer;
                 if (composerImpl.O(changed, flags)) {
                     final r2.a1_2 empty = r2.l_2.a;
-                    final int friendCount = invitesSummary.friendCount;
+                    final int friendCount = invitesSummary.count;
                     final String label;
                     // A zero or negative friendCount shows the fixed label. A positive count is
                     // placed between the prefix and the closing parenthesis.
