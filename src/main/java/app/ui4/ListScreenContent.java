@@ -8,7 +8,7 @@ import kotlin.Unit;
  * same values.
  */
 public final class ListScreenContent implements ai.e_2 {
-    public final ProfileViewModel state;
+    public final MainViewModel state;
     public final ai.a_2 topBar;
     public final ai.a_2 bottomBar;
     public final ai.a_2 snackbar;
@@ -37,7 +37,7 @@ public final class ListScreenContent implements ai.e_2 {
      * changedFlags is not stored, and n passes H(1) instead. Several parameters share the type
      * ai.a_2, so swapping two of them still compiles; keep the order aligned with ProfileScreen.
      */
-    public ListScreenContent(ProfileViewModel profileViewModel, ai.a_2 topBar, ai.a_2 bottomBar, ai.a_2 snackbar, int flags, ai.a_2 fab, ai.a_2 drawer, ai.a_2 header, ai.a_2 footer, ai.a_2 emptyContent, ai.a_2 loadingContent, ai.c_2 itemContent, ai.a_2 errorContent, ai.a_2 retryAction, ai.c_2 onItemClick, ai.c_2 onItemLongClick, ai.e_2 sheet, ai.f_2 scroll, ai.c_2 onSelect, long enterDelay, long exitDelay, CollectionType collectionType, ai.a_2 action, WindowInsets windowInsets, int changedFlags) {
+    public ListScreenContent(MainViewModel profileViewModel, ai.a_2 topBar, ai.a_2 bottomBar, ai.a_2 snackbar, int flags, ai.a_2 fab, ai.a_2 drawer, ai.a_2 header, ai.a_2 footer, ai.a_2 emptyContent, ai.a_2 loadingContent, ai.c_2 itemContent, ai.a_2 errorContent, ai.a_2 retryAction, ai.c_2 onItemClick, ai.c_2 onItemLongClick, ai.e_2 sheet, ai.f_2 scroll, ai.c_2 onSelect, long enterDelay, long exitDelay, CollectionType collectionType, ai.a_2 action, WindowInsets windowInsets, int changedFlags) {
         this.state = profileViewModel;
         this.topBar = topBar;
         this.bottomBar = bottomBar;

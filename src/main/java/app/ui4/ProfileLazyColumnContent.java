@@ -46,7 +46,7 @@ public final class ProfileLazyColumnContent implements ai.c_2 {
     public final ai.a_2 $onLinkClick;
     public final ai.a_2 $onLoadMore;
     public final ai.a_2 $onCreateList;
-    public final ProfileViewModel $state;
+    public final MainViewModel $state;
     public final r2.x0_2 $stateProfileTabs;
     public final r2.x0_2 $stateSubTabs;
     public final r2.x0_2 $stateLists;
@@ -62,7 +62,7 @@ public final class ProfileLazyColumnContent implements ai.c_2 {
                                     ai.a_2 onMore, r2.x0_2 stateTopBar, r2.x0_2 stateProfile, ai.a_2 onFollow,
                                     ai.a_2 onMessage, ai.c_2 onShare, ai.a_2 onBlock, ai.a_2 onEditAbout,
                                     ai.a_2 onFollowersClick, ai.a_2 onLinkClick, ai.a_2 onLoadMore,
-                                    ai.a_2 onCreateList, ProfileViewModel state, r2.x0_2 stateProfileTabs,
+                                    ai.a_2 onCreateList, MainViewModel state, r2.x0_2 stateProfileTabs,
                                     r2.x0_2 stateSubTabs, r2.x0_2 stateLists, r2.x0_2 stateHistory,
                                     r2.x0_2 stateDownloads, ai.c_2 onItemClick, ai.e_2 onItemLongClick) {
         this.$isOwnProfile = isOwnProfile;

@@ -13,7 +13,7 @@ import app.media.zb_2;
  * assignment.
  */
 public final class ProfileNavGraph implements ai.c_2 {
-    public final ProfileViewModel $viewModel;
+    public final MainViewModel $viewModel;
     public final ai.a_2 $onSignOut;
     public final h9.l0_2 $navController;
     public final int $userId;
@@ -35,7 +35,7 @@ public final class ProfileNavGraph implements ai.c_2 {
                            ai.a_2 onMembershipClick, ai.a_2 onTransactionsClick, ai.a_2 onQuickConnectClick,
                            ai.c_2 onReferralClick, ai.c_2 onListClick, ai.c_2 onEditProfile,
                            ai.c_2 onPrivacyClick, ai.c_2 onAvatarClick, ai.e_2 onNotificationClick,
-                           ai.f_2 onItemSelect, h9.l0_2 navController, ProfileViewModel viewModel,
+                           ai.f_2 onItemSelect, h9.l0_2 navController, MainViewModel viewModel,
                            r2.x0_2 state) {
         this.$viewModel = viewModel;
         this.$onSignOut = onSignOut;

@@ -18,13 +18,13 @@ import r2.ComposerImpl;
 public final class PublicListItemLambda implements Function3 {
     public final int index;
     public final String label;
-    public final ProfileViewModel model;
+    public final MainViewModel model;
 
     /**
      * Argument order (label, model, index) differs from field order, so callers must pass the
      * string first and the index last.
      */
-    public PublicListItemLambda(String str, ProfileViewModel profileViewModel, int i) {
+    public PublicListItemLambda(String str, MainViewModel profileViewModel, int i) {
         this.index = i;
         this.label = str;
         this.model = profileViewModel;
@@ -38,7 +38,7 @@ public final class PublicListItemLambda implements Function3 {
         // the sentinel compared against the value from L.
         h3.i_2 alignment = h3.b_2.b;
         r2.q0_2 empty = r2.j.b;
-        ProfileViewModel profileViewModel = this.model;
+        MainViewModel profileViewModel = this.model;
         Object action;
         String label = this.label;
         switch (i) {

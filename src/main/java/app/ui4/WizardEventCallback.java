@@ -11,9 +11,9 @@ import kotlin.Unit;
  */
 public final class WizardEventCallback implements ai.c_2 {
     public final int caseIndex;
-    public final ProfileViewModel eventSink;
+    public final MainViewModel eventSink;
 
-    public WizardEventCallback(ProfileViewModel profileViewModel, int i) {
+    public WizardEventCallback(MainViewModel profileViewModel, int i) {
         this.caseIndex = i;
         this.eventSink = profileViewModel;
     }
