@@ -63,4 +63,12 @@ public class h_2 {
         scope.compose(composer);
         node.Emit.end(composer);
     }
+
+    public h_2() {
+    }
+
+    /** LazyListIntervalContent(content): the scope the content block declared its items on. */
+    public h_2(ai.c_2 content) {
+        content.a(this);
+    }
 }

@@ -2,4 +2,12 @@
 package v1;
 
 public class j {
+
+    public j() {
+    }
+
+    /** LazyGridIntervalContent(content): the scope the content block declared its cells on. */
+    public j(ai.c_2 content) {
+        content.a(this);
+    }
 }

@@ -433,7 +433,7 @@ public final class DispatchLambda implements functions.Function2 {
                     }
                     composeruntime.ComposeNodes.set(setMeasurePolicy, columnPolicy, composer);
                     composeruntime.ComposeNodes.set(setLocals, columnApplier, composer);
-                    app.ui4.ComposeHelpers.applyKeyHash(columnHash, composer, setKeyHash, composer, keyHashEffect);
+                    runtime.ComposeNodes.applyKeyHash(columnHash, composer, setKeyHash, composer, keyHashEffect);
                     composeruntime.ComposeNodes.set(setModifier, columnComposed, composer);
                     String title = notice.title;
                     // A blank or missing title is replaced by a fixed fallback string, so the

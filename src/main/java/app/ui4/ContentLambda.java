@@ -127,7 +127,7 @@ public final class ContentLambda implements ai.e_2 {
                     w4.b0_2.Companion.getClass();
                     w4.b0_2 fontFamily = w4.b0_2.j0;
                     long fontSize = pe.c2_2.b(15);
-                    o2.v3_2.b(string, null, color, fontSize, fontFamily, null, 0L, null, ComposeHelpers.textAlign(d5.y_2.Companion, 3), 0L, 0, false, 0, 0, null, composer, 1597440, 0, 261034);
+                    o2.v3_2.b(string, null, color, fontSize, fontFamily, null, 0L, null, new d5.y_2(3), 0L, 0, false, 0, 0, null, composer, 1597440, 0, 261034);
                     // The bottom button accepts clicks only when enabled and not already selected.
                     boolean enabled = isEnabled && !isSelected;
                     o2.c2_2.e(clickAction, boxModifierFactory.d(companion, bottom), enabled, null, null, b3.n_2.e(323337024, new OrderStatusContent(0, isSelected, isEnabled), composer), composer, 1572864, 56);

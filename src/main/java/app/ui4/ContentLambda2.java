@@ -134,7 +134,7 @@ public final class ContentLambda2 implements ai.e_2 {
                     }
                     r2.q_2.F(setMeasurePolicy, contentAlignment, composer);
                     r2.q_2.F(setLocalMap, localMap2, composer);
-                    ComposeHelpers.updateCompositeKeyHash(hash2, composer, setKeyHash, composer, setDefaults);
+                    runtime.ComposeNodes.updateCompositeKeyHash(hash2, composer, setKeyHash, composer, setDefaults);
                     r2.q_2.F(setModifier, modifier2, composer);
                     // Every path pairs one X call carrying its own constant with one p(false),
                     // including the read-item path that draws nothing.

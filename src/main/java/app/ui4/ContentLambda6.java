@@ -221,7 +221,7 @@ public final class ContentLambda6 implements AvatarAction {
                 // least 4 distinct ids. Duplicates count once: [a,a,b,c,d] has 4 and launches,
                 // while [a,a,b,c] has 3 and does nothing. Failing any check returns silently, and
                 // the callback is never reached.
-                if (session != null && !((AccountListsState) mainViewModel.castState.getValue()).inProgress && CollectionsFacade.distinct(selectedIds).size() >= 4) {
+                if (session != null && !((AccountListsState) mainViewModel.castState.getValue()).mutating && CollectionsFacade.distinct(selectedIds).size() >= 4) {
                     // Started in the ViewModel's scope, so the request is cancelled along with
                     // that ViewModel.
                     CloseableUtil.launch(ViewModelKt.getViewModelScope(mainViewModel), null, null, new ImageRequestTask(mainViewModel, session, title, visibility, selectedIds, selectionActionsLambda, null, 4), 3);

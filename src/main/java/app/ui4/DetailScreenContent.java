@@ -102,7 +102,7 @@ public final class DetailScreenContent implements ai.e_2 {
                     r2.q_2.F(setLocals, columnLocals, it2);
                     // The column repeats the outer row's node setup in the same order: policy,
                     // locals, key hash, then modifier.
-                    ComposeHelpers.setTwoNodes(columnHash, it2, setKeyHash, it2, applyKeyHash);
+                    runtime.ComposeNodes.setTwoNodes(columnHash, it2, setKeyHash, it2, applyKeyHash);
                     r2.q_2.F(setModifier, columnMaterialized, it2);
                     h3.s_2 titleRowModifier = s1.x1_2.d(modifierCompanion, 1.0f);
                     s1.t1_2 titleRowPolicy = s1.s1_2.a(s1.g_2.f, centerVertically, it2, 54);
@@ -118,7 +118,7 @@ public final class DetailScreenContent implements ai.e_2 {
                     }
                     r2.q_2.F(setMeasurePolicy, titleRowPolicy, it2);
                     r2.q_2.F(setLocals, titleRowLocals, it2);
-                    ComposeHelpers.setTwoNodes(titleRowHash, it2, setKeyHash, it2, applyKeyHash);
+                    runtime.ComposeNodes.setTwoNodes(titleRowHash, it2, setKeyHash, it2, applyKeyHash);
                     r2.q_2.F(setModifier, titleRowMaterialized, it2);
                     // When ji.s_2.B holds for subtitle, a fixed label is shown instead, so the
                     // title row always has text.

@@ -3,7 +3,7 @@ package app.ui4;
 import kotlin.Unit;
 
 /**
- * The value types of both states depend on variant. Variant 3 reads ActionProgressState, the
+ * The value types of both states depend on variant. Variant 3 reads AccountListsState, the
  * default branch reads Boolean, and variant 2 writes an Integer.
  */
 public final class ResetStateAction implements ai.a_2 {
@@ -40,7 +40,7 @@ public final class ResetStateAction implements ai.a_2 {
             }
             case 3:
                 // Only dismiss when no action is running
-                if (!((ActionProgressState) firstState.getValue()).inProgress) {
+                if (!((AccountListsState) firstState.getValue()).mutating) {
                     secondState.setValue(Boolean.FALSE);
                 }
                 return Unit.INSTANCE;

@@ -100,7 +100,7 @@ public final class ScreenContent implements ai.e_2 {
                     }
                     r2.q_2.F(setMeasurePolicy, boxPolicy, composer);
                     r2.q_2.F(setLocalMap, localMap2, composer);
-                    ComposeHelpers.setTwoNodes(compositeKey2, composer, setKeyHash, composer, applyKeyHash);
+                    runtime.ComposeNodes.setTwoNodes(compositeKey2, composer, setKeyHash, composer, applyKeyHash);
                     r2.q_2.F(setModifier, materializedModifier2, composer);
                     r2.t2_2 colorsKey = o2.y_2.a;
                     long textColor = ((o2.x_2) ((r2.g0_2) composer).j(colorsKey)).o;

@@ -123,7 +123,7 @@ public final class ScreenLambda2 implements ai.e_2 {
                         }
                         r2.q_2.F(semanticsProperty, measurePolicyA2, composer);
                         r2.q_2.F(semanticsProperty2, applierL2, composer);
-                        ComposeHelpers.setTwoNodes(i4, composer, semanticsProperty3, composer, semanticsAction);
+                        runtime.ComposeNodes.setTwoNodes(i4, composer, semanticsProperty3, composer, semanticsAction);
                         r2.q_2.F(semanticsProperty4, modifierC2, composer);
                         long dayFontSize = pe.c2_2.a(9.5d);
                         long j3 = ((o2.x_2) ((r2.g0_2) composer).j(o2.y_2.a)).s;
@@ -160,7 +160,7 @@ public final class ScreenLambda2 implements ai.e_2 {
                     }
                     r2.q_2.F(semanticsProperty, boxMeasurePolicy, composer);
                     r2.q_2.F(semanticsProperty2, applierL3, composer);
-                    ComposeHelpers.setTwoNodes(i5, composer, semanticsProperty3, composer, semanticsAction);
+                    runtime.ComposeNodes.setTwoNodes(i5, composer, semanticsProperty3, composer, semanticsAction);
                     r2.q_2.F(semanticsProperty4, modifierC3, composer);
                     // Filled part of the bar: full width for permanent memberships, otherwise the given fraction
                     h3.s_2 modifierF2 = m1.n_2.f(s1.x1_2.e(s1.x1_2.d(modifierCompanion, accountMembershipSummaryDto.permanent ? 1.0f : f), barHeight), ((o2.x_2) composerImpl2.j(localColors2)).a, shape);
