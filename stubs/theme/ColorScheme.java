@@ -172,5 +172,9 @@ public class ColorScheme {
         outline = A;
         borderColor = A;
         dividerColor = B;
+        onSurface = q;
     }
+
+    /** onSurface */
+    public long onSurface;
 }

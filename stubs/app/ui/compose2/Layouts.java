@@ -118,4 +118,8 @@ public class Layouts {
     public static h3.s_2 withPadding(h3.Modifier p0, int p1) {
         return (h3.s_2) p0;
     }
+
+    public static h3.s_2 paddingAll(h3.Modifier modifier, float all) {
+        return h3.Element.on(modifier, "paddingAll", all);
+    }
 }

@@ -1,6 +1,5 @@
 package app.ui2;
 
-import app.background.SuspendTask4;
 import app.catalog.CachedFavorite;
 import app.catalog.CachedFavoriteEnvelope;
 import app.catalog.FavoritesStore;
@@ -8,24 +7,16 @@ import app.catalog2.CatalogImage;
 import app.catalog2.CatalogTitle;
 import app.catalog2.ContentType;
 import app.catalog2.ContentTypeParser;
-import app.compose.nav.NavigationController;
-import app.compose.state.ExcludedEntries;
-import app.config.ConfigEditor;
-import app.config.ConfigKey;
-import app.download2.DownloadOption;
+import androidx.datastore.preferences.core.MutablePreferences;
 import app.download2.DownloadPreferencesStore;
 import app.login.AuthGuestState;
-import app.login.AuthScreensKt;
 import app.membership.CatalogViewModel;
 import app.membership.GiftMessageViewModel;
 import app.membership.RefreshViewModel;
-import app.navigation.compose.NavBackStack;
-import app.navigation.compose.NavBackStackEntry;
 import app.network.dto.PublicProfileDto;
-import app.permission.PermissionLauncher;
 import app.player.AudioTrackSelection;
-import app.player.BackdropSelection;
-import app.player.PlayerPreferencesStore;
+import app.player.SubtitleAppearancePreferences;
+import app.player.SubtitleBackdrop;
 import app.player.SubtitleTrackSelection;
 import app.preferences.PreferenceKeys;
 import app.progress.ProgressRepository;
@@ -34,9 +25,7 @@ import app.state.StateHolder;
 import app.state.StateHolder2;
 import app.ui4.AccountViewModel;
 import app.ui4.PublicProfileUiState;
-import app.ui4.SectionState;
 import app.util.Strings;
-import app.value.ValueSource;
 
 import androidx.lifecycle.ViewModelKt;
 
@@ -67,7 +56,7 @@ import kotlinx.serialization.KSerializer;
  * and second depends on kind. Kinds 0, 1, 5 to 8, 12 and 13 take subject from the receiver passed
  * to create. The other kinds copy it from this instance.
  */
-public final class FavoritesTask extends SuspendLambda implements Function2 {
+public final class FavoritesTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public Object subject;
     public final Object first;
@@ -105,11 +94,11 @@ public final class FavoritesTask extends SuspendLambda implements Function2 {
                     task.invokeSuspend(unit);
                     return unit;
                 }
-            // Kinds 5 to 8, 12 and 13 run with a ConfigEditor receiver, not a CoroutineScope.
+            // Kinds 5 to 8, 12 and 13 run with a MutablePreferences receiver, not a CoroutineScope.
             // Adding a kind here means giving it the matching receiver type.
             default:
                 {
-                    FavoritesTask task = (FavoritesTask) create((ConfigEditor) receiver, (Continuation) continuation);
+                    FavoritesTask task = (FavoritesTask) create((MutablePreferences) receiver, (Continuation) continuation);
                     Unit unit = Unit.INSTANCE;
                     task.invokeSuspend(unit);
                     return unit;
@@ -124,7 +113,7 @@ public final class FavoritesTask extends SuspendLambda implements Function2 {
         switch (kind) {
             case 0:
                 {
-                    FavoritesTask task = new FavoritesTask((ValueSource) first, (ValueTarget) second, continuation, 0);
+                    FavoritesTask task = new FavoritesTask(first, second, continuation, 0);
                     task.subject = receiver;
                     return task;
                 }
@@ -137,24 +126,24 @@ public final class FavoritesTask extends SuspendLambda implements Function2 {
             case 2:
                 return new FavoritesTask((FavoritesStore) this.subject, (String) first, (List) second, continuation, 2);
             case 3:
-                return new FavoritesTask((CatalogViewModel) this.subject, (GiftMessageViewModel) first, (RefreshViewModel) second, continuation, 3);
+                return new FavoritesTask((GiftMessageViewModel) this.subject, (RefreshViewModel) first, (CatalogViewModel) second, continuation, 3);
             case 4:
-                return new FavoritesTask((PermissionLauncher) this.subject, (StateHolder2) first, (StateHolder2) second, continuation, 4);
+                return new FavoritesTask((launch.Navigator) this.subject, (StateHolder2) first, (StateHolder2) second, continuation, 4);
             case 5:
                 {
-                    FavoritesTask task = new FavoritesTask((PlayerPreferencesStore) first, (AudioTrackSelection) second, continuation, 5);
+                    FavoritesTask task = new FavoritesTask((SubtitleAppearancePreferences) first, (AudioTrackSelection) second, continuation, 5);
                     task.subject = receiver;
                     return task;
                 }
             case 6:
                 {
-                    FavoritesTask task = new FavoritesTask((PlayerPreferencesStore) first, (SubtitleTrackSelection) second, continuation, 6);
+                    FavoritesTask task = new FavoritesTask((SubtitleAppearancePreferences) first, (SubtitleTrackSelection) second, continuation, 6);
                     task.subject = receiver;
                     return task;
                 }
             case 7:
                 {
-                    FavoritesTask task = new FavoritesTask((PlayerPreferencesStore) first, (BackdropSelection) second, continuation, 7);
+                    FavoritesTask task = new FavoritesTask((SubtitleAppearancePreferences) first, (SubtitleBackdrop) second, continuation, 7);
                     task.subject = receiver;
                     return task;
                 }
@@ -165,20 +154,20 @@ public final class FavoritesTask extends SuspendLambda implements Function2 {
                     return task;
                 }
             case 9:
-                return new FavoritesTask((StateHolder2) this.subject, (NavigationController) first, (ExcludedEntries) second, continuation, 9);
+                return new FavoritesTask((StateHolder2) this.subject, first, second, continuation, 9);
             case 10:
                 return new FavoritesTask((PublicProfileDto) this.subject, (String) first, (AccountViewModel) second, continuation, 10);
             case 11:
                 return new FavoritesTask((StateHolder2) this.subject, (StateHolder2) first, (StateHolder2) second, continuation, 11);
             case 12:
                 {
-                    FavoritesTask task = new FavoritesTask((ConfigKey) first, (Long) second, continuation, 12);
+                    FavoritesTask task = new FavoritesTask((g6.d_2) first, (Long) second, continuation, 12);
                     task.subject = receiver;
                     return task;
                 }
             default:
                 {
-                    FavoritesTask task = new FavoritesTask((DownloadPreferencesStore) first, (DownloadOption) second, continuation, 13);
+                    FavoritesTask task = new FavoritesTask((DownloadPreferencesStore) first, second, continuation, 13);
                     task.subject = receiver;
                     return task;
                 }
@@ -196,128 +185,133 @@ public final class FavoritesTask extends SuspendLambda implements Function2 {
             case 0:
                 {
                     ResultKt.throwOnFailure(result);
-                    CoroutineScope scope = (CoroutineScope) this.subject;
-                    ValueSource source = (ValueSource) first;
-                    ValueTarget target = (ValueTarget) second;
-                    // Two sync tasks start, one with mode 1 and one with mode 2, on the same
-                    // source and target. UNDISPATCHED runs each one at once in the caller's thread
-                    // until its first suspension. Only the second launch is returned.
-                    ValueSyncTask syncTask = new ValueSyncTask(source, target, null, 1);
-                    CoroutineStart start = CoroutineStart.UNDISPATCHED;
-                    ni.z_2.y(scope, null, start, syncTask, 1);
-                    return ni.z_2.y(scope, null, start, new ValueSyncTask(source, target, null, 2), 1);
+                    // waits for the pointer-gesture value sync (app.value.ValueSource, ValueTarget, ValueSyncTask: Compose foundation internals; FlowLauncher kind 0):
+                    // CoroutineScope scope = (CoroutineScope) this.subject;
+                    // ValueSource source = (ValueSource) first;
+                    // ValueTarget target = (ValueTarget) second;
+                    // // Two sync tasks start, one with mode 1 and one with mode 2, on the same
+                    // // source and target. UNDISPATCHED runs each one at once in the caller's thread
+                    // // until its first suspension. Only the second launch is returned.
+                    // ValueSyncTask syncTask = new ValueSyncTask(source, target, null, 1);
+                    // CoroutineStart start = CoroutineStart.UNDISPATCHED;
+                    // ni.z_2.y(scope, null, start, syncTask, 1);
+                    // return ni.z_2.y(scope, null, start, new ValueSyncTask(source, target, null, 2), 1);
+                    return unit;
                 }
             case 1:
                 {
                     ResultKt.throwOnFailure(result);
-                    FavoritesStore store = (FavoritesStore) first;
-                    String accountKey = FavoritesStore.accountKey(store, (String) second);
-                    File file = FavoritesStore.favoritesFile(store, accountKey);
-                    boolean isFile = file.isFile();
-                    List favorites = nh.z_2.X;
-                    // The initial list is returned unchanged when the file is absent, cannot be
-                    // decoded, or belongs to another account.
-                    if (isFile) {
-                        Object decoded;
-                        // A read or parse error is caught and treated like a missing cache, so a
-                        // corrupt file never fails this task.
-                        try {
-                            aj.c_2 json = store.json;
-                            String text = xh.i_2.d(file, Charsets.UTF_8);
-                            decoded = (CachedFavoriteEnvelope) json.b(text, (KSerializer) CachedFavoriteEnvelope.Companion.serializer());
-                        } catch (Throwable e) {
-                            decoded = ResultKt.createFailure(e);
-                        }
-                        CachedFavoriteEnvelope envelope = (CachedFavoriteEnvelope) (decoded instanceof Result.Failure ? null : decoded);
-                        // Only use the cache when it belongs to the requested account.
-                        if (envelope != null && Intrinsics.areEqual(envelope.accountName, accountKey)) {
-                            Iterable cached = envelope.favorites;
-                            // The list is pre-sized to the cached count when it is a collection,
-                            // otherwise to 10.
-                            int capacity = CollectionsKt.collectionSizeOrDefault(cached, 10);
-                            ArrayList titles = new ArrayList<>(capacity);
-                            for (CachedFavorite favorite : (Iterable<CachedFavorite>) cached) {
-                                int id = favorite.id;
-                                ContentType type = ContentTypeParser.parse(favorite.type);
-                                String title = favorite.title;
-                                String subtitle = favorite.subtitle;
-                                String description = favorite.description;
-                                Double rating = favorite.rating;
-                                String imageUrl = favorite.imageUrl;
-                                // The first argument is the default-argument mask.
-                                CatalogImage image = new CatalogImage(973, imageUrl, imageUrl, imageUrl);
-                                // Only the primary image is rebuilt from the cached URL. The two
-                                // other image slots stay empty because the cache stores a single
-                                // URL.
-                                CatalogImage emptyImage = new CatalogImage(1023, null, null, null);
-                                CatalogImage otherEmptyImage = new CatalogImage(1023, null, null, null);
-                                titles.add(new CatalogTitle(id, type, title, subtitle, description, rating, nh.a0_2.X, "", favorites,
-                                        image, emptyImage, false, "", otherEmptyImage, "", "", null));
-                            }
-                            favorites = titles;
-                        }
-                    }
-                    return favorites;
+                    // waits for nothing: a repeat of CatalogRepository's loadFavorites (catalog, session 1), kept out:
+                    // FavoritesStore store = (FavoritesStore) first;
+                    // String accountKey = FavoritesStore.accountKey(store, (String) second);
+                    // File file = FavoritesStore.favoritesFile(store, accountKey);
+                    // boolean isFile = file.isFile();
+                    // List favorites = nh.z_2.X;
+                    // // The initial list is returned unchanged when the file is absent, cannot be
+                    // // decoded, or belongs to another account.
+                    // if (isFile) {
+                    //     Object decoded;
+                    //     // A read or parse error is caught and treated like a missing cache, so a
+                    //     // corrupt file never fails this task.
+                    //     try {
+                    //         aj.c_2 json = store.json;
+                    //         String text = xh.i_2.d(file, Charsets.UTF_8);
+                    //         decoded = (CachedFavoriteEnvelope) json.b(text, (KSerializer) CachedFavoriteEnvelope.Companion.serializer());
+                    //     } catch (Throwable e) {
+                    //         decoded = ResultKt.createFailure(e);
+                    //     }
+                    //     CachedFavoriteEnvelope envelope = (CachedFavoriteEnvelope) (decoded instanceof Result.Failure ? null : decoded);
+                    //     // Only use the cache when it belongs to the requested account.
+                    //     if (envelope != null && Intrinsics.areEqual(envelope.accountName, accountKey)) {
+                    //         Iterable cached = envelope.favorites;
+                    //         // The list is pre-sized to the cached count when it is a collection,
+                    //         // otherwise to 10.
+                    //         int capacity = CollectionsKt.collectionSizeOrDefault(cached, 10);
+                    //         ArrayList titles = new ArrayList<>(capacity);
+                    //         for (CachedFavorite favorite : (Iterable<CachedFavorite>) cached) {
+                    //             int id = favorite.id;
+                    //             ContentType type = ContentTypeParser.parse(favorite.type);
+                    //             String title = favorite.title;
+                    //             String subtitle = favorite.subtitle;
+                    //             String description = favorite.description;
+                    //             Double rating = favorite.rating;
+                    //             String imageUrl = favorite.imageUrl;
+                    //             // The first argument is the default-argument mask.
+                    //             CatalogImage image = new CatalogImage(973, imageUrl, imageUrl, imageUrl);
+                    //             // Only the primary image is rebuilt from the cached URL. The two
+                    //             // other image slots stay empty because the cache stores a single
+                    //             // URL.
+                    //             CatalogImage emptyImage = new CatalogImage(1023, null, null, null);
+                    //             CatalogImage otherEmptyImage = new CatalogImage(1023, null, null, null);
+                    //             titles.add(new CatalogTitle(id, type, title, subtitle, description, rating, nh.a0_2.X, "", favorites,
+                    //                     image, emptyImage, false, "", otherEmptyImage, "", "", null));
+                    //         }
+                    //         favorites = titles;
+                    //     }
+                    // }
+                    // return favorites;
+                    return nh.z_2.X;
                 }
             case 2:
                 {
                     ResultKt.throwOnFailure(result);
                     FavoritesStore store = (FavoritesStore) this.subject;
-                    String accountKey = FavoritesStore.accountKey(store, (String) first);
-                    File filesDir = store.context.getFilesDir();
-                    File directory = new File(filesDir, "private_library");
-                    // mkdirs is harmless when the directory already exists. Its result is not
-                    // checked, so a failure shows up later when the write fails.
-                    directory.mkdirs();
-                    String fileName = Strings.concat("favorites_", accountKey, ".json");
-                    File targetFile = new File(directory, fileName);
-                    String tempName = Strings.concat("favorites_", accountKey, ".tmp");
-                    File tempFile = new File(directory, tempName);
-                    // One timestamp is taken for the envelope and every entry, so all entries from
-                    // one save carry the same time.
-                    long currentTimeMillis = System.currentTimeMillis();
-                    Iterable items = (List) second;
-                    // Duplicate ids are dropped and the first occurrence wins, keeping the input
-                    // order. For example, ids [5, 3, 5] are saved as [5, 3].
-                    HashSet seenIds = new HashSet<>();
-                    ArrayList uniqueItems = new ArrayList<>();
-                    for (Object item : items) {
-                        int id = ((CatalogTitle) item).id;
-                        if (seenIds.add(Integer.valueOf(id))) {
-                            uniqueItems.add(item);
-                        }
-                    }
-                    int capacity = CollectionsKt.collectionSizeOrDefault(uniqueItems, 10);
-                    ArrayList cachedFavorites = new ArrayList<>(capacity);
-                    int size = uniqueItems.size();
-                    while (index < size) {
-                        Object item = uniqueItems.get(index);
-                        index++;
-                        CatalogTitle title = (CatalogTitle) item;
-                        cachedFavorites.add(new CachedFavorite(title.id, title.type.value, title.title, title.subtitle,
-                                title.description, title.rating, title.image.url, currentTimeMillis));
-                    }
-                    CachedFavoriteEnvelope envelope = new CachedFavoriteEnvelope(currentTimeMillis, accountKey, cachedFavorites);
-                    aj.c_2 json = store.json;
-                    // The serialized envelope goes to the .tmp file first, so the .json name is
-                    // only taken over by a finished file when the rename succeeds.
-                    xh.i_2.g(tempFile, json.c((KSerializer) CachedFavoriteEnvelope.Companion.serializer(), envelope));
-                    // Fall back to copying when the rename is not possible.
-                    if (!tempFile.renameTo(targetFile)) {
-                        // In the copy path the target is rewritten in place, and the temporary
-                        // file is deleted only after the copy.
-                        xh.i_2.g(targetFile, xh.i_2.d(tempFile, Charsets.UTF_8));
-                        tempFile.delete();
-                    }
+                    // waits for nothing: a repeat of CatalogRepository's saveFavorites (catalog, session 1), kept out:
+                    // String accountKey = FavoritesStore.accountKey(store, (String) first);
+                    // File filesDir = store.context.getFilesDir();
+                    // File directory = new File(filesDir, "private_library");
+                    // // mkdirs is harmless when the directory already exists. Its result is not
+                    // // checked, so a failure shows up later when the write fails.
+                    // directory.mkdirs();
+                    // String fileName = Strings.concat("favorites_", accountKey, ".json");
+                    // File targetFile = new File(directory, fileName);
+                    // String tempName = Strings.concat("favorites_", accountKey, ".tmp");
+                    // File tempFile = new File(directory, tempName);
+                    // // One timestamp is taken for the envelope and every entry, so all entries from
+                    // // one save carry the same time.
+                    // long currentTimeMillis = System.currentTimeMillis();
+                    // Iterable items = (List) second;
+                    // // Duplicate ids are dropped and the first occurrence wins, keeping the input
+                    // // order. For example, ids [5, 3, 5] are saved as [5, 3].
+                    // HashSet seenIds = new HashSet<>();
+                    // ArrayList uniqueItems = new ArrayList<>();
+                    // for (Object item : items) {
+                    //     int id = ((CatalogTitle) item).id;
+                    //     if (seenIds.add(Integer.valueOf(id))) {
+                    //         uniqueItems.add(item);
+                    //     }
+                    // }
+                    // int capacity = CollectionsKt.collectionSizeOrDefault(uniqueItems, 10);
+                    // ArrayList cachedFavorites = new ArrayList<>(capacity);
+                    // int size = uniqueItems.size();
+                    // while (index < size) {
+                    //     Object item = uniqueItems.get(index);
+                    //     index++;
+                    //     CatalogTitle title = (CatalogTitle) item;
+                    //     cachedFavorites.add(new CachedFavorite(title.id, title.type.value, title.title, title.subtitle,
+                    //             title.description, title.rating, title.image.url, currentTimeMillis));
+                    // }
+                    // CachedFavoriteEnvelope envelope = new CachedFavoriteEnvelope(currentTimeMillis, accountKey, cachedFavorites);
+                    // aj.c_2 json = store.json;
+                    // // The serialized envelope goes to the .tmp file first, so the .json name is
+                    // // only taken over by a finished file when the rename succeeds.
+                    // xh.i_2.g(tempFile, json.c((KSerializer) CachedFavoriteEnvelope.Companion.serializer(), envelope));
+                    // // Fall back to copying when the rename is not possible.
+                    // if (!tempFile.renameTo(targetFile)) {
+                    //     // In the copy path the target is rewritten in place, and the temporary
+                    //     // file is deleted only after the copy.
+                    //     xh.i_2.g(targetFile, xh.i_2.d(tempFile, Charsets.UTF_8));
+                    //     tempFile.delete();
+                    // }
                     return unit;
                 }
             case 3:
                 // The reload comes first, then the gift message is shown and the refresh prompt is
                 // hidden, in that order.
                 ResultKt.throwOnFailure(result);
-                ((CatalogViewModel) this.subject).reload();
-                ((GiftMessageViewModel) first).setVisible(true);
-                ((RefreshViewModel) second).setVisible(false);
+                ((GiftMessageViewModel) this.subject).refresh();
+                ((RefreshViewModel) first).refresh(true);
+                ((CatalogViewModel) second).refresh(false);
                 return unit;
             case 4:
                 {
@@ -328,140 +322,142 @@ public final class FavoritesTask extends SuspendLambda implements Function2 {
                     // rerun of this block does nothing.
                     if (!(Boolean) ((StateHolder2) first).getValue() && !(Boolean) requested.getValue()) {
                         requested.setValue(Boolean.TRUE);
-                        ((PermissionLauncher) this.subject).launch("android.permission.CAMERA");
+                        ((launch.Navigator) this.subject).launch("android.permission.CAMERA");
                     }
                     return unit;
                 }
             case 5:
                 {
-                    ConfigEditor editor = (ConfigEditor) this.subject;
+                    MutablePreferences editor = (MutablePreferences) this.subject;
                     ResultKt.throwOnFailure(result);
-                    editor.set(((PlayerPreferencesStore) first).audioTrackKey, ((AudioTrackSelection) second).name());
+                    editor.set(((SubtitleAppearancePreferences) first).sizeKey, ((AudioTrackSelection) second).name());
                     return unit;
                 }
             case 6:
                 {
-                    ConfigEditor editor = (ConfigEditor) this.subject;
+                    MutablePreferences editor = (MutablePreferences) this.subject;
                     ResultKt.throwOnFailure(result);
-                    editor.set(((PlayerPreferencesStore) first).subtitleTrackKey, ((SubtitleTrackSelection) second).name());
+                    editor.set(((SubtitleAppearancePreferences) first).tintKey, ((SubtitleTrackSelection) second).name());
                     return unit;
                 }
             case 7:
                 {
-                    ConfigEditor editor = (ConfigEditor) this.subject;
+                    MutablePreferences editor = (MutablePreferences) this.subject;
                     ResultKt.throwOnFailure(result);
-                    editor.set(((PlayerPreferencesStore) first).backdropKey, ((BackdropSelection) second).name());
+                    editor.set(((SubtitleAppearancePreferences) first).backdropKey, ((SubtitleBackdrop) second).name());
                     return unit;
                 }
             case 8:
                 {
-                    ConfigEditor editor = (ConfigEditor) this.subject;
+                    MutablePreferences editor = (MutablePreferences) this.subject;
                     ResultKt.throwOnFailure(result);
-                    // Only keys whose name starts with "progress_" are considered.
-                    Map entries = editor.asMap();
-                    LinkedHashMap progressEntries = new LinkedHashMap<>();
-                    for (Map.Entry entry : (Set<Map.Entry>) entries.entrySet()) {
-                        if (ji.z_2.n(((ConfigKey) entry.getKey()).name, "progress_", false)) {
-                            progressEntries.put(entry.getKey(), entry.getValue());
-                        }
-                    }
-                    ProgressRepository repository = (ProgressRepository) first;
-                    String accountName = (String) second;
-                    ArrayList keyNames = new ArrayList<>();
-                    for (Map.Entry entry : (Set<Map.Entry>) progressEntries.entrySet()) {
-                        ConfigKey key = (ConfigKey) entry.getKey();
-                        Object value = entry.getValue();
-                        String stored;
-                        // Values that are not strings, or that cannot be decoded as
-                        // StoredPlaybackProgress, are kept. Only entries stored for this exact
-                        // account are removed.
-                        if (value instanceof String) {
-                            stored = (String) value;
-                        } else {
-                            stored = null;
-                        }
-                        String keyName;
-                        if (stored != null) {
-                            Object decoded;
-                            try {
-                                aj.c_2 json = repository.json;
-                                decoded = (StoredPlaybackProgress) json.b(stored, (KSerializer) StoredPlaybackProgress.Companion.serializer());
-                            } catch (Throwable e) {
-                                decoded = ResultKt.createFailure(e);
-                            }
-                            if (decoded instanceof Result.Failure) {
-                                decoded = null;
-                            }
-                            StoredPlaybackProgress progress = (StoredPlaybackProgress) decoded;
-                            if (progress != null && Intrinsics.areEqual(progress.accountName, accountName)) {
-                                keyName = key.name;
-                            } else {
-                                keyName = null;
-                            }
-                        } else {
-                            keyName = null;
-                        }
-                        if (keyName != null) {
-                            keyNames.add(keyName);
-                        }
-                    }
-                    // Removal starts only after both loops have finished, so editing never
-                    // overlaps iteration of the entries.
-                    int size = keyNames.size();
-                    while (index < size) {
-                        Object keyName = keyNames.get(index);
-                        index++;
-                        editor.remove(PreferenceKeys.stringKey((String) keyName));
-                    }
+                    // waits for ProgressRepository's json readable (detail) and the keys typed as g6.d_2 (.a is the name):
+                    // // Only keys whose name starts with "progress_" are considered.
+                    // Map entries = editor.asMap();
+                    // LinkedHashMap progressEntries = new LinkedHashMap<>();
+                    // for (Map.Entry entry : (Set<Map.Entry>) entries.entrySet()) {
+                    //     if (ji.z_2.n(((ConfigKey) entry.getKey()).name, "progress_", false)) {
+                    //         progressEntries.put(entry.getKey(), entry.getValue());
+                    //     }
+                    // }
+                    // ProgressRepository repository = (ProgressRepository) first;
+                    // String accountName = (String) second;
+                    // ArrayList keyNames = new ArrayList<>();
+                    // for (Map.Entry entry : (Set<Map.Entry>) progressEntries.entrySet()) {
+                    //     ConfigKey key = (ConfigKey) entry.getKey();
+                    //     Object value = entry.getValue();
+                    //     String stored;
+                    //     // Values that are not strings, or that cannot be decoded as
+                    //     // StoredPlaybackProgress, are kept. Only entries stored for this exact
+                    //     // account are removed.
+                    //     if (value instanceof String) {
+                    //         stored = (String) value;
+                    //     } else {
+                    //         stored = null;
+                    //     }
+                    //     String keyName;
+                    //     if (stored != null) {
+                    //         Object decoded;
+                    //         try {
+                    //             aj.c_2 json = repository.json;
+                    //             decoded = (StoredPlaybackProgress) json.b(stored, (KSerializer) StoredPlaybackProgress.Companion.serializer());
+                    //         } catch (Throwable e) {
+                    //             decoded = ResultKt.createFailure(e);
+                    //         }
+                    //         if (decoded instanceof Result.Failure) {
+                    //             decoded = null;
+                    //         }
+                    //         StoredPlaybackProgress progress = (StoredPlaybackProgress) decoded;
+                    //         if (progress != null && Intrinsics.areEqual(progress.accountName, accountName)) {
+                    //             keyName = key.name;
+                    //         } else {
+                    //             keyName = null;
+                    //         }
+                    //     } else {
+                    //         keyName = null;
+                    //     }
+                    //     if (keyName != null) {
+                    //         keyNames.add(keyName);
+                    //     }
+                    // }
+                    // // Removal starts only after both loops have finished, so editing never
+                    // // overlaps iteration of the entries.
+                    // int size = keyNames.size();
+                    // while (index < size) {
+                    //     Object keyName = keyNames.get(index);
+                    //     index++;
+                    //     editor.remove(PreferenceKeys.stringKey((String) keyName));
+                    // }
                     return unit;
                 }
             case 9:
                 {
                     ResultKt.throwOnFailure(result);
-                    Iterable entries = (Iterable) (Set) ((StateHolder2) this.subject).getValue();
-                    NavBackStack navigator = (NavigationController) first;
-                    ExcludedEntries excluded = (ExcludedEntries) second;
-                    // An entry is marked complete only when it is neither on the current back
-                    // stack nor excluded. Entries still shown or held back stay open.
-                    for (NavBackStackEntry entry : (Iterable<NavBackStackEntry>) entries) {
-                        if (!((List) navigator.state().backStack.flow.getValue()).contains(entry) && !excluded.contains(entry)) {
-                            navigator.state().markComplete(entry);
-                        }
-                    }
+                    // waits for navigation's transition state (NavigationController, ExcludedEntries, NavBackStack: the stand-in has no transitions):
+                    // Iterable entries = (Iterable) (Set) ((StateHolder2) this.subject).getValue();
+                    // NavBackStack navigator = (NavigationController) first;
+                    // ExcludedEntries excluded = (ExcludedEntries) second;
+                    // // An entry is marked complete only when it is neither on the current back
+                    // // stack nor excluded. Entries still shown or held back stay open.
+                    // for (NavBackStackEntry entry : (Iterable<NavBackStackEntry>) entries) {
+                    //     if (!((List) navigator.state().backStack.flow.getValue()).contains(entry) && !excluded.contains(entry)) {
+                    //         navigator.state().markComplete(entry);
+                    //     }
+                    // }
                     return unit;
                 }
             case 10:
                 {
                     String sectionKey = (String) first;
                     ResultKt.throwOnFailure(result);
-                    // Nothing happens when subject is null or the check on sectionKey fails.
-                    if ((PublicProfileDto) this.subject != null && !ji.s_2.B(sectionKey)) {
-                        AccountViewModel viewModel = (AccountViewModel) second;
-                        PublicProfileUiState state = (PublicProfileUiState) viewModel.uiState.getValue();
-                        PublicProfileDto profile = state.profile;
-                        // Only an explicit false in options hides a section. A missing option
-                        // counts as allowed, and a disabled profile loads nothing.
-                        if (profile != null && profile.enabled && !Intrinsics.areEqual(profile.options.get(sectionKey), Boolean.FALSE)) {
-                            SectionState section = (SectionState) state.sections.get(sectionKey);
-                            // Start loading only when the section is neither loading nor loaded.
-                            if ((section == null || !section.loading) && (section == null || !section.loaded)) {
-                                // The load runs in the view model's scope, so it outlives this
-                                // task and stops with the view model.
-                                ni.z_2.y(ViewModelKt.getViewModelScope(viewModel), null, null,
-                                        new SuspendTask4(viewModel, sectionKey, section, null, 16), 3);
-                            }
-                        }
-                    }
+                    // waits for the public profile's section loads (SectionState, SuspendTask4 kind 16; AccountViewModel's state/activities):
+                    // // Nothing happens when subject is null or the check on sectionKey fails.
+                    // if ((PublicProfileDto) this.subject != null && !ji.s_2.B(sectionKey)) {
+                    //     AccountViewModel viewModel = (AccountViewModel) second;
+                    //     PublicProfileUiState state = (PublicProfileUiState) viewModel.uiState.getValue();
+                    //     PublicProfileDto profile = state.profile;
+                    //     // Only an explicit false in options hides a section. A missing option
+                    //     // counts as allowed, and a disabled profile loads nothing.
+                    //     if (profile != null && profile.enabled && !Intrinsics.areEqual(profile.options.get(sectionKey), Boolean.FALSE)) {
+                    //         SectionState section = (SectionState) state.sections.get(sectionKey);
+                    //         // Start loading only when the section is neither loading nor loaded.
+                    //         if ((section == null || !section.loading) && (section == null || !section.loaded)) {
+                    //             // The load runs in the view model's scope, so it outlives this
+                    //             // task and stops with the view model.
+                    //             ni.z_2.y(ViewModelKt.getViewModelScope(viewModel), null, null,
+                    //                     new SuspendTask4(viewModel, sectionKey, section, null, 16), 3);
+                    //         }
+                    //     }
+                    // }
                     return unit;
                 }
             case 11:
                 {
                     ResultKt.throwOnFailure(result);
                     StateHolder state = (StateHolder2) this.subject;
-                    int stability = AuthScreensKt.stability;
                     // Both fields are cleared only once a result exists. A null result leaves the
                     // entered text in place.
-                    if (((AuthGuestState) state.getValue()).result != null) {
+                    if (((AuthGuestState) state.getValue()).success != null) {
                         ((StateHolder2) first).setValue("");
                         ((StateHolder2) second).setValue("");
                     }
@@ -469,15 +465,16 @@ public final class FavoritesTask extends SuspendLambda implements Function2 {
                 }
             case 12:
                 ResultKt.throwOnFailure(result);
-                ((ConfigEditor) this.subject).set((ConfigKey) first, (Long) second);
+                ((MutablePreferences) this.subject).set((g6.d_2) first, (Long) second);
                 return unit;
             default:
                 {
-                    ConfigEditor editor = (ConfigEditor) this.subject;
+                    MutablePreferences editor = (MutablePreferences) this.subject;
                     ResultKt.throwOnFailure(result);
                     // Options are stored by enum constant name. Renaming a constant stops older
                     // stored values from matching it.
-                    editor.set(((DownloadPreferencesStore) first).optionKey, ((DownloadOption) second).name());
+                    // waits for an option key in DownloadPreferencesStore and the DownloadOption enum (detail):
+                    // editor.set(((DownloadPreferencesStore) first).optionKey, ((DownloadOption) second).name());
                     return unit;
                 }
         }

@@ -320,4 +320,9 @@ public final class ComposeComponents {
     public static void ShowQrScanner(Object onResult, Object onError, Object modifier, boolean active, Object composer, int changed) {
         node.Emit.auto(composer, "QrScanner", mod(modifier), onResult, onError);
     }
+
+    /** The icon of an account rank by its name ("rank-pro" …); the ranks share one placeholder. */
+    public static int RankIconResId(String name) {
+        return com.quavetec.app.R.drawable.ic_account_vip;
+    }
 }
