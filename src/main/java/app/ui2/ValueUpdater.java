@@ -4,16 +4,13 @@ import java.util.List;
 
 import kotlin.Unit;
 
-import app.editing.ChangeEvent;
 import app.functions.Callback1;
 import app.geometry.SelectionRange;
 import app.layout.TextLine;
 import app.state.StateHolder2;
-import app.tasks.BillCheckout;
 import app.text.ranges.StringUtils;
-import app.ui.screens.TextValue;
 import app.ui4.AccountSection;
-import app.ui4.Item;
+import app.catalog2.ContentType;
 
 /**
  * Callback whose action is chosen by variant. Most branches write the argument, sometimes filtered
@@ -33,9 +30,10 @@ public final class ValueUpdater implements Callback1 {
     public final Object invoke(Object obj) {
         switch (this.variant) {
             case 0:
-                // preferSecond picks which of the event's two values is stored.
-                TextValue mutable = ((ChangeEvent) obj).preferSecond ? ((ChangeEvent) obj).second : ((ChangeEvent) obj).first;
-                this.holder.setValue(mutable);
+                // not built: a text-field internal (ChangeEvent, app.ui.screens.TextValue) no first-commit line uses (not built):
+                // // preferSecond picks which of the event's two values is stored.
+                // TextValue mutable = ((ChangeEvent) obj).preferSecond ? ((ChangeEvent) obj).second : ((ChangeEvent) obj).first;
+                // this.holder.setValue(mutable);
                 return Unit.INSTANCE;
             case 1:
                 StateHolder2 state = this.holder;
@@ -56,7 +54,7 @@ public final class ValueUpdater implements Callback1 {
             case 4:
                 // Cancels the checkout currently held, if any, with no cause. The holder still
                 // keeps it afterwards.
-                BillCheckout toolSlot = (BillCheckout) this.holder.getValue();
+                kotlinx.coroutines.Job toolSlot = (kotlinx.coroutines.Job) this.holder.getValue();
                 if (toolSlot != null) {
                     toolSlot.cancel(null);
                 }
@@ -71,7 +69,7 @@ public final class ValueUpdater implements Callback1 {
                 this.holder.setValue((TextLine) obj);
                 return Unit.INSTANCE;
             case 8:
-                Item it = (Item) obj;
+                ContentType it = (ContentType) obj;
                 this.holder.setValue(it);
                 return Unit.INSTANCE;
             case 9:
@@ -128,7 +126,7 @@ public final class ValueUpdater implements Callback1 {
                 this.holder.setValue((String) obj);
                 return Unit.INSTANCE;
             case 22:
-                Item it2 = (Item) obj;
+                ContentType it2 = (ContentType) obj;
                 this.holder.setValue(it2);
                 return Unit.INSTANCE;
             case 23:

@@ -58,7 +58,7 @@ public final class LocalDefaults implements ai.a_2 {
             case 19:
                 return r2.q_2.y(false);
             case 20:
-                return r2.q_2.y(Item.ALL);
+                return r2.q_2.y(app.catalog2.ContentType.ALL);
             case 21:
                 return r2.q_2.y(false);
             case 22: {
