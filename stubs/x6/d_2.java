@@ -6,4 +6,14 @@ public class d_2 {
     public static int o(int hash, int multiplier, Object value) {
         return app.player2.ComposeFlags.hashCombineList(hash, multiplier, value);
     }
+
+    /** The outlined "prefix + int" string step. */
+    public static String r(String prefix, int value) {
+        return prefix + value;
+    }
+
+    /** The outlined "prefix + string" string step. */
+    public static String s(String prefix, Object value) {
+        return prefix + value;
+    }
 }

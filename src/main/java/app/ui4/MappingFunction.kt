@@ -1,11 +1,11 @@
 package app.ui4
 
 import android.content.Context
-import auth.InputParser
+import app.login.LoginCodeParserKt
 import app.catalog2.CatalogSurfaceButton
 import app.catalog2.CatalogTitle
-import dto.CommentDto
-import dto.FriendDto
+import app.network.dto.AccountCommentActivityDto
+import app.network.dto.PublicProfileFriendDto
 import app.network.dto.UserListDto
 
 /**
@@ -15,19 +15,21 @@ import app.network.dto.UserListDto
 class MappingFunction(
     @JvmField val kind: Int,
 ) : ai.c_2 {
-    constructor(factory: q9.x_2) : this(25)
+    // not built: the factory constructor (q9.x_2, no caller): constructor(factory: q9.x_2) : this(25)
 
     override fun a(obj: Any?): Any? {
         val unit = Unit
         when (kind) {
             0 -> {
                 val filterItem = obj as SupportFilterItem
-                return filterItem.key
+                return filterItem.id
             }
             1 -> return unit
             2 -> {
-                val lazyListScope = obj as u1.h_2
-                s.a_2.h(lazyListScope, 3, null, ProfileComposables.listLambda, 6)
+                // not built: ProfileComposables.listLambda (account) is unwritten and no first-commit line asks for this kind:
+                // val lazyListScope = obj as u1.h_2
+                // s.a_2.h(lazyListScope, 3, null, ProfileComposables.listLambda, 6)
+                // return unit
                 return unit
             }
             3 -> {
@@ -39,13 +41,13 @@ class MappingFunction(
                 return title.id.toString()
             }
             5 -> {
-                val friend = obj as FriendDto
+                val friend = obj as PublicProfileFriendDto
                 return x6.d_2.r("public-friend-", friend.id)
             }
             6 -> {
                 val progress = obj as PublicProgressUi
                 // For example, first.id 3 and second.id 7 give "public-progress-3-7".
-                return "public-progress-" + progress.first.id + "-" + progress.second.id
+                return "public-progress-" + progress.title.id + "-" + progress.progress.postId
             }
             7 -> {
                 val list = obj as List<*>
@@ -54,71 +56,83 @@ class MappingFunction(
                 return x6.d_2.s("public-lists-", nh.s_2.K(list, "-", null, null, MappingFunction(3), 30))
             }
             8 -> {
-                val comment = obj as CommentDto
+                val comment = obj as AccountCommentActivityDto
                 return x6.d_2.r("public-comment-", comment.id)
             }
             9 -> return obj as? ni.s_2
             10 -> {
-                val composer = obj as b3.l_2
-                val result: o1.a_2
-                // TV devices (leanback) get a different value than phones and tablets
-                if (!(r2.q_2.A(composer, i4.t0_2.b) as Context).packageManager.hasSystemFeature("android.software.leanback")) {
-                    result = o1.b_2.c
-                } else {
-                    result = o1.d_2.b
-                }
-                return result
+                // not built: Compose UI/foundation internals (focus, pointer, semantics, keyframes, text layout, node kinds) the stand-in renderer has no names for and no first-commit line asks of this kind:
+                // val composer = obj as b3.l_2
+                // val result: o1.a_2
+                // // TV devices (leanback) get a different value than phones and tablets
+                // if (!(r2.q_2.A(composer, i4.t0_2.b) as Context).packageManager.hasSystemFeature("android.software.leanback")) {
+                //     result = o1.b_2.c
+                // } else {
+                //     result = o1.d_2.b
+                // }
+                // return result
+                return unit
             }
             11 -> return true
             12 -> {
-                val n = obj as b4.n0?
-                return !(n != null && n.a == 2)
+                // not built: Compose UI/foundation internals (focus, pointer, semantics, keyframes, text layout, node kinds) the stand-in renderer has no names for and no first-commit line asks of this kind:
+                // val n = obj as b4.n0?
+                // return !(n != null && n.a == 2)
+                return unit
             }
             13 -> return unit
             14 -> {
-                val receiver = obj as p4.z_2
-                p4.x_2.d(receiver, 0)
+                // not built: Compose UI/foundation internals (focus, pointer, semantics, keyframes, text layout, node kinds) the stand-in renderer has no names for and no first-commit line asks of this kind:
+                // val receiver = obj as p4.z_2
+                // p4.x_2.d(receiver, 0)
+                // return unit
                 return unit
             }
             15 -> return unit
             16 -> {
-                val keyframes = obj as k1.j0_2
-                // one full turn in 6 s, holding at every quarter
-                keyframes.a = 6000
-                val quarter = 90.0f
-                // The easing q2.o_2.a is set only on the keyframe at 300 ms.
-                keyframes.a(quarter, 300).b = q2.o_2.a
-                // Each quarter turn takes 300 ms and then holds for 1200 ms. For example, the turn
-                // reaches 90 at 300 ms and holds until 1500, reaches 180 at 1800 and holds until
-                // 3000.
-                keyframes.a(quarter, 1500)
-                val half = 180.0f
-                keyframes.a(half, 1800)
-                keyframes.a(half, 3000)
-                val threeQuarters = 270.0f
-                keyframes.a(threeQuarters, 3300)
-                keyframes.a(threeQuarters, 4500)
-                val full = 360.0f
-                keyframes.a(full, 4800)
-                keyframes.a(full, 6000)
+                // not built: Compose UI/foundation internals (focus, pointer, semantics, keyframes, text layout, node kinds) the stand-in renderer has no names for and no first-commit line asks of this kind:
+                // val keyframes = obj as k1.j0_2
+                // // one full turn in 6 s, holding at every quarter
+                // keyframes.a = 6000
+                // val quarter = 90.0f
+                // // The easing q2.o_2.a is set only on the keyframe at 300 ms.
+                // keyframes.a(quarter, 300).b = q2.o_2.a
+                // // Each quarter turn takes 300 ms and then holds for 1200 ms. For example, the turn
+                // // reaches 90 at 300 ms and holds until 1500, reaches 180 at 1800 and holds until
+                // // 3000.
+                // keyframes.a(quarter, 1500)
+                // val half = 180.0f
+                // keyframes.a(half, 1800)
+                // keyframes.a(half, 3000)
+                // val threeQuarters = 270.0f
+                // keyframes.a(threeQuarters, 3300)
+                // keyframes.a(threeQuarters, 4500)
+                // val full = 360.0f
+                // keyframes.a(full, 4800)
+                // keyframes.a(full, 6000)
+                // return unit
                 return unit
             }
             17 -> {
-                val receiver = obj as p4.z_2
-                receiver.c(p4.v_2.m, true)
+                // not built: Compose UI/foundation internals (focus, pointer, semantics, keyframes, text layout, node kinds) the stand-in renderer has no names for and no first-commit line asks of this kind:
+                // val receiver = obj as p4.z_2
+                // receiver.c(p4.v_2.m, true)
+                // return unit
                 return unit
             }
             18 -> {
                 val value = obj as String
                 // Any input that InputParser.parse rejects with null maps to false.
-                return InputParser.parse(value) != null
+                return LoginCodeParserKt.parseLoginCode(value) != null
             }
             19 -> {
-                val item = obj as g0.c2_2
-                return item.h
+                // not built: Compose UI/foundation internals (focus, pointer, semantics, keyframes, text layout, node kinds) the stand-in renderer has no names for and no first-commit line asks of this kind:
+                // val item = obj as g0.c2_2
+                // return item.h
+                return unit
             }
             20 -> {
-                p2.b_2.a
+                // not built: a Compose internal's static read (p2.b_2.a): p2.b_2.a
                 return unit
             }
             21 -> throw ClassCastException()
@@ -144,8 +158,10 @@ class MappingFunction(
                 return nh.i0_2.a(ids)
             }
             28 -> {
-                val item = obj as ra.d_2
-                return item.javaClass.simpleName
+                // not built: Compose UI/foundation internals (focus, pointer, semantics, keyframes, text layout, node kinds) the stand-in renderer has no names for and no first-commit line asks of this kind:
+                // val item = obj as ra.d_2
+                // return item.javaClass.simpleName
+                return unit
             }
             else -> {
                 val button = obj as CatalogSurfaceButton
