@@ -1,17 +1,8 @@
 package app.ui4;
 
 import app.coroutines.Continuation;
-import app.detail.EpisodeKeyMapper;
-import app.detail.WorkSpecQueryTask;
 import app.functions.Callback1;
-import app.http.Response;
-import app.http.ResponseCallback;
-import app.http.call.RequestHandle;
-import app.mapping.ValueConverter;
-import app.registry.Registry;
 import app.result.Results;
-import app.ui.WorkSpecQueryLambda;
-import app.ui.screens.DispatchLambda;
 import app.ui.screens.ScreenMapper;
 import java.io.IOException;
 import java.util.ArrayList;
@@ -22,7 +13,7 @@ import kotlin.Unit;
  * One class holds many index-to-item adapters plus an HTTP callback. kind picks the behaviour, and
  * owner and items must have the types that branch casts to.
  */
-public final class IndexedItemMapper implements Callback1, ResponseCallback {
+public final class IndexedItemMapper implements Callback1 /* not built: , ResponseCallback (app.http, an HTTP await adapter no first-commit line uses) */ {
     public final int kind;
     public final Object owner;
     public final Object items;
@@ -60,20 +51,24 @@ public final class IndexedItemMapper implements Callback1, ResponseCallback {
                 return ((MappingFunction) this.owner).invoke(((List) this.items).get(intValue22));
             case 7:
                 int intValue4 = ((Number) obj).intValue();
-                return ((WorkSpecQueryLambda) this.owner).invoke(((ArrayList) this.items).get(intValue4));
+                // waits for app.ui.WorkSpecQueryLambda (search): return ((WorkSpecQueryLambda) this.owner).invoke(((ArrayList) this.items).get(intValue4));
+                return null;
             case 8:
                 int intValue23 = ((Number) obj).intValue();
                 return ((MappingFunction) this.owner).invoke(((List) this.items).get(intValue23));
             case 9:
-                try {
-                    ((RequestHandle) this.owner).cancel();
-                    return Unit.INSTANCE;
-                } catch (Throwable unused) {
-                    return Unit.INSTANCE;
-                }
+                // not built: app.http.call.RequestHandle (no first-commit line uses this kind):
+                // try {
+                //     ((RequestHandle) this.owner).cancel();
+                //     return Unit.INSTANCE;
+                // } catch (Throwable unused) {
+                //     return Unit.INSTANCE;
+                // }
+                return Unit.INSTANCE;
             case 10:
                 int intValue5 = ((Number) obj).intValue();
-                return ((WorkSpecQueryLambda) this.owner).invoke(((List) this.items).get(intValue5));
+                // waits for app.ui.WorkSpecQueryLambda (search): return ((WorkSpecQueryLambda) this.owner).invoke(((List) this.items).get(intValue5));
+                return null;
             case 11:
                 int intValue24 = ((Number) obj).intValue();
                 ((MappingFunction) this.owner).invoke(((List) this.items).get(intValue24));
@@ -82,43 +77,49 @@ public final class IndexedItemMapper implements Callback1, ResponseCallback {
                 return "poster-grid-row";
             case 12:
                 int intValue6 = ((Number) obj).intValue();
-                return ((ValueConverter) this.owner).convert(((List) this.items).get(intValue6));
+                // waits for app.mapping.ValueConverter (home; its call is invoke): return ((ValueConverter) this.owner).invoke(((List) this.items).get(intValue6));
+                return null;
             case 13:
                 int intValue25 = ((Number) obj).intValue();
-                ((ValueConverter) this.owner).convert(((List) this.items).get(intValue25));
+                // waits for app.mapping.ValueConverter (home; its call is invoke): ((ValueConverter) this.owner).invoke(((List) this.items).get(intValue25));
                 return "feature-card";
             case 14:
                 int intValue7 = ((Number) obj).intValue();
-                return ((ValueConverter) this.owner).convert(((List) this.items).get(intValue7));
+                // waits for app.mapping.ValueConverter (home; its call is invoke): return ((ValueConverter) this.owner).invoke(((List) this.items).get(intValue7));
+                return null;
             case 15:
                 int intValue26 = ((Number) obj).intValue();
-                ((ValueConverter) this.owner).convert(((List) this.items).get(intValue26));
+                // waits for app.mapping.ValueConverter (home; its call is invoke): ((ValueConverter) this.owner).invoke(((List) this.items).get(intValue26));
                 return "poster-card";
             case 16:
                 int intValue8 = ((Number) obj).intValue();
                 return ((MappingFunction) this.owner).invoke(((List) this.items).get(intValue8));
             case 17:
                 int intValue9 = ((Number) obj).intValue();
-                return ((ValueConverter) this.owner).convert(((ArrayList) this.items).get(intValue9));
+                // waits for app.mapping.ValueConverter (home; its call is invoke): return ((ValueConverter) this.owner).invoke(((ArrayList) this.items).get(intValue9));
+                return null;
             case 18:
-                Registry registry = (Registry) this.owner;
-                Object lock = registry.lock;
-                Continuation continuation = (Continuation) this.items;
-                // The list is changed only under the registry's lock. remove drops the first equal
-                // continuation and does nothing if it is absent.
-                synchronized (lock) {
-                    ((ArrayList) registry.waiters).remove(continuation);
-                }
+                // not built: app.registry.Registry, a waiter list no first-commit line uses this kind for:
+                // Registry registry = (Registry) this.owner;
+                // Object lock = registry.lock;
+                // Continuation continuation = (Continuation) this.items;
+                // // The list is changed only under the registry's lock. remove drops the first equal
+                // // continuation and does nothing if it is absent.
+                // synchronized (lock) {
+                //     ((ArrayList) registry.waiters).remove(continuation);
+                // }
                 return Unit.INSTANCE;
             case 19:
                 int intValue10 = ((Number) obj).intValue();
-                return ((ValueConverter) this.owner).convert(((List) this.items).get(intValue10));
+                // waits for app.mapping.ValueConverter (home; its call is invoke): return ((ValueConverter) this.owner).invoke(((List) this.items).get(intValue10));
+                return null;
             case 20:
                 int intValue11 = ((Number) obj).intValue();
                 return ((ScreenMapper) this.owner).invoke(((ArrayList) this.items).get(intValue11));
             case 21:
                 int intValue12 = ((Number) obj).intValue();
-                return ((EpisodeKeyMapper) this.owner).invoke(((ArrayList) this.items).get(intValue12));
+                // waits for app.detail.EpisodeKeyMapper (detail): return ((EpisodeKeyMapper) this.owner).invoke(((ArrayList) this.items).get(intValue12));
+                return null;
             case 22:
                 int intValue13 = ((Number) obj).intValue();
                 return ((ScreenMapper) this.owner).invoke(((ArrayList) this.items).get(intValue13));
@@ -133,32 +134,37 @@ public final class IndexedItemMapper implements Callback1, ResponseCallback {
                 return ((ScreenMapper) this.owner).invoke(((List) this.items).get(intValue16));
             case 26:
                 int intValue17 = ((Number) obj).intValue();
-                return ((DispatchLambda) this.owner).invoke(intValue17, ((ArrayList) this.items).get(intValue17));
+                // waits for app.ui.screens.DispatchLambda (home): return ((DispatchLambda) this.owner).invoke(intValue17, ((ArrayList) this.items).get(intValue17));
+                return null;
             case 27:
                 int intValue18 = ((Number) obj).intValue();
-                return ((WorkSpecQueryTask) this.owner).invoke(((ArrayList) this.items).get(intValue18));
+                // waits for app.detail.WorkSpecQueryTask (detail): return ((WorkSpecQueryTask) this.owner).invoke(((ArrayList) this.items).get(intValue18));
+                return null;
             case 28:
                 int intValue19 = ((Number) obj).intValue();
-                return ((WorkSpecQueryTask) this.owner).invoke(((ArrayList) this.items).get(intValue19));
+                // waits for app.detail.WorkSpecQueryTask (detail): return ((WorkSpecQueryTask) this.owner).invoke(((ArrayList) this.items).get(intValue19));
+                return null;
             default:
                 int intValue20 = ((Number) obj).intValue();
-                return ((WorkSpecQueryTask) this.owner).invoke(((List) this.items).get(intValue20));
+                // waits for app.detail.WorkSpecQueryTask (detail): return ((WorkSpecQueryTask) this.owner).invoke(((List) this.items).get(intValue20));
+                return null;
         }
     }
 
     /**
      * The continuation in items is resumed with the raw response, whatever its status.
      */
-    @Override
-    public void onResponse(Response response) {
-        ((Continuation) this.items).resumeWith(response);
-    }
+    // not built: the HTTP await adapter's callbacks (app.http Response/RequestHandle, no first-commit line uses them):
+    // @Override
+    // public void onResponse(Response response) {
+    //     ((Continuation) this.items).resumeWith(response);
+    // }
 
-    @Override
-    public void onFailure(RequestHandle call, IOException e) {
-        // A failure from a canceled call is dropped here; the continuation is not resumed.
-        if (!call.canceled) {
-            ((Continuation) this.items).resumeWith(Results.createFailure(e));
-        }
-    }
+    // @Override
+    // public void onFailure(RequestHandle call, IOException e) {
+    //     // A failure from a canceled call is dropped here; the continuation is not resumed.
+    //     if (!call.canceled) {
+    //         ((Continuation) this.items).resumeWith(Results.createFailure(e));
+    //     }
+    // }
 }
