@@ -473,8 +473,7 @@ public final class FavoritesTask extends SuspendLambda implements Function2<Obje
                     ResultKt.throwOnFailure(result);
                     // Options are stored by enum constant name. Renaming a constant stops older
                     // stored values from matching it.
-                    // waits for an option key in DownloadPreferencesStore and the DownloadOption enum (detail):
-                    // editor.set(((DownloadPreferencesStore) first).optionKey, ((DownloadOption) second).name());
+                    editor.set(((DownloadPreferencesStore) first).downloadEngineKey, ((app.download2.DownloadEngine) second).name());
                     return unit;
                 }
         }
