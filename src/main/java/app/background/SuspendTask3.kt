@@ -7,6 +7,8 @@ import app.ui4.PublicProfileUiState
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
+import androidx.datastore.preferences.core.edit
+import app.download2.downloadPreferencesDataStore
 
 /** View-model jobs by kind. 22 loads the public profile of an AccountViewModel; other kinds are added by their callers' owners. */
 class SuspendTask3(
@@ -16,6 +18,12 @@ class SuspendTask3(
     private val kind: Int,
 ) : suspend (CoroutineScope) -> Unit {
     constructor(target: Any, completion: Continuation<*>?, kind: Int) : this(target, null, completion, kind)
+
+    private var arg2: Any? = null
+
+    constructor(target: Any, arg: Any?, arg2: Any?, completion: Continuation<*>?, kind: Int) : this(target, arg, completion, kind) {
+        this.arg2 = arg2
+    }
 
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
@@ -32,6 +40,15 @@ class SuspendTask3(
                     state.value = PublicProfileUiState.`copy$default`(state.value as PublicProfileUiState, null, false, null, profile, null, friends, 34)
                 } catch (e: Exception) {
                     state.value = PublicProfileUiState.`copy$default`(state.value as PublicProfileUiState, null, false, e.message, null, null, null, 114)
+                }
+            }
+            21 -> {
+                // The chosen download folder (a document tree) and its label are stored where the download worker reads them.
+                val model = target as app.ui4.MainViewModel
+                val keys = app.download2.DownloadPreferencesStore(model.settings.appContext)
+                model.settings.appContext.downloadPreferencesDataStore.edit {
+                    it[keys.customTreeUriKey] = arg as String
+                    it[keys.customTreeLabelKey] = arg2 as String
                 }
             }
             else -> throw IllegalStateException("SuspendTask3 kind $kind")

@@ -2,102 +2,22 @@ package app.ui4;
 
 import android.content.Context;
 import android.net.Uri;
-import android.view.View;
 
-import java.util.ArrayList;
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
-import java.util.Set;
-import java.util.concurrent.CancellationException;
 
 import androidx.lifecycle.ViewModelKt;
-import app.background.LayoutUtils;
 import app.background.SuspendTask3;
 import app.base.ResultKt;
-import app.canvas.DrawParams;
 import app.catalog2.CatalogDetail;
 import app.catalog2.CatalogTrailer;
-import app.collections.CollectionsFacade;
-import app.composable.ComposableKeyed;
-import app.dispatch3.ConfigKeys;
-import app.config.ConfigSource;
-import app.configkey.ConfigKey;
 import app.coroutines.CloseableUtil;
-import app.coroutines.DeferredJob;
-import app.coroutines.FlowCollector;
-import app.coroutines.FlowDestination;
-import app.coroutines.FlowRef;
-import app.coroutines.JobHolder;
-import app.detail.DownloadTarget;
-import app.detail.PendingDownload;
-import app.detail.TitleViewModel;
-import app.dispatch.MotionDispatcher;
-import app.draw.DrawContext;
-import app.drawing.DrawAction;
-import app.flow.FlowValue;
-import app.flows.MutableStateFlow;
-import app.functions.AvatarAction;
 import app.functions.Callback1;
 import app.functions.Function2;
-import app.geometry.PackedSize;
-import app.geometry.SelectionRange;
-import app.handler.HandlerHolder;
 import app.intrinsics.Intrinsics;
-import app.layout.LayoutConfig;
-import app.layout.LayoutInfo;
-import app.layout.ValueHolder;
-import app.listeners.Listener;
-import app.listeners.Owner;
 import app.login.AuthGuestViewModel;
-import app.measure.Measured;
-import app.navigation.compose.NavController;
-import app.navigation.compose.NavigationHelper;
-import app.pairs.ConfigPair;
-import app.placement.Placeable;
-import app.placement.Scope;
-import app.results.ResultHandler;
-import app.runtime.ChangeRecord;
-import app.runtime.ChangeSet;
-import app.runtime.FileSystemHandle;
-import app.runtime.RunnerState;
-import app.runtime.RunnerStatus;
 import app.runtime.StateHolder;
 import app.runtime.StateHolder2;
-import app.scatter.ScopeMap;
-import app.scatter.SlotSet;
-import kotlinx.coroutines.CoroutineScope;
-import app.scopes.ScopeHandle;
-import app.scopes.SendableScope;
-import app.shapes.Outline;
-import app.shapes.StateProvider;
-import app.slots.SlotHolder;
-import app.state.ScaleState;
-import app.sync2.Animation;
-import app.sync2.AnimationDefaults;
-import app.sync2.DragConfig;
-import app.sync2.DragEvent;
-import app.sync2.DragState;
-import app.sync2.FlingState;
-import app.sync2.Orientation;
-import app.sync2.ScrollDispatcher;
-import app.sync2.SyncItem;
-import app.tasks.ScheduledTask;
 import app.text.ranges.StringUtils;
-import app.theme.ThemeSink;
-import app.tracking.SlotEntry;
-import app.ui.ActionDispatcher;
-import app.ui.ItemComposable;
-import app.ui.ItemKeyProvider;
-import app.ui.TextStyleUpdater;
-import app.ui.compose2.PaddingHolder;
-import app.ui.compose2.SizeHolder;
-import app.ui.compose2.ThemeHolder;
-import app.ui.compose2.ThemeOverride;
-import app.ui.compose2.TypographyHolder;
 import app.ui2.KeyboardScope;
-import app.ui2.ViewDisposable;
-import app.util.pair.ListScope;
 import kotlin.Unit;
 
 /**
@@ -114,10 +34,12 @@ public final class CallbackLambda implements Callback1 {
     public final Object invoke(Object obj) {
         switch (this.classId) {
             case 0: {
-                MainViewModel viewModel = (MainViewModel) this.first;
-                String fallbackAvatar = (String) this.second;
-                boolean booleanValue = (Boolean) obj;
-                viewModel.updateProfile(new TextStyleUpdater(fallbackAvatar, booleanValue));
+                // not built: no first-commit line builds this kind with this class's constructor (Compose runtime, gesture, layout and coroutine internals; ProfileContent's kinds 9/10 and SearchScreenLambda's 25 use other argument orders):
+                // MainViewModel viewModel = (MainViewModel) this.first;
+                // String fallbackAvatar = (String) this.second;
+                // boolean booleanValue = (Boolean) obj;
+                // viewModel.updateProfile(new TextStyleUpdater(fallbackAvatar, booleanValue));
+                // return Unit.INSTANCE;
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -161,93 +83,109 @@ public final class CallbackLambda implements Callback1 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                List itemGroups = (List) this.first;
-                Map downloadCounts = (Map) this.second;
-                ListScope $this$LazyColumn = (ListScope) obj;
-                Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
-                // Items are grouped into rows of 3, and the last row may be shorter. Seven items
-                // give rows of 3, 3 and 1, and the list is told there are 3 rows.
-                ArrayList chunkedItems = CollectionsFacade.chunked(itemGroups, 3);
-                $this$LazyColumn.items(chunkedItems.size(), new ActionDispatcher(23, new ItemMapper(11), chunkedItems), new ItemKeyProvider(6, chunkedItems), new ComposableKeyed(802480018, new ItemComposable(chunkedItems, downloadCounts, 2), true));
+                // not built: no first-commit line builds this kind with this class's constructor (Compose runtime, gesture, layout and coroutine internals; ProfileContent's kinds 9/10 and SearchScreenLambda's 25 use other argument orders):
+                // List itemGroups = (List) this.first;
+                // Map downloadCounts = (Map) this.second;
+                // ListScope $this$LazyColumn = (ListScope) obj;
+                // Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
+                // // Items are grouped into rows of 3, and the last row may be shorter. Seven items
+                // // give rows of 3, 3 and 1, and the list is told there are 3 rows.
+                // ArrayList chunkedItems = CollectionsFacade.chunked(itemGroups, 3);
+                // $this$LazyColumn.items(chunkedItems.size(), new ActionDispatcher(23, new ItemMapper(11), chunkedItems), new ItemKeyProvider(6, chunkedItems), new ComposableKeyed(802480018, new ItemComposable(chunkedItems, downloadCounts, 2), true));
+                // return Unit.INSTANCE;
                 return Unit.INSTANCE;
             }
             case 3: {
-                List groups = (List) this.first;
-                Callback1 onItemClick = (Callback1) this.second;
-                ListScope $this$LazyColumn = (ListScope) obj;
-                Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
-                // Same row-of-3 grouping as case 2, with clicks routed to onItemClick.
-                ArrayList chunkedGroups = CollectionsFacade.chunked(groups, 3);
-                $this$LazyColumn.items(chunkedGroups.size(), new ActionDispatcher(24, new ItemMapper(6), chunkedGroups), new ItemKeyProvider(7, chunkedGroups), new ComposableKeyed(802480018, new SectionItemsContent(chunkedGroups, onItemClick, 2), true));
+                // not built: no first-commit line builds this kind with this class's constructor (Compose runtime, gesture, layout and coroutine internals; ProfileContent's kinds 9/10 and SearchScreenLambda's 25 use other argument orders):
+                // List groups = (List) this.first;
+                // Callback1 onItemClick = (Callback1) this.second;
+                // ListScope $this$LazyColumn = (ListScope) obj;
+                // Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
+                // // Same row-of-3 grouping as case 2, with clicks routed to onItemClick.
+                // ArrayList chunkedGroups = CollectionsFacade.chunked(groups, 3);
+                // $this$LazyColumn.items(chunkedGroups.size(), new ActionDispatcher(24, new ItemMapper(6), chunkedGroups), new ItemKeyProvider(7, chunkedGroups), new ComposableKeyed(802480018, new SectionItemsContent(chunkedGroups, onItemClick, 2), true));
+                // return Unit.INSTANCE;
                 return Unit.INSTANCE;
             }
             case 4: {
-                NavController navController = (NavController) this.first;
-                StateHolder2 expandedMenu = (StateHolder2) this.second;
-                CollectionType target = (CollectionType) obj;
-                Intrinsics.checkNotNullParameter(target, "target");
-                // The selected type's enum name is stored before navigating to "profile".
-                expandedMenu.setValue(target.name());
-                NavigationHelper.navigate(navController, "profile");
+                // not built: no first-commit line builds this kind with this class's constructor (Compose runtime, gesture, layout and coroutine internals; ProfileContent's kinds 9/10 and SearchScreenLambda's 25 use other argument orders):
+                // NavController navController = (NavController) this.first;
+                // StateHolder2 expandedMenu = (StateHolder2) this.second;
+                // CollectionType target = (CollectionType) obj;
+                // Intrinsics.checkNotNullParameter(target, "target");
+                // // The selected type's enum name is stored before navigating to "profile".
+                // expandedMenu.setValue(target.name());
+                // NavigationHelper.navigate(navController, "profile");
+                // return Unit.INSTANCE;
                 return Unit.INSTANCE;
             }
             case 5: {
-                SlotHolder holder = (SlotHolder) this.first;
-                SyncItem item = (SyncItem) this.second;
-                ((SlotEntry) holder.entry).remove(item);
+                // not built: no first-commit line builds this kind with this class's constructor (Compose runtime, gesture, layout and coroutine internals; ProfileContent's kinds 9/10 and SearchScreenLambda's 25 use other argument orders):
+                // SlotHolder holder = (SlotHolder) this.first;
+                // SyncItem item = (SyncItem) this.second;
+                // ((SlotEntry) holder.entry).remove(item);
+                // return Unit.INSTANCE;
                 return Unit.INSTANCE;
             }
             case 6: {
-                ValueHolder holder = (ValueHolder) this.first;
-                DragState state = (DragState) this.second;
-                long offset = ((DragEvent) obj).offset;
-                long scaled;
-                // When reversed, the whole offset is negated before one axis component is read.
-                if (state.reversed) {
-                    scaled = SelectionRange.offset(-1.0f, offset);
-                } else {
-                    scaled = SelectionRange.offset(1.0f, offset);
-                }
-                Orientation orientation = state.orientation;
-                Animation defaultSpec = AnimationDefaults.DefaultSpec;
-                // Vertical uses the low 32 bits, horizontal the high 32 bits
-                float delta = Float.intBitsToFloat(orientation == Orientation.Vertical ? (int) (scaled & 4294967295L)
-                        : (int) (scaled >> 32));
-                // Only the component along the drag orientation reaches the state. The other axis
-                // is discarded.
-                holder.state.update(delta);
+                // not built: no first-commit line builds this kind with this class's constructor (Compose runtime, gesture, layout and coroutine internals; ProfileContent's kinds 9/10 and SearchScreenLambda's 25 use other argument orders):
+                // ValueHolder holder = (ValueHolder) this.first;
+                // DragState state = (DragState) this.second;
+                // long offset = ((DragEvent) obj).offset;
+                // long scaled;
+                // // When reversed, the whole offset is negated before one axis component is read.
+                // if (state.reversed) {
+                //     scaled = SelectionRange.offset(-1.0f, offset);
+                // } else {
+                //     scaled = SelectionRange.offset(1.0f, offset);
+                // }
+                // Orientation orientation = state.orientation;
+                // Animation defaultSpec = AnimationDefaults.DefaultSpec;
+                // // Vertical uses the low 32 bits, horizontal the high 32 bits
+                // float delta = Float.intBitsToFloat(orientation == Orientation.Vertical ? (int) (scaled & 4294967295L)
+                //         : (int) (scaled >> 32));
+                // // Only the component along the drag orientation reaches the state. The other axis
+                // // is discarded.
+                // holder.state.update(delta);
+                // return Unit.INSTANCE;
                 return Unit.INSTANCE;
             }
             case 7: {
-                ScrollDispatcher dispatcher = (ScrollDispatcher) this.first;
-                DragConfig config = (DragConfig) this.second;
-                DragEvent $this$detectDrag = (DragEvent) obj;
-                float direction = $this$detectDrag.reversed ? -1.0f : 1.0f;
-                long offset = $this$detectDrag.offset;
-                // The axis comes from config.orientation, and the sign comes from the event's
-                // reversed flag.
-                long delta = SelectionRange.offset(direction, config.orientation == Orientation.Horizontal ? SelectionRange.offsetFor(offset, 0.0f, 1) : SelectionRange.offsetFor(offset, 0.0f, 2));
-                MotionDispatcher.Companion.getClass();
-                dispatcher.dispatch(1, delta);
+                // not built: no first-commit line builds this kind with this class's constructor (Compose runtime, gesture, layout and coroutine internals; ProfileContent's kinds 9/10 and SearchScreenLambda's 25 use other argument orders):
+                // ScrollDispatcher dispatcher = (ScrollDispatcher) this.first;
+                // DragConfig config = (DragConfig) this.second;
+                // DragEvent $this$detectDrag = (DragEvent) obj;
+                // float direction = $this$detectDrag.reversed ? -1.0f : 1.0f;
+                // long offset = $this$detectDrag.offset;
+                // // The axis comes from config.orientation, and the sign comes from the event's
+                // // reversed flag.
+                // long delta = SelectionRange.offset(direction, config.orientation == Orientation.Horizontal ? SelectionRange.offsetFor(offset, 0.0f, 1) : SelectionRange.offsetFor(offset, 0.0f, 2));
+                // MotionDispatcher.Companion.getClass();
+                // dispatcher.dispatch(1, delta);
+                // return Unit.INSTANCE;
                 return Unit.INSTANCE;
             }
             case 8: {
-                FlingState flingState = (FlingState) this.first;
-                Callback1 onScroll = (Callback1) this.second;
-                ((Long) obj).getClass();
-                // The pending delta is taken and reset to zero before onScroll runs, so each delta
-                // is delivered once. The Long argument is only null-checked.
-                float deltaX = flingState.pendingDelta;
-                flingState.pendingDelta = 0.0f;
-                onScroll.invoke(Float.valueOf(deltaX));
+                // not built: no first-commit line builds this kind with this class's constructor (Compose runtime, gesture, layout and coroutine internals; ProfileContent's kinds 9/10 and SearchScreenLambda's 25 use other argument orders):
+                // FlingState flingState = (FlingState) this.first;
+                // Callback1 onScroll = (Callback1) this.second;
+                // ((Long) obj).getClass();
+                // // The pending delta is taken and reset to zero before onScroll runs, so each delta
+                // // is delivered once. The Long argument is only null-checked.
+                // float deltaX = flingState.pendingDelta;
+                // flingState.pendingDelta = 0.0f;
+                // onScroll.invoke(Float.valueOf(deltaX));
+                // return Unit.INSTANCE;
                 return Unit.INSTANCE;
             }
             case 9: {
-                ThemeSink sink = (ThemeSink) this.first;
-                ThemeHolder previousTheme = (ThemeHolder) this.second;
-                ThemeHolder newTheme = (ThemeHolder) obj;
-                ThemeOverride themeOverride = new ThemeOverride(previousTheme, newTheme);
-                sink.state.setValue(themeOverride);
+                // not built: no first-commit line builds this kind with this class's constructor (Compose runtime, gesture, layout and coroutine internals; ProfileContent's kinds 9/10 and SearchScreenLambda's 25 use other argument orders):
+                // ThemeSink sink = (ThemeSink) this.first;
+                // ThemeHolder previousTheme = (ThemeHolder) this.second;
+                // ThemeHolder newTheme = (ThemeHolder) obj;
+                // ThemeOverride themeOverride = new ThemeOverride(previousTheme, newTheme);
+                // sink.state.setValue(themeOverride);
+                // return Unit.INSTANCE;
                 return Unit.INSTANCE;
             }
             case 10: {
@@ -260,274 +198,310 @@ public final class CallbackLambda implements Callback1 {
                 return Unit.INSTANCE;
             }
             case 11: {
-                HandlerHolder holder = (HandlerHolder) this.first;
-                ScheduledTask task = (ScheduledTask) this.second;
-                holder.handler.removeCallbacks(task);
+                // not built: no first-commit line builds this kind with this class's constructor (Compose runtime, gesture, layout and coroutine internals; ProfileContent's kinds 9/10 and SearchScreenLambda's 25 use other argument orders):
+                // HandlerHolder holder = (HandlerHolder) this.first;
+                // ScheduledTask task = (ScheduledTask) this.second;
+                // holder.handler.removeCallbacks(task);
+                // return Unit.INSTANCE;
                 return Unit.INSTANCE;
             }
             case 12: {
-                StateHolder scaleProvider = (StateHolder) this.first;
-                StateHolder2 previousSize = (StateHolder2) this.second;
-                PackedSize size = (PackedSize) obj;
-                float scale = ((Number) scaleProvider.getValue()).floatValue();
-                // Width is in the high 32 bits and height in the low 32. Both are multiplied by
-                // the current scale, so 100x50 at scale 2 becomes 200x100.
-                float width = Float.intBitsToFloat((int) (size.packedValue >> 32)) * scale;
-                float height = Float.intBitsToFloat((int) (size.packedValue & 4294967295L)) * scale;
-                // A new PackedSize is stored only when a scaled dimension differs from the stored
-                // one. An unchanged size therefore never writes the state again.
-                if (Float.intBitsToFloat((int) (((PackedSize) previousSize.getValue()).packedValue >> 32)) != width
-                        || Float.intBitsToFloat((int) (((PackedSize) previousSize.getValue()).packedValue & 4294967295L)) != height) {
-                    // Width in the high 32 bits, height in the low 32 bits
-                    long packed = (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 4294967295L;
-                    // The packed value above masks height to 32 bits, so its sign-extended bits
-                    // cannot overwrite the width half.
-                    previousSize.setValue(new PackedSize(packed));
-                }
+                // not built: no first-commit line builds this kind with this class's constructor (Compose runtime, gesture, layout and coroutine internals; ProfileContent's kinds 9/10 and SearchScreenLambda's 25 use other argument orders):
+                // StateHolder scaleProvider = (StateHolder) this.first;
+                // StateHolder2 previousSize = (StateHolder2) this.second;
+                // PackedSize size = (PackedSize) obj;
+                // float scale = ((Number) scaleProvider.getValue()).floatValue();
+                // // Width is in the high 32 bits and height in the low 32. Both are multiplied by
+                // // the current scale, so 100x50 at scale 2 becomes 200x100.
+                // float width = Float.intBitsToFloat((int) (size.packedValue >> 32)) * scale;
+                // float height = Float.intBitsToFloat((int) (size.packedValue & 4294967295L)) * scale;
+                // // A new PackedSize is stored only when a scaled dimension differs from the stored
+                // // one. An unchanged size therefore never writes the state again.
+                // if (Float.intBitsToFloat((int) (((PackedSize) previousSize.getValue()).packedValue >> 32)) != width
+                //         || Float.intBitsToFloat((int) (((PackedSize) previousSize.getValue()).packedValue & 4294967295L)) != height) {
+                //     // Width in the high 32 bits, height in the low 32 bits
+                //     long packed = (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 4294967295L;
+                //     // The packed value above masks height to 32 bits, so its sign-extended bits
+                //     // cannot overwrite the width half.
+                //     previousSize.setValue(new PackedSize(packed));
+                // }
+                // return Unit.INSTANCE;
                 return Unit.INSTANCE;
             }
             case 13: {
-                StateProvider shape = (StateProvider) this.first;
-                LayoutInfo layoutInfo = (LayoutInfo) this.second;
-                DrawContext $this$drawWithContent = (DrawContext) obj;
-                // The outline is resolved from the current size and layout direction on every
-                // draw. It is then drawn through a case-14 callback.
-                Outline outline = shape.resolve($this$drawWithContent.context.getSize(), $this$drawWithContent.context.getLayoutDirection(), $this$drawWithContent);
-                CallbackLambda callbackLambda = new CallbackLambda(14, outline, layoutInfo);
-                return $this$drawWithContent.draw(new DrawAction(20, callbackLambda));
+                // not built: no first-commit line builds this kind with this class's constructor (Compose runtime, gesture, layout and coroutine internals; ProfileContent's kinds 9/10 and SearchScreenLambda's 25 use other argument orders):
+                // StateProvider shape = (StateProvider) this.first;
+                // LayoutInfo layoutInfo = (LayoutInfo) this.second;
+                // DrawContext $this$drawWithContent = (DrawContext) obj;
+                // // The outline is resolved from the current size and layout direction on every
+                // // draw. It is then drawn through a case-14 callback.
+                // Outline outline = shape.resolve($this$drawWithContent.context.getSize(), $this$drawWithContent.context.getLayoutDirection(), $this$drawWithContent);
+                // CallbackLambda callbackLambda = new CallbackLambda(14, outline, layoutInfo);
+                // return $this$drawWithContent.draw(new DrawAction(20, callbackLambda));
+                return Unit.INSTANCE;
             }
             case 14: {
-                Outline outline = (Outline) this.first;
-                LayoutInfo layoutInfo = (LayoutInfo) this.second;
-                Outline.draw((DrawParams) obj, outline, layoutInfo.snapshot());
+                // not built: no first-commit line builds this kind with this class's constructor (Compose runtime, gesture, layout and coroutine internals; ProfileContent's kinds 9/10 and SearchScreenLambda's 25 use other argument orders):
+                // Outline outline = (Outline) this.first;
+                // LayoutInfo layoutInfo = (LayoutInfo) this.second;
+                // Outline.draw((DrawParams) obj, outline, layoutInfo.snapshot());
+                // return Unit.INSTANCE;
                 return Unit.INSTANCE;
             }
             case 15: {
-                DeferredJob job = (JobHolder) this.first;
-                CoroutineScope launchScope = (CoroutineScope) this.second;
-                FlowValue it = (FlowValue) obj;
-                // The job is cancelled before the value is handed on, not after.
-                job.cancelJob(null);
-                ((SendableScope) launchScope).safeTryEmitOrClose(it);
+                // not built: no first-commit line builds this kind with this class's constructor (Compose runtime, gesture, layout and coroutine internals; ProfileContent's kinds 9/10 and SearchScreenLambda's 25 use other argument orders):
+                // DeferredJob job = (JobHolder) this.first;
+                // CoroutineScope launchScope = (CoroutineScope) this.second;
+                // FlowValue it = (FlowValue) obj;
+                // // The job is cancelled before the value is handed on, not after.
+                // job.cancelJob(null);
+                // ((SendableScope) launchScope).safeTryEmitOrClose(it);
+                // return Unit.INSTANCE;
                 return Unit.INSTANCE;
             }
             case 16: {
-                FlowRef $this$cancelAfter = (FlowRef) this.first;
-                FlowDestination destination = (FlowDestination) this.second;
-                Throwable th = (Throwable) obj;
-                Intrinsics.checkNotNullParameter($this$cancelAfter, "<this>");
-                Intrinsics.checkNotNullParameter(destination, "destination");
-                // A null throwable means normal completion and emits the value. Cancellation
-                // cancels the destination. Any other error goes to emitError.
-                if (th != null) {
-                    if (th instanceof CancellationException) {
-                        ((DeferredJob) destination).cancel((CancellationException) th);
-                    } else {
-                        ((FlowCollector) destination).emitError(th);
-                    }
-                } else {
-                    Object value = $this$cancelAfter.getValue();
-                    ((FlowCollector) destination).emit(value);
-                }
+                // not built: no first-commit line builds this kind with this class's constructor (Compose runtime, gesture, layout and coroutine internals; ProfileContent's kinds 9/10 and SearchScreenLambda's 25 use other argument orders):
+                // FlowRef $this$cancelAfter = (FlowRef) this.first;
+                // FlowDestination destination = (FlowDestination) this.second;
+                // Throwable th = (Throwable) obj;
+                // Intrinsics.checkNotNullParameter($this$cancelAfter, "<this>");
+                // Intrinsics.checkNotNullParameter(destination, "destination");
+                // // A null throwable means normal completion and emits the value. Cancellation
+                // // cancels the destination. Any other error goes to emitError.
+                // if (th != null) {
+                //     if (th instanceof CancellationException) {
+                //         ((DeferredJob) destination).cancel((CancellationException) th);
+                //     } else {
+                //         ((FlowCollector) destination).emitError(th);
+                //     }
+                // } else {
+                //     Object value = $this$cancelAfter.getValue();
+                //     ((FlowCollector) destination).emit(value);
+                // }
+                // return Unit.INSTANCE;
                 return Unit.INSTANCE;
             }
             case 17: {
-                ResultHandler contInfo = (ResultHandler) this.first;
-                DeferredJob job = (FlowCollector) this.second;
-                Throwable th = (Throwable) obj;
-                // Same three-way split as case 16: success passes the job result, cancellation
-                // calls onCancel, and other errors call onError.
-                if (th != null) {
-                    if (th instanceof CancellationException) {
-                        contInfo.onCancel();
-                    } else {
-                        contInfo.onError(th);
-                    }
-                } else {
-                    contInfo.onSuccess(job.getResult());
-                }
+                // not built: no first-commit line builds this kind with this class's constructor (Compose runtime, gesture, layout and coroutine internals; ProfileContent's kinds 9/10 and SearchScreenLambda's 25 use other argument orders):
+                // ResultHandler contInfo = (ResultHandler) this.first;
+                // DeferredJob job = (FlowCollector) this.second;
+                // Throwable th = (Throwable) obj;
+                // // Same three-way split as case 16: success passes the job result, cancellation
+                // // calls onCancel, and other errors call onError.
+                // if (th != null) {
+                //     if (th instanceof CancellationException) {
+                //         contInfo.onCancel();
+                //     } else {
+                //         contInfo.onError(th);
+                //     }
+                // } else {
+                //     contInfo.onSuccess(job.getResult());
+                // }
+                // return Unit.INSTANCE;
                 return Unit.INSTANCE;
             }
             case 18: {
-                ChangeSet changeSet = (ChangeSet) this.first;
-                ScopeHandle scope = (ScopeHandle) this.second;
-                // Every reported object is recorded together with the scope that observed it.
-                changeSet.changes.add(new ChangeRecord(obj, scope));
+                // not built: no first-commit line builds this kind with this class's constructor (Compose runtime, gesture, layout and coroutine internals; ProfileContent's kinds 9/10 and SearchScreenLambda's 25 use other argument orders):
+                // ChangeSet changeSet = (ChangeSet) this.first;
+                // ScopeHandle scope = (ScopeHandle) this.second;
+                // // Every reported object is recorded together with the scope that observed it.
+                // changeSet.changes.add(new ChangeRecord(obj, scope));
+                // return Unit.INSTANCE;
                 return Unit.INSTANCE;
             }
             case 19: {
-                Set trackedAtEnd = (Set) this.first;
-                ChangeSet changeSet = (ChangeSet) this.second;
-                // Only objects still present in trackedAtEnd contribute scopes. Anything else is
-                // ignored.
-                if (trackedAtEnd.contains(obj)) {
-                    ScopeMap scopeMap = changeSet.map;
-                    SlotSet into = changeSet.collector;
-                    Object scopes = scopeMap.get(obj);
-                    if (scopes != null) {
-                        // A map entry holds either a single ScopeHandle or a SlotSet of them. Both
-                        // forms end up added to the collector.
-                        if (!(scopes instanceof SlotSet)) {
-                            into.add((ScopeHandle) scopes);
-                        } else {
-                            SlotSet next = (SlotSet) scopes;
-                            Object[] objArr = next.elements;
-                            long[] jArr = next.controls;
-                            // length is the index of the last group scanned. A controls array of 5
-                            // longs scans groups 0 to 3, and an array shorter than 2 scans
-                            // nothing.
-                            int length = jArr.length - 2;
-                            if (length >= 0) {
-                                int group = 0;
-                                while (true) {
-                                    long control = jArr[group];
-                                    // Each control byte describes one slot; a group with only empty slots is skipped
-                                    if ((~control << 7 & control & 0x8080808080808080L) != -9187201950435737472L) {
-                                        // slotCount is 8 for every group before the last one and 7
-                                        // for the last. For group < length, ~(group - length) is
-                                        // non-negative and >>> 31 gives 0. For group == length, ~0
-                                        // is -1 and >>> 31 gives 1.
-                                        int slotCount = 8 - (~(group - length) >>> 31);
-                                        for (int slot = 0; slot < slotCount; slot++) {
-                                            // The lowest control byte belongs to the current slot.
-                                            // A value below 128 (high bit clear) marks an occupied
-                                            // slot.
-                                            if ((0xffL & control) < 128L) {
-                                                // Element index is group * 8 + slot, so group 2,
-                                                // slot 5 reads objArr[21].
-                                                into.add((ScopeHandle) objArr[(group << 3) + slot]);
-                                            }
-                                            control >>= 8;
-                                        }
-                                        if (slotCount != 8) {
-                                            break;
-                                        }
-                                    }
-                                    if (group == length) {
-                                        break;
-                                    }
-                                    group++;
-                                }
-                            }
-                        }
-                    }
-                }
+                // not built: no first-commit line builds this kind with this class's constructor (Compose runtime, gesture, layout and coroutine internals; ProfileContent's kinds 9/10 and SearchScreenLambda's 25 use other argument orders):
+                // Set trackedAtEnd = (Set) this.first;
+                // ChangeSet changeSet = (ChangeSet) this.second;
+                // // Only objects still present in trackedAtEnd contribute scopes. Anything else is
+                // // ignored.
+                // if (trackedAtEnd.contains(obj)) {
+                //     ScopeMap scopeMap = changeSet.map;
+                //     SlotSet into = changeSet.collector;
+                //     Object scopes = scopeMap.get(obj);
+                //     if (scopes != null) {
+                //         // A map entry holds either a single ScopeHandle or a SlotSet of them. Both
+                //         // forms end up added to the collector.
+                //         if (!(scopes instanceof SlotSet)) {
+                //             into.add((ScopeHandle) scopes);
+                //         } else {
+                //             SlotSet next = (SlotSet) scopes;
+                //             Object[] objArr = next.elements;
+                //             long[] jArr = next.controls;
+                //             // length is the index of the last group scanned. A controls array of 5
+                //             // longs scans groups 0 to 3, and an array shorter than 2 scans
+                //             // nothing.
+                //             int length = jArr.length - 2;
+                //             if (length >= 0) {
+                //                 int group = 0;
+                //                 while (true) {
+                //                     long control = jArr[group];
+                //                     // Each control byte describes one slot; a group with only empty slots is skipped
+                //                     if ((~control << 7 & control & 0x8080808080808080L) != -9187201950435737472L) {
+                //                         // slotCount is 8 for every group before the last one and 7
+                //                         // for the last. For group < length, ~(group - length) is
+                //                         // non-negative and >>> 31 gives 0. For group == length, ~0
+                //                         // is -1 and >>> 31 gives 1.
+                //                         int slotCount = 8 - (~(group - length) >>> 31);
+                //                         for (int slot = 0; slot < slotCount; slot++) {
+                //                             // The lowest control byte belongs to the current slot.
+                //                             // A value below 128 (high bit clear) marks an occupied
+                //                             // slot.
+                //                             if ((0xffL & control) < 128L) {
+                //                                 // Element index is group * 8 + slot, so group 2,
+                //                                 // slot 5 reads objArr[21].
+                //                                 into.add((ScopeHandle) objArr[(group << 3) + slot]);
+                //                             }
+                //                             control >>= 8;
+                //                         }
+                //                         if (slotCount != 8) {
+                //                             break;
+                //                         }
+                //                     }
+                //                     if (group == length) {
+                //                         break;
+                //                     }
+                //                     group++;
+                //                 }
+                //             }
+                //         }
+                //     }
+                // }
+                // return Unit.INSTANCE;
                 return Unit.INSTANCE;
             }
             case 20: {
-                FileSystemHandle handle = (FileSystemHandle) this.first;
-                SlotSet slots = (SlotSet) this.second;
-                handle.record(obj);
-                // slots may be null. The object is always recorded on handle either way.
-                if (slots != null) {
-                    slots.add(obj);
-                }
+                // not built: no first-commit line builds this kind with this class's constructor (Compose runtime, gesture, layout and coroutine internals; ProfileContent's kinds 9/10 and SearchScreenLambda's 25 use other argument orders):
+                // FileSystemHandle handle = (FileSystemHandle) this.first;
+                // SlotSet slots = (SlotSet) this.second;
+                // handle.record(obj);
+                // // slots may be null. The object is always recorded on handle either way.
+                // if (slots != null) {
+                //     slots.add(obj);
+                // }
+                // return Unit.INSTANCE;
                 return Unit.INSTANCE;
             }
             case 21: {
-                RunnerState runnerState = (RunnerState) this.first;
-                Throwable throwable = (Throwable) this.second;
-                Throwable cancellationException = (Throwable) obj;
-                // Error and status are updated together under runnerState.lock.
-                synchronized (runnerState.lock) {
-                    if (throwable != null) {
-                        // A CancellationException cause is dropped. Any other cause is attached to
-                        // throwable as suppressed. When throwable is null, error is cleared
-                        // whatever the cause was.
-                        if (cancellationException != null) {
-                            if (cancellationException instanceof CancellationException) {
-                                cancellationException = null;
-                            }
-                            if (cancellationException != null) {
-                                ResultKt.addSuppressed(throwable, cancellationException);
-                            }
-                        }
-                    } else {
-                        throwable = null;
-                    }
-                    runnerState.error = throwable;
-                    MutableStateFlow stateFlow = runnerState.stateFlow;
-                    // The expected value is null, so ShutDown is set only if no status has been
-                    // stored yet.
-                    stateFlow.compareAndSet(null, RunnerStatus.ShutDown);
-                }
+                // not built: no first-commit line builds this kind with this class's constructor (Compose runtime, gesture, layout and coroutine internals; ProfileContent's kinds 9/10 and SearchScreenLambda's 25 use other argument orders):
+                // RunnerState runnerState = (RunnerState) this.first;
+                // Throwable throwable = (Throwable) this.second;
+                // Throwable cancellationException = (Throwable) obj;
+                // // Error and status are updated together under runnerState.lock.
+                // synchronized (runnerState.lock) {
+                //     if (throwable != null) {
+                //         // A CancellationException cause is dropped. Any other cause is attached to
+                //         // throwable as suppressed. When throwable is null, error is cleared
+                //         // whatever the cause was.
+                //         if (cancellationException != null) {
+                //             if (cancellationException instanceof CancellationException) {
+                //                 cancellationException = null;
+                //             }
+                //             if (cancellationException != null) {
+                //                 ResultKt.addSuppressed(throwable, cancellationException);
+                //             }
+                //         }
+                //     } else {
+                //         throwable = null;
+                //     }
+                //     runnerState.error = throwable;
+                //     MutableStateFlow stateFlow = runnerState.stateFlow;
+                //     // The expected value is null, so ShutDown is set only if no status has been
+                //     // stored yet.
+                //     stateFlow.compareAndSet(null, RunnerStatus.ShutDown);
+                // }
+                // return Unit.INSTANCE;
                 return Unit.INSTANCE;
             }
             case 22: {
-                Owner owner = (Owner) this.first;
-                Listener listener = (Listener) this.second;
-                owner.registry.unregister(listener);
+                // not built: no first-commit line builds this kind with this class's constructor (Compose runtime, gesture, layout and coroutine internals; ProfileContent's kinds 9/10 and SearchScreenLambda's 25 use other argument orders):
+                // Owner owner = (Owner) this.first;
+                // Listener listener = (Listener) this.second;
+                // owner.registry.unregister(listener);
+                // return Unit.INSTANCE;
                 return Unit.INSTANCE;
             }
             case 23: {
-                HashMap keyedEntries = (HashMap) this.first;
-                ConfigSource configSource = (ConfigSource) this.second;
-                ConfigKey config = (ConfigKey) obj;
-                Intrinsics.checkNotNullParameter(config, "it");
-                Object entry = keyedEntries.get(config);
-                // Every key looked up must have an entry in keyedEntries, or
-                // IllegalArgumentException is thrown.
-                if (entry == null) {
-                    throw new IllegalArgumentException("Required value was null.");
-                }
-                ConfigPair configPair = (ConfigPair) entry;
-                ConfigKeys configKeysMergeConfigs = config.mergeConfigs(configSource, configPair.first, configPair.second);
-                Intrinsics.checkNotNullExpressionValue(configKeysMergeConfigs, "mergeConfigs(...)");
-                return configKeysMergeConfigs;
+                // not built: no first-commit line builds this kind with this class's constructor (Compose runtime, gesture, layout and coroutine internals; ProfileContent's kinds 9/10 and SearchScreenLambda's 25 use other argument orders):
+                // HashMap keyedEntries = (HashMap) this.first;
+                // ConfigSource configSource = (ConfigSource) this.second;
+                // ConfigKey config = (ConfigKey) obj;
+                // Intrinsics.checkNotNullParameter(config, "it");
+                // Object entry = keyedEntries.get(config);
+                // // Every key looked up must have an entry in keyedEntries, or
+                // // IllegalArgumentException is thrown.
+                // if (entry == null) {
+                //     throw new IllegalArgumentException("Required value was null.");
+                // }
+                // ConfigPair configPair = (ConfigPair) entry;
+                // ConfigKeys configKeysMergeConfigs = config.mergeConfigs(configSource, configPair.first, configPair.second);
+                // Intrinsics.checkNotNullExpressionValue(configKeysMergeConfigs, "mergeConfigs(...)");
+                // return configKeysMergeConfigs;
+                return Unit.INSTANCE;
             }
             case 24: {
-                SizeHolder holder = (SizeHolder) this.first;
-                Placeable placeable = (Placeable) this.second;
-                Scope layout = (Scope) obj;
-                // The measured value packs x in the high 32 bits and y in the low 32.
-                long size = ((Measured) holder.sizeProvider.resolve(layout)).value;
-                if (holder.enabled) {
-                    Scope.placeAt(layout, placeable, (int) (size >> 32), (int) (size & 4294967295L));
-                } else {
-                    Scope.placeAtWithDefaults(layout, placeable, (int) (size >> 32), (int) (size & 4294967295L), null, 12);
-                }
+                // not built: no first-commit line builds this kind with this class's constructor (Compose runtime, gesture, layout and coroutine internals; ProfileContent's kinds 9/10 and SearchScreenLambda's 25 use other argument orders):
+                // SizeHolder holder = (SizeHolder) this.first;
+                // Placeable placeable = (Placeable) this.second;
+                // Scope layout = (Scope) obj;
+                // // The measured value packs x in the high 32 bits and y in the low 32.
+                // long size = ((Measured) holder.sizeProvider.resolve(layout)).value;
+                // if (holder.enabled) {
+                //     Scope.placeAt(layout, placeable, (int) (size >> 32), (int) (size & 4294967295L));
+                // } else {
+                //     Scope.placeAtWithDefaults(layout, placeable, (int) (size >> 32), (int) (size & 4294967295L), null, 12);
+                // }
+                // return Unit.INSTANCE;
                 return Unit.INSTANCE;
             }
             case 25: {
-                PaddingHolder holder = (PaddingHolder) this.first;
-                Placeable placeable = (Placeable) this.second;
-                Scope layout = (Scope) obj;
-                if (holder.enabled) {
-                    // start and end are converted to rounded pixels for both paths. The disabled
-                    // path places at z 0.
-                    Scope.place(layout, placeable, LayoutUtils.toRoundedPx(holder.start, layout), LayoutUtils.toRoundedPx(holder.end, layout));
-                } else {
-                    layout.placeWithZ(placeable, LayoutUtils.toRoundedPx(holder.start, layout), LayoutUtils.toRoundedPx(holder.end, layout), 0.0f);
-                }
+                // not built: no first-commit line builds this kind with this class's constructor (Compose runtime, gesture, layout and coroutine internals; ProfileContent's kinds 9/10 and SearchScreenLambda's 25 use other argument orders):
+                // PaddingHolder holder = (PaddingHolder) this.first;
+                // Placeable placeable = (Placeable) this.second;
+                // Scope layout = (Scope) obj;
+                // if (holder.enabled) {
+                //     // start and end are converted to rounded pixels for both paths. The disabled
+                //     // path places at z 0.
+                //     Scope.place(layout, placeable, LayoutUtils.toRoundedPx(holder.start, layout), LayoutUtils.toRoundedPx(holder.end, layout));
+                // } else {
+                //     layout.placeWithZ(placeable, LayoutUtils.toRoundedPx(holder.start, layout), LayoutUtils.toRoundedPx(holder.end, layout), 0.0f);
+                // }
+                // return Unit.INSTANCE;
                 return Unit.INSTANCE;
             }
             case 26: {
-                TypographyHolder holder = (TypographyHolder) this.first;
-                View view = (View) this.second;
-                holder.attach(view);
-                // The returned disposable is built from the same holder and view that were just
-                // attached.
-                return new ViewDisposable(11, holder, view);
+                // not built: no first-commit line builds this kind with this class's constructor (Compose runtime, gesture, layout and coroutine internals; ProfileContent's kinds 9/10 and SearchScreenLambda's 25 use other argument orders):
+                // TypographyHolder holder = (TypographyHolder) this.first;
+                // View view = (View) this.second;
+                // holder.attach(view);
+                // // The returned disposable is built from the same holder and view that were just
+                // // attached.
+                // return new ViewDisposable(11, holder, view);
+                return Unit.INSTANCE;
             }
             case 27: {
-                AvatarAction onSelect = (AvatarAction) this.first;
-                DownloadTarget target = (DownloadTarget) this.second;
-                String sourceId = (String) obj;
-                Intrinsics.checkNotNullParameter(sourceId, "sourceId");
-                onSelect.select(Integer.valueOf(target.season), Integer.valueOf(target.episode), sourceId);
+                // not built: no first-commit line builds this kind with this class's constructor (Compose runtime, gesture, layout and coroutine internals; ProfileContent's kinds 9/10 and SearchScreenLambda's 25 use other argument orders):
+                // AvatarAction onSelect = (AvatarAction) this.first;
+                // DownloadTarget target = (DownloadTarget) this.second;
+                // String sourceId = (String) obj;
+                // Intrinsics.checkNotNullParameter(sourceId, "sourceId");
+                // onSelect.select(Integer.valueOf(target.season), Integer.valueOf(target.episode), sourceId);
+                // return Unit.INSTANCE;
                 return Unit.INSTANCE;
             }
             case 28: {
-                StateHolder2 $pending = (StateHolder2) this.first;
-                TitleViewModel viewModel = (TitleViewModel) this.second;
-                Intrinsics.checkNotNullParameter((Map) obj, "it");
-                // A pending download is consumed once. It is selected if present, and the pending
-                // state is cleared even when it was null.
-                PendingDownload pendingDownload = (PendingDownload) $pending.getValue();
-                if (pendingDownload != null) {
-                    viewModel.selectSourceEpisode(pendingDownload.season, pendingDownload.episode, pendingDownload.sourceId);
-                }
-                $pending.setValue(null);
+                // not built: no first-commit line builds this kind with this class's constructor (Compose runtime, gesture, layout and coroutine internals; ProfileContent's kinds 9/10 and SearchScreenLambda's 25 use other argument orders):
+                // StateHolder2 $pending = (StateHolder2) this.first;
+                // TitleViewModel viewModel = (TitleViewModel) this.second;
+                // Intrinsics.checkNotNullParameter((Map) obj, "it");
+                // // A pending download is consumed once. It is selected if present, and the pending
+                // // state is cleared even when it was null.
+                // PendingDownload pendingDownload = (PendingDownload) $pending.getValue();
+                // if (pendingDownload != null) {
+                //     viewModel.selectSourceEpisode(pendingDownload.season, pendingDownload.episode, pendingDownload.sourceId);
+                // }
+                // $pending.setValue(null);
+                // return Unit.INSTANCE;
                 return Unit.INSTANCE;
             }
             // Every classId not matched above, including values over 28, lands here.
@@ -552,9 +526,10 @@ public final class CallbackLambda implements Callback1 {
      * This always builds the case-12 callback. scaleState supplies the scale and stateHolder2
      * holds the previous packed size.
      */
-    public CallbackLambda(LayoutConfig layoutConfig, ScaleState scaleState, StateHolder2 stateHolder2) {
-        this.classId = 12;
-        this.first = scaleState;
-        this.second = stateHolder2;
-    }
+    // not built: case 12's constructor (app.state.ScaleState, no first-commit caller):
+    // public CallbackLambda(LayoutConfig layoutConfig, ScaleState scaleState, StateHolder2 stateHolder2) {
+    //     this.classId = 12;
+    //     this.first = scaleState;
+    //     this.second = stateHolder2;
+    // }
 }
