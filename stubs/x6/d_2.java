@@ -13,4 +13,14 @@ public class d_2 {
         composer.p(b);
         composer.p(c);
     }
+
+    /** The outlined "prefix + int" string step. */
+    public static String r(String prefix, int value) {
+        return prefix + value;
+    }
+
+    /** The outlined "prefix + string" string step. */
+    public static String s(String prefix, Object value) {
+        return prefix + value;
+    }
 }
