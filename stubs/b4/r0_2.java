@@ -1,5 +1,4 @@
-// Stand-in for Compose UI's pointerInput modifier (obfuscated name). No pointer events arrive here, so it is a
-// clickable element: a tap runs the block in a fresh b4.v0_2 scope and then the onTap a tap detector registered there.
+// Stand-in for Compose UI's pointerInput modifier (obfuscated name): the pointer-input element b4.q0_2 with the key.
 package b4;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
@@ -9,22 +8,6 @@ public class r0_2 {
     public static final p_2 a = new p_2();
 
     public static h3.s_2 a(h3.Modifier modifier, Object key, PointerInputEventHandler handler) {
-        return modifier.h(h3.Element.click(() -> {
-            v0_2 scope = new v0_2();
-            handler.invoke(scope, qh.c_2.of(new kotlin.coroutines.Continuation<Object>() {
-                @Override
-                public kotlin.coroutines.CoroutineContext getContext() {
-                    return kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
-                }
-
-                @Override
-                public void resumeWith(Object result) {
-                }
-            }));
-            if (scope.tap != null) {
-                scope.tap.invoke(new n3.e_2(0L));
-            }
-            return kotlin.Unit.INSTANCE;
-        }, "pointerInput", key));
+        return modifier.h(new q0_2(key, null, null, handler, 6));
     }
 }

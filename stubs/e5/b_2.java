@@ -1,35 +1,29 @@
-// Stand-in for a Compose UI/foundation/material class under its obfuscated name (plain; nothing is drawn).
+// Stand-in for Compose UI's Constraints readers (obfuscated name): nothing is measured, so every constraints value is
+// unbounded and its sizes read as 0. e/f: has a bounded height/width; g/h: max height/width; i/j: min height/width.
 package e5;
 
 public class b_2 {
+    public static boolean e(long constraints) {
+        return false;
+    }
 
-    // int height = e5.b_2.e(constraints) ? e5.b_2.g(constraints) : 0;
-    public static int e(long p0) {
+    public static boolean f(long constraints) {
+        return false;
+    }
+
+    public static int g(long constraints) {
         return 0;
     }
 
-    // int width = e5.b_2.f(constraints) ? e5.b_2.h(constraints) : 0;
-    public static int f(long p0) {
+    public static int h(long constraints) {
         return 0;
     }
 
-    // int height = e5.b_2.e(constraints) ? e5.b_2.g(constraints) : 0;
-    public static void g(long p0) {
-        
-    }
-
-    // int width = e5.b_2.f(constraints) ? e5.b_2.h(constraints) : 0;
-    public static void h(long p0) {
-        
-    }
-
-    // int height = e5.b_2.i(constraints);
-    public static int i(long p0) {
+    public static int i(long constraints) {
         return 0;
     }
 
-    // int width = e5.b_2.j(constraints);
-    public static int j(long p0) {
+    public static int j(long constraints) {
         return 0;
     }
 }

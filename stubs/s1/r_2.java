@@ -8,6 +8,6 @@ public class r_2 {
         return 0F;
     }
 
-    // float extent = e5.b_2.h(scope.b);
-    public Object b = new Object();
+    /** the constraints (unmeasured: 0) */
+    public long b;
 }

@@ -8,7 +8,7 @@ import app.flow.CounterLatch
 import app.flow.FetchTask
 import app.flow2.ThrottledEmitter
 import app.mapping.PlansViewModel
-import app.network.dto.ImageLoader
+import app.account.unwrap
 import java.util.concurrent.atomic.AtomicInteger
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
@@ -44,18 +44,10 @@ class FetchFeedSuspend private constructor(
             0 -> {
                 val vm = source as RefreshViewModel
                 val result = runCatching {
-                    val token = vm.settings.token()
+                    val baseUrl = vm.settings.baseUrlFlow.first()
                     // Only unreadCount is read from the reply, so a single one-item page is
                     // requested.
-                    vm.accountRepository.api.fetchNotifications(
-                        ImageLoader(
-                            page = 1,
-                            itemsPerPage = 1,
-                            token = token,
-                            status = "all",
-                            repository = vm.accountRepository
-                        )
-                    )
+                    vm.accountRepository.clients[baseUrl].getNotifications(1, 1, "all").unwrap()
                 }
                 // A failed fetch is dropped silently; lastRefreshTime and the badge change only on
                 // success.

@@ -26,7 +26,7 @@ import internal.Intrinsics;
 
 import navstate.NavControllerState;
 
-import result.ResultKt;
+import results.ResultKt;
 
 import collections.EntryDeque;
 

@@ -2,7 +2,6 @@ package app.membership;
 
 import android.net.Uri;
 
-import app.ui4.TextBuilders;
 
 import kotlin.Unit;
 
@@ -91,7 +90,7 @@ implements ai.e_2 {
                         String encodedTarget = Uri.encode(actionTarget);
                         String encodedUrl = Uri.encode(actionUrl);
                         h9.q_2.b(navController,
-                                TextBuilders.concat(notificationId, "notification/", "?actionType=", encodedType, "&actionTarget=").append(encodedTarget)
+                                text.BoolStringAppender.startWithInt(notificationId, "notification/", "?actionType=", encodedType, "&actionTarget=").append(encodedTarget)
                                 .append("&actionUrl=").append(encodedUrl).toString());
                         qi.y0_2 counter = ScreenFlowDefaults.zeroCounter;
                         // Example: a request with token 5 navigates. If the flow already holds a

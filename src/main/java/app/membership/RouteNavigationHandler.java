@@ -4,9 +4,9 @@ import android.net.Uri;
 
 import kotlin.Unit;
 
-import app.catalog.CatalogCollection;
+import app.catalog2.CatalogRecommendationCollection;
 import app.download2.DownloadRecord;
-import app.ui.NavOptionsConfig;
+import app.ui4.ItemMapper;
 
 /**
  * One-argument navigation callback; index fixes both the route that is built and the type the
@@ -62,7 +62,7 @@ public final class RouteNavigationHandler implements ai.c_2 {
                 }
             case 5:
                 {
-                    CatalogCollection collection = (CatalogCollection) argument;
+                    CatalogRecommendationCollection collection = (CatalogRecommendationCollection) argument;
                     int id = collection.id;
                     String name = collection.name;
                     // The name is percent-encoded so that spaces or & can't break the query: id 7
@@ -80,7 +80,7 @@ public final class RouteNavigationHandler implements ai.c_2 {
             case 7:
                 {
                     // Records build their route through RecordRoutes, which codes 11 and 14 share.
-                    String route = RecordRoutes.INSTANCE.routeFor((DownloadRecord) argument);
+                    String route = PlayerPaths.INSTANCE.playerPathForRecord((DownloadRecord) argument);
                     h9.q_2.b(navigator, route);
                     break;
                 }
@@ -107,7 +107,7 @@ public final class RouteNavigationHandler implements ai.c_2 {
                 }
             case 11:
                 {
-                    String route = RecordRoutes.INSTANCE.routeFor((DownloadRecord) argument);
+                    String route = PlayerPaths.INSTANCE.playerPathForRecord((DownloadRecord) argument);
                     h9.q_2.b(navigator, route);
                     break;
                 }
@@ -126,7 +126,7 @@ public final class RouteNavigationHandler implements ai.c_2 {
                 }
             case 14:
                 {
-                    String route = RecordRoutes.INSTANCE.routeFor((DownloadRecord) argument);
+                    String route = PlayerPaths.INSTANCE.playerPathForRecord((DownloadRecord) argument);
                     h9.q_2.b(navigator, route);
                     break;
                 }
@@ -194,7 +194,7 @@ public final class RouteNavigationHandler implements ai.c_2 {
                     // NavOptionsConfig 23 or 20. Code 26 builds the same prefix by concatenation
                     // and passes no options object.
                     String route = x6.d_2.r("ticket/", (Integer) argument);
-                    NavOptionsConfig options = new NavOptionsConfig(23);
+                    ItemMapper options = new ItemMapper(23);
                     navigator.a(route, options);
                     break;
                 }
@@ -220,7 +220,7 @@ public final class RouteNavigationHandler implements ai.c_2 {
                 {
                     // Every code above 26 or below 0 lands here.
                     String route = x6.d_2.r("ticket/", (Integer) argument);
-                    NavOptionsConfig options = new NavOptionsConfig(20);
+                    ItemMapper options = new ItemMapper(20);
                     navigator.a(route, options);
                     break;
                 }

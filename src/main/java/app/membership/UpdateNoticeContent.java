@@ -68,7 +68,7 @@ public final class UpdateNoticeContent implements ai.Function2 {
                                 onClick = new StateUpdater(5, state);
                                 composerImpl.i0(onClick);
                             }
-                            c2_2.h((ai.Function0) onClick, null, false, null, null, null, LambdaCache.lambdaC, composer,
+                            c2_2.h((ai.Function0) onClick, null, false, null, null, null, LambdaCache.contentLambda10, composer,
                                     805306368, 510);
                         } else {
                             composerImpl.X(102003497);
@@ -88,7 +88,7 @@ public final class UpdateNoticeContent implements ai.Function2 {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.O(forceFlag, shouldCompose)) {
                         r2.a1_2 compositionMarker = r2.l_2.a;
-                        String message = ((ProgressKeys) state.getValue()).message;
+                        String message = ((AppRuntimeReleaseState) state.getValue()).updateMessage;
                         // Only a blank message falls back to one of two fixed texts, chosen by
                         // enabled.
                         if (app.text.ranges.StringsKt.isBlank(message)) {
@@ -102,7 +102,7 @@ public final class UpdateNoticeContent implements ai.Function2 {
                         long fontSize = pe.c2_2.b(11);
                         long lineHeight = pe.c2_2.b(19);
                         v3_2.b(message, null, color, fontSize, null, null, 0L, null,
-                                app.ui4.InlineHelpers.textAlignOf(d5.y_2.Companion, 2), lineHeight, 0, false, 0, 0, null,
+                                app.ui4.ComposeHelpers.textAlignOf(d5.y_2.Companion, 2), lineHeight, 0, false, 0, 0, null,
                                 composerImpl, 24576, 48, 259050);
                     } else {
                         composerImpl.R();
