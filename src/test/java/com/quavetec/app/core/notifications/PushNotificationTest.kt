@@ -7,6 +7,7 @@ import app.push.PushRegistrar
 import com.google.firebase.messaging.RemoteMessage
 import com.quavetec.app.MainActivity
 import com.quavetec.app.QuavetecApplication
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -46,6 +47,27 @@ class PushNotificationTest {
         assertEquals(7, open.getIntExtra("quavetec_open_notification_id", 0))
         assertEquals("title", open.getStringExtra("quavetec_notification_action_type"))
         assertEquals("5", open.getStringExtra("quavetec_notification_action_target"))
+    }
+
+    @Test
+    fun theTokenRegistersThisDeviceForTheSignedInUser() {
+        val server = apiserver.ApiServer.start()
+        try {
+            shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+            val registrar = app.c().provider1.get() as PushRegistrar
+            val factory = app.c().provider8.get() as app.network.dto.ApiServiceFactory
+            val devices = runBlocking {
+                (app.c().provider5.get() as app.account.AccountService).authenticate(server.baseUrl(), "demo", "demo1234", "device-1")
+                registrar.registerPrivateDevice("fcm-token-1")
+                (factory.createService(server.baseUrl()).getDevices().body() as app.network.dto.ApiEnvelope<*>).data as app.network.dto.DevicesDataDto
+            }
+            val device = devices.items.single() as app.network.dto.AccountDeviceDto
+            assertEquals("android-unknown", device.deviceId)
+            assertTrue(device.notificationsEnabled)
+        } finally {
+            System.clearProperty("quavetec.api.url")
+            server.stop()
+        }
     }
 
     @Test
