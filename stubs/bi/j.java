@@ -17,6 +17,7 @@ public class j implements intrinsics.BoundReference {
     public j(int arity, Object receiver, Class owner, String name, String signature, int flags) {
         this.arity = arity;
         this.receiver = receiver;
+        this.Y = receiver;
         this.owner = owner;
         this.name = name;
         this.signature = signature;
@@ -35,4 +36,7 @@ public class j implements intrinsics.BoundReference {
     public String toString() {
         return "function " + name;
     }
+
+    /** the bound receiver, under the name the R8-merged references read it by */
+    public final Object Y;
 }

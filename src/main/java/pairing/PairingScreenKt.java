@@ -10,7 +10,7 @@ import app.network.dto.DeviceLinkDto;
 import app.screens.ScreenRestartLambda;
 import app.ui.ScreenContent;
 import app.ui3.ComposeComponents;
-import app.ui3.MessageContentLambda;
+import app.ui3.ProfileContentLambda;
 import app.ui4.MemberReference;
 import app.ui4.PanelLambda;
 
@@ -61,7 +61,7 @@ import app.ui.compose2.m_2;
 import app.ui.compose2.u_2;
 import app.ui.compose2.x1_2;
 
-import app.profile.b0_2;
+import w4.b0_2;
 
 /**
  * Holds the device-pairing screen and its status banner. Button contents are built once at class
@@ -157,7 +157,7 @@ public abstract class PairingScreenKt {
                 composerImpl.p(false);
             }
             m3_2.a(s1.b_2.A(x1_2.d(s_2.Companion, 1.0F), 0.0F, 0.0F, 0.0F, 12, 7), a2.e_2.a(18), containerColor, 0L, 0.0F, 0.0F,
-                    null, n_2.e(-867626253, new MessageContentLambda(message, 23), composerImpl), composerImpl, 12582918, 120);
+                    null, n_2.e(-867626253, new ProfileContentLambda(message, 23), composerImpl), composerImpl, 12582918, 120);
         } else {
             composerImpl.R();
         }

@@ -2,7 +2,7 @@ package app.membership2;
 
 import ai.Function2;
 
-import app.network.dto.MembershipPlan;
+import app.network.dto.MembershipPlanDto;
 
 import app.text.ranges.StringsKt;
 
@@ -27,17 +27,17 @@ import app.ui.compose2.s1_2;
 import app.ui.compose2.t1_2;
 import app.ui.compose2.x1_2;
 
-import app.profile.b0_2;
+import w4.b0_2;
 
 // Composable parts of a membership plan card; kind selects which part is drawn.
 public final class PromoContent implements Function2 {
     public final int kind;
-    public final MembershipPlan state;
+    public final MembershipPlanDto state;
 
     /**
      * Builds the kind 1 part only, the product image.
      */
-    public PromoContent(MembershipPlan membershipPlan, int i) {
+    public PromoContent(MembershipPlanDto membershipPlan, int i) {
         this.kind = 1;
         this.state = membershipPlan;
     }
@@ -45,7 +45,7 @@ public final class PromoContent implements Function2 {
     @Override // ai.Function2
     public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
-        MembershipPlan membershipPlan = this.state;
+        MembershipPlanDto membershipPlan = this.state;
         // Kind 0 is the duration badge text and kind 1 the product image. Any other value gives a
         // row with duration and price.
         switch (this.kind) {
@@ -76,7 +76,7 @@ public final class PromoContent implements Function2 {
             }
             case 1: {
                 k_2 composer2 = (k_2) obj;
-                PurchaseScreenKt.ProductImage(membershipPlan, composer2, q_2.H(1));
+                PurchaseScreenKt.ProductImage(membershipPlan, (runtime.Composer) composer2, q_2.H(1));
                 return unit;
             }
             default: {
@@ -115,9 +115,9 @@ public final class PromoContent implements Function2 {
                     }
                     long sp2 = c2_2.b(10);
                     v3_2.b(str2, null, 0L, sp2, b0_2.i0, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 1597440, 0, 262062);
-                    String priceLabel = membershipPlan.priceLabel;
+                    String priceLabel = membershipPlan.payableLabel;
                     // A blank priceLabel falls back to the unformatted price via String.valueOf.
-                    v3_2.b(StringsKt.isBlank(priceLabel) ? String.valueOf(membershipPlan.price) : priceLabel, null, 0L, c2_2.b(11), b0_2.j0, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 1597440, 0, 262062);
+                    v3_2.b(StringsKt.isBlank(priceLabel) ? String.valueOf(membershipPlan.payableAmount) : priceLabel, null, 0L, c2_2.b(11), b0_2.j0, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 1597440, 0, 262062);
                     composerImpl3.p(true);
                 } else {
                     composerImpl3.R();
@@ -130,7 +130,7 @@ public final class PromoContent implements Function2 {
     /**
      * The byte parameter only distinguishes this overload. Here the int becomes kind.
      */
-    public PromoContent(MembershipPlan membershipPlan, int i, byte b) {
+    public PromoContent(MembershipPlanDto membershipPlan, int i, byte b) {
         this.kind = i;
         this.state = membershipPlan;
     }

@@ -6,7 +6,7 @@ import b3.n_2;
 
 import d5.a0_2;
 
-import app.network.dto.MembershipPlan;
+import app.network.dto.MembershipPlanDto;
 
 import f4.w0_2;
 
@@ -44,12 +44,12 @@ import app.ui.compose2.t1_2;
 import app.ui.compose2.u_2;
 import app.ui.compose2.x1_2;
 
-import app.profile.b0_2;
+import w4.b0_2;
 
 // Membership plan card (kind 1) and the label of its purchase button (kind 0).
 public final class PromoScreen implements Function2 {
     public final int kind;
-    public final MembershipPlan state;
+    public final MembershipPlanDto state;
     public final boolean isCurrentPlan;
 
     /**
@@ -57,7 +57,7 @@ public final class PromoScreen implements Function2 {
      * (boolean, plan) builds the button label as kind 0, so swapping arguments changes what is
      * drawn.
      */
-    public PromoScreen(MembershipPlan membershipPlan, boolean z) {
+    public PromoScreen(MembershipPlanDto membershipPlan, boolean z) {
         this.kind = 1;
         this.state = membershipPlan;
         this.isCurrentPlan = z;
@@ -70,7 +70,7 @@ public final class PromoScreen implements Function2 {
         // isCurrentPlan is read only by the label. The card just passes it on to the button
         // content.
         boolean z = this.isCurrentPlan;
-        MembershipPlan membershipPlan = this.state;
+        MembershipPlanDto membershipPlan = this.state;
         switch (this.kind) {
             case 0: {
                 k_2 composer = (k_2) obj;
@@ -110,7 +110,7 @@ public final class PromoScreen implements Function2 {
                     if (z) {
                         label = "\u0647\u062f\u06cc\u0647 \u0627\u06cc\u0646 \u067e\u0644\u0646";
                     } else {
-                        label = membershipPlan.buttonLabel;
+                        label = membershipPlan.ctaLabel;
                         if (StringsKt.isBlank(label)) {
                             label = "\u0641\u0639\u0627\u0644\u200c\u0633\u0627\u0632\u06cc \u0627\u0634\u062a\u0631\u0627\u06a9";
                         }
@@ -186,7 +186,7 @@ public final class PromoScreen implements Function2 {
                     q_2.F(semanticsProperty2, localMap3, composer2);
                     ComposeNodeHelper.setTwoNodes(currentCompositeKeyHash3, composer2, semanticsProperty3, composer2, semanticsAction);
                     q_2.F(semanticsProperty4, modifier3, composer2);
-                    PurchaseScreenKt.ProductImage(membershipPlan, composer2, 0);
+                    PurchaseScreenKt.ProductImage(membershipPlan, (runtime.Composer) composer2, 0);
                     composerImpl2.p(true);
 
                     // Plan details
@@ -238,7 +238,7 @@ public final class PromoScreen implements Function2 {
                     // discountPercent gates both the discount text and the struck original price,
                     // and zero or a negative value hides both. For example, 15 shows "15" followed
                     // by a fixed suffix.
-                    int i = membershipPlan.discountPercent;
+                    int i = membershipPlan.discount;
                     if (i > 0) {
                         // Each branch passes its own constant to X, and both reach the single
                         // p(false) below. Keep one X per branch and one p(false) after them when
@@ -275,9 +275,9 @@ public final class PromoScreen implements Function2 {
                     q_2.F(semanticsProperty4, modifier6, composer2);
                     // With a positive discount but a blank originalPriceLabel, only the current
                     // price shows.
-                    if (i > 0 && !StringsKt.isBlank(membershipPlan.originalPriceLabel)) {
+                    if (i > 0 && !StringsKt.isBlank(membershipPlan.regularLabel)) {
                         composerImpl2.X(1796245179);
-                        String originalPrice = membershipPlan.originalPriceLabel;
+                        String originalPrice = membershipPlan.regularLabel;
                         t2_2 colorSchemeLocal2 = y_2.a;
                         long mutedColor = ((x_2) composerImpl2.j(colorSchemeLocal2)).s;
                         long originalPriceSp = c2_2.a(7.5);
@@ -289,9 +289,9 @@ public final class PromoScreen implements Function2 {
                     }
                     composerImpl2.p(false);
                     // A blank priceLabel falls back to the unformatted price via String.valueOf.
-                    String str2 = membershipPlan.priceLabel;
+                    String str2 = membershipPlan.payableLabel;
                     if (StringsKt.isBlank(str2)) {
-                        str2 = String.valueOf(membershipPlan.price);
+                        str2 = String.valueOf(membershipPlan.payableAmount);
                     }
                     long sp2 = c2_2.a(13.2);
                     b0_2 fontWeight2 = b0_2.j0;
@@ -329,7 +329,7 @@ public final class PromoScreen implements Function2 {
         }
     }
 
-    public PromoScreen(boolean z, MembershipPlan membershipPlan) {
+    public PromoScreen(boolean z, MembershipPlanDto membershipPlan) {
         this.kind = 0;
         this.isCurrentPlan = z;
         this.state = membershipPlan;
