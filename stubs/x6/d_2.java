@@ -21,6 +21,10 @@ public class d_2 {
 
     /** The outlined "prefix + string" string step. */
     public static String s(String prefix, Object value) {
+    }
+
+    /** r: the string step prefix + value */
+    public static String r(String prefix, Object value) {
         return prefix + value;
     }
 }
