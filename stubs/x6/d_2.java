@@ -21,6 +21,7 @@ public class d_2 {
 
     /** The outlined "prefix + string" string step. */
     public static String s(String prefix, Object value) {
+        return prefix + value;
     }
 
     /** r: the string step prefix + value */
