@@ -2,5 +2,5 @@
 // implementation (which every list state is).
 package app.util.pair;
 
-public class z_2 {
+public class z_2 extends IntPair {
 }

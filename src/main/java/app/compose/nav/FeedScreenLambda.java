@@ -91,7 +91,7 @@ public final class FeedScreenLambda implements Callback2 {
 				int changed = ComposeNodes.changedFlags(1);
 				// The argument order follows the variant-1 constructor's parameter order, so
 				// leading goes before the two callbacks.
-				HeroScreens.browseFeed(browseState, intPair, firstList, secondList, leading, primaryCallback, secondaryCallback, middle, trailing, composer, changed);
+				HeroScreens.showHeroDetails(browseState, (app.util.pair.z_2) intPair, firstList, secondList, (ai.a_2) leading, (ai.c_2) primaryCallback, (ai.c_2) secondaryCallback, (ai.a_2) middle, (ai.a_2) trailing, composer, changed);
 				break;
 			}
 		}
