@@ -1,7 +1,7 @@
 // Stand-in for a Compose UI/foundation/material class under its obfuscated name (plain; nothing is drawn).
 package dd;
 
-public class d_2 {
+public class d_2 implements ai.e_2 {
     public d_2() {
     }
 
@@ -25,5 +25,9 @@ public class d_2 {
         this.v1 = p1;
     }
 
-
+    /** As a composable's restart lambda it is never run: this runtime recomposes from the root. */
+    @Override
+    public Object n(Object composer, Object changed) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -62,4 +62,10 @@ public class g_2 {
             Object composer, int changed, int defaults) {
         node.Emit.dialog(composer, "Sheet", null, onDismiss, content);
     }
+
+    /** An author's badges (verified, premium, rank): a Badges node showing the rank's label. */
+    public static void m(boolean emailVerified, boolean premium, String rankIcon, String rankLabel, int size, Object composer,
+            int changed) {
+        node.Emit.text(composer, "Badges", null, rankLabel);
+    }
 }

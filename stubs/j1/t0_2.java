@@ -10,4 +10,9 @@ public class t0_2 {
     }
 
     public Object v0;
+
+    /** EnterTransition.plus: one transition stands for both (nothing is animated). */
+    public t0_2 a(t0_2 other) {
+        return this;
+    }
 }

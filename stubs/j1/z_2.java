@@ -13,4 +13,10 @@ public class z_2 {
         }
         c.p(false);
     }
+
+    /** AnimatedVisibility(visible, modifier, enter, exit, label, content) without defaults. */
+    public static void b(boolean visible, h3.Modifier modifier, Object enter, Object exit, Object label, Object content,
+            Object composer, int changed) {
+        c(visible, modifier, enter, exit, label, content, composer, changed, 0);
+    }
 }

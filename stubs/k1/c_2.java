@@ -30,4 +30,9 @@ public class c_2 {
     public static k1.b_2 a(float initial) {
         return new k1.b_2(initial);
     }
+
+    // k1.e1_2 shrinkSpec = k1.c_2.s(0.0F, 400.0F, new e5.s_2(visibilityThreshold), 1);
+    public static k1.e1_2 s(float p0, float p1, Object visibilityThreshold, int p3) {
+        return s(p0, p1, 0.0F, p3);
+    }
 }

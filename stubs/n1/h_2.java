@@ -1,7 +1,7 @@
 // Stand-in for a Compose UI/foundation/material class under its obfuscated name (plain; nothing is drawn).
 package n1;
 
-public class h_2 {
+public class h_2 implements ai.e_2 {
     public h_2() {
     }
 
@@ -28,4 +28,10 @@ public class h_2 {
     public Object v5;
 
     public Object v6;
+
+    /** As a composable's restart lambda it is never run: this runtime recomposes from the root. */
+    @Override
+    public Object n(Object composer, Object changed) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

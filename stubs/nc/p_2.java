@@ -19,4 +19,14 @@ public class p_2 {
     public static String j(StringBuilder builder, Object value, String close) {
         return app.background.LayoutUtils.appendTwo(builder, value, close);
     }
+
+    // nc.p_2.f(otherReplies.size(), "── مشاهده ", " پاسخ"): prefix, number, suffix
+    public static String f(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    // nc.p_2.g(normalizeDigits(season), ":", normalizeDigits(episode))
+    public static String g(String first, String separator, String second) {
+        return first + separator + second;
+    }
 }

@@ -90,4 +90,9 @@ public class b_2 {
     public static void a(h3.Modifier p0, h3.d_2 p1, b3.g_2 p2, Object p3, int p4, int p5) {
         node.Emit.box(p3, "Layout", p0, null, p2);
     }
+
+    /** asPaddingValues(insets): the JVM host has no system bars or keyboard, so every side is 0. */
+    public static o1_2 h(Object insets, Object composer) {
+        return new o1_2(0, 0, 0, 0);
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for a Compose UI/foundation/material class under its obfuscated name (plain; nothing is drawn).
 package s1;
 
-public class q_2 extends app.ui.compose2.q_2 {
+public class q_2 extends app.ui.compose2.q_2 implements ai.e_2 {
     public q_2() {
     }
 
@@ -16,4 +16,21 @@ public class q_2 extends app.ui.compose2.q_2 {
     public Object v1;
 
     public Object v2;
+
+    // b3.n_2.e(-944695569, new s1.q_2(2, replyingTo, onCancelReply), composer): the comments' reply banner
+    public q_2(int p0, app.detail.CommentReplyTarget p1, Object p2) {
+        this.v0 = p0;
+        this.v1 = p1;
+        this.v2 = p2;
+    }
+
+    /** The reply banner (kind 2): whom the draft answers, and its cancel button. */
+    @Override
+    public Object n(Object composer, Object changed) {
+        o2.v3_2.b("پاسخ به " + ((app.detail.CommentReplyTarget) v1).username, null, 0L, 0L, null, null, 0L, null, null, 0L,
+                0, false, 0, 0, null, composer, 0, 0, 0);
+        node.Emit.start(composer, "Button", null, "×", null, null, (kotlin.jvm.functions.Function0) v2, null);
+        node.Emit.end(composer);
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -50,7 +50,7 @@ public final class CommentChipContent implements Function2 {
         ((Integer) obj1).intValue();
         // The stored flags always have their lowest bit set before they are updated.
         int flags = ComposeNodes.updateChangedFlags(this.changed | 1);
-        CommentsUi.ReplyThread(this.item, this.depth, this.loggedIn, this.online, this.votingIds, this.onVote, this.onReply, this.onLoadReplies, this.onToggle, this.maxDepth, composer, flags);
+        CommentsUi.ReplyThread(this.item, this.depth, this.loggedIn, this.online, this.votingIds, (ai.c_2) this.onVote, (ai.e_2) this.onReply, (ai.a_2) this.onLoadReplies, (ai.c_2) this.onToggle, this.maxDepth, composer, flags);
         return Unit.INSTANCE;
     }
 }

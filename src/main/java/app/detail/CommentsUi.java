@@ -195,7 +195,7 @@ public abstract class CommentsUi {
         }
         r2.u1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new f_2(size, changed, avatarUrl, username, imagesEnabled);
+            scope.d = new ConfigAction(size, changed, avatarUrl, username, imagesEnabled);
         }
     }
 
@@ -549,7 +549,7 @@ public abstract class CommentsUi {
             boolean likeInvalid = voteBits == 16384 | composer.h(comment);
             Object likeSlot = composer.L();
             if (likeInvalid || likeSlot == emptySlot) {
-                likeSlot = new e_2(onVote, comment, 0);
+                likeSlot = new ReactionClickAction(onVote, comment, 0);
                 composer.i0(likeSlot);
             }
             // The like button passes defaults 8, so VoteButton falls back to isDislike = false.
@@ -563,7 +563,7 @@ public abstract class CommentsUi {
             boolean dislikeInvalid = composer.h(comment) | voteChanged;
             Object dislikeSlot = composer.L();
             if (dislikeInvalid || dislikeSlot == emptySlot) {
-                dislikeSlot = new e_2(onVote, comment, 1);
+                dislikeSlot = new ReactionClickAction(onVote, comment, 1);
                 composer.i0(dislikeSlot);
             }
             VoteButton(dislikes, disliked, dislikeEnabled, true, (ai.a_2) dislikeSlot, composer, 3072, 0);
@@ -636,7 +636,7 @@ public abstract class CommentsUi {
             dirty |= composer.h(onLogin) ? 1048576 : 524288;
         }
         r2.u1_2 scope;
-        d_2 restart;
+        DownloadSectionHost restart;
         // This uses seven fields. 599186 is 0x92492, the all-false value for fields 0 to 6.
         if (composer.O(dirty & 1, (0x92493 & dirty) != 599186)) {
             // Before state.loaded, only a placeholder surface is drawn and the function returns.
@@ -651,7 +651,7 @@ public abstract class CommentsUi {
                 // and 1 at the end.
                 scope = composer.r();
                 if (scope != null) {
-                    restart = new d_2(state, imagesEnabled, onDraftChange, onToggleSpoiler, onCancelReply, onSubmit,
+                    restart = new DownloadSectionHost(state, imagesEnabled, onDraftChange, onToggleSpoiler, onCancelReply, onSubmit,
                             onLogin, changed, 2);
                     scope.d = restart;
                     return;
@@ -671,7 +671,7 @@ public abstract class CommentsUi {
                 composer.p(false);
                 scope = composer.r();
                 if (scope != null) {
-                    restart = new d_2(state, imagesEnabled, onDraftChange, onToggleSpoiler, onCancelReply, onSubmit,
+                    restart = new DownloadSectionHost(state, imagesEnabled, onDraftChange, onToggleSpoiler, onCancelReply, onSubmit,
                             onLogin, changed, 0);
                     scope.d = restart;
                     return;
@@ -734,7 +734,7 @@ public abstract class CommentsUi {
             r2.q_2.F(h4.g_2.g, keyValue, composer);
             r2.q_2.B(composer, h4.g_2.h);
             r2.q_2.F(h4.g_2.d, materialized, composer);
-            ReplyTarget replyingTo = state.replyingTo;
+            CommentReplyTarget replyingTo = state.replyingTo;
             // A reply banner appears only while replyingTo is set, and it receives onCancelReply.
             if (replyingTo == null) {
                 composer.X(1098044760);
@@ -776,7 +776,7 @@ public abstract class CommentsUi {
         if (scope == null) {
             return;
         }
-        restart = new d_2(state, imagesEnabled, onDraftChange, onToggleSpoiler, onCancelReply, onSubmit, onLogin,
+        restart = new DownloadSectionHost(state, imagesEnabled, onDraftChange, onToggleSpoiler, onCancelReply, onSubmit, onLogin,
                 changed, 1);
         scope.d = restart;
     }
@@ -1039,7 +1039,7 @@ public abstract class CommentsUi {
                 j1.z_2.b(expanded, null, enter,
                         new j1.w0_2(new j1.g1_2(null, null, new j1.d0_2(shrinkAlignment, targetSize, shrinkSpec), null,
                                 null, 123)).a(j1.m0_2.c(null, 3)), null,
-                        b3.n_2.e(-131456989, new h_2(otherReplies, depth, imagesEnabled, loggedIn, pendingVoteIds,
+                        b3.n_2.e(-131456989, new AnimatedDownloadList(otherReplies, depth, imagesEnabled, loggedIn, pendingVoteIds,
                                 onReply, onVote, onLogin, onPublicProfile, highlightedId), composer), composer, 1600518);
             } else {
                 composer.X(1940369330);
@@ -1051,7 +1051,7 @@ public abstract class CommentsUi {
         }
         r2.u1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new i_2(comment, depth, imagesEnabled, loggedIn, pendingVoteIds, onReply, onVote, onLogin,
+            scope.d = new CommentChipContent(comment, depth, imagesEnabled, loggedIn, pendingVoteIds, onReply, onVote, onLogin,
                     onPublicProfile, highlightedId, changed);
         }
     }
@@ -1119,7 +1119,7 @@ public abstract class CommentsUi {
         }
         r2.u1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new g_2(count, selected, enabled, isDislike, onClick, changed, defaults);
+            scope.d = new DownloadItemBodyUpdate(count, selected, enabled, isDislike, onClick, changed, defaults);
         }
     }
 
@@ -1361,7 +1361,7 @@ public abstract class CommentsUi {
                     262062);
             // The total is shown only once totalLoaded is set. Before that, the header carries the
             // title alone.
-            if (((DetailCommentsUiState) uiState.getValue()).totalLoaded) {
+            if (((DetailCommentsUiState) uiState.getValue()).loaded) {
                 composer.X(-738960889);
                 v3_2.b(s.a_2.l(" \u062f\u06cc\u062f\u06af\u0627\u0647", ((DetailCommentsUiState) uiState.getValue()).total),
                         null, ((o2.x_2) composer.j(o2.y_2.a)).s, c2_2.b(10), null, null, 0L, null, null, 0L, 0, false,
@@ -1453,7 +1453,7 @@ public abstract class CommentsUi {
                     // loggedIn and pendingVoteIds are read from the current state for each item,
                     // so every top-level thread gets the same values.
                     boolean loggedIn = ((DetailCommentsUiState) uiState.getValue()).loggedIn;
-                    Set pendingVoteIds = ((DetailCommentsUiState) uiState.getValue()).pendingVoteIds;
+                    Set pendingVoteIds = ((DetailCommentsUiState) uiState.getValue()).votingIds;
                     boolean replyChanged = composer.h(viewModel);
                     Object replySlot = composer.L();
                     if (replyChanged || replySlot == emptySlot) {
@@ -1624,7 +1624,7 @@ public abstract class CommentsUi {
         }
         r2.u1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new w1_2(detail, selectedSeason, watchProgress, loading, failed, onSeason, onPlay, onRetry,
+            scope.d = new ListHostLambda(detail, selectedSeason, watchProgress, loading, failed, onSeason, onPlay, onRetry,
                     onDismiss, changed);
         }
     }

@@ -2,6 +2,7 @@ package app.detail;
 
 import app.account.SessionStore;
 import app.network.dto.NetworkMonitor;
+import app.comment.model.CommentItem;
 import app.comment.model.FeedService;
 import settings.SettingsStore;
 
@@ -85,6 +86,63 @@ public final class ShowViewModel extends androidx.lifecycle.z0_2 {
             if (!pageState.loading && (force || !pageState.loaded)) {
                 ni.z_2.y(androidx.lifecycle.t0_2.i(this), null, null, new ResultCollector(this, null), 3);
             }
+        }
+    }
+
+    /** The composer's draft, kept to 3000 characters. */
+    public final void updateDraft(String text) {
+        Object value;
+        while (!uiState.j(value = uiState.getValue(), DetailCommentsUiState.copy((DetailCommentsUiState) value, false, false,
+                null, null, null, 0, 0, 0, false, false, false, false, null, null, ji.s_2.U(text, 3000), false, null, false,
+                null, 1015807))) {}
+    }
+
+    public final void toggleSpoiler() {
+        Object value;
+        while (!uiState.j(value = uiState.getValue(), DetailCommentsUiState.copy((DetailCommentsUiState) value, false, false,
+                null, null, null, 0, 0, 0, false, false, false, false, null, null, null,
+                !((DetailCommentsUiState) value).spoiler, null, false, null, 983039))) {}
+    }
+
+    /** The draft answers this comment until the reply is sent or cancelled. */
+    public final void replyTo(CommentItem comment) {
+        Object value;
+        while (!uiState.j(value = uiState.getValue(), DetailCommentsUiState.copy((DetailCommentsUiState) value, false, false,
+                null, null, null, 0, 0, 0, false, false, false, false, null, null, null, false,
+                new CommentReplyTarget(comment.author.username, comment.id), false, null, 917503))) {}
+    }
+
+    public final void cancelReply() {
+        Object value;
+        while (!uiState.j(value = uiState.getValue(), DetailCommentsUiState.copy((DetailCommentsUiState) value, false, false,
+                null, null, null, 0, 0, 0, false, false, false, false, null, null, null, false, null, false, null,
+                917503))) {}
+    }
+
+    /**
+     * Posts the trimmed draft, as a reply while one is chosen. A blank draft posts nothing; neither does a signed-out
+     * user, a missing title or a post already running.
+     */
+    public final void submit() {
+        DetailCommentsUiState state = (DetailCommentsUiState) uiState.getValue();
+        String text = ji.s_2.V(state.draft).toString();
+        if (titleId > 0 && !state.posting && state.loggedIn && !ji.s_2.B(text)) {
+            ni.z_2.y(androidx.lifecycle.t0_2.i(this), null, null, new CommentTask(this, 1, text), 3);
+        }
+    }
+
+    /** The next page, while more comments exist and none is loading. */
+    public final void loadMore() {
+        DetailCommentsUiState state = (DetailCommentsUiState) uiState.getValue();
+        if (titleId > 0 && !state.loadingMore && state.hasMore) {
+            ni.z_2.y(androidx.lifecycle.t0_2.i(this), null, null, new CommentTask(this, 0, state), 3);
+        }
+    }
+
+    /** A like or dislike on a comment; the server's counts replace the comment's. */
+    public final void vote(int commentId, String vote) {
+        if (!((DetailCommentsUiState) uiState.getValue()).votingIds.contains(commentId)) {
+            ni.z_2.y(androidx.lifecycle.t0_2.i(this), null, null, new CommentTask(this, 2, commentId, vote), 3);
         }
     }
 }
