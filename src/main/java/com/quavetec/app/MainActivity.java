@@ -1,0 +1,56 @@
+package com.quavetec.app;
+
+import android.os.Bundle;
+
+import app.di.ActivityComponentImpl;
+// import app.di.ActivityInjector;
+import app.di.MainActivityCompanion;
+// import app.di.MainActivityContent;
+import app.di.SingletonComponentImpl;
+import app.di.ViewModelRegistry;
+// import app.keepalive.AnalyticsTracker;
+import app.network.dto.NetworkMonitor;
+import app.push.PushRegistrar;
+
+/**
+ * The single activity. ActivityInjector fills the three fields before onCreate; the content is
+ * the app theme around the root navigation.
+ */
+public class MainActivity extends c.n_2 implements dagger.hilt.internal.GeneratedComponentManager {
+    public static final MainActivityCompanion Companion = new MainActivityCompanion();
+
+    public boolean injected;
+    public NetworkMonitor networkMonitor;
+    public PushRegistrar pushRegistrar;
+    // waits for app.keepalive.AnalyticsTracker (search) and app.di.MainActivityContent (AppNavigationKt's closure): uncomment then
+    // public AnalyticsTracker analyticsTracker;
+
+    private volatile ViewModelRegistry component;
+
+    public MainActivity() {
+        // waits for app.keepalive.AnalyticsTracker (search) and app.di.MainActivityContent (AppNavigationKt's closure): uncomment then
+        // addOnContextAvailableListener(new ActivityInjector(this));
+    }
+
+    /** This activity's component, built on the application's singleton component. */
+    public final Object c() {
+        if (component == null) {
+            SingletonComponentImpl singleton = ((QuavetecApplication) getApplication()).c();
+            component = new ViewModelRegistry(singleton, new ActivityComponentImpl(singleton));
+        }
+        return component;
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        return c();
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // waits for app.keepalive.AnalyticsTracker (search) and app.di.MainActivityContent (AppNavigationKt's closure): uncomment then
+        // androidx.activity.compose.ComponentActivityKt.setContent(this, null, new MainActivityContent(this, 0));
+        // pushRegistrar.startRegistration();
+    }
+}
