@@ -18,7 +18,7 @@ import app.di.SingletonComponentImpl;
 import app.download2.DownloadHistory;
 import app.download2.DownloadPreferencesStore;
 import app.download2.DownloadRepository;
-// import app.download2.QuavetecDownloader;
+import app.download2.QuavetecDownloader;
 // import app.keepalive.AnalyticsTracker;
 import app.network.dto.ApiServiceFactory;
 import app.network.dto.EpisodeRepository;
@@ -137,11 +137,10 @@ public final class IndexedTask implements kh.d_2 {
                 return new DownloadHistory(context, (aj.c_2) c.provider11.get());
             case 31:
                 return new DownloadPreferencesStore(context);
-            // waits for its class (see contracts.md "start (session 2)"): uncomment when it compiles
-//            case 32:
-//                return new QuavetecDownloader(context, (EpisodeRepository) c.provider29.get(), (SessionStore) c.provider2.get(),
-//                        (DownloadRepository) c.provider24.get(), (DownloadHistory) c.provider30.get(),
-//                        (DownloadPreferencesStore) c.provider31.get());
+            case 32:
+                return new QuavetecDownloader(context, (EpisodeRepository) c.provider29.get(), (SessionStore) c.provider2.get(),
+                        (DownloadRepository) c.provider24.get(), (DownloadHistory) c.provider30.get(),
+                        (DownloadPreferencesStore) c.provider31.get());
             case 33:
                 return new SubtitleAppearancePreferences(context);
             case 34:

@@ -11,14 +11,14 @@ import app.catalog2.DtoMapper;
 import app.codec.DeviceInspector;
 import app.collection.CollectionViewModel;
 import app.crash.DiagnosticsLog;
-// import app.detail.ShowViewModel;
-// import app.detail.TitleViewModel;
+import app.detail.ShowViewModel;
+import app.detail.TitleViewModel;
 import app.di.SingletonComponentImpl;
 import app.di.ViewModelComponentImpl;
 // import app.download.DownloadViewModel;
 import app.download2.DownloadHistory;
 import app.download2.DownloadRepository;
-// import app.download2.QuavetecDownloader;
+import app.download2.QuavetecDownloader;
 import app.home.HomeViewModel;
 import app.home.section.SectionViewModel;
 // import app.home2.LibraryViewModel;
@@ -85,15 +85,13 @@ public final class SwitchingProvider implements kh.d_2 {
             case 4:
                 return new SectionViewModel(handle, settings, (RecommendationRepository) s.provider18.get(), (NetworkMonitor) s.provider17.get(),
                         (DeviceInspector) s.provider10.get());
-            // waits for its class (see contracts.md "start (session 2)"): uncomment when it compiles
-//            case 5:
-//                return new TitleViewModel(handle, settings, (RecommendationRepository) s.provider18.get(), (CatalogRepository) s.provider21.get(),
-//                        (EventStreams) s.provider25.get(), (ClientHolder) s.provider4.get(), (SessionStore) s.provider2.get(),
-//                        (ProgressRepository) s.provider22.get(), (QuavetecDownloader) s.provider32.get(), (DownloadHistory) s.provider30.get(),
-//                        (NetworkMonitor) s.provider17.get(), (DeviceInspector) s.provider10.get());
-            // waits for its class (see contracts.md "start (session 2)"): uncomment when it compiles
-//            case 6:
-//                return new ShowViewModel(handle, settings, (app.comment.model.FeedService) s.provider37.get(), (SessionStore) s.provider2.get(), (NetworkMonitor) s.provider17.get());
+            case 5:
+                return new TitleViewModel(handle, settings, (RecommendationRepository) s.provider18.get(), (CatalogRepository) s.provider21.get(),
+                        (EventStreams) s.provider25.get(), (ClientHolder) s.provider4.get(), (SessionStore) s.provider2.get(),
+                        (ProgressRepository) s.provider22.get(), (QuavetecDownloader) s.provider32.get(), (DownloadHistory) s.provider30.get(),
+                        (NetworkMonitor) s.provider17.get(), (DeviceInspector) s.provider10.get());
+            case 6:
+                return new ShowViewModel((androidx.lifecycle.q0_2) handle, (settings.SettingsStore) settings, (app.comment.model.FeedService) s.provider37.get(), (SessionStore) s.provider2.get(), (NetworkMonitor) s.provider17.get());
             // waits for its class (see contracts.md "start (session 2)"): uncomment when it compiles
 //            case 7:
 //                return new LibraryViewModel(settings, (SessionStore) s.provider2.get(), (CatalogRepository) s.provider21.get(),
