@@ -1,22 +1,26 @@
 package pc;
 
 /**
- * The comment composer's effect (kind 14), keyed on focus and the keyboard's height: it would bring the focused input
- * into view through the requester. Nothing scrolls on the JVM host's screen, so it ends at once.
+ * Effects by kind. 14: the comment composer's, keyed on focus and the keyboard's height: it would bring the focused input
+ * into view through the requester; nothing scrolls on the JVM host's screen, so it ends at once. 28: a person's page
+ * loads more once its grid asks for it.
  */
 public final class i_2 implements ai.e_2 {
-    public final y1.c_2 requester;
-    public final r2.x0_2 focusedState;
+    public final Object first;
+    public final Object second;
     public final int kind;
 
-    public i_2(y1.c_2 requester, r2.x0_2 focusedState, qh.c_2 continuation, int kind) {
-        this.requester = requester;
-        this.focusedState = focusedState;
+    public i_2(Object first, Object second, qh.c_2 continuation, int kind) {
+        this.first = first;
+        this.second = second;
         this.kind = kind;
     }
 
     @Override
     public final Object n(Object scope, Object continuation) {
+        if (kind == 28 && (Boolean) ((r2.s2_2) first).getValue()) {
+            ((app.person.ProfileViewModel) second).loadMore();
+        }
         return kotlin.Unit.INSTANCE;
     }
 }
