@@ -31,6 +31,11 @@ public class c_2 {
         return new k1.b_2(initial);
     }
 
+    // k1.e1_2 shrinkSpec = k1.c_2.s(0.0F, 400.0F, new e5.s_2(visibilityThreshold), 1);
+    public static k1.e1_2 s(float p0, float p1, Object visibilityThreshold, int p3) {
+        return s(p0, p1, 0.0F, p3);
+    }
+
     /** AnimationState.copy(value, velocity): a state at the new value, running as the old one was. */
     public static k1.j k(k1.j state, float value, float velocity, int defaults) {
         return new k1.j(state.X, value, new k1.o_2(velocity), Long.MIN_VALUE, Long.MIN_VALUE, state.g0);
