@@ -1,6 +1,6 @@
 package app.ui4;
 
-import app.compose.ComposeHelpers;
+import app.ui4.ComposeHelpers;
 import app.dispatch4.SwitchTask;
 import app.network.dto.MembershipNoticeDto;
 import app.network.dto.MembershipOrderDto;
@@ -124,7 +124,7 @@ import ui.Alignment;
 import ui.Alignment2;
 import ui.ModifierComposer;
 import ui.VerticalAlignment;
-import app.util.CameraXUtils;
+import app.ui4.ComposeHelpers;
 
 /**
  * Holds only static members, and nothing here creates an instance.
@@ -146,7 +146,7 @@ public abstract class AccountScreens {
             r2.a1_2 trace = r2.l_2.a;
             h3.s_2 fillWidth = s1.x1_2.d(modifier, 1.0F);
             // The row is only clickable when the notice carries a link
-            boolean enabled = !ji.s_2.B(notice.link);
+            boolean enabled = !ji.s_2.B(notice.url);
             // The flag is 1 when onClick's group or notice's group is at its higher value. Only
             // then is the SwitchTask rebuilt for a slot that is already filled.
             int changed = ((dirty & 0x70) == 32 ? 1 : 0) | ((dirty & 0xe) == 4 ? 1 : unchanged);
@@ -747,7 +747,7 @@ public abstract class AccountScreens {
         }
         r2.q_2.F(h4.g_2.f, measurePolicyRememberBox, composerImpl);
         r2.q_2.F(h4.g_2.e, applier2, composerImpl);
-        app.util.CameraXUtils.applyOutputs(compoundHash2, composerImpl, h4.g_2.g, composerImpl, h4.g_2.h);
+        ComposeHelpers.applyOutputs(compoundHash2, composerImpl, h4.g_2.g, composerImpl, h4.g_2.h);
         r2.q_2.F(h4.g_2.d, modifierMaterialize2, composerImpl);
         // The same rowContent is used in both branches; only the Ltr wrapping differs.
         b3.g_2 rowContent = b3.n_2.e(-179018467, new app.ui3.PanelContentBlock(hintValue, systemAction, value, overflowValue, ltr, onAction), composerImpl);
@@ -836,7 +836,7 @@ public abstract class AccountScreens {
             }
             r2.q_2.F(h4.g_2.f, measurePolicyRememberColumnPolicy, composerImpl);
             r2.q_2.F(h4.g_2.e, applier2, composerImpl);
-            app.util.CameraXUtils.applyOutputs(compoundHash2, composerImpl, h4.g_2.g, composerImpl, h4.g_2.h);
+            ComposeHelpers.applyOutputs(compoundHash2, composerImpl, h4.g_2.g, composerImpl, h4.g_2.h);
             r2.q_2.F(h4.g_2.d, modifierMaterialize2, composerImpl);
             r2.t2_2 colorsKey = o2.y_2.a;
             o2.v3_2.b("بیوگرافی", null, ((o2.x_2)composerImpl.j(colorsKey)).s, pe.c2_2.a(10.5), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 24582, 0, 262122);
@@ -858,7 +858,7 @@ public abstract class AccountScreens {
             }
             r2.q_2.F(h4.g_2.f, measurePolicyRememberBox, composerImpl);
             r2.q_2.F(h4.g_2.e, applier3, composerImpl);
-            app.util.CameraXUtils.applyOutputs(compoundHash3, composerImpl, h4.g_2.g, composerImpl, h4.g_2.h);
+            ComposeHelpers.applyOutputs(compoundHash3, composerImpl, h4.g_2.g, composerImpl, h4.g_2.h);
             r2.q_2.F(h4.g_2.d, modifierMaterialize3, composerImpl);
             if (ji.s_2.B(bio)) {
                 // Placeholder shown while the bio is blank
@@ -1394,7 +1394,7 @@ public abstract class AccountScreens {
                 }
                 r2.q_2.F(setMeasurePolicy, boxPolicy, composer2);
                 r2.q_2.F(setLocalMap, boxLocalMap, composer2);
-                outlines.ComposeOutlines.applyCompositeKeyHash(boxKeyHash, composer2, setKeyHash, composer2, updateBlock);
+                ComposeOutlines.applyCompositeKeyHash(boxKeyHash, composer2, setKeyHash, composer2, updateBlock);
                 r2.q_2.F(setModifier, boxFinalModifier, composer2);
                 ProfileComposables.showSuccessMessage(successText, composer2, 0);
                 composer2.p(true);
@@ -1419,7 +1419,7 @@ public abstract class AccountScreens {
                 }
                 r2.q_2.F(setMeasurePolicy, boxPolicy, composer2);
                 r2.q_2.F(setLocalMap, boxLocalMap, composer2);
-                outlines.ComposeOutlines.applyCompositeKeyHash(boxKeyHash, composer2, setKeyHash, composer2, updateBlock);
+                ComposeOutlines.applyCompositeKeyHash(boxKeyHash, composer2, setKeyHash, composer2, updateBlock);
                 r2.q_2.F(setModifier, boxFinalModifier, composer2);
                 ProfileComposables.showErrorMessage(errorText, null, composer2, 0, 2);
                 composer2.p(true);
@@ -1444,7 +1444,7 @@ public abstract class AccountScreens {
                 }
                 r2.q_2.F(setMeasurePolicy, boxPolicy, composer2);
                 r2.q_2.F(setLocalMap, boxLocalMap, composer2);
-                outlines.ComposeOutlines.applyCompositeKeyHash(boxKeyHash, composer2, setKeyHash, composer2, updateBlock);
+                ComposeOutlines.applyCompositeKeyHash(boxKeyHash, composer2, setKeyHash, composer2, updateBlock);
                 r2.q_2.F(setModifier, boxFinalModifier, composer2);
                 ProfileComposables.showErrorMessage(localErrorText, null, composer2, 0, 2);
                 composer2.p(true);
@@ -1466,7 +1466,7 @@ public abstract class AccountScreens {
                 composer2.i0(content);
                 listContent = content;
             }
-            qe.o6_2.a(listModifier, null, listPadding, listSpacing, null, null, false, null, (Function1) listContent, composer2, 24576, 490);
+            app.db.util.o6_2.a(listModifier, null, listPadding, listSpacing, null, null, false, null, (Function1) listContent, composer2, 24576, 490);
             composer2.p(true);
 
             AvatarPurchaseRequest pending = (AvatarPurchaseRequest) pendingPurchase.getValue();
@@ -1580,7 +1580,7 @@ public abstract class AccountScreens {
 				composer2.i0(content);
 				rememberedValue2 = content;
 			}
-			qe.o6_2.a(fillModifier, null, contentPadding, null, null, null, false, null, (ai.c_2) rememberedValue2, composer2, 390, 506);
+			app.db.util.o6_2.a(fillModifier, null, contentPadding, null, null, null, false, null, (ai.c_2) rememberedValue2, composer2, 390, 506);
 		} else {
 			composer2.R();
 		}
@@ -1627,7 +1627,7 @@ public abstract class AccountScreens {
 				composer2.i0(content);
 				rememberedValue2 = content;
 			}
-			qe.o6_2.a(fillModifier, null, padding, arrangement, null, null, false, null, (ai.c_2) rememberedValue2, composer2, 24966, 490);
+			app.db.util.o6_2.a(fillModifier, null, padding, arrangement, null, null, false, null, (ai.c_2) rememberedValue2, composer2, 24966, 490);
 		} else {
 			composer2.R();
 		}
@@ -1670,7 +1670,7 @@ public abstract class AccountScreens {
 				composer2.i0(rememberedValue2);
 			}
 			r2.q_2.g((ai.e_2) rememberedValue2, Unit.INSTANCE, composer2);
-			String str = ((AccountProfileEditorState) version.getValue()).avatarPurchaseRefreshToken;
+			Object str = ((AccountProfileEditorState) version.getValue()).avatarPurchaseRefreshToken;
 			boolean effectChanged = composer2.f(version) | composer2.h(viewModel);
 			Object rememberedValue3 = composer2.L();
 			// This uses `|` rather than `||`, so both checks always run. The effect is keyed on
@@ -1726,7 +1726,7 @@ public abstract class AccountScreens {
 			EditActionRow("\u0648\u06cc\u0631\u0627\u06cc\u0634 \u067e\u0631\u0648\u0641\u0627\u06cc\u0644",
 					"\u0628\u0633\u062a\u0646 \u0648\u06cc\u0631\u0627\u06cc\u0634 \u067e\u0631\u0648\u0641\u0627\u06cc\u0644",
 					saving, canSave, onBack, (ai.a_2) rememberedValue4, composer2, dirty << 9 & 57344 | 54);
-			String str2 = ((AccountProfileEditorState) version.getValue()).avatarPurchaseRefreshToken;
+			String str2 = ((AccountProfileEditorState) version.getValue()).successMessage;
 			// Each branch passes its own key, so the null and non-null token paths are never
 			// confused.
 			if (str2 == null) {
@@ -1769,15 +1769,15 @@ public abstract class AccountScreens {
 			}
 			ai.c_2 content = (ai.c_2) rememberedValue5;
 			r2.s2_2 state = version;
-			qe.o6_2.a(weightModifierElement, null, padding, arrangement, null, null, false, null, content, composer2, 24576, 490);
+			app.db.util.o6_2.a(weightModifierElement, null, padding, arrangement, null, null, false, null, content, composer2, 24576, 490);
 			composer2.p(true);
 			// The date selector is shown only while drawerOpenDefault holds true. Dismissing it
 			// goes through a reset action on that same state.
 			if (((Boolean) drawerOpenDefault.getValue()).booleanValue()) {
 				composer2.X(1967285662);
-				int day = ((AccountProfileEditorState) state.getValue()).avatarFirstDay;
-				int month = ((AccountProfileEditorState) state.getValue()).avatarFirstMonth;
-				int year = ((AccountProfileEditorState) state.getValue()).avatarFirstYear;
+				int day = ((AccountProfileEditorState) state.getValue()).birthDay;
+				int month = ((AccountProfileEditorState) state.getValue()).birthMonth;
+				int year = ((AccountProfileEditorState) state.getValue()).birthYear;
 				boolean dismissChanged = composer2.f(drawerOpenDefault);
 				Object rememberedValue6 = composer2.L();
 				if (dismissChanged || rememberedValue6 == emptyValue) {
@@ -1884,7 +1884,7 @@ public abstract class AccountScreens {
             // The empty inputs array means it is never reset by a key change.
             StateHolder2 historyOperation$delegate = (StateHolder2) RememberSaveableKt.rememberSaveableDefault(inputs,
                     (ClickAction) initializer, composer2, 48);
-            HistoryOperation lastOperation = ((AccountHistoryDataState) state$delegate.getValue()).lastOperation;
+            HistoryOperation lastOperation = ((AccountHistoryDataState) state$delegate.getValue()).operation;
             boolean invalidEffect = composer2.changed(state$delegate) | composer2.changed(historyOperation$delegate);
             Object effect = composer2.rememberedValue();
             if (invalidEffect || effect == empty) {
@@ -1970,7 +1970,7 @@ public abstract class AccountScreens {
                 // Progress is shown only when the clearing in flight is for this dialog's
                 // operation. A clear running for another operation leaves this dialog idle.
                 boolean isClearing;
-                if (((AccountHistoryDataState) state$delegate.getValue()).isClearing
+                if (((AccountHistoryDataState) state$delegate.getValue()).clearing
                         && ((AccountHistoryDataState) state$delegate.getValue()).operation == historyOperation) {
                     isClearing = true;
                 } else {
@@ -2149,7 +2149,7 @@ public abstract class AccountScreens {
                 // remembered slots of the other.
                 if ((Boolean) showRewards$delegate.getValue()) {
                     composer2.startReplaceGroup(-499280489);
-                    LoyaltyRewardSummaryDto rewardSummary = membership.loyalty.rewardSummary;
+                    LoyaltyRewardSummaryDto rewardSummary = membership.loyaltyRewards;
                     boolean invalidDismiss = composer2.changed(showRewards$delegate);
                     Object dismiss = composer2.rememberedValue();
                     if (invalidDismiss || dismiss == empty) {
@@ -2256,7 +2256,7 @@ public abstract class AccountScreens {
                 composerImpl.updateRememberedValue(loadEffect);
             }
             r2.q_2.g((Function2) loadEffect, Unit.INSTANCE, composerImpl);
-            String message = ((AccountProfileEditorState) editorState.getValue()).message;
+            String message = ((AccountProfileEditorState) editorState.getValue()).successMessage;
             // The message lambda captures both editorState and viewModel, so a change to either
             // must replace it.
             boolean messageChanged = composerImpl.changed(editorState) | composerImpl.changedInstance(viewModel);
@@ -2318,11 +2318,11 @@ public abstract class AccountScreens {
             r2.q_2.B(composerImpl, applyNode);
             h4.e_2 setModifier = h4.g_2.d;
             r2.q_2.F(setModifier, materialized, composerImpl);
-            boolean isPrivate = ((AccountProfileEditorState) editorState.getValue()).isPrivate;
+            boolean isPrivate = "private".equals(((AccountProfileEditorState) editorState.getValue()).profileVisibility);
             boolean enabled;
             // The toggle stays disabled until the state has loaded and again while a save is
             // running. This keeps a second request from starting mid-save.
-            if (!((AccountProfileEditorState) editorState.getValue()).saving && ((AccountProfileEditorState) editorState.getValue()).loaded) {
+            if (!((AccountProfileEditorState) editorState.getValue()).saving && !((AccountProfileEditorState) editorState.getValue()).loading) {
                 enabled = true;
             } else {
                 enabled = false;
@@ -2336,7 +2336,7 @@ public abstract class AccountScreens {
             SwitchTopBar("\u062d\u0631\u06cc\u0645 \u062e\u0635\u0648\u0635\u06cc \u067e\u0631\u0648\u0641\u0627\u06cc\u0644",
                     "\u0628\u0633\u062a\u0646 \u062d\u0631\u06cc\u0645 \u062e\u0635\u0648\u0635\u06cc \u067e\u0631\u0648\u0641\u0627\u06cc\u0644",
                     isPrivate, enabled, onBack, (Function0) onToggle, composerImpl, dirty << 9 & 0xe000 | 0x36);
-            String currentMessage = ((AccountProfileEditorState) editorState.getValue()).message;
+            String currentMessage = ((AccountProfileEditorState) editorState.getValue()).successMessage;
             // With no message, no box node is emitted and the list directly follows the top bar.
             if (currentMessage == null) {
                 composerImpl.X(-894063611);
@@ -2463,7 +2463,7 @@ public abstract class AccountScreens {
             ComposeModifierExtensions.PublicProfileScreen(fillMaxSize, null, listPadding, spacing, null, null, false, null, (Function1) content, composerImpl, 24966, 490);
             // The rules dialog needs the referrals payload, so nothing about rules shows until it
             // has loaded.
-            AccountReferralsDto referrals = ((AccountReferralsState) referralsState.getValue()).referrals;
+            AccountReferralsDto referrals = ((AccountReferralsState) referralsState.getValue()).data;
             if (referrals == null) {
                 composerImpl.X(-373719035);
             } else {
@@ -2471,7 +2471,7 @@ public abstract class AccountScreens {
                 if ((Boolean) showRules.getValue()) {
                     composerImpl.X(-923218624);
                     ReferralRulesDto rules = referrals.rules;
-                    boolean rulesEnabled = referrals.rulesEnabled;
+                    boolean rulesEnabled = referrals.rules != null;
                     boolean showRulesChanged = composerImpl.changed(showRules);
                     Object onDismissRules = composerImpl.rememberedValue();
                     if (showRulesChanged || onDismissRules == empty) {
@@ -2771,7 +2771,7 @@ public abstract class AccountScreens {
                 next = listDetailLambda;
             }
 
-            qe.o6_2.a(modifierSpec, null, contentPadding, verticalArrangement, null, null, false, null, (ai.c_2) next,
+            app.db.util.o6_2.a(modifierSpec, null, contentPadding, verticalArrangement, null, null, false, null, (ai.c_2) next,
                     composerImpl, 24966, 490);
             MembershipOrderDto membershipOrderDto = (MembershipOrderDto) mySavedSubscription.getValue();
             // The two branches pass adjacent keys, -1748037656 and -1748037655, to keep the
@@ -2819,10 +2819,10 @@ public abstract class AccountScreens {
         // slot reads its lower value and bit 0 is clear.
         if (composerImpl.O(flags & 1, (0x492493 & flags) != 4793490)) {
             r2.a1_2 localAppColors = r2.l_2.a;
-            boolean avatarPackNeedsSelection = !ji.s_2.B(state.avatarPackId);
-            GiftRecipientDto recipientIdentity = state.giftRecipient;
+            boolean avatarPackNeedsSelection = !ji.s_2.B(state.avatarPackPurchasingId);
+            GiftRecipientDto recipientIdentity = state.avatarGiftRecipient;
             // A null recipient counts as unresolved.
-            boolean giftRecipientResolved = recipientIdentity != null && recipientIdentity.resolved;
+            boolean giftRecipientResolved = recipientIdentity != null && recipientIdentity.giftAvailable;
             float width = 650;
             // flags >> 21 & 0xe moves onDismiss's slot down into the first slot, because onDismiss
             // is the first argument. For example, 8388608 >> 21 = 4.
@@ -3180,7 +3180,7 @@ public abstract class AccountScreens {
         if (r != null) {
             // Reruns this function with the same title, content and flags when the scope is
             // invalidated.
-            r.updateBlock = new ReferralPanelContent(kind, 0, title, content);
+            r.d = new ReferralPanelContent(kind, 0, title, content);
         }
     }
 
@@ -3203,7 +3203,7 @@ public abstract class AccountScreens {
         runtime.RecomposeScope u = c.endRestartGroup();
         if (u != null) {
             // The restart block keeps the caller's original changed value, not the merged flags.
-            u.updateBlock = new ScreenContentLambda2(stats, dismissAction, changed, 14);
+            u.d = new ScreenContentLambda2(stats, dismissAction, changed, 14);
         }
     }
 
@@ -3276,7 +3276,7 @@ public abstract class AccountScreens {
 
             runtime.ComposeNodes.set(ComposeNodeKt.setLocalMap, composeNodesApplier2, composer2);
 
-            CameraXUtils.applyOutputs(boxKeyHash, composer2, ComposeNodeKt.setKeyHash, composer2, ComposeNodeKt.deferredUpdate);
+            ComposeHelpers.applyOutputs(boxKeyHash, composer2, ComposeNodeKt.setKeyHash, composer2, ComposeNodeKt.deferredUpdate);
 
             runtime.ComposeNodes.set(ComposeNodeKt.setModifier, paddedModifier2, composer2);
             Shape shape = Shapes.rounded(46);
@@ -3325,7 +3325,7 @@ public abstract class AccountScreens {
 
                     // Weight 1 on both cards splits the row evenly: in a 300-wide row with 8
                     // spacing each card gets (300 - 8) / 2 = 146.
-                    ui.Modifier rowMod = SizeModifiers.height(CameraXUtils.newInstanceChecked(1.0F, true, compartment), 68);
+                    ui.Modifier rowMod = SizeModifiers.height(ComposeHelpers.newInstanceChecked(1.0F, true, compartment), 68);
                     // Reuses spacing (14) as the corner radius.
                     Shape rowCard = Shapes.rounded(spacing);
                     runtime.ComposerEmpty rowColors = CompositionLocals.empty;
@@ -3374,7 +3374,7 @@ public abstract class AccountScreens {
                     PreconditionChecks.throwIllegalArgument("invalid weight; must be greater than zero");
                 }
 
-                ui.Modifier subCard = SizeModifiers.height(CameraXUtils.newInstanceChecked(1.0F, true, subFactory), 104);
+                ui.Modifier subCard = SizeModifiers.height(ComposeHelpers.newInstanceChecked(1.0F, true, subFactory), 104);
                 Shape subColors = Shapes.rounded(16);
                 runtime.ComposerEmpty subCards = CompositionLocals.empty;
                 ButtonComposable.surface(subCard, subColors, ((ColorScheme) composer2.consume(LocalAppColors.local)).surfaceVariant, 0L, 0.0f, 0.0f, null, EmptyStateKt.WideCardPlaceholder, composer2, 12582912, 120);
@@ -3393,7 +3393,7 @@ public abstract class AccountScreens {
 
         runtime.RecomposeScope r = composer2.endRestartGroup();
         if (r != null) {
-            r.updateBlock = new ParamLambda(kind, 28);
+            r.d = new ParamLambda(kind, 28);
         }
     }
 
@@ -3446,7 +3446,7 @@ public abstract class AccountScreens {
         }
         runtime.RecomposeScope rec = comp.endRestartGroup();
         if (rec != null) {
-            rec.updateBlock = new LabeledValueLambda(label, value, modifier, index, 10);
+            rec.d = new LabeledValueLambda(label, value, modifier, index, 10);
         }
     }
 
@@ -3525,7 +3525,7 @@ public abstract class AccountScreens {
             }
             runtime.ComposeNodes.set(ComposeNodeKt.setMeasurePolicy, col, sc);
             runtime.ComposeNodes.set(ComposeNodeKt.setLocalMap, lay1, sc);
-            CameraXUtils.applyOutputs(a2, sc, ComposeNodeKt.setKeyHash, sc, ComposeNodeKt.deferredUpdate);
+            ComposeHelpers.applyOutputs(a2, sc, ComposeNodeKt.setKeyHash, sc, ComposeNodeKt.deferredUpdate);
             runtime.ComposeNodes.set(ComposeNodeKt.setModifier, startMod, sc);
             // Blank dates are replaced with the placeholder before display.
             String startVal = StringUtils.isBlank(start) ? "\u2014" : start;
@@ -3551,7 +3551,7 @@ public abstract class AccountScreens {
             }
             runtime.ComposeNodes.set(ComposeNodeKt.setMeasurePolicy, col2, sc);
             runtime.ComposeNodes.set(ComposeNodeKt.setLocalMap, lay2, sc);
-            CameraXUtils.applyOutputs(a3, sc, ComposeNodeKt.setKeyHash, sc, ComposeNodeKt.deferredUpdate);
+            ComposeHelpers.applyOutputs(a3, sc, ComposeNodeKt.setKeyHash, sc, ComposeNodeKt.deferredUpdate);
             runtime.ComposeNodes.set(ComposeNodeKt.setModifier, modMod, sc);
             weight1 = weights.weight(ui.Modifier.Companion, 1.0f, true);
             // Forwards remaining's flags into the value slot: 256 >> 3 = 32, and with the slot
@@ -3570,7 +3570,7 @@ public abstract class AccountScreens {
         runtime.RecomposeScope scope = sc.endRestartGroup();
         if (scope != null) {
             // Reruns with the same four inputs and the caller's original flags.
-            scope.updateBlock = new ComposeContentLambda(start, end, remaining, ep, i, 5);
+            scope.d = new ComposeContentLambda(start, end, remaining, ep, i, 5);
         }
     }
 }
