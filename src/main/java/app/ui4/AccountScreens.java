@@ -73,7 +73,7 @@ import app.db.util.StateCollector;
 import app.media.DimensionHelper;
 import app.network.dto.AccountReferralsDto;
 import app.player.SubtitleTrackSelection;
-import app.player.TrackType;
+import app.player.SubtitleBackdrop;
 import app.state.StateInitLambda;
 import app.ui.ItemContent;
 import app.ui3.ProfileContentLambda;
@@ -2518,7 +2518,7 @@ public abstract class AccountScreens {
         }
     }
 
-    public static final void SubtitleBackgroundPicker(TrackType trackType, Function1<? super TrackType, Unit> onSelect, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void SubtitleBackgroundPicker(SubtitleBackdrop trackType, Function1<? super SubtitleBackdrop, Unit> onSelect, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         composerImpl.startRestartGroup(-1693211029);
         // The enum is compared by ordinal, so trackType must be non-null or ordinal() throws

@@ -36,12 +36,12 @@ public final class PublicListActionLambda implements Function2 {
             case 0:
                 SubtitleTrackSelection subtitleTrackSelection = this.target;
                 Function1 callback1 = this.scope;
-                AccountScreens.SubtitleTrackSelector(subtitleTrackSelection, callback1, composer, q_2.H(1));
+                AccountScreens.SubtitleColorPicker(subtitleTrackSelection, (kotlin.jvm.functions.Function1) callback1, composer, q_2.H(1));
                 return Unit.INSTANCE;
             default:
                 SubtitleTrackSelection subtitleTrackSelection2 = this.target;
                 Function1 callback12 = this.scope;
-                PlayerComponentsKt.SubtitleTrackPicker(subtitleTrackSelection2, callback12, composer, q_2.H(1));
+                PlayerComponentsKt.SubtitleColorPicker(subtitleTrackSelection2, (ai.c_2) callback12, composer, q_2.H(1));
                 return Unit.INSTANCE;
         }
     }

@@ -3,9 +3,9 @@ package app.ui4;
 import app.dispatch4.SwitchTask;
 import app.download2.DownloadEngine;
 import app.player.PlayerSubtitleAppearance;
-import app.player.PlayerSubtitleBackdrop;
-import app.player.PlayerSubtitleSize;
-import app.player.PlayerSubtitleTint;
+import app.player.SubtitleBackdrop;
+import app.player.AudioTrackSelection;
+import app.player.SubtitleTrackSelection;
 import app.ui.ActionFunction;
 import kotlin.Unit;
 
@@ -94,7 +94,7 @@ public final class SettingsSectionContent implements ai.f_2 {
             r2.a1_2 marker = r2.l_2.a;
             // Each selector reads its field from the state right before it is drawn. The three
             // reads here happen in separate steps and are not taken from one snapshot.
-            PlayerSubtitleSize size = ((PlayerSubtitleAppearance) profileState.getValue()).size;
+            AudioTrackSelection size = ((PlayerSubtitleAppearance) profileState.getValue()).size;
             MainViewModel target = this.receiver;
             boolean changedSize = composerImpl.h(target);
             Object it2 = composerImpl.L();
@@ -114,7 +114,7 @@ public final class SettingsSectionContent implements ai.f_2 {
             // both together to keep the gaps alike.
             o2.c2_2.d(
                 dividerModifier, 0.0f, o3.z_2.b(0.3f, ((o2.x_2) composerImpl.j(colorsKey)).B), composerImpl, 6, 2);
-            PlayerSubtitleTint tint = ((PlayerSubtitleAppearance) profileState.getValue()).tint;
+            SubtitleTrackSelection tint = ((PlayerSubtitleAppearance) profileState.getValue()).tint;
             boolean changedTint = composerImpl.h(target);
             Object it3 = composerImpl.L();
             r2.k_2.Companion.getClass();
@@ -125,10 +125,10 @@ public final class SettingsSectionContent implements ai.f_2 {
                       1, (Object) target, MainViewModel.class, "setPlayerSubtitleTint", "setPlayerSubtitleTint(Lcom/quavetec/app/core/player/PlayerSubtitleTint;)V", 0, 0, 1);
               composerImpl.i0(it3);
             }
-            AccountScreens.SubtitleTintSelector(tint, (ai.c_2) (bi.j) it3, composerImpl, 0);
+            AccountScreens.SubtitleColorPicker(tint, (kotlin.jvm.functions.Function1) (bi.j) it3, composerImpl, 0);
             o2.c2_2.d(
                 s1.b_2.A(modifierCompanion, f, 0.0f, 0.0f, 0.0f, 14), 0.0f, o3.z_2.b(0.3f, ((o2.x_2) composerImpl.j(colorsKey)).B), composerImpl, 6, 2);
-            PlayerSubtitleBackdrop backdrop = ((PlayerSubtitleAppearance) profileState.getValue()).backdrop;
+            SubtitleBackdrop backdrop = ((PlayerSubtitleAppearance) profileState.getValue()).backdrop;
             boolean changedBackdrop = composerImpl.h(target);
             Object it4 = composerImpl.L();
             r2.k_2.Companion.getClass();
@@ -137,7 +137,7 @@ public final class SettingsSectionContent implements ai.f_2 {
                       1, (Object) target, MainViewModel.class, "setPlayerSubtitleBackdrop", "setPlayerSubtitleBackdrop(Lcom/quavetec/app/core/player/PlayerSubtitleBackdrop;)V", 0, 0, 2);
               composerImpl.i0(it4);
             }
-            AccountScreens.SubtitleBackdropSelector(backdrop, (ai.c_2) (bi.j) it4, composerImpl, 0);
+            AccountScreens.SubtitleBackgroundPicker(backdrop, (kotlin.jvm.functions.Function1) (bi.j) it4, composerImpl, 0);
           } else {
             composerImpl.R();
           }
