@@ -113,4 +113,8 @@ public class ComposeNodeKt {
 
     // SemanticsProperty setModifier = ComposeNodeKt.setModifier;
     public static final h4.e_2 setModifier = h4.g_2.d;
+
+    public static final h4.e_2 setLocalMap = h4.g_2.e;
+
+    public static final h4.d_2 deferredUpdate = h4.g_2.h;
 }

@@ -5,4 +5,9 @@ public class Shapes {
 
     // RoundedShape shape = Shapes.ROUND;
     public static final shape.RoundedShape ROUND = new shape.RoundedShape();
+
+    /** RoundedCornerShape(dp). */
+    public static shape.RoundedShape rounded(float dp) {
+        return new shape.RoundedShape();
+    }
 }

@@ -35,4 +35,6 @@ public interface Alignment {
 
     // BoxPolicy boxMeasure2 = BoxKt.boxMeasure(Alignment.topStart, false);
     public static final Object topStart = new Object();
+
+    public static final h3.f_2 top = new h3.f_2("Top", 0F, -1F);
 }

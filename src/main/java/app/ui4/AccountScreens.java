@@ -33,7 +33,6 @@ import app.shared.ScreenRestartLambda;
 import app.shared.StateResetAction;
 import app.state.StateInitializer;
 import app.ui2.DispatchLambda2;
-import app.db.util.FlowStateKt;
 import app.db.util.SurfaceHelpers;
 import app.errors.UnmatchedBranchException;
 import app.functions.Callback1;
@@ -69,7 +68,6 @@ import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.compose.NodeHelpers;
 import app.db.util.ComposeModifierExtensions;
-import app.db.util.StateCollector;
 import app.media.DimensionHelper;
 import app.network.dto.AccountReferralsDto;
 import app.player.SubtitleTrackSelection;
@@ -1869,7 +1867,7 @@ public abstract class AccountScreens {
         // is 18 and the group is skipped. Any change (4 or 32) or bit 0 set makes it run.
         if (composer2.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             GroupKey rootKey = ComposeDefaults.rootKey;
-            StateHolder2 state$delegate = FlowStateKt.collectAsState(viewModel.historyState, composer2);
+            StateHolder2 state$delegate = (StateHolder2) qe.l_2.a(viewModel.historyState, composer2);
             Object[] inputs = new Object[0];
             // Remembered values come back in the order they were stored. Every
             // rememberedValue/updateRememberedValue pair here must run on every pass that reaches
@@ -2033,7 +2031,7 @@ public abstract class AccountScreens {
         // bit of each slot, and 146 is 2 + 16 + 128, meaning all three parameters are unchanged.
         if (composer2.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             GroupKey rootKey = ComposeDefaults.rootKey;
-            StateHolder2 state$delegate = FlowStateKt.collectAsState(viewModel.titleListState, composer2);
+            StateHolder2 state$delegate = (StateHolder2) qe.l_2.a(viewModel.titleListState, composer2);
             boolean invalidEffect = composer2.changedInstance(viewModel);
             Object effect = composer2.rememberedValue();
             EmptyMarker empty = ComposerEmpty.empty;
@@ -2094,7 +2092,7 @@ public abstract class AccountScreens {
         // 65536, meaning every parameter is unchanged; anything else runs the body.
         if (composer2.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
             GroupKey rootKey = ComposeDefaults.rootKey;
-            StateHolder2 state$delegate = FlowStateKt.collectAsState(viewModel.membershipState, composer2);
+            StateHolder2 state$delegate = (StateHolder2) qe.l_2.a(viewModel.membershipState, composer2);
             // The two flags use separate remembered initializers and saveable holders. Their order
             // must stay fixed, because each call consumes the next remembered slot.
             Object[] rewardsInputs = new Object[0];
@@ -2155,7 +2153,7 @@ public abstract class AccountScreens {
                     if (invalidDismiss || dismiss == empty) {
                         // The dismiss action is bound to showRewards$delegate and is rebuilt only
                         // when that holder changes.
-                        dismiss = new StateUpdater(11, showRewards$delegate);
+                        dismiss = new StateUpdater(11, (runtime.StateHolder2) showRewards$delegate);
                         composer2.updateRememberedValue(dismiss);
                     }
                     ProfileComposables.LoyaltyRewardsDialog(rewardSummary, true, (ClickAction) dismiss, composer2, 48);
@@ -2171,7 +2169,7 @@ public abstract class AccountScreens {
                     if (invalidDismiss || dismiss == empty) {
                         // The dismiss action is bound to showRules$delegate, separately from the
                         // rewards dismiss above.
-                        dismiss = new StateUpdater(13, showRules$delegate);
+                        dismiss = new StateUpdater(13, (runtime.StateHolder2) showRules$delegate);
                         composer2.updateRememberedValue(dismiss);
                     }
                     ReferralRulesDialog(referralRules, (ClickAction) dismiss, composer2, 0);
@@ -2203,7 +2201,7 @@ public abstract class AccountScreens {
         int dirty = (composer2.changedInstance(viewModel) ? 4 : 2) | changed | (composer2.changedInstance(onBack) ? 32 : 16);
         if (composer2.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             GroupKey rootKey = ComposeDefaults.rootKey;
-            StateHolder2 isSearchMode$delegate = FlowStateKt.collectAsState(viewModel.searchModeState, composer2);
+            StateHolder2 isSearchMode$delegate = (StateHolder2) qe.l_2.a(viewModel.searchModeState, composer2);
             ModifierCompanion modifierCompanion = Modifier.Companion;
             ModifierSpec fillMaxSize = SizeModifiers.fillMaxSize;
             modifierCompanion.then(fillMaxSize);
@@ -2243,8 +2241,8 @@ public abstract class AccountScreens {
         // when both arguments report the same and nothing forces work. Any other value runs the
         // body instead of skipping.
         if (composerImpl.O(dirty & 1, (dirty & 0x13) != 18)) {
-            MutableState editorState = StateCollector.collectAsState(viewModel.detailStateFlow, composerImpl);
-            MutableState session = StateCollector.collectAsState(viewModel.sessionFlow, composerImpl);
+            MutableState editorState = (MutableState) qe.l_2.a(viewModel.detailStateFlow, composerImpl);
+            MutableState session = (MutableState) qe.l_2.a(viewModel.sessionFlow, composerImpl);
             float bottomPadding = ProfileComposables.bottomBarPadding(54, composerImpl);
             boolean viewModelChanged = composerImpl.changedInstance(viewModel);
             Object loadEffect = composerImpl.rememberedValue();
@@ -2400,7 +2398,7 @@ public abstract class AccountScreens {
         // 0x93 covers bit 0 and the three "changed/same" bits; 146 is 2 | 16 | 128, so the body is
         // skipped only when all three arguments are the same.
         if (composerImpl.O(dirty & 1, (dirty & 0x93) != 146)) {
-            MutableState referralsState = StateCollector.collectAsState(viewModel.feedStateFlow, composerImpl);
+            MutableState referralsState = (MutableState) qe.l_2.a(viewModel.feedStateFlow, composerImpl);
             i4.o1_2 localHandler = (i4.o1_2) composerImpl.consume(i4.x1_2.e);
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Object[] showRulesInputs = new Object[0];
@@ -2475,7 +2473,7 @@ public abstract class AccountScreens {
                     boolean showRulesChanged = composerImpl.changed(showRules);
                     Object onDismissRules = composerImpl.rememberedValue();
                     if (showRulesChanged || onDismissRules == empty) {
-                        onDismissRules = new StateUpdater(16, showRules);
+                        onDismissRules = new StateUpdater(16, (StateHolder2) showRules);
                         composerImpl.updateRememberedValue(onDismissRules);
                     }
                     ProfileComposables.RulesDialog(rules, rulesEnabled, (Function0) onDismissRules, composerImpl, 0);
@@ -2502,7 +2500,7 @@ public abstract class AccountScreens {
                 // Dismissing goes through a remembered updater bound to dialogMessage. It is
                 // rebuilt only if that state object changes.
                 if (dialogChanged || onDismissDialog == empty) {
-                    onDismissDialog = new StateUpdater(17, dialogMessage);
+                    onDismissDialog = new StateUpdater(17, (StateHolder2) dialogMessage);
                     composerImpl.updateRememberedValue(onDismissDialog);
                 }
                 ComposeComponents.Dialog((Function0) onDismissDialog, 300, null, false, b3.n_2.e(-1060064957, new ProfileContentLambda(dialogText, 13), composerImpl), composerImpl, 24624,
@@ -3279,7 +3277,7 @@ public abstract class AccountScreens {
             ComposeHelpers.applyOutputs(boxKeyHash, composer2, ComposeNodeKt.setKeyHash, composer2, ComposeNodeKt.deferredUpdate);
 
             runtime.ComposeNodes.set(ComposeNodeKt.setModifier, paddedModifier2, composer2);
-            Shape shape = Shapes.rounded(46);
+            shape.RoundedShape shape = Shapes.rounded(46);
 
             // The header surface is drawn at 0.46 alpha, lighter than the cards (0.72) and the
             // wide cards and bar (full).
@@ -3327,7 +3325,7 @@ public abstract class AccountScreens {
                     // spacing each card gets (300 - 8) / 2 = 146.
                     ui.Modifier rowMod = SizeModifiers.height(ComposeHelpers.newInstanceChecked(1.0F, true, compartment), 68);
                     // Reuses spacing (14) as the corner radius.
-                    Shape rowCard = Shapes.rounded(spacing);
+                    shape.RoundedShape rowCard = Shapes.rounded(spacing);
                     runtime.ComposerEmpty rowColors = CompositionLocals.empty;
                     ButtonComposable.surface(rowMod, rowCard, ColorAlpha.withAlpha(0.72F, ((ColorScheme) composer2.consume(LocalAppColors.local)).surfaceVariant), 0L, 0.0f, 0.0f, null, EmptyStateKt.CardPlaceholder, composer2, 12582912, 120);
                 }
@@ -3375,7 +3373,7 @@ public abstract class AccountScreens {
                 }
 
                 ui.Modifier subCard = SizeModifiers.height(ComposeHelpers.newInstanceChecked(1.0F, true, subFactory), 104);
-                Shape subColors = Shapes.rounded(16);
+                shape.RoundedShape subColors = Shapes.rounded(16);
                 runtime.ComposerEmpty subCards = CompositionLocals.empty;
                 ButtonComposable.surface(subCard, subColors, ((ColorScheme) composer2.consume(LocalAppColors.local)).surfaceVariant, 0L, 0.0f, 0.0f, null, EmptyStateKt.WideCardPlaceholder, composer2, 12582912, 120);
             }
@@ -3384,7 +3382,7 @@ public abstract class AccountScreens {
             composer2.end(true);
 
             ui.Modifier subCovers = SizeModifiers.height(SizeModifiers.fillMaxWidth(ui.Modifier.Companion, 1.0f), 44);
-            Shape subCmp = Shapes.rounded(12);
+            shape.RoundedShape subCmp = Shapes.rounded(12);
             runtime.ComposerEmpty subCmpColors = CompositionLocals.empty;
             ButtonComposable.surface(subCovers, subCmp, ((ColorScheme) composer2.consume(LocalAppColors.local)).surfaceVariant, 0L, 0.0f, 0.0f, null, EmptyStateKt.ButtonPlaceholder, composer2, 12582918, 120);
             // Closes the outer column opened at the top.
@@ -3421,7 +3419,7 @@ public abstract class AccountScreens {
         if (comp.shouldExecute(a & 1, (a & 147) != 146)) {
             runtime.ComposerEmpty colors = CompositionLocals.empty;
             ui.Modifier cardMod = SizeModifiers.height(modifier, 68);
-            Shape cardShape = Shapes.rounded(14);
+            shape.RoundedShape cardShape = Shapes.rounded(14);
             long containerColor = ColorAlpha.withAlpha(0.52F, ((ColorScheme) comp.consume(LocalAppColors.local)).surfaceVariant);
 
             ButtonComposable.surface(
