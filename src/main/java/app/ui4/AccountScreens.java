@@ -5,7 +5,6 @@ import app.dispatch4.SwitchTask;
 import app.network.dto.MembershipNoticeDto;
 import app.network.dto.MembershipOrderDto;
 import app.ui.CalendarLambda;
-import app.ui.CardRestartLambda;
 import app.ui.ComposeLambda;
 import app.ui.FriendsScreenContent;
 import app.ui2.DispatchLambda;
@@ -29,7 +28,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
 import android.content.Context;
-import app.shared.ScreenRestartLambda;
 import app.shared.StateResetAction;
 import app.state.StateInitializer;
 import app.ui2.DispatchLambda2;
@@ -38,7 +36,6 @@ import app.errors.UnmatchedBranchException;
 import app.functions.Callback1;
 import app.functions.ClickAction;
 import app.lang.Intrinsics;
-import app.membership.MembershipRestartLambda;
 import app.model.TextPair;
 import app.modifier.Modifier;
 import app.modifier.ModifierCompanion;
@@ -83,8 +80,6 @@ import app.download2.DownloadEngine;
 import app.player.AudioTrackSelection;
 import app.ui.ContentLambda2;
 import app.ui.ProfilePictureLambda;
-import app.ui.RecomposeLambda;
-import app.ui.RestartArgsLambda;
 import app.ui.SubscriptionScreenLambda;
 import builders.ListBuilder;
 import checks.PreconditionChecks;
@@ -94,7 +89,6 @@ import app.network.dto.MembershipLastPurchaseDto;
 import app.profile.FontFamily;
 import graphics.ColorAlpha;
 import app.ui.ComposeContentLambda;
-import lambdas.LabeledValueLambda;
 import app.ui.ParamLambda;
 import app.ui.compose2.BoxKt;
 import app.ui.compose2.ColumnLayout;
@@ -1082,7 +1076,7 @@ public abstract class AccountScreens {
         if (scopeUpdateScope != null) {
             // The restart gets the resolved color together with the original defaultSelectedIndex,
             // so a rerun with bit 4 set looks the color up again.
-            scopeUpdateScope.d = new restart.StatusRowRestart(label, value, color, changed, defaultSelectedIndex);
+            scopeUpdateScope.d = new StatusRowRestart(label, value, color, changed, defaultSelectedIndex);
         }
     }
 
