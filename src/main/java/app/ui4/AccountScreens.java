@@ -36,7 +36,6 @@ import app.errors.UnmatchedBranchException;
 import app.functions.Callback1;
 import app.functions.ClickAction;
 import app.lang.Intrinsics;
-import app.model.TextPair;
 import app.modifier.Modifier;
 import app.modifier.ModifierCompanion;
 import app.network.dto.AccountMembershipDto;
@@ -69,7 +68,6 @@ import app.media.DimensionHelper;
 import app.network.dto.AccountReferralsDto;
 import app.player.SubtitleTrackSelection;
 import app.player.SubtitleBackdrop;
-import app.state.StateInitLambda;
 import app.ui.ItemContent;
 import app.ui3.ProfileContentLambda;
 import kotlin.Pair;
@@ -176,7 +174,7 @@ public abstract class AccountScreens {
         if (composerImpl.O(dirty & 1, (dirty & 0x13) != 18)) {
             r2.a1_2 trace = r2.l_2.a;
             boolean success = isSuccessStatus(status);
-            long color = statusColor(status, composerImpl);
+            long color = paymentStatusColor(status, composerImpl);
             ComposeComponents.ShowDismissableSheet(onDismiss, 610, null, false,
                     b3.n_2.e(-1168147162, new PurchaseDetailsContent(color, success, order), composerImpl), composerImpl, 24630, 12);
         } else {
@@ -196,7 +194,7 @@ public abstract class AccountScreens {
             r2.a1_2 trace = r2.l_2.a;
             // The color is derived from order.status alone. Other fields of the order are passed
             // through to OrderDetailsContent.
-            long color = statusColor(order.status, composerImpl);
+            long color = paymentStatusColor(order.status, composerImpl);
             h3.s_2 fillWidth = s1.x1_2.d(h3.s_2.Companion, 1.0F);
             float spacing = 16;
             h3.s_2 cardModifier = m1.n_2.j(15, onClick, s1.b_2.y(fillWidth, spacing, 0.0F, 2), null, false);
@@ -434,7 +432,7 @@ public abstract class AccountScreens {
             List monthNames = (List) monthNamesCached;
             // Reads the current year and month states rather than the year and month parameters,
             // so the limit follows what the user has picked.
-            int maxDay = daysInJalaliMonth(getYear(yearState), getMonth(monthState));
+            int maxDay = getPersianMonthDays(getYear(yearState), getMonth(monthState));
             // Clamp the selected day when the chosen month is shorter
             if (getDay(dayState) > maxDay) {
                 // This writes to dayState during composition, so the sheet below already receives
