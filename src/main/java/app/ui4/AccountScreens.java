@@ -1204,14 +1204,14 @@ public abstract class AccountScreens {
             // so later runs reuse it. Every cached object below follows the same rule, and the
             // listed inputs force a rebuild.
             if (selectedIdFactory == empty) {
-                selectedIdFactory = new remembered.IndexedLambda(18);
+                selectedIdFactory = new StateInitLambda(21);
                 composer2.i0(selectedIdFactory);
             }
             r2.x0_2 selectedId = (r2.x0_2) e3.m_2.c(noInputs, (Function0) selectedIdFactory, composer2, 48);
             Object[] noInputs2 = new Object[0];
             Object localErrorFactory = composer2.L();
             if (localErrorFactory == empty) {
-                localErrorFactory = new remembered.IndexedLambda(19);
+                localErrorFactory = new StateInitLambda(22);
                 composer2.i0(localErrorFactory);
             }
             r2.x0_2 localError = (r2.x0_2) e3.m_2.c(noInputs2, (Function0) localErrorFactory, composer2, 48);
@@ -3562,5 +3562,16 @@ public abstract class AccountScreens {
             // Reruns with the same four inputs and the caller's original flags.
             scope.d = new ComposeContentLambda(start, end, remaining, ep, i, 5);
         }
+    }
+
+    /** A screen's top bar with a switch: the back button (its label), the title, and the switch, enabled or not. */
+    public static final void SwitchTopBar(String title, String closeLabel, boolean checked, boolean enabled, Function0 onBack, Function0 onToggle,
+            Object composer, int changed) {
+        node.Emit.start(composer, "SwitchTopBar", null, title, null, null, null, null);
+        node.Emit.start(composer, "IconButton", null, closeLabel, null, null, onBack, null);
+        node.Emit.end(composer);
+        node.Emit.start(composer, "Switch", null, title, null, checked, enabled ? onToggle : null, null);
+        node.Emit.end(composer);
+        node.Emit.end(composer);
     }
 }
