@@ -80,4 +80,13 @@ public class Alignments {
     public static s1.LayoutPolicy column(Object p0, Object p1, Object p2, int p3) {
         return new s1.LayoutPolicy("Column", null, null);
     }
+
+    /** Arrangement.spacedBy(dp); nothing is measured, so a plain value. */
+    public static Arrangement alignment(int dp) {
+        return new Arrangement() {
+        };
+    }
+
+    public static final layout.HorizontalArrangement spaceBetween = new layout.HorizontalArrangement() {
+    };
 }

@@ -122,4 +122,9 @@ public class Layouts {
     public static h3.s_2 paddingAll(h3.Modifier modifier, float all) {
         return h3.Element.on(modifier, "paddingAll", all);
     }
+
+    /** PaddingValues(start, top, end, bottom); a set mask bit leaves that side at 0. */
+    public static PaddingValues padding(float start, float top, float end, int bottom, int mask) {
+        return new PaddingValues((mask & 1) != 0 ? 0F : start, (mask & 2) != 0 ? 0F : top, (mask & 4) != 0 ? 0F : end, (mask & 8) != 0 ? 0F : bottom);
+    }
 }

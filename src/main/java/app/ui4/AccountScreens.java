@@ -31,7 +31,6 @@ import android.content.Context;
 import app.shared.StateResetAction;
 import app.state.StateInitializer;
 import app.ui2.DispatchLambda2;
-import app.db.util.SurfaceHelpers;
 import app.errors.UnmatchedBranchException;
 import app.functions.Callback1;
 import app.functions.ClickAction;
@@ -63,7 +62,6 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.compose.NodeHelpers;
-import app.db.util.ComposeModifierExtensions;
 import app.media.DimensionHelper;
 import app.network.dto.AccountReferralsDto;
 import app.player.SubtitleTrackSelection;
@@ -1900,7 +1898,7 @@ public abstract class AccountScreens {
             // The error stays null when no dialog is shown, or when the state's operation differs
             // from the selected one.
             String error = null;
-            SurfaceHelpers.drawSurface(fillMaxSize, null, contentPadding, arrangement, null, null, false, null, contentBlock,
+            app.db.util.o6_2.a(fillMaxSize, null, contentPadding, arrangement, null, null, false, null, contentBlock,
                     composer2, 24966, 490);
             HistoryOperation historyOperation = (HistoryOperation) historyOperation$delegate.getValue();
             // The two branches use distinct group keys, so the dialog's remembered slots are not
@@ -2048,7 +2046,7 @@ public abstract class AccountScreens {
                 content = new SwitchTask(onBack, state$delegate, viewModel, onTitle, 6);
                 composer2.updateRememberedValue(content);
             }
-            SurfaceHelpers.drawSurface(fillMaxSize, null, contentPadding, null, null, null, false, null, (Callback1) content,
+            app.db.util.o6_2.a(fillMaxSize, null, contentPadding, null, null, null, false, null, (Callback1) content,
                     composer2, 390, 506);
         } else {
             composer2.skipToGroupEnd();
@@ -2126,7 +2124,7 @@ public abstract class AccountScreens {
                         onOpenUrl, onPlans, onGiftPlans, onTransactions);
                 composer2.updateRememberedValue(content);
             }
-            SurfaceHelpers.drawSurface(fillMaxSize, null, contentPadding, arrangement, null, null, false, null,
+            app.db.util.o6_2.a(fillMaxSize, null, contentPadding, arrangement, null, null, false, null,
                     (Callback1) content, composer2, 24966, 490);
             AccountMembershipDto membership = ((MembershipUiState) state$delegate.getValue()).membership;
             // Neither dialog is composed while membership is null. A flag left set stays saved and
@@ -2208,7 +2206,7 @@ public abstract class AccountScreens {
                 content = new SelectionActionsLambda(onBack, viewModel, isSearchMode$delegate, 16);
                 composer2.updateRememberedValue(content);
             }
-            SurfaceHelpers.drawSurface(fillMaxSize, null, contentPadding, arrangement, null, null, false, null,
+            app.db.util.o6_2.a(fillMaxSize, null, contentPadding, arrangement, null, null, false, null,
                     (Callback1) content, composer2, 24966, 490);
         } else {
             composer2.skipToGroupEnd();
@@ -2368,7 +2366,7 @@ public abstract class AccountScreens {
                 composerImpl.updateRememberedValue(listContent);
                 content = listContent;
             }
-            ComposeModifierExtensions.PublicProfileScreen(listModifier, null, listPadding, null, null, null, false, null, (Function1) content, composerImpl, 0, 506);
+            app.db.util.o6_2.a(listModifier, null, listPadding, null, null, null, false, null, (Function1) content, composerImpl, 0, 506);
             composerImpl.end(true);
         } else {
             composerImpl.skipToGroupEnd();
@@ -2450,7 +2448,7 @@ public abstract class AccountScreens {
                 composerImpl.updateRememberedValue(listContent);
                 content = listContent;
             }
-            ComposeModifierExtensions.PublicProfileScreen(fillMaxSize, null, listPadding, spacing, null, null, false, null, (Function1) content, composerImpl, 24966, 490);
+            app.db.util.o6_2.a(fillMaxSize, null, listPadding, spacing, null, null, false, null, (Function1) content, composerImpl, 24966, 490);
             // The rules dialog needs the referrals payload, so nothing about rules shows until it
             // has loaded.
             AccountReferralsDto referrals = ((AccountReferralsState) referralsState.getValue()).data;
