@@ -2001,7 +2001,7 @@ public abstract class AccountScreens {
         if (scope != null) {
             // The restart block calls this screen again with the same arguments and the original
             // changed flags.
-            scope.block = new ComposeActionRouter(viewModel, onBack, changed, 3);
+            scope.block = new ComposeActionRouter(viewModel, (ai.a_2) onBack, changed, 3);
         }
     }
 
@@ -2126,7 +2126,7 @@ public abstract class AccountScreens {
             }
             app.db.util.o6_2.a(fillMaxSize, null, contentPadding, arrangement, null, null, false, null,
                     (Callback1) content, composer2, 24966, 490);
-            AccountMembershipDto membership = ((MembershipUiState) state$delegate.getValue()).membership;
+            AccountMembershipDto membership = ((AccountMembershipState) state$delegate.getValue()).data;
             // Neither dialog is composed while membership is null. A flag left set stays saved and
             // the dialog reappears once membership loads.
             if (membership == null) {
@@ -2153,7 +2153,7 @@ public abstract class AccountScreens {
                 composer2.end(false);
                 if ((Boolean) showRules$delegate.getValue()) {
                     composer2.startReplaceGroup(-499035124);
-                    ReferralRulesDto referralRules = membership.referralRules;
+                    ReferralRulesDto referralRules = membership.referralRewards.rules;
                     boolean invalidDismiss = composer2.changed(showRules$delegate);
                     Object dismiss = composer2.rememberedValue();
                     if (invalidDismiss || dismiss == empty) {
@@ -2215,7 +2215,7 @@ public abstract class AccountScreens {
         if (scope != null) {
             // This restart block re-invokes the header with the same viewModel, onBack and changed
             // flags.
-            scope.block = new ComposeActionRouter(viewModel, onBack, changed, 1);
+            scope.block = new ComposeActionRouter(viewModel, (ai.a_2) onBack, changed, 1);
         }
     }
 
@@ -2376,7 +2376,7 @@ public abstract class AccountScreens {
         // mask.
         RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ComposeActionRouter(viewModel, onBack, changed, 0);
+            endRestartGroup.block = new ComposeActionRouter(viewModel, (ai.a_2) onBack, changed, 0);
         }
     }
 
@@ -2463,7 +2463,7 @@ public abstract class AccountScreens {
                     boolean showRulesChanged = composerImpl.changed(showRules);
                     Object onDismissRules = composerImpl.rememberedValue();
                     if (showRulesChanged || onDismissRules == empty) {
-                        onDismissRules = new StateUpdater(16, (StateHolder2) showRules);
+                        onDismissRules = new StateUpdater(16, (runtime.StateHolder2) showRules);
                         composerImpl.updateRememberedValue(onDismissRules);
                     }
                     ProfileComposables.RulesDialog(rules, rulesEnabled, (Function0) onDismissRules, composerImpl, 0);
@@ -2490,7 +2490,7 @@ public abstract class AccountScreens {
                 // Dismissing goes through a remembered updater bound to dialogMessage. It is
                 // rebuilt only if that state object changes.
                 if (dialogChanged || onDismissDialog == empty) {
-                    onDismissDialog = new StateUpdater(17, (StateHolder2) dialogMessage);
+                    onDismissDialog = new StateUpdater(17, (runtime.StateHolder2) dialogMessage);
                     composerImpl.updateRememberedValue(onDismissDialog);
                 }
                 ComposeComponents.Dialog((Function0) onDismissDialog, 300, null, false, b3.n_2.e(-1060064957, new ProfileContentLambda(dialogText, 13), composerImpl), composerImpl, 24624,
@@ -2549,7 +2549,7 @@ public abstract class AccountScreens {
         if (endRestartGroup != null) {
             // The block reruns the picker with the same trackType and onSelect and the caller's
             // original flags.
-            endRestartGroup.block = new ComposeEffect(trackType, onSelect, changed, 0);
+            endRestartGroup.block = new ComposeEffect(trackType, (ai.c_2) onSelect, changed, 0);
         }
     }
 
@@ -2593,7 +2593,7 @@ public abstract class AccountScreens {
         }
         RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new PublicListActionLambda(subtitleTrackSelection, onSelect, changed, 0);
+            endRestartGroup.block = new PublicListActionLambda(subtitleTrackSelection, (ai.Function1) onSelect, changed, 0);
         }
     }
 
@@ -2729,8 +2729,8 @@ public abstract class AccountScreens {
                 composerImpl.i0(rememberedEffect);
             }
             r2.q_2.g((ai.e_2) rememberedEffect, Unit.INSTANCE, composerImpl);
-            AccountMembershipDto accountMembershipDto = ((MembershipState) membershipState.getValue()).membership;
-            List list = accountMembershipDto != null ? accountMembershipDto.items : null;
+            AccountMembershipDto accountMembershipDto = ((AccountMembershipState) membershipState.getValue()).data;
+            List list = accountMembershipDto != null ? accountMembershipDto.orders : null;
             // A missing membership or a missing items list falls back to a shared default, so
             // gifts is never null when passed on.
             if (list == null) {
@@ -2740,8 +2740,8 @@ public abstract class AccountScreens {
             // Loading is true while the screen loads. For membership it is true only before any
             // membership exists, so a refresh that already has data keeps showing the list.
             boolean loading = ((ScreenState) screenState.getValue()).isLoading
-                    || (((MembershipState) membershipState.getValue()).isLoading
-                            && ((MembershipState) membershipState.getValue()).membership == null);
+                    || (((AccountMembershipState) membershipState.getValue()).loading
+                            && ((AccountMembershipState) membershipState.getValue()).data == null);
             h3.p_2 modifierCompanion = h3.s_2.Companion;
             s1.f0_2 modifierSpec = s1.x1_2.c;
             modifierCompanion.getClass();
@@ -3176,7 +3176,7 @@ public abstract class AccountScreens {
      * Shows a dismissable sheet whose body is built from stats; both stats and the dismiss action
      * are checked for change.
      */
-    public static final void showDetailSheet(LoyaltyRewardSummaryDto stats, actions.ClickAction dismissAction, runtime.Composer composer, int changed) {
+    public static final void showDetailSheet(LoyaltyRewardSummaryDto stats, ClickAction dismissAction, runtime.Composer composer, int changed) {
         runtime.ComposerImpl c = (runtime.ComposerImpl) composer;
         c.startRestartGroup(352754913);
         int a = (c.changed(stats) ? 4 : 2) | changed | (c.changedInstance(dismissAction) ? 32 : 16);
@@ -3218,7 +3218,7 @@ public abstract class AccountScreens {
             // changes both.
             float spacing = 14;
 
-            ColumnMeasurePolicy columnContent = LayoutFactory.measurePolicy(Alignments.spacedBy(spacing), Alignment.centerHorizontally, composer2, 54);
+            ColumnMeasurePolicy columnContent = (ColumnMeasurePolicy) LayoutFactory.measurePolicy(Alignments.spacedBy(spacing), Alignment.centerHorizontally, composer2, 54);
             long hash = composer2.compoundKeyHash;
             int keyHash = (int) (hash ^ (hash >>> 32));
             Applier composeNodesApplier = composer2.currentLocalMap();
@@ -3479,7 +3479,7 @@ public abstract class AccountScreens {
             layout.Arrangement sp8 = Alignments.spacedBy(pad);
 
             Alignment2.Companion.getClass();
-            ColumnMeasurePolicy cp = LayoutFactory.measurePolicy(sp8, Alignment.start, sc, 6);
+            ColumnMeasurePolicy cp = (ColumnMeasurePolicy) LayoutFactory.measurePolicy(sp8, Alignment.start, sc, 6);
             long stamp = sc.compoundKeyHash;
             int a = (int) (stamp ^ (stamp >>> 32));
             Applier app = sc.currentLocalMap();

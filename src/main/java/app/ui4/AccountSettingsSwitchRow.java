@@ -8,16 +8,15 @@ import functions.Function2;
 import kotlin.Unit;
 
 /**
- * variant selects the screen: 0 is HeaderBar, 1 is PaymentResultScreen, 2 is PublicProfileScreen,
- * and any other value is CreateRequestScreen.
+ * variant selects the screen to run again: 1 is PaymentResultScreen, any other value ReferralsScreen.
  */
 public final class AccountSettingsSwitchRow implements Function2 {
     public final int variant;
-    public final AccountViewModel viewModel;
+    public final MainViewModel viewModel;
     public final ClickAction onToggle;
     public final Callback1 callback;
 
-    public AccountSettingsSwitchRow(AccountViewModel accountViewModel, ClickAction clickAction, Callback1 callback1, int i, int i2) {
+    public AccountSettingsSwitchRow(MainViewModel accountViewModel, ClickAction clickAction, Callback1 callback1, int i, int i2) {
         this.variant = i2;
         this.viewModel = accountViewModel;
         this.onToggle = clickAction;
@@ -30,21 +29,13 @@ public final class AccountSettingsSwitchRow implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         switch (i) {
-            case 0:
-                int flags = ComposeNodes.changedFlags(1);
-                AccountScreens.HeaderBar(this.viewModel, this.onToggle, this.callback, composer, flags);
-                break;
             case 1:
                 int flags2 = ComposeNodes.changedFlags(1);
-                AccountScreens.PaymentResultScreen(this.viewModel, this.onToggle, this.callback, composer, flags2);
-                break;
-            case 2:
-                int flags3 = ComposeNodes.changedFlags(1);
-                AccountScreens.PublicProfileScreen(this.viewModel, this.onToggle, this.callback, composer, flags3);
+                AccountScreens.PaymentResultScreen(this.viewModel, this.onToggle, this.callback, (r2.k_2) composer, flags2);
                 break;
             default:
-                int flags4 = ComposeNodes.changedFlags(1);
-                EmptyStateKt.CreateRequestScreen(this.viewModel, this.onToggle, this.callback, composer, flags4);
+                int flags3 = ComposeNodes.changedFlags(1);
+                AccountScreens.ReferralsScreen(this.viewModel, this.onToggle, this.callback, (androidx.compose.runtime.Composer) composer, flags3);
                 break;
         }
         return Unit.INSTANCE;
