@@ -3572,4 +3572,21 @@ public abstract class AccountScreens {
         node.Emit.end(composer);
         node.Emit.end(composer);
     }
+
+    /** The referral rules as a dialog: title, introduction, the steps, the cap and the note, and a button that closes it. */
+    public static final void ReferralRulesDialog(app.network.dto.ReferralRulesDto rules, Function0 onDismiss, Object composer, int changed) {
+        node.Emit.start(composer, "ReferralRulesDialog", null, rules.title, null, null, null, null);
+        node.Emit.text(composer, "Text", null, rules.intro);
+        if (rules.steps != null) {
+            for (Object step : rules.steps) {
+                node.Emit.text(composer, "Text", null, String.valueOf(step));
+            }
+        }
+        node.Emit.text(composer, "Text", null, rules.capTitle);
+        node.Emit.text(composer, "Text", null, rules.capDescription);
+        node.Emit.text(composer, "Text", null, rules.note);
+        node.Emit.start(composer, "Button", null, "\u0628\u0633\u062a\u0646", null, null, onDismiss, null);
+        node.Emit.end(composer);
+        node.Emit.end(composer);
+    }
 }

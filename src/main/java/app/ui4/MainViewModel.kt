@@ -757,4 +757,7 @@ class MainViewModel(
 
     /** Sessions and devices again (the security error's retry). */
     fun loadDetails(force: Boolean) = loadSecurity()
+
+    /** The account context under the name the download settings screen reads it by (engine and destination). */
+    @JvmField val search: qi.y0_2 = sessionState
 }
