@@ -1,0 +1,41 @@
+package app.ui4
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+
+/**
+ * The profile editor's effects: 0 reads the profile again after an avatar purchase (keyed on its refresh token),
+ * 1 clears the editor's message 2.4 seconds after it shows.
+ */
+class DelayedAction(private val viewModel: MainViewModel, private val state: Any?, completion: Any?, private val kind: Int) : ai.e_2 {
+    override fun n(scope: Any?, continuation: Any?): Any? {
+        val editor = (state as androidx.compose.runtime.State<*>).value as AccountProfileEditorState
+        if (kind == 0) {
+            if (editor.avatarPurchaseRefreshToken != 0L) viewModel.loadPlayback(true)
+        } else if (!editor.successMessage.isNullOrBlank()) {
+            (scope as CoroutineScope).launch {
+                delay(2_400)
+                viewModel.clearDetail()
+            }
+        }
+        return Unit
+    }
+}
+
+/** Clears a shown status message after a while (ResetStateJob.kt's clearAfterDelay). */
+class ResetStateJob(private val target: Any?, completion: Any?, private val kind: Int) : ai.e_2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun n(scope: Any?, continuation: Any?): Any? {
+        (scope as CoroutineScope).launch { clearAfterDelay(target as androidx.compose.runtime.MutableState<String?>) }
+        return Unit
+    }
+}
+
+/** A screen's load on entry: 4 the membership. */
+class LoadEffect(private val viewModel: MainViewModel, completion: Any?, private val kind: Int) : ai.e_2 {
+    override fun n(scope: Any?, continuation: Any?): Any? {
+        if (kind == 4) viewModel.loadReviews(false)
+        return Unit
+    }
+}
