@@ -28,7 +28,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
 import android.content.Context;
-import app.shared.StateResetAction;
 import app.state.StateInitializer;
 import app.ui2.DispatchLambda2;
 import app.errors.UnmatchedBranchException;
