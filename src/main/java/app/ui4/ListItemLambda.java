@@ -72,7 +72,7 @@ public final class ListItemLambda implements Function3 {
                     AvatarOptionDto optionDto = (AvatarOptionDto) string;
                     String avatar = null;
                     if (optionDto != null) {
-                        avatar = optionDto.label;
+                        avatar = optionDto.groupLabel;
                     }
                     // A missing option or a null label becomes an empty string, so
                     // ProfileContentLambda never receives null.

@@ -71,10 +71,10 @@ public final class SubscriptionStatusLambda implements ai.e_2 {
                                 null, ((o2.x_2) composerImpl.j(typographyLocal)).s, pe.c2_2.b(10), null, null, 0L, null, null,
                                 pe.c2_2.b(17), 0, false, 0, 0, null, composer, 24582, 48, 260074);
                         // statsData is read field by field, so it must not be null in mode 0.
-                        int currentStreak = statsData.currentStreak;
-                        int quarterlyRewardDays = statsData.quarterlyRewardDays;
+                        int currentStreak = statsData.monthlyStreak;
+                        int quarterlyRewardDays = statsData.threeMonthBonusDays;
                         int graceHours = statsData.graceHours;
-                        int nextRewardDays = statsData.nextRewardDays;
+                        int nextRewardDays = statsData.nextBonusDays;
                         // The current-streak row always shows, even when the streak is zero.
                         StatRows.statRow("\u062a\u0645\u062f\u06cc\u062f \u0645\u062a\u0648\u0627\u0644\u06cc \u0641\u0639\u0644\u06cc",
                                 currentStreak + " \u0628\u0627\u0631", composer, 6);
