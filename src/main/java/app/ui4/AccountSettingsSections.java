@@ -114,10 +114,10 @@ public final class AccountSettingsSections implements ai.f_2 {
                         composerImpl.p(true);
                         // The switch shows on unless the map holds exactly FALSE for this key, so
                         // a missing key counts as on.
-                        boolean checked = !bi.l_2.b(((AccountSettingsUiState) stateHolder.getValue()).publicSections.get(sectionKey), Boolean.FALSE);
+                        boolean checked = !bi.l_2.b(((AccountProfileEditorState) stateHolder.getValue()).publicSections.get(sectionKey), Boolean.FALSE);
                         // Passed as the toggle's fourth argument. It is true only when visibility
                         // equals "public" exactly.
-                        boolean profileIsPublic = bi.l_2.b(((AccountSettingsUiState) stateHolder.getValue()).profileVisibility, "public");
+                        boolean profileIsPublic = bi.l_2.b(((AccountProfileEditorState) stateHolder.getValue()).profileVisibility, "public");
                         // The callback is rebuilt only when the view model or section key changed,
                         // or nothing is stored yet. Otherwise the stored SectionVisibilityToggle
                         // is reused, so each row keeps a toggle bound to its own key.

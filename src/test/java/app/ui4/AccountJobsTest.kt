@@ -130,12 +130,15 @@ class AccountJobsTest {
         assertEquals(true, (model.detailState.value as AccountProfileEditorState).dirty)
         MainViewModel.startCatalogLoad(model)
         waitFor { (model.detailState.value as AccountProfileEditorState).successMessage != null }
+        SectionVisibilityToggle(0, model, "likes").a(false)
+        waitFor { (model.detailState.value as AccountProfileEditorState).let { !it.saving && !it.dirty } }
         model.saveAvatar("preset-3")
         waitFor { (model.detailState.value as AccountProfileEditorState).avatarSuccessMessage != null }
         model.loadPlayback(true)
         waitFor { !(model.detailState.value as AccountProfileEditorState).loading }
         val saved = model.detailState.value as AccountProfileEditorState
         assertEquals("private", saved.profileVisibility)
+        assertEquals(false, saved.publicSections["likes"])
         assertEquals("preset-3", saved.avatarChoice)
         assertEquals("preset-3", store.sessionState.avatarUrl)
     }
