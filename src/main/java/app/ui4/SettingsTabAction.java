@@ -112,22 +112,22 @@ public final class SettingsTabAction implements ai.a_2 {
             }
             case 3: {
                 this.viewModel.clearError();
-                this.tabState.setValue(SettingsTab.NOTIFICATIONS);
+                this.tabState.setValue(HistoryOperation.NOTIFICATIONS);
                 return Unit.INSTANCE;
             }
             case 2: {
                 this.viewModel.clearError();
-                this.tabState.setValue(SettingsTab.SEARCH);
+                this.tabState.setValue(HistoryOperation.SEARCH);
                 return Unit.INSTANCE;
             }
             case 1: {
                 this.viewModel.clearError();
-                this.tabState.setValue(SettingsTab.PLAYBACK);
+                this.tabState.setValue(HistoryOperation.PLAYBACK);
                 return Unit.INSTANCE;
             }
             case 0: {
                 this.viewModel.clearError();
-                this.tabState.setValue(SettingsTab.DOWNLOADS);
+                this.tabState.setValue(HistoryOperation.DOWNLOADS);
                 return Unit.INSTANCE;
             }
             case 8: {
