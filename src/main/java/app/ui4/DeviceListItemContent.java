@@ -50,16 +50,16 @@ public final class DeviceListItemContent implements ai.g_2 {
                     // that is not an AccountCommentActivityDto throws ClassCastException.
                     AccountCommentActivityDto activity = (AccountCommentActivityDto) list.get(index);
                     composerImpl.X(-715397695);
-                    String title = activity.title;
-                    String body = activity.body;
-                    String date = activity.date;
+                    String title = activity.postTitle;
+                    String body = activity.content;
+                    String date = activity.createdAt;
                     int likes = activity.likes;
                     int dislikes = activity.dislikes;
-                    int replies = activity.replies;
+                    int replies = activity.replyCount;
                     ai.a_2 onClick;
                     // Only a positive titleId gets a click callback; zero or a negative id passes
                     // null to postCard.
-                    if (activity.titleId > 0) {
+                    if (activity.postId > 0) {
                         composerImpl.X(-715133266);
                         // | rather than || makes both f calls run, so each argument is checked on
                         // every pass.
@@ -104,14 +104,14 @@ public final class DeviceListItemContent implements ai.g_2 {
                     // Same steps as body 0, with different X keys and PairCallback argument 1.
                     AccountCommentActivityDto activity = (AccountCommentActivityDto) list.get(index);
                     composerImpl.X(1951878734);
-                    String title = activity.title;
-                    String body = activity.body;
-                    String date = activity.date;
+                    String title = activity.postTitle;
+                    String body = activity.content;
+                    String date = activity.createdAt;
                     int likes = activity.likes;
                     int dislikes = activity.dislikes;
-                    int replies = activity.replies;
+                    int replies = activity.replyCount;
                     ai.a_2 onClick;
-                    if (activity.titleId > 0) {
+                    if (activity.postId > 0) {
                         composerImpl.X(1952035004);
                         boolean invalid = composerImpl.f(action) | composerImpl.f(activity);
                         Object rememberedValue = composerImpl.L();
