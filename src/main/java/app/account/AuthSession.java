@@ -140,4 +140,6 @@ public final class AuthSession {
         ret.append(")");
         return ret.toString();
     }
+
+    public final boolean isValid() { return hasTokens(); }
 }

@@ -43,13 +43,11 @@ class SuspendTask3(
                 }
             }
             21 -> {
-                // The chosen download folder (a document tree) and its label are stored where the download worker reads them.
+                // The chosen download folder (a document tree) becomes the destination, with its label (TaskSuspendLambda kind 6).
                 val model = target as app.ui4.MainViewModel
                 val keys = app.download2.DownloadPreferencesStore(model.settings.appContext)
-                model.settings.appContext.downloadPreferencesDataStore.edit {
-                    it[keys.customTreeUriKey] = arg as String
-                    it[keys.customTreeLabelKey] = arg2 as String
-                }
+                @Suppress("UNCHECKED_CAST")
+                model.settings.appContext.downloadPreferencesDataStore.edit(app.ui2.TaskSuspendLambda(keys, arg, arg2, null, 6) as suspend (androidx.datastore.preferences.core.MutablePreferences) -> Unit)
             }
             else -> throw IllegalStateException("SuspendTask3 kind $kind")
         }

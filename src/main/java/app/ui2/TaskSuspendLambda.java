@@ -1,48 +1,26 @@
 package app.ui2;
 
-import java.util.ArrayList;
-import java.util.Iterator;
-import java.util.LinkedHashMap;
-import java.util.Map;
-import java.util.Set;
 
 import kotlin.Unit;
 
-import app.background.StateMachineTask;
-import app.collections.CollectionsFacade;
-import app.collections.CollectionsKt;
-import app.collections.SetOps;
-import app.compare.FieldComparator;
-import app.config.ConfigEditor;
-import app.config.ConfigKey;
-import app.continuations.Continuation;
-import app.dispatch4.ContentController;
+import androidx.datastore.preferences.core.MutablePreferences;
+import kotlin.coroutines.Continuation;
 import app.download2.DownloadPreferencesStore;
 import app.flow.MutableStateFlow;
 import app.functions.Callback1;
 import app.functions.ClickAction;
 import app.functions.Function2;
-import app.lambdas.SuspendLambda;
+import sh.SuspendLambda;
 import app.login.LoginUiState;
 import app.login.LoginViewModel;
 import app.login.QrLoginUiState;
 import app.login.QrLoginViewModel;
-import app.media.ConfigKeys;
-import app.pointer.PointerInputScope;
-import app.progress.ProgressRepository;
-import app.progress.StoredPlaybackProgress;
-import kotlin.Result.Failure;
-import app.result.PageSource;
 import app.result.ResultKt;
 import app.runtime.StateHolder;
 import app.runtime.StateHolder2;
-import app.scope.CloseableUtil;
 import kotlinx.coroutines.CoroutineScope;
-import app.scope.CoroutineStart;
 import app.text.ranges.StringUtils;
-import app.text.ranges.StringUtils2;
 import app.ui4.AccountProfileEditorState;
-import app.ui4.AccountScreens;
 import app.ui4.MainViewModel;
 
 /**
@@ -91,7 +69,7 @@ public final class TaskSuspendLambda extends SuspendLambda implements Function2 
 				return u;
 
 			case 1:
-				return ((TaskSuspendLambda)create((ConfigEditor)arg1, (Continuation)arg2)).invokeSuspend(Unit.INSTANCE);
+				return ((TaskSuspendLambda)create((MutablePreferences)arg1, (Continuation)arg2)).invokeSuspend(Unit.INSTANCE);
 
 			case 2:
 				return ((TaskSuspendLambda)create((CoroutineScope)arg1, (Continuation)arg2)).invokeSuspend(Unit.INSTANCE);
@@ -106,7 +84,7 @@ public final class TaskSuspendLambda extends SuspendLambda implements Function2 
 				return ((TaskSuspendLambda)create((CoroutineScope)arg1, (Continuation)arg2)).invokeSuspend(Unit.INSTANCE);
 
 			default:
-				return ((TaskSuspendLambda)create((ConfigEditor)arg1, (Continuation)arg2)).invokeSuspend(Unit.INSTANCE);
+				return ((TaskSuspendLambda)create((MutablePreferences)arg1, (Continuation)arg2)).invokeSuspend(Unit.INSTANCE);
 		}
 	}
 
@@ -115,17 +93,21 @@ public final class TaskSuspendLambda extends SuspendLambda implements Function2 
 	public final Continuation create(final Object newReceiver, final Continuation continuation) {
 		switch (this.kind) {
 			case 0: {
-				TaskSuspendLambda lambda = new TaskSuspendLambda((PointerInputScope)this.first, (ActionSource)this.second, (ContentController)this.third, continuation, 0);
-				// Kinds 0, 1 and 6 take the new receiver, a scope or a config editor, on each
-				// invocation.
-				lambda.receiver = newReceiver;
-				return lambda;
+				// not built: kinds 0 (pointer-gesture internals: FlowLauncher, StateMachineTask 11, ContentController, ActionSource) and 1 (a progress save with pruning: ProgressRepository's json is private and no first-commit line builds kind 1):
+				// TaskSuspendLambda lambda = new TaskSuspendLambda((PointerInputScope)this.first, (ActionSource)this.second, (ContentController)this.third, continuation, 0);
+				// // Kinds 0, 1 and 6 take the new receiver, a scope or a config editor, on each
+				// // invocation.
+				// lambda.receiver = newReceiver;
+				// return lambda;
+				return null;
 			}
 
 			case 1: {
-				TaskSuspendLambda lambda = new TaskSuspendLambda((String)this.first, (ProgressRepository)this.second, (StoredPlaybackProgress)this.third, continuation, 1);
-				lambda.receiver = newReceiver;
-				return lambda;
+				// not built: kinds 0 (pointer-gesture internals: FlowLauncher, StateMachineTask 11, ContentController, ActionSource) and 1 (a progress save with pruning: ProgressRepository's json is private and no first-commit line builds kind 1):
+				// TaskSuspendLambda lambda = new TaskSuspendLambda((String)this.first, (ProgressRepository)this.second, (StoredPlaybackProgress)this.third, continuation, 1);
+				// lambda.receiver = newReceiver;
+				// return lambda;
+				return null;
 			}
 
 			case 2:
@@ -159,99 +141,100 @@ public final class TaskSuspendLambda extends SuspendLambda implements Function2 
 		Object arg1 = this.first;
 		switch (kind) {
 			case 0: {
-				ResultKt.throwOnFailure(result);
-				CoroutineScope scope = (CoroutineScope)this.receiver;
-				PointerInputScope pointerInputScope = (PointerInputScope)arg1;
-				// Both child coroutines start undispatched and run on the current thread until
-				// their first suspension. This body returns without waiting for them.
-				CloseableUtil.launch(scope, null, CoroutineStart.UNDISPATCHED, new FlowLauncher(pointerInputScope, (ActionSource)arg2, null, 0), 1);
-				CloseableUtil.launch(scope, null, CoroutineStart.UNDISPATCHED, new StateMachineTask(pointerInputScope, (ContentController)arg3, null, 11), 1);
-				return u;
+				// not built: kinds 0 (pointer-gesture internals: FlowLauncher, StateMachineTask 11, ContentController, ActionSource) and 1 (a progress save with pruning: ProgressRepository's json is private and no first-commit line builds kind 1):
+				// ResultKt.throwOnFailure(result);
+				// CoroutineScope scope = (CoroutineScope)this.receiver;
+				// PointerInputScope pointerInputScope = (PointerInputScope)arg1;
+				// // Both child coroutines start undispatched and run on the current thread until
+				// // their first suspension. This body returns without waiting for them.
+				// CloseableUtil.launch(scope, null, CoroutineStart.UNDISPATCHED, new FlowLauncher(pointerInputScope, (ActionSource)arg2, null, 0), 1);
+				// CloseableUtil.launch(scope, null, CoroutineStart.UNDISPATCHED, new StateMachineTask(pointerInputScope, (ContentController)arg3, null, 11), 1);
+				// return u;
+				return Unit.INSTANCE;
 			}
 
 			case 1: {
-				ConfigEditor configEditor = (ConfigEditor)this.receiver;
-				ResultKt.throwOnFailure(result);
-				// The new progress is written first, and pruning follows.
-				configEditor.set(ConfigKeys.of((String)arg1), ((ProgressRepository)arg2).json.encodeToString(StoredPlaybackProgress.Companion.serializer(), (StoredPlaybackProgress)arg3));
-				long currentTimeMillis = System.currentTimeMillis();
-				Map all = configEditor.getAll();
-				LinkedHashMap progressEntries = new LinkedHashMap();
-				for(Map.Entry entry : (Set<Map.Entry>)all.entrySet()) {
-					// Only keys whose name starts with progress_ are considered.
-					if(StringUtils2.startsWith(((ConfigKey)entry.getKey()).name, "progress_", false)) {
-						progressEntries.put(entry.getKey(), entry.getValue());
-					}
-				}
-				ArrayList arrayList = new ArrayList();
-				for(Map.Entry entry : (Set<Map.Entry>)progressEntries.entrySet()) {
-					ConfigKey key = (ConfigKey)entry.getKey();
-					Object value = entry.getValue();
-					// A non-string value, or one that fails to decode, yields no entry. It is
-					// neither stale nor kept, so it stays in the store.
-					String string1 = value instanceof String ? (String)value : null;
-					PageSource pageSource = null;
-					if(string1 != null) {
-						Object decoded;
-						try {
-							decoded = (StoredPlaybackProgress)((ProgressRepository)arg2).json.decodeFromString(string1, StoredPlaybackProgress.Companion.serializer());
-						} catch(Throwable e) {
-							decoded = ResultKt.createFailure(e);
-						}
-						if(decoded instanceof Failure) {
-							decoded = null;
-						}
-						StoredPlaybackProgress storedPlaybackProgress = (StoredPlaybackProgress)decoded;
-						if(storedPlaybackProgress != null) {
-							pageSource = new PageSource(key.name, storedPlaybackProgress);
-						}
-					}
-					if(pageSource != null) {
-						arrayList.add(pageSource);
-					}
-				}
-				// Entries completed more than 30 days ago
-				ArrayList iterable = new ArrayList();
-				for(Object value : arrayList) {
-					// 2592000000 ms is 30 days (30 × 86,400,000). An entry is stale only if it is
-					// completed and its update is strictly older than that. An unfinished entry
-					// never counts as stale, however old.
-					if(((StoredPlaybackProgress)((PageSource)value).second).completed && currentTimeMillis - ((StoredPlaybackProgress)((PageSource)value).second).updatedAtEpochMs > 2592000000L) {
-						iterable.add(value);
-					}
-				}
-				ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
-				for(Object value : iterable) {
-					arrayList2.add((String)((PageSource)value).first);
-				}
-				Set set = CollectionsFacade.toSet(arrayList2);
-				ArrayList arrayList3 = new ArrayList();
-				for(Object value : arrayList) {
-					if(!set.contains(((PageSource)value).first)) {
-						arrayList3.add(value);
-					}
-				}
-				// The kept list is at most 100 non-stale entries, ordered by FieldComparator(5).
-				Iterable iterable2 = CollectionsFacade.take(100, CollectionsFacade.sortedWith(arrayList3, new FieldComparator(5)));
-				ArrayList arrayList4 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable2, 10));
-				for(PageSource next2 : (Iterable<PageSource>)iterable2) {
-					arrayList4.add((String)next2.first);
-				}
-				// Only keys in the stale set can be removed, because the subtraction starts from
-				// that set.
-				Iterator iterator = SetOps.minus(set, (Iterable)CollectionsFacade.toSet(arrayList4)).iterator();
-				while(iterator.hasNext()) {
-					configEditor.remove(ConfigKeys.of((String)iterator.next()));
-				}
-				return u;
+				// not built: kinds 0 (pointer-gesture internals: FlowLauncher, StateMachineTask 11, ContentController, ActionSource) and 1 (a progress save with pruning: ProgressRepository's json is private and no first-commit line builds kind 1):
+				// ConfigEditor configEditor = (ConfigEditor)this.receiver;
+				// ResultKt.throwOnFailure(result);
+				// // The new progress is written first, and pruning follows.
+				// configEditor.set(ConfigKeys.of((String)arg1), ((ProgressRepository)arg2).json.encodeToString(StoredPlaybackProgress.Companion.serializer(), (StoredPlaybackProgress)arg3));
+				// long currentTimeMillis = System.currentTimeMillis();
+				// Map all = configEditor.getAll();
+				// LinkedHashMap progressEntries = new LinkedHashMap();
+				// for(Map.Entry entry : (Set<Map.Entry>)all.entrySet()) {
+				// 	// Only keys whose name starts with progress_ are considered.
+				// 	if(StringUtils2.startsWith(((ConfigKey)entry.getKey()).name, "progress_", false)) {
+				// 		progressEntries.put(entry.getKey(), entry.getValue());
+				// 	}
+				// }
+				// ArrayList arrayList = new ArrayList();
+				// for(Map.Entry entry : (Set<Map.Entry>)progressEntries.entrySet()) {
+				// 	ConfigKey key = (ConfigKey)entry.getKey();
+				// 	Object value = entry.getValue();
+				// 	// A non-string value, or one that fails to decode, yields no entry. It is
+				// 	// neither stale nor kept, so it stays in the store.
+				// 	String string1 = value instanceof String ? (String)value : null;
+				// 	PageSource pageSource = null;
+				// 	if(string1 != null) {
+				// 		Object decoded;
+				// 		try {
+				// 			decoded = (StoredPlaybackProgress)((ProgressRepository)arg2).json.decodeFromString(string1, StoredPlaybackProgress.Companion.serializer());
+				// 		} catch(Throwable e) {
+				// 			decoded = ResultKt.createFailure(e);
+				// 		}
+				// 		if(decoded instanceof Failure) {
+				// 			decoded = null;
+				// 		}
+				// 		StoredPlaybackProgress storedPlaybackProgress = (StoredPlaybackProgress)decoded;
+				// 		if(storedPlaybackProgress != null) {
+				// 			pageSource = new PageSource(key.name, storedPlaybackProgress);
+				// 		}
+				// 	}
+				// 	if(pageSource != null) {
+				// 		arrayList.add(pageSource);
+				// 	}
+				// }
+				// // Entries completed more than 30 days ago
+				// ArrayList iterable = new ArrayList();
+				// for(Object value : arrayList) {
+				// 	// 2592000000 ms is 30 days (30 × 86,400,000). An entry is stale only if it is
+				// 	// completed and its update is strictly older than that. An unfinished entry
+				// 	// never counts as stale, however old.
+				// 	if(((StoredPlaybackProgress)((PageSource)value).second).completed && currentTimeMillis - ((StoredPlaybackProgress)((PageSource)value).second).updatedAtEpochMs > 2592000000L) {
+				// 		iterable.add(value);
+				// 	}
+				// }
+				// ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
+				// for(Object value : iterable) {
+				// 	arrayList2.add((String)((PageSource)value).first);
+				// }
+				// Set set = CollectionsFacade.toSet(arrayList2);
+				// ArrayList arrayList3 = new ArrayList();
+				// for(Object value : arrayList) {
+				// 	if(!set.contains(((PageSource)value).first)) {
+				// 		arrayList3.add(value);
+				// 	}
+				// }
+				// // The kept list is at most 100 non-stale entries, ordered by FieldComparator(5).
+				// Iterable iterable2 = CollectionsFacade.take(100, CollectionsFacade.sortedWith(arrayList3, new FieldComparator(5)));
+				// ArrayList arrayList4 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable2, 10));
+				// for(PageSource next2 : (Iterable<PageSource>)iterable2) {
+				// 	arrayList4.add((String)next2.first);
+				// }
+				// // Only keys in the stale set can be removed, because the subtraction starts from
+				// // that set.
+				// Iterator iterator = SetOps.minus(set, (Iterable)CollectionsFacade.toSet(arrayList4)).iterator();
+				// while(iterator.hasNext()) {
+				// 	configEditor.remove(ConfigKeys.of((String)iterator.next()));
+				// }
+				// return u;
+				return Unit.INSTANCE;
 			}
 
 			case 2: {
 				ResultKt.throwOnFailure(result);
 				StateHolder editorState = (StateHolder2)this.receiver;
-				{
-					int unused = AccountScreens.NoneIndex;
-				}
 				String string = ((AccountProfileEditorState)editorState.getValue()).avatarPaymentUrlToOpen;
 				if(string != null) {
 					// A blank URL counts as absent, so nothing is cleared and the callback is not
@@ -285,7 +268,7 @@ public final class TaskSuspendLambda extends SuspendLambda implements Function2 
 				StateHolder uiStateLoginUiState = (StateHolder2)arg2;
 				// The action fires when login succeeded, or when the form is valid and not
 				// loading. It fires only while the guard in mutableState is false.
-				if((((LoginUiState)uiStateLoginUiState.getValue()).loginSucceeded || ((LoginUiState)uiStateLoginUiState.getValue()).validation.isValid() && !((LoginUiState)uiStateLoginUiState.getValue()).loading) && !((Boolean)mutableState.getValue()).booleanValue()) {
+				if((((LoginUiState)uiStateLoginUiState.getValue()).loginSucceeded || ((LoginUiState)uiStateLoginUiState.getValue()).session.isValid() && !((LoginUiState)uiStateLoginUiState.getValue()).loading) && !((Boolean)mutableState.getValue()).booleanValue()) {
 					// The guard is set before the action runs, making it fire once until something
 					// resets the guard.
 					mutableState.setValue(Boolean.TRUE);
@@ -306,11 +289,11 @@ public final class TaskSuspendLambda extends SuspendLambda implements Function2 
 				StateHolder uiStateQrLoginUiState = (StateHolder2)arg2;
 				// This follows the same rule as the password login: success, or valid and not
 				// loading. The handled guard makes the action run once.
-				if((((QrLoginUiState)uiStateQrLoginUiState.getValue()).loginSucceeded || ((QrLoginUiState)uiStateQrLoginUiState.getValue()).validation.isValid() && !((QrLoginUiState)uiStateQrLoginUiState.getValue()).loading) && !((Boolean)handled.getValue()).booleanValue()) {
+				if((((QrLoginUiState)uiStateQrLoginUiState.getValue()).loginSucceeded || ((QrLoginUiState)uiStateQrLoginUiState.getValue()).session.isValid() && !((QrLoginUiState)uiStateQrLoginUiState.getValue()).loading) && !((Boolean)handled.getValue()).booleanValue()) {
 					handled.setValue(Boolean.TRUE);
 					if(((QrLoginUiState)uiStateQrLoginUiState.getValue()).loginSucceeded) {
 						MutableStateFlow stateFlow = ((QrLoginViewModel)this.receiver).uiState;
-						stateFlow.set(null, QrLoginUiState.copy$default((QrLoginUiState)stateFlow.getValue(), null, false, null, false, null, 23));
+						stateFlow.set(null, QrLoginUiState.copy((QrLoginUiState)stateFlow.getValue(), null, false, null, false, null, 23));
 					}
 					((ClickAction)arg1).invoke();
 				}
@@ -335,13 +318,13 @@ public final class TaskSuspendLambda extends SuspendLambda implements Function2 
 			}
 
 			default: {
-				ConfigEditor configEditor2 = (ConfigEditor)this.receiver;
+				MutablePreferences configEditor2 = (MutablePreferences)this.receiver;
 				ResultKt.throwOnFailure(result);
 				// The destination kind, tree URI and label are all written through the same
 				// editor.
-				configEditor2.putString(((DownloadPreferencesStore)arg1).destinationKindKey, "CUSTOM_TREE");
-				configEditor2.putString(((DownloadPreferencesStore)arg1).customTreeUriKey, (String)arg2);
-				configEditor2.putString(((DownloadPreferencesStore)arg1).customTreeLabelKey, (String)arg3);
+				configEditor2.set(((DownloadPreferencesStore)arg1).destinationKindKey, "CUSTOM_TREE");
+				configEditor2.set(((DownloadPreferencesStore)arg1).customTreeUriKey, (String)arg2);
+				configEditor2.set(((DownloadPreferencesStore)arg1).customTreeLabelKey, (String)arg3);
 				return u;
 			}
 		}

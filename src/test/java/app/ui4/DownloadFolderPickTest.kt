@@ -36,5 +36,6 @@ class DownloadFolderPickTest {
         }
         assertEquals(tree, prefs!!.customTreeUri)
         assertEquals("Movies", prefs.customTreeLabel)
+        assertEquals(app.download2.DownloadDestinationKind.CUSTOM_TREE, prefs.destinationKind)
     }
 }
