@@ -1,8 +1,24 @@
 package app.ui.screens;
 
 /**
- * A list item's key or content-type function as IndexedItemMapper (kinds 20, 22 to 25) holds it: invoke maps one
- * item to its key.
+ * R8-merged item-key functions of the lazy lists, by kind: 27 and 28 the id of a title row's card. Other kinds'
+ * owners add theirs.
  */
-public interface ScreenMapper extends kotlin.jvm.functions.Function1<Object, Object> {
+public final class ScreenMapper implements ai.c_2 {
+    public final int kind;
+
+    public ScreenMapper(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a(Object item) {
+        switch (kind) {
+            case 27:
+            case 28:
+                return ((app.catalog2.CatalogTitle) item).id;
+            default:
+                throw new UnsupportedOperationException("ScreenMapper kind " + kind);
+        }
+    }
 }
