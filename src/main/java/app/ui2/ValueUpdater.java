@@ -29,12 +29,6 @@ public final class ValueUpdater implements Callback1 {
     @Override
     public final Object invoke(Object obj) {
         switch (this.variant) {
-            case 0:
-                // not built: a text-field internal (ChangeEvent, app.ui.screens.TextValue) no first-commit line uses (not built):
-                // // preferSecond picks which of the event's two values is stored.
-                // TextValue mutable = ((ChangeEvent) obj).preferSecond ? ((ChangeEvent) obj).second : ((ChangeEvent) obj).first;
-                // this.holder.setValue(mutable);
-                return Unit.INSTANCE;
             case 1:
                 StateHolder2 state = this.holder;
                 // This is the only branch that tolerates a null holder.

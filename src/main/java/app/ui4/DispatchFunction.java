@@ -1,6 +1,9 @@
 package app.ui4;
 
 import app.codec.DeviceLinkParser;
+import app.player.AudioTrackSelection;
+import app.player.SubtitleBackdrop;
+import app.player.SubtitleTrackSelection;
 import app.login.LoginCodeParserKt;
 import app.login.QrLoginUiState;
 import app.login.QrLoginViewModel;
@@ -33,74 +36,29 @@ public final class DispatchFunction extends bi.j implements ai.c_2 {
       Object receiver = this.receiver;
       switch (caseId) {
       case 0: {
-         // waits for SettingsViewModel (cases 0-6), BrowseViewModel/CatalogSectionSource/LoadPageCoroutine (9-12), LoadingTracker (13), TitleViewModel and the detail states' copies (14-16, 18), PageLoader (17, 19), ProfileViewModel (22), LibraryPageSnapshot (23), PlayerViewModel/SyncStepRunner (28, default), ni.e1_2 (7): their owners un-comment a case when its view model is in the build:
-         // AudioTrackSelection selection = (AudioTrackSelection)argument;
-         // Intrinsics.f(selection, "p0");
-         // SettingsViewModel viewModel = (SettingsViewModel)receiver;
-         // // Cases 0, 1 and 2 share MultiCaseCoroutine. The trailing 16, 17 and 15 tell apart the
-         // // three selection kinds, so keep each number paired with its argument type.
-         // ni.z_2.y(androidx.lifecycle.t0_2.i(viewModel), null, null, new MultiCaseCoroutine(viewModel, selection, null, 16), 3);
-         // return unit;
+         AudioTrackSelection selection = (AudioTrackSelection)argument;
+         Intrinsics.f(selection, "p0");
+         // The settings view model is MainViewModel: it keeps the choice in the subtitle store.
+         ((MainViewModel)receiver).setPlayerSubtitleSize(selection);
          return unit;
       }
       case 1: {
-         // waits for SettingsViewModel (cases 0-6), BrowseViewModel/CatalogSectionSource/LoadPageCoroutine (9-12), LoadingTracker (13), TitleViewModel and the detail states' copies (14-16, 18), PageLoader (17, 19), ProfileViewModel (22), LibraryPageSnapshot (23), PlayerViewModel/SyncStepRunner (28, default), ni.e1_2 (7): their owners un-comment a case when its view model is in the build:
-         // SubtitleTrackSelection selection = (SubtitleTrackSelection)argument;
-         // Intrinsics.f(selection, "p0");
-         // SettingsViewModel viewModel = (SettingsViewModel)receiver;
-         // ni.z_2.y(androidx.lifecycle.t0_2.i(viewModel), null, null, new MultiCaseCoroutine(viewModel, selection, null, 17), 3);
-         // return unit;
+         SubtitleTrackSelection selection = (SubtitleTrackSelection)argument;
+         Intrinsics.f(selection, "p0");
+         // The settings view model is MainViewModel: it keeps the choice in the subtitle store.
+         ((MainViewModel)receiver).setPlayerSubtitleTint(selection);
          return unit;
       }
       case 2: {
-         // waits for SettingsViewModel (cases 0-6), BrowseViewModel/CatalogSectionSource/LoadPageCoroutine (9-12), LoadingTracker (13), TitleViewModel and the detail states' copies (14-16, 18), PageLoader (17, 19), ProfileViewModel (22), LibraryPageSnapshot (23), PlayerViewModel/SyncStepRunner (28, default), ni.e1_2 (7): their owners un-comment a case when its view model is in the build:
-         // SubtitleBackdrop backdrop = (SubtitleBackdrop)argument;
-         // Intrinsics.f(backdrop, "p0");
-         // SettingsViewModel viewModel = (SettingsViewModel)receiver;
-         // ni.z_2.y(androidx.lifecycle.t0_2.i(viewModel), null, null, new MultiCaseCoroutine(viewModel, backdrop, null, 15), 3);
-         // return unit;
+         SubtitleBackdrop selection = (SubtitleBackdrop)argument;
+         Intrinsics.f(selection, "p0");
+         // The settings view model is MainViewModel: it keeps the choice in the subtitle store.
+         ((MainViewModel)receiver).setPlayerSubtitleBackdrop(selection);
          return unit;
       }
       case 3: {
-         // waits for SettingsViewModel (cases 0-6), BrowseViewModel/CatalogSectionSource/LoadPageCoroutine (9-12), LoadingTracker (13), TitleViewModel and the detail states' copies (14-16, 18), PageLoader (17, 19), ProfileViewModel (22), LibraryPageSnapshot (23), PlayerViewModel/SyncStepRunner (28, default), ni.e1_2 (7): their owners un-comment a case when its view model is in the build:
-         // boolean enabled = (Boolean)argument;
-         // SettingsViewModel viewModel = (SettingsViewModel)receiver;
-         // // The account state is read once here and handed to the coroutine. The coroutine works
-         // // from the value current at toggle time.
-         // AccountContextState accountState = (AccountContextState)viewModel.accountState.getValue();
-         // ni.z_2.y(androidx.lifecycle.t0_2.i(viewModel), null, null, new ConnectionStateCoroutine(viewModel, enabled, accountState, null, 2), 3);
-         // return unit;
-         return unit;
-      }
-      case 4: {
-         // waits for SettingsViewModel (cases 0-6), BrowseViewModel/CatalogSectionSource/LoadPageCoroutine (9-12), LoadingTracker (13), TitleViewModel and the detail states' copies (14-16, 18), PageLoader (17, 19), ProfileViewModel (22), LibraryPageSnapshot (23), PlayerViewModel/SyncStepRunner (28, default), ni.e1_2 (7): their owners un-comment a case when its view model is in the build:
-         // String text = (String)argument;
-         // Intrinsics.f(text, "p0");
-         // ((SettingsViewModel)receiver).onTextEntered(text);
-         // return unit;
-         return unit;
-      }
-      case 5: {
-         // waits for SettingsViewModel (cases 0-6), BrowseViewModel/CatalogSectionSource/LoadPageCoroutine (9-12), LoadingTracker (13), TitleViewModel and the detail states' copies (14-16, 18), PageLoader (17, 19), ProfileViewModel (22), LibraryPageSnapshot (23), PlayerViewModel/SyncStepRunner (28, default), ni.e1_2 (7): their owners un-comment a case when its view model is in the build:
-         // String text = (String)argument;
-         // Intrinsics.f(text, "p0");
-         // ((SettingsViewModel)receiver).onTextEntered(text);
-         // return unit;
-         return unit;
-      }
-      case 6: {
-         // waits for SettingsViewModel (cases 0-6), BrowseViewModel/CatalogSectionSource/LoadPageCoroutine (9-12), LoadingTracker (13), TitleViewModel and the detail states' copies (14-16, 18), PageLoader (17, 19), ProfileViewModel (22), LibraryPageSnapshot (23), PlayerViewModel/SyncStepRunner (28, default), ni.e1_2 (7): their owners un-comment a case when its view model is in the build:
-         // String text = (String)argument;
-         // Intrinsics.f(text, "p0");
-         // ((SettingsViewModel)receiver).onTextEntered(text);
-         // return unit;
-         return unit;
-      }
-      case 7: {
-         // waits for SettingsViewModel (cases 0-6), BrowseViewModel/CatalogSectionSource/LoadPageCoroutine (9-12), LoadingTracker (13), TitleViewModel and the detail states' copies (14-16, 18), PageLoader (17, 19), ProfileViewModel (22), LibraryPageSnapshot (23), PlayerViewModel/SyncStepRunner (28, default), ni.e1_2 (7): their owners un-comment a case when its view model is in the build:
-         // Throwable error = (Throwable)argument;
-         // ((ni.e1_2)receiver).l(error);
-         // return unit;
+         boolean enabled = (Boolean)argument;
+         ((MainViewModel)receiver).setNotificationsEnabled(enabled);
          return unit;
       }
       case 8: {
@@ -131,7 +89,7 @@ public final class DispatchFunction extends bi.j implements ai.c_2 {
          return unit;
       }
       case 9: {
-         // waits for SettingsViewModel (cases 0-6), BrowseViewModel/CatalogSectionSource/LoadPageCoroutine (9-12), LoadingTracker (13), TitleViewModel and the detail states' copies (14-16, 18), PageLoader (17, 19), ProfileViewModel (22), LibraryPageSnapshot (23), PlayerViewModel/SyncStepRunner (28, default), ni.e1_2 (7): their owners un-comment a case when its view model is in the build:
+         // waits for BrowseViewModel's state/openTarget/exhaustedSectionIds, CatalogSectionSource and LoadPageCoroutine (home):
          // CatalogSurfaceButton button = (CatalogSurfaceButton)argument;
          // Intrinsics.f(button, "p0");
          // BrowseViewModel viewModel = (BrowseViewModel)receiver;
@@ -142,7 +100,7 @@ public final class DispatchFunction extends bi.j implements ai.c_2 {
          return unit;
       }
       case 10: {
-         // waits for SettingsViewModel (cases 0-6), BrowseViewModel/CatalogSectionSource/LoadPageCoroutine (9-12), LoadingTracker (13), TitleViewModel and the detail states' copies (14-16, 18), PageLoader (17, 19), ProfileViewModel (22), LibraryPageSnapshot (23), PlayerViewModel/SyncStepRunner (28, default), ni.e1_2 (7): their owners un-comment a case when its view model is in the build:
+         // waits for BrowseViewModel's state/openTarget/exhaustedSectionIds, CatalogSectionSource and LoadPageCoroutine (home):
          // CatalogSurfaceButton button = (CatalogSurfaceButton)argument;
          // Intrinsics.f(button, "p0");
          // BrowseViewModel viewModel = (BrowseViewModel)receiver;
@@ -151,7 +109,7 @@ public final class DispatchFunction extends bi.j implements ai.c_2 {
          return unit;
       }
       case 11: {
-         // waits for SettingsViewModel (cases 0-6), BrowseViewModel/CatalogSectionSource/LoadPageCoroutine (9-12), LoadingTracker (13), TitleViewModel and the detail states' copies (14-16, 18), PageLoader (17, 19), ProfileViewModel (22), LibraryPageSnapshot (23), PlayerViewModel/SyncStepRunner (28, default), ni.e1_2 (7): their owners un-comment a case when its view model is in the build:
+         // waits for BrowseViewModel's state/openTarget/exhaustedSectionIds, CatalogSectionSource and LoadPageCoroutine (home):
          // CatalogSurfaceSection section = (CatalogSurfaceSection)argument;
          // Intrinsics.f(section, "p0");
          // BrowseViewModel viewModel = (BrowseViewModel)receiver;
@@ -163,7 +121,7 @@ public final class DispatchFunction extends bi.j implements ai.c_2 {
          return unit;
       }
       case 12: {
-         // waits for SettingsViewModel (cases 0-6), BrowseViewModel/CatalogSectionSource/LoadPageCoroutine (9-12), LoadingTracker (13), TitleViewModel and the detail states' copies (14-16, 18), PageLoader (17, 19), ProfileViewModel (22), LibraryPageSnapshot (23), PlayerViewModel/SyncStepRunner (28, default), ni.e1_2 (7): their owners un-comment a case when its view model is in the build:
+         // waits for BrowseViewModel's state/openTarget/exhaustedSectionIds, CatalogSectionSource and LoadPageCoroutine (home):
          // String sectionId = (String)argument;
          // Intrinsics.f(sectionId, "p0");
          // BrowseViewModel viewModel = (BrowseViewModel)receiver;
@@ -220,7 +178,7 @@ public final class DispatchFunction extends bi.j implements ai.c_2 {
          return unit;
       }
       case 13: {
-         // waits for SettingsViewModel (cases 0-6), BrowseViewModel/CatalogSectionSource/LoadPageCoroutine (9-12), LoadingTracker (13), TitleViewModel and the detail states' copies (14-16, 18), PageLoader (17, 19), ProfileViewModel (22), LibraryPageSnapshot (23), PlayerViewModel/SyncStepRunner (28, default), ni.e1_2 (7): their owners un-comment a case when its view model is in the build:
+         // waits for BrowseViewModel/CatalogSectionSource/LoadPageCoroutine (9-12), LoadingTracker (13), TitleViewModel and the detail states' copies (14-16, 18), PageLoader (17, 19), ProfileViewModel (22), LibraryPageSnapshot (23), PlayerViewModel/SyncStepRunner (28, default), ni.e1_2 (7): their owners un-comment a case when its view model is in the build:
          // Intrinsics.f((Set)argument, "p0");
          // LoadingTracker tracker = (LoadingTracker)receiver;
          // ReentrantLock lock = tracker.lock;
@@ -240,7 +198,7 @@ public final class DispatchFunction extends bi.j implements ai.c_2 {
          return unit;
       }
       case 14: {
-         // waits for SettingsViewModel (cases 0-6), BrowseViewModel/CatalogSectionSource/LoadPageCoroutine (9-12), LoadingTracker (13), TitleViewModel and the detail states' copies (14-16, 18), PageLoader (17, 19), ProfileViewModel (22), LibraryPageSnapshot (23), PlayerViewModel/SyncStepRunner (28, default), ni.e1_2 (7): their owners un-comment a case when its view model is in the build:
+         // waits for BrowseViewModel/CatalogSectionSource/LoadPageCoroutine (9-12), LoadingTracker (13), TitleViewModel and the detail states' copies (14-16, 18), PageLoader (17, 19), ProfileViewModel (22), LibraryPageSnapshot (23), PlayerViewModel/SyncStepRunner (28, default), ni.e1_2 (7): their owners un-comment a case when its view model is in the build:
          // String text = (String)argument;
          // Intrinsics.f(text, "p0");
          // TitleViewModel viewModel = (TitleViewModel)receiver;
@@ -252,7 +210,7 @@ public final class DispatchFunction extends bi.j implements ai.c_2 {
          return unit;
       }
       case 15: {
-         // waits for SettingsViewModel (cases 0-6), BrowseViewModel/CatalogSectionSource/LoadPageCoroutine (9-12), LoadingTracker (13), TitleViewModel and the detail states' copies (14-16, 18), PageLoader (17, 19), ProfileViewModel (22), LibraryPageSnapshot (23), PlayerViewModel/SyncStepRunner (28, default), ni.e1_2 (7): their owners un-comment a case when its view model is in the build:
+         // waits for BrowseViewModel/CatalogSectionSource/LoadPageCoroutine (9-12), LoadingTracker (13), TitleViewModel and the detail states' copies (14-16, 18), PageLoader (17, 19), ProfileViewModel (22), LibraryPageSnapshot (23), PlayerViewModel/SyncStepRunner (28, default), ni.e1_2 (7): their owners un-comment a case when its view model is in the build:
          // CommentItem comment = (CommentItem)argument;
          // Intrinsics.f(comment, "p0");
          // TitleViewModel viewModel = (TitleViewModel)receiver;
@@ -272,7 +230,7 @@ public final class DispatchFunction extends bi.j implements ai.c_2 {
          return unit;
       }
       case 16: {
-         // waits for SettingsViewModel (cases 0-6), BrowseViewModel/CatalogSectionSource/LoadPageCoroutine (9-12), LoadingTracker (13), TitleViewModel and the detail states' copies (14-16, 18), PageLoader (17, 19), ProfileViewModel (22), LibraryPageSnapshot (23), PlayerViewModel/SyncStepRunner (28, default), ni.e1_2 (7): their owners un-comment a case when its view model is in the build:
+         // waits for BrowseViewModel/CatalogSectionSource/LoadPageCoroutine (9-12), LoadingTracker (13), TitleViewModel and the detail states' copies (14-16, 18), PageLoader (17, 19), ProfileViewModel (22), LibraryPageSnapshot (23), PlayerViewModel/SyncStepRunner (28, default), ni.e1_2 (7): their owners un-comment a case when its view model is in the build:
          // String text = (String)argument;
          // Intrinsics.f(text, "p0");
          // ShowViewModel viewModel = (ShowViewModel)receiver;
@@ -288,7 +246,7 @@ public final class DispatchFunction extends bi.j implements ai.c_2 {
          return unit;
       }
       case 17: {
-         // waits for SettingsViewModel (cases 0-6), BrowseViewModel/CatalogSectionSource/LoadPageCoroutine (9-12), LoadingTracker (13), TitleViewModel and the detail states' copies (14-16, 18), PageLoader (17, 19), ProfileViewModel (22), LibraryPageSnapshot (23), PlayerViewModel/SyncStepRunner (28, default), ni.e1_2 (7): their owners un-comment a case when its view model is in the build:
+         // waits for BrowseViewModel/CatalogSectionSource/LoadPageCoroutine (9-12), LoadingTracker (13), TitleViewModel and the detail states' copies (14-16, 18), PageLoader (17, 19), ProfileViewModel (22), LibraryPageSnapshot (23), PlayerViewModel/SyncStepRunner (28, default), ni.e1_2 (7): their owners un-comment a case when its view model is in the build:
          // String text = (String)argument;
          // Intrinsics.f(text, "p0");
          // ShowViewModel viewModel = (ShowViewModel)receiver;
@@ -297,7 +255,7 @@ public final class DispatchFunction extends bi.j implements ai.c_2 {
          return unit;
       }
       case 18: {
-         // waits for SettingsViewModel (cases 0-6), BrowseViewModel/CatalogSectionSource/LoadPageCoroutine (9-12), LoadingTracker (13), TitleViewModel and the detail states' copies (14-16, 18), PageLoader (17, 19), ProfileViewModel (22), LibraryPageSnapshot (23), PlayerViewModel/SyncStepRunner (28, default), ni.e1_2 (7): their owners un-comment a case when its view model is in the build:
+         // waits for BrowseViewModel/CatalogSectionSource/LoadPageCoroutine (9-12), LoadingTracker (13), TitleViewModel and the detail states' copies (14-16, 18), PageLoader (17, 19), ProfileViewModel (22), LibraryPageSnapshot (23), PlayerViewModel/SyncStepRunner (28, default), ni.e1_2 (7): their owners un-comment a case when its view model is in the build:
          // String text = (String)argument;
          // Intrinsics.f(text, "p0");
          // ShowViewModel viewModel = (ShowViewModel)receiver;
@@ -310,7 +268,7 @@ public final class DispatchFunction extends bi.j implements ai.c_2 {
          return unit;
       }
       case 19: {
-         // waits for SettingsViewModel (cases 0-6), BrowseViewModel/CatalogSectionSource/LoadPageCoroutine (9-12), LoadingTracker (13), TitleViewModel and the detail states' copies (14-16, 18), PageLoader (17, 19), ProfileViewModel (22), LibraryPageSnapshot (23), PlayerViewModel/SyncStepRunner (28, default), ni.e1_2 (7): their owners un-comment a case when its view model is in the build:
+         // waits for BrowseViewModel/CatalogSectionSource/LoadPageCoroutine (9-12), LoadingTracker (13), TitleViewModel and the detail states' copies (14-16, 18), PageLoader (17, 19), ProfileViewModel (22), LibraryPageSnapshot (23), PlayerViewModel/SyncStepRunner (28, default), ni.e1_2 (7): their owners un-comment a case when its view model is in the build:
          // String text = (String)argument;
          // Intrinsics.f(text, "p0");
          // ShowViewModel viewModel = (ShowViewModel)receiver;
@@ -345,7 +303,7 @@ public final class DispatchFunction extends bi.j implements ai.c_2 {
          return unit;
       }
       case 22: {
-         // waits for SettingsViewModel (cases 0-6), BrowseViewModel/CatalogSectionSource/LoadPageCoroutine (9-12), LoadingTracker (13), TitleViewModel and the detail states' copies (14-16, 18), PageLoader (17, 19), ProfileViewModel (22), LibraryPageSnapshot (23), PlayerViewModel/SyncStepRunner (28, default), ni.e1_2 (7): their owners un-comment a case when its view model is in the build:
+         // waits for BrowseViewModel/CatalogSectionSource/LoadPageCoroutine (9-12), LoadingTracker (13), TitleViewModel and the detail states' copies (14-16, 18), PageLoader (17, 19), ProfileViewModel (22), LibraryPageSnapshot (23), PlayerViewModel/SyncStepRunner (28, default), ni.e1_2 (7): their owners un-comment a case when its view model is in the build:
          // CatalogTitle title = (CatalogTitle)argument;
          // Intrinsics.f(title, "p0");
          // ProfileViewModel viewModel = (ProfileViewModel)receiver;
@@ -358,7 +316,7 @@ public final class DispatchFunction extends bi.j implements ai.c_2 {
          return unit;
       }
       case 23: {
-         // waits for SettingsViewModel (cases 0-6), BrowseViewModel/CatalogSectionSource/LoadPageCoroutine (9-12), LoadingTracker (13), TitleViewModel and the detail states' copies (14-16, 18), PageLoader (17, 19), ProfileViewModel (22), LibraryPageSnapshot (23), PlayerViewModel/SyncStepRunner (28, default), ni.e1_2 (7): their owners un-comment a case when its view model is in the build:
+         // waits for BrowseViewModel/CatalogSectionSource/LoadPageCoroutine (9-12), LoadingTracker (13), TitleViewModel and the detail states' copies (14-16, 18), PageLoader (17, 19), ProfileViewModel (22), LibraryPageSnapshot (23), PlayerViewModel/SyncStepRunner (28, default), ni.e1_2 (7): their owners un-comment a case when its view model is in the build:
          // ContentType contentType = (ContentType)argument;
          // Intrinsics.f(contentType, "p0");
          // LibraryViewModel viewModel = (LibraryViewModel)receiver;
@@ -427,7 +385,7 @@ public final class DispatchFunction extends bi.j implements ai.c_2 {
          return unit;
       }
       case 28: {
-         // waits for SettingsViewModel (cases 0-6), BrowseViewModel/CatalogSectionSource/LoadPageCoroutine (9-12), LoadingTracker (13), TitleViewModel and the detail states' copies (14-16, 18), PageLoader (17, 19), ProfileViewModel (22), LibraryPageSnapshot (23), PlayerViewModel/SyncStepRunner (28, default), ni.e1_2 (7): their owners un-comment a case when its view model is in the build:
+         // waits for BrowseViewModel/CatalogSectionSource/LoadPageCoroutine (9-12), LoadingTracker (13), TitleViewModel and the detail states' copies (14-16, 18), PageLoader (17, 19), ProfileViewModel (22), LibraryPageSnapshot (23), PlayerViewModel/SyncStepRunner (28, default), ni.e1_2 (7): their owners un-comment a case when its view model is in the build:
          // SubtitleBackdrop backdrop = (SubtitleBackdrop)argument;
          // Intrinsics.f(backdrop, "p0");
          // PlayerViewModel viewModel = (PlayerViewModel)receiver;
@@ -439,7 +397,7 @@ public final class DispatchFunction extends bi.j implements ai.c_2 {
          return unit;
       }
       default: {
-         // waits for SettingsViewModel (cases 0-6), BrowseViewModel/CatalogSectionSource/LoadPageCoroutine (9-12), LoadingTracker (13), TitleViewModel and the detail states' copies (14-16, 18), PageLoader (17, 19), ProfileViewModel (22), LibraryPageSnapshot (23), PlayerViewModel/SyncStepRunner (28, default), ni.e1_2 (7): their owners un-comment a case when its view model is in the build:
+         // waits for BrowseViewModel/CatalogSectionSource/LoadPageCoroutine (9-12), LoadingTracker (13), TitleViewModel and the detail states' copies (14-16, 18), PageLoader (17, 19), ProfileViewModel (22), LibraryPageSnapshot (23), PlayerViewModel/SyncStepRunner (28, default), ni.e1_2 (7): their owners un-comment a case when its view model is in the build:
          // // Any caseId not listed above lands here and expects a Number argument with a
          // // PlayerViewModel receiver.
          // float speed = ((Number)argument).floatValue();

@@ -1,19 +1,15 @@
 package app.ui4;
 
-import app.coroutines.Continuation;
 import app.functions.Callback1;
-import app.result.Results;
 import app.ui.screens.ScreenMapper;
-import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
-import kotlin.Unit;
 
 /**
  * One class holds many index-to-item adapters plus an HTTP callback. kind picks the behaviour, and
  * owner and items must have the types that branch casts to.
  */
-public final class IndexedItemMapper implements Callback1 /* not built: , ResponseCallback (app.http, an HTTP await adapter no first-commit line uses) */ {
+public final class IndexedItemMapper implements Callback1 {
     public final int kind;
     public final Object owner;
     public final Object items;
@@ -56,15 +52,6 @@ public final class IndexedItemMapper implements Callback1 /* not built: , Respon
             case 8:
                 int intValue23 = ((Number) obj).intValue();
                 return ((MappingFunction) this.owner).invoke(((List) this.items).get(intValue23));
-            case 9:
-                // not built: app.http.call.RequestHandle (no first-commit line uses this kind):
-                // try {
-                //     ((RequestHandle) this.owner).cancel();
-                //     return Unit.INSTANCE;
-                // } catch (Throwable unused) {
-                //     return Unit.INSTANCE;
-                // }
-                return Unit.INSTANCE;
             case 10:
                 int intValue5 = ((Number) obj).intValue();
                 // waits for app.ui.WorkSpecQueryLambda (search): return ((WorkSpecQueryLambda) this.owner).invoke(((List) this.items).get(intValue5));
@@ -98,17 +85,6 @@ public final class IndexedItemMapper implements Callback1 /* not built: , Respon
                 int intValue9 = ((Number) obj).intValue();
                 // waits for app.mapping.ValueConverter (home; its call is invoke): return ((ValueConverter) this.owner).invoke(((ArrayList) this.items).get(intValue9));
                 return null;
-            case 18:
-                // not built: app.registry.Registry, a waiter list no first-commit line uses this kind for:
-                // Registry registry = (Registry) this.owner;
-                // Object lock = registry.lock;
-                // Continuation continuation = (Continuation) this.items;
-                // // The list is changed only under the registry's lock. remove drops the first equal
-                // // continuation and does nothing if it is absent.
-                // synchronized (lock) {
-                //     ((ArrayList) registry.waiters).remove(continuation);
-                // }
-                return Unit.INSTANCE;
             case 19:
                 int intValue10 = ((Number) obj).intValue();
                 // waits for app.mapping.ValueConverter (home; its call is invoke): return ((ValueConverter) this.owner).invoke(((List) this.items).get(intValue10));
@@ -150,21 +126,4 @@ public final class IndexedItemMapper implements Callback1 /* not built: , Respon
                 return null;
         }
     }
-
-    /**
-     * The continuation in items is resumed with the raw response, whatever its status.
-     */
-    // not built: the HTTP await adapter's callbacks (app.http Response/RequestHandle, no first-commit line uses them):
-    // @Override
-    // public void onResponse(Response response) {
-    //     ((Continuation) this.items).resumeWith(response);
-    // }
-
-    // @Override
-    // public void onFailure(RequestHandle call, IOException e) {
-    //     // A failure from a canceled call is dropped here; the continuation is not resumed.
-    //     if (!call.canceled) {
-    //         ((Continuation) this.items).resumeWith(Results.createFailure(e));
-    //     }
-    // }
 }
