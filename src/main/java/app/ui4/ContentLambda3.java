@@ -29,7 +29,7 @@ public final class ContentLambda3 implements Function2 {
                 // The captured change flags are passed on with bit 0 forced on. The Integer
                 // argument is only cast and unboxed, so a null one throws before the row is
                 // called.
-                AccountScreens.EditActionRow(this.$title, this.$description, this.$enabled, this.$checked, this.$onClick, this.$onEdit, composer, ComposeNodes.markChanged(this.$changed | 1));
+                AccountScreens.EditActionRow(this.$title, this.$description, this.$enabled, this.$checked, (ai.a_2) this.$onClick, (ai.a_2) this.$onEdit, composer, ComposeNodes.markChanged(this.$changed | 1));
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;

@@ -91,8 +91,8 @@ public final class ScreenLambda2 implements ai.e_2 {
                     r2.q_2.B(composer, semanticsAction);
                     h4.e_2 semanticsProperty4 = h4.g_2.d;
                     r2.q_2.F(semanticsProperty4, modifierC, composer);
-                    int days = accountMembershipSummaryDto.days;
-                    if (accountMembershipSummaryDto.permanent) {
+                    int days = accountMembershipSummaryDto.daysLeft;
+                    if (accountMembershipSummaryDto.isLifetime) {
                         // Each branch uses its own X key and closes it with p(false). The keys
                         // must stay distinct between the two branches.
                         composerImpl.X(-418105354);
@@ -163,7 +163,7 @@ public final class ScreenLambda2 implements ai.e_2 {
                     runtime.ComposeNodes.setTwoNodes(i5, composer, semanticsProperty3, composer, semanticsAction);
                     r2.q_2.F(semanticsProperty4, modifierC3, composer);
                     // Filled part of the bar: full width for permanent memberships, otherwise the given fraction
-                    h3.s_2 modifierF2 = m1.n_2.f(s1.x1_2.e(s1.x1_2.d(modifierCompanion, accountMembershipSummaryDto.permanent ? 1.0f : f), barHeight), ((o2.x_2) composerImpl2.j(localColors2)).a, shape);
+                    h3.s_2 modifierF2 = m1.n_2.f(s1.x1_2.e(s1.x1_2.d(modifierCompanion, accountMembershipSummaryDto.isLifetime ? 1.0f : f), barHeight), ((o2.x_2) composerImpl2.j(localColors2)).a, shape);
                     s1.m_2.a(modifierF2, composer, 0);
                     composerImpl.p(true);
                     composerImpl.p(true);
