@@ -39,8 +39,7 @@ class SectionViewModelTest {
         server.stop()
     }
 
-    private fun open(sectionId: String): HomeSectionUiState {
-        System.setProperty("quavetec.api.url", server.baseUrl())
+    private fun model(sectionId: String): SectionViewModel {
         val app = RuntimeEnvironment.getApplication()
         val format = json.Json()
         val repository = RecommendationRepository(
@@ -48,7 +47,12 @@ class SectionViewModelTest {
             CatalogCache(app, format, ni.s_2(Dispatchers.IO)), LazyLoadCache(Dispatchers.IO), SessionStore(app), Dispatchers.Default
         )
         val args = Bundle().apply { putString("sectionId", sectionId); putString("title", "Section") }
-        val model = SectionViewModel(SavedStateHandle(args), settings.SettingsStore(app), repository, NetworkMonitor(app), DeviceInspector(app))
+        return SectionViewModel(SavedStateHandle(args), settings.SettingsStore(app), repository, NetworkMonitor(app), DeviceInspector(app))
+    }
+
+    private fun open(sectionId: String): HomeSectionUiState {
+        System.setProperty("quavetec.api.url", server.baseUrl())
+        val model = model(sectionId)
         val end = System.currentTimeMillis() + 10_000
         while (System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle()
@@ -68,5 +72,37 @@ class SectionViewModelTest {
         val missing = open("no-such-section")
         assertTrue(missing.items.isEmpty())
         assertNotNull(missing.error)
+    }
+
+    @Test
+    fun loadsTheNextPageAtTheGridsEnd() {
+        // The example data with 24 more movies, so the section has a second page.
+        val data = org.json.JSONObject(java.io.File("stubs/apiserver/data.json").readText())
+        for (id in 301..324) {
+            data.getJSONArray("titles").put(org.json.JSONObject(mapOf("id" to id, "type" to "movie", "year" to "2020",
+                "title" to mapOf("persian" to "فیلم $id", "english" to "Movie $id"), "genres" to emptyList<Any>(), "flags" to emptyMap<String, Any>())))
+        }
+        val file = java.io.File.createTempFile("paging", ".json").apply { writeText(data.toString()) }
+        val paging = ApiServer.start(file.path)
+        try {
+            val model = model("latest-movies")
+            await(model) { it.items.isNotEmpty() }
+            assertEquals(24, model.uiState.value.items.size)
+            assertTrue(model.uiState.value.hasMore)
+            model.loadMore()
+            await(model) { it.page == 2 && !it.loadingMore }
+            assertEquals(27, model.uiState.value.items.size)
+            assertEquals(false, model.uiState.value.hasMore)
+        } finally {
+            paging.stop()
+        }
+    }
+
+    private fun await(model: SectionViewModel, done: (HomeSectionUiState) -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (System.currentTimeMillis() < end && !done(model.uiState.value)) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
     }
 }
