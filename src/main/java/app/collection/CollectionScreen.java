@@ -3,13 +3,9 @@ package app.collection;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import app.db.util.GridLayout;
-import app.db.util.StateCollectors;
 import app.db.util.ViewModelResolver;
 
-import app.grid.GridDefaults;
 import app.grid.GridItemCount;
-import app.grid.GridState;
 
 import app.home.section.LoadMoreCondition;
 
@@ -61,11 +57,9 @@ import runtime.OpaqueKey;
 import runtime.RecomposeScope;
 import runtime.StateHolder;
 
-import screens.ScreenRestarter;
 
 import shapes.ContentScaleKind;
 
-import support.ClassReferences;
 import support.Intrinsics;
 
 import theme.ColorScheme;
@@ -119,20 +113,20 @@ public abstract class CollectionScreen {
                 // Uses the owner's default creation extras when it provides them, otherwise empty
                 // extras.
                 ExtrasBundle extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
-                viewModel = (CollectionViewModel) ViewModelResolver.resolve(ClassReferences.forClass(CollectionViewModel.class), owner, hiltViewModelFactory, extras, composer2);
+                viewModel = (CollectionViewModel) ViewModelResolver.resolve(bi.y_2.a(CollectionViewModel.class), owner, hiltViewModelFactory, extras, composer2);
                 i3 = i2 & ~0x380;
             }
             composer2.endDefaults();
             OpaqueKey invocationKey = ComposerKeys.invocationKey;
-            StateHolder uiState = StateCollectors.collectAsState(viewModel.state, composer2);
-            GridState gridState = GridDefaults.rememberGridState(composer2);
+            StateHolder uiState = (StateHolder) qe.l_2.a(viewModel.getState(), composer2);
+            v1.z_2 gridState = v1.b0_2.a(composer2);
             boolean scrolled = ComposeComponents.isScrolled(gridState, composer2);
             // The derived state is built once and remembered. It recomputes only when the values
             // it reads change.
             Object loadMore = composer2.rememberedValue();
             EmptyMarker empty = ComposerEmpty.EMPTY;
             if (loadMore == empty) {
-                loadMore = ComposeNodes.derivedStateOf(new LoadMoreCondition(gridState, uiState, 1));
+                loadMore = ComposeNodes.derivedStateOf(new LoadMoreCondition(gridState, (r2.x0_2) uiState, 1));
                 composer2.updateRememberedValue(loadMore);
             }
             DerivedStateHolder shouldLoadMore = (DerivedStateHolder) loadMore;
@@ -191,7 +185,7 @@ public abstract class CollectionScreen {
                 onClick = new SelectionActionsLambda(uiState, viewModel, callback1, 27);
                 composer2.updateRememberedValue(onClick);
             }
-            GridLayout.showGrid(columns, fillMaxSize, gridState, paddingValues, largeSpacing, smallSpacing, null, false, null, (Callback1) onClick, composer2, 1769520, 0, 912);
+            app.db.util.k7_2.a(columns, fillMaxSize, gridState, paddingValues, largeSpacing, smallSpacing, null, false, null, (Callback1) onClick, composer2, 1769520, 0, 912);
             // Shifting by 3 moves onBack's change bits from slot 0 into slot 1, because
             // clickAction is ShowTopBar's second argument.
             ComposeComponents.ShowTopBar(((CollectionUiState) uiState.getValue()).title, clickAction, scrolled, null, composer2, i3 << 3 & 0x70);
@@ -204,7 +198,7 @@ public abstract class CollectionScreen {
         // restart block re-invokes the screen with the same arguments and flags.
         RecomposeScope loadCollection4 = composer2.endRestartGroup();
         if (loadCollection4 != null) {
-            loadCollection4.block = new ScreenRestarter(i, 1, clickAction, viewModel, callback1);
+            loadCollection4.block = new app.mapping.ComposeBlock(i, 1, clickAction, viewModel, callback1);
         }
     }
 }

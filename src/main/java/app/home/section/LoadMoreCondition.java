@@ -9,7 +9,6 @@ import app.person.PersonUiState;
 import r2.s2_2;
 import r2.x0_2;
 
-import app.grid.z_2;
 
 /**
  * kind picks which UI state is read: 0 the home section, 1 a collection, anything else a person
@@ -17,10 +16,10 @@ import app.grid.z_2;
  */
 public final class LoadMoreCondition implements ai.a_2 {
     public final int kind;
-    public final z_2 listState;
+    public final v1.z_2 listState;
     public final s2_2 uiState;
 
-    public LoadMoreCondition(z_2 listState, x0_2 uiState, int kind) {
+    public LoadMoreCondition(v1.z_2 listState, x0_2 uiState, int kind) {
         super();
         this.kind = kind;
         this.listState = listState;

@@ -102,6 +102,13 @@ class CollectionViewModel(
         refreshJob = viewModelScope.launch { loadCollection(page = 1, append = false) }
     }
 
+    /** The grid's end was reached: loads the next page unless a load runs or the last page is shown. */
+    fun loadMore() {
+        val current = uiState.value
+        if (current.loading || current.loadingMore || !current.hasMore) return
+        viewModelScope.launch { loadCollection(page = current.page + 1, append = true) }
+    }
+
     private suspend fun loadCollection(page: Int, append: Boolean) {
         val activeRequest = requestId + 1
         requestId = activeRequest

@@ -1,0 +1,44 @@
+package browse;
+
+import kotlin.Unit;
+
+/**
+ * Screens' effects, by kind: 7 the collection grid's load-more (when the grid's end is reached, the view model loads
+ * its next page). Other kinds' owners add theirs.
+ */
+public final class ProgressTask extends sh.i_2 implements ai.e_2 {
+    public final Object state;
+    public final Object target;
+    public final int kind;
+
+    public ProgressTask(Object state, Object target, qh.c_2 completion, int kind) {
+        super(2, completion);
+        this.state = state;
+        this.target = target;
+        this.kind = kind;
+    }
+
+    @Override
+    public final qh.c_2 q(Object value, qh.c_2 completion) {
+        return new ProgressTask(state, target, completion, kind);
+    }
+
+    @Override
+    public final Object n(Object scope, Object completion) {
+        return ((ProgressTask) q(scope, (qh.c_2) completion)).t(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object t(Object result) {
+        mh.a_2.f(result);
+        switch (kind) {
+            case 7:
+                if ((Boolean) ((r2.s2_2) state).getValue()) {
+                    ((app.collection.CollectionViewModel) target).loadMore();
+                }
+                return Unit.INSTANCE;
+            default:
+                throw new UnsupportedOperationException("ProgressTask kind " + kind);
+        }
+    }
+}
