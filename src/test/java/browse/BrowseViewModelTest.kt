@@ -50,9 +50,7 @@ class BrowseViewModelTest {
         }
     }
 
-    @Test
-    fun showsTheSurfaceThenAGenreFeed() {
-        System.setProperty("quavetec.api.url", server.baseUrl())
+    private fun model(): BrowseViewModel {
         val app = RuntimeEnvironment.getApplication()
         runBlocking {
             PreferenceDataStoreDelegateKt.`preferencesDataStore$default`("quavetec_settings", null, null, 14)
@@ -66,7 +64,13 @@ class BrowseViewModelTest {
             CatalogCache(app, format, ni.s_2(Dispatchers.IO)), LazyLoadCache(Dispatchers.IO), store, Dispatchers.Default
         )
         val library = CatalogRepository(factory, JsonWithDispatcher(format, ni.s_2(Dispatchers.IO)), DtoMapper(format), FavoritesStore(app, format.json), store)
-        val model = BrowseViewModel(settings.SettingsStore(app), repository, library, store, NetworkMonitor(app), DeviceInspector(app))
+        return BrowseViewModel(settings.SettingsStore(app), repository, library, store, NetworkMonitor(app), DeviceInspector(app))
+    }
+
+    @Test
+    fun showsTheSurfaceThenAGenreFeed() {
+        System.setProperty("quavetec.api.url", server.baseUrl())
+        val model = model()
         await(model) { it.surfaceResolved && it.rootItems.isNotEmpty() }
         assertEquals("Movies", model.uiState.value.pageTitle)
         assertEquals(3, model.uiState.value.items.size)
@@ -75,6 +79,23 @@ class BrowseViewModelTest {
         await(model) { !it.loading && it.items.isNotEmpty() }
         assertEquals(setOf(101, 103), model.uiState.value.items.map { it.id }.toSet())
         model.clearQuery()
+        assertEquals(3, model.uiState.value.items.size)
+    }
+
+    @Test
+    fun aFailedLoadShowsItsErrorAndRetryLoads() {
+        val url = server.baseUrl()
+        server.stop()
+        System.setProperty("quavetec.api.url", url)
+        val model = model()
+        await(model) { it.error != null && it.surfaceFailed }
+        assertEquals(emptyList<Any>(), model.uiState.value.items)
+
+        // The server is back on the same address; the screen's retry loads the titles.
+        ApiServer.main(arrayOf("stubs/apiserver/data.json", java.net.URI(url).port.toString()))
+        model.resetFilters()
+        await(model) { it.rootItems.isNotEmpty() }
+        assertEquals(null, model.uiState.value.error)
         assertEquals(3, model.uiState.value.items.size)
     }
 }
