@@ -1,5 +1,5 @@
 // Stand-in for a Compose UI/foundation/material class under its obfuscated name (plain; nothing is drawn).
 package h3;
 
-public class c_2 {
+public interface c_2 {
 }

@@ -1,10 +1,8 @@
-// Stand-in for a Compose UI/foundation/material class under its obfuscated name (plain; nothing is drawn).
+// Stand-in for Compose foundation's rememberOverscrollEffect (obfuscated name): nothing scrolls, so one plain effect.
 package m1;
 
 public class n1_2 {
-
-    // collectionIteratorBase3 = m1.n1_2.a(composerImpl);
-    public static void a(Object p0) {
-        node.Emit.auto(p0, "a", null);
+    public static m1.i_2 a(Object composer) {
+        return new m1.i_2();
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for a Compose UI/foundation/material class under its obfuscated name (plain; nothing is drawn).
 package o1;
 
-public class i_2 {
+public class i_2 extends o1.t0_2 {
     public i_2() {
     }
 

@@ -22,7 +22,7 @@ import kotlinx.coroutines.flow.update
 
 class BrowseViewModel(
     private val settings: SettingsStore,
-    private val repository: RecommendationRepository,
+    val repository: RecommendationRepository,
     private val libraryRepository: CatalogRepository,
     private val authSessionStore: SessionStore,
     networkMonitor: NetworkMonitor,
@@ -31,28 +31,28 @@ class BrowseViewModel(
     /**
      * Seeded from the current connectivity value; the collector in init keeps it updated.
      */
-    private val _uiState = MutableStateFlow(BrowseUiState(
+    val stateFlow = MutableStateFlow(BrowseUiState(
         lowRam = deviceDiagnostics.captureSnapshot().lowRam,
         isOnline = networkMonitor.connectedFlow.value as Boolean
     ))
-    val uiState: StateFlow<BrowseUiState> = _uiState.asStateFlow()
+    val uiState: StateFlow<BrowseUiState> = stateFlow.asStateFlow()
     private var searchJob: Job? = null
 
     init {
         viewModelScope.launch {
             networkMonitor.connectedFlow.collectLatest { connected ->
-                _uiState.update { it.copy(isOnline = connected as Boolean) }
+                stateFlow.update { it.copy(isOnline = connected as Boolean) }
             }
         }
         viewModelScope.launch {
             settings.state.collectLatest { fresh ->
-                val previous = _uiState.value
+                val previous = stateFlow.value
                 val surfaceChanged = previous.baseUrl != fresh.baseUrl || previous.type != fresh.defaultType
                 // Settings changes that keep the same base URL and type leave the loaded content
                 // untouched.
                 if (!surfaceChanged) return@collectLatest
 
-                _uiState.update {
+                stateFlow.update {
                     // Starting from a fresh state drops items, filters and root snapshot of the
                     // old surface; only connectivity and the low-RAM flag carry over.
                     BrowseUiState(isOnline = it.isOnline, lowRam = it.lowRam).copy(
@@ -69,13 +69,13 @@ class BrowseViewModel(
     private suspend fun loadPage(page: Int, append: Boolean) {
         // Type, base URL and target are read before the request so a reply can be matched against
         // what is shown when it arrives.
-        val current = _uiState.value
+        val current = stateFlow.value
         val type = current.type
         val baseUrl = current.baseUrl
         val target = current.selectedTarget
         // A first page shows the full loading state; an appended page only shows loadingMore and
         // keeps the current items visible.
-        _uiState.update { it.copy(loading = !append, loadingMore = append, error = null) }
+        stateFlow.update { it.copy(loading = !append, loadingMore = append, error = null) }
 
         val result = runCatching {
             when {
@@ -93,10 +93,10 @@ class BrowseViewModel(
         }
 
         result.onSuccess { feed ->
-            val latest = _uiState.value
+            val latest = stateFlow.value
             // Results for a query that is no longer shown are dropped.
             if (latest.type == type && latest.baseUrl == baseUrl && latest.selectedTarget == target) {
-                _uiState.update {
+                stateFlow.update {
                     val merged = (if (append) it.items else emptyList()) + (feed.items as List<CatalogTitle>)
                     // Keeps the first copy of each id, so an item repeated on a later page is not
                     // listed twice.
@@ -130,11 +130,11 @@ class BrowseViewModel(
         }
 
         result.onFailure { failure ->
-            val latest = _uiState.value
+            val latest = stateFlow.value
             // A failure for a query that is no longer shown is dropped, so it never overwrites the
             // newer query's state.
             if (latest.type == type && latest.baseUrl == baseUrl && latest.selectedTarget == target) {
-                _uiState.update {
+                stateFlow.update {
                     it.copy(
                         loading = false,
                         loadingMore = false,
@@ -146,19 +146,19 @@ class BrowseViewModel(
     }
 
     fun refreshIfEmpty() {
-        val state = _uiState.value
+        val state = stateFlow.value
         // The ALL type and a blank base URL never trigger a load.
         if (state.baseUrl.isBlank() || state.type == ContentType.ALL || state.selectedTarget != null || state.rootRequested || state.rootItems.isNotEmpty()) {
             return
         }
         // Set before launching so a second call arriving before the load finishes returns early
         // instead of starting a duplicate root load.
-        _uiState.update { it.copy(rootRequested = true) }
+        stateFlow.update { it.copy(rootRequested = true) }
         viewModelScope.launch { loadPage(1, append = false) }
     }
 
     fun reloadFeed() {
-        val state = _uiState.value
+        val state = stateFlow.value
         if (state.baseUrl.isBlank() || state.type == ContentType.ALL) return
 
         // searchJob is shared with selectCategory, so starting a reload also cancels any surface
@@ -168,7 +168,7 @@ class BrowseViewModel(
     }
 
     fun loadMore() {
-        val state = _uiState.value
+        val state = stateFlow.value
         // Pages are 1-based; after page 2 the next request asks for page 3.
         if (state.loading || state.loadingMore || !state.hasMore) return
         viewModelScope.launch { loadPage(state.page + 1, append = true) }
@@ -176,7 +176,7 @@ class BrowseViewModel(
 
     fun clearQuery() {
         searchJob?.cancel()
-        _uiState.update {
+        stateFlow.update {
             it.copy(
                 selectedTarget = null,
                 selectedFeedTitle = "",
@@ -192,9 +192,9 @@ class BrowseViewModel(
         }
     }
 
-    fun applyFilter(target: CatalogSurfaceTarget, genreTitle: String, origin: DetailRowType?, buttonId: String) {
+    fun openTarget(target: CatalogSurfaceTarget, genreTitle: String, origin: DetailRowType?, buttonId: String) {
         if (!target.isValid()) return
-        _uiState.update {
+        stateFlow.update {
             it.copy(
                 selectedTarget = target,
                 selectedFeedTitle = genreTitle,
@@ -212,7 +212,7 @@ class BrowseViewModel(
     }
 
     fun selectCategory() {
-        val state = _uiState.value
+        val state = stateFlow.value
         if (state.baseUrl.isBlank() || state.type == ContentType.ALL) return
 
         val type = state.type
@@ -222,8 +222,8 @@ class BrowseViewModel(
         // A cached surface is shown at once; the fetch below then replaces it when it succeeds.
         repository.peekSurface(baseUrl, surfaceName)
             ?.let { fork ->
-                if (_uiState.value.type == type && _uiState.value.baseUrl == baseUrl) {
-                    _uiState.update {
+                if (stateFlow.value.type == type && stateFlow.value.baseUrl == baseUrl) {
+                    stateFlow.update {
                         it.copy(
                             pageTitle = fork.data.title.ifBlank { type.label() },
                             hero = fork.data.hero,
@@ -239,8 +239,8 @@ class BrowseViewModel(
         searchJob = viewModelScope.launch {
             runCatching { repository.loadSurface(baseUrl, surfaceName) }
                 .onSuccess { surface ->
-                    if (_uiState.value.type == type && _uiState.value.baseUrl == baseUrl) {
-                        _uiState.update {
+                    if (stateFlow.value.type == type && stateFlow.value.baseUrl == baseUrl) {
+                        stateFlow.update {
                             it.copy(
                                 pageTitle = surface.title.ifBlank { type.label() },
                                 hero = surface.hero,
@@ -254,18 +254,18 @@ class BrowseViewModel(
                 .onFailure {
                     // On failure the cached surface, if any, stays on screen and only the failure
                     // flag is set.
-                    if (_uiState.value.type == type && _uiState.value.baseUrl == baseUrl) {
-                        _uiState.update { it.copy(surfaceFailed = true) }
+                    if (stateFlow.value.type == type && stateFlow.value.baseUrl == baseUrl) {
+                        stateFlow.update { it.copy(surfaceFailed = true) }
                     }
                 }
         }
     }
 
     fun resetFilters() {
-        if (_uiState.value.selectedTarget == null) {
+        if (stateFlow.value.selectedTarget == null) {
             // With no filter, clearing rootRequested lets refreshIfEmpty retry the root load; it
             // still skips when root items already exist.
-            _uiState.update { it.copy(error = null, rootRequested = false) }
+            stateFlow.update { it.copy(error = null, rootRequested = false) }
             refreshIfEmpty()
             return
         }

@@ -19,13 +19,11 @@ import app.catalog2.ContentType;
 import app.compose.nav.FeedContentLambda;
 import app.compose.nav.FeedScreenLambda;
 
-import app.db.util.StateCollector;
 import app.db.util.SurfaceHelpers;
 import app.db.util.ViewModelResolver;
 
 import app.mapping.TitleListUi;
 
-import app.media.MediaSectionHost;
 import app.media.ViewModelFactoryHelper;
 
 import app.ui.ComposeContentLambda;
@@ -36,7 +34,6 @@ import app.ui.ListItemContent;
 import app.ui.WorkSpecQueryLambda;
 
 import app.ui3.ComposeComponents;
-import app.ui3.ListItemConfig;
 import app.ui3.PagingStateSupplier;
 import app.ui3.PosterImageKt;
 
@@ -143,7 +140,7 @@ public abstract class HeroScreens {
 
             a1_2 aVar_ = r2.l_2.a;
 
-            final x0_2 uiState_ = StateCollector.collectState(browseViewModel_.uiState, composerImpl_);
+            final x0_2 uiState_ = qe.l_2.a(browseViewModel_.getUiState(), composerImpl_);
 
             final e3.f_2 savedColumnsMap_ = e3.m_2.f(composerImpl_);
             final z_2 savedGridState_ = TitleListUi.rememberPagerRowState(composerImpl_);
@@ -267,7 +264,7 @@ public abstract class HeroScreens {
             // The key stays null while no target is selected.
             String str4_ = null;
             if (catalogSurfaceTarget_ != null) {
-                str4_ = catalogSurfaceTarget_.key();
+                str4_ = catalogSurfaceTarget_.toKey();
             }
             boolean z12_ = composerImpl_.f(uiState_) | composerImpl_.f(isListMode_) | composerImpl_.f(savedListState_);
             Object obj12Local_ = composerImpl_.L();
@@ -282,12 +279,12 @@ public abstract class HeroScreens {
                 obj13_ = new kotlinx.serialization.h_2(10, browseViewModel_);
                 composerImpl_.i0(obj13_);
             }
-            MediaSectionHost.render(0, 0, (ai.a_2) obj13_, composerImpl_, z_);
+            pe.j1_2.a(0, 0, (ai.a_2) obj13_, composerImpl_, z_);
 
             boolean z15_ = composerImpl_.f(savedGridState_1);
             Object obj15Local_ = composerImpl_.L();
             if (z15_ || obj15Local_ == emptyMarker_) {
-                obj15Local_ = q_2.r(new PagingStateSupplier(savedGridState_1, 1));
+                obj15Local_ = q_2.r(new PagingStateSupplier((u1.z_2) savedGridState_1, 1));
                 composerImpl_.i0(obj15Local_);
             }
             s2_2 pagingState_ = (s2_2) obj15Local_;
@@ -301,7 +298,7 @@ public abstract class HeroScreens {
             }
             q_2.j(keys_, (ai.e_2) obj17Local_, composerImpl_);
 
-            PosterImageKt.screenContainer(((BrowseUiState) uiState_.getValue()).wideLayout, b3.n_2.e(-1226134564, new BrowseContentLambda(z_, savedColumnsMap_, browseViewModel_, uiState_, savedListState_, list2_, buttonGroup_, onTitle, contentType, savedGridState_, list3_, onLogin), composerImpl_), composerImpl_, 48);
+            dd.o0_2.b(((BrowseUiState) uiState_.getValue()).lowRam, b3.n_2.e(-1226134564, new BrowseContentLambda(z_, savedColumnsMap_, browseViewModel_, uiState_, savedListState_, list2_, buttonGroup_, onTitle, contentType, savedGridState_, list3_, onLogin), composerImpl_), composerImpl_, 48);
             a1_2 aVar2_ = r2.l_2.a;
         } else {
             composerImpl_.R();
@@ -358,7 +355,7 @@ public abstract class HeroScreens {
             q0_2 emptyMarker_ = r2.j.b;
 
             if (z4_ || mLocal_ == emptyMarker_) {
-                mLocal_ = new PagingStateSupplier(intPair_, 0);
+                mLocal_ = new PagingStateSupplier((u1.z_2) intPair_, 0);
                 composerImpl_.i0(mLocal_);
             }
             boolean z = ComposeComponents.rememberScrolled(intPair_, (ai.a_2) mLocal_, composerImpl_, stateBits_);
@@ -421,14 +418,14 @@ public abstract class HeroScreens {
 
                 // intPair_'s pair already sits at bits 4–6, which matches lazyColumn's second
                 // argument, so it is masked without shifting.
-                SurfaceHelpers.lazyColumn(vertical_, intPair_, columnModifier_, vertical2_, null, null, false, null, (ai.c_2) contentLocal_, composerImpl_, (i11_ & 112) | 24582, 488);
+                SurfaceHelpers.drawSurface(vertical_, (u1.z_2) intPair_, columnModifier_, vertical2_, null, null, false, null, (ai.c_2) contentLocal_, composerImpl_, (i11_ & 112) | 24582, 488);
                 composerImpl_.p(false);
             }
 
             // Shifting right by 9 moves onBack_'s pair from bits 13–15 to bits 4–6, the slot of
             // topBar's second argument. The bar takes true whenever the error view replaces the
             // list, otherwise the scrolled value z.
-            ComposeComponents.topBar(browseUiState_.header, onBack_, browseUiState_.error != null && items_.isEmpty() ? true : z, null, composerImpl_, i11_ >> 9 & 112);
+            ComposeComponents.topBar(browseUiState_.selectedFeedTitle, onBack_, browseUiState_.error != null && items_.isEmpty() ? true : z, null, composerImpl_, i11_ >> 9 & 112);
             composerImpl_.p(true);
         } else {
             composerImpl_.R();
@@ -476,8 +473,8 @@ public abstract class HeroScreens {
         // 18).
         if (composerImpl_.O(dirty_ & 1, (dirty_ & 306783379) != 306783378 || (dirty1_ & 19) != 18)) {
             a1_2 aVar_ = r2.l_2.a;
-            String str4_ = browseUiState_.title;
-            boolean z4_ = browseUiState_.wideLayout;
+            String str4_ = browseUiState_.pageTitle;
+            boolean z4_ = browseUiState_.lowRam;
             // A blank title falls back to one of two fixed labels, chosen by whether contentType_
             // is MOVIE.
             if (ji.s_2.B(str4_)) {
@@ -485,7 +482,7 @@ public abstract class HeroScreens {
             }
             // The loading screen appears only before the first load and while both heroItems and
             // blocks are empty. Any cached content skips it.
-            if (!browseUiState_.loaded && browseUiState_.heroItems.isEmpty() && browseUiState_.blocks.isEmpty()) {
+            if (!browseUiState_.surfaceResolved && browseUiState_.hero.isEmpty() && browseUiState_.blocks.isEmpty()) {
                 composerImpl_.X(231581932);
                 ComposeComponents.loadingScreen(z4_, null, composerImpl_, 0);
                 composerImpl_.p(false);
@@ -545,7 +542,7 @@ public abstract class HeroScreens {
                 }
                 q_2.F(propertyPolicy_, localColumnMeasurePolicy_1, composerImpl_);
                 q_2.F(propertyApplier_2, applier2_, composerImpl_);
-                CameraXUtils.updateCompositeHash(i2_, composerImpl_, propertyHash_, composerImpl_, defaults_5);
+                hg.d_2.I(i2_, composerImpl_, propertyHash_, composerImpl_, defaults_5);
                 q_2.F(propertyModifier_2, modifier_2, composerImpl_);
 
                 ComposeComponents.sectionTitle(str4_, x1_2.d(companion_, 1.0F), null, composerImpl_, 48, 4);
@@ -571,7 +568,7 @@ public abstract class HeroScreens {
             composerImpl_.p(false);
             // intPair_'s pair sits at bits 7–9; shifting right by 6 puts it in bits 1–3, the
             // first-argument slot.
-            ListItemConfig a = ComposeComponents.rememberListItemConfig(intPair_, z4_ ? 510 : 610, composerImpl_, dirty_ >> 6 & 14);
+            app.ui3.ArtworkMotionState a = dd.g_2.J((u1.z_2) intPair_, z4_ ? 510 : 610, composerImpl_, dirty_ >> 6 & 14);
 
             p_2 companion_ = h3.s_2.Companion;
             f0_2 vertical2_ = x1_2.c;
@@ -593,7 +590,7 @@ public abstract class HeroScreens {
             }
             // Shifting right by 3 moves intPair_'s pair from bits 7–9 to bits 4–6, the
             // second-argument slot of lazyColumn.
-            SurfaceHelpers.lazyColumn(vertical2_, intPair_, columnModifier_, vertical3_, null, null, false, null, (ai.c_2) b1_, composerImpl_, (dirty_ >> 3 & 112) | 24966, 488);
+            SurfaceHelpers.drawSurface(vertical2_, (u1.z_2) intPair_, columnModifier_, vertical3_, null, null, false, null, (ai.c_2) b1_, composerImpl_, (dirty_ >> 3 & 112) | 24966, 488);
         } else {
             composerImpl_.R();
         }
@@ -766,7 +763,7 @@ public abstract class HeroScreens {
                     t1.a_2.a("invalid weight; must be greater than zero");
                 }
 
-                e1_2 weightModifier_1 = CameraXUtils.weight(1.0F, true, singleTitle_1);
+                e1_2 weightModifier_1 = hg.d_2.H(1.0F, true, singleTitle_1);
                 h3.d_2.Companion.getClass();
                 w0_2 localColumnMeasurePolicy_2 = s1.m_2.d(h3.b_2.b, false);
                 a1_2 aVar_2 = r2.l_2.a;

@@ -3,6 +3,7 @@ package browse
 import app.catalog2.CatalogSectionBlock
 import app.catalog2.CatalogSurfaceSection
 import app.catalog2.CatalogSurfaceTarget
+import app.catalog2.CatalogTitle
 import app.catalog2.ContentType
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
@@ -30,7 +31,7 @@ class LoadPageCoroutine(
             // "poster".
             val rawTabLabel = if (filter.layout.contains("quad", ignoreCase = true)) "feature" else "poster"
 
-            repository.fetchEpisodes(key, surface, feedId, 1, page, rawTabLabel)
+            repository.fetchFeed(key, surface, feedId, 1, page, rawTabLabel)
         }
 
         if (result.isSuccess) {
@@ -44,7 +45,7 @@ class LoadPageCoroutine(
                     // Replaces the items of the section that was loaded.
                     val simpleBlock = state.blocks.map {
                         if (it is CatalogSectionBlock && it.section.id == itemId) {
-                            val section = it.section.withItems(searchPage.items)
+                            val section = it.section.copy(items = searchPage.items as List<CatalogTitle>)
                             CatalogSectionBlock(section)
                         } else it
                     }

@@ -75,7 +75,7 @@ class BrowseViewModelTest {
         assertEquals("Movies", model.uiState.value.pageTitle)
         assertEquals(3, model.uiState.value.items.size)
 
-        model.applyFilter(CatalogSurfaceTarget(10, "taxonomy_feed", "movies", "", "Drama", "genre", ""), "Drama", null, "drama")
+        model.openTarget(CatalogSurfaceTarget(10, "taxonomy_feed", "movies", "", "Drama", "genre", ""), "Drama", null, "drama")
         await(model) { !it.loading && it.items.isNotEmpty() }
         assertEquals(setOf(101, 103), model.uiState.value.items.map { it.id }.toSet())
         model.clearQuery()

@@ -1,0 +1,12 @@
+// Stand-in for Compose foundation's LazyList core (obfuscated name) behind LazyColumn/LazyRow: a LazyColumn or LazyRow
+// node whose children are every item the content block declares.
+package app.db.util;
+
+public class p6_2 {
+    public static void a(h3.Modifier modifier, Object state, Object contentPadding, boolean isVertical, Object flingBehavior,
+            boolean userScrollEnabled, Object overscroll, Object horizontalAlignment, Object verticalArrangement,
+            Object verticalAlignment, Object horizontalArrangement, kotlin.jvm.functions.Function1 content, Object composer,
+            int changed, int changed1, int defaults) {
+        u1.h_2.list(composer, isVertical ? "LazyColumn" : "LazyRow", modifier, content);
+    }
+}
