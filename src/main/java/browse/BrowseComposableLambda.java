@@ -97,7 +97,7 @@ public final class BrowseComposableLambda implements Function2
          final Function0 lastAction = (Function0)this.action3;
          final Composer composer = (Composer)$composer;
          final int flags = q_2.H(1);
-         HeroScreens.showHeroSection(state, type, listState, list, (ai.c_2) this.callback1, this.callback2, this.callback3, this.callback4, this.action1, this.callback5, this.action2, lastAction, composer, flags);
+         HeroScreens.showHeroSection(state, type, listState, list, (ai.c_2) this.callback1, (ai.c_2) this.callback2, (ai.c_2) this.callback3, (ai.c_2) this.callback4, (ai.a_2) this.action1, (ai.c_2) this.callback5, (ai.a_2) this.action2, (ai.a_2) lastAction, composer, flags);
          break;
       }
       
@@ -110,7 +110,7 @@ public final class BrowseComposableLambda implements Function2
          final Function0 lastAction = (Function0)this.action3;
          final Composer composer = (Composer)$composer;
          final int flags = q_2.H(1);
-         HeroScreens.showHeroSection(state, type, listState, list, (ai.c_2) this.callback1, this.callback2, this.callback3, this.callback4, this.action1, this.callback5, this.action2, lastAction, composer, flags);
+         HeroScreens.showHeroSection(state, type, listState, list, (ai.c_2) this.callback1, (ai.c_2) this.callback2, (ai.c_2) this.callback3, (ai.c_2) this.callback4, (ai.a_2) this.action1, (ai.c_2) this.callback5, (ai.a_2) this.action2, (ai.a_2) lastAction, composer, flags);
          break;
       }
       
@@ -123,7 +123,7 @@ public final class BrowseComposableLambda implements Function2
          final Function0 lastAction = (Function0)this.action3;
          final Composer composer = (Composer)$composer;
          final int flags = q_2.H(1);
-         HeroScreens.showHeroSection(state, type, listState, list, (ai.c_2) this.callback1, this.callback2, this.callback3, this.callback4, this.action1, this.callback5, this.action2, lastAction, composer, flags);
+         HeroScreens.showHeroSection(state, type, listState, list, (ai.c_2) this.callback1, (ai.c_2) this.callback2, (ai.c_2) this.callback3, (ai.c_2) this.callback4, (ai.a_2) this.action1, (ai.c_2) this.callback5, (ai.a_2) this.action2, (ai.a_2) lastAction, composer, flags);
          break;
       }
       
@@ -137,7 +137,7 @@ public final class BrowseComposableLambda implements Function2
          final Function1 lastCallback = (Function1)this.action3;
          final Composer composer = (Composer)$composer;
          final int flags = q_2.H(1);
-         SearchComponentsKt.ResultsList(searchState, this.callback1, this.callback2, this.callback3, this.callback4, content, this.callback5, second, third, lastCallback, this.action1, this.action2, composer, flags);
+         SearchComponentsKt.ResultsList(searchState, (ai.c_2) this.callback1, (ai.c_2) this.callback2, (ai.c_2) this.callback3, (ai.c_2) this.callback4, (ai.e_2) content, (ai.c_2) this.callback5, (ai.c_2) second, (ai.c_2) third, (ai.c_2) lastCallback, (ai.a_2) this.action1, (ai.a_2) this.action2, composer, flags);
          break;
       }
       }

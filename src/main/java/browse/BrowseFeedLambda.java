@@ -111,7 +111,7 @@ public final class BrowseFeedLambda implements Function2
                impl.i0(loadNextRef);
             }
             final Function0 onLoadNext = (Function0)loadNextRef;
-            HeroScreens.showHeroDetails(currentState, this.pair, this.items, this.sections, (ai.a_2) onClose, onSelectFeed, this.onSelect, onRetry, onLoadNext, composer, 0);
+            HeroScreens.showHeroDetails(currentState, this.pair, this.items, this.sections, (ai.a_2) onClose, (ai.c_2) onSelectFeed, (ai.c_2) this.onSelect, (ai.a_2) onRetry, (ai.a_2) onLoadNext, composer, 0);
          }
          else {
             impl.R();

@@ -150,7 +150,7 @@ public final class BrowseLazyListBuilder implements Function1
       final ContentLambda6 listTitle = new ContentLambda6(type, uiState, this.title2, 6);
       scope.item(titleKey, "list-title", new b3.g_2(-1804058703, listTitle, true));
       // Runs after the per-block items, so the paged list always comes last.
-      HeroScreens.showHeroLazyList(scope, uiState, this.items, select, this.onRetry, this.onLoadMore, "browse-root");
+      HeroScreens.showHeroLazyList(scope, uiState, this.items, (ai.c_2) select, (ai.a_2) this.onRetry, (ai.a_2) this.onLoadMore, "browse-root");
       return Unit.INSTANCE;
    }
 }

@@ -298,7 +298,7 @@ public abstract class HeroScreens {
             }
             q_2.j(keys_, (ai.e_2) obj17Local_, composerImpl_);
 
-            dd.o0_2.b(((BrowseUiState) uiState_.getValue()).lowRam, b3.n_2.e(-1226134564, new BrowseContentLambda(z_, savedColumnsMap_, browseViewModel_, uiState_, savedListState_, list2_, buttonGroup_, onTitle, contentType, savedGridState_, list3_, onLogin), composerImpl_), composerImpl_, 48);
+            dd.o0_2.b(((BrowseUiState) uiState_.getValue()).lowRam, b3.n_2.e(-1226134564, new BrowseScreenContent(z_, savedColumnsMap_, browseViewModel_, uiState_, savedListState_, list2_, buttonGroup_, onTitle, contentType, savedGridState_, list3_, onLogin), composerImpl_), composerImpl_, 48);
             a1_2 aVar2_ = r2.l_2.a;
         } else {
             composerImpl_.R();
