@@ -13,4 +13,9 @@ public class d_2 {
         composer.p(b);
         composer.p(c);
     }
+
+    /** list.add(label to value) */
+    public static void u(String label, String value, java.util.List list) {
+        list.add(new mh.l_2(label, value));
+    }
 }

@@ -13,7 +13,6 @@ import app.ui4.ProfileTabSpec;
 import app.ui4.StateUpdateAction;
 
 import app.ui2.a0_2;
-import app.ui2.o0_2;
 
 import b3.n_2;
 
@@ -74,7 +73,7 @@ import app.ui.screens.j0_2;
 import app.ui.screens.l0_2;
 import app.ui.screens.w0_2;
 
-import app.profile.b0_2;
+import w4.b0_2;
 
 /**
  * Composables of the person detail screen: header, biography, details, filter tabs and placeholders.
@@ -306,8 +305,8 @@ public abstract class PersonScreenKt {
             oh.c_2 detailsBuilder = t_2.e();
             String birthDate = person.birthDate;
             String biography = person.biography;
-            String otherNames = person.otherNames;
-            String occupation = person.occupation;
+            String otherNames = person.alsoKnownAs;
+            String occupation = person.knownFor;
             String nationality = person.nationality;
             String birthPlace = person.birthPlace;
             String deathDate = person.deathDate;
@@ -374,7 +373,7 @@ public abstract class PersonScreenKt {
                 // 384 fills slot 2 (0x180), so onToggle is not compared inside ExpandableText. It
                 // also makes (n & 0x380) == 256 false there, so onToggle alone never rebuilds the
                 // click handler.
-                ExpandableText(biography, !ji.s_2.B(person.fullBiography), onToggleExpanded, composerImpl, 384);
+                ExpandableText(biography, !ji.s_2.B(person.biography), onToggleExpanded, composerImpl, 384);
             } else {
                 composerImpl.X(-875736463);
             }
@@ -399,7 +398,7 @@ public abstract class PersonScreenKt {
                 composerImpl.X(-1782359906);
                 ListIterator iterator = details.listIterator(0);
                 while (true) {
-                    f0_2 detailsIterator = (f0_2) iterator;
+                    ListIterator detailsIterator = iterator;
                     if (!detailsIterator.hasNext()) {
                         break;
                     }
@@ -551,7 +550,7 @@ public abstract class PersonScreenKt {
             }
             composerImpl.q();
             a1_2 trace = l_2.a;
-            x0_2 stateHolder = qe.l_2.a(viewModel2.uiState, composerImpl);
+            x0_2 stateHolder = qe.l_2.a(viewModel2.getUiState(), composerImpl);
             v1.z_2 gridState = v1.b0_2.a(composerImpl);
             Object showDetailsValue = composerImpl.L();
             k_2.Companion.getClass();
@@ -567,14 +566,14 @@ public abstract class PersonScreenKt {
             if (loadMoreValue == empty) {
                 // Built once with the gridState and stateHolder of the first pass. A later pass
                 // does not rebuild it.
-                loadMoreValue = r2.q_2.r(new bd.b_2(gridState, stateHolder, 2));
+                loadMoreValue = r2.q_2.r(new app.home.section.LoadMoreCondition(gridState, stateHolder, 2));
                 composerImpl.i0(loadMoreValue);
             }
             s2_2 loadMoreState = (s2_2) loadMoreValue;
             // The effect is keyed on gridState and three fields of the current state. A change in
             // any of them restarts it.
-            Object[] effectKeys = {gridState, ((AccessInfo) stateHolder.getValue()).isLoading,
-                    ((AccessInfo) stateHolder.getValue()).hasMore, ((AccessInfo) stateHolder.getValue()).credits};
+            Object[] effectKeys = {gridState, ((PersonUiState) stateHolder.getValue()).loading,
+                    ((PersonUiState) stateHolder.getValue()).hasMore, ((PersonUiState) stateHolder.getValue()).items};
             boolean viewModelChanged = composerImpl.h(viewModel2);
             Object effect = composerImpl.L();
             // The effect body captures loadMoreState and viewModel2, so it is recreated when the
@@ -609,7 +608,7 @@ public abstract class PersonScreenKt {
             r2.q_2.F(h4.g_2.g, hash, composerImpl);
             r2.q_2.B(composerImpl, h4.g_2.h);
             r2.q_2.F(h4.g_2.d, materialized, composerImpl);
-            String title = ((AccessInfo) stateHolder.getValue()).title;
+            String title = ((PersonUiState) stateHolder.getValue()).title;
             s2_2 uiState = stateHolder;
             ProfileComposables.TopBar(title, false, onBack, null, 0, null, null, null, null, true, false, composerImpl,
                     flags << 6 & 0x380 | 0x30000000, 0, 1530);
@@ -634,16 +633,16 @@ public abstract class PersonScreenKt {
             } else {
                 // showDetailsState is assigned in both branches, so below it is always
                 // showDetails.
-                gridContent = new o0_2(uiState, viewModel2, showDetailsState = showDetails, onTitle, 15);
+                gridContent = new app.ui2.DispatchLambda2(uiState, viewModel2, showDetailsState = showDetails, onTitle, 15);
                 composerImpl.i0(gridContent);
             }
             k7_2.a(gridCells, weightModifier, gridState, paddingValues, horizontalSpacing, verticalSpacing, null, false,
                     null, (ai.c_2) gridContent, composerImpl, 1769472, 0, 912);
             composerImpl.p(true);
-            CatalogPerson person = ((AccessInfo) uiState.getValue()).person;
+            CatalogPerson person = ((PersonUiState) uiState.getValue()).person;
             // All three conditions are needed: the flag is set, a person is present, and
             // fullBiography is non-blank. A null person shows nothing here.
-            if ((Boolean) showDetailsState.getValue() && person != null && !ji.s_2.B(person.fullBiography)) {
+            if ((Boolean) showDetailsState.getValue() && person != null && !ji.s_2.B(person.biography)) {
                 composerImpl.X(1835165433);
                 Object onClose = composerImpl.L();
                 if (onClose == empty) {
@@ -664,7 +663,7 @@ public abstract class PersonScreenKt {
         }
         u1_2 scope = composerImpl.r();
         if (scope != null) {
-            scope.d = new qc.h_2(changed, 3, onBack, viewModel2, onTitle);
+            scope.d = new app.mapping.ComposeBlock(changed, 3, onBack, viewModel2, onTitle);
         }
     }
 
