@@ -119,7 +119,7 @@ public final class ComposeBlock implements Function2 {
                 Modifier measurePolicy = (Modifier) third;
                 Composer currentComposer = (Composer) firstArg;
                 ((Integer) secondArg).getClass();
-                TitleListUi.sectionHeader(section, callback1, measurePolicy, currentComposer, ComposeNodes.updateChangedFlags(1));
+                TitleListUi.sectionHeader(section, (ai.c_2) callback1, (h3.s_2) measurePolicy, currentComposer, ComposeNodes.updateChangedFlags(1));
                 return unit;
             }
             case 1: {
@@ -128,7 +128,7 @@ public final class ComposeBlock implements Function2 {
                 CollectionViewModel collectionViewModel = (CollectionViewModel) third;
                 Composer resizeComposer = (Composer) firstArg;
                 ((Integer) secondArg).getClass();
-                CollectionScreen.ShowCollectionScreen(onBack, onOpen, collectionViewModel, resizeComposer, ComposeNodes.updateChangedFlags(1));
+                CollectionScreen.ShowCollectionScreen((functions.ClickAction) onBack, (functions.Callback1) onOpen, collectionViewModel, (runtime.Composer) resizeComposer, ComposeNodes.updateChangedFlags(1));
                 return unit;
             }
             case 2: {
@@ -147,7 +147,7 @@ public final class ComposeBlock implements Function2 {
                 ProfileViewModel profileViewModel = (ProfileViewModel) third;
                 Composer resizeComposer = (Composer) firstArg;
                 ((Integer) secondArg).getClass();
-                PersonScreenKt.PersonScreen(onBack, onOpen, profileViewModel, resizeComposer, ComposeNodes.updateChangedFlags(1));
+                PersonScreenKt.PersonScreen((ai.a_2) onBack, (ai.c_2) onOpen, profileViewModel, resizeComposer, ComposeNodes.updateChangedFlags(1));
                 return unit;
             }
             case 4: {
