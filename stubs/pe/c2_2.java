@@ -12,4 +12,9 @@ public class c2_2 {
     public static long b(double value) {
         return a(value);
     }
+
+    /** TextUnit(value, type): type is the unit's high word (1L << 32 sp, 2L << 32 em). */
+    public static long c(float value, long type) {
+        return type | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
+    }
 }

@@ -9,7 +9,7 @@ import app.membership.FetchFeedSuspend;
 
 import app.network.dto.RecommendationRepository;
 
-import jc.SettingsStore;
+import settings.SettingsStore;
 
 import ni.CloseableUtil;
 import ni.JobHolder;

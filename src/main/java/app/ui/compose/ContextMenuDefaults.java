@@ -5,7 +5,7 @@ import h3.h_2;
 
 import app.media.c2_2;
 
-import app.profile.b0_2;
+import w4.b0_2;
 
 public abstract class ContextMenuDefaults {
     public static final float minWidth = 112;
