@@ -5,7 +5,7 @@ import android.graphics.RectF;
 import com.quavetec.app.R;
 
 import app.catalog2.ContentType;
-import app.model.Person;
+import app.catalog2.CatalogPerson;
 import app.model.QualityOption;
 import app.network.dto.DeviceLinkDeviceDto;
 import app.network.dto.GiftRecipientDto;
@@ -361,7 +361,7 @@ public final class l2_2 implements ai.e_2 {
             }
             case 7: {
                 // Captured: person whose biography is shown.
-                Person person = (Person) captured;
+                CatalogPerson person = (CatalogPerson) captured;
                 r2.k_2 composerParam = (r2.k_2) p1;
                 int changed = (Integer) p2;
                 boolean mustCompose = (changed & 3) != 2;
