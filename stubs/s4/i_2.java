@@ -21,4 +21,8 @@ public class i_2 {
         this.v0 = text;
         this.v1 = annotations;
     }
+
+    public i_2(String text) {
+        this(text, new java.util.ArrayList());
+    }
 }

@@ -14,6 +14,21 @@ public class d_2 {
         composer.p(c);
     }
 
+    /** The outlined "prefix + int" string step. */
+    public static String r(String prefix, int value) {
+        return prefix + value;
+    }
+
+    /** The outlined "prefix + string" string step. */
+    public static String s(String prefix, Object value) {
+        return prefix + value;
+    }
+
+    /** r: the string step prefix + value */
+    public static String r(String prefix, Object value) {
+        return prefix + value;
+    }
+
     /** list.add(label to value) */
     public static void u(String label, String value, java.util.List list) {
         list.add(new mh.l_2(label, value));
