@@ -17,6 +17,11 @@ public class i_2 {
 
     public Object v1;
 
+    public i_2(java.util.List annotations, String text) {
+        this.v0 = text;
+        this.v1 = annotations;
+    }
+
     public i_2(String text) {
         this(text, new java.util.ArrayList());
     }

@@ -45,4 +45,5 @@ class ClientHolder(val serviceFactory: ApiServiceFactory, val sessionStore: Sess
 
     @Suppress("UNCHECKED_CAST")
     suspend fun execute(job: RegisterDeviceJob): Any? = (job.run() as retrofit2.Response<app.network.dto.ApiEnvelope<Any?>>).unwrap()
+    val deviceIds = java.util.function.Supplier { deviceInfo.androidId() }
 }
