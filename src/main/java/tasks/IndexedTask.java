@@ -18,8 +18,8 @@ import app.di.SingletonComponentImpl;
 import app.download2.DownloadHistory;
 import app.download2.DownloadPreferencesStore;
 import app.download2.DownloadRepository;
-// import app.download2.QuavetecDownloader;
-// import app.keepalive.AnalyticsTracker;
+import app.download2.QuavetecDownloader;
+import app.keepalive.AnalyticsTracker;
 import app.network.dto.ApiServiceFactory;
 import app.network.dto.EpisodeRepository;
 import app.network.dto.GateInterceptor;
@@ -108,9 +108,8 @@ public final class IndexedTask implements kh.d_2 {
                 return new RecommendationRepository((ApiServiceFactory) c.provider8.get(), (JsonWithDispatcher) c.provider13.get(),
                         (DtoMapper) c.provider12.get(), (CatalogCache) c.provider15.get(), (LazyLoadCache) c.provider16.get(),
                         (SessionStore) c.provider2.get(), Dispatchers.getDefault());
-            // waits for its class (see contracts.md "start (session 2)"): uncomment when it compiles
-//            case 19:
-//                return new AnalyticsTracker((ApiServiceFactory) c.provider8.get(), (SettingsStore) c.provider0.get());
+            case 19:
+                return new AnalyticsTracker((ApiServiceFactory) c.provider8.get(), (SettingsStore) c.provider0.get());
             case 20:
                 return new FavoritesStore(context, ((aj.c_2) c.provider11.get()).json);
             case 21:
@@ -137,11 +136,10 @@ public final class IndexedTask implements kh.d_2 {
                 return new DownloadHistory(context, (aj.c_2) c.provider11.get());
             case 31:
                 return new DownloadPreferencesStore(context);
-            // waits for its class (see contracts.md "start (session 2)"): uncomment when it compiles
-//            case 32:
-//                return new QuavetecDownloader(context, (EpisodeRepository) c.provider29.get(), (SessionStore) c.provider2.get(),
-//                        (DownloadRepository) c.provider24.get(), (DownloadHistory) c.provider30.get(),
-//                        (DownloadPreferencesStore) c.provider31.get());
+            case 32:
+                return new QuavetecDownloader(context, (EpisodeRepository) c.provider29.get(), (SessionStore) c.provider2.get(),
+                        (DownloadRepository) c.provider24.get(), (DownloadHistory) c.provider30.get(),
+                        (DownloadPreferencesStore) c.provider31.get());
             case 33:
                 return new SubtitleAppearancePreferences(context);
             case 34:

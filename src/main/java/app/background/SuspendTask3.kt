@@ -1,6 +1,8 @@
 package app.background
 
 import app.account.unwrap
+import app.catalog2.CatalogSurface
+import app.ui.SearchViewModel
 import app.ui4.AccountViewModel
 import app.ui4.PublicProfileFriendsUiState
 import app.ui4.PublicProfileUiState
@@ -8,7 +10,7 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
 
-/** View-model jobs by kind. 22 loads the public profile of an AccountViewModel; other kinds are added by their callers' owners. */
+/** View-model jobs by kind. 22 loads the public profile of an AccountViewModel; 3 the search surface of a SearchViewModel; other kinds are added by their callers' owners. */
 class SuspendTask3(
     private val target: Any,
     private val arg: Any?,
@@ -33,6 +35,12 @@ class SuspendTask3(
                 } catch (e: Exception) {
                     state.value = PublicProfileUiState.`copy$default`(state.value as PublicProfileUiState, null, false, e.message, null, null, null, 114)
                 }
+            }
+            3 -> {
+                val model = target as SearchViewModel
+                // The search surface's shortcuts for this API address; a failure leaves what the cache gave.
+                runCatching { model.repository.fetchSurface(arg as String, "search") }
+                    .onSuccess { model.applyResults(it.data as CatalogSurface) }
             }
             else -> throw IllegalStateException("SuspendTask3 kind $kind")
         }

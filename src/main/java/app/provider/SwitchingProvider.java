@@ -15,10 +15,10 @@ import app.crash.DiagnosticsLog;
 // import app.detail.TitleViewModel;
 import app.di.SingletonComponentImpl;
 import app.di.ViewModelComponentImpl;
-// import app.download.DownloadViewModel;
+import app.download.DownloadViewModel;
 import app.download2.DownloadHistory;
 import app.download2.DownloadRepository;
-// import app.download2.QuavetecDownloader;
+import app.download2.QuavetecDownloader;
 import app.home.HomeViewModel;
 import app.home.section.SectionViewModel;
 // import app.home2.LibraryViewModel;
@@ -39,7 +39,7 @@ import app.progress.ProgressRepository;
 import app.remote.ClientHolder;
 import app.remote.PendingMembershipStore;
 import app.settings.SettingsStore;
-// import app.ui.SearchViewModel;
+import app.ui.SearchViewModel;
 // import app.ui.SearchViewModel2;
 import app.ui4.AccountViewModel;
 import app.ui4.TicketListViewModel;
@@ -72,10 +72,9 @@ public final class SwitchingProvider implements kh.d_2 {
         switch (this.index) {
             case 0:
                 return new AccountViewModel(handle, settings, (ClientHolder) s.provider4.get(), (DtoMapper) s.provider12.get());
-            // waits for its class (see contracts.md "start (session 2)"): uncomment when it compiles
-//            case 1:
-//                return new SearchViewModel(settings, (RecommendationRepository) s.provider18.get(), (SessionStore) s.provider2.get(),
-//                        (app.suggestions.SuggestionRepository) s.provider36.get(), (DeviceInspector) s.provider10.get());
+            case 1:
+                return new SearchViewModel(settings, (RecommendationRepository) s.provider18.get(), (SessionStore) s.provider2.get(),
+                        (app.suggestions.SuggestionRepository) s.provider36.get(), (DeviceInspector) s.provider10.get());
             case 2:
                 return new AuthGuestViewModel(context, settings, (AccountService) s.provider5.get());
             case 3:
@@ -119,10 +118,9 @@ public final class SwitchingProvider implements kh.d_2 {
                         (DeviceInspector) s.provider10.get());
             case 12:
                 return new LoginViewModel(context, settings, (AccountService) s.provider5.get(), (SessionStore) s.provider2.get());
-            // waits for its class (see contracts.md "start (session 2)"): uncomment when it compiles
-//            case 13:
-//                return new DownloadViewModel(handle, settings, (RecommendationRepository) s.provider18.get(), (QuavetecDownloader) s.provider32.get(),
-//                        (SessionStore) s.provider2.get(), (SourceSelector) s.provider26.get(), (DeviceInspector) s.provider10.get());
+            case 13:
+                return new DownloadViewModel(handle, settings, (RecommendationRepository) s.provider18.get(), (QuavetecDownloader) s.provider32.get(),
+                        (SessionStore) s.provider2.get(), (SourceSelector) s.provider26.get(), (DeviceInspector) s.provider10.get());
             case 14:
                 return new CatalogViewModel((SessionStore) s.provider2.get(), settings, (CatalogRepository) s.provider21.get(), (app.network.dto.EdgeUrlStore) s.provider35.get(),
                         (NetworkMonitor) s.provider17.get());

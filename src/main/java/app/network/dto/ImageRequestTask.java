@@ -5,7 +5,8 @@ import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 
-/** CatalogCache.writeEntry's block: writes one entry file, then drops the legacy files and trims the cache to its budget. */
+/** CatalogCache.writeEntry's block: writes one entry file, then drops the legacy files and trims the cache to its budget;
+ * or, made with a DownloadViewModel, its queueDownload job (app.download.queueSource). */
 public final class ImageRequestTask extends sh.i_2 implements ai.e_2 {
     private final CatalogCache cache;
     private final File file;
@@ -18,6 +19,14 @@ public final class ImageRequestTask extends sh.i_2 implements ai.e_2 {
         this.content = content;
     }
 
+    private Object[] queue;
+
+    public ImageRequestTask(app.download.DownloadViewModel viewModel, String sourceId, app.catalog2.CatalogDetail detail,
+            app.download.DownloadOptionsUiState state, app.catalog2.PlaybackSource source, ai.c_2 onQueued, qh.c_2 completion) {
+        this(null, null, null, completion);
+        this.queue = new Object[] {viewModel, sourceId, detail, source, onQueued};
+    }
+
     @Override
     public qh.c_2 q(Object value, qh.c_2 completion) {
         return new ImageRequestTask(cache, file, content, completion);
@@ -25,6 +34,10 @@ public final class ImageRequestTask extends sh.i_2 implements ai.e_2 {
 
     @Override
     public Object n(Object scope, Object continuation) {
+        if (queue != null) {
+            return app.download.CollectionIteratorBaseKt.queueSource((app.download.DownloadViewModel) queue[0], (String) queue[1],
+                    (app.catalog2.CatalogDetail) queue[2], (app.catalog2.PlaybackSource) queue[3], (ai.c_2) queue[4], (kotlin.coroutines.Continuation) continuation);
+        }
         return ((ImageRequestTask) q(scope, (qh.c_2) continuation)).t(kotlin.Unit.INSTANCE);
     }
 

@@ -8,7 +8,7 @@ import app.di.MainActivityCompanion;
 // import app.di.MainActivityContent;
 import app.di.SingletonComponentImpl;
 import app.di.ViewModelRegistry;
-// import app.keepalive.AnalyticsTracker;
+import app.keepalive.AnalyticsTracker;
 import app.network.dto.NetworkMonitor;
 import app.push.PushRegistrar;
 
@@ -22,8 +22,7 @@ public class MainActivity extends c.n_2 implements dagger.hilt.internal.Generate
     public boolean injected;
     public NetworkMonitor networkMonitor;
     public PushRegistrar pushRegistrar;
-    // waits for app.keepalive.AnalyticsTracker (search) and app.di.MainActivityContent (AppNavigationKt's closure): uncomment then
-    // public AnalyticsTracker analyticsTracker;
+    public AnalyticsTracker analyticsTracker;
 
     private volatile ViewModelRegistry component;
 

@@ -3,20 +3,13 @@ package app.ui
 import android.os.Looper
 import apiserver.ApiServer
 import app.account.AccountService
-import app.account.AuthInterceptor
-import app.account.SessionStore
 import app.catalog2.CatalogSearchHistoryEntry
 import app.catalog2.CatalogTitle
-import app.catalog2.DtoMapper
 import app.catalog2.HistoryType
-import app.codec.DeviceInspector
-import app.core.cache.CatalogCache
-import app.network.dto.ApiServiceFactory
-import app.network.dto.JsonWithDispatcher
-import app.network.dto.LazyLoadCache
-import app.network.dto.RecommendationRepository
+import app.di.ActivityComponentImpl
+import app.di.ViewModelRegistry
 import app.suggestions.SuggestionRepository
-import kotlinx.coroutines.Dispatchers
+import com.quavetec.app.QuavetecApplication
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -35,20 +28,11 @@ class SearchViewModelTest {
     }
 
     private val server = ApiServer.start()
-    private val app = RuntimeEnvironment.getApplication()
-    private val store = SessionStore(app)
-    private val factory = ApiServiceFactory(
-        http.OkHttpClient(dj.OkHttpClient.Builder().apply { builder.addInterceptor(AuthInterceptor(store)) }), json.Json())
-    private val history = SuggestionRepository(factory, store)
+    private val singletons = (RuntimeEnvironment.getApplication() as QuavetecApplication).c()
+    private val history = singletons.provider36.get() as SuggestionRepository
 
-    private fun model(): SearchViewModel {
-        val format = json.Json()
-        val repository = RecommendationRepository(
-            factory, JsonWithDispatcher(format, ni.s_2(Dispatchers.IO)), DtoMapper(format),
-            CatalogCache(app, format, ni.s_2(Dispatchers.IO)), LazyLoadCache(Dispatchers.IO), store, Dispatchers.Default
-        )
-        return SearchViewModel(settings.SettingsStore(app), repository, store, history, DeviceInspector(app))
-    }
+    /** The screen's view model as hiltViewModel makes it, on the application's singletons. */
+    private fun model() = gh.f_2(ViewModelRegistry(singletons, ActivityComponentImpl(singletons))).create(SearchViewModel::class.java, r6.d_2()) as SearchViewModel
 
     private val SearchViewModel.state get() = uiState.value as SearchUiState
 
@@ -99,7 +83,7 @@ class SearchViewModelTest {
 
     @Test
     fun historyKeepsAVisitedResultAndClears() {
-        runBlocking { AccountService(factory, store).authenticate(server.baseUrl(), "demo", "demo1234", "device-1") }
+        runBlocking { (singletons.provider5.get() as AccountService).authenticate(server.baseUrl(), "demo", "demo1234", "device-1") }
         val model = model()
         model.await { it.baseUrl.orEmpty().isNotBlank() }
         model._uiState.value = model.state.copy(query = "long road")
