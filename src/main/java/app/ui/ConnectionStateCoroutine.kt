@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
 import ni.delay
 
-/** Switch 0 counts the advanced search's matches, 2 applies the notification toggle (the theme and device-approve jobs repeat code in the build and stay out). */
+/** Switch 0 counts the advanced search's matches, 2 applies the notification toggle through MainViewModel (the theme and device-approve jobs repeat code in the build and stay out). */
 class ConnectionStateCoroutine(
     private val switchId: Int,
     private val forced: Boolean,
@@ -62,14 +62,7 @@ class ConnectionStateCoroutine(
 
     private suspend fun registerDevice() {
         val viewModel = target as MainViewModel
-        val snapshot = config as AccountContextState
-        (viewModel.preferences).clearAuthData(forced)
-        viewModel.pushManager.refresh()
-        // Registration runs only when not forced, and its failures are ignored.
-        if (snapshot.loggedIn && snapshot.isOnline && !snapshot.baseUrl.isBlank() && !forced) {
-            runCatching {
-                viewModel.accountRepository.registerDevice(snapshot.baseUrl, "", false)
-            }
-        }
+        // The switch is kept in the notification preferences, which the push registrar and the account context follow.
+        viewModel.setNotificationsEnabled(forced)
     }
 }
