@@ -1,7 +1,7 @@
 // Stand-in for a Compose UI/foundation/material class under its obfuscated name (plain; nothing is drawn).
 package dd;
 
-public class r_2 {
+public class r_2 implements ai.e_2 {
     public r_2() {
     }
 
@@ -19,4 +19,10 @@ public class r_2 {
     public Object v2;
 
     public Object v3;
+
+    /** The highlighted comment's effect (kind 2): it would scroll the comment into view; nothing scrolls on this host. */
+    @Override
+    public Object n(Object scope, Object continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

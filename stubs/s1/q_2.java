@@ -24,9 +24,13 @@ public class q_2 extends app.ui.compose2.q_2 implements ai.e_2 {
         this.v2 = p2;
     }
 
-    /** The reply banner (kind 2): whom the draft answers, and its cancel button. */
+    /** A comment's time label (kind 3, set left to right), or the reply banner (kind 2): whom the draft answers, and its cancel button. */
     @Override
     public Object n(Object composer, Object changed) {
+        if ((Integer) v0 == 3) {
+            o2.v3_2.b(v1, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        }
         o2.v3_2.b("پاسخ به " + ((app.detail.CommentReplyTarget) v1).username, null, 0L, 0L, null, null, 0L, null, null, 0L,
                 0, false, 0, 0, null, composer, 0, 0, 0);
         node.Emit.start(composer, "Button", null, "×", null, null, (kotlin.jvm.functions.Function0) v2, null);

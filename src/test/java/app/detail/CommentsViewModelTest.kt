@@ -43,8 +43,7 @@ class CommentsViewModelTest {
         }
     }
 
-    @Test
-    fun commentsListPostReplyAndVote() {
+    private fun model(): ShowViewModel {
         System.setProperty("quavetec.api.url", server.baseUrl())
         val app = RuntimeEnvironment.getApplication()
         val store = SessionStore(app)
@@ -52,8 +51,27 @@ class CommentsViewModelTest {
             http.OkHttpClient(dj.OkHttpClient.Builder().apply { builder.addInterceptor(AuthInterceptor(store)) }), json.Json(),
         )
         runBlocking { AccountService(factory, store).authenticate(server.baseUrl(), "sara", "sara1234", "device-1") }
-        val model = ShowViewModel(androidx.lifecycle.q0_2(Bundle().apply { putString("titleId", "101") }), settings.SettingsStore(app),
+        return ShowViewModel(androidx.lifecycle.q0_2(Bundle().apply { putString("titleId", "101") }), settings.SettingsStore(app),
             FeedService(factory, store), store, NetworkMonitor(app))
+    }
+
+    @Test
+    fun theScreenListsAndPostsComments() {
+        val model = model()
+        val host = ui.host.ScreenHost(null)
+        host.setContent(ai.e_2 { c, _ -> CommentsUi.CommentsScreen(model, false, ai.a_2 { Unit }, ai.c_2 { Unit }, null, c as r2.k_2, 0); Unit })
+        await("list") { shadowOf(Looper.getMainLooper()).idle(); host.print().contains("A fine film.") }
+        host.type("دیدگاه شما", "From the screen.")
+        shadowOf(Looper.getMainLooper()).idle()
+        host.tap("ارسال")
+        // Posted: the field is empty again and the comment is listed.
+        await("post") { shadowOf(Looper.getMainLooper()).idle(); host.print().contains("Text \"From the screen.\"") }
+        assertEquals(false, host.print().contains("value=\"From the screen.\""))
+    }
+
+    @Test
+    fun commentsListPostReplyAndVote() {
+        val model = model()
         val state = { model.uiState.value as DetailCommentsUiState }
         val items = { state().items.map { it as CommentItem } }
         model.loadSources(false)
