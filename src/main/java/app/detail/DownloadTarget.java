@@ -5,7 +5,6 @@ import java.util.ArrayList;
 import app.catalog2.CatalogAccess;
 import app.ui4.ComposeHelpers;
 import app.background.LayoutUtils;
-import app.util.CameraXUtils;
 
 /**
  * A value type for one season and episode download choice. equals, hashCode and toString all cover
@@ -53,7 +52,7 @@ public final class DownloadTarget {
      * factor 31. Keep this field set matching equals so that equal targets hash alike.
      */
     public final int hashCode() {
-        return this.access.hashCode() + ((this.options.hashCode() + CameraXUtils.hashCombineString(CameraXUtils.hashCombineString(CameraXUtils.hashCombineString(this.season.hashCode() * 31, 31, this.episode), 31, this.title), 31, this.subtitle)) * 31);
+        return this.access.hashCode() + ((this.options.hashCode() + ComposeHelpers.hashCombineString(ComposeHelpers.hashCombineString(ComposeHelpers.hashCombineString(this.season.hashCode() * 31, 31, this.episode), 31, this.title), 31, this.subtitle)) * 31);
     }
 
     public final String toString() {
