@@ -5,4 +5,8 @@ public class l_2 {
     public Object h0(int index, k1.m1_2 content) {
         return content;
     }
+
+    /** Shows the soft keyboard (as the keyboard controller's implementation): the host has none. */
+    public void j0() {
+    }
 }

@@ -25,10 +25,10 @@ public final class FullscreenEffect implements r2.z_2 {
 
     @Override
     public final void a() {
-        // The observer is detached before pauseAndStop, so lifecycle events after this point no
+        // The observer is detached before onStopped, so lifecycle events after this point no
         // longer reach it.
         this.lifecycleOwner.h().j(this.observer);
-        this.viewModel.pauseAndStop();
+        this.viewModel.onStopped();
         Activity activity = this.activity;
         // With no activity, only the observer and playback steps run.
         if (activity != null) {

@@ -11,7 +11,6 @@ import app.player2.ComposeFlags;
 
 import checks.Intrinsics;
 
-import paging.PageSource;
 
 /**
  * Picks a key or sort value by kind. Quality and source keys get different prefixes, so equal ids
@@ -44,17 +43,17 @@ public final class ItemKeyMapper implements Callback1 {
                 Intrinsics.checkNotNullParameter(str, "it");
                 return str;
             case 3:
-                PageSource pageSource = (PageSource) obj;
+                mh.l_2 pageSource = (mh.l_2) obj;
                 Intrinsics.checkNotNullParameter(pageSource, "it");
-                return pageSource.value;
+                return pageSource.X;
             case 4:
                 // Season text is digit-normalized first. Text that does not parse maps to
                 // Integer.MAX_VALUE, so in an ascending sort such records come last.
-                Integer intOrNull = StringUtils2.toIntOrNull(PlayerViewModel.normalizeDigits(((DownloadRecord) obj).season));
+                Integer intOrNull = StringUtils2.toIntOrNull(PlayerViewModel.normalizeNumber(((DownloadRecord) obj).season));
                 return Integer.valueOf(intOrNull != null ? intOrNull.intValue() : Integer.MAX_VALUE);
             default:
                 // Kind 5 and any other kind treat the episode field the same way.
-                Integer intOrNull2 = StringUtils2.toIntOrNull(PlayerViewModel.normalizeDigits(((DownloadRecord) obj).episode));
+                Integer intOrNull2 = StringUtils2.toIntOrNull(PlayerViewModel.normalizeNumber(((DownloadRecord) obj).episode));
                 return Integer.valueOf(intOrNull2 != null ? intOrNull2.intValue() : Integer.MAX_VALUE);
         }
     }

@@ -7,7 +7,7 @@ import app.membership.MembershipNavGraph;
 import app.player.PlayerSettings;
 import app.player.PlayerSubtitleAppearance;
 
-import app.work.x1_2;
+import i4.x1_2;
 
 import java.util.Set;
 

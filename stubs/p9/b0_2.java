@@ -1,0 +1,10 @@
+// Stands in for androidx.core's SoftwareKeyboardControllerCompat (obfuscated name): Y is its implementation.
+package p9;
+
+public class b0_2 {
+    public final Object Y;
+
+    public b0_2(android.view.View view) {
+        this.Y = new p4.l_2();
+    }
+}
