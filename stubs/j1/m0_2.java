@@ -9,13 +9,13 @@ public class m0_2 {
     }
 
     // j1.t0_2 enter = j1.m0_2.a().a(j1.m0_2.b(null, 3));
-    public static void b(Object p0, int p1) {
-        
+    public static j1.t0_2 b(Object p0, int p1) {
+        return new j1.t0_2();
     }
 
     // null, 123)).a(j1.m0_2.c(null, 3)), null,
-    public static void c(Object p0, int p1) {
-        
+    public static j1.w0_2 c(Object p0, int p1) {
+        return new j1.w0_2();
     }
 
     // j1.t0_2 pageEnter = j1.m0_2.e((ai.c_2) cachedPageEnterOffset).a(j1.m0_2.b(null, 3));

@@ -10,4 +10,9 @@ public class t0_2 {
     }
 
     public Object v0;
+
+    /** plus: the two transitions together (nothing is animated). */
+    public t0_2 a(t0_2 other) {
+        return this;
+    }
 }

@@ -10,4 +10,9 @@ public class w0_2 {
     }
 
     public Object v0;
+
+    /** plus: the two transitions together (nothing is animated). */
+    public w0_2 a(w0_2 other) {
+        return this;
+    }
 }

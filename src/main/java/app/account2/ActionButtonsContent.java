@@ -29,13 +29,13 @@ public final class ActionButtonsContent implements ai.e_2 {
         ((Number) changedArg).intValue();
         switch (mode) {
             case 0:
-                VideoPlayerScreenKt.selectionDialog(r2.q_2.H(1), this.onDismiss, this.onAction, composer, this.state);
+                PlayerComponentsKt.VersionSheet(r2.q_2.H(1), this.onDismiss, this.onAction, composer, this.state);
                 break;
             case 1:
-                VideoPlayerScreenKt.optionsDialog(r2.q_2.H(1), this.onDismiss, this.onAction, composer, this.state);
+                PlayerComponentsKt.AudioTrackSheet(r2.q_2.H(1), this.onDismiss, this.onAction, composer, this.state);
                 break;
             default:
-                VideoPlayerScreenKt.choiceDialog(r2.q_2.H(1), this.onDismiss, this.onAction, composer, this.state);
+                PlayerComponentsKt.SettingsMenu(r2.q_2.H(1), this.onDismiss, this.onAction, composer, this.state);
                 break;
         }
         return Unit.INSTANCE;

@@ -27,17 +27,17 @@ public final class ComposableWrapper implements ai.e_2 {
             case 0:
                 r2.k_2 composer = (r2.k_2) obj;
                 int groupKey = r2.q_2.H(49);
-                PlayerComponentsKt.audioTrackSection(this.navigator, this.content, this.innerContent, composer, groupKey);
+                PlayerComponentsKt.EpisodesPanel(this.navigator, this.content, this.innerContent, composer, groupKey);
                 return Unit.INSTANCE;
             case 1:
                 r2.k_2 composer2 = (r2.k_2) obj;
                 int groupKey2 = r2.q_2.H(49);
-                PlayerComponentsKt.audioTrackSection(this.navigator, this.content, this.innerContent, composer2, groupKey2);
+                PlayerComponentsKt.EpisodesPanel(this.navigator, this.content, this.innerContent, composer2, groupKey2);
                 return Unit.INSTANCE;
             default:
                 r2.k_2 composer3 = (r2.k_2) obj;
                 int groupKey3 = r2.q_2.H(49);
-                PlayerComponentsKt.subtitleSection(this.navigator, this.content, this.innerContent, composer3, groupKey3);
+                PlayerComponentsKt.EpisodeItemsPanel(this.navigator, this.content, this.innerContent, composer3, groupKey3);
                 return Unit.INSTANCE;
         }
     }

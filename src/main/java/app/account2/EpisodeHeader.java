@@ -121,7 +121,7 @@ public final class EpisodeHeader implements ai.e_2 {
             ComposeHelpers.updateCompositeKeyHash(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
             r2.q_2.F(setModifier, rowModifier, composer);
             CatalogEpisode episode = this.$episode;
-            String str3 = "قسمت ".concat(PlayerComponentsKt.digitsToAscii(episode.number));
+            String str3 = "قسمت ".concat(PlayerComponentsKt.toLatinDigits(episode.number));
             long j5 = o3.z_2.c;
             w4.b0_2 fontWeight = w4.b0_2.i0;
             long titleSize = DimensionHelper.sp(13);
@@ -157,7 +157,7 @@ public final class EpisodeHeader implements ai.e_2 {
                 } else {
                     str = null;
                 }
-                str4 = "فصل ".concat(PlayerComponentsKt.digitsToAscii(str == null ? "" : str));
+                str4 = "فصل ".concat(PlayerComponentsKt.toLatinDigits(str == null ? "" : str));
             }
             boolean z = this.$selected;
             // A row that is not selected passes 0.62 together with the base color instead of the

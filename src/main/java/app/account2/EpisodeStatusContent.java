@@ -162,7 +162,7 @@ public final class EpisodeStatusContent implements Function2 {
             OfflineEpisodeOption episode = this.episode;
             // The episode number goes through digitsToAscii before it is appended to the fixed
             // prefix.
-            String str = "قسمت ".concat(PlayerComponentsKt.digitsToAscii(episode.episode));
+            String str = "قسمت ".concat(PlayerComponentsKt.toLatinDigits(episode.episode));
             ColorAlpha.Companion.getClass();
             long primary = ColorAlpha.primary;
             FontFamily.Companion.getClass();

@@ -24,12 +24,12 @@ public final class OrderingComparator implements Comparator {
                 // case.
                 return qe.w_2.a(((PlaybackSource) obj2).resolutionValue, ((PlaybackSource) obj).resolutionValue);
             case 1:
-                String digits = PlayerComponentsKt.digitsToAscii((String) obj);
+                String digits = PlayerComponentsKt.toLatinDigits((String) obj);
                 Integer number = ji.z_2.o(digits);
                 // A string whose digits give no number takes Integer.MAX_VALUE in place of one;
                 // obj2 is handled the same way below.
                 int intValue = number != null ? number.intValue() : Integer.MAX_VALUE;
-                String digits2 = PlayerComponentsKt.digitsToAscii((String) obj2);
+                String digits2 = PlayerComponentsKt.toLatinDigits((String) obj2);
                 Integer number2 = ji.z_2.o(digits2);
                 return qe.w_2.a(intValue, number2 != null ? number2.intValue() : Integer.MAX_VALUE);
             case 2:

@@ -13,13 +13,20 @@ import app.ui2.d2_2;
 
 import com.quavetec.app.R;
 
-import content.Episode;
-import content.NextEpisode;
-import content.Season;
-import content.StreamVariant;
-import content.SubtitleFile;
-import content.Title;
 
+import app.player.AudioTrackSelection;
+import app.catalog2.CatalogDetail;
+import app.catalog2.CatalogEpisode;
+import app.catalog2.CatalogSeason;
+import app.catalog2.EpisodePointer;
+import app.catalog2.PlaybackSource;
+import app.catalog2.PlaybackSubtitle;
+import app.player.PlayerSettings;
+import app.player.PlayerSubtitleAppearance;
+import app.player.RuntimeTrackOption;
+import app.player.SubtitleBackdrop;
+import app.player.SubtitleTrackSelection;
+import app.player.VideoQualityOption;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;
@@ -66,43 +73,11 @@ import app.ui.compose2.t1_2;
 import app.detail.f1_2;
 import app.detail.x1_2;
 
-import settings.MediaTrack;
-import settings.QualityOption;
-import settings.ResizeMode;
-import settings.SubtitleBackground;
-import settings.SubtitleColor;
-import settings.SubtitleSize;
-import settings.SubtitleStyle;
 
 import theme.AppColors;
 
-import util.StreamVariants;
+import app.media.MediaFormatUtil;
 
-import app.account2.a0_2;
-import app.account2.c0_2;
-import app.account2.d0_2;
-import app.account2.e0_2;
-import app.account2.e_2;
-import app.account2.f0_2;
-import app.account2.g0_2;
-import app.account2.g_2;
-import app.account2.h0_2;
-import app.account2.h_2;
-import app.account2.i_2;
-import app.account2.j;
-import app.account2.j0_2;
-import app.account2.k_2;
-import app.account2.l0_2;
-import app.account2.l_2;
-import app.account2.m0_2;
-import app.account2.m_2;
-import app.account2.o_2;
-import app.account2.r0_2;
-import app.account2.r_2;
-import app.account2.s_2;
-import app.account2.t_2;
-import app.account2.u_2;
-import app.account2.w_2;
 import app.account2.y_2;
 import app.account2.z_2;
 
@@ -158,7 +133,7 @@ public abstract class PlayerComponentsKt {
     /**
      * Video surface. Built through a factory and an update block, each cached on its own inputs.
      */
-    public static final void PlayerSurface(PlayerViewModel viewModel, ResizeMode resizeMode, SubtitleStyle subtitleStyle,
+    public static final void PlayerSurface(PlayerViewModel viewModel, PlayerSettings resizeMode, PlayerSubtitleAppearance subtitleStyle,
             h3.s_2 modifier, r2.k_2 composerParam, int changed) {
         r2.g0_2 composer = (r2.g0_2) composerParam;
         composer.Z(-758904901);
@@ -246,18 +221,18 @@ public abstract class PlayerComponentsKt {
         // is reached only when all six slots hold their 'false' value and bit 0 is clear.
         if (composer.O(dirty & 1, (0x12493 & dirty) != 74898)) {
             a1_2 traceInfo = r2.l_2.a;
-            String qualityLabel = state.qualityLabel();
-            String selectedVariantId = state.selectedVariantId;
-            String selectedQualityId = state.selectedQualityId;
-            List qualityOptions = state.qualityOptions;
-            boolean autoQuality = state.autoQuality;
-            SheetHeader(x6.d_2.s("\u06a9\u06cc\u0641\u06cc\u062a \u0648\u06cc\u062f\u0626\u0648\u06cc \u0641\u0639\u0644\u06cc \u2022 ",
+            String qualityLabel = state.videoQualityLabel();
+            String selectedVariantId = state.selectedSourceId;
+            String selectedQualityId = state.selectedVideoQualityKey;
+            List qualityOptions = state.videoQualities;
+            boolean autoQuality = state.qualityAuto;
+            SheetHeader(text.BoolStringAppender.concat("\u06a9\u06cc\u0641\u06cc\u062a \u0648\u06cc\u062f\u0626\u0648\u06cc \u0641\u0639\u0644\u06cc \u2022 ",
                     qualityLabel), onBack, composer, dirty & 0x70);
-            StreamVariant current = state.currentVariant();
+            PlaybackSource current = state.selectedSource();
             // A missing current variant counts as non-adaptive, so the fixed-variant rows are
             // used.
-            boolean adaptive = current != null && StreamVariants.isAdaptive(current);
-            ArrayList variants = state.variants();
+            boolean adaptive = current != null && MediaFormatUtil.isHlsOrDashManifest(current);
+            ArrayList variants = state.compatibleSources();
             ArrayList fixedVariants = new ArrayList<>();
             int size = variants.size();
             int index = 0;
@@ -266,30 +241,30 @@ public abstract class PlayerComponentsKt {
             while (index < size) {
                 Object variant = variants.get(index);
                 index++;
-                if (!StreamVariants.isAdaptive((StreamVariant) variant)) {
+                if (!MediaFormatUtil.isHlsOrDashManifest((PlaybackSource) variant)) {
                     fixedVariants.add(variant);
                 }
             }
             // Order comes from the l0_2(2) comparator. The rows below take the first element as
             // the higher-quality row and the last as the data-saving row, so changing the
             // comparator swaps their roles.
-            List sortedVariants = nh.s_2.T(fixedVariants, new l0_2(2));
+            List sortedVariants = nh.s_2.T(fixedVariants, new OrderingComparator(2));
             // In adaptive mode the first and last quality options feed the two manual rows. Both
             // are null when qualityOptions is empty.
-            QualityOption firstOption = (QualityOption) nh.s_2.E(qualityOptions);
-            QualityOption lastOption = (QualityOption) nh.s_2.M(qualityOptions);
+            VideoQualityOption firstOption = (VideoQualityOption) nh.s_2.E(qualityOptions);
+            VideoQualityOption lastOption = (VideoQualityOption) nh.s_2.M(qualityOptions);
             String autoDescription = adaptive
                     ? "\u062a\u0646\u0638\u06cc\u0645 \u06a9\u06cc\u0641\u06cc\u062a \u0628\u0627 \u0633\u0631\u0639\u062a \u0627\u06cc\u0646\u062a\u0631\u0646\u062a"
                     : "\u0627\u0646\u062a\u062e\u0627\u0628 \u0628\u0647\u062a\u0631\u06cc\u0646 \u06a9\u06cc\u0641\u06cc\u062a \u0633\u0627\u0632\u06af\u0627\u0631";
             OptionRow("\u062e\u0648\u062f\u06a9\u0627\u0631 (\u067e\u06cc\u0634\u0646\u0647\u0627\u062f\u06cc)", autoDescription,
-                    state.autoQuality, onAutoQuality, composer, dirty & 0x1c00 | 6, 0);
+                    state.qualityAuto, onAutoQuality, composer, dirty & 0x1c00 | 6, 0);
             r2.q0_2 empty = r2.j.b;
             // An adaptive stream with no quality options falls into the else branch, where the
             // !adaptive test fails. No manual rows are drawn in that case.
             if (adaptive && firstOption != null) {
-                String firstId = firstOption.id;
+                String firstId = firstOption.key;
                 composer.X(-915722370);
-                String higherDescription = hg.d_2.C(firstOption.label,
+                String higherDescription = text.BoolStringAppender.concat(firstOption.label,
                         " \u2022 \u0645\u0635\u0631\u0641 \u0627\u06cc\u0646\u062a\u0631\u0646\u062a \u0628\u06cc\u0634\u062a\u0631");
                 // A manual row is never marked selected while autoQuality is on, even when its id
                 // equals selectedQualityId.
@@ -306,7 +281,7 @@ public abstract class PlayerComponentsKt {
                             break higherBlock;
                         }
                     }
-                    onHigher = new f0_2(onSelectQuality, firstOption, 0);
+                    onHigher = new StringCallback(onSelectQuality, firstOption, 0);
                     composer.i0(onHigher);
                 }
                 OptionRow("\u06a9\u06cc\u0641\u06cc\u062a \u062a\u0635\u0648\u06cc\u0631 \u0628\u0627\u0644\u0627\u062a\u0631",
@@ -314,9 +289,9 @@ public abstract class PlayerComponentsKt {
                 String lastId;
                 // The saving row needs a last option whose id differs from the first. A
                 // single-option list, or one whose ends share an id, shows only the higher row.
-                if (lastOption != null && !bi.l_2.b(lastId = lastOption.id, firstId)) {
+                if (lastOption != null && !bi.l_2.b(lastId = lastOption.key, firstId)) {
                     composer.X(-915465008);
-                    String saverDescription = hg.d_2.C(lastOption.label, " \u2022 \u0645\u0635\u0631\u0641 \u06a9\u0645\u062a\u0631");
+                    String saverDescription = text.BoolStringAppender.concat(lastOption.label, " \u2022 \u0645\u0635\u0631\u0641 \u06a9\u0645\u062a\u0631");
                     boolean saverSelected = !autoQuality && bi.l_2.b(selectedQualityId, lastId);
                     boolean saverInvalid = selectQualityBits == 131072 | composer.h(lastOption);
                     Object onSaver = composer.L();
@@ -327,7 +302,7 @@ public abstract class PlayerComponentsKt {
                                 break saverBlock;
                             }
                         }
-                        onSaver = new f0_2(onSelectQuality, lastOption, 1);
+                        onSaver = new StringCallback(onSelectQuality, lastOption, 1);
                         composer.i0(onSaver);
                     }
                     OptionRow("\u0630\u062e\u06cc\u0631\u0647 \u0627\u06cc\u0646\u062a\u0631\u0646\u062a", saverDescription,
@@ -343,13 +318,13 @@ public abstract class PlayerComponentsKt {
                 if (!adaptive) {
                     composer.X(-722259361);
                     // An empty fixed list yields neither row.
-                    StreamVariant bestVariant = (StreamVariant) nh.s_2.E(sortedVariants);
+                    PlaybackSource bestVariant = (PlaybackSource) nh.s_2.E(sortedVariants);
                     if (bestVariant == null) {
                         composer.X(-915184087);
                         composer.p(false);
                     } else {
                         composer.X(-915184086);
-                        String bestDescription = StreamVariants.qualityLabel(bestVariant)
+                        String bestDescription = MediaFormatUtil.getResolutionLabel(bestVariant)
                                 .concat(" \u2022 \u0645\u0635\u0631\u0641 \u0627\u06cc\u0646\u062a\u0631\u0646\u062a \u0628\u06cc\u0634\u062a\u0631");
                         // selectedVariantId is dereferenced here, so it must be non-null whenever
                         // a fixed variant exists.
@@ -365,17 +340,17 @@ public abstract class PlayerComponentsKt {
                                     break bestBlock;
                                 }
                             }
-                            onBest = new g0_2(onSelectVariant, bestVariant, 0);
+                            onBest = new ValueCallback(onSelectVariant, bestVariant, 0);
                             composer.i0(onBest);
                         }
                         OptionRow("\u06a9\u06cc\u0641\u06cc\u062a \u062a\u0635\u0648\u06cc\u0631 \u0628\u0627\u0644\u0627\u062a\u0631",
                                 bestDescription, bestSelected, (ai.a_2) onBest, composer, 6, 0);
                         composer.p(false);
                     }
-                    StreamVariant lowestVariant = (StreamVariant) nh.s_2.M(sortedVariants);
+                    PlaybackSource lowestVariant = (PlaybackSource) nh.s_2.M(sortedVariants);
                     if (lowestVariant != null) {
                         String lowestId = lowestVariant.id;
-                        StreamVariant firstVariant = (StreamVariant) nh.s_2.E(sortedVariants);
+                        PlaybackSource firstVariant = (PlaybackSource) nh.s_2.E(sortedVariants);
                         // With exactly one fixed variant, first and last share an id and the
                         // lowest row is dropped, so the same variant is not offered twice.
                         if (bi.l_2.b(lowestId, firstVariant != null ? firstVariant.id : null)) {
@@ -388,7 +363,7 @@ public abstract class PlayerComponentsKt {
                         composer.X(-914851209);
                     } else {
                         composer.X(-914851208);
-                        String lowestDescription = StreamVariants.qualityLabel(lowestVariant)
+                        String lowestDescription = MediaFormatUtil.getResolutionLabel(lowestVariant)
                                 .concat(" \u2022 \u0645\u0635\u0631\u0641 \u06a9\u0645\u062a\u0631");
                         boolean lowestSelected = !autoQuality && selectedVariantId.equals(lowestVariant.id);
                         boolean lowestInvalid = (dirty & 0xe000) == 16384 | composer.h(lowestVariant);
@@ -400,7 +375,7 @@ public abstract class PlayerComponentsKt {
                                     break lowestBlock;
                                 }
                             }
-                            onLowest = new g0_2(onSelectVariant, lowestVariant, 1);
+                            onLowest = new ValueCallback(onSelectVariant, lowestVariant, 1);
                             composer.i0(onLowest);
                         }
                         OptionRow("\u0630\u062e\u06cc\u0631\u0647 \u0627\u06cc\u0646\u062a\u0631\u0646\u062a", lowestDescription,
@@ -438,11 +413,11 @@ public abstract class PlayerComponentsKt {
         composer.Z(1145864961);
         int dirty = (composer.h(state) ? 4 : 2) | changed | (composer.h(onSelectEpisode) ? 256 : 128);
         u1_2 scope;
-        e0_2 restart;
+        ComposableWrapper restart;
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
             a1_2 traceInfo = r2.l_2.a;
-            boolean showsEpisodeItems = state.showsEpisodeItems;
-            String selectedSeason = state.selectedSeason;
+            boolean showsEpisodeItems = state.offlineMode;
+            String selectedSeason = state.currentSeason;
             // In episode-item mode the work is handed to EpisodeItemsPanel. This function then
             // returns early after installing its restart lambda (variant 0), so the season layout
             // below is skipped.
@@ -452,7 +427,7 @@ public abstract class PlayerComponentsKt {
                 composer.p(false);
                 scope = composer.r();
                 if (scope != null) {
-                    restart = new e0_2(state, onDismiss, onSelectEpisode, changed, 0);
+                    restart = new ComposableWrapper(state, onDismiss, onSelectEpisode, changed, 0);
                     scope.d = restart;
                     return;
                 }
@@ -460,13 +435,13 @@ public abstract class PlayerComponentsKt {
             }
             composer.X(4101409);
             composer.p(false);
-            Title title = state.title;
+            CatalogDetail title = state.detail;
             Object matchedSeason = null;
             List seasons;
             // A null title or a null season list both fall back to nh.z_2.X, so the code below
             // never iterates null.
             if (title != null) {
-                seasons = title.details.seasons;
+                seasons = title.availability.seasons;
             } else {
                 seasons = null;
             }
@@ -492,13 +467,13 @@ public abstract class PlayerComponentsKt {
                         break;
                     }
                     candidate = iterator.next();
-                } while (!toLatinDigits(((Season) candidate).number).equals(toLatinDigits(selectedSeason)));
-                Season season = (Season) candidate;
+                } while (!toLatinDigits(((CatalogSeason) candidate).number).equals(toLatinDigits(selectedSeason)));
+                CatalogSeason season = (CatalogSeason) candidate;
                 String initialSeason;
                 // No match, or a match with a null number, falls back to the first season's number
                 // and then to "". The holder never starts as null.
                 if (season == null || (initialSeason = season.number) == null) {
-                    Season firstSeason = (Season) nh.s_2.E(seasons);
+                    CatalogSeason firstSeason = (CatalogSeason) nh.s_2.E(seasons);
                     if (firstSeason != null) {
                         initialSeason = firstSeason.number;
                     } else {
@@ -518,18 +493,18 @@ public abstract class PlayerComponentsKt {
                 // This lookup compares raw strings. It matches because the stored value was copied
                 // from a season's own number above. When the value is "", nothing matches and the
                 // first season is shown.
-                if (bi.l_2.b(((Season) next).number, (String) selectedSeasonState.getValue())) {
+                if (bi.l_2.b(((CatalogSeason) next).number, (String) selectedSeasonState.getValue())) {
                     matchedSeason = next;
                     break;
                 }
             }
-            Season matched = (Season) matchedSeason;
-            Season shownSeason = matched == null ? (Season) nh.s_2.E(seasons) : matched;
+            CatalogSeason matched = (CatalogSeason) matchedSeason;
+            CatalogSeason shownSeason = matched == null ? (CatalogSeason) nh.s_2.E(seasons) : matched;
             // Bounds handed to PanelScaffold: width fraction 0.72, capped at 820 by 360.
             float maxWidth = 820;
             float maxHeight = 360;
             PanelScaffold(0.72F, maxWidth, maxHeight, onDismiss, b3.n_2.e(-2105211434,
-                    new i_2(seasons, selectedSeasonState, shownSeason, state, onSelectEpisode, onDismiss, 1), composer),
+                    new PlayerOverlayContent2(seasons, selectedSeasonState, shownSeason, state, onSelectEpisode, onDismiss, 1), composer),
                     composer, 28086);
             a1_2 traceInfoEnd = r2.l_2.a;
         } else {
@@ -539,7 +514,7 @@ public abstract class PlayerComponentsKt {
         if (scope == null) {
             return;
         }
-        restart = new e0_2(state, onDismiss, onSelectEpisode, changed, 1);
+        restart = new ComposableWrapper(state, onDismiss, onSelectEpisode, changed, 1);
         scope.d = restart;
     }
 
@@ -692,7 +667,7 @@ public abstract class PlayerComponentsKt {
     }
 
     /**
-     * Title row with a close button. Every sheet in this file uses it as its first line.
+     * CatalogDetail row with a close button. Every sheet in this file uses it as its first line.
      */
     public static final void SheetHeader(String title, ai.a_2 onBack, r2.k_2 composerParam, int changed) {
         r2.g0_2 composer = (r2.g0_2) composerParam;
@@ -766,7 +741,7 @@ public abstract class PlayerComponentsKt {
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
             a1_2 traceInfo = r2.l_2.a;
             SheetHeader("\u0633\u0631\u0639\u062a \u067e\u062e\u0634", onBack, composer, dirty & 0x70 | 6);
-            String speedText = hg.d_2.C(formatSpeed(speed), "\u00d7");
+            String speedText = text.BoolStringAppender.concat(formatSpeed(speed), "\u00d7");
             o3.z_2.Companion.getClass();
             long contentColor = o3.z_2.c;
             long fontSize = c2_2.b(21);
@@ -816,7 +791,7 @@ public abstract class PlayerComponentsKt {
                         break decreaseBlock;
                     }
                 }
-                onDecrease = new h0_2(onSpeedChange, speed, 0);
+                onDecrease = new SpeedAdjuster(onSpeedChange, speed, 0);
                 composer.i0(onDecrease);
             }
             ai.a_2 decreaseAction = (ai.a_2) onDecrease;
@@ -856,7 +831,7 @@ public abstract class PlayerComponentsKt {
                         break increaseBlock;
                     }
                 }
-                onIncrease = new h0_2(onSpeedChange, speed, 1);
+                onIncrease = new SpeedAdjuster(onSpeedChange, speed, 1);
                 composer.i0(onIncrease);
             }
             IconCircleButton((ai.a_2) onIncrease, buttonSize, o3.z_2.b(0.12F, contentColor), increaseIcon, composer,
@@ -916,7 +891,7 @@ public abstract class PlayerComponentsKt {
                             break chipBlock;
                         }
                     }
-                    onChipClick = new h0_2(onSpeedChange, option, 2);
+                    onChipClick = new SpeedAdjuster(onSpeedChange, option, 2);
                     composer.i0(onChipClick);
                 }
                 m3_2.b((ai.a_2) onChipClick, null, false, chipShape, chipColor, 0L, 0.0F, border, null,
@@ -938,7 +913,7 @@ public abstract class PlayerComponentsKt {
      * Subtitle sheet. It builds the external file options here and hands them, with the first
      * embedded track and all callbacks, to the list content.
      */
-    public static final void SubtitleSheet(PlayerUiState state, SubtitleStyle subtitleStyle, ai.a_2 onBack,
+    public static final void SubtitleSheet(PlayerUiState state, PlayerSubtitleAppearance subtitleStyle, ai.a_2 onBack,
             ai.c_2 onSubtitleSelected, ai.c_2 onStyleChanged, ai.c_2 onTrackSelected, ai.c_2 onSyncChanged,
             r2.k_2 composerParam, int changed) {
         r2.g0_2 composer = (r2.g0_2) composerParam;
@@ -952,18 +927,18 @@ public abstract class PlayerComponentsKt {
             // dirty >> 3 & 0x70 moves onBack from slot 2 (0x380) to SheetHeader's slot 1. The 6
             // fills the title slot because the title is a constant.
             SheetHeader("\u0632\u06cc\u0631\u0646\u0648\u06cc\u0633", onBack, composer, dirty >> 3 & 0x70 | 6);
-            StreamVariant current = state.currentVariant();
+            PlaybackSource current = state.selectedSource();
             List subtitleFiles;
             if (current != null) {
-                subtitleFiles = current.subtitleFiles;
+                subtitleFiles = current.subtitles;
             } else {
                 subtitleFiles = null;
             }
             // A missing current variant or a null file list both become nh.z_2.X before sorting by
             // l0_2(3). Option order follows that comparator.
-            Iterable sortedFiles = nh.s_2.T(subtitleFiles == null ? nh.z_2.X : subtitleFiles, new l0_2(3));
+            Iterable sortedFiles = nh.s_2.T(subtitleFiles == null ? nh.z_2.X : subtitleFiles, new OrderingComparator(3));
             ArrayList externalOptions = new ArrayList<>(nh.t_2.d(sortedFiles, 10));
-            for (SubtitleFile file : (Iterable<SubtitleFile>) sortedFiles) {
+            for (PlaybackSubtitle file : (Iterable<PlaybackSubtitle>) sortedFiles) {
                 // Locale.ROOT keeps the key independent of the device locale. A Turkish default
                 // locale would otherwise lower-case "I" to a dotless i and change the key.
                 String format = file.format.toLowerCase(Locale.ROOT);
@@ -985,7 +960,7 @@ public abstract class PlayerComponentsKt {
                 externalOptions.add(new mh.l_2(key, label));
             }
             mh.l_2 firstExternal = (mh.l_2) nh.s_2.E(externalOptions);
-            MediaTrack firstTrack = (MediaTrack) nh.s_2.E(state.subtitleTracks);
+            RuntimeTrackOption firstTrack = (RuntimeTrackOption) nh.s_2.E(state.embeddedSubtitleTracks);
             h3.s_2 listModifier = s1.x1_2.g(h3.s_2.Companion, 0.0F, 340, 1);
             // List content is rebuilt when state, subtitleStyle, either first entry, or any of the
             // four selection callbacks changes. onBack only feeds the header and is not part of
@@ -1062,7 +1037,7 @@ public abstract class PlayerComponentsKt {
                         break tapBlock;
                     }
                 }
-                tapHandler = new r0_2(onSeekChange, onSeekPreview, onSeekFinished, enabled, safeDuration);
+                tapHandler = new PointerDragHandler(onSeekChange, onSeekPreview, onSeekFinished, enabled, safeDuration);
                 composer.i0(tapHandler);
             }
             h3.s_2 tapModifier = b4.r0_2.a(modifier, tapKey, (PointerInputEventHandler) tapHandler);
@@ -1080,7 +1055,7 @@ public abstract class PlayerComponentsKt {
                 // Same class as the tap handler but with the callbacks in a different order,
                 // onSeekFinished first. Reordering them changes which argument position each
                 // callback fills.
-                r0_2 handler = new r0_2(onSeekFinished, onSeekChange, onSeekPreview, enabled, safeDuration);
+                PointerDragHandler handler = new PointerDragHandler(onSeekFinished, onSeekChange, onSeekPreview, enabled, safeDuration);
                 composer.i0(handler);
                 dragHandler = handler;
             }
@@ -1106,7 +1081,7 @@ public abstract class PlayerComponentsKt {
         }
         u1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new a0_2(bufferedPosition, position, duration, onSeekChange, onSeekPreview, onSeekFinished,
+            scope.d = new ScreenContentLambda(bufferedPosition, position, duration, onSeekChange, onSeekPreview, onSeekFinished,
                     modifier, changed);
         }
     }
@@ -1131,7 +1106,7 @@ public abstract class PlayerComponentsKt {
         if (composer.O(dirty & 1, (0x12492493 & dirty) != 306783378 || (dirty1 & 0x493) != 1170)) {
             a1_2 traceInfo = r2.l_2.a;
             r2.q_2.a(i4.x1_2.n.a(e5.t_2.Ltr),
-                    b3.n_2.e(750936172, new c0_2(state, dragging, dragPosition, onSeekChange, onSeekPreview,
+                    b3.n_2.e(750936172, new PlayerOverlayContent(state, dragging, dragPosition, onSeekChange, onSeekPreview,
                             onSeekFinished, onBack, onOpenEpisodes, onOpenSettings, onRewind, onPlayPause, onForward,
                             onLock, onNextEpisode), composer),
                     composer, 56);
@@ -1140,7 +1115,7 @@ public abstract class PlayerComponentsKt {
         }
         u1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new c0_2(state, dragging, dragPosition, onBack, onPlayPause, onRewind, onForward, onSeekChange,
+            scope.d = new PlayerOverlayContent(state, dragging, dragPosition, onBack, onPlayPause, onRewind, onForward, onSeekChange,
                     onSeekPreview, onSeekFinished, onOpenSettings, onOpenEpisodes, onNextEpisode, onLock, changed);
         }
     }
@@ -1271,8 +1246,8 @@ public abstract class PlayerComponentsKt {
             a1_2 traceInfo = r2.l_2.a;
             SheetHeader("\u0627\u0646\u062a\u062e\u0627\u0628 \u06a9\u06cc\u0641\u06cc\u062a", onBack, composer,
                     dirty & 0x70 | 6);
-            StreamVariant current = state.currentVariant();
-            boolean adaptive = current != null && StreamVariants.isAdaptive(current);
+            PlaybackSource current = state.selectedSource();
+            boolean adaptive = current != null && MediaFormatUtil.isHlsOrDashManifest(current);
             h3.s_2 listModifier = s1.x1_2.g(h3.s_2.Companion, 0.0F, 350, 1);
             // Rebuilt when onSelectQuality (slot 3), onSelectVariant (slot 2), state, or the
             // adaptive flag changes. onBack only feeds the header.
@@ -1316,7 +1291,7 @@ public abstract class PlayerComponentsKt {
             List autoOption = nh.t_2.h(new mh.l_2("auto", "\u062e\u0648\u062f\u06a9\u0627\u0631"));
             Iterable audioTracks = state.audioTracks;
             ArrayList trackOptions = new ArrayList<>(nh.t_2.d(audioTracks, 10));
-            for (MediaTrack track : (Iterable<MediaTrack>) audioTracks) {
+            for (RuntimeTrackOption track : (Iterable<RuntimeTrackOption>) audioTracks) {
                 String id = track.id;
                 String label = track.label;
                 trackOptions.add(new mh.l_2(id, label));
@@ -1342,15 +1317,15 @@ public abstract class PlayerComponentsKt {
         }
         u1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new d0_2(state, onBack, onSelectTrack, changed, 1);
+            scope.d = new ActionButtonsContent(state, onBack, onSelectTrack, changed, 1);
         }
     }
 
     /**
-     * Rows follow ResizeMode declaration order. The selected row is found by enum identity with
+     * Rows follow PlayerSettings declaration order. The selected row is found by enum identity with
      * current.
      */
-    public static final void ResizeModeSheet(ResizeMode current, ai.a_2 onBack, ai.c_2 onSelect, r2.k_2 composerParam,
+    public static final void ResizeModeSheet(PlayerSettings current, ai.a_2 onBack, ai.c_2 onSelect, r2.k_2 composerParam,
             int changed) {
         r2.g0_2 composer = (r2.g0_2) composerParam;
         composer.Z(-2114154838);
@@ -1360,11 +1335,11 @@ public abstract class PlayerComponentsKt {
             a1_2 traceInfo = r2.l_2.a;
             SheetHeader("\u0627\u0646\u062f\u0627\u0632\u0647 \u062a\u0635\u0648\u06cc\u0631", onBack, composer,
                     dirty & 0x70 | 6);
-            th.b_2 modes = ResizeMode.ENTRIES;
+            th.b_2 modes = PlayerSettings.entries;
             modes.getClass();
             bi.b_2 iterator = new bi.b_2(6, modes);
             while (iterator.hasNext()) {
-                ResizeMode mode = (ResizeMode) iterator.next();
+                PlayerSettings mode = (PlayerSettings) iterator.next();
                 String label = mode.label;
                 boolean selected = mode == current;
                 // Each row's handler captures its own mode and is rebuilt when onSelect's slot
@@ -1425,7 +1400,7 @@ public abstract class PlayerComponentsKt {
         }
         u1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new d0_2(state, onBack, onSelectVersion, changed, 0);
+            scope.d = new ActionButtonsContent(state, onBack, onSelectVersion, changed, 0);
         }
     }
 
@@ -1433,7 +1408,7 @@ public abstract class PlayerComponentsKt {
      * Fixed-size episode card. The selection and progress flags decide the colors and what the
      * content block draws.
      */
-    public static final void EpisodeCard(Season season, Episode episode, float progress, boolean selected,
+    public static final void EpisodeCard(CatalogSeason season, CatalogEpisode episode, float progress, boolean selected,
             ai.a_2 onClick, r2.k_2 composerParam, int changed) {
         r2.g0_2 composer = (r2.g0_2) composerParam;
         composer.Z(-1585851920);
@@ -1472,7 +1447,7 @@ public abstract class PlayerComponentsKt {
             }
             m1.v_2 border = m1.n_2.a(borderWidth, borderColor);
             m3_2.b(onClick, s1.x1_2.e(s1.x1_2.n(h3.s_2.Companion, 182), 96), false, shape, containerColor, 0L, 0.0F,
-                    border, null, b3.n_2.e(-1943568709, new j0_2(episode, selected, hasProgress, progress, season), composer),
+                    border, null, b3.n_2.e(-1943568709, new EpisodeHeader(episode, selected, hasProgress, progress, season), composer),
                     composer, dirty >> 12 & 0xe | 0x30, 740);
         } else {
             composer.R();
@@ -1483,7 +1458,7 @@ public abstract class PlayerComponentsKt {
         }
     }
 
-    public static final void SeekIndicatorBadge(SeekIndicator indicator, r2.k_2 composerParam, int changed) {
+    public static final void SeekIndicatorBadge(SeekDirection indicator, r2.k_2 composerParam, int changed) {
         r2.g0_2 composer = (r2.g0_2) composerParam;
         composer.Z(907879033);
         // The indicator is tracked in slot 1 (32/16), not slot 0. Callers pass 6, which fills slot
@@ -1493,15 +1468,15 @@ public abstract class PlayerComponentsKt {
             a1_2 traceInfo = r2.l_2.a;
             // NONE draws nothing and returns after installing restart variant 0. PlayerScreen
             // already skips NONE, so this branch only matters for other callers.
-            if (indicator == SeekIndicator.NONE) {
+            if (indicator == SeekDirection.NONE) {
                 u1_2 scope = composer.r();
                 if (scope != null) {
-                    scope.d = new r_2(indicator, changed, 0);
+                    scope.d = new RefreshHandler(indicator, changed, 0);
                     return;
                 }
                 return;
             }
-            boolean forward = indicator == SeekIndicator.SEEK_FORWARD;
+            boolean forward = indicator == SeekDirection.SEEK_FORWARD;
             h3.p_2 modifierCompanion = h3.s_2.Companion;
             h3.f_2 alignment = forward ? h3.a_2.d : h3.a_2.c;
             h3.s_2 alignedModifier = s1.b_2.y(s1.p_2.b.d(modifierCompanion, alignment), 72, 0.0F, 2);
@@ -1566,7 +1541,7 @@ public abstract class PlayerComponentsKt {
         }
         u1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new r_2(indicator, changed, 1);
+            scope.d = new RefreshHandler(indicator, changed, 1);
         }
     }
 
@@ -1640,14 +1615,14 @@ public abstract class PlayerComponentsKt {
             r2.q_2.F(h4.g_2.g, keyValue, composer);
             r2.q_2.B(composer, h4.g_2.h);
             r2.q_2.F(h4.g_2.d, materialized, composer);
-            boolean simpleMode = state.simpleMode;
+            boolean simpleMode = state.directMediaMode;
             Object matchedTrack = null;
             r2.q0_2 empty = r2.j.b;
             // Simple mode hides the quality, version, subtitle and audio rows. Speed, lock and
             // more are always listed.
             if (!simpleMode) {
                 composer.X(-581452805);
-                String qualityLabel = state.qualityLabel();
+                String qualityLabel = state.videoQualityLabel();
                 int openPageBits = dirty & 0x70;
                 // Every page row opens through onOpenPage alone, so each click lambda is rebuilt
                 // only when onOpenPage's slot (0x70) reads 32.
@@ -1669,12 +1644,12 @@ public abstract class PlayerComponentsKt {
                         (ai.a_2) onQuality, composer, 48, 8);
                 // The version row appears only when state lists at least one version. Its value is
                 // "" when there is no current variant or no version label.
-                if (!state.versions().isEmpty()) {
+                if (!state.sourceNames().isEmpty()) {
                     composer.X(-581181152);
-                    StreamVariant current = state.currentVariant();
+                    PlaybackSource current = state.selectedSource();
                     String versionLabel;
                     if (current != null) {
-                        versionLabel = StreamVariants.versionLabel(current);
+                        versionLabel = MediaFormatUtil.getFormatLabel(current);
                     } else {
                         versionLabel = null;
                     }
@@ -1703,7 +1678,7 @@ public abstract class PlayerComponentsKt {
             composer.p(false);
             float playbackSpeed = state.playbackSpeed;
             String speedValue = playbackSpeed == 1.0F ? "\u0639\u0627\u062f\u06cc"
-                    : hg.d_2.C(formatSpeed(playbackSpeed), "\u00d7");
+                    : text.BoolStringAppender.concat(formatSpeed(playbackSpeed), "\u00d7");
             int openPageBits = dirty & 0x70;
             boolean speedInvalid = openPageBits == 32;
             Object onSpeed = composer.L();
@@ -1719,9 +1694,9 @@ public abstract class PlayerComponentsKt {
             }
             SettingsRow(R.drawable.ic_player_speed, "\u0633\u0631\u0639\u062a \u067e\u062e\u0634", speedValue, false,
                     (ai.a_2) onSpeed, composer, 48, 8);
-            if (!state.simpleMode) {
+            if (!state.directMediaMode) {
                 composer.X(-580564934);
-                String subtitleSelection = state.subtitleSelection;
+                String subtitleSelection = state.selectedSubtitleId;
                 // The selection is tested against "off", then against "external:" and "embedded:"
                 // through ji.z_2.n. Anything else, an empty selection included, gets the last
                 // label. "external:" is the prefix SubtitleSheet puts on its keys.
@@ -1747,12 +1722,12 @@ public abstract class PlayerComponentsKt {
                 Iterator iterator = state.audioTracks.iterator();
                 while (iterator.hasNext()) {
                     Object track = iterator.next();
-                    if (bi.l_2.b(((MediaTrack) track).id, state.selectedAudioTrackId)) {
+                    if (bi.l_2.b(((RuntimeTrackOption) track).id, state.selectedAudioTrackId)) {
                         matchedTrack = track;
                         break;
                     }
                 }
-                MediaTrack selectedTrack = (MediaTrack) matchedTrack;
+                RuntimeTrackOption selectedTrack = (RuntimeTrackOption) matchedTrack;
                 String audioValue;
                 // No track with selectedAudioTrackId, or a matching track without a label, shows
                 // the same text as the auto option.
@@ -1802,14 +1777,14 @@ public abstract class PlayerComponentsKt {
         }
         u1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new d0_2(state, onOpenPage, onLock, changed);
+            scope.d = new ActionButtonsContent(state, onOpenPage, onLock, changed);
         }
     }
 
     /**
      * "More" sheet: the loop switch and a row that opens the resize-mode page.
      */
-    public static final void MoreSheet(boolean loopEnabled, ResizeMode resizeMode, ai.a_2 onBack,
+    public static final void MoreSheet(boolean loopEnabled, PlayerSettings resizeMode, ai.a_2 onBack,
             ai.c_2 onLoopChange, ai.a_2 onOpenResizeMode, r2.k_2 composerParam, int changed) {
         r2.g0_2 composer = (r2.g0_2) composerParam;
         composer.Z(1336887145);
@@ -1853,21 +1828,21 @@ public abstract class PlayerComponentsKt {
             h3.d_2.Companion.getClass();
             h3.i_2 alignment = h3.b_2.g;
             m3_2.a(s1.x1_2.n(s1.b_2.w(s1.p_2.b.d(modifierCompanion, alignment), 24), 230), shape, containerColor, 0L,
-                    0.0F, 0.0F, null, b3.n_2.e(1296438923, new o_2(title, countdown, onPlayNow, onCancel), composer),
+                    0.0F, 0.0F, null, b3.n_2.e(1296438923, new TitleBarContent(title, countdown, onPlayNow, onCancel), composer),
                     composer, 12583296, 120);
         } else {
             composer.R();
         }
         u1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new o_2(title, countdown, onPlayNow, onCancel, changed);
+            scope.d = new TitleBarContent(title, countdown, onPlayNow, onCancel, changed);
         }
     }
 
     /**
      * Same layout rules as EpisodeCard but smaller, with the item driving the content.
      */
-    public static final void EpisodeItemCard(EpisodeItem item, float progress, boolean selected, ai.a_2 onClick,
+    public static final void EpisodeItemCard(OfflineEpisodeOption item, float progress, boolean selected, ai.a_2 onClick,
             r2.k_2 composerParam, int changed) {
         r2.g0_2 composer = (r2.g0_2) composerParam;
         composer.Z(1464929262);
@@ -1902,7 +1877,7 @@ public abstract class PlayerComponentsKt {
             }
             m1.v_2 border = m1.n_2.a(borderWidth, borderColor);
             m3_2.b(onClick, s1.x1_2.e(s1.x1_2.n(h3.s_2.Companion, 172), 90), false, shape, containerColor, 0L, 0.0F,
-                    border, null, b3.n_2.e(1730484675, new g_2(item, selected, hasProgress, progress), composer), composer,
+                    border, null, b3.n_2.e(1730484675, new EpisodeStatusContent(item, selected, hasProgress, progress), composer), composer,
                     dirty >> 9 & 0xe | 0x30, 740);
         } else {
             composer.R();
@@ -1914,7 +1889,7 @@ public abstract class PlayerComponentsKt {
     }
 
     /**
-     * Season picker built from episode items instead of title seasons.
+     * CatalogSeason picker built from episode items instead of title seasons.
      */
     public static final void EpisodeItemsPanel(PlayerUiState state, ai.a_2 onDismiss, ai.e_2 onSelectEpisode,
             r2.k_2 composerParam, int changed) {
@@ -1923,9 +1898,9 @@ public abstract class PlayerComponentsKt {
         int dirty = (composer.h(state) ? 4 : 2) | changed | (composer.h(onSelectEpisode) ? 256 : 128);
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
             a1_2 traceInfo = r2.l_2.a;
-            Iterable episodeItems = state.episodeItems;
-            String selectedSeason = state.selectedSeason;
-            // Season labels are rebuilt only when episodeItems changes. They come from every
+            Iterable episodeItems = state.offlineEpisodes;
+            String selectedSeason = state.currentSeason;
+            // CatalogSeason labels are rebuilt only when episodeItems changes. They come from every
             // item's season, passed through nh.s_2.z and sorted by l0_2(1).
             boolean itemsChanged = composer.f(episodeItems);
             Object cachedSeasons = composer.L();
@@ -1938,10 +1913,10 @@ public abstract class PlayerComponentsKt {
                     }
                 }
                 ArrayList seasonLabels = new ArrayList<>(nh.t_2.d(episodeItems, 10));
-                for (EpisodeItem item : (Iterable<EpisodeItem>) episodeItems) {
+                for (OfflineEpisodeOption item : (Iterable<OfflineEpisodeOption>) episodeItems) {
                     seasonLabels.add(item.season);
                 }
-                cachedSeasons = nh.s_2.T(nh.s_2.z(seasonLabels), new l0_2(1));
+                cachedSeasons = nh.s_2.T(nh.s_2.z(seasonLabels), new OrderingComparator(1));
                 composer.i0(cachedSeasons);
             }
             List seasons = (List) cachedSeasons;
@@ -1982,12 +1957,12 @@ public abstract class PlayerComponentsKt {
                 // Filtering also normalizes both sides, so items whose season text differs only in
                 // digit script land under the same selection. This list is rebuilt on every pass
                 // rather than cached.
-                if (toLatinDigits(((EpisodeItem) item).season).equals(toLatinDigits((String) selectedSeasonState.getValue()))) {
+                if (toLatinDigits(((OfflineEpisodeOption) item).season).equals(toLatinDigits((String) selectedSeasonState.getValue()))) {
                     seasonItems.add(item);
                 }
             }
             PanelScaffold(0.68F, 760, 330, onDismiss, b3.n_2.e(1106482757,
-                    new u_2(seasons, selectedSeasonState, seasonItems, state, onSelectEpisode, onDismiss, 1), composer),
+                    new AccountScreenContent(seasons, selectedSeasonState, seasonItems, state, onSelectEpisode, onDismiss, 1), composer),
                     composer, 28086);
             a1_2 traceInfoEnd = r2.l_2.a;
         } else {
@@ -1995,7 +1970,7 @@ public abstract class PlayerComponentsKt {
         }
         u1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new e0_2(state, onDismiss, onSelectEpisode, changed, 2);
+            scope.d = new ComposableWrapper(state, onDismiss, onSelectEpisode, changed, 2);
         }
     }
 
@@ -2137,7 +2112,7 @@ public abstract class PlayerComponentsKt {
         }
         u1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new m_2(message, showLogin, showPlans, onLogin, onPlans, onRetry, onChangeVersion, changed);
+            scope.d = new ScreenLambda(message, showLogin, showPlans, onLogin, onPlans, onRetry, onChangeVersion, changed);
         }
     }
 
@@ -2154,7 +2129,7 @@ public abstract class PlayerComponentsKt {
         int dirty = changed | (composer.g(locked) ? 4 : 2) | (composer.h(onDoubleTapStart) ? 2048 : 1024)
                 | (composer.h(onDoubleTapEnd) ? 131072 : 65536);
         u1_2 scope;
-        l_2 restart;
+        ScreenContentLambda2 restart;
         if (composer.O(dirty & 1, (0x12493 & dirty) != 74898)) {
             a1_2 traceInfo = r2.l_2.a;
             // While locked only the full-size tap layer is composed, and the function returns
@@ -2169,7 +2144,7 @@ public abstract class PlayerComponentsKt {
                 // The locked tap handler is built once and never rebuilt, so it keeps the first
                 // onLockedTap it received. PlayerScreen passes a cached one.
                 if (cachedHandler == r2.j.b) {
-                    cachedHandler = new m0_2(0, onLockedTap);
+                    cachedHandler = new PointerHandler(0, onLockedTap);
                     composer.i0(cachedHandler);
                 }
                 PointerInputEventHandler handler = (PointerInputEventHandler) cachedHandler;
@@ -2177,7 +2152,7 @@ public abstract class PlayerComponentsKt {
                 composer.p(false);
                 scope = composer.r();
                 if (scope != null) {
-                    restart = new l_2(locked, onLockedTap, onToggleControls, onDoubleTapStart, onCenterTap,
+                    restart = new ScreenContentLambda2(locked, onLockedTap, onToggleControls, onDoubleTapStart, onCenterTap,
                             onDoubleTapEnd, changed, 0);
                     scope.d = restart;
                     return;
@@ -2196,7 +2171,7 @@ public abstract class PlayerComponentsKt {
         if (scope == null) {
             return;
         }
-        restart = new l_2(locked, onLockedTap, onToggleControls, onDoubleTapStart, onCenterTap, onDoubleTapEnd,
+        restart = new ScreenContentLambda2(locked, onLockedTap, onToggleControls, onDoubleTapStart, onCenterTap, onDoubleTapEnd,
                 changed, 1);
         scope.d = restart;
     }
@@ -2243,7 +2218,7 @@ public abstract class PlayerComponentsKt {
         }
         u1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new w_2(onClick, size, containerColor, content, changed, defaults);
+            scope.d = new StyledContentWrapper(onClick, size, containerColor, content, changed, defaults);
         }
     }
 
@@ -2295,20 +2270,20 @@ public abstract class PlayerComponentsKt {
             // The scrim handler is rebuilt only when onDismiss changes. onDismiss is also the key
             // argument of b4.r0_2.a.
             if (dismissChanged || cachedHandler == empty) {
-                cachedHandler = new m0_2(1, onDismiss);
+                cachedHandler = new PointerHandler(1, onDismiss);
                 composer.i0(cachedHandler);
             }
             h3.s_2 tapModifier = b4.r0_2.a(scrimModifier, onDismiss, (PointerInputEventHandler) cachedHandler);
             h3.d_2.Companion.getClass();
             b3.g_2 panelContent = b3.n_2.e(1885602857,
-                    new s_2(maxWidth, widthFraction, maxHeight, onDismiss, offsetState, content), composer);
+                    new SliderBoxContent(maxWidth, widthFraction, maxHeight, onDismiss, offsetState, content), composer);
             s1.b_2.a(tapModifier, h3.b_2.i, panelContent, composer, 3120, 4);
         } else {
             composer.R();
         }
         u1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new t_2(widthFraction, maxWidth, maxHeight, onDismiss, content, changed);
+            scope.d = new SizedContentWrapper(widthFraction, maxWidth, maxHeight, onDismiss, content, changed);
         }
     }
 
@@ -2415,7 +2390,7 @@ public abstract class PlayerComponentsKt {
             }
             r2.x0_2 resizeMode = (r2.x0_2) e3.m_2.c(noInputs, (ai.a_2) cachedResizeInit, composer, 48);
             Object cachedSeekIndicator = composer.L();
-            SeekIndicator noIndicator = SeekIndicator.NONE;
+            SeekDirection noIndicator = SeekDirection.NONE;
             if (cachedSeekIndicator == empty) {
                 cachedSeekIndicator = r2.q_2.y(noIndicator);
                 composer.i0(cachedSeekIndicator);
@@ -2467,7 +2442,7 @@ public abstract class PlayerComponentsKt {
             pe.j1_2.a(0, 1, (ai.a_2) backHandler, composer, false);
             Boolean controlsValue = (Boolean) controlsVisible.getValue();
             controlsValue.getClass();
-            Boolean playing = ((PlayerUiState) uiState.getValue()).playing;
+            Boolean playing = ((PlayerUiState) uiState.getValue()).isPlaying;
             Boolean lockedValue = readBoolean(locked);
             SettingsPage pageValue = (SettingsPage) activePage.getValue();
             Boolean episodesValue = (Boolean) episodesVisible.getValue();
@@ -2492,15 +2467,15 @@ public abstract class PlayerComponentsKt {
                 composer.i0(unlockEffect);
             }
             r2.q_2.g((ai.e_2) unlockEffect, unlockValue, composer);
-            SeekIndicator indicatorValue = (SeekIndicator) seekIndicator.getValue();
+            SeekDirection indicatorValue = (SeekDirection) seekIndicator.getValue();
             Object indicatorEffect = composer.L();
             if (indicatorEffect == empty) {
                 indicatorEffect = new nc.t2_2(seekIndicator, null, 3);
                 composer.i0(indicatorEffect);
             }
             r2.q_2.g((ai.e_2) indicatorEffect, indicatorValue, composer);
-            Boolean playRequested = ((PlayerUiState) uiState.getValue()).playRequested;
-            Boolean firstFrameRendered = ((PlayerUiState) uiState.getValue()).firstFrameRendered;
+            Boolean playRequested = ((PlayerUiState) uiState.getValue()).isPlaying;
+            Boolean firstFrameRendered = ((PlayerUiState) uiState.getValue()).hasRenderedFirstFrame;
             boolean frameStateChanged = composer.f(uiState);
             Object frameEffect = composer.L();
             if (frameStateChanged || frameEffect == empty) {
@@ -2508,8 +2483,8 @@ public abstract class PlayerComponentsKt {
                 composer.i0(frameEffect);
             }
             r2.q_2.h(playRequested, firstFrameRendered, (ai.e_2) frameEffect, composer);
-            Boolean playbackEnded = ((PlayerUiState) uiState.getValue()).playbackEnded;
-            NextEpisode nextEpisode = ((PlayerUiState) uiState.getValue()).nextEpisode;
+            Boolean playbackEnded = ((PlayerUiState) uiState.getValue()).ended;
+            EpisodePointer nextEpisode = ((PlayerUiState) uiState.getValue()).nextEpisode;
             boolean endInvalid = composer.f(uiState) | composer.h(screenViewModel);
             Object endEffect = composer.L();
             if (endInvalid || endEffect == empty) {
@@ -2543,25 +2518,25 @@ public abstract class PlayerComponentsKt {
             r2.q_2.B(composer, h4.g_2.h);
             r2.q_2.F(h4.g_2.d, materialized, composer);
             // 3072 fills PlayerSurface's modifier slot (0xc00), since fillMax never changes.
-            PlayerSurface(screenViewModel, (ResizeMode) resizeMode.getValue(),
-                    ((PlayerUiState) uiState.getValue()).subtitleStyle, fillMax, composer, 3072);
+            PlayerSurface(screenViewModel, (PlayerSettings) resizeMode.getValue(),
+                    ((PlayerUiState) uiState.getValue()).subtitleAppearance, fillMax, composer, 3072);
             boolean isLocked = (Boolean) locked.getValue();
             Object cachedLockedTap = composer.L();
             if (cachedLockedTap == empty) {
-                cachedLockedTap = new h_2(1, unlockVisible);
+                cachedLockedTap = new StateSetter(1, unlockVisible);
                 composer.i0(cachedLockedTap);
             }
             ai.a_2 onLockedTap = (ai.a_2) cachedLockedTap;
             Object cachedToggle = composer.L();
             if (cachedToggle == empty) {
-                cachedToggle = new h_2(2, controlsVisible);
+                cachedToggle = new StateSetter(2, controlsVisible);
                 composer.i0(cachedToggle);
             }
             ai.a_2 onToggleControls = (ai.a_2) cachedToggle;
             boolean startInvalid = composer.h(screenViewModel);
             Object cachedDoubleTapStart = composer.L();
             if (startInvalid || cachedDoubleTapStart == empty) {
-                cachedDoubleTapStart = new k_2(screenViewModel, seekIndicator, locked, controlsVisible, 0);
+                cachedDoubleTapStart = new SeekButtonAction(screenViewModel, seekIndicator, locked, controlsVisible, 0);
                 composer.i0(cachedDoubleTapStart);
             }
             ai.a_2 onDoubleTapStart = (ai.a_2) cachedDoubleTapStart;
@@ -2574,7 +2549,7 @@ public abstract class PlayerComponentsKt {
             boolean endTapInvalid = composer.h(screenViewModel);
             Object cachedDoubleTapEnd = composer.L();
             if (endTapInvalid || cachedDoubleTapEnd == empty) {
-                cachedDoubleTapEnd = new k_2(screenViewModel, seekIndicator, locked, controlsVisible, 1);
+                cachedDoubleTapEnd = new SeekButtonAction(screenViewModel, seekIndicator, locked, controlsVisible, 1);
                 composer.i0(cachedDoubleTapEnd);
             }
             ControlsOverlay(isLocked, onLockedTap, onToggleControls, onDoubleTapStart, onCenterTap,
@@ -2584,7 +2559,7 @@ public abstract class PlayerComponentsKt {
             j1.z_2.c((Boolean) controlsVisible.getValue() && !(Boolean) locked.getValue()
                     && (SettingsPage) activePage.getValue() == null && !(Boolean) episodesVisible.getValue(), null,
                     j1.m0_2.b(null, 3), j1.m0_2.c(null, 3), null,
-                    b3.n_2.e(-1842588792, new j(onBack, screenViewModel, uiState, dragging, dragPosition, activePage,
+                    b3.n_2.e(-1842588792, new PlayerControlsContent(onBack, screenViewModel, uiState, dragging, dragPosition, activePage,
                             episodesVisible), composer),
                     composer, 200064, 18);
             boolean lockedNow = (Boolean) locked.getValue();
@@ -2612,8 +2587,8 @@ public abstract class PlayerComponentsKt {
             // and either the first frame has rendered or play was never requested. Any other
             // combination shows it.
             if (!((PlayerUiState) uiState.getValue()).loading && !((PlayerUiState) uiState.getValue()).buffering
-                    && (((PlayerUiState) uiState.getValue()).firstFrameRendered
-                            || !((PlayerUiState) uiState.getValue()).playRequested)
+                    && (((PlayerUiState) uiState.getValue()).hasRenderedFirstFrame
+                            || !((PlayerUiState) uiState.getValue()).isPlaying)
                     && !(Boolean) awaitingFrame.getValue()) {
                 composer.X(742592370);
                 composer.p(false);
@@ -2624,7 +2599,7 @@ public abstract class PlayerComponentsKt {
                         432, 56);
                 composer.p(false);
             }
-            String errorMessage = ((PlayerUiState) uiState.getValue()).errorMessage;
+            String errorMessage = ((PlayerUiState) uiState.getValue()).error;
             if (errorMessage == null) {
                 composer.X(756431451);
                 composer.p(false);
@@ -2632,9 +2607,9 @@ public abstract class PlayerComponentsKt {
                 composer.X(756431452);
                 // Login is offered only when it is required and the user is not logged in. Plans
                 // follow subscriptionRequired alone.
-                boolean showLogin = ((PlayerUiState) uiState.getValue()).loginRequired
+                boolean showLogin = ((PlayerUiState) uiState.getValue()).requiresLogin
                         && !((PlayerUiState) uiState.getValue()).loggedIn;
-                boolean showPlans = ((PlayerUiState) uiState.getValue()).subscriptionRequired;
+                boolean showPlans = ((PlayerUiState) uiState.getValue()).requiresPremium;
                 boolean retryInvalid = composer.h(screenViewModel);
                 Object cachedRetry = composer.L();
                 if (retryInvalid || cachedRetry == empty) {
@@ -2645,13 +2620,13 @@ public abstract class PlayerComponentsKt {
                 ai.a_2 onChangeVersion;
                 // Changing version is offered only with at least one version, outside episode-item
                 // mode and outside simple mode. Otherwise ErrorCard gets null.
-                if (!((PlayerUiState) uiState.getValue()).versions().isEmpty()
-                        && !((PlayerUiState) uiState.getValue()).showsEpisodeItems
-                        && !((PlayerUiState) uiState.getValue()).simpleMode) {
+                if (!((PlayerUiState) uiState.getValue()).sourceNames().isEmpty()
+                        && !((PlayerUiState) uiState.getValue()).offlineMode
+                        && !((PlayerUiState) uiState.getValue()).directMediaMode) {
                     composer.X(1536065321);
                     Object cachedChangeVersion = composer.L();
                     if (cachedChangeVersion == empty) {
-                        cachedChangeVersion = new h_2(0, activePage);
+                        cachedChangeVersion = new StateSetter(0, activePage);
                         composer.i0(cachedChangeVersion);
                     }
                     onChangeVersion = (ai.a_2) cachedChangeVersion;
@@ -2668,9 +2643,9 @@ public abstract class PlayerComponentsKt {
                         6 | shiftedDirty & 0xe000 | shiftedDirty & 0x70000);
                 composer.p(false);
             }
-            if ((SeekIndicator) seekIndicator.getValue() != noIndicator) {
+            if ((SeekDirection) seekIndicator.getValue() != noIndicator) {
                 composer.X(756990909);
-                SeekIndicatorBadge((SeekIndicator) seekIndicator.getValue(), composer, 6);
+                SeekIndicatorBadge((SeekDirection) seekIndicator.getValue(), composer, 6);
             } else {
                 composer.X(742592370);
             }
@@ -2678,7 +2653,7 @@ public abstract class PlayerComponentsKt {
             // The next-episode card needs both a countdown above 0 and a non-null next episode.
             if (countdown.h() > 0 && ((PlayerUiState) uiState.getValue()).nextEpisode != null) {
                 composer.X(757113762);
-                String nextTitle = ((PlayerUiState) uiState.getValue()).nextEpisodeTitle();
+                String nextTitle = ((PlayerUiState) uiState.getValue()).nextEpisodeLabel();
                 int secondsLeft = countdown.h();
                 boolean playNowInvalid = composer.h(screenViewModel);
                 Object cachedPlayNow = composer.L();
@@ -2711,7 +2686,7 @@ public abstract class PlayerComponentsKt {
             }
             j1.w0_2 pageExit = j1.m0_2.g((ai.c_2) cachedPageExitOffset).a(j1.m0_2.c(null, 3));
             j1.z_2.c(pageOpen, h3.a_2.d(boxScope.d(modifierCompanion, bottomCenter), 20.0F), pageEnter, pageExit, null,
-                    b3.n_2.e(1546335871, new j(screenViewModel, resizeMode, activePage, uiState, locked,
+                    b3.n_2.e(1546335871, new PlayerControlsContent(screenViewModel, resizeMode, activePage, uiState, locked,
                             controlsVisible, unlockVisible), composer),
                     composer, 200064, 16);
             boolean episodesOpen = (Boolean) episodesVisible.getValue();
@@ -2757,8 +2732,8 @@ public abstract class PlayerComponentsKt {
         return (Boolean) state.getValue();
     }
 
-    public static final void SettingsPanel(SettingsPage page, PlayerUiState state, ResizeMode resizeMode,
-            SubtitleStyle subtitleStyle, ai.c_2 onNavigate, ai.a_2 onDismiss, ai.a_2 onLock, ai.c_2 onSelectVariant,
+    public static final void SettingsPanel(SettingsPage page, PlayerUiState state, PlayerSettings resizeMode,
+            PlayerSubtitleAppearance subtitleStyle, ai.c_2 onNavigate, ai.a_2 onDismiss, ai.a_2 onLock, ai.c_2 onSelectVariant,
             ai.c_2 onSelectQuality, ai.c_2 onSelectVersion, ai.c_2 onSelectAudioTrack, ai.c_2 onSpeedChange,
             ai.c_2 onLoopChange, ai.c_2 onResizeModeChange, ai.c_2 onSubtitleSelected, ai.c_2 onStyleChanged,
             ai.c_2 onTrackSelected, ai.c_2 onSyncChanged, ai.a_2 onAutoQuality, r2.k_2 composerParam, int changed) {
@@ -2779,7 +2754,7 @@ public abstract class PlayerComponentsKt {
             a1_2 traceInfo = r2.l_2.a;
             PanelScaffold(0.58F, 560, 420, onDismiss,
                     b3.n_2.e(1753992502,
-                    new e_2(page, state, onNavigate, onAutoQuality, onSelectVersion, onLock, onSelectVariant,
+                    new PageContent(page, state, onNavigate, onAutoQuality, onSelectVersion, onLock, onSelectVariant,
                             onSelectQuality, subtitleStyle, onSelectAudioTrack, onSpeedChange, onLoopChange,
                             onResizeModeChange, onSubtitleSelected, onStyleChanged, resizeMode, onSyncChanged,
                             onTrackSelected, 0),
@@ -2816,7 +2791,7 @@ public abstract class PlayerComponentsKt {
     /**
      * Background swatch row. Each entry's color comes from its ordinal, or from its argb.
      */
-    public static final void SubtitleBackgroundPicker(SubtitleBackground selected, ai.c_2 onSelect,
+    public static final void SubtitleBackgroundPicker(SubtitleBackdrop selected, ai.c_2 onSelect,
             r2.k_2 composerParam, int changed) {
         r2.g0_2 composer = (r2.g0_2) composerParam;
         composer.Z(1279121803);
@@ -2878,20 +2853,20 @@ public abstract class PlayerComponentsKt {
             hg.d_2.I(rowKeyHash, composer, setKey, composer, onKeyChange);
             r2.q_2.F(setModifier, rowMaterialized, composer);
             composer.X(-1651777013);
-            th.b_2 backgrounds = SubtitleBackground.ENTRIES;
+            th.b_2 backgrounds = SubtitleBackdrop.entries;
             backgrounds.getClass();
             bi.b_2 iterator = new bi.b_2(6, backgrounds);
             while (iterator.hasNext()) {
-                SubtitleBackground background = (SubtitleBackground) iterator.next();
+                SubtitleBackdrop background = (SubtitleBackdrop) iterator.next();
                 boolean isSelected = background == selected;
                 int ordinal = background.ordinal();
                 long swatchColor;
                 // The first two entries by ordinal ignore their argb and draw o3.z_2.c at alpha
                 // 0.06 and 0.11. From ordinal 2 on, entries use their own argb, so reordering
-                // SubtitleBackground changes which entries get this.
+                // SubtitleBackdrop changes which entries get this.
                 if (ordinal != 0) {
                     if (ordinal != 1) {
-                        swatchColor = o3.m0_2.c(background.argb);
+                        swatchColor = o3.m0_2.d(background.argb);
                     } else {
                         o3.z_2.Companion.getClass();
                         swatchColor = o3.z_2.b(0.11F, o3.z_2.c);
@@ -2943,7 +2918,7 @@ public abstract class PlayerComponentsKt {
     /**
      * Color swatch row. Every entry draws its own argb, with an unselected border at alpha 0.24.
      */
-    public static final void SubtitleColorPicker(SubtitleColor selected, ai.c_2 onSelect, r2.k_2 composerParam,
+    public static final void SubtitleColorPicker(SubtitleTrackSelection selected, ai.c_2 onSelect, r2.k_2 composerParam,
             int changed) {
         r2.g0_2 composer = (r2.g0_2) composerParam;
         composer.Z(-949017755);
@@ -3004,13 +2979,13 @@ public abstract class PlayerComponentsKt {
             hg.d_2.I(rowKeyHash, composer, setKey, composer, onKeyChange);
             r2.q_2.F(setModifier, rowMaterialized, composer);
             composer.X(260986872);
-            th.b_2 colors = SubtitleColor.ENTRIES;
+            th.b_2 colors = SubtitleTrackSelection.entries;
             colors.getClass();
             bi.b_2 iterator = new bi.b_2(6, colors);
             while (iterator.hasNext()) {
-                SubtitleColor color = (SubtitleColor) iterator.next();
+                SubtitleTrackSelection color = (SubtitleTrackSelection) iterator.next();
                 boolean isSelected = color == selected;
-                long swatchColor = o3.m0_2.c(color.argb);
+                long swatchColor = o3.m0_2.d(color.argb);
                 a2.d_2 shape = a2.e_2.a(16);
                 float borderWidth = isSelected ? (float) 2 : 1;
                 o3.z_2.Companion.getClass();
@@ -3051,14 +3026,14 @@ public abstract class PlayerComponentsKt {
      * Size picker: a title line with "label • percent" text, then the r2.q_2.a block given the
      * selected index and all sizes.
      */
-    public static final void SubtitleSizePicker(SubtitleSize selected, ai.c_2 onSelect, r2.k_2 composerParam,
+    public static final void SubtitleSizePicker(AudioTrackSelection selected, ai.c_2 onSelect, r2.k_2 composerParam,
             int changed) {
         r2.g0_2 composer = (r2.g0_2) composerParam;
         composer.Z(443329918);
         int dirty = changed | (composer.d(selected.ordinal()) ? 4 : 2) | (composer.h(onSelect) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
             a1_2 traceInfo = r2.l_2.a;
-            th.b_2 sizes = SubtitleSize.ENTRIES;
+            th.b_2 sizes = AudioTrackSelection.entries;
             int selectedIndex = sizes.indexOf(selected);
             // An entry missing from ENTRIES (indexOf -1) is treated as index 0, so the content
             // block never receives a negative index.

@@ -25,7 +25,7 @@ public final class PlayerStateHandler extends bi.j implements ai.c_2 {
         switch (this.variant) {
             case 0: {
                 boolean playing = ((Boolean) obj).booleanValue();
-                PlayerViewModel playerViewModel = (PlayerViewModel) this.Y;
+                PlayerViewModel playerViewModel = (PlayerViewModel) this.receiver;
                 // The player is told first and uiState follows, so the shown state changes only
                 // after the player call returns.
                 playerViewModel.exoPlayer.p0(playing);
@@ -38,7 +38,7 @@ public final class PlayerStateHandler extends bi.j implements ai.c_2 {
             case 1: {
                 AudioTrackSelection audioTrackSelection = (AudioTrackSelection) obj;
                 bi.l_2.f(audioTrackSelection, "p0");
-                PlayerViewModel playerViewModel = (PlayerViewModel) this.Y;
+                PlayerViewModel playerViewModel = (PlayerViewModel) this.receiver;
                 playerViewModel.getClass();
                 qi.y0_2 mutableStateFlow = playerViewModel.uiState;
                 // Only the subtitle appearance argument carries a real value. In its copy the
@@ -53,7 +53,7 @@ public final class PlayerStateHandler extends bi.j implements ai.c_2 {
             default: {
                 SubtitleTrackSelection subtitleTrackSelection = (SubtitleTrackSelection) obj;
                 bi.l_2.f(subtitleTrackSelection, "p0");
-                PlayerViewModel playerViewModel = (PlayerViewModel) this.Y;
+                PlayerViewModel playerViewModel = (PlayerViewModel) this.receiver;
                 playerViewModel.getClass();
                 qi.y0_2 mutableStateFlow = playerViewModel.uiState;
                 mutableStateFlow.m(null, PlayerUiState.copyWith((PlayerUiState) mutableStateFlow.getValue(), 0, null, null, false, false, false, false, false, false, false, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, 0.0f, PlayerSubtitleAppearance.copy$default(((PlayerUiState) mutableStateFlow.getValue()).subtitleAppearance, null, subtitleTrackSelection, null, 5), false, null, 0L, null, 0, 0L, 0L, 0L, null, false, false, false, -1, 131055));

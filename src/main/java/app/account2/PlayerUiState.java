@@ -45,7 +45,7 @@ public final class PlayerUiState {
     public final String offlineYear;
     public final String offlineBackdropUrl;
     public final String offlineContentType;
-    public final List<OfflineEpisodeItem> offlineEpisodes;
+    public final List<OfflineEpisodeOption> offlineEpisodes;
     public final String currentSeason;
     public final String currentEpisode;
     public final EpisodePointer previousEpisode;

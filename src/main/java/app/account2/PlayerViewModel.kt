@@ -906,7 +906,7 @@ class PlayerViewModel(
                     if (episodeTitle.isBlank()) {
                         episodeTitle = record.title
                     }
-                    OfflineEpisodeItem(record.id, record.season, record.episode, episodeTitle)
+                    OfflineEpisodeOption(record.id, record.season, record.episode, episodeTitle)
                 }
 
                 if (shouldKeepCurrentEpisode) {

@@ -21,13 +21,13 @@ public final class RefreshHandler implements ai.e_2 {
                 r2.k_2 composer = (r2.k_2) obj;
                 ((Integer) obj2).getClass();
                 int flags = r2.q_2.H(7);
-                PlayerComponentsKt.seekOverlay(this.store, composer, flags);
+                PlayerComponentsKt.SeekIndicatorBadge(this.store, composer, flags);
                 break;
             default:
                 r2.k_2 composer_2 = (r2.k_2) obj;
                 ((Integer) obj2).getClass();
                 int flags_2 = r2.q_2.H(7);
-                PlayerComponentsKt.seekOverlay(this.store, composer_2, flags_2);
+                PlayerComponentsKt.SeekIndicatorBadge(this.store, composer_2, flags_2);
                 break;
         }
         return Unit.INSTANCE;

@@ -34,7 +34,7 @@ public final class ScreenContentLambda implements ai.e_2 {
         ((Number) changedArg).intValue();
         // A fixed value from r2.q_2.H(1) is passed instead of the caller's changed value.
         final int changedFlags = r2.q_2.H(1);
-        VideoPlayerScreenKt.zoomableBox(paddingX, paddingY, paddingZ, topContent, bottomContent, sideContent, modifier, composer, changedFlags);
+        PlayerComponentsKt.SeekBar(paddingX, paddingY, paddingZ, topContent, bottomContent, sideContent, modifier, composer, changedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -33,12 +33,12 @@ public final class ScreenContentLambda2 implements ai.e_2 {
                 // The flag passed on is built from the fixed value 25009 on every call; obj2 is
                 // never read.
                 int changedFlags = r2.q_2.H(25009);
-                PlayerComponentsKt.bottomSheet(this.visible, this.handleError2, this.showOverlay, this.onBackStart, this.dismissHideJob, this.pagerState, composer, changedFlags);
+                PlayerComponentsKt.ControlsOverlay(this.visible, this.handleError2, this.showOverlay, this.onBackStart, this.dismissHideJob, this.pagerState, composer, changedFlags);
                 return Unit.INSTANCE;
             default:
                 r2.k_2 composer2 = (r2.k_2) obj;
                 int changedFlags2 = r2.q_2.H(25009);
-                PlayerComponentsKt.bottomSheet(this.visible, this.handleError2, this.showOverlay, this.onBackStart, this.dismissHideJob, this.pagerState, composer2, changedFlags2);
+                PlayerComponentsKt.ControlsOverlay(this.visible, this.handleError2, this.showOverlay, this.onBackStart, this.dismissHideJob, this.pagerState, composer2, changedFlags2);
                 return Unit.INSTANCE;
         }
     }

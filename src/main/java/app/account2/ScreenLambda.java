@@ -33,7 +33,7 @@ public final class ScreenLambda implements ai.e_2 {
         // Bit 0 is forced on in the stored flags; the other content lambdas in this package read
         // bit 0 as the force bit.
         int changedFlags = r2.q_2.H(changed | 1);
-        PlayerComponentsKt.contentCard(this.title, this.isVisible, this.isEnabled, this.clickAction, this.clickAction2, this.clickAction3, this.clickAction4, composer, changedFlags);
+        PlayerComponentsKt.ErrorCard(this.title, this.isVisible, this.isEnabled, this.clickAction, this.clickAction2, this.clickAction3, this.clickAction4, composer, changedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -10,11 +10,11 @@ public final class SizedContentWrapper implements functions.Function2 {
     public final float paddingStart;
     public final float paddingTop;
     public final float paddingEnd;
-    public final functions.ClickAction content;
-    public final composables.ComposableKeyed modifier;
+    public final ai.a_2 content;
+    public final b3.g_2 modifier;
     public final int changedFlags;
 
-    public SizedContentWrapper(float paddingStart, float paddingTop, float paddingEnd, functions.ClickAction content, composables.ComposableKeyed modifier, int changedFlags) {
+    public SizedContentWrapper(float paddingStart, float paddingTop, float paddingEnd, ai.a_2 content, b3.g_2 modifier, int changedFlags) {
         this.paddingStart = paddingStart;
         this.paddingTop = paddingTop;
         this.paddingEnd = paddingEnd;
@@ -30,7 +30,7 @@ public final class SizedContentWrapper implements functions.Function2 {
         // Bit 0 is set on the stored flags before they go through updateChangedFlags. For example,
         // stored flags 6 become 7.
         int n = runtime.ComposeNodes.updateChangedFlags(this.changedFlags | 1);
-        PlayerComponentsKt.containerDialog(this.paddingStart, this.paddingTop, this.paddingEnd, this.content, this.modifier, composer, n);
+        PlayerComponentsKt.PanelScaffold(this.paddingStart, this.paddingTop, this.paddingEnd, this.content, this.modifier, composer, n);
         return Unit.INSTANCE;
     }
 }

@@ -28,7 +28,7 @@ public final class SliderDragCallback implements ai.c_2 {
         float floatValue = Float.intBitsToFloat((int) (packedOffset >> 32));
         // scope width in pixels, taken from the packed integer size
         float scopeWidth = (int) (((b4.v0_2) this.scope).z0 >> 32);
-        float progress = PlayerComponentsKt.scaledProgress(this.reversed, this.width, floatValue, scopeWidth);
+        float progress = PlayerComponentsKt.progressWidth(this.reversed, this.width, floatValue, scopeWidth);
         Float f = progress;
         this.onValueChange.a(f);
         this.onValueChangeFinished.a(f);

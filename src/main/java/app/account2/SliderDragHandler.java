@@ -31,7 +31,7 @@ public final class SliderDragHandler implements ai.c_2 {
         float floatValue = Float.intBitsToFloat((int) (packedOffset >> 32));
         // scope width in pixels, taken from the packed integer size
         float scopeWidth = (int) (((b4.v0_2) this.scope).z0 >> 32);
-        float progress = PlayerComponentsKt.scaledProgress(this.reversed, this.width, floatValue, scopeWidth);
+        float progress = PlayerComponentsKt.progressWidth(this.reversed, this.width, floatValue, scopeWidth);
         Float f = progress;
         // Callbacks run in order, so onDragEnd fires only after both value callbacks have seen the
         // final value.

@@ -30,6 +30,6 @@ public final class StateSuspendContinuation extends continuations.ContinuationIm
         // Setting the sign bit marks this frame as resuming, so reportProgress picks up from
         // resumeLabel instead of starting over.
         this.resumeLabel |= Integer.MIN_VALUE;
-        return this.owner.reportProgress(false, false, this);
+        return this.owner.saveProgress(false, false, this);
     }
 }

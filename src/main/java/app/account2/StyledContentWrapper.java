@@ -7,14 +7,14 @@ import kotlin.Unit;
  * changed value is ignored.
  */
 public final class StyledContentWrapper implements functions.Function2 {
-    public final functions.ClickAction content;
+    public final ai.a_2 content;
     public final float spacing;
     public final long color;
-    public final composables.ComposableKeyed modifier;
+    public final b3.g_2 modifier;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public StyledContentWrapper(functions.ClickAction content, float spacing, long color, composables.ComposableKeyed modifier, int changedFlags, int defaultFlags) {
+    public StyledContentWrapper(ai.a_2 content, float spacing, long color, b3.g_2 modifier, int changedFlags, int defaultFlags) {
         this.content = content;
         this.spacing = spacing;
         this.color = color;
@@ -29,7 +29,7 @@ public final class StyledContentWrapper implements functions.Function2 {
         ((Integer) changedObj).intValue();
         // Bit 0 is set on changedFlags only. defaultFlags is passed through unchanged.
         int n = runtime.ComposeNodes.updateChangedFlags(this.changedFlags | 1);
-        PlayerComponentsKt.progressIndicator(this.content, this.spacing, this.color, this.modifier, composer, n, this.defaultFlags);
+        PlayerComponentsKt.IconCircleButton(this.content, this.spacing, this.color, this.modifier, composer, n, this.defaultFlags);
         return Unit.INSTANCE;
     }
 }

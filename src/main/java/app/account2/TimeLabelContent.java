@@ -26,7 +26,7 @@ public final class TimeLabelContent implements ai.e_2 {
             r2.a1_2 marker = r2.l_2.a;
             // position is cast to long, which drops the fraction: 12.9 becomes 12 before
             // formatting.
-            String label = ComposeHelpers.join(PlayerComponentsKt.formatTime((long) this.position), " / ", PlayerComponentsKt.formatTime(this.uiState.duration));
+            String label = ComposeHelpers.join(PlayerComponentsKt.formatDuration((long) this.position), " / ", PlayerComponentsKt.formatDuration(this.uiState.durationMs));
             o3.z_2.Companion.getClass();
             long color = o3.z_2.c;
             long fontSize = pe.c2_2.b(11);

@@ -116,7 +116,7 @@ public final class TitleBarContent implements ai.e_2 {
                 r2.k_2 composer2 = (r2.k_2) obj;
                 // Uses the fixed flag value 24583; obj_2 is not read in this variant.
                 int changedFlags = r2.q_2.H(24583);
-                PlayerComponentsKt.sidePanelItem(str, this.seconds, this.onIconClick, this.onButtonClick, composer2, changedFlags);
+                PlayerComponentsKt.NextEpisodeCard(str, this.seconds, this.onIconClick, this.onButtonClick, composer2, changedFlags);
                 return unit;
         }
     }

@@ -9,7 +9,7 @@ public enum PlayerSettings {
     ZOOM("\u0628\u0632\u0631\u06af\u200c\u0646\u0645\u0627\u06cc\u06cc"),
     FILL("\u06a9\u0634\u06cc\u062f\u0647");
 
-    public static final th.b_2 ENTRIES = new th.b_2(values());
+    public static final th.b_2 entries = new th.b_2(values());
     public final String label;
 
     PlayerSettings(String label) {

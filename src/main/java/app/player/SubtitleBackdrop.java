@@ -13,4 +13,8 @@ public enum SubtitleBackdrop {
     SubtitleBackdrop(String label) {
         this.label = label;
     }
+
+    public static final th.b_2 entries = new th.b_2(values());
+    /** The swatch colour the picker shows: clear, a half-dark shadow, a dark box. */
+    public final long argb = ordinal() == 0 ? 0x00000000L : ordinal() == 1 ? 0x80000000L : 0xCC000000L;
 }

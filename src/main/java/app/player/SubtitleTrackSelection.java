@@ -14,4 +14,6 @@ public enum SubtitleTrackSelection {
         this.label = label;
         this.argb = argb;
     }
+
+    public static final th.b_2 entries = new th.b_2(values());
 }
