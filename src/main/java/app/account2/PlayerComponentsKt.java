@@ -1,7 +1,5 @@
 package app.account2;
 
-import app.ui.b2_2;
-import app.ui.v1_2;
 
 import android.app.Activity;
 import android.content.Context;
@@ -36,10 +34,7 @@ import java.util.Locale;
 import kotlin.Unit;
 
 import app.ui4.k1_2;
-import app.ui4.k3_2;
 import app.ui4.l1_2;
-import app.ui4.s4_2;
-import app.ui4.u4_2;
 
 import o2.a2_2;
 import o2.f3_2;
@@ -70,8 +65,6 @@ import app.ui.compose2.e1_2;
 import app.ui.compose2.s1_2;
 import app.ui.compose2.t1_2;
 
-import app.detail.f1_2;
-import app.detail.x1_2;
 
 
 import theme.AppColors;
@@ -173,7 +166,7 @@ public abstract class PlayerComponentsKt {
                         break factoryBlock;
                     }
                 }
-                factory = new f1_2(23, viewModel, subtitleStyle);
+                factory = new app.detail.LambdaDispatcher(23, viewModel, subtitleStyle);
                 composer.i0(factory);
             }
             ai.c_2 factoryLambda = (ai.c_2) factory;
@@ -187,7 +180,7 @@ public abstract class PlayerComponentsKt {
                         break updateBlock;
                     }
                 }
-                update = new x1_2(viewModel, resizeMode, subtitleStyle, 6);
+                update = new app.detail.ActionEffectLambda(viewModel, resizeMode, subtitleStyle, 6);
                 composer.i0(update);
             }
             // dirty >> 6 & 0x70 moves modifier from slot 3 (0x1c00) to slot 1.
@@ -398,7 +391,7 @@ public abstract class PlayerComponentsKt {
         }
         u1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new cd.y_2(state, onBack, onOpenQualityList, onAutoQuality, onSelectVariant, onSelectQuality,
+            scope.d = new app.membership.MembershipScreenContent(state, onBack, onOpenQualityList, onAutoQuality, onSelectVariant, onSelectQuality,
                     changed, 5);
         }
     }
@@ -568,7 +561,7 @@ public abstract class PlayerComponentsKt {
         }
         u1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new dd.i0_2(iconRes, title, value, showChevron, onClick, changed, defaults);
+            scope.d = new app.ui3.ParamsRetryContent(iconRes, title, value, showChevron, onClick, changed, defaults);
         }
     }
 
@@ -724,7 +717,7 @@ public abstract class PlayerComponentsKt {
         }
         u1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new nc.m_2(title, onBack, changed, 2, (byte) 0);
+            scope.d = new app.ui4.ScreenLambda(title, onBack, changed, 2, (byte) 0);
         }
     }
 
@@ -905,7 +898,7 @@ public abstract class PlayerComponentsKt {
         }
         u1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new s4_2(speed, onBack, onSpeedChange, changed);
+            scope.d = new app.ui4.ScreenLambda2(speed, onBack, onSpeedChange, changed);
         }
     }
 
@@ -988,7 +981,7 @@ public abstract class PlayerComponentsKt {
         }
         u1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new b2_2(state, subtitleStyle, onBack, onSubtitleSelected, onStyleChanged, onTrackSelected,
+            scope.d = new app.ui.SearchScreenLambda(state, subtitleStyle, onBack, onSubtitleSelected, onStyleChanged, onTrackSelected,
                     onSyncChanged, changed);
         }
     }
@@ -1261,7 +1254,7 @@ public abstract class PlayerComponentsKt {
                         break contentBlock;
                     }
                 }
-                listContent = new m2.a_2(adaptive, state, onSelectQuality, onSelectVariant);
+                listContent = new app.dispatch4.ContentLambda(adaptive, state, onSelectQuality, onSelectVariant);
                 composer.i0(listContent);
             }
             o6_2.a(listModifier, null, null, null, null, null, false, null, (ai.c_2) listContent, composer, 6, 510);
@@ -1270,7 +1263,7 @@ public abstract class PlayerComponentsKt {
         }
         u1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ad.r_2(state, onBack, onSelectVariant, onSelectQuality, changed, 21);
+            scope.d = new app.ui.ComposeContentLambda(state, onBack, onSelectVariant, onSelectQuality, changed, 21);
         }
     }
 
@@ -1307,7 +1300,7 @@ public abstract class PlayerComponentsKt {
                         break contentBlock;
                     }
                 }
-                listContent = new x1_2(options, state, onSelectTrack, 9);
+                listContent = new app.detail.ActionEffectLambda(options, state, onSelectTrack, 9);
                 composer.i0(listContent);
             }
             o6_2.a(listModifier, null, null, null, null, null, false, null, (ai.c_2) listContent, composer, 6, 510);
@@ -1353,7 +1346,7 @@ public abstract class PlayerComponentsKt {
                             break clickBlock;
                         }
                     }
-                    onClick = new vc.b_2(8, onSelect, mode);
+                    onClick = new app.home.PlayerAction(8, onSelect, mode);
                     composer.i0(onClick);
                 }
                 OptionRow(label, null, selected, (ai.a_2) onClick, composer, 0, 2);
@@ -1364,7 +1357,7 @@ public abstract class PlayerComponentsKt {
         }
         u1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new qc.h_2(current, onBack, onSelect, changed);
+            scope.d = new app.mapping.ComposeBlock(current, onBack, onSelect, changed);
         }
     }
 
@@ -1391,7 +1384,7 @@ public abstract class PlayerComponentsKt {
                         break contentBlock;
                     }
                 }
-                listContent = new f1_2(25, state, onSelectVersion);
+                listContent = new app.detail.LambdaDispatcher(25, state, onSelectVersion);
                 composer.i0(listContent);
             }
             o6_2.a(listModifier, null, null, null, null, null, false, null, (ai.c_2) listContent, composer, 6, 510);
@@ -1454,7 +1447,7 @@ public abstract class PlayerComponentsKt {
         }
         u1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new u4_2(season, episode, progress, selected, onClick, changed);
+            scope.d = new app.ui4.ProfileSectionContent3(season, episode, progress, selected, onClick, changed);
         }
     }
 
@@ -1577,7 +1570,7 @@ public abstract class PlayerComponentsKt {
         }
         u1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new qc.h_2(modifier, onTap, onDoubleTap, changed);
+            scope.d = new app.mapping.ComposeBlock(modifier, onTap, onDoubleTap, changed);
         }
     }
 
@@ -1635,7 +1628,7 @@ public abstract class PlayerComponentsKt {
                             break qualityBlock;
                         }
                     }
-                    onQuality = new v1_2(20, onOpenPage);
+                    onQuality = new app.ui.SettingsMenuAction(20, onOpenPage);
                     composer.i0(onQuality);
                 }
                 // Passes false for showChevron with defaults 8, so SettingsRow draws the chevron
@@ -1663,7 +1656,7 @@ public abstract class PlayerComponentsKt {
                                 break versionBlock;
                             }
                         }
-                        onVersion = new v1_2(21, onOpenPage);
+                        onVersion = new app.ui.SettingsMenuAction(21, onOpenPage);
                         composer.i0(onVersion);
                     }
                     SettingsRow(R.drawable.ic_player_audio, "\u0646\u0633\u062e\u0647 \u067e\u062e\u0634", versionValue,
@@ -1689,7 +1682,7 @@ public abstract class PlayerComponentsKt {
                         break speedBlock;
                     }
                 }
-                onSpeed = new v1_2(22, onOpenPage);
+                onSpeed = new app.ui.SettingsMenuAction(22, onOpenPage);
                 composer.i0(onSpeed);
             }
             SettingsRow(R.drawable.ic_player_speed, "\u0633\u0631\u0639\u062a \u067e\u062e\u0634", speedValue, false,
@@ -1714,7 +1707,7 @@ public abstract class PlayerComponentsKt {
                             break subtitleBlock;
                         }
                     }
-                    onSubtitle = new v1_2(23, onOpenPage);
+                    onSubtitle = new app.ui.SettingsMenuAction(23, onOpenPage);
                     composer.i0(onSubtitle);
                 }
                 SettingsRow(R.drawable.ic_player_cc, "\u0632\u06cc\u0631\u0646\u0648\u06cc\u0633", subtitleValue, false,
@@ -1743,7 +1736,7 @@ public abstract class PlayerComponentsKt {
                             break audioBlock;
                         }
                     }
-                    onAudio = new v1_2(24, onOpenPage);
+                    onAudio = new app.ui.SettingsMenuAction(24, onOpenPage);
                     composer.i0(onAudio);
                 }
                 SettingsRow(R.drawable.ic_player_audio, "\u0635\u0648\u062a", audioValue, false, (ai.a_2) onAudio,
@@ -1765,7 +1758,7 @@ public abstract class PlayerComponentsKt {
                         break moreBlock;
                     }
                 }
-                onMore = new v1_2(25, onOpenPage);
+                onMore = new app.ui.SettingsMenuAction(25, onOpenPage);
                 composer.i0(onMore);
             }
             SettingsRow(R.drawable.ic_player_more, "\u0628\u06cc\u0634\u062a\u0631", "", false, (ai.a_2) onMore,
@@ -1807,7 +1800,7 @@ public abstract class PlayerComponentsKt {
         }
         u1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ad.u1_2(loopEnabled, resizeMode, onBack, onLoopChange, onOpenResizeMode, changed);
+            scope.d = new app.ui.DeferredActionContent(loopEnabled, resizeMode, onBack, onLoopChange, onOpenResizeMode, changed);
         }
     }
 
@@ -1884,7 +1877,7 @@ public abstract class PlayerComponentsKt {
         }
         u1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new sc.j0_2(item, progress, selected, onClick, changed);
+            scope.d = new app.detail.CommentSectionContent(item, progress, selected, onClick, changed);
         }
     }
 
@@ -2008,7 +2001,7 @@ public abstract class PlayerComponentsKt {
             o3.z_2.Companion.getClass();
             long transparent = o3.z_2.f;
             m3_2.b(onClick, s1.x1_2.d(h3.s_2.Companion, 1.0F), false, null, transparent, 0L, 0.0F, null, null,
-                    b3.n_2.e(22110198, new ad.t_2(3, title, shownDescription, selected), composer), composer,
+                    b3.n_2.e(22110198, new app.ui.PlayerHeaderContent(3, title, shownDescription, selected), composer), composer,
                     dirtyFull >> 9 & 0xe | 0x6030, 1004);
         } else {
             composer.R();
@@ -2162,7 +2155,7 @@ public abstract class PlayerComponentsKt {
             composer.X(-1779498127);
             composer.p(false);
             r2.q_2.a(i4.x1_2.n.a(e5.t_2.Ltr), b3.n_2.e(-548247471,
-                    new ad.r_2(onToggleControls, onDoubleTapStart, onCenterTap, onDoubleTapEnd, 20), composer),
+                    new app.ui.ComposeContentLambda(onToggleControls, onDoubleTapStart, onCenterTap, onDoubleTapEnd, 20), composer),
                     composer, 56);
         } else {
             composer.R();
@@ -2385,7 +2378,7 @@ public abstract class PlayerComponentsKt {
             Object[] noInputs = new Object[0];
             Object cachedResizeInit = composer.L();
             if (cachedResizeInit == empty) {
-                cachedResizeInit = new q9.c0_2(26);
+                cachedResizeInit = new app.loading.DefaultProvider(26);
                 composer.i0(cachedResizeInit);
             }
             r2.x0_2 resizeMode = (r2.x0_2) e3.m_2.c(noInputs, (ai.a_2) cachedResizeInit, composer, 48);
@@ -2425,7 +2418,7 @@ public abstract class PlayerComponentsKt {
             boolean lifecycleInvalid = composer.h(activity) | composer.h(screenViewModel) | composer.h(lifecycleOwner);
             Object lifecycleEffect = composer.L();
             if (lifecycleInvalid || lifecycleEffect == empty) {
-                lifecycleEffect = new x1_2(activity, lifecycleOwner, screenViewModel, 5);
+                lifecycleEffect = new app.detail.ActionEffectLambda(activity, lifecycleOwner, screenViewModel, 5);
                 composer.i0(lifecycleEffect);
             }
             r2.q_2.d(activity, lifecycleOwner, (ai.c_2) lifecycleEffect, composer);
@@ -2542,7 +2535,7 @@ public abstract class PlayerComponentsKt {
             ai.a_2 onDoubleTapStart = (ai.a_2) cachedDoubleTapStart;
             Object cachedCenterTap = composer.L();
             if (cachedCenterTap == empty) {
-                cachedCenterTap = new k3_2(locked, controlsVisible, 5);
+                cachedCenterTap = new app.ui3.StateUpdateAction(locked, controlsVisible, 5);
                 composer.i0(cachedCenterTap);
             }
             ai.a_2 onCenterTap = (ai.a_2) cachedCenterTap;
@@ -2658,7 +2651,7 @@ public abstract class PlayerComponentsKt {
                 boolean playNowInvalid = composer.h(screenViewModel);
                 Object cachedPlayNow = composer.L();
                 if (playNowInvalid || cachedPlayNow == empty) {
-                    cachedPlayNow = new vc.b_2(6, screenViewModel, countdown);
+                    cachedPlayNow = new app.home.PlayerAction(6, screenViewModel, countdown);
                     composer.i0(cachedPlayNow);
                 }
                 ai.a_2 onPlayNow = (ai.a_2) cachedPlayNow;
@@ -2716,7 +2709,7 @@ public abstract class PlayerComponentsKt {
         }
         u1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ad.r_2(onBack, onLogin, onPlans, restartViewModel, changed, 19);
+            scope.d = new app.ui.ComposeContentLambda(onBack, onLogin, onPlans, restartViewModel, changed, 19);
         }
     }
 
@@ -2764,7 +2757,7 @@ public abstract class PlayerComponentsKt {
         }
         u1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new cd.e0_2(page, state, resizeMode, subtitleStyle, onNavigate, onDismiss, onLock,
+            scope.d = new app.membership.ScreenContentLambda(page, state, resizeMode, subtitleStyle, onNavigate, onDismiss, onLock,
                     onSelectVariant, onSelectQuality, onSelectVersion, onSelectAudioTrack, onSpeedChange, onLoopChange,
                     onResizeModeChange, onSubtitleSelected, onStyleChanged, onTrackSelected, onSyncChanged,
                     onAutoQuality, changed);
@@ -2911,7 +2904,7 @@ public abstract class PlayerComponentsKt {
         }
         u1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new nc.y0_2(selected, onSelect, changed, 1);
+            scope.d = new app.ui4.ComposeEffect(selected, onSelect, changed, 1);
         }
     }
 
@@ -3018,7 +3011,7 @@ public abstract class PlayerComponentsKt {
         }
         u1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new nc.t0_2(selected, onSelect, changed, 1);
+            scope.d = new app.ui4.PublicListActionLambda(selected, onSelect, changed, 1);
         }
     }
 
@@ -3109,7 +3102,7 @@ public abstract class PlayerComponentsKt {
         }
         u1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new nc.w0_2(selected, onSelect, changed, 1);
+            scope.d = new app.ui4.SettingsDialogLauncher(selected, onSelect, changed, 1);
         }
     }
 }
