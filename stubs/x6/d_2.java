@@ -7,10 +7,10 @@ public class d_2 {
         return app.player2.ComposeFlags.hashCombineList(hash, multiplier, value);
     }
 
-    /** Closes three groups in a row (the composer's p for each flag): a loop's group and the two layouts around it. */
-    public static void w(r2.g0_2 composer, boolean first, boolean second, boolean third) {
-        composer.p(first);
-        composer.p(second);
-        composer.p(third);
+    /** Three group ends in a row (composer.p(a), p(b), p(c)). */
+    public static void w(r2.g0_2 composer, boolean a, boolean b, boolean c) {
+        composer.p(a);
+        composer.p(b);
+        composer.p(c);
     }
 }
