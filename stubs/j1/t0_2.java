@@ -11,7 +11,7 @@ public class t0_2 {
 
     public Object v0;
 
-    /** plus: the two transitions together (nothing is animated). */
+    /** EnterTransition.plus: one transition stands for both (nothing is animated). */
     public t0_2 a(t0_2 other) {
         return this;
     }

@@ -11,7 +11,7 @@ public class w0_2 {
 
     public Object v0;
 
-    /** plus: the two transitions together (nothing is animated). */
+    /** ExitTransition.plus: one transition stands for both (nothing is animated). */
     public w0_2 a(w0_2 other) {
         return this;
     }
