@@ -2456,14 +2456,14 @@ public abstract class PlayerComponentsKt {
             // The unlock and seek-indicator blocks are built once and never rebuilt. Only the
             // value passed with them varies.
             if (unlockEffect == empty) {
-                unlockEffect = new nc.t2_2(unlockVisible, null, 2);
+                unlockEffect = new app.ui4.ResetStateJob(unlockVisible, null, 2);
                 composer.i0(unlockEffect);
             }
             r2.q_2.g((ai.e_2) unlockEffect, unlockValue, composer);
             SeekDirection indicatorValue = (SeekDirection) seekIndicator.getValue();
             Object indicatorEffect = composer.L();
             if (indicatorEffect == empty) {
-                indicatorEffect = new nc.t2_2(seekIndicator, null, 3);
+                indicatorEffect = new app.ui4.ResetStateJob(seekIndicator, null, 3);
                 composer.i0(indicatorEffect);
             }
             r2.q_2.g((ai.e_2) indicatorEffect, indicatorValue, composer);

@@ -4,7 +4,7 @@ import androidx.lifecycle.SavedStateHandle;
 
 import app.account.AccountService;
 import app.account.SessionStore;
-// import app.account2.PlayerViewModel;
+import app.account2.PlayerViewModel;
 import app.catalog.CatalogRepository;
 import app.catalog.EventStreams;
 import app.catalog2.DtoMapper;
@@ -101,13 +101,12 @@ public final class SwitchingProvider implements kh.d_2 {
 //            case 8:
 //                return new BrowseViewModel(settings, (RecommendationRepository) s.provider18.get(), (CatalogRepository) s.provider21.get(),
 //                        (SessionStore) s.provider2.get(), (NetworkMonitor) s.provider17.get(), (DeviceInspector) s.provider10.get());
-            // waits for its class (see contracts.md "start (session 2)"): uncomment when it compiles
-//            case 9:
-//                return new PlayerViewModel(handle, (app.player.PlayerFactory) s.provider38.get(), settings, (EpisodeRepository) s.provider29.get(),
-//                        (RecommendationRepository) s.provider18.get(), (ProgressRepository) s.provider22.get(), (CatalogRepository) s.provider21.get(),
-//                        (SourceSelector) s.provider26.get(), (SubtitleAppearancePreferences) s.provider33.get(), (SessionStore) s.provider2.get(),
-//                        (DownloadRepository) s.provider24.get(), (NetworkMonitor) s.provider17.get(), (DiagnosticsLog) s.provider9.get(),
-//                        (DeviceInspector) s.provider10.get());
+            case 9:
+                return new PlayerViewModel(handle, (app.player.PlayerFactory) s.provider38.get(), settings, (EpisodeRepository) s.provider29.get(),
+                        (RecommendationRepository) s.provider18.get(), (ProgressRepository) s.provider22.get(), (CatalogRepository) s.provider21.get(),
+                        (SourceSelector) s.provider26.get(), (SubtitleAppearancePreferences) s.provider33.get(), (SessionStore) s.provider2.get(),
+                        (DownloadRepository) s.provider24.get(), (NetworkMonitor) s.provider17.get(), (DiagnosticsLog) s.provider9.get(),
+                        (DeviceInspector) s.provider10.get());
             // waits for its class (see contracts.md "start (session 2)"): uncomment when it compiles
 //            case 10:
 //                return new ProfileViewModel(handle, settings, (RecommendationRepository) s.provider18.get(), (NetworkMonitor) s.provider17.get(),

@@ -1,0 +1,140 @@
+package app.account2
+
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import android.os.Bundle
+import android.os.Looper
+import apiserver.ApiServer
+import com.quavetec.app.QuavetecApplication
+import app.account.AccountService
+import app.account.SessionStore
+import app.download2.DownloadDestinationKind
+import app.download2.DownloadEngine
+import app.download2.DownloadRecord
+import app.di.ActivityComponentImpl
+import app.di.ViewModelRegistry
+import app.download2.DownloadRepository
+import app.download2.DownloadStatus
+import app.network.dto.ApiServiceFactory
+import app.updates.RepositoryUpdate
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowNetworkCapabilities
+import java.time.Duration
+
+/** player/{titleId}: the player view model on the stand-in player, with the stand-in server's playback answers. */
+@RunWith(RobolectricTestRunner::class)
+class PlayerViewModelTest {
+    init {
+        keystore.AndroidKeyStoreProvider.install()
+    }
+
+    private val server = ApiServer.start()
+    private val app = RuntimeEnvironment.getApplication() as QuavetecApplication
+    private val singletons = app.c()
+    private val factory = singletons.provider8.get() as ApiServiceFactory
+
+    @After
+    fun stop() {
+        System.clearProperty("quavetec.api.url")
+        server.stop()
+    }
+
+    /** The player's view model as the activity's factory makes it under player/{titleId}?…, with the route's arguments. */
+    private fun model(vararg args: Pair<String, String>): PlayerViewModel {
+        System.setProperty("quavetec.api.url", server.baseUrl())
+        val connectivity = app.getSystemService(ConnectivityManager::class.java)!!
+        val capabilities = ShadowNetworkCapabilities.newInstance()
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, capabilities)
+        val extras = r6.d_2()
+        extras.map[r6.d_2.DEFAULT_ARGS] = Bundle().apply { args.forEach { putString(it.first, it.second) } }
+        return gh.f_2(ViewModelRegistry(singletons, ActivityComponentImpl(singletons))).create(PlayerViewModel::class.java, extras) as PlayerViewModel
+    }
+
+    private fun until(model: PlayerViewModel, check: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (System.currentTimeMillis() < end && !check()) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        assertTrue("state: " + model._uiState.value.error, check())
+    }
+
+    private fun itemUrl(model: PlayerViewModel) = model.exoPlayer.U().m(0, model.exoPlayer.a, 0L).c!!.b!!.a.toString()
+
+    @Test
+    fun playsTheServersAnswerAndTakesSeekQualityAndSubtitleChoices() {
+        val model = model("titleId" to "101")
+        until(model) { model.exoPlayer.t() }
+        assertEquals(listOf("101-1080", "101-720"), model._uiState.value.sources.map { it.id })
+        val chosen = model._uiState.value.selectedSourceId
+        val other = if (chosen == "101-720") "101-1080" else "101-720"
+        assertTrue(itemUrl(model).endsWith("/media/$chosen.mp4"))
+        assertEquals(118 * 60_000L, model.exoPlayer.X())
+        model.seekBy(30_000L)
+        assertTrue(model.exoPlayer.S() >= 30_000L)
+        model.selectSource(other)
+        until(model) { model.exoPlayer.t() && itemUrl(model).endsWith("/media/$other.mp4") }
+        assertTrue(model.exoPlayer.S() >= 30_000L)
+        assertEquals(listOf(true), model.exoPlayer.V().a.filter { it.b.c == 3 }.map { it.e[0] })
+        model.selectSubtitle("off")
+        assertEquals("off", model._uiState.value.selectedSubtitleId)
+        assertEquals(listOf(false), model.exoPlayer.V().a.filter { it.b.c == 3 }.map { it.e[0] })
+    }
+
+    @Test
+    fun progressGoesToTheServerAndTheNextVisitResumesThere() {
+        runBlocking { AccountService(factory, singletons.provider2.get() as SessionStore).authenticate(server.baseUrl(), "sara", "sara1234", "device-1") }
+        val first = model("titleId" to "101")
+        until(first) { first.exoPlayer.t() }
+        first.seekBy(600_000L)
+        runBlocking { first.saveProgress(forceSync = true) }
+        val saved = runBlocking { factory.createService(server.baseUrl()).getProgress(1, 20, false).body()!!.data }
+        assertTrue(saved.toString(), saved.toString().contains("600"))
+        val next = model("titleId" to "101")
+        until(next) { next.exoPlayer.t() }
+        assertTrue(next.exoPlayer.S() >= 600_000L)
+    }
+
+    @Test
+    fun aTitleWithoutPlaybackShowsTheError() {
+        val model = model("titleId" to "103")
+        until(model) { model._uiState.value.error != null }
+        assertEquals(false, model.exoPlayer.t())
+    }
+
+    @Test
+    fun theNextEpisodeStartsAfterTheLast() {
+        val model = model("titleId" to "201", "season" to "1", "episode" to "1")
+        until(model) { model.exoPlayer.t() }
+        assertEquals("2", model._uiState.value.nextEpisode!!.episode)
+        model.seekBy(1_500_000L)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        until(model) { model._uiState.value.ended }
+        model.playNextEpisode()
+        until(model) { model.exoPlayer.t() && itemUrl(model).endsWith("/media/201-1-2.mp4") }
+    }
+
+    @Test
+    fun aDownloadedEpisodePlaysFromItsFileOffline() {
+        val file = java.io.File(app.filesDir, "Movies/neighbours-1-1.mp4").apply { parentFile!!.mkdirs(); writeBytes(ByteArray(64)) }
+        val record = DownloadRecord(
+            "d1", "guest", 201, "1", "1", "201-1-1", "همسایه‌ها", "Neighbours", "2023", "", "", "series", "720p", "1 MB", "mp4",
+            "video/mp4", file.name, "", file.path, "", "", "", DownloadDestinationKind.APP_PRIVATE_FALLBACK,
+            DownloadEngine.QUAVETEC, 64L, 64L, 0L, 0L, DownloadStatus.COMPLETED, "", 1L, 1L, 1L,
+        )
+        runBlocking { (singletons.provider24.get() as DownloadRepository).update(RepositoryUpdate(4, record)) }
+        val model = model("titleId" to "201", "season" to "1", "episode" to "1", "downloadId" to "d1")
+        until(model) { model.exoPlayer.t() }
+        assertEquals(android.net.Uri.fromFile(file).toString(), itemUrl(model))
+        assertTrue(model._uiState.value.offlineMode)
+    }
+}
