@@ -1,6 +1,6 @@
 package app.background
 
-import app.account2.OfflineEpisodeItem
+import app.account2.OfflineEpisodeOption
 import app.account2.PlayerViewModel
 import app.account2.copy
 import app.catalog2.EpisodePointer
@@ -18,7 +18,7 @@ class OfflinePlaybackTask(
     @JvmField val record: DownloadRecord,
     @JvmField val source: PlaybackSource,
     @JvmField val uriText: String,
-    @JvmField val episodes: List<OfflineEpisodeItem>,
+    @JvmField val episodes: List<OfflineEpisodeOption>,
     @JvmField val previousEpisode: EpisodePointer?,
     @JvmField val nextEpisode: EpisodePointer?,
     @JvmField val location: PlaybackLocation,
