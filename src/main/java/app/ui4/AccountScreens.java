@@ -65,7 +65,6 @@ import app.media.DimensionHelper;
 import app.network.dto.AccountReferralsDto;
 import app.player.SubtitleTrackSelection;
 import app.player.SubtitleBackdrop;
-import app.ui.ItemContent;
 import app.ui3.ProfileContentLambda;
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;

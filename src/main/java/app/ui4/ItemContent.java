@@ -1,0 +1,27 @@
+package app.ui4;
+
+import kotlin.Unit;
+
+/** A row of choice chips for a subtitle option (8 the background, 7 the colour): each value's label, the current one checked. */
+public final class ItemContent implements ai.f_2 {
+    public final int kind;
+    public final Enum selected;
+    public final kotlin.jvm.functions.Function1 onSelect;
+
+    public ItemContent(int kind, Enum selected, kotlin.jvm.functions.Function1 onSelect) {
+        this.kind = kind;
+        this.selected = selected;
+        this.onSelect = onSelect;
+    }
+
+    @Override
+    public final Object g(Object scope, Object composer, Object changed) {
+        for (Object option : selected.getDeclaringClass().getEnumConstants()) {
+            String label = option instanceof app.player.SubtitleBackdrop ? ((app.player.SubtitleBackdrop) option).label
+                    : ((app.player.SubtitleTrackSelection) option).label;
+            node.Emit.start(composer, "Button", null, label, null, option == selected, () -> onSelect.invoke(option), null);
+            node.Emit.end(composer);
+        }
+        return Unit.INSTANCE;
+    }
+}
