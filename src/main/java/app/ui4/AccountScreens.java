@@ -2547,7 +2547,7 @@ public abstract class AccountScreens {
         if (endRestartGroup != null) {
             // The block reruns the picker with the same trackType and onSelect and the caller's
             // original flags.
-            endRestartGroup.block = new ComposeEffect(trackType, (ai.c_2) onSelect, changed, 0);
+            endRestartGroup.block = new ComposeEffect(trackType, (ai.c_2) (Object) onSelect, changed, 0);
         }
     }
 
@@ -2591,7 +2591,7 @@ public abstract class AccountScreens {
         }
         RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new PublicListActionLambda(subtitleTrackSelection, (ai.Function1) onSelect, changed, 0);
+            endRestartGroup.block = new PublicListActionLambda(subtitleTrackSelection, (ai.Function1) (Object) onSelect, changed, 0);
         }
     }
 

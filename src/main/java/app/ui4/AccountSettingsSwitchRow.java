@@ -13,10 +13,10 @@ import kotlin.Unit;
 public final class AccountSettingsSwitchRow implements Function2 {
     public final int variant;
     public final MainViewModel viewModel;
-    public final ClickAction onToggle;
-    public final Callback1 callback;
+    public final kotlin.jvm.functions.Function0 onToggle;
+    public final kotlin.jvm.functions.Function1 callback;
 
-    public AccountSettingsSwitchRow(MainViewModel accountViewModel, ClickAction clickAction, Callback1 callback1, int i, int i2) {
+    public AccountSettingsSwitchRow(MainViewModel accountViewModel, kotlin.jvm.functions.Function0 clickAction, kotlin.jvm.functions.Function1 callback1, int i, int i2) {
         this.variant = i2;
         this.viewModel = accountViewModel;
         this.onToggle = clickAction;
