@@ -126,6 +126,9 @@ class AccountJobsTest {
         val model = model(true)
         model.loadPlayback(false)
         waitFor { (model.detailState.value as AccountProfileEditorState).email.isNotEmpty() }
+        val pickerOpen = r2.q_2.y(true)
+        ProfileEditContent2(model, pickerOpen, 7).g(1370, 5, 12)
+        assertEquals(false, pickerOpen.value)
         model.updateProfile(ItemMapper(2))
         assertEquals(true, (model.detailState.value as AccountProfileEditorState).dirty)
         MainViewModel.startCatalogLoad(model)
@@ -139,6 +142,7 @@ class AccountJobsTest {
         val saved = model.detailState.value as AccountProfileEditorState
         assertEquals("private", saved.profileVisibility)
         assertEquals(false, saved.publicSections["likes"])
+        assertEquals(listOf(1370, 5, 12), listOf(saved.birthYear, saved.birthMonth, saved.birthDay))
         assertEquals("preset-3", saved.avatarChoice)
         assertEquals("preset-3", store.sessionState.avatarUrl)
     }
