@@ -28,4 +28,9 @@ public class d_2 {
     public static String r(String prefix, Object value) {
         return prefix + value;
     }
+
+    /** list.add(label to value) */
+    public static void u(String label, String value, java.util.List list) {
+        list.add(new mh.l_2(label, value));
+    }
 }
