@@ -7,8 +7,8 @@ public class ColorKt {
 
 
     // accentColor = ColorKt.Color(4280468830L);
-    public static void Color(long p0) {
-        
+    public static long Color(long p0) {
+        return o3.m0_2.d(p0);
     }
 
     // ColorKt.RectangleShape)))),

@@ -1,5 +1,5 @@
-// Stand-in for a Compose UI/foundation/material class under its renamed name (plain; nothing is drawn).
+// Stand-in for Compose text's PasswordVisualTransformation under a renamed name (plain; nothing is drawn).
 package input;
 
-public class PasswordVisualTransformation {
+public class PasswordVisualTransformation extends VisualTransformation {
 }

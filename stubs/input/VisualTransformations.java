@@ -4,5 +4,5 @@ package input;
 public class VisualTransformations {
 
     // transformation = VisualTransformations.None;
-    public static final Object None = new Object();
+    public static final VisualTransformation None = new VisualTransformation();
 }

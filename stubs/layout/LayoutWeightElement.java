@@ -1,16 +1,8 @@
-// Stand-in for a Compose UI/foundation/material class under its renamed name (plain; nothing is drawn).
+// Stand-in for Compose foundation's LayoutWeightElement under its own name: app.ui.compose2.WeightModifier.
 package layout;
 
-public class LayoutWeightElement {
-    public LayoutWeightElement() {
+public class LayoutWeightElement extends app.ui.compose2.WeightModifier {
+    public LayoutWeightElement(float weight, boolean fill) {
+        super(weight, fill);
     }
-
-    public LayoutWeightElement(float p0, boolean p1) {
-        this.v0 = p0;
-        this.v1 = p1;
-    }
-
-    public Object v0;
-
-    public Object v1;
 }

@@ -17,4 +17,16 @@ public class PaddingKt {
     public static h3.s_2 paddingWithDefaults(h3.Modifier p0, int p1, float p2, int p3) {
         return (h3.s_2) p0;
     }
+
+    public static h3.s_2 statusBarsPadding(h3.Modifier modifier) {
+        return s1.b_2.s(modifier);
+    }
+
+    public static h3.s_2 imePadding(h3.Modifier modifier) {
+        return h3.Element.on(modifier, "imePadding");
+    }
+
+    public static h3.s_2 navigationBarsPadding(h3.Modifier modifier) {
+        return h3.Element.on(modifier, "navigationBarsPadding");
+    }
 }

@@ -90,7 +90,7 @@ public final class AccountListContent implements ai.e_2 {
                     // NullPointerException.
                     r2.k_2 composer = (r2.k_2) composerArg;
                     ((Integer) changedArg).getClass();
-                    AuthScreensKt.BottomSheet(list, showEmptyHint, onRetry, (runtime.Composer) composer, r2.q_2.H(1));
+                    AuthScreensKt.BottomSheet(list, showEmptyHint, onRetry, composer, r2.q_2.H(1));
                     return unit;
                 }
             default:

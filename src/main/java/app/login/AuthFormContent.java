@@ -31,11 +31,11 @@ public final class AuthFormContent implements ai.f_2 {
     public final x0_2 emailState;
     public final x0_2 telegramIdState;
     public final x0_2 subjectState;
-    public final AuthViewModel viewModel;
+    public final AuthGuestViewModel viewModel;
     public final x0_2 messageState;
     public final x0_2 uiState;
 
-    public AuthFormContent(x0_2 nameState, x0_2 emailState, x0_2 telegramIdState, x0_2 subjectState, AuthViewModel viewModel, x0_2 messageState, x0_2 uiState, int switchIndex) {
+    public AuthFormContent(x0_2 nameState, x0_2 emailState, x0_2 telegramIdState, x0_2 subjectState, AuthGuestViewModel viewModel, x0_2 messageState, x0_2 uiState, int switchIndex) {
         this.switchIndex = switchIndex;
         this.nameState = nameState;
         this.emailState = emailState;
@@ -62,11 +62,11 @@ public final class AuthFormContent implements ai.f_2 {
                 g0_2 composerImpl = (g0_2) composer;
                 if (composerImpl.O(changed & 1, shouldCompose)) {
                     a1_2 composableImpl = r2.l_2.a;
-                    AuthScreensKt.BrandLogo(null, (runtime.Composer) composer, 0);
+                    AuthScreensKt.BrandLogo(null, composer, 0);
                     s1.b_2.e(x1_2.e(h3.s_2.Companion, 10), composer);
                     // Index 1 sends the copy to the default branch. With 0 it would draw the logo
                     // and AuthForm again instead of the fields.
-                    AuthScreensKt.AuthForm(b3.n_2.e(-183264787, new AuthFormContent(this.nameState, this.emailState, this.telegramIdState, this.subjectState, this.viewModel, this.messageState, this.uiState, 1), composer), composer, 6);
+                    AuthScreensKt.ContentBox(b3.n_2.e(-183264787, new AuthFormContent(this.nameState, this.emailState, this.telegramIdState, this.subjectState, this.viewModel, this.messageState, this.uiState, 1), composer), composer, 6);
                 } else {
                     composerImpl.R();
                 }
@@ -161,7 +161,7 @@ public final class AuthFormContent implements ai.f_2 {
                     x0_2 messageState = this.messageState;
                     String strI5 = (String) messageState.getValue();
                     h3.s_2 modifier2 = x1_2.d(modifier, 1.0F);
-                    AuthViewModel viewModel = this.viewModel;
+                    AuthGuestViewModel viewModel = this.viewModel;
                     // This check lists the same six values the keyboard handler captures. If one
                     // is dropped, a stale handler can survive a swap of that holder.
                     boolean zH = composerImpl2.h(viewModel) | composerImpl2.f(nameState) | composerImpl2.f(emailState) | composerImpl2.f(telegramIdState) | composerImpl2.f(subjectState) | composerImpl2.f(messageState);
@@ -183,10 +183,10 @@ public final class AuthFormContent implements ai.f_2 {
 
                     x0_2 uiState = this.uiState;
                     // Caption and canSend each call uiState.getValue() on their own.
-                    AuthScreensKt.Caption(((AuthState) uiState.getValue()).errorMessage, ((AuthState) uiState.getValue()).successMessage, composer2, 0);
+                    AuthScreensKt.Caption(((AuthGuestState) uiState.getValue()).error, ((AuthGuestState) uiState.getValue()).success, composer2, 0);
                     // The button is enabled only when nothing is loading and B reports false for
                     // all five field values. One failing field disables it.
-                    boolean canSend = !((AuthState) uiState.getValue()).loading
+                    boolean canSend = !((AuthGuestState) uiState.getValue()).loading
                             && !ji.s_2.B((String) nameState.getValue())
                             && !ji.s_2.B((String) emailState.getValue())
                             && !ji.s_2.B((String) telegramIdState.getValue())

@@ -27,7 +27,7 @@ public final class AuthFrameContent implements ai.f_2 {
     public final int switchIndex;
     public final x0_2 usernameState;
     public final x0_2 usernameTouchedState;
-    public final AuthViewModel viewModel;
+    public final AuthGuestViewModel viewModel;
     public final String usernameError;
     public final boolean usernameIsError;
     public final x0_2 emailState;
@@ -52,7 +52,7 @@ public final class AuthFrameContent implements ai.f_2 {
     public final ai.a_2 onForgot;
     public final x0_2 uiState;
 
-    public AuthFrameContent(x0_2 usernameState, x0_2 usernameTouchedState, AuthViewModel viewModel, String usernameError, boolean usernameIsError, x0_2 emailState, x0_2 emailTouchedState, String emailError, boolean emailIsError, x0_2 passwordState, x0_2 passwordTouchedState, String passwordError, boolean passwordIsError, x0_2 confirmPasswordState, x0_2 confirmPasswordTouchedState, String confirmPasswordError, boolean confirmPasswordIsError, String referralText, boolean referralVerified, x0_2 referralState, String referralMessage, boolean canSubmit, boolean formValid, ai.a_2 onBack, ai.a_2 onForgot, x0_2 uiState, int switchIndex) {
+    public AuthFrameContent(x0_2 usernameState, x0_2 usernameTouchedState, AuthGuestViewModel viewModel, String usernameError, boolean usernameIsError, x0_2 emailState, x0_2 emailTouchedState, String emailError, boolean emailIsError, x0_2 passwordState, x0_2 passwordTouchedState, String passwordError, boolean passwordIsError, x0_2 confirmPasswordState, x0_2 confirmPasswordTouchedState, String confirmPasswordError, boolean confirmPasswordIsError, String referralText, boolean referralVerified, x0_2 referralState, String referralMessage, boolean canSubmit, boolean formValid, ai.a_2 onBack, ai.a_2 onForgot, x0_2 uiState, int switchIndex) {
         this.switchIndex = switchIndex;
         this.usernameState = usernameState;
         this.usernameTouchedState = usernameTouchedState;
@@ -97,11 +97,11 @@ public final class AuthFrameContent implements ai.f_2 {
                 g0_2 composerImpl = (g0_2) composer;
                 if (composerImpl.O(changed & 1, shouldCompose)) {
                     a1_2 composableImpl = r2.l_2.a;
-                    AuthScreensKt.BrandLogo(null, (runtime.Composer) composer, 0);
+                    AuthScreensKt.BrandLogo(null, composer, 0);
                     s1.b_2.e(x1_2.e(h3.s_2.Companion, 12), composer);
                     // Index 1 routes the copy to the default branch. Every field must be copied,
                     // or the form would read values that differ from the frame's.
-                    AuthScreensKt.AuthForm(b3.n_2.e(2037898341,
+                    AuthScreensKt.ContentBox(b3.n_2.e(2037898341,
                             new AuthFrameContent(this.usernameState, this.usernameTouchedState, this.viewModel, this.usernameError, this.usernameIsError, this.emailState, this.emailTouchedState, this.emailError, this.emailIsError, this.passwordState, this.passwordTouchedState, this.passwordError, this.passwordIsError, this.confirmPasswordState, this.confirmPasswordTouchedState, this.confirmPasswordError, this.confirmPasswordIsError, this.referralText, this.referralVerified, this.referralState, this.referralMessage, this.canSubmit, this.formValid, this.onBack, this.onForgot, this.uiState, 1), composer), composer, 6);
                 } else {
                     composerImpl.R();
@@ -149,7 +149,7 @@ public final class AuthFrameContent implements ai.f_2 {
                     boolean usernameChanged = composerImpl2.f(usernameState);
                     x0_2 usernameTouchedState = this.usernameTouchedState;
                     boolean zT = usernameChanged | composerImpl2.f(usernameTouchedState);
-                    AuthViewModel viewModel = this.viewModel;
+                    AuthGuestViewModel viewModel = this.viewModel;
                     // Each FieldUpdater captures viewModel plus one value state and its touched
                     // state. A change in any of the three rebuilds it, so edits never reach an old
                     // holder.
@@ -233,19 +233,19 @@ public final class AuthFrameContent implements ai.f_2 {
                     // inputs change only when a new instance is constructed.
                     AuthScreensKt.InputField(this.referralText, onReferralChange, buttonLabel, null, null, 2, 0, 7, null, false, false, 0, 0, codeVerified, this.referralMessage, codeVerified, verifyButton, null, null, null, composer2, 12779520, 0, 925528);
 
-                    AuthScreensKt.Caption(((AuthState) uiState.getValue()).errorMessage, ((AuthState) uiState.getValue()).successMessage, composer2, 0);
+                    AuthScreensKt.Caption(((AuthGuestState) uiState.getValue()).error, ((AuthGuestState) uiState.getValue()).success, composer2, 0);
                     // The button is enabled only when nothing is loading and both the
                     // caller-supplied canSubmit and formValid are true.
-                    boolean canSend = !((AuthState) uiState.getValue()).loading && this.canSubmit && this.formValid;
+                    boolean canSend = !((AuthGuestState) uiState.getValue()).loading && this.canSubmit && this.formValid;
                     h3.s_2 modifier2 = x1_2.e(x1_2.d(modifier, 1.0F), 48);
                     a2.d_2 shape = a2.e_2.a(14);
-                    // These are the ten values RegisterAction captures, in the same set. Adding a
-                    // capture to RegisterAction needs a matching term here.
+                    // These are the ten values RegisterSubmitAction captures, in the same set. Adding a
+                    // capture to RegisterSubmitAction needs a matching term here.
                     boolean zH2 = composerImpl2.f(usernameTouchedState) | composerImpl2.f(emailTouchedState) | composerImpl2.f(passwordTouchedState) | composerImpl2.f(confirmPasswordTouchedState) | composerImpl2.h(viewModel) | composerImpl2.f(usernameState)
                             | composerImpl2.f(emailState) | composerImpl2.f(passwordState) | composerImpl2.f(confirmPasswordState) | composerImpl2.f(referralState);
                     Object objL6 = composerImpl2.L();
                     if (zH2 || objL6 == empty) {
-                        objL6 = new RegisterAction(viewModel, usernameTouchedState, emailTouchedState, passwordTouchedState, confirmPasswordTouchedState, usernameState, emailState, passwordState, confirmPasswordState, referralState);
+                        objL6 = new RegisterSubmitAction(viewModel, usernameTouchedState, emailTouchedState, passwordTouchedState, confirmPasswordTouchedState, usernameState, emailState, passwordState, confirmPasswordState, referralState);
                         composerImpl2.i0(objL6);
                     }
                     ai.a_2 onRegister = (ai.a_2) objL6;

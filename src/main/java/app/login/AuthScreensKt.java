@@ -20,7 +20,6 @@ import app.network.dto.SupportFaqDto;
 
 import font.FontWeight;
 
-import foundation.BackgroundKt;
 
 import app.ui2.FavoritesTask;
 import foundationtext.KeyboardActions;
@@ -64,7 +63,6 @@ import kotlintext.StringsKt;
 import app.ui.FacetContentLambda;
 import app.ui.FriendsScreenContent;
 import lambdas.PairRestartLambda;
-import app.ui.ParamLambda;
 import lambdas.ScaffoldRestartLambda;
 
 import layout.Arrangement;
@@ -93,8 +91,6 @@ import node.ComposeUiNode;
 import node.ComposeUiNodeCompanion;
 import node.NodeConstructor;
 
-import platform.AndroidCompositionLocals;
-import platform.CompositionLocalsKt;
 
 import request.ImageRequest;
 import request.ImageRequestBuilder;
@@ -125,8 +121,6 @@ import state.CollectAsState;
 import state.LazyColumnKt;
 import app.db.util.ViewModelResolver;
 
-import style.TextAlign;
-import style.TextDirection;
 
 import textstyle.PlatformTextStyle;
 import textstyle.TextStyle;
@@ -173,7 +167,7 @@ public abstract class AuthScreensKt {
      * list is passed on as is.
      */
     public static final void BottomSheet(List<SupportFaqDto> items, boolean isLoading, Function0 onDismiss,
-            Composer composer, int $changed) {
+            r2.k_2 composer, int $changed) {
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         ComposerImpl composer2 = (ComposerImpl) composer;
         composer2.startRestartGroup(-1580374995);
@@ -190,7 +184,7 @@ public abstract class AuthScreensKt {
             // handler and the remembered content lambda, to 0b11 (static).
             AlertDialogHost.show(onDismiss, new DismissHandler(3),
                     ComposableLambdaKt.rememberComposableLambda(227994692,
-                            new AccountListContent(isLoading, items, onDismiss, 0), composer2),
+                            new AccountListContent(isLoading, items, (ai.a_2) onDismiss, 0), composer2),
                     composer2, $dirty >> 6 & 0xe | 0x1b0);
         } else {
             composer2.skipToGroupEnd();
@@ -199,14 +193,14 @@ public abstract class AuthScreensKt {
         // Otherwise the block re-invokes this function with the same arguments when that happens.
         RecomposeScopeImpl recomposeScope = composer2.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new AccountListContent(items, isLoading, onDismiss, $changed);
+            recomposeScope.block = new AccountListContent(items, isLoading, (ai.a_2) onDismiss, $changed);
         }
     }
 
     /**
      * Shows either a message or a highlighted warning.
      */
-    public static final void Caption(String message, String warning, Composer composer, int $changed) {
+    public static final void Caption(String message, String warning, r2.k_2 composer, int $changed) {
         ComposerImpl composer2 = (ComposerImpl) composer;
         composer2.startRestartGroup(-250181708);
         int $dirty = (composer2.changed(message) ? 4 : 2) | $changed | (composer2.changed(warning) ? 32 : 16);
@@ -249,7 +243,7 @@ public abstract class AuthScreensKt {
     /**
      * A full-width column with padding of 14 that runs the given content in a column scope.
      */
-    public static final void ContentBox(ComposableLambda content, Composer composer, int $changed) {
+    public static final void ContentBox(ComposableLambda content, r2.k_2 composer, int $changed) {
         ComposerImpl composer2 = (ComposerImpl) composer;
         composer2.startRestartGroup(1025185909);
         if (composer2.shouldExecute($changed & 1, ($changed & 3) != 2)) {
@@ -303,7 +297,7 @@ public abstract class AuthScreensKt {
      * bar.
      */
     public static final void ScreenScaffold(Function0 onBack, Function0 onInfo, ComposableLambda content,
-            Composer composer, int $changed) {
+            r2.k_2 composer, int $changed) {
         Intrinsics.checkNotNullParameter(onBack, "onBack");
         Intrinsics.checkNotNullParameter(onInfo, "onInfo");
         ComposerImpl composer2 = (ComposerImpl) composer;
@@ -333,7 +327,7 @@ public abstract class AuthScreensKt {
             // them. The final padding of 18 and 10 sits inside those insets. Reordering these
             // calls changes which area is painted.
             Modifier screenModifier = PaddingKt.padding(PaddingKt.imePadding(PaddingKt.navigationBarsPadding(
-                    PaddingKt.statusBarsPadding(BackgroundKt.background(fillMaxSize,
+                    PaddingKt.statusBarsPadding(overscroll.ModifierExtensions.background(fillMaxSize,
                             ((ColorScheme) composer2.consume(ColorSchemeKt.LocalColorScheme)).background,
                             ColorKt.RectangleShape)))),
                     18, 10);
@@ -402,7 +396,7 @@ public abstract class AuthScreensKt {
     /**
      * Top bar with the back and info actions.
      */
-    public static final void TopBar(Function0 onBack, Function0 onInfo, Composer composer, int $changed) {
+    public static final void TopBar(Function0 onBack, Function0 onInfo, r2.k_2 composer, int $changed) {
         Intrinsics.checkNotNullParameter(onBack, "onBack");
         Intrinsics.checkNotNullParameter(onInfo, "onInfo");
         ComposerImpl composer2 = (ComposerImpl) composer;
@@ -419,7 +413,7 @@ public abstract class AuthScreensKt {
         if (composer2.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
             TraceMarker traceMarker = ComposerKt.traceMarker;
             // The bar is always laid out left to right
-            Composables.CompositionLocalProvider(CompositionLocalsKt.LocalLayoutDirection.provides(LayoutDirection.Ltr),
+            Composables.CompositionLocalProvider(i4.x1_2.n.provides(LayoutDirection.Ltr),
                     ComposableLambdaKt.rememberComposableLambda(-267009785,
                             new TopBarContent(onBack, onInfo, 2, (byte) 0), composer2),
                     composer2, 56);
@@ -435,7 +429,7 @@ public abstract class AuthScreensKt {
     /**
      * The brand logo, tinted to the theme.
      */
-    public static final void BrandLogo(Modifier modifier, Composer composer, int $changed) {
+    public static final void BrandLogo(Modifier modifier, r2.k_2 composer, int $changed) {
         ComposerImpl composer2 = (ComposerImpl) composer;
         composer2.startRestartGroup(-1568262964);
         int $dirty = $changed | 6;
@@ -445,7 +439,7 @@ public abstract class AuthScreensKt {
             // Loads the bundled raw logo resource with no crossfade, hardware bitmaps allowed and
             // inexact precision, so the decoded size may differ from the target size.
             ImageRequestBuilder builder = new ImageRequestBuilder(
-                    (Context) composer2.consume(AndroidCompositionLocals.LocalContext));
+                    (Context) composer2.consume(i4.t0_2.b));
             builder.data = R.raw.quavetec_brand_logo;
             builder.crossfade(false);
             builder.allowHardware = Boolean.TRUE;
@@ -475,10 +469,10 @@ public abstract class AuthScreensKt {
      * no error, no trailing icon and no transformation.
      */
     public static final void InputField(String value, Function1 onValueChange, String label, Modifier modifier,
-            String placeholder, int keyboardType, int capitalization, int imeAction, KeyboardActions keyboardActions,
+            String placeholder, int keyboardType, int capitalization, int imeAction, b2.o1_2 keyboardActions,
             boolean isPassword, boolean singleLine, int minLines, int maxLines, boolean readOnly, String errorText,
-            boolean showErrorIcon, Function2 trailingIcon, VisualTransformation visualTransformation,
-            TextAlign textAlign, TextDirection textDirection, Composer composer, int $changed, int $changed1,
+            boolean showErrorIcon, Function2 trailingIcon, x4.o0_2 visualTransformation,
+            d5.y_2 textAlign, d5.c0_2 textDirection, r2.k_2 composer, int $changed, int $changed1,
             int $default) {
         Intrinsics.checkNotNullParameter(value, "value");
         Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
@@ -522,7 +516,7 @@ public abstract class AuthScreensKt {
             $dirty |= composer2.changed(capitalization) ? 1048576 : 524288;
         }
         int keyboardActionsDefault = $default & 0x100;
-        KeyboardActions keyboardActions2;
+        b2.o1_2 keyboardActions2;
         if (keyboardActionsDefault != 0) {
             $dirty |= 0x6000000;
             keyboardActions2 = keyboardActions;
@@ -602,11 +596,11 @@ public abstract class AuthScreensKt {
             $dirty1 |= composer2.changed(textDirection) ? 536870912 : 268435456;
         }
         String errorText2;
-        VisualTransformation visualTransformation2;
+        x4.o0_2 visualTransformation2;
         String placeholder2;
         Function2 trailingIcon2;
-        TextAlign textAlign2;
-        TextDirection textDirection2;
+        d5.y_2 textAlign2;
+        d5.c0_2 textDirection2;
         // The body is skipped only when no force bit is set and every slot in both flag words
         // reads "same" or "static". The mask keeps bit 0 and the low bit of each three-bit slot,
         // and 0x12492492 is that low bit set in all ten slots. A parameter left at its default was
@@ -704,7 +698,7 @@ public abstract class AuthScreensKt {
             // below it use the same non-blank check.
             boolean isError = !(errorText2 == null || StringsKt.isBlank(errorText2));
             KeyboardOptions keyboardOptions = new KeyboardOptions(capitalization, keyboardType, imeAction, 114);
-            VisualTransformation transformation;
+            x4.o0_2 transformation;
             // An explicit visual transformation always wins. isPassword only chooses between
             // masking and no transformation when none is passed.
             if (visualTransformation2 == null) {
@@ -724,7 +718,7 @@ public abstract class AuthScreensKt {
             if (trailingIcon2 != null) {
                 composer2.startReplaceGroup(828435394);
                 trailingContent = ComposableLambdaKt.rememberComposableLambda(-1282827703,
-                        new ComposeLambda2(1, trailingIcon2), composer2);
+                        trailingIcon2, composer2);
                 composer2.end(false);
             } else if (showErrorIcon) {
                 composer2.startReplaceGroup(828796761);
@@ -748,14 +742,14 @@ public abstract class AuthScreensKt {
                     DimensionHelper.sp(12), null, null, 0L, 0, 0, DimensionHelper.sp(22), new PlatformTextStyle(true),
                     null, 16121853);
             TextStyle alignedStyle = textAlign2 != null
-                    ? TextStyle.copy(baseStyle, 0L, 0L, null, null, 0L, textAlign2.value, 0, 0L, null, null, 16744447)
+                    ? TextStyle.copy(baseStyle, 0L, 0L, null, null, 0L, textAlign2.a, 0, 0L, null, null, 16744447)
                     : baseStyle;
             // The two packed flag words below regroup this function's slots into TextField's own
             // parameter order. Adding or moving a parameter here means adjusting these shifts and
             // masks.
             TextFieldKt.TextField(value, onValueChange, fieldModifier, false, readOnly,
                     textDirection2 != null
-                            ? TextStyle.copy(alignedStyle, 0L, 0L, null, null, 0L, 0, textDirection2.value, 0L, null,
+                            ? TextStyle.copy(alignedStyle, 0L, 0L, null, null, 0L, 0, (Integer) textDirection2.v0, 0L, null,
                                     null, 16711679)
                             : alignedStyle,
                     ComposableLambdaKt.rememberComposableLambda(-842135795, new ProfileContentLambda(label, 21),
@@ -778,7 +772,7 @@ public abstract class AuthScreensKt {
                 Modifier errorModifier = SizeKt.fillMaxWidth(companion, 1.0F);
                 float errorPadding = 4;
                 TextKt.Text(errorText2, PaddingKt.padding(errorModifier, errorPadding, errorPadding), errorColor,
-                        fontSize, fontWeight, null, 0L, null, ComposeHelpers.textAlign(TextAlign.Companion, 5),
+                        fontSize, fontWeight, null, 0L, null, ComposeHelpers.textAlign(d5.y_2.Companion, 5),
                         lineHeight, 0, false, 0, 0, null, composer2, $dirty1 >> 12 & 0xe | 0x186030, 48, 258984);
             } else {
                 composer2.startReplaceGroup(804599215);
@@ -799,9 +793,9 @@ public abstract class AuthScreensKt {
         }
         RecomposeScopeImpl recomposeScope = composer2.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new InputFieldLambda(value, onValueChange, label, modifier2, placeholder2,
+            recomposeScope.block = new LoginTextField(value, (ai.c_2) onValueChange, label, (h3.s_2) modifier2, placeholder2,
                     keyboardType, capitalization, imeAction, keyboardActions2, isPassword, singleLine, minLines,
-                    maxLines, readOnly, errorText2, showErrorIcon, trailingIcon2, visualTransformation2, textAlign2,
+                    maxLines, readOnly, errorText2, showErrorIcon, (ai.e_2) trailingIcon2, visualTransformation2, textAlign2,
                     textDirection2, $changed, $changed1, $default);
         }
     }
@@ -810,7 +804,7 @@ public abstract class AuthScreensKt {
      * Help screen backed by AuthGuestViewModel. It shows the form in the scaffold, and the FAQ
      * sheet while showFaq is true.
      */
-    public static final void HelpScreen(Function0 onBack, AuthGuestViewModel authViewModel, Composer composer,
+    public static final void HelpScreen(Function0 onBack, AuthGuestViewModel authViewModel, r2.k_2 composer,
             int $changed) {
         Intrinsics.checkNotNullParameter(onBack, "onBack");
         ComposerImpl composer2 = (ComposerImpl) composer;
@@ -905,7 +899,7 @@ public abstract class AuthScreensKt {
             }
             MutableState showFaq = (MutableState) RememberSaveableKt.rememberSaveable(faqKeys,
                     (Function0) faqInit, composer2, 48);
-            String messageKey = ((AuthGuestState) uiState.getValue()).message;
+            String messageKey = ((AuthGuestState) uiState.getValue()).success;
             boolean effectChanged = composer2.changed(uiState) | composer2.changed(sentState)
                     | composer2.changed(sentTextState);
             Object messageEffect = composer2.rememberedValue();
@@ -924,12 +918,12 @@ public abstract class AuthScreensKt {
                     | composer2.changed(showFaq);
             Object onInfo = composer2.rememberedValue();
             if (infoChanged || onInfo == empty) {
-                onInfo = new FacetContentLambda(authViewModel2, uiState, showFaq, 9);
+                onInfo = new ReferralActionHandler(authViewModel2, showFaq, 3);
                 composer2.updateRememberedValue(onInfo);
             }
             ScreenScaffold(onBack, (Function0) onInfo,
                     ComposableLambdaKt.rememberComposableLambda(-994082812,
-                            new ComposeLambda3(topicState, detailsState, contactState, sentState, authViewModel2,
+                            new AuthFormContent(topicState, detailsState, contactState, sentState, authViewModel2,
                                     sentTextState, uiState, 0),
                             composer2),
                     composer2, $dirtyDefaults & 0xe | 0x180);
@@ -968,7 +962,7 @@ public abstract class AuthScreensKt {
      * shows the same FAQ sheet while showFaq is true.
      */
     public static final void SupportScreen(Function0 onBack, Function0 onSupport, AuthGuestViewModel authViewModel,
-            Composer composer, int $changed) {
+            r2.k_2 composer, int $changed) {
         Intrinsics.checkNotNullParameter(onBack, "onBack");
         Intrinsics.checkNotNullParameter(onSupport, "onSupport");
         ComposerImpl composer2 = (ComposerImpl) composer;
@@ -1064,7 +1058,7 @@ public abstract class AuthScreensKt {
      * server validation, and an effect that runs when the registered value changes.
      */
     public static final void LoginScreen(Function0 onBack, Function0 onLogin, Function0 onSupport,
-            Function0 onRegistered, AuthGuestViewModel authViewModel, Composer composer, int $changed) {
+            Function0 onRegistered, AuthGuestViewModel authViewModel, r2.k_2 composer, int $changed) {
         Intrinsics.checkNotNullParameter(onBack, "onBack");
         Intrinsics.checkNotNullParameter(onLogin, "onLogin");
         Intrinsics.checkNotNullParameter(onSupport, "onSupport");
@@ -1187,21 +1181,21 @@ public abstract class AuthScreensKt {
             // A field is validated only after it has been touched, so an untouched form shows no
             // errors even when it is empty.
             if ((Boolean) emailTouched.getValue()) {
-                Set rules = SignupValidator.rules;
+                Set rules = SignupValidator.RESERVED_USERNAMES;
                 emailError = SignupValidator.validateEmail((String) emailState.getValue());
             } else {
                 emailError = null;
             }
             String nameError;
             if ((Boolean) nameTouched.getValue()) {
-                Set rules = SignupValidator.rules;
-                nameError = SignupValidator.validateName((String) nameState.getValue());
+                Set rules = SignupValidator.RESERVED_USERNAMES;
+                nameError = SignupValidator.validateUsername((String) nameState.getValue());
             } else {
                 nameError = null;
             }
             String passwordError;
             if ((Boolean) passwordTouched.getValue()) {
-                Set rules = SignupValidator.rules;
+                Set rules = SignupValidator.RESERVED_USERNAMES;
                 // The password check also receives the email and name values, so editing either of
                 // them can change the password error.
                 passwordError = SignupValidator.validatePassword((String) passwordState.getValue(),
@@ -1211,8 +1205,8 @@ public abstract class AuthScreensKt {
             }
             String confirmError;
             if ((Boolean) confirmTouched.getValue()) {
-                Set rules = SignupValidator.rules;
-                confirmError = SignupValidator.validatePasswordConfirmation((String) passwordState.getValue(),
+                Set rules = SignupValidator.RESERVED_USERNAMES;
+                confirmError = SignupValidator.validatePasswordConfirm((String) passwordState.getValue(),
                         (String) confirmState.getValue());
             } else {
                 confirmError = null;
@@ -1222,7 +1216,7 @@ public abstract class AuthScreensKt {
             if (emailServerError != null) {
                 emailError = emailServerError;
             }
-            String nameServerError = ((AuthGuestState) uiState.getValue()).nameError;
+            String nameServerError = ((AuthGuestState) uiState.getValue()).usernameError;
             if (nameServerError != null) {
                 nameError = nameServerError;
             }
@@ -1230,7 +1224,7 @@ public abstract class AuthScreensKt {
             if (passwordServerError != null) {
                 passwordError = passwordServerError;
             }
-            String confirmServerError = ((AuthGuestState) uiState.getValue()).confirmPasswordError;
+            String confirmServerError = ((AuthGuestState) uiState.getValue()).confirmError;
             if (confirmServerError != null) {
                 confirmError = confirmServerError;
             }
@@ -1252,15 +1246,15 @@ public abstract class AuthScreensKt {
             boolean hasAssignedUsername;
             // A username counts as assigned only when both userId and username are non-blank. In
             // that case it is shown with an "@" prefix and the username hint is hidden.
-            if (!StringsKt.isBlank(((AuthGuestState) uiState.getValue()).userId)
-                    && !StringsKt.isBlank(((AuthGuestState) uiState.getValue()).username)) {
+            if (!StringsKt.isBlank(((AuthGuestState) uiState.getValue()).referralCode)
+                    && !StringsKt.isBlank(((AuthGuestState) uiState.getValue()).referralUsername)) {
                 hasAssignedUsername = true;
             } else {
                 hasAssignedUsername = false;
             }
-            String usernameText = hasAssignedUsername ? "@".concat(((AuthGuestState) uiState.getValue()).username)
+            String usernameText = hasAssignedUsername ? "@".concat(((AuthGuestState) uiState.getValue()).referralUsername)
                     : (String) usernameState.getValue();
-            String usernameHint = !hasAssignedUsername ? ((AuthGuestState) uiState.getValue()).usernameHint : null;
+            String usernameHint = !hasAssignedUsername ? ((AuthGuestState) uiState.getValue()).referralMessage : null;
             boolean formValid;
             // Unlike the per-field errors, this check runs all four validators whatever the
             // touched flags say, and it ignores server errors. So the form can count as complete
@@ -1268,12 +1262,12 @@ public abstract class AuthScreensKt {
             if (!StringsKt.isBlank((String) emailState.getValue()) && !StringsKt.isBlank((String) nameState.getValue())
                     && !StringsKt.isBlank((String) passwordState.getValue())
                     && !StringsKt.isBlank((String) confirmState.getValue())) {
-                Set rules = SignupValidator.rules;
+                Set rules = SignupValidator.RESERVED_USERNAMES;
                 if (SignupValidator.validateEmail((String) emailState.getValue()) == null
-                        && SignupValidator.validateName((String) nameState.getValue()) == null
+                        && SignupValidator.validateUsername((String) nameState.getValue()) == null
                         && SignupValidator.validatePassword((String) passwordState.getValue(),
                                 (String) emailState.getValue(), (String) nameState.getValue()) == null
-                        && SignupValidator.validatePasswordConfirmation((String) passwordState.getValue(),
+                        && SignupValidator.validatePasswordConfirm((String) passwordState.getValue(),
                                 (String) confirmState.getValue()) == null) {
                     formValid = true;
                 } else {
@@ -1291,7 +1285,7 @@ public abstract class AuthScreensKt {
             } else {
                 usernameReady = true;
             }
-            Boolean registered = ((AuthGuestState) uiState.getValue()).registered;
+            Boolean registered = ((AuthGuestState) uiState.getValue()).registrationSucceeded;
             // Bitwise | rather than || makes every changed() call run on every composition. Each
             // call reads and updates its own remembered slot, so skipping one would shift the
             // slots that follow. The last term is true when the onRegistered slot (bits 10 to 12)
@@ -1301,8 +1295,8 @@ public abstract class AuthScreensKt {
                     | ($dirtyDefaults & 0x1c00) == 2048;
             Object registerEffect = composer2.rememberedValue();
             if (registerChanged || registerEffect == empty) {
-                registerEffect = new SaveFileCoroutine(authViewModel2, onRegistered, uiState, passwordState,
-                        confirmState, null);
+                registerEffect = new SaveFileCoroutine(authViewModel2, onRegistered, (androidx.compose.runtime.MutableState) uiState,
+                        (androidx.compose.runtime.MutableState) passwordState, (androidx.compose.runtime.MutableState) confirmState, null);
                 composer2.updateRememberedValue(registerEffect);
             }
             // Keyed on the registered value, so the registration effect restarts each time that
@@ -1317,11 +1311,11 @@ public abstract class AuthScreensKt {
             // The form content receives every value and flag computed above.
             // rememberComposableLambda keeps one lambda identity across recompositions and swaps
             // in this newer block.
-            AuthFormContent formContent = new AuthFormContent(emailState, emailTouched, authViewModel2, emailError,
-                    emailValid, nameState, nameTouched, nameError, nameValid, passwordState, passwordTouched,
+            AuthFrameContent formContent = new AuthFrameContent(nameState, nameTouched, authViewModel2, nameError,
+                    nameValid, emailState, emailTouched, emailError, emailValid, passwordState, passwordTouched,
                     passwordError, passwordValid, confirmState, confirmTouched, confirmError, confirmValid,
-                    usernameText, hasAssignedUsername, usernameState, usernameHint, formValid, usernameReady, onLogin,
-                    onSupport, uiState, 0);
+                    usernameText, hasAssignedUsername, usernameState, usernameHint, formValid, usernameReady, (ai.a_2) onLogin,
+                    (ai.a_2) onSupport, uiState, 0);
             ScreenScaffold(onBack, (Function0) onInfo,
                     ComposableLambdaKt.rememberComposableLambda(-39277188, formContent, composer2), composer2,
                     $dirtyDefaults & 0xe | 0x180);

@@ -31,7 +31,7 @@ public final class IconSlotContent implements ai.e_2 {
             case 0:
                 {
                     int flags = r2.q_2.H(1);
-                    AuthScreensKt.AuthHeader(modifier, composer, flags);
+                    AuthScreensKt.BrandLogo(modifier, composer, flags);
                     break;
                 }
             case 1:

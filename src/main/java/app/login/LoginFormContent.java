@@ -56,10 +56,10 @@ public final class LoginFormContent implements ai.f_2 {
                     g0_2 impl = (g0_2) composer;
                     if (impl.O(intValue & 1, needsCompute)) {
                         a1_2 empty = r2.l_2.a;
-                        AuthScreensKt.AuthHeader(null, composer, 0);
+                        AuthScreensKt.BrandLogo(null, composer, 0);
                         s1.b_2.e(x1_2.e(h3.s_2.Companion, 12), composer);
                         // Passing variant 1 makes the nested instance run the default branch.
-                        AuthScreensKt.AuthForm(b3.n_2.e(1474801928, new LoginFormContent(emailState, viewModel, onSubmitClick, this.uiState, 1), composer), composer, 6);
+                        AuthScreensKt.ContentBox(b3.n_2.e(1474801928, new LoginFormContent(emailState, viewModel, onSubmitClick, this.uiState, 1), composer), composer, 6);
                     } else {
                         impl.R();
                     }
@@ -135,7 +135,7 @@ public final class LoginFormContent implements ai.f_2 {
                             impl.i0(cached2);
                         }
                         ai.c_2 onPasswordChange = (ai.c_2) cached2;
-                        AuthScreensKt.AuthTextField(value, onEmailChange,
+                        AuthScreensKt.InputField(value, onEmailChange,
                                 "\u0646\u0627\u0645 \u06a9\u0627\u0631\u0628\u0631\u06cc \u06cc\u0627 \u0627\u06cc\u0645\u06cc\u0644",
                                 null, null, 6, 0, 7, new b2.o1_2(onPasswordChange, null, 62), false, false, 0, 0, false, null, false,
                                 null, null, null, null, composer, 12779904, 0, 1048152);
@@ -148,7 +148,7 @@ public final class LoginFormContent implements ai.f_2 {
                                 x1_2.d(companion, 1.0F), colorS, dimen11, null, null, 0L, null, new d5.y_2(3), dimen18, 0, false, 0, 0, null,
                                 composer, 24630, 48, 259048);
                         s2_2 uiStateLocal = this.uiState;
-                        AuthScreensKt.AuthStatus(((AuthGuestState) uiStateLocal.getValue()).statusMessage, ((AuthGuestState) uiStateLocal.getValue()).statusDetail, composer, 0);
+                        AuthScreensKt.Caption(((AuthGuestState) uiStateLocal.getValue()).success, ((AuthGuestState) uiStateLocal.getValue()).error, composer, 0);
                         // Submit stays disabled while loading, and also whenever ji.s_2.B returns
                         // true for the current email text.
                         boolean submitEnabled = !((AuthGuestState) uiStateLocal.getValue()).loading && !ji.s_2.B((String) emailHolder.getValue());

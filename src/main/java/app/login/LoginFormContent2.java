@@ -1,6 +1,6 @@
 package app.login;
 
-import app.events.ViewModelCallback;
+import app.common.ViewModelCallback;
 import app.ui.ActionFunction;
 import app.ui4.ComposableStateLambda;
 import app.ui4.ComposeHelpers;
@@ -79,11 +79,11 @@ public final class LoginFormContent2 implements ai.f_2 {
         g0_2 composerImpl = (g0_2) composer;
         if (composerImpl.O(flags & 1, shouldRun)) {
           a1_2 composeMarker = r2.l_2.a;
-          AuthScreensKt.AuthHeader(null, composer, 0);
+          AuthScreensKt.BrandLogo(null, composer, 0);
           s1.b_2.e(x1_2.e(h3.s_2.Companion, 12), composer);
           // The form body is a second instance with classId 1 built from the same fields, so
           // header and form share one set of states and click handlers.
-          AuthScreensKt.AuthForm(b3.n_2.e(2058745626, new LoginFormContent2(this.identityState, loginViewModel, this.passwordState, leadingClick, submitClick, helpClick, cancelClick, this.uiState, 1), composer), composer, 6);
+          AuthScreensKt.ContentBox(b3.n_2.e(2058745626, new LoginFormContent2(this.identityState, loginViewModel, this.passwordState, leadingClick, submitClick, helpClick, cancelClick, this.uiState, 1), composer), composer, 6);
         } else {
           composerImpl.R();
         }
@@ -142,7 +142,7 @@ public final class LoginFormContent2 implements ai.f_2 {
 
           ai.c_2 onIdentityChange = (ai.c_2) identityUpdater;
           d5.y_2 identityOptions = ComposeHelpers.keyboardOptionsOf(d5.y_2.Companion, 2);
-          AuthScreensKt.AuthTextField(identity, onIdentityChange, "نام کاربری یا ایمیل", null, null, 6, 0, 6, null, false, false, 0, 0, false, null, false, null, null, identityOptions, new c0_2(1), composer, 12779904, 0, 261976);
+          AuthScreensKt.InputField(identity, onIdentityChange, "نام کاربری یا ایمیل", null, null, 6, 0, 6, null, false, false, 0, 0, false, null, false, null, null, identityOptions, new c0_2(1), composer, 12779904, 0, 261976);
 
           x0_2 passwordState = this.passwordState;
           String password = (String) passwordState.getValue();
@@ -162,13 +162,13 @@ public final class LoginFormContent2 implements ai.f_2 {
           }
 
           ai.c_2 onDone = (ai.c_2) doneAction;
-          AuthScreensKt.AuthTextField(password, onPasswordChange, "رمز عبور", null, null, 7, 0, 7, new b2.o1_2(onDone, null, 62), true, false, 0, 0, false, null, false, null, null, null, null, composer, 818086272, 0, 1047640);
+          AuthScreensKt.InputField(password, onPasswordChange, "رمز عبور", null, null, 7, 0, 7, new b2.o1_2(onDone, null, 62), true, false, 0, 0, false, null, false, null, null, null, null, composer, 818086272, 0, 1047640);
           c2_2.h(leadingClick, new t0_2(h3.b_2.p), false, null, null, null, LoginScreenKt.leadingButtonContent, composer, 805306368, 508);
 
           x0_2 uiState = this.uiState;
           // The resend notice is passed only while recoveryEmailSent is set, and null is passed
           // otherwise.
-          AuthScreensKt.AuthMessages(((LoginUiState) uiState.getValue()).error,
+          AuthScreensKt.Caption(((LoginUiState) uiState.getValue()).error,
               ((LoginUiState) uiState.getValue()).recoveryEmailSent ? "لینک بازیابی دوباره ارسال شد." : null, composer, 0);
           // Either branch makes exactly one X call before the shared p(false) below. Keep the two
           // paths balanced if a branch ever gains an early exit.

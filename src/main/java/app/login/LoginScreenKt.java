@@ -64,6 +64,11 @@ public abstract class LoginScreenKt {
     public static final b3.g_2 loginLambda1 = new b3.g_2(-1860426353, new ScreenItemBlocks(13), false);
     public static final b3.g_2 loginLambda2 = new b3.g_2(218244411, new ScreenItemBlocks(14), false);
     public static final b3.g_2 loginLambda3 = new b3.g_2(413795570, new t1_2(3, (byte) 0), false);
+    /** The login form's text buttons: forgot password, QR login, register and support. */
+    public static final b3.g_2 leadingButtonContent = new b3.g_2(-1104734567, new app.content.ComposableContent(14), false);
+    public static final b3.g_2 submitButtonContent = new b3.g_2(-1104734566, new app.content.ComposableContent(15), false);
+    public static final b3.g_2 helpButtonContent = new b3.g_2(-1104734565, new app.content.ComposableContent(16), false);
+    public static final b3.g_2 cancelButtonContent = new b3.g_2(-1104734564, new app.content.ComposableContent(17), false);
     public static final b3.g_2 loginLambda4 = new b3.g_2(538417223, new ScreenItemBlocks(15), false);
     public static final b3.g_2 loginLambda5 = new b3.g_2(-448342990, new ScreenItemBlocks(16), false);
     public static final b3.g_2 loginLambda6 = new b3.g_2(-638106704, new ScreenItemBlocks(17), false);

@@ -76,7 +76,7 @@ public final class LoginTextField implements ai.e_2 {
         // changedBits2 gets no such adjustment.
         int changedFirst = r2.q_2.H(changedBits | 1);
         int changedSecond = r2.q_2.H(changedBits2);
-        AuthScreensKt.AuthTextField(text, onValueChange, placeholder, modifier, label, minLines, maxLines, imeAction, textStyle, enabled, readOnly, keyboardType, capitalization, singleLine, supportingText, isError, trailingIcon, colors, visualTransformation, keyboardOptions, composer, changedFirst, changedSecond, flags);
+        AuthScreensKt.InputField(text, onValueChange, placeholder, modifier, label, minLines, maxLines, imeAction, textStyle, enabled, readOnly, keyboardType, capitalization, singleLine, supportingText, isError, trailingIcon, colors, visualTransformation, keyboardOptions, composer, changedFirst, changedSecond, flags);
         return Unit.INSTANCE;
     }
 }

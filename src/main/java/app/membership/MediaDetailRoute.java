@@ -63,7 +63,7 @@ implements ai.g_2 {
                     }
                     // The numeric argument selects NavCallback's behaviour. Movie and series use
                     // different ids, 0 and 2.
-                    rememberedCallback = new NavCallback(navController, 0);
+                    rememberedCallback = new RouteNavigationHandler(navController, 0);
                     composerImpl.i0(rememberedCallback);
                 }
                 ai.c_2 onItemSelected = (ai.c_2) rememberedCallback;
@@ -104,7 +104,7 @@ implements ai.g_2 {
                             break rememberCallback;
                         }
                     }
-                    rememberedCallback = new NavCallback(navController, 2);
+                    rememberedCallback = new RouteNavigationHandler(navController, 2);
                     composerImpl.i0(rememberedCallback);
                 }
                 ai.c_2 onItemSelected = (ai.c_2) rememberedCallback;

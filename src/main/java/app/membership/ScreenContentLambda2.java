@@ -777,7 +777,7 @@ public final class ScreenContentLambda2 implements ai.e_2 {
                 AuthGuestViewModel authGuestViewModel = (AuthGuestViewModel) secondValue;
                 r2.k_2 composer = (r2.k_2) arg1;
                 ((Integer) arg2).getClass();
-                AuthScreensKt.GuestSection(clickAction, authGuestViewModel, composer, r2.q_2.H(1));
+                AuthScreensKt.HelpScreen(clickAction, authGuestViewModel, composer, r2.q_2.H(1));
                 break;
             }
             case 26: {

@@ -329,7 +329,7 @@ public final class ComposeLambda2 implements functions.Function2 {
                     functions.ClickAction trailing = (functions.ClickAction) extra;
                     runtime.Composer composer = (runtime.Composer) value;
                     ((Integer) changedBits).intValue();
-                    AuthScreensKt.TopAppBar(leading, trailing, composer, runtime.ComposeNodes.updateChangedFlags(index | 1));
+                    AuthScreensKt.TopBar(leading, trailing, composer, runtime.ComposeNodes.updateChangedFlags(index | 1));
                     return unit;
                 }
             case 13:

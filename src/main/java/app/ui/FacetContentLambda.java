@@ -761,7 +761,7 @@ public final class FacetContentLambda implements Callback2 {
                AuthGuestViewModel viewModel = (AuthGuestViewModel) thirdValue;
                UiComposer composer = (UiComposer) composerArg;
                ((Integer) changedArg).getClass();
-               AuthScreensKt.guestAuthScreen(firstAction, secondAction, thirdAction, fourthAction, viewModel, composer, ComposeNodes.changedFlags(1));
+               AuthScreensKt.LoginScreen(firstAction, secondAction, thirdAction, fourthAction, viewModel, composer, ComposeNodes.changedFlags(1));
                return unit;
             }
       }

@@ -458,10 +458,10 @@ public final class FavoritesTask extends SuspendLambda implements Function2 {
                 {
                     ResultKt.throwOnFailure(result);
                     StateHolder state = (StateHolder2) this.subject;
-                    int stability = AuthScreensKt.stability;
+                    int stability = AuthScreensKt.stable;
                     // Both fields are cleared only once a result exists. A null result leaves the
                     // entered text in place.
-                    if (((AuthGuestState) state.getValue()).result != null) {
+                    if (((AuthGuestState) state.getValue()).success != null) {
                         ((StateHolder2) first).setValue("");
                         ((StateHolder2) second).setValue("");
                     }

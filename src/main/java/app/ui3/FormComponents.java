@@ -59,7 +59,7 @@ public abstract class FormComponents {
         if (composerImpl.O(dirty & 1, (dirty & 0x93) != 146)) {
             h3.p_2 companion = h3.s_2.Companion;
             r2.a1_2 composerMarker = r2.l_2.a;
-            boolean selected = recipient.selected;
+            boolean selected = recipient.giftAvailable;
             long other;
             // Selected rows use tintColor at 0.065 alpha and others use the theme's w colour at
             // 0.055. Both get a border of the same colour at 0.16.

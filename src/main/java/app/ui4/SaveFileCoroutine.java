@@ -210,7 +210,7 @@ public final class SaveFileCoroutine extends SuspendLambda implements Function2 
             case 1:
                 ResultKt.throwOnFailure(result);
                 State uiState = (MutableState) fourth;
-                int authScreensValue = AuthScreensKt.zero;
+                int authScreensValue = AuthScreensKt.stable;
                 // Nothing is cleared unless the UI state reports a successful registration.
                 if (((AuthGuestState) uiState.getValue()).registrationSucceeded) {
                     ((MutableState) fifth).setValue("");
