@@ -83,9 +83,9 @@ public final class RowContent implements ai.e_2 {
                     r2.q_2.B(composer, applyKeyHash);
                     h4.e_2 setModifier = h4.g_2.d;
                     r2.q_2.F(setModifier, materialized, composer);
-                    // The TextBody for the same item is composed with e5.t_2.Rtl supplied through
+                    // The ListHeaderContent (kind 0: avatar, title and subtitle) for the same item is composed with e5.t_2.Rtl supplied through
                     // i4.x1_2.n.
-                    r2.q_2.a(i4.x1_2.n.a(e5.t_2.Rtl), b3.n_2.e(955485349, new TextBody(item, 0), composer), composer, 56);
+                    r2.q_2.a(i4.x1_2.n.a(e5.t_2.Rtl), b3.n_2.e(955485349, new ListHeaderContent(item, 0), composer), composer, 56);
                     if (!(1.0F > 0.0)) {
                         t1.a_2.a("invalid weight; must be greater than zero");
                     }
