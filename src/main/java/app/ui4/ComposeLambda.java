@@ -93,14 +93,6 @@ public final class ComposeLambda implements ai.e_2 {
         return Unit.INSTANCE;
     }
 
-    /**
-     * Body for index 28. Unlike the default branch, it calls P rather than w on the same f4.v0_2
-     * receiver.
-     */
-    private final Object forwardIndex(Object p1, Object p2) {
-        return ((f4.v0_2) p1).P((Integer) p2);
-    }
-
     @Override
     public final Object n(Object p1, Object p2) {
         int index = caseIndex;
@@ -180,7 +172,7 @@ public final class ComposeLambda implements ai.e_2 {
                         // For nested nodes, this helper takes the place of the F-with-g and
                         // B-with-h pair. It receives the same setter and update objects as the
                         // outer node.
-                        LayoutNodeHelpers.setCompositeKeyHash(columnKey, composer, setCompositeKey, composer,
+                        runtime.ComposeNodes.setCompositeKeyHash(columnKey, composer, setCompositeKey, composer,
                                 applyUpdates);
                         r2.q_2.F(setModifier, columnModifier, composer);
                         h3.s_2 centerBox = s1.x1_2.e(s1.x1_2.d(modifierCompanion, 0.45F), rowSpacing);
@@ -342,7 +334,7 @@ public final class ComposeLambda implements ai.e_2 {
                         }
                         r2.q_2.F(setMeasurePolicy, columnPolicy, composer);
                         r2.q_2.F(setLocalMap, columnLocalMap, composer);
-                        LayoutNodeHelpers.setCompositeKeyHash(columnKey, composer, setCompositeKey, composer,
+                        runtime.ComposeNodes.setCompositeKeyHash(columnKey, composer, setCompositeKey, composer,
                                 applyUpdates);
                         r2.q_2.F(setModifier, columnModifier, composer);
                         o2.m3_2.a(s1.x1_2.e(s1.x1_2.d(modifierCompanion, 0.52F), 14), a2.e_2.a(lineSpacing),
@@ -426,7 +418,7 @@ public final class ComposeLambda implements ai.e_2 {
                         }
                         r2.q_2.F(setMeasurePolicy, innerRowPolicy, composer);
                         r2.q_2.F(setLocalMap, innerLocalMap, composer);
-                        LayoutNodeHelpers.setCompositeKeyHash(innerKey, composer, setCompositeKey, composer,
+                        runtime.ComposeNodes.setCompositeKeyHash(innerKey, composer, setCompositeKey, composer,
                                 applyUpdates);
                         r2.q_2.F(setModifier, innerModifier, composer);
                         // barHeight sets both the bar height and the pill's corner size.
@@ -583,7 +575,7 @@ public final class ComposeLambda implements ai.e_2 {
                         }
                         r2.q_2.F(setMeasurePolicy, columnPolicy, composer);
                         r2.q_2.F(setLocalMap, columnLocalMap, composer);
-                        LayoutNodeHelpers.setCompositeKeyHash(columnKey, composer, setCompositeKey, composer,
+                        runtime.ComposeNodes.setCompositeKeyHash(columnKey, composer, setCompositeKey, composer,
                                 applyUpdates);
                         r2.q_2.F(setModifier, columnModifier, composer);
                         h3.s_2 titleModifier = s1.x1_2.e(s1.x1_2.d(modifierCompanion, 0.42F), 15);
@@ -605,7 +597,7 @@ public final class ComposeLambda implements ai.e_2 {
                         }
                         r2.q_2.F(setMeasurePolicy, statsRowPolicy, composer);
                         r2.q_2.F(setLocalMap, statsLocalMap, composer);
-                        LayoutNodeHelpers.setCompositeKeyHash(statsKey, composer, setCompositeKey, composer,
+                        runtime.ComposeNodes.setCompositeKeyHash(statsKey, composer, setCompositeKey, composer,
                                 applyUpdates);
                         r2.q_2.F(setModifier, statsModifier, composer);
                         // The X call before the loop is matched by p(false) after it. Each
@@ -763,7 +755,7 @@ public final class ComposeLambda implements ai.e_2 {
                         }
                         r2.q_2.F(setMeasurePolicy, avatarRowPolicy, composer);
                         r2.q_2.F(setLocalMap, avatarLocalMap, composer);
-                        LayoutNodeHelpers.setCompositeKeyHash(avatarKey, composer, setCompositeKey, composer,
+                        runtime.ComposeNodes.setCompositeKeyHash(avatarKey, composer, setCompositeKey, composer,
                                 applyUpdates);
                         r2.q_2.F(setModifier, avatarRowModifier, composer);
                         // The X call before the loop is matched by p(false) after it. The loop
@@ -864,7 +856,7 @@ public final class ComposeLambda implements ai.e_2 {
                         }
                         r2.q_2.F(setMeasurePolicy, columnPolicy, composer);
                         r2.q_2.F(setLocalMap, columnLocalMap, composer);
-                        LayoutNodeHelpers.setCompositeKeyHash(columnKey, composer, setCompositeKey, composer,
+                        runtime.ComposeNodes.setCompositeKeyHash(columnKey, composer, setCompositeKey, composer,
                                 applyUpdates);
                         r2.q_2.F(setModifier, columnModifier, composer);
                         h3.s_2 titleLine = s1.x1_2.e(s1.x1_2.d(modifierCompanion, 0.62F), 11);
@@ -967,12 +959,8 @@ public final class ComposeLambda implements ai.e_2 {
                 return ((qh.h_2) p1).C((qh.f_2) p2);
             case 27:
                 return ((qh.h_2) p1).C((qh.f_2) p2);
-            case 28:
-                return forwardIndex(p1, p2);
-            // Any index other than 0 to 28 lands here. p1 must be an f4.v0_2 and p2 a non-null
-            // Integer.
             default:
-                return ((f4.v0_2) p1).w((Integer) p2);
+                return Unit.INSTANCE;
         }
     }
 
