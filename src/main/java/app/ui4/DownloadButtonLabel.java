@@ -1,7 +1,7 @@
 package app.ui4;
 
 import app.login.AuthGuestState;
-import app.update.DevicePlatform;
+import app.update.UpdateChannel;
 import kotlin.Unit;
 
 /**
@@ -31,7 +31,7 @@ public final class DownloadButtonLabel implements ai.f_2 {
                     // The preparing label shows only when downloading and the platform is TV. A
                     // download on any other platform keeps the normal label.
                     String label = !((ApkDownloadState) downloadState.getValue()).downloading
-                            || ((ApkDownloadState) downloadState.getValue()).platform != DevicePlatform.TV
+                            || ((ApkDownloadState) downloadState.getValue()).platform != UpdateChannel.TV
                             ? "\u062f\u0627\u0646\u0644\u0648\u062f APK \u0627\u0646\u062f\u0631\u0648\u06cc\u062f \u062a\u06cc\u200c\u0648\u06cc"
                             : preparing;
                     w4.b0_2 fontWeight = w4.b0_2.j0;
@@ -50,7 +50,7 @@ public final class DownloadButtonLabel implements ai.f_2 {
                     r2.a1_2 compositionMarker = r2.l_2.a;
                     // Same rule as variant 0, but for the MOBILE platform.
                     String label = !((ApkDownloadState) downloadState.getValue()).downloading
-                            || ((ApkDownloadState) downloadState.getValue()).platform != DevicePlatform.MOBILE
+                            || ((ApkDownloadState) downloadState.getValue()).platform != UpdateChannel.MOBILE
                             ? "\u062f\u0631\u06cc\u0627\u0641\u062a \u0622\u062e\u0631\u06cc\u0646 \u0646\u0633\u062e\u0647"
                             : preparing;
                     w4.b0_2 fontWeight = w4.b0_2.j0;
