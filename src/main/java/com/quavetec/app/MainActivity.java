@@ -3,7 +3,7 @@ package com.quavetec.app;
 import android.os.Bundle;
 
 import app.di.ActivityComponentImpl;
-// import app.di.ActivityInjector;
+import app.di.ActivityInjector;
 import app.di.MainActivityCompanion;
 // import app.di.MainActivityContent;
 import app.di.SingletonComponentImpl;
@@ -27,8 +27,7 @@ public class MainActivity extends c.n_2 implements dagger.hilt.internal.Generate
     private volatile ViewModelRegistry component;
 
     public MainActivity() {
-        // waits for app.keepalive.AnalyticsTracker (search) and app.di.MainActivityContent (AppNavigationKt's closure): uncomment then
-        // addOnContextAvailableListener(new ActivityInjector(this));
+        addOnContextAvailableListener(new ActivityInjector(this));
     }
 
     /** This activity's component, built on the application's singleton component. */
@@ -48,7 +47,7 @@ public class MainActivity extends c.n_2 implements dagger.hilt.internal.Generate
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // waits for app.keepalive.AnalyticsTracker (search) and app.di.MainActivityContent (AppNavigationKt's closure): uncomment then
+        // waits for app.di.MainActivityContent (AppNavigationKt's cycle): uncomment then
         // androidx.activity.compose.ComponentActivityKt.setContent(this, null, new MainActivityContent(this, 0));
         // pushRegistrar.startRegistration();
     }
