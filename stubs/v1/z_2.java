@@ -10,6 +10,13 @@ public class z_2 {
 
     private final LayoutInfo info = new LayoutInfo();
 
+    public z_2() {
+    }
+
+    /** LazyGridState(firstVisibleItemIndex, firstVisibleItemScrollOffset): nothing scrolls, so both stay unread. */
+    public z_2(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
+    }
+
     public LayoutInfo g() {
         return info;
     }

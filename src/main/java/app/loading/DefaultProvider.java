@@ -109,7 +109,7 @@ public final class DefaultProvider implements ai.a_2 {
             case 6:
                 return s4.k0_2.d;
             case 7:
-                r2.t_2 compositionLocal = s6.a_2.a;
+                r2.t_2 compositionLocal = s6.a_2.b;
                 return null;
             case 8:
                 return r2.q_2.y(Boolean.FALSE);

@@ -449,4 +449,23 @@ public abstract class ComposeHelpers {
     public static int hashCombineString(int seed, int multiplier, String value) {
         return (seed + value.hashCode()) * multiplier;
     }
+
+    /** Outline: adds config to builder, adds the builder to list, and starts the next builder. */
+    public static app.dispatch3.n2_2 applyAndAdd(app.dispatch3.n2_2 builder, app.dispatch3.s2_2 config, java.util.List list, app.dispatch3.n2_2 added) {
+        builder.a(config);
+        list.add(added);
+        return new app.dispatch3.n2_2();
+    }
+
+    /** Outline: adds config, then a config of type and size made by companion, to builder. */
+    public static void applyTwice(app.dispatch3.n2_2 builder, app.dispatch3.s2_2 config, app.dispatch3.o2_2 companion, app.dispatch3.r2_2 type, app.dispatch3.p2_2 size) {
+        builder.a(config);
+        builder.a(app.dispatch3.o2_2.b(companion, type, size));
+    }
+
+    /** Outline: adds the builder to list and starts the next one. */
+    public static app.dispatch3.n2_2 addAndCreate(java.util.List list, app.dispatch3.n2_2 builder) {
+        list.add(builder);
+        return new app.dispatch3.n2_2();
+    }
 }
