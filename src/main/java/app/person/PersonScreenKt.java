@@ -282,7 +282,7 @@ public abstract class PersonScreenKt {
         }
         u1_2 scope = composerImpl.r();
         if (scope != null) {
-            scope.d = new vc.e_2(text, isTrimmed, onToggle, changed, 1);
+            scope.d = new app.home.PlayerFlagAction(text, isTrimmed, onToggle, changed, 1);
         }
     }
 
