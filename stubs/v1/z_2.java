@@ -10,6 +10,14 @@ public class z_2 {
 
     private final LayoutInfo info = new LayoutInfo();
 
+    /** The scroll position: the first visible item's index and its offset (int states; nothing scrolls). */
+    public static class ScrollPosition {
+        public final r2.f1_2 index = new r2.f1_2(0);
+        public final r2.f1_2 scrollOffset = new r2.f1_2(0);
+    }
+
+    public final ScrollPosition scrollPosition = new ScrollPosition();
+
     public z_2() {
     }
 

@@ -1,10 +1,9 @@
-// Stand-in for a Compose UI/foundation/material class under its obfuscated name (plain; nothing is drawn).
+// Stand-in for Compose's SaveableStateRegistry (obfuscated name): nothing outlives the activity here, so c
+// (performSave) saves nothing.
 package app.pager;
 
 public class i1_2 {
-
-    // Map map = ((i1_2) second).c();
-    public static void c() {
-        
+    public java.util.Map c() {
+        return new java.util.HashMap();
     }
 }

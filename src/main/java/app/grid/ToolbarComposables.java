@@ -66,7 +66,7 @@ public final class ToolbarComposables implements ai.e_2 {
                 return new GridItemSpan(span);
             }
             case 1: {
-                CameraController state = (CameraController) second;
+                v1.z_2 state = (v1.z_2) second;
                 // Saves two values, index first and scroll offset second.
                 return nh.t_2.i(new Integer[]{state.scrollPosition.index.h(), state.scrollPosition.scrollOffset.h()});
             }
@@ -153,13 +153,13 @@ public final class ToolbarComposables implements ai.e_2 {
             case 7: {
                 r2.k_2 composer = (r2.k_2) first;
                 ((Integer) second).getClass();
-                PersonScreenKt.PersonScreen(r2.q_2.H(1), composer);
+                PersonScreenKt.ErrorStateContent(r2.q_2.H(1), composer);
                 return unit;
             }
             case 8: {
                 r2.k_2 composer = (r2.k_2) first;
                 ((Integer) second).getClass();
-                PersonScreenKt.PersonContent(r2.q_2.H(1), composer);
+                PersonScreenKt.StatsPlaceholder(r2.q_2.H(1), composer);
                 return unit;
             }
             case 9: {

@@ -512,7 +512,7 @@ public abstract class PersonScreenKt {
         }
         u1_2 scope = composerImpl.r();
         if (scope != null) {
-            scope.d = new v1.h_2(changed, 7);
+            scope.d = new app.grid.ToolbarComposables(changed, 7);
         }
     }
 
@@ -882,7 +882,7 @@ public abstract class PersonScreenKt {
         }
         u1_2 scope = composerImpl.r();
         if (scope != null) {
-            scope.d = new v1.h_2(changed, 8);
+            scope.d = new app.grid.ToolbarComposables(changed, 8);
         }
     }
 }
