@@ -49,7 +49,7 @@ public final class ComposableArgsLambda implements ai.e_2 {
                 // Bit 0 is set on the stored flags before r2.q_2.H. This is the same bit the list
                 // content reads as forceFlag.
                 int changed = r2.q_2.H(this.changedFlags | 1);
-                SearchComponentsKt.SearchInput(text, callback, secondText, modifier, composer, changed, this.defaultFlags);
+                SearchComponentsKt.SearchField(text, callback, secondText, modifier, composer, changed, this.defaultFlags);
                 return unit;
             case 1:
                 ai.a_2 onClick = (ai.a_2) firstValue;

@@ -39,24 +39,24 @@ public abstract class SearchComponentsKt {
         stable = 0;
         // Content lambdas built once at class init and shared by every call, for example
         // loadingCellLambda in LoadingGrid and boxLambda in EmptyBox.
-        headerLambda = new b3.g_2(394602677, new SearchLambdas(1), false);
-        tabLambda = new b3.g_2(1359604192, new SearchLambdas(2), false);
-        chipLambda = new b3.g_2(-1667411074, new SearchContentLambdas(5), false);
+        headerLambda = new b3.g_2(394602677, new ComposeLambda(1), false);
+        tabLambda = new b3.g_2(1359604192, new ComposeLambda(2), false);
+        chipLambda = new b3.g_2(-1667411074, new ContentLambda(5), false);
         badgeLambda = new b3.g_2(-1162892459, new SearchExtraLambdas(1), false);
-        iconLambda = new b3.g_2(-1893687627, new SearchContentLambdas(6), false);
-        labelLambda = new b3.g_2(1681882417, new SearchContentLambdas(7), false);
+        iconLambda = new b3.g_2(-1893687627, new ContentLambda(6), false);
+        labelLambda = new b3.g_2(1681882417, new ContentLambda(7), false);
         hintLambda = new b3.g_2(2127993864, new SearchExtraLambdas(2), false);
-        titleLambda = new b3.g_2(1655672318, new SearchContentLambdas(0), false);
-        subtitleLambda = new b3.g_2(-1782644835, new SearchContentLambdas(1), false);
-        emptyLambda = new b3.g_2(-925994692, new SearchContentLambdas(2), false);
-        loadingCellLambda = new b3.g_2(-793288304, new SearchLambdas(3), false);
-        captionLambda = new b3.g_2(1275748283, new SearchContentLambdas(3), false);
+        titleLambda = new b3.g_2(1655672318, new ContentLambda(0), false);
+        subtitleLambda = new b3.g_2(-1782644835, new ContentLambda(1), false);
+        emptyLambda = new b3.g_2(-925994692, new ContentLambda(2), false);
+        loadingCellLambda = new b3.g_2(-793288304, new ComposeLambda(3), false);
+        captionLambda = new b3.g_2(1275748283, new ContentLambda(3), false);
         footerLambda = new b3.g_2(-1848714321, new SearchExtraLambdas(0), false);
-        actionLambda = new b3.g_2(624269218, new SearchContentLambdas(4), false);
-        boxLambda = new b3.g_2(-1327600877, new SearchLambdas(4), false);
+        actionLambda = new b3.g_2(624269218, new ContentLambda(4), false);
+        boxLambda = new b3.g_2(-1327600877, new ComposeLambda(4), false);
     }
 
-    public static final void MediaCard(cc.d_2 term, boolean selected, h3.s_2 modifier, r2.k_2 composer, int changed) {
+    public static final void MediaCard(app.catalog2.CatalogDiscoveryTerm term, boolean selected, h3.s_2 modifier, r2.k_2 composer, int changed) {
         r2.g0_2 g = (r2.g0_2) composer;
         g.Z(-2098738190);
         // Each parameter owns a three-bit slot starting at bit 1: term 2/4, selected 16/32,
@@ -72,15 +72,15 @@ public abstract class SearchComponentsKt {
         // all took their lower value and bit 0 is clear. The else branch then only calls g.R.
         if (g.O(flags & 1, (flags & 0x93) != 146)) {
             r2.a1_2 trace = r2.l_2.a;
-            cc.i_2 titlePoster = term.f;
-            int itemId = term.a;
-            String poster = titlePoster.j;
+            app.catalog2.CatalogImage titlePoster = term.image;
+            int itemId = term.id;
+            String poster = titlePoster.watchlistBackdrop;
             // Poster order is f.j, then f.d. If both fail ji.s_2.B, the palette gradient is drawn
             // instead of an image.
             if (ji.s_2.B(poster)) {
-                poster = term.f.d;
+                poster = term.image.full;
             }
-            String rating = term.g.d;
+            String rating = term.logo.full;
 
             // The palette depends only on the item id. It is recomputed only when itemId differs
             // or the slot holds the r2.j.b sentinel.
@@ -127,7 +127,7 @@ public abstract class SearchComponentsKt {
                 g.X(-2147351292);
                 // flags & 0x70 forwards only the selected slot to the image request.
                 jb.i_2 imageRequest = g0.c_2.a(flags & 0x70, 4, poster, g, selected);
-                String contentDesc = term.c;
+                String contentDesc = term.name;
                 f4.l_2.Companion.getClass();
                 h3.p_2 modifierCompanion = h3.s_2.Companion;
                 s1.f0_2 fillMaxSize = s1.x1_2.c;
@@ -178,19 +178,19 @@ public abstract class SearchComponentsKt {
         if (updateScope != null) {
             // The update lambda captures the caller's changed, not the widened flags. It is
             // registered on both the drawn and the skipped path.
-            updateScope.d = new MediaCardUpdate(term, selected, modifier, changed, 0);
+            updateScope.d = new RenderTask(term, selected, modifier, changed, 0);
         }
     }
 
-    public static final void ItemRow(cc.d_2 term, boolean selected, ai.a_2 onClick, r2.k_2 composer, int changed) {
+    public static final void ItemRow(app.catalog2.CatalogDiscoveryTerm term, boolean selected, ai.a_2 onClick, r2.k_2 composer, int changed) {
         r2.g0_2 g = (r2.g0_2) composer;
         g.Z(291007809);
         int flags = changed | (g.f(term) ? 4 : 2) | (g.g(selected) ? 32 : 16) | (g.h(onClick) ? 256 : 128);
         if (g.O(flags & 1, (flags & 0x93) != 146)) {
             r2.a1_2 trace = r2.l_2.a;
-            String typeId = term.b;
-            int itemId = term.a;
-            cc.i_2 titlePoster = term.f;
+            String typeId = term.taxonomy;
+            int itemId = term.id;
+            app.catalog2.CatalogImage titlePoster = term.image;
             // nora_collection items are drawn as a full-width MediaCard with the click attached,
             // instead of the poster tile below.
             if (bi.l_2.b(typeId, "nora_collection")) {
@@ -207,18 +207,18 @@ public abstract class SearchComponentsKt {
                 // with 2, and the last argument is the only thing that tells the three apart.
                 r2.u1_2 updateScope = g.r();
                 if (updateScope != null) {
-                    updateScope.d = new ItemRowUpdate(term, selected, onClick, changed, 1);
+                    updateScope.d = new ActionLambda2(term, selected, onClick, changed, 1);
                 }
                 return;
             }
             g.X(2137521569);
             g.p(false);
-            String poster = titlePoster.j;
+            String poster = titlePoster.watchlistBackdrop;
             // Poster order is j, then b, then d of the title poster.
             if (ji.s_2.B(poster)) {
-                poster = titlePoster.b;
+                poster = titlePoster.medium;
                 if (ji.s_2.B(poster)) {
-                    poster = titlePoster.d;
+                    poster = titlePoster.full;
                 }
             }
 
@@ -260,7 +260,7 @@ public abstract class SearchComponentsKt {
             if (!ji.s_2.B(poster)) {
                 g.X(270395921);
                 jb.i_2 imageRequest = g0.c_2.a(flags & 0x70, 4, poster, g, selected);
-                String contentDesc = term.c;
+                String contentDesc = term.name;
                 f4.l_2.Companion.getClass();
                 za.m_2.c(imageRequest, contentDesc, s1.x1_2.c, f4.k_2.b, null, g, 1573248, 4024);
                 g.p(false);
@@ -284,7 +284,7 @@ public abstract class SearchComponentsKt {
             h3.s_2 overlayGradient = m1.n_2.e(fillMaxSize, o3.r_2.a(gradientBrush2, overlayColors));
             s1.m_2.a(overlayGradient, g, 6);
 
-            String titleText = term.c;
+            String titleText = term.name;
             long textColor = o3.z_2.c;
             long typeSize = pe.c2_2.a(10.5);
             w4.b0_2.Companion.getClass();
@@ -304,7 +304,7 @@ public abstract class SearchComponentsKt {
 
         r2.u1_2 updateScope = g.r();
         if (updateScope != null) {
-            updateScope.d = new ItemRowUpdate(term, selected, onClick, changed, 2);
+            updateScope.d = new ActionLambda2(term, selected, onClick, changed, 2);
         }
     }
 
@@ -420,11 +420,11 @@ public abstract class SearchComponentsKt {
 
         r2.u1_2 updateScope = g.r();
         if (updateScope != null) {
-            updateScope.d = new LoadingPlaceholderUpdate(changed, 0, wide);
+            updateScope.d = new BoolItemLambda(wide);
         }
     }
 
-    public static final void GenreChip(cc.d_2 term, boolean selected, ai.a_2 onClick, r2.k_2 composer, int changed) {
+    public static final void GenreChip(app.catalog2.CatalogDiscoveryTerm term, boolean selected, ai.a_2 onClick, r2.k_2 composer, int changed) {
         r2.g0_2 g = (r2.g0_2) composer;
         g.Z(1517606988);
         int flags = changed | (g.f(term) ? 4 : 2) | (g.g(selected) ? 32 : 16) | (g.h(onClick) ? 256 : 128);
@@ -442,11 +442,11 @@ public abstract class SearchComponentsKt {
 
         r2.u1_2 updateScope = g.r();
         if (updateScope != null) {
-            updateScope.d = new ItemRowUpdate(term, selected, onClick, changed, 0);
+            updateScope.d = new ActionLambda2(term, selected, onClick, changed, 0);
         }
     }
 
-    public static final void FilterSection(SearchState screenState, ai.a_2 onOpenFilters, ai.c_2 onSelectSeed,
+    public static final void FilterSection(SearchUiState screenState, ai.a_2 onOpenFilters, ai.c_2 onSelectSeed,
             ai.c_2 onSelectPerson, ai.a_2 onSelectCollection, ai.a_2 onBack, ai.c_2 onShowMore, r2.k_2 composer,
             int changed) {
         r2.g0_2 g = (r2.g0_2) composer;
@@ -460,8 +460,8 @@ public abstract class SearchComponentsKt {
         // clear.
         if (g.O(flags & 1, (flags & 0x92493) != 599186)) {
             r2.a1_2 trace = r2.l_2.a;
-            SearchDestination selectedFilter = screenState.filter;
-            cc.d_2 filterTerm = screenState.filterTerm;
+            SearchDestination selectedFilter = screenState.destination;
+            app.catalog2.CatalogDiscoveryTerm filterTerm = screenState.selectedTerm;
             // With no filter selected nothing is drawn. The update lambda (tag 0) is registered
             // here because the method returns before the registration at the end.
             if (selectedFilter == null) {
@@ -478,7 +478,7 @@ public abstract class SearchComponentsKt {
             // string when there is no term or that field is null. Every other filter uses its own
             // title.
             if (selectedFilter == SearchDestination.TERM_TITLES) {
-                label = filterTerm != null ? filterTerm.c : null;
+                label = filterTerm != null ? filterTerm.name : null;
                 if (label == null) {
                     label = "";
                 }
@@ -486,7 +486,7 @@ public abstract class SearchComponentsKt {
                 label = selectedFilter.title;
             }
             v1.z_2 listState = v1.b0_2.a(g);
-            Integer termId = filterTerm != null ? Integer.valueOf(filterTerm.a) : null;
+            Integer termId = filterTerm != null ? Integer.valueOf(filterTerm.id) : null;
 
             boolean shouldInvalidate = g.f(listState);
             Object memoizedEffect = g.L();
@@ -506,7 +506,7 @@ public abstract class SearchComponentsKt {
             }
             r2.s2_2 paginationHandler = (r2.s2_2) pageLoader;
 
-            Object[] keyArr = {listState, screenState.filterResults, screenState.loadingMore, screenState.endReached};
+            Object[] keyArr = {listState, screenState.discoveryTitles, screenState.discoveryLoadingMore, screenState.discoveryHasMore};
             // The effect reruns whenever the list state, results, loadingMore or endReached
             // change. It is rebuilt for a new paginationHandler, or when the onBack slot took its
             // upper value (0x20000 within 0x70000). onBack is the callback handed to a0.p0_2.
@@ -624,12 +624,12 @@ public abstract class SearchComponentsKt {
 
         r2.u1_2 updateScope = g.r();
         if (updateScope != null) {
-            updateScope.d = new SearchFieldUpdate(value, onValueChange, placeholder, localModifier, changed,
+            updateScope.d = new ComposableArgsLambda(value, onValueChange, placeholder, localModifier, changed,
                     changedSmallMask, 0);
         }
     }
 
-    public static final void TabRow(SearchTab selectedTab, ai.c_2 onTabSelected, r2.k_2 composer, int changed) {
+    public static final void TabRow(SearchFilter selectedTab, ai.c_2 onTabSelected, r2.k_2 composer, int changed) {
         r2.g0_2 g = (r2.g0_2) composer;
         g.Z(1691940742);
         int flags = changed;
@@ -667,10 +667,10 @@ public abstract class SearchComponentsKt {
             r2.q_2.F(h4.g_2.d, mergedModifier, g);
 
             g.X(1492085935);
-            th.b_2 tabs = SearchTab.entries;
+            th.b_2 tabs = SearchFilter.entries;
             bi.b_2 tabIterator = new bi.b_2(6, tabs);
             while (tabIterator.hasNext()) {
-                SearchTab tab = (SearchTab) tabIterator.next();
+                SearchFilter tab = (SearchFilter) tabIterator.next();
                 boolean isSelected = tab == selectedTab;
                 h3.p_2 tabScope = h3.s_2.Companion;
                 // The constant weight 1.0 always passes this check, so t1.a_2.a is reached only by
@@ -718,11 +718,11 @@ public abstract class SearchComponentsKt {
 
         r2.u1_2 updateScope = g.r();
         if (updateScope != null) {
-            updateScope.d = new TabRowUpdate(selectedTab, onTabSelected, changed, 2);
+            updateScope.d = new ComposeLambda2(selectedTab, onTabSelected, changed, 2);
         }
     }
 
-    public static final void ResultItem(cc.r_2 entry, boolean selected, ai.c_2 onSeedClick, ai.e_2 onTitleClick,
+    public static final void ResultItem(app.catalog2.CatalogSearchHistoryEntry entry, boolean selected, ai.c_2 onSeedClick, ai.e_2 onTitleClick,
             ai.c_2 onPersonClick, r2.k_2 composer, int changed) {
         r2.g0_2 g = (r2.g0_2) composer;
         g.Z(274225941);
@@ -732,16 +732,16 @@ public abstract class SearchComponentsKt {
         if (g.O(flags & 1, (flags & 0x2493) != 9362)) {
             r2.a1_2 trace = r2.l_2.a;
 
-            cc.e0_2 titleEntry = entry.e;
-            cc.d_2 keywordEntry = entry.g;
-            cc.m_2 collectionEntry = entry.f;
+            app.catalog2.CatalogTitle titleEntry = entry.title;
+            app.catalog2.CatalogDiscoveryTerm keywordEntry = entry.collection;
+            app.catalog2.CatalogPerson collectionEntry = entry.person;
 
             // Only one kind is drawn, in this priority: title entry e, then collection f, then
             // keyword g. An entry with none of them draws nothing but still matches its g.X with
             // g.p(false).
             if (titleEntry != null) {
                 g.X(437479832);
-                cc.e0_2 title = entry.e;
+                app.catalog2.CatalogTitle title = entry.title;
                 // Rebuilt for a new title, or when onSeedClick took its upper value (0x100).
                 boolean shouldInvalidate = g.h(title) | (flags & 0x380) == 0x100;
                 Object clickHandler = g.L();
@@ -784,11 +784,11 @@ public abstract class SearchComponentsKt {
 
         r2.u1_2 updateScope = g.r();
         if (updateScope != null) {
-            updateScope.d = new ResultItemUpdate(entry, selected, onSeedClick, onTitleClick, onPersonClick, changed);
+            updateScope.d = new DeferredActionContent(entry, selected, onSeedClick, onTitleClick, onPersonClick, changed);
         }
     }
 
-    public static final void ResultsList(SearchState screenState, ai.c_2 onSelectSeed, ai.c_2 onSelectTitle,
+    public static final void ResultsList(SearchUiState screenState, ai.c_2 onSelectSeed, ai.c_2 onSelectTitle,
             ai.c_2 onSelectPerson, ai.c_2 onSelectCollection, ai.e_2 onOpenFilters, ai.c_2 onShowMore,
             ai.c_2 onDismissSuggestions, ai.c_2 onBack, ai.c_2 onFindSimilar, ai.a_2 onClearQuery, ai.a_2 onRefresh,
             r2.k_2 composer, int changed) {
@@ -811,8 +811,8 @@ public abstract class SearchComponentsKt {
             String query = screenState.query;
             String trimmedQuery = screenState.query;
 
-            SearchTab selectedTab = screenState.selectedTab;
-            Iterable titles = screenState.titles;
+            SearchFilter selectedTab = screenState.searchFilter;
+            Iterable titles = screenState.liveTitles;
             boolean queryEmpty = ji.s_2.B(query);
             boolean isQueryVisible = !queryEmpty;
 
@@ -830,7 +830,7 @@ public abstract class SearchComponentsKt {
                     if (order == 1) {
                         ArrayList mutableSeeds = new ArrayList<>();
                         for (Object element : titles) {
-                            if (((cc.e0_2) element).b == cc.i0_2.MOVIE) {
+                            if (((app.catalog2.CatalogTitle) element).type == app.catalog2.ContentType.MOVIE) {
                                 mutableSeeds.add(element);
                             }
                         }
@@ -838,7 +838,7 @@ public abstract class SearchComponentsKt {
                     } else if (order == 2) {
                         ArrayList mutableSeeds = new ArrayList<>();
                         for (Object element : titles) {
-                            if (((cc.e0_2) element).b == cc.i0_2.SERIES) {
+                            if (((app.catalog2.CatalogTitle) element).type == app.catalog2.ContentType.SERIES) {
                                 mutableSeeds.add(element);
                             }
                         }
@@ -856,9 +856,9 @@ public abstract class SearchComponentsKt {
 
             // People are listed only on the ALL and PEOPLE tabs, and collections only on ALL and
             // COLLECTIONS. Every other tab gets the empty list.
-            List relatedPeople = selectedTab != SearchTab.ALL && selectedTab != SearchTab.PEOPLE ? emptyList : screenState.people;
-            List relatedCollections = selectedTab != SearchTab.ALL && selectedTab != SearchTab.COLLECTIONS ? emptyList
-                    : screenState.collections;
+            List relatedPeople = selectedTab != SearchFilter.ALL && selectedTab != SearchFilter.PEOPLE ? emptyList : screenState.livePeople;
+            List relatedCollections = selectedTab != SearchFilter.ALL && selectedTab != SearchFilter.COLLECTIONS ? emptyList
+                    : screenState.liveCollections;
 
             h3.p_2 modifierCompanion = h3.s_2.Companion;
             s1.f0_2 fillMaxSize = s1.x1_2.c;
@@ -886,7 +886,7 @@ public abstract class SearchComponentsKt {
             r2.q_2.B(g, h4.g_2.h);
             r2.q_2.F(h4.g_2.d, mergedModifier, g);
 
-            String screenTitle = screenState.title;
+            String screenTitle = screenState.pageTitle;
             // A fixed string replaces the title when screenState.title fails ji.s_2.B.
             dd.g_2.C(ji.s_2.B(screenTitle) ? "\u062c\u0633\u062a\u200c\u0648\u062c\u0648" : screenTitle, null,
                     b3.n_2.e(1647067842, new TitleBarActions(0, onRefresh), g), g, 384);
@@ -908,7 +908,7 @@ public abstract class SearchComponentsKt {
                 // slot (16/32).
                 TabRow(selectedTab, onSelectTitle, g, flags1 >> 3 & 0x70);
                 g.p(false);
-            } else if (!screenState.shortcutsLoaded) {
+            } else if (!screenState.managedSurfaceLoaded) {
                 g.X(-1399735254);
                 LoadingGrid(0, g);
                 g.p(false);
@@ -923,13 +923,13 @@ public abstract class SearchComponentsKt {
             // The error panel replaces the list only when error is set and ji.s_2.V of the query
             // is at least two characters long. With a one-character query the list is drawn even
             // if an error is present.
-            if (screenState.error != null && ji.s_2.V(trimmedQuery).toString().length() >= 2) {
+            if (screenState.searchError != null && ji.s_2.V(trimmedQuery).toString().length() >= 2) {
                 g.X(-1399501824);
                 h3.s_2 emptyStateMod = s1.x1_2.d(modifierCompanion, 1.0f);
                 // flags2 << 6 & 0x380 moves the onClearQuery slot (2/4) to the third slot
                 // (128/256). The | 6 sets both bits of the first slot.
                 dd.g_2.c("\u062c\u0633\u062a\u200c\u0648\u062c\u0648 \u0627\u0646\u062c\u0627\u0645 \u0646\u0634\u062f",
-                        screenState.error, onClearQuery, s.a_2.A(emptyStateMod), false, null, g,
+                        screenState.searchError, onClearQuery, s.a_2.A(emptyStateMod), false, null, g,
                         flags2 << 6 & 0x380 | 6, 48);
                 g.p(false);
             } else {
@@ -972,7 +972,7 @@ public abstract class SearchComponentsKt {
         }
     }
 
-    public static final void PersonCard(cc.m_2 person, boolean selected, h3.s_2 modifier, ai.a_2 onClick,
+    public static final void PersonCard(app.catalog2.CatalogPerson person, boolean selected, h3.s_2 modifier, ai.a_2 onClick,
             r2.k_2 composer, int changed) {
         r2.g0_2 g = (r2.g0_2) composer;
         g.Z(-1798967100);
@@ -1017,7 +1017,7 @@ public abstract class SearchComponentsKt {
             h4.e_2 setModifier = h4.g_2.d;
             r2.q_2.F(setModifier, mergedModifier, g);
 
-            String photo = person.j.a;
+            String photo = person.image.thumbnail;
             // With a photo, the image is clipped with a2.e_2.a at size 46. Without one, a box of
             // the same size shows person.i, or ji.s_2.U(person.c, 1) when i fails ji.s_2.B.
             boolean photoMissing = ji.s_2.B(photo);
@@ -1026,7 +1026,7 @@ public abstract class SearchComponentsKt {
             if (!photoMissing) {
                 g.X(-1635564497);
                 jb.i_2 imageRequest = g0.c_2.a(flags & 0x70, 4, photo, g, selected);
-                String contentDesc = person.c;
+                String contentDesc = person.name;
                 f4.l_2.Companion.getClass();
                 h3.s_2 clipped = l3.f_2.b(s1.x1_2.j(h3.s_2.Companion, 46), a2.e_2.a);
                 h3.s_2 bordered = m1.n_2.f(clipped, ((o2.x_2) g.j(o2.y_2.a)).r, strokeShape);
@@ -1053,8 +1053,8 @@ public abstract class SearchComponentsKt {
                 hg.d_2.I(hashVal2, g, setCompositeKeyHash, g, applyModifierSet);
                 r2.q_2.F(setModifier, mergedBox, g);
 
-                String initial = person.i;
-                String initialText = ji.s_2.B(initial) ? ji.s_2.U(person.c, 1) : initial;
+                String initial = person.initial;
+                String initialText = ji.s_2.B(initial) ? ji.s_2.U(person.name, 1) : initial;
                 long textColor = ((o2.x_2) g.j(colorsLocal)).q;
                 w4.b0_2.Companion.getClass();
                 v3_2.b(initialText, null, textColor, 0L, w4.b0_2.i0, null, 0L, null, null, 0L, 0, false, 0, 0, null, g,
@@ -1065,7 +1065,7 @@ public abstract class SearchComponentsKt {
                 g.p(false);
             }
 
-            String titleText = person.c;
+            String titleText = person.name;
             long textColor = ((o2.x_2) g.j(o2.y_2.a)).q;
             long typeSize = pe.c2_2.a(11.5);
             w4.b0_2.Companion.getClass();
@@ -1089,7 +1089,7 @@ public abstract class SearchComponentsKt {
 
         r2.u1_2 updateScope = g.r();
         if (updateScope != null) {
-            updateScope.d = new PersonCardUpdate(person, selected, modifier, onClick, changed);
+            updateScope.d = new ContentLambda3(person, selected, modifier, onClick, changed);
         }
     }
 
@@ -1110,7 +1110,7 @@ public abstract class SearchComponentsKt {
 
         r2.u1_2 updateScope = g.r();
         if (updateScope != null) {
-            updateScope.d = new SearchLambdas(changed, 7);
+            updateScope.d = new ComposeLambda(changed, 7);
         }
     }
 
@@ -1176,12 +1176,12 @@ public abstract class SearchComponentsKt {
             boolean shouldInvalidate = (flagsAdj & 0x1C00) == 2048 | g.f(pendingOpenFlag) | g.h(currentViewModel);
             Object effectLambda = g.L();
             if (shouldInvalidate || effectLambda == emptySlot) {
-                effectLambda = new OpenCategoryEffect(category, currentViewModel, pendingOpenFlag, null, 0);
+                effectLambda = new StateUpdateCoroutine(category, currentViewModel, pendingOpenFlag, null, 0);
                 g.i0(effectLambda);
             }
             r2.q_2.g((ai.e_2) effectLambda, categoryKey, g);
 
-            SearchDestination pendingRequest = ((SearchState) screenStateFlow.getValue()).filter;
+            SearchDestination pendingRequest = ((SearchUiState) screenStateFlow.getValue()).destination;
             // isReady requires a selected filter and pendingOpenFlag false. It is passed to
             // pe.j1_2.a together with FilterBackAction.
             boolean isReady = pendingRequest != null && !(Boolean) pendingOpenFlag.getValue();
@@ -1189,12 +1189,12 @@ public abstract class SearchComponentsKt {
             boolean shouldInvalidate2 = g.h(currentViewModel);
             Object readyCallback = g.L();
             if (shouldInvalidate2 || readyCallback == emptySlot) {
-                readyCallback = new FilterBackAction(currentViewModel, 1);
+                readyCallback = new ResetFunction(currentViewModel, 1);
                 g.i0(readyCallback);
             }
             pe.j1_2.a(0, 0, (ai.a_2) readyCallback, g, isReady);
-            dd.o0_2.b(((SearchState) screenStateFlow.getValue()).refreshing,
-                    b3.n_2.e(-351970452, new SearchScreenContent(pendingOpenFlag, onTitle, pendingRequest,
+            dd.o0_2.b(((SearchUiState) screenStateFlow.getValue()).refreshing,
+                    b3.n_2.e(-351970452, new SearchScreenLambda(pendingOpenFlag, onTitle, pendingRequest,
                             currentViewModel, onPerson, onCollection, screenStateFlow), g),
                     g, 48);
         } else {
@@ -1231,7 +1231,7 @@ public abstract class SearchComponentsKt {
 
         r2.u1_2 updateScope = g.r();
         if (updateScope != null) {
-            updateScope.d = new SubtitleLambda(text, changed, 0, (byte) 0);
+            updateScope.d = new ProfilePictureLambda(text, changed, 0, (byte) 0);
         }
     }
 
@@ -1276,7 +1276,7 @@ public abstract class SearchComponentsKt {
 
         r2.u1_2 updateScope = g.r();
         if (updateScope != null) {
-            updateScope.d = new SearchLambdas(changed, 6);
+            updateScope.d = new ComposeLambda(changed, 6);
         }
     }
 
@@ -1320,7 +1320,7 @@ public abstract class SearchComponentsKt {
                     // Unknown types fall back to the category ordinal. Ordinal 2 keeps the
                     // collection icon, 3 and 4 share top_imdb, 6, 7 and 9 share genre, and an
                     // ordinal above 9 throws.
-                    switch (shortcut.category.ordinal()) {
+                    switch (shortcut.destination.ordinal()) {
                         case 0:
                             iconRes = R.drawable.ic_search_animation;
                             break;
@@ -1577,11 +1577,11 @@ public abstract class SearchComponentsKt {
 
         r2.u1_2 updateScope = g.r();
         if (updateScope != null) {
-            updateScope.d = new SearchLambdas(changed, 5);
+            updateScope.d = new ComposeLambda(changed, 5);
         }
     }
 
-    public static final void CreditItem(cc.e0_2 credit, boolean selected, ai.a_2 onClick, r2.k_2 composer, int changed) {
+    public static final void CreditItem(app.catalog2.CatalogTitle credit, boolean selected, ai.a_2 onClick, r2.k_2 composer, int changed) {
         r2.g0_2 g = (r2.g0_2) composer;
         g.Z(1024131298);
         int flags = changed | (g.h(credit) ? 4 : 2) | (g.g(selected) ? 32 : 16) | (g.h(onClick) ? 256 : 128);
@@ -1618,7 +1618,7 @@ public abstract class SearchComponentsKt {
 
             // The badge is added after the card in the same box, so it draws over the card at
             // h3.a_2.e with 7 padding.
-            int creditId = credit.a;
+            int creditId = credit.id;
             h3.f_2 topEndAlign = h3.a_2.e;
             h3.s_2 badgeMod = s1.b_2.w(s1.p_2.b.d(modifierCompanion, topEndAlign), 7);
             qc.d0_2.a(creditId, badgeMod, 0L, g, 0);
@@ -1630,7 +1630,7 @@ public abstract class SearchComponentsKt {
 
         r2.u1_2 updateScope = g.r();
         if (updateScope != null) {
-            updateScope.d = new CreditItemUpdate(credit, selected, onClick, changed, 0);
+            updateScope.d = new WorkInfoContentLambda(credit, selected, onClick, changed, 0);
         }
     }
 

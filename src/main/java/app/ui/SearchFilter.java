@@ -1,8 +1,12 @@
 package app.ui;
 
-/** The content type a typed search is narrowed to: all, films or series (SearchResultsContent labels by ordinal). */
+/** The search screen's result tab: all, films, series, people or collections (SearchResultsContent labels by ordinal). */
 public enum SearchFilter {
     ALL,
     MOVIES,
-    SERIES
+    SERIES,
+    PEOPLE,
+    COLLECTIONS;
+
+    public static final th.b_2 entries = new th.b_2(values());
 }
