@@ -378,7 +378,7 @@ public final class ApiServer {
         d.put("votes", votes(t));
         d.put("bookmark_count", all("users").stream().filter(x -> list(x, "_favorites").stream().anyMatch(f -> same(f.get("id"), t.get("id")))).count());
         if (u != null) d.put("user_state", obj("favorite", list(u, "_favorites").stream().anyMatch(f -> same(f.get("id"), t.get("id"))),
-                "following", false, "progress", list(u, "_progress").stream().filter(p -> same(p.get("post_id"), t.get("id"))).findFirst().orElse(null),
+                "following", list(u, "_title_follows").stream().anyMatch(f -> same(f.get("id"), t.get("id"))), "progress", list(u, "_progress").stream().filter(p -> same(p.get("post_id"), t.get("id"))).findFirst().orElse(null),
                 "vote", map(t, "_votes").getOrDefault(key(u.get("id")), "")));
         return d;
     }
@@ -953,6 +953,13 @@ public final class ApiServer {
             Map<String, Object> pg = page(roots, r, 20);
             pg.putAll(obj("total", all.size(), "root_total", roots.size(), "sort", sort, "comments_open", true, "login_required", u == null));
             return pg;
+        }
+        if (r.is("POST", "titles/*/follow") || r.is("DELETE", "titles/*/follow")) {
+            if (u == null) throw new Fail(401, "rest_not_logged_in", "Log in to follow.");
+            Map<String, Object> t = title(r.arg(0));
+            list(u, "_title_follows").removeIf(f -> same(f.get("id"), t.get("id")));
+            if (r.method.equals("POST")) list(u, "_title_follows").add(obj("id", t.get("id")));
+            return obj("following", r.method.equals("POST"), "message", "");
         }
         if (r.is("POST", "titles/*/comments")) {
             if (u == null) throw new Fail(401, "rest_not_logged_in", "Log in to comment.");

@@ -1,13 +1,21 @@
 package app.background
 
 import app.account.AuthSession
+import app.network.dto.execute
+import app.network.dto.service
+import app.ui.AdvancedSearchUiState
 import app.ui.SearchQueryHandler
 import app.ui.SearchViewModel
+import app.ui.SearchViewModel2
+import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.update
 
-/** View-model jobs by kind. 4 follows the search screen's API address and session; other kinds are added by their callers' owners. */
+/** View-model jobs by kind. 4 follows the search screen's API address and session; 6 loads the advanced search's config; other kinds are added by their callers' owners. */
 class StateMachineTask(
     private val arg: Any?,
     private val target: Any,
@@ -26,6 +34,20 @@ class StateMachineTask(
                 val model = target as SearchViewModel
                 combine(model.settings.baseUrlFlow, model.sessionStore.sessionStateHolder) { url, session -> url to session as AuthSession }
                     .collect(SearchQueryHandler(model))
+            }
+            6 -> {
+                val model = target as SearchViewModel2
+                @Suppress("UNCHECKED_CAST") val state = model.state as MutableStateFlow<AdvancedSearchUiState>
+                state.update { it.copy(configLoading = true, configError = null) }
+                try {
+                    val baseUrl = model.settings.baseUrlFlow.first()
+                    val config = model.repository.executor.execute { model.repository.factory.service(baseUrl).getAdvancedSearchConfig() }
+                    state.update { it.copy(config = config, configLoaded = true, configLoading = false) }
+                } catch (e: CancellationException) {
+                    throw e
+                } catch (e: Throwable) {
+                    state.update { it.copy(configLoading = false, configError = e.message ?: "\u062a\u0646\u0638\u06cc\u0645\u0627\u062a \u062c\u0633\u062a\u200c\u0648\u062c\u0648 \u062f\u0631\u06cc\u0627\u0641\u062a \u0646\u0634\u062f.") }
+                }
             }
             else -> throw IllegalStateException("StateMachineTask kind $kind")
         }

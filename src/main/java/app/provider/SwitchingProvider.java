@@ -40,7 +40,7 @@ import app.remote.ClientHolder;
 import app.remote.PendingMembershipStore;
 import app.settings.SettingsStore;
 import app.ui.SearchViewModel;
-// import app.ui.SearchViewModel2;
+import app.ui.SearchViewModel2;
 import app.ui4.AccountViewModel;
 import app.ui4.TicketListViewModel;
 // import browse.BrowseViewModel;
@@ -138,9 +138,8 @@ public final class SwitchingProvider implements kh.d_2 {
             // waits for its class (see contracts.md "start (session 2)"): uncomment when it compiles
 //            case 21:
 //                return new app.membership2.PlansViewModel(settings, (ClientHolder) s.provider4.get(), (PendingMembershipStore) s.provider27.get());
-            // waits for its class (see contracts.md "start (session 2)"): uncomment when it compiles
-//            case 22:
-//                return new SearchViewModel2(settings, (RecommendationRepository) s.provider18.get(), (DeviceInspector) s.provider10.get());
+            case 22:
+                return new SearchViewModel2(settings, (RecommendationRepository) s.provider18.get(), (DeviceInspector) s.provider10.get());
             case 24:
                 return new pairing.PushRegistrarCompanion(settings, (ClientHolder) s.provider4.get(), (SessionStore) s.provider2.get());
             default:

@@ -420,7 +420,7 @@ public abstract class SearchComponentsKt {
 
         r2.u1_2 updateScope = g.r();
         if (updateScope != null) {
-            updateScope.d = new BoolItemLambda(wide);
+            updateScope.d = new TicketScreenContent(changed, 0, wide);
         }
     }
 

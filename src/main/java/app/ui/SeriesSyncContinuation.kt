@@ -93,7 +93,7 @@ internal suspend fun syncDetailSeason(
     viewModel: TitleViewModel, detailSnapshot: DetailUiState,
     enabled: Boolean, season: CatalogDetail,
 ) {
-    val stateFlow = viewModel.state
+    val stateFlow = viewModel.uiState
     while (true) {
         val currentState = stateFlow.value
         val currentSeasons = currentState.detail
@@ -101,18 +101,18 @@ internal suspend fun syncDetailSeason(
         // still shows the same item id.
         if (stateFlow.compareAndSet(currentState, currentState.copy(
                 isSeasonUpdating = true,
-                detail = if (currentSeasons != null && currentSeasons.item.id == season.item.id) {
+                detail = if (currentSeasons != null && currentSeasons.card.id == season.card.id) {
                     currentSeasons.copy(autoUpdateEnabled = enabled)
                 } else {
                     currentSeasons
                 },
             ))) break
     }
-    val previousRootInWatchlist = detailSnapshot.serverUrl
+    val previousRootInWatchlist = detailSnapshot.baseUrl
     try {
         val repository = viewModel.repository
         val response = repository.executor.execute(
-            SetUpdateNotifications(enabled, repository, previousRootInWatchlist, season.item.id, null)
+            SetUpdateNotifications(enabled, repository, previousRootInWatchlist, season.card.id, null)
         )
         while (true) {
             val currentState = stateFlow.value
@@ -120,10 +120,10 @@ internal suspend fun syncDetailSeason(
             if (stateFlow.compareAndSet(currentState, currentState.copy(
                     isSeasonUpdating = false,
                     message = response.message.ifBlank {
-                        if (response.enabled) "اعلان بروزرسانی‌های این عنوان فعال شد." else "اعلان بروزرسانی‌های این عنوان خاموش شد."
+                        if (response.following) "اعلان بروزرسانی‌های این عنوان فعال شد." else "اعلان بروزرسانی‌های این عنوان خاموش شد."
                     },
-                    detail = if (currentSeasons != null && currentSeasons.item.id == season.item.id) {
-                        currentSeasons.copy(autoUpdateEnabled = response.enabled)
+                    detail = if (currentSeasons != null && currentSeasons.card.id == season.card.id) {
+                        currentSeasons.copy(autoUpdateEnabled = response.following)
                     } else {
                         currentSeasons
                     },
@@ -136,9 +136,9 @@ internal suspend fun syncDetailSeason(
             if (stateFlow.compareAndSet(currentState, currentState.copy(
                     isSeasonUpdating = false,
                     message = (exception.message) ?: "تغییر وضعیت اعلان بروزرسانی انجام نشد.",
-                    detail = if (currentSeasons != null && currentSeasons.item.id == season.item.id) {
+                    detail = if (currentSeasons != null && currentSeasons.card.id == season.card.id) {
                         // On failure the toggle goes back to the value held before the request.
-                        currentSeasons.copy(autoUpdateEnabled = season.autoUpdateEnabled)
+                        currentSeasons.copy(autoUpdateEnabled = season.following)
                     } else {
                         currentSeasons
                     },
@@ -146,6 +146,14 @@ internal suspend fun syncDetailSeason(
         }
     }
 }
+
+/** The title's state with its follow switch: isSeasonUpdating is followUpdating; the other fields stay. */
+private fun DetailUiState.copy(isSeasonUpdating: Boolean, detail: CatalogDetail?, message: String? = this.message): DetailUiState =
+    DetailUiState.copy(this, null, false, false, detail, null, null, null, null, message, false, false, 0L, false, false, isSeasonUpdating, false,
+        null, null, null, null, null, null, null, null, 0x3FFFFFF and (16 or 512 or 65536).inv())
+
+/** The detail with its following flag (autoUpdateEnabled) replaced. */
+private fun CatalogDetail.copy(autoUpdateEnabled: Boolean): CatalogDetail = CatalogDetail.copy(this, false, autoUpdateEnabled, 0, null, null, 1900544)
 
 /** The advanced search's facet options (first form) or the title's update-notification toggle (second form). */
 class SeriesSyncContinuation private constructor(private val target: Any, private val enabled: Boolean, private val detail: CatalogDetail?, private val snapshot: DetailUiState?) :

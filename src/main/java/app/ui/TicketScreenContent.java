@@ -49,7 +49,7 @@ public final class TicketScreenContent implements ai.e_2 {
                 // wrong type fails here, and the delegate gets r2.q_2.H(1) instead of changedArg.
                 r2.k_2 composer = (r2.k_2) composerArg;
                 ((Integer) changedArg).getClass();
-                AiringInfo.LoadingPlaceholder(value, composer, r2.q_2.H(1));
+                SearchComponentsKt.LoadingPlaceholder(value, composer, r2.q_2.H(1));
                 return unit;
             }
             case 1: {

@@ -376,4 +376,10 @@ public interface ApiService {
 
     @GET("site/config")
     Object getSiteConfig(Continuation<? super Response<ApiEnvelope<SiteConfig>>> continuation);
+
+    @POST("titles/{id}/follow")
+    Object followTitle(@Path("id") int id, Continuation<? super Response<ApiEnvelope<FollowMutationDto>>> continuation);
+
+    @DELETE("titles/{id}/follow")
+    Object unfollowTitle(@Path("id") int id, Continuation<? super Response<ApiEnvelope<FollowMutationDto>>> continuation);
 }
