@@ -1,8 +1,13 @@
-// Stand-in for a Compose UI/foundation/material class under its renamed name (plain; nothing is drawn).
+// Stand-in for Compose text's VisualTransformation under a renamed name: the text as it is (the None transformation).
 package input;
 
-public class VisualTransformation extends x4.o0_2 {
+public class VisualTransformation implements x4.o0_2 {
 
     // VisualTransformation.Companion.getClass();
     public static final Object Companion = new Object();
+
+    @Override
+    public x4.m0_2 a(s4.i_2 text) {
+        return new x4.m0_2(text, null);
+    }
 }

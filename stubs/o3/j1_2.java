@@ -12,4 +12,28 @@ public class j1_2 {
     public void j(Object p0) {
         
     }
+
+    /** the layer's values as set (nothing is drawn): c alpha, i shadow elevation, m scale, n translation y */
+    public float alpha = 1.0F, shadowElevation, scale = 1.0F, translationY;
+
+    /** density (no display: 1) */
+    public float a() {
+        return 1.0F;
+    }
+
+    public void c(float value) {
+        alpha = value;
+    }
+
+    public void i(float value) {
+        shadowElevation = value;
+    }
+
+    public void m(float value) {
+        scale = value;
+    }
+
+    public void n(float value) {
+        translationY = value;
+    }
 }

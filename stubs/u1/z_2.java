@@ -22,4 +22,11 @@ public class z_2 {
             c = new r2.f1_2(offset);
         }
     }
+
+    /** layoutInfo: nothing is measured, so no item is visible */
+    public final n_2 layoutInfo = new n_2();
+
+    public n_2 h() {
+        return layoutInfo;
+    }
 }

@@ -1,5 +1,7 @@
-// Stand-in for a Compose UI/foundation/material class under its obfuscated name (plain; nothing is drawn).
+// Stand-in for Compose text's VisualTransformation (obfuscated name): a(text) filters the shown text (nothing is drawn;
+// the field's node keeps its raw value).
 package x4;
 
-public class o0_2 {
+public interface o0_2 {
+    m0_2 a(s4.i_2 text);
 }
