@@ -1,5 +1,5 @@
 // Stand-in for a Compose UI/foundation/material class under its obfuscated name (plain; nothing is drawn).
 package f4;
 
-public class c1_2 {
+public class c1_2 extends l_2 {
 }

@@ -22,8 +22,9 @@ public class c_2 {
     public static final k1.b2_2 k = new k1.b2_2(value -> new k1.o_2((Float) value));
 
     // k1.c_2.p(k1.c_2.t(430, index * 110, null, 4), k1.r0_2.Reverse, 4),
-    public static void p(k1.a2_2 p0, Object p1, int p2) {
-        
+    /** infiniteRepeatable(spec, repeatMode): the spec itself (nothing animates) */
+    public static Object p(k1.a2_2 p0, Object p1, int p2) {
+        return p0;
     }
 
     /** Animatable(initial) */
@@ -34,5 +35,11 @@ public class c_2 {
     /** AnimationState.copy(value, velocity): a state at the new value, running as the old one was. */
     public static k1.j k(k1.j state, float value, float velocity, int defaults) {
         return new k1.j(state.X, value, new k1.o_2(velocity), Long.MIN_VALUE, Long.MIN_VALUE, state.g0);
+    }
+
+    /** animateFloat on an infinite transition: nothing animates, so the value stays at its initial one */
+    public static k1.e0_2 g(Object transition, float initial, float target, Object spec, String label, Object composer, int changed,
+            int defaults) {
+        return new k1.e0_2(initial);
     }
 }

@@ -1,8 +1,19 @@
-// Stand-in for a Compose UI/foundation/material class under its obfuscated name (plain; nothing is drawn).
+// Stand-in for Compose animation's TransitionAnimationState (obfuscated name): nothing animates here, so it holds its
+// initial value; Z is its value state.
 package k1;
 
-public class e0_2 {
-
-    // ((Number) alpha.Z.getValue()).floatValue(), 0.0F, null, 524283);
+public class e0_2 implements r2.s2_2 {
     public Object Z = new Object();
+
+    public e0_2() {
+    }
+
+    public e0_2(Object initial) {
+        Z = r2.q_2.y(initial);
+    }
+
+    @Override
+    public Object getValue() {
+        return ((r2.s2_2) Z).getValue();
+    }
 }

@@ -243,7 +243,7 @@ public abstract class AuthScreensKt {
     /**
      * A full-width column with padding of 14 that runs the given content in a column scope.
      */
-    public static final void ContentBox(ComposableLambda content, r2.k_2 composer, int $changed) {
+    public static final void ContentBox(b3.g_2 content, r2.k_2 composer, int $changed) {
         ComposerImpl composer2 = (ComposerImpl) composer;
         composer2.startRestartGroup(1025185909);
         if (composer2.shouldExecute($changed & 1, ($changed & 3) != 2)) {

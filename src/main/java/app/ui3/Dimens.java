@@ -8,6 +8,18 @@ public final class Dimens {
     /** Text size of a section's title. */
     public static final long sectionTitleFontSize = pe.c2_2.b(18);
 
+    /** Text size of a list row's or a card's title. */
+    public static final long titleTextSize = pe.c2_2.b(14);
+
+    /** Text size of a screen's top-bar title. */
+    public static final long titleFontSize = pe.c2_2.b(16);
+
+    /** Height of a top bar, in dp. */
+    public static final float topBarHeight = 56F;
+
+    /** Side padding inside a top bar, in dp. */
+    public static final float horizontalPadding = 16F;
+
     private Dimens() {
     }
 }

@@ -1,8 +1,7 @@
 package app.ui3;
 
-import app.common.ErrorViews;
 
-import app.work.x1_2;
+import i4.x1_2;
 
 import kotlin.Unit;
 
@@ -149,7 +148,7 @@ public final class FilmCardContent implements ai.e_2 {
                     // The changed value is only type-checked: a null throws NullPointerException
                     // and a non-Integer throws ClassCastException. AccountEntry gets fixed flags
                     // from H(7).
-                    AccountScreens.AccountEntry(text, clickAction, composer, r2.q_2.H(7));
+                    AccountScreens.BackHeader(text, clickAction, composer, r2.q_2.H(7));
                     return unit;
                 }
             case 3:
@@ -214,13 +213,8 @@ public final class FilmCardContent implements ai.e_2 {
                     return unit;
                 }
             default:
-                {
-                    r2.k_2 composer = (r2.k_2) obj;
-                    ((Integer) obj2).getClass();
-                    // Reached for any kind other than 0 to 3.
-                    ErrorViews.RetryMessage(text, clickAction, composer, r2.q_2.H(1));
-                    return unit;
-                }
+                // No caller makes another kind (the first commit's restart of an ErrorViews.RetryMessage that exists nowhere).
+                throw new IllegalStateException("FilmCardContent kind " + this.kind);
         }
     }
 }

@@ -102,10 +102,10 @@ public final class SubscriptionInfoLambda implements ai.e_2 {
                     r2.q_2.B(composer, nodeUpdate);
                     h4.e_2 setModifier = h4.g_2.d;
                     r2.q_2.F(setModifier, materialize, composer);
-                    String userId = giftRecipientDto.userId;
+                    String userId = giftRecipientDto.avatarUrl;
                     f4.l_2.Companion.getClass();
                     h3.s_2 avatarModifier = l3.f_2.b(x1_2.j(modifierCompanion, 36), a2.e_2.a);
-                    RemoteImage.Image(userId, str, true, f4.k_2.b, avatarModifier, composer, 3456);
+                    PosterImageKt.PosterImage(userId, str, true, f4.k_2.b, avatarModifier, composer, 3456);
                     // Rejects non-positive weights; with the constant 1.0 it never fires.
                     if (!(1.0F > 0.0)) {
                         t1.a_2.a("invalid weight; must be greater than zero");

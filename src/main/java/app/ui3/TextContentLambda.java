@@ -19,9 +19,23 @@ public final class TextContentLambda implements ai.e_2 {
         this.mask = i2;
     }
 
+    /** Kind 0: a line of text as it is (the gift recipient row's handle). */
+    public TextContentLambda(String text, int kind) {
+        this(text, 0L, 0L, null, 0, -1);
+    }
+
     @Override
     public final Object n(Object obj, Object obj2) {
         r2.k_2 composer = (r2.k_2) obj;
+        if (this.mask == -1) {
+            r2.g0_2 composerImpl = (r2.g0_2) composer;
+            if (composerImpl.O((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2)) {
+                o2.v3_2.b(this.text, null, 0L, pe.c2_2.b(11), null, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 262142);
+            } else {
+                composerImpl.R();
+            }
+            return Unit.INSTANCE;
+        }
         ((Integer) obj2).getClass();
         // Bit 0 is always set on the forwarded flags, whatever changedBits holds. mask is passed
         // through unchanged.

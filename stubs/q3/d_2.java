@@ -1,0 +1,11 @@
+// Stand-in for Compose graphics' DrawScope draw calls (obfuscated name): nothing is drawn, so each does nothing.
+// i: drawRect(color); h: drawRect(brush).
+package q3;
+
+public class d_2 {
+    public static void i(f_2 scope, long color, long topLeft, int defaults) {
+    }
+
+    public static void h(f_2 scope, Object brush, long topLeft, long size, float alpha, Object style, int defaults) {
+    }
+}

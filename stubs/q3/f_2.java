@@ -1,0 +1,9 @@
+// Stand-in for Compose graphics' DrawScope (obfuscated name): nothing is drawn or measured, so e() (the size, packed
+// width/height floats) is 0.
+package q3;
+
+public interface f_2 {
+    default long e() {
+        return 0L;
+    }
+}
