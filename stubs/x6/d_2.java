@@ -7,8 +7,30 @@ public class d_2 {
         return app.player2.ComposeFlags.hashCombineList(hash, multiplier, value);
     }
 
+    /** Three group ends in a row (composer.p(a), p(b), p(c)). */
+    public static void w(r2.g0_2 composer, boolean a, boolean b, boolean c) {
+        composer.p(a);
+        composer.p(b);
+        composer.p(c);
+    }
+
+    /** The outlined "prefix + int" string step. */
+    public static String r(String prefix, int value) {
+        return prefix + value;
+    }
+
+    /** The outlined "prefix + string" string step. */
+    public static String s(String prefix, Object value) {
+        return prefix + value;
+    }
+
     /** r: the string step prefix + value */
     public static String r(String prefix, Object value) {
         return prefix + value;
+    }
+
+    /** list.add(label to value) */
+    public static void u(String label, String value, java.util.List list) {
+        list.add(new mh.l_2(label, value));
     }
 }

@@ -25,6 +25,36 @@ import app.remote.markTotalNotificationsRead
 import app.remote.requestDeletionCode
 import app.remote.sendVerificationEmail
 import app.settings.SettingsStore
+import app.network.dto.CreateTicketRequestDto
+import app.network.dto.TicketCountsDto
+import app.network.dto.TicketDetailDto
+import app.network.dto.TicketReplyRequestDto
+import app.network.dto.TicketTypingDto
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.MutablePreferences
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.edit
+import app.download2.DownloadPreferences
+import app.download2.DownloadPreferencesStore
+import app.download2.downloadPreferencesDataStore
+import app.player.AudioTrackSelection
+import app.player.SubtitleAppearancePreferences
+import app.player.SubtitleBackdrop
+import app.player.SubtitlePreferencesStore
+import app.player.SubtitleTrackSelection
+import app.remote.AccountPreferences
+import app.remote.NotificationPreferences
+import app.account.AccountService
+import app.network.dto.ApiEnvelope
+import app.network.dto.ProfileUpdateRequestDto
+import app.network.dto.UserListItemsRequestDto
+import app.network.dto.UpdateUserListRequestDto
+import app.network.dto.UserListDto
+import app.remote.ItemActionJob
+import app.remote.deletePrivateNotificationsFor
+import app.remote.removeDeviceById
+import app.remote.revokeSessionsForResource
+import app.remote.updateCurrentUserAvatar
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.launch
 
@@ -437,6 +467,10 @@ class MainViewModel(
         /** loadNotifications with its defaults (the mask of defaulted arguments is not needed). */
         @JvmStatic
         fun onFilterToggled(model: MainViewModel, mask: Int) = model.loadNotifications()
+
+        /** The editor's save action: sends the edited profile and reads the saved one back. */
+        @JvmStatic
+        fun startCatalogLoad(model: MainViewModel) = model.saveProfile()
     }
 
     private fun AccountNotificationsState.with(
@@ -468,4 +502,259 @@ class MainViewModel(
         avatarChoice, avatarOptions, profileVisibility, publicSections, displayNameChoice, emailVerified, loading, saving, avatarSaving,
         avatarPackPurchasingId, avatarGiftIdentifier, avatarGiftRecipient, avatarGiftLookupLoading, avatarGiftLookupError, avatarPaymentUrlToOpen,
         avatarPurchaseRefreshToken, verificationSending, dirty, successMessage, avatarSuccessMessage, avatarError, error)
+
+    private fun AccountProfileEditorState.edited(
+        saving: Boolean = this.saving, avatarSaving: Boolean = this.avatarSaving, avatarChoice: String? = this.avatarChoice,
+        dirty: Boolean = this.dirty, successMessage: String? = this.successMessage, avatarSuccessMessage: String? = this.avatarSuccessMessage,
+        avatarError: String? = this.avatarError, error: String? = this.error,
+    ) = AccountProfileEditorState(firstName, lastName, nickname, biography, email, phone, telegram, birthYear, birthMonth, birthDay, gender,
+        avatarChoice, avatarOptions, profileVisibility, publicSections, displayNameChoice, emailVerified, loading, saving, avatarSaving,
+        avatarPackPurchasingId, avatarGiftIdentifier, avatarGiftRecipient, avatarGiftLookupLoading, avatarGiftLookupError, avatarPaymentUrlToOpen,
+        avatarPurchaseRefreshToken, verificationSending, dirty, successMessage, avatarSuccessMessage, avatarError, error)
+
+    /** Applies an edit (a field, the privacy switch …) to the editor; the form then holds unsaved changes. */
+    fun updateProfile(edit: ai.c_2) {
+        detailState.value = (edit.a(detailState.value) as AccountProfileEditorState).edited(dirty = true, successMessage = null, error = null)
+    }
+
+    /** Sends the edited profile; the server's answer replaces the form, and the session takes the new name. */
+    fun saveProfile() {
+        val s = detailState.value as AccountProfileEditorState
+        if (s.saving || s.loading) return
+        withAccount { url ->
+            detailState.value = s.edited(saving = true, successMessage = null, error = null)
+            detailState.value = try {
+                val p = accountRepository.clients.get(url).updateProfile(ProfileUpdateRequestDto(s.firstName.orEmpty(), s.lastName.orEmpty(), s.nickname.orEmpty(),
+                    s.biography.orEmpty(), s.email.orEmpty(), s.phone.orEmpty(), s.telegram, s.birthYear, s.birthMonth, s.birthDay, s.gender.orEmpty(),
+                    s.avatarChoice.orEmpty(), s.profileVisibility ?: "public", s.publicSections ?: emptyMap<String, Boolean>(), s.displayNameChoice.orEmpty())).unwrap()
+                accountRepository.refreshAccess(url)
+                AccountProfileEditorState(p.firstName, p.lastName, p.nickname, p.biography, p.email, p.phone, p.telegram, p.birthJy, p.birthJm, p.birthJd,
+                    p.gender, p.avatarChoice, p.avatarOptions, p.profileVisibility, p.publicSections, p.displayNameChoice, p.emailVerified, 0)
+                    .edited(successMessage = "\u062a\u063a\u06cc\u06cc\u0631\u0627\u062a \u0630\u062e\u06cc\u0631\u0647 \u0634\u062f.")
+            } catch (e: Exception) {
+                (detailState.value as AccountProfileEditorState).edited(saving = false, error = errorMessage(e))
+            }
+        }
+    }
+
+    /** Sets the picked avatar on the server; the session's avatar follows it. */
+    fun saveAvatar(avatarId: String) {
+        val s = detailState.value as AccountProfileEditorState
+        if (s.avatarSaving || s.loading) return
+        withAccount { url ->
+            detailState.value = s.edited(avatarSaving = true, avatarSuccessMessage = null, avatarError = null)
+            detailState.value = try {
+                val p = updateCurrentUserAvatar(accountRepository, url, avatarId).unwrap()
+                accountRepository.refreshAccess(url)
+                (detailState.value as AccountProfileEditorState).edited(avatarSaving = false, avatarChoice = p.avatarChoice,
+                    avatarSuccessMessage = "\u062a\u0635\u0648\u06cc\u0631 \u067e\u0631\u0648\u0641\u0627\u06cc\u0644 \u062a\u063a\u06cc\u06cc\u0631 \u06a9\u0631\u062f.")
+            } catch (e: Exception) {
+                (detailState.value as AccountProfileEditorState).edited(avatarSaving = false, avatarError = errorMessage(e))
+            }
+        }
+    }
+
+    /** One list with its titles. */
+    fun loadList(id: Int) {
+        val s = listState.value as AccountListDetailState
+        if (s.loading) return
+        withAccount { url ->
+            listState.value = AccountListDetailState(s.data, s.titles, true, s.mutating, null)
+            listState.value = try {
+                val list = ItemActionJob(id, 1, url, accountRepository).run() as retrofit2.Response<ApiEnvelope<UserListDto>>
+                val dto = list.unwrap()
+                AccountListDetailState(dto, dto.items ?: emptyList<Any>(), false, false, null)
+            } catch (e: Exception) {
+                AccountListDetailState(s.data, s.titles, false, false, errorMessage(e))
+            }
+        }
+    }
+
+    /** Renames a list or changes who sees it; a blank title is refused as on creation. */
+    fun renameList(id: Int, title: String, visibility: String) = mutateList(title) { url ->
+        accountRepository.clients.get(url).updateList(id, UpdateUserListRequestDto(title.trim(), visibility)).unwrap()
+    }
+
+    /** Deletes a list; the detail closes. */
+    fun deleteList(id: Int) = mutateList("-") { url ->
+        (ItemActionJob(id, 0, url, accountRepository).run() as retrofit2.Response<ApiEnvelope<Boolean>>).unwrap()
+        listState.value = AccountListDetailState(null, null, 3)
+    }
+
+    /** Replaces a list's titles (ids in order). */
+    fun setListItems(id: Int, titleIds: List<Int>) = mutateList("-") { url ->
+        val dto = accountRepository.clients.get(url).updateListItems(id, UserListItemsRequestDto(titleIds)).unwrap()
+        listState.value = AccountListDetailState(dto, dto.items ?: emptyList<Any>(), false, false, null)
+    }
+
+    private fun mutateList(title: String, job: suspend (String) -> Unit) {
+        val state = castState.value as AccountListsState
+        if (state.mutating) return
+        if (title.isBlank()) {
+            castState.value = AccountListsState(state.items, state.loading, state.loaded, false, "\u0646\u0627\u0645 \u0644\u06cc\u0633\u062a \u0631\u0627 \u0648\u0627\u0631\u062f \u06a9\u0646\u06cc\u062f.")
+            return
+        }
+        withAccount { url ->
+            castState.value = AccountListsState(state.items, state.loading, state.loaded, true, null)
+            castState.value = try {
+                job(url)
+                AccountListsState(fetchLists(accountRepository, url).unwrap().items, false, true, false, null)
+            } catch (e: Exception) {
+                AccountListsState(state.items, false, state.loaded, false, errorMessage(e))
+            }
+        }
+    }
+
+    /** Clears one kind of history on the server: watch progress, search history or the private notifications. */
+    fun clearHistory(operation: HistoryOperation) {
+        if ((errorState.value as AccountHistoryDataState).clearing) return
+        withAccount { url ->
+            errorState.value = AccountHistoryDataState(operation, null, null, null, 0)
+            val service = accountRepository.clients.get(url)
+            errorState.value = try {
+                val message = when (operation) {
+                    HistoryOperation.SEARCH -> { service.clearSearchHistory().unwrap()
+                        "\u062a\u0627\u0631\u06cc\u062e\u0686\u0647 \u0646\u062a\u0627\u06cc\u062c \u062c\u0633\u062a\u200c\u0648\u062c\u0648\u06cc \u0627\u06cc\u0646 \u062d\u0633\u0627\u0628 \u067e\u0627\u06a9 \u0634\u062f." }
+                    HistoryOperation.NOTIFICATIONS -> { deletePrivateNotificationsFor(accountRepository, url).unwrap()
+                        "\u0627\u0639\u0644\u0627\u0646\u200c\u0647\u0627\u06cc \u0634\u062e\u0635\u06cc \u062d\u0633\u0627\u0628 \u0634\u0645\u0627 \u0628\u0631\u0627\u06cc \u0647\u0645\u06cc\u0634\u0647 \u067e\u0627\u06a9 \u0634\u062f\u0646\u062f." }
+                    else -> { service.clearProgress().unwrap()
+                        "\u062a\u0627\u0631\u06cc\u062e\u0686\u0647 \u062a\u0645\u0627\u0634\u0627 \u067e\u0627\u06a9 \u0634\u062f." }
+                }
+                AccountHistoryDataState(null, operation, message, null, 19)
+            } catch (e: Exception) {
+                AccountHistoryDataState(null, null, null, errorMessage(e), 7)
+            }
+        }
+    }
+
+    /** Ends another session (by its key) or removes a device, then reads both lists again. */
+    fun revokeSession(sessionKey: String) = withAccount { url ->
+        runCatching { revokeSessionsForResource(accountRepository, url, sessionKey).unwrap() }
+            .onFailure { searchState.value = (searchState.value as AccountSecurityState).with(error = errorMessage(it)) }
+        loadSecurity()
+    }
+
+    fun removeDevice(deviceId: String) = withAccount { url ->
+        runCatching { removeDeviceById(accountRepository, url, deviceId).unwrap() }
+            .onFailure { searchState.value = (searchState.value as AccountSecurityState).with(error = errorMessage(it)) }
+        loadSecurity()
+    }
+
+    /** Signs this device out: the server ends the session and the stored one is dropped, so the screens turn to the guest state. */
+    fun logout() = withAccount { url -> AccountService(accountRepository.serviceFactory, sessionStore).logout(url) }
+
+    private val notificationPreferences by lazy { NotificationPreferences(settings.appContext) }
+    private val downloadPreferences by lazy { DownloadPreferencesStore(settings.appContext) }
+    private val subtitlePreferences by lazy { SubtitleAppearancePreferences(settings.appContext) }
+
+    init {
+        // The switches and choices kept in settings show in the account context.
+        viewModelScope.launch {
+            combine(notificationPreferences.notificationsFlow, downloadPreferences.preferencesFlow) { on, prefs -> (on as Boolean) to (prefs as DownloadPreferences) }
+                .collect { (on, prefs) ->
+                    val c = sessionState.value as AccountContextState
+                    sessionState.value = AccountContextState(c.baseUrl, c.loggedIn, c.username, c.fallbackDisplayName, c.fallbackAvatarUrl, c.premium, c.isOnline,
+                        on, prefs.downloadEngine, prefs.destinationDisplayName(), prefs.customTreeUri)
+                }
+        }
+    }
+
+    private fun keep(store: DataStore<Preferences>, key: Preferences.Key<*>, value: Any) {
+        viewModelScope.launch { store.edit { (it as MutablePreferences)[key as Preferences.Key<Any>] = value } }
+    }
+
+    fun setNotificationsEnabled(enabled: Boolean) = keep(accountPreferences(settings.appContext), notificationPreferences.notificationsEnabled, enabled)
+
+    fun setDownloadEngine(engine: DownloadEngine) = keep(settings.appContext.downloadPreferencesDataStore, downloadPreferences.downloadEngineKey, engine.name)
+
+    fun setPlayerSubtitleSize(size: AudioTrackSelection) = keep(subtitleStore(), subtitlePreferences.sizeKey, size.name)
+
+    fun setPlayerSubtitleTint(tint: SubtitleTrackSelection) = keep(subtitleStore(), subtitlePreferences.tintKey, tint.name)
+
+    fun setPlayerSubtitleBackdrop(backdrop: SubtitleBackdrop) = keep(subtitleStore(), subtitlePreferences.backdropKey, backdrop.name)
+
+    private fun subtitleStore() = (SubtitlePreferencesStore.dataStore(settings.appContext) as sg.c_2).Y as DataStore<Preferences>
+
+    private fun accountPreferences(context: android.content.Context) =
+        (AccountPreferences.dataStore.getValue(context, AccountPreferences.delegatedProperties[0]) as sg.PreferenceDataStore).delegate as DataStore<Preferences>
+
+    /** Drops the avatar picker's messages. */
+    fun clearStatusText() {
+        detailState.value = (detailState.value as AccountProfileEditorState).edited(avatarSuccessMessage = null, avatarError = null)
+    }
+
+    /** Resets the title search of the list editor. */
+    fun clearSearch() {
+        historyState.value = AccountListSearchState(null, null, false, null, 15)
+    }
+
+    private fun AccountTicketsState.with(items: List<*> = this.items, counts: TicketCountsDto = this.counts, status: String = this.status,
+        search: String = this.search, loading: Boolean = this.loading, loaded: Boolean = this.loaded, mutating: Boolean = this.mutating, error: String? = this.error) =
+        AccountTicketsState(items, counts, departments, statuses, status, search, loading, loaded, mutating, error)
+
+    /** The support tickets with the given status and subject search. */
+    fun search(status: String?, query: String?, force: Boolean) {
+        val s = libraryState.value as AccountTicketsState
+        if (s.loading || (s.loaded && !force && status == s.status && query == s.search)) return
+        withAccount { url ->
+            libraryState.value = s.with(status = status ?: "all", search = query.orEmpty(), loading = true, error = null)
+            val now = libraryState.value as AccountTicketsState
+            libraryState.value = try {
+                val page = accountRepository.clients.get(url).getTickets(1, 15, now.status, now.search).unwrap()
+                AccountTicketsState(page.items, page.counts, page.departments, page.statuses, now.status, now.search, false, true, false, null)
+            } catch (e: Exception) {
+                now.with(loading = false, error = errorMessage(e))
+            }
+        }
+    }
+
+    /** One ticket with its messages. */
+    fun openTicket(id: Int) = withAccount { url ->
+        queueState.value = AccountTicketState(null, true, false, id, TicketTypingDto(), null)
+        queueState.value = try {
+            AccountTicketState((ItemActionJob(id, 3, url, accountRepository).run() as retrofit2.Response<ApiEnvelope<TicketDetailDto>>).unwrap(), false, false, id, TicketTypingDto(), null)
+        } catch (e: Exception) {
+            AccountTicketState(null, false, false, id, TicketTypingDto(), errorMessage(e))
+        }
+    }
+
+    /** Opens a ticket; the server refuses one without a subject. The new ticket is shown and the list read again. */
+    fun createTicket(department: String, subject: String, message: String) {
+        val s = libraryState.value as AccountTicketsState
+        if (s.mutating) return
+        withAccount { url ->
+            libraryState.value = s.with(mutating = true, error = null)
+            try {
+                val ticket = accountRepository.clients.get(url).createTicket(CreateTicketRequestDto(department, subject.trim(), message.trim())).unwrap()
+                queueState.value = AccountTicketState(ticket, false, false, ticket.ticket.ticketId, TicketTypingDto(), null)
+                libraryState.value = (libraryState.value as AccountTicketsState).with(mutating = false)
+                search(s.status, s.search, true)
+            } catch (e: Exception) {
+                libraryState.value = (libraryState.value as AccountTicketsState).with(mutating = false, error = errorMessage(e))
+            }
+        }
+    }
+
+    /** Sends a message on the shown ticket. */
+    fun replyTicket(message: String) {
+        val s = queueState.value as AccountTicketState
+        if (s.sending || s.data == null || message.isBlank()) return
+        withAccount { url ->
+            queueState.value = AccountTicketState(s.data, false, true, s.loadedId, s.typing, null)
+            queueState.value = try {
+                AccountTicketState(accountRepository.clients.get(url).sendTicketMessage(s.loadedId, TicketReplyRequestDto(message.trim())).unwrap(), false, false, s.loadedId, s.typing, null)
+            } catch (e: Exception) {
+                AccountTicketState(s.data, false, false, s.loadedId, s.typing, errorMessage(e))
+            }
+        }
+    }
+
+    /** The membership under the name the membership screens read it by. */
+    @JvmField val membershipState: qi.y0_2 = profileState
+
+    /** The membership again (the membership error's retry). */
+    fun loadEpisodes(force: Boolean) = loadReviews(force)
+
+    /** Sessions and devices again (the security error's retry). */
+    fun loadDetails(force: Boolean) = loadSecurity()
 }
