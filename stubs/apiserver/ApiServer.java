@@ -72,6 +72,8 @@ public final class ApiServer {
                 if (name.equals(src.get("id"))) {
                     long seconds = src.get("duration") != null ? num(src.get("duration")) : num(t.getOrDefault("runtime", 0)) * 60L;
                     ex.getResponseHeaders().set("X-Content-Duration", String.valueOf(seconds));
+                    if (src.get("audio") != null)
+                        ex.getResponseHeaders().set("X-Audio-Languages", String.join(",", (List<String>) src.get("audio")));
                     ex.getResponseHeaders().set("Content-Type", String.valueOf(src.getOrDefault("mime", "video/mp4")));
                     byte[] body = new byte[ex.getRequestMethod().equals("GET") ? 65536 : 0];
                     ex.sendResponseHeaders(200, body.length == 0 ? -1 : body.length);

@@ -1,7 +1,8 @@
 // Stands in for Media3's ExoPlayer (ExoPlayerImpl): a device and renderer, so a plain player. It takes media items
 // with their subtitle configurations, plays, pauses and seeks; its position moves with the host's clock
 // (SystemClock.uptimeMillis, which Robolectric's main looper drives). It tells its listeners, on the main looper, of
-// buffering, ready, ended, playing, tracks (a video track and one text track per subtitle) and errors. An http(s)
+// buffering, ready, ended, playing, tracks (a video track, one text track per subtitle, one audio track per language
+// the server's X-Audio-Languages header lists) and errors. An http(s)
 // item is checked with a HEAD request: a status of 400 or more, or no answer, is a playback error; a missing file
 // likewise. The duration is the X-Content-Duration header (seconds) when the server sends one, else unknown.
 // Public fields keep the names the view model reaches into; only their plain parts are kept.
@@ -223,12 +224,13 @@ public class d0_2 {
         Uri uri = items.get(0).b == null ? null : items.get(0).b.a;
         new Thread(() -> {
             long[] duration = {TIME_UNSET};
-            u6.h0_2 failure = probe(uri, duration);
-            j.a.post(() -> onProbed(started, failure, duration[0]));
+            List<String> audio = new ArrayList<>();
+            u6.h0_2 failure = probe(uri, duration, audio);
+            j.a.post(() -> onProbed(started, failure, duration[0], audio));
         }, "ExoPlayer:Probe").start();
     }
 
-    static u6.h0_2 probe(Uri uri, long[] duration) {
+    static u6.h0_2 probe(Uri uri, long[] duration, List<String> audio) {
         if (uri == null) {
             return new u6.h0_2("No media uri", null, 2005);
         }
@@ -241,6 +243,10 @@ public class d0_2 {
                 connection.setReadTimeout(5000);
                 int status = connection.getResponseCode();
                 String seconds = connection.getHeaderField("X-Content-Duration");
+                String languages = connection.getHeaderField("X-Audio-Languages");
+                if (languages != null) {
+                    audio.addAll(java.util.Arrays.asList(languages.split(",")));
+                }
                 connection.disconnect();
                 if (status >= 400) {
                     return new u6.h0_2("Source error", new z6.t_2(status), 2004);
@@ -259,7 +265,7 @@ public class d0_2 {
         return null;
     }
 
-    void onProbed(int started, u6.h0_2 failure, long duration) {
+    void onProbed(int started, u6.h0_2 failure, long duration, List<String> audio) {
         if (started != generation || j0) {
             return;
         }
@@ -271,6 +277,10 @@ public class d0_2 {
             return;
         }
         durationMs = duration;
+        // The media's audio tracks, one group each, as the file lists them.
+        for (String language : audio) {
+            trackGroups.add(new u6.t0_2(1, new u6.p_2("audio:" + language, null, "audio/mp4a-latm", language, 0, 0, 0, null)));
+        }
         baseClockMs = SystemClock.uptimeMillis();
         u6.z0_2 tracks = V();
         m.c(2, listener -> listener.E(tracks));
@@ -425,12 +435,17 @@ public class d0_2 {
         u6.x0_2 parameters = trackSelector.j();
         List<u6.y0_2> groups = new ArrayList<>();
         boolean textChosen = false;
+        boolean audioChosen = false;
         for (u6.t0_2 group : trackGroups) {
             u6.u0 override = parameters.overrides.get(group.c);
             boolean selected = !parameters.disabledTypes.contains(group.c) && (override == null || override.a == group);
             if (group.c == 3) {
                 selected &= !textChosen;
                 textChosen |= selected;
+            }
+            if (group.c == 1) {
+                selected &= !audioChosen;
+                audioChosen |= selected;
             }
             groups.add(new u6.y0_2(group, new boolean[] {selected}));
         }

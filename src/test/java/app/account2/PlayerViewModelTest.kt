@@ -85,6 +85,14 @@ class PlayerViewModelTest {
         until(model) { model.exoPlayer.t() && itemUrl(model).endsWith("/media/$other.mp4") }
         assertTrue(model.exoPlayer.S() >= 30_000L)
         assertEquals(listOf(true), model.exoPlayer.V().a.filter { it.b.c == 3 }.map { it.e[0] })
+        // The audio sheet's choice (TrackSelectionHandler, any other kind) and the play button (PlayerStateHandler 0).
+        until(model) { model._uiState.value.audioTracks.size == 2 }
+        val english = (model._uiState.value.audioTracks as List<app.player.RuntimeTrackOption>).first { it.language == "en" }
+        TrackSelectionHandler(model, r2.q_2.y(null), 3).a(english.id)
+        assertEquals(english.id, model._uiState.value.selectedAudioTrackId)
+        assertEquals(listOf(false, true), model.exoPlayer.V().a.filter { it.b.c == 1 }.map { it.e[0] })
+        PlayerStateHandler(1, model, PlayerViewModel::class.java, "setPlaying", "setPlaying(Z)V", 0, 0, 0).a(false)
+        assertEquals(false, model.exoPlayer.t())
         model.selectSubtitle("off")
         assertEquals("off", model._uiState.value.selectedSubtitleId)
         assertEquals(listOf(false), model.exoPlayer.V().a.filter { it.b.c == 3 }.map { it.e[0] })
