@@ -1,5 +1,5 @@
 // Stands in for Media3's ExoPlayer (ExoPlayerImpl): a device and renderer, so a plain player. It takes media items
-// with their subtitle configurations, plays, pauses and seeks; its position moves with the host's clock
+// with their subtitle configurations, plays, pauses and seeks; its position moves with the host's clock at its speed
 // (SystemClock.uptimeMillis, which Robolectric's main looper drives). It tells its listeners, on the main looper, of
 // buffering, ready, ended, playing, tracks (a video track, one text track per subtitle, one audio track per language
 // the server's X-Audio-Languages header lists) and errors. An http(s)
@@ -150,6 +150,7 @@ public class d0_2 {
     long basePositionMs;
     long baseClockMs;
     long durationMs = TIME_UNSET;
+    float speed = 1.0F;
     u6.h0_2 error;
     int generation;
 
@@ -311,7 +312,7 @@ public class d0_2 {
             return;
         }
         int started = generation;
-        long remaining = Math.max(0L, durationMs - S());
+        long remaining = (long) (Math.max(0L, durationMs - S()) / speed);
         j.a.postDelayed(() -> {
             if (started == generation && isPlaying() && S() >= durationMs) {
                 if (repeatMode != 0) {
@@ -363,11 +364,21 @@ public class d0_2 {
         }
     }
 
+    /** setPlaybackParameters: the position moves at the new speed from now on. */
+    public final void o0(u6.i0_2 parameters) {
+        basePositionMs = S();
+        baseClockMs = SystemClock.uptimeMillis();
+        speed = parameters.a;
+        generation++;
+        m.b();
+        scheduleEnd();
+    }
+
     /** currentPosition. */
     public final long S() {
         long position = basePositionMs;
         if (isPlaying()) {
-            position += SystemClock.uptimeMillis() - baseClockMs;
+            position += (long) ((SystemClock.uptimeMillis() - baseClockMs) * speed);
         }
         return durationMs == TIME_UNSET ? position : Math.min(position, durationMs);
     }
