@@ -15,7 +15,9 @@ import app.di.ActivityComponentImpl
 import app.di.ViewModelRegistry
 import app.download2.DownloadRepository
 import app.download2.DownloadStatus
+import app.catalog2.PlaybackProgress
 import app.network.dto.ApiServiceFactory
+import app.progress.ProgressRepository
 import app.updates.RepositoryUpdate
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -144,5 +146,22 @@ class PlayerViewModelTest {
         until(model) { model.exoPlayer.t() }
         assertEquals(android.net.Uri.fromFile(file).toString(), itemUrl(model))
         assertTrue(model._uiState.value.offlineMode)
+    }
+
+    @Test
+    fun aSavedPositionNearTheEndStartsOverAndOneMidwayResumes() {
+        val progress = singletons.provider22.get() as ProgressRepository
+        val key = ProgressRepository.buildMediaKey("", "")
+        fun saved(positionMs: Long) = runBlocking {
+            progress.saveProgress(PlaybackProgress("", key, 101, "", "", positionMs, 118 * 60_000L, false, System.currentTimeMillis(), "", "", "", "movie", false))
+        }
+        saved(118 * 60_000L - 20_000L)
+        val nearEnd = model("titleId" to "101")
+        until(nearEnd) { nearEnd.exoPlayer.t() }
+        assertTrue(nearEnd.exoPlayer.S() < 60_000L)
+        saved(5 * 60_000L)
+        val midway = model("titleId" to "101")
+        until(midway) { midway.exoPlayer.t() }
+        assertTrue(midway.exoPlayer.S() >= 5 * 60_000L)
     }
 }
