@@ -8,7 +8,10 @@ import app.account2.StateUpdateHandler
 import app.account2.isOnline
 import app.network.dto.NetworkMonitor
 import app.player.SubtitlePreferencesStore
+import app.account.unwrap
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.update
 
 /**
  * The player's jobs by kind: 6 follows the network's online state into the player state; 8 and 9
@@ -25,6 +28,7 @@ class PlayerActionJob(
             6 -> (first as NetworkMonitor).isOnline.collect(StateUpdateHandler(second as PlayerViewModel, 0))
             8 -> store(first as PlayerViewModel) { it.sizeKey }
             9 -> store(first as PlayerViewModel) { it.tintKey }
+            3 -> loadPlans(first as app.membership2.PlansViewModel)
         }
     }
 
@@ -35,5 +39,22 @@ class PlayerActionJob(
         (SubtitlePreferencesStore.dataStore(preferences.context) as DataStore<Preferences>).edit {
             it[key(preferences) as Preferences.Key<String>] = name
         }
+    }
+
+    /** The plans screen's load (PlansViewModel, kind 3): receiver, completion, kind. */
+    constructor(first: Any?, completion: kotlin.coroutines.Continuation<*>?, kind: Int) : this(first, null, completion, kind)
+
+    /** Kind 3: the membership plans from the server into the plans state, or the failure's message. */
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun loadPlans(model: app.membership2.PlansViewModel) {
+        val state = model.mutableState as kotlinx.coroutines.flow.MutableStateFlow<Any?>
+        fun set(loading: Boolean, plans: List<*>?, error: String?, mask: Int) = state.update {
+            app.membership2.PlansUiState.copy(it as app.membership2.PlansUiState, loading, plans, error, null, null, null, false, null, null, false, null, null, mask)
+        }
+        set(true, null, null, 4090)
+        runCatching {
+            app.remote.fetchMembershipPlans(model.repository, model.settings.baseUrlFlow.first()).unwrap().plans
+        }.onSuccess { set(false, it, null, 4092) }
+            .onFailure { set(false, null, it.message ?: "دریافت پلن‌ها انجام نشد.", 4090) }
     }
 }

@@ -135,9 +135,8 @@ public final class SwitchingProvider implements kh.d_2 {
                 return new app.ui4.MainViewModel(settings, (ClientHolder) s.provider4.get(), (SessionStore) s.provider2.get());
             case 20:
                 return new QrLoginViewModel(context, settings, (AccountService) s.provider5.get(), (SessionStore) s.provider2.get());
-            // waits for its class (see contracts.md "start (session 2)"): uncomment when it compiles
-//            case 21:
-//                return new app.membership2.PlansViewModel(settings, (ClientHolder) s.provider4.get(), (PendingMembershipStore) s.provider27.get());
+            case 21:
+                return new app.membership2.PlansViewModel(settings, (ClientHolder) s.provider4.get(), (PendingMembershipStore) s.provider27.get());
             // waits for its class (see contracts.md "start (session 2)"): uncomment when it compiles
 //            case 22:
 //                return new SearchViewModel2(settings, (RecommendationRepository) s.provider18.get(), (DeviceInspector) s.provider10.get());

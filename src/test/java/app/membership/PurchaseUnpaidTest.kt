@@ -47,6 +47,31 @@ class PurchaseUnpaidTest {
         server.stop()
     }
 
+    @Test
+    fun thePlansComeFromTheServerAndAGiftNeedsARecipientFirst() {
+        System.setProperty("quavetec.api.url", server.baseUrl())
+        val singletons = (RuntimeEnvironment.getApplication() as com.quavetec.app.QuavetecApplication).c()
+        val factory = gh.f_2(app.di.ViewModelRegistry(singletons, app.di.ActivityComponentImpl(singletons)))
+        val model = factory.create(app.membership2.PlansViewModel::class.java, r6.d_2()) as app.membership2.PlansViewModel
+        val end = System.currentTimeMillis() + 10_000
+        while ((model.mutableState.value as app.membership2.PlansUiState).plans.isEmpty() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        val plan = (model.mutableState.value as app.membership2.PlansUiState).plans.single() as app.network.dto.MembershipPlanDto
+        assertEquals("One month", plan.name)
+        assertEquals(90000L, plan.payableAmount)
+
+        model.selectPurchaseMode(app.membership2.PurchaseTarget.GIFT)
+        model.selectPlan(plan)
+        val gift = model.mutableState.value as app.membership2.PlansUiState
+        assertNull(gift.selectedPlan)
+        assertTrue(gift.giftLookupError!!.isNotBlank())
+        model.selectPurchaseMode(app.membership2.PurchaseTarget.SELF)
+        model.selectPlan(plan)
+        assertEquals(plan, (model.mutableState.value as app.membership2.PlansUiState).selectedPlan)
+    }
+
     @Suppress("UNCHECKED_CAST")
     @Test
     fun aPurchaseIsAnsweredUnpaidAndGrantsNoMembership() {
