@@ -31,11 +31,11 @@ public final class AuthFormContent implements ai.f_2 {
     public final x0_2 emailState;
     public final x0_2 telegramIdState;
     public final x0_2 subjectState;
-    public final AuthViewModel viewModel;
+    public final AuthGuestViewModel viewModel;
     public final x0_2 messageState;
     public final x0_2 uiState;
 
-    public AuthFormContent(x0_2 nameState, x0_2 emailState, x0_2 telegramIdState, x0_2 subjectState, AuthViewModel viewModel, x0_2 messageState, x0_2 uiState, int switchIndex) {
+    public AuthFormContent(x0_2 nameState, x0_2 emailState, x0_2 telegramIdState, x0_2 subjectState, AuthGuestViewModel viewModel, x0_2 messageState, x0_2 uiState, int switchIndex) {
         this.switchIndex = switchIndex;
         this.nameState = nameState;
         this.emailState = emailState;
@@ -62,11 +62,11 @@ public final class AuthFormContent implements ai.f_2 {
                 g0_2 composerImpl = (g0_2) composer;
                 if (composerImpl.O(changed & 1, shouldCompose)) {
                     a1_2 composableImpl = r2.l_2.a;
-                    AuthScreensKt.BrandLogo(null, (runtime.Composer) composer, 0);
+                    AuthScreensKt.BrandLogo(null, composer, 0);
                     s1.b_2.e(x1_2.e(h3.s_2.Companion, 10), composer);
                     // Index 1 sends the copy to the default branch. With 0 it would draw the logo
                     // and AuthForm again instead of the fields.
-                    AuthScreensKt.AuthForm(b3.n_2.e(-183264787, new AuthFormContent(this.nameState, this.emailState, this.telegramIdState, this.subjectState, this.viewModel, this.messageState, this.uiState, 1), composer), composer, 6);
+                    AuthScreensKt.ContentBox(b3.n_2.e(-183264787, new AuthFormContent(this.nameState, this.emailState, this.telegramIdState, this.subjectState, this.viewModel, this.messageState, this.uiState, 1), composer), composer, 6);
                 } else {
                     composerImpl.R();
                 }
@@ -146,7 +146,7 @@ public final class AuthFormContent implements ai.f_2 {
                     ai.c_2 onTelegramIdChange = (ai.c_2) objL3;
                     d5.y_2 telegramOptions = ComposeHelpers.create(d5.y_2.Companion, 2);
                     c0_2 telegramValue = new c0_2(1);
-                    AuthScreensKt.InputField(strI3, onTelegramIdChange, "\u0622\u06cc\u062f\u06cc \u062a\u0644\u06af\u0631\u0627\u0645", null, null, 0, 0, 6, null, false, false, 0, 0, false, null, false, null, AuthFieldDecorations.telegramId, telegramOptions, telegramValue, composer2, 12583296, 12582912, 130936);
+                    AuthScreensKt.InputField(strI3, onTelegramIdChange, "\u0622\u06cc\u062f\u06cc \u062a\u0644\u06af\u0631\u0627\u0645", null, null, 0, 0, 6, null, false, false, 0, 0, false, null, false, null, MentionPrefixer.INSTANCE, telegramOptions, telegramValue, composer2, 12583296, 12582912, 130936);
 
                     x0_2 subjectState = this.subjectState;
                     String strI4 = (String) subjectState.getValue();
@@ -161,7 +161,7 @@ public final class AuthFormContent implements ai.f_2 {
                     x0_2 messageState = this.messageState;
                     String strI5 = (String) messageState.getValue();
                     h3.s_2 modifier2 = x1_2.d(modifier, 1.0F);
-                    AuthViewModel viewModel = this.viewModel;
+                    AuthGuestViewModel viewModel = this.viewModel;
                     // This check lists the same six values the keyboard handler captures. If one
                     // is dropped, a stale handler can survive a swap of that holder.
                     boolean zH = composerImpl2.h(viewModel) | composerImpl2.f(nameState) | composerImpl2.f(emailState) | composerImpl2.f(telegramIdState) | composerImpl2.f(subjectState) | composerImpl2.f(messageState);
@@ -176,17 +176,17 @@ public final class AuthFormContent implements ai.f_2 {
                     boolean zT5 = composerImpl2.f(messageState);
                     Object objL6 = composerImpl2.L();
                     if (zT5 || objL6 == empty) {
-                        objL6 = new Delegate(0, messageState);
+                        objL6 = new b2.n_2(0, messageState);
                         composerImpl2.i0(objL6);
                     }
                     AuthScreensKt.InputField(strI5, (ai.c_2) objL6, "\u0645\u062a\u0646", modifier2, null, 0, 0, 7, keyboardActions, false, false, 5, 6, false, null, false, null, null, null, null, composer2, 12586368, 438, 1041008);
 
                     x0_2 uiState = this.uiState;
                     // Caption and canSend each call uiState.getValue() on their own.
-                    AuthScreensKt.Caption(((AuthState) uiState.getValue()).errorMessage, ((AuthState) uiState.getValue()).successMessage, composer2, 0);
+                    AuthScreensKt.Caption(((AuthGuestState) uiState.getValue()).error, ((AuthGuestState) uiState.getValue()).success, composer2, 0);
                     // The button is enabled only when nothing is loading and B reports false for
                     // all five field values. One failing field disables it.
-                    boolean canSend = !((AuthState) uiState.getValue()).loading
+                    boolean canSend = !((AuthGuestState) uiState.getValue()).loading
                             && !ji.s_2.B((String) nameState.getValue())
                             && !ji.s_2.B((String) emailState.getValue())
                             && !ji.s_2.B((String) telegramIdState.getValue())
