@@ -8,7 +8,6 @@ import o2.TextComposable;
 import o3.ColorAlpha;
 import app.media.DimensionHelper;
 import app.profile.FontFamily;
-import app.util.CameraXUtils;
 import app.account2.PlayerComponentsKt;
 import ai.Function2;
 import r2.Composer;
@@ -42,7 +41,7 @@ public final class ChapterTitleContent implements Function2 {
                     ComposerEmpty composerEmpty = CompositionLocals.empty;
                     // The " ×" suffix is appended to the text unchanged, so an empty text still
                     // yields " ×".
-                    String label = CameraXUtils.concat(str, " ×");
+                    String label = app.ui4.ComposeHelpers.concat(str, " ×");
                     Modifier modifier = Layouts.padding(Modifier.Companion, 9, 6);
                     long fontSize = DimensionHelper.doubleSp(8.5d);
                     FontFamily.Companion companion = FontFamily.Companion;
@@ -62,7 +61,7 @@ public final class ChapterTitleContent implements Function2 {
                     ComposerEmpty composerEmpty = CompositionLocals.empty;
                     // Only this variant passes the text through digitsToAscii before the fixed
                     // prefix is added. Variant 0 shows the text as given.
-                    String label = "فصل ".concat(PlayerComponentsKt.digitsToAscii(str));
+                    String label = "فصل ".concat(PlayerComponentsKt.toLatinDigits(str));
                     ColorAlpha.Companion colorCompanion = ColorAlpha.Companion;
                     colorCompanion.getClass();
                     long color = ColorAlpha.subtle;

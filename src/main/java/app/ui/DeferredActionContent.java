@@ -68,7 +68,7 @@ public final class DeferredActionContent implements ai.e_2 {
                 ai.a_2 scope = (ai.a_2) this.scope;
                 ai.a_2 content = (ai.a_2) this.content;
                 int changed = r2.q_2.H(1);
-                PlayerComponentsKt.moreSection(this.enabled, playerSettings, scope, this.onAction, content, (r2.k_2) composer, changed);
+                PlayerComponentsKt.MoreSheet(this.enabled, playerSettings, scope, this.onAction, content, (r2.k_2) composer, changed);
                 break;
             }
         }

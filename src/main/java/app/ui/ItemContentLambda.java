@@ -175,7 +175,7 @@ public final class ItemContentLambda implements ai.g_2 {
                         nextSlot = new IntegerCallbackAction(cb, title, 0);
                         ((ComposerImpl)composer).i0(nextSlot);
                     }
-                    TitleListUi.TitleRow(title, autoResume, (ai.a_2) nextSlot, null, false, (Composer)composer, 0, 24);
+                    TitleListUi.titleCard(title, autoResume, (ai.a_2) nextSlot, null, false, (Composer)composer, 0, 24);
                     ((ComposerImpl)composer).p(false);
                 } else {
                     ((ComposerImpl)composer).R();
@@ -431,7 +431,7 @@ public final class ItemContentLambda implements ai.g_2 {
                         nextSlot = new ActionLambda(14, cb, chip);
                         ((ComposerImpl)composer).i0(nextSlot);
                     }
-                    PlayerComponentsKt.OptionChip(chipLabel, null, isSelected, (ai.a_2) nextSlot, (Composer)composer, 0, 2);
+                    PlayerComponentsKt.OptionRow(chipLabel, null, isSelected, (ai.a_2) nextSlot, (Composer)composer, 0, 2);
                     ((ComposerImpl)composer).p(false);
                 } else {
                     ((ComposerImpl)composer).R();
@@ -460,14 +460,14 @@ public final class ItemContentLambda implements ai.g_2 {
                     String currentSeason = player.currentSeason;
                     // An episode is current only when both the season and the episode match after
                     // normalizeKey. A matching episode number in another season is not current.
-                    boolean isCurrent = PlayerComponentsKt.normalizeKey(epNum).equals(
-                            PlayerComponentsKt.normalizeKey(currentSeason))
-                            && PlayerComponentsKt.normalizeKey(epStr).equals(
-                                    PlayerComponentsKt.normalizeKey(player.currentEpisode));
+                    boolean isCurrent = PlayerComponentsKt.toLatinDigits(epNum).equals(
+                            PlayerComponentsKt.toLatinDigits(currentSeason))
+                            && PlayerComponentsKt.toLatinDigits(epStr).equals(
+                                    PlayerComponentsKt.toLatinDigits(player.currentEpisode));
                     // Progress is stored under the season key and the episode key joined by a
                     // colon. If the keys are 2 and 5, the lookup is for 2:5.
-                    String historyKey = PlayerComponentsKt.normalizeKey(episode.season)
-                            + ":" + PlayerComponentsKt.normalizeKey(epStr);
+                    String historyKey = PlayerComponentsKt.toLatinDigits(episode.season)
+                            + ":" + PlayerComponentsKt.toLatinDigits(epStr);
                     Float cachedProgress = (Float) player.episodeProgress.get(historyKey);
                     // No stored entry means a progress of 0.
                     float progress = cachedProgress != null ? cachedProgress.floatValue() : 0.0f;
@@ -486,7 +486,7 @@ public final class ItemContentLambda implements ai.g_2 {
                         nextSlot = new ActionLambda(16, cb, episode);
                         ((ComposerImpl)composer).i0(nextSlot);
                     }
-                    PlayerComponentsKt.EpisodeRow(episode, progress, isCurrent, (ai.a_2) nextSlot, (Composer)composer, 0);
+                    PlayerComponentsKt.EpisodeItemCard(episode, progress, isCurrent, (ai.a_2) nextSlot, (Composer)composer, 0);
                     ((ComposerImpl)composer).p(false);
                 } else {
                     ((ComposerImpl)composer).R();

@@ -76,7 +76,7 @@ public final class ItemListContent implements ai.g_2 {
                         remembered = new IntegerCallbackAction(callback, catalogTitle, 1);
                         composerImpl.i0(remembered);
                     }
-                    TitleListUi.TitleRow(catalogTitle, compact, (ai.a_2) remembered, null, this.alternateVersion, composer, 0, 8);
+                    TitleListUi.titleCard(catalogTitle, compact, (ai.a_2) remembered, null, this.alternateVersion, composer, 0, 8);
                     composerImpl.p(false);
                 } else {
                     composerImpl.R();
@@ -132,7 +132,7 @@ public final class ItemListContent implements ai.g_2 {
                         remembered2 = new ActionLambda(13, callback, playbackSource);
                         composerImpl2.i0(remembered2);
                     }
-                    PlayerComponentsKt.SourceOptionRow(title, detail, selected, (ai.a_2) remembered2, composer2, 0, 0);
+                    PlayerComponentsKt.OptionRow(title, detail, selected, (ai.a_2) remembered2, composer2, 0, 0);
                     composerImpl2.p(false);
                     r2.a1_2 composeMarkerAfter = r2.l_2.a;
                 } else {

@@ -93,7 +93,7 @@ public final class RenderTask implements Function2 {
             }
 
             default: {
-                TitleListUi.drawThreeColumnRow((List)this.content,
+                TitleListUi.gridRow((List)this.content,
                         this.enabled, (Callback1)this.modifier,
                         (Composer) canScroll, ComposeNodes.updateFlags(this.flags | 1));
                 return Unit.INSTANCE;

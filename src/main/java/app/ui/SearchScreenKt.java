@@ -990,7 +990,7 @@ public abstract class SearchScreenKt {
                 composer2.p(false);
             } else if (titles.isEmpty()) {
                 composer2.X(-82493275);
-                TitleListUi.drawInfoMessage(
+                TitleListUi.messageCard(
                         "\u0646\u062a\u06cc\u062c\u0647\u200c\u0627\u06cc \u067e\u06cc\u062f\u0627 \u0646\u0634\u062f",
                         "\u06cc\u06a9 \u06cc\u0627 \u0686\u0646\u062f \u0641\u06cc\u0644\u062a\u0631 \u0631\u0627 \u062a\u063a\u06cc\u06cc\u0631 \u0628\u062f\u0647 \u0648 \u062f\u0648\u0628\u0627\u0631\u0647 \u062c\u0633\u062a\u062c\u0648 \u06a9\u0646.",
                         null, null, s1.b_2.w(s1.x1_2.d(companion, 1.0F), startPadding), composer2, 24630, 12);

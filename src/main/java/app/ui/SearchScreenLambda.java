@@ -607,7 +607,7 @@ public final class SearchScreenLambda implements ai.e_2 {
                     ai.c_2 fourthCallback = (ai.c_2) seventh;
                     r2.k_2 composer = (r2.k_2) composerObject;
                     ((Integer) changedObject).getClass();
-                    PlayerComponentsKt.PlayerContent(playerUiState, playerSubtitleAppearance, action, callback,
+                    PlayerComponentsKt.SubtitleSheet(playerUiState, playerSubtitleAppearance, action, callback,
                             secondCallback, thirdCallback, fourthCallback, composer, r2.q_2.H(1));
                     return unit;
                 }

@@ -119,7 +119,7 @@ public final class WorkSpecQueryLambda implements ai.c_2 {
                         }
                         return str;
                     }
-                    return app.util.CameraXUtils.concat(str, it);
+                    return app.util.app.ui4.ComposeHelpers.concat(str, it);
                 }
                 case 7: {
                     p4.z_2 semantics = (p4.z_2) obj;
