@@ -28,7 +28,7 @@ import app.ui.SelectionActionsLambda;
  */
 public final class DownloadScreenContent implements ai.f_2 {
     public final CatalogDetail seasonState;
-    public final DownloadScreenState showController;
+    public final TitleViewModel showController;
     public final ai.g_2 scope;
     public final ai.e_2 onSeasonSelect;
     public final r2.x0_2 uiStateHolder;
@@ -46,7 +46,7 @@ public final class DownloadScreenContent implements ai.f_2 {
     public final r2.x0_2 selectedTab;
     public final r2.d1_2 progressHolder;
 
-    public DownloadScreenContent(CatalogDetail seasonState, DownloadScreenState showController, ai.g_2 scope,
+    public DownloadScreenContent(CatalogDetail seasonState, TitleViewModel showController, ai.g_2 scope,
             ai.e_2 onSeasonSelect, r2.x0_2 uiStateHolder, Context appContext, d.m_2 navigator, ai.c_2 onPlay,
             ai.a_2 noopAction, ai.c_2 onAddToList, ai.e_2 onEpisodeClick, ai.e_2 onQualitySelect,
             ShowViewModel authViewModel, ai.c_2 onRefresh, r2.x0_2 headerVisible, ai.a_2 backAction,
@@ -180,7 +180,7 @@ public final class DownloadScreenContent implements ai.f_2 {
                     headerState = headerVisible;
                 } else {
                     String errorMessage = ((DownloadState) state.getValue()).errorMessage;
-                    DownloadScreenState controller = showController;
+                    TitleViewModel controller = showController;
                     // The error screen needs both an error and no detail. With detail present, an
                     // error message is ignored here and the detail content is drawn instead.
                     if (errorMessage != null && detail == null) {
@@ -207,7 +207,7 @@ public final class DownloadScreenContent implements ai.f_2 {
                         boolean controllerChanged = composerImpl.h(controller);
                         Object retryAction = composerImpl.L();
                         if (controllerChanged || retryAction == emptyMarker) {
-                            retryAction = new ActionReference(0, controller, DownloadScreenState.class, "retry",
+                            retryAction = new ActionReference(0, controller, TitleViewModel.class, "retry",
                                     "retry()V", 0, 0, 20);
                             composerImpl.i0(retryAction);
                         }
@@ -245,7 +245,7 @@ public final class DownloadScreenContent implements ai.f_2 {
                         boolean selectChanged = composerImpl.h(controller);
                         Object selectSeasonReference = composerImpl.L();
                         if (selectChanged || selectSeasonReference == emptyMarker) {
-                            selectSeasonReference = new StringActionReference(1, controller, DownloadScreenState.class,
+                            selectSeasonReference = new StringActionReference(1, controller, TitleViewModel.class,
                                     "selectSeason", "selectSeason(Ljava/lang/String;)V", 0, 0, 16);
                             composerImpl.i0(selectSeasonReference);
                         }
@@ -285,7 +285,7 @@ public final class DownloadScreenContent implements ai.f_2 {
                         boolean pauseChanged = composerImpl.h(controller);
                         Object pauseReference = composerImpl.L();
                         if (pauseChanged || pauseReference == emptyMarker) {
-                            pauseReference = new StringActionReference(1, controller, DownloadScreenState.class,
+                            pauseReference = new StringActionReference(1, controller, TitleViewModel.class,
                                     "pauseDownload", "pauseDownload(Ljava/lang/String;)V", 0, 0, 17);
                             composerImpl.i0(pauseReference);
                         }
@@ -293,7 +293,7 @@ public final class DownloadScreenContent implements ai.f_2 {
                         boolean resumeChanged = composerImpl.h(controller);
                         Object resumeReference = composerImpl.L();
                         if (resumeChanged || resumeReference == emptyMarker) {
-                            resumeReference = new StringActionReference(1, controller, DownloadScreenState.class,
+                            resumeReference = new StringActionReference(1, controller, TitleViewModel.class,
                                     "resumeDownload", "resumeDownload(Ljava/lang/String;)V", 0, 0, 18);
                             composerImpl.i0(resumeReference);
                         }
@@ -301,7 +301,7 @@ public final class DownloadScreenContent implements ai.f_2 {
                         boolean deleteChanged = composerImpl.h(controller);
                         Object deleteReference = composerImpl.L();
                         if (deleteChanged || deleteReference == emptyMarker) {
-                            deleteReference = new StringActionReference(1, controller, DownloadScreenState.class,
+                            deleteReference = new StringActionReference(1, controller, TitleViewModel.class,
                                     "deleteDownload", "deleteDownload(Ljava/lang/String;)V", 0, 0, 19);
                             composerImpl.i0(deleteReference);
                         }
@@ -318,7 +318,7 @@ public final class DownloadScreenContent implements ai.f_2 {
                             boolean favoriteChanged = composerImpl.h(controller);
                             Object favoriteReference = composerImpl.L();
                             if (favoriteChanged || favoriteReference == emptyMarker) {
-                                favoriteReference = new ActionReference(0, controller, DownloadScreenState.class,
+                                favoriteReference = new ActionReference(0, controller, TitleViewModel.class,
                                         "toggleFavorite", "toggleFavorite()V", 0, 0, 17);
                                 composerImpl.i0(favoriteReference);
                             }
@@ -336,7 +336,7 @@ public final class DownloadScreenContent implements ai.f_2 {
                             boolean followChanged = composerImpl.h(controller);
                             Object followReference = composerImpl.L();
                             if (followChanged || followReference == emptyMarker) {
-                                followReference = new ActionReference(0, controller, DownloadScreenState.class,
+                                followReference = new ActionReference(0, controller, TitleViewModel.class,
                                         "toggleFollow", "toggleFollow()V", 0, 0, 18);
                                 composerImpl.i0(followReference);
                             }
@@ -360,7 +360,7 @@ public final class DownloadScreenContent implements ai.f_2 {
                         boolean refreshChanged = composerImpl.h(controller);
                         Object refreshReference = composerImpl.L();
                         if (refreshChanged || refreshReference == emptyMarker) {
-                            refreshReference = new ActionReference(0, controller, DownloadScreenState.class,
+                            refreshReference = new ActionReference(0, controller, TitleViewModel.class,
                                     "refreshAccess", "refreshAccess()V", 0, 0, 19);
                             composerImpl.i0(refreshReference);
                         }

@@ -121,12 +121,15 @@ class TitleViewModelTest {
     }
 
     @Test
-    fun choosingAQualityDownloadsTheFile() {
-        ShadowStatFs.registerStats("/", 1_000_000, 1_000_000, 1_000_000)
+    fun choosingAQualityDownloadsTheFileAfterAFailedTry() {
         // Robolectric's media provider refuses a video under Download/, so the file stays in the app's own folder.
         runBlocking { app.downloadPreferencesDataStore.edit { it[stringPreferencesKey("destination_kind")] = "APP_PRIVATE_FALLBACK" } }
         val model = model(101)
         await("detail") { model.state.value.detail != null }
+        // No free space yet: the download fails and says why.
+        model.startDownload("", "", "101-1080")
+        await("error") { model.state.value.message == "فضای ذخیره‌سازی کافی نیست." }
+        ShadowStatFs.registerStats("/", 1_000_000, 1_000_000, 1_000_000)
         model.startDownload("", "", "101-1080")
         val downloads = DownloadRepository.getInstance(app, lazy { ProfileLambdaDispatch(19)() as aj.c_2 })
         await("download") { downloads.downloads.value.any { it.status == DownloadStatus.COMPLETED } }
