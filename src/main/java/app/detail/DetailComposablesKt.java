@@ -57,7 +57,7 @@ public abstract class DetailComposablesKt {
         listCardWidth = 176;
     }
 
-    public static final void TrailersSection(app.catalog2.ContentDetail detail, boolean wideLayout, ai.c_2 onTrailerClick,
+    public static final void TrailersSection(app.catalog2.CatalogDetail detail, boolean wideLayout, ai.c_2 onTrailerClick,
             r2.k_2 composerIn, int changed) {
         r2.g0_2 composer = (r2.g0_2) composerIn;
         composer.Z(-1033773842);
@@ -203,7 +203,7 @@ public abstract class DetailComposablesKt {
      * Shows seasons and episodes for a series, or a single download card for anything else. A
      * placeholder appears only while links are still loading.
      */
-    public static final void EpisodesSection(app.catalog2.ContentDetail detail, app.catalog2.Season selectedSeason, boolean wideLayout,
+    public static final void EpisodesSection(app.catalog2.CatalogDetail detail, app.catalog2.CatalogSeason selectedSeason, boolean wideLayout,
             Map downloadProgress, Set downloadedKeys, boolean loading, ai.c_2 onSeasonSelected,
             ai.e_2 onEpisodeClick, ai.c_2 onDownloadClick, r2.k_2 composerIn, int changed) {
         r2.g0_2 composer = (r2.g0_2) composerIn;
@@ -217,10 +217,10 @@ public abstract class DetailComposablesKt {
         // are not part of this test.
         if (composer.O(dirty & 1, (0x2492493 & dirty) != 38347922)) {
             r2.a1_2 marker = r2.l_2.a;
-            app.catalog2.ContentInfo info = detail.info;
+            app.catalog2.CatalogTitle info = detail.card;
             app.catalog2.ContentType type = info.type;
-            app.catalog2.DownloadCatalog catalog = detail.downloads;
-            ArrayList qualities = catalog.qualities;
+            app.catalog2.CatalogAvailability catalog = detail.availability;
+            ArrayList qualities = catalog.downloadOptions;
             ArrayList seasons = catalog.seasons;
             boolean hasLinks;
             // For a series, links exist if any episode in any season has a non-empty links list,
@@ -231,10 +231,10 @@ public abstract class DetailComposablesKt {
                     hasLinks = false;
                     seasonLoop:
                     for (int seasonIndex = 0, seasonCount = seasons.size(); seasonIndex < seasonCount; seasonIndex++) {
-                        ArrayList episodes = ((app.catalog2.Season) seasons.get(seasonIndex)).episodes;
+                        ArrayList episodes = ((app.catalog2.CatalogSeason) seasons.get(seasonIndex)).episodes;
                         for (int episodeIndex = 0, episodeCount = episodes.size(); episodeIndex < episodeCount;
                                 episodeIndex++) {
-                            if (!((app.catalog2.Episode) episodes.get(episodeIndex)).links.isEmpty()) {
+                            if (!((app.catalog2.CatalogEpisode) episodes.get(episodeIndex)).downloadOptions.isEmpty()) {
                                 hasLinks = true;
                                 break seasonLoop;
                             }
@@ -339,10 +339,10 @@ public abstract class DetailComposablesKt {
                         {
                             composer.X(-1744968962);
                             int qualityCount = qualities.size();
-                            boolean available = catalog.available;
+                            boolean available = catalog.hasDownloads;
                             boolean movieDownloaded = downloadedKeys.contains(u9_2.b("", ""));
                             // The card is locked when either access object is locked.
-                            boolean locked = detail.secondaryAccess.locked || detail.primaryAccess.locked;
+                            boolean locked = !detail.downloadAccess.allowed || !detail.streamAccess.allowed;
                             boolean detailChanged = composer.h(detail);
                             Object cached = composer.L();
                             if (detailChanged || cached == empty) {
@@ -373,15 +373,15 @@ public abstract class DetailComposablesKt {
      * sheet and the upgrade dialog. Its 39 parameters need four flag words, dirty0 to dirty3, of
      * up to ten slots each.
      */
-    public static final void DetailContent(app.catalog2.ContentDetail detail, app.catalog2.RelatedData related,
+    public static final void DetailContent(app.catalog2.CatalogDetail detail, app.catalog2.CatalogRecommendations related,
             String selectedSeasonName, boolean wideLayout, boolean refreshing, boolean loggedIn, boolean bookmarked,
             boolean liked, boolean watched, Map downloadProgress, Map qualityOptions, boolean loadingLinks,
-            String downloadingId, Map optionStates, Set downloadedKeys, app.detail.DownloadTarget downloadTarget,
+            String downloadingId, Map optionStates, Set downloadedKeys, app.download2.DownloadEngine downloadTarget,
             String downloadFolder, String statusMessage, ai.c_2 onSeasonSelected, ai.f_2 onStartDownload,
             ai.c_2 onCollectionClick, ai.f_2 onOptionSelected, ai.c_2 onPauseDownload, ai.c_2 onResumeDownload,
             ai.c_2 onCancelDownload, ai.c_2 onPlayDownloaded, ai.a_2 onPlayClick, ai.a_2 onBookmarkClick,
             ai.c_2 onWatchedChange, ai.c_2 onRelatedClick, ai.e_2 onEpisodeClick, ai.e_2 onPersonClick,
-            ai.a_2 onLoginRequired, ai.a_2 onSubscribe, DownloadsViewModel downloadsViewModel,
+            ai.a_2 onLoginRequired, ai.a_2 onSubscribe, ShowViewModel downloadsViewModel,
             ai.c_2 onTrailerClick, float topInset, ai.c_2 onHeaderMeasured, h3.s_2 modifier, r2.k_2 composerIn,
             int changed) {
         r2.g0_2 composer = (r2.g0_2) composerIn;
@@ -417,7 +417,7 @@ public abstract class DetailComposablesKt {
                 (dirty0 & 0x12492493) != 306783378 || (dirty1 & 0x12492493) != 306783378
                 || (dirty2 & 0x12492493) != 306783378 || (0x2492493 & dirty3) != 38347922)) {
             r2.a1_2 marker = r2.l_2.a;
-            Object[] saveKeys = {detail.info.id};
+            Object[] saveKeys = {detail.card.id};
             Object cached = composer.L();
             r2.k_2.Companion.getClass();
             r2.q0_2 empty = r2.j.b;
@@ -436,7 +436,7 @@ public abstract class DetailComposablesKt {
             r2.x0_2 showInfoDialog = (r2.x0_2) cachedInfo;
             Object cachedDialog = composer.L();
             if (cachedDialog == empty) {
-                // null means the download dialog is closed. A DownloadDialogState value opens it
+                // null means the download dialog is closed. A DownloadTarget value opens it
                 // with that dialog's options.
                 cachedDialog = r2.q_2.y(null);
                 composer.i0(cachedDialog);
@@ -452,11 +452,11 @@ public abstract class DetailComposablesKt {
             u1.z_2 listState = u1.b0_2.a(0, composer, 3);
             app.ui3.HeaderMotion headerMotion = app.ui3.HeaderMotionKt.rememberHeaderMotion(listState,
                     wideLayout ? app.ui3.HeroDimens.wideHeroHeight : app.ui3.HeroDimens.heroHeight, composer, 0);
-            ArrayList seasons = detail.downloads.seasons;
+            ArrayList seasons = detail.availability.seasons;
             Object found = null;
             for (int index = 0, size = seasons.size(); index < size; index++) {
                 Object candidate = seasons.get(index);
-                if (bi.l_2.b(((app.catalog2.Season) candidate).name, selectedSeasonName)) {
+                if (bi.l_2.b(((app.catalog2.CatalogSeason) candidate).number, selectedSeasonName)) {
                     found = candidate;
                     break;
                 }
@@ -464,21 +464,21 @@ public abstract class DetailComposablesKt {
             // The season is matched by exact name, with no number normalisation here. When nothing
             // matches, nh.s_2.E of the season list is used, so selectedSeason can be null only
             // through that call.
-            app.catalog2.Season matched = (app.catalog2.Season) found;
-            app.catalog2.Season selectedSeason = matched == null ? (app.catalog2.Season) nh.s_2.E(detail.downloads.seasons) : matched;
+            app.catalog2.CatalogSeason matched = (app.catalog2.CatalogSeason) found;
+            app.catalog2.CatalogSeason selectedSeason = matched == null ? (app.catalog2.CatalogSeason) nh.s_2.E(detail.availability.seasons) : matched;
             int scrollRequest = downloadsViewModel.downloadScrollRequest;
             // Counts the list sections ahead of the scroll effect: 2 fixed sections, plus 1 for
             // trailers, 1 for cast, 1 for a non-empty collection and 1 when related items reach
-            // related.minimumCount. With trailers and cast present, no collection, and 5 related
+            // related.minimumItems. With trailers and cast present, no collection, and 5 related
             // items against a minimum of 4, that gives 2 + 1 + 1 + 0 + 1 = 5.
             int baseCount = 2
                     + (detail.trailers.isEmpty() && app.mapping.TrailerComposables.collectTrailers(detail, false).isEmpty()
                             ? 0 : 1)
-                    + (!detail.cast.isEmpty() ? 1 : 0);
-            app.catalog2.Collection collection = related.collection;
-            int sectionCount = baseCount + (collection != null && !collection.entries.isEmpty() ? 1 : 0)
-                    + (related.items.size() >= related.minimumCount ? 1 : 0);
-            Integer contentId = detail.info.id;
+                    + (!detail.people.isEmpty() ? 1 : 0);
+            app.catalog2.CatalogRecommendationCollection collection = related.collection;
+            int sectionCount = baseCount + (collection != null && !collection.items.isEmpty() ? 1 : 0)
+                    + (related.similar.size() >= related.minimumItems ? 1 : 0);
+            Integer contentId = detail.card.id;
             Integer requestKey = scrollRequest;
             // The scroll effect is rebuilt when the request counter, the list state or the section
             // count changes. A stale count would scroll against the old section layout.
@@ -558,7 +558,7 @@ public abstract class DetailComposablesKt {
                         | loginBits == 256 | startBits == 536870912 | subscribeBits == 2048;
                 Object cachedHandler = composer.L();
                 if (handlerChanged || cachedHandler == empty) {
-                    DownloadRequestHandler handler = new DownloadRequestHandler(detail, loggedIn, onLoginRequired,
+                    RequestPlayReference handler = new RequestPlayReference(detail, loggedIn, onLoginRequired,
                             onStartDownload, onSubscribe, showQualitySheet, showUpgradeDialog);
                     composer.i0(handler);
                     cachedHandler = handler;
@@ -588,15 +588,15 @@ public abstract class DetailComposablesKt {
                 composer.X(-107789759);
             }
             composer.p(false);
-            DownloadDialogState dialog = (DownloadDialogState) downloadDialog.getValue();
+            DownloadTarget dialog = (DownloadTarget) downloadDialog.getValue();
             if (dialog == null) {
                 composer.X(-83185897);
                 composer.p(false);
             } else {
                 composer.X(-83185896);
-                app.catalog2.Access access = dialog.access;
+                app.catalog2.CatalogAccess access = dialog.access;
                 boolean allowed = access.allowed;
-                boolean needsUpgrade = access.needsUpgrade;
+                boolean needsUpgrade = access.requiresPremium;
                 Object cachedDismiss = composer.L();
                 r2.k_2.Companion.getClass();
                 if (cachedDismiss == empty) {
@@ -692,44 +692,44 @@ public abstract class DetailComposablesKt {
     /**
      * Decides what a download request does, checking in a fixed order: login first, then
      * permission, then upgrade, then subscription. For series, an episode's own access replaces
-     * the title's primary access. Movies are always judged by detail.primaryAccess.
+     * the title's primary access. Movies are always judged by detail.streamAccess.
      */
-    public static final void handleDownloadRequest(app.catalog2.ContentDetail detail, boolean loggedIn, ai.a_2 onLoginRequired,
+    public static final void handleDownloadRequest(app.catalog2.CatalogDetail detail, boolean loggedIn, ai.a_2 onLoginRequired,
             ai.f_2 onStartDownload, ai.a_2 onSubscribe, r2.x0_2 sheetVisible, r2.x0_2 upgradeVisible,
             String seasonName, String episodeName, String quality) {
-        app.catalog2.ContentInfo info = detail.info;
-        app.catalog2.Access access = detail.primaryAccess;
+        app.catalog2.CatalogTitle info = detail.card;
+        app.catalog2.CatalogAccess access = detail.streamAccess;
         if (info.type == app.catalog2.ContentType.SERIES) {
-            ArrayList seasons = detail.downloads.seasons;
+            ArrayList seasons = detail.availability.seasons;
             Object foundSeason = null;
             for (int index = 0, size = seasons.size(); index < size; index++) {
                 Object candidate = seasons.get(index);
                 // Both sides go through normalizeNumber, so a season name written with Persian or
                 // Arabic-Indic digits still matches the same number written in ASCII. The first
                 // match in list order wins.
-                if (bi.l_2.b(normalizeNumber(((app.catalog2.Season) candidate).name), normalizeNumber(seasonName))) {
+                if (bi.l_2.b(normalizeNumber(((app.catalog2.CatalogSeason) candidate).number), normalizeNumber(seasonName))) {
                     foundSeason = candidate;
                     break;
                 }
             }
-            app.catalog2.Season season = (app.catalog2.Season) foundSeason;
+            app.catalog2.CatalogSeason season = (app.catalog2.CatalogSeason) foundSeason;
             if (season != null) {
                 ArrayList episodes = season.episodes;
                 Object foundEpisode = null;
                 for (int index = 0, size = episodes.size(); index < size; index++) {
                     Object candidate = episodes.get(index);
-                    if (bi.l_2.b(normalizeNumber(((app.catalog2.Episode) candidate).name), normalizeNumber(episodeName))) {
+                    if (bi.l_2.b(normalizeNumber(((app.catalog2.CatalogEpisode) candidate).number), normalizeNumber(episodeName))) {
                         foundEpisode = candidate;
                         break;
                     }
                 }
-                app.catalog2.Episode episode = (app.catalog2.Episode) foundEpisode;
+                app.catalog2.CatalogEpisode episode = (app.catalog2.CatalogEpisode) foundEpisode;
                 if (episode != null) {
-                    app.catalog2.Access episodeAccess = episode.access;
-                    app.catalog2.Access override = null;
+                    app.catalog2.CatalogAccess episodeAccess = episode.downloadAccess;
+                    app.catalog2.CatalogAccess override = null;
                     // An episode whose access status is "unknown" keeps the title's primary
                     // access. Any other status, even one with allowed false, takes over.
-                    if (!bi.l_2.b(episodeAccess.status, "unknown")) {
+                    if (!bi.l_2.b(episodeAccess.reason, "unknown")) {
                         override = episodeAccess;
                     }
                     if (override != null) {
@@ -751,7 +751,7 @@ public abstract class DetailComposablesKt {
             return;
         }
         // When access is neither allowed nor upgradable, control falls through to subscription.
-        if (access.needsUpgrade) {
+        if (access.requiresPremium) {
             sheetVisible.setValue(Boolean.FALSE);
             upgradeVisible.setValue(Boolean.TRUE);
             return;
@@ -765,7 +765,7 @@ public abstract class DetailComposablesKt {
      * A null detail, or a detail with no logo preview URL, gives an empty logo string. The content
      * gets the Ltr direction value.
      */
-    public static final void DetailTopBar(app.catalog2.ContentDetail detail, boolean showTitle, boolean scrolled,
+    public static final void DetailTopBar(app.catalog2.CatalogDetail detail, boolean showTitle, boolean scrolled,
             ai.a_2 onBack, ai.c_2 onMenuAction, h3.s_2 modifier, r2.k_2 composerIn, int changed) {
         r2.g0_2 composer = (r2.g0_2) composerIn;
         composer.Z(-1846064634);
@@ -777,13 +777,13 @@ public abstract class DetailComposablesKt {
             Context context = (Context) composer.j(i4.t0_2.b);
             String logoUrl;
             if (detail != null) {
-                logoUrl = detail.info.logo.previewUrl;
+                logoUrl = detail.card.logo.medium;
             } else {
                 logoUrl = null;
             }
             String logo = logoUrl == null ? "" : logoUrl;
             r2.q_2.a(i4.x1_2.n.a(e5.t_2.Ltr),
-                    b3.n_2.e(822029638, new DetailTopBarContent(modifier, onMenuAction, scrolled, logo, showTitle,
+                    b3.n_2.e(822029638, new DownloadDetailContent(modifier, onMenuAction, scrolled, logo, showTitle,
                             detail, onBack, context), composer),
                     composer, 56);
         } else {
@@ -837,7 +837,7 @@ public abstract class DetailComposablesKt {
      * rating, age badge, logo or title, subtitle, meta line, actions and description. onInfoClick
      * is used by both the logo and the description.
      */
-    public static final void DetailHero(app.catalog2.ContentDetail detail, boolean wideLayout, boolean bookmarked,
+    public static final void DetailHero(app.catalog2.CatalogDetail detail, boolean wideLayout, boolean bookmarked,
             boolean liked, boolean watched, ai.a_2 onPlayClick, ai.a_2 onBookmarkClick, ai.a_2 onLikeClick,
             ai.c_2 onWatchedChange, ai.a_2 onInfoClick, float topInset, ai.c_2 onHeaderMeasured,
             app.ui3.HeaderMotion headerMotion, h3.s_2 modifier, r2.k_2 composerIn, int changed) {
@@ -886,12 +886,12 @@ public abstract class DetailComposablesKt {
             r2.q_2.B(composer, applyKey);
             h4.e_2 setModifier = h4.g_2.d;
             r2.q_2.F(setModifier, materialized, composer);
-            app.catalog2.ContentInfo info = detail.info;
-            String description = detail.description;
-            String backdropUrl = info.backdrop.originalUrl;
+            app.catalog2.CatalogTitle info = detail.card;
+            String description = detail.summary;
+            String backdropUrl = info.backdrop.full;
             int wideBits = dirty & 0x70;
             jb.i_2 backdropRequest = g0.c_2.a(wideBits, 4, backdropUrl, composer, wideLayout);
-            String title = info.title;
+            String title = info.persianTitle;
             f4.l_2.Companion.getClass();
             s1.f0_2 fill = s1.x1_2.c;
             companion.getClass();
@@ -945,7 +945,7 @@ public abstract class DetailComposablesKt {
             r2.q_2.F(setLocals, ratingLocals, composer);
             hg.d_2.I(ratingKey, composer, setKey, composer, applyKey);
             r2.q_2.F(setModifier, ratingModifier, composer);
-            app.mapping.CommonComposables.RatingRow(detail.rating, false, true, null, composer, 432);
+            app.mapping.CommonComposables.RatingRow(detail.ratings, false, true, null, composer, 432);
             composer.p(true);
             h3.s_2 badgeArea = s1.x1_2.e(s1.x1_2.d(companion, 1.0F), app.ui3.HeroDimens.badgeHeight);
             f4.w0_2 badgePolicy = s1.m_2.d(center, false);
@@ -975,7 +975,7 @@ public abstract class DetailComposablesKt {
             }
             composer.p(false);
             composer.p(true);
-            String logoUrl = info.logo.previewUrl;
+            String logoUrl = info.logo.medium;
             boolean logoChanged = composer.f(logoUrl);
             int measuredBits = dirtyExtra & 0x70;
             // The effect is rebuilt when logoUrl changes or the onHeaderMeasured slot reads 32. It
@@ -1017,12 +1017,12 @@ public abstract class DetailComposablesKt {
             // A blank logo URL falls back to the title as bold white text.
             if (!ji.s_2.B(logoUrl)) {
                 composer.X(-1257176507);
-                za.m_2.c(g0.c_2.a(wideBits, 4, logoUrl, composer, wideLayout), info.title, fill, f4.k_2.c, null,
+                za.m_2.c(g0.c_2.a(wideBits, 4, logoUrl, composer, wideLayout), info.persianTitle, fill, f4.k_2.c, null,
                         composer, 1573248, 4024);
                 composer.p(false);
             } else {
                 composer.X(-1256831663);
-                String titleText = info.title;
+                String titleText = info.persianTitle;
                 long titleSize = app.ui3.Dimens.titleSize;
                 long titleLineHeight = pe.c2_2.b(27);
                 w4.b0_2.Companion.getClass();
@@ -1038,7 +1038,7 @@ public abstract class DetailComposablesKt {
             // Original title and year are each trimmed and dropped when blank, then joined with a
             // space. When both are blank the subtitle is empty and its text is skipped.
             oh.c_2 subtitleParts = nh.t_2.e();
-            String originalTitle = ji.s_2.V(info.originalTitle).toString();
+            String originalTitle = ji.s_2.V(info.englishTitle).toString();
             if (ji.s_2.B(originalTitle)) {
                 originalTitle = null;
             }
@@ -1323,7 +1323,7 @@ public abstract class DetailComposablesKt {
         }
         r2.u1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new CountActionButtonRecompose(icon, description, count, active, enabled, showCount, iconWidth,
+            scope.d = new CommentCardContent(icon, description, count, active, enabled, showCount, iconWidth,
                     iconHeight, onClick, changed, defaults);
         }
     }
@@ -1451,7 +1451,7 @@ public abstract class DetailComposablesKt {
      */
     public static final void DetailScreen(ai.a_2 onBack, ai.c_2 onRelated, ai.e_2 onCollection, ai.e_2 onPerson,
             ai.g_2 onPlay, ai.e_2 onTrailerPlay, ai.c_2 onOfflinePlay, ai.a_2 onLogin, ai.c_2 onPublicProfile,
-            DetailViewModel viewModel, DownloadsViewModel downloadsViewModel, r2.k_2 composerIn, int changed) {
+            TitleViewModel viewModel, ShowViewModel downloadsViewModel, r2.k_2 composerIn, int changed) {
         bi.l_2.f(onBack, "onBack");
         bi.l_2.f(onRelated, "onRelated");
         bi.l_2.f(onCollection, "onCollection");
@@ -1468,8 +1468,8 @@ public abstract class DetailComposablesKt {
                 | (composer.h(onPlay) ? 16384 : 8192) | (composer.h(onTrailerPlay) ? 131072 : 65536)
                 | (composer.h(onOfflinePlay) ? 1048576 : 524288) | (composer.h(onLogin) ? 8388608 : 4194304)
                 | (composer.h(onPublicProfile) ? 67108864 : 33554432) | 0x10000000;
-        DetailViewModel resolvedViewModel;
-        DownloadsViewModel resolvedDownloads;
+        TitleViewModel resolvedViewModel;
+        ShowViewModel resolvedDownloads;
         if (composer.O(dirty & 1, (0x12492493 & dirty) != 306783378)) {
             composer.T();
             // When bit 0 of changed is set and composer.y() is false, the passed view models are
@@ -1486,7 +1486,7 @@ public abstract class DetailComposablesKt {
                 gh.f_2 koinScope = hf_2.a(owner, composer);
                 r6.d_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).e()
                         : r6.b_2.b;
-                resolvedViewModel = (DetailViewModel) c6_2.a(bi.y_2.a(DetailViewModel.class), owner, koinScope,
+                resolvedViewModel = (TitleViewModel) c6_2.a(bi.y_2.a(TitleViewModel.class), owner, koinScope,
                         extras, composer);
                 androidx.lifecycle.j1_2 downloadsOwner = s6.a_2.a(composer);
                 if (downloadsOwner == null) {
@@ -1495,17 +1495,17 @@ public abstract class DetailComposablesKt {
                 gh.f_2 downloadsScope = hf_2.a(downloadsOwner, composer);
                 r6.d_2 downloadsExtras = downloadsOwner instanceof androidx.lifecycle.k_2
                         ? ((androidx.lifecycle.k_2) downloadsOwner).e() : r6.b_2.b;
-                resolvedDownloads = (DownloadsViewModel) c6_2.a(bi.y_2.a(DownloadsViewModel.class), downloadsOwner,
+                resolvedDownloads = (ShowViewModel) c6_2.a(bi.y_2.a(ShowViewModel.class), downloadsOwner,
                         downloadsScope, downloadsExtras, composer);
             }
             composer.q();
             r2.a1_2 marker = r2.l_2.a;
             r2.x0_2 uiState = qe.l_2.a(resolvedViewModel.uiState, composer);
-            app.catalog2.ContentDetail detail = ((DetailUiState) uiState.getValue()).detail;
+            app.catalog2.CatalogDetail detail = ((DetailUiState) uiState.getValue()).detail;
             Context context = (Context) composer.j(i4.t0_2.b);
             // trailerPlaying is recreated as false whenever the content id changes, so a new title
             // never starts with a trailer marked as playing.
-            boolean idChanged = composer.f(detail != null ? Integer.valueOf(detail.info.id) : null);
+            boolean idChanged = composer.f(detail != null ? Integer.valueOf(detail.card.id) : null);
             Object cached = composer.L();
             r2.q0_2 empty = r2.j.b;
             if (idChanged || cached == empty) {
@@ -1537,7 +1537,7 @@ public abstract class DetailComposablesKt {
                 composer.i0(cachedResult);
             }
             d.m_2 launcher = pe.i1_2.a(contract, (ai.c_2) cachedResult, composer);
-            Integer contentId = detail != null ? Integer.valueOf(detail.info.id) : null;
+            Integer contentId = detail != null ? Integer.valueOf(detail.card.id) : null;
             boolean playingChanged = composer.f(trailerPlaying);
             Object cachedReset = composer.L();
             // The reset effect is keyed on the content id and rebuilt when trailerPlaying changes.
@@ -1549,7 +1549,7 @@ public abstract class DetailComposablesKt {
             s1.h0_2 insets = new s1.h0_2();
             o2.k2_2.a(null, null, null, null, null, 0, ((o2.x_2) composer.j(o2.y_2.a)).n, 0L, insets,
                     b3.n_2.e(-384816655,
-                            new DetailScreenContent(detail, resolvedViewModel, onPlay, onTrailerPlay, uiState, context,
+                            new DownloadScreenContent(detail, resolvedViewModel, onPlay, onTrailerPlay, uiState, context,
                                     launcher, onOfflinePlay, onLogin, onRelated, onCollection, onPerson,
                                     resolvedDownloads, onPublicProfile, trailerPlaying, onBack, pendingDownload,
                                     headerHeight),
@@ -1605,7 +1605,7 @@ public abstract class DetailComposablesKt {
         }
         r2.u1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new SectionTitleRecompose(title, horizontalPadding, changed, defaults);
+            scope.d = new LabelComposableLambda(title, horizontalPadding, changed, defaults);
         }
     }
 
@@ -1703,9 +1703,9 @@ public abstract class DetailComposablesKt {
      * Wraps DownloadSheetContent in a bottom sheet sized from the screen height. Two flag words
      * are used: one for the state arguments and one for the nine callbacks.
      */
-    public static final void DownloadSheet(DownloadDialogState dialog, boolean loggedIn, boolean allowed,
+    public static final void DownloadSheet(DownloadTarget dialog, boolean loggedIn, boolean allowed,
             boolean needsUpgrade, boolean refreshing, String downloadingId, Map optionStates,
-            app.detail.DownloadTarget downloadTarget, String downloadFolder, String statusMessage, ai.a_2 onDismiss,
+            app.download2.DownloadEngine downloadTarget, String downloadFolder, String statusMessage, ai.a_2 onDismiss,
             ai.a_2 onLogin, ai.a_2 onUpgrade, ai.a_2 onSubscribe, ai.c_2 onSelect, ai.c_2 onPause, ai.c_2 onResume,
             ai.c_2 onCancel, ai.c_2 onPlay, r2.k_2 composerIn, int changed, int changedCallbacks) {
         r2.g0_2 composer = (r2.g0_2) composerIn;
@@ -1764,8 +1764,8 @@ public abstract class DetailComposablesKt {
         }
         if (composer.O(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirtyCallbacks & 0x2492493) != 38347922)) {
             r2.a1_2 marker = r2.l_2.a;
-            String seasonName = dialog.seasonName;
-            String episodeName = dialog.episodeName;
+            String seasonName = dialog.season;
+            String episodeName = dialog.episode;
             String title = dialog.title;
             // The expanded flag goes back to false whenever the season, the episode or the title
             // of the dialog changes. A new request therefore opens collapsed.
@@ -1800,7 +1800,7 @@ public abstract class DetailComposablesKt {
             float height = sheetHeight.X;
             app.ui3.HeaderMotionKt.MotionBottomSheet(onDismiss, height, null, false,
                     b3.n_2.e(-889389489,
-                            new DownloadSheetBody(height - handleSpace, dialog, loggedIn, allowed, needsUpgrade,
+                            new DetailHeaderContent(height - handleSpace, dialog, loggedIn, allowed, needsUpgrade,
                                     refreshing, downloadingId, optionStates, downloadTarget, downloadFolder,
                                     statusMessage, expanded, onLogin, onUpgrade, onSubscribe, onSelect, onPause,
                                     onResume, onCancel, onPlay),
@@ -1811,7 +1811,7 @@ public abstract class DetailComposablesKt {
         }
         r2.u1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new DownloadSheetRecompose(dialog, loggedIn, allowed, needsUpgrade, refreshing, downloadingId,
+            scope.d = new ScreenContent(dialog, loggedIn, allowed, needsUpgrade, refreshing, downloadingId,
                     optionStates, downloadTarget, downloadFolder, statusMessage, onDismiss, onLogin, onUpgrade,
                     onSubscribe, onSelect, onPause, onResume, onCancel, onPlay, changed, changedCallbacks);
         }
@@ -1821,9 +1821,9 @@ public abstract class DetailComposablesKt {
      * Sheet body: a header with the title, subtitle and destination, an optional status line, and
      * then either the options list or an empty card.
      */
-    public static final void DownloadSheetContent(DownloadDialogState dialog, boolean loggedIn, boolean allowed,
+    public static final void DownloadSheetContent(DownloadTarget dialog, boolean loggedIn, boolean allowed,
             boolean needsUpgrade, boolean refreshing, String downloadingId, Map optionStates,
-            app.detail.DownloadTarget downloadTarget, String downloadFolder, String statusMessage, ai.a_2 onDismiss,
+            app.download2.DownloadEngine downloadTarget, String downloadFolder, String statusMessage, ai.a_2 onDismiss,
             ai.a_2 onLogin, ai.a_2 onUpgrade, ai.a_2 onSubscribe, ai.c_2 onSelect, ai.c_2 onPause, ai.c_2 onResume,
             ai.c_2 onCancel, ai.c_2 onPlay, r2.k_2 composerIn, int changed) {
         r2.g0_2 composer = (r2.g0_2) composerIn;
@@ -1930,7 +1930,7 @@ public abstract class DetailComposablesKt {
             composer.p(false);
             // When the target is not ADM, downloadFolder must be non-null, because String.concat
             // throws NullPointerException on a null argument.
-            String destination = downloadTarget == app.detail.DownloadTarget.ADM
+            String destination = downloadTarget == app.download2.DownloadEngine.ADM
                     ? "\u0627\u0631\u0633\u0627\u0644 \u062f\u0627\u0646\u0644\u0648\u062f \u0628\u0647 ADM"
                     : "\u0630\u062e\u06cc\u0631\u0647 \u062f\u0631 ".concat(downloadFolder);
             t2_2 colors = o2.y_2.a;
@@ -1995,7 +1995,7 @@ public abstract class DetailComposablesKt {
                         | (0x1c00000 & dirtyCallbacks) == 8388608 | (0xe000000 & dirtyCallbacks) == 67108864;
                 Object cached = composer.L();
                 if (invalid || cached == r2.j.b) {
-                    DownloadOptionsList optionsList = new DownloadOptionsList(dialog, optionStates, downloadTarget,
+                    PageListContent optionsList = new PageListContent(dialog, optionStates, downloadTarget,
                             downloadingId, loggedIn, onLogin, allowed, onSelect, needsUpgrade, onUpgrade, onSubscribe,
                             onPause, onResume, onCancel, onPlay);
                     composer.i0(optionsList);
@@ -2012,17 +2012,17 @@ public abstract class DetailComposablesKt {
         }
         r2.u1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new DownloadSheetContentRecompose(dialog, loggedIn, allowed, needsUpgrade, refreshing,
+            scope.d = new ContentHostLambda(dialog, loggedIn, allowed, needsUpgrade, refreshing,
                     downloadingId, optionStates, downloadTarget, downloadFolder, statusMessage, onDismiss, onLogin,
                     onUpgrade, onSubscribe, onSelect, onPause, onResume, onCancel, onPlay, changed);
         }
     }
 
     /**
-     * Full-width card with 14 rounded corners. Every argument goes to DownloadOptionCardContent.
+     * Full-width card with 14 rounded corners. Every argument goes to DownloadItemCard.
      */
-    public static final void DownloadOptionCard(app.catalog2.DownloadOption option, app.download2.DownloadState state,
-            app.detail.DownloadTarget downloadTarget, boolean selected, boolean enabled, ai.a_2 onDownload, ai.a_2 onPause,
+    public static final void DownloadOptionCard(app.catalog2.CatalogDownloadOption option, app.download2.DownloadRecord state,
+            app.download2.DownloadEngine downloadTarget, boolean selected, boolean enabled, ai.a_2 onDownload, ai.a_2 onPause,
             ai.a_2 onResume, ai.a_2 onCancel, ai.a_2 onPlay, r2.k_2 composerIn, int changed) {
         r2.g0_2 composer = (r2.g0_2) composerIn;
         composer.Z(-1962252500);
@@ -2039,7 +2039,7 @@ public abstract class DetailComposablesKt {
             long white = o3.z_2.c;
             c2_2.c(cardWidth, shape, c2_2.i(o3.z_2.b(0.055F, white), composer, 6), null,
                     m1.n_2.a(1, o3.z_2.b(0.12F, white)),
-                    b3.n_2.e(1025856634, new DownloadOptionCardContent(state, onDownload, enabled, onPause, onResume,
+                    b3.n_2.e(1025856634, new DownloadItemCard(state, onDownload, enabled, onPause, onResume,
                             onPlay, option, selected, downloadTarget, onCancel), composer),
                     composer, 221190, 8);
         } else {
@@ -2047,7 +2047,7 @@ public abstract class DetailComposablesKt {
         }
         r2.u1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new DownloadOptionCardRecompose(option, state, downloadTarget, selected, enabled, onDownload,
+            scope.d = new DownloadListRowUpdate(option, state, downloadTarget, selected, enabled, onDownload,
                     onPause, onResume, onCancel, onPlay, changed);
         }
     }
@@ -2170,7 +2170,7 @@ public abstract class DetailComposablesKt {
         }
     }
 
-    public static final void EpisodeCard(app.catalog2.Episode episode, boolean wideLayout, Float progress, boolean selected,
+    public static final void EpisodeCard(app.catalog2.CatalogEpisode episode, boolean wideLayout, Float progress, boolean selected,
             ai.a_2 onClick, ai.a_2 onDownload, h3.s_2 modifier, r2.k_2 composerIn, int changed) {
         r2.g0_2 composer = (r2.g0_2) composerIn;
         composer.Z(1153763534);
@@ -2204,7 +2204,7 @@ public abstract class DetailComposablesKt {
             t2_2 colors = o2.y_2.a;
             c2_2.c(cardModifier, shape, c2_2.i(((o2.x_2) composer.j(colors)).p, composer, 0), null,
                     m1.n_2.a(1, o3.z_2.b(0.12F, ((o2.x_2) composer.j(colors)).A)),
-                    b3.n_2.e(2086681884, new EpisodeCardContent(hasProgress, selected, episode, onClick, onDownload,
+                    b3.n_2.e(2086681884, new DetailCardContent(hasProgress, selected, episode, onClick, onDownload,
                             animatedProgress), composer),
                     composer, 196608, 8);
         } else {
@@ -2251,7 +2251,7 @@ public abstract class DetailComposablesKt {
         }
         r2.u1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new IconBadgeRecompose(icon, changed, defaults, color, description);
+            scope.d = new TextLambda(icon, changed, defaults, color, description);
         }
     }
 
@@ -2455,7 +2455,7 @@ public abstract class DetailComposablesKt {
         }
     }
 
-    public static final void PersonItem(app.catalog2.Person person, boolean wideLayout, float itemWidth, ai.a_2 onClick,
+    public static final void PersonItem(app.catalog2.CatalogPerson person, boolean wideLayout, float itemWidth, ai.a_2 onClick,
             r2.k_2 composerIn, int changed) {
         r2.g0_2 composer = (r2.g0_2) composerIn;
         composer.Z(1339466901);
@@ -2496,8 +2496,8 @@ public abstract class DetailComposablesKt {
             r2.q_2.B(composer, applyKey);
             h4.e_2 setModifier = h4.g_2.d;
             r2.q_2.F(setModifier, materialized, composer);
-            String photoUrl = person.photo.url;
-            // A blank photo URL falls back to a circle holding person.initials in the r color.
+            String photoUrl = person.image.medium;
+            // A blank photo URL falls back to a circle holding person.initial in the r color.
             if (!ji.s_2.B(photoUrl)) {
                 composer.X(-113372800);
                 jb.i_2 request = g0.c_2.a(dirty & 0x70, 4, photoUrl, composer, wideLayout);
@@ -2525,7 +2525,7 @@ public abstract class DetailComposablesKt {
                 r2.q_2.F(setLocals, boxLocals, composer);
                 hg.d_2.I(boxKey, composer, setKey, composer, applyKey);
                 r2.q_2.F(setModifier, boxModifier, composer);
-                String initials = person.initials;
+                String initials = person.initial;
                 long initialsSize = pe.c2_2.b(20);
                 w4.b0_2.Companion.getClass();
                 v3_2.b(initials, null, 0L, initialsSize, w4.b0_2.j0, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -2556,14 +2556,14 @@ public abstract class DetailComposablesKt {
         }
         r2.u1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new PersonItemRecompose(person, wideLayout, itemWidth, onClick, changed);
+            scope.d = new CommentSectionContent(person, wideLayout, itemWidth, onClick, changed);
         }
     }
 
     /**
      * Related title as a poster with width itemWidth.
      */
-    public static final void RelatedItem(app.catalog2.ContentInfo info, boolean wideLayout, float itemWidth, ai.a_2 onClick,
+    public static final void RelatedItem(app.catalog2.CatalogTitle info, boolean wideLayout, float itemWidth, ai.a_2 onClick,
             r2.k_2 composerIn, int changed) {
         r2.g0_2 composer = (r2.g0_2) composerIn;
         composer.Z(1655752521);

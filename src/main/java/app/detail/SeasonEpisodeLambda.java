@@ -50,7 +50,7 @@ public final class SeasonEpisodeLambda implements ai.e_2 {
                     // is always the empty string.
                     bi.l_2.f(seasonId, "season");
                     bi.l_2.f(episodeId, "episode");
-                    DetailComposablesKt.handleDownloadClick(detail, this.isEnabled, this.onAction, content, this.onBack, seasonState, episodeState, seasonId, episodeId, "");
+                    DetailComposablesKt.handleDownloadRequest(detail, this.isEnabled, this.onAction, content, this.onBack, seasonState, episodeState, seasonId, episodeId, "");
                     break;
                 }
             default:

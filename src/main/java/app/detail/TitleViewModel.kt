@@ -60,6 +60,7 @@ class TitleViewModel(
      * The low-RAM flag and connectivity are read once here; later connectivity changes reach the
      * state only through the collector in init.
      */
+    @JvmField
     val uiState = run {
         val lowRamMode = deviceDiagnostics.captureSnapshot().lowRam
         val online = networkMonitor.connectedFlow.value as Boolean
