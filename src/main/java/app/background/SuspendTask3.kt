@@ -1,6 +1,8 @@
 package app.background
 
 import app.account.unwrap
+import app.catalog2.CatalogSurface
+import app.ui.SearchViewModel
 import app.ui4.AccountViewModel
 import app.ui4.PublicProfileFriendsUiState
 import app.ui4.PublicProfileUiState
@@ -10,7 +12,7 @@ import kotlinx.coroutines.flow.first
 import androidx.datastore.preferences.core.edit
 import app.download2.downloadPreferencesDataStore
 
-/** View-model jobs by kind. 22 loads the public profile of an AccountViewModel; other kinds are added by their callers' owners. */
+/** View-model jobs by kind. 22 loads the public profile of an AccountViewModel; 3 the search surface of a SearchViewModel; other kinds are added by their callers' owners. */
 class SuspendTask3(
     private val target: Any,
     private val arg: Any?,
@@ -42,14 +44,18 @@ class SuspendTask3(
                     state.value = PublicProfileUiState.`copy$default`(state.value as PublicProfileUiState, null, false, e.message, null, null, null, 114)
                 }
             }
+            3 -> {
+                val model = target as SearchViewModel
+                // The search surface's shortcuts for this API address; a failure leaves what the cache gave.
+                runCatching { model.repository.fetchSurface(arg as String, "search") }
+                    .onSuccess { model.applyResults(it.data as CatalogSurface) }
+            }
             21 -> {
-                // The chosen download folder (a document tree) and its label are stored where the download worker reads them.
+                // The chosen download folder (a document tree) becomes the destination, with its label (TaskSuspendLambda kind 6).
                 val model = target as app.ui4.MainViewModel
                 val keys = app.download2.DownloadPreferencesStore(model.settings.appContext)
-                model.settings.appContext.downloadPreferencesDataStore.edit {
-                    it[keys.customTreeUriKey] = arg as String
-                    it[keys.customTreeLabelKey] = arg2 as String
-                }
+                @Suppress("UNCHECKED_CAST")
+                model.settings.appContext.downloadPreferencesDataStore.edit(app.ui2.TaskSuspendLambda(keys, arg, arg2, null, 6) as suspend (androidx.datastore.preferences.core.MutablePreferences) -> Unit)
             }
             else -> throw IllegalStateException("SuspendTask3 kind $kind")
         }
