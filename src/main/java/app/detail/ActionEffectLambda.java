@@ -28,21 +28,14 @@ import collections.EmptyList;
 import collections.SetOps;
 import composables.ComposableKeyed;
 import coroutines.CloseableUtil;
-import coroutines.FlowRef;
-import failures.StatusException;
 import flows.MutableStateFlow;
 import functions.Callback1;
 import functions.ClickAction;
 import functions.Function2;
-import imagerequest.ErrorResult;
 import imagerequest.NullDataException;
-import imagestate.ErrorState;
-import imagestate.ImageState;
-import imagestate.LoadingState;
 import input.KeyboardController;
 import keyboard.KeyboardControllerHolder;
 import listeners.FullscreenListener;
-import painting.Painter;
 import playerui.VideoPlayerView;
 import runtime.MutableState;
 import runtime.State;
@@ -50,9 +43,6 @@ import app.sync.PageSyncAction;
 import systembars.SystemBarsController;
 import systembars.SystemBarsControllerApi26;
 import systembars.SystemBarsControllerApi35;
-import work.WorkItem;
-import work.WorkSession;
-import work.WorkToken;
 
 import android.app.Activity;
 import android.content.Context;
@@ -82,16 +72,6 @@ public final class ActionEffectLambda implements Callback1 {
      */
     public ActionEffectLambda(final Object first, final Object second, final Object third, final int variant) {
         this.variant = variant;
-        this.first = first;
-        this.second = second;
-        this.third = third;
-    }
-
-    /**
-     * Fixes variant 3. The token is not stored.
-     */
-    public ActionEffectLambda(final WorkSession first, final FlowRef second, final WorkToken token, final WorkItem third) {
-        this.variant = 3;
         this.first = first;
         this.second = second;
         this.third = third;
@@ -160,7 +140,7 @@ public final class ActionEffectLambda implements Callback1 {
             case 6: {
                 final VideoPlayerView view = (VideoPlayerView) o;
                 final PlayerViewModel playerViewModel = (PlayerViewModel) this.first;
-                view.setPlayer(playerViewModel.player);
+                view.setPlayer(playerViewModel.exoPlayer);
                 // Maps the settings ordinal to a resize mode: 0 to 0, 1 to 4 and 2 to 3. Any other
                 // ordinal throws NoBranchMatchedException.
                 final int ordinal = ((PlayerSettings) this.second).ordinal();
@@ -252,41 +232,6 @@ public final class ActionEffectLambda implements Callback1 {
             // Swaps in the configured painters: placeholder while loading, fallback when the error
             // is NullDataException, error painter for any other error. A null painter keeps the
             // incoming state, and any other state passes through unchanged.
-            case 4: {
-                final Painter placeholder = (Painter) this.first;
-                final Painter fallback = (Painter) this.second;
-                final Painter error = (Painter) this.third;
-                ImageState imageState = (ImageState) o;
-                if (imageState instanceof LoadingState) {
-                    if (placeholder != null) {
-                        imageState = new LoadingState(placeholder);
-                    }
-                }
-                else if (imageState instanceof ErrorState) {
-                    final ErrorState errorState = (ErrorState) imageState;
-                    final ErrorResult result = errorState.result;
-                    if (result.throwable instanceof NullDataException) {
-                        if (fallback != null) {
-                            imageState = new ErrorState(fallback, result);
-                        }
-                    }
-                    else if (error != null) {
-                        imageState = new ErrorState(error, result);
-                    }
-                }
-                return imageState;
-            }
-            case 3: {
-                final Throwable t = (Throwable) o;
-                // Only a StatusException with reason 3 launches the retry work for the stored
-                // item.
-                if (t instanceof StatusException && ((StatusException) t).reason == 3) {
-                    final WorkSession session = (WorkSession) this.first;
-                    CloseableUtil.launch(session.host.scope, null, null, new androidx.lifecycle.l0_2(session, (WorkItem) this.third, null, null), 3);
-                    return Unit.INSTANCE;
-                }
-                throw null;
-            }
             // Consumes a pending request once.
             case 1: {
                 final MutableState pending = (MutableState) this.first;

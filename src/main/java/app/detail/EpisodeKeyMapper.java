@@ -1,15 +1,15 @@
 package app.detail;
 
-import model.Episode;
-import model.Season;
+import app.catalog2.CatalogEpisode;
+import app.catalog2.CatalogSeason;
 
 import app.ui4.ComposeHelpers;
 
 public final class EpisodeKeyMapper implements ai.c_2 {
     public final int mode;
-    public final Season show;
+    public final CatalogSeason show;
 
-    public EpisodeKeyMapper(Season show, int mode) {
+    public EpisodeKeyMapper(CatalogSeason show, int mode) {
         this.mode = mode;
         this.show = show;
     }
@@ -17,7 +17,7 @@ public final class EpisodeKeyMapper implements ai.c_2 {
     @Override
     public final Object a(Object item) {
         int mode = this.mode;
-        Episode episode = (Episode) item;
+        CatalogEpisode episode = (CatalogEpisode) item;
         String seasonNumber;
         String episodeNumber;
         // Mode 0 dereferences show and so needs a season. Other modes accept a null season and
@@ -31,7 +31,7 @@ public final class EpisodeKeyMapper implements ai.c_2 {
             default:
                 {
                     bi.l_2.f(episode, "it");
-                    Season season = show;
+                    CatalogSeason season = show;
                     seasonNumber = season != null ? season.number : null;
                     episodeNumber = episode.number;
                     break;

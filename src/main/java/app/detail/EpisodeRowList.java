@@ -8,8 +8,8 @@ import kotlin.Unit;
 
 import lists.ListItemLambdas;
 
-import model.DownloadState;
-import model.Season;
+import app.catalog2.CatalogDetail;
+import app.catalog2.CatalogSeason;
 
 import app.ui4.IndexedItemMapper;
 
@@ -17,17 +17,17 @@ import app.ui4.IndexedItemMapper;
  * Content of a LazyRow with one item per episode of the season.
  */
 public final class EpisodeRowList implements ai.c_2 {
-    public final Season show;
+    public final CatalogSeason show;
     public final boolean isDark;
     public final Map episodeMap;
     public final Set selectedIds;
     public final ai.e_2 onSelect;
     public final ai.c_2 onAction;
-    public final DownloadState downloadInfo;
+    public final CatalogDetail downloadInfo;
     public final float progressFraction;
 
-    public EpisodeRowList(Season show, boolean isDark, Map episodeMap, Set selectedIds, ai.e_2 onSelect,
-            ai.c_2 onAction, DownloadState downloadInfo, float progressFraction) {
+    public EpisodeRowList(CatalogSeason show, boolean isDark, Map episodeMap, Set selectedIds, ai.e_2 onSelect,
+            ai.c_2 onAction, CatalogDetail downloadInfo, float progressFraction) {
         this.show = show;
         this.isDark = isDark;
         this.episodeMap = episodeMap;
@@ -42,7 +42,7 @@ public final class EpisodeRowList implements ai.c_2 {
     public final Object a(Object scopeArg) {
         u1.h_2 scope = (u1.h_2) scopeArg;
         bi.l_2.f(scope, "$this$LazyRow");
-        Season show = this.show;
+        CatalogSeason show = this.show;
         ArrayList episodes = show.episodes;
         // Keys have the form "season:episode". Two episodes with the same number in one season
         // would give duplicate keys, which LazyRow rejects.
@@ -50,7 +50,7 @@ public final class EpisodeRowList implements ai.c_2 {
         int size = episodes.size();
         IndexedItemMapper keyFactory = new IndexedItemMapper(21, keyMapper, episodes);
         ListItemLambdas contentType = new ListItemLambdas(14, episodes);
-        EpisodeRowItem itemContent = new EpisodeRowItem(episodes, isDark, episodeMap, show, selectedIds, onSelect,
+        SeasonListItemContent itemContent = new SeasonListItemContent(episodes, isDark, episodeMap, show, selectedIds, onSelect,
                 onAction, downloadInfo, progressFraction);
         // The size is read once. The key factory, content type and item content all index into the
         // same episodes list, so it must not change between calls.

@@ -95,7 +95,7 @@ public final class SeasonListItemContent implements ai.g_2 {
             }
             ai.a_2 clickAction2 = (ai.a_2) L2;
             h3.s_2 sizeIn = s1.x1_2.n(h3.s_2.Companion, this.size);
-            DetailComposablesKt.EpisodeProgressRing(catalogEpisode, this.showDivider, f10, contains, clickAction, clickAction2, sizeIn, composer, 0);
+            DetailComposablesKt.EpisodeCard(catalogEpisode, this.showDivider, f10, contains, clickAction, clickAction2, sizeIn, composer, 0);
             composerImpl.p(false);
         } else {
             composerImpl.R();

@@ -36,18 +36,18 @@ public final class SeasonSelectAction implements ai.a_2 {
         // episode numbers.
         String str = ComposeFlags.concat("\u0642\u0633\u0645\u062a ", DetailComposablesKt.normalizeNumber(episodeNumber));
         String normalizeNumber = DetailComposablesKt.normalizeNumber(catalogSeason.number);
-        String subtitle = catalogEpisode.subtitle;
+        String subtitle = catalogEpisode.mediaLabel;
         // The subtitle is swapped for a fixed label when the check on it passes.
         String str2 = "\u0641\u0635\u0644 " + normalizeNumber + " \u2022 " + (ji.s_2.B(subtitle) ? "\u0628\u062f\u0648\u0646 \u0632\u06cc\u0631\u0646\u0648\u06cc\u0633" : subtitle);
-        ArrayList links = catalogEpisode.links;
-        CatalogAccess catalogAccess = catalogEpisode.access;
-        // An episode access with status "unknown" is discarded. It is then replaced by the
+        ArrayList links = catalogEpisode.downloadOptions;
+        CatalogAccess catalogAccess = catalogEpisode.downloadAccess;
+        // An episode access whose reason is "unknown" is discarded. It is then replaced by the
         // show-level access, as is a null episode access.
-        if (bi.l_2.b(catalogAccess.status, "unknown")) {
+        if (bi.l_2.b(catalogAccess.reason, "unknown")) {
             catalogAccess = null;
         }
         if (catalogAccess == null) {
-            catalogAccess = this.fallback.access;
+            catalogAccess = this.fallback.downloadAccess;
         }
         this.onSelect.a(new DownloadTarget(seasonNumber, episodeNumber, str, str2, links, catalogAccess));
         return Unit.INSTANCE;
