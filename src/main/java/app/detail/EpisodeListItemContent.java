@@ -97,7 +97,7 @@ public final class EpisodeListItemContent implements ai.g_2 {
                     r2.a1_2 localMarker2 = r2.l_2.a;
                     CatalogSeason catalogSeason3 = (CatalogSeason) this.items.get(intValue3);
                     composerImpl2.X(-1872799031);
-                    // This branch formats with CommentsUi.formatNumber instead of normalizeNumber,
+                    // This branch formats with CommentsUi.normalizeDigits instead of normalizeNumber,
                     // so labels can differ between variants.
                     String concat2 = ComposeFlags.concat("\u0641\u0635\u0644 ", CommentsUi.normalizeDigits(catalogSeason3.number));
                     CatalogSeason catalogSeason4 = this.selectedSeason;
