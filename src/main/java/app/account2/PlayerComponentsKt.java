@@ -2484,7 +2484,7 @@ public abstract class PlayerComponentsKt {
                 endEffect = new o1.t2_2(screenViewModel, uiState, countdown, null, 24);
                 composer.i0(endEffect);
             }
-            r2.q_2.h(playbackEnded, nextEpisode, (ai.e_2) endEffect, composer);
+            r2.q_2.h(playbackEnded, nextEpisode, endEffect, composer);
             h3.p_2 modifierCompanion = h3.s_2.Companion;
             s1.f0_2 fillMax = s1.x1_2.c;
             modifierCompanion.getClass();

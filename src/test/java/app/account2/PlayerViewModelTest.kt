@@ -19,6 +19,7 @@ import app.catalog2.PlaybackProgress
 import app.network.dto.ApiServiceFactory
 import app.progress.ProgressRepository
 import app.updates.RepositoryUpdate
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -129,7 +130,12 @@ class PlayerViewModelTest {
         model.seekBy(1_500_000L)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         until(model) { model._uiState.value.ended }
-        model.playNextEpisode()
+        // The screen's end effect (o1.t2_2 kind 24): a five-second count on the card, then the next episode.
+        val countdown = r2.f1_2(0)
+        kotlinx.coroutines.MainScope().launch(block = o1.t2_2(model, r2.q_2.y(model._uiState.value), countdown, null, 24))
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        assertEquals(3, countdown.h())
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4))
         until(model) { model.exoPlayer.t() && itemUrl(model).endsWith("/media/201-1-2.mp4") }
     }
 
