@@ -2449,7 +2449,7 @@ public abstract class PlayerComponentsKt {
                 autoHideEffect = new b2.r0_2(controlsVisible, uiState, locked, activePage, episodesVisible, null);
                 composer.i0(autoHideEffect);
             }
-            r2.q_2.j(hideKeys, (ai.e_2) autoHideEffect, composer);
+            r2.q_2.j(hideKeys, autoHideEffect, composer);
             Boolean unlockValue = (Boolean) unlockVisible.getValue();
             unlockValue.getClass();
             Object unlockEffect = composer.L();
@@ -2475,7 +2475,7 @@ public abstract class PlayerComponentsKt {
                 frameEffect = new xc.f_2(awaitingFrame, uiState, null, 5);
                 composer.i0(frameEffect);
             }
-            r2.q_2.h(playRequested, firstFrameRendered, (ai.e_2) frameEffect, composer);
+            r2.q_2.h(playRequested, firstFrameRendered, frameEffect, composer);
             Boolean playbackEnded = ((PlayerUiState) uiState.getValue()).ended;
             EpisodePointer nextEpisode = ((PlayerUiState) uiState.getValue()).nextEpisode;
             boolean endInvalid = composer.f(uiState) | composer.h(screenViewModel);
