@@ -1,10 +1,16 @@
-// Stand-in for a Compose UI/foundation/material class under its obfuscated name (plain; nothing is drawn).
+// Stand-in for Compose's SaveableStateRegistry (obfuscated name): nothing outlives the activity here, so c
+// (performSave) saves nothing.
 package app.pager;
 
 public class i1_2 {
+    public i1_2() {
+    }
 
-    // Map map = ((i1_2) second).c();
-    public static void c() {
-        
+    /** SaveableStateRegistry(restored values, canBeSaved, …): kept only by the caller. */
+    public i1_2(Object restored, Object values, Object canBeSaved) {
+    }
+
+    public java.util.Map c() {
+        return new java.util.HashMap();
     }
 }
