@@ -56,7 +56,8 @@ public final class ViewModelCommandAction implements ai.a_2 {
                 // The verification task starts only with a current session and while no
                 // verification send is in progress.
                 if (account != null && !((AccountProfileEditorState) mainViewModel.detailState.getValue()).verificationSending) {
-                    ni.z_2.y(androidx.lifecycle.t0_2.i(mainViewModel), null, null, new AccountTaskLambda(14, account, mainViewModel, null), 3);
+                    // The verification send is MainViewModel's own job (AccountTaskLambda kind 14 stays out).
+                    mainViewModel.resendVerificationEmail();
                 }
                 // Returns directly, unlike the other cases, which break to the shared return.
                 return Unit.INSTANCE;
