@@ -12,8 +12,8 @@ public class ColorAlpha {
     }
 
     // ButtonComposable.surface(fullWidth, cardShape, ColorAlpha.withAlpha(0.48f, ((ColorScheme) composerImpl.j(colorsKey)).r), 0L, 0.0f, 0.0f, Mod
-    public static void withAlpha(float p0, Object p1) {
-        
+    public static long withAlpha(float p0, Object p1) {
+        return o3.z_2.b(p0, (Long) p1);
     }
 
     // ColorAlpha.Companion colorCompanion = ColorAlpha.Companion;

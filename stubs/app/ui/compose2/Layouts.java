@@ -122,4 +122,9 @@ public class Layouts {
     public static h3.s_2 paddingAll(h3.Modifier modifier, float all) {
         return h3.Element.on(modifier, "paddingAll", all);
     }
+
+    // Modifier modifier = Layouts.paddingDefault(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f), 16, 0.0f, 2);
+    public static h3.s_2 paddingDefault(Object p0, float p1, float p2, int p3) {
+        return (h3.s_2) (Object) p0;
+    }
 }
