@@ -4,7 +4,7 @@ package graphics;
 public class ColorUtils {
 
     // ColorUtils.withAlpha(0.38F, ((ColorPalette) impl.consume(colors)).containerColor), 0L,
-    public static void withAlpha(float p0, Object p1) {
-        
+    public static long withAlpha(float p0, Object p1) {
+        return o3.z_2.b(p0, (Long) p1);
     }
 }

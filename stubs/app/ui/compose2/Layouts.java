@@ -127,4 +127,9 @@ public class Layouts {
     public static h3.s_2 paddingDefault(Object p0, float p1, float p2, int p3) {
         return (h3.s_2) (Object) p0;
     }
+
+    // Layouts.spacer(SizeModifiers.width(companion, 8), composer);
+    public static void spacer(h3.Modifier p0, Object p1) {
+        node.Emit.auto(p1, "spacer", p0);
+    }
 }
