@@ -30,43 +30,25 @@ public final class ComposeActionRouter implements ai.e_2 {
             case 0:
             {
                 int i2 = r2.q_2.H(1);
-                AccountScreens.ProfileSettingsScreen(viewModel, clickAction, composer, i2);
+                AccountScreens.ProfilePrivacyScreen(viewModel, clickAction, (androidx.compose.runtime.Composer) composer, i2);
                 break;
             }
             case 1:
             {
                 int i2 = r2.q_2.H(1);
-                AccountScreens.SimpleHeader(viewModel, clickAction, composer, i2);
-                break;
-            }
-            case 2:
-            {
-                int i2 = r2.q_2.H(1);
-                AccountScreens.showViewModelScreen(viewModel, clickAction, composer, i2);
+                AccountScreens.SimpleHeader(viewModel, (app.functions.ClickAction) clickAction, (app.runtime.Composer) composer, i2);
                 break;
             }
             case 3:
             {
                 int i2 = r2.q_2.H(1);
-                AccountScreens.ClearDataContent(viewModel, clickAction, composer, i2);
+                AccountScreens.ClearDataContent(viewModel, (app.functions.ClickAction) clickAction, (app.runtime.Composer) composer, i2);
                 break;
             }
             case 4:
             {
                 int i2 = r2.q_2.H(1);
                 AccountScreens.ProfileTopBar(viewModel, clickAction, composer, i2);
-                break;
-            }
-            case 5:
-            {
-                int i2 = r2.q_2.H(1);
-                EmptyStateKt.ArticleScreen(viewModel, clickAction, composer, i2);
-                break;
-            }
-            default:
-            {
-                int i2 = r2.q_2.H(1);
-                EmptyStateKt.AccountScreen(viewModel, clickAction, composer, i2);
                 break;
             }
         }

@@ -1,7 +1,6 @@
 package app.ui4;
 
-import app.playback.PlayerSettingsState;
-import app.account2.PlayerComponentsKt;
+import app.player.TrackType;
 
 import kotlin.Unit;
 
@@ -11,10 +10,10 @@ import kotlin.Unit;
  */
 public final class ComposeEffect implements ai.e_2 {
     public final int kind;
-    public final PlayerSettingsState settings;
+    public final TrackType settings;
     public final ai.c_2 callback;
 
-    public ComposeEffect(PlayerSettingsState settings, ai.c_2 callback, int changed, int kind) {
+    public ComposeEffect(TrackType settings, ai.c_2 callback, int changed, int kind) {
         this.kind = kind;
         this.settings = settings;
         this.callback = callback;
@@ -23,7 +22,7 @@ public final class ComposeEffect implements ai.e_2 {
     @Override
     public final Object n(Object p0, Object p1) {
         int i = this.kind;
-        PlayerSettingsState act = this.settings;
+        TrackType act = this.settings;
         ai.c_2 callback = this.callback;
         Unit _unit = Unit.INSTANCE;
         r2.k_2 composer = (r2.k_2) p0;
@@ -31,13 +30,7 @@ public final class ComposeEffect implements ai.e_2 {
             case 0:
             {
                 int i2 = r2.q_2.H(1);
-                AccountScreens.SettingsOptionRow(act, callback, composer, i2);
-                break;
-            }
-            default:
-            {
-                int i3 = r2.q_2.H(1);
-                PlayerComponentsKt.resolutionSection(act, callback, composer, i3);
+                AccountScreens.SubtitleBackgroundPicker(act, callback, (androidx.compose.runtime.Composer) composer, i2);
                 break;
             }
         }

@@ -52,17 +52,17 @@ public final class LazyColumnContent implements Callback1 {
             StateHolder2 editorState = this.state;
             // The error item is added first, and only when errorMessage is non-null. It is
             // therefore also shown while loading.
-            String errorMessageValue = ((AccountProfileEditor) editorState.getValue()).errorMessage;
+            String errorMessageValue = ((AccountProfileEditorState) editorState.getValue()).error;
             if (errorMessageValue != null) {
                 ListItemContent2 errorMessageContent = new ListItemContent2(errorMessageValue, 1);
                 BoolStringAppender.item(scope, null, new ComposableKeyed(-1733471080, errorMessageContent, true), 3);
             }
-            boolean loading = ((AccountProfileEditor) editorState.getValue()).loading;
+            boolean loading = ((AccountProfileEditorState) editorState.getValue()).loading;
             // While loading, the single shimmer item replaces every editor item below.
             if (loading) {
                 BoolStringAppender.item(scope, null, ProfileComposables.LoadingShimmer, 3);
             } else {
-                ListItemLambda headerContent = new ListItemLambda((ai.a_2) this.header, editorState, 0);
+                ListItemLambda headerContent = new ListItemLambda((ai.a_2) this.header, (r2.x0_2) editorState, 0);
                 // Each item gets its own int key. Reusing a key for two items would break their
                 // identity across recompositions.
                 BoolStringAppender.item(scope, null, new ComposableKeyed(-2031674276, headerContent, true), 3);
