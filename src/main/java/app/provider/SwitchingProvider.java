@@ -4,21 +4,21 @@ import androidx.lifecycle.SavedStateHandle;
 
 import app.account.AccountService;
 import app.account.SessionStore;
-// import app.account2.PlayerViewModel;
+import app.account2.PlayerViewModel;
 import app.catalog.CatalogRepository;
 import app.catalog.EventStreams;
 import app.catalog2.DtoMapper;
 import app.codec.DeviceInspector;
 import app.collection.CollectionViewModel;
 import app.crash.DiagnosticsLog;
-// import app.detail.ShowViewModel;
-// import app.detail.TitleViewModel;
+import app.detail.ShowViewModel;
+import app.detail.TitleViewModel;
 import app.di.SingletonComponentImpl;
 import app.di.ViewModelComponentImpl;
-// import app.download.DownloadViewModel;
+import app.download.DownloadViewModel;
 import app.download2.DownloadHistory;
 import app.download2.DownloadRepository;
-// import app.download2.QuavetecDownloader;
+import app.download2.QuavetecDownloader;
 import app.home.HomeViewModel;
 import app.home.section.SectionViewModel;
 // import app.home2.LibraryViewModel;
@@ -39,7 +39,7 @@ import app.progress.ProgressRepository;
 import app.remote.ClientHolder;
 import app.remote.PendingMembershipStore;
 import app.settings.SettingsStore;
-// import app.ui.SearchViewModel;
+import app.ui.SearchViewModel;
 // import app.ui.SearchViewModel2;
 import app.ui4.AccountViewModel;
 import app.ui4.TicketListViewModel;
@@ -72,10 +72,9 @@ public final class SwitchingProvider implements kh.d_2 {
         switch (this.index) {
             case 0:
                 return new AccountViewModel(handle, settings, (ClientHolder) s.provider4.get(), (DtoMapper) s.provider12.get());
-            // waits for its class (see contracts.md "start (session 2)"): uncomment when it compiles
-//            case 1:
-//                return new SearchViewModel(settings, (RecommendationRepository) s.provider18.get(), (SessionStore) s.provider2.get(),
-//                        (app.suggestions.SuggestionRepository) s.provider36.get(), (DeviceInspector) s.provider10.get());
+            case 1:
+                return new SearchViewModel(settings, (RecommendationRepository) s.provider18.get(), (SessionStore) s.provider2.get(),
+                        (app.suggestions.SuggestionRepository) s.provider36.get(), (DeviceInspector) s.provider10.get());
             case 2:
                 return new AuthGuestViewModel(context, settings, (AccountService) s.provider5.get());
             case 3:
@@ -85,15 +84,13 @@ public final class SwitchingProvider implements kh.d_2 {
             case 4:
                 return new SectionViewModel(handle, settings, (RecommendationRepository) s.provider18.get(), (NetworkMonitor) s.provider17.get(),
                         (DeviceInspector) s.provider10.get());
-            // waits for its class (see contracts.md "start (session 2)"): uncomment when it compiles
-//            case 5:
-//                return new TitleViewModel(handle, settings, (RecommendationRepository) s.provider18.get(), (CatalogRepository) s.provider21.get(),
-//                        (EventStreams) s.provider25.get(), (ClientHolder) s.provider4.get(), (SessionStore) s.provider2.get(),
-//                        (ProgressRepository) s.provider22.get(), (QuavetecDownloader) s.provider32.get(), (DownloadHistory) s.provider30.get(),
-//                        (NetworkMonitor) s.provider17.get(), (DeviceInspector) s.provider10.get());
-            // waits for its class (see contracts.md "start (session 2)"): uncomment when it compiles
-//            case 6:
-//                return new ShowViewModel(handle, settings, (app.comment.model.FeedService) s.provider37.get(), (SessionStore) s.provider2.get(), (NetworkMonitor) s.provider17.get());
+            case 5:
+                return new TitleViewModel(handle, settings, (RecommendationRepository) s.provider18.get(), (CatalogRepository) s.provider21.get(),
+                        (EventStreams) s.provider25.get(), (ClientHolder) s.provider4.get(), (SessionStore) s.provider2.get(),
+                        (ProgressRepository) s.provider22.get(), (QuavetecDownloader) s.provider32.get(), (DownloadHistory) s.provider30.get(),
+                        (NetworkMonitor) s.provider17.get(), (DeviceInspector) s.provider10.get());
+            case 6:
+                return new ShowViewModel((androidx.lifecycle.q0_2) handle, (settings.SettingsStore) settings, (app.comment.model.FeedService) s.provider37.get(), (SessionStore) s.provider2.get(), (NetworkMonitor) s.provider17.get());
             // waits for its class (see contracts.md "start (session 2)"): uncomment when it compiles
 //            case 7:
 //                return new LibraryViewModel(settings, (SessionStore) s.provider2.get(), (CatalogRepository) s.provider21.get(),
@@ -103,13 +100,12 @@ public final class SwitchingProvider implements kh.d_2 {
 //            case 8:
 //                return new BrowseViewModel(settings, (RecommendationRepository) s.provider18.get(), (CatalogRepository) s.provider21.get(),
 //                        (SessionStore) s.provider2.get(), (NetworkMonitor) s.provider17.get(), (DeviceInspector) s.provider10.get());
-            // waits for its class (see contracts.md "start (session 2)"): uncomment when it compiles
-//            case 9:
-//                return new PlayerViewModel(handle, (app.player.PlayerFactory) s.provider38.get(), settings, (EpisodeRepository) s.provider29.get(),
-//                        (RecommendationRepository) s.provider18.get(), (ProgressRepository) s.provider22.get(), (CatalogRepository) s.provider21.get(),
-//                        (SourceSelector) s.provider26.get(), (SubtitleAppearancePreferences) s.provider33.get(), (SessionStore) s.provider2.get(),
-//                        (DownloadRepository) s.provider24.get(), (NetworkMonitor) s.provider17.get(), (DiagnosticsLog) s.provider9.get(),
-//                        (DeviceInspector) s.provider10.get());
+            case 9:
+                return new PlayerViewModel(handle, (app.player.PlayerFactory) s.provider38.get(), settings, (EpisodeRepository) s.provider29.get(),
+                        (RecommendationRepository) s.provider18.get(), (ProgressRepository) s.provider22.get(), (CatalogRepository) s.provider21.get(),
+                        (SourceSelector) s.provider26.get(), (SubtitleAppearancePreferences) s.provider33.get(), (SessionStore) s.provider2.get(),
+                        (DownloadRepository) s.provider24.get(), (NetworkMonitor) s.provider17.get(), (DiagnosticsLog) s.provider9.get(),
+                        (DeviceInspector) s.provider10.get());
             // waits for its class (see contracts.md "start (session 2)"): uncomment when it compiles
 //            case 10:
 //                return new ProfileViewModel(handle, settings, (RecommendationRepository) s.provider18.get(), (NetworkMonitor) s.provider17.get(),
@@ -119,10 +115,9 @@ public final class SwitchingProvider implements kh.d_2 {
                         (DeviceInspector) s.provider10.get());
             case 12:
                 return new LoginViewModel(context, settings, (AccountService) s.provider5.get(), (SessionStore) s.provider2.get());
-            // waits for its class (see contracts.md "start (session 2)"): uncomment when it compiles
-//            case 13:
-//                return new DownloadViewModel(handle, settings, (RecommendationRepository) s.provider18.get(), (QuavetecDownloader) s.provider32.get(),
-//                        (SessionStore) s.provider2.get(), (SourceSelector) s.provider26.get(), (DeviceInspector) s.provider10.get());
+            case 13:
+                return new DownloadViewModel(handle, settings, (RecommendationRepository) s.provider18.get(), (QuavetecDownloader) s.provider32.get(),
+                        (SessionStore) s.provider2.get(), (SourceSelector) s.provider26.get(), (DeviceInspector) s.provider10.get());
             case 14:
                 return new CatalogViewModel((SessionStore) s.provider2.get(), settings, (CatalogRepository) s.provider21.get(), (app.network.dto.EdgeUrlStore) s.provider35.get(),
                         (NetworkMonitor) s.provider17.get());
