@@ -179,7 +179,7 @@ public final class LambdaDispatcher implements ai.c_2 {
                 long count = 0;
                 // Only entries holding a Set are touched. The count key stores a Long, so this
                 // loop never rewrites it.
-                for (Map.Entry entry : (Set<Map.Entry>) configEditor.a().entrySet()) {
+                for (Map.Entry entry : (Set<Map.Entry>) (Set) configEditor.a().entrySet()) {
                     if (entry.getValue() instanceof Set) {
                         g6.d_2 configKey2 = (g6.d_2) entry.getKey();
                         Set set = (Set) entry.getValue();
@@ -213,35 +213,18 @@ public final class LambdaDispatcher implements ai.c_2 {
                 // Returns null, not Unit, unlike the other cases.
                 return null;
             case 24:
-                Map<String, String> map = (Map) obj;
+                Map map = (Map) obj;
                 return new e3.f_2(map);
             case 25:
                 // Identity: the argument is returned as-is.
                 return obj;
-            case 26:
-                Object lock = f3.r_2.c;
-                // Listeners run while the lock is held, so a listener that blocks delays everyone
-                // else waiting on it. The size is read once before the loop.
-                synchronized (lock) {
-                    List list = (List) f3.r_2.i;
-                    int size = list.size();
-                    for (int i = 0; i < size; i++) {
-                        ((ai.c_2) list.get(i)).a(obj);
-                    }
-                }
-                return Unit.INSTANCE;
-            case 27:
-                f3.o_2 event = (f3.o_2) obj;
-                LambdaDispatcher defaultObserver = f3.r_2.a;
-                // Only casts the argument; a non-f3.o_2 argument throws ClassCastException,
-                // otherwise nothing changes.
-                return Unit.INSTANCE;
+            // 26 and 27 were Compose snapshot internals (apply observers, the default read observer): no caller here.
             case 28:
                 ji.o_2 lineMatch = (ji.o_2) obj;
                 bi.l_2.f(lineMatch, "line");
                 // Item 1 of the line is kept as-is. Item 2 is rewritten through frameRatePattern,
                 // with each hit passed to index 29, and the result is passed to ji.s_2.Z with ','.
-                String rewritten = ji.s_2.Z(HlsPlaylistUtils.frameRatePattern.d((CharSequence) ((ji.m_2) lineMatch.a()).get(2), new LambdaDispatcher(29)), ',');
+                String rewritten = ji.s_2.Z(HlsPlaylistUtils.frameRatePattern.replace((CharSequence) ((ji.m_2) lineMatch.a()).get(2), new LambdaDispatcher(29)), ',');
                 return ((ji.m_2) lineMatch.a()).get(1) + rewritten;
             default:
                 ji.o_2 valueMatch = (ji.o_2) obj;
