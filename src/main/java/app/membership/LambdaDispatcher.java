@@ -224,7 +224,7 @@ public final class LambdaDispatcher implements ai.c_2 {
                 bi.l_2.f(lineMatch, "line");
                 // Item 1 of the line is kept as-is. Item 2 is rewritten through frameRatePattern,
                 // with each hit passed to index 29, and the result is passed to ji.s_2.Z with ','.
-                String rewritten = ji.s_2.Z(HlsPlaylistUtils.frameRatePattern.replace((CharSequence) ((ji.m_2) lineMatch.a()).get(2), new LambdaDispatcher(29)), ',');
+                String rewritten = ji.s_2.Z(HlsPlaylistUtils.frameRatePattern.replace((CharSequence) ((ji.m_2) lineMatch.a()).get(2), (kotlin.jvm.functions.Function1) new LambdaDispatcher(29)), ',');
                 return ((ji.m_2) lineMatch.a()).get(1) + rewritten;
             default:
                 ji.o_2 valueMatch = (ji.o_2) obj;
