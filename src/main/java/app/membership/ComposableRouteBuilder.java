@@ -4,7 +4,6 @@ import android.content.Context;
 
 import app.functions.ClickAction;
 import app.functions.ComposableFunction;
-import app.login.AccountScreensKt;
 import app.login.LoginScreenKt;
 import app.runtime.ComposerEmpty;
 import app.runtime.CompositionLocals;
@@ -94,7 +93,7 @@ public final class ComposableRouteBuilder implements ComposableFunction {
                         }
                         // Note the argument order: thirdState precedes route, and secondState
                         // follows navController.
-                        AuthScreenActionHandler handler = new AuthScreenActionHandler(firstState, thirdState, route, navController, secondState, context);
+                        ToggleStateAction handler = new ToggleStateAction((r2.x0_2) firstState, (r2.x0_2) thirdState, route, navController, (r2.x0_2) secondState, context);
                         composerImpl.i0(handler);
                         rememberedLogin = handler;
                     }
@@ -129,7 +128,7 @@ public final class ComposableRouteBuilder implements ComposableFunction {
                         }
                         // The four navigation actions share navController and differ only in the
                         // int argument, so they are not interchangeable.
-                        rememberedFirstNav = new NavControllerAction(navController, 0);
+                        rememberedFirstNav = new RouteNavigationAction(navController, 0);
                         composerImpl.i0(rememberedFirstNav);
                     }
                     ClickAction firstNavigation = (ClickAction) rememberedFirstNav;
@@ -142,7 +141,7 @@ public final class ComposableRouteBuilder implements ComposableFunction {
                                 break l4;
                             }
                         }
-                        rememberedSecondNav = new NavControllerAction(navController, 1);
+                        rememberedSecondNav = new RouteNavigationAction(navController, 1);
                         composerImpl.i0(rememberedSecondNav);
                     }
                     ClickAction secondNavigation = (ClickAction) rememberedSecondNav;
@@ -155,7 +154,7 @@ public final class ComposableRouteBuilder implements ComposableFunction {
                                 break l5;
                             }
                         }
-                        rememberedThirdNav = new NavControllerAction(navController, 2);
+                        rememberedThirdNav = new RouteNavigationAction(navController, 2);
                         composerImpl.i0(rememberedThirdNav);
                     }
                     ClickAction thirdNavigation = (ClickAction) rememberedThirdNav;
@@ -166,13 +165,13 @@ public final class ComposableRouteBuilder implements ComposableFunction {
                     if (!fourthNavChanged) {
                         r2.k_2.Companion.getClass();
                         if (rememberedFourthNav != empty) {
-                            LoginScreenKt.LoginScreen(onLogin, onBack, firstNavigation, secondNavigation, thirdNavigation, (ClickAction) rememberedFourthNav, null, null, composer, 0);
+                            LoginScreenKt.LoginScreen((ai.a_2) onLogin, (ai.a_2) onBack, (ai.a_2) firstNavigation, (ai.a_2) secondNavigation, (ai.a_2) thirdNavigation, (ai.a_2) rememberedFourthNav, null, null, composer, 0);
                             return unit;
                         }
                     }
-                    rememberedFourthNav = new NavControllerAction(navController, 3);
+                    rememberedFourthNav = new RouteNavigationAction(navController, 3);
                     composerImpl.i0(rememberedFourthNav);
-                    LoginScreenKt.LoginScreen(onLogin, onBack, firstNavigation, secondNavigation, thirdNavigation, (ClickAction) rememberedFourthNav, null, null, composer, 0);
+                    LoginScreenKt.LoginScreen((ai.a_2) onLogin, (ai.a_2) onBack, (ai.a_2) firstNavigation, (ai.a_2) secondNavigation, (ai.a_2) thirdNavigation, (ai.a_2) rememberedFourthNav, null, null, composer, 0);
                     return unit;
                 }
             case 1:
@@ -199,7 +198,7 @@ public final class ComposableRouteBuilder implements ComposableFunction {
                                 break l6;
                             }
                         }
-                        rememberedContextAction = new NavContextAction(navController, context, 12);
+                        rememberedContextAction = new NavigateBackAction(navController, context, 12);
                         composerImpl.i0(rememberedContextAction);
                     }
                     ClickAction contextAction = (ClickAction) (bi.j) rememberedContextAction;
@@ -220,7 +219,7 @@ public final class ComposableRouteBuilder implements ComposableFunction {
                     if (!backChanged) {
                         r2.k_2.Companion.getClass();
                         if (rememberedBack != empty) {
-                            LoginScreenKt.LoginPrompt(contextAction, (ClickAction) rememberedBack, null, composer, 0);
+                            LoginScreenKt.QrLoginScreen((ai.a_2) contextAction, (ai.a_2) rememberedBack, null, composer, 0);
                             return unit;
                         }
                     }
@@ -228,7 +227,7 @@ public final class ComposableRouteBuilder implements ComposableFunction {
                     LoginActionHandler handler = new LoginActionHandler(firstState, keys, secondState, thirdState, fourthState, route, navController, context, 1);
                     composerImpl.i0(handler);
                     rememberedBack = handler;
-                    LoginScreenKt.LoginPrompt(contextAction, (ClickAction) rememberedBack, null, composer, 0);
+                    LoginScreenKt.QrLoginScreen((ai.a_2) contextAction, (ai.a_2) rememberedBack, null, composer, 0);
                     return unit;
                 }
             default:
@@ -255,7 +254,7 @@ public final class ComposableRouteBuilder implements ComposableFunction {
                         }
                         // Same shape as the prompt's context action, but with a different int
                         // argument.
-                        rememberedContextAction = new NavContextAction(navController, context, 14);
+                        rememberedContextAction = new NavigateBackAction(navController, context, 14);
                         composerImpl.i0(rememberedContextAction);
                     }
                     ClickAction contextAction = (ClickAction) (bi.j) rememberedContextAction;
@@ -268,7 +267,7 @@ public final class ComposableRouteBuilder implements ComposableFunction {
                                 break l8;
                             }
                         }
-                        rememberedFirstNav = new NavControllerAction(navController, 13);
+                        rememberedFirstNav = new RouteNavigationAction(navController, 13);
                         composerImpl.i0(rememberedFirstNav);
                     }
                     ClickAction firstNavigation = (ClickAction) rememberedFirstNav;
@@ -281,7 +280,7 @@ public final class ComposableRouteBuilder implements ComposableFunction {
                                 break l9;
                             }
                         }
-                        rememberedSecondNav = new NavControllerAction(navController, 14);
+                        rememberedSecondNav = new RouteNavigationAction(navController, 14);
                         composerImpl.i0(rememberedSecondNav);
                     }
                     ClickAction secondNavigation = (ClickAction) rememberedSecondNav;
@@ -303,7 +302,7 @@ public final class ComposableRouteBuilder implements ComposableFunction {
                     if (!tabChanged) {
                         r2.k_2.Companion.getClass();
                         if (rememberedTab != empty) {
-                            AccountScreensKt.AccountScreen(contextAction, firstNavigation, secondNavigation, (ClickAction) rememberedTab, null, composer, 0);
+                            app.login.AuthScreensKt.LoginScreen((functions.Function0) contextAction, (functions.Function0) firstNavigation, (functions.Function0) secondNavigation, (functions.Function0) rememberedTab, null, composer, 0);
                             return unit;
                         }
                     }
@@ -311,7 +310,7 @@ public final class ComposableRouteBuilder implements ComposableFunction {
                     BottomTabAction tabAction = new BottomTabAction(firstState, keys, secondState, thirdState, fourthState, route, navController);
                     composerImpl.i0(tabAction);
                     rememberedTab = tabAction;
-                    AccountScreensKt.AccountScreen(contextAction, firstNavigation, secondNavigation, (ClickAction) rememberedTab, null, composer, 0);
+                    app.login.AuthScreensKt.LoginScreen((functions.Function0) contextAction, (functions.Function0) firstNavigation, (functions.Function0) secondNavigation, (functions.Function0) rememberedTab, null, composer, 0);
                     return unit;
                 }
         }
