@@ -3,7 +3,6 @@ package app.login;
 import androidx.lifecycle.t0_2;
 
 import app.account.AuthSession;
-import app.action.ClickAction;
 import app.catalog2.CatalogDetail;
 import app.detail.DetailCommentsUiState;
 import app.detail.DetailUiState;
@@ -42,7 +41,7 @@ import qi.y0_2;
  * The int passed to the constructor as i2, not the one handed to super, selects which branch
  * invoke runs.
  */
-public final class ActionLambda extends bi.j implements ClickAction {
+public final class ActionLambda extends bi.j implements ai.a_2 {
     public final int label;
     /**
      * Several labels lead to identical calls (1 and 2, 3 and 6, 4 and 7, 9 and 10, 24 and 25), so
@@ -54,7 +53,7 @@ public final class ActionLambda extends bi.j implements ClickAction {
     }
     /* Runs the receiver's action selected by label. */
     @Override
-    public final Object invoke() {
+    public final Object b() {
         // Any Throwable, checked or not, leaves through rethrow unchanged and unwrapped.
         try {
             switch (this.label) {
@@ -262,7 +261,7 @@ public final class ActionLambda extends bi.j implements ClickAction {
                     return Unit.INSTANCE;
                 }
                 case 28: {
-                    y0_2 mutableStateFlow4 = ((PlansViewModel) this.Y).mutableState;
+                    y0_2 mutableStateFlow4 = (y0_2) ((PlansViewModel) this.Y).mutableState;
                     // While a purchase is loading this branch changes nothing.
                     if (!((PlansUiState) mutableStateFlow4.getValue()).purchaseLoading) {
                         for (Object value7; !mutableStateFlow4.j(value7 = mutableStateFlow4.getValue(), PlansUiState.copy((PlansUiState) value7, false, null, null, null, null, null, false, null, null, false, null, null, 2815)); ) {
@@ -273,7 +272,7 @@ public final class ActionLambda extends bi.j implements ClickAction {
                 // Handles label 29 and any value not matched above.
                 default:
                     PlansViewModel viewModel = (PlansViewModel) this.Y;
-                    y0_2 uiStateFlow5 = viewModel.mutableState;
+                    y0_2 uiStateFlow5 = (y0_2) viewModel.mutableState;
                     PlansUiState uiState = (PlansUiState) uiStateFlow5.getValue();
                     MembershipPlanDto selPlanId = uiState.selectedPlan;
                     // Without a selected plan, or while a purchase is loading, nothing happens.
