@@ -123,7 +123,7 @@ public abstract class DetailSheets {
 
          composerImpl.q();
          a1_2 compositionLocals = r2.l_2.a;
-         s2_2 state = r2.q_2.n(viewModel.pages, composerImpl);
+         s2_2 state = r2.q_2.n(viewModel.state, composerImpl);
          // A hidden state leaves without drawing any sheet.
          if (!((TitleQuickInfoState)state.getValue()).visible) {
             scope = composerImpl.r();

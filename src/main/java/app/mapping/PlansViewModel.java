@@ -20,13 +20,13 @@ import qi.ReadOnlyValueFlow;
 import qi.ValueFlows;
 
 /**
- * State lives in mutableState and is exposed only through the read-only wrapper state.
+ * State lives in pageState and is exposed only through the read-only wrapper state.
  */
 public final class PlansViewModel extends ViewModel {
     public JobHolder job;
     public final SettingsStore settings;
     public final RecommendationRepository repository;
-    public final MutableValueFlow mutableState;
+    public final MutableValueFlow pageState;
     public final ReadOnlyValueFlow state;
 
     public PlansViewModel(SettingsStore settings, RecommendationRepository repository) {
@@ -36,8 +36,8 @@ public final class PlansViewModel extends ViewModel {
         this.repository = repository;
         // Starts with the same TitleQuickInfoState(0, 31) that reset restores. Keep the two in
         // step.
-        this.mutableState = ValueFlows.create(new TitleQuickInfoState(0, 31));
-        this.state = new ReadOnlyValueFlow(this.mutableState);
+        this.pageState = ValueFlows.create(new TitleQuickInfoState(0, 31));
+        this.state = new ReadOnlyValueFlow(this.pageState);
     }
 
     /** Cancels the running job and restores the initial state. */
@@ -49,7 +49,7 @@ public final class PlansViewModel extends ViewModel {
         }
         this.job = null;
         TitleQuickInfoState initialState = new TitleQuickInfoState(0, 31);
-        MutableValueFlow stateFlow = this.mutableState;
+        MutableValueFlow stateFlow = this.pageState;
         stateFlow.getClass();
         stateFlow.updateState(null, initialState);
     }
@@ -69,7 +69,7 @@ public final class PlansViewModel extends ViewModel {
             currentJob.cancel(null);
         }
         TitleQuickInfoState startState = new TitleQuickInfoState(count, 24);
-        MutableValueFlow stateFlow = this.mutableState;
+        MutableValueFlow stateFlow = this.pageState;
         stateFlow.getClass();
         stateFlow.updateState(null, startState);
         this.job = CloseableUtil.launch(ViewModelKt.getViewModelScope(this), null, null, new FetchFeedSuspend(this, count, null), 3);
