@@ -1,8 +1,8 @@
 package kotlinx.serialization;
 
 /**
- * R8-merged no-argument lambdas, chosen by kind: 10 the browse screen's back (clears the selected feed), 20 and 21
- * the rows' and pager rows' remembered list state.
+ * R8-merged no-argument lambdas, chosen by kind: 10 the browse screen's back (clears the selected feed), 17 the
+ * pairing screen's "try again" (looks the code up again), 20 and 21 the rows' and pager rows' remembered list state.
  */
 public final class h_2 implements ai.a_2 {
     public final int kind;
@@ -18,6 +18,9 @@ public final class h_2 implements ai.a_2 {
         switch (kind) {
             case 10:
                 ((browse.BrowseViewModel) captured).clearQuery();
+                return kotlin.Unit.INSTANCE;
+            case 17:
+                ((pairing.PairingViewModel) captured).submitCode(false);
                 return kotlin.Unit.INSTANCE;
             case 20:
             case 21:
