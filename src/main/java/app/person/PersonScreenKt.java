@@ -1,6 +1,5 @@
 package app.person;
 
-import app.ui.i1_2;
 
 import androidx.lifecycle.j1_2;
 
@@ -18,9 +17,7 @@ import b3.n_2;
 
 import com.quavetec.app.R;
 
-import app.ui3.b1_2;
 
-import f3.f0_2;
 
 import h3.p_2;
 import h3.s_2;
@@ -68,10 +65,10 @@ import app.ui.compose2.t1_2;
 import app.ui.compose2.u_2;
 import app.ui.compose2.x1_2;
 
-import app.ui.screens.i_2;
-import app.ui.screens.j0_2;
+import s4.i_2;
+import s4.j0_2;
 import app.ui.screens.l0_2;
-import app.ui.screens.w0_2;
+import s4.w0_2;
 
 import w4.b0_2;
 
@@ -125,7 +122,7 @@ public abstract class PersonScreenKt {
         if (scope != null) {
             // The caller's changed is stored, not n, so a restart recomputes the slots from the
             // same input.
-            scope.d = new q_2(catalogPerson, clickAction, changed);
+            scope.d = new PersonScreenRestart(0, catalogPerson, false, null, null, clickAction, changed);
         }
     }
 
@@ -362,7 +359,7 @@ public abstract class PersonScreenKt {
             h4.e_2 setModifier = h4.g_2.d;
             r2.q_2.F(setModifier, materialized, composerImpl);
             // Header is always laid out left-to-right
-            r2.q_2.a(i4.x1_2.n.a(e5.t_2.Ltr), n_2.e(-1654430927, new i1_2(10, person, isExpanded), composerImpl),
+            r2.q_2.a(i4.x1_2.n.a(e5.t_2.Ltr), n_2.e(-1654430927, new app.ui.ScreenContentLambda(10, person, isExpanded), composerImpl),
                     composerImpl, 56);
             // biography supplies the shown text. A non-blank fullBiography alone sets isTrimmed
             // and so adds the more link.
@@ -454,8 +451,8 @@ public abstract class PersonScreenKt {
         }
         u1_2 scope = composerImpl.r();
         if (scope != null) {
-            scope.d = new ad.u1_2(person, isExpanded, registrationStatus, onRegistrationStatusChange, onToggleExpanded,
-                    changed, 2);
+            scope.d = new PersonScreenRestart(1, person, isExpanded, registrationStatus, onRegistrationStatusChange, onToggleExpanded,
+                    changed);
         }
     }
 
@@ -493,7 +490,7 @@ public abstract class PersonScreenKt {
             r2.q_2.F(h4.g_2.g, hash, composerImpl);
             r2.q_2.B(composerImpl, h4.g_2.h);
             r2.q_2.F(h4.g_2.d, materialized, composerImpl);
-            r2.q_2.a(i4.x1_2.n.a(e5.t_2.Ltr), n_2.e(-597766339, new b1_2(placeholderColor, 2), composerImpl),
+            r2.q_2.a(i4.x1_2.n.a(e5.t_2.Ltr), n_2.e(-597766339, new app.ui3.InfoSectionContent(placeholderColor, 2), composerImpl),
                     composerImpl, 56);
             // Three rounded placeholder lines of decreasing width
             s_2 fullLine = x1_2.e(x1_2.d(companion, 1.0F), f1);
@@ -754,7 +751,7 @@ public abstract class PersonScreenKt {
                         break selectHandler;
                     }
                 }
-                onSelect = new f3.q_2(6, onRegistrationStatusChange);
+                onSelect = new TabSelectAction(onRegistrationStatusChange);
                 composerImpl.i0(onSelect);
             }
             ProfileComposables.TabSelector(tabs, name, (ai.c_2) onSelect, null, composerImpl, 0, 8);
@@ -763,7 +760,7 @@ public abstract class PersonScreenKt {
         }
         u1_2 scope = composerImpl.r();
         if (scope != null) {
-            scope.d = new ad.s_2(registrationStatus, onRegistrationStatusChange, changed, 20);
+            scope.d = new PersonScreenRestart(2, null, false, registrationStatus, onRegistrationStatusChange, null, changed);
         }
     }
 
