@@ -2,4 +2,7 @@
 package w;
 
 public class f0_2 {
+
+    /** the job that holds the session open */
+    public Object h;
 }

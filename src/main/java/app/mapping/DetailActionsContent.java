@@ -12,7 +12,7 @@ import app.detail.DetailComposablesKt;
 import app.ui.SettingsMenuAction;
 
 import app.ui3.ArtworkMotionState;
-import app.ui3.SearchFilter;
+import app.ui3.Dimens;
 
 import com.quavetec.app.R;
 
@@ -89,7 +89,7 @@ public final class DetailActionsContent implements ai.e_2 {
                 if (composerImpl.O(forceFlag, shouldRun)) {
                     a1_2 compositionLocals = r2.l_2.a;
                     h3.p_2 modifierCompanion = h3.s_2.Companion;
-                    float padding = SearchFilter.padding;
+                    float padding = Dimens.screenPadding;
                     h3.s_2 columnModifier = x1_2.e(modifierCompanion, padding);
                     s1.e_2 vertical = s1.g_2.g(8);
                     t1_2 measurePolicy = s1_2.a(vertical, h3.b_2.l, composer, 54);
