@@ -13,4 +13,49 @@ public final class EmptyStateKt {
             return Unit.INSTANCE;
         }
     }
+
+    /** A message with its retry button. */
+    public static void EmptyState(String message, Object onRetry, Object composer, int changed, int defaults) {
+        node.Emit.auto(composer, "EmptyState", null, message, onRetry);
+    }
+
+    public static void ScreenContainer(Object content, Object composer, int changed) {
+        ProfileComposables.ScreenContainer(content, composer, changed);
+    }
+
+    public static void SettingsItem(int icon, Object title, Object subtitle, Object badge, boolean danger, Object trailing, Object onClick, boolean enabled, Object composer, int changed, int defaults) {
+        ProfileComposables.SettingsItem(icon, title, subtitle, badge, danger, trailing, onClick, enabled, composer, changed, defaults);
+    }
+
+    public static void AccountSettingsGroup(Object content, Object composer, int changed) {
+        ProfileComposables.AccountSettingsGroup(content, composer, changed);
+    }
+
+    /** The top padding of a screen under the top bar: the given height in dp (the host has no status bar inset). */
+    public static float computeTopInset(int heightDp, Object composer) {
+        return heightDp;
+    }
+
+    public static void showHeader(String text, Object composer, int changed) {
+        node.Emit.text(composer, "showHeader", null, text);
+    }
+
+    /** A text field: its label, and the project's handler for typed text. */
+    public static void TextInputField(String label, Object onValueChange, Object composer, int changed) {
+        node.Emit.auto(composer, "TextInputField", null, label, onValueChange);
+    }
+
+    /** The skeleton cards' surface contents: empty shapes while the real content loads. */
+    public static final composable.ComposableLambdaImpl content = new composable.ComposableLambdaImpl(-1120563436, new Skeleton(), false);
+    public static final composable.ComposableLambdaImpl CaptionStyle2 = new composable.ComposableLambdaImpl(-1536106373, new Skeleton(), false);
+    public static final composable.ComposableLambdaImpl CardPlaceholder = new composable.ComposableLambdaImpl(1730398074, new Skeleton(), false);
+    public static final composable.ComposableLambdaImpl WideCardPlaceholder = new composable.ComposableLambdaImpl(-693094105, new Skeleton(), false);
+    public static final composable.ComposableLambdaImpl ButtonPlaceholder = new composable.ComposableLambdaImpl(883413534, new Skeleton(), false);
+
+    static final class Skeleton implements ai.e_2 {
+        @Override
+        public final Object n(Object composer, Object changed) {
+            return Unit.INSTANCE;
+        }
+    }
 }
