@@ -5,7 +5,8 @@ import app.ui.SearchViewModel2;
 
 /**
  * One-argument functions of the search screens, picked by kind. 9 to 13 turn a selected facet item into the value the
- * advanced query sends for genres, countries, age ratings, languages and networks; other kinds are added by their callers.
+ * advanced query sends for genres, countries, age ratings, languages and networks; 14 to 18 are the search list's item keys
+ * (history and live skeleton rows by index, then titles, people and collections by id); other kinds are added by their callers.
  */
 public final class ProfileSettingsState implements ai.c_2 {
     public final int kind;
@@ -27,6 +28,16 @@ public final class ProfileSettingsState implements ai.c_2 {
                 return SearchViewModel2.formatFilterValue("languages", (AdvancedSearchFacetItemDto) value);
             case 13:
                 return SearchViewModel2.formatFilterValue("networks", (AdvancedSearchFacetItemDto) value);
+            case 14:
+                return "search-history-skeleton-" + value;
+            case 15:
+                return "live-search-skeleton-" + value;
+            case 16:
+                return "title-" + ((app.catalog2.CatalogTitle) value).id;
+            case 17:
+                return "person-" + ((app.catalog2.CatalogPerson) value).id;
+            case 18:
+                return "collection-" + ((app.catalog2.CatalogDiscoveryTerm) value).id;
             default:
                 throw new IllegalStateException("ProfileSettingsState kind " + kind);
         }

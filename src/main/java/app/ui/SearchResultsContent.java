@@ -3,8 +3,8 @@ package app.ui;
 import app.background.ProfileSettingsState;
 import app.collections.CollectionsFacade;
 import app.text.ranges.StringUtils;
-import app.ui.actions.Callback1;
-import app.ui.actions.Function2;
+import functions.Callback1;
+import functions.Function2;
 import app.ui.compose3.ComposableKeyed;
 import app.ui.text.BoolStringAppender;
 import app.util.pair.LazyScope;
@@ -74,8 +74,8 @@ public final class SearchResultsContent implements Callback1 {
                 // While loading, a label placeholder and five skeleton rows take the place of all
                 // result sections.
                 if (searchUiState.searchLoading) {
-                    BoolStringAppender.addLabel(lazyScope, "live-search-label-skeleton", SearchComponentsKt.searchFieldLambda, 2);
-                    BoolStringAppender.addSkeleton(lazyScope, 5, new ProfileSettingsState(15), SearchComponentsKt.tabLambda, 4);
+                    BoolStringAppender.addLabel(lazyScope, "live-search-label-skeleton", SearchComponentsKt.chipLambda, 2);
+                    BoolStringAppender.addSkeleton(lazyScope, 5, new ProfileSettingsState(15), SearchComponentsKt.labelLambda, 4);
                 } else {
                     List titles = this.titles;
                     if (!titles.isEmpty()) {
@@ -100,21 +100,21 @@ public final class SearchResultsContent implements Callback1 {
                     }
                     List people = this.people;
                     if (!people.isEmpty()) {
-                        BoolStringAppender.addLabel(lazyScope, "people-label", SearchComponentsKt.itemLambda, 2);
+                        BoolStringAppender.addLabel(lazyScope, "people-label", SearchComponentsKt.titleLambda, 2);
                         // The people section is built from take(people, 2). Its size, keys and
                         // content all use that shortened list, so they stay aligned with each
                         // other.
-                        ArrayList shownPeople = CollectionsFacade.take(people, 2);
+                        ArrayList shownPeople = new ArrayList(CollectionsFacade.take(people, 2));
                         ProfileSettingsState profileSettingsState2 = new ProfileSettingsState(17);
                         int size2 = shownPeople.size();
                         ActionDispatcher actionDispatcher2 = new ActionDispatcher(8, profileSettingsState2, shownPeople);
-                        ItemTypes itemTypes = new ItemTypes(3, shownPeople);
+                        ItemKeys itemTypes = new ItemKeys(3, shownPeople);
                         CatalogSectionContent catalogSectionContent = new CatalogSectionContent(shownPeople, searchUiState, this.onPersonClick, onHistoryItemRemove, 0);
                         lazyScope.items(size2, actionDispatcher2, itemTypes, new ComposableKeyed(802480018, catalogSectionContent, true));
                     }
                     List collections = this.collections;
                     if (!collections.isEmpty()) {
-                        BoolStringAppender.addLabel(lazyScope, "collections-label", SearchComponentsKt.resultsLambda, 2);
+                        BoolStringAppender.addLabel(lazyScope, "collections-label", SearchComponentsKt.subtitleLambda, 2);
                         ProfileSettingsState profileSettingsState3 = new ProfileSettingsState(18);
                         int size3 = collections.size();
                         ActionDispatcher actionDispatcher3 = new ActionDispatcher(9, profileSettingsState3, collections);
@@ -125,7 +125,7 @@ public final class SearchResultsContent implements Callback1 {
                     // The empty message appears only when all three sections were skipped, and
                     // only after loading has finished.
                     if (titles.isEmpty() && people.isEmpty() && collections.isEmpty()) {
-                        BoolStringAppender.addLabel(lazyScope, "search-empty", SearchComponentsKt.personLambda, 2);
+                        BoolStringAppender.addLabel(lazyScope, "search-empty", SearchComponentsKt.emptyLambda, 2);
                     }
                 }
             }
@@ -135,15 +135,14 @@ public final class SearchResultsContent implements Callback1 {
             // The skeleton shows only while loading with no history yet. On a reload the existing
             // entries stay on screen, and empty history with no load adds nothing.
             if (historyLoading && history.isEmpty()) {
-                BoolStringAppender.addLabel(lazyScope, "search-history-label-skeleton", SearchComponentsKt.posterLambda, 2);
+                BoolStringAppender.addLabel(lazyScope, "search-history-label-skeleton", SearchComponentsKt.labelLambda, 2);
                 BoolStringAppender.addSkeleton(lazyScope, 3, new ProfileSettingsState(14), SearchComponentsKt.chipLambda, 4);
             } else if (!history.isEmpty()) {
-                BoolStringAppender.addLabel(lazyScope, "search-history-label", SearchComponentsKt.sectionLambda, 2);
-                ContentTypes contentTypes = ContentTypes.SEARCH_HISTORY;
+                BoolStringAppender.addLabel(lazyScope, "search-history-label", SearchComponentsKt.iconLambda, 2);
                 int size4 = history.size();
                 ItemKeys itemKeys3 = new ItemKeys(history);
                 ItemKeys itemKeys4 = new ItemKeys(6, history);
-                ListItemContent3 listItemContent3 = new ListItemContent3(history, searchUiState, onHistoryItemClick, onHistoryItemRemove, onHistoryClear);
+                ListItemContent3 listItemContent3 = new ListItemContent3(history, searchUiState, (ai.c_2) onHistoryItemClick, (ai.e_2) onHistoryItemRemove, (ai.c_2) onHistoryClear);
                 lazyScope.items(size4, itemKeys3, itemKeys4, new ComposableKeyed(802480018, listItemContent3, true));
             }
         }

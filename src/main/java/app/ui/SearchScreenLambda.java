@@ -78,7 +78,7 @@ public final class SearchScreenLambda implements ai.e_2 {
                 {
                     r2.x0_2 overlayVisible = (r2.x0_2) first;
                     ai.c_2 navigateCallback = (ai.c_2) third;
-                    Destination destination = (Destination) fifth;
+                    SearchDestination destination = (SearchDestination) fifth;
                     SearchViewModel viewModel = (SearchViewModel) sixth;
                     ai.e_2 itemContent = (ai.e_2) seventh;
                     ai.c_2 selectCallback = (ai.c_2) fourth;
@@ -651,7 +651,7 @@ public final class SearchScreenLambda implements ai.e_2 {
      * uiState is stored in second and selectCallback in fourth, not in parameter order. Case 0
      * reads them back from those slots.
      */
-    public SearchScreenLambda(r2.x0_2 overlayVisible, ai.c_2 navigateCallback, Destination destination,
+    public SearchScreenLambda(r2.x0_2 overlayVisible, ai.c_2 navigateCallback, SearchDestination destination,
             SearchViewModel searchViewModel, ai.e_2 itemContent, ai.c_2 selectCallback, r2.x0_2 uiState) {
         kind = 0;
         this.first = overlayVisible;
