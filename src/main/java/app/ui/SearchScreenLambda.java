@@ -445,9 +445,9 @@ public final class SearchScreenLambda implements ai.e_2 {
                         AccountCountsDto accountCountsDto = profileState.counts;
                         // The three stat items take identical modifier arguments and flags (48).
                         // They differ only in count, label and callback.
-                        ProfileComposables.StatItem(accountCountsDto.listCount, "لیست", onListsClick, rowScope.a(modifier, 1.0F, true), composer, 48);
-                        ProfileComposables.StatItem(accountCountsDto.reviewCount, "دیدگاه", onReviewsClick, rowScope.a(modifier, 1.0F, true), composer, 48);
-                        ProfileComposables.StatItem(accountCountsDto.likedCount, "پسندیده", onLikedClick, rowScope.a(modifier, 1.0F, true), composer, 48);
+                        ProfileComposables.StatItem(accountCountsDto.lists, "لیست", onListsClick, rowScope.a(modifier, 1.0F, true), composer, 48);
+                        ProfileComposables.StatItem(accountCountsDto.comments, "دیدگاه", onReviewsClick, rowScope.a(modifier, 1.0F, true), composer, 48);
+                        ProfileComposables.StatItem(accountCountsDto.likes, "پسندیده", onLikedClick, rowScope.a(modifier, 1.0F, true), composer, 48);
                         // Three nodes are still open at this point: the stats row, the column and
                         // the outer row. One true is passed for each.
                         x6.d_2.w(composerImpl, true, true, true);
@@ -592,7 +592,7 @@ public final class SearchScreenLambda implements ai.e_2 {
                     HomeViewModel homeViewModel = (HomeViewModel) sixth;
                     r2.k_2 composer = (r2.k_2) composerObject;
                     ((Integer) changedObject).getClass();
-                    HomeSectionsKt.HomeContent(callback, content, secondCallback, function, action, thirdCallback,
+                    HomeSectionsKt.HomeScreen(callback, content, secondCallback, function, action, thirdCallback,
                             homeViewModel, composer, r2.q_2.H(1));
                     return unit;
                 }
