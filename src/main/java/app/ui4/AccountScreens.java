@@ -1,11 +1,10 @@
 package app.ui4;
 
-import app.compose.ComposeHelpers;
+import app.ui4.ComposeHelpers;
 import app.dispatch4.SwitchTask;
 import app.network.dto.MembershipNoticeDto;
 import app.network.dto.MembershipOrderDto;
 import app.ui.CalendarLambda;
-import app.ui.CardRestartLambda;
 import app.ui.ComposeLambda;
 import app.ui.FriendsScreenContent;
 import app.ui2.DispatchLambda;
@@ -29,18 +28,12 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
 import android.content.Context;
-import app.shared.ScreenRestartLambda;
-import app.shared.StateResetAction;
 import app.state.StateInitializer;
 import app.ui2.DispatchLambda2;
-import app.db.util.FlowStateKt;
-import app.db.util.SurfaceHelpers;
 import app.errors.UnmatchedBranchException;
 import app.functions.Callback1;
 import app.functions.ClickAction;
 import app.lang.Intrinsics;
-import app.membership.MembershipRestartLambda;
-import app.model.TextPair;
 import app.modifier.Modifier;
 import app.modifier.ModifierCompanion;
 import app.network.dto.AccountMembershipDto;
@@ -68,13 +61,10 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.compose.NodeHelpers;
-import app.db.util.ComposeModifierExtensions;
-import app.db.util.StateCollector;
 import app.media.DimensionHelper;
 import app.network.dto.AccountReferralsDto;
 import app.player.SubtitleTrackSelection;
-import app.player.TrackType;
-import app.state.StateInitLambda;
+import app.player.SubtitleBackdrop;
 import app.ui.ItemContent;
 import app.ui3.ProfileContentLambda;
 import kotlin.Pair;
@@ -85,8 +75,6 @@ import app.download2.DownloadEngine;
 import app.player.AudioTrackSelection;
 import app.ui.ContentLambda2;
 import app.ui.ProfilePictureLambda;
-import app.ui.RecomposeLambda;
-import app.ui.RestartArgsLambda;
 import app.ui.SubscriptionScreenLambda;
 import builders.ListBuilder;
 import checks.PreconditionChecks;
@@ -96,7 +84,6 @@ import app.network.dto.MembershipLastPurchaseDto;
 import app.profile.FontFamily;
 import graphics.ColorAlpha;
 import app.ui.ComposeContentLambda;
-import lambdas.LabeledValueLambda;
 import app.ui.ParamLambda;
 import app.ui.compose2.BoxKt;
 import app.ui.compose2.ColumnLayout;
@@ -124,7 +111,7 @@ import ui.Alignment;
 import ui.Alignment2;
 import ui.ModifierComposer;
 import ui.VerticalAlignment;
-import app.util.CameraXUtils;
+import app.ui4.ComposeHelpers;
 
 /**
  * Holds only static members, and nothing here creates an instance.
@@ -146,7 +133,7 @@ public abstract class AccountScreens {
             r2.a1_2 trace = r2.l_2.a;
             h3.s_2 fillWidth = s1.x1_2.d(modifier, 1.0F);
             // The row is only clickable when the notice carries a link
-            boolean enabled = !ji.s_2.B(notice.link);
+            boolean enabled = !ji.s_2.B(notice.url);
             // The flag is 1 when onClick's group or notice's group is at its higher value. Only
             // then is the SwitchTask rebuilt for a slot that is already filled.
             int changed = ((dirty & 0x70) == 32 ? 1 : 0) | ((dirty & 0xe) == 4 ? 1 : unchanged);
@@ -184,7 +171,7 @@ public abstract class AccountScreens {
         if (composerImpl.O(dirty & 1, (dirty & 0x13) != 18)) {
             r2.a1_2 trace = r2.l_2.a;
             boolean success = isSuccessStatus(status);
-            long color = statusColor(status, composerImpl);
+            long color = paymentStatusColor(status, composerImpl);
             ComposeComponents.ShowDismissableSheet(onDismiss, 610, null, false,
                     b3.n_2.e(-1168147162, new PurchaseDetailsContent(color, success, order), composerImpl), composerImpl, 24630, 12);
         } else {
@@ -204,7 +191,7 @@ public abstract class AccountScreens {
             r2.a1_2 trace = r2.l_2.a;
             // The color is derived from order.status alone. Other fields of the order are passed
             // through to OrderDetailsContent.
-            long color = statusColor(order.status, composerImpl);
+            long color = paymentStatusColor(order.status, composerImpl);
             h3.s_2 fillWidth = s1.x1_2.d(h3.s_2.Companion, 1.0F);
             float spacing = 16;
             h3.s_2 cardModifier = m1.n_2.j(15, onClick, s1.b_2.y(fillWidth, spacing, 0.0F, 2), null, false);
@@ -442,7 +429,7 @@ public abstract class AccountScreens {
             List monthNames = (List) monthNamesCached;
             // Reads the current year and month states rather than the year and month parameters,
             // so the limit follows what the user has picked.
-            int maxDay = daysInJalaliMonth(getYear(yearState), getMonth(monthState));
+            int maxDay = getPersianMonthDays(getYear(yearState), getMonth(monthState));
             // Clamp the selected day when the chosen month is shorter
             if (getDay(dayState) > maxDay) {
                 // This writes to dayState during composition, so the sheet below already receives
@@ -747,7 +734,7 @@ public abstract class AccountScreens {
         }
         r2.q_2.F(h4.g_2.f, measurePolicyRememberBox, composerImpl);
         r2.q_2.F(h4.g_2.e, applier2, composerImpl);
-        app.util.CameraXUtils.applyOutputs(compoundHash2, composerImpl, h4.g_2.g, composerImpl, h4.g_2.h);
+        ComposeHelpers.applyOutputs(compoundHash2, composerImpl, h4.g_2.g, composerImpl, h4.g_2.h);
         r2.q_2.F(h4.g_2.d, modifierMaterialize2, composerImpl);
         // The same rowContent is used in both branches; only the Ltr wrapping differs.
         b3.g_2 rowContent = b3.n_2.e(-179018467, new app.ui3.PanelContentBlock(hintValue, systemAction, value, overflowValue, ltr, onAction), composerImpl);
@@ -836,7 +823,7 @@ public abstract class AccountScreens {
             }
             r2.q_2.F(h4.g_2.f, measurePolicyRememberColumnPolicy, composerImpl);
             r2.q_2.F(h4.g_2.e, applier2, composerImpl);
-            app.util.CameraXUtils.applyOutputs(compoundHash2, composerImpl, h4.g_2.g, composerImpl, h4.g_2.h);
+            ComposeHelpers.applyOutputs(compoundHash2, composerImpl, h4.g_2.g, composerImpl, h4.g_2.h);
             r2.q_2.F(h4.g_2.d, modifierMaterialize2, composerImpl);
             r2.t2_2 colorsKey = o2.y_2.a;
             o2.v3_2.b("بیوگرافی", null, ((o2.x_2)composerImpl.j(colorsKey)).s, pe.c2_2.a(10.5), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 24582, 0, 262122);
@@ -858,7 +845,7 @@ public abstract class AccountScreens {
             }
             r2.q_2.F(h4.g_2.f, measurePolicyRememberBox, composerImpl);
             r2.q_2.F(h4.g_2.e, applier3, composerImpl);
-            app.util.CameraXUtils.applyOutputs(compoundHash3, composerImpl, h4.g_2.g, composerImpl, h4.g_2.h);
+            ComposeHelpers.applyOutputs(compoundHash3, composerImpl, h4.g_2.g, composerImpl, h4.g_2.h);
             r2.q_2.F(h4.g_2.d, modifierMaterialize3, composerImpl);
             if (ji.s_2.B(bio)) {
                 // Placeholder shown while the bio is blank
@@ -1084,7 +1071,7 @@ public abstract class AccountScreens {
         if (scopeUpdateScope != null) {
             // The restart gets the resolved color together with the original defaultSelectedIndex,
             // so a rerun with bit 4 set looks the color up again.
-            scopeUpdateScope.d = new restart.StatusRowRestart(label, value, color, changed, defaultSelectedIndex);
+            scopeUpdateScope.d = new StatusRowRestart(label, value, color, changed, defaultSelectedIndex);
         }
     }
 
@@ -1214,14 +1201,14 @@ public abstract class AccountScreens {
             // so later runs reuse it. Every cached object below follows the same rule, and the
             // listed inputs force a rebuild.
             if (selectedIdFactory == empty) {
-                selectedIdFactory = new remembered.IndexedLambda(18);
+                selectedIdFactory = new StateInitLambda(21);
                 composer2.i0(selectedIdFactory);
             }
             r2.x0_2 selectedId = (r2.x0_2) e3.m_2.c(noInputs, (Function0) selectedIdFactory, composer2, 48);
             Object[] noInputs2 = new Object[0];
             Object localErrorFactory = composer2.L();
             if (localErrorFactory == empty) {
-                localErrorFactory = new remembered.IndexedLambda(19);
+                localErrorFactory = new StateInitLambda(22);
                 composer2.i0(localErrorFactory);
             }
             r2.x0_2 localError = (r2.x0_2) e3.m_2.c(noInputs2, (Function0) localErrorFactory, composer2, 48);
@@ -1394,7 +1381,7 @@ public abstract class AccountScreens {
                 }
                 r2.q_2.F(setMeasurePolicy, boxPolicy, composer2);
                 r2.q_2.F(setLocalMap, boxLocalMap, composer2);
-                outlines.ComposeOutlines.applyCompositeKeyHash(boxKeyHash, composer2, setKeyHash, composer2, updateBlock);
+                ComposeOutlines.applyCompositeKeyHash(boxKeyHash, composer2, setKeyHash, composer2, updateBlock);
                 r2.q_2.F(setModifier, boxFinalModifier, composer2);
                 ProfileComposables.showSuccessMessage(successText, composer2, 0);
                 composer2.p(true);
@@ -1419,7 +1406,7 @@ public abstract class AccountScreens {
                 }
                 r2.q_2.F(setMeasurePolicy, boxPolicy, composer2);
                 r2.q_2.F(setLocalMap, boxLocalMap, composer2);
-                outlines.ComposeOutlines.applyCompositeKeyHash(boxKeyHash, composer2, setKeyHash, composer2, updateBlock);
+                ComposeOutlines.applyCompositeKeyHash(boxKeyHash, composer2, setKeyHash, composer2, updateBlock);
                 r2.q_2.F(setModifier, boxFinalModifier, composer2);
                 ProfileComposables.showErrorMessage(errorText, null, composer2, 0, 2);
                 composer2.p(true);
@@ -1444,7 +1431,7 @@ public abstract class AccountScreens {
                 }
                 r2.q_2.F(setMeasurePolicy, boxPolicy, composer2);
                 r2.q_2.F(setLocalMap, boxLocalMap, composer2);
-                outlines.ComposeOutlines.applyCompositeKeyHash(boxKeyHash, composer2, setKeyHash, composer2, updateBlock);
+                ComposeOutlines.applyCompositeKeyHash(boxKeyHash, composer2, setKeyHash, composer2, updateBlock);
                 r2.q_2.F(setModifier, boxFinalModifier, composer2);
                 ProfileComposables.showErrorMessage(localErrorText, null, composer2, 0, 2);
                 composer2.p(true);
@@ -1466,7 +1453,7 @@ public abstract class AccountScreens {
                 composer2.i0(content);
                 listContent = content;
             }
-            qe.o6_2.a(listModifier, null, listPadding, listSpacing, null, null, false, null, (Function1) listContent, composer2, 24576, 490);
+            app.db.util.o6_2.a(listModifier, null, listPadding, listSpacing, null, null, false, null, (Function1) listContent, composer2, 24576, 490);
             composer2.p(true);
 
             AvatarPurchaseRequest pending = (AvatarPurchaseRequest) pendingPurchase.getValue();
@@ -1580,7 +1567,7 @@ public abstract class AccountScreens {
 				composer2.i0(content);
 				rememberedValue2 = content;
 			}
-			qe.o6_2.a(fillModifier, null, contentPadding, null, null, null, false, null, (ai.c_2) rememberedValue2, composer2, 390, 506);
+			app.db.util.o6_2.a(fillModifier, null, contentPadding, null, null, null, false, null, (ai.c_2) rememberedValue2, composer2, 390, 506);
 		} else {
 			composer2.R();
 		}
@@ -1627,7 +1614,7 @@ public abstract class AccountScreens {
 				composer2.i0(content);
 				rememberedValue2 = content;
 			}
-			qe.o6_2.a(fillModifier, null, padding, arrangement, null, null, false, null, (ai.c_2) rememberedValue2, composer2, 24966, 490);
+			app.db.util.o6_2.a(fillModifier, null, padding, arrangement, null, null, false, null, (ai.c_2) rememberedValue2, composer2, 24966, 490);
 		} else {
 			composer2.R();
 		}
@@ -1670,7 +1657,7 @@ public abstract class AccountScreens {
 				composer2.i0(rememberedValue2);
 			}
 			r2.q_2.g((ai.e_2) rememberedValue2, Unit.INSTANCE, composer2);
-			String str = ((AccountProfileEditorState) version.getValue()).avatarPurchaseRefreshToken;
+			Object str = ((AccountProfileEditorState) version.getValue()).avatarPurchaseRefreshToken;
 			boolean effectChanged = composer2.f(version) | composer2.h(viewModel);
 			Object rememberedValue3 = composer2.L();
 			// This uses `|` rather than `||`, so both checks always run. The effect is keyed on
@@ -1726,7 +1713,7 @@ public abstract class AccountScreens {
 			EditActionRow("\u0648\u06cc\u0631\u0627\u06cc\u0634 \u067e\u0631\u0648\u0641\u0627\u06cc\u0644",
 					"\u0628\u0633\u062a\u0646 \u0648\u06cc\u0631\u0627\u06cc\u0634 \u067e\u0631\u0648\u0641\u0627\u06cc\u0644",
 					saving, canSave, onBack, (ai.a_2) rememberedValue4, composer2, dirty << 9 & 57344 | 54);
-			String str2 = ((AccountProfileEditorState) version.getValue()).avatarPurchaseRefreshToken;
+			String str2 = ((AccountProfileEditorState) version.getValue()).successMessage;
 			// Each branch passes its own key, so the null and non-null token paths are never
 			// confused.
 			if (str2 == null) {
@@ -1769,15 +1756,15 @@ public abstract class AccountScreens {
 			}
 			ai.c_2 content = (ai.c_2) rememberedValue5;
 			r2.s2_2 state = version;
-			qe.o6_2.a(weightModifierElement, null, padding, arrangement, null, null, false, null, content, composer2, 24576, 490);
+			app.db.util.o6_2.a(weightModifierElement, null, padding, arrangement, null, null, false, null, content, composer2, 24576, 490);
 			composer2.p(true);
 			// The date selector is shown only while drawerOpenDefault holds true. Dismissing it
 			// goes through a reset action on that same state.
 			if (((Boolean) drawerOpenDefault.getValue()).booleanValue()) {
 				composer2.X(1967285662);
-				int day = ((AccountProfileEditorState) state.getValue()).avatarFirstDay;
-				int month = ((AccountProfileEditorState) state.getValue()).avatarFirstMonth;
-				int year = ((AccountProfileEditorState) state.getValue()).avatarFirstYear;
+				int day = ((AccountProfileEditorState) state.getValue()).birthDay;
+				int month = ((AccountProfileEditorState) state.getValue()).birthMonth;
+				int year = ((AccountProfileEditorState) state.getValue()).birthYear;
 				boolean dismissChanged = composer2.f(drawerOpenDefault);
 				Object rememberedValue6 = composer2.L();
 				if (dismissChanged || rememberedValue6 == emptyValue) {
@@ -1869,7 +1856,7 @@ public abstract class AccountScreens {
         // is 18 and the group is skipped. Any change (4 or 32) or bit 0 set makes it run.
         if (composer2.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             GroupKey rootKey = ComposeDefaults.rootKey;
-            StateHolder2 state$delegate = FlowStateKt.collectAsState(viewModel.historyState, composer2);
+            StateHolder2 state$delegate = (StateHolder2) qe.l_2.a(viewModel.historyState, composer2);
             Object[] inputs = new Object[0];
             // Remembered values come back in the order they were stored. Every
             // rememberedValue/updateRememberedValue pair here must run on every pass that reaches
@@ -1884,7 +1871,7 @@ public abstract class AccountScreens {
             // The empty inputs array means it is never reset by a key change.
             StateHolder2 historyOperation$delegate = (StateHolder2) RememberSaveableKt.rememberSaveableDefault(inputs,
                     (ClickAction) initializer, composer2, 48);
-            HistoryOperation lastOperation = ((AccountHistoryDataState) state$delegate.getValue()).lastOperation;
+            HistoryOperation lastOperation = ((AccountHistoryDataState) state$delegate.getValue()).operation;
             boolean invalidEffect = composer2.changed(state$delegate) | composer2.changed(historyOperation$delegate);
             Object effect = composer2.rememberedValue();
             if (invalidEffect || effect == empty) {
@@ -1910,7 +1897,7 @@ public abstract class AccountScreens {
             // The error stays null when no dialog is shown, or when the state's operation differs
             // from the selected one.
             String error = null;
-            SurfaceHelpers.drawSurface(fillMaxSize, null, contentPadding, arrangement, null, null, false, null, contentBlock,
+            app.db.util.o6_2.a(fillMaxSize, null, contentPadding, arrangement, null, null, false, null, contentBlock,
                     composer2, 24966, 490);
             HistoryOperation historyOperation = (HistoryOperation) historyOperation$delegate.getValue();
             // The two branches use distinct group keys, so the dialog's remembered slots are not
@@ -1970,7 +1957,7 @@ public abstract class AccountScreens {
                 // Progress is shown only when the clearing in flight is for this dialog's
                 // operation. A clear running for another operation leaves this dialog idle.
                 boolean isClearing;
-                if (((AccountHistoryDataState) state$delegate.getValue()).isClearing
+                if (((AccountHistoryDataState) state$delegate.getValue()).clearing
                         && ((AccountHistoryDataState) state$delegate.getValue()).operation == historyOperation) {
                     isClearing = true;
                 } else {
@@ -2013,7 +2000,7 @@ public abstract class AccountScreens {
         if (scope != null) {
             // The restart block calls this screen again with the same arguments and the original
             // changed flags.
-            scope.block = new ComposeActionRouter(viewModel, onBack, changed, 3);
+            scope.block = new ComposeActionRouter(viewModel, (ai.a_2) onBack, changed, 3);
         }
     }
 
@@ -2033,7 +2020,7 @@ public abstract class AccountScreens {
         // bit of each slot, and 146 is 2 + 16 + 128, meaning all three parameters are unchanged.
         if (composer2.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             GroupKey rootKey = ComposeDefaults.rootKey;
-            StateHolder2 state$delegate = FlowStateKt.collectAsState(viewModel.titleListState, composer2);
+            StateHolder2 state$delegate = (StateHolder2) qe.l_2.a(viewModel.titleListState, composer2);
             boolean invalidEffect = composer2.changedInstance(viewModel);
             Object effect = composer2.rememberedValue();
             EmptyMarker empty = ComposerEmpty.empty;
@@ -2058,7 +2045,7 @@ public abstract class AccountScreens {
                 content = new SwitchTask(onBack, state$delegate, viewModel, onTitle, 6);
                 composer2.updateRememberedValue(content);
             }
-            SurfaceHelpers.drawSurface(fillMaxSize, null, contentPadding, null, null, null, false, null, (Callback1) content,
+            app.db.util.o6_2.a(fillMaxSize, null, contentPadding, null, null, null, false, null, (Callback1) content,
                     composer2, 390, 506);
         } else {
             composer2.skipToGroupEnd();
@@ -2094,7 +2081,7 @@ public abstract class AccountScreens {
         // 65536, meaning every parameter is unchanged; anything else runs the body.
         if (composer2.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
             GroupKey rootKey = ComposeDefaults.rootKey;
-            StateHolder2 state$delegate = FlowStateKt.collectAsState(viewModel.membershipState, composer2);
+            StateHolder2 state$delegate = (StateHolder2) qe.l_2.a(viewModel.membershipState, composer2);
             // The two flags use separate remembered initializers and saveable holders. Their order
             // must stay fixed, because each call consumes the next remembered slot.
             Object[] rewardsInputs = new Object[0];
@@ -2136,9 +2123,9 @@ public abstract class AccountScreens {
                         onOpenUrl, onPlans, onGiftPlans, onTransactions);
                 composer2.updateRememberedValue(content);
             }
-            SurfaceHelpers.drawSurface(fillMaxSize, null, contentPadding, arrangement, null, null, false, null,
+            app.db.util.o6_2.a(fillMaxSize, null, contentPadding, arrangement, null, null, false, null,
                     (Callback1) content, composer2, 24966, 490);
-            AccountMembershipDto membership = ((MembershipUiState) state$delegate.getValue()).membership;
+            AccountMembershipDto membership = ((AccountMembershipState) state$delegate.getValue()).data;
             // Neither dialog is composed while membership is null. A flag left set stays saved and
             // the dialog reappears once membership loads.
             if (membership == null) {
@@ -2149,13 +2136,13 @@ public abstract class AccountScreens {
                 // remembered slots of the other.
                 if ((Boolean) showRewards$delegate.getValue()) {
                     composer2.startReplaceGroup(-499280489);
-                    LoyaltyRewardSummaryDto rewardSummary = membership.loyalty.rewardSummary;
+                    LoyaltyRewardSummaryDto rewardSummary = membership.loyaltyRewards;
                     boolean invalidDismiss = composer2.changed(showRewards$delegate);
                     Object dismiss = composer2.rememberedValue();
                     if (invalidDismiss || dismiss == empty) {
                         // The dismiss action is bound to showRewards$delegate and is rebuilt only
                         // when that holder changes.
-                        dismiss = new StateUpdater(11, showRewards$delegate);
+                        dismiss = new StateUpdater(11, (runtime.StateHolder2) showRewards$delegate);
                         composer2.updateRememberedValue(dismiss);
                     }
                     ProfileComposables.LoyaltyRewardsDialog(rewardSummary, true, (ClickAction) dismiss, composer2, 48);
@@ -2165,13 +2152,13 @@ public abstract class AccountScreens {
                 composer2.end(false);
                 if ((Boolean) showRules$delegate.getValue()) {
                     composer2.startReplaceGroup(-499035124);
-                    ReferralRulesDto referralRules = membership.referralRules;
+                    ReferralRulesDto referralRules = membership.referralRewards.rules;
                     boolean invalidDismiss = composer2.changed(showRules$delegate);
                     Object dismiss = composer2.rememberedValue();
                     if (invalidDismiss || dismiss == empty) {
                         // The dismiss action is bound to showRules$delegate, separately from the
                         // rewards dismiss above.
-                        dismiss = new StateUpdater(13, showRules$delegate);
+                        dismiss = new StateUpdater(13, (runtime.StateHolder2) showRules$delegate);
                         composer2.updateRememberedValue(dismiss);
                     }
                     ReferralRulesDialog(referralRules, (ClickAction) dismiss, composer2, 0);
@@ -2203,7 +2190,7 @@ public abstract class AccountScreens {
         int dirty = (composer2.changedInstance(viewModel) ? 4 : 2) | changed | (composer2.changedInstance(onBack) ? 32 : 16);
         if (composer2.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             GroupKey rootKey = ComposeDefaults.rootKey;
-            StateHolder2 isSearchMode$delegate = FlowStateKt.collectAsState(viewModel.searchModeState, composer2);
+            StateHolder2 isSearchMode$delegate = (StateHolder2) qe.l_2.a(viewModel.searchModeState, composer2);
             ModifierCompanion modifierCompanion = Modifier.Companion;
             ModifierSpec fillMaxSize = SizeModifiers.fillMaxSize;
             modifierCompanion.then(fillMaxSize);
@@ -2218,7 +2205,7 @@ public abstract class AccountScreens {
                 content = new SelectionActionsLambda(onBack, viewModel, isSearchMode$delegate, 16);
                 composer2.updateRememberedValue(content);
             }
-            SurfaceHelpers.drawSurface(fillMaxSize, null, contentPadding, arrangement, null, null, false, null,
+            app.db.util.o6_2.a(fillMaxSize, null, contentPadding, arrangement, null, null, false, null,
                     (Callback1) content, composer2, 24966, 490);
         } else {
             composer2.skipToGroupEnd();
@@ -2227,7 +2214,7 @@ public abstract class AccountScreens {
         if (scope != null) {
             // This restart block re-invokes the header with the same viewModel, onBack and changed
             // flags.
-            scope.block = new ComposeActionRouter(viewModel, onBack, changed, 1);
+            scope.block = new ComposeActionRouter(viewModel, (ai.a_2) onBack, changed, 1);
         }
     }
 
@@ -2243,8 +2230,8 @@ public abstract class AccountScreens {
         // when both arguments report the same and nothing forces work. Any other value runs the
         // body instead of skipping.
         if (composerImpl.O(dirty & 1, (dirty & 0x13) != 18)) {
-            MutableState editorState = StateCollector.collectAsState(viewModel.detailStateFlow, composerImpl);
-            MutableState session = StateCollector.collectAsState(viewModel.sessionFlow, composerImpl);
+            MutableState editorState = (MutableState) qe.l_2.a(viewModel.detailStateFlow, composerImpl);
+            MutableState session = (MutableState) qe.l_2.a(viewModel.sessionFlow, composerImpl);
             float bottomPadding = ProfileComposables.bottomBarPadding(54, composerImpl);
             boolean viewModelChanged = composerImpl.changedInstance(viewModel);
             Object loadEffect = composerImpl.rememberedValue();
@@ -2256,7 +2243,7 @@ public abstract class AccountScreens {
                 composerImpl.updateRememberedValue(loadEffect);
             }
             r2.q_2.g((Function2) loadEffect, Unit.INSTANCE, composerImpl);
-            String message = ((AccountProfileEditorState) editorState.getValue()).message;
+            String message = ((AccountProfileEditorState) editorState.getValue()).successMessage;
             // The message lambda captures both editorState and viewModel, so a change to either
             // must replace it.
             boolean messageChanged = composerImpl.changed(editorState) | composerImpl.changedInstance(viewModel);
@@ -2318,11 +2305,11 @@ public abstract class AccountScreens {
             r2.q_2.B(composerImpl, applyNode);
             h4.e_2 setModifier = h4.g_2.d;
             r2.q_2.F(setModifier, materialized, composerImpl);
-            boolean isPrivate = ((AccountProfileEditorState) editorState.getValue()).isPrivate;
+            boolean isPrivate = "private".equals(((AccountProfileEditorState) editorState.getValue()).profileVisibility);
             boolean enabled;
             // The toggle stays disabled until the state has loaded and again while a save is
             // running. This keeps a second request from starting mid-save.
-            if (!((AccountProfileEditorState) editorState.getValue()).saving && ((AccountProfileEditorState) editorState.getValue()).loaded) {
+            if (!((AccountProfileEditorState) editorState.getValue()).saving && !((AccountProfileEditorState) editorState.getValue()).loading) {
                 enabled = true;
             } else {
                 enabled = false;
@@ -2336,7 +2323,7 @@ public abstract class AccountScreens {
             SwitchTopBar("\u062d\u0631\u06cc\u0645 \u062e\u0635\u0648\u0635\u06cc \u067e\u0631\u0648\u0641\u0627\u06cc\u0644",
                     "\u0628\u0633\u062a\u0646 \u062d\u0631\u06cc\u0645 \u062e\u0635\u0648\u0635\u06cc \u067e\u0631\u0648\u0641\u0627\u06cc\u0644",
                     isPrivate, enabled, onBack, (Function0) onToggle, composerImpl, dirty << 9 & 0xe000 | 0x36);
-            String currentMessage = ((AccountProfileEditorState) editorState.getValue()).message;
+            String currentMessage = ((AccountProfileEditorState) editorState.getValue()).successMessage;
             // With no message, no box node is emitted and the list directly follows the top bar.
             if (currentMessage == null) {
                 composerImpl.X(-894063611);
@@ -2378,7 +2365,7 @@ public abstract class AccountScreens {
                 composerImpl.updateRememberedValue(listContent);
                 content = listContent;
             }
-            ComposeModifierExtensions.PublicProfileScreen(listModifier, null, listPadding, null, null, null, false, null, (Function1) content, composerImpl, 0, 506);
+            app.db.util.o6_2.a(listModifier, null, listPadding, null, null, null, false, null, (Function1) content, composerImpl, 0, 506);
             composerImpl.end(true);
         } else {
             composerImpl.skipToGroupEnd();
@@ -2388,7 +2375,7 @@ public abstract class AccountScreens {
         // mask.
         RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ComposeActionRouter(viewModel, onBack, changed, 0);
+            endRestartGroup.block = new ComposeActionRouter(viewModel, (ai.a_2) onBack, changed, 0);
         }
     }
 
@@ -2400,7 +2387,7 @@ public abstract class AccountScreens {
         // 0x93 covers bit 0 and the three "changed/same" bits; 146 is 2 | 16 | 128, so the body is
         // skipped only when all three arguments are the same.
         if (composerImpl.O(dirty & 1, (dirty & 0x93) != 146)) {
-            MutableState referralsState = StateCollector.collectAsState(viewModel.feedStateFlow, composerImpl);
+            MutableState referralsState = (MutableState) qe.l_2.a(viewModel.feedStateFlow, composerImpl);
             i4.o1_2 localHandler = (i4.o1_2) composerImpl.consume(i4.x1_2.e);
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Object[] showRulesInputs = new Object[0];
@@ -2460,10 +2447,10 @@ public abstract class AccountScreens {
                 composerImpl.updateRememberedValue(listContent);
                 content = listContent;
             }
-            ComposeModifierExtensions.PublicProfileScreen(fillMaxSize, null, listPadding, spacing, null, null, false, null, (Function1) content, composerImpl, 24966, 490);
+            app.db.util.o6_2.a(fillMaxSize, null, listPadding, spacing, null, null, false, null, (Function1) content, composerImpl, 24966, 490);
             // The rules dialog needs the referrals payload, so nothing about rules shows until it
             // has loaded.
-            AccountReferralsDto referrals = ((AccountReferralsState) referralsState.getValue()).referrals;
+            AccountReferralsDto referrals = ((AccountReferralsState) referralsState.getValue()).data;
             if (referrals == null) {
                 composerImpl.X(-373719035);
             } else {
@@ -2471,11 +2458,11 @@ public abstract class AccountScreens {
                 if ((Boolean) showRules.getValue()) {
                     composerImpl.X(-923218624);
                     ReferralRulesDto rules = referrals.rules;
-                    boolean rulesEnabled = referrals.rulesEnabled;
+                    boolean rulesEnabled = referrals.rules != null;
                     boolean showRulesChanged = composerImpl.changed(showRules);
                     Object onDismissRules = composerImpl.rememberedValue();
                     if (showRulesChanged || onDismissRules == empty) {
-                        onDismissRules = new StateUpdater(16, showRules);
+                        onDismissRules = new StateUpdater(16, (runtime.StateHolder2) showRules);
                         composerImpl.updateRememberedValue(onDismissRules);
                     }
                     ProfileComposables.RulesDialog(rules, rulesEnabled, (Function0) onDismissRules, composerImpl, 0);
@@ -2502,7 +2489,7 @@ public abstract class AccountScreens {
                 // Dismissing goes through a remembered updater bound to dialogMessage. It is
                 // rebuilt only if that state object changes.
                 if (dialogChanged || onDismissDialog == empty) {
-                    onDismissDialog = new StateUpdater(17, dialogMessage);
+                    onDismissDialog = new StateUpdater(17, (runtime.StateHolder2) dialogMessage);
                     composerImpl.updateRememberedValue(onDismissDialog);
                 }
                 ComposeComponents.Dialog((Function0) onDismissDialog, 300, null, false, b3.n_2.e(-1060064957, new ProfileContentLambda(dialogText, 13), composerImpl), composerImpl, 24624,
@@ -2518,7 +2505,7 @@ public abstract class AccountScreens {
         }
     }
 
-    public static final void SubtitleBackgroundPicker(TrackType trackType, Function1<? super TrackType, Unit> onSelect, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void SubtitleBackgroundPicker(SubtitleBackdrop trackType, Function1<? super SubtitleBackdrop, Unit> onSelect, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         composerImpl.startRestartGroup(-1693211029);
         // The enum is compared by ordinal, so trackType must be non-null or ordinal() throws
@@ -2561,7 +2548,7 @@ public abstract class AccountScreens {
         if (endRestartGroup != null) {
             // The block reruns the picker with the same trackType and onSelect and the caller's
             // original flags.
-            endRestartGroup.block = new ComposeEffect(trackType, onSelect, changed, 0);
+            endRestartGroup.block = new ComposeEffect(trackType, (ai.c_2) onSelect, changed, 0);
         }
     }
 
@@ -2605,7 +2592,7 @@ public abstract class AccountScreens {
         }
         RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new PublicListActionLambda(subtitleTrackSelection, onSelect, changed, 0);
+            endRestartGroup.block = new PublicListActionLambda(subtitleTrackSelection, (ai.Function1) onSelect, changed, 0);
         }
     }
 
@@ -2741,8 +2728,8 @@ public abstract class AccountScreens {
                 composerImpl.i0(rememberedEffect);
             }
             r2.q_2.g((ai.e_2) rememberedEffect, Unit.INSTANCE, composerImpl);
-            AccountMembershipDto accountMembershipDto = ((MembershipState) membershipState.getValue()).membership;
-            List list = accountMembershipDto != null ? accountMembershipDto.items : null;
+            AccountMembershipDto accountMembershipDto = ((AccountMembershipState) membershipState.getValue()).data;
+            List list = accountMembershipDto != null ? accountMembershipDto.orders : null;
             // A missing membership or a missing items list falls back to a shared default, so
             // gifts is never null when passed on.
             if (list == null) {
@@ -2752,8 +2739,8 @@ public abstract class AccountScreens {
             // Loading is true while the screen loads. For membership it is true only before any
             // membership exists, so a refresh that already has data keeps showing the list.
             boolean loading = ((ScreenState) screenState.getValue()).isLoading
-                    || (((MembershipState) membershipState.getValue()).isLoading
-                            && ((MembershipState) membershipState.getValue()).membership == null);
+                    || (((AccountMembershipState) membershipState.getValue()).loading
+                            && ((AccountMembershipState) membershipState.getValue()).data == null);
             h3.p_2 modifierCompanion = h3.s_2.Companion;
             s1.f0_2 modifierSpec = s1.x1_2.c;
             modifierCompanion.getClass();
@@ -2771,7 +2758,7 @@ public abstract class AccountScreens {
                 next = listDetailLambda;
             }
 
-            qe.o6_2.a(modifierSpec, null, contentPadding, verticalArrangement, null, null, false, null, (ai.c_2) next,
+            app.db.util.o6_2.a(modifierSpec, null, contentPadding, verticalArrangement, null, null, false, null, (ai.c_2) next,
                     composerImpl, 24966, 490);
             MembershipOrderDto membershipOrderDto = (MembershipOrderDto) mySavedSubscription.getValue();
             // The two branches pass adjacent keys, -1748037656 and -1748037655, to keep the
@@ -2819,10 +2806,10 @@ public abstract class AccountScreens {
         // slot reads its lower value and bit 0 is clear.
         if (composerImpl.O(flags & 1, (0x492493 & flags) != 4793490)) {
             r2.a1_2 localAppColors = r2.l_2.a;
-            boolean avatarPackNeedsSelection = !ji.s_2.B(state.avatarPackId);
-            GiftRecipientDto recipientIdentity = state.giftRecipient;
+            boolean avatarPackNeedsSelection = !ji.s_2.B(state.avatarPackPurchasingId);
+            GiftRecipientDto recipientIdentity = state.avatarGiftRecipient;
             // A null recipient counts as unresolved.
-            boolean giftRecipientResolved = recipientIdentity != null && recipientIdentity.resolved;
+            boolean giftRecipientResolved = recipientIdentity != null && recipientIdentity.giftAvailable;
             float width = 650;
             // flags >> 21 & 0xe moves onDismiss's slot down into the first slot, because onDismiss
             // is the first argument. For example, 8388608 >> 21 = 4.
@@ -3180,7 +3167,7 @@ public abstract class AccountScreens {
         if (r != null) {
             // Reruns this function with the same title, content and flags when the scope is
             // invalidated.
-            r.updateBlock = new ReferralPanelContent(kind, 0, title, content);
+            r.d = new ReferralPanelContent(kind, 0, title, content);
         }
     }
 
@@ -3188,7 +3175,7 @@ public abstract class AccountScreens {
      * Shows a dismissable sheet whose body is built from stats; both stats and the dismiss action
      * are checked for change.
      */
-    public static final void showDetailSheet(LoyaltyRewardSummaryDto stats, actions.ClickAction dismissAction, runtime.Composer composer, int changed) {
+    public static final void showDetailSheet(LoyaltyRewardSummaryDto stats, ClickAction dismissAction, runtime.Composer composer, int changed) {
         runtime.ComposerImpl c = (runtime.ComposerImpl) composer;
         c.startRestartGroup(352754913);
         int a = (c.changed(stats) ? 4 : 2) | changed | (c.changedInstance(dismissAction) ? 32 : 16);
@@ -3203,7 +3190,7 @@ public abstract class AccountScreens {
         runtime.RecomposeScope u = c.endRestartGroup();
         if (u != null) {
             // The restart block keeps the caller's original changed value, not the merged flags.
-            u.updateBlock = new ScreenContentLambda2(stats, dismissAction, changed, 14);
+            u.d = new ScreenContentLambda2(stats, dismissAction, changed, 14);
         }
     }
 
@@ -3230,7 +3217,7 @@ public abstract class AccountScreens {
             // changes both.
             float spacing = 14;
 
-            ColumnMeasurePolicy columnContent = LayoutFactory.measurePolicy(Alignments.spacedBy(spacing), Alignment.centerHorizontally, composer2, 54);
+            ColumnMeasurePolicy columnContent = (ColumnMeasurePolicy) LayoutFactory.measurePolicy(Alignments.spacedBy(spacing), Alignment.centerHorizontally, composer2, 54);
             long hash = composer2.compoundKeyHash;
             int keyHash = (int) (hash ^ (hash >>> 32));
             Applier composeNodesApplier = composer2.currentLocalMap();
@@ -3276,10 +3263,10 @@ public abstract class AccountScreens {
 
             runtime.ComposeNodes.set(ComposeNodeKt.setLocalMap, composeNodesApplier2, composer2);
 
-            CameraXUtils.applyOutputs(boxKeyHash, composer2, ComposeNodeKt.setKeyHash, composer2, ComposeNodeKt.deferredUpdate);
+            ComposeHelpers.applyOutputs(boxKeyHash, composer2, ComposeNodeKt.setKeyHash, composer2, ComposeNodeKt.deferredUpdate);
 
             runtime.ComposeNodes.set(ComposeNodeKt.setModifier, paddedModifier2, composer2);
-            Shape shape = Shapes.rounded(46);
+            shape.RoundedShape shape = Shapes.rounded(46);
 
             // The header surface is drawn at 0.46 alpha, lighter than the cards (0.72) and the
             // wide cards and bar (full).
@@ -3325,9 +3312,9 @@ public abstract class AccountScreens {
 
                     // Weight 1 on both cards splits the row evenly: in a 300-wide row with 8
                     // spacing each card gets (300 - 8) / 2 = 146.
-                    ui.Modifier rowMod = SizeModifiers.height(CameraXUtils.newInstanceChecked(1.0F, true, compartment), 68);
+                    ui.Modifier rowMod = SizeModifiers.height(ComposeHelpers.newInstanceChecked(1.0F, true, compartment), 68);
                     // Reuses spacing (14) as the corner radius.
-                    Shape rowCard = Shapes.rounded(spacing);
+                    shape.RoundedShape rowCard = Shapes.rounded(spacing);
                     runtime.ComposerEmpty rowColors = CompositionLocals.empty;
                     ButtonComposable.surface(rowMod, rowCard, ColorAlpha.withAlpha(0.72F, ((ColorScheme) composer2.consume(LocalAppColors.local)).surfaceVariant), 0L, 0.0f, 0.0f, null, EmptyStateKt.CardPlaceholder, composer2, 12582912, 120);
                 }
@@ -3374,8 +3361,8 @@ public abstract class AccountScreens {
                     PreconditionChecks.throwIllegalArgument("invalid weight; must be greater than zero");
                 }
 
-                ui.Modifier subCard = SizeModifiers.height(CameraXUtils.newInstanceChecked(1.0F, true, subFactory), 104);
-                Shape subColors = Shapes.rounded(16);
+                ui.Modifier subCard = SizeModifiers.height(ComposeHelpers.newInstanceChecked(1.0F, true, subFactory), 104);
+                shape.RoundedShape subColors = Shapes.rounded(16);
                 runtime.ComposerEmpty subCards = CompositionLocals.empty;
                 ButtonComposable.surface(subCard, subColors, ((ColorScheme) composer2.consume(LocalAppColors.local)).surfaceVariant, 0L, 0.0f, 0.0f, null, EmptyStateKt.WideCardPlaceholder, composer2, 12582912, 120);
             }
@@ -3384,7 +3371,7 @@ public abstract class AccountScreens {
             composer2.end(true);
 
             ui.Modifier subCovers = SizeModifiers.height(SizeModifiers.fillMaxWidth(ui.Modifier.Companion, 1.0f), 44);
-            Shape subCmp = Shapes.rounded(12);
+            shape.RoundedShape subCmp = Shapes.rounded(12);
             runtime.ComposerEmpty subCmpColors = CompositionLocals.empty;
             ButtonComposable.surface(subCovers, subCmp, ((ColorScheme) composer2.consume(LocalAppColors.local)).surfaceVariant, 0L, 0.0f, 0.0f, null, EmptyStateKt.ButtonPlaceholder, composer2, 12582918, 120);
             // Closes the outer column opened at the top.
@@ -3393,7 +3380,7 @@ public abstract class AccountScreens {
 
         runtime.RecomposeScope r = composer2.endRestartGroup();
         if (r != null) {
-            r.updateBlock = new ParamLambda(kind, 28);
+            r.d = new ParamLambda(kind, 28);
         }
     }
 
@@ -3421,7 +3408,7 @@ public abstract class AccountScreens {
         if (comp.shouldExecute(a & 1, (a & 147) != 146)) {
             runtime.ComposerEmpty colors = CompositionLocals.empty;
             ui.Modifier cardMod = SizeModifiers.height(modifier, 68);
-            Shape cardShape = Shapes.rounded(14);
+            shape.RoundedShape cardShape = Shapes.rounded(14);
             long containerColor = ColorAlpha.withAlpha(0.52F, ((ColorScheme) comp.consume(LocalAppColors.local)).surfaceVariant);
 
             ButtonComposable.surface(
@@ -3446,7 +3433,7 @@ public abstract class AccountScreens {
         }
         runtime.RecomposeScope rec = comp.endRestartGroup();
         if (rec != null) {
-            rec.updateBlock = new LabeledValueLambda(label, value, modifier, index, 10);
+            rec.d = new LabeledValueLambda(label, value, modifier, index, 10);
         }
     }
 
@@ -3491,7 +3478,7 @@ public abstract class AccountScreens {
             layout.Arrangement sp8 = Alignments.spacedBy(pad);
 
             Alignment2.Companion.getClass();
-            ColumnMeasurePolicy cp = LayoutFactory.measurePolicy(sp8, Alignment.start, sc, 6);
+            ColumnMeasurePolicy cp = (ColumnMeasurePolicy) LayoutFactory.measurePolicy(sp8, Alignment.start, sc, 6);
             long stamp = sc.compoundKeyHash;
             int a = (int) (stamp ^ (stamp >>> 32));
             Applier app = sc.currentLocalMap();
@@ -3525,7 +3512,7 @@ public abstract class AccountScreens {
             }
             runtime.ComposeNodes.set(ComposeNodeKt.setMeasurePolicy, col, sc);
             runtime.ComposeNodes.set(ComposeNodeKt.setLocalMap, lay1, sc);
-            CameraXUtils.applyOutputs(a2, sc, ComposeNodeKt.setKeyHash, sc, ComposeNodeKt.deferredUpdate);
+            ComposeHelpers.applyOutputs(a2, sc, ComposeNodeKt.setKeyHash, sc, ComposeNodeKt.deferredUpdate);
             runtime.ComposeNodes.set(ComposeNodeKt.setModifier, startMod, sc);
             // Blank dates are replaced with the placeholder before display.
             String startVal = StringUtils.isBlank(start) ? "\u2014" : start;
@@ -3551,7 +3538,7 @@ public abstract class AccountScreens {
             }
             runtime.ComposeNodes.set(ComposeNodeKt.setMeasurePolicy, col2, sc);
             runtime.ComposeNodes.set(ComposeNodeKt.setLocalMap, lay2, sc);
-            CameraXUtils.applyOutputs(a3, sc, ComposeNodeKt.setKeyHash, sc, ComposeNodeKt.deferredUpdate);
+            ComposeHelpers.applyOutputs(a3, sc, ComposeNodeKt.setKeyHash, sc, ComposeNodeKt.deferredUpdate);
             runtime.ComposeNodes.set(ComposeNodeKt.setModifier, modMod, sc);
             weight1 = weights.weight(ui.Modifier.Companion, 1.0f, true);
             // Forwards remaining's flags into the value slot: 256 >> 3 = 32, and with the slot
@@ -3570,7 +3557,35 @@ public abstract class AccountScreens {
         runtime.RecomposeScope scope = sc.endRestartGroup();
         if (scope != null) {
             // Reruns with the same four inputs and the caller's original flags.
-            scope.updateBlock = new ComposeContentLambda(start, end, remaining, ep, i, 5);
+            scope.d = new ComposeContentLambda(start, end, remaining, ep, i, 5);
         }
+    }
+
+    /** A screen's top bar with a switch: the back button (its label), the title, and the switch, enabled or not. */
+    public static final void SwitchTopBar(String title, String closeLabel, boolean checked, boolean enabled, Function0 onBack, Function0 onToggle,
+            Object composer, int changed) {
+        node.Emit.start(composer, "SwitchTopBar", null, title, null, null, null, null);
+        node.Emit.start(composer, "IconButton", null, closeLabel, null, null, onBack, null);
+        node.Emit.end(composer);
+        node.Emit.start(composer, "Switch", null, title, null, checked, enabled ? onToggle : null, null);
+        node.Emit.end(composer);
+        node.Emit.end(composer);
+    }
+
+    /** The referral rules as a dialog: title, introduction, the steps, the cap and the note, and a button that closes it. */
+    public static final void ReferralRulesDialog(app.network.dto.ReferralRulesDto rules, Function0 onDismiss, Object composer, int changed) {
+        node.Emit.start(composer, "ReferralRulesDialog", null, rules.title, null, null, null, null);
+        node.Emit.text(composer, "Text", null, rules.intro);
+        if (rules.steps != null) {
+            for (Object step : rules.steps) {
+                node.Emit.text(composer, "Text", null, String.valueOf(step));
+            }
+        }
+        node.Emit.text(composer, "Text", null, rules.capTitle);
+        node.Emit.text(composer, "Text", null, rules.capDescription);
+        node.Emit.text(composer, "Text", null, rules.note);
+        node.Emit.start(composer, "Button", null, "\u0628\u0633\u062a\u0646", null, null, onDismiss, null);
+        node.Emit.end(composer);
+        node.Emit.end(composer);
     }
 }
