@@ -450,8 +450,8 @@ public abstract class DetailComposablesKt {
             r2.x0_2 showUpgradeDialog = (r2.x0_2) cachedUpgrade;
             Context context = (Context) composer.j(i4.t0_2.b);
             u1.z_2 listState = u1.b0_2.a(0, composer, 3);
-            app.ui3.HeaderMotion headerMotion = app.ui3.HeaderMotionKt.rememberHeaderMotion(listState,
-                    wideLayout ? app.ui3.HeroDimens.wideHeroHeight : app.ui3.HeroDimens.heroHeight, composer, 0);
+            app.ui3.ArtworkMotionState headerMotion = dd.g_2.J(listState,
+                    (int) (wideLayout ? app.ui3.HeroDimens.wideHeroHeight : app.ui3.HeroDimens.heroHeight), composer, 0);
             ArrayList seasons = detail.availability.seasons;
             Object found = null;
             for (int index = 0, size = seasons.size(); index < size; index++) {
@@ -840,7 +840,7 @@ public abstract class DetailComposablesKt {
     public static final void DetailHero(app.catalog2.CatalogDetail detail, boolean wideLayout, boolean bookmarked,
             boolean liked, boolean watched, ai.a_2 onPlayClick, ai.a_2 onBookmarkClick, ai.a_2 onLikeClick,
             ai.c_2 onWatchedChange, ai.a_2 onInfoClick, float topInset, ai.c_2 onHeaderMeasured,
-            app.ui3.HeaderMotion headerMotion, h3.s_2 modifier, r2.k_2 composerIn, int changed) {
+            app.ui3.ArtworkMotionState headerMotion, h3.s_2 modifier, r2.k_2 composerIn, int changed) {
         r2.g0_2 composer = (r2.g0_2) composerIn;
         composer.Z(20351654);
         int dirtyStart = changed | (composer.h(detail) ? 4 : 2) | (composer.g(wideLayout) ? 32 : 16);
@@ -854,7 +854,7 @@ public abstract class DetailComposablesKt {
         if (composer.O(dirty & 1, (0x12492493 & dirty) != 306783378 || (dirtyExtra & 0x493) != 1170)) {
             h3.p_2 companion = h3.s_2.Companion;
             r2.a1_2 marker = r2.l_2.a;
-            // The same height choice is passed to rememberHeaderMotion in DetailContent, so the
+            // The same height choice is passed to the motion state (dd.g_2.J) in DetailContent, so the
             // two must change together.
             float heroHeight = wideLayout ? app.ui3.HeroDimens.wideHeroHeight : app.ui3.HeroDimens.heroHeight;
             h3.s_2 clipped = l3.f_2.c(s1.x1_2.e(s1.x1_2.d(companion, 1.0F), heroHeight));
@@ -1168,7 +1168,7 @@ public abstract class DetailComposablesKt {
         }
         r2.u1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new DetailHeroRecompose(detail, wideLayout, bookmarked, liked, watched, onPlayClick,
+            scope.d = new DetailScreenContent(detail, wideLayout, bookmarked, liked, watched, onPlayClick,
                     onBookmarkClick, onLikeClick, onWatchedChange, onInfoClick, topInset, onHeaderMeasured,
                     headerMotion, usedModifier, changed);
         }
