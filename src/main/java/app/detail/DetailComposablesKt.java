@@ -679,7 +679,7 @@ public abstract class DetailComposablesKt {
         }
         r2.u1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new DetailContentRecompose(detail, related, selectedSeasonName, wideLayout, refreshing, loggedIn,
+            scope.d = new ScreenContentLambda(detail, related, selectedSeasonName, wideLayout, refreshing, loggedIn,
                     bookmarked, liked, watched, downloadProgress, qualityOptions, loadingLinks, downloadingId,
                     optionStates, downloadedKeys, downloadTarget, downloadFolder, statusMessage, onSeasonSelected,
                     onStartDownload, onCollectionClick, onOptionSelected, onPauseDownload, onResumeDownload,
@@ -2212,7 +2212,7 @@ public abstract class DetailComposablesKt {
         }
         r2.u1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new EpisodeCardRecompose(episode, wideLayout, progress, selected, onClick, onDownload, modifier,
+            scope.d = new ContentLambda(episode, wideLayout, progress, selected, onClick, onDownload, modifier,
                     changed);
         }
     }
