@@ -421,7 +421,7 @@ public final class DownloadScreenContent implements ai.f_2 {
             }
             ai.c_2 onProgress = (ai.c_2) progressCallback;
             h3.s_2 headerModifier = s1.b_2.v(h3.a_2.d(boxScope.d(modifierCompanion, topCenter), 21.0F), padding);
-            DetailComposablesKt.ShowHeader(detail, compactHeader, headerShown, backAction, onProgress, headerModifier,
+            DetailComposablesKt.DetailTopBar(detail, compactHeader, headerShown, backAction, onProgress, headerModifier,
                     composer, 24576);
             // Closes the outer box opened by b0() at the top.
             composerImpl.p(true);

@@ -236,7 +236,7 @@ public final class ContentLambda implements ai.e_2 {
                 r2.k_2 composer = (r2.k_2) o;
                 // 24577 is 0x6001, so bit 0 is set in the flags passed to ShowHeader.
                 int flags = r2.q_2.H(24577);
-                DetailComposablesKt.ShowHeader(detail, this.isEnabled, this.isSelected, this.callback, callback1, modifier, composer, flags);
+                DetailComposablesKt.DetailTopBar(detail, this.isEnabled, this.isSelected, this.callback, callback1, modifier, composer, flags);
                 return instance;
             }
         }

@@ -44,7 +44,7 @@ public final class ScreenLambda implements ai.e_2 {
                 ProfileComposables.showRetryButton(this.text, this.action, composer, r2.q_2.H(1), this.flags);
                 break;
             case 1:
-                DetailComposablesKt.ExpandableText(this.text, this.action, composer, r2.q_2.H(this.flags | 1));
+                DetailComposablesKt.ExpandableDescription(this.text, this.action, composer, r2.q_2.H(this.flags | 1));
                 break;
             default:
                 PlayerComponentsKt.settingsHeader(this.text, this.action, composer, r2.q_2.H(this.flags | 1));
