@@ -52,7 +52,7 @@ public final class CommentSectionContent implements Function2 {
                 ((Integer) obj1).getClass();
                 // No flags are captured here, so only the lowest bit is passed.
                 int flags = ComposeNodes.updateChangedFlags(1);
-                DetailComposablesKt.MediaCard(catalogPerson, this.flag, this.fraction, clickAction, composer, flags);
+                DetailComposablesKt.PersonItem(catalogPerson, this.flag, this.fraction, clickAction, composer, flags);
                 break;
             case 1:
                 OfflineEpisodeOption offlineEpisodeOption = (OfflineEpisodeOption) this.target;

@@ -163,7 +163,7 @@ public final class DetailCardContent implements Function3 {
             ComposeNodes.setValue(semanticsProperty4, modifier3, composer);
             CatalogEpisode catalogEpisode = this.episode;
             // The heading is a fixed prefix followed by the formatted episode number.
-            String title = StringUtils.concat("قسمت ", DetailComposablesKt.formatEpisodeNumber(catalogEpisode.number));
+            String title = StringUtils.concat("قسمت ", DetailComposablesKt.normalizeNumber(catalogEpisode.number));
             TextWeight titleWeight = TextWeight.titleWeight;
             long fontSize = DimensionHelper.spDecimal(11.5);
             long lineHeight = DimensionHelper.sp(14);
@@ -212,7 +212,7 @@ public final class DetailCardContent implements Function3 {
             // The badge appears when either the watch state or the download state is active.
             if (catalogEpisode.watchState.active || catalogEpisode.downloadState.active) {
                 composerImpl.startReplaceGroup(-1040293883);
-                DetailComposablesKt.StatusBadge(null, composer, 0);
+                DetailComposablesKt.BadgeChip(null, composer, 0);
             } else {
                 composerImpl.startReplaceGroup(-1098129498);
             }

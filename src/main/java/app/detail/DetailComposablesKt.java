@@ -128,7 +128,7 @@ public abstract class DetailComposablesKt {
         }
     }
 
-    public static final void CollectionCard(app.catalog2.CollectionItem collection, boolean wideLayout, ai.a_2 onClick,
+    public static final void CollectionCard(app.catalog2.CatalogTrailer collection, boolean wideLayout, ai.a_2 onClick,
             r2.k_2 composerIn, int changed) {
         r2.g0_2 composer = (r2.g0_2) composerIn;
         composer.Z(1971678159);
@@ -828,7 +828,7 @@ public abstract class DetailComposablesKt {
         }
         r2.u1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new app.login.ModifierRecompose(modifier, changed, 2);
+            scope.d = new app.login.IconSlotContent(modifier, changed, 2);
         }
     }
 
@@ -2276,7 +2276,7 @@ public abstract class DetailComposablesKt {
         }
         r2.u1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new app.login.ModifierRecompose(modifier, changed, 3);
+            scope.d = new app.login.IconSlotContent(modifier, changed, 3);
         }
     }
 

@@ -63,7 +63,7 @@ public final class DownloadHeaderItem implements ai.f_2 {
             ai.a_2 onIndicatorChange = (ai.a_2) L;
             // The indicator action goes between onRetry and progress. This position has to match
             // the DetailHeader parameter order.
-            DetailComposablesKt.DetailHeader(this.download, this.canPlay, this.canDownload, this.canRemove, this.isSelected, this.onPlay, this.onDelete, this.onCancel, this.onRetry, onIndicatorChange, this.progress, this.onOpenDetails, this.colors, null, composer, 805306368);
+            DetailComposablesKt.DetailHero(this.download, this.canPlay, this.canDownload, this.canRemove, this.isSelected, this.onPlay, this.onDelete, this.onCancel, this.onRetry, onIndicatorChange, this.progress, this.onOpenDetails, this.colors, null, composer, 805306368);
         } else {
             composerImpl.R();
         }

@@ -31,7 +31,7 @@ public final class DownloadListRowUpdate implements ai.e_2 {
         // changedArg was only cast above, so a null or a non-Integer throws, but its value never
         // reaches StatusRow.
         int updatedFlags = r2.q_2.H(1);
-        DetailComposablesKt.StatusRow(this.fileInfo, this.item, this.downloadState, this.isSelected, this.isEnabled, this.onClick, this.onLongClick, this.onRetry, this.onCancel, this.onOpen, composer, updatedFlags);
+        DetailComposablesKt.DownloadOptionCard(this.fileInfo, this.item, this.downloadState, this.isSelected, this.isEnabled, this.onClick, this.onLongClick, this.onRetry, this.onCancel, this.onOpen, composer, updatedFlags);
         return Unit.INSTANCE;
     }
 }

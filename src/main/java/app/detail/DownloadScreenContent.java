@@ -143,7 +143,7 @@ public final class DownloadScreenContent implements ai.f_2 {
             s2_2 headerState;
             if (!loaded) {
                 composerImpl.X(-193928887);
-                DetailComposablesKt.OverlayBackdrop(((DownloadState) state.getValue()).compactLayout,
+                DetailComposablesKt.DetailSkeleton(((DownloadState) state.getValue()).compactLayout,
                         s1.b_2.v(modifierCompanion, padding), composer, 0);
                 composerImpl.p(false);
                 headerState = headerVisible;
@@ -397,7 +397,7 @@ public final class DownloadScreenContent implements ai.f_2 {
                         // Loaded, no service problem, no error and no detail: this shows the same
                         // backdrop as the not-loaded case.
                         composerImpl.X(-193905079);
-                        DetailComposablesKt.OverlayBackdrop(((DownloadState) state.getValue()).compactLayout,
+                        DetailComposablesKt.DetailSkeleton(((DownloadState) state.getValue()).compactLayout,
                                 s1.b_2.v(modifierCompanion, padding), composer, 0);
                         composerImpl.p(false);
                         headerState = headerVisible;
@@ -408,7 +408,7 @@ public final class DownloadScreenContent implements ai.f_2 {
             // be null here.
             s1.p_2 boxScope = s1.p_2.b;
             h3.i_2 topCenter = h3.b_2.c;
-            DetailComposablesKt.GradientBackground(h3.a_2.d(boxScope.d(modifierCompanion, topCenter), 20.0F),
+            DetailComposablesKt.TopScrim(h3.a_2.d(boxScope.d(modifierCompanion, topCenter), 20.0F),
                     composer, 0);
             boolean compactHeader = ((DownloadState) state.getValue()).compactLayout;
             boolean headerShown = (Boolean) headerState.getValue();

@@ -150,7 +150,7 @@ public final class DownloadStatusCard implements ai.f_2 {
             // when isInstalled flips. The single p(false) below closes whichever group was opened.
             if (isInstalled) {
                 composerImpl.X(-382654998);
-                DetailComposablesKt.DownloadedBadge(null, composer, 0);
+                DetailComposablesKt.BadgeChip(null, composer, 0);
             } else {
                 composerImpl.X(-435951221);
             }

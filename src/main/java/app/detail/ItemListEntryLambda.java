@@ -214,7 +214,7 @@ public final class ItemListEntryLambda implements ComposableFunction {
             final ClickAction clickAction5 = (ClickAction) fourthValue;
             // Passes 0 as the change flags, so the row leaves every change check to
             // DownloadOptionItem itself.
-            DetailComposablesKt.DownloadOptionItem(catalogDownloadOption, downloadRecord, this.downloadEngine,
+            DetailComposablesKt.DownloadOptionCard(catalogDownloadOption, downloadRecord, this.downloadEngine,
                     isSelected, noSelection, clickAction, clickAction2, clickAction3, clickAction4, clickAction5,
                     composer, 0);
             composerImpl.end(false);

@@ -27,7 +27,7 @@ public final class LabelComposableLambda implements Function2 {
         final Composer composer = (Composer) o;
         // Sets the low bit on top of the stored flags, while defaults passes through unchanged.
         final int h = ComposeNodes.updateChangedFlags(this.changed | 0x1);
-        DetailComposablesKt.Label(this.text, this.size, composer, h, this.defaults);
+        DetailComposablesKt.SectionTitle(this.text, this.size, composer, h, this.defaults);
         return Unit.INSTANCE;
     }
 }

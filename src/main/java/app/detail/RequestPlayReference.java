@@ -35,7 +35,7 @@ public final class RequestPlayReference extends bi.j implements ai.f_2 {
         bi.l_2.f(p02, "p0");
         bi.l_2.f(p12, "p1");
         bi.l_2.f(p22, "p2");
-        DetailComposablesKt.requestPlay(this.detail, this.canPlay, this.onStart, this.onLaunch, this.onLoginRequired, this.playing, this.loading, p02, p12, p22);
+        DetailComposablesKt.handleDownloadRequest(this.detail, this.canPlay, this.onStart, this.onLaunch, this.onLoginRequired, this.playing, this.loading, p02, p12, p22);
         return Unit.INSTANCE;
     }
 }

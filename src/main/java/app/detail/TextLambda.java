@@ -22,7 +22,7 @@ public final class TextLambda implements ai.e_2 {
     public final Object n(Object c, Object ic) {
         r2.k_2 composer = (r2.k_2) c;
         // arg2 is passed after the fixed flags, as the last argument.
-        DetailComposablesKt.LabeledCount(this.arg1, this.argStr, this.argLong, composer, r2.q_2.H(49), this.arg2);
+        DetailComposablesKt.IconBadge(this.arg1, this.argStr, this.argLong, composer, r2.q_2.H(49), this.arg2);
         return Unit.INSTANCE;
     }
 }

@@ -43,13 +43,13 @@ public final class IconSlotContent implements ai.e_2 {
             case 2:
                 {
                     int flags = r2.q_2.H(1);
-                    DetailComposablesKt.SectionContent(modifier, composer, flags);
+                    DetailComposablesKt.TopScrim(modifier, composer, flags);
                     break;
                 }
             default:
                 {
                     int flags = r2.q_2.H(1);
-                    DetailComposablesKt.ItemContent(modifier, composer, flags);
+                    DetailComposablesKt.BadgeChip(modifier, composer, flags);
                     break;
                 }
         }

@@ -447,7 +447,7 @@ public final class ContentLambda2 implements Callback2 {
                     CatalogDetail catalogDetail = (CatalogDetail) first;
                     Callback1 callback = (Callback1) second;
                     UiComposer composer = (UiComposer) arg1;
-                    DetailComposablesKt.DetailCard(catalogDetail, flag, callback, composer, NodeUpdates.changedFlags(1));
+                    DetailComposablesKt.TrailersSection(catalogDetail, flag, callback, composer, NodeUpdates.changedFlags(1));
                     return unit;
                 }
             case 8:
@@ -455,7 +455,7 @@ public final class ContentLambda2 implements Callback2 {
                     List list = (List) first;
                     Callback2 callback = (Callback2) second;
                     UiComposer composer = (UiComposer) arg1;
-                    DetailComposablesKt.DetailList(list, flag, callback, composer, NodeUpdates.changedFlags(1));
+                    DetailComposablesKt.ChipsRow(list, flag, callback, composer, NodeUpdates.changedFlags(1));
                     return unit;
                 }
             case 9:
@@ -463,7 +463,7 @@ public final class ContentLambda2 implements Callback2 {
                     CatalogTrailer catalogTrailer = (CatalogTrailer) first;
                     ClickAction clickAction = (ClickAction) second;
                     UiComposer composer = (UiComposer) arg1;
-                    DetailComposablesKt.TrailerCard(catalogTrailer, flag, clickAction, composer, NodeUpdates.changedFlags(1));
+                    DetailComposablesKt.CollectionCard(catalogTrailer, flag, clickAction, composer, NodeUpdates.changedFlags(1));
                     return unit;
                 }
             default:

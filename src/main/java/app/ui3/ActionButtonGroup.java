@@ -31,7 +31,7 @@ public final class ActionButtonGroup implements ai.e_2 {
         ComposeComponents.ShowRatingStars(this.enabled, this.modifier, composerVal, r2.q_2.H(1));
         break;
       default:
-        DetailComposablesKt.OverlayBackdrop(this.enabled, this.modifier, composerVal, r2.q_2.H(1));
+        DetailComposablesKt.DetailSkeleton(this.enabled, this.modifier, composerVal, r2.q_2.H(1));
         break;
     }
 

@@ -206,7 +206,7 @@ public final class PanelLambda implements ai.e_2 {
                         onDismiss = new StateActionLambda(21, stateHolder);
                         composerImpl.i0(onDismiss);
                     }
-                    DetailComposablesKt.DownloadsInfoPanel((ai.a_2) onDismiss, composer, 0);
+                    DetailComposablesKt.InAppDownloadInfo((ai.a_2) onDismiss, composer, 0);
                 } else {
                     composerImpl.R();
                 }

@@ -346,7 +346,7 @@ public final class RangeSearchLambda implements Function2 {
             default: {
                 Composer composer = (Composer) first;
                 ((Integer) second).getClass();
-                DetailComposablesKt.CategoryList(this.items, composer, ComposeNodes.updateChangedFlags(1));
+                DetailComposablesKt.InfoListCard(this.items, composer, ComposeNodes.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
         }
