@@ -67,7 +67,7 @@ public final class ContentHostLambda implements ai.e_2 {
         // through H as stored. For example, changedFlags 4 becomes 5 before the call.
         int iUpdateChangedFlags = r2.q_2.H(this.changedFlags | 1);
         int iUpdateChangedFlags2 = r2.q_2.H(this.defaultFlags);
-        DetailComposablesKt.DownloadSheetContent(this.state, this.isLoading, this.hasError, this.isVisible, this.isEnabled, this.label, this.params, this.event, this.seasonId, this.episodeId, this.onRetry, this.onBack, this.onSkip, this.onDismiss, this.onSelect, this.onPlay, this.onShare, this.onFavorite, this.onOpen, composer, iUpdateChangedFlags, iUpdateChangedFlags2);
+        DetailComposablesKt.DownloadSheet(this.state, this.isLoading, this.hasError, this.isVisible, this.isEnabled, this.label, this.params, this.event, this.seasonId, this.episodeId, this.onRetry, this.onBack, this.onSkip, this.onDismiss, this.onSelect, this.onPlay, this.onShare, this.onFavorite, this.onOpen, composer, iUpdateChangedFlags, iUpdateChangedFlags2);
         return Unit.INSTANCE;
     }
 }

@@ -62,7 +62,7 @@ public final class ContentLambda implements ai.e_2 {
         switch (this.kind) {
             case 0: {
                 r2.k_2 c = (r2.k_2) composer;
-                DetailComposablesKt.EpisodeProgressRing(
+                DetailComposablesKt.EpisodeCard(
                         (CatalogEpisode) this.epi,
                         this.isSelected,
                         (Float) this.dlBytes,

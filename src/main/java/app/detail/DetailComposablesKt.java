@@ -1811,7 +1811,7 @@ public abstract class DetailComposablesKt {
         }
         r2.u1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ScreenContent(dialog, loggedIn, allowed, needsUpgrade, refreshing, downloadingId,
+            scope.d = new ContentHostLambda(dialog, loggedIn, allowed, needsUpgrade, refreshing, downloadingId,
                     optionStates, downloadTarget, downloadFolder, statusMessage, onDismiss, onLogin, onUpgrade,
                     onSubscribe, onSelect, onPause, onResume, onCancel, onPlay, changed, changedCallbacks);
         }
@@ -2012,7 +2012,7 @@ public abstract class DetailComposablesKt {
         }
         r2.u1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ContentHostLambda(dialog, loggedIn, allowed, needsUpgrade, refreshing,
+            scope.d = new ScreenContent(dialog, loggedIn, allowed, needsUpgrade, refreshing,
                     downloadingId, optionStates, downloadTarget, downloadFolder, statusMessage, onDismiss, onLogin,
                     onUpgrade, onSubscribe, onSelect, onPause, onResume, onCancel, onPlay, changed);
         }

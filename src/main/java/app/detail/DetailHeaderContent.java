@@ -10,7 +10,7 @@ import app.ui4.AccountScreenContent2;
 import app.ui4.StateLambda;
 
 /**
- * Header of the detail screen. It is a box sized with width that holds DetailBlock, followed by a
+ * Header of the detail screen. It is a box sized with width that holds DownloadSheetContent, followed by a
  * panel whose visibility follows expandedState.
  */
 public final class DetailHeaderContent implements ai.e_2 {
@@ -96,9 +96,9 @@ public final class DetailHeaderContent implements ai.e_2 {
                 composerImpl.i0(value);
             }
             ai.a_2 onExpand = (ai.a_2) value;
-            DetailComposablesKt.DetailBlock(this.style, this.isEnabled, this.isLoading, this.isOwned, this.isPremium, this.title, this.labels, this.info, this.subtitle, this.description, onExpand, this.onAction, this.onShare, this.onFavorite, this.onRate, this.onSelectSeason, this.onSelectEpisode, this.onOpenUrl, this.onDismiss, $composer, 0);
+            DetailComposablesKt.DownloadSheetContent(this.style, this.isEnabled, this.isLoading, this.isOwned, this.isPremium, this.title, this.labels, this.info, this.subtitle, this.description, onExpand, this.onAction, this.onShare, this.onFavorite, this.onRate, this.onSelectSeason, this.onSelectEpisode, this.onOpenUrl, this.onDismiss, $composer, 0);
             // The state must hold a non-null Boolean, since unboxing null throws
-            // NullPointerException. It is read after DetailBlock, which got onExpand built on this
+            // NullPointerException. It is read after DownloadSheetContent, which got onExpand built on this
             // same state.
             boolean expanded = (Boolean) state.getValue();
             h3.s_2 modifier2 = h3.a_2.d(s1.x1_2.c, 2.0F);

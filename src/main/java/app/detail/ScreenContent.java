@@ -5,7 +5,7 @@ import java.util.Map;
 import kotlin.Unit;
 
 /**
- * Holds every argument of DetailBlock and forwards them unchanged when invoked; it adds no logic
+ * Holds every argument of DownloadSheetContent and forwards them unchanged when invoked; it adds no logic
  * of its own.
  */
 public final class ScreenContent implements ai.e_2 {
@@ -81,9 +81,9 @@ public final class ScreenContent implements ai.e_2 {
 
         // Flags come from the constant 1, not from the constructor's $changed.
         int $changed = r2.q_2.H(1);
-        // Argument order must match DetailBlock's parameters exactly; neighbouring booleans and
+        // Argument order must match DownloadSheetContent's parameters exactly; neighbouring booleans and
         // ai.a_2 callbacks share types, so a swap still compiles but wires the wrong value.
-        DetailComposablesKt.DetailBlock(state, showHeader, showFooter, expanded, compact, title, labels, theme, subtitle, caption, onClick, onLongClick, onRetry, onDismiss, headerContent, bodyContent, footerContent, emptyContent, loadingContent, composer, $changed);
+        DetailComposablesKt.DownloadSheetContent(state, showHeader, showFooter, expanded, compact, title, labels, theme, subtitle, caption, onClick, onLongClick, onRetry, onDismiss, headerContent, bodyContent, footerContent, emptyContent, loadingContent, composer, $changed);
 
         return Unit.INSTANCE;
     }

@@ -161,7 +161,7 @@ public final class ScreenContentLambda implements Function2 {
     public final Object invoke(final Object o, final Object o2) {
         final Composer composer = (Composer) o;
         final int changed = ComposeNodes.updateChangedFlags(1);
-        DetailComposablesKt.DetailScreenContent(detail, recommendations, firstText, firstFlag, secondFlag, thirdFlag,
+        DetailComposablesKt.DetailContent(detail, recommendations, firstText, firstFlag, secondFlag, thirdFlag,
                 fourthFlag, fifthFlag, sixthFlag, firstMap, secondMap, seventhFlag, secondText, thirdMap, itemSet,
                 downloadEngine, thirdText, fourthText, firstCallback, firstAvatarAction, secondCallback,
                 secondAvatarAction, thirdCallback, fourthCallback, fifthCallback, sixthCallback, firstClick,
