@@ -124,7 +124,7 @@ public abstract class DetailComposablesKt {
         }
         r2.u1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new app.ui.RestartLambdas(detail, wideLayout, onTrailerClick, changed, 7);
+            scope.d = new app.ui.ContentLambda2(detail, wideLayout, onTrailerClick, changed, 7);
         }
     }
 
@@ -147,7 +147,7 @@ public abstract class DetailComposablesKt {
         }
         r2.u1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new app.ui.RestartLambdas(collection, wideLayout, onClick, changed, 9);
+            scope.d = new app.ui.ContentLambda2(collection, wideLayout, onClick, changed, 9);
         }
     }
 
@@ -2451,7 +2451,7 @@ public abstract class DetailComposablesKt {
         }
         r2.u1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new app.ui.RestartLambdas(items, wideLayout, onItemClick, changed, 8);
+            scope.d = new app.ui.ContentLambda2(items, wideLayout, onItemClick, changed, 8);
         }
     }
 
