@@ -42,10 +42,10 @@ class TitleViewModel(
     private val libraryRepository: CatalogRepository,
     private val likedTitlesStateStore: EventStreams,
     private val accountRepository: ClientHolder,
-    private val authSessionStore: SessionStore,
+    val authSessionStore: SessionStore,
     private val progressRepository: ProgressRepository,
-    private val downloadRepository: QuavetecDownloader,
-    private val downloadHistoryStore: DownloadHistory,
+    val downloadRepository: QuavetecDownloader,
+    val downloadHistoryStore: DownloadHistory,
     networkMonitor: NetworkMonitor,
     deviceDiagnostics: DeviceInspector,
 ) : ViewModel() {
