@@ -565,7 +565,7 @@ public final class ContentLambda2 implements Callback2 {
      * Builds any case from a caller-supplied variant, with task stored as second. That case must
      * accept task as its second object. flags is not stored.
      */
-    public ContentLambda2(Object first, boolean flag, TaskHandle task, int flags, int variant) {
+    public ContentLambda2(Object first, boolean flag, Object task, int flags, int variant) {
         this.variant = variant;
         this.first = first;
         this.flag = flag;
