@@ -72,7 +72,7 @@ import theme.AppColors;
 import app.media.MediaFormatUtil;
 
 import app.account2.y_2;
-import app.account2.z_2;
+
 
 /**
  * Player screen composables and the helpers they share: digit normalization, duration and speed
@@ -97,27 +97,27 @@ public abstract class PlayerComponentsKt {
     static {
         // The v1.h_2 and wc.b_2 arguments are not in field order (lambda9 takes 11, decreaseIcon
         // takes 15). Keep each pairing as it is when adding entries.
-        v1.h_2 content1 = new v1.h_2(10);
+        app.grid.ToolbarComposables content1 = new app.grid.ToolbarComposables(10);
         unlockButtonContent = new b3.g_2(1992004374, content1, false);
-        v1.h_2 content2 = new v1.h_2(13);
+        app.grid.ToolbarComposables content2 = new app.grid.ToolbarComposables(13);
         lambda2 = new b3.g_2(-583311758, content2, false);
-        v1.h_2 content3 = new v1.h_2(14);
+        app.grid.ToolbarComposables content3 = new app.grid.ToolbarComposables(14);
         lambda3 = new b3.g_2(-509297367, content3, false);
         wc.b_2 content4 = new wc.b_2(7);
         lambda4 = new b3.g_2(1110329217, content4, false);
-        v1.h_2 content5 = new v1.h_2(15);
+        app.grid.ToolbarComposables content5 = new app.grid.ToolbarComposables(15);
         decreaseIcon = new b3.g_2(1407704623, content5, false);
-        v1.h_2 content6 = new v1.h_2(16);
+        app.grid.ToolbarComposables content6 = new app.grid.ToolbarComposables(16);
         increaseIcon = new b3.g_2(2133222936, content6, false);
-        v1.h_2 content7 = new v1.h_2(17);
+        app.grid.ToolbarComposables content7 = new app.grid.ToolbarComposables(17);
         closeIcon = new b3.g_2(-761266019, content7, false);
-        v1.h_2 content8 = new v1.h_2(18);
+        app.grid.ToolbarComposables content8 = new app.grid.ToolbarComposables(18);
         lambda8 = new b3.g_2(-1835293940, content8, false);
-        v1.h_2 content9 = new v1.h_2(11);
+        app.grid.ToolbarComposables content9 = new app.grid.ToolbarComposables(11);
         lambda9 = new b3.g_2(253874255, content9, false);
         wc.b_2 content10 = new wc.b_2(5);
         lambda10 = new b3.g_2(1948263809, content10, false);
-        v1.h_2 content11 = new v1.h_2(12);
+        app.grid.ToolbarComposables content11 = new app.grid.ToolbarComposables(12);
         lambda11 = new b3.g_2(-1742689274, content11, false);
         wc.b_2 content12 = new wc.b_2(6);
         lambda12 = new b3.g_2(817936189, content12, false);
@@ -2777,7 +2777,7 @@ public abstract class PlayerComponentsKt {
         }
         u1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new v1.h_2(changed, 19);
+            scope.d = new app.grid.ToolbarComposables(changed, 19);
         }
     }
 
