@@ -2412,7 +2412,7 @@ public abstract class PlayerComponentsKt {
                 cachedAwaitingFrame = r2.q_2.y(Boolean.FALSE);
                 composer.i0(cachedAwaitingFrame);
             }
-            s2_2 awaitingFrame = (r2.x0_2) cachedAwaitingFrame;
+            r2.x0_2 awaitingFrame = (r2.x0_2) cachedAwaitingFrame;
             // The lifecycle block is rebuilt when the activity, the view model or the lifecycle
             // owner changes. activity and lifecycleOwner are also handed to r2.q_2.d with it.
             boolean lifecycleInvalid = composer.h(activity) | composer.h(screenViewModel) | composer.h(lifecycleOwner);
