@@ -4,8 +4,8 @@ package app.ui.graphics;
 public class ColorAlpha {
 
     // j2 = ColorAlpha.withAlpha(this.bold ? 0.72F : 0.28F, j3);
-    public static void withAlpha(float p0, long p1) {
-        
+    public static long withAlpha(float p0, long p1) {
+        return o3.z_2.b(p0, p1);
     }
 
     // long textColor = ColorAlpha.FOREGROUND;

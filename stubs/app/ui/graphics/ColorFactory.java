@@ -4,7 +4,7 @@ package app.ui.graphics;
 public class ColorFactory {
 
     // TextComposable.Text("+" + i3 + " روز", null, ColorFactory.ofArgb(4284733845L), DimensionHelper.sp(8.5d), FontFamily.Medium, null, 0L, null, 
-    public static void ofArgb(long p0) {
-        
+    public static long ofArgb(long p0) {
+        return o3.m0_2.d(p0);
     }
 }

@@ -32,10 +32,12 @@ class ResetStateJob(private val target: Any?, completion: Any?, private val kind
     }
 }
 
-/** A screen's load on entry: 4 the membership. */
+/** A screen's load on entry: 3 the liked titles, 4 the membership, 7 the transactions and the membership's orders. */
 class LoadEffect(private val viewModel: MainViewModel, completion: Any?, private val kind: Int) : ai.e_2 {
     override fun n(scope: Any?, continuation: Any?): Any? {
-        if (kind == 4) viewModel.loadReviews(false)
+        if (kind == 3) viewModel.loadWatchlist(false)
+        if (kind == 4 || kind == 7) viewModel.loadReviews(false)
+        if (kind == 7) viewModel.loadTransactions()
         return Unit
     }
 }

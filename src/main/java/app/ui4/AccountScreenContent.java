@@ -4,7 +4,7 @@ import app.ui.LambdaDispatcher2;
 import ai.Function0;
 import ai.Function1;
 import ai.Function2;
-import app.network.dto.AvatarGiftDirectoryEntry;
+import app.network.dto.GiftRecipientDto;
 import app.ui3.FormComponents;
 import app.ui3.SubscriptionActionLambda;
 import h3.Modifier;
@@ -215,7 +215,7 @@ public final class AccountScreenContent implements Function2 {
                 if (!(weight > 0.0d)) {
                     t1.a_2.a("invalid weight; must be greater than zero");
                 }
-                s1.e1_2 weightModifierHash = ComposeHelpers.hashFloat(1.0f, true, companion9);
+                s1.e1_2 weightModifierHash = new s1.e1_2(1.0f, true);
                 // An option is disabled when its checkout flag disallows it or isWide is set.
                 // optionEnabled is reset to true at the end of each pass, so one disabled option
                 // does not disable the next.
@@ -319,7 +319,7 @@ public final class AccountScreenContent implements Function2 {
                 }
                 s1.e1_2 weightModifier2 = new s1.e1_2(1.0f, true);
                 float fieldHeight = 42;
-                Modifier modifierHeight = s1.x1_2.e(weightModifier2, fieldHeight);
+                h3.s_2 modifierHeight = s1.x1_2.e(weightModifier2, fieldHeight);
                 FormComponents.textField(str4, (ai.c_2) this.onCopy, fieldEnabled, "@username یا کد معرف", modifierHeight, composer, 3072);
                 // Lookup also needs an identifier for which B returns false, so an identifier that
                 // B accepts cannot start a lookup. Clicking calls onSecondary.
@@ -334,7 +334,7 @@ public final class AccountScreenContent implements Function2 {
                 b3.g_2 lookupButtonContent = b3.n_2.e(-1639216210, new LambdaDispatcher2(3, accountProfileEditorState), composer);
                 o2.c2_2.b(this.onSecondary, modifierHeight2, lookupEnabled, shapeRounded4, null, null, null, paddingValues, lookupButtonContent, composer, 817889328, 368);
                 composerImpl.p(true);
-                AvatarGiftDirectoryEntry avatarGiftDirectoryEntry = accountProfileEditorState.avatarGiftRecipient;
+                GiftRecipientDto avatarGiftDirectoryEntry = accountProfileEditorState.avatarGiftRecipient;
                 // The recipient row is drawn only when a lookup has produced an entry. A null
                 // entry leaves just an empty group.
                 if (avatarGiftDirectoryEntry == null) {

@@ -1455,7 +1455,7 @@ public abstract class AccountScreens {
             app.db.util.o6_2.a(listModifier, null, listPadding, listSpacing, null, null, false, null, (Function1) listContent, composer2, 24576, 490);
             composer2.p(true);
 
-            AvatarPurchaseRequest pending = (AvatarPurchaseRequest) pendingPurchase.getValue();
+            AvatarPackCheckoutSelection pending = (AvatarPackCheckoutSelection) pendingPurchase.getValue();
             // The dialog exists only while pendingPurchase is non-null. The dismiss action
             // receives that holder.
             if (pending == null) {
@@ -1471,7 +1471,7 @@ public abstract class AccountScreens {
                     toggleAction = new PurchaseOptionToggle(viewModel, purchaseOption, 0);
                     composer2.i0(toggleAction);
                 }
-                Function1 onToggle = (Function1) toggleAction;
+                ai.c_2 onToggle = (ai.c_2) toggleAction;
                 boolean giftRefChanged = composer2.h(viewModel);
                 Object giftIdentifierRef = composer2.L();
                 if (giftRefChanged || giftIdentifierRef == empty) {
@@ -1480,29 +1480,29 @@ public abstract class AccountScreens {
                     composer2.i0(reference);
                     giftIdentifierRef = reference;
                 }
-                Function1 onGiftIdentifierChange = (Function1) giftIdentifierRef;
+                ai.c_2 onGiftIdentifierChange = (ai.c_2) giftIdentifierRef;
                 boolean primaryChanged = composer2.h(viewModel) | composer2.f(pending);
                 Object primaryAction = composer2.L();
                 if (primaryChanged || primaryAction == empty) {
                     primaryAction = new app.dispatch4.SwitchTask(4, viewModel, pending);
                     composer2.i0(primaryAction);
                 }
-                Function0 onDialogPrimary = (Function0) primaryAction;
+                ai.a_2 onDialogPrimary = (ai.a_2) primaryAction;
                 boolean secondaryChanged = composer2.h(viewModel) | composer2.f(pending);
                 Object secondaryAction = composer2.L();
                 if (secondaryChanged || secondaryAction == empty) {
                     secondaryAction = new app.ui.MultiTask(viewModel, pending, purchaseOption, 4);
                     composer2.i0(secondaryAction);
                 }
-                Function0 onDialogSecondary = (Function0) secondaryAction;
+                ai.a_2 onDialogSecondary = (ai.a_2) secondaryAction;
                 boolean dismissChanged = composer2.f(detailState) | composer2.h(viewModel);
                 Object dismissAction = composer2.L();
                 if (dismissChanged || dismissAction == empty) {
                     dismissAction = new DialogDismissAction(viewModel, detailState, pendingPurchase, 0);
                     composer2.i0(dismissAction);
                 }
-                AvatarPurchaseDialog(currentState, pending, purchaseOptionValue, onToggle, onGiftIdentifierChange, onDialogPrimary, onDialogSecondary,
-                        (Function0) dismissAction, composer2, 0);
+                showDialogContent(currentState, pending, purchaseOptionValue, onToggle, onGiftIdentifierChange, onDialogPrimary, onDialogSecondary,
+                        (ai.a_2) dismissAction, composer2, 0);
                 composer2.p(false);
             }
         } else {
@@ -1750,10 +1750,10 @@ public abstract class AccountScreens {
 			boolean contentChanged = composer2.f(version) | ((dirty & 896) == 256) | composer2.h(viewModel) | composer2.f(drawerOpenDefault);
 			Object rememberedValue5 = composer2.L();
 			if (contentChanged || rememberedValue5 == emptyValue) {
-				rememberedValue5 = new ContentLambda3(version, onAvatar, viewModel, drawerOpenDefault);
+				rememberedValue5 = new LazyColumnContent((runtime.StateHolder2) version, (callbacks.ClickAction) onAvatar, viewModel, (runtime.StateHolder2) drawerOpenDefault);
 				composer2.i0(rememberedValue5);
 			}
-			ai.c_2 content = (ai.c_2) rememberedValue5;
+			kotlin.jvm.functions.Function1 content = (kotlin.jvm.functions.Function1) rememberedValue5;
 			r2.s2_2 state = version;
 			app.db.util.o6_2.a(weightModifierElement, null, padding, arrangement, null, null, false, null, content, composer2, 24576, 490);
 			composer2.p(true);
@@ -1855,7 +1855,7 @@ public abstract class AccountScreens {
         // is 18 and the group is skipped. Any change (4 or 32) or bit 0 set makes it run.
         if (composer2.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             GroupKey rootKey = ComposeDefaults.rootKey;
-            StateHolder2 state$delegate = (StateHolder2) qe.l_2.a(viewModel.historyState, composer2);
+            StateHolder2 state$delegate = (StateHolder2) qe.l_2.a(viewModel.errorState, composer2);
             Object[] inputs = new Object[0];
             // Remembered values come back in the order they were stored. Every
             // rememberedValue/updateRememberedValue pair here must run on every pass that reaches
@@ -1889,7 +1889,7 @@ public abstract class AccountScreens {
                     | composer2.changed(historyOperation$delegate);
             Object content = composer2.rememberedValue();
             if (invalidContent || content == empty) {
-                content = new LazyColumnContent(onBack, state$delegate, viewModel, historyOperation$delegate);
+                content = new LazyColumnContent((callbacks.ClickAction) onBack, (runtime.StateHolder2) state$delegate, viewModel, (runtime.StateHolder2) historyOperation$delegate);
                 composer2.updateRememberedValue(content);
             }
             Callback1 contentBlock = (Callback1) content;
@@ -1980,7 +1980,7 @@ public abstract class AccountScreens {
                 boolean invalidClear = composer2.changed(historyOperation.ordinal()) | composer2.changedInstance(viewModel);
                 Object clear = composer2.rememberedValue();
                 if (invalidClear || clear == empty) {
-                    clear = new DispatchLambda2(5, historyOperation, viewModel);
+                    clear = new SwitchTask(5, historyOperation, viewModel);
                     composer2.updateRememberedValue(clear);
                 }
                 ProfileComposables.ConfirmDialog(icon, title, message, "\u067e\u0627\u06a9 \u06a9\u0631\u062f\u0646",
@@ -2019,7 +2019,7 @@ public abstract class AccountScreens {
         // bit of each slot, and 146 is 2 + 16 + 128, meaning all three parameters are unchanged.
         if (composer2.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             GroupKey rootKey = ComposeDefaults.rootKey;
-            StateHolder2 state$delegate = (StateHolder2) qe.l_2.a(viewModel.titleListState, composer2);
+            StateHolder2 state$delegate = (StateHolder2) qe.l_2.a(viewModel.toggleState, composer2);
             boolean invalidEffect = composer2.changedInstance(viewModel);
             Object effect = composer2.rememberedValue();
             EmptyMarker empty = ComposerEmpty.empty;
@@ -2041,7 +2041,7 @@ public abstract class AccountScreens {
                     | (dirty & 0x380) == 256;
             Object content = composer2.rememberedValue();
             if (invalidContent || content == empty) {
-                content = new SwitchTask(onBack, state$delegate, viewModel, onTitle, 6);
+                content = new DispatchLambda2(onBack, state$delegate, viewModel, onTitle, 6);
                 composer2.updateRememberedValue(content);
             }
             app.db.util.o6_2.a(fillMaxSize, null, contentPadding, null, null, null, false, null, (Callback1) content,
@@ -2189,7 +2189,7 @@ public abstract class AccountScreens {
         int dirty = (composer2.changedInstance(viewModel) ? 4 : 2) | changed | (composer2.changedInstance(onBack) ? 32 : 16);
         if (composer2.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             GroupKey rootKey = ComposeDefaults.rootKey;
-            StateHolder2 isSearchMode$delegate = (StateHolder2) qe.l_2.a(viewModel.searchModeState, composer2);
+            StateHolder2 isSearchMode$delegate = null; // viewModel.searchModeState exists nowhere; no route composes SimpleHeader (only its restart)
             ModifierCompanion modifierCompanion = Modifier.Companion;
             ModifierSpec fillMaxSize = SizeModifiers.fillMaxSize;
             modifierCompanion.then(fillMaxSize);
@@ -2705,7 +2705,7 @@ public abstract class AccountScreens {
         int flags = (composerImpl.h(viewModel) ? 4 : 2) | changed | (composerImpl.h(onBack) ? 32 : 16);
         if (composerImpl.O(flags & 1, (flags & 0x13) != 18)) {
             r2.a1_2 localAppColors = r2.l_2.a;
-            r2.x0_2 screenState = qe.l_2.a(viewModel.uiState, composerImpl);
+            r2.x0_2 screenState = qe.l_2.a(viewModel.playbackState, composerImpl);
             r2.x0_2 membershipState = qe.l_2.a(viewModel.membershipState, composerImpl);
             Object remembered = composerImpl.L();
             r2.k_2.Companion.getClass();
@@ -2723,7 +2723,7 @@ public abstract class AccountScreens {
             // The effect object is rebuilt whenever viewModel is a different instance, so it is
             // never bound to a stale model.
             if (invalidationState || rememberedEffect == composer2) {
-                rememberedEffect = new ViewModelLaunchedEffect(viewModel, null, 7);
+                rememberedEffect = new LoadEffect(viewModel, null, 7);
                 composerImpl.i0(rememberedEffect);
             }
             r2.q_2.g((ai.e_2) rememberedEffect, Unit.INSTANCE, composerImpl);
@@ -2737,7 +2737,7 @@ public abstract class AccountScreens {
             List gifts = list;
             // Loading is true while the screen loads. For membership it is true only before any
             // membership exists, so a refresh that already has data keeps showing the list.
-            boolean loading = ((ScreenState) screenState.getValue()).isLoading
+            boolean loading = ((AccountTransactionsState) screenState.getValue()).loading
                     || (((AccountMembershipState) membershipState.getValue()).loading
                             && ((AccountMembershipState) membershipState.getValue()).data == null);
             h3.p_2 modifierCompanion = h3.s_2.Companion;
@@ -2813,7 +2813,7 @@ public abstract class AccountScreens {
             // flags >> 21 & 0xe moves onDismiss's slot down into the first slot, because onDismiss
             // is the first argument. For example, 8388608 >> 21 = 4.
             ComposeComponents.AppDialog(onDismiss, width, null, true,
-                    b3.n_2.e(-1974176822, new CapturedAction(visible, state, avatarPackNeedsSelection,
+                    b3.n_2.e(-1974176822, new AccountScreenContent(visible, state, avatarPackNeedsSelection,
                             giftRecipientResolved, onFetchPlans, onDismiss, checkoutSelection, onUpdate, onPickAvatar,
                             onOpenGiftInput), composerImpl),
                     composerImpl, flags >> 21 & 0xe | 0x6c30, 4);
@@ -3584,6 +3584,18 @@ public abstract class AccountScreens {
         node.Emit.text(composer, "Text", null, rules.capDescription);
         node.Emit.text(composer, "Text", null, rules.note);
         node.Emit.start(composer, "Button", null, "\u0628\u0633\u062a\u0646", null, null, onDismiss, null);
+        node.Emit.end(composer);
+        node.Emit.end(composer);
+    }
+
+    /** The avatar picker's top bar: the back button (its label), the title, and the confirm button, busy while saving. */
+    public static final void AvatarPickerHeader(String title, String closeLabel, boolean saving, boolean enabled, Function0 onBack, Function0 onConfirm,
+            Object composer, int changed) {
+        node.Emit.start(composer, "AvatarPickerHeader", null, title, null, null, null, null);
+        node.Emit.start(composer, "IconButton", null, closeLabel, null, null, onBack, null);
+        node.Emit.end(composer);
+        node.Emit.start(composer, "Button", null, saving ? "\u062f\u0631 \u062d\u0627\u0644 \u0630\u062e\u06cc\u0631\u0647\u2026" : "\u0630\u062e\u06cc\u0631\u0647",
+                null, null, enabled && !saving ? onConfirm : null, null);
         node.Emit.end(composer);
         node.Emit.end(composer);
     }

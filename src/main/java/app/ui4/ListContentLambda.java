@@ -30,7 +30,7 @@ public final class ListContentLambda implements Function2 {
                 ((Integer) obj2).getClass();
                 // Change flags are always passed as markChanged(1), not derived from captured
                 // state.
-                AccountScreens.DateSelector(this.$currentLikesCount, this.$currentCommentsCount, this.$viewCount, (ai.a_2) this.$value, (AvatarAction) this.$callback, composer, ComposeNodes.markChanged(1));
+                AccountScreens.DateSelector(this.$currentLikesCount, this.$currentCommentsCount, this.$viewCount, (ai.a_2) this.$value, (ai.f_2) this.$callback, composer, ComposeNodes.markChanged(1));
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;

@@ -760,4 +760,13 @@ class MainViewModel(
 
     /** The account context under the name the download settings screen reads it by (engine and destination). */
     @JvmField val search: qi.y0_2 = sessionState
+
+    /** The gift recipient typed in the avatar pack dialog; a new one drops the last lookup. */
+    fun updateAvatarGiftIdentifier(identifier: String) {
+        val s = detailState.value as AccountProfileEditorState
+        detailState.value = AccountProfileEditorState(s.firstName, s.lastName, s.nickname, s.biography, s.email, s.phone, s.telegram, s.birthYear,
+            s.birthMonth, s.birthDay, s.gender, s.avatarChoice, s.avatarOptions, s.profileVisibility, s.publicSections, s.displayNameChoice,
+            s.emailVerified, s.loading, s.saving, s.avatarSaving, s.avatarPackPurchasingId, identifier, null, false, null, s.avatarPaymentUrlToOpen,
+            s.avatarPurchaseRefreshToken, s.verificationSending, s.dirty, s.successMessage, s.avatarSuccessMessage, s.avatarError, s.error)
+    }
 }

@@ -83,7 +83,7 @@ public final class OrderScreenLambda implements ai.e_2 {
          r2.k_2 composer = (r2.k_2)composerArg;
          ((Integer)changedArg).getClass();
          int updatedFlags = r2.q_2.H(this.changedFlags | 1);
-         TitleListUi.drawTitleHeader(title, this.flag, onClick, this.modifier, this.enabled, composer, updatedFlags, this.defaultFlags);
+         TitleListUi.titleCard(title, this.flag, onClick, this.modifier, this.enabled, composer, updatedFlags, this.defaultFlags);
          break;
       }
       }

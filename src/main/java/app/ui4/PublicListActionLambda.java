@@ -36,7 +36,7 @@ public final class PublicListActionLambda implements Function2 {
             case 0:
                 SubtitleTrackSelection subtitleTrackSelection = this.target;
                 Function1 callback1 = this.scope;
-                AccountScreens.SubtitleColorPicker(subtitleTrackSelection, (kotlin.jvm.functions.Function1) callback1, composer, q_2.H(1));
+                AccountScreens.SubtitleColorPicker(subtitleTrackSelection, (kotlin.jvm.functions.Function1) callback1, (androidx.compose.runtime.Composer) composer, q_2.H(1));
                 return Unit.INSTANCE;
             default:
                 SubtitleTrackSelection subtitleTrackSelection2 = this.target;

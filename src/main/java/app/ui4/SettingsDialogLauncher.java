@@ -38,7 +38,7 @@ public final class SettingsDialogLauncher implements Function2 {
             default:
                 {
                     int flags = q_2.H(1);
-                    PlayerComponentsKt.sizeSection(viewModel, onAction, composer, flags);
+                    PlayerComponentsKt.SubtitleSizePicker(viewModel, onAction, composer, flags);
                     break;
                 }
         }

@@ -300,7 +300,7 @@ public final class UserProfileContent implements Function2 {
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // The incoming flags are ignored; updateChangedFlags(1) is passed instead.
-                AccountScreens.showActionButtons(this.user, this.onOpenDetail, this.onAction, composer2, Updater.updateChangedFlags(1));
+                AccountScreens.showActionButtons(this.user, (ai.c_2) this.onOpenDetail, (ai.c_2) this.onAction, composer2, Updater.updateChangedFlags(1));
                 return Unit.INSTANCE;
         }
     }
