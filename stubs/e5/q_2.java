@@ -4,13 +4,13 @@ package e5;
 public class q_2 {
 
     // if (bounds.b() != 0) {
-    public void b() {
-        
+    public int b() {
+        return d - b;
     }
 
     // } else if (bounds.d() != 0) {
-    public void d() {
-        
+    public int d() {
+        return c - a;
     }
 
     // int left = bounds.a;

@@ -821,4 +821,5 @@ public final class ProfileComposables {
                 return false;
         }
     }
+    public static final b3.g_2 iconContent = slot("iconContent");
 }

@@ -28,7 +28,7 @@ import app.ui.node.ComposeNodeFactory;
 import app.ui.node.ComposeNodeKt;
 import app.ui.theme.ColorScheme;
 import app.ui.theme.LocalAppColors;
-import app.ui.theme.TextComposable;
+import app.ui.material.TextComposable;
 
 /**
  * variant 0 shows a titled section, 1 builds a column of title and subtitle, 2 a status badge, and
@@ -56,7 +56,7 @@ public final class ReferralPanelContent implements Function2 {
         switch (this.variant) {
             case 0: {
                 Composer helper = (Composer) obj;
-                AccountScreens.showTitledSection(str, str2, helper, ComposeNodes.updateChangedFlags(7));
+                AccountScreens.showTitledSection(str, str2, (runtime.Composer) helper, ComposeNodes.updateChangedFlags(7));
                 return unit;
             }
             case 1: {
@@ -72,7 +72,7 @@ public final class ReferralPanelContent implements Function2 {
                     Modifier b = Layouts.padding(modifierSpec, 11, 9);
                     Arrangement vertical = Alignments.spacedBy(4);
                     // Children are spaced 4 apart and centred horizontally.
-                    ColumnMeasurePolicy a = LayoutFactory.columnMeasurePolicy(vertical, Alignment.CENTER_HORIZONTALLY, composer, 6);
+                    ColumnMeasurePolicy a = LayoutFactory.columnPolicy(vertical, Alignment.CENTER_HORIZONTALLY, composer, 6);
                     long j = helper2.compoundKeyHash;
                     // Same 64-bit to int fold of the key hash as in TitleTextContent.
                     int i = (int) (j ^ j >>> 32);
@@ -98,11 +98,11 @@ public final class ReferralPanelContent implements Function2 {
                     long j2 = ((ColorScheme) ((ComposerImpl) composer).consume(colorScheme)).muted;
                     long a2 = DimensionHelper.spFromDouble(8.5);
                     FontFamily fontFamily = FontFamily.MEDIUM;
-                    TextComposable.text(this.title, null, j2, a2, fontFamily, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0,
+                    TextComposable.Text(this.title, null, j2, a2, fontFamily, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0,
                             262058);
                     long a3 = DimensionHelper.spFromDouble(10.5);
                     FontFamily fontFamily2 = FontFamily.STRONG;
-                    TextComposable.text(this.subtitle, null, 0L, a3, fontFamily2, null, 0L, null, null, 0L, 2, false, 2, 0, null, composer, 1597440,
+                    TextComposable.Text(this.subtitle, null, 0L, a3, fontFamily2, null, 0L, null, null, 0L, 2, false, 2, 0, null, composer, 1597440,
                             24960, 241582);
                     // Closes the column node opened above.
                     helper2.end(true);

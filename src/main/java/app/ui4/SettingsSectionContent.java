@@ -104,7 +104,7 @@ public final class SettingsSectionContent implements ai.f_2 {
                       1, (Object) target, MainViewModel.class, "setPlayerSubtitleSize", "setPlayerSubtitleSize(Lcom/quavetec/app/core/player/PlayerSubtitleSize;)V", 0, 0, 0);
               composerImpl.i0(it2);
             }
-            AccountScreens.SubtitleSizeSelector(size, (ai.c_2) (bi.j) it2, composer, 0);
+            AccountScreens.showTabHeader(size, (ai.c_2) (bi.j) it2, composer, 0);
             h3.p_2 modifierCompanion = h3.s_2.Companion;
             // The same 14 is the first padding value for both separators below.
             float f = 14;
@@ -263,7 +263,7 @@ public final class SettingsSectionContent implements ai.f_2 {
                 onSelect = new SwitchTask(2, viewModel, engine);
                 composerImpl.i0(onSelect);
               }
-              AccountScreens.DownloadEngineOption(engine, selected, (ai.a_2) onSelect, composer, 0);
+              AccountScreens.showDownloadStatus(engine, selected, (ai.a_2) onSelect, composer, 0);
             }
 
             composerImpl.p(false);
@@ -462,7 +462,7 @@ public final class SettingsSectionContent implements ai.f_2 {
             bi.j downloadAction = (bi.j) it5;
             // The button is disabled while a download is marked as running and enabled again once
             // that flag is false.
-            boolean enabled = !((AccountPackageDownloadState) profileState.getValue()).downloading;
+            boolean enabled = !((AccountPackageDownloadState) profileState.getValue()).busy;
             h3.s_2 modifier3 = s1.x1_2.e(s1.x1_2.d(modifierCompanion, 1.0f), 44);
             a2.d_2 shape = a2.e_2.a(13);
             s1.o1_2 colors = o2.n_2.a;

@@ -3,7 +3,6 @@ package app.ui4;
 import com.quavetec.app.R;
 
 import app.fields.TextFieldDecorationLambda;
-import app.util.CameraXUtils;
 import kotlin.Unit;
 
 import app.media.gf_2;
@@ -237,7 +236,7 @@ public final class TicketFormLambda implements ai.e_2 {
                         if (!(1.0F > 0.0)) {
                             t1.a_2.a("invalid weight; must be greater than zero");
                         }
-                        s1.e1_2 weightModifier = CameraXUtils.weight(1.0F, true, modifierCompanion);
+                        h3.s_2 weightModifier = ComposeHelpers.weight(1.0F, true, modifierCompanion);
                         String text = label;
                         // The decoration lambda gets the same label, with kind 3.
                         b3.g_2 decorationBox = b3.n_2.e(-311828416, new TextFieldDecorationLambda(text, 3), composerImpl);
@@ -258,6 +257,13 @@ public final class TicketFormLambda implements ai.e_2 {
      * and the default branch.
      */
     public TicketFormLambda(String label, ai.c_2 action, int kind, byte marker) {
+        this.kind = kind;
+        this.label = label;
+        this.action = action;
+    }
+
+    /** The bare field with its decoration box (kind 3 and up); the byte only tells this form apart. */
+    public TicketFormLambda(String label, ai.c_2 action, int kind, byte unused) {
         this.kind = kind;
         this.label = label;
         this.action = action;
