@@ -5,7 +5,6 @@ import com.quavetec.app.R;
 import ai.Function0;
 import ai.Function3;
 import app.ui.compose2.AccountSettingsScope;
-import app.ui2.PlacementBlock;
 import b3.n_2;
 import bi.Intrinsics;
 import e5.Constraints;
@@ -46,9 +45,7 @@ public final class SettingsItemContent implements Function3 {
     }
 
     /**
-     * One entry point serves two signatures. Kinds 0 to 19 take (receiver scope, Composer, changed
-     * flags) and return Unit. Every other kind takes (MeasureScope, Measurable, Constraints) and
-     * returns the layout result.
+     * Kinds 0 to 19 take (receiver scope, Composer, changed flags) and return Unit.
      */
     @Override
     public final Object invoke(Object first, Object second, Object third) {
@@ -458,27 +455,8 @@ public final class SettingsItemContent implements Function3 {
                     return unit;
                 }
             default:
-                {
-                    // Measures the content with a minimum height taken from the supplied Dp.
-                    MeasureScope measureScope = (MeasureScope) first;
-                    Measurable measurable = (Measurable) second;
-                    Constraints constraints = (Constraints) third;
-                    // The Dp is read on each measure pass, so a new value takes effect on the next
-                    // measure without creating a new instance.
-                    float dp = ((Dp) callback.invoke()).value;
-                    long packed = constraints.value;
-                    Dp.Companion.getClass();
-                    // When the check of the Dp against Float.NaN holds, zero is used instead of a
-                    // converted value. A NaN therefore never reaches the pixel conversion.
-                    int px = c_2.f(!Dp.b(dp, Float.NaN) ? measureScope.d0(dp) : zero, packed);
-                    Placeable placeable = measurable.B(Constraints.a(constraints.value, 0, 0, px, 0, 11));
-                    int width = placeable.width;
-                    int height = placeable.height;
-                    PlacementBlock placement = new PlacementBlock(placeable, 5);
-                    // The layout takes the placeable's own size, so any height added through the
-                    // adjusted constraints appears in the reported size.
-                    return measureScope.layout(width, height, a0_2.X, placement);
-                }
+                // The measure branch (kinds 20 and up) had no caller: the stand-in UI measures nothing.
+                return unit;
         }
     }
 }

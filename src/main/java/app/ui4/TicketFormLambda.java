@@ -261,11 +261,4 @@ public final class TicketFormLambda implements ai.e_2 {
         this.label = label;
         this.action = action;
     }
-
-    /** The bare field with its decoration box (kind 3 and up); the byte only tells this form apart. */
-    public TicketFormLambda(String label, ai.c_2 action, int kind, byte unused) {
-        this.kind = kind;
-        this.label = label;
-        this.action = action;
-    }
 }
