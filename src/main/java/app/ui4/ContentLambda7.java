@@ -27,7 +27,7 @@ public final class ContentLambda7 implements ai.e_2 {
         r2.k_2 composer = (r2.k_2) obj;
         switch (this.variant) {
             case 0:
-                MainScreens.ActionScreen(this.state, this.onAction, this.onDismiss, composer, r2.q_2.H(1));
+                AccountScreens.EditProfileForm(this.state, this.onAction, this.onDismiss, composer, r2.q_2.H(1));
                 break;
             default:
                 ProfileComposables.LinkDeviceScreen(this.state, this.onAction, this.onDismiss, composer, r2.q_2.H(1));

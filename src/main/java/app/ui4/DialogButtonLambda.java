@@ -19,7 +19,7 @@ public final class DialogButtonLambda implements ai.e_2 {
 
     @Override
     public final Object n(Object p0, Object p1) {
-        // Kind 0 calls orderProductCard with H(1). Any other kind calls ticketRow with H(49); 49
+        // Kind 0 restarts MonthHeader with H(1). Any other kind restarts DateSummary with H(49); 49
         // is 0x31, bits 0, 4 and 5.
         int kind = this.kind;
         r2.k_2 composer = (r2.k_2) p0;
@@ -27,13 +27,13 @@ public final class DialogButtonLambda implements ai.e_2 {
             case 0:
                 {
                     int flags = r2.q_2.H(1);
-                    AccountScreens.orderProductCard(item, onClick, composer, flags);
+                    AccountScreens.MonthHeader(item, onClick, composer, flags);
                     break;
                 }
             default:
                 {
                     int flags = r2.q_2.H(49);
-                    AccountScreens.ticketRow(item, onClick, composer, flags);
+                    AccountScreens.DateSummary(item, onClick, composer, flags);
                     break;
                 }
         }
