@@ -1,7 +1,5 @@
 package app.ui4;
 
-import app.catalog2.CatalogDetail;
-import app.detail.DetailComposablesKt;
 import app.ui3.ProfileContentLambda;
 
 import kotlin.Unit;
@@ -33,17 +31,6 @@ public final class ContentLambda implements ai.e_2 {
         this.text = text;
     }
 
-    public ContentLambda(CatalogDetail state, boolean isEnabled, boolean isSelected, ai.a_2 callback, ai.c_2 title, h3.s_2 text, int branch) {
-        // The branch argument is ignored and 3 is stored, so these instances always run the
-        // default case, which casts state, title and text back to these types.
-        this.branch = 3;
-        this.state = state;
-        this.isEnabled = isEnabled;
-        this.isSelected = isSelected;
-        this.callback = callback;
-        this.title = title;
-        this.text = text;
-    }
 
     @Override
     public Object n(Object o, Object changed) {
@@ -229,16 +216,7 @@ public final class ContentLambda implements ai.e_2 {
                 }
                 return instance;
             }
-            default: {
-                CatalogDetail detail = (CatalogDetail) state;
-                ai.c_2 callback1 = (ai.c_2) title;
-                h3.s_2 modifier = (h3.s_2) text;
-                r2.k_2 composer = (r2.k_2) o;
-                // 24577 is 0x6001, so bit 0 is set in the flags passed to ShowHeader.
-                int flags = r2.q_2.H(24577);
-                DetailComposablesKt.ShowHeader(detail, this.isEnabled, this.isSelected, this.callback, callback1, modifier, composer, flags);
-                return instance;
-            }
         }
+        return instance;
     }
 }
