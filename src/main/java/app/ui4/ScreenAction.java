@@ -1,6 +1,6 @@
 package app.ui4;
 
-import app.detail.DetailScreens;
+import app.detail.DetailComposablesKt;
 import app.detail.ShowViewModel;
 import app.detail.TitleViewModel;
 import app.network.dto.AccountOverviewDto;
@@ -126,7 +126,7 @@ public final class ScreenAction implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int changed = ComposeNodes.updateChangedFlags(1);
-                DetailScreens.DetailScreen(this.action, stateCallback, optionsCallback, select, dismiss, refresh, open, this.onClose, search, titleViewModel, showViewModel, composer, changed);
+                DetailComposablesKt.DetailScreen(this.action, stateCallback, optionsCallback, select, dismiss, refresh, open, this.onClose, search, titleViewModel, showViewModel, composer, changed);
                 break;
             }
         }
