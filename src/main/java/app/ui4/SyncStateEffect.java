@@ -70,7 +70,6 @@ public final class SyncStateEffect extends sh.i_2 implements ai.e_2 {
         switch (i) {
             case 0: {
                 mh.a_2.f(obj);
-                int marker = AccountScreensKt.initMarker;
                 // While the editor is loading, the secondary value is left untouched.
                 if (!((AccountProfileEditorState) stateHolder22.getValue()).loading) {
                     // Keep the current choice when it still matches one of the offered avatars
@@ -101,7 +100,6 @@ public final class SyncStateEffect extends sh.i_2 implements ai.e_2 {
             }
             case 1: {
                 mh.a_2.f(obj);
-                int marker = AccountScreensKt.initMarker;
                 // Once the history has a completed value, the secondary holder is cleared to null.
                 if (((AccountHistoryDataState) stateHolder22.getValue()).completed != null) {
                     stateHolder2.setValue(null);
@@ -117,9 +115,9 @@ public final class SyncStateEffect extends sh.i_2 implements ai.e_2 {
                 return unit;
             default:
                 mh.a_2.f(obj);
-                // Same rule as above, applied to the code field.
-                if (!bi.l_2.b((String) stateHolder22.getValue(), ((LoginUiState) stateHolder2.getValue()).code)) {
-                    stateHolder22.setValue(((LoginUiState) stateHolder2.getValue()).code);
+                // Same rule as above, applied to the password field.
+                if (!bi.l_2.b((String) stateHolder22.getValue(), ((LoginUiState) stateHolder2.getValue()).password)) {
+                    stateHolder22.setValue(((LoginUiState) stateHolder2.getValue()).password);
                 }
                 return unit;
         }
