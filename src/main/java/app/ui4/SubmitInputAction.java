@@ -18,12 +18,6 @@ public final class SubmitInputAction implements ai.a_2 {
         this.field = input;
     }
 
-    public SubmitInputAction(int count, String name, zi.x_2 descriptor) {
-        this.variant = 1;
-        this.number = count;
-        this.state = name;
-        this.field = descriptor;
-    }
 
     @Override
     public final Object b() {
@@ -47,19 +41,7 @@ public final class SubmitInputAction implements ai.a_2 {
                 }
                 return Unit.INSTANCE;
             }
-            default: {
-                String name = (String) this.state;
-                zi.c1_2 descriptor = (zi.x_2) this.field;
-                int count = this.number;
-                // count must not exceed the length of descriptor.e, or the loop throws
-                // ArrayIndexOutOfBoundsException. A count of 0 returns an empty array.
-                xi.g_2[] descriptors = new xi.g_2[count];
-                // one child descriptor per element, named "<parent>.<element>"
-                for (int i = 0; i < count; i++) {
-                    descriptors[i] = qe.g9_2.c(name + "." + descriptor.e[i], xi.j.e, new xi.g_2[0]);
-                }
-                return descriptors;
-            }
         }
+        return Unit.INSTANCE;
     }
 }
