@@ -1,6 +1,7 @@
 package app.account
 
 import android.os.Build
+import app.network.dto.QrLoginRequestDto
 import app.network.dto.ApiEnvelope
 import app.network.dto.ApiException
 import app.network.dto.ApiServiceFactory
@@ -76,6 +77,12 @@ class AccountService(val factory: ApiServiceFactory, val sessionStore: SessionSt
     ): SupportContactResultDto = factory.createService(baseUrl).contactSupport(
         SupportContactRequestDto(name.trim(), email.trim(), telegramUsername.trim(), subject.trim(), message.trim())
     ).unwrap()
+
+    /** Signs in with a scanned QR login code (an approved device link's code), as the QR login screen does. */
+    suspend fun loginWithQr(baseUrl: String, code: String, installationId: String): AuthSession {
+        val data = factory.createService(baseUrl).createQrLogin(QrLoginRequestDto(code, installationId, deviceName())).unwrap()
+        return signIn(data.tokens, data.user)
+    }
 
     private suspend fun signIn(tokens: AuthTokensDto, user: AuthUserDto): AuthSession {
         val now = System.currentTimeMillis()

@@ -1,5 +1,9 @@
 package app.ui4;
 
+import app.membership2.PlansUiState;
+import app.membership2.PlansViewModel;
+import app.membership2.PurchaseTarget;
+import app.network.dto.MembershipPlanDto;
 import app.codec.DeviceLinkParser;
 import app.player.AudioTrackSelection;
 import app.player.SubtitleBackdrop;
@@ -81,8 +85,7 @@ public final class DispatchFunction extends bi.j implements ai.c_2 {
                if (ji.s_2.B(current.baseUrl)) {
                   state.m(null, QrLoginUiState.copy(current, null, false, "\u0627\u062a\u0635\u0627\u0644 \u0628\u0647 \u0633\u0631\u0648\u06cc\u0633 \u0648\u06cc\u062f\u06cc\u0648\u0646\u0648 \u0628\u0631\u0642\u0631\u0627\u0631 \u0646\u0634\u062f.", false, null, 27));
                } else {
-                  // waits for app.background.SuspendTask4 kind 19, the QR login request (login):
-                  // ni.z_2.y(androidx.lifecycle.t0_2.i(viewModel), null, null, new SuspendTask4(viewModel, current, code, null, 19), 3);
+                  ni.z_2.y(androidx.lifecycle.t0_2.i(viewModel), null, null, new app.background.SuspendTask4(viewModel, current, code, null, 19), 3);
                }
             }
          }
@@ -342,46 +345,38 @@ public final class DispatchFunction extends bi.j implements ai.c_2 {
          return unit;
       }
       case 24: {
-         // waits for app.membership2.PlansViewModel (login), mended to its names (selectPurchaseMode, mutableState, purchaseLoading, copy):
-         // MembershipPlanDto plan = (MembershipPlanDto)argument;
-         // Intrinsics.f(plan, "p0");
-         // ((PlansViewModel)receiver).selectPlan(plan);
-         // return unit;
+         MembershipPlanDto plan = (MembershipPlanDto)argument;
+         Intrinsics.f(plan, "p0");
+         ((PlansViewModel)receiver).selectPlan(plan);
          return unit;
       }
       case 25: {
-         // waits for app.membership2.PlansViewModel (login), mended to its names (selectPurchaseMode, mutableState, purchaseLoading, copy):
-         // PurchaseTarget target = (PurchaseTarget)argument;
-         // Intrinsics.f(target, "p0");
-         // ((PlansViewModel)receiver).selectPurchaseMode(target);
-         // return unit;
+         PurchaseTarget target = (PurchaseTarget)argument;
+         Intrinsics.f(target, "p0");
+         ((PlansViewModel)receiver).selectPurchaseMode(target);
          return unit;
       }
       case 26: {
-         // waits for app.membership2.PlansViewModel (login), mended to its names (selectPurchaseMode, mutableState, purchaseLoading, copy):
-         // String text = (String)argument;
-         // Intrinsics.f(text, "p0");
-         // PlansViewModel viewModel = (PlansViewModel)receiver;
-         // qi.y0_2 state = (qi.y0_2) viewModel.mutableState;
-         // // Text changes are ignored while a purchase or a load is in progress.
-         // if (!((PlansUiState)state.getValue()).purchaseLoading && !((PlansUiState)state.getValue()).loading) {
-         //    Object expected;
-         //    PlansUiState previous;
-         //    do {
-         //       Object value;
-         //       expected = value = state.getValue();
-         //       previous = (PlansUiState)value;
-         //    } while (!state.j(expected, PlansUiState.copy(previous, false, null, null, null, text, null, false, null, null, false, null, null, 2639)));
-         // }
-         // return unit;
+         String text = (String)argument;
+         Intrinsics.f(text, "p0");
+         PlansViewModel viewModel = (PlansViewModel)receiver;
+         qi.y0_2 state = (qi.y0_2) viewModel.mutableState;
+         // Text changes are ignored while a purchase or a load is in progress.
+         if (!((PlansUiState)state.getValue()).purchaseLoading && !((PlansUiState)state.getValue()).loading) {
+            Object expected;
+            PlansUiState previous;
+            do {
+               Object value;
+               expected = value = state.getValue();
+               previous = (PlansUiState)value;
+            } while (!state.j(expected, PlansUiState.copy(previous, false, null, null, null, text, null, false, null, null, false, null, null, 2639)));
+         }
          return unit;
       }
       case 27: {
-         // waits for app.membership2.PlansViewModel (login), mended to its names (selectPurchaseMode, mutableState, purchaseLoading, copy):
-         // MembershipPlanDto plan = (MembershipPlanDto)argument;
-         // Intrinsics.f(plan, "p0");
-         // ((PlansViewModel)receiver).selectPlan(plan);
-         // return unit;
+         MembershipPlanDto plan = (MembershipPlanDto)argument;
+         Intrinsics.f(plan, "p0");
+         ((PlansViewModel)receiver).selectPlan(plan);
          return unit;
       }
       case 28: {

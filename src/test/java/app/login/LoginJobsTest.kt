@@ -3,6 +3,9 @@ package app.login
 import android.os.Looper
 import apiserver.ApiServer
 import app.account.AccountService
+import app.account.AuthInterceptor
+import app.account.AuthSession
+import app.ui4.DispatchFunction
 import app.account.SessionStore
 import app.network.dto.ApiServiceFactory
 import app.settings.SettingsStore
@@ -126,5 +129,33 @@ class LoginJobsTest {
         val state = model.state.value as LoginUiState
         assertEquals("نام کاربری یا ایمیل و رمز عبور را وارد کن.", state.error)
         assertFalse(state.loading)
+    }
+
+    @Test
+    fun aScannedQrLoginCodeSignsInWithTheLinkItsUserApproved() {
+        val app = RuntimeEnvironment.getApplication()
+        val model = model()
+        val start = okhttp3.OkHttpClient().newCall(okhttp3.Request.Builder().url(server.baseUrl() + "auth/device/start")
+            .post(okhttp3.RequestBody.create(null, "{}".toByteArray())).build()).execute().body!!.string()
+        val deviceCode = Regex("\"device_code\":\"([^\"]+)\"").find(start)!!.groupValues[1]
+        val userCode = Regex("\"user_code\":\"([^\"]+)\"").find(start)!!.groupValues[1]
+        val qr = QrLoginViewModel(app, SettingsStore(app), model.authRepository, model.authRepository.sessionStore)
+        await(model) { (qr.uiState.value as QrLoginUiState).baseUrl.isNotEmpty() }
+        val scan = DispatchFunction(1, qr, QrLoginViewModel::class.java, "loginFromQr", "loginFromQr(Ljava/lang/String;)V", 0, 0, 8)
+        scan.a("QUAVETEC:LOGIN:1:$deviceCode")
+        // Not approved yet: the server's refusal is shown.
+        assertEquals("The device link is pending.", await(model) { (qr.uiState.value as QrLoginUiState).error != null }.let { (qr.uiState.value as QrLoginUiState).error })
+
+        kotlinx.coroutines.runBlocking {
+            model.authRepository.authenticate(server.baseUrl(), "sara", "sara1234", "device-2")
+            val store = model.authRepository.sessionStore
+            ApiServiceFactory(http.OkHttpClient(dj.OkHttpClient.Builder().apply { builder.addInterceptor(AuthInterceptor(store)) }), json.Json())
+                .createService(server.baseUrl()).approveDeviceLink(userCode)
+            model.authRepository.sessionStore.saveSession(AuthSession())
+        }
+        qr.uiState.value = QrLoginUiState.copy(qr.uiState.value as QrLoginUiState, null, false, null, false, null, 27)
+        scan.a("QUAVETEC:LOGIN:1:$deviceCode")
+        await(model) { (qr.uiState.value as QrLoginUiState).loginSucceeded }
+        assertEquals("sara", (qr.uiState.value as QrLoginUiState).session.username)
     }
 }

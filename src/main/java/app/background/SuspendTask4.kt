@@ -1,0 +1,32 @@
+package app.background
+
+import app.login.QrLoginUiState
+import app.login.QrLoginViewModel
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+/** View-model jobs by kind. 19: the QR login request for a scanned code; other kinds are added by their callers' owners. */
+class SuspendTask4(
+    private val target: Any?,
+    private val first: Any?,
+    private val second: Any?,
+    completion: Continuation<*>?,
+    private val kind: Int,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        when (kind) {
+            19 -> {
+                val model = target as QrLoginViewModel
+                val current = first as QrLoginUiState
+                model.uiState.value = QrLoginUiState.copy(current, null, true, null, false, null, 25)
+                runCatching { model.authRepository.loginWithQr(current.baseUrl, second as String, model.settings.installationId) }
+                    .onSuccess { model.uiState.value = QrLoginUiState.copy(model.uiState.value as QrLoginUiState, null, false, null, true, it, 5) }
+                    .onFailure {
+                        model.uiState.value = QrLoginUiState.copy(model.uiState.value as QrLoginUiState, null, false,
+                            it.message ?: "ورود با کد QR انجام نشد.", false, null, 25)
+                    }
+            }
+            else -> throw IllegalStateException("SuspendTask4 kind $kind")
+        }
+    }
+}
