@@ -15,7 +15,9 @@ import app.di.ActivityComponentImpl
 import app.di.ViewModelRegistry
 import app.download2.DownloadRepository
 import app.download2.DownloadStatus
+import app.catalog2.PlaybackProgress
 import app.network.dto.ApiServiceFactory
+import app.progress.ProgressRepository
 import app.updates.RepositoryUpdate
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -85,6 +87,14 @@ class PlayerViewModelTest {
         until(model) { model.exoPlayer.t() && itemUrl(model).endsWith("/media/$other.mp4") }
         assertTrue(model.exoPlayer.S() >= 30_000L)
         assertEquals(listOf(true), model.exoPlayer.V().a.filter { it.b.c == 3 }.map { it.e[0] })
+        // The audio sheet's choice (TrackSelectionHandler, any other kind) and the play button (PlayerStateHandler 0).
+        until(model) { model._uiState.value.audioTracks.size == 2 }
+        val english = (model._uiState.value.audioTracks as List<app.player.RuntimeTrackOption>).first { it.language == "en" }
+        TrackSelectionHandler(model, r2.q_2.y(null), 3).a(english.id)
+        assertEquals(english.id, model._uiState.value.selectedAudioTrackId)
+        assertEquals(listOf(false, true), model.exoPlayer.V().a.filter { it.b.c == 1 }.map { it.e[0] })
+        PlayerStateHandler(1, model, PlayerViewModel::class.java, "setPlaying", "setPlaying(Z)V", 0, 0, 0).a(false)
+        assertEquals(false, model.exoPlayer.t())
         model.selectSubtitle("off")
         assertEquals("off", model._uiState.value.selectedSubtitleId)
         assertEquals(listOf(false), model.exoPlayer.V().a.filter { it.b.c == 3 }.map { it.e[0] })
@@ -136,5 +146,22 @@ class PlayerViewModelTest {
         until(model) { model.exoPlayer.t() }
         assertEquals(android.net.Uri.fromFile(file).toString(), itemUrl(model))
         assertTrue(model._uiState.value.offlineMode)
+    }
+
+    @Test
+    fun aSavedPositionNearTheEndStartsOverAndOneMidwayResumes() {
+        val progress = singletons.provider22.get() as ProgressRepository
+        val key = ProgressRepository.buildMediaKey("", "")
+        fun saved(positionMs: Long) = runBlocking {
+            progress.saveProgress(PlaybackProgress("", key, 101, "", "", positionMs, 118 * 60_000L, false, System.currentTimeMillis(), "", "", "", "movie", false))
+        }
+        saved(118 * 60_000L - 20_000L)
+        val nearEnd = model("titleId" to "101")
+        until(nearEnd) { nearEnd.exoPlayer.t() }
+        assertTrue(nearEnd.exoPlayer.S() < 60_000L)
+        saved(5 * 60_000L)
+        val midway = model("titleId" to "101")
+        until(midway) { midway.exoPlayer.t() }
+        assertTrue(midway.exoPlayer.S() >= 5 * 60_000L)
     }
 }
