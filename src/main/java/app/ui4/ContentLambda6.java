@@ -4,33 +4,50 @@ import a2.RoundedCornerShape;
 import a2.ShapeDefaults;
 import app.ui.FriendsScreenContent;
 import app.ui.MultiTask;
+import app.ui.SelectionActionsLambda;
 import ai.AvatarAction;
 import ai.Callback1;
 import ai.ClickAction;
 import ai.Function2;
+import androidx.lifecycle.ViewModelKt;
 import app.ui2.ValueUpdater;
+import b3.ComposableKeyed;
 import b3.ComposableLambdaFactory;
 import bi.Intrinsics;
 import app.catalog2.ContentType;
 import app.membership.ScreenContentLambda2;
 import d.Navigator;
+import app.network.dto.AccountMembershipDto;
 import app.network.dto.ActionSuspendLambda;
+import app.network.dto.ImageRequestTask;
 import app.network.dto.PublicProfileDto;
+import e5.LayoutDirection;
+import app.player.RuntimeTrackOption;
 import h3.Alignment2;
 import h3.AlignmentValues;
 import h3.Modifier;
+import h3.ModifierCompanion;
 import h3.ModifierComposer;
 import h4.ComposeNodeFactory;
 import h4.ComposeNodeKt;
 import h4.SemanticsDefaults;
+import app.work.LocalLayoutDirectionProvider;
+import app.text.ranges.StringUtils2;
+import k1.ActionCallback;
 import overscroll.ModifierExtensions;
+import mh.PageSource;
+import nh.CollectionsFacade;
+import ni.CloseableUtil;
 import o2.ButtonComposable;
 import o2.ColorScheme;
 import o2.LocalAppColors;
+import o2.SurfaceComposable;
 import o2.TextComposable;
 import o3.ColorAlpha;
 import browse.BrowseUiState;
 import app.media.DimensionHelper;
+import app.mapping.TitleListUi;
+import qh.SessionScope;
 import r2.ColorsKey;
 import r2.ComposeDefaults;
 import r2.ComposeNodes;
@@ -42,6 +59,7 @@ import r2.CompositionLocals;
 import r2.EmptyMarker;
 import r2.StateHolder;
 import r2.StateHolder2;
+import app.ui.compose2.AccountSettingsScope;
 import app.ui.compose2.Alignments;
 import app.ui.compose2.Arrangement;
 import app.ui.compose2.ColumnMeasurePolicy;
@@ -49,7 +67,11 @@ import app.ui.compose2.LayoutFactory;
 import app.ui.compose2.Layouts;
 import app.ui.compose2.SizeModifiers;
 import app.util.pair.LazyItemScope;
+import app.home.PlayerAction;
 import app.download2.DownloadEngine;
+import app.account2.PlayerComponentsKt;
+import app.account2.PlayerUiState;
+import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
 
@@ -151,6 +173,106 @@ public final class ContentLambda6 implements AvatarAction {
                 }
                 return unit;
             }
+            case 1: {
+                StateHolder2 firstState = (StateHolder2) firstValue;
+                StateHolder2 secondState = (StateHolder2) secondValue;
+                AccountMembershipDto accountMembershipDto = (AccountMembershipDto) thirdValue;
+                LazyItemScope lazyItemScope = (LazyItemScope) arg1;
+                Composer composer = (Composer) arg2;
+                int intValue = ((Integer) arg3).intValue();
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
+                if ((intValue & 17) != 16) {
+                    changed = true;
+                }
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.O(intValue & 1, changed)) {
+                    ComposerEmpty composerEmpty = CompositionLocals.DEFAULT;
+                    // Only the nested content gets Ltr layout direction; the rest of the list
+                    // keeps the surrounding direction.
+                    ComposeNodes.provide(LocalLayoutDirectionProvider.LAYOUT_DIRECTION.provides(LayoutDirection.Ltr), ComposableLambdaFactory.rememberLambda(-1003219855, new FriendsScreenContent(firstState, secondState, accountMembershipDto, 10), composer), composer, 56);
+                } else {
+                    composerImpl.R();
+                }
+                return unit;
+            }
+            case 2: {
+                MainViewModel mainViewModel = (MainViewModel) thirdValue;
+                Callback1 callback = (Callback1) firstValue;
+                StateHolder2 state = (StateHolder2) secondValue;
+                String title = (String) arg1;
+                String visibility = (String) arg2;
+                List selectedIds = (List) arg3;
+                Intrinsics.checkNotNullParameter(title, "title");
+                Intrinsics.checkNotNullParameter(visibility, "visibility");
+                Intrinsics.checkNotNullParameter(selectedIds, "selectedIds");
+                // Built before the guard, but it only reaches the coroutine when the launch below
+                // happens.
+                SelectionActionsLambda selectionActionsLambda = new SelectionActionsLambda(mainViewModel, callback, state, 17);
+                mainViewModel.getClass();
+                AccountContextState session = mainViewModel.currentSession();
+                // Runs only with a current session, with castState not in progress, and with at
+                // least 4 distinct ids. Duplicates count once: [a,a,b,c,d] has 4 and launches,
+                // while [a,a,b,c] has 3 and does nothing. Failing any check returns silently, and
+                // the callback is never reached.
+                if (session != null && !((AccountListsState) mainViewModel.castState.getValue()).mutating && CollectionsFacade.distinct(selectedIds).size() >= 4) {
+                    // Started in the ViewModel's scope, so the request is cancelled along with
+                    // that ViewModel.
+                    CloseableUtil.launch(ViewModelKt.getViewModelScope(mainViewModel), null, null, new ImageRequestTask(mainViewModel, session, title, visibility, selectedIds, selectionActionsLambda, null, 4), 3);
+                }
+                return unit;
+            }
+            case 3: {
+                ProfileTabSpec profileTabSpec = (ProfileTabSpec) firstValue;
+                Function2 function2 = (Function2) secondValue;
+                StateHolder2 state = (StateHolder2) thirdValue;
+                AccountSettingsScope accountSettingsScope = (AccountSettingsScope) arg1;
+                Composer composer = (Composer) arg2;
+                int intValue = ((Integer) arg3).intValue();
+                Intrinsics.checkNotNullParameter(accountSettingsScope, "$this$DropdownMenu");
+                if ((intValue & 17) != 16) {
+                    changed = true;
+                }
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.O(intValue & 1, changed)) {
+                    ComposerEmpty composerEmpty = CompositionLocals.DEFAULT;
+                    // An empty option list gives an open dropdown with no items.
+                    List options = profileTabSpec.options;
+                    Iterator it = options.iterator();
+                    while (it.hasNext()) {
+                        ProfileTabMenuItem profileTabMenuItem = (ProfileTabMenuItem) it.next();
+                        // Compares with id.equals, so each item id must be non-null. A null
+                        // selectedId just leaves every item unselected.
+                        boolean isSelected = profileTabMenuItem.id.equals(profileTabSpec.selectedId);
+                        ModifierCompanion companion = Modifier.Companion;
+                        long background;
+                        if (isSelected) {
+                            composerImpl.X(-551306044);
+                            // The selected item gets color r at 0.58 alpha; others stay
+                            // transparent. Both get corner radius 10.
+                            background = ColorAlpha.withAlpha(0.58f, ((ColorScheme) composerImpl.j(LocalAppColors.COLORS)).r);
+                            composerImpl.p(false);
+                        } else {
+                            composerImpl.X(-551305091);
+                            composerImpl.p(false);
+                            background = ColorAlpha.TRANSPARENT;
+                        }
+                        Modifier itemModifier = ModifierExtensions.background(companion, background, ShapeDefaults.roundedCorner(10));
+                        ComposableKeyed label = ComposableLambdaFactory.rememberLambda(1267474722, new LabelContent(profileTabMenuItem, isSelected, 1), composer);
+                        // The click handler stays cached across recompositions until the function,
+                        // spec or item changes, or the slot still holds the EMPTY marker.
+                        boolean inputsChanged = composerImpl.f(function2) | composerImpl.h(profileTabSpec) | composerImpl.f(profileTabMenuItem);
+                        Object onClick = composerImpl.L();
+                        if (inputsChanged || onClick == emptyMarker) {
+                            onClick = new ActionCallback(function2, profileTabSpec, profileTabMenuItem, state, 4);
+                            composerImpl.i0(onClick);
+                        }
+                        SurfaceComposable.menuItem(label, (ClickAction) onClick, itemModifier, ComposableLambdaFactory.rememberLambda(1342814693, new LabelContent(profileTabMenuItem, isSelected, 0), composer), false, null, null, composer, 3078, 496);
+                    }
+                } else {
+                    composerImpl.R();
+                }
+                return unit;
+            }
             case 4: {
                 PublicProfileDto publicProfileDto = (PublicProfileDto) firstValue;
                 AccountViewModel accountViewModel = (AccountViewModel) secondValue;
@@ -246,8 +368,95 @@ public final class ContentLambda6 implements AvatarAction {
                 }
                 return unit;
             }
+            case 7: {
+                List options = (List) firstValue;
+                BrowseUiState browseUiState = (BrowseUiState) secondValue;
+                Callback1 callback = (Callback1) thirdValue;
+                LazyItemScope lazyItemScope = (LazyItemScope) arg1;
+                Composer composer = (Composer) arg2;
+                int intValue = ((Integer) arg3).intValue();
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
+                if ((intValue & 17) != 16) {
+                    changed = true;
+                }
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.O(intValue & 1, changed)) {
+                    ComposerEmpty composerEmpty = CompositionLocals.DEFAULT;
+                    TitleListUi.drawSegmentedButtons(options, browseUiState.selected, callback, null, composer, 0, 8);
+                } else {
+                    composerImpl.R();
+                }
+                return unit;
+            }
+            case 9: {
+                PlayerUiState playerUiState = (PlayerUiState) firstValue;
+                Callback1 callback = (Callback1) secondValue;
+                PageSource pageSource = (PageSource) thirdValue;
+                LazyItemScope lazyItemScope = (LazyItemScope) arg1;
+                Composer composer = (Composer) arg2;
+                int intValue = ((Integer) arg3).intValue();
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
+                if ((intValue & 17) != 16) {
+                    changed = true;
+                }
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.O(intValue & 1, changed)) {
+                    ComposerEmpty composerEmpty = CompositionLocals.DEFAULT;
+                    // The row is checked only when subtitleId begins with "external:".
+                    boolean isExternal = StringUtils2.startsWith(playerUiState.subtitleId, "external:", false);
+                    boolean inputsChanged = composerImpl.f(callback) | composerImpl.f(pageSource);
+                    Object onClick = composerImpl.L();
+                    if (inputsChanged || onClick == emptyMarker) {
+                        // Variant 5 here, and variant 4 in the embedded row, keep the two options
+                        // from sharing a click action.
+                        onClick = new PlayerAction(5, callback, pageSource);
+                        composerImpl.i0(onClick);
+                    }
+                    PlayerComponentsKt.optionRow("\u0632\u06cc\u0631\u0646\u0648\u06cc\u0633 \u0641\u0627\u0631\u0633\u06cc", null, isExternal, (ClickAction) onClick, composer, 6, 2);
+                } else {
+                    composerImpl.R();
+                }
+                return unit;
+            }
+            default: {
+                PlayerUiState playerUiState = (PlayerUiState) firstValue;
+                Callback1 callback = (Callback1) secondValue;
+                RuntimeTrackOption runtimeTrackOption = (RuntimeTrackOption) thirdValue;
+                LazyItemScope lazyItemScope = (LazyItemScope) arg1;
+                Composer composer = (Composer) arg2;
+                int intValue = ((Integer) arg3).intValue();
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
+                if ((intValue & 17) != 16) {
+                    changed = true;
+                }
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.O(intValue & 1, changed)) {
+                    ComposerEmpty composerEmpty = CompositionLocals.DEFAULT;
+                    // The row is checked only when subtitleId begins with "embedded:".
+                    boolean isEmbedded = StringUtils2.startsWith(playerUiState.subtitleId, "embedded:", false);
+                    boolean inputsChanged = composerImpl.f(callback) | composerImpl.f(runtimeTrackOption);
+                    Object onClick = composerImpl.L();
+                    if (inputsChanged || onClick == emptyMarker) {
+                        onClick = new PlayerAction(4, callback, runtimeTrackOption);
+                        composerImpl.i0(onClick);
+                    }
+                    PlayerComponentsKt.optionRow("\u0632\u06cc\u0631\u0646\u0648\u06cc\u0633 \u0686\u0633\u0628\u06cc\u062f\u0647 \u0641\u06cc\u0644\u0645", null, isEmbedded, (ClickAction) onClick, composer, 6, 2);
+                } else {
+                    composerImpl.R();
+                }
+                return unit;
+            }
         }
-        return unit;
     }
 
+    /**
+     * Fixes index 2 and stores the arguments in the slots case 2 casts: callback first, state
+     * second, view model third.
+     */
+    public ContentLambda6(MainViewModel mainViewModel, Callback1 callback, StateHolder2 state) {
+        this.index = 2;
+        this.third = mainViewModel;
+        this.first = callback;
+        this.second = state;
+    }
 }
