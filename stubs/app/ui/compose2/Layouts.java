@@ -132,4 +132,9 @@ public class Layouts {
     public static void spacer(h3.Modifier p0, Object p1) {
         node.Emit.auto(p1, "spacer", p0);
     }
+
+    /** PaddingValues(start, top, end, bottom); a set mask bit leaves that side at 0. */
+    public static PaddingValues padding(float start, float top, float end, int bottom, int mask) {
+        return new PaddingValues((mask & 1) != 0 ? 0F : start, (mask & 2) != 0 ? 0F : top, (mask & 4) != 0 ? 0F : end, (mask & 8) != 0 ? 0F : bottom);
+    }
 }
