@@ -71,7 +71,7 @@ import widgets.ItemContentFactory;
  * captured objects must have exactly the types that branch casts them to, or invoke throws
  * ClassCastException. Any caseId outside 0 to 14 runs the person-grid branch.
  */
-public final class DispatchLambda2 implements Callback1 {
+public final class DispatchLambda2 implements Callback1, ai.a_2 {
 
     public final int caseId;
 
@@ -165,6 +165,22 @@ public final class DispatchLambda2 implements Callback1 {
                 return Unit.INSTANCE;
             }
         }
+        return Unit.INSTANCE;
+    }
+
+    /** Kind 5 as AccountScreens' clear-history button builds it: (5, operation, view model). */
+    public DispatchLambda2(int kind, Object operation, Object viewModel) {
+        this.caseId = kind;
+        this.first = operation;
+        this.second = viewModel;
+        this.third = null;
+        this.fourth = null;
+    }
+
+    /** The clear button's click: the view model clears the chosen history. */
+    @Override
+    public final Object b() {
+        ((app.ui4.MainViewModel) this.second).clearHistory((app.ui4.HistoryOperation) this.first);
         return Unit.INSTANCE;
     }
 }

@@ -3,11 +3,11 @@ package app.ui4;
 import app.ui.ListItemContent2;
 import app.util.pair.LazyListScope;
 import callbacks.Callback1;
-import callbacks.ClickAction;
+import app.functions.ClickAction;
 import composables.ComposableKeyed;
 import intrinsics.Intrinsics;
 import lazylist.BoolStringAppender;
-import runtime.StateHolder2;
+import app.runtime.StateHolder2;
 
 import kotlin.Unit;
 
@@ -74,7 +74,7 @@ public final class LazyColumnContent implements Callback1 {
                 ProfileEditContent2 emailContent3 = new ProfileEditContent2(this.viewModel, editorState, 12);
                 BoolStringAppender.item(scope, null, new ComposableKeyed(-1104242795, emailContent3, true), 3);
 
-                ProfileEditContent editorContent = new ProfileEditContent(this.actions, editorState, this.viewModel, 1);
+                ProfileEditContent editorContent = new ProfileEditContent((r2.x0_2) this.actions, (r2.x0_2) editorState, this.viewModel, 1);
                 BoolStringAppender.item(scope, null, new ComposableKeyed(-1498646634, editorContent, true), 3);
 
                 ProfileEditContent2 emailWrapper = new ProfileEditContent2(this.viewModel, editorState, 13);
