@@ -466,7 +466,7 @@ public abstract class DetailComposablesKt {
             // through that call.
             app.catalog2.CatalogSeason matched = (app.catalog2.CatalogSeason) found;
             app.catalog2.CatalogSeason selectedSeason = matched == null ? (app.catalog2.CatalogSeason) nh.s_2.E(detail.availability.seasons) : matched;
-            int scrollRequest = downloadsViewModel.downloadScrollRequest;
+            int scrollRequest = downloadsViewModel.commentId;
             // Counts the list sections ahead of the scroll effect: 2 fixed sections, plus 1 for
             // trailers, 1 for cast, 1 for a non-empty collection and 1 when related items reach
             // related.minimumItems. With trailers and cast present, no collection, and 5 related
@@ -1105,7 +1105,7 @@ public abstract class DetailComposablesKt {
             // The type label always comes first. Genres, year and duration are added only when not
             // blank, so the line is never empty.
             oh.c_2 metaParts = nh.t_2.e();
-            String duration = info.duration;
+            String duration = detail.runtime;
             String metaYear = info.year;
             metaParts.add(info.type == app.catalog2.ContentType.SERIES ? "\u0633\u0631\u06cc\u0627\u0644"
                     : "\u0641\u06cc\u0644\u0645");
