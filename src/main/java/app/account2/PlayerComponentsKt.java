@@ -2449,7 +2449,7 @@ public abstract class PlayerComponentsKt {
                 autoHideEffect = new b2.r0_2(controlsVisible, uiState, locked, activePage, episodesVisible, null);
                 composer.i0(autoHideEffect);
             }
-            r2.q_2.j(hideKeys, (ai.e_2) autoHideEffect, composer);
+            r2.q_2.j(hideKeys, autoHideEffect, composer);
             Boolean unlockValue = (Boolean) unlockVisible.getValue();
             unlockValue.getClass();
             Object unlockEffect = composer.L();
@@ -2475,7 +2475,7 @@ public abstract class PlayerComponentsKt {
                 frameEffect = new xc.f_2(awaitingFrame, uiState, null, 5);
                 composer.i0(frameEffect);
             }
-            r2.q_2.h(playRequested, firstFrameRendered, (ai.e_2) frameEffect, composer);
+            r2.q_2.h(playRequested, firstFrameRendered, frameEffect, composer);
             Boolean playbackEnded = ((PlayerUiState) uiState.getValue()).ended;
             EpisodePointer nextEpisode = ((PlayerUiState) uiState.getValue()).nextEpisode;
             boolean endInvalid = composer.f(uiState) | composer.h(screenViewModel);
@@ -2484,7 +2484,7 @@ public abstract class PlayerComponentsKt {
                 endEffect = new o1.t2_2(screenViewModel, uiState, countdown, null, 24);
                 composer.i0(endEffect);
             }
-            r2.q_2.h(playbackEnded, nextEpisode, (ai.e_2) endEffect, composer);
+            r2.q_2.h(playbackEnded, nextEpisode, endEffect, composer);
             h3.p_2 modifierCompanion = h3.s_2.Companion;
             s1.f0_2 fillMax = s1.x1_2.c;
             modifierCompanion.getClass();
