@@ -32,7 +32,6 @@ import app.media.rb_2;
 
 import app.db.util.c6_2;
 import app.db.util.o6_2;
-import app.db.util.u9_2;
 
 import r2.s2_2;
 import r2.t2_2;
@@ -340,7 +339,7 @@ public abstract class DetailComposablesKt {
                             composer.X(-1744968962);
                             int qualityCount = qualities.size();
                             boolean available = catalog.hasDownloads;
-                            boolean movieDownloaded = downloadedKeys.contains(u9_2.b("", ""));
+                            boolean movieDownloaded = downloadedKeys.contains(CommentsUi.formatSeasonEpisode("", ""));
                             // The card is locked when either access object is locked.
                             boolean locked = !detail.downloadAccess.allowed || !detail.streamAccess.allowed;
                             boolean detailChanged = composer.h(detail);
