@@ -1347,7 +1347,7 @@ public abstract class DetailComposablesKt {
         }
         r2.u1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ji.a0_2(changed, items);
+            scope.d = new app.text.ranges.RangeSearchLambda(changed, items);
         }
     }
 
