@@ -790,7 +790,7 @@ public abstract class DetailComposablesKt {
         }
         r2.u1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new app.ui4.DetailTopBarRecompose(detail, showTitle, scrolled, onBack, onMenuAction, modifier,
+            scope.d = new app.ui4.ContentLambda(detail, showTitle, scrolled, onBack, onMenuAction, modifier,
                     changed);
         }
     }
@@ -1439,7 +1439,7 @@ public abstract class DetailComposablesKt {
         }
         r2.u1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new app.ui3.FlagRecompose(loading, modifier, changed, 2);
+            scope.d = new app.ui3.ActionButtonGroup(loading, modifier, changed, 2);
         }
     }
 
@@ -2381,7 +2381,7 @@ public abstract class DetailComposablesKt {
         }
         r2.u1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new app.ui4.TextActionRecompose(text, onClick, changed, 1, (byte) 0);
+            scope.d = new app.ui4.ScreenLambda(text, onClick, changed, 1, (byte) 0);
         }
     }
 
@@ -2577,7 +2577,7 @@ public abstract class DetailComposablesKt {
         }
         r2.u1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new app.mapping.PosterRecompose(info, wideLayout, itemWidth, onClick, changed, 1);
+            scope.d = new app.mapping.ContentSlotWrapper(info, wideLayout, itemWidth, onClick, changed, 1);
         }
     }
 
@@ -2596,7 +2596,7 @@ public abstract class DetailComposablesKt {
         }
         r2.u1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new browse.ListRecompose(items, wideLayout, onItemClick, changed, 1);
+            scope.d = new browse.BrowseRootLambda(items, wideLayout, onItemClick, changed, 1);
         }
     }
 }

@@ -455,7 +455,7 @@ public final class ContentLambda2 implements Callback2 {
                     List list = (List) first;
                     Callback2 callback = (Callback2) second;
                     UiComposer composer = (UiComposer) arg1;
-                    DetailComposablesKt.ChipsRow(list, flag, callback, composer, NodeUpdates.changedFlags(1));
+                    DetailComposablesKt.LinkChipsRow(list, flag, callback, composer, NodeUpdates.changedFlags(1));
                     return unit;
                 }
             case 9:
