@@ -32,7 +32,6 @@ import app.media.rb_2;
 
 import app.db.util.c6_2;
 import app.db.util.o6_2;
-import app.db.util.u9_2;
 
 import r2.s2_2;
 import r2.t2_2;
@@ -124,11 +123,11 @@ public abstract class DetailComposablesKt {
         }
         r2.u1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new app.ui.RestartLambdas(detail, wideLayout, onTrailerClick, changed, 7);
+            scope.d = new app.ui.ContentLambda2(detail, wideLayout, onTrailerClick, changed, 7);
         }
     }
 
-    public static final void CollectionCard(app.catalog2.CollectionItem collection, boolean wideLayout, ai.a_2 onClick,
+    public static final void CollectionCard(app.catalog2.CatalogTrailer collection, boolean wideLayout, ai.a_2 onClick,
             r2.k_2 composerIn, int changed) {
         r2.g0_2 composer = (r2.g0_2) composerIn;
         composer.Z(1971678159);
@@ -147,7 +146,7 @@ public abstract class DetailComposablesKt {
         }
         r2.u1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new app.ui.RestartLambdas(collection, wideLayout, onClick, changed, 9);
+            scope.d = new app.ui.ContentLambda2(collection, wideLayout, onClick, changed, 9);
         }
     }
 
@@ -340,7 +339,7 @@ public abstract class DetailComposablesKt {
                             composer.X(-1744968962);
                             int qualityCount = qualities.size();
                             boolean available = catalog.hasDownloads;
-                            boolean movieDownloaded = downloadedKeys.contains(u9_2.b("", ""));
+                            boolean movieDownloaded = downloadedKeys.contains(CommentsUi.formatSeasonEpisode("", ""));
                             // The card is locked when either access object is locked.
                             boolean locked = !detail.downloadAccess.allowed || !detail.streamAccess.allowed;
                             boolean detailChanged = composer.h(detail);
@@ -450,8 +449,8 @@ public abstract class DetailComposablesKt {
             r2.x0_2 showUpgradeDialog = (r2.x0_2) cachedUpgrade;
             Context context = (Context) composer.j(i4.t0_2.b);
             u1.z_2 listState = u1.b0_2.a(0, composer, 3);
-            app.ui3.HeaderMotion headerMotion = app.ui3.HeaderMotionKt.rememberHeaderMotion(listState,
-                    wideLayout ? app.ui3.HeroDimens.wideHeroHeight : app.ui3.HeroDimens.heroHeight, composer, 0);
+            app.ui3.ArtworkMotionState headerMotion = dd.g_2.J(listState,
+                    (int) (wideLayout ? app.ui3.HeroDimens.wideHeroHeight : app.ui3.HeroDimens.heroHeight), composer, 0);
             ArrayList seasons = detail.availability.seasons;
             Object found = null;
             for (int index = 0, size = seasons.size(); index < size; index++) {
@@ -466,7 +465,7 @@ public abstract class DetailComposablesKt {
             // through that call.
             app.catalog2.CatalogSeason matched = (app.catalog2.CatalogSeason) found;
             app.catalog2.CatalogSeason selectedSeason = matched == null ? (app.catalog2.CatalogSeason) nh.s_2.E(detail.availability.seasons) : matched;
-            int scrollRequest = downloadsViewModel.downloadScrollRequest;
+            int scrollRequest = downloadsViewModel.commentId;
             // Counts the list sections ahead of the scroll effect: 2 fixed sections, plus 1 for
             // trailers, 1 for cast, 1 for a non-empty collection and 1 when related items reach
             // related.minimumItems. With trailers and cast present, no collection, and 5 related
@@ -679,7 +678,7 @@ public abstract class DetailComposablesKt {
         }
         r2.u1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new DetailContentRecompose(detail, related, selectedSeasonName, wideLayout, refreshing, loggedIn,
+            scope.d = new ScreenContentLambda(detail, related, selectedSeasonName, wideLayout, refreshing, loggedIn,
                     bookmarked, liked, watched, downloadProgress, qualityOptions, loadingLinks, downloadingId,
                     optionStates, downloadedKeys, downloadTarget, downloadFolder, statusMessage, onSeasonSelected,
                     onStartDownload, onCollectionClick, onOptionSelected, onPauseDownload, onResumeDownload,
@@ -791,7 +790,7 @@ public abstract class DetailComposablesKt {
         }
         r2.u1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new app.ui4.DetailTopBarRecompose(detail, showTitle, scrolled, onBack, onMenuAction, modifier,
+            scope.d = new app.ui4.ContentLambda(detail, showTitle, scrolled, onBack, onMenuAction, modifier,
                     changed);
         }
     }
@@ -828,7 +827,7 @@ public abstract class DetailComposablesKt {
         }
         r2.u1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new app.login.ModifierRecompose(modifier, changed, 2);
+            scope.d = new app.login.IconSlotContent(modifier, changed, 2);
         }
     }
 
@@ -840,7 +839,7 @@ public abstract class DetailComposablesKt {
     public static final void DetailHero(app.catalog2.CatalogDetail detail, boolean wideLayout, boolean bookmarked,
             boolean liked, boolean watched, ai.a_2 onPlayClick, ai.a_2 onBookmarkClick, ai.a_2 onLikeClick,
             ai.c_2 onWatchedChange, ai.a_2 onInfoClick, float topInset, ai.c_2 onHeaderMeasured,
-            app.ui3.HeaderMotion headerMotion, h3.s_2 modifier, r2.k_2 composerIn, int changed) {
+            app.ui3.ArtworkMotionState headerMotion, h3.s_2 modifier, r2.k_2 composerIn, int changed) {
         r2.g0_2 composer = (r2.g0_2) composerIn;
         composer.Z(20351654);
         int dirtyStart = changed | (composer.h(detail) ? 4 : 2) | (composer.g(wideLayout) ? 32 : 16);
@@ -854,7 +853,7 @@ public abstract class DetailComposablesKt {
         if (composer.O(dirty & 1, (0x12492493 & dirty) != 306783378 || (dirtyExtra & 0x493) != 1170)) {
             h3.p_2 companion = h3.s_2.Companion;
             r2.a1_2 marker = r2.l_2.a;
-            // The same height choice is passed to rememberHeaderMotion in DetailContent, so the
+            // The same height choice is passed to the motion state (dd.g_2.J) in DetailContent, so the
             // two must change together.
             float heroHeight = wideLayout ? app.ui3.HeroDimens.wideHeroHeight : app.ui3.HeroDimens.heroHeight;
             h3.s_2 clipped = l3.f_2.c(s1.x1_2.e(s1.x1_2.d(companion, 1.0F), heroHeight));
@@ -1105,7 +1104,7 @@ public abstract class DetailComposablesKt {
             // The type label always comes first. Genres, year and duration are added only when not
             // blank, so the line is never empty.
             oh.c_2 metaParts = nh.t_2.e();
-            String duration = info.duration;
+            String duration = detail.runtime;
             String metaYear = info.year;
             metaParts.add(info.type == app.catalog2.ContentType.SERIES ? "\u0633\u0631\u06cc\u0627\u0644"
                     : "\u0641\u06cc\u0644\u0645");
@@ -1168,7 +1167,7 @@ public abstract class DetailComposablesKt {
         }
         r2.u1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new DetailHeroRecompose(detail, wideLayout, bookmarked, liked, watched, onPlayClick,
+            scope.d = new DetailScreenContent(detail, wideLayout, bookmarked, liked, watched, onPlayClick,
                     onBookmarkClick, onLikeClick, onWatchedChange, onInfoClick, topInset, onHeaderMeasured,
                     headerMotion, usedModifier, changed);
         }
@@ -1348,7 +1347,7 @@ public abstract class DetailComposablesKt {
         }
         r2.u1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ji.a0_2(changed, items);
+            scope.d = new app.text.ranges.RangeSearchLambda(changed, items);
         }
     }
 
@@ -1440,7 +1439,7 @@ public abstract class DetailComposablesKt {
         }
         r2.u1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new app.ui3.FlagRecompose(loading, modifier, changed, 2);
+            scope.d = new app.ui3.ActionButtonGroup(loading, modifier, changed, 2);
         }
     }
 
@@ -1811,7 +1810,7 @@ public abstract class DetailComposablesKt {
         }
         r2.u1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ScreenContent(dialog, loggedIn, allowed, needsUpgrade, refreshing, downloadingId,
+            scope.d = new ContentHostLambda(dialog, loggedIn, allowed, needsUpgrade, refreshing, downloadingId,
                     optionStates, downloadTarget, downloadFolder, statusMessage, onDismiss, onLogin, onUpgrade,
                     onSubscribe, onSelect, onPause, onResume, onCancel, onPlay, changed, changedCallbacks);
         }
@@ -2012,7 +2011,7 @@ public abstract class DetailComposablesKt {
         }
         r2.u1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ContentHostLambda(dialog, loggedIn, allowed, needsUpgrade, refreshing,
+            scope.d = new ScreenContent(dialog, loggedIn, allowed, needsUpgrade, refreshing,
                     downloadingId, optionStates, downloadTarget, downloadFolder, statusMessage, onDismiss, onLogin,
                     onUpgrade, onSubscribe, onSelect, onPause, onResume, onCancel, onPlay, changed);
         }
@@ -2212,7 +2211,7 @@ public abstract class DetailComposablesKt {
         }
         r2.u1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new EpisodeCardRecompose(episode, wideLayout, progress, selected, onClick, onDownload, modifier,
+            scope.d = new ContentLambda(episode, wideLayout, progress, selected, onClick, onDownload, modifier,
                     changed);
         }
     }
@@ -2276,7 +2275,7 @@ public abstract class DetailComposablesKt {
         }
         r2.u1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new app.login.ModifierRecompose(modifier, changed, 3);
+            scope.d = new app.login.IconSlotContent(modifier, changed, 3);
         }
     }
 
@@ -2382,7 +2381,7 @@ public abstract class DetailComposablesKt {
         }
         r2.u1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new app.ui4.TextActionRecompose(text, onClick, changed, 1, (byte) 0);
+            scope.d = new app.ui4.ScreenLambda(text, onClick, changed, 1, (byte) 0);
         }
     }
 
@@ -2451,7 +2450,7 @@ public abstract class DetailComposablesKt {
         }
         r2.u1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new app.ui.RestartLambdas(items, wideLayout, onItemClick, changed, 8);
+            scope.d = new app.ui.ContentLambda2(items, wideLayout, onItemClick, changed, 8);
         }
     }
 
@@ -2578,7 +2577,7 @@ public abstract class DetailComposablesKt {
         }
         r2.u1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new app.mapping.PosterRecompose(info, wideLayout, itemWidth, onClick, changed, 1);
+            scope.d = new app.mapping.ContentSlotWrapper(info, wideLayout, itemWidth, onClick, changed, 1);
         }
     }
 
@@ -2597,7 +2596,7 @@ public abstract class DetailComposablesKt {
         }
         r2.u1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new browse.ListRecompose(items, wideLayout, onItemClick, changed, 1);
+            scope.d = new browse.BrowseRootLambda(items, wideLayout, onItemClick, changed, 1);
         }
     }
 }
