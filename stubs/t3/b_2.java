@@ -4,7 +4,7 @@ package t3;
 
 import java.lang.reflect.Field;
 
-public class b_2 implements painter.IconPainter, painter.ImagePainter, painter.Painter, painting.IconPainter, painting.ImagePainter, painting.Painter, textinput.FieldPainter {
+public class b_2 implements painter.IconPainter, painter.ImagePainter, painter.Painter, painting.IconPainter, painting.ImagePainter, painting.Painter, textinput.FieldPainter, app.ui.painter.Painter {
     public final int resId;
     public final Object source;
 

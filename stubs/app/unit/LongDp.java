@@ -2,4 +2,13 @@
 package app.unit;
 
 public class LongDp {
+
+    public long value;
+
+    public LongDp() {
+    }
+
+    public LongDp(long value) {
+        this.value = value;
+    }
 }

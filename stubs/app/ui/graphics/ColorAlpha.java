@@ -10,4 +10,13 @@ public class ColorAlpha {
 
     // long textColor = ColorAlpha.FOREGROUND;
     public static final long FOREGROUND = 0L;
+
+    public long value;
+
+    public ColorAlpha() {
+    }
+
+    public ColorAlpha(long value) {
+        this.value = value;
+    }
 }

@@ -1,19 +1,38 @@
-// Stand-in for a Compose UI/foundation/material class under its renamed name (plain; nothing is drawn).
+// Stand-in for Compose foundation's LazyListState under the name app.util.pair.IntPair: its state holds the first
+// visible item's index and offset (first, second) and the visible range; nothing scrolls.
 package app.util.pair;
 
 public class IntPair {
+    public static class Value {
+        private final int value;
+
+        Value(int value) {
+            this.value = value;
+        }
+
+        public int getInt() {
+            return value;
+        }
+    }
+
+    public static class State {
+        public final Value first;
+        public final Value second;
+        public final r2.x0_2 range = r2.q_2.y(null);
+
+        State(int first, int second) {
+            this.first = new Value(first);
+            this.second = new Value(second);
+        }
+    }
+
+    public final State state;
+
     public IntPair() {
+        this(0, 0);
     }
 
-    // IntervalMap intervals = new IntervalMap((IndexRange)pair.state.range.getValue(), itemContent);
-    public Object state = new Object();
-
-    public IntPair(int p0, int p1) {
-        this.v0 = p0;
-        this.v1 = p1;
+    public IntPair(int first, int second) {
+        this.state = new State(first, second);
     }
-
-    public Object v0;
-
-    public Object v1;
 }

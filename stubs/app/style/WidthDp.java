@@ -1,0 +1,10 @@
+// Stand-in for a Compose library class under the renamed name app.ui.screens.DispatchLambda uses (plain): its savers read these values; the stand-in rememberSaveable saves nothing.
+package app.style;
+
+public class WidthDp {
+    public final float value;
+
+    public WidthDp(float value) {
+        this.value = value;
+    }
+}

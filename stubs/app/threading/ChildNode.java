@@ -1,0 +1,8 @@
+// Stand-in for a Compose library class under the renamed name app.ui.screens.DispatchLambda uses (plain): its savers read these values; the stand-in rememberSaveable saves nothing.
+package app.threading;
+
+public class ChildNode implements app.coroutines.ContextElement {
+    public Object resolve(Object context) {
+        return context;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for a Compose library class under the renamed name app.ui.screens.DispatchLambda uses (plain): its savers read these values; the stand-in rememberSaveable saves nothing.
+package app.ui.screens;
+
+public class DownloadEngineType {
+    public Object first;
+    public Object second;
+    public Object third;
+    public Object fourth;
+}
