@@ -365,7 +365,7 @@ public final class DispatchLambda implements Function2 {
             case 22:
                 Composer composer8 = (Composer) p0;
                 ((Integer) p1).intValue();
-                CommentsUi.render(ComposeNodes.changedFlags(1), composer8);
+                CommentsUi.LoadingIndicator(ComposeNodes.changedFlags(1), (r2.k_2) composer8);
                 return Unit.INSTANCE;
             case 23:
                 // Builds a key from the index alone, so index 3 gives "information:3". The list
