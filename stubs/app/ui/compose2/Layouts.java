@@ -127,4 +127,14 @@ public class Layouts {
     public static PaddingValues padding(float start, float top, float end, int bottom, int mask) {
         return new PaddingValues((mask & 1) != 0 ? 0F : start, (mask & 2) != 0 ? 0F : top, (mask & 4) != 0 ? 0F : end, (mask & 8) != 0 ? 0F : bottom);
     }
+
+    // Modifier modifier = Layouts.paddingDefault(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f), 16, 0.0f, 2);
+    public static h3.s_2 paddingDefault(Object p0, float p1, float p2, int p3) {
+        return (h3.s_2) (Object) p0;
+    }
+
+    // Layouts.spacer(SizeModifiers.width(companion, 8), composer);
+    public static void spacer(h3.Modifier p0, Object p1) {
+        node.Emit.auto(p1, "spacer", p0);
+    }
 }
