@@ -10,6 +10,9 @@ public class z_2 {
 
     private final LayoutInfo info = new LayoutInfo();
 
+    /** its Saver (the stand-in rememberSaveable saves nothing) */
+    public static final Object saver = new a0.f1_2();
+
     /** The scroll position: the first visible item's index and its offset (int states; nothing scrolls). */
     public static class ScrollPosition {
         public final r2.f1_2 index = new r2.f1_2(0);

@@ -1,7 +1,5 @@
 package app.grid;
 
-import app.background.f1_2;
-
 import app.detail.WorkSpecQueryTask;
 import app.loading.DefaultProvider;
 
@@ -21,7 +19,7 @@ public abstract class GridDefaults {
 
     static {
         NullGridLayoutInfo nullGridLayoutInfo = new NullGridLayoutInfo();
-        e5.e_2 density = x1_2.a();
+        e5.f_2 density = x1_2.a();
         si.c_2 scope = ni.z_2.b(qh.i_2.X);
         r1_2 orientation = r1_2.Vertical;
         DEFAULT_STATE = new AccountInfo(
@@ -32,10 +30,10 @@ public abstract class GridDefaults {
      * Returns a state restored through CameraController.saver, so its scroll position is kept
      * across saving.
      */
-    public static final CameraController rememberGridState(r2.k_2 composer) {
+    public static final v1.z_2 rememberGridState(r2.k_2 composer) {
         a1_2 marker = r2.l_2.a;
         Object[] inputs = new Object[0];
-        f1_2 saver = CameraController.saver;
+        Object saver = v1.z_2.saver;
         // Both checks are ORed, so either one reporting a change forces a new factory.
         boolean changed = ((g0_2) composer).d(0) | ((g0_2) composer).d(0);
         g0_2 composerImpl = (g0_2) composer;
@@ -44,11 +42,11 @@ public abstract class GridDefaults {
         // than r2.j.b; otherwise store a new one first.
         if (!changed) {
             if (remembered != r2.j.b) {
-                return (CameraController) e3.m_2.d(inputs, saver, (ai.a_2) remembered, composer, 0);
+                return (v1.z_2) e3.m_2.d(inputs, saver, (ai.a_2) remembered, composer, 0);
             }
         }
         remembered = new DefaultProvider(12);
         composerImpl.i0(remembered);
-        return (CameraController) e3.m_2.d(inputs, saver, (ai.a_2) remembered, composer, 0);
+        return (v1.z_2) e3.m_2.d(inputs, saver, (ai.a_2) remembered, composer, 0);
     }
 }
