@@ -74,7 +74,7 @@ import app.person.PersonScreenKt;
 import app.person.ProfileViewModel;
 
 import app.membership2.ActionInvoker;
-import app.membership2.MembershipPlansViewModel;
+import app.membership2.PlansViewModel;
 import app.membership2.PlansUiState;
 import app.membership2.PurchaseScreenKt;
 import app.membership2.PurchaseTarget;
@@ -153,7 +153,7 @@ public final class ComposeBlock implements Function2 {
             case 4: {
                 ClickAction onBack = (ClickAction) first;
                 Callback1 onOpen = (Callback1) second;
-                MembershipPlansViewModel plansViewModel = (MembershipPlansViewModel) third;
+                PlansViewModel plansViewModel = (PlansViewModel) third;
                 Composer resizeComposer = (Composer) firstArg;
                 ((Integer) secondArg).getClass();
                 // PurchaseScreen receives updateChangedFlags(7), not the 1 that the other
@@ -163,7 +163,7 @@ public final class ComposeBlock implements Function2 {
             }
             case 5: {
                 ClickAction action = (ClickAction) first;
-                MembershipPlansViewModel viewModel = (MembershipPlansViewModel) second;
+                PlansViewModel viewModel = (PlansViewModel) second;
                 // Third must be a MutableStateHolder whose value is a PlansUiState, which every
                 // read below casts to.
                 StateHolder state = (MutableStateHolder) third;
@@ -281,7 +281,7 @@ public final class ComposeBlock implements Function2 {
                                 break rememberSetMode;
                             }
                         }
-                        DispatchFunction dispatchFunction = new DispatchFunction(1, viewModel, MembershipPlansViewModel.class, "setPurchaseMode",
+                        DispatchFunction dispatchFunction = new DispatchFunction(1, viewModel, PlansViewModel.class, "setPurchaseMode",
                                 "setPurchaseMode(Lcom/quavetec/app/feature/plans/MembershipPurchaseMode;)V", 0, 0,
                                 25);
                         composerImpl.updateRememberedValue(dispatchFunction);
@@ -303,7 +303,7 @@ public final class ComposeBlock implements Function2 {
                                     break rememberGiftUpdate;
                                 }
                             }
-                            DispatchFunction dispatchFunction = new DispatchFunction(1, viewModel, MembershipPlansViewModel.class, "updateGiftIdentifier",
+                            DispatchFunction dispatchFunction = new DispatchFunction(1, viewModel, PlansViewModel.class, "updateGiftIdentifier",
                                     "updateGiftIdentifier(Ljava/lang/String;)V", 0, 0, 26);
                             composerImpl.updateRememberedValue(dispatchFunction);
                             giftCallback = dispatchFunction;
@@ -318,7 +318,7 @@ public final class ComposeBlock implements Function2 {
                                     break rememberResolve;
                                 }
                             }
-                            ActionInvoker actionInvoker = new ActionInvoker(0, viewModel, MembershipPlansViewModel.class, "resolveGiftRecipient",
+                            ActionInvoker actionInvoker = new ActionInvoker(0, viewModel, PlansViewModel.class, "resolveGiftRecipient",
                                     "resolveGiftRecipient()V", 0, 0, 3);
                             composerImpl.updateRememberedValue(actionInvoker);
                             resolveCallback = actionInvoker;
@@ -342,7 +342,7 @@ public final class ComposeBlock implements Function2 {
                                 break rememberLoad;
                             }
                         }
-                        ActionInvoker actionInvoker = new ActionInvoker(0, viewModel, MembershipPlansViewModel.class, "load", "load()V", 0, 0, 4);
+                        ActionInvoker actionInvoker = new ActionInvoker(0, viewModel, PlansViewModel.class, "load", "load()V", 0, 0, 4);
                         composerImpl.updateRememberedValue(actionInvoker);
                         previousStateKeys = actionInvoker;
                     }
@@ -356,7 +356,7 @@ public final class ComposeBlock implements Function2 {
                                 break rememberSelectPlan;
                             }
                         }
-                        DispatchFunction dispatchFunction = new DispatchFunction(1, viewModel, MembershipPlansViewModel.class, "selectPlan",
+                        DispatchFunction dispatchFunction = new DispatchFunction(1, viewModel, PlansViewModel.class, "selectPlan",
                                 "selectPlan(Lcom/quavetec/app/core/network/MembershipPlanDto;)V", 0, 0, 27);
                         composerImpl.updateRememberedValue(dispatchFunction);
                         selectCallback = dispatchFunction;
