@@ -434,7 +434,7 @@ public abstract class SearchComponentsKt {
             a2.d_2 shape = a2.e_2.a(13);
             long containerColor = o3.z_2.b(0.48f, ((o2.x_2) g.j(o2.y_2.a)).r);
             m3_2.a(clickable, shape, containerColor, 0L, 0.0f, 0.0f, null,
-                    b3.n_2.e(-693629017, new SelectableCardContent(1, term, selected), g),
+                    b3.n_2.e(-693629017, new ScreenContentLambda(1, term, selected), g),
                     g, 12582912, 120);
         } else {
             g.R();
@@ -706,7 +706,7 @@ public abstract class SearchComponentsKt {
                 g.p(false);
 
                 m3_2.a(clickable, shape, containerColor, 0L, 0.0f, 0.0f, null,
-                        b3.n_2.e(-1056346066, new SelectableCardContent(0, tab, isSelected), g),
+                        b3.n_2.e(-1056346066, new ScreenContentLambda(0, tab, isSelected), g),
                         g, 12582912, 120);
             }
             g.p(false);
@@ -1613,7 +1613,7 @@ public abstract class SearchComponentsKt {
             a2.d_2 shape = a2.e_2.a(13);
             long containerColor = o3.z_2.b(0.48f, ((o2.x_2) g.j(o2.y_2.a)).r);
             m3_2.a(clickable, shape, containerColor, 0L, 0.0f, 0.0f, null,
-                    b3.n_2.e(-1495266911, new SelectableCardContent(2, credit, selected), g),
+                    b3.n_2.e(-1495266911, new ScreenContentLambda(2, credit, selected), g),
                     g, 12582912, 120);
 
             // The badge is added after the card in the same box, so it draws over the card at
