@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.collections.EmptyList;
-import app.ui.actions.ClickAction;
+import functions.ClickAction;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -32,7 +32,7 @@ public final class FacetResetAction implements ClickAction {
             String key = this.key;
             // A null key throws here, before the resettableKeys lookup.
             Intrinsics.checkNotNullParameter(key, "key");
-            if (SearchViewModel2.resettableKeys.contains(key)) {
+            if (SearchViewModel2.listFilterKeys.contains(key)) {
                 AdvancedSearchUiState advancedSearchUiState = (AdvancedSearchUiState) mutableStateFlow.getValue();
                 // The networks facet opens only when type is "series"; other listed keys open for
                 // any type.

@@ -33,7 +33,7 @@ public final class SizeLambda implements functions.Callback1 {
             case 0:
                 {
                     AdvancedSearchUiState state = (AdvancedSearchUiState) value;
-                    Set keys = SearchViewModel2.keys;
+                    Set keys = SearchViewModel2.listFilterKeys;
                     intrinsics.Intrinsics.checkNotNullParameter(state, "it");
                     // The clamped value sits in argument slot 14 and the mask -16385 (~0x4000)
                     // clears exactly bit 14, so that slot is taken and others keep the state's
@@ -46,7 +46,7 @@ public final class SizeLambda implements functions.Callback1 {
             case 1:
                 {
                     AdvancedSearchUiState state = (AdvancedSearchUiState) value;
-                    Set keys = SearchViewModel2.keys;
+                    Set keys = SearchViewModel2.listFilterKeys;
                     intrinsics.Intrinsics.checkNotNullParameter(state, "it");
                     // This field has the narrower range 0 to 10, so 12.5 becomes 10; slot 13 pairs
                     // with -8193 (~0x2000).
@@ -57,7 +57,7 @@ public final class SizeLambda implements functions.Callback1 {
             case 2:
                 {
                     AdvancedSearchUiState state = (AdvancedSearchUiState) value;
-                    Set keys = SearchViewModel2.keys;
+                    Set keys = SearchViewModel2.listFilterKeys;
                     intrinsics.Intrinsics.checkNotNullParameter(state, "it");
                     // Slot 16 pairs with -65537 (~0x10000) and is clamped to 0 to 100.
                     return AdvancedSearchUiState.copy(state, null, false, false, null, null, null, null, null, null, null, null, null, null,
@@ -67,7 +67,7 @@ public final class SizeLambda implements functions.Callback1 {
             case 3:
                 {
                     AdvancedSearchUiState state = (AdvancedSearchUiState) value;
-                    Set keys = SearchViewModel2.keys;
+                    Set keys = SearchViewModel2.listFilterKeys;
                     intrinsics.Intrinsics.checkNotNullParameter(state, "it");
                     // Slot 15 pairs with -32769 (~0x8000) and is clamped to 0 to 100.
                     return AdvancedSearchUiState.copy(state, null, false, false, null, null, null, null, null, null, null, null, null, null,

@@ -19,7 +19,7 @@ public final class StateUpdateCoroutine extends sh.i_2 implements ai.e_2 {
     /**
      * Used for cases 0 and 2. The view model goes to target and the holder goes to state.
      */
-    public StateUpdateCoroutine(long startTime, androidx.lifecycle.z0_2 viewModel, r2.x0_2 stateHolder2, qh.c_2 continuation, int i) {
+    public StateUpdateCoroutine(long startTime, androidx.lifecycle.ViewModel viewModel, r2.x0_2 stateHolder2, qh.c_2 continuation, int i) {
         super(2, continuation);
         this.caseIndex = i;
         this.timestamp = startTime;

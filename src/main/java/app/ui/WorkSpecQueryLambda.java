@@ -44,7 +44,7 @@ public final class WorkSpecQueryLambda implements ai.c_2 {
             switch (this.caseIndex) {
                 case 0: {
                     AdvancedSearchUiState advancedSearchUiState = (AdvancedSearchUiState) obj;
-                    Set keys = SearchViewModel2.keys;
+                    Set keys = SearchViewModel2.listFilterKeys;
                     bi.l_2.f(advancedSearchUiState, "current");
                     // In copy$default a set mask bit keeps the current field, so -131073 (every
                     // bit but bit 17) replaces only field 17 with str. States whose type is not
@@ -53,7 +53,7 @@ public final class WorkSpecQueryLambda implements ai.c_2 {
                 }
                 case 1: {
                     AdvancedSearchUiState advancedSearchUiState = (AdvancedSearchUiState) obj;
-                    Set keys = SearchViewModel2.keys;
+                    Set keys = SearchViewModel2.listFilterKeys;
                     bi.l_2.f(advancedSearchUiState, "current");
                     String str2 = advancedSearchUiState.activeFacet;
                     // A value not among the three listed types is first cleared to null, which
@@ -80,7 +80,7 @@ public final class WorkSpecQueryLambda implements ai.c_2 {
                 }
                 case 2: {
                     AdvancedSearchUiState advancedSearchUiState2 = (AdvancedSearchUiState) obj;
-                    Set keys2 = SearchViewModel2.keys;
+                    Set keys2 = SearchViewModel2.listFilterKeys;
                     bi.l_2.f(advancedSearchUiState2, "it");
                     // Mask -1048577 leaves only bit 20 clear, so only field 20 changes; "popular"
                     // is stored instead of str when B holds for str.
@@ -88,7 +88,7 @@ public final class WorkSpecQueryLambda implements ai.c_2 {
                 }
                 case 3: {
                     AdvancedSearchUiState advancedSearchUiState3 = (AdvancedSearchUiState) obj;
-                    Set keys3 = SearchViewModel2.keys;
+                    Set keys3 = SearchViewModel2.listFilterKeys;
                     bi.l_2.f(advancedSearchUiState3, "it");
                     // Mask -17 leaves only bit 4 clear: field 4 takes U of str with 120.
                     return AdvancedSearchUiState.copy(advancedSearchUiState3, null, false, false, null, ji.s_2.U(str, 120), null, null, null, null, null, null, null, null, 0.0f, 0.0f, 0.0f, 0.0f, null, null, null, null, 0, false, null, null, null, false, null, false, null, 0, false, false, false, null, -17, 15);
