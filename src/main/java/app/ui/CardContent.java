@@ -101,9 +101,9 @@ public final class CardContent implements ai.e_2 {
                     r2.q_2.F(setLocals, columnLocals, composer);
                     ComposeNodeHelper.applyKeyHash(columnHash, composer, setKeyHash, composer, applyKeyHash);
                     r2.q_2.F(setModifier, columnMaterialized, composer);
-                    String displayName = advancedSearchFacetItemDto.displayName;
-                    int titleCount = advancedSearchFacetItemDto.titleCount;
-                    // A blank displayName falls back to name.
+                    String displayName = advancedSearchFacetItemDto.label;
+                    int titleCount = advancedSearchFacetItemDto.count;
+                    // A blank label falls back to name.
                     String label = ji.s_2.B(displayName) ? advancedSearchFacetItemDto.name : displayName;
                     long nameSize = DimensionHelper.sp(9.5d);
                     w4.b0_2.Companion.getClass();
@@ -115,7 +115,7 @@ public final class CardContent implements ai.e_2 {
                     // nesting matches either way.
                     if (titleCount > 0) {
                         composerImpl.X(-965777623);
-                        String countText = TextConcat.concat(CountFormatter.format(titleCount), " عنوان");
+                        String countText = TextConcat.concat(String.valueOf(titleCount), " عنوان");
                         long countSize = DimensionHelper.sp(7.5d);
                         r2.t2_2 colorsLocal = o2.y_2.a;
                         v3_2.b(countText, null, ((o2.x_2) composerImpl.j(colorsLocal)).s, countSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
@@ -218,8 +218,8 @@ public final class CardContent implements ai.e_2 {
                         composerImpl2.X(-1056017512);
                     }
                     composerImpl2.p(false);
-                    // Plain Java concatenation, so a null detail shows as "null".
-                    String text = supportFilterItem.label + " " + supportFilterItem.detail;
+                    // Plain Java concatenation of the label and the count.
+                    String text = supportFilterItem.label + " " + supportFilterItem.count;
                     long textSize = DimensionHelper.sp(8.5d);
                     w4.b0_2.Companion.getClass();
                     w4.b0_2 fontWeight = w4.b0_2.i0;

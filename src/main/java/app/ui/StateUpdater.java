@@ -30,7 +30,7 @@ public final class StateUpdater implements functions.ClickAction {
                 this.state.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             case 2:
-                runtime.ValueState holder2 = this.state;
+                runtime.StateHolder2 holder2 = this.state;
                 // If there is no state holder, this returns null instead of a list.
                 if (holder2 != null) {
                     return (List) holder2.getValue();
@@ -53,22 +53,22 @@ public final class StateUpdater implements functions.ClickAction {
                 // an illegal state, and the throw ends the branch so null is never returned.
                 textlayout.TextLine textLine = (textlayout.TextLine) this.state.getValue();
                 if (textLine == null) {
-                    preconditions.Preconditions.illegalState("Required value was null.");
-                    throw new errors.NothingValueException();
+                    checks.Preconditions.reportIllegalState("Required value was null.");
+                    throw new kotlin.KotlinNothingValueException();
                 }
                 return textLine;
             case 7:
                 textlayout.TextLine textLine2 = (textlayout.TextLine) this.state.getValue();
                 if (textLine2 == null) {
-                    preconditions.Preconditions.illegalState("Required value was null.");
-                    throw new errors.NothingValueException();
+                    checks.Preconditions.reportIllegalState("Required value was null.");
+                    throw new kotlin.KotlinNothingValueException();
                 }
                 return textLine2;
             case 8:
                 textlayout.TextLine textLine3 = (textlayout.TextLine) this.state.getValue();
                 if (textLine3 == null) {
-                    preconditions.Preconditions.illegalState("Required value was null.");
-                    throw new errors.NothingValueException();
+                    checks.Preconditions.reportIllegalState("Required value was null.");
+                    throw new kotlin.KotlinNothingValueException();
                 }
                 return textLine3;
             case 9:
