@@ -5,7 +5,6 @@ import android.view.KeyCharacterMap
 import android.view.KeyEvent
 import androidx.camera.camera2.pipe.compat.RequestCloseAll
 import androidx.lifecycle.viewModelScope
-import app.catalog2.CatalogCollection
 import app.catalog2.CatalogPerson
 import app.catalog2.CatalogTitle
 import app.catalog2.HistoryType
@@ -13,8 +12,11 @@ import app.mapping.PlansViewModel
 import app.network.dto.ApiEndpoints
 import app.ui.ConnectionStateCoroutine
 import app.ui.SearchDestination
-import app.ui.QueryLambda
+import app.ui.WorkSpecQueryLambda
 import app.ui.SearchFilter
+import app.ui.SearchUiState
+import app.ui.AdvancedSearchUiState
+import app.network.dto.AdvancedSearchFacetItemDto
 import app.ui.SearchViewModel
 import app.ui.SearchViewModel2
 import app.ui.SelectionActionsLambda
@@ -131,89 +133,89 @@ class SwitchLambda(
         1 -> {
             val query = p1 as String
             val vm = Y as SearchViewModel2
-            val flow = vm.uiState
+            @Suppress("UNCHECKED_CAST") val flow = vm.state as kotlinx.coroutines.flow.MutableStateFlow<AdvancedSearchUiState>
             val state = flow.value
-            val key = state.selectedKey
+            val key = state.activeFacet
             // The input is ignored unless the selected key is still valid for the current state.
-            if (key != null && SearchViewModel2.isValidKey(state, key)) {
+            if (key != null && SearchViewModel2.isFilterEnabled(state, key)) {
                 // The compare-and-set loop retries until no other writer changed the state between
                 // the read and the write. The stored query is capped at 80 characters.
                 while (true) {
                     val current = flow.value
-                    if (flow.compareAndSet(current, current.copy(queryInput = query.take(80)))) break
+                    if (flow.compareAndSet(current, current.copy(facetQuery = query.take(80)))) break
                 }
-                vm.persist(false)
+                vm.setSearchEnabled(false)
             }
             Unit
         }
         2 -> {
             val query = p1 as String
-            (Y as SearchViewModel2).update(QueryLambda(query, 3))
+            (Y as SearchViewModel2).applyUpdate(WorkSpecQueryLambda(query, 3))
             Unit
         }
         3 -> {
             val query = p1 as String
-            (Y as SearchViewModel2).update(QueryLambda(query, 0))
+            (Y as SearchViewModel2).applyUpdate(WorkSpecQueryLambda(query, 0))
             Unit
         }
         4 -> {
             val value = p1 as String
             val vm = Y as SearchViewModel2
-            vm.update(SettingsTransform(vm, value, 3))
+            vm.applyUpdate(SettingsTransform(vm, value, 3))
             Unit
         }
         5 -> {
             val value = p1 as String
             val vm = Y as SearchViewModel2
-            vm.update(SettingsTransform(vm, value, 1))
+            vm.applyUpdate(SettingsTransform(vm, value, 1))
             Unit
         }
         6 -> {
             val query = p1 as String
-            (Y as SearchViewModel2).update(QueryLambda(query, 2))
+            (Y as SearchViewModel2).applyUpdate(WorkSpecQueryLambda(query, 2))
             Unit
         }
         7 -> {
             val query = p1 as String
-            (Y as SearchViewModel2).update(QueryLambda(query, 1))
+            (Y as SearchViewModel2).applyUpdate(WorkSpecQueryLambda(query, 1))
             Unit
         }
         8 -> {
             val value = p1 as String
             val vm = Y as SearchViewModel2
-            vm.update(SettingsTransform(vm, value, 0))
+            vm.applyUpdate(SettingsTransform(vm, value, 0))
             Unit
         }
         9 -> {
             val value = p1 as String
             val vm = Y as SearchViewModel2
-            vm.update(SettingsTransform(vm, value, 2))
+            vm.applyUpdate(SettingsTransform(vm, value, 2))
             Unit
         }
         10 -> {
             val value = (p1 as Number).toFloat()
-            (Y as SearchViewModel2).update(SizeLambda(value, 1))
+            (Y as SearchViewModel2).applyUpdate(SizeLambda(value, 1))
             Unit
         }
         11 -> {
             val value = (p1 as Number).toFloat()
-            (Y as SearchViewModel2).update(SizeLambda(value, 0))
+            (Y as SearchViewModel2).applyUpdate(SizeLambda(value, 0))
             Unit
         }
         12 -> {
             val value = (p1 as Number).toFloat()
-            (Y as SearchViewModel2).update(SizeLambda(value, 3))
+            (Y as SearchViewModel2).applyUpdate(SizeLambda(value, 3))
             Unit
         }
         13 -> {
             val value = (p1 as Number).toFloat()
-            (Y as SearchViewModel2).update(SizeLambda(value, 2))
+            (Y as SearchViewModel2).applyUpdate(SizeLambda(value, 2))
             Unit
         }
         14 -> {
             val value = p1 as String
             val vm = Y as SearchViewModel2
-            val fl = vm.uiState
+            @Suppress("UNCHECKED_CAST") val fl = vm.state as kotlinx.coroutines.flow.MutableStateFlow<AdvancedSearchUiState>
             while (true) {
                 val previous = fl.value
                 // A chip value either names a field or carries a "prefix:id" form. An unknown
@@ -222,27 +224,27 @@ class SwitchLambda(
                     "q" -> previous.copy(query = "")
                     "type" -> previous.copy(
                         type = "all",
-                        selectedGenres = emptyList(),
-                        selectedNetworks = emptyList(),
+                        genres = emptyList<Any?>(),
+                        networks = emptyList<Any?>(),
                         status = "",
-                        season = "",
-                        quarter = ""
+                        seasonFrom = "",
+                        seasonTo = ""
                     )
-                    "year" -> previous.copy(yearMin = "", yearMax = "")
-                    "season" -> previous.copy(season = "", quarter = "")
+                    "year" -> previous.copy(yearFrom = "", yearTo = "")
+                    "season" -> previous.copy(seasonFrom = "", seasonTo = "")
                     "imdb_min" -> previous.copy(imdbMin = 0.0f)
                     "quavetec_min" -> previous.copy(quavetecMin = 0.0f)
                     "rotten_min" -> previous.copy(rottenMin = 0.0f)
                     "metacritic_min" -> previous.copy(metacriticMin = 0.0f)
                     "status" -> previous.copy(status = "")
                     else -> when {
-                        // Genres are matched through facetKey. The other facets are matched by the
+                        // Genres are matched through formatFilterValue. The other facets are matched by the
                         // id's string form.
-                        value.startsWith("genres:", false) -> previous.copy(selectedGenres = previous.selectedGenres.filterNot { SearchViewModel2.facetKey("genres", it) == value.removePrefix("genres:") })
-                        value.startsWith("countries:", false) -> previous.copy(selectedCountries = previous.selectedCountries.filterNot { it.id.toString() == value.removePrefix("countries:") })
-                        value.startsWith("age_ratings:", false) -> previous.copy(selectedAgeRatings = previous.selectedAgeRatings.filterNot { it.id.toString() == value.removePrefix("age_ratings:") })
-                        value.startsWith("languages:", false) -> previous.copy(selectedLanguages = previous.selectedLanguages.filterNot { it.id.toString() == value.removePrefix("languages:") })
-                        value.startsWith("networks:", false) -> previous.copy(selectedNetworks = previous.selectedNetworks.filterNot { it.id.toString() == value.removePrefix("networks:") })
+                        value.startsWith("genres:", false) -> previous.copy(genres = previous.genres.filterNot { SearchViewModel2.formatFilterValue("genres", it as AdvancedSearchFacetItemDto) == value.removePrefix("genres:") })
+                        value.startsWith("countries:", false) -> previous.copy(countries = previous.countries.filterNot { (it as AdvancedSearchFacetItemDto).id.toString() == value.removePrefix("countries:") })
+                        value.startsWith("age_ratings:", false) -> previous.copy(ageRatings = previous.ageRatings.filterNot { (it as AdvancedSearchFacetItemDto).id.toString() == value.removePrefix("age_ratings:") })
+                        value.startsWith("languages:", false) -> previous.copy(languages = previous.languages.filterNot { (it as AdvancedSearchFacetItemDto).id.toString() == value.removePrefix("languages:") })
+                        value.startsWith("networks:", false) -> previous.copy(networks = previous.networks.filterNot { (it as AdvancedSearchFacetItemDto).id.toString() == value.removePrefix("networks:") })
                         else -> previous
                     }
                 }
@@ -250,51 +252,51 @@ class SwitchLambda(
             }
             // The previous search is cancelled first, so only the latest launch can publish
             // results.
-            vm.searchJob?.cancel(null)
-            vm.searchJob = vm.viewModelScope.launch(block = ConnectionStateCoroutine(false, vm, null))
+            vm.filterJob?.cancel(null)
+            vm.filterJob = vm.viewModelScope.launch(block = ConnectionStateCoroutine(false, vm, null))
             // The flag is read after the update, so it is the current value.
-            if (fl.value.applyOnChange) vm.refresh()
+            if (fl.value.resultsVisible) vm.fetchPage(1, false)
             Unit
         }
         15 -> {
             val query = p1 as String
             val vm = Y as SearchViewModel
-            val fl = vm.uiState
-            if (fl.value.dictionary == SearchDestination.COLLECTIONS) {
+            @Suppress("UNCHECKED_CAST") val fl = vm.uiState as kotlinx.coroutines.flow.MutableStateFlow<SearchUiState>
+            if (fl.value.destination == SearchDestination.COLLECTIONS) {
                 // The term is capped at 120 characters. The untrimmed text is shown in termQuery,
                 // and the trimmed text drives the search.
                 val searchTerm = query.take(120)
                 val trimmedTerm = searchTerm.trim().toString()
                 // Both jobs are cancelled before results are cleared, so a stale page or search
                 // cannot repopulate them.
-                vm.collectionSearchJob?.cancel(null)
-                vm.pageJob?.cancel(null)
+                vm.termsJob?.cancel(null)
+                vm.openJob?.cancel(null)
                 while (true) {
                     val current = fl.value
                     var updated = current
                     // The dictionary is checked again inside the loop, because another writer may
                     // have switched away from COLLECTIONS.
-                    if (current.dictionary == SearchDestination.COLLECTIONS) {
+                    if (current.destination == SearchDestination.COLLECTIONS) {
                         // An empty term reloads page 1 and two or more characters start a search.
                         // A single character clears the results and starts nothing, with loading
                         // false.
                         val loading = trimmedTerm.isEmpty() || trimmedTerm.length >= 2
                         updated = current.copy(
-                            results = emptyList(),
-                            termQuery = searchTerm,
-                            page = 1,
-                            loadingMore = false,
-                            loading = loading,
-                            endReached = false,
-                            termsError = null
+                            discoveryTerms = emptyList(),
+                            discoveryQuery = searchTerm,
+                            discoveryPage = 1,
+                            discoveryLoadingMore = false,
+                            discoveryLoading = loading,
+                            discoveryHasMore = true,
+                            discoveryError = null
                         )
                     }
                     if (fl.compareAndSet(current, updated)) break
                 }
                 if (trimmedTerm.isEmpty()) {
-                    vm.loadPage(1, false)
+                    vm.openFile(1, false)
                 } else if (trimmedTerm.length >= 2) {
-                    vm.collectionSearchJob = vm.viewModelScope.launch(block = a0.p0_2(vm, trimmedTerm, null, 9))
+                    vm.openFile(1, false)
                 }
             }
             Unit
@@ -303,25 +305,25 @@ class SwitchLambda(
             val value = p1 as String
             val vm = Y as SearchViewModel
             val input = value.take(120)
-            val fl = vm.uiState
+            @Suppress("UNCHECKED_CAST") val fl = vm.uiState as kotlinx.coroutines.flow.MutableStateFlow<SearchUiState>
             while (true) {
                 val current = fl.value
                 val updated = current.copy(
-                    searchInput = input,
-                    filter = if (input.isBlank()) SearchFilter.ALL else current.filter,
+                    query = input,
+                    searchFilter = if (input.isBlank()) SearchFilter.ALL else current.searchFilter,
                     searchError = null
                 )
                 if (fl.compareAndSet(current, updated)) break
             }
-            vm.search(false)
+            vm.loadSuggestions(false)
             Unit
         }
         17 -> {
             val filter = p1 as SearchFilter
             (Y as SearchViewModel).let {
                 while (true) {
-                    val current = it.uiState.value
-                    if (it.uiState.compareAndSet(current, current.copy(filter = filter))) break
+                    val current = it.uiState.value as SearchUiState
+                    if (it.uiState.compareAndSet(current, current.copy(searchFilter = filter))) break
                 }
             }
             Unit
@@ -331,43 +333,42 @@ class SwitchLambda(
             val vm = Y as SearchViewModel
             // Choosing TERM_TITLES here changes nothing.
             if (mode != SearchDestination.TERM_TITLES) {
-                vm.loadJob?.cancel(null)
-                val fl = vm.uiState
+                vm.openJob?.cancel(null)
+                @Suppress("UNCHECKED_CAST") val fl = vm.uiState as kotlinx.coroutines.flow.MutableStateFlow<SearchUiState>
                 while (true) {
                     val current = fl.value
                     val updated = current.copy(
-                        dictionary = mode,
+                        destination = mode,
                         selectedTerm = null,
-                        termDetails = null,
-                        results = emptyList(),
-                        terms = emptyList(),
-                        termQuery = "",
-                        page = 1,
-                        loadingMore = false,
-                        termsError = null
+                        discoveryTitles = emptyList(),
+                        discoveryTerms = emptyList(),
+                        discoveryQuery = "",
+                        discoveryPage = 1,
+                        discoveryLoadingMore = false,
+                        discoveryError = null
                     )
                     if (fl.compareAndSet(current, updated)) break
                 }
-                vm.loadPage(1, false)
+                vm.openFile(1, false)
             }
             Unit
         }
         19 -> {
             val title = p1 as CatalogTitle
-            (Y as SearchViewModel).openTerm(HistoryType.TITLE, title.id)
+            (Y as SearchViewModel).trackItem(HistoryType.TITLE, title.id)
             Unit
         }
         20 -> {
             val person = p1 as CatalogPerson
             (Y as SearchViewModel).let {
                 // Only the role "director" maps to DIRECTOR. Every other value opens as ACTOR.
-                it.openTerm(if (person.role == "director") HistoryType.DIRECTOR else HistoryType.ACTOR, person.id)
+                it.trackItem(if (person.role == "director") HistoryType.DIRECTOR else HistoryType.ACTOR, person.id)
             }
             Unit
         }
         21 -> {
-            val entry = p1 as CatalogCollection
-            (Y as SearchViewModel).openTerm(HistoryType.COLLECTION, entry.id)
+            val entry = p1 as app.catalog2.CatalogDiscoveryTerm
+            (Y as SearchViewModel).trackItem(HistoryType.COLLECTION, entry.id)
             Unit
         }
         22 -> {
