@@ -278,6 +278,23 @@ class TitleViewModel(
         }
     }
 
+    /** The download list's actions on a record, as the screen's references name them; a failure sets the message. */
+    fun pauseDownload(id: String) = downloadAction { downloadRepository.pauseDownload(id) }
+
+    /** Queues a paused or failed record again from its source on the server. */
+    fun resumeDownload(id: String) = downloadAction { downloadRepository.finalizeDownload(uiState.value.baseUrl, id) }
+
+    /** Removes the record and its files; a finished one stays in the history. */
+    fun deleteDownload(id: String) = downloadAction { downloadRepository.restartDownload(id) }
+
+    private fun downloadAction(action: suspend () -> Unit) {
+        viewModelScope.launch { runCatching { action() }.onFailure { e -> uiState.update { it.copy(message = e.message) } } }
+    }
+
+    fun selectSeason(season: String) = uiState.update { it.copy(selectedSeason = season) }
+
+    fun retry() = reload()
+
     /** Adds the title to the account's favourites or removes it; the server's answer is shown. */
     fun toggleFavorite() {
         val current = uiState.value

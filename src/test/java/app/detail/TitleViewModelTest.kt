@@ -136,5 +136,9 @@ class TitleViewModelTest {
         val record = downloads.downloads.value.single()
         assertEquals(101, record.titleId)
         assertTrue(java.io.File(record.filePath).length() > 0)
+        // Deleted from the list, the finished download stays in the history.
+        model.deleteDownload(record.id)
+        await("delete") { downloads.downloads.value.isEmpty() }
+        assertEquals(101, (DownloadHistory.instance!!.history.value.single() as app.download2.DownloadHistoryRecord).titleId)
     }
 }
