@@ -7,13 +7,13 @@ import java.util.Set;
 
 import kotlin.Unit;
 
-import actions.ActionReference;
+import app.login.ActionLambda;
 import actions.StateSetterLambda;
 import app.catalog2.CatalogDetail;
 import app.catalog2.CatalogRecommendations;
 import app.ui4.CallbackLambda;
 import app.ui4.ComposeHelpers;
-import common.StringActionReference;
+import app.ui4.DispatchFunction;
 import app.ui.compose.ContentLambda;
 import app.download2.DownloadEngine;
 import effects.ProgressLambda;
@@ -24,7 +24,7 @@ import app.ui.SelectionActionsLambda;
 
 /**
  * Body of the download detail screen. It lays out a full-size box and picks one of four states
- * from the DownloadState in uiStateHolder. It then draws the gradient and header over every state.
+ * from the DetailUiState in uiStateHolder. It then draws the gradient and header over every state.
  */
 public final class DownloadScreenContent implements ai.f_2 {
     public final CatalogDetail seasonState;
@@ -130,7 +130,7 @@ public final class DownloadScreenContent implements ai.f_2 {
             s2_2 state = uiStateHolder;
             // loaded is tested first, so until it is true the backdrop is shown whatever the error
             // or detail values are.
-            boolean loaded = ((DownloadState) state.getValue()).loaded;
+            boolean loaded = ((DetailUiState) state.getValue()).startupResolved;
             CatalogDetail detail = seasonState;
             r2.x0_2 headerVisible = this.headerVisible;
             r2.d1_2 progressHolder = this.progressHolder;
@@ -143,14 +143,14 @@ public final class DownloadScreenContent implements ai.f_2 {
             s2_2 headerState;
             if (!loaded) {
                 composerImpl.X(-193928887);
-                DetailComposablesKt.DetailSkeleton(((DownloadState) state.getValue()).compactLayout,
+                DetailComposablesKt.DetailSkeleton(((DetailUiState) state.getValue()).lowRam,
                         s1.b_2.v(modifierCompanion, padding), composer, 0);
                 composerImpl.p(false);
                 headerState = headerVisible;
             } else {
                 // serviceMissing is tested before errorMessage and detail, so it takes precedence
                 // over both the error screen and the loaded content.
-                boolean serviceMissing = ji.s_2.B(((DownloadState) state.getValue()).serviceAddress);
+                boolean serviceMissing = ji.s_2.B(((DetailUiState) state.getValue()).baseUrl);
                 h3.i_2 center = h3.b_2.f;
                 if (serviceMissing) {
                     composerImpl.X(-193923443);
@@ -179,7 +179,7 @@ public final class DownloadScreenContent implements ai.f_2 {
                     composerImpl.p(false);
                     headerState = headerVisible;
                 } else {
-                    String errorMessage = ((DownloadState) state.getValue()).errorMessage;
+                    String errorMessage = ((DetailUiState) state.getValue()).error;
                     TitleViewModel controller = showController;
                     // The error screen needs both an error and no detail. With detail present, an
                     // error message is ignored here and the detail content is drawn instead.
@@ -201,13 +201,13 @@ public final class DownloadScreenContent implements ai.f_2 {
                         r2.q_2.F(setLocalMap, messageLocals, composer);
                         ComposeHelpers.setTwoNodes(messageKey, composer, setCompositeKey, composer, applyCompositeKey);
                         r2.q_2.F(setModifier, materializedModifier, composer);
-                        String storedMessage = ((DownloadState) state.getValue()).errorMessage;
+                        String storedMessage = ((DetailUiState) state.getValue()).error;
                         // A null message is shown as empty text.
                         String message = storedMessage == null ? "" : storedMessage;
                         boolean controllerChanged = composerImpl.h(controller);
                         Object retryAction = composerImpl.L();
                         if (controllerChanged || retryAction == emptyMarker) {
-                            retryAction = new ActionReference(0, controller, TitleViewModel.class, "retry",
+                            retryAction = new ActionLambda(0, controller, TitleViewModel.class, "retry",
                                     "retry()V", 0, 0, 20);
                             composerImpl.i0(retryAction);
                         }
@@ -220,32 +220,32 @@ public final class DownloadScreenContent implements ai.f_2 {
                         headerState = headerVisible;
                     } else if (detail != null) {
                         composerImpl.X(-193897696);
-                        CatalogRecommendations recommendations = ((DownloadState) state.getValue()).recommendations;
-                        String selectedSeason = ((DownloadState) state.getValue()).selectedSeason;
-                        boolean compactLayout = ((DownloadState) state.getValue()).compactLayout;
-                        boolean refreshing = ((DownloadState) state.getValue()).refreshing;
-                        boolean signedIn = ((DownloadState) state.getValue()).signedIn;
-                        boolean favorite = ((DownloadState) state.getValue()).favorite;
-                        boolean following = ((DownloadState) state.getValue()).following;
-                        boolean subscribed = ((DownloadState) state.getValue()).subscribed;
-                        Map downloadProgress = ((DownloadState) state.getValue()).downloadProgress;
-                        Map downloadStatus = ((DownloadState) state.getValue()).downloadStatus;
+                        CatalogRecommendations recommendations = ((DetailUiState) state.getValue()).recommendations;
+                        String selectedSeason = ((DetailUiState) state.getValue()).selectedSeason;
+                        boolean compactLayout = ((DetailUiState) state.getValue()).lowRam;
+                        boolean refreshing = ((DetailUiState) state.getValue()).refreshing;
+                        boolean signedIn = ((DetailUiState) state.getValue()).loggedIn;
+                        boolean favorite = ((DetailUiState) state.getValue()).favoriteUpdating;
+                        boolean following = ((DetailUiState) state.getValue()).followUpdating;
+                        boolean subscribed = ((DetailUiState) state.getValue()).voteUpdating;
+                        Map downloadProgress = ((DetailUiState) state.getValue()).episodeProgress;
+                        Map downloadStatus = ((DetailUiState) state.getValue()).watchProgress;
                         // Downloads are offered only when both downloadsEnabled and
                         // downloadAllowed are true.
-                        boolean canDownload = ((DownloadState) state.getValue()).downloadsEnabled
-                                && ((DownloadState) state.getValue()).downloadAllowed;
-                        String activeDownloadId = ((DownloadState) state.getValue()).activeDownloadId;
-                        Map downloadSizes = ((DownloadState) state.getValue()).downloadSizes;
-                        Set downloadedIds = ((DownloadState) state.getValue()).downloadedIds;
-                        DownloadEngine downloadEngine = ((DownloadState) state.getValue()).downloadEngine;
-                        String statusText = ((DownloadState) state.getValue()).statusText;
-                        String statusDetail = ((DownloadState) state.getValue()).statusDetail;
+                        boolean canDownload = ((DetailUiState) state.getValue()).downloadsEnabled
+                                && ((DetailUiState) state.getValue()).downloadAllowed;
+                        String activeDownloadId = ((DetailUiState) state.getValue()).queuingSourceId;
+                        Map downloadSizes = ((DetailUiState) state.getValue()).downloadsByKey;
+                        Set downloadedIds = ((DetailUiState) state.getValue()).downloadedMediaKeys;
+                        DownloadEngine downloadEngine = ((DetailUiState) state.getValue()).downloadEngine;
+                        String statusText = ((DetailUiState) state.getValue()).downloadDestinationLabel;
+                        String statusDetail = ((DetailUiState) state.getValue()).downloadActionMessage;
                         // Like every controller-bound reference below, this one is keyed only on
                         // controller.
                         boolean selectChanged = composerImpl.h(controller);
                         Object selectSeasonReference = composerImpl.L();
                         if (selectChanged || selectSeasonReference == emptyMarker) {
-                            selectSeasonReference = new StringActionReference(1, controller, TitleViewModel.class,
+                            selectSeasonReference = new DispatchFunction(1, controller, TitleViewModel.class,
                                     "selectSeason", "selectSeason(Ljava/lang/String;)V", 0, 0, 16);
                             composerImpl.i0(selectSeasonReference);
                         }
@@ -285,7 +285,7 @@ public final class DownloadScreenContent implements ai.f_2 {
                         boolean pauseChanged = composerImpl.h(controller);
                         Object pauseReference = composerImpl.L();
                         if (pauseChanged || pauseReference == emptyMarker) {
-                            pauseReference = new StringActionReference(1, controller, TitleViewModel.class,
+                            pauseReference = new DispatchFunction(1, controller, TitleViewModel.class,
                                     "pauseDownload", "pauseDownload(Ljava/lang/String;)V", 0, 0, 17);
                             composerImpl.i0(pauseReference);
                         }
@@ -293,7 +293,7 @@ public final class DownloadScreenContent implements ai.f_2 {
                         boolean resumeChanged = composerImpl.h(controller);
                         Object resumeReference = composerImpl.L();
                         if (resumeChanged || resumeReference == emptyMarker) {
-                            resumeReference = new StringActionReference(1, controller, TitleViewModel.class,
+                            resumeReference = new DispatchFunction(1, controller, TitleViewModel.class,
                                     "resumeDownload", "resumeDownload(Ljava/lang/String;)V", 0, 0, 18);
                             composerImpl.i0(resumeReference);
                         }
@@ -301,14 +301,14 @@ public final class DownloadScreenContent implements ai.f_2 {
                         boolean deleteChanged = composerImpl.h(controller);
                         Object deleteReference = composerImpl.L();
                         if (deleteChanged || deleteReference == emptyMarker) {
-                            deleteReference = new StringActionReference(1, controller, TitleViewModel.class,
+                            deleteReference = new DispatchFunction(1, controller, TitleViewModel.class,
                                     "deleteDownload", "deleteDownload(Ljava/lang/String;)V", 0, 0, 19);
                             composerImpl.i0(deleteReference);
                         }
                         ai.c_2 onDelete = (ai.c_2) (bi.j) deleteReference;
                         // Signed-out users get noopAction for favorite and follow, so those taps
                         // do nothing.
-                        boolean favoriteEnabled = ((DownloadState) state.getValue()).signedIn;
+                        boolean favoriteEnabled = ((DetailUiState) state.getValue()).loggedIn;
                         ai.a_2 noopAction = this.noopAction;
                         ai.a_2 favoriteAction;
                         // Each arm calls X() with its own constant and closes it with p(false)
@@ -318,7 +318,7 @@ public final class DownloadScreenContent implements ai.f_2 {
                             boolean favoriteChanged = composerImpl.h(controller);
                             Object favoriteReference = composerImpl.L();
                             if (favoriteChanged || favoriteReference == emptyMarker) {
-                                favoriteReference = new ActionReference(0, controller, TitleViewModel.class,
+                                favoriteReference = new ActionLambda(0, controller, TitleViewModel.class,
                                         "toggleFavorite", "toggleFavorite()V", 0, 0, 17);
                                 composerImpl.i0(favoriteReference);
                             }
@@ -331,12 +331,12 @@ public final class DownloadScreenContent implements ai.f_2 {
                             favoriteAction = noopAction;
                         }
                         ai.a_2 followAction;
-                        if (((DownloadState) state.getValue()).signedIn) {
+                        if (((DetailUiState) state.getValue()).loggedIn) {
                             composerImpl.X(-1714163904);
                             boolean followChanged = composerImpl.h(controller);
                             Object followReference = composerImpl.L();
                             if (followChanged || followReference == emptyMarker) {
-                                followReference = new ActionReference(0, controller, TitleViewModel.class,
+                                followReference = new ActionLambda(0, controller, TitleViewModel.class,
                                         "toggleFollow", "toggleFollow()V", 0, 0, 18);
                                 composerImpl.i0(followReference);
                             }
@@ -360,7 +360,7 @@ public final class DownloadScreenContent implements ai.f_2 {
                         boolean refreshChanged = composerImpl.h(controller);
                         Object refreshReference = composerImpl.L();
                         if (refreshChanged || refreshReference == emptyMarker) {
-                            refreshReference = new ActionReference(0, controller, TitleViewModel.class,
+                            refreshReference = new ActionLambda(0, controller, TitleViewModel.class,
                                     "refreshAccess", "refreshAccess()V", 0, 0, 19);
                             composerImpl.i0(refreshReference);
                         }
@@ -397,7 +397,7 @@ public final class DownloadScreenContent implements ai.f_2 {
                         // Loaded, no service problem, no error and no detail: this shows the same
                         // backdrop as the not-loaded case.
                         composerImpl.X(-193905079);
-                        DetailComposablesKt.DetailSkeleton(((DownloadState) state.getValue()).compactLayout,
+                        DetailComposablesKt.DetailSkeleton(((DetailUiState) state.getValue()).lowRam,
                                 s1.b_2.v(modifierCompanion, padding), composer, 0);
                         composerImpl.p(false);
                         headerState = headerVisible;
@@ -410,7 +410,7 @@ public final class DownloadScreenContent implements ai.f_2 {
             h3.i_2 topCenter = h3.b_2.c;
             DetailComposablesKt.TopScrim(h3.a_2.d(boxScope.d(modifierCompanion, topCenter), 20.0F),
                     composer, 0);
-            boolean compactHeader = ((DownloadState) state.getValue()).compactLayout;
+            boolean compactHeader = ((DetailUiState) state.getValue()).lowRam;
             boolean headerShown = (Boolean) headerState.getValue();
             Object progressCallback = composerImpl.L();
             // Cached with no keys, so it is created once and keeps the first progressHolder even
