@@ -1,6 +1,9 @@
 package app.ui4;
 
 import app.codec.DeviceLinkParser;
+import app.account2.PlayerUiState;
+import app.account2.PlayerViewModel;
+import app.media.rb_2;
 import app.player.AudioTrackSelection;
 import app.player.SubtitleBackdrop;
 import app.player.SubtitleTrackSelection;
@@ -397,17 +400,15 @@ public final class DispatchFunction extends bi.j implements ai.c_2 {
          return unit;
       }
       default: {
-         // waits for BrowseViewModel/CatalogSectionSource/LoadPageCoroutine (9-12), LoadingTracker (13), TitleViewModel and the detail states' copies (14-16, 18), PageLoader (17, 19), ProfileViewModel (22), LibraryPageSnapshot (23), PlayerViewModel/SyncStepRunner (28, default), ni.e1_2 (7): their owners un-comment a case when its view model is in the build:
-         // // Any caseId not listed above lands here and expects a Number argument with a
-         // // PlayerViewModel receiver.
-         // float speed = ((Number)argument).floatValue();
-         // PlayerViewModel viewModel = (PlayerViewModel)receiver;
-         // float clampedSpeed = rb_2.c(speed, 0.5F, 2.0F);
-         // // The same clampedSpeed goes to the player and to state, so the two agree.
-         // viewModel.player.o0(new u6.i0_2(clampedSpeed));
-         // qi.y0_2 state = viewModel.state;
-         // state.m(null, PlayerUiState.copy$default((PlayerUiState)state.getValue(), 0, null, null, false, false, false, false, false, false, false, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, clampedSpeed, null, false, null, 0L, null, 0, 0L, 0L, 0L, null, false, false, false, -1, 131063));
-         // return unit;
+         // Any caseId not listed above lands here and expects a Number argument with a
+         // PlayerViewModel receiver.
+         float speed = ((Number)argument).floatValue();
+         PlayerViewModel viewModel = (PlayerViewModel)receiver;
+         float clampedSpeed = rb_2.c(speed, 0.5F, 2.0F);
+         // The same clampedSpeed goes to the player and to state, so the two agree.
+         viewModel.exoPlayer.o0(new u6.i0_2(clampedSpeed));
+         qi.y0_2 state = viewModel.uiState;
+         state.m(null, PlayerUiState.copyWith((PlayerUiState)state.getValue(), 0, null, null, false, false, false, false, false, false, false, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, clampedSpeed, null, false, null, 0L, null, 0, 0L, 0L, 0L, null, false, false, false, -1, 131063));
          return unit;
       }
       }

@@ -18,6 +18,7 @@ import app.download2.DownloadStatus
 import app.catalog2.PlaybackProgress
 import app.network.dto.ApiServiceFactory
 import app.progress.ProgressRepository
+import app.ui4.DispatchFunction
 import app.updates.RepositoryUpdate
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
@@ -94,6 +95,12 @@ class PlayerViewModelTest {
         TrackSelectionHandler(model, r2.q_2.y(null), 3).a(english.id)
         assertEquals(english.id, model._uiState.value.selectedAudioTrackId)
         assertEquals(listOf(false, true), model.exoPlayer.V().a.filter { it.b.c == 1 }.map { it.e[0] })
+        // The speed sheet's choice (app.ui4.DispatchFunction's default case): twice the clock.
+        DispatchFunction(1, model, PlayerViewModel::class.java, "setSpeed", "setSpeed(F)V", 0, 0, 29).a(2.0F)
+        assertEquals(2.0F, model._uiState.value.playbackSpeed)
+        val before = model.exoPlayer.S()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5))
+        assertTrue(model.exoPlayer.S() - before >= 10_000L)
         PlayerStateHandler(1, model, PlayerViewModel::class.java, "setPlaying", "setPlaying(Z)V", 0, 0, 0).a(false)
         assertEquals(false, model.exoPlayer.t())
         model.selectSubtitle("off")
