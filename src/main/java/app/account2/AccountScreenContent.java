@@ -159,7 +159,7 @@ public final class AccountScreenContent implements functions.Function2 {
                     // leaves in the row.
                     TextComposable.text("قسمت\u200cهای دانلودشده", new WeightModifier(1.0F, true), textColor, textSize, fontFamily, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597830, 0, 262056);
                     long progressColor = graphics.ColorAlpha.accent;
-                    PlayerComponentsKt.IconCircleButton(this.onDismiss, 34, progressColor, PlayerComponentsKt.progressBackground, composer, 3504, 0);
+                    PlayerComponentsKt.IconCircleButton(this.onDismiss, 34, progressColor, PlayerComponentsKt.closeIcon, composer, 3504, 0);
                     // Closes the header row; the two lists below belong to the outer column.
                     impl.end(true);
                     Arrangement arrangement = Alignments.spacedBy(8);

@@ -198,7 +198,7 @@ public final class PlayerOverlayContent2 implements Function2 {
                     TextComposable.text("قسمت\u200cها", new WeightModifier(1.0F, true), primary, sp2, fontFamilyRegular, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, composer, 1597830, 0, 262056);
                     long secondary = ColorAlpha.secondary;
-                    PlayerComponentsKt.IconCircleButton(this.onClick, 34, secondary, PlayerComponentsKt.progressBackground, composer, 3504, 0);
+                    PlayerComponentsKt.IconCircleButton(this.onClick, 34, secondary, PlayerComponentsKt.closeIcon, composer, 3504, 0);
                     composerImpl.endGroup(true);
                     Arrangement horizontalOrVerticalSpacedBy = Alignments.spacedBy(8);
                     List items = this.items;
