@@ -14,12 +14,11 @@ import app.collections.CollectionsFacade;
 import app.color.ColorAlpha;
 import app.color.ContentScaleKind;
 
-import app.compose.ComposeHelpers;
+import app.ui4.ComposeHelpers;
 
 import app.composable.ComposableKeyed;
 import app.composable.ComposableLambdaFactory;
 
-import app.db.util.StateCollector;
 import app.db.util.ViewModelResolver;
 
 import app.detail.SeasonEpisodeLambda;
@@ -248,7 +247,7 @@ public abstract class PurchaseScreenKt {
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             ModifierCompanion companion = Modifier.Companion;
             ComposerEmpty composerEmpty = CompositionLocals.Empty;
-            PurchaseTarget purchaseTarget = plansUiState.purchaseTarget;
+            PurchaseTarget purchaseTarget = plansUiState.purchaseMode;
             String error = plansUiState.error;
             List plans = plansUiState.plans;
             PurchaseTarget gift = PurchaseTarget.GIFT;
@@ -481,7 +480,7 @@ public abstract class PurchaseScreenKt {
                 composerImpl.end(false);
             } else {
                 composerImpl.startReplaceGroup(-1174668277);
-                PurchaseTarget purchaseTarget = plansUiState.purchaseTarget;
+                PurchaseTarget purchaseTarget = plansUiState.purchaseMode;
                 GiftRecipientDto giftRecipient = plansUiState.giftRecipient;
                 boolean purchaseLoading = plansUiState.purchaseLoading;
                 String purchaseError = plansUiState.purchaseError;
@@ -563,12 +562,12 @@ public abstract class PurchaseScreenKt {
                 }
                 HiltViewModelFactory hiltViewModelFactory = ViewModelFactoryHelper.viewModelFactory(viewModelStoreOwner, composerImpl);
                 CreationExtras extras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE;
-                plansViewModel2 = (PlansViewModel) ViewModelResolver.resolveViewModel(Reflection.getOrCreateKotlinClass(PlansViewModel.class), viewModelStoreOwner, hiltViewModelFactory, extras, composerImpl);
+                plansViewModel2 = (PlansViewModel) ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(PlansViewModel.class), viewModelStoreOwner, hiltViewModelFactory, extras, composerImpl);
                 dirtyDefaults = dirty & ~0x380;
             }
             composerImpl.endDefaults();
             ComposerEmpty composerEmpty = CompositionLocals.Empty;
-            StateHolder2 stateHolderCollectAsState = StateCollector.collectAsState(plansViewModel2.uiState, composerImpl);
+            StateHolder2 stateHolderCollectAsState = (StateHolder2) state.CollectAsState.collect(plansViewModel2.state, composerImpl);
             boolean zChangedInstance = composerImpl.changedInstance(plansViewModel2);
             Object objRememberedValue = composerImpl.rememberedValue();
             EmptyMarker empty = ComposeDefaults.Empty;
@@ -768,12 +767,12 @@ public abstract class PurchaseScreenKt {
                 }
                 HiltViewModelFactory hiltViewModelFactory = ViewModelFactoryHelper.viewModelFactory(viewModelStoreOwner, composerImpl);
                 CreationExtras extras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE;
-                plansViewModel2 = (PlansViewModel) ViewModelResolver.resolveViewModel(Reflection.getOrCreateKotlinClass(PlansViewModel.class), viewModelStoreOwner, hiltViewModelFactory, extras, composerImpl);
+                plansViewModel2 = (PlansViewModel) ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(PlansViewModel.class), viewModelStoreOwner, hiltViewModelFactory, extras, composerImpl);
                 dirtyDefaults = dirty2 & ~0x1c00;
             }
             composerImpl.endDefaults();
             ComposerEmpty composerEmpty = CompositionLocals.Empty;
-            StateHolder2 stateHolderCollectAsState = StateCollector.collectAsState(plansViewModel2.uiState, composerImpl);
+            StateHolder2 stateHolderCollectAsState = (StateHolder2) state.CollectAsState.collect(plansViewModel2.state, composerImpl);
             // A value of 256 in the target's slot means the target changed. The load task is then
             // rebuilt with the new target, and because the effect is keyed on the target, it
             // restarts.
