@@ -151,7 +151,7 @@ public abstract class PurchaseScreenKt {
         SpinnerContent = new ComposableKeyed(1969317125, toolbarComposables, false);
     }
 
-    public static final void PurchaseTargetCard(PlansUiState plansUiState, Function1 function1, ClickAction clickAction, Composer composer, int changed) {
+    public static final void PurchaseTargetCard(PlansUiState plansUiState, Function1 function1, ClickAction clickAction, r2.k_2 composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1432201407);
         int dirty = (composerImpl.changedInstance(plansUiState) ? 4 : 2) | changed | (composerImpl.changedInstance(function1) ? 32 : 16) | (composerImpl.changedInstance(clickAction) ? 256 : 128);
@@ -178,7 +178,7 @@ public abstract class PurchaseScreenKt {
         }
     }
 
-    public static final void PaymentUrlHandler(String paymentUrl, ClickAction onConsumed, Function1 onOpenUrl, ClickAction onDismiss, Composer composer, int changed, int defaults) {
+    public static final void PaymentUrlHandler(String paymentUrl, ClickAction onConsumed, Function1 onOpenUrl, ClickAction onDismiss, r2.k_2 composer, int changed, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1181579478);
         int dirty;
@@ -238,7 +238,7 @@ public abstract class PurchaseScreenKt {
         }
     }
 
-    public static final void PurchaseContent(PlansUiState plansUiState, ClickAction clickAction, Function1 function1, Modifier modifier, Composer composer, int changed) {
+    public static final void PurchaseContent(PlansUiState plansUiState, ClickAction clickAction, Function1 function1, Modifier modifier, r2.k_2 composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(841281779);
         // The 0xc00 marks the modifier slot static, so it never counts as changed.
@@ -458,7 +458,7 @@ public abstract class PurchaseScreenKt {
         }
     }
 
-    public static final void PurchaseDialog(PlansUiState plansUiState, PlansViewModel plansViewModel, Composer composer, int changed) {
+    public static final void PurchaseDialog(PlansUiState plansUiState, PlansViewModel plansViewModel, r2.k_2 composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1323008293);
         int dirty;
@@ -514,7 +514,7 @@ public abstract class PurchaseScreenKt {
         }
     }
 
-    public static final void PlanChoiceContent(PurchaseTarget purchaseTarget, boolean enabled, Function1 function1, Composer composer, int changed) {
+    public static final void PlanChoiceContent(PurchaseTarget purchaseTarget, boolean enabled, Function1 function1, r2.k_2 composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1788521192);
         // The target is compared by ordinal, which makes a null target throw here. The same
@@ -533,7 +533,7 @@ public abstract class PurchaseScreenKt {
         }
     }
 
-    public static final void PurchaseRoute(ClickAction onDismiss, Function1 onOpenUrl, PlansViewModel plansViewModel, Composer composer, int changed) {
+    public static final void PurchaseRoute(ClickAction onDismiss, Function1 onOpenUrl, PlansViewModel plansViewModel, r2.k_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         Intrinsics.checkNotNullParameter(onOpenUrl, "onOpenUrl");
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -605,7 +605,7 @@ public abstract class PurchaseScreenKt {
         }
     }
 
-    public static final void ProductImage(MembershipPlanDto membershipPlanDto, Composer composer, int changed) {
+    public static final void ProductImage(MembershipPlanDto membershipPlanDto, r2.k_2 composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1963640171);
         int dirty = (composerImpl.changedInstance(membershipPlanDto) ? 4 : 2) | changed;
@@ -635,7 +635,7 @@ public abstract class PurchaseScreenKt {
         }
     }
 
-    public static final void ProductCard(MembershipPlanDto membershipPlanDto, boolean enabled, boolean isGift, ClickAction clickAction, Modifier modifier, Composer composer, int changed) {
+    public static final void ProductCard(MembershipPlanDto membershipPlanDto, boolean enabled, boolean isGift, ClickAction clickAction, Modifier modifier, r2.k_2 composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1702453360);
         int dirty = changed | (composerImpl.changedInstance(membershipPlanDto) ? 4 : 2) | (composerImpl.changed(enabled) ? 32 : 16) | (composerImpl.changed(isGift) ? 256 : 128) | (composerImpl.changedInstance(clickAction) ? 2048 : 1024)
@@ -676,7 +676,7 @@ public abstract class PurchaseScreenKt {
         }
     }
 
-    public static final void Spinner(float horizontalPadding, Composer composer, int changed) {
+    public static final void Spinner(float horizontalPadding, r2.k_2 composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(341843180);
         // Only the caller's flags decide skipping here, because padding is never compared. Callers
@@ -729,7 +729,7 @@ public abstract class PurchaseScreenKt {
         }
     }
 
-    public static final void PurchaseScreen(ClickAction onBack, Function1 onOpenUrl, PurchaseTarget purchaseTarget, PlansViewModel plansViewModel, Composer composer, int changed, int defaults) {
+    public static final void PurchaseScreen(ClickAction onBack, Function1 onOpenUrl, PurchaseTarget purchaseTarget, PlansViewModel plansViewModel, r2.k_2 composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(onBack, "onBack");
         Intrinsics.checkNotNullParameter(onOpenUrl, "onOpenUrl");
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -808,7 +808,7 @@ public abstract class PurchaseScreenKt {
         }
     }
 
-    public static final void PurchaseButton(MembershipPlanDto membershipPlanDto, PurchaseTarget purchaseTarget, GiftRecipientDto giftRecipientDto, boolean purchaseLoading, String purchaseError, ClickAction onDismiss, ClickAction onConfirm, Composer composer, int changed) {
+    public static final void PurchaseButton(MembershipPlanDto membershipPlanDto, PurchaseTarget purchaseTarget, GiftRecipientDto giftRecipientDto, boolean purchaseLoading, String purchaseError, ClickAction onDismiss, ClickAction onConfirm, r2.k_2 composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1160792465);
         int dirty = changed | (composerImpl.changedInstance(membershipPlanDto) ? 4 : 2) | (composerImpl.changed(purchaseTarget.ordinal()) ? 32 : 16) | (composerImpl.changed(giftRecipientDto) ? 256 : 128)
@@ -843,7 +843,7 @@ public abstract class PurchaseScreenKt {
         }
     }
 
-    public static final void OptionChip(String label, Integer badge, boolean selected, boolean enabled, ClickAction onClick, Modifier modifier, Composer composer, int changed,
+    public static final void OptionChip(String label, Integer badge, boolean selected, boolean enabled, ClickAction onClick, Modifier modifier, r2.k_2 composer, int changed,
             int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1314478044);
