@@ -29,7 +29,7 @@ public final class ClickableGestureHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(b4.PointerInputScope pointerInputScope, qh.Continuation continuation) {
+    public final Object invoke(b4.f0_2 pointerInputScope, qh.c_2 continuation) {
         // Detection starts only when enabled is true and enabledState currently reads false.
         // Otherwise this returns Unit at once.
         if (enabled && !(Boolean) enabledState.getValue()) {
@@ -38,7 +38,7 @@ public final class ClickableGestureHandler implements PointerInputEventHandler {
                     continuation);
             // COROUTINE_SUSPENDED must be passed back so the caller suspends. Any finished result
             // collapses to Unit.
-            if (result == app.coroutines.CoroutineSingletons.COROUTINE_SUSPENDED) {
+            if (result == rh.a_2.COROUTINE_SUSPENDED) {
                 return result;
             }
         }
