@@ -218,7 +218,7 @@ public final class ScreenContentLambda2 implements ai.e_2 {
                 ComposeComponents.BackButton(clickAction, modifier, composer, r2.q_2.H(1));
                 break;
             }
-            // 3-9, 12, 17 and 23 were Compose text-context-menu, snapshot and slot-table internals: no caller constructs them.
+            // 3-9, 17 and 23 were Compose text-context-menu, profile-card and slot-table internals: no caller constructs them.
             case 10: {
                 n1.e_2 slotContent = (n1.e_2) firstValue;
                 n1.c_2 menuColors = (n1.c_2) secondValue;
@@ -233,6 +233,14 @@ public final class ScreenContentLambda2 implements ai.e_2 {
                 r2.k_2 composer = (r2.k_2) arg1;
                 ((Integer) arg2).getClass();
                 ProfileComposables.ItemList(list, clickAction, composer, r2.q_2.H(1));
+                break;
+            }
+            case 12: {
+                String str = (String) firstValue;
+                b3.g_2 content = (b3.g_2) secondValue;
+                r2.k_2 composer = (r2.k_2) arg1;
+                ((Integer) arg2).getClass();
+                AccountScreens.BioCard(str, content, composer, r2.q_2.H(55));
                 break;
             }
             case 13: {
