@@ -1,5 +1,5 @@
-// Stand-in for a Compose UI/foundation/material class under its renamed name (plain; nothing is drawn).
+// Stand-in for Material 3's Surface under a renamed name: material.SurfaceKt (o2.m3_2).
 package material;
 
-public class SurfaceComposable {
+public class SurfaceComposable extends SurfaceKt {
 }

@@ -54,4 +54,10 @@ public class ModifierExtensions extends m1.n_2 {
         app.db.util.o6_2.a(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior,
                 reverseLayout, overscroll, content, composer, changed, defaults);
     }
+
+    /** Image(painter, contentDescription, …): m1.n_2.c */
+    public static void Image(Object painter, String contentDescription, Modifier modifier, Object alignment, Object contentScale, float alpha,
+            Object colorFilter, Object composer, int changed, int defaults) {
+        c(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, composer, changed, defaults);
+    }
 }

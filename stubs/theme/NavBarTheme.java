@@ -7,8 +7,8 @@ public class NavBarTheme {
     public static final long indicatorColor = 0L;
 
     // Modifier indicatorModifier = Layouts.sized(fillModifier, NavBarTheme.indicatorHorizontalPadding, NavBarTheme.indicatorVerticalPadding);
-    public static final Object indicatorHorizontalPadding = new Object();
+    public static final float indicatorHorizontalPadding = 0F;
 
     // Modifier indicatorModifier = Layouts.sized(fillModifier, NavBarTheme.indicatorHorizontalPadding, NavBarTheme.indicatorVerticalPadding);
-    public static final Object indicatorVerticalPadding = new Object();
+    public static final int indicatorVerticalPadding = 0;
 }

@@ -9,9 +9,7 @@ import app.ui4.ComposeHelpers;
 import app.media.DimensionHelper;
 import app.media.IconHelper;
 
-import profile.FontWeights;
 
-import style.ColorDefaults;
 
 import functions.Function2;
 
@@ -148,7 +146,7 @@ public final class TrailerContent implements Function2 {
                 long indicatorColor = NavBarTheme.indicatorColor;
                 // The indicator fills its padded box with indicatorShape and the theme indicator
                 // colour.
-                SurfaceComposable.Surface(fillModifier, this.indicatorShape, indicatorColor, 0L, 0.0f, 0.0f, null, ComposableLambdas.surfaceContent, composer, 12583302, 120);
+                SurfaceComposable.Surface(fillModifier, this.indicatorShape, indicatorColor, 0L, 0.0f, 0.0f, null, LambdaCache.composeLambda10, composer, 12583302, 120);
                 // Closes the indicator node opened by startReusableNode above.
                 composerImpl.end(true);
             } else {
@@ -183,13 +181,12 @@ public final class TrailerContent implements Function2 {
             // The label doubles as the image's content description.
             ModifierExtensions.Image(icon, text, iconModifier, null, null, 0.0f, tint, composer, 392, 56);
             Layouts.Spacer(SizeModifiers.padding(modifierCompanion, f2), composer);
-            FontWeights.Companion.getClass();
             // The label is bold only when selected.
-            FontWeights fontWeight = z ? FontWeights.boldFont : FontWeights.regularFont;
+            w4.b0_2 fontWeight = z ? w4.b0_2.i0 : w4.b0_2.f0;
             long fontSize = DimensionHelper.intToSp(9);
             // 10.5sp line height for 9sp text.
             long lineHeight = DimensionHelper.doubleToSp(10.5d);
-            TextComposable.Text(text, null, color, fontSize, fontWeight, null, 0L, null, ComposeHelpers.colorOf(ColorDefaults.Companion, 3), lineHeight, 0, false, 1, 0, null, composer, 24576, 24624, 242602);
+            material.TextKt.Text(text, null, color, fontSize, fontWeight, null, 0L, null, ComposeHelpers.colorOf(d5.y_2.Companion, 3), lineHeight, 0, false, 1, 0, null, composer, 24576, 24624, 242602);
             // Closes the column node, then the outer box node. These two calls must match the two
             // startReusableNode calls on this path.
             composerImpl.end(true);
