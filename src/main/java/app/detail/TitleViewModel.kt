@@ -42,10 +42,10 @@ class TitleViewModel(
     private val libraryRepository: CatalogRepository,
     private val likedTitlesStateStore: EventStreams,
     private val accountRepository: ClientHolder,
-    private val authSessionStore: SessionStore,
+    val authSessionStore: SessionStore,
     private val progressRepository: ProgressRepository,
-    private val downloadRepository: QuavetecDownloader,
-    private val downloadHistoryStore: DownloadHistory,
+    val downloadRepository: QuavetecDownloader,
+    val downloadHistoryStore: DownloadHistory,
     networkMonitor: NetworkMonitor,
     deviceDiagnostics: DeviceInspector,
 ) : ViewModel() {
@@ -60,6 +60,7 @@ class TitleViewModel(
      * The low-RAM flag and connectivity are read once here; later connectivity changes reach the
      * state only through the collector in init.
      */
+    @JvmField
     val uiState = run {
         val lowRamMode = deviceDiagnostics.captureSnapshot().lowRam
         val online = networkMonitor.connectedFlow.value as Boolean

@@ -534,7 +534,7 @@ public final class SwitchTask implements ClickAction {
                     String canonicalUrl = catalogDetail.canonicalUrl;
                     // The canonical URL is shared when it is non-blank, and otherwise the card
                     // title.
-                    intent2.putExtra("android.intent.extra.TEXT", StringUtils.isBlank(canonicalUrl) ? catalogDetail.card.title : canonicalUrl);
+                    intent2.putExtra("android.intent.extra.TEXT", StringUtils.isBlank(canonicalUrl) ? catalogDetail.card.persianTitle : canonicalUrl);
                     // Any Throwable from starting the chooser is passed to Failures.capture and
                     // not rethrown.
                     try {
