@@ -1,10 +1,10 @@
 package app.ui4;
 
-import app.catalog2.CatalogDetail;
-import app.detail.DetailComposablesKt;
 import app.ui3.ProfileContentLambda;
 
 import kotlin.Unit;
+import app.catalog2.CatalogDetail;
+import app.detail.DetailComposablesKt;
 
 /**
  * One class serves four bodies chosen by branch. title, state and text are Object because each
@@ -32,6 +32,7 @@ public final class ContentLambda implements ai.e_2 {
         this.state = state;
         this.text = text;
     }
+
 
     public ContentLambda(CatalogDetail state, boolean isEnabled, boolean isSelected, ai.a_2 callback, ai.c_2 title, h3.s_2 text, int branch) {
         // The branch argument is ignored and 3 is stored, so these instances always run the
