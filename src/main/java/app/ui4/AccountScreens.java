@@ -1750,7 +1750,7 @@ public abstract class AccountScreens {
 			boolean contentChanged = composer2.f(version) | ((dirty & 896) == 256) | composer2.h(viewModel) | composer2.f(drawerOpenDefault);
 			Object rememberedValue5 = composer2.L();
 			if (contentChanged || rememberedValue5 == emptyValue) {
-				rememberedValue5 = new LazyColumnContent((runtime.StateHolder2) version, (callbacks.ClickAction) onAvatar, viewModel, (runtime.StateHolder2) drawerOpenDefault);
+				rememberedValue5 = new LazyColumnContent((app.runtime.StateHolder2) version, (app.functions.ClickAction) onAvatar, viewModel, (app.runtime.StateHolder2) drawerOpenDefault);
 				composer2.i0(rememberedValue5);
 			}
 			kotlin.jvm.functions.Function1 content = (kotlin.jvm.functions.Function1) rememberedValue5;
@@ -1889,7 +1889,7 @@ public abstract class AccountScreens {
                     | composer2.changed(historyOperation$delegate);
             Object content = composer2.rememberedValue();
             if (invalidContent || content == empty) {
-                content = new LazyColumnContent((callbacks.ClickAction) onBack, (runtime.StateHolder2) state$delegate, viewModel, (runtime.StateHolder2) historyOperation$delegate);
+                content = new LazyColumnContent(onBack, state$delegate, viewModel, historyOperation$delegate);
                 composer2.updateRememberedValue(content);
             }
             Callback1 contentBlock = (Callback1) content;
