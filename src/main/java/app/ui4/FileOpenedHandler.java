@@ -34,7 +34,7 @@ public final class FileOpenedHandler implements ai.c_2 {
             default: {
                 notificationItemDto = (NotificationItemDto) opened;
                 // The filter is cleared only when handleActionClick returns true.
-                if (ProfileComposables.handleActionClick(notificationItemDto, this.onOpenedFile, this.onCancelled, this.onRetry, this.onError, this.onDismissed, EmptyAction.FOR_ANY)) {
+                if (ProfileComposables.handleActionClick(notificationItemDto, this.onOpenedFile, this.onCancelled, this.onRetry, this.onError, this.onDismissed, EmptyAction.instanceA)) {
                     this.viewModel.clearFilter();
                 }
                 return Unit.INSTANCE;
@@ -43,7 +43,7 @@ public final class FileOpenedHandler implements ai.c_2 {
                 notificationItemDto = (NotificationItemDto) opened;
                 // isPrivate is tested first, so private items never reach handleActionClick and
                 // leave the filter untouched.
-                if (!notificationItemDto.isPrivate && ProfileComposables.handleActionClick(notificationItemDto, this.onOpenedFile, this.onCancelled, this.onRetry, this.onError, this.onDismissed, EmptyAction.FOR_PUBLIC)) {
+                if (!notificationItemDto.isPrivate && ProfileComposables.handleActionClick(notificationItemDto, this.onOpenedFile, this.onCancelled, this.onRetry, this.onError, this.onDismissed, EmptyAction.instanceB)) {
                     this.viewModel.clearFilter();
                 }
                 return Unit.INSTANCE;

@@ -77,7 +77,7 @@ public final class PermissionRequestAction implements ai.a_2 {
                 DownloadEngine engine = ((DownloadOptionsUiState) optionsState.getValue()).downloadEngine;
                 // The ADM engine starts the download directly, with no permission check.
                 if (engine == DownloadEngine.ADM) {
-                    downloadViewModel.startDownload(id, onDone);
+                    downloadViewModel.queueDownload(id, onDone);
                 } else {
                     // Collect the runtime permissions still missing on this API level
                     oh.c_2 missing = nh.t_2.e();
@@ -104,7 +104,7 @@ public final class PermissionRequestAction implements ai.a_2 {
                         pendingState.setValue(id);
                         permissionLauncher.a(permissions.toArray(new String[0]));
                     } else {
-                        downloadViewModel.startDownload(id, onDone);
+                        downloadViewModel.queueDownload(id, onDone);
                     }
                 }
                 return Unit.INSTANCE;
