@@ -3,7 +3,7 @@ package app.ui4;
 import kotlin.Unit;
 
 /**
- * Both kinds do the same thing. current.value is read at click time, so the callback gets the
+ * Both kinds do the same thing. The title id is read at click time, so the callback gets the
  * latest value rather than the one present at construction.
  */
 public final class IntegerCallbackAction implements ai.a_2 {
@@ -25,13 +25,13 @@ public final class IntegerCallbackAction implements ai.a_2 {
         switch (i) {
             case 0:
             {
-                Integer value = act.current.value;
+                Integer value = act.title.id;
                 this.callback.a(value);
                 break;
             }
             default:
             {
-                Integer value = act.current.value;
+                Integer value = act.title.id;
                 this.callback.a(value);
                 break;
             }

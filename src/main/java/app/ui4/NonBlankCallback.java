@@ -5,7 +5,7 @@ import app.network.dto.UserProfileDto;
 import kotlin.Unit;
 
 /**
- * Kind 0 reads profile.link without a null check, so a null profile throws. Other kinds accept a
+ * Kind 0 reads profile.username without a null check, so a null profile throws. Other kinds accept a
  * null profile or link. Both call back only when ji.s_2.B(link) is false.
  */
 public final class NonBlankCallback implements ai.a_2 {
@@ -26,14 +26,14 @@ public final class NonBlankCallback implements ai.a_2 {
 
         switch (this.kind) {
             case 0:
-                if (!ji.s_2.B(profile.link)) {
-                    String link = profile.link;
+                if (!ji.s_2.B(profile.username)) {
+                    String link = profile.username;
                     callback.a(link);
                 }
                 return Unit.INSTANCE;
             default:
                 String link;
-                if (profile != null && (link = profile.link) != null && !ji.s_2.B(link)) {
+                if (profile != null && (link = profile.username) != null && !ji.s_2.B(link)) {
                     callback.a(link);
                 }
                 return Unit.INSTANCE;
