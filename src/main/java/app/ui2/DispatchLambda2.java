@@ -63,15 +63,18 @@ import runtime.StateHolder;
 
 
 
-import widgets.ActionDispatcher;
 import widgets.ItemContentFactory;
+import java.util.ArrayList;
+import app.ui4.SectionItemsContent;
+import app.collections.CollectionsFacade;
+import widgets.ListItemFactory;
 
 /**
  * One callback type serving fifteen unrelated call sites: caseId selects the branch, and the four
  * captured objects must have exactly the types that branch casts them to, or invoke throws
  * ClassCastException. Any caseId outside 0 to 14 runs the person-grid branch.
  */
-public final class DispatchLambda2 implements Callback1, ai.a_2 {
+public final class DispatchLambda2 implements Callback1 {
 
     public final int caseId;
 
@@ -95,6 +98,41 @@ public final class DispatchLambda2 implements Callback1, ai.a_2 {
     @Override
     public final Object invoke(Object obj) {
         switch (this.caseId) {
+            case 6: {
+                ClickAction onClear = (ClickAction) this.first;
+                StateHolder likesState = (StateHolder) this.second;
+                MainViewModel viewModel = (MainViewModel) this.third;
+                Callback1 onItem = (Callback1) this.fourth;
+                LazyScope lazySearchResults = (LazyScope) obj;
+                Checks.checkParameter(lazySearchResults, "$this$LazyColumn");
+                SettingsItemContent compose = new SettingsItemContent(4, (ai.Function0) onClear);
+                // The header item is always first, and the error item, when present, comes before
+                // any content.
+                BoolStringAppender.item(lazySearchResults, null, new ComposableKeyed(-1294679002, compose, true), 3);
+                String error = ((AccountActivityState) likesState.getValue()).likesError;
+                if (error != null) {
+                    PublicListItemLambda compose2 = new PublicListItemLambda(error, viewModel, 5);
+                    BoolStringAppender.item(lazySearchResults, null, new ComposableKeyed(-230015226, compose2, true), 3);
+                }
+                // The loading placeholder shows only while the list is still empty; once likes
+                // exist they keep showing during a reload.
+                if (((AccountActivityState) likesState.getValue()).likesLoading && ((AccountActivityState) likesState.getValue()).likes.isEmpty()) {
+                    BoolStringAppender.placeholder(lazySearchResults, 3, null, ProfileComposables.likesLoadingContent, 6);
+                } else if (((AccountActivityState) likesState.getValue()).likes.isEmpty()) {
+                    BoolStringAppender.item(lazySearchResults, null, ProfileComposables.likesEmptyContent, 3);
+                } else {
+                    // Rows of three items each
+                    ArrayList rows = CollectionsFacade.chunked(((AccountActivityState) likesState.getValue()).likes, 3);
+                    ItemMapper selector = new ItemMapper(4);
+                    // The count is rows, not likes: 7 likes give 3 rows of 3, 3 and 1.
+                    int totalItems = rows.size();
+                    IndexedItemMapper selectorDispatcher = new IndexedItemMapper(2, selector, rows);
+                    ListItemFactory factory = new ListItemFactory(4, rows);
+                    SectionItemsContent itemContent = new SectionItemsContent(rows, (ai.c_2) onItem, 0);
+                    lazySearchResults.items(totalItems, selectorDispatcher, factory, new ComposableKeyed(802480018, itemContent, true));
+                }
+                return Unit.INSTANCE;
+            }
             case 7: {
                 MutableStateHolder state = (MutableStateHolder) this.first;
                 MainViewModel viewModel = (MainViewModel) this.second;
@@ -168,19 +206,4 @@ public final class DispatchLambda2 implements Callback1, ai.a_2 {
         return Unit.INSTANCE;
     }
 
-    /** Kind 5 as AccountScreens' clear-history button builds it: (5, operation, view model). */
-    public DispatchLambda2(int kind, Object operation, Object viewModel) {
-        this.caseId = kind;
-        this.first = operation;
-        this.second = viewModel;
-        this.third = null;
-        this.fourth = null;
-    }
-
-    /** The clear button's click: the view model clears the chosen history. */
-    @Override
-    public final Object b() {
-        ((app.ui4.MainViewModel) this.second).clearHistory((app.ui4.HistoryOperation) this.first);
-        return Unit.INSTANCE;
-    }
 }
