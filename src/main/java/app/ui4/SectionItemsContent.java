@@ -369,7 +369,7 @@ public final class SectionItemsContent implements ai.g_2 {
                 }
                 s1.e1_2 weightModifier = new s1.e1_2(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
                 modifier.h(weightModifier);
-                TitleListUi.drawTitleHeader(title, true, clickAction, weightModifier, false, composer, 48, 16);
+                TitleListUi.titleCard(title, true, clickAction, weightModifier, false, composer, 48, 16);
             }
             composerImpl.p(false);
             composerImpl.X(-1021507638);
