@@ -1,5 +1,5 @@
-// Stand-in for a Compose UI/foundation/material class under its renamed name (plain; nothing is drawn).
+// Stand-in for Material 3's Text under a renamed name: material.TextComposable's members under this name.
 package app.ui.theme;
 
-public class TextComposable {
+public class TextComposable extends material.TextComposable {
 }

@@ -15,7 +15,6 @@ import app.runtime.LocalKey;
 import app.ui.compose2.BoxKt;
 import app.ui.compose2.SizeModifiers;
 import app.ui.graphics.ColorAlpha;
-import app.ui.measure.MeasurePolicy;
 import app.ui.modifier.Alignment;
 import app.ui.modifier.Modifier;
 import app.ui.modifier.ModifierComposer;
@@ -51,7 +50,7 @@ public final class TitleTextContent implements Function2 {
         if (helper.shouldExecute(intValue & 1, dirty)) {
             ComposerEmpty composerEmpty = CompositionLocals.MARKER;
             Modifier modifier = SizeModifiers.height(Modifier.Companion, 34);
-            MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(Alignment.CENTER, false);
+            s1.LayoutPolicy measurePolicy = BoxKt.boxMeasurePolicy(Alignment.CENTER, false);
             long keyHash = helper.compoundKeyHash;
             // Folds the 64-bit key hash to an int by XOR of its high and low halves. Example:
             // 0x1_0000_0002 gives 3.
