@@ -38,6 +38,9 @@ class BrowseViewModel(
     val uiState: StateFlow<BrowseUiState> = stateFlow.asStateFlow()
     private var searchJob: Job? = null
 
+    /** The tab's own content type (movies or series), set by selectType; it wins over the settings' default type. */
+    private var tabType: ContentType? = null
+
     init {
         viewModelScope.launch {
             networkMonitor.connectedFlow.collectLatest { connected ->
@@ -47,7 +50,7 @@ class BrowseViewModel(
         viewModelScope.launch {
             settings.state.collectLatest { fresh ->
                 val previous = stateFlow.value
-                val surfaceChanged = previous.baseUrl != fresh.baseUrl || previous.type != fresh.defaultType
+                val surfaceChanged = previous.baseUrl != fresh.baseUrl || previous.type != (tabType ?: fresh.defaultType)
                 // Settings changes that keep the same base URL and type leave the loaded content
                 // untouched.
                 if (!surfaceChanged) return@collectLatest
@@ -57,7 +60,7 @@ class BrowseViewModel(
                     // old surface; only connectivity and the low-RAM flag carry over.
                     BrowseUiState(isOnline = it.isOnline, lowRam = it.lowRam).copy(
                         baseUrl = fresh.baseUrl,
-                        type = fresh.defaultType
+                        type = tabType ?: fresh.defaultType
                     )
                 }
                 selectCategory()
@@ -209,6 +212,15 @@ class BrowseViewModel(
             )
         }
         reloadFeed()
+    }
+
+    /** The tab's content type: a new type starts the tab over with that type's surface and titles. */
+    fun selectType(type: ContentType) {
+        tabType = type
+        if (stateFlow.value.type == type) return
+        stateFlow.update { BrowseUiState(isOnline = it.isOnline, lowRam = it.lowRam).copy(baseUrl = it.baseUrl, type = type) }
+        selectCategory()
+        refreshIfEmpty()
     }
 
     fun selectCategory() {

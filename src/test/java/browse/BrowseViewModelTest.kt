@@ -8,6 +8,7 @@ import app.account.SessionStore
 import app.catalog.CatalogRepository
 import app.catalog.FavoritesStore
 import app.catalog2.CatalogSurfaceTarget
+import app.catalog2.ContentType
 import app.catalog2.DtoMapper
 import app.codec.DeviceInspector
 import app.core.cache.CatalogCache
@@ -80,6 +81,11 @@ class BrowseViewModelTest {
         assertEquals(setOf(101, 103), model.uiState.value.items.map { it.id }.toSet())
         model.clearQuery()
         assertEquals(3, model.uiState.value.items.size)
+
+        // The series tab hands its own type to its view model.
+        model.selectType(ContentType.SERIES)
+        await(model) { it.pageTitle == "Series" && it.rootItems.isNotEmpty() }
+        assertEquals(listOf(201), model.uiState.value.items.map { it.id })
     }
 
     @Test
