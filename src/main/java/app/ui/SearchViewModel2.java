@@ -43,12 +43,12 @@ public final class SearchViewModel2 extends ViewModel {
     public static final Set<String> listFilterKeys = SetsKt.setOf("genres", "countries", "age_ratings", "languages", "networks");
     public final SettingsStore settings;
     public final RecommendationRepository repository;
-    public final MutableStateFlow state;
+    public final qi.y0_2 state;
     public final ReadonlyStateFlow uiState;
-    public Job loadMoreJob;
-    public Job filterJob;
-    public Job visibilityJob;
-    public Job clearJob;
+    public ni.u1_2 loadMoreJob;
+    public ni.u1_2 filterJob;
+    public ni.u1_2 visibilityJob;
+    public ni.u1_2 clearJob;
 
     public SearchViewModel2(SettingsStore settings, RecommendationRepository repository, DeviceInspector diagnostics) {
         super();
@@ -58,7 +58,7 @@ public final class SearchViewModel2 extends ViewModel {
 
         this.settings = settings;
         this.repository = repository;
-        this.state = StateFlowKt.MutableStateFlow(
+        this.state = qi.j.c(
                 new AdvancedSearchUiState(null, false, false, null, diagnostics.captureSnapshot().lowRam, -1));
         // The UI only gets this read-only view; all writes go through state.
         this.uiState = new ReadonlyStateFlow(this.state);
