@@ -746,7 +746,7 @@ public abstract class SearchComponentsKt {
                 boolean shouldInvalidate = g.h(title) | (flags & 0x380) == 0x100;
                 Object clickHandler = g.L();
                 if (shouldInvalidate || clickHandler == r2.j.b) {
-                    clickHandler = new TitleClickAction(onSeedClick, title, 0);
+                    clickHandler = new DeferredValueAction(onSeedClick, title, 0);
                     g.i0(clickHandler);
                 }
                 // flags & 0x70 forwards only the selected slot.
@@ -1164,7 +1164,7 @@ public abstract class SearchComponentsKt {
             if (callback == emptySlot) {
                 // The slot is filled only when empty and e3.m_2.c gets no inputs, so this callback
                 // is created once and kept.
-                callback = new aa.a_2(1);
+                callback = new defaults.InitialValues(16);
                 g.i0(callback);
             }
             r2.x0_2 pendingOpenFlag = (r2.x0_2) e3.m_2.c(noInputs, (ai.a_2) callback, g, 48);
@@ -1193,7 +1193,7 @@ public abstract class SearchComponentsKt {
                 g.i0(readyCallback);
             }
             pe.j1_2.a(0, 0, (ai.a_2) readyCallback, g, isReady);
-            dd.o0_2.b(((SearchUiState) screenStateFlow.getValue()).refreshing,
+            dd.o0_2.b(((SearchUiState) screenStateFlow.getValue()).lowRam,
                     b3.n_2.e(-351970452, new SearchScreenLambda(pendingOpenFlag, onTitle, pendingRequest,
                             currentViewModel, onPerson, onCollection, screenStateFlow), g),
                     g, 48);
