@@ -40,14 +40,14 @@ public final class ActionLambda2 implements Function2 {
                 int i2 = ComposeUpdater.updateChangedFlags(1);
                 int changed;
                 changed = i2;
-                SearchComponentsKt.GenreChip(this.term, this.selected, this.onClick, $composer, changed);
+                SearchComponentsKt.GenreChip(this.term, this.selected, (ai.a_2) this.onClick, $composer, changed);
                 return unit;
             }
             case 1: {
                 int i3 = ComposeUpdater.updateChangedFlags(1);
                 int changed2;
                 changed2 = i3;
-                SearchComponentsKt.ItemRow(this.term, this.selected, this.onClick, $composer, changed2);
+                SearchComponentsKt.ItemRow(this.term, this.selected, (ai.a_2) this.onClick, $composer, changed2);
                 return unit;
             }
             // Case 1 and this default branch make the same call.
@@ -55,7 +55,7 @@ public final class ActionLambda2 implements Function2 {
                 int i4 = ComposeUpdater.updateChangedFlags(1);
                 int changed3;
                 changed3 = i4;
-                SearchComponentsKt.ItemRow(this.term, this.selected, this.onClick, $composer, changed3);
+                SearchComponentsKt.ItemRow(this.term, this.selected, (ai.a_2) this.onClick, $composer, changed3);
                 return unit;
             }
         }

@@ -67,7 +67,7 @@ public final class ItemListContent implements ai.g_2 {
                     CatalogTitle catalogTitle = (CatalogTitle) items.get(index);
                     // Every X here is closed by the p(false) below; keep them paired on this path.
                     composerImpl.X(299253368);
-                    boolean compact = ((SearchUiState) stateValue).isCompact;
+                    boolean compact = ((SearchUiState) stateValue).lowRam;
                     boolean inputsChanged = composerImpl.f(callback) | composerImpl.h(catalogTitle);
                     Object remembered = composerImpl.L();
                     // The click action is rebuilt only when callback or the title changes, or the
