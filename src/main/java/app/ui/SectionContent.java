@@ -29,10 +29,10 @@ public final class SectionContent implements functions.Callback2 {
             case 0:
                 // Setting the lowest bit on the stored changed flags before conversion keeps that
                 // bit set on every re-invocation, whatever the caller saved.
-                SearchScreenKt.AdvancedSearchContent(this.uiState, this.onAction, composer, runtime.ComposeNodes.updateChangedFlags(this.changedFlags | 1));
+                SearchScreenKt.resultDetails(this.uiState, (ai.c_2) this.onAction, composer, runtime.ComposeNodes.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             default:
-                SearchScreenKt.AdvancedSearchContent(this.uiState, this.onAction, composer, runtime.ComposeNodes.updateChangedFlags(this.changedFlags | 1));
+                SearchScreenKt.resultDetails(this.uiState, (ai.c_2) this.onAction, composer, runtime.ComposeNodes.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
         }
     }
