@@ -6,10 +6,10 @@ import app.background.SuspendTask;
 import app.background.SwitchLambda;
 import app.ui3.ComposeComponents;
 import app.components.Dimens;
-import app.model.AdvancedSearchConfig;
-import app.model.FilterFacet;
-import app.model.FilterOption;
-import app.model.SelectableOption;
+import app.network.dto.AdvancedSearchConfigDto;
+import app.network.dto.AdvancedSearchFacetDefinitionDto;
+import app.network.dto.AdvancedSearchFacetItemDto;
+import app.network.dto.AdvancedSearchOptionDto;
 import app.mapping.TitleListUi;
 
 import java.util.ArrayList;
@@ -99,44 +99,44 @@ public abstract class SearchScreenKt {
                 kindLabel = "\u0633\u0631\u06cc\u0627\u0644";
                 x6.d_2.u("type", kindLabel, summaryText);
             }
-            // Genre chips use option.key when it passes the ji.s_2.B test as non-blank, and
+            // Genre chips use option.token when it passes the ji.s_2.B test as non-blank, and
             // otherwise build "group:id". For example, group "g" with id 7 gives the chip key
             // "genres:g:7". The other facets always use id alone.
-            for (FilterOption option : (List<FilterOption>) state.genres) {
-                String selectedKey = option.key;
+            for (AdvancedSearchFacetItemDto option : (List<AdvancedSearchFacetItemDto>) state.genres) {
+                String selectedKey = option.token;
                 if (ji.s_2.B(selectedKey)) {
-                    selectedKey = option.group + ":" + option.id;
+                    selectedKey = option.taxonomy + ":" + option.id;
                 }
                 // Every chip key starts with its facet name and a colon, so the same id in two
                 // facets still gives two keys, for example "countries:5" and "languages:5".
                 String filterKey = "genres:" + selectedKey;
-                // In every facet, the label falls back from localName to name when localName fails
+                // In every facet, the label falls back from label to name when label fails
                 // the ji.s_2.B test.
-                String label = option.localName;
+                String label = option.label;
                 if (ji.s_2.B(label)) {
                     label = option.name;
                 }
                 x6.d_2.u(filterKey, label, summaryText);
             }
-            for (FilterOption option : (List<FilterOption>) state.countries) {
+            for (AdvancedSearchFacetItemDto option : (List<AdvancedSearchFacetItemDto>) state.countries) {
                 String filterKey = x6.d_2.r("countries:", option.id);
-                String label = option.localName;
+                String label = option.label;
                 if (ji.s_2.B(label)) {
                     label = option.name;
                 }
                 x6.d_2.u(filterKey, label, summaryText);
             }
-            for (FilterOption option : (List<FilterOption>) state.ageRatings) {
+            for (AdvancedSearchFacetItemDto option : (List<AdvancedSearchFacetItemDto>) state.ageRatings) {
                 String filterKey = x6.d_2.r("age_ratings:", option.id);
-                String label = option.localName;
+                String label = option.label;
                 if (ji.s_2.B(label)) {
                     label = option.name;
                 }
                 x6.d_2.u(filterKey, label, summaryText);
             }
-            for (FilterOption option : (List<FilterOption>) state.languages) {
+            for (AdvancedSearchFacetItemDto option : (List<AdvancedSearchFacetItemDto>) state.languages) {
                 String filterKey = x6.d_2.r("languages:", option.id);
-                String label = option.localName;
+                String label = option.label;
                 if (ji.s_2.B(label)) {
                     label = option.name;
                 }
@@ -145,9 +145,9 @@ public abstract class SearchScreenKt {
             // Network chips are built only when the type is "series". Networks kept in state under
             // any other type produce no chip.
             if (bi.l_2.b(selectedKind, "series")) {
-                for (FilterOption option : (List<FilterOption>) state.networks) {
+                for (AdvancedSearchFacetItemDto option : (List<AdvancedSearchFacetItemDto>) state.networks) {
                     String filterKey = x6.d_2.r("networks:", option.id);
-                    String label = option.localName;
+                    String label = option.label;
                     if (ji.s_2.B(label)) {
                         label = option.name;
                     }
@@ -179,7 +179,7 @@ public abstract class SearchScreenKt {
             }
             // The status chip only appears for series. Its label is a fixed string and never shows
             // the status value itself.
-            if (bi.l_2.b(selectedKind, "series") && !ji.s_2.B(state.seriesStatus)) {
+            if (bi.l_2.b(selectedKind, "series") && !ji.s_2.B(state.status)) {
                 x6.d_2.u("status", "\u0648\u0636\u0639\u06cc\u062a \u0633\u0631\u06cc\u0627\u0644", summaryText);
             }
             // This works like the year chip but only for series, with a fixed prefix in front of
@@ -290,10 +290,10 @@ public abstract class SearchScreenKt {
                 r2.q_2.B(composer2, h4.g_2.h);
                 r2.q_2.F(h4.g_2.d, materializedModifier, composer2);
                 composer2.X(1797130745);
-                for (SelectableOption option : (List<SelectableOption>) options) {
+                for (AdvancedSearchOptionDto option : (List<AdvancedSearchOptionDto>) options) {
                     // Selection is by id, so at most the chips whose id matches selectedId are
                     // highlighted. Two options sharing an id would both show as selected.
-                    boolean selected = bi.l_2.b(option.id, selectedId);
+                    boolean selected = bi.l_2.b(option.key, selectedId);
                     h3.p_2 companion = h3.s_2.Companion;
                     if (!(1.0F > 0.0)) {
                         t1.a_2.a("invalid weight; must be greater than zero");
@@ -364,8 +364,8 @@ public abstract class SearchScreenKt {
                 composer2.X(-1076766555);
                 // This loop matches the evenly spaced branch except for chip size, spacing and the
                 // mode passed to OptionClickAction and OptionChipContent (1 instead of 0).
-                for (SelectableOption option : (List<SelectableOption>) options) {
-                    boolean selected = bi.l_2.b(option.id, selectedId);
+                for (AdvancedSearchOptionDto option : (List<AdvancedSearchOptionDto>) options) {
+                    boolean selected = bi.l_2.b(option.key, selectedId);
                     h3.s_2 chipModifier = s1.x1_2.e(h3.s_2.Companion, 32);
                     boolean invalid = (dirty & 0x380) == 256 | composer2.f(option);
                     Object onClick = composer2.L();
@@ -461,7 +461,7 @@ public abstract class SearchScreenKt {
 
     // One facet: a chip showing the current selection and, when expanded, its option panel.
     public static final void filterSection(
-            FilterFacet facet,
+            AdvancedSearchFacetDefinitionDto facet,
             AdvancedSearchUiState state,
             SearchViewModel2 viewModel,
             h3.s_2 modifier,
@@ -476,9 +476,9 @@ public abstract class SearchScreenKt {
         if (composer2.O(dirty & 1, (dirty & 0x493) != 1170)) {
             r2.a1_2 sourceInfo = r2.l_2.a;
             String facetKey = facet.key;
-            // state.expandedFacet is a single value tested against each section's key, so the open
+            // state.activeFacet is a single value tested against each section's key, so the open
             // state is decided per section from one shared field.
-            boolean expanded = bi.l_2.b(state.expandedFacet, facetKey);
+            boolean expanded = bi.l_2.b(state.activeFacet, facetKey);
             List selectedOptions;
             // A Java switch on a null String throws NullPointerException, so facet.key must not be
             // null. Keys other than the five cases get nh.z_2.X, and a key added to filterKeys
@@ -522,7 +522,7 @@ public abstract class SearchScreenKt {
             r2.q_2.F(h4.g_2.g, hashValue, composer2);
             r2.q_2.B(composer2, h4.g_2.h);
             r2.q_2.F(h4.g_2.d, facetModifier, composer2);
-            String facetTitle = facet.title;
+            String facetTitle = facet.label;
             // An explicit facet title wins. When it fails the ji.s_2.B test, the fixed label from
             // categoryLabel is used instead.
             String displayTitle = ji.s_2.B(facetTitle) ? categoryLabel(facetKey) : facetTitle;
@@ -533,13 +533,13 @@ public abstract class SearchScreenKt {
             if (selectedOptions.isEmpty()) {
                 tabTitle = "\u0647\u0645\u0647";
             } else if (selectedOptions.size() == 1) {
-                tabTitle = ((FilterOption) nh.s_2.C(selectedOptions)).localName;
+                tabTitle = ((AdvancedSearchFacetItemDto) nh.s_2.C(selectedOptions)).label;
                 if (ji.s_2.B(tabTitle)) {
-                    tabTitle = ((FilterOption) nh.s_2.C(selectedOptions)).name;
+                    tabTitle = ((AdvancedSearchFacetItemDto) nh.s_2.C(selectedOptions)).name;
                 }
             } else {
-                String firstName = ((FilterOption) nh.s_2.C(selectedOptions)).localName;
-                String selected = ji.s_2.B(firstName) ? ((FilterOption) nh.s_2.C(selectedOptions)).name : firstName;
+                String firstName = ((AdvancedSearchFacetItemDto) nh.s_2.C(selectedOptions)).label;
+                String selected = ji.s_2.B(firstName) ? ((AdvancedSearchFacetItemDto) nh.s_2.C(selectedOptions)).name : firstName;
                 int moreCount = selectedOptions.size() - 1;
                 tabTitle = selected + " +" + moreCount;
             }
@@ -719,13 +719,13 @@ public abstract class SearchScreenKt {
         }
         if (composer2.O(dirty & 1, (dirty & 0x13) != 18)) {
             r2.a1_2 sourceInfo = r2.l_2.a;
-            AdvancedSearchConfig config = state.config;
+            AdvancedSearchConfigDto config = state.config;
             String selectedKind = state.type;
             Iterable facets = config.facets;
             ArrayList advancedFacets = new ArrayList();
             // Only facets whose key is in filterKeys survive, in the order the config lists them.
             for (Object element : facets) {
-                FilterFacet facet = (FilterFacet) element;
+                AdvancedSearchFacetDefinitionDto facet = (AdvancedSearchFacetDefinitionDto) element;
                 if (filterKeys.contains(facet.key)) {
                     advancedFacets.add(element);
                 }
@@ -737,7 +737,7 @@ public abstract class SearchScreenKt {
                 Object item = advancedFacets.get(index);
                 index++;
                 // seriesOnly facets are dropped unless the selected type is "series".
-                if (((FilterFacet) item).seriesOnly && !bi.l_2.b(selectedKind, "series")) {
+                if (((AdvancedSearchFacetDefinitionDto) item).seriesOnly && !bi.l_2.b(selectedKind, "series")) {
                     continue;
                 }
                 visibleFacets.add(item);
@@ -747,13 +747,13 @@ public abstract class SearchScreenKt {
                 // The built-in list puts a networks facet last only when the type is "series". For
                 // any other type, the appended list is nh.z_2.X.
                 visibleFacets = nh.s_2.O(
-                        nh.t_2.i(new FilterFacet[]{
-                                new FilterFacet(24, "genres", "\u0698\u0627\u0646\u0631", false),
-                                new FilterFacet(24, "countries", "\u06a9\u0634\u0648\u0631", true),
-                                new FilterFacet(24, "age_ratings", "\u0631\u062f\u0647 \u0633\u0646\u06cc", false),
-                                new FilterFacet(24, "languages", "\u0632\u0628\u0627\u0646", false)}),
+                        nh.t_2.i(new AdvancedSearchFacetDefinitionDto[]{
+                                new AdvancedSearchFacetDefinitionDto(24, "genres", "\u0698\u0627\u0646\u0631", false),
+                                new AdvancedSearchFacetDefinitionDto(24, "countries", "\u06a9\u0634\u0648\u0631", true),
+                                new AdvancedSearchFacetDefinitionDto(24, "age_ratings", "\u0631\u062f\u0647 \u0633\u0646\u06cc", false),
+                                new AdvancedSearchFacetDefinitionDto(24, "languages", "\u0632\u0628\u0627\u0646", false)}),
                         bi.l_2.b(selectedKind, "series")
-                                ? nh.t_2.h(new FilterFacet(8, "networks",
+                                ? nh.t_2.h(new AdvancedSearchFacetDefinitionDto(8, "networks",
                                         "\u0634\u0628\u06a9\u0647 / \u0633\u0631\u0648\u06cc\u0633", false))
                                 : nh.z_2.X);
             }
@@ -896,8 +896,8 @@ public abstract class SearchScreenKt {
         if (composer2.O(dirty2 & 1, (dirty2 & 0x93) != 146)) {
             r2.a1_2 sourceInfo = r2.l_2.a;
             v1.z_2 gridState = v1.b0_2.a(composer2);
-            List titles = state.results;
-            boolean isLoading = state.isLoadingResults;
+            List titles = state.resultItems;
+            boolean isLoading = state.resultLoading;
             int size = titles.size();
             // The IntPairValue state is rebuilt whenever gridState or the result count changes, so
             // it always wraps the current grid state.
@@ -910,7 +910,7 @@ public abstract class SearchScreenKt {
             }
             r2.s2_2 quickLoadState = (r2.s2_2) rememberedValue;
             // Keys that restart the load-more effect.
-            Object[] logicObjects = {gridState, state.resultsPage, state.hasMoreResults, isLoading};
+            Object[] logicObjects = {gridState, state.resultPage, state.resultHasMore, isLoading};
             boolean shouldInitInfiniteScroll = composer2.f(quickLoadState) | composer2.h(viewModel);
             Object rememberedValue2 = composer2.L();
             if (shouldInitInfiniteScroll || rememberedValue2 == empty) {
@@ -973,9 +973,9 @@ public abstract class SearchScreenKt {
                 k7_2.a(cells, fillMaxSize, null, contentPadding, columnSpacing, rowSpacing, null, false, null,
                         (ai.c_2) rememberedValue4, composer2, 1772592, 6, 916);
                 composer2.p(false);
-            } else if (state.resultsError != null && titles.isEmpty()) {
+            } else if (state.resultError != null && titles.isEmpty()) {
                 composer2.X(-82502607);
-                String error = state.resultsError;
+                String error = state.resultError;
                 boolean keyChangedForRetry = composer2.h(viewModel);
                 Object rememberedValue5 = composer2.L();
                 if (keyChangedForRetry || rememberedValue5 == empty) {
@@ -1134,7 +1134,7 @@ public abstract class SearchScreenKt {
             r2.q_2.F(localMapSetter, columnLocalMap, composer2);
             hg.d_2.I(columnHash, composer2, hashSetter, composer2, hashApplier);
             r2.q_2.F(modifierSetter, columnModifier, composer2);
-            String screenTitle = ((AdvancedSearchUiState) stateHolder.getValue()).showResults
+            String screenTitle = ((AdvancedSearchUiState) stateHolder.getValue()).resultsVisible
                     ? "\u0646\u062a\u0627\u06cc\u062c \u062c\u0633\u062a\u062c\u0648\u06cc \u067e\u06cc\u0634\u0631\u0641\u062a\u0647"
                     : "\u062c\u0633\u062a\u062c\u0648\u06cc \u067e\u06cc\u0634\u0631\u0641\u062a\u0647";
             boolean keyChangedForSearch = composer2.f(stateHolder) | composer2.h(currentViewModel) | onBackDirty == 4;
@@ -1156,7 +1156,7 @@ public abstract class SearchScreenKt {
             // Config loading and config errors are shown only while configLoaded is false. Once
             // the config is loaded, only showResults picks between the results and the filter
             // editor.
-            if (((AdvancedSearchUiState) stateHolder.getValue()).isConfigLoading
+            if (((AdvancedSearchUiState) stateHolder.getValue()).configLoading
                     && !((AdvancedSearchUiState) stateHolder.getValue()).configLoaded) {
                 composer2.X(2056264824);
                 loadingIndicator(0, composer2);
@@ -1177,7 +1177,7 @@ public abstract class SearchScreenKt {
                         "\u062c\u0633\u062a\u062c\u0648\u06cc \u067e\u06cc\u0634\u0631\u0641\u062a\u0647 \u0622\u0645\u0627\u062f\u0647 \u0646\u0634\u062f",
                         error, (ai.a_2) rememberedValue5, s1.b_2.w(fillMaxSize, 20), false, null, composer2, 3078, 48);
                 composer2.p(false);
-            } else if (((AdvancedSearchUiState) stateHolder.getValue()).showResults) {
+            } else if (((AdvancedSearchUiState) stateHolder.getValue()).resultsVisible) {
                 composer2.X(2056277905);
                 resultsPane((AdvancedSearchUiState) stateHolder.getValue(), currentViewModel, onTitle, composer2,
                         currentChanged << 3 & 0x380);
