@@ -1,6 +1,6 @@
 package app.ui;
 
-import background.ProfileSettingsState;
+import app.background.ProfileSettingsState;
 import app.dispatch4.ContentController;
 import platform.Action;
 import platform.DefaultAction;
