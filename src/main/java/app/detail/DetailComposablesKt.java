@@ -32,7 +32,6 @@ import app.media.rb_2;
 
 import app.db.util.c6_2;
 import app.db.util.o6_2;
-import app.db.util.u9_2;
 
 import r2.s2_2;
 import r2.t2_2;
@@ -340,7 +339,7 @@ public abstract class DetailComposablesKt {
                             composer.X(-1744968962);
                             int qualityCount = qualities.size();
                             boolean available = catalog.hasDownloads;
-                            boolean movieDownloaded = downloadedKeys.contains(u9_2.b("", ""));
+                            boolean movieDownloaded = downloadedKeys.contains(CommentsUi.formatSeasonEpisode("", ""));
                             // The card is locked when either access object is locked.
                             boolean locked = !detail.downloadAccess.allowed || !detail.streamAccess.allowed;
                             boolean detailChanged = composer.h(detail);
@@ -466,7 +465,7 @@ public abstract class DetailComposablesKt {
             // through that call.
             app.catalog2.CatalogSeason matched = (app.catalog2.CatalogSeason) found;
             app.catalog2.CatalogSeason selectedSeason = matched == null ? (app.catalog2.CatalogSeason) nh.s_2.E(detail.availability.seasons) : matched;
-            int scrollRequest = downloadsViewModel.downloadScrollRequest;
+            int scrollRequest = downloadsViewModel.commentId;
             // Counts the list sections ahead of the scroll effect: 2 fixed sections, plus 1 for
             // trailers, 1 for cast, 1 for a non-empty collection and 1 when related items reach
             // related.minimumItems. With trailers and cast present, no collection, and 5 related
@@ -791,7 +790,7 @@ public abstract class DetailComposablesKt {
         }
         r2.u1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new app.ui4.DetailTopBarRecompose(detail, showTitle, scrolled, onBack, onMenuAction, modifier,
+            scope.d = new app.ui4.ContentLambda(detail, showTitle, scrolled, onBack, onMenuAction, modifier,
                     changed);
         }
     }
@@ -1105,7 +1104,7 @@ public abstract class DetailComposablesKt {
             // The type label always comes first. Genres, year and duration are added only when not
             // blank, so the line is never empty.
             oh.c_2 metaParts = nh.t_2.e();
-            String duration = info.duration;
+            String duration = detail.runtime;
             String metaYear = info.year;
             metaParts.add(info.type == app.catalog2.ContentType.SERIES ? "\u0633\u0631\u06cc\u0627\u0644"
                     : "\u0641\u06cc\u0644\u0645");
@@ -1348,7 +1347,7 @@ public abstract class DetailComposablesKt {
         }
         r2.u1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ji.a0_2(changed, items);
+            scope.d = new app.text.ranges.RangeSearchLambda(changed, items);
         }
     }
 
@@ -1440,7 +1439,7 @@ public abstract class DetailComposablesKt {
         }
         r2.u1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new app.ui3.FlagRecompose(loading, modifier, changed, 2);
+            scope.d = new app.ui3.ActionButtonGroup(loading, modifier, changed, 2);
         }
     }
 
@@ -2382,7 +2381,7 @@ public abstract class DetailComposablesKt {
         }
         r2.u1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new app.ui4.TextActionRecompose(text, onClick, changed, 1, (byte) 0);
+            scope.d = new app.ui4.ScreenLambda(text, onClick, changed, 1, (byte) 0);
         }
     }
 
@@ -2578,7 +2577,7 @@ public abstract class DetailComposablesKt {
         }
         r2.u1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new app.mapping.PosterRecompose(info, wideLayout, itemWidth, onClick, changed, 1);
+            scope.d = new app.mapping.ContentSlotWrapper(info, wideLayout, itemWidth, onClick, changed, 1);
         }
     }
 
@@ -2597,7 +2596,7 @@ public abstract class DetailComposablesKt {
         }
         r2.u1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new browse.ListRecompose(items, wideLayout, onItemClick, changed, 1);
+            scope.d = new browse.BrowseRootLambda(items, wideLayout, onItemClick, changed, 1);
         }
     }
 }
