@@ -514,7 +514,7 @@ public final class TicketScreenContent implements ai.e_2 {
             case 15: {
                 r2.k_2 composer = (r2.k_2) composerArg;
                 ((Integer) changedArg).getClass();
-                DetailComposablesKt.LoadingSkeleton(value, composer, r2.q_2.H(1));
+                DetailComposablesKt.EpisodesPlaceholder(value, composer, r2.q_2.H(1));
                 return unit;
             }
             default: {
