@@ -76,7 +76,7 @@ public final class ItemContentLambda2 implements ComposableFunction {
                     Object remembered = ((ComposerImpl) composer).rememberedValue();
                     // Recreate the click action only when its inputs changed or nothing is remembered yet.
                     if (callbackChanged || remembered == emptyMarker) {
-                        remembered = new CapturedAction(onItemBound, term, onItemClick, 0);
+                        remembered = new ActionDispatcher2(onItemBound, term, onItemClick, 0);
                         ((ComposerImpl) composer).updateRememberedValue(remembered);
                     }
                     SearchComponentsKt.GenreChip(term, lowRam, (ai.a_2) remembered, composer, 0);
@@ -109,7 +109,7 @@ public final class ItemContentLambda2 implements ComposableFunction {
                     if (titleCallbackChanged || titleRemembered == emptyMarker) {
                         // The last argument is 0 for a term and 1 for a title, matching the
                         // variant.
-                        titleRemembered = new CapturedAction(onItemBound, catalogTitle, onItemClick, 1);
+                        titleRemembered = new ActionDispatcher2(onItemBound, catalogTitle, onItemClick, 1);
                         ((ComposerImpl) titleComposer).updateRememberedValue(titleRemembered);
                     }
                     SearchComponentsKt.CreditItem(catalogTitle, titleLowRam, (ai.a_2) titleRemembered, titleComposer, 0);
