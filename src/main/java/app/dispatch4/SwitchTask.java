@@ -8,8 +8,6 @@ import androidx.lifecycle.ViewModelKt;
 import app.catalog2.CatalogDetail;
 import app.catalog2.CatalogSection;
 import app.checks.NullChecks;
-import app.core.HostRouteController;
-import app.core.RouteController;
 import app.coroutines.CloseableUtil;
 import app.download2.DownloadEngine;
 import app.flow.StateCell;
@@ -24,9 +22,9 @@ import app.results.Failures;
 import app.state.MutableValue;
 import app.text.ranges.StringUtils;
 import app.ui4.AccountContextState;
-import app.ui4.AccountLookupAction;
 import app.ui4.AccountProfileEditorState;
 import app.ui4.AvatarPackCheckoutSelection;
+import app.ui4.HistoryOperation;
 import app.ui4.MainViewModel;
 import app.work.MultiCaseCoroutine;
 
@@ -52,7 +50,7 @@ public final class SwitchTask implements ClickAction {
     public final Object invoke() {
         switch (this.kind) {
             case 1:
-                ((Callback1) this.target).invoke(((MembershipNoticeDto) this.argument).notice);
+                ((Callback1) this.target).invoke(((MembershipNoticeDto) this.argument).url);
                 return Unit.INSTANCE;
             case 2: {
                 MainViewModel mainViewModel = (MainViewModel) this.target;
@@ -68,7 +66,7 @@ public final class SwitchTask implements ClickAction {
                 AccountReferralsDto referrals = (AccountReferralsDto) this.argument;
                 Intent intent = new Intent("android.intent.action.SEND");
                 intent.setType("text/plain");
-                intent.putExtra("android.intent.extra.TEXT", referrals.shareText);
+                intent.putExtra("android.intent.extra.TEXT", referrals.url);
                 // There is no catch here, so an exception from startActivity reaches the caller.
                 context.startActivity(Intent.createChooser(intent, "\u062f\u0639\u0648\u062a \u0627\u0632 \u062f\u0648\u0633\u062a\u0627\u0646"));
                 return Unit.INSTANCE;
@@ -82,15 +80,16 @@ public final class SwitchTask implements ClickAction {
                 // Without a current account nothing happens, not even the blank-input error.
                 if (account != null) {
                     String trimmedPackId = StringUtils.trim(packId).toString();
-                    String recipient = StringUtils.trim(((AccountProfileEditorState) detailState.getValue()).recipientQuery).toString();
+                    String recipient = StringUtils.trim(((AccountProfileEditorState) detailState.getValue()).avatarGiftIdentifier).toString();
                     // Both trimmed values must be non-blank. Otherwise the error text is written
                     // and no lookup starts.
                     if (!StringUtils.isBlank(trimmedPackId) && !StringUtils.isBlank(recipient)) {
                         // The lookup is not launched while a load is running or while an error
                         // text is already present.
-                        if (!((AccountProfileEditorState) detailState.getValue()).isLoading
-                                && StringUtils.isBlank(((AccountProfileEditorState) detailState.getValue()).errorText)) {
-                            CloseableUtil.launch(ViewModelKt.getViewModelScope(mainViewModel2), null, null, new AccountLookupAction(mainViewModel2, account, trimmedPackId, recipient, null), 3);
+                        if (!((AccountProfileEditorState) detailState.getValue()).avatarGiftLookupLoading
+                                && StringUtils.isBlank(((AccountProfileEditorState) detailState.getValue()).avatarGiftLookupError)) {
+                            // waits for AccountLookupAction (account)
+                            // CloseableUtil.launch(ViewModelKt.getViewModelScope(mainViewModel2), null, null, new AccountLookupAction(mainViewModel2, account, trimmedPackId, recipient, null), 3);
                         }
                     } else {
                         Object value;
@@ -105,15 +104,22 @@ public final class SwitchTask implements ClickAction {
                 }
                 return Unit.INSTANCE;
             }
+            case 5: {
+                HistoryOperation historyOperation = (HistoryOperation) this.target;
+                MainViewModel mainViewModel3 = (MainViewModel) this.argument;
+                // Each operation's job, its account and running checks are MainViewModel.clearHistory's.
+                mainViewModel3.clearHistory(historyOperation);
+                return Unit.INSTANCE;
+            }
             case 6: {
                 Callback1 callback = (Callback1) this.target;
                 callback.invoke(((UserListDto) this.argument).items);
                 return Unit.INSTANCE;
             }
             case 10: {
-                HostRouteController routeController2 = (HostRouteController) this.target;
+                h9.q_2 routeController2 = (h9.q_2) this.target;
                 ((MutableValue) this.argument).setValue("");
-                RouteController.navigate(routeController2, "profile");
+                h9.q_2.b(routeController2, "profile");
                 return Unit.INSTANCE;
             }
             case 11: {
@@ -144,7 +150,7 @@ public final class SwitchTask implements ClickAction {
                 return Unit.INSTANCE;
             }
             default:
-                ((HomeViewModel) this.target).selectSection(((CatalogSection) this.argument).id);
+                ((HomeViewModel) this.target).openSection(((CatalogSection) this.argument).id);
                 return Unit.INSTANCE;
         }
     }
