@@ -71,7 +71,7 @@ public abstract class DetailComposablesKt {
         // body; otherwise the else branch runs instead.
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
             r2.a1_2 marker = r2.l_2.a;
-            ArrayList trailers = nh.s_2.x(app.mapping.TrailerComposables.collectTrailers(detail, true), 3);
+            ArrayList trailers = nh.s_2.x(app.mapping.DetailSheets.buildQuickInfoItems(detail, true), 3);
             s1.e_2 spacing = s1.g_2.g(12);
             h3.p_2 companion = h3.s_2.Companion;
             h3.d_2.Companion.getClass();
@@ -294,7 +294,7 @@ public abstract class DetailComposablesKt {
                             // row and the episode list.
                             if (seasons.isEmpty()) {
                                 composer.X(-1748480146);
-                                app.mapping.CommonComposables.EmptyState(
+                                app.mapping.TitleListUi.messageCard(
                                         "\u0642\u0633\u0645\u062a\u06cc \u062b\u0628\u062a \u0646\u0634\u062f\u0647",
                                         "\u0647\u0646\u0648\u0632 \u0641\u0647\u0631\u0633\u062a \u0627\u067e\u06cc\u0632\u0648\u062f\u0647\u0627\u06cc \u0627\u06cc\u0646 \u0633\u0631\u06cc\u0627\u0644 \u062f\u0631 \u062f\u0633\u062a\u0631\u0633 \u0646\u06cc\u0633\u062a.",
                                         null, null, null, composer, 54, 28);
@@ -471,7 +471,7 @@ public abstract class DetailComposablesKt {
             // related.minimumItems. With trailers and cast present, no collection, and 5 related
             // items against a minimum of 4, that gives 2 + 1 + 1 + 0 + 1 = 5.
             int baseCount = 2
-                    + (detail.trailers.isEmpty() && app.mapping.TrailerComposables.collectTrailers(detail, false).isEmpty()
+                    + (detail.trailers.isEmpty() && app.mapping.DetailSheets.buildQuickInfoItems(detail, false).isEmpty()
                             ? 0 : 1)
                     + (!detail.people.isEmpty() ? 1 : 0);
             app.catalog2.CatalogRecommendationCollection collection = related.collection;
@@ -544,7 +544,7 @@ public abstract class DetailComposablesKt {
                 }
                 // dirty0 & 0xe forwards detail's slot. 0x30 gives the dismiss action, remembered
                 // without keys, a fixed slot value.
-                app.mapping.TrailerComposables.TrailerDialog(detail, (ai.a_2) cachedDismiss, composer, dirty0 & 0xe | 0x30);
+                app.mapping.DetailSheets.showDetailSheet(detail, (ai.a_2) cachedDismiss, composer, dirty0 & 0xe | 0x30);
             } else {
                 composer.X(-107789759);
             }
@@ -621,7 +621,7 @@ public abstract class DetailComposablesKt {
                 boolean optionChanged = (dirty2 & 0x70) == 32 | composer.h(dialog);
                 Object cachedSelect = composer.L();
                 if (optionChanged || cachedSelect == empty) {
-                    cachedSelect = new app.ui4.CallbackLambdas(27, onOptionSelected, dialog);
+                    cachedSelect = new app.ui4.CallbackLambda(27, onOptionSelected, dialog);
                     composer.i0(cachedSelect);
                 }
                 ai.c_2 selectOption = (ai.c_2) cachedSelect;
@@ -896,7 +896,7 @@ public abstract class DetailComposablesKt {
             companion.getClass();
             bi.l_2.f(fill, "<this>");
             bi.l_2.f(headerMotion, "motion");
-            za.m_2.c(backdropRequest, title, o3.m0_2.p(fill, new app.ui3.MotionLambdas(headerMotion, 1)), f4.k_2.b, null,
+            za.m_2.c(backdropRequest, title, o3.m0_2.p(fill, new app.ui3.GraphicsLayerAction(headerMotion, 1)), f4.k_2.b, null,
                     composer, 1572864, 4024);
             o3.r_2 brushes = o3.s_2.Companion;
             mh.l_2 topStop = new mh.l_2(0.0F, new o3.z_2(o3.z_2.b(0.1F, black)));
@@ -944,7 +944,7 @@ public abstract class DetailComposablesKt {
             r2.q_2.F(setLocals, ratingLocals, composer);
             hg.d_2.I(ratingKey, composer, setKey, composer, applyKey);
             r2.q_2.F(setModifier, ratingModifier, composer);
-            app.mapping.CommonComposables.RatingRow(detail.ratings, false, true, null, composer, 432);
+            app.mapping.TitleListUi.ratingBadges(detail.ratings, false, true, null, composer, 432);
             composer.p(true);
             h3.s_2 badgeArea = s1.x1_2.e(s1.x1_2.d(companion, 1.0F), app.ui3.HeroDimens.badgeHeight);
             f4.w0_2 badgePolicy = s1.m_2.d(center, false);
@@ -1108,7 +1108,7 @@ public abstract class DetailComposablesKt {
             String metaYear = info.year;
             metaParts.add(info.type == app.catalog2.ContentType.SERIES ? "\u0633\u0631\u06cc\u0627\u0644"
                     : "\u0641\u06cc\u0644\u0645");
-            String genres = nh.s_2.K((Iterable) info.genres, "\u060c ", null, null, new s4.c0_2(24), 30);
+            String genres = nh.s_2.K((Iterable) info.genres, "\u060c ", null, null, new app.mapping.ValueConverter(6), 30);
             if (!ji.s_2.B(genres)) {
                 metaParts.add(genres);
             }
@@ -1233,7 +1233,7 @@ public abstract class DetailComposablesKt {
                 borderColor = o3.z_2.b(0.3F, o3.z_2.c);
             }
             h3.p_2 companion = h3.s_2.Companion;
-            float buttonSize = app.ui3.Dimens.iconButtonSize;
+            float buttonSize = app.ui3.Dimens.actionSize;
             h3.s_2 sized = s1.x1_2.o(s1.x1_2.e(companion, buttonSize), buttonSize, 0.0F, 2);
             // Half the button size as radius gives a fully round button.
             float radius = buttonSize / 2;
@@ -1385,7 +1385,7 @@ public abstract class DetailComposablesKt {
             r2.q_2.F(h4.g_2.g, keyValue, composer);
             r2.q_2.B(composer, h4.g_2.h);
             r2.q_2.F(h4.g_2.d, materialized, composer);
-            long titleSize = app.ui3.Dimens.sectionTitleSize;
+            long titleSize = app.ui3.Dimens.sectionTitleFontSize;
             long lineHeight = pe.c2_2.b(24);
             w4.b0_2.Companion.getClass();
             w4.b0_2 bold = w4.b0_2.j0;
@@ -1532,7 +1532,7 @@ public abstract class DetailComposablesKt {
             boolean viewModelChanged = composer.h(resolvedViewModel);
             Object cachedResult = composer.L();
             if (viewModelChanged || cachedResult == empty) {
-                cachedResult = new app.ui4.CallbackLambdas(28, pendingDownload, resolvedViewModel);
+                cachedResult = new app.ui4.CallbackLambda(28, pendingDownload, resolvedViewModel);
                 composer.i0(cachedResult);
             }
             d.m_2 launcher = pe.i1_2.a(contract, (ai.c_2) cachedResult, composer);
@@ -1591,7 +1591,7 @@ public abstract class DetailComposablesKt {
                 horizontalPadding = 16;
             }
             r2.a1_2 marker = r2.l_2.a;
-            long titleSize = app.ui3.Dimens.sectionTitleSize;
+            long titleSize = app.ui3.Dimens.sectionTitleFontSize;
             long lineHeight = pe.c2_2.b(24);
             w4.b0_2.Companion.getClass();
             w4.b0_2 bold = w4.b0_2.j0;
@@ -1694,7 +1694,7 @@ public abstract class DetailComposablesKt {
         }
         r2.u1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new app.ui.ActionRecompose(onClose, changed, 6);
+            scope.d = new app.ui.ScreenContent(onClose, changed, 6);
         }
     }
 

@@ -28,4 +28,7 @@ public final class Dimens {
 
     /** Height of the featured card's buttons, in dp. */
     public static final float buttonHeight = 44F;
+
+    /** Text size of the detail hero's title. */
+    public static final long titleSize = pe.c2_2.b(24);
 }

@@ -2,6 +2,7 @@ package app.ui4;
 
 import android.content.Context;
 import android.net.Uri;
+import java.util.Map;
 
 
 import androidx.lifecycle.ViewModelKt;
@@ -10,6 +11,10 @@ import app.base.ResultKt;
 import app.catalog2.CatalogDetail;
 import app.catalog2.CatalogTrailer;
 import app.coroutines.CloseableUtil;
+import app.detail.DownloadTarget;
+import app.detail.PendingDownload;
+import app.detail.TitleViewModel;
+import app.functions.AvatarAction;
 import app.functions.Callback1;
 import app.functions.Function2;
 import app.intrinsics.Intrinsics;
@@ -25,7 +30,7 @@ import kotlin.Unit;
  * first and second depend on it. A classId paired with the wrong captured types fails with
  * ClassCastException only when invoke runs.
  */
-public final class CallbackLambda implements Callback1 {
+public final class CallbackLambda implements ai.c_2 {
     public final int classId;
     public final Object first;
     public final Object second;
@@ -82,6 +87,27 @@ public final class CallbackLambda implements Callback1 {
                 viewModel.requestRecovery((String) resetEmail.getValue());
                 return Unit.INSTANCE;
             }
+            case 27: {
+                AvatarAction onSelect = (AvatarAction) this.first;
+                DownloadTarget target = (DownloadTarget) this.second;
+                String sourceId = (String) obj;
+                Intrinsics.checkNotNullParameter(sourceId, "sourceId");
+                onSelect.select(target.season, target.episode, sourceId);
+                return Unit.INSTANCE;
+            }
+            case 28: {
+                StateHolder2 $pending = (StateHolder2) this.first;
+                TitleViewModel viewModel = (TitleViewModel) this.second;
+                Intrinsics.checkNotNullParameter((Map) obj, "it");
+                // A pending download is consumed once. It is selected if present, and the pending
+                // state is cleared even when it was null.
+                PendingDownload pendingDownload = (PendingDownload) $pending.getValue();
+                if (pendingDownload != null) {
+                    viewModel.startDownload(pendingDownload.season, pendingDownload.episode, pendingDownload.sourceId);
+                }
+                $pending.setValue(null);
+                return Unit.INSTANCE;
+            }
             // Every classId not matched above, including values over 28, lands here.
             default: {
                 Function2 onWatchTrailer = (Function2) this.first;
@@ -98,5 +124,10 @@ public final class CallbackLambda implements Callback1 {
         this.classId = i;
         this.first = obj;
         this.second = obj2;
+    }
+
+    @Override
+    public final Object a(Object obj) {
+        return invoke(obj);
     }
 }
