@@ -169,12 +169,12 @@ public class d0_2 {
     public final void l0(int trackType, int messageType, Object payload) {
     }
 
-    /** setRepeatMode: 0 off, 1 one, 2 all. */
-    /** setPlayWhenReady: play or pause. */
-    public final void p0(boolean play) {
-        u0(1, play);
+    /** Repeats the item (the player's loop switch) or not: repeat mode one or off. */
+    public final void p0(boolean loop) {
+        p0(loop ? 1 : 0);
     }
 
+    /** setRepeatMode: 0 off, 1 one, 2 all. */
     public final void p0(int mode) {
         repeatMode = mode;
         m.e(8, listener -> listener.y(mode));

@@ -8,8 +8,8 @@ import app.player.SubtitleTrackSelection;
 import kotlin.Unit;
 
 /**
- * Variant 0 handles play or pause, 1 an audio track choice, and any other value a subtitle track
- * choice; Y must hold the PlayerViewModel.
+ * Variant 0 handles the loop switch, 1 the subtitle size and any other value the subtitle colour;
+ * the receiver must be the PlayerViewModel.
  */
 public final class PlayerStateHandler extends bi.j implements ai.c_2 {
     public final int variant;

@@ -1169,4 +1169,22 @@ class PlayerViewModel(
         state.value = snapshot.copy(selectedSubtitleId = optionId, errorMessage = null)
         preparePlayback(startPositionMs, null, playWhenReady)
     }
+
+    /** The controls' play button: pauses while playing, plays otherwise. */
+    fun togglePlayPause() {
+        exoPlayer.x0()
+        exoPlayer.u0(1, !exoPlayer.Y())
+    }
+
+    fun playPreviousEpisode() {
+        val pointer = _uiState.value.previousEpisode
+        if (pointer != null) {
+            playEpisode(pointer)
+        }
+    }
+
+    /** The controls' subtitle button: off when subtitles show, back to the automatic choice when off. */
+    fun toggleSubtitles() {
+        selectSubtitle(if (_uiState.value.selectedSubtitleId == "off") "auto" else "off")
+    }
 }

@@ -101,7 +101,7 @@ class PlayerViewModelTest {
         val before = model.exoPlayer.S()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5))
         assertTrue(model.exoPlayer.S() - before >= 10_000L)
-        PlayerStateHandler(1, model, PlayerViewModel::class.java, "setPlaying", "setPlaying(Z)V", 0, 0, 0).a(false)
+        model.togglePlayPause()
         assertEquals(false, model.exoPlayer.t())
         model.selectSubtitle("off")
         assertEquals("off", model._uiState.value.selectedSubtitleId)
@@ -134,6 +134,12 @@ class PlayerViewModelTest {
         val model = model("titleId" to "201", "season" to "1", "episode" to "1")
         until(model) { model.exoPlayer.t() }
         assertEquals("2", model._uiState.value.nextEpisode!!.episode)
+        // With the loop switch on (PlayerStateHandler 0) the episode starts over at its end; off, it ends.
+        PlayerStateHandler(1, model, PlayerViewModel::class.java, "setLoopEnabled", "setLoopEnabled(Z)V", 0, 0, 0).a(true)
+        model.seekBy(1_500_000L)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        assertTrue(model.exoPlayer.t() && model.exoPlayer.S() < 10_000L)
+        PlayerStateHandler(1, model, PlayerViewModel::class.java, "setLoopEnabled", "setLoopEnabled(Z)V", 0, 0, 0).a(false)
         model.seekBy(1_500_000L)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         until(model) { model._uiState.value.ended }
