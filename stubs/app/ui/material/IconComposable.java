@@ -2,4 +2,8 @@
 package app.ui.material;
 
 public class IconComposable {
+
+    public static void Icon(Object painter, String contentDescription, h3.Modifier modifier, long tint, Object composer, int changed, int defaults) {
+        o2.q0_2.a(painter, contentDescription, modifier, tint, composer, changed, defaults);
+    }
 }
