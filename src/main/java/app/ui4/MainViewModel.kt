@@ -718,8 +718,9 @@ class MainViewModel(
         }
     }
 
-    /** Opens a ticket; the server refuses one without a subject. The new ticket is shown and the list read again. */
-    fun createTicket(department: String, subject: String, message: String) {
+    /** Opens a ticket; the server refuses one without a subject. The new ticket is shown (onCreated gets its id) and the list read again. */
+    @JvmOverloads
+    fun createTicket(department: String, subject: String, message: String, onCreated: ai.c_2? = null) {
         val s = libraryState.value as AccountTicketsState
         if (s.mutating) return
         withAccount { url ->
@@ -728,6 +729,7 @@ class MainViewModel(
                 val ticket = accountRepository.clients.get(url).createTicket(CreateTicketRequestDto(department, subject.trim(), message.trim())).unwrap()
                 queueState.value = AccountTicketState(ticket, false, false, ticket.ticket.ticketId, TicketTypingDto(), null)
                 libraryState.value = (libraryState.value as AccountTicketsState).with(mutating = false)
+                onCreated?.a(ticket.ticket.ticketId)
                 search(s.status, s.search, true)
             } catch (e: Exception) {
                 libraryState.value = (libraryState.value as AccountTicketsState).with(mutating = false, error = errorMessage(e))
@@ -769,4 +771,7 @@ class MainViewModel(
             s.emailVerified, s.loading, s.saving, s.avatarSaving, s.avatarPackPurchasingId, identifier, null, false, null, s.avatarPaymentUrlToOpen,
             s.avatarPurchaseRefreshToken, s.verificationSending, s.dirty, s.successMessage, s.avatarSuccessMessage, s.avatarError, s.error)
     }
+
+    /** The privacy screen's retry: it shows the profile editor's state, so the editor is read again. */
+    fun loadTitles(force: Boolean) = loadPlayback(force)
 }

@@ -214,8 +214,10 @@ class AccountJobsTest {
         model.createTicket("support", " ", "help")
         waitFor { (model.libraryState.value as AccountTicketsState).error != null }
         assertEquals("The ticket needs a subject.", (model.libraryState.value as AccountTicketsState).error)
-        model.createTicket("support", "Playback stops", "It stops after a minute.")
+        var created: Any? = null
+        model.createTicket("support", "Playback stops", "It stops after a minute.", ai.c_2 { created = it; Unit })
         waitFor { (model.queueState.value as AccountTicketState).data != null }
+        assertEquals((model.queueState.value as AccountTicketState).loadedId, created)
         model.replyTicket("Still happens.")
         waitFor { (model.queueState.value as AccountTicketState).data.messages.size == 2 }
         model.search("all", "playback", true)
