@@ -764,11 +764,27 @@ class MainViewModel(
     @JvmField val search: qi.y0_2 = sessionState
 
     /** The gift recipient typed in the avatar pack dialog; a new one drops the last lookup. */
-    fun updateAvatarGiftIdentifier(identifier: String) {
+    fun updateAvatarGiftIdentifier(identifier: String) = setGiftLookup(identifier, null, false, null)
+
+    /** Looks up who gets the avatar pack as a gift (SwitchTask kind 4): the recipient, or why the server refuses. */
+    fun lookupAvatarGiftRecipient(packId: String, recipient: String) {
+        val identifier = (detailState.value as AccountProfileEditorState).avatarGiftIdentifier
+        withAccount { url ->
+            setGiftLookup(identifier, null, true, null)
+            try {
+                val found = accountRepository.clients.get(url).giftAvatarPack(packId, app.network.dto.GiftRecipientLookupRequestDto(recipient)).unwrap()
+                setGiftLookup(identifier, found, false, null)
+            } catch (e: Exception) {
+                setGiftLookup(identifier, null, false, errorMessage(e))
+            }
+        }
+    }
+
+    private fun setGiftLookup(identifier: String, recipient: app.network.dto.GiftRecipientDto?, loading: Boolean, error: String?) {
         val s = detailState.value as AccountProfileEditorState
         detailState.value = AccountProfileEditorState(s.firstName, s.lastName, s.nickname, s.biography, s.email, s.phone, s.telegram, s.birthYear,
             s.birthMonth, s.birthDay, s.gender, s.avatarChoice, s.avatarOptions, s.profileVisibility, s.publicSections, s.displayNameChoice,
-            s.emailVerified, s.loading, s.saving, s.avatarSaving, s.avatarPackPurchasingId, identifier, null, false, null, s.avatarPaymentUrlToOpen,
+            s.emailVerified, s.loading, s.saving, s.avatarSaving, s.avatarPackPurchasingId, identifier, recipient, loading, error, s.avatarPaymentUrlToOpen,
             s.avatarPurchaseRefreshToken, s.verificationSending, s.dirty, s.successMessage, s.avatarSuccessMessage, s.avatarError, s.error)
     }
 

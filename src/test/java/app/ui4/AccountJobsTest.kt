@@ -209,6 +209,19 @@ class AccountJobsTest {
     }
 
     @Test
+    fun anAvatarPackGiftFindsItsRecipientAndAnUnknownOneIsRefused() {
+        val model = model(true)
+        model.updateAvatarGiftIdentifier("sara")
+        model.lookupAvatarGiftRecipient("pack-1", "sara")
+        waitFor { (model.detailState.value as AccountProfileEditorState).avatarGiftRecipient != null }
+        assertEquals("sara", (model.detailState.value as AccountProfileEditorState).avatarGiftRecipient.username)
+        model.lookupAvatarGiftRecipient("pack-1", "nobody")
+        waitFor { (model.detailState.value as AccountProfileEditorState).avatarGiftLookupError != null }
+        assertNull((model.detailState.value as AccountProfileEditorState).avatarGiftRecipient)
+        assertFalse((model.detailState.value as AccountProfileEditorState).avatarGiftLookupLoading)
+    }
+
+    @Test
     fun aTicketIsOpenedAnsweredAndFoundAndOneWithoutSubjectIsRefused() {
         val model = model(true)
         model.createTicket("support", " ", "help")
