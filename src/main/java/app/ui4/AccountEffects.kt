@@ -23,11 +23,20 @@ class DelayedAction(private val viewModel: MainViewModel, private val state: Any
     }
 }
 
-/** Clears a shown status message after a while (ResetStateJob.kt's clearAfterDelay). */
+/**
+ * Clears a shown state after a while (ResetStateJob.kt): 0 a status message, 2 the player's unlock button flag,
+ * 3 its seek indicator.
+ */
 class ResetStateJob(private val target: Any?, completion: Any?, private val kind: Int) : ai.e_2 {
     @Suppress("UNCHECKED_CAST")
     override fun n(scope: Any?, continuation: Any?): Any? {
-        (scope as CoroutineScope).launch { clearAfterDelay(target as androidx.compose.runtime.MutableState<String?>) }
+        (scope as CoroutineScope).launch {
+            when (kind) {
+                2 -> clearFlagAfterDelay(target as androidx.compose.runtime.MutableState<Boolean>)
+                3 -> clearSettingAfterDelay(target as androidx.compose.runtime.MutableState<app.account2.SeekDirection>)
+                else -> clearAfterDelay(target as androidx.compose.runtime.MutableState<String?>)
+            }
+        }
         return Unit
     }
 }
