@@ -718,8 +718,9 @@ class MainViewModel(
         }
     }
 
-    /** Opens a ticket; the server refuses one without a subject. The new ticket is shown and the list read again. */
-    fun createTicket(department: String, subject: String, message: String) {
+    /** Opens a ticket; the server refuses one without a subject. The new ticket is shown (onCreated gets its id) and the list read again. */
+    @JvmOverloads
+    fun createTicket(department: String, subject: String, message: String, onCreated: ai.c_2? = null) {
         val s = libraryState.value as AccountTicketsState
         if (s.mutating) return
         withAccount { url ->
@@ -728,6 +729,7 @@ class MainViewModel(
                 val ticket = accountRepository.clients.get(url).createTicket(CreateTicketRequestDto(department, subject.trim(), message.trim())).unwrap()
                 queueState.value = AccountTicketState(ticket, false, false, ticket.ticket.ticketId, TicketTypingDto(), null)
                 libraryState.value = (libraryState.value as AccountTicketsState).with(mutating = false)
+                onCreated?.a(ticket.ticket.ticketId)
                 search(s.status, s.search, true)
             } catch (e: Exception) {
                 libraryState.value = (libraryState.value as AccountTicketsState).with(mutating = false, error = errorMessage(e))
@@ -762,11 +764,30 @@ class MainViewModel(
     @JvmField val search: qi.y0_2 = sessionState
 
     /** The gift recipient typed in the avatar pack dialog; a new one drops the last lookup. */
-    fun updateAvatarGiftIdentifier(identifier: String) {
+    fun updateAvatarGiftIdentifier(identifier: String) = setGiftLookup(identifier, null, false, null)
+
+    /** Looks up who gets the avatar pack as a gift (SwitchTask kind 4): the recipient, or why the server refuses. */
+    fun lookupAvatarGiftRecipient(packId: String, recipient: String) {
+        val identifier = (detailState.value as AccountProfileEditorState).avatarGiftIdentifier
+        withAccount { url ->
+            setGiftLookup(identifier, null, true, null)
+            try {
+                val found = accountRepository.clients.get(url).giftAvatarPack(packId, app.network.dto.GiftRecipientLookupRequestDto(recipient)).unwrap()
+                setGiftLookup(identifier, found, false, null)
+            } catch (e: Exception) {
+                setGiftLookup(identifier, null, false, errorMessage(e))
+            }
+        }
+    }
+
+    private fun setGiftLookup(identifier: String, recipient: app.network.dto.GiftRecipientDto?, loading: Boolean, error: String?) {
         val s = detailState.value as AccountProfileEditorState
         detailState.value = AccountProfileEditorState(s.firstName, s.lastName, s.nickname, s.biography, s.email, s.phone, s.telegram, s.birthYear,
             s.birthMonth, s.birthDay, s.gender, s.avatarChoice, s.avatarOptions, s.profileVisibility, s.publicSections, s.displayNameChoice,
-            s.emailVerified, s.loading, s.saving, s.avatarSaving, s.avatarPackPurchasingId, identifier, null, false, null, s.avatarPaymentUrlToOpen,
+            s.emailVerified, s.loading, s.saving, s.avatarSaving, s.avatarPackPurchasingId, identifier, recipient, loading, error, s.avatarPaymentUrlToOpen,
             s.avatarPurchaseRefreshToken, s.verificationSending, s.dirty, s.successMessage, s.avatarSuccessMessage, s.avatarError, s.error)
     }
+
+    /** The privacy screen's retry: it shows the profile editor's state, so the editor is read again. */
+    fun loadTitles(force: Boolean) = loadPlayback(force)
 }
