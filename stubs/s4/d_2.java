@@ -6,8 +6,8 @@ public class d_2 {
     }
 
     // ranges.add(((s4.d_2) spans.get(index)).a(plainBuilder.length()));
-    public static void a(int p0) {
-        
+    public d_2 a(int end) {
+        return new d_2(v0, (Integer) v1, end, (Integer) v3);
     }
 
     public d_2(Object p0, int p1, int p2, int p3) {

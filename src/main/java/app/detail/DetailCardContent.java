@@ -54,7 +54,7 @@ import r2.ComposeNodes;
 import r2.Composer;
 import r2.ComposerImpl;
 import r2.CompositionLocalMap;
-import r2.StateHolder;
+import app.runtime.StateHolder;
 import r2.TextStyleKey;
 
 import app.ui.compose2.AccountSettingsScope;

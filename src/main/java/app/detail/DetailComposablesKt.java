@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.res.Configuration;
 
 import app.ui2.r2_2;
+import app.mapping.DetailSheets;
 
 import com.quavetec.app.R;
 
@@ -664,7 +665,7 @@ public abstract class DetailComposablesKt {
                 boolean contextChanged = composer.h(context);
                 Object cachedAction = composer.L();
                 if (contextChanged || cachedAction == empty) {
-                    cachedAction = new app.membership.ContextLambdas(context, 2);
+                    cachedAction = new app.membership.NavStateFunction(context, 2);
                     composer.i0(cachedAction);
                 }
                 app.membership2.Dialogs.UpgradeDialog(dismissUpgrade, (ai.c_2) cachedAction, null, composer, 6);
@@ -968,7 +969,7 @@ public abstract class DetailComposablesKt {
                 long white = o3.z_2.c;
                 long badgeColor = o3.z_2.b(0.72F, white);
                 m3_2.a(null, a2.e_2.a(10), badgeColor, 0L, 0.0F, 0.0F, m1.n_2.a(1, o3.z_2.b(0.5F, white)),
-                        b3.n_2.e(-1764021481, new app.mapping.DetailLambdas(detail, 2), composer), composer, 14156160, 57);
+                        b3.n_2.e(-1764021481, new app.mapping.ItemTitleLambda(detail, 2), composer), composer, 14156160, 57);
             } else {
                 composer.X(-1336577451);
             }
@@ -1429,10 +1430,10 @@ public abstract class DetailComposablesKt {
             boolean loadingChanged = (dirty & 0xe) == 4;
             Object cached = composer.L();
             if (loadingChanged || cached == r2.j.b) {
-                cached = new app.ui3.ListContentLambdas(4, loading);
+                cached = new app.ui3.SkeletonListContent(4, loading);
                 composer.i0(cached);
             }
-            o6_2.a(fillModifier, null, contentPadding, spacing, null, null, false, null, (ai.c_2) cached, composer,
+            o6_2.a(fillModifier, null, contentPadding, spacing, null, null, false, null, (ai.Function1) cached, composer,
                     24960, 490);
         } else {
             composer.R();
@@ -1797,7 +1798,7 @@ public abstract class DetailComposablesKt {
             // sheet the body is 388.
             float handleSpace = 28;
             float height = sheetHeight.X;
-            app.ui3.HeaderMotionKt.MotionBottomSheet(onDismiss, height, null, false,
+            app.ui3.ComposeComponents.ShowDismissableSheet(onDismiss, height, null, false,
                     b3.n_2.e(-889389489,
                             new DetailHeaderContent(height - handleSpace, dialog, loggedIn, allowed, needsUpgrade,
                                     refreshing, downloadingId, optionStates, downloadTarget, downloadFolder,
@@ -1973,7 +1974,7 @@ public abstract class DetailComposablesKt {
             if (dialog.options.isEmpty()) {
                 composer.X(1278553596);
                 c2_2.c(s1.x1_2.d(companion, 1.0F), a2.e_2.a(16), c2_2.i(o3.z_2.b(0.055F, white), composer, 6), null,
-                        null, DetailSheets.emptyOptionsContent, composer, 196614, 24);
+                        null, app.ui4.ProfileComposables.emptyState, composer, 196614, 24);
                 composer.p(false);
             } else {
                 composer.X(1279121609);
@@ -2243,7 +2244,7 @@ public abstract class DetailComposablesKt {
             long background = o3.z_2.b(0.42F, o3.z_2.b);
             m1.v_2 border = m1.n_2.a(1, o3.z_2.b(0.34F, color));
             m3_2.a(s1.x1_2.j(h3.s_2.Companion, 22), circle, background, 0L, 0.0F, 0.0F, border,
-                    b3.n_2.e(-121879759, new app.ui3.IconBadgeContent(icon, color, description), composer), composer,
+                    b3.n_2.e(-121879759, new app.ui3.ComposableBlock(icon, color, description), composer), composer,
                     12583302, 56);
         } else {
             composer.R();
@@ -2267,7 +2268,7 @@ public abstract class DetailComposablesKt {
             r2.a1_2 marker = r2.l_2.a;
             a2.d_2 shape = a2.e_2.a(4);
             o3.z_2.Companion.getClass();
-            m3_2.a(companion, shape, o3.z_2.c, 0L, 0.0F, 0.0F, null, DetailSheets.badgeContent, composer, 12583302,
+            m3_2.a(companion, shape, o3.z_2.c, 0L, 0.0F, 0.0F, null, app.ui4.ProfileComposables.badgeContent, composer, 12583302,
                     120);
             modifier = companion;
         } else {
@@ -2570,7 +2571,7 @@ public abstract class DetailComposablesKt {
                 | (composer.c(itemWidth) ? 256 : 128) | (composer.h(onClick) ? 2048 : 1024);
         if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
             r2.a1_2 marker = r2.l_2.a;
-            app.mapping.CommonComposables.PosterItem(info, wideLayout, onClick, s1.x1_2.n(h3.s_2.Companion, itemWidth), false,
+            app.mapping.TitleListUi.titleCard(info, wideLayout, onClick, s1.x1_2.n(h3.s_2.Companion, itemWidth), false,
                     composer, dirty & 0x7e | dirty >> 3 & 0x380, 16);
         } else {
             composer.R();

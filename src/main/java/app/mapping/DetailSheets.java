@@ -333,4 +333,9 @@ public abstract class DetailSheets {
 
       return result;
    }
+
+   /** The sheets' round close button's icon. */
+   public static final b3.g_2 closeIcon = new b3.g_2(-1538279415, new ComposableBlock(com.quavetec.app.R.drawable.ic_player_close, o3.z_2.c, "\u0628\u0633\u062a\u0646"), false);
+
+   public static final b3.g_2 sheetCloseIcon = closeIcon;
 }
