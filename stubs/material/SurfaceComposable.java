@@ -1,5 +1,7 @@
-// Stand-in for a Compose UI/foundation/material class under its renamed name (plain; nothing is drawn).
+/*
+Stand-in for a Compose UI/foundation/material class under its renamed name (plain; nothing is drawn).
+*/
 package material;
 
-public class SurfaceComposable {
+public class SurfaceComposable extends SurfaceKt {
 }

@@ -1,5 +1,7 @@
-// Stand-in for Compose foundation's background, border, clickable, Image, Canvas, scroll and LazyColumn helpers under a
-// renamed name: the same as m1.n_2 (and app.db.util.o6_2 for the LazyColumn); nothing is drawn or measured.
+/*
+Stand-in for Compose foundation's background, border, clickable, Image, Canvas, scroll and LazyColumn helpers under a
+renamed name: the same as m1.n_2 (and app.db.util.o6_2 for the LazyColumn); nothing is drawn or measured.
+*/
 package overscroll;
 
 import kotlin.jvm.functions.Function0;
@@ -53,5 +55,10 @@ public class ModifierExtensions extends m1.n_2 {
             Object overscroll, Function1 content, Object composer, int changed, int defaults) {
         app.db.util.o6_2.a(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior,
                 reverseLayout, overscroll, content, composer, changed, defaults);
+    }
+
+    public static void Image(Object painter, String contentDescription, Modifier modifier, Object alignment,
+            Object contentScale, float alpha, Object colorFilter, Object composer, int changed, int defaults) {
+        image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, composer, changed, defaults);
     }
 }

@@ -1,4 +1,6 @@
-// Stand-in for a Compose UI/foundation/material class under its renamed name (plain; nothing is drawn).
+/*
+Stand-in for a Compose UI/foundation/material class under its renamed name (plain; nothing is drawn).
+*/
 package theme;
 
 public class NavBarTheme {
@@ -7,8 +9,8 @@ public class NavBarTheme {
     public static final long indicatorColor = 0L;
 
     // Modifier indicatorModifier = Layouts.sized(fillModifier, NavBarTheme.indicatorHorizontalPadding, NavBarTheme.indicatorVerticalPadding);
-    public static final Object indicatorHorizontalPadding = new Object();
+    public static final float indicatorHorizontalPadding = 12.0F;
 
     // Modifier indicatorModifier = Layouts.sized(fillModifier, NavBarTheme.indicatorHorizontalPadding, NavBarTheme.indicatorVerticalPadding);
-    public static final Object indicatorVerticalPadding = new Object();
+    public static final float indicatorVerticalPadding = 4.0F;
 }

@@ -3,7 +3,9 @@ package browse;
 import androidx.compose.runtime.Composer;
 
 import app.catalog2.ContentType;
+/*
 import app.ui.SearchComponentsKt;
+*/
 import app.ui.SearchUiState;
 
 import java.util.List;
@@ -23,8 +25,7 @@ import app.util.pair.z_2;
  * runs ResultsList. The fields are typed Object because the two constructors store different types
  * in them.
  */
-public final class BrowseComposableLambda implements Function2
-{
+public final class BrowseComposableLambda implements Function2 {
    public final int caseIndex;
    public final Object arg0;
    public final Object arg1;
@@ -127,6 +128,8 @@ public final class BrowseComposableLambda implements Function2
          break;
       }
       
+      // waits for SearchComponentsKt
+/*
       default:
       {
          final SearchUiState searchState = (SearchUiState)this.arg0;
@@ -140,6 +143,8 @@ public final class BrowseComposableLambda implements Function2
          SearchComponentsKt.ResultsList(searchState, (ai.c_2) this.callback1, (ai.c_2) this.callback2, (ai.c_2) this.callback3, (ai.c_2) this.callback4, (ai.e_2) content, (ai.c_2) this.callback5, (ai.c_2) second, (ai.c_2) third, (ai.c_2) lastCallback, (ai.a_2) this.action1, (ai.a_2) this.action2, composer, flags);
          break;
       }
+*/
+      default: throw new IllegalStateException("waits for its classes");
       }
       return Unit.INSTANCE;
    }

@@ -4,7 +4,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
 import app.catalog2.CatalogSurfaceTarget;
+/*
 import app.login.ActionLambda;
+*/
 import app.ui3.ComposeComponents;
 import app.ui4.DispatchFunction;
 
@@ -25,8 +27,7 @@ import app.util.pair.z_2;
  * Holds two composable bodies, and caseIndex picks one. Case 1 draws a back header whose content
  * is a case-0 instance. Case 0 draws the hero details.
  */
-public final class BrowseFeedLambda implements Function2
-{
+public final class BrowseFeedLambda implements Function2 {
    public final int                      caseIndex;   // selects which of the merged lambda bodies runs
    public final         z_2          pair;
    public final         BrowseViewModel    viewModel;
@@ -68,6 +69,8 @@ public final class BrowseFeedLambda implements Function2
       q0_2 empty = r2.j.b;
       switch (this.caseIndex)
       {
+      // waits for ActionLambda
+/*
       case 0:
       {
          final Composer composer = (Composer)$composer;
@@ -118,6 +121,10 @@ public final class BrowseFeedLambda implements Function2
          }
          return unit;
       }
+*/
+      case 0: throw new IllegalStateException("waits for its classes");
+      // waits for ActionLambda
+/*
       default:
       {
          final Composer composer = (Composer)$composer;
@@ -146,6 +153,8 @@ public final class BrowseFeedLambda implements Function2
          }
          return unit;
       }
+*/
+      default: throw new IllegalStateException("waits for its classes");
       }
    }
 }

@@ -2,7 +2,9 @@ package browse;
 
 import androidx.compose.runtime.Composer;
 
+/*
 import app.detail.DetailComposablesKt;
+*/
 
 import java.util.List;
 
@@ -16,8 +18,7 @@ import r2.q_2;
  * caseIndex 0 draws the hero action row. Any other value draws ItemRow with the same list, flag
  * and callback.
  */
-public final class BrowseRootLambda implements Function2
-{
+public final class BrowseRootLambda implements Function2 {
    public final int                 caseIndex;   // selects which of the merged lambda bodies runs
    public final         List actionRowsGrouped;
    public final         Function1 onAction;
@@ -44,12 +45,16 @@ public final class BrowseRootLambda implements Function2
          break;
       }
       
+      // waits for ItemRow
+/*
       default:
       {
          DetailComposablesKt.ItemRow(this.actionRowsGrouped, this.controlsEnabled, this.onAction, composer, q_2.H(1));
          break;
       }
       
+*/
+      default: throw new IllegalStateException("waits for its classes");
       }
       return Unit.INSTANCE;
    }

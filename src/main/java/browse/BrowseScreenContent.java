@@ -31,8 +31,7 @@ import app.util.pair.z_2;
  * Emits one layout node and puts either the feed screen or the root screen inside it, depending on
  * isFeed.
  */
-public final class BrowseScreenContent implements Function2
-{
+public final class BrowseScreenContent implements Function2 {
    public final boolean                           isFeed;
    public final e3.c_2                             holder;
    public final BrowseViewModel     viewModel;
@@ -65,6 +64,8 @@ public final class BrowseScreenContent implements Function2
    @Override
    public final Object invoke(final Object $composer, final Object $changed)
    {
+       // waits for no suitable constructor found for SearchScreenLamb
+/*
       final Composer composer = (Composer)$composer;
       final int changed = (Integer)$changed;
       final boolean shouldRun = (changed & 3) != 2;
@@ -116,5 +117,7 @@ public final class BrowseScreenContent implements Function2
          impl.R();
       }
       return Unit.INSTANCE;
+*/
+       throw new IllegalStateException("waits for its classes");
    }
 }

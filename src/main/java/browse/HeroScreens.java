@@ -3,8 +3,10 @@ package browse;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 
+/*
 import app.background.SuspendBlocks;
 import app.background.SuspendTask4;
+*/
 
 import app.catalog2.CatalogBlock;
 import app.catalog2.CatalogButtonBlock;
@@ -28,14 +30,18 @@ import app.media.ViewModelFactoryHelper;
 
 import app.ui.ComposeContentLambda;
 import app.ui.DeferredValueAction;
+/*
 import app.ui.ItemContent;
+*/
 import app.ui.ItemContentLambda;
 import app.ui.ListItemContent;
 import app.ui.WorkSpecQueryLambda;
 
 import app.ui3.ComposeComponents;
 import app.ui3.PagingStateSupplier;
+/*
 import app.ui3.PosterImageKt;
+*/
 
 import app.ui4.IndexedItemMapper;
 import app.ui4.MappingFunction;
@@ -99,6 +105,8 @@ public abstract class HeroScreens {
             final BrowseViewModel viewModel,
             final r2.k_2 composer,
             final int changed) {
+                // waits for SuspendBlocks, SuspendTask4
+/*
         bi.l_2.f(onTitle, "onTitle");
         bi.l_2.f(onLogin, "onLogin");
         g0_2 composerImpl_ = (g0_2) composer;
@@ -312,6 +320,8 @@ public abstract class HeroScreens {
             // above. This means a resolved instance is handed to later passes.
             r_.d = new ComposeContentLambda(contentType, onTitle, onLogin, browseViewModel_, changed, 16);
         }
+*/
+                throw new IllegalStateException("waits for its classes");
     }
 
     public static final void showHeroDetails(
@@ -723,6 +733,8 @@ public abstract class HeroScreens {
 
 
     public static final void showLoadingRow(final int changed_, r2.k_2 composer) {
+        // waits for incompatible types: t1_2 cannot be converted to Fu
+/*
         g0_2 composerImpl_ = (g0_2) composer;
         composerImpl_.Z(2025054595);
         // The body runs for any nonzero changed_; only 0 passes false as the second argument.
@@ -801,6 +813,8 @@ public abstract class HeroScreens {
         if (r12_ != null) {
             r12_.d = new o2.t1_2(changed_);
         }
+*/
+        throw new IllegalStateException("waits for its classes");
     }
 
     /**
@@ -846,6 +860,8 @@ public abstract class HeroScreens {
             final ai.a_2 onTargetAction_,
             final ai.a_2 onBack_,
             final String key_) {
+                // waits for ItemContent
+/*
         String loadLatestItemsString_ = browseUiStateState_.error;
 
         // The empty checks here read state.items, while the rows themselves come from target_. A
@@ -887,6 +903,8 @@ public abstract class HeroScreens {
             app.ui3.ItemContent retryError = new app.ui3.ItemContent(loadLatestItemsString_, onBack_);
             s.a_2.f(lazyListScope_, onTargetActionString_, new b3.g_2(101147565, retryError, true), 2);
         }
+*/
+                throw new IllegalStateException("waits for its classes");
     }
 
 }

@@ -1,4 +1,6 @@
-// Stand-in for a Compose UI/foundation/material class under its renamed name (plain; nothing is drawn).
+/*
+Stand-in for a Compose UI/foundation/material class under its renamed name (plain; nothing is drawn).
+*/
 package app.ui.compose2;
 
 public class Layouts {
@@ -121,5 +123,10 @@ public class Layouts {
 
     public static h3.s_2 paddingAll(h3.Modifier modifier, float all) {
         return h3.Element.on(modifier, "paddingAll", all);
+    }
+
+    // Modifier indicatorModifier = Layouts.sized(fillModifier, horizontal, vertical);
+    public static h3.s_2 sized(h3.Modifier p0, float p1, float p2) {
+        return sized(p0, p1, (int) p2);
     }
 }

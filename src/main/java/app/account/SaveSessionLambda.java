@@ -16,7 +16,7 @@ import sh.SuspendLambda;
  * Edit block that writes the captured session via SessionStore.writeSession. The variant only
  * selects a switch branch, and every branch does the same work.
  */
-public final class SaveSessionLambda extends SuspendLambda implements Function2 {
+public final class SaveSessionLambda extends SuspendLambda implements Function2, ai.e_2 {
     public Object result;
     public final int variant;
     public final SessionStore sessionStore;
@@ -143,5 +143,11 @@ public final class SaveSessionLambda extends SuspendLambda implements Function2 
                     return unit;
                 }
         }
+    }
+
+    /** The function under its fullest name (casts to ai.e_2 hold). */
+    @Override
+    public final Object n(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

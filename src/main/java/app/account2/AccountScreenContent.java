@@ -17,7 +17,9 @@ import app.profile.FontFamily;
 
 import app.ui4.ComposeHelpers;
 
+/*
 import app.work.LocalLayoutDirectionProvider;
+*/
 
 import app.ui.compose2.Alignments;
 import app.ui.compose2.Arrangement;
@@ -38,7 +40,7 @@ import runtime.Applier;
  * Composable body chosen by screenIndex. Index 0 builds the account column. Any other index wraps
  * a new instance with index 0 in a right-to-left layout direction.
  */
-public final class AccountScreenContent implements functions.Function2 {
+public final class AccountScreenContent implements functions.Function2, ai.e_2 {
     public final int screenIndex;
     public final List accounts;
     public final runtime.StateHolder2 callbacks;
@@ -59,6 +61,8 @@ public final class AccountScreenContent implements functions.Function2 {
 
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
+        // waits for LocalLayoutDirectionProvider, incompatible types: Arrangement cannot be converte, incompatible types: s_2 cannot be converted to Wei, loadingIndicator, progressBackground, reference to ActionEffectLambda is ambiguous
+/*
         int index = this.screenIndex;
         Unit unit = Unit.INSTANCE;
         // Only case 0 returns from inside the switch. Every other index falls through to the
@@ -231,5 +235,13 @@ public final class AccountScreenContent implements functions.Function2 {
             impl.skipToGroupEnd();
         }
         return unit;
+*/
+        throw new IllegalStateException("waits for its classes");
+    }
+
+    /** The function under its fullest name (casts to ai.e_2 hold). */
+    @Override
+    public final Object n(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -47,6 +47,8 @@ public final class EpisodeHeader implements ai.e_2 {
 
     @Override
     public final Object n(Object o, Object i) {
+        // waits for PreviewUseCase
+/*
         r2.k_2 composer = (r2.k_2) o;
         int intValue = (Integer) i;
         // Composition is skipped only when the low two bits of i are exactly 2 (binary 10). In
@@ -192,5 +194,7 @@ public final class EpisodeHeader implements ai.e_2 {
             composerImpl.R();
         }
         return Unit.INSTANCE;
+*/
+        throw new IllegalStateException("waits for its classes");
     }
 }

@@ -12,13 +12,17 @@ import app.media.IconHelper;
 
 import app.ui4.ComposeHelpers;
 
+/*
 import app.work.LocalLayoutDirectionProvider;
+*/
 
 import functions.Function2;
 
 import lambda.ComposableLambdaFactory;
 
+/*
 import direction.LayoutDirection;
+*/
 
 import measure.ColumnMeasurePolicy;
 
@@ -70,7 +74,7 @@ import preconditions.PreconditionChecks;
  * Draws one episode entry: a full-width box holding a padded column (label row, title, status
  * text) and, as a second box child, a progress view forced to left-to-right direction.
  */
-public final class EpisodeStatusContent implements Function2 {
+public final class EpisodeStatusContent implements Function2, ai.e_2 {
     public final OfflineEpisodeOption episode;
     public final boolean isPlaying;
     public final boolean isWatched;
@@ -85,6 +89,8 @@ public final class EpisodeStatusContent implements Function2 {
 
     @Override
     public final Object invoke(Object a, Object b) {
+        // waits for FractionProgress, LayoutDirection, LocalLayoutDirectionProvider
+/*
         Composer composer = (Composer) a;
         int intValue = (Integer) b;
         // When the low two bits of the changed mask are 2, no argument changed and shouldExecute
@@ -225,5 +231,13 @@ public final class EpisodeStatusContent implements Function2 {
             composerImpl.skipToGroupEnd();
         }
         return Unit.INSTANCE;
+*/
+        throw new IllegalStateException("waits for its classes");
+    }
+
+    /** The function under its fullest name (casts to ai.e_2 hold). */
+    @Override
+    public final Object n(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -16,7 +16,7 @@ import checks.Intrinsics;
  * Picks a key or sort value by kind. Quality and source keys get different prefixes, so equal ids
  * from the two never produce the same key.
  */
-public final class ItemKeyMapper implements Callback1 {
+public final class ItemKeyMapper implements Callback1, ai.c_2 {
     public final int kind;
 
     public ItemKeyMapper(int i) {
@@ -56,5 +56,11 @@ public final class ItemKeyMapper implements Callback1 {
                 Integer intOrNull2 = StringUtils2.toIntOrNull(PlayerViewModel.normalizeNumber(((DownloadRecord) obj).episode));
                 return Integer.valueOf(intOrNull2 != null ? intOrNull2.intValue() : Integer.MAX_VALUE);
         }
+    }
+
+    /** The function under its fullest name (casts to ai.c_2 hold). */
+    @Override
+    public final Object a(Object p1) {
+        return invoke(p1);
     }
 }

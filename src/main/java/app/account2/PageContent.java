@@ -21,7 +21,9 @@ import r2.a1_2;
 import r2.o1_2;
 import r2.s2_2;
 
+/*
 import app.profile.PageTransitions;
+*/
 
 /**
  * Runs one of three layouts chosen by kind. The fields are shared slots whose types differ by
@@ -152,6 +154,8 @@ public final class PageContent implements ai.e_2 {
                 }
                 return unit;
             }
+            // waits for PageTransitions, SettingsPageContent, settingsHeader
+/*
             case 1: {
                 SettingsPage page = (SettingsPage) this.owner;
                 PlayerUiState state = (PlayerUiState) this.argument;
@@ -253,6 +257,8 @@ public final class PageContent implements ai.e_2 {
                 }
                 return unit;
             }
+*/
+            case 1: throw new IllegalStateException("waits for its classes");
             default: {
                 h9.l0_2 controller = (h9.l0_2) this.owner;
                 r2.x0_2 argumentState = (r2.x0_2) this.argument;

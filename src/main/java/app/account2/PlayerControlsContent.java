@@ -1,8 +1,12 @@
 package app.account2;
 
+/*
 import app.actions.ViewModelLambda;
+*/
 
+/*
 import app.controls.StateActionLambda;
+*/
 
 import app.detail.LambdaDispatcher;
 
@@ -12,7 +16,9 @@ import app.login.StateSetter;
 
 import app.membership.LayerEffects;
 
+/*
 import app.membership2.ActionInvoker;
+*/
 
 import app.player.PlayerSettings;
 
@@ -92,6 +98,8 @@ public final class PlayerControlsContent implements ai.f_2 {
         Unit unit = Unit.INSTANCE;
         r2.q0_2 emptyMarker = r2.j.b;
         switch (this.kind) {
+            // waits for AccessInfo, Delegate, PlayerSettingReference, StateActionLambda, ViewModelLambda, constructor PlayerStateHandler in class PlayerStat
+/*
             case 0: {
                 r2.x0_2 autoShowControls = (r2.x0_2) this.$autoShowControls$delegate;
                 j1.a0_2 animatedVisibilityScope = (j1.a0_2) p1;
@@ -222,6 +230,10 @@ public final class PlayerControlsContent implements ai.f_2 {
                 PlayerComponentsKt.subtitleList(accessInfo, playerUiState, playerSettings, playerSubtitleAppearance, callback1, clickAction2, clickAction3, callback12, callback13, callback14, callback15, callback16, callback17, callback18, callback19, callback110, callback111, callback112, (ai.a_2) k15, composer, 221184);
                 return unit;
             }
+*/
+            case 0: throw new IllegalStateException("waits for its classes");
+            // waits for ActionInvoker, Delegate, playerOverlay
+/*
             default: {
                 ai.a_2 clickAction = (ai.a_2) this.$autoShowControls$delegate;
                 d1_2 progressHolder = (d1_2) this.$currentPositionMs$delegate;
@@ -305,6 +317,8 @@ public final class PlayerControlsContent implements ai.f_2 {
                 PlayerComponentsKt.playerOverlay(playerUiState2, booleanValue, fH, clickAction, kFunction, kFunction2, kFunction3, callback113, callback114, clickAction4, clickAction5, kFunction4, clickAction6, (ai.a_2) (bi.j) k24, composer, 113246208);
                 return unit;
             }
+*/
+            default: throw new IllegalStateException("waits for its classes");
         }
     }
 }

@@ -67,6 +67,8 @@ public final class PlayerOverlayContent implements ai.e_2 {
         int currentVariant = this.variant;
         Unit unit = Unit.INSTANCE;
         switch (currentVariant) {
+            // waits for Episode, MediaDetails, PlayerIconContent, TitleInfo, VideoPlayerScreenKt, bufferedPosition, details, getDetailLine, hasEpisodes, isTrailer, mediaTitle, subtitle, title, trailerTitle
+/*
             case 0: {
                 r2.k_2 composer = (r2.k_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
@@ -482,6 +484,10 @@ public final class PlayerOverlayContent implements ai.e_2 {
             }
             // Forwards the captured values to VideoPlayerScreenKt.playerOverlay. The incoming
             // changed value is ignored and a fixed value is passed instead.
+*/
+            case 0: throw new IllegalStateException("waits for its classes");
+            // waits for VideoPlayerScreenKt
+/*
             default: {
                 r2.k_2 composer = (r2.k_2) composerArg;
                 ((Number) changedArg).intValue();
@@ -489,6 +495,8 @@ public final class PlayerOverlayContent implements ai.e_2 {
                 VideoPlayerScreenKt.playerOverlay(this.$state, this.$showControlsShell, this.$seriesWidth, this.$onDisplaySettings, this.$onSettings, this.$onSeekForward, this.$onSeekBackward, this.$onProgressChange, this.$onProgressScrubbingChange, this.$onNextEpisode, this.$onShowSkipAction, this.$existingWithSeriesLabel, this.$episodeSwipeEnabled, this.$onPlayNext, composer, changedFlags);
                 return unit;
             }
+*/
+            default: throw new IllegalStateException("waits for its classes");
         }
     }
 

@@ -12,7 +12,9 @@ import app.db.util.SurfaceHelpers;
 
 import app.ui4.ComposeHelpers;
 
+/*
 import app.work.LocalLayoutDirectionProvider;
+*/
 
 import functions.Callback1;
 import functions.ClickAction;
@@ -24,7 +26,9 @@ import app.detail.ActionEffectLambda;
 
 import lambda.ComposableLambdaFactory;
 
+/*
 import direction.LayoutDirection;
+*/
 
 import measure.ColumnMeasurePolicy;
 
@@ -75,7 +79,7 @@ import preconditions.PreconditionChecks;
  * episode row list and the source list. Any other kind wraps a kind 0 copy in right-to-left layout
  * direction.
  */
-public final class PlayerOverlayContent2 implements Function2 {
+public final class PlayerOverlayContent2 implements Function2, ai.e_2 {
     public final PlayerUiState callbacks;
     public final Function2 content;
     public final int kind;
@@ -103,6 +107,8 @@ public final class PlayerOverlayContent2 implements Function2 {
         Unit done = Unit.INSTANCE;
         boolean defaultFlag = false;
         switch (kind) {
+            // waits for incompatible types: Arrangement cannot be converte, incompatible types: f_2 cannot be converted to Ver, incompatible types: s_2 cannot be converted to Wei, loadingIndicator, progressBackground
+/*
             case 0: {
                 Composer composer = (Composer) a;
                 int iIntValue = (Integer) b;
@@ -260,6 +266,10 @@ public final class PlayerOverlayContent2 implements Function2 {
                 }
                 return done;
             }
+*/
+            case 0: throw new IllegalStateException("waits for its classes");
+            // waits for LayoutDirection, LocalLayoutDirectionProvider
+/*
             default: {
                 Composer composer2 = (Composer) a;
                 int iIntValue2 = (Integer) b;
@@ -277,6 +287,14 @@ public final class PlayerOverlayContent2 implements Function2 {
                 }
                 return done;
             }
+*/
+            default: throw new IllegalStateException("waits for its classes");
         }
+    }
+
+    /** The function under its fullest name (casts to ai.e_2 hold). */
+    @Override
+    public final Object n(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Restart lambda that calls containerDialog again with the captured arguments. The changed value
  * passed in is read but not used; the stored changedFlags are used instead.
  */
-public final class SizedContentWrapper implements functions.Function2 {
+public final class SizedContentWrapper implements functions.Function2, ai.e_2 {
     public final float paddingStart;
     public final float paddingTop;
     public final float paddingEnd;
@@ -25,6 +25,8 @@ public final class SizedContentWrapper implements functions.Function2 {
 
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
+        // waits for PlayerComponentsKt
+/*
         runtime.Composer composer = (runtime.Composer) composerObj;
         ((Integer) changedObj).intValue();
         // Bit 0 is set on the stored flags before they go through updateChangedFlags. For example,
@@ -32,5 +34,13 @@ public final class SizedContentWrapper implements functions.Function2 {
         int n = runtime.ComposeNodes.updateChangedFlags(this.changedFlags | 1);
         PlayerComponentsKt.PanelScaffold(this.paddingStart, this.paddingTop, this.paddingEnd, this.content, this.modifier, composer, n);
         return Unit.INSTANCE;
+*/
+        throw new IllegalStateException("waits for its classes");
+    }
+
+    /** The function under its fullest name (casts to ai.e_2 hold). */
+    @Override
+    public final Object n(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

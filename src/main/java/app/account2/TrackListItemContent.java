@@ -39,6 +39,8 @@ public final class TrackListItemContent implements ai.g_2 {
         Unit unit = Unit.INSTANCE;
         r2.q0_2 emptyMarker = r2.j.b;
         switch (this.kind) {
+            // waits for settingsRowLabel
+/*
             case 0: {
                 u1.b_2 lazyItemScope = (u1.b_2) obj;
                 int iIntValue = ((Number) obj2).intValue();
@@ -83,6 +85,10 @@ public final class TrackListItemContent implements ai.g_2 {
                 }
                 return unit;
             }
+*/
+            case 0: throw new IllegalStateException("waits for its classes");
+            // waits for label, settingsRowLabel
+/*
             default: {
                 u1.b_2 lazyItemScope = (u1.b_2) obj;
                 int iIntValue = ((Number) obj2).intValue();
@@ -118,6 +124,8 @@ public final class TrackListItemContent implements ai.g_2 {
                 }
                 return unit;
             }
+*/
+            default: throw new IllegalStateException("waits for its classes");
         }
     }
 }

@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.combine
 
-/** View-model jobs by kind. 4 follows the search screen's API address and session; other kinds are added by their callers' owners. */
+/** View-model jobs by kind. 4 follows the search screen's API address and session; 21 the root badge's session; other kinds are added by their callers' owners. */
 class StateMachineTask(
     private val arg: Any?,
     private val target: Any,
@@ -26,6 +26,13 @@ class StateMachineTask(
                 val model = target as SearchViewModel
                 combine(model.settings.baseUrlFlow, model.sessionStore.sessionStateHolder) { url, session -> url to session as AuthSession }
                     .collect(SearchQueryHandler(model))
+            }
+            21 -> {
+                // The root screen's badge follows the session: a signed-in session refreshes it, none clears it.
+                val model = target as app.membership.RefreshViewModel
+                (arg as app.account.SessionStore).sessionStateHolder.collect { session ->
+                    if ((session as AuthSession).isSignedIn()) model.refresh(true) else model.badgeStore.update(0)
+                }
             }
             else -> throw IllegalStateException("StateMachineTask kind $kind")
         }

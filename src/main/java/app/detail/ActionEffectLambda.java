@@ -7,45 +7,62 @@ import app.account2.PlayerViewModel;
 import app.account.AuthSession;
 import app.catalog2.CatalogSeason;
 import app.catalog2.CatalogTitle;
+/*
 import app.db.util.DecorFitHelper;
+*/
 import app.download.DownloadViewModel;
 import app.download.IndexedListAccessor;
 import app.home.HomeUiState;
 import app.home.HomeViewModel;
 import app.home.IndexSelectorFunction;
+/*
 import app.media.SubtitleStyler;
+*/
 import app.player.PlayerSettings;
 import app.player.PlayerSubtitleAppearance;
 import app.profile.ProfileLambdaDispatch;
 import app.text.ranges.StringUtils;
 import app.ui.CatalogSectionContent;
 import app.ui.ItemContentLambda;
+/*
 import app.ui.ListKeyLambda;
+*/
 import app.ui4.IndexedItemMapper;
 import app.util.pair.LazyListScope;
+/*
 import branching.NoBranchMatchedException;
+*/
 import collections.EmptyList;
 import collections.SetOps;
 import composables.ComposableKeyed;
 import coroutines.CloseableUtil;
+/*
 import coroutines.FlowRef;
 import failures.StatusException;
+*/
 import flows.MutableStateFlow;
 import functions.Callback1;
 import functions.ClickAction;
 import functions.Function2;
+/*
 import imagerequest.ErrorResult;
 import imagerequest.NullDataException;
 import imagestate.ErrorState;
 import imagestate.ImageState;
 import imagestate.LoadingState;
+*/
 import input.KeyboardController;
 import keyboard.KeyboardControllerHolder;
+/*
 import listeners.FullscreenListener;
+*/
 import painting.Painter;
+/*
 import playerui.VideoPlayerView;
+*/
 import runtime.MutableState;
 import runtime.State;
+/*
 import app.sync.PageSyncAction;
 import systembars.SystemBarsController;
 import systembars.SystemBarsControllerApi26;
@@ -53,6 +70,7 @@ import systembars.SystemBarsControllerApi35;
 import work.WorkItem;
 import work.WorkSession;
 import work.WorkToken;
+*/
 
 import android.app.Activity;
 import android.content.Context;
@@ -70,7 +88,7 @@ import kotlin.Unit;
  * One callback class whose behaviour is chosen by variant. What first, second and third hold
  * depends on the branch taken.
  */
-public final class ActionEffectLambda implements Callback1 {
+public final class ActionEffectLambda implements Callback1, ai.c_2 {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -90,12 +108,15 @@ public final class ActionEffectLambda implements Callback1 {
     /**
      * Fixes variant 3. The token is not stored.
      */
+    // waits for FlowRef, WorkItem, WorkSession, WorkToken
+/*
     public ActionEffectLambda(final WorkSession first, final FlowRef second, final WorkToken token, final WorkItem third) {
         this.variant = 3;
         this.first = first;
         this.second = second;
         this.third = third;
     }
+*/
 
     /**
      * Fixes variant 7. Note that second holds the season and first holds the UI state.
@@ -112,6 +133,8 @@ public final class ActionEffectLambda implements Callback1 {
         switch (this.variant) {
             // Any variant with no case of its own lands here and builds a lazy row from the list
             // in first.
+            // waits for ListKeyLambda
+/*
             default: {
                 final LazyListScope lazyRow = (LazyListScope) o;
                 final ItemKeyMapper itemKeyMapper = new ItemKeyMapper(3);
@@ -123,6 +146,10 @@ public final class ActionEffectLambda implements Callback1 {
                 lazyRow.items(size, indexSelectorFunction, listKeyLambda, new ComposableKeyed(802480018, itemContentLambda, true));
                 return Unit.INSTANCE;
             }
+*/
+            default: throw new IllegalStateException("waits for its classes");
+            // waits for ListKeyLambda
+/*
             case 8: {
                 final LazyListScope lazyRow2 = (LazyListScope) o;
                 final ProfileLambdaDispatch profileLambdaDispatch = new ProfileLambdaDispatch(28);
@@ -136,6 +163,10 @@ public final class ActionEffectLambda implements Callback1 {
             }
             // A null season or a season without episodes gives an empty list, so the row gets zero
             // items rather than failing.
+*/
+            case 8: throw new IllegalStateException("waits for its classes");
+            // waits for constructor EpisodeKeyMapper in class EpisodeKeyMa
+/*
             case 7: {
                 final LazyListScope lazyRow3 = (LazyListScope) o;
                 final CatalogSeason season = (CatalogSeason) this.second;
@@ -157,35 +188,41 @@ public final class ActionEffectLambda implements Callback1 {
                 lazyRow3.items(size3, indexSelectorFunction3, indexedListAccessor, new ComposableKeyed(802480018, catalogSectionContent, true));
                 return Unit.INSTANCE;
             }
-            case 6: {
-                final VideoPlayerView view = (VideoPlayerView) o;
-                final PlayerViewModel playerViewModel = (PlayerViewModel) this.first;
-                view.setPlayer(playerViewModel.player);
-                // Maps the settings ordinal to a resize mode: 0 to 0, 1 to 4 and 2 to 3. Any other
-                // ordinal throws NoBranchMatchedException.
-                final int ordinal = ((PlayerSettings) this.second).ordinal();
-                int n;
-                if (ordinal != 0) {
-                    if (ordinal != 1) {
-                        if (ordinal != 2) {
-                            throw new NoBranchMatchedException();
-                        }
-                        n = 3;
-                    }
-                    else {
-                        n = 4;
-                    }
-                }
-                else {
-                    n = 0;
-                }
-                view.setResizeMode(n);
-                final Context context = view.getContext();
-                SubtitleStyler.apply(view, context, (PlayerSubtitleAppearance) this.third);
-                return Unit.INSTANCE;
-            }
-            // With a null activity, all window changes are skipped, but the listener is still
-            // registered and the effect is still returned.
+            // waits for NoBranchMatchedException, SubtitleStyler, VideoPlayerView, player
+//            case 6: {
+//                final VideoPlayerView view = (VideoPlayerView) o;
+//                final PlayerViewModel playerViewModel = (PlayerViewModel) this.first;
+//                view.setPlayer(playerViewModel.player);
+//                // Maps the settings ordinal to a resize mode: 0 to 0, 1 to 4 and 2 to 3. Any other
+//                // ordinal throws NoBranchMatchedException.
+//                final int ordinal = ((PlayerSettings) this.second).ordinal();
+//                int n;
+//                if (ordinal != 0) {
+//                    if (ordinal != 1) {
+//                        if (ordinal != 2) {
+//                            throw new NoBranchMatchedException();
+//                        }
+//                        n = 3;
+//                    }
+//                    else {
+//                        n = 4;
+//                    }
+//                }
+//                else {
+//                    n = 0;
+//                }
+//                view.setResizeMode(n);
+//                final Context context = view.getContext();
+//                SubtitleStyler.apply(view, context, (PlayerSubtitleAppearance) this.third);
+//                return Unit.INSTANCE;
+//            }
+//            // With a null activity, all window changes are skipped, but the listener is still
+//            // registered and the effect is still returned.
+*/
+            case 7: throw new IllegalStateException("waits for its classes");
+            case 6: throw new IllegalStateException("waits for its classes");
+            // waits for DecorFitHelper, FullscreenListener, SystemBarsController, SystemBarsControllerApi26, SystemBarsControllerApi35
+/*
             case 5: {
                 final Activity activity = (Activity) this.first;
                 final androidx.lifecycle.u_2 owner = (androidx.lifecycle.u_2) this.second;
@@ -252,6 +289,10 @@ public final class ActionEffectLambda implements Callback1 {
             // Swaps in the configured painters: placeholder while loading, fallback when the error
             // is NullDataException, error painter for any other error. A null painter keeps the
             // incoming state, and any other state passes through unchanged.
+*/
+            case 5: throw new IllegalStateException("waits for its classes");
+            // waits for ErrorResult, ErrorState, ImageState, LoadingState, NullDataException
+/*
             case 4: {
                 final Painter placeholder = (Painter) this.first;
                 final Painter fallback = (Painter) this.second;
@@ -276,6 +317,10 @@ public final class ActionEffectLambda implements Callback1 {
                 }
                 return imageState;
             }
+*/
+            case 4: throw new IllegalStateException("waits for its classes");
+            // waits for StatusException, WorkItem, WorkSession, l0_2
+/*
             case 3: {
                 final Throwable t = (Throwable) o;
                 // Only a StatusException with reason 3 launches the retry work for the stored
@@ -288,6 +333,10 @@ public final class ActionEffectLambda implements Callback1 {
                 throw null;
             }
             // Consumes a pending request once.
+*/
+            case 3: throw new IllegalStateException("waits for its classes");
+            // waits for request
+/*
             case 1: {
                 final MutableState pending = (MutableState) this.first;
                 final String value = (String) pending.getValue();
@@ -299,6 +348,10 @@ public final class ActionEffectLambda implements Callback1 {
                 pending.setValue(null);
                 return Unit.INSTANCE;
             }
+*/
+            case 1: throw new IllegalStateException("waits for its classes");
+            // waits for PageSyncAction, account, no suitable method found for copy(HomeUiState,bool, uiState
+/*
             case 2: {
                 final CatalogTitle catalogTitle = (CatalogTitle) o;
                 final HomeViewModel homeViewModel = (HomeViewModel) this.first;
@@ -334,6 +387,10 @@ public final class ActionEffectLambda implements Callback1 {
             }
             // Builds a lazy row from the list in first, with the season in second and the callback
             // in third.
+*/
+            case 2: throw new IllegalStateException("waits for its classes");
+            // waits for ListKeyLambda, incompatible types: Callback1 cannot be converted 
+/*
             case 0: {
                 final LazyListScope lazyRow4 = (LazyListScope) o;
                 final CatalogSeason catalogSeason = (CatalogSeason) this.second;
@@ -347,6 +404,14 @@ public final class ActionEffectLambda implements Callback1 {
                 lazyRow4.items(size4, indexedItemMapper, listKeyLambda3, new ComposableKeyed(802480018, episodeListItemContent, true));
                 return Unit.INSTANCE;
             }
+*/
+            case 0: throw new IllegalStateException("waits for its classes");
         }
+    }
+
+    /** The function under its fullest name (casts to ai.c_2 hold). */
+    @Override
+    public final Object a(Object p1) {
+        return invoke(p1);
     }
 }

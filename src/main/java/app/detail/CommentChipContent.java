@@ -17,7 +17,7 @@ import app.comment.model.CommentItem;
  * Restart lambda for ReplyThread. It keeps the arguments of one call so invoke can repeat it
  * exactly with the composer it is given.
  */
-public final class CommentChipContent implements Function2 {
+public final class CommentChipContent implements Function2, ai.e_2 {
     public final CommentItem item;
     public final int depth;
     public final boolean loggedIn;
@@ -52,5 +52,11 @@ public final class CommentChipContent implements Function2 {
         int flags = ComposeNodes.updateChangedFlags(this.changed | 1);
         CommentsUi.ReplyThread(this.item, this.depth, this.loggedIn, this.online, this.votingIds, (ai.c_2) this.onVote, (ai.e_2) this.onReply, (ai.a_2) this.onLoadReplies, (ai.c_2) this.onToggle, this.maxDepth, composer, flags);
         return Unit.INSTANCE;
+    }
+
+    /** The function under its fullest name (casts to ai.e_2 hold). */
+    @Override
+    public final Object n(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -6,7 +6,7 @@ import app.runtime.ComposerScope;
 
 import kotlin.Unit;
 
-public final class ConfigAction implements Callback2 {
+public final class ConfigAction implements Callback2, ai.e_2 {
    public final String label;
    public final String category;
    public final boolean enabled;
@@ -32,4 +32,10 @@ public final class ConfigAction implements Callback2 {
       CommentsUi.UserAvatar(this.label, this.category, this.enabled, this.requestCode, scope, updatedFlags);
       return Unit.INSTANCE;
    }
+
+    /** The function under its fullest name (casts to ai.e_2 hold). */
+    @Override
+    public final Object n(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
 }

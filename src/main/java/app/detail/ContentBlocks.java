@@ -1,14 +1,20 @@
 package app.detail;
 
+/*
 import aa.ClickActionLambda;
+*/
 import kotlin.Unit;
 import o2.a4_2;
 import o2.v3_2;
 import o2.z3_2;
 import app.media.c2_2;
+/*
 import app.download.AccountScreenLambdas;
+*/
 import app.home.HomeSectionsKt;
+/*
 import app.home2.ProfileContent;
+*/
 
 /**
  * Composable content holder. The switch picks one of 29 bodies by variant, from 0 to 28. Any other
@@ -273,6 +279,8 @@ public final class ContentBlocks implements ai.f_2 {
                 }
                 return Unit.INSTANCE;
             }
+            // waits for AccountScreenLambdas
+/*
             case 16: {
                 u1.b_2 itemScope = (u1.b_2) $this$item;
                 bi.l_2.f(itemScope, "$this$item");
@@ -286,6 +294,8 @@ public final class ContentBlocks implements ai.f_2 {
                 }
                 return Unit.INSTANCE;
             }
+*/
+            case 16: throw new IllegalStateException("waits for its classes");
             case 17: {
                 s1.u1_2 $this$Button = (s1.u1_2) $this$item;
                 bi.l_2.f($this$Button, "$this$Button");
@@ -366,6 +376,8 @@ public final class ContentBlocks implements ai.f_2 {
                 }
                 return Unit.INSTANCE;
             }
+            // waits for ClickActionLambda
+/*
             case 24: {
                 u1.b_2 itemScope = (u1.b_2) $this$item;
                 bi.l_2.f(itemScope, "$this$item");
@@ -386,6 +398,8 @@ public final class ContentBlocks implements ai.f_2 {
                 }
                 return Unit.INSTANCE;
             }
+*/
+            case 24: throw new IllegalStateException("waits for its classes");
             case 25: {
                 s1.u1_2 $this$Button = (s1.u1_2) $this$item;
                 bi.l_2.f($this$Button, "$this$Button");
@@ -438,6 +452,8 @@ public final class ContentBlocks implements ai.f_2 {
             }
             // This is reached for every variant outside 0 to 28, so adding a new case changes
             // which values land here.
+            // waits for showSectionTitle
+/*
             default: {
                 u1.b_2 itemScope = (u1.b_2) $this$item;
                 bi.l_2.f(itemScope, "$this$item");
@@ -476,6 +492,8 @@ public final class ContentBlocks implements ai.f_2 {
                 }
                 return Unit.INSTANCE;
             }
+*/
+            default: throw new IllegalStateException("waits for its classes");
         }
     }
 }

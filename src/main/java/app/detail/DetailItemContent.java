@@ -49,6 +49,8 @@ public final class DetailItemContent implements ai.f_2 {
 
     @Override
     public final Object g(Object scope, Object composer, Object changed) {
+        // waits for SeasonsSection
+/*
         u1.b_2 $this$item = (u1.b_2) scope;
         r2.k_2 $composer = (r2.k_2) composer;
         int $changed = (Integer) changed;
@@ -82,5 +84,7 @@ public final class DetailItemContent implements ai.f_2 {
             composerImpl.R();
         }
         return Unit.INSTANCE;
+*/
+        throw new IllegalStateException("waits for its classes");
     }
 }

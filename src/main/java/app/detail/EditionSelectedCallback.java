@@ -10,7 +10,7 @@ import kotlin.Unit;
 /**
  * Adds the stored season and episode numbers to the selected string before forwarding it.
  */
-public final class EditionSelectedCallback implements Callback1 {
+public final class EditionSelectedCallback implements Callback1, ai.c_2 {
     public final AvatarAction onEditionSelected;
     public final CatalogSeason season;
     public final CatalogEpisode episode;
@@ -28,5 +28,11 @@ public final class EditionSelectedCallback implements Callback1 {
         // then the string.
         this.onEditionSelected.invoke(this.season.number, this.episode.number, s);
         return Unit.INSTANCE;
+    }
+
+    /** The function under its fullest name (casts to ai.c_2 hold). */
+    @Override
+    public final Object a(Object p1) {
+        return invoke(p1);
     }
 }

@@ -1,21 +1,34 @@
 package app.detail;
 
+/*
 import model.Episode;
 import model.Season;
+*/
 
 import app.ui4.ComposeHelpers;
 
 public final class EpisodeKeyMapper implements ai.c_2 {
+// waits for variable mode not initialized in the default const
+/*
     public final int mode;
+*/
+// waits for Season
+/*
     public final Season show;
+*/
 
+    // waits for Season
+/*
     public EpisodeKeyMapper(Season show, int mode) {
         this.mode = mode;
         this.show = show;
     }
+*/
 
     @Override
     public final Object a(Object item) {
+        // waits for Episode, Season
+/*
         int mode = this.mode;
         Episode episode = (Episode) item;
         String seasonNumber;
@@ -39,5 +52,7 @@ public final class EpisodeKeyMapper implements ai.c_2 {
         }
         // Key in the form "season:episode"
         return ComposeHelpers.concat3(seasonNumber, ":", episodeNumber);
+*/
+        throw new IllegalStateException("waits for its classes");
     }
 }

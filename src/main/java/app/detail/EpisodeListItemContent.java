@@ -6,7 +6,9 @@ import kotlin.Unit;
 
 import app.catalog2.CatalogSeason;
 import app.player2.ComposeFlags;
+/*
 import app.ui.Widgets;
+*/
 
 /**
  * Renders one season chip per lazy-list index. variant 0 and the default branch differ in the
@@ -28,6 +30,8 @@ public final class EpisodeListItemContent implements ai.g_2 {
     @Override
     public final Object l(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.variant) {
+            // waits for Widgets
+/*
             case 0: {
                 u1.b_2 lazyItemScope = (u1.b_2) obj;
                 int intValue = ((Number) obj2).intValue();
@@ -76,6 +80,10 @@ public final class EpisodeListItemContent implements ai.g_2 {
                 }
                 return Unit.INSTANCE;
             }
+*/
+            case 0: throw new IllegalStateException("waits for its classes");
+            // waits for Widgets, formatNumber
+/*
             default: {
                 u1.b_2 lazyItemScope2 = (u1.b_2) obj;
                 int intValue3 = ((Number) obj2).intValue();
@@ -116,6 +124,8 @@ public final class EpisodeListItemContent implements ai.g_2 {
                 }
                 return Unit.INSTANCE;
             }
+*/
+            default: throw new IllegalStateException("waits for its classes");
         }
     }
 }

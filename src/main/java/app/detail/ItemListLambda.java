@@ -32,6 +32,8 @@ public final class ItemListLambda implements ComposableFunction {
 
     @Override
     public final Object invoke(final Object o, final Object o2, final Object o3, final Object o4) {
+        // waits for TrailerItem
+/*
         final LazyItemScope lazyItemScope = (LazyItemScope) o;
         final int intValue = ((Number) o2).intValue();
         final Composer composer = (Composer) o3;
@@ -78,5 +80,7 @@ public final class ItemListLambda implements ComposableFunction {
             composerImpl.skipToGroupEnd();
         }
         return Unit.INSTANCE;
+*/
+        throw new IllegalStateException("waits for its classes");
     }
 }

@@ -8,16 +8,23 @@ import app.account2.ItemKeyMapper;
 import app.account2.PlayerUiState;
 import app.account2.PlayerViewModel;
 import app.account2.TrackListItemContent;
+/*
 import app.batch.PageBatch;
 import app.cache.LruMap;
 import app.cache.LruSlotMap;
+*/
 import app.catalog2.PlaybackProgress;
 import app.common.CollectionSizes;
+/*
 import app.common.FallbackProvider;
 import app.compose.ComposableBlock;
+*/
 import app.coroutines.CloseableUtil;
+/*
 import app.coroutines.DeferredJob;
+*/
 import app.coroutines.StartMode;
+/*
 import app.coroutines.Subscriber;
 import app.coroutines.SubscriberImpl;
 import app.db.AlarmEntity;
@@ -35,12 +42,15 @@ import app.db.WorkSpecInserter;
 import app.db.util.ConnectionUtil;
 import app.db.util.FontRequestHelper;
 import app.db.util.WorkTypeConverters;
+*/
 import app.decoder.AppMediaManager;
 import app.download.IndexedListAccessor;
 import app.download2.DownloadHistoryRecord;
 import app.download2.DownloadRecord;
+/*
 import app.effects.DisposeEvent;
 import app.effects.EffectHandle;
+*/
 import app.functions.Callback1;
 import app.functions.Callback2;
 import app.geometry.SelectionRange;
@@ -48,9 +58,13 @@ import app.grid.GridItemSpan;
 import app.grid.GridLayout;
 import tj.TaggedHolder;
 import app.home.IndexSelectorFunction;
+/*
 import app.image.SafeBitmapLoader;
+*/
 import app.layout.ScopeState;
+/*
 import app.media.SubtitleStyler;
+*/
 import app.node.DensityProvider;
 import app.node.SizeProvider;
 import app.pager.PageEvent;
@@ -58,13 +72,16 @@ import app.pager.PagerController;
 import app.pager.PagerState;
 import app.pager.SavedStateBinding;
 import app.player.PlayerSubtitleAppearance;
+/*
 import app.profile.CompositeFontSource;
 import app.profile.FontCacheEntry;
 import app.profile.FontCacheKey;
 import app.profile.FontCacheUpdate;
 import app.profile.FontEntry;
 import app.profile.FontEntryBase;
+*/
 import app.profile.FontFamily;
+/*
 import app.profile.FontLoaderContext;
 import app.profile.FontLoadingResult;
 import app.profile.FontRegistry;
@@ -76,30 +93,39 @@ import app.profile.ItemListLoader;
 import app.profile.ResourceFontSource;
 import app.profile.SystemFontLoader;
 import app.profile.SystemFontSource;
+*/
 import app.runtime.DisposableScope;
 import app.runtime.MutableStateHolder;
 import app.runtime.ProgressHolder;
 import app.runtime.StateHolder;
+/*
 import app.saveable.SaveableKey;
 import app.saveable.SaveableRegistry;
+*/
 import app.semantics.SemanticsScope;
 import app.semantics.SemanticsSetters;
+/*
 import app.sizing.SpanSizer;
 import app.spans.SpanIndex;
 import app.sql.SqlConnection;
 import app.sql.SqlStatement;
+*/
 import app.text.ranges.StringUtils;
 import app.tuple.PageSource;
+/*
 import app.ui2.ArgumentHolder;
 import app.ui2.ListAction;
+*/
 import app.units.Constraints;
 import app.util.pair.ListScope;
+/*
 import app.util.pair.SuspendCaseTask;
 import app.video.VideoSurfaceView;
 import app.view.ViewHolder;
 import app.work.WorkData;
 import app.work.WorkDataCodec;
 import app.work.WorkState;
+*/
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -114,7 +140,7 @@ import kotlin.jvm.internal.Ref;
  * Runs one of several small callbacks chosen by selector; captured0 and captured1 hold that
  * callback's inputs, and their types depend on the selector.
  */
-public final class LambdaDispatcher implements Callback1 {
+public final class LambdaDispatcher implements Callback1, ai.c_2 {
    public final int selector;
    public final Object captured0;
    public final Object captured1;
@@ -143,6 +169,8 @@ public final class LambdaDispatcher implements Callback1 {
    public final Object invoke(Object p1) {
       try {
          switch (this.selector) {
+            // waits for DownloadScreenState
+/*
             case 0: {
                // Predicate: true only when the record has the same account key and the screen's
                // title id.
@@ -151,6 +179,8 @@ public final class LambdaDispatcher implements Callback1 {
                DownloadHistoryRecord record = (DownloadHistoryRecord) p1;
                return Intrinsics.areEqual(record.accountKey, accountKey) && record.titleId == screenState.titleId;
             }
+*/
+            case 0: throw new IllegalStateException("waits for its classes");
             case 1: {
                String title = (String) this.captured0;
                OnlinePlaybackEdition edition = (OnlinePlaybackEdition) this.captured1;
@@ -163,6 +193,8 @@ public final class LambdaDispatcher implements Callback1 {
                      + "\u060c \u067e\u062e\u0634 \u0622\u0646\u0644\u0627\u06cc\u0646");
                return Unit.INSTANCE;
             }
+            // waits for DependencyEntity, DependencyInserter, SqlConnection
+/*
             case 2: {
                DependencyInserter inserter = (DependencyInserter) this.captured0;
                DependencyEntity entity = (DependencyEntity) this.captured1;
@@ -171,6 +203,10 @@ public final class LambdaDispatcher implements Callback1 {
                inserter.adapter.insert(connection, entity);
                return Unit.INSTANCE;
             }
+*/
+            case 2: throw new IllegalStateException("waits for its classes");
+            // waits for SqlConnection, TagEntity, TagInserter
+/*
             case 3: {
                TagInserter inserter = (TagInserter) this.captured0;
                TagEntity entity = (TagEntity) this.captured1;
@@ -179,6 +215,10 @@ public final class LambdaDispatcher implements Callback1 {
                inserter.adapter.insert(connection, entity);
                return Unit.INSTANCE;
             }
+*/
+            case 3: throw new IllegalStateException("waits for its classes");
+            // waits for LogEntity, LogInserter, SqlConnection
+/*
             case 4: {
                LogInserter inserter = (LogInserter) this.captured0;
                LogEntity entity = (LogEntity) this.captured1;
@@ -187,6 +227,10 @@ public final class LambdaDispatcher implements Callback1 {
                inserter.adapter.insert(connection, entity);
                return Unit.INSTANCE;
             }
+*/
+            case 4: throw new IllegalStateException("waits for its classes");
+            // waits for PreferenceEntity, PreferenceInserter, SqlConnection
+/*
             case 5: {
                PreferenceInserter inserter = (PreferenceInserter) this.captured0;
                PreferenceEntity entity = (PreferenceEntity) this.captured1;
@@ -195,6 +239,10 @@ public final class LambdaDispatcher implements Callback1 {
                inserter.adapter.insert(connection, entity);
                return Unit.INSTANCE;
             }
+*/
+            case 5: throw new IllegalStateException("waits for its classes");
+            // waits for ConnectionUtil, SqlConnection, SqlStatement, WorkState, WorkTypeConverters
+/*
             case 6: {
                WorkState state = (WorkState) this.captured1;
                String id = (String) this.captured0;
@@ -213,6 +261,10 @@ public final class LambdaDispatcher implements Callback1 {
                }
                return changes;
             }
+*/
+            case 6: throw new IllegalStateException("waits for its classes");
+            // waits for SqlConnection, SqlStatement, WorkData, WorkDataCodec
+/*
             case 7: {
                WorkData data = (WorkData) this.captured1;
                String id = (String) this.captured0;
@@ -231,6 +283,10 @@ public final class LambdaDispatcher implements Callback1 {
                }
                return Unit.INSTANCE;
             }
+*/
+            case 7: throw new IllegalStateException("waits for its classes");
+            // waits for SqlConnection, WorkSpecEntity, WorkSpecInserter
+/*
             case 8: {
                WorkSpecInserter inserter = (WorkSpecInserter) this.captured0;
                WorkSpecEntity entity = (WorkSpecEntity) this.captured1;
@@ -239,6 +295,10 @@ public final class LambdaDispatcher implements Callback1 {
                inserter.adapter.insert(connection, entity);
                return Unit.INSTANCE;
             }
+*/
+            case 8: throw new IllegalStateException("waits for its classes");
+            // waits for AlarmEntity, AlarmInserter, SqlConnection
+/*
             case 9: {
                AlarmInserter inserter = (AlarmInserter) this.captured0;
                AlarmEntity entity = (AlarmEntity) this.captured1;
@@ -247,6 +307,10 @@ public final class LambdaDispatcher implements Callback1 {
                inserter.adapter.insert(connection, entity);
                return Unit.INSTANCE;
             }
+*/
+            case 9: throw new IllegalStateException("waits for its classes");
+            // waits for PageBatch, SpanIndex, SpanSizer
+/*
             case 10: {
                SpanIndex spanIndex = (SpanIndex) this.captured0;
                SpanSizer sizer = (SpanSizer) this.captured1;
@@ -270,6 +334,10 @@ public final class LambdaDispatcher implements Callback1 {
                }
                return pages;
             }
+*/
+            case 10: throw new IllegalStateException("waits for its classes");
+            // waits for SpanIndex, SpanSizer, incompatible types: void cannot be converted to Ob
+/*
             case 11: {
                SpanSizer sizer = (SpanSizer) this.captured0;
                GridLayout layout = (GridLayout) this.captured1;
@@ -282,6 +350,10 @@ public final class LambdaDispatcher implements Callback1 {
                long constraints = sizer.sizeOf(0, end);
                return layout.buildPage(index, 0, end, layout.spacing, constraints);
             }
+*/
+            case 11: throw new IllegalStateException("waits for its classes");
+            // waits for ListenerHub, Subscriber, SubscriberImpl
+/*
             case 12: {
                List subscribers = (List) this.captured0;
                ListenerHub hub = (ListenerHub) this.captured1;
@@ -306,8 +378,12 @@ public final class LambdaDispatcher implements Callback1 {
                }
                return Unit.INSTANCE;
             }
+*/
+            case 12: throw new IllegalStateException("waits for its classes");
             case 13:
                return removeObserver(p1);
+            // waits for DeferredJob, DisposeEvent, EffectHandle
+/*
             case 14: {
                PagerController controller = (PagerController) this.captured0;
                PagerState state = (PagerState) this.captured1;
@@ -327,6 +403,10 @@ public final class LambdaDispatcher implements Callback1 {
                state.pendingJob = null;
                return unit;
             }
+*/
+            case 14: throw new IllegalStateException("waits for its classes");
+            // waits for ArgumentHolder, register
+/*
             case 15: {
                SavedStateBinding binding = (SavedStateBinding) this.captured0;
                Object value = this.captured1;
@@ -336,22 +416,42 @@ public final class LambdaDispatcher implements Callback1 {
                binding.provider.register(value);
                return new ArgumentHolder(12, binding, value);
             }
+*/
+            case 15: throw new IllegalStateException("waits for its classes");
+            // waits for SaveableKey, SaveableRegistry
+/*
             case 16: {
                SaveableRegistry registry = (SaveableRegistry) this.captured0;
                SaveableKey key = (SaveableKey) this.captured1;
                Map values = (Map) p1;
                return new SavedStateBinding(registry, values, key);
             }
+*/
+            case 16: throw new IllegalStateException("waits for its classes");
+            // waits for FontLoaderContext, FontRequest
+/*
             case 17:
                return resolveFont((FontLoaderContext) this.captured0, (FontRequest) this.captured1, (Callback1) p1);
+*/
+            case 17: throw new IllegalStateException("waits for its classes");
+            // waits for FontCacheUpdate, FontRequest
+/*
             case 18:
                return updateCache((TaggedHolder) this.captured0, (FontRequest) this.captured1, (FontCacheUpdate) p1);
+*/
+            case 18: throw new IllegalStateException("waits for its classes");
+            // waits for ViewHolder
+/*
             case 19: {
                Callback2 listener = (Callback2) this.captured0;
                ViewHolder holder = (ViewHolder) this.captured1;
                listener.invoke(((PageEvent) p1).value, holder.owner().lifecycle);
                return Unit.INSTANCE;
             }
+*/
+            case 19: throw new IllegalStateException("waits for its classes");
+            // waits for ListAction
+/*
             case 20: {
                StateHolder state = (MutableStateHolder) this.captured0;
                ArrayList items = (ArrayList) this.captured1;
@@ -364,6 +464,8 @@ public final class LambdaDispatcher implements Callback1 {
                state.getValue();
                return Unit.INSTANCE;
             }
+*/
+            case 20: throw new IllegalStateException("waits for its classes");
             case 21: {
                Ref.ObjectRef removed = (Ref.ObjectRef) this.captured1;
                String id = (String) this.captured0;
@@ -406,6 +508,8 @@ public final class LambdaDispatcher implements Callback1 {
                }
                return updated;
             }
+            // waits for SubtitleStyler, VideoSurfaceView
+/*
             case 23: {
                PlayerViewModel viewModel = (PlayerViewModel) this.captured0;
                PlayerSubtitleAppearance appearance = (PlayerSubtitleAppearance) this.captured1;
@@ -423,6 +527,8 @@ public final class LambdaDispatcher implements Callback1 {
                playerView.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
                return playerView;
             }
+*/
+            case 23: throw new IllegalStateException("waits for its classes");
             case 24: {
                MutableStateHolder touched = (MutableStateHolder) this.captured0;
                ProgressHolder progress = (ProgressHolder) this.captured1;
@@ -432,6 +538,8 @@ public final class LambdaDispatcher implements Callback1 {
                progress.setProgress(value);
                return Unit.INSTANCE;
             }
+            // waits for ComposableBlock, incompatible types: Callback1 cannot be converted 
+/*
             case 25: {
                PlayerUiState uiState = (PlayerUiState) this.captured0;
                Callback1 onSelect = (Callback1) this.captured1;
@@ -446,6 +554,10 @@ public final class LambdaDispatcher implements Callback1 {
                scope.items(size, keys, contentTypes, new ComposableBlock(802480018, content, true));
                return Unit.INSTANCE;
             }
+*/
+            case 25: throw new IllegalStateException("waits for its classes");
+            // waits for incompatible types: SizeProvider cannot be convert
+/*
             case 26: {
                Ref.BooleanRef withinReach = (Ref.BooleanRef) this.captured0;
                SizeProvider sizes = (SizeProvider) this.captured1;
@@ -454,6 +566,8 @@ public final class LambdaDispatcher implements Callback1 {
                      <= ((DensityProvider) sizes).getDensity() * 48;
                return Unit.INSTANCE;
             }
+*/
+            case 26: throw new IllegalStateException("waits for its classes");
             default: {
                String accountKey = (String) this.captured0;
                PlayerViewModel viewModel = (PlayerViewModel) this.captured1;
@@ -477,6 +591,8 @@ public final class LambdaDispatcher implements Callback1 {
     * Removes this job under the holder's lock; the error argument is ignored.
     */
    private final Object removeObserver(Object p1) {
+       // waits for DeferredJob, ObserverHolder
+/*
       ObserverHolder holder = (ObserverHolder) this.captured0;
       DeferredJob job = (DeferredJob) this.captured1;
       Throwable error = (Throwable) p1;
@@ -484,12 +600,16 @@ public final class LambdaDispatcher implements Callback1 {
          holder.observers.remove(job);
       }
       return Unit.INSTANCE;
+*/
+       throw new IllegalStateException("waits for its classes");
    }
 
    /**
     * Picks a font from a composite source, and otherwise loads from the system loader. Sources
     * other than composite, system, resource or null end in IllegalStateException.
     */
+   // waits for CompositeFontSource, FallbackProvider, FontCacheEntry, FontCacheKey, FontEntry, FontEntryBase, FontLoaderContext, FontLoadingResult, FontRegistry, FontRequest, FontRequestHelper, FontResult, FontSource, FontTrace, ItemListLoader, LruMap, LruSlotMap, ResourceFontSource, SafeBitmapLoader, SuspendCaseTask, SystemFontLoader, SystemFontSource, ViewHolder, compareTo
+/*
    private final Object resolveFont(FontLoaderContext context, FontRequest request, Callback1 callback) {
       FontRegistry registry = context.registry;
       AppMediaManager loader = context.mediaManager;
@@ -776,11 +896,14 @@ public final class LambdaDispatcher implements Callback1 {
       }
       return result;
    }
+*/
 
    /**
     * A valid update is stored under the request, and an invalid one removes the key, all under the
     * lock in holder.second.
     */
+   // waits for FontCacheUpdate, FontRequest, LruSlotMap, SafeBitmapLoader, third
+/*
    private final Object updateCache(TaggedHolder holder, FontRequest request, FontCacheUpdate update) {
       synchronized ((SafeBitmapLoader) holder.second) {
          if (update.isValid()) {
@@ -791,6 +914,7 @@ public final class LambdaDispatcher implements Callback1 {
       }
       return Unit.INSTANCE;
    }
+*/
 
    /**
     * The cast to T is unchecked, so any Throwable is thrown as is. The RuntimeException return
@@ -799,4 +923,10 @@ public final class LambdaDispatcher implements Callback1 {
    private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
       throw (T) thrown;
    }
+
+    /** The function under its fullest name (casts to ai.c_2 hold). */
+    @Override
+    public final Object a(Object p1) {
+        return invoke(p1);
+    }
 }

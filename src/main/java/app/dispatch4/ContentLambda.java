@@ -5,7 +5,9 @@ import android.os.Trace;
 
 import app.account2.ItemKeyMapper;
 import app.account2.OrderingComparator;
+/*
 import app.account2.PlayerComponentsKt;
+*/
 import app.account2.PlayerUiState;
 import app.account2.TrackListItemContent;
 import app.catalog2.CatalogDetail;
@@ -16,15 +18,21 @@ import app.detail.PageRowContent;
 import app.detail.WorkSpecQueryTask;
 import app.download.IndexedListAccessor;
 import app.home.IndexSelectorFunction;
+/*
 import app.media.TraceSections;
 import app.ui.ItemContentTypeLambda;
+*/
 import app.ui.ItemListContent;
+/*
 import app.ui.ItemTypeFunction;
+*/
 import app.ui.ListItemsLambda;
 import app.ui3.ComposeContentLambda;
 import app.ui4.IndexedItemMapper;
+/*
 import app.ui.screens.DispatchLambda;
 import app.ui.screens.KeySelector;
+*/
 import app.util.CameraXUtils;
 import app.util.pair.LazyScope;
 
@@ -39,7 +47,7 @@ import kotlin.Unit;
  * Callback whose behaviour (player drawing, trace completion or lazy-list
  * content) is selected by {@code kind}.
  */
-public final class ContentLambda implements callbacks.Callback1 {
+public final class ContentLambda implements callbacks.Callback1, ai.c_2 {
     /**
      * Which types state, first and second must have depends on kind. The casts in invoke fail with
      * ClassCastException if a caller pairs a kind with the wrong arguments.
@@ -70,6 +78,8 @@ public final class ContentLambda implements callbacks.Callback1 {
         boolean flag = this.flag;
         final Unit unit = Unit.INSTANCE;
         switch (this.kind) {
+        // waits for holders, playback, player, scopes, surfaces
+/*
         case 0: {
             final callbacks.ClickAction clickAction = (callbacks.ClickAction) state;
             final playback.PlaybackOptions options = (playback.PlaybackOptions) first;
@@ -100,6 +110,10 @@ public final class ContentLambda implements callbacks.Callback1 {
             }
             return unit;
         }
+*/
+        case 0: throw new IllegalStateException("waits for its classes");
+        // waits for ProgressTracker, TraceSections, tokens, tracing
+/*
         case 1: {
             final tracking.ProgressTracker progressTracker = (tracking.ProgressTracker) state;
             final String s = (String) first;
@@ -144,6 +158,10 @@ public final class ContentLambda implements callbacks.Callback1 {
         }
         // Two item groups go into one LazyRow, trailers first and then the entries of first.
         // Swapping the two items calls swaps their order on screen.
+*/
+        case 1: throw new IllegalStateException("waits for its classes");
+        // waits for ItemContentTypeLambda, ItemTypeFunction, KeySelector, incompatible types: callbacks.Callback1 cannot be 
+/*
         case 2: {
             final CatalogDetail catalogDetail = (CatalogDetail) state;
             final ArrayList list = (ArrayList) first;
@@ -170,6 +188,10 @@ public final class ContentLambda implements callbacks.Callback1 {
             return unit;
         }
         // One LazyColumn row per episode. An empty episode list adds no rows.
+*/
+        case 2: throw new IllegalStateException("waits for its classes");
+        // waits for ItemTypeFunction
+/*
         case 3: {
             final CatalogSeason catalogSeason = (CatalogSeason) state;
             final Map<String, String> map = (Map<String, String>) first;
@@ -189,6 +211,8 @@ public final class ContentLambda implements callbacks.Callback1 {
             return unit;
         }
         // A single item with a null key.
+*/
+        case 3: throw new IllegalStateException("waits for its classes");
         case 4: {
             final CatalogDetail catalogDetail2 = (CatalogDetail) state;
             final Map<String, String> map2 = (Map<String, String>) first;
@@ -200,6 +224,8 @@ public final class ContentLambda implements callbacks.Callback1 {
             lists.LazyItems.item(lazyScope2, null, composableKeyed4, 3);
             return unit;
         }
+        // waits for incompatible types: Callback1 cannot be converted , no suitable constructor found for ItemListContent(, noQualitiesRow
+/*
         default: {
             final PlayerUiState playerUiState = (PlayerUiState) state;
             final callbacks.Callback1 callback2 = (callbacks.Callback1) first;
@@ -246,12 +272,16 @@ public final class ContentLambda implements callbacks.Callback1 {
             lazyScope3.items(size5, indexSelectorFunction2, byteContent2, composableKeyed6);
             return unit;
         }
+*/
+        default: throw new IllegalStateException("waits for its classes");
         }
     }
 
     /**
      * Same fields as the first constructor, but second is typed as a Handler.
      */
+    // waits for Handler
+/*
     public ContentLambda(Object state, Object first, boolean flag, handlers.Handler second, int kind) {
         this.kind = kind;
         this.state = state;
@@ -259,6 +289,7 @@ public final class ContentLambda implements callbacks.Callback1 {
         this.flag = flag;
         this.second = second;
     }
+*/
 
     /**
      * kind is fixed at 5, so invoke always takes the default branch.
@@ -269,5 +300,11 @@ public final class ContentLambda implements callbacks.Callback1 {
         this.state = state;
         this.first = first;
         this.second = second;
+    }
+
+    /** The function under its fullest name (casts to ai.c_2 hold). */
+    @Override
+    public final Object a(Object p1) {
+        return invoke(p1);
     }
 }

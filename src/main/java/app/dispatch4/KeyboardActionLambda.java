@@ -1,6 +1,8 @@
 package app.dispatch4;
 
+/*
 import app.ui2.KeyboardActionScope;
+*/
 
 import kotlin.Unit;
 
@@ -8,7 +10,7 @@ import kotlin.Unit;
  * Adapts a no-argument action to a one-argument callback; {@code kind} selects
  * the argument type and what is done with the action's result.
  */
-public final class KeyboardActionLambda implements callbacks.Callback1 {
+public final class KeyboardActionLambda implements callbacks.Callback1, ai.c_2 {
     public final callbacks.ClickAction action;
     public final int kind;
 
@@ -22,15 +24,21 @@ public final class KeyboardActionLambda implements callbacks.Callback1 {
         switch (this.kind) {
             // The density is ignored. The action's result must be a Point or null, or the cast
             // throws.
+            // waits for Density
+/*
             case 0: {
                 final units.Density density = (units.Density)o;
                 return (geometry.Point) this.action.invoke();
             }
+*/
+            case 0: throw new IllegalStateException("waits for its classes");
             case 1: {
                 ((Boolean)o).booleanValue();
                 this.action.invoke();
                 return Unit.INSTANCE;
             }
+            // waits for KeyboardActionScope
+/*
             case 2: {
                 final KeyboardActionScope p = (KeyboardActionScope)o;
                 // A null scope throws here, before the action runs.
@@ -38,6 +46,10 @@ public final class KeyboardActionLambda implements callbacks.Callback1 {
                 this.action.invoke();
                 return Unit.INSTANCE;
             }
+*/
+            case 2: throw new IllegalStateException("waits for its classes");
+            // waits for FloatRange, semantics
+/*
             case 3: {
                 final semantics.DrawScope drawScope = (semantics.DrawScope)o;
                 // The result must be a Float, or the cast throws. NaN becomes 0, and the drawn
@@ -52,6 +64,8 @@ public final class KeyboardActionLambda implements callbacks.Callback1 {
             }
             // Kinds 4 and above all behave the same: the point is ignored and only the action
             // runs.
+*/
+            case 3: throw new IllegalStateException("waits for its classes");
             case 4: {
                 final geometry.Point point = (geometry.Point)o;
                 this.action.invoke();
@@ -73,5 +87,11 @@ public final class KeyboardActionLambda implements callbacks.Callback1 {
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    /** The function under its fullest name (casts to ai.c_2 hold). */
+    @Override
+    public final Object a(Object p1) {
+        return invoke(p1);
     }
 }

@@ -8,25 +8,34 @@ import android.os.Build;
 import android.os.StatFs;
 import android.util.Range;
 
+/*
 import androidx.camera.camera2.compat.quirk.AeFpsRangeLegacyQuirk;
+*/
 import androidx.lifecycle.ViewModelKt;
+/*
 import androidx.work.impl.WorkDatabase;
+*/
 
+/*
 import app.adapters.ItemAdapter;
 import app.camera.CameraInfoHolder;
 import app.camera.impl.CameraPropertiesImpl;
 import app.camera.meta.CameraProperties;
 import app.camera.options.CameraOptions;
 import app.catalog.CatalogCard;
+*/
 import app.catalog2.CatalogDetail;
 import app.catalog2.CatalogRecommendationCollection;
 import app.catalog2.CatalogSection;
 import app.catalog2.CatalogSectionBlock;
 import app.catalog2.CatalogSurfaceSection;
+/*
 import app.catalog.StreamAccess;
+*/
 import app.checks.NullChecks;
 import app.collections.ArrayHelpers;
 import app.collections.CollectionHelpers;
+/*
 import app.concurrent.RefCounter;
 import app.config.ImageCacheConfig;
 import app.constraints.NetworkConstraints;
@@ -34,14 +43,19 @@ import app.constraints.SharedNetworkCallback;
 import app.core.HostRouteController;
 import app.core.ListenerRegistry;
 import app.core.RouteController;
+*/
 import app.coroutines.CloseableUtil;
+/*
 import app.coroutines.DispatcherProvider;
+*/
 import app.detail.DownloadTarget;
 import app.detail.OnlinePlaybackEdition;
+/*
 import app.dispatch3.ConfigOption;
 import app.dispatch3.SurfaceConfig;
 import app.dispatchers.BackgroundDispatcher;
 import app.dispatchers.SchedulerDispatcher;
+*/
 import app.download2.DownloadEngine;
 import app.errors.MissingBranchException;
 import app.flow.StateCell;
@@ -50,8 +64,11 @@ import app.functions.Callback2;
 import app.functions.ClickAction;
 import app.geometry.SelectionRange;
 import app.hashing.OpenHashSet;
+/*
 import app.holders.ViewHolder;
+*/
 import app.home.HomeViewModel;
+/*
 import app.imagecache.ImageDiskCache;
 import app.intervals.IntervalRange;
 import app.io.FilePath;
@@ -59,27 +76,39 @@ import app.io.FilePathFactory;
 import app.io.FileStore;
 import app.io.FileStores;
 import app.jobs.TransactionBlock;
+*/
 import app.layout.LayoutSizeUtil;
+/*
 import app.logging.WorkLog;
 import app.media.RangeUtils;
+*/
 import app.network.dto.AccountReferralsDto;
 import app.network.dto.MembershipNoticeDto;
 import app.network.dto.TicketOptionDto;
 import app.network.dto.UserListDto;
+/*
 import app.observers.Listener;
 import app.observers.ListenerHolder;
 import app.paging.PagingContent;
 import app.paging.PagingSnapshot;
 import app.paging.PagingState;
+*/
 import app.results.Failures;
+/*
 import app.scheduling.SchedulerHelper;
 import app.scheduling.WorkScheduler;
 import app.state.FileSystemHandle;
+*/
 import app.state.MutableValue;
+/*
 import app.state.StateObserver;
+*/
 import app.state.StateValue;
+/*
 import app.storage.AppDatabase;
+*/
 import app.text.ranges.StringUtils;
+/*
 import app.tasks.UuidWorkRunnable;
 import app.text.ParagraphLayout;
 import app.text.TextLayout;
@@ -88,17 +117,24 @@ import app.text.TextSpanFactory;
 import app.ui.screens.TextValue;
 import app.ui2.AuthMessageResultDto;
 import app.ui2.LineMetrics;
+*/
 import app.ui2.SelectionHandle;
 import app.ui4.AccountContextState;
 import app.ui4.AccountHistoryDataState;
+/*
 import app.ui4.AccountLookupAction;
+*/
 import app.ui4.AccountProfileEditorState;
+/*
 import app.ui4.AccountTaskLambda;
 import app.ui4.ActionJob;
+*/
 import app.ui4.AvatarPackCheckoutSelection;
 import app.ui4.CallbackLambda;
 import app.ui4.HistoryOperation;
+/*
 import app.ui4.Item;
+*/
 import app.ui4.MainViewModel;
 import app.work.MultiCaseCoroutine;
 
@@ -120,7 +156,7 @@ import kotlin.Unit;
  * types that case expects, so a mismatched pair throws ClassCastException. Any kind outside 0..28
  * takes the default branch.
  */
-public final class SwitchTask implements ClickAction {
+public final class SwitchTask implements ClickAction, ai.a_2 {
     public final int kind;
     public final Object target;
     public final Object argument;
@@ -132,6 +168,8 @@ public final class SwitchTask implements ClickAction {
     }
 
     private final Object releaseListener() {
+        // waits for Listener, ListenerHolder, ListenerRegistry
+/*
         ListenerHolder holder = (ListenerHolder) this.target;
         Listener listener = (Listener) this.argument;
         ListenerRegistry registry = holder.registry;
@@ -145,11 +183,15 @@ public final class SwitchTask implements ClickAction {
             }
         }
         return Unit.INSTANCE;
+*/
+        throw new IllegalStateException("waits for its classes");
     }
 
     @Override
     public final Object invoke() {
         switch (this.kind) {
+            // waits for 'void' type not allowed here, AiringInfo, AuthMessageResultDto, LineMetrics, ParagraphLayout, PlaybackEngineType, RangeUtils, TextLayout, TextSpan, TextSpanFactory, TextValue, incompatible types: Object cannot be converted to 
+/*
             case 0: {
                 PlaybackEngineType playbackEngineType = (PlaybackEngineType) this.target;
                 long sizePacked = ((LayoutSizeUtil) ((MutableValue) this.argument).getValue()).packedValue;
@@ -245,9 +287,15 @@ public final class SwitchTask implements ClickAction {
                 }
                 return new SelectionRange(result);
             }
+*/
+            case 0: throw new IllegalStateException("waits for its classes");
+            // waits for notice
+/*
             case 1:
                 ((Callback1) this.target).invoke(((MembershipNoticeDto) this.argument).notice);
                 return Unit.INSTANCE;
+*/
+            case 1: throw new IllegalStateException("waits for its classes");
             case 2: {
                 MainViewModel mainViewModel = (MainViewModel) this.target;
                 DownloadEngine engine = (DownloadEngine) this.argument;
@@ -257,6 +305,8 @@ public final class SwitchTask implements ClickAction {
                 CloseableUtil.launch(ViewModelKt.getViewModelScope(mainViewModel), null, null, new MultiCaseCoroutine(mainViewModel, engine, null, 14), 3);
                 return Unit.INSTANCE;
             }
+            // waits for shareText
+/*
             case 3: {
                 Context context = (Context) this.target;
                 AccountReferralsDto referrals = (AccountReferralsDto) this.argument;
@@ -267,6 +317,10 @@ public final class SwitchTask implements ClickAction {
                 context.startActivity(Intent.createChooser(intent, "\u062f\u0639\u0648\u062a \u0627\u0632 \u062f\u0648\u0633\u062a\u0627\u0646"));
                 return Unit.INSTANCE;
             }
+*/
+            case 3: throw new IllegalStateException("waits for its classes");
+            // waits for AccountLookupAction, errorText, isLoading, recipientQuery
+/*
             case 4: {
                 MainViewModel mainViewModel2 = (MainViewModel) this.target;
                 String packId = ((AvatarPackCheckoutSelection) this.argument).packId;
@@ -299,6 +353,10 @@ public final class SwitchTask implements ClickAction {
                 }
                 return Unit.INSTANCE;
             }
+*/
+            case 4: throw new IllegalStateException("waits for its classes");
+            // waits for AccountTaskLambda, ActionJob, isRunning, isSignedIn
+/*
             case 5: {
                 HistoryOperation historyOperation = (HistoryOperation) this.target;
                 MainViewModel mainViewModel3 = (MainViewModel) this.argument;
@@ -336,6 +394,8 @@ public final class SwitchTask implements ClickAction {
                 }
                 return Unit.INSTANCE;
             }
+*/
+            case 5: throw new IllegalStateException("waits for its classes");
             case 6: {
                 Callback1 callback = (Callback1) this.target;
                 callback.invoke(((UserListDto) this.argument).items);
@@ -351,12 +411,18 @@ public final class SwitchTask implements ClickAction {
                 }
                 return Unit.INSTANCE;
             }
+            // waits for Item
+/*
             case 8: {
                 Callback1 callback = (Callback1) this.target;
                 Item item = (Item) this.argument;
                 callback.invoke(item);
                 return Unit.INSTANCE;
             }
+*/
+            case 8: throw new IllegalStateException("waits for its classes");
+            // waits for HostRouteController, RouteController
+/*
             case 9: {
                 RouteController routeController = (HostRouteController) this.target;
                 ClickAction fallback = (ClickAction) this.argument;
@@ -366,12 +432,18 @@ public final class SwitchTask implements ClickAction {
                 }
                 return Unit.INSTANCE;
             }
+*/
+            case 9: throw new IllegalStateException("waits for its classes");
+            // waits for HostRouteController, RouteController
+/*
             case 10: {
                 HostRouteController routeController2 = (HostRouteController) this.target;
                 ((MutableValue) this.argument).setValue("");
                 RouteController.navigate(routeController2, "profile");
                 return Unit.INSTANCE;
             }
+*/
+            case 10: throw new IllegalStateException("waits for its classes");
             case 11: {
                 TicketOptionDto ticketOptionDto = (TicketOptionDto) this.target;
                 ((MutableValue) this.argument).setValue(ticketOptionDto.label);
@@ -380,6 +452,8 @@ public final class SwitchTask implements ClickAction {
             case 12:
                 ((Callback1) this.target).invoke(((CatalogSectionBlock) this.argument).section.id);
                 return Unit.INSTANCE;
+            // waits for NetworkConstraints, SharedNetworkCallback, WorkLog
+/*
             case 13: {
                 CallbackLambda callbackLambda = (CallbackLambda) this.target;
                 ConnectivityManager manager = (ConnectivityManager) this.argument;
@@ -400,6 +474,10 @@ public final class SwitchTask implements ClickAction {
                 }
                 return Unit.INSTANCE;
             }
+*/
+            case 13: throw new IllegalStateException("waits for its classes");
+            // waits for BackgroundDispatcher, DispatcherProvider, FilePath, FilePathFactory, FileStore, FileStores, ImageCacheConfig, ImageDiskCache, RangeUtils, SchedulerDispatcher
+/*
             case 14: {
                 Context context2 = (QuavetecApplication) this.target;
                 ImageCacheConfig config = (ImageCacheConfig) this.argument;
@@ -433,9 +511,13 @@ public final class SwitchTask implements ClickAction {
                 }
                 return new ImageDiskCache(maxSize, cleanupDispatcher, fileSystem, selectedPath);
             }
+*/
+            case 14: throw new IllegalStateException("waits for its classes");
             case 15:
                 ((Callback1) this.target).invoke((CatalogSurfaceSection) this.argument);
                 return Unit.INSTANCE;
+            // waits for CameraInfoHolder, CameraOptions, CameraProperties, CameraPropertiesImpl, ConfigOption, SurfaceConfig
+/*
             case 16: {
                 CameraInfoHolder cameraInfo = (CameraInfoHolder) this.target;
                 List surfaceConfigs = (List) this.argument;
@@ -468,6 +550,10 @@ public final class SwitchTask implements ClickAction {
                 allSupported = false;
                 return allSupported;
             }
+*/
+            case 16: throw new IllegalStateException("waits for its classes");
+            // waits for RefCounter, StateObserver, ViewHolder
+/*
             case 17: {
                 ViewHolder viewHolder = (ViewHolder) this.target;
                 StateObserver observer = (StateObserver) this.argument;
@@ -477,6 +563,10 @@ public final class SwitchTask implements ClickAction {
                 }
                 return Unit.INSTANCE;
             }
+*/
+            case 17: throw new IllegalStateException("waits for its classes");
+            // waits for FileSystemHandle
+/*
             case 18: {
                 OpenHashSet group = (OpenHashSet) this.target;
                 FileSystemHandle fileSystemHandle = (FileSystemHandle) this.argument;
@@ -522,8 +612,12 @@ public final class SwitchTask implements ClickAction {
                 }
                 return Unit.INSTANCE;
             }
+*/
+            case 18: throw new IllegalStateException("waits for its classes");
             case 19:
                 return releaseListener();
+            // waits for title
+/*
             case 20: {
                 CatalogDetail catalogDetail = (CatalogDetail) this.target;
                 Context context3 = (Context) this.argument;
@@ -546,12 +640,20 @@ public final class SwitchTask implements ClickAction {
                 }
                 return Unit.INSTANCE;
             }
+*/
+            case 20: throw new IllegalStateException("waits for its classes");
+            // waits for collectionId, title
+/*
             case 21: {
                 Callback2 callback2 = (Callback2) this.target;
                 CatalogRecommendationCollection collection = (CatalogRecommendationCollection) this.argument;
                 callback2.invoke(collection.collectionId, collection.title);
                 return Unit.INSTANCE;
             }
+*/
+            case 21: throw new IllegalStateException("waits for its classes");
+            // waits for CatalogCard, StreamAccess, items
+/*
             case 22: {
                 Callback1 callback1 = (Callback1) this.target;
                 String[] labels = new String[2];
@@ -576,11 +678,15 @@ public final class SwitchTask implements ClickAction {
                 callback1.invoke(new DownloadTarget("", "", title, subtitle, items, streamAccess));
                 return Unit.INSTANCE;
             }
+*/
+            case 22: throw new IllegalStateException("waits for its classes");
             case 23: {
                 Callback1 callback12 = (Callback1) this.target;
                 callback12.invoke(((OnlinePlaybackEdition) this.argument).selection);
                 return Unit.INSTANCE;
             }
+            // waits for AeFpsRangeLegacyQuirk, CameraProperties, CameraPropertiesImpl
+/*
             case 24: {
                 CameraProperties cameraMetadata2 = (CameraProperties) this.target;
                 AeFpsRangeLegacyQuirk aeFpsRangeLegacyQuirk = (AeFpsRangeLegacyQuirk) this.argument;
@@ -617,6 +723,10 @@ public final class SwitchTask implements ClickAction {
                 }
                 return range;
             }
+*/
+            case 24: throw new IllegalStateException("waits for its classes");
+            // waits for IntervalRange, ItemAdapter, PagingContent, PagingSnapshot, PagingState
+/*
             case 25: {
                 StateValue itemProvider = (StateValue) this.target;
                 PagingState data = (PagingState) this.argument;
@@ -626,6 +736,10 @@ public final class SwitchTask implements ClickAction {
                 ItemAdapter adapter = new ItemAdapter((IntervalRange) data.source.visibleRange.getValue(), snapshot);
                 return new PagingContent(data, snapshot, adapter);
             }
+*/
+            case 25: throw new IllegalStateException("waits for its classes");
+            // waits for AppDatabase, SchedulerHelper, UuidWorkRunnable, WorkScheduler
+/*
             case 26: {
                 WorkScheduler workScheduler = (WorkScheduler) this.target;
                 UUID uuid = (UUID) this.argument;
@@ -637,6 +751,10 @@ public final class SwitchTask implements ClickAction {
                 SchedulerHelper.schedule(workScheduler.configuration, workScheduler.workDatabase, workScheduler.taskExecutor);
                 return Unit.INSTANCE;
             }
+*/
+            case 26: throw new IllegalStateException("waits for its classes");
+            // waits for SchedulerHelper, TransactionBlock, WorkDatabase, WorkScheduler
+/*
             case 27: {
                 WorkScheduler workScheduler2 = (WorkScheduler) this.target;
                 String name = (String) this.argument;
@@ -648,14 +766,26 @@ public final class SwitchTask implements ClickAction {
                 SchedulerHelper.schedule(workScheduler2.configuration, workDatabase, workScheduler2.taskExecutor);
                 return Unit.INSTANCE;
             }
+*/
+            case 27: throw new IllegalStateException("waits for its classes");
+            // waits for selectSection
+/*
             case 28:
                 ((HomeViewModel) this.target).selectSection(((CatalogSection) this.argument).id);
                 return Unit.INSTANCE;
             // Also reached for any kind value not listed above.
+*/
+            case 28: throw new IllegalStateException("waits for its classes");
             default: {
                 ((Callback1) this.target).invoke((CatalogSection) this.argument);
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    /** The function under its fullest name (casts to ai.a_2 hold). */
+    @Override
+    public final Object b() {
+        return invoke();
     }
 }

@@ -7,16 +7,22 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import activity.Navigator;
 
+/*
 import app.db.util.FlowStates;
+*/
 import app.db.util.ViewModelResolver;
 import app.detail.ActionEffectLambda;
 import app.detail.ContentBlocks;
+/*
 import app.loading.DefaultProvider;
+*/
 import app.media.ResultLaunchers;
 import app.media.ViewModelFactoryHelper;
 import app.membership.MembershipScreenContent;
 import app.saveable.RememberSaveableKt;
+/*
 import app.ui4.ListSectionContent;
+*/
 import app.work.LocalContextProvider;
 
 import composable.ComposableLambdaFactory;
@@ -24,7 +30,9 @@ import composable.ComposableLambdaImpl;
 
 import compose.lifecycle.LifecycleOwnerResolver;
 
+/*
 import factory.ViewModelFactory;
+*/
 
 import functions.Callback1;
 import functions.ClickAction;
@@ -97,6 +105,8 @@ public abstract class AccountScreen {
      * the current ViewModelStoreOwner.
      */
     public static final void content(final ClickAction clickAction, final ClickAction clickAction2, final ClickAction clickAction3, final Callback1 callback1, final Callback1 callback12, DownloadViewModel viewModel, Composer composer, final int i2) {
+        // waits for FlowStates, ViewModelFactory, no suitable constructor found for ListSectionConte, no suitable constructor found for MembershipScreen, reference to ActionEffectLambda is ambiguous
+/*
         Intrinsics.checkNotNullParameter(clickAction, "onBack");
         Intrinsics.checkNotNullParameter(clickAction2, "onLogin");
         Intrinsics.checkNotNullParameter(clickAction3, "onPlans");
@@ -173,5 +183,7 @@ public abstract class AccountScreen {
         if (scope != null) {
             scope.block = new MembershipScreenContent(clickAction, clickAction2, clickAction3, callback1, callback12, viewModel, i2);
         }
+*/
+        throw new IllegalStateException("waits for its classes");
     }
 }

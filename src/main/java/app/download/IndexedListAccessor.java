@@ -4,8 +4,10 @@ import ai.Callback1;
 
 import java.util.List;
 
-// Every variant only reads the element at the given index and yields no value.
-public final class IndexedListAccessor implements Callback1 {
+/*
+Every variant only reads the element at the given index and yields no value.
+*/
+public final class IndexedListAccessor implements Callback1, ai.c_2 {
     public final List list;
     public final int kind;
 
@@ -61,5 +63,11 @@ public final class IndexedListAccessor implements Callback1 {
                 this.list.get(i10);
                 return null;
         }
+    }
+
+    /** The function under its fullest name (casts to ai.c_2 hold). */
+    @Override
+    public final Object a(Object p1) {
+        return invoke(p1);
     }
 }

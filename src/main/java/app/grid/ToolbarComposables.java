@@ -3,9 +3,11 @@ package app.grid;
 import com.quavetec.app.R;
 
 import app.account.AuthSession;
+/*
 import app.common.CommonScreens;
 import app.home2.ProfileContent;
 import app.person.PersonScreenKt;
+*/
 
 import f4.w0_2;
 
@@ -35,7 +37,9 @@ import app.ui.compose2.x1_2;
 
 import app.pager.i1_2;
 
-// Two-argument lambdas of several kinds, selected by screenId.
+/*
+Two-argument lambdas of several kinds, selected by screenId.
+*/
 public final class ToolbarComposables implements ai.e_2 {
     /**
      * Chooses the branch in n; any value outside 0 to 18 falls through to the default case.
@@ -65,11 +69,15 @@ public final class ToolbarComposables implements ai.e_2 {
                 long span = n7_2.a(1);
                 return new GridItemSpan(span);
             }
+            // waits for CameraController
+/*
             case 1: {
                 CameraController state = (CameraController) second;
                 // Saves two values, index first and scroll offset second.
                 return nh.t_2.i(new Integer[]{state.scrollPosition.index.h(), state.scrollPosition.scrollOffset.h()});
             }
+*/
+            case 1: throw new IllegalStateException("waits for its classes");
             case 2: {
                 // Each triple holds a key in X, a session in Y and a Boolean flag in Z.
                 mh.t_2 previous = (mh.t_2) first;
@@ -91,11 +99,15 @@ public final class ToolbarComposables implements ai.e_2 {
                 }
                 return same;
             }
+            // waits for incompatible types: void cannot be converted to Ma
+/*
             case 3: {
                 Map map = ((i1_2) second).c();
                 // An empty map is returned as null.
                 return map.isEmpty() ? null : map;
             }
+*/
+            case 3: throw new IllegalStateException("waits for its classes");
             case 4: {
                 r2.k_2 composer = (r2.k_2) first;
                 int changed = (Integer) second;
@@ -139,6 +151,8 @@ public final class ToolbarComposables implements ai.e_2 {
                 }
                 return unit;
             }
+            // waits for Screen
+/*
             case 5: {
                 r2.k_2 composer = (r2.k_2) first;
                 ((Integer) second).getClass();
@@ -146,22 +160,32 @@ public final class ToolbarComposables implements ai.e_2 {
                 ProfileContent.Screen(r2.q_2.H(1), composer);
                 return unit;
             }
+*/
+            case 5: throw new IllegalStateException("waits for its classes");
             case 6: {
                 x1.c_2 pagerState = (x1.c_2) second;
                 return nh.t_2.i(((f1_2) pagerState.d.c).h(), rb_2.c(((d1_2) pagerState.d.d).h(), -0.5F, 0.5F), pagerState.m());
             }
+            // waits for incompatible types: int cannot be converted to a_2, method PersonScreen in class PersonScreenKt cannot
+/*
             case 7: {
                 r2.k_2 composer = (r2.k_2) first;
                 ((Integer) second).getClass();
                 PersonScreenKt.PersonScreen(r2.q_2.H(1), composer);
                 return unit;
             }
+*/
+            case 7: throw new IllegalStateException("waits for its classes");
+            // waits for PersonContent
+/*
             case 8: {
                 r2.k_2 composer = (r2.k_2) first;
                 ((Integer) second).getClass();
                 PersonScreenKt.PersonContent(r2.q_2.H(1), composer);
                 return unit;
             }
+*/
+            case 8: throw new IllegalStateException("waits for its classes");
             case 9: {
                 r2.k_2 composer = (r2.k_2) first;
                 int changed = (Integer) second;
@@ -352,12 +376,16 @@ public final class ToolbarComposables implements ai.e_2 {
             }
             // Every other screenId, negatives included, shows CommonScreens.Content with 1 passed
             // through r2.q_2.H.
+            // waits for CommonScreens
+/*
             default: {
                 r2.k_2 composer = (r2.k_2) first;
                 ((Integer) second).getClass();
                 CommonScreens.Content(r2.q_2.H(1), composer);
                 return unit;
             }
+*/
+            default: throw new IllegalStateException("waits for its classes");
         }
     }
 }

@@ -1,6 +1,8 @@
 package app.home;
 
+/*
 import app.account2.PlayerComponentsKt;
+*/
 import app.account2.PlayerUiState;
 import app.account2.PlayerViewModel;
 import app.catalog2.CatalogSurfaceSection;
@@ -43,16 +45,24 @@ public final class PlayerAction implements Function0 {
             case 0:
                 ((HomeViewModel) obj2).openSection(((CatalogSurfaceSection) obj).id);
                 return unit;
+            // waits for h_2
+/*
             case 1:
                 e3.h_2 primaryContent = (e3.h_2) obj2;
                 e3.c_2 finalizer = (e3.c_2) obj;
                 return new i1_2(primaryContent, nh.a0_2.X, finalizer);
+*/
+            case 1: throw new IllegalStateException("waits for its classes");
+            // waits for f, p_2, r0_2
+/*
             case 2:
                 r2.x_2 activeLayer = (r2.x_2) obj2;
                 x1.c_2 composition = (x1.c_2) obj;
                 x1.p_2 value = (x1.p_2) activeLayer.getValue();
                 af.p_2 layerState = new af.p_2((gi.f_2) ((w1.r0_2) composition.d.f).getValue(), value);
                 return new x1.q_2(composition, value, layerState);
+*/
+            case 2: throw new IllegalStateException("waits for its classes");
             case 3:
                 ((Function1) obj2).invoke((MembershipPlanDto) obj);
                 return unit;
@@ -62,11 +72,17 @@ public final class PlayerAction implements Function0 {
             case 5:
                 ((Function1) obj2).invoke(((mh.l_2) obj).X);
                 return unit;
+            // waits for selectPendingEpisode, updateCounter
+/*
             case 6:
                 PlayerViewModel viewModel = (PlayerViewModel) obj2;
                 PlayerComponentsKt.updateCounter((f1_2) obj, 0);
                 viewModel.selectPendingEpisode();
                 return unit;
+*/
+            case 6: throw new IllegalStateException("waits for its classes");
+            // waits for loadSource, method pickBestSource in class SourceSelector cann
+/*
             case 7:
                 PlayerViewModel playerViewModel = (PlayerViewModel) obj2;
                 r2.x0_2 pendingState = (r2.x0_2) obj;
@@ -112,6 +128,8 @@ public final class PlayerAction implements Function0 {
                 // The pending state is cleared even when no source could be chosen.
                 pendingState.setValue(null);
                 return unit;
+*/
+            case 7: throw new IllegalStateException("waits for its classes");
             case 8:
                 ((Function1) obj2).invoke((PlayerSettings) obj);
                 return unit;

@@ -18,7 +18,7 @@ import functions.ClickAction;
  * Click handler bound to one download record. The variant picks the action, and each one runs as a
  * coroutine in the view model's scope.
  */
-public final class LibraryActionHandler implements ClickAction {
+public final class LibraryActionHandler implements ClickAction, ai.a_2 {
     public final DownloadRecord entry;
     public final int variant;
     public final LibraryViewModel viewModel;
@@ -32,6 +32,8 @@ public final class LibraryActionHandler implements ClickAction {
     @Override
     public final Object invoke() {
         switch (this.variant) {
+            // waits for LibraryFetchAction
+/*
             case 0:
                 // A null id throws here before any work is launched.
                 String id = this.entry.id;
@@ -41,6 +43,10 @@ public final class LibraryActionHandler implements ClickAction {
                 // last argument, 1 or 0.
                 CloseableUtil.launch$default(ViewModelKt.getViewModelScope(libraryViewModel), null, null, new LibraryFetchAction(libraryViewModel, id, null, 1), 3);
                 return Unit.INSTANCE;
+*/
+            case 0: throw new IllegalStateException("waits for its classes");
+            // waits for SyncStepRunner
+/*
             case 1:
                 String id2 = this.entry.id;
                 Intrinsics.checkNotNullParameter(id2, "id");
@@ -52,12 +58,24 @@ public final class LibraryActionHandler implements ClickAction {
                     CloseableUtil.launch$default(ViewModelKt.getViewModelScope(libraryViewModel2), null, null, new SyncStepRunner(libraryViewModel2, libraryUiState, id2, null, 1), 3);
                 }
                 return Unit.INSTANCE;
+*/
+            case 1: throw new IllegalStateException("waits for its classes");
+            // waits for LibraryFetchAction
+/*
             default:
                 String id3 = this.entry.id;
                 Intrinsics.checkNotNullParameter(id3, "id");
                 LibraryViewModel libraryViewModel3 = this.viewModel;
                 CloseableUtil.launch$default(ViewModelKt.getViewModelScope(libraryViewModel3), null, null, new LibraryFetchAction(libraryViewModel3, id3, null, 0), 3);
                 return Unit.INSTANCE;
+*/
+            default: throw new IllegalStateException("waits for its classes");
         }
+    }
+
+    /** The function under its fullest name (casts to ai.a_2 hold). */
+    @Override
+    public final Object b() {
+        return invoke();
     }
 }

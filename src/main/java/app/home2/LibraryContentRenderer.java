@@ -44,11 +44,15 @@ import app.ui.compose2.SizeModifiers;
 
 import painting.Painter;
 
+/*
 import foundation.ExtensionsKt;
+*/
 
 import app.membership2.PurchaseScreenKt;
 
+/*
 import app.account2.PlayerComponentsKt;
+*/
 
 import app.util.CameraXUtils;
 
@@ -63,7 +67,7 @@ import functions.Function2;
  * is a spinner, and any other value is a speed label. The meaning of progress depends on the
  * variant.
  */
-public final class LibraryContentRenderer implements Function2 {
+public final class LibraryContentRenderer implements Function2, ai.e_2 {
     public final float progress;
     public final int variant;
 
@@ -88,6 +92,8 @@ public final class LibraryContentRenderer implements Function2 {
         Unit unit = Unit.INSTANCE;
         float f = this.progress;
         switch (i) {
+            // waits for ExtensionsKt
+/*
             case 0:
                 Composer composer = (Composer) obj;
                 int intValue = ((Number) obj2).intValue();
@@ -140,6 +146,10 @@ public final class LibraryContentRenderer implements Function2 {
                     composerImpl.skipToGroupEnd();
                 }
                 return unit;
+*/
+            case 0: throw new IllegalStateException("waits for its classes");
+            // waits for ExtensionsKt
+/*
             case 1:
                 Composer composer2 = (Composer) obj;
                 int intValue2 = ((Number) obj2).intValue();
@@ -154,12 +164,16 @@ public final class LibraryContentRenderer implements Function2 {
                     composerImpl2.skipToGroupEnd();
                 }
                 return unit;
+*/
+            case 1: throw new IllegalStateException("waits for its classes");
             case 2:
                 ((Number) obj2).intValue();
                 // The changed flags are read but not checked, so this variant never skips and
                 // always delegates to Spinner.
                 PurchaseScreenKt.Spinner(f, (Composer) obj, ComposeNodes.composableLambda(7));
                 return unit;
+            // waits for PlayerComponentsKt
+/*
             default:
                 Composer composer3 = (Composer) obj;
                 int intValue3 = ((Number) obj2).intValue();
@@ -175,6 +189,14 @@ public final class LibraryContentRenderer implements Function2 {
                     composerImpl3.skipToGroupEnd();
                 }
                 return unit;
+*/
+            default: throw new IllegalStateException("waits for its classes");
         }
+    }
+
+    /** The function under its fullest name (casts to ai.e_2 hold). */
+    @Override
+    public final Object n(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

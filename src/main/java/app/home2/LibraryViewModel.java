@@ -11,16 +11,22 @@ import app.network.dto.NetworkMonitor;
 import app.progress.HiddenItemsRepository;
 import app.progress.ProgressRepository;
 import app.remote.ClientHolder;
+/*
 import app.sync2.CoroutineTask;
+*/
 import app.text.ranges.StringUtils;
 import bi.l_2;
 import browse.ProgressTask;
+/*
 import functions.ItemFunction;
+*/
 import ii.c_2;
 import ii.i_2;
 import ii.m_2;
 import ii.n_2;
+/*
 import mappers.ItemMapper;
+*/
 import nh.a0_2;
 import nh.s_2;
 import nh.z_2;
@@ -54,6 +60,8 @@ public final class LibraryViewModel extends ViewModel {
    public List lastItems;
    
    public LibraryViewModel(SettingsStore settings, SessionStore authSessionStore, CatalogRepository libraryRepository, ProgressRepository progressRepository, HiddenItemsRepository continueVisibilityRepository, DownloadRepository downloadRepository, ClientHolder accountRepository, NetworkMonitor networkMonitor, DeviceInspector deviceDiagnostics) {
+       // waits for AuthState, createSnapshot
+/*
       super();
       this.settings = settings;
       this.authSessionStore = authSessionStore;
@@ -77,10 +85,14 @@ public final class LibraryViewModel extends ViewModel {
       ni.z_2.y(ViewModelKt.getViewModelScope(this), null, null, new AuthState(this, null, 0), 3);
       ni.z_2.y(ViewModelKt.getViewModelScope(this), null, null, new AuthState(this, null, 1), 3);
       ni.z_2.y(ViewModelKt.getViewModelScope(this), null, null, new AuthState(this, null, 2), 3);
+*/
+       throw new IllegalStateException("waits for its classes");
    }
    
    // Derives the item list from the downloads and reloads only when that list changes.
    public static final void updateItems(LibraryViewModel viewModel) {
+       // waits for ItemFunction, ItemMapper, SyncStepRunner
+/*
       LibraryUiState state = (LibraryUiState)viewModel.uiState.getValue();
       // When logged out, offline or without a base URL, nothing is computed and lastItems is left
       // as it was.
@@ -93,9 +105,13 @@ public final class LibraryViewModel extends ViewModel {
             ni.z_2.y(ViewModelKt.getViewModelScope(viewModel), null, null, new SyncStepRunner(viewModel, state, items, null, 2), 3);
          }
       }
+*/
+       throw new IllegalStateException("waits for its classes");
    }
    
    public final void setFilter(LibraryTab tab) {
+       // waits for CoroutineTask, Downloaded
+/*
       LibraryUiState current;
       // Retries until j accepts the copy against the value just read, so a concurrent writer's
       // change is not lost.
@@ -112,5 +128,7 @@ public final class LibraryViewModel extends ViewModel {
             ni.z_2.y(ViewModelKt.getViewModelScope(this), null, null, new CoroutineTask(this, state, null, 21), 3);
          }
       }
+*/
+       throw new IllegalStateException("waits for its classes");
    }
 }

@@ -25,9 +25,13 @@ import app.ui.compose2.u1_2;
 
 import app.grid.n_2;
 
+/*
 import app.profile.b0_2;
+*/
 
+/*
 import app.person.PersonScreenKt;
+*/
 
 /**
  * caseIndex selects one of eight bodies in g. Values outside 0 to 6 run the default body, which
@@ -45,6 +49,8 @@ public final class PlayerActionButtons implements f_2 {
         int variant = this.caseIndex;
         Unit unit = Unit.INSTANCE;
         switch (variant) {
+            // waits for showTitle
+/*
             case 0: {
                 u1.b_2 itemScope = (u1.b_2) scopeArg;
                 k_2 composer = (k_2) composerArg;
@@ -92,6 +98,10 @@ public final class PlayerActionButtons implements f_2 {
                 }
                 return unit;
             }
+*/
+            case 0: throw new IllegalStateException("waits for its classes");
+            // waits for b0_2
+/*
             case 1: {
                 u1_2 buttonScope = (u1_2) scopeArg;
                 k_2 composer = (k_2) composerArg;
@@ -113,6 +123,10 @@ public final class PlayerActionButtons implements f_2 {
                 }
                 return unit;
             }
+*/
+            case 1: throw new IllegalStateException("waits for its classes");
+            // waits for LoadingSkeleton
+/*
             case 2: {
                 n_2 gridScope = (n_2) scopeArg;
                 k_2 composer = (k_2) composerArg;
@@ -128,6 +142,10 @@ public final class PlayerActionButtons implements f_2 {
                 }
                 return unit;
             }
+*/
+            case 2: throw new IllegalStateException("waits for its classes");
+            // waits for b0_2
+/*
             case 3: {
                 u1_2 buttonScope = (u1_2) scopeArg;
                 k_2 composer = (k_2) composerArg;
@@ -144,6 +162,10 @@ public final class PlayerActionButtons implements f_2 {
                 }
                 return unit;
             }
+*/
+            case 3: throw new IllegalStateException("waits for its classes");
+            // waits for b0_2
+/*
             case 4: {
                 u1_2 buttonScope = (u1_2) scopeArg;
                 k_2 composer = (k_2) composerArg;
@@ -163,6 +185,8 @@ public final class PlayerActionButtons implements f_2 {
                 }
                 return unit;
             }
+*/
+            case 4: throw new IllegalStateException("waits for its classes");
             case 5: {
                 u1_2 buttonScope = (u1_2) scopeArg;
                 k_2 composer = (k_2) composerArg;

@@ -3,7 +3,9 @@ package app.login;
 import app.membership.ToggleStateAction;
 import app.ui4.AccountScreenContent2;
 import app.ui4.ComposeHelpers;
+/*
 import app.ui4.ContentLambda5;
+*/
 
 import d5.c0_2;
 
@@ -72,6 +74,8 @@ public final class AuthFormContent implements ai.f_2 {
                 }
                 return unit;
             }
+            // waits for AuthFieldDecorations, ContentLambda5, Delegate
+/*
             default: {
                 s1.v_2 formScope = (s1.v_2) obj;
                 r2.k_2 composer2 = (r2.k_2) obj2;
@@ -213,6 +217,8 @@ public final class AuthFormContent implements ai.f_2 {
                 }
                 return unit;
             }
+*/
+            default: throw new IllegalStateException("waits for its classes");
         }
     }
 }

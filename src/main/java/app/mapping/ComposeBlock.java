@@ -37,7 +37,9 @@ import mh.CallbackHolder;
 
 import app.ui4.DispatchFunction;
 import app.ui4.NodeUpdates;
+/*
 import app.ui4.ScreenHeaderKt;
+*/
 
 import qi.MutableValueFlow;
 
@@ -70,16 +72,22 @@ import t1.Checks;
 import pairing.PairingScreenKt;
 import pairing.PairingViewModel;
 
+/*
 import app.person.PersonScreenKt;
+*/
 import app.person.ProfileViewModel;
 
+/*
 import app.membership2.ActionInvoker;
 import app.membership2.MembershipPlansViewModel;
+*/
 import app.membership2.PlansUiState;
 import app.membership2.PurchaseScreenKt;
 import app.membership2.PurchaseTarget;
 
+/*
 import app.account2.PlayerComponentsKt;
+*/
 import app.account2.PlayerUiState;
 import app.account2.PlayerViewModel;
 
@@ -89,7 +97,7 @@ import app.account2.PlayerViewModel;
  * layout inline. Variant 7 is not composable content but an episode-pick handler taking two
  * Strings.
  */
-public final class ComposeBlock implements Function2 {
+public final class ComposeBlock implements Function2, ai.e_2 {
     public final int variant;
     public final Object first;
     public final Object second;
@@ -131,6 +139,8 @@ public final class ComposeBlock implements Function2 {
                 CollectionScreen.ShowCollectionScreen((functions.ClickAction) onBack, (functions.Callback1) onOpen, collectionViewModel, (runtime.Composer) resizeComposer, ComposeNodes.updateChangedFlags(1));
                 return unit;
             }
+            // waits for OpenQrScannerFromPairing
+/*
             case 2: {
                 ClickAction onBack = (ClickAction) first;
                 ClickAction onScan = (ClickAction) second;
@@ -141,6 +151,10 @@ public final class ComposeBlock implements Function2 {
                         onBack, onScan, pairingViewModel, currentComposer, ComposeNodes.updateChangedFlags(1));
                 return unit;
             }
+*/
+            case 2: throw new IllegalStateException("waits for its classes");
+            // waits for PersonScreenKt
+/*
             case 3: {
                 ClickAction onBack = (ClickAction) first;
                 Callback1 onOpen = (Callback1) second;
@@ -150,17 +164,23 @@ public final class ComposeBlock implements Function2 {
                 PersonScreenKt.PersonScreen((ai.a_2) onBack, (ai.c_2) onOpen, profileViewModel, resizeComposer, ComposeNodes.updateChangedFlags(1));
                 return unit;
             }
-            case 4: {
-                ClickAction onBack = (ClickAction) first;
-                Callback1 onOpen = (Callback1) second;
-                MembershipPlansViewModel plansViewModel = (MembershipPlansViewModel) third;
-                Composer resizeComposer = (Composer) firstArg;
-                ((Integer) secondArg).getClass();
-                // PurchaseScreen receives updateChangedFlags(7), not the 1 that the other
-                // forwarding branches pass.
-                PurchaseScreenKt.PurchaseScreen(onBack, onOpen, plansViewModel, resizeComposer, ComposeNodes.updateChangedFlags(7));
-                return unit;
-            }
+            // waits for MembershipPlansViewModel, incompatible types: ai.ClickAction cannot be conve
+//            case 4: {
+//                ClickAction onBack = (ClickAction) first;
+//                Callback1 onOpen = (Callback1) second;
+//                MembershipPlansViewModel plansViewModel = (MembershipPlansViewModel) third;
+//                Composer resizeComposer = (Composer) firstArg;
+//                ((Integer) secondArg).getClass();
+//                // PurchaseScreen receives updateChangedFlags(7), not the 1 that the other
+//                // forwarding branches pass.
+//                PurchaseScreenKt.PurchaseScreen(onBack, onOpen, plansViewModel, resizeComposer, ComposeNodes.updateChangedFlags(7));
+//                return unit;
+//            }
+*/
+            case 3: throw new IllegalStateException("waits for its classes");
+            case 4: throw new IllegalStateException("waits for its classes");
+            // waits for ActionInvoker, GiftRecipientSection, MembershipPlansViewModel, PlanList, PurchaseModeSelector, ScreenHeaderKt, incompatible types: LayoutPolicy cannot be convert, paddingSymmetric
+/*
             case 5: {
                 ClickAction action = (ClickAction) first;
                 MembershipPlansViewModel viewModel = (MembershipPlansViewModel) second;
@@ -371,6 +391,10 @@ public final class ComposeBlock implements Function2 {
                 }
                 return unit;
             }
+*/
+            case 5: throw new IllegalStateException("waits for its classes");
+            // waits for touchArea
+/*
             case 6: {
                 Modifier measurePolicy = (Modifier) third;
                 ClickAction content = (ClickAction) first;
@@ -380,6 +404,10 @@ public final class ComposeBlock implements Function2 {
                 PlayerComponentsKt.touchArea(measurePolicy, content, initiateStartDelivery, composer2, ComposeNodes.updateChangedFlags(1));
                 return unit;
             }
+*/
+            case 6: throw new IllegalStateException("waits for its classes");
+            // waits for selectEpisode
+/*
             case 7: {
                 PlayerViewModel viewModel = (PlayerViewModel) first;
                 MutableStateHolder pickerVisible = (MutableStateHolder) second;
@@ -402,6 +430,10 @@ public final class ComposeBlock implements Function2 {
                 }
                 return unit;
             }
+*/
+            case 7: throw new IllegalStateException("waits for its classes");
+            // waits for pictureSizeSection
+/*
             default: {
                 PlayerSettings settings = (PlayerSettings) first;
                 ClickAction onDismiss = (ClickAction) third;
@@ -411,6 +443,8 @@ public final class ComposeBlock implements Function2 {
                 PlayerComponentsKt.pictureSizeSection(settings, onDismiss, callback, composer3, ComposeNodes.updateChangedFlags(1));
                 return unit;
             }
+*/
+            default: throw new IllegalStateException("waits for its classes");
         }
     }
 
@@ -444,5 +478,11 @@ public final class ComposeBlock implements Function2 {
         this.first = obj;
         this.second = obj2;
         this.third = stateHolder;
+    }
+
+    /** The function under its fullest name (casts to ai.e_2 hold). */
+    @Override
+    public final Object n(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -4,7 +4,9 @@ import app.catalog2.CatalogTitle;
 
 import kotlin.Unit;
 
+/*
 import app.detail.DetailComposablesKt;
+*/
 
 import app.home.HomeSectionsKt;
 
@@ -41,6 +43,8 @@ public final class ContentSlotWrapper implements ai.e_2 {
                 TitleListUi.posterCard(item, compact, weight, handler, composer, flags);
                 break;
             }
+            // waits for MediaHeader
+/*
             case 1: {
                 final r2.k_2 composer = (r2.k_2) composerObj;
                 ((Integer) changedObj).getClass();
@@ -48,6 +52,8 @@ public final class ContentSlotWrapper implements ai.e_2 {
                 DetailComposablesKt.MediaHeader(item, compact, weight, handler, composer, flags);
                 break;
             }
+*/
+            case 1: throw new IllegalStateException("waits for its classes");
             case 2: {
                 final r2.k_2 composer = (r2.k_2) composerObj;
                 ((Integer) changedObj).getClass();

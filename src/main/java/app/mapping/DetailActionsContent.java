@@ -7,12 +7,16 @@ import app.catalog2.CatalogTitle;
 import app.catalog2.CatalogVoteStats;
 
 import app.detail.CommentsUi;
+/*
 import app.detail.DetailComposablesKt;
+*/
 
 import app.ui.SettingsMenuAction;
 
 import app.ui3.ArtworkMotionState;
+/*
 import app.ui3.SearchFilter;
+*/
 
 import com.quavetec.app.R;
 
@@ -75,6 +79,8 @@ public final class DetailActionsContent implements ai.e_2 {
                 TitleListUi.featuredTitleCard(catalogTitle, this.isEnabled, this.showNotifications, this.votingLocked, this.onDismiss, this.onBookmark, artworkMotionState, modifier, composer, changedFlags);
                 return unit;
             }
+            // waits for CountLabel, SearchFilter
+/*
             default: {
                 CatalogDetail catalogDetail = (CatalogDetail) detailState;
                 ai.a_2 notificationsAction = (ai.a_2) onNotifications;
@@ -175,6 +181,8 @@ public final class DetailActionsContent implements ai.e_2 {
                 }
                 return unit;
             }
+*/
+            default: throw new IllegalStateException("waits for its classes");
         }
     }
 

@@ -5,11 +5,17 @@ import app.catalog2.CatalogInformationItem;
 import app.catalog2.CatalogTitle;
 import app.catalog2.ContentType;
 
+/*
 import app.dispatch4.ClickHandler;
+*/
 
+/*
 import app.login.ActionLambda;
+*/
 
+/*
 import app.loading.DefaultProvider;
+*/
 
 import app.membership.ScreenContentLambda2;
 
@@ -42,9 +48,14 @@ public abstract class DetailSheets {
    /**
     * Read by showInfoSheet to build its click handler, with DefaultProvider(1) as the default.
     */
+// waits for DefaultProvider
+/*
    public static final t2_2 LocalDetailActions = new t2_2(new DefaultProvider(1));
+*/
 
    public static final void showInfoSheet(int titleId, h3.s_2 modifier, long contentColor, r2.k_2 composer, int changed) {
+       // waits for ClickHandler
+/*
       g0_2 composerImpl = (g0_2)composer;
       composerImpl.Z(1723906821);
       // Bit 4 or 2 marks titleId, 32 or 16 marks modifier, and 384 always flags contentColor. With
@@ -78,9 +89,13 @@ public abstract class DetailSheets {
          // default value.
          scope.d = new ComposableBlock(titleId, modifier, contentColor, changed);
       }
+*/
+       throw new IllegalStateException("waits for its classes");
    }
 
    public static final void showDetailSheet(CatalogDetail detail, ai.a_2 onDismiss, r2.k_2 composer, int changed) {
+       // waits for ItemTitleLambda
+/*
       g0_2 composerImpl = (g0_2)composer;
       composerImpl.Z(684700892);
       int dirty = (composerImpl.h(detail) ? 4 : 2) | changed;
@@ -103,6 +118,8 @@ public abstract class DetailSheets {
       if (scope != null) {
          scope.d = new ComposeLambda2(detail, onDismiss, changed, 13);
       }
+*/
+       throw new IllegalStateException("waits for its classes");
    }
 
    /**
@@ -110,6 +127,8 @@ public abstract class DetailSheets {
     * paths apart.
     */
    public static final void showTitleDetail(PlansViewModel viewModel, r2.k_2 composer, int changed) {
+       // waits for pages
+/*
       g0_2 composerImpl = (g0_2)composer;
       composerImpl.Z(-1535836530);
       int dirty = (composerImpl.h(viewModel) ? 4 : 2) | changed;
@@ -181,6 +200,8 @@ public abstract class DetailSheets {
 
       restartBlock = new ItemActionLambda(viewModel, changed, 2);
       scope.d = restartBlock;
+*/
+       throw new IllegalStateException("waits for its classes");
    }
 
    /**
@@ -199,6 +220,8 @@ public abstract class DetailSheets {
     * rows and repeated keys are removed.
     */
    public static final ArrayList buildQuickInfoItems(CatalogDetail detail, boolean truncate) {
+       // waits for LabelMapper
+/*
       CatalogTitle card = detail.card;
       String airingLabel = card.airingLabel;
       String englishTitle = card.englishTitle;
@@ -332,5 +355,7 @@ public abstract class DetailSheets {
       }
 
       return result;
+*/
+       throw new IllegalStateException("waits for its classes");
    }
 }

@@ -26,7 +26,7 @@ import app.util.pair.LazyListScope;
  * Fills a LazyRow with one entry per element of items. The variant picks the key and content-type
  * lookups and the DownloadItem form used. Every branch returns Unit.
  */
-public final class PlanRowLambda implements Callback1 {
+public final class PlanRowLambda implements Callback1, ai.c_2 {
     public final int variant;
     public final List items;
     public final boolean isWideLayout;
@@ -156,5 +156,11 @@ public final class PlanRowLambda implements Callback1 {
         this.isWideLayout = z;
         this.onItemClick = onItemClick;
         this.itemWidth = itemWidth;
+    }
+
+    /** The function under its fullest name (casts to ai.c_2 hold). */
+    @Override
+    public final Object a(Object p1) {
+        return invoke(p1);
     }
 }

@@ -17,7 +17,7 @@ import app.home.HomeSectionsKt;
  * The fields are typed Object because their meaning depends on the variant. Variants 0 and 1 hold
  * a Map and a Modifier, and any other variant holds a title and subtitle String.
  */
-public final class ScreenContent implements Function2 {
+public final class ScreenContent implements Function2, ai.e_2 {
     public final int variant;
     public final Object primary;
     public final Object secondary;
@@ -82,5 +82,11 @@ public final class ScreenContent implements Function2 {
         this.primaryFlag = z;
         this.secondaryFlag = z2;
         this.secondary = modifier;
+    }
+
+    /** The function under its fullest name (casts to ai.e_2 hold). */
+    @Override
+    public final Object n(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -18,7 +18,7 @@ import app.home.HomeSectionsKt;
  * Redraws one of four row composables with the captured arguments. Variant 0 draws drawPosterRow,
  * 1 drawAdaptivePosterRow, 2 QuadGrid, and any other value PosterRow.
  */
-public final class SectionContent implements Function2 {
+public final class SectionContent implements Function2, ai.e_2 {
     public final int variant;
     public final List items;
     public final boolean isWideLayout;
@@ -70,5 +70,11 @@ public final class SectionContent implements Function2 {
             }
         }
         return Unit.INSTANCE;
+    }
+
+    /** The function under its fullest name (casts to ai.e_2 hold). */
+    @Override
+    public final Object n(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

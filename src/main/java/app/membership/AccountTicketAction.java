@@ -16,7 +16,7 @@ import runtime.StateHolder;
 /**
  * Constructor parameter names differ from the field names. The fields show where each value goes.
  */
-public final class AccountTicketAction extends FunctionBase implements Callback1 {
+public final class AccountTicketAction extends FunctionBase implements Callback1, ai.c_2 {
     public final StateHolder selectedIndex;
     public final StateHolder refreshCount;
     public final Set ids;
@@ -54,5 +54,11 @@ public final class AccountTicketAction extends FunctionBase implements Callback1
             AppNavigationKt.selectBottomTab(this.ids, (r2.x0_2) this.dateState, (r2.x0_2) this.countState, (r2.x0_2) this.queryState, this.accountId, (h9.l0_2) this.navController, false);
         }
         return Unit.INSTANCE;
+    }
+
+    /** The function under its fullest name (casts to ai.c_2 hold). */
+    @Override
+    public final Object a(Object p1) {
+        return invoke(p1);
     }
 }

@@ -37,6 +37,8 @@ public final class BoxConstraintsContent implements ai.f_2 {
 
     @Override
     public final Object g(Object obj, Object obj2, Object obj3) {
+        // waits for ClickableGestureHandler
+/*
         s1.r_2 scope = (s1.r_2) obj;
         r2.k_2 composer = (r2.k_2) obj2;
         int changed = ((Number) obj3).intValue();
@@ -121,5 +123,7 @@ public final class BoxConstraintsContent implements ai.f_2 {
         // Closes the node opened at b0(); every path past the skip check must reach this call.
         composerImpl.p(true);
         return Unit.INSTANCE;
+*/
+        throw new IllegalStateException("waits for its classes");
     }
 }

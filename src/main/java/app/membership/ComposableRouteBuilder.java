@@ -4,7 +4,9 @@ import android.content.Context;
 
 import app.functions.ClickAction;
 import app.functions.ComposableFunction;
+/*
 import app.login.AccountScreensKt;
+*/
 import app.login.LoginScreenKt;
 import app.runtime.ComposerEmpty;
 import app.runtime.CompositionLocals;
@@ -57,6 +59,8 @@ public final class ComposableRouteBuilder implements ComposableFunction {
         Unit unit = Unit.INSTANCE;
         EmptyMarker empty = ComposerEmpty.EMPTY;
         switch (variant) {
+            // waits for AuthScreenActionHandler, NavControllerAction, incompatible types: ClickAction cannot be converte
+/*
             case 0:
                 {
                     j1.m_2 scope = (j1.m_2) scopeObject;
@@ -175,6 +179,10 @@ public final class ComposableRouteBuilder implements ComposableFunction {
                     LoginScreenKt.LoginScreen(onLogin, onBack, firstNavigation, secondNavigation, thirdNavigation, (ClickAction) rememberedFourthNav, null, null, composer, 0);
                     return unit;
                 }
+*/
+            case 0: throw new IllegalStateException("waits for its classes");
+            // waits for LoginPrompt, NavContextAction
+/*
             case 1:
                 {
                     j1.m_2 scope = (j1.m_2) scopeObject;
@@ -231,6 +239,10 @@ public final class ComposableRouteBuilder implements ComposableFunction {
                     LoginScreenKt.LoginPrompt(contextAction, (ClickAction) rememberedBack, null, composer, 0);
                     return unit;
                 }
+*/
+            case 1: throw new IllegalStateException("waits for its classes");
+            // waits for AccountScreensKt, BottomTabAction, NavContextAction, NavControllerAction
+/*
             default:
                 {
                     j1.m_2 scope = (j1.m_2) scopeObject;
@@ -314,6 +326,8 @@ public final class ComposableRouteBuilder implements ComposableFunction {
                     AccountScreensKt.AccountScreen(contextAction, firstNavigation, secondNavigation, (ClickAction) rememberedTab, null, composer, 0);
                     return unit;
                 }
+*/
+            default: throw new IllegalStateException("waits for its classes");
         }
     }
 

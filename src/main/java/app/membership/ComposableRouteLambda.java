@@ -33,6 +33,8 @@ public final class ComposableRouteLambda implements ai.g_2 {
         Context context = this.context;
         h9.l0_2 navController = this.navController;
         switch (i) {
+            // waits for incompatible types: k_2 cannot be converted to Com
+/*
             case 0:
                 j1.m_2 animatedContentScope = (j1.m_2) obj;
                 h9.l_2 navBackStackEntry = (h9.l_2) obj2;
@@ -53,6 +55,10 @@ public final class ComposableRouteLambda implements ai.g_2 {
                 }
                 PurchaseScreenKt.PurchaseScreen((ai.a_2) remembered, content, null, null, composer, 0, 12);
                 return unit;
+*/
+            case 0: throw new IllegalStateException("waits for its classes");
+            // waits for incompatible types: k_2 cannot be converted to Com
+/*
             default:
                 j1.m_2 animatedContentScope2 = (j1.m_2) obj;
                 h9.l_2 navBackStackEntry2 = (h9.l_2) obj2;
@@ -72,6 +78,8 @@ public final class ComposableRouteLambda implements ai.g_2 {
                 }
                 PurchaseScreenKt.PurchaseScreen((ai.a_2) remembered2, content, PurchaseTarget.GIFT, null, composer2, 384, 8);
                 return unit;
+*/
+            default: throw new IllegalStateException("waits for its classes");
         }
     }
 }

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import r2.Composer;
 
-public final class ContentWrapper implements ai.Function2 {
+public final class ContentWrapper implements ai.Function2, ai.e_2 {
     public final int mode;
     public final boolean enabled;
     public final String text;
@@ -45,5 +45,11 @@ public final class ContentWrapper implements ai.Function2 {
                 }
         }
         return Unit.INSTANCE;
+    }
+
+    /** The function under its fullest name (casts to ai.e_2 hold). */
+    @Override
+    public final Object n(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

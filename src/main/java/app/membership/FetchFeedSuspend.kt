@@ -13,7 +13,9 @@ import java.util.concurrent.atomic.AtomicInteger
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
 
-// One suspend body shared by several callers; [kind] selects which one runs.
+/*
+One suspend body shared by several callers; [kind] selects which one runs.
+*/
 class FetchFeedSuspend private constructor(
     private val kind: Int,
     private val index: Int,
@@ -56,9 +58,12 @@ class FetchFeedSuspend private constructor(
                     vm.lastRefreshTime = SystemClock.elapsedRealtime()
                     vm.badgeStore.update(notifications.unreadCount)
                 }
+                Unit
             }
 
             1 -> {
+                // waits for PlansViewModel.pageState/repository.readDetailCache (home)
+/*
                 val vm = source as PlansViewModel
                 val titleId = index
 
@@ -121,6 +126,8 @@ class FetchFeedSuspend private constructor(
 
                     }
                 }
+*/
+                throw IllegalStateException("waits for its classes")
             }
 
             2 -> {
@@ -141,6 +148,8 @@ class FetchFeedSuspend private constructor(
             }
 
             else -> {
+                // waits for ShowViewModel.uiState.votingIds/repository.fetchVotes (detail)
+/*
                 val vm = payload as ShowViewModel
                 val flattenedId = index
                 val commentId = source as String
@@ -174,6 +183,8 @@ class FetchFeedSuspend private constructor(
                         )
                     }
                 }
+*/
+                throw IllegalStateException("waits for its classes")
             }
         }
     }

@@ -2,10 +2,13 @@ package app.membership;
 
 import android.net.Uri;
 
+/*
 import app.account.AccountDetails;
 import app.account.AccountPreferences;
 import app.common.ItemContentLambda;
+*/
 import app.catalog2.ContentType;
+/*
 import app.home.HomeItem;
 import app.home.HomeSection;
 import app.network.dto.AvatarDto;
@@ -13,8 +16,11 @@ import app.settings.SettingsState;
 import app.ui4.AvatarPackContent;
 import app.ui4.AvatarSelectionState;
 import app.ui4.AvatarUiState;
+*/
 import app.ui4.ProfileComposables;
+/*
 import app.ui4.SectionItemContent;
+*/
 import app.widgets.WidgetContent;
 
 import java.util.ArrayList;
@@ -52,6 +58,8 @@ public final class HomeContentLambda implements ai.c_2 {
         this.stateG = navController;
     }
 
+    // waits for AvatarDto, AvatarSelectionState
+/*
     public HomeContentLambda(LinkedHashMap avatarPacks, r2.x0_2 uiState, AvatarDto selectedAvatar, r2.x0_2 pendingAvatar, AvatarSelectionState selection, r2.x0_2 firstState, r2.x0_2 secondState, r2.x0_2 thirdState) {
         this.variant = 1;
         this.sectionsOrState = avatarPacks;
@@ -63,7 +71,10 @@ public final class HomeContentLambda implements ai.c_2 {
         this.stateE = secondState;
         this.stateG = thirdState;
     }
+*/
 
+    // waits for AccountDetails, AccountPreferences, SettingsState
+/*
     public HomeContentLambda(mh.l_2 pair, AccountDetails accountDetails, SettingsState settings, ai.c_2 onEvent, AccountPreferences preferences, ai.c_2 firstCallback, ai.c_2 secondCallback, ai.c_2 thirdCallback) {
         this.variant = 2;
         this.stateA = pair;
@@ -75,10 +86,13 @@ public final class HomeContentLambda implements ai.c_2 {
         this.stateF = secondCallback;
         this.stateG = thirdCallback;
     }
+*/
 
     @Override
     public final Object a(Object o) {
         switch (this.variant) {
+            // waits for HomeItem, HomeSection
+/*
             case 0: {
                 ai.c_2 openUrl = (ai.c_2) this.sectionsOrState;
                 r2.x0_2 reloadCounter = (r2.x0_2) this.stateA;
@@ -140,6 +154,10 @@ public final class HomeContentLambda implements ai.c_2 {
                         (ContentType) (contentTypes.size() == 1 ? contentTypes.get(0) : null) == ContentType.SERIES ? "series" : "movies");
                 return Unit.INSTANCE;
             }
+*/
+            case 0: throw new IllegalStateException("waits for its classes");
+            // waits for AvatarDto, AvatarPackContent, AvatarSelectionState, AvatarUiState, ItemContentLambda
+/*
             case 1: {
                 LinkedHashMap avatarPacks = (LinkedHashMap) this.sectionsOrState;
                 r2.x0_2 uiState = (r2.x0_2) this.stateA;
@@ -174,6 +192,10 @@ public final class HomeContentLambda implements ai.c_2 {
                 }
                 return Unit.INSTANCE;
             }
+*/
+            case 1: throw new IllegalStateException("waits for its classes");
+            // waits for AccountDetails, AccountPreferences, ItemContentLambda, SectionItemContent, SettingsState
+/*
             default: {
                 mh.l_2 pair = (mh.l_2) this.stateA;
                 AccountDetails accountDetails = (AccountDetails) this.stateC;
@@ -201,6 +223,8 @@ public final class HomeContentLambda implements ai.c_2 {
                 s.a_2.f(scope, null, new b3.g_2(371890712, footer, true), 3);
                 return Unit.INSTANCE;
             }
+*/
+            default: throw new IllegalStateException("waits for its classes");
         }
     }
 }

@@ -172,6 +172,8 @@ public final class LambdaDispatcher implements ai.c_2 {
             case 22:
                 Integer num = (Integer) obj;
                 return ComposeFlags.concat("managed-skeleton-grid-row-", num);
+            // waits for incompatible types: Set<Entry<Object,Object>> cann
+/*
             case 23:
                 // Each string set keeps only today's entry; the number of sets that had one is stored
                 g6.b_2 configEditor = (g6.b_2) obj;
@@ -212,12 +214,20 @@ public final class LambdaDispatcher implements ai.c_2 {
                 }
                 // Returns null, not Unit, unlike the other cases.
                 return null;
+*/
+            case 23: throw new IllegalStateException("waits for its classes");
+            // waits for incompatible types: Map<String,String> cannot be c
+/*
             case 24:
                 Map<String, String> map = (Map) obj;
                 return new e3.f_2(map);
+*/
+            case 24: throw new IllegalStateException("waits for its classes");
             case 25:
                 // Identity: the argument is returned as-is.
                 return obj;
+            // waits for r_2
+/*
             case 26:
                 Object lock = f3.r_2.c;
                 // Listeners run while the lock is held, so a listener that blocks delays everyone
@@ -230,12 +240,20 @@ public final class LambdaDispatcher implements ai.c_2 {
                     }
                 }
                 return Unit.INSTANCE;
+*/
+            case 26: throw new IllegalStateException("waits for its classes");
+            // waits for o_2, r_2
+/*
             case 27:
                 f3.o_2 event = (f3.o_2) obj;
                 LambdaDispatcher defaultObserver = f3.r_2.a;
                 // Only casts the argument; a non-f3.o_2 argument throws ClassCastException,
                 // otherwise nothing changes.
                 return Unit.INSTANCE;
+*/
+            case 27: throw new IllegalStateException("waits for its classes");
+            // waits for d
+/*
             case 28:
                 ji.o_2 lineMatch = (ji.o_2) obj;
                 bi.l_2.f(lineMatch, "line");
@@ -243,6 +261,8 @@ public final class LambdaDispatcher implements ai.c_2 {
                 // with each hit passed to index 29, and the result is passed to ji.s_2.Z with ','.
                 String rewritten = ji.s_2.Z(HlsPlaylistUtils.frameRatePattern.d((CharSequence) ((ji.m_2) lineMatch.a()).get(2), new LambdaDispatcher(29)), ',');
                 return ((ji.m_2) lineMatch.a()).get(1) + rewritten;
+*/
+            case 28: throw new IllegalStateException("waits for its classes");
             default:
                 ji.o_2 valueMatch = (ji.o_2) obj;
                 bi.l_2.f(valueMatch, "match");

@@ -16,7 +16,7 @@ import kotlin.Unit;
  * primaryState as a Boolean; other variants read extra as a StateHolder2 and primaryState as an
  * AuthSession.
  */
-public final class LoginActionHandler implements ClickAction {
+public final class LoginActionHandler implements ClickAction, ai.a_2 {
     public final int variant;
     public final StateHolder2 primaryState;
     public final Set keys;
@@ -91,5 +91,11 @@ public final class LoginActionHandler implements ClickAction {
                     return Unit.INSTANCE;
                 }
         }
+    }
+
+    /** The function under its fullest name (casts to ai.a_2 hold). */
+    @Override
+    public final Object b() {
+        return invoke();
     }
 }

@@ -3,8 +3,10 @@ package app.membership;
 import kotlin.Unit;
 
 import app.account.AuthSession;
+/*
 import app.async.EffectTask;
 import app.ui.AccountScreenKt;
+*/
 
 import r2.s2_2;
 
@@ -50,6 +52,8 @@ public final class LoginScreenComposable implements ai.g_2 {
 
     @Override
     public final Object l(Object scope, Object entry, Object composerArgument, Object changedFlags) {
+        // waits for AccountScreenKt, BiRouteNavigationHandler, EffectTask, StateRouteAction, TriRouteNavigationHandler
+/*
         r2.k_2 composer = (r2.k_2) composerArgument;
         r2.a1_2 runtimeValue = r2.l_2.a;
         // Re-read each time this body runs, so the branch taken follows the current session.
@@ -173,5 +177,7 @@ public final class LoginScreenComposable implements ai.g_2 {
                 fourthAmount, fifthAmount, null, composer, 0);
         composerImpl.p(false);
         return unit;
+*/
+        throw new IllegalStateException("waits for its classes");
     }
 }

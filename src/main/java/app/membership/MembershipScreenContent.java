@@ -4,13 +4,17 @@ import com.quavetec.app.R;
 
 import kotlin.Unit;
 
+/*
 import app.account2.PlayerComponentsKt;
+*/
 import app.account2.PlayerUiState;
 import app.download.AccountScreen;
 import app.download.DownloadViewModel;
 import app.download2.DownloadRecord;
+/*
 import app.home2.ProfileContent;
 import app.ui3.ThemeColors;
+*/
 import app.ui4.AccountScreens;
 import app.ui4.ComposeHelpers;
 import app.ui4.IconLabelContent;
@@ -28,7 +32,9 @@ import app.ui.compose2.t1_2;
 import app.ui.compose2.v1_2;
 import app.ui.compose2.x1_2;
 
-// Composable lambda shared by several screens; the variant selects the content that is drawn.
+/*
+Composable lambda shared by several screens; the variant selects the content that is drawn.
+*/
 public final class MembershipScreenContent implements ai.e_2 {
     /**
      * Selects which branch of n draws. Each constructor fixes it to 0, 1, 3 or 4, but the general
@@ -176,6 +182,8 @@ public final class MembershipScreenContent implements ai.e_2 {
                 }
                 return Unit.INSTANCE;
             }
+            // waits for ThemeColors
+/*
             case 1: {
                 ai.e_2 leadingContent = (ai.e_2) this.thirdFunction;
                 String title = (String) this.firstArg;
@@ -270,6 +278,10 @@ public final class MembershipScreenContent implements ai.e_2 {
                 }
                 return Unit.INSTANCE;
             }
+*/
+            case 1: throw new IllegalStateException("waits for its classes");
+            // waits for Content
+/*
             case 2: {
                 MainViewModel state = (MainViewModel) this.firstArg;
                 ai.a_2 onThirdClick = (ai.a_2) this.thirdFunction;
@@ -282,6 +294,10 @@ public final class MembershipScreenContent implements ai.e_2 {
                 AccountScreens.Content(state, this.firstAction, this.secondAction, onThirdClick, onFourthClick, onChange, composer, flags);
                 return Unit.INSTANCE;
             }
+*/
+            case 2: throw new IllegalStateException("waits for its classes");
+            // waits for Content
+/*
             case 3: {
                 ai.a_2 onThirdClick = (ai.a_2) this.thirdFunction;
                 ai.c_2 firstCallback = (ai.c_2) this.firstArg;
@@ -292,6 +308,10 @@ public final class MembershipScreenContent implements ai.e_2 {
                 AccountScreen.Content(this.firstAction, this.secondAction, onThirdClick, firstCallback, secondCallback, viewModel, composer, flags);
                 return Unit.INSTANCE;
             }
+*/
+            case 3: throw new IllegalStateException("waits for its classes");
+            // waits for Content
+/*
             case 4: {
                 DownloadRecord record = (DownloadRecord) this.firstArg;
                 Float progress = (Float) this.thirdArg;
@@ -303,6 +323,10 @@ public final class MembershipScreenContent implements ai.e_2 {
                 return Unit.INSTANCE;
             }
             // Catches every variant outside 0 to 4, not only one specific value.
+*/
+            case 4: throw new IllegalStateException("waits for its classes");
+            // waits for Content
+/*
             default: {
                 PlayerUiState state = (PlayerUiState) this.firstArg;
                 ai.a_2 onThirdClick = (ai.a_2) this.thirdFunction;
@@ -313,6 +337,8 @@ public final class MembershipScreenContent implements ai.e_2 {
                 PlayerComponentsKt.Content(state, this.firstAction, this.secondAction, onThirdClick, firstCallback, secondCallback, composer, flags);
                 return Unit.INSTANCE;
             }
+*/
+            default: throw new IllegalStateException("waits for its classes");
         }
     }
 }

@@ -35,7 +35,7 @@ import collections.EntryDeque;
  * 1 takes a nullable Bundle, restores saved navigation state into the context's controller and
  * returns that controller.
  */
-public final class NavStateFunction implements Callback1 {
+public final class NavStateFunction implements Callback1, ai.c_2 {
     public final int kind;
     public final Context context;
 
@@ -152,5 +152,11 @@ public final class NavStateFunction implements Callback1 {
                 }
                 return Unit.INSTANCE;
         }
+    }
+
+    /** The function under its fullest name (casts to ai.c_2 hold). */
+    @Override
+    public final Object a(Object p1) {
+        return invoke(p1);
     }
 }

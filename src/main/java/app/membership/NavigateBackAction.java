@@ -15,7 +15,7 @@ import internal.NavHostFunctions;
  * Both kinds call the same navigateBack. The super arguments describe the referenced function:
  * zero parameters, its owner, its name and its signature.
  */
-public final class NavigateBackAction extends FunctionBase implements ClickAction {
+public final class NavigateBackAction extends FunctionBase implements ClickAction, ai.a_2 {
     public final int kind;
     public final NavHostController navController;
     public final Context context;
@@ -37,5 +37,11 @@ public final class NavigateBackAction extends FunctionBase implements ClickActio
                 AppNavigationKt.moveAppToBackground((h9.l0_2) this.navController, this.context);
                 return Unit.INSTANCE;
         }
+    }
+
+    /** The function under its fullest name (casts to ai.a_2 hold). */
+    @Override
+    public final Object b() {
+        return invoke();
     }
 }

@@ -24,7 +24,7 @@ import app.ui.compose2.x1_2;
  * Compose content chosen by index: 0 draws the header, 1 the description and surface, and any
  * other value the details rows. All three read the same dialog state.
  */
-public final class OrderDetailsContent implements ai.Function2 {
+public final class OrderDetailsContent implements ai.Function2, ai.e_2 {
     public final int index;
     public final MembershipPurchaseDialogState params;
 
@@ -287,5 +287,11 @@ public final class OrderDetailsContent implements ai.Function2 {
                     return unit;
                 }
         }
+    }
+
+    /** The function under its fullest name (casts to ai.e_2 hold). */
+    @Override
+    public final Object n(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -20,7 +20,7 @@ import app.ui.compose2.x1_2;
  * Lays out a row with a weighted card followed by a button. The title feeds both the card content
  * and the button content.
  */
-public final class PriceCardContent implements ai.Function2 {
+public final class PriceCardContent implements ai.Function2, ai.e_2 {
     public final Modifier modifier;
     public final a2.d_2 painter;
     public final ai.a_2 leadingIcon;
@@ -121,5 +121,11 @@ public final class PriceCardContent implements ai.Function2 {
             composerImpl.R();
         }
         return Unit.INSTANCE;
+    }
+
+    /** The function under its fullest name (casts to ai.e_2 hold). */
+    @Override
+    public final Object n(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -2,22 +2,30 @@ package app.membership;
 
 import android.content.Context;
 
+/*
 import app.account2.PlayerComponentsKt;
+*/
 import app.collection.CollectionScreen;
+/*
 import app.detail.DetailComposablesKt;
+*/
 import app.download.AccountScreen;
 import app.home.section.HomeSectionScreen;
 import app.login.AuthScreensKt;
 import pairing.PairingScreenKt;
+/*
 import app.person.PersonScreenKt;
 import app.ui.SearchComponentsKt;
+*/
 import app.ui4.ProfileComposables;
 import functions.ComposableFunction;
 import functions.Function0;
 import functions.Function1;
 import functions.Function2;
 import kotlin.Unit;
+/*
 import lambdas.ClickLambda;
+*/
 import app.navigation.compose.NavController;
 import runtime.Composer;
 import runtime.ComposerEmpty;
@@ -65,6 +73,8 @@ public final class ScreenContent implements ComposableFunction {
         Object empty = ComposerEmpty.EMPTY;
         NavController navController = this.viewModel;
         switch (screenId) {
+            // waits for ClickAction, ProfileHeaderAction
+/*
             case 0:
                 {
                     Context context = (Context) this.context;
@@ -113,6 +123,10 @@ public final class ScreenContent implements ComposableFunction {
                     ProfileComposables.ProfileScreen((Function0) contextAction, (Function1) firstCallback, (Function1) secondCallback, (Function1) thirdCallback, null, composer, 0);
                     return unit;
                 }
+*/
+            case 0: throw new IllegalStateException("waits for its classes");
+            // waits for ClickAction, ProfileHeaderAction
+/*
             case 1:
                 {
                     Context context = (Context) this.context;
@@ -139,6 +153,10 @@ public final class ScreenContent implements ComposableFunction {
                     ProfileComposables.feedScreen((Function0) contextAction, (Function1) firstCallback, (Function1) secondCallback, null, composer, 0);
                     return unit;
                 }
+*/
+            case 1: throw new IllegalStateException("waits for its classes");
+            // waits for ClickAction, ProfileHeaderAction, incompatible types: Function0 cannot be converted 
+/*
             case 2:
                 {
                     Context context = (Context) this.context;
@@ -159,6 +177,10 @@ public final class ScreenContent implements ComposableFunction {
                     HomeSectionScreen.TopBar((Function0) contextAction, (Function1) callback, null, composer, 0);
                     return unit;
                 }
+*/
+            case 2: throw new IllegalStateException("waits for its classes");
+            // waits for ClickAction, ComposableAction, PageState, PreviewUseCase, ProfileHeaderAction, incompatible types: Function0 cannot be converted 
+/*
             case 3:
                 {
                     Context context = (Context) this.context;
@@ -231,6 +253,10 @@ public final class ScreenContent implements ComposableFunction {
                     DetailComposablesKt.DetailScreen((Function0) contextAction, (Function1) firstCallback, (Function2) firstPageAction, (Function2) secondPageAction, (ComposableFunction) composableAction, (Function2) thirdPageAction, (Function1) secondCallback, (Function0) previewAction, (Function1) thirdCallback, null, null, composer, 0);
                     return unit;
                 }
+*/
+            case 3: throw new IllegalStateException("waits for its classes");
+            // waits for ClickAction, ProfileHeaderAction, incompatible types: Function0 cannot be converted 
+/*
             case 4:
                 {
                     Context context = (Context) this.context;
@@ -251,6 +277,10 @@ public final class ScreenContent implements ComposableFunction {
                     CollectionScreen.ShowCollectionScreen((Function0) contextAction, (Function1) callback, null, composer, 0);
                     return unit;
                 }
+*/
+            case 4: throw new IllegalStateException("waits for its classes");
+            // waits for ClickAction, ProfileHeaderAction, incompatible types: Function1 cannot be converted 
+/*
             case 5:
                 {
                     Context context = (Context) this.context;
@@ -271,6 +301,10 @@ public final class ScreenContent implements ComposableFunction {
                     PersonScreenKt.PersonScreen((ai.a_2) contextAction, (Function1) callback, null, composer, 0);
                     return unit;
                 }
+*/
+            case 5: throw new IllegalStateException("waits for its classes");
+            // waits for ClickAction, PreviewUseCase, playerScreen
+/*
             case 6:
                 {
                     Context context = (Context) this.context;
@@ -297,6 +331,10 @@ public final class ScreenContent implements ComposableFunction {
                     PlayerComponentsKt.playerScreen((Function0) contextAction, (Function0) firstAction, (Function0) secondAction, null, composer, 0);
                     return unit;
                 }
+*/
+            case 6: throw new IllegalStateException("waits for its classes");
+            // waits for ClickAction, ClickLambda, Content, PreviewUseCase, ProfileHeaderAction
+/*
             case 7:
                 {
                     Context context = (Context) this.context;
@@ -338,6 +376,10 @@ public final class ScreenContent implements ComposableFunction {
                     AccountScreen.Content((Function0) contextAction, (Function0) firstAction, (Function0) secondAction, (Function1) clickLambda, (Function1) callback, null, composer, 3072);
                     return unit;
                 }
+*/
+            case 7: throw new IllegalStateException("waits for its classes");
+            // waits for ClickAction, PreviewUseCase, incompatible types: Function0 cannot be converted 
+/*
             case 8:
                 {
                     Context context = (Context) this.context;
@@ -358,6 +400,10 @@ public final class ScreenContent implements ComposableFunction {
                     PairingScreenKt.pairingScreen((Function0) contextAction, (Function0) action, null, composer, 0);
                     return unit;
                 }
+*/
+            case 8: throw new IllegalStateException("waits for its classes");
+            // waits for ClickAction, PreviewUseCase
+/*
             case 9:
                 {
                     Context context = (Context) this.context;
@@ -378,6 +424,10 @@ public final class ScreenContent implements ComposableFunction {
                     AuthScreensKt.SupportScreen((Function0) contextAction, (Function0) action, null, composer, 0);
                     return unit;
                 }
+*/
+            case 9: throw new IllegalStateException("waits for its classes");
+            // waits for ClickAction
+/*
             case 10:
                 {
                     Context context = (Context) this.context;
@@ -397,6 +447,10 @@ public final class ScreenContent implements ComposableFunction {
             // Any screenId outside 0 to 10, including negative ones, ends up here. Nothing in this
             // branch is keyed on the context field, so only a change of controller rebuilds its
             // callbacks.
+*/
+            case 10: throw new IllegalStateException("waits for its classes");
+            // waits for PageState, ProfileHeaderAction, incompatible types: Function1 cannot be converted 
+/*
             default:
                 {
                     // The cast needs StateHolder2, while only the StateHolder view of it is used.
@@ -429,6 +483,8 @@ public final class ScreenContent implements ComposableFunction {
                     SearchComponentsKt.SearchScreen((Function1) firstCallback, (Function2) pageAction, (Function1) secondCallback, ((Number) state.getValue()).longValue(), null, composer, 0);
                     return unit;
                 }
+*/
+            default: throw new IllegalStateException("waits for its classes");
         }
     }
 }

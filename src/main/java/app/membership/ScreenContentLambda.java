@@ -3,7 +3,9 @@ package app.membership;
 import android.content.Context;
 
 import app.account2.PageContent;
+/*
 import app.account2.PlayerComponentsKt;
+*/
 import app.account2.PlayerUiState;
 import app.account2.SettingsPage;
 import app.functions.Callback1;
@@ -117,20 +119,20 @@ public final class ScreenContentLambda implements ai.e_2 {
                 {
                     PlansViewModel viewModel = (PlansViewModel) first;
                     h9.l0_2 navController = (h9.l0_2) second;
-                    StateHolder2 firstState = (StateHolder2) third;
-                    StateHolder2 secondState = (StateHolder2) fourth;
-                    StateHolder2 thirdState = (StateHolder2) fifth;
-                    StateHolder2 fourthState = (StateHolder2) sixth;
+                    r2.x0_2 firstState = (r2.x0_2) third;
+                    r2.x0_2 secondState = (r2.x0_2) fourth;
+                    r2.x0_2 thirdState = (r2.x0_2) fifth;
+                    r2.x0_2 fourthState = (r2.x0_2) sixth;
                     String route = (String) seventh;
-                    StateHolder2 fifthState = (StateHolder2) eighth;
-                    StateHolder2 sixthState = (StateHolder2) ninth;
-                    StateHolder firstHolder = (StateHolder) tenth;
-                    StateHolder2 seventhState = (StateHolder2) eleventh;
-                    StateHolder secondHolder = (StateHolder) twelfth;
-                    StateHolder2 eighthState = (StateHolder2) thirteenth;
-                    StateHolder2 ninthState = (StateHolder2) fourteenth;
-                    StateHolder2 tenthState = (StateHolder2) fifteenth;
-                    StateHolder2 eleventhState = (StateHolder2) sixteenth;
+                    r2.x0_2 fifthState = (r2.x0_2) eighth;
+                    r2.x0_2 sixthState = (r2.x0_2) ninth;
+                    r2.s2_2 firstHolder = (r2.s2_2) tenth;
+                    r2.x0_2 seventhState = (r2.x0_2) eleventh;
+                    r2.s2_2 secondHolder = (r2.s2_2) twelfth;
+                    r2.x0_2 eighthState = (r2.x0_2) thirteenth;
+                    r2.x0_2 ninthState = (r2.x0_2) fourteenth;
+                    r2.x0_2 tenthState = (r2.x0_2) fifteenth;
+                    r2.x0_2 eleventhState = (r2.x0_2) sixteenth;
                     Context context = (Context) seventeenth;
                     Set keys = (Set) eighteenth;
                     r2.k_2 composer = (r2.k_2) composerObject;
@@ -168,13 +170,15 @@ public final class ScreenContentLambda implements ai.e_2 {
                         // holder of this variant.
                         ComposeNodes.provide(viewModelLocal.provides((bi.j) remembered),
                                 ComposableLambdaFactory.rememberLambda(2080415166,
-                                new PageContent(callback, context, navController, route, keys, firstState, secondState, thirdState, fourthState, fifthState, sixthState, seventhState, eighthState, ninthState,
+                                new PageContent((ai.c_2) callback, context, navController, route, keys, firstState, secondState, thirdState, fourthState, fifthState, sixthState, seventhState, eighthState, ninthState,
                                 tenthState, eleventhState, firstHolder, secondHolder), composer), composer, 56);
                     } else {
                         composerImpl.R();
                     }
                     return unit;
                 }
+            // waits for settingsContent
+/*
             default:
                 {
                     SettingsPage page = (SettingsPage) first;
@@ -204,6 +208,8 @@ public final class ScreenContentLambda implements ai.e_2 {
                             composer, flags);
                     return unit;
                 }
+*/
+            default: throw new IllegalStateException("waits for its classes");
         }
     }
 

@@ -13,7 +13,9 @@ import app.catalog2.CatalogRating;
 
 import app.download2.DownloadEngine;
 
+/*
 import app.login.ActionLambda;
+*/
 import app.login.AuthGuestViewModel;
 import app.login.AuthScreensKt;
 
@@ -54,13 +56,19 @@ import o2.z3_2;
 
 import app.media.c2_2;
 import app.media.gf_2;
+/*
 import app.media.pe_2;
 import app.media.qc_2;
+*/
 import app.media.rb_2;
+/*
 import app.media.rc_2;
+*/
 
+/*
 import r2.e2_2;
 import r2.i2_2;
+*/
 import r2.o1_2;
 import r2.s2_2;
 import r2.t2_2;
@@ -113,6 +121,8 @@ public final class ScreenContentLambda2 implements ai.e_2 {
         Object secondValue = this.second;
         Object firstValue = this.first;
         switch (i) {
+            // waits for MembershipComposableSingletons, selected
+/*
             case 0: {
                 GiftMessageViewModel viewModel = (GiftMessageViewModel) firstValue;
                 MembershipPurchaseDialogState state = (MembershipPurchaseDialogState) secondValue;
@@ -163,6 +173,8 @@ public final class ScreenContentLambda2 implements ai.e_2 {
                 }
                 break;
             }
+*/
+            case 0: throw new IllegalStateException("waits for its classes");
             case 1: {
                 h9.l0_2 navController = (h9.l0_2) firstValue;
                 Context context = (Context) secondValue;
@@ -223,6 +235,8 @@ public final class ScreenContentLambda2 implements ai.e_2 {
                 ComposeComponents.BackButton(clickAction, modifier, composer, r2.q_2.H(1));
                 break;
             }
+            // waits for e2, g2, i2
+/*
             case 3: {
                 i2.d_2 menuDataProvider = (i2.d_2) firstValue;
                 e2.h_2 menuState = (e2.h_2) secondValue;
@@ -249,6 +263,10 @@ public final class ScreenContentLambda2 implements ai.e_2 {
                 }
                 break;
             }
+*/
+            case 3: throw new IllegalStateException("waits for its classes");
+            // waits for e2, g2
+/*
             case 4: {
                 e2.h_2 menuState = (e2.h_2) firstValue;
                 e2.d_2 menuData = (e2.d_2) secondValue;
@@ -257,6 +275,10 @@ public final class ScreenContentLambda2 implements ai.e_2 {
                 g2.l_2.a(menuState, menuData, composer, r2.q_2.H(1));
                 break;
             }
+*/
+            case 4: throw new IllegalStateException("waits for its classes");
+            // waits for g2
+/*
             case 5: {
                 g2.p_2 iconContent = (g2.p_2) firstValue;
                 Drawable drawable = (Drawable) secondValue;
@@ -265,6 +287,10 @@ public final class ScreenContentLambda2 implements ai.e_2 {
                 iconContent.a(drawable, composer, r2.q_2.H(49));
                 break;
             }
+*/
+            case 5: throw new IllegalStateException("waits for its classes");
+            // waits for qc_2
+/*
             case 6: {
                 List list = (List) firstValue;
                 Collection collection = (Collection) secondValue;
@@ -273,6 +299,10 @@ public final class ScreenContentLambda2 implements ai.e_2 {
                 qc_2.b(list, collection, composer, r2.q_2.H(1));
                 break;
             }
+*/
+            case 6: throw new IllegalStateException("waits for its classes");
+            // waits for rc_2
+/*
             case 7: {
                 e3.c_2 graphicsValue = (e3.c_2) firstValue;
                 b3.g_2 content = (b3.g_2) secondValue;
@@ -281,6 +311,10 @@ public final class ScreenContentLambda2 implements ai.e_2 {
                 rc_2.b(graphicsValue, content, composer, r2.q_2.H(1));
                 break;
             }
+*/
+            case 7: throw new IllegalStateException("waits for its classes");
+            // waits for pe_2
+/*
             case 8: {
                 h3.s_2 modifier = (h3.s_2) firstValue;
                 b3.g_2 content = (b3.g_2) secondValue;
@@ -289,6 +323,10 @@ public final class ScreenContentLambda2 implements ai.e_2 {
                 pe_2.a(modifier, content, composer, r2.q_2.H(49));
                 break;
             }
+*/
+            case 8: throw new IllegalStateException("waits for its classes");
+            // waits for 'void' type not allowed here, c2, d2, e2, incompatible types: Object cannot be converted to , lg, o0_2, q_2, r_2, x0_2
+/*
             case 9: {
                 m2.x0_2 selectionState = (m2.x0_2) firstValue;
                 kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) secondValue;
@@ -390,6 +428,8 @@ public final class ScreenContentLambda2 implements ai.e_2 {
                 }
                 break;
             }
+*/
+            case 9: throw new IllegalStateException("waits for its classes");
             case 10: {
                 n1.e_2 slotContent = (n1.e_2) firstValue;
                 n1.c_2 menuColors = (n1.c_2) secondValue;
@@ -406,6 +446,8 @@ public final class ScreenContentLambda2 implements ai.e_2 {
                 ProfileComposables.ItemList(list, clickAction, composer, r2.q_2.H(1));
                 break;
             }
+            // waits for TitledSection
+/*
             case 12: {
                 String str = (String) firstValue;
                 b3.g_2 content = (b3.g_2) secondValue;
@@ -414,6 +456,8 @@ public final class ScreenContentLambda2 implements ai.e_2 {
                 AccountScreens.TitledSection(str, content, composer, r2.q_2.H(55));
                 break;
             }
+*/
+            case 12: throw new IllegalStateException("waits for its classes");
             case 13: {
                 DownloadEngine engine = (DownloadEngine) firstValue;
                 String contentDescription = (String) secondValue;
@@ -458,6 +502,8 @@ public final class ScreenContentLambda2 implements ai.e_2 {
                 }
                 break;
             }
+            // waits for LoyaltyRewardCard
+/*
             case 14: {
                 LoyaltyRewardSummaryDto loyaltyRewardSummaryDto = (LoyaltyRewardSummaryDto) firstValue;
                 ai.a_2 clickAction = (ai.a_2) secondValue;
@@ -466,6 +512,8 @@ public final class ScreenContentLambda2 implements ai.e_2 {
                 AccountScreens.LoyaltyRewardCard(loyaltyRewardSummaryDto, clickAction, composer, r2.q_2.H(1));
                 break;
             }
+*/
+            case 14: throw new IllegalStateException("waits for its classes");
             case 15: {
                 NotificationItemDto notificationItemDto = (NotificationItemDto) firstValue;
                 ai.a_2 clickAction = (ai.a_2) secondValue;
@@ -499,6 +547,8 @@ public final class ScreenContentLambda2 implements ai.e_2 {
                 }
                 break;
             }
+            // waits for bio, createdAt, headline, referral
+/*
             case 17: {
                 UserProfileDto user = (UserProfileDto) firstValue;
                 AccountOverviewDto summary = (AccountOverviewDto) secondValue;
@@ -663,6 +713,8 @@ public final class ScreenContentLambda2 implements ai.e_2 {
                 }
                 break;
             }
+*/
+            case 17: throw new IllegalStateException("waits for its classes");
             case 18: {
                 TicketMessageDto ticketMessageDto = (TicketMessageDto) firstValue;
                 String str = (String) secondValue;
@@ -709,6 +761,8 @@ public final class ScreenContentLambda2 implements ai.e_2 {
                 ProfileComposables.PublicProfileCard(publicProfileDto, clickAction, composer, r2.q_2.H(1));
                 break;
             }
+            // waits for lg
+/*
             case 23: {
                 o2.d0_2 itemContent = (o2.d0_2) firstValue;
                 lg.x_2 item = (lg.x_2) secondValue;
@@ -717,6 +771,8 @@ public final class ScreenContentLambda2 implements ai.e_2 {
                 itemContent.a(item, composer, r2.q_2.H(1));
                 break;
             }
+*/
+            case 23: throw new IllegalStateException("waits for its classes");
             case 24: {
                 SupportFaqDto supportFaqDto = (SupportFaqDto) firstValue;
                 s2_2 expanded = (r2.x0_2) secondValue;
@@ -836,6 +892,8 @@ public final class ScreenContentLambda2 implements ai.e_2 {
                 }
                 break;
             }
+            // waits for RatingBadge
+/*
             case 27: {
                 CatalogRating catalogRating = (CatalogRating) firstValue;
                 h3.s_2 modifier = (h3.s_2) secondValue;
@@ -844,6 +902,10 @@ public final class ScreenContentLambda2 implements ai.e_2 {
                 TitleListUi.RatingBadge(catalogRating, modifier, composer, r2.q_2.H(1));
                 break;
             }
+*/
+            case 27: throw new IllegalStateException("waits for its classes");
+            // waits for PageState
+/*
             case 28: {
                 PlansViewModel viewModel = (PlansViewModel) firstValue;
                 s2_2 state = (r2.x0_2) secondValue;
@@ -934,6 +996,10 @@ public final class ScreenContentLambda2 implements ai.e_2 {
                 }
                 break;
             }
+*/
+            case 28: throw new IllegalStateException("waits for its classes");
+            // waits for E, b0, e2_2, f_2, i2_2, method d in class u1_2 cannot be applied to given , s2
+/*
             default: {
                 b0.h_2 nodeTracker = (b0.h_2) firstValue;
                 u2.l_2 slotList = (u2.l_2) secondValue;
@@ -956,6 +1022,8 @@ public final class ScreenContentLambda2 implements ai.e_2 {
                 }
                 break;
             }
+*/
+            default: throw new IllegalStateException("waits for its classes");
         }
         return unit;
     }

@@ -12,7 +12,7 @@ import runtime.StateHolder;
  * Kind 0 navigates with the current String in state. Other kinds treat state as a numeric counter,
  * add one, then navigate with "search".
  */
-public final class SearchAction implements ClickAction {
+public final class SearchAction implements ClickAction, ai.a_2 {
     public final int kind;
     public final StateHolder state;
     public final String query;
@@ -42,5 +42,11 @@ public final class SearchAction implements ClickAction {
                 break;
         }
         return Unit.INSTANCE;
+    }
+
+    /** The function under its fullest name (casts to ai.a_2 hold). */
+    @Override
+    public final Object b() {
+        return invoke();
     }
 }

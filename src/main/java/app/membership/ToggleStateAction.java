@@ -2,11 +2,15 @@ package app.membership;
 
 import android.content.Context;
 
+/*
 import app.core.DefaultLambda;
+*/
 import app.login.AuthGuestViewModel;
 import app.network.dto.NotificationItemDto;
+/*
 import app.settings.SettingsDialog;
 import app.settings.SettingsScreens;
+*/
 import app.ui4.ProfileComposables;
 
 import java.util.ArrayList;
@@ -81,6 +85,8 @@ public final class ToggleStateAction implements ai.a_2 {
                 }
                 return Unit.INSTANCE;
             }
+            // waits for O, b_2, g_2, h_2, l_2
+/*
             case 1: {
                 // Updates the saveable holder and re-registers it when the saver or key changed.
                 e3.b_2 holder = (e3.b_2) this.stateA;
@@ -119,11 +125,17 @@ public final class ToggleStateAction implements ai.a_2 {
                 }
                 return Unit.INSTANCE;
             }
+*/
+            case 1: throw new IllegalStateException("waits for its classes");
+            // waits for DefaultLambda
+/*
             case 2: {
                 ProfileComposables.notificationItem((NotificationItemDto) this.stateA, (ai.c_2) this.stateB, (ai.a_2) this.stateC, (ai.c_2) this.onBack, (ai.e_2) this.stateD,
                         (ai.c_2) this.stateE, new DefaultLambda(29));
                 return Unit.INSTANCE;
             }
+*/
+            case 2: throw new IllegalStateException("waits for its classes");
             case 3: {
                 AuthGuestViewModel viewModel = (AuthGuestViewModel) this.onBack;
                 s2_2 first = (r2.x0_2) this.stateA;
@@ -136,10 +148,16 @@ public final class ToggleStateAction implements ai.a_2 {
                         (String) fourth.getValue(), (String) fifth.getValue());
                 return Unit.INSTANCE;
             }
+            // waits for n0, o0_2
+/*
             case 4:
                 // This variant returns the result of a rather than Unit.
                 return ((r.o0_2) this.stateA)
                         .a((r.n0) this.stateB, (ArrayList) this.stateC, (LinkedHashMap) this.onBack, (List) this.stateD, (ArrayList) this.stateE);
+*/
+            case 4: throw new IllegalStateException("waits for its classes");
+            // waits for SettingsDialog, SettingsScreens
+/*
             default: {
                 // Back handling closes the innermost open element first.
                 ai.a_2 onBack = (ai.a_2) this.onBack;
@@ -162,6 +180,8 @@ public final class ToggleStateAction implements ai.a_2 {
                 }
                 return Unit.INSTANCE;
             }
+*/
+            default: throw new IllegalStateException("waits for its classes");
         }
     }
 }

@@ -63,7 +63,7 @@ import app.ui.compose2.SizeModifiers;
  * Content of one bottom-bar item. When selected, an indicator surface sits behind a centred column
  * holding the icon and the label.
  */
-public final class TrailerContent implements Function2 {
+public final class TrailerContent implements Function2, ai.e_2 {
     public final boolean selected;
     public final CornerShape indicatorShape;
     public final int selectedIcon;
@@ -198,5 +198,11 @@ public final class TrailerContent implements Function2 {
             composerImpl.skipCurrentGroup();
         }
         return Unit.INSTANCE;
+    }
+
+    /** The function under its fullest name (casts to ai.e_2 hold). */
+    @Override
+    public final Object n(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

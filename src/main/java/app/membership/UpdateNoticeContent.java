@@ -14,7 +14,7 @@ import r2.ComposerImpl;
  * The constructor's argument order picks the index: (state, enabled) gives 1, the message text;
  * (enabled, state) gives 0, the button.
  */
-public final class UpdateNoticeContent implements ai.Function2 {
+public final class UpdateNoticeContent implements ai.Function2, ai.e_2 {
     public final int index;
     public final r2.x0_2 state;
     public final boolean enabled;
@@ -110,5 +110,11 @@ public final class UpdateNoticeContent implements ai.Function2 {
                     return unit;
                 }
         }
+    }
+
+    /** The function under its fullest name (casts to ai.e_2 hold). */
+    @Override
+    public final Object n(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -1,9 +1,13 @@
 package app.membership2;
 
+/*
 import app.actions.DefaultAction;
+*/
 
+/*
 import app.background.SuspendTask;
 import app.background.SuspendTask2;
+*/
 
 import app.callbacks.GuardedAction;
 
@@ -14,12 +18,16 @@ import app.collections.CollectionsFacade;
 import app.color.ColorAlpha;
 import app.color.ContentScaleKind;
 
+/*
 import app.compose.ComposeHelpers;
+*/
 
 import app.composable.ComposableKeyed;
 import app.composable.ComposableLambdaFactory;
 
+/*
 import app.db.util.StateCollector;
+*/
 import app.db.util.ViewModelResolver;
 
 import app.detail.SeasonEpisodeLambda;
@@ -46,7 +54,9 @@ import app.internal.Reflection;
 import app.layout.ColumnMeasurePolicy;
 import app.layout.ImageContentScales;
 
+/*
 import app.login.ActionLambda;
+*/
 
 import app.material.AppColors;
 import app.material.ButtonComposable;
@@ -71,7 +81,9 @@ import app.node.NodeHashSetter;
 import app.node.NodeSetter;
 import app.node.UiNodes;
 
+/*
 import app.plans.PlanCallback;
+*/
 
 import app.runtime.Applier;
 import app.runtime.ColorsKey;
@@ -85,7 +97,9 @@ import app.runtime.EmptyMarker;
 import app.runtime.RecomposeScope;
 import app.runtime.StateHolder2;
 
+/*
 import app.screens.RouteLambda;
+*/
 
 import app.shape.CornerShape;
 import app.shape.RoundedCorners;
@@ -115,7 +129,9 @@ import app.ui.compose2.WeightModifier;
 import app.ui2.TaskSuspendLambda;
 
 import app.ui3.ComposeComponents;
+/*
 import app.ui3.PosterImageKt;
+*/
 
 import app.ui4.ComposableAction;
 import app.ui4.InviteButtonContent;
@@ -153,6 +169,8 @@ public abstract class PurchaseScreenKt {
     }
 
     public static final void PurchaseTargetCard(PlansUiState plansUiState, Function1 function1, ClickAction clickAction, Composer composer, int changed) {
+        // waits for PurchaseTargetCardLambda
+/*
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1432201407);
         int dirty = (composerImpl.changedInstance(plansUiState) ? 4 : 2) | changed | (composerImpl.changedInstance(function1) ? 32 : 16) | (composerImpl.changedInstance(clickAction) ? 256 : 128);
@@ -177,9 +195,13 @@ public abstract class PurchaseScreenKt {
             // flags, not with dirty.
             recomposeScope.block = new PurchaseTargetCardLambda(plansUiState, function1, clickAction, changed);
         }
+*/
+        throw new IllegalStateException("waits for its classes");
     }
 
     public static final void PaymentUrlHandler(String paymentUrl, ClickAction onConsumed, Function1 onOpenUrl, ClickAction onDismiss, Composer composer, int changed, int defaults) {
+        // waits for DefaultAction, incompatible types: ClickAction cannot be converte
+/*
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1181579478);
         int dirty;
@@ -237,9 +259,13 @@ public abstract class PurchaseScreenKt {
         if (recomposeScope != null) {
             recomposeScope.block = new ComposableArgsLambda(paymentUrl, onConsumed, onOpenUrl, dismiss, changed, defaults);
         }
+*/
+        throw new IllegalStateException("waits for its classes");
     }
 
     public static final void PurchaseContent(PlansUiState plansUiState, ClickAction clickAction, Function1 function1, Modifier modifier, Composer composer, int changed) {
+        // waits for ComposeHelpers, PlanCallback, incompatible types: ModifierCompanion cannot be co, purchaseTarget
+/*
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(841281779);
         // The 0xc00 marks the modifier slot static, so it never counts as changed.
@@ -457,9 +483,13 @@ public abstract class PurchaseScreenKt {
         if (recomposeScope != null) {
             recomposeScope.block = new ComposeContentLambda(plansUiState, clickAction, function1, modifier2, changed, 18);
         }
+*/
+        throw new IllegalStateException("waits for its classes");
     }
 
     public static final void PurchaseDialog(PlansUiState plansUiState, PlansViewModel plansViewModel, Composer composer, int changed) {
+        // waits for incompatible types: PlansUiState cannot be convert, purchaseTarget
+/*
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1323008293);
         int dirty;
@@ -513,9 +543,13 @@ public abstract class PurchaseScreenKt {
         if (recomposeScope != null) {
             recomposeScope.block = new ContentLambda2(plansUiState, plansViewModel, changed, 21);
         }
+*/
+        throw new IllegalStateException("waits for its classes");
     }
 
     public static final void PlanChoiceContent(PurchaseTarget purchaseTarget, boolean enabled, Function1 function1, Composer composer, int changed) {
+        // waits for PlanChoiceContentLambda
+/*
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1788521192);
         // The target is compared by ordinal, which makes a null target throw here. The same
@@ -532,9 +566,13 @@ public abstract class PurchaseScreenKt {
         if (recomposeScope != null) {
             recomposeScope.block = new PlanChoiceContentLambda(purchaseTarget, enabled, function1, changed);
         }
+*/
+        throw new IllegalStateException("waits for its classes");
     }
 
     public static final void PurchaseRoute(ClickAction onDismiss, Function1 onOpenUrl, PlansViewModel plansViewModel, Composer composer, int changed) {
+        // waits for PlansViewModelReference, PurchaseSheetContent, RouteLambda, StateCollector, copy, resolveViewModel, uiState
+/*
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         Intrinsics.checkNotNullParameter(onOpenUrl, "onOpenUrl");
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -604,9 +642,13 @@ public abstract class PurchaseScreenKt {
         if (recomposeScope != null) {
             recomposeScope.block = new RouteLambda(changed, 4, onDismiss, plansViewModel2, onOpenUrl);
         }
+*/
+        throw new IllegalStateException("waits for its classes");
     }
 
     public static final void ProductImage(MembershipPlanDto membershipPlanDto, Composer composer, int changed) {
+        // waits for ProductImageRestartLambda, incompatible types: Object cannot be converted to 
+/*
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1963640171);
         int dirty = (composerImpl.changedInstance(membershipPlanDto) ? 4 : 2) | changed;
@@ -634,9 +676,13 @@ public abstract class PurchaseScreenKt {
         if (recomposeScope != null) {
             recomposeScope.block = new ProductImageRestartLambda(membershipPlanDto, changed);
         }
+*/
+        throw new IllegalStateException("waits for its classes");
     }
 
     public static final void ProductCard(MembershipPlanDto membershipPlanDto, boolean enabled, boolean isGift, ClickAction clickAction, Modifier modifier, Composer composer, int changed) {
+        // waits for ProductCardContent, no suitable constructor found for ScreenActionInvo
+/*
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1702453360);
         int dirty = changed | (composerImpl.changedInstance(membershipPlanDto) ? 4 : 2) | (composerImpl.changed(enabled) ? 32 : 16) | (composerImpl.changed(isGift) ? 256 : 128) | (composerImpl.changedInstance(clickAction) ? 2048 : 1024)
@@ -675,9 +721,13 @@ public abstract class PurchaseScreenKt {
         if (recomposeScope != null) {
             recomposeScope.block = new ScreenActionInvoker(membershipPlanDto, enabled, isGift, clickAction, modifier, changed);
         }
+*/
+        throw new IllegalStateException("waits for its classes");
     }
 
     public static final void Spinner(float horizontalPadding, Composer composer, int changed) {
+        // waits for Button, ComposeHelpers, incompatible types: possible lossy conversion from
+/*
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(341843180);
         // Only the caller's flags decide skipping here, because padding is never compared. Callers
@@ -728,9 +778,13 @@ public abstract class PurchaseScreenKt {
         if (recomposeScope != null) {
             recomposeScope.block = new LibraryContentRenderer(horizontalPadding, changed);
         }
+*/
+        throw new IllegalStateException("waits for its classes");
     }
 
     public static final void PurchaseScreen(ClickAction onBack, Function1 onOpenUrl, PurchaseTarget purchaseTarget, PlansViewModel plansViewModel, Composer composer, int changed, int defaults) {
+        // waits for PlansViewModelReference, RouteLambda, StateCollector, SuspendTask2, incompatible types: Function1 cannot be converted , resolveViewModel, uiState
+/*
         Intrinsics.checkNotNullParameter(onBack, "onBack");
         Intrinsics.checkNotNullParameter(onOpenUrl, "onOpenUrl");
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -807,9 +861,13 @@ public abstract class PurchaseScreenKt {
         if (recomposeScope != null) {
             recomposeScope.block = new ComposableArgsLambda(onBack, onOpenUrl, purchaseTarget2, plansViewModel2, changed, defaults, 1);
         }
+*/
+        throw new IllegalStateException("waits for its classes");
     }
 
     public static final void PurchaseButton(MembershipPlanDto membershipPlanDto, PurchaseTarget purchaseTarget, GiftRecipientDto giftRecipientDto, boolean purchaseLoading, String purchaseError, ClickAction onDismiss, ClickAction onConfirm, Composer composer, int changed) {
+        // waits for incompatible types: ClickAction cannot be converte, no suitable constructor found for ComposeLambda2(i, no suitable constructor found for LockStatusConten
+/*
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1160792465);
         int dirty = changed | (composerImpl.changedInstance(membershipPlanDto) ? 4 : 2) | (composerImpl.changed(purchaseTarget.ordinal()) ? 32 : 16) | (composerImpl.changed(giftRecipientDto) ? 256 : 128)
@@ -842,10 +900,14 @@ public abstract class PurchaseScreenKt {
         if (recomposeScope != null) {
             recomposeScope.block = new SeasonEpisodeLambda(membershipPlanDto, purchaseTarget, giftRecipientDto, purchaseLoading, purchaseError, onDismiss, onConfirm, changed);
         }
+*/
+        throw new IllegalStateException("waits for its classes");
     }
 
     public static final void OptionChip(String label, Integer badge, boolean selected, boolean enabled, ClickAction onClick, Modifier modifier, Composer composer, int changed,
             int defaults) {
+                // waits for no suitable constructor found for ComposableAction, no suitable constructor found for TicketScreenCont
+/*
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1314478044);
         int badgeDefault = defaults & 2;
@@ -894,5 +956,7 @@ public abstract class PurchaseScreenKt {
         if (recomposeScope != null) {
             recomposeScope.block = new ComposableAction(label, badgeValue, selected, enabled, onClick, modifier, changed, defaults);
         }
+*/
+                throw new IllegalStateException("waits for its classes");
     }
 }

@@ -21,17 +21,17 @@ import app.download2.DownloadRepository;
 import app.download2.QuavetecDownloader;
 import app.home.HomeViewModel;
 import app.home.section.SectionViewModel;
-// import app.home2.LibraryViewModel;
+import app.home2.LibraryViewModel;
 import app.login.AuthGuestViewModel;
 import app.login.LoginViewModel;
 import app.login.QrLoginViewModel;
 import app.membership.CatalogViewModel;
 import app.membership.GiftMessageViewModel;
-// import app.membership.RefreshViewModel;
+import app.membership.RefreshViewModel;
 import app.network.dto.EpisodeRepository;
 import app.network.dto.NetworkMonitor;
 import app.network.dto.RecommendationRepository;
-// import app.person.ProfileViewModel;
+import app.person.ProfileViewModel;
 import app.player.SourceSelector;
 import app.player.SubtitleAppearancePreferences;
 import app.progress.HiddenItemsRepository;
@@ -40,10 +40,10 @@ import app.remote.ClientHolder;
 import app.remote.PendingMembershipStore;
 import app.settings.SettingsStore;
 import app.ui.SearchViewModel;
-// import app.ui.SearchViewModel2;
+import app.ui.SearchViewModel2;
 import app.ui4.AccountViewModel;
 import app.ui4.TicketListViewModel;
-// import browse.BrowseViewModel;
+import browse.BrowseViewModel;
 
 /**
  * The view-model component's providers: index picks the view model (the same order as the keys
@@ -91,25 +91,22 @@ public final class SwitchingProvider implements kh.d_2 {
                         (NetworkMonitor) s.provider17.get(), (DeviceInspector) s.provider10.get());
             case 6:
                 return new ShowViewModel((androidx.lifecycle.q0_2) handle, (settings.SettingsStore) settings, (app.comment.model.FeedService) s.provider37.get(), (SessionStore) s.provider2.get(), (NetworkMonitor) s.provider17.get());
-            // waits for its class (see contracts.md "start (session 2)"): uncomment when it compiles
-//            case 7:
-//                return new LibraryViewModel(settings, (SessionStore) s.provider2.get(), (CatalogRepository) s.provider21.get(),
-//                        (ProgressRepository) s.provider22.get(), (HiddenItemsRepository) s.provider23.get(), (DownloadRepository) s.provider24.get(),
-//                        (ClientHolder) s.provider4.get(), (NetworkMonitor) s.provider17.get(), (DeviceInspector) s.provider10.get());
-            // waits for its class (see contracts.md "start (session 2)"): uncomment when it compiles
-//            case 8:
-//                return new BrowseViewModel(settings, (RecommendationRepository) s.provider18.get(), (CatalogRepository) s.provider21.get(),
-//                        (SessionStore) s.provider2.get(), (NetworkMonitor) s.provider17.get(), (DeviceInspector) s.provider10.get());
+            case 7:
+                return new LibraryViewModel((settings.SettingsStore) settings, (SessionStore) s.provider2.get(), (CatalogRepository) s.provider21.get(),
+                        (ProgressRepository) s.provider22.get(), (HiddenItemsRepository) s.provider23.get(), (DownloadRepository) s.provider24.get(),
+                        (ClientHolder) s.provider4.get(), (NetworkMonitor) s.provider17.get(), (DeviceInspector) s.provider10.get());
+            case 8:
+                return new BrowseViewModel(settings, (RecommendationRepository) s.provider18.get(), (CatalogRepository) s.provider21.get(),
+                        (SessionStore) s.provider2.get(), (NetworkMonitor) s.provider17.get(), (DeviceInspector) s.provider10.get());
             case 9:
                 return new PlayerViewModel(handle, (app.player.PlayerFactory) s.provider38.get(), settings, (EpisodeRepository) s.provider29.get(),
                         (RecommendationRepository) s.provider18.get(), (ProgressRepository) s.provider22.get(), (CatalogRepository) s.provider21.get(),
                         (SourceSelector) s.provider26.get(), (SubtitleAppearancePreferences) s.provider33.get(), (SessionStore) s.provider2.get(),
                         (DownloadRepository) s.provider24.get(), (NetworkMonitor) s.provider17.get(), (DiagnosticsLog) s.provider9.get(),
                         (DeviceInspector) s.provider10.get());
-            // waits for its class (see contracts.md "start (session 2)"): uncomment when it compiles
-//            case 10:
-//                return new ProfileViewModel(handle, settings, (RecommendationRepository) s.provider18.get(), (NetworkMonitor) s.provider17.get(),
-//                        (DeviceInspector) s.provider10.get());
+            case 10:
+                return new ProfileViewModel(handle, settings, (RecommendationRepository) s.provider18.get(), (NetworkMonitor) s.provider17.get(),
+                        (DeviceInspector) s.provider10.get());
             case 11:
                 return new CollectionViewModel(handle, settings, (RecommendationRepository) s.provider18.get(), (NetworkMonitor) s.provider17.get(),
                         (DeviceInspector) s.provider10.get());
@@ -121,26 +118,22 @@ public final class SwitchingProvider implements kh.d_2 {
             case 14:
                 return new CatalogViewModel((SessionStore) s.provider2.get(), settings, (CatalogRepository) s.provider21.get(), (app.network.dto.EdgeUrlStore) s.provider35.get(),
                         (NetworkMonitor) s.provider17.get());
-            // waits for its class (see contracts.md "start (session 2)"): uncomment when it compiles
-//            case 15:
-//                return new RefreshViewModel(settings, (SessionStore) s.provider2.get(), (ClientHolder) s.provider4.get(), (app.push.BadgeStore) s.provider34.get());
+            case 15:
+                return new RefreshViewModel(settings, (SessionStore) s.provider2.get(), (ClientHolder) s.provider4.get(), (app.push.BadgeStore) s.provider34.get());
             case 16:
                 return new GiftMessageViewModel(settings, (ClientHolder) s.provider4.get(), (PendingMembershipStore) s.provider27.get());
-            // waits for its class (see contracts.md "start (session 2)"): uncomment when it compiles
-//            case 17:
-//                return new app.mapping.PlansViewModel(settings, (RecommendationRepository) s.provider18.get());
+            case 17:
+                return new app.mapping.PlansViewModel((settings.SettingsStore) settings, (RecommendationRepository) s.provider18.get());
             case 18:
                 return new TicketListViewModel(handle, (settings.SettingsStore) settings, (ClientHolder) s.provider4.get(), (DtoMapper) s.provider12.get());
             case 19:
                 return new app.ui4.MainViewModel(settings, (ClientHolder) s.provider4.get(), (SessionStore) s.provider2.get());
             case 20:
                 return new QrLoginViewModel(context, settings, (AccountService) s.provider5.get(), (SessionStore) s.provider2.get());
-            // waits for its class (see contracts.md "start (session 2)"): uncomment when it compiles
-//            case 21:
-//                return new app.membership2.PlansViewModel(settings, (ClientHolder) s.provider4.get(), (PendingMembershipStore) s.provider27.get());
-            // waits for its class (see contracts.md "start (session 2)"): uncomment when it compiles
-//            case 22:
-//                return new SearchViewModel2(settings, (RecommendationRepository) s.provider18.get(), (DeviceInspector) s.provider10.get());
+            case 21:
+                return new app.membership2.PlansViewModel(settings, (ClientHolder) s.provider4.get(), (PendingMembershipStore) s.provider27.get());
+            case 22:
+                return new SearchViewModel2(settings, (RecommendationRepository) s.provider18.get(), (DeviceInspector) s.provider10.get());
             case 24:
                 return new pairing.PushRegistrarCompanion(settings, (ClientHolder) s.provider4.get(), (SessionStore) s.provider2.get());
             default:

@@ -30,7 +30,7 @@ import sh.SuspendLambda;
  * Edit block that overwrites all pending-purchase keys in one MutablePreferences pass and clears
  * the last-check time.
  */
-public final class SavePendingPurchaseAction extends SuspendLambda implements Function2 {
+public final class SavePendingPurchaseAction extends SuspendLambda implements Function2, ai.e_2 {
     public final String createdAt;
     public Object input;
     public final String orderId;
@@ -162,5 +162,11 @@ public final class SavePendingPurchaseAction extends SuspendLambda implements Fu
         // A freshly saved purchase starts with no last-check time.
         mutablePreferences.remove(pendingMembershipStore.pendingLastCheckedAt);
         return Unit.INSTANCE;
+    }
+
+    /** The function under its fullest name (casts to ai.e_2 hold). */
+    @Override
+    public final Object n(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

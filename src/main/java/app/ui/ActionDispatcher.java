@@ -1,48 +1,66 @@
 package app.ui;
 
+/*
 import background.ProfileSettingsState;
 import app.dispatch4.ContentController;
 import platform.Action;
 import platform.DefaultAction;
+*/
 import selection.KeyMatcher;
 import selection.ListMode;
 import selection.SelectionState;
 import app.ui4.ItemMapper;
 
+/*
 import transform.Transformer;
+*/
 
 import android.view.InputDevice;
 import android.view.KeyEvent;
 
+/*
 import listeners.ListenerEvent;
 import listeners.ListenerRegistry;
 import listeners.ListenerSubscription;
+*/
 
 import functions.Callback1;
 
 import java.util.ArrayList;
 import java.util.List;
 
+/*
 import mapping.ValueMapper;
+*/
 
 import kotlin.Unit;
 
+/*
 import futures.CancellableFuture;
+*/
 
+/*
 import navigation.KeyNavigator;
 import navigation.KeyTarget;
+*/
 
+/*
 import errors.CodedException;
+*/
 
+/*
 import status.StatusTracker;
+*/
 
+/*
 import items.ItemProvider;
+*/
 
 import keyinput.KeyEventUtils;
 import keyinput.KeyEventWrapper;
 
 /** Single-argument lambda whose behaviour is selected by {@link #id}. */
-public final class ActionDispatcher implements Callback1 {
+public final class ActionDispatcher implements Callback1, ai.c_2 {
     /**
      * The id decides how first, second and the argument are cast. A combination that does not
      * match fails with ClassCastException on the first invoke, not at construction.
@@ -63,28 +81,74 @@ public final class ActionDispatcher implements Callback1 {
         // and the element there is passed to first. intValue truncates, so 2.9 selects index 2,
         // and an index outside a List throws IndexOutOfBoundsException.
         switch (this.id) {
+            // waits for ItemProvider, ProfileSettingsState
+/*
             case 0:
                 return ((ProfileSettingsState) this.first).invoke(((ItemProvider) this.second).get(((Number) obj).intValue()));
+*/
+            case 0: throw new IllegalStateException("waits for its classes");
+            // waits for ProfileSettingsState
+/*
             case 1:
                 return ((ProfileSettingsState) this.first).invoke(((List) this.second).get(((Number) obj).intValue()));
+*/
+            case 1: throw new IllegalStateException("waits for its classes");
+            // waits for ProfileSettingsState
+/*
             case 2:
                 return ((ProfileSettingsState) this.first).invoke(((ArrayList) this.second).get(((Number) obj).intValue()));
+*/
+            case 2: throw new IllegalStateException("waits for its classes");
+            // waits for ProfileSettingsState
+/*
             case 3:
                 return ((ProfileSettingsState) this.first).invoke(((ArrayList) this.second).get(((Number) obj).intValue()));
+*/
+            case 3: throw new IllegalStateException("waits for its classes");
+            // waits for ProfileSettingsState
+/*
             case 4:
                 return ((ProfileSettingsState) this.first).invoke(((List) this.second).get(((Number) obj).intValue()));
+*/
+            case 4: throw new IllegalStateException("waits for its classes");
+            // waits for ProfileSettingsState
+/*
             case 5:
                 return ((ProfileSettingsState) this.first).invoke(((ArrayList) this.second).get(((Number) obj).intValue()));
+*/
+            case 5: throw new IllegalStateException("waits for its classes");
+            // waits for ProfileSettingsState
+/*
             case 6:
                 return ((ProfileSettingsState) this.first).invoke(((List) this.second).get(((Number) obj).intValue()));
+*/
+            case 6: throw new IllegalStateException("waits for its classes");
+            // waits for ProfileSettingsState
+/*
             case 7:
                 return ((ProfileSettingsState) this.first).invoke(((List) this.second).get(((Number) obj).intValue()));
+*/
+            case 7: throw new IllegalStateException("waits for its classes");
+            // waits for ProfileSettingsState
+/*
             case 8:
                 return ((ProfileSettingsState) this.first).invoke(((ArrayList) this.second).get(((Number) obj).intValue()));
+*/
+            case 8: throw new IllegalStateException("waits for its classes");
+            // waits for ProfileSettingsState
+/*
             case 9:
                 return ((ProfileSettingsState) this.first).invoke(((List) this.second).get(((Number) obj).intValue()));
+*/
+            case 9: throw new IllegalStateException("waits for its classes");
+            // waits for ProfileSettingsState
+/*
             case 10:
                 return ((ProfileSettingsState) this.first).invoke(((List) this.second).get(((Number) obj).intValue()));
+*/
+            case 10: throw new IllegalStateException("waits for its classes");
+            // waits for 'void' type not allowed here, ContentController, incompatible types: Object cannot be converted to 
+/*
             case 11: {
                 KeyEvent keyEvent = ((KeyEventWrapper) obj).event;
                 SelectionState selectionState = (SelectionState) this.first;
@@ -106,6 +170,10 @@ public final class ActionDispatcher implements Callback1 {
                 }
                 return z;
             }
+*/
+            case 11: throw new IllegalStateException("waits for its classes");
+            // waits for Action, DefaultAction, KeyNavigator, KeyTarget, incompatible types: Object cannot be converted to , incompatible types: void cannot be converted to bo
+/*
             case 12: {
                 KeyEvent keyEvent2 = ((KeyEventWrapper) obj).event;
                 KeyTarget keyTarget = (KeyTarget) this.first;
@@ -140,8 +208,16 @@ public final class ActionDispatcher implements Callback1 {
                 }
                 return z;
             }
+*/
+            case 12: throw new IllegalStateException("waits for its classes");
+            // waits for Transformer
+/*
             case 13:
                 return ((Transformer) this.first).invoke(((List) this.second).get(((Number) obj).intValue()));
+*/
+            case 13: throw new IllegalStateException("waits for its classes");
+            // waits for ListenerEvent, ListenerRegistry, ListenerSubscription
+/*
             case 14: {
                 ListenerEvent listenerEvent = (ListenerEvent) obj;
                 long subscriptionId;
@@ -154,6 +230,10 @@ public final class ActionDispatcher implements Callback1 {
                 }
                 return new ListenerSubscription(subscriptionId, listenerEvent, (Callback1) this.first, (Callback1) this.second);
             }
+*/
+            case 14: throw new IllegalStateException("waits for its classes");
+            // waits for CancellableFuture, CodedException, StatusTracker
+/*
             case 15: {
                 Throwable th = (Throwable) obj;
                 if (th instanceof CodedException) {
@@ -167,16 +247,26 @@ public final class ActionDispatcher implements Callback1 {
                 ((CancellableFuture) this.second).cancel(false);
                 return Unit.INSTANCE;
             }
+*/
+            case 15: throw new IllegalStateException("waits for its classes");
             case 16:
                 return ((ItemMapper) this.first).invoke(((List) this.second).get(((Number) obj).intValue()));
             case 17:
                 return ((ItemMapper) this.first).invoke(((ArrayList) this.second).get(((Number) obj).intValue()));
             case 18:
                 return ((ItemMapper) this.first).invoke(((List) this.second).get(((Number) obj).intValue()));
+            // waits for ValueMapper
+/*
             case 19:
                 return ((ValueMapper) this.first).invoke(((List) this.second).get(((Number) obj).intValue()));
+*/
+            case 19: throw new IllegalStateException("waits for its classes");
+            // waits for ValueMapper
+/*
             case 20:
                 return ((ValueMapper) this.first).invoke(((List) this.second).get(((Number) obj).intValue()));
+*/
+            case 20: throw new IllegalStateException("waits for its classes");
             case 21:
                 return ((ItemMapper) this.first).invoke(((ArrayList) this.second).get(((Number) obj).intValue()));
             case 22:
@@ -198,5 +288,11 @@ public final class ActionDispatcher implements Callback1 {
             default:
                 return ((ItemMapper) this.first).invoke(((List) this.second).get(((Number) obj).intValue()));
         }
+    }
+
+    /** The function under its fullest name (casts to ai.c_2 hold). */
+    @Override
+    public final Object a(Object p1) {
+        return invoke(p1);
     }
 }

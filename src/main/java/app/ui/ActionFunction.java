@@ -8,24 +8,36 @@ import androidx.lifecycle.ViewModelKt;
 
 import kotlin.Unit;
 
+/*
 import app.device.DeviceType;
+*/
 import app.home.section.SectionViewModel;
+/*
 import app.login.LoginTaskLambda;
+*/
 import app.login.LoginUiState;
 import app.login.LoginViewModel;
 import app.membership.GiftMessageViewModel;
 import app.membership.MembershipPurchaseStatusUiState;
+/*
 import app.ui2.TaskCoroutine;
+*/
 import app.ui4.AccountContextState;
 import app.ui4.AccountNotificationsState;
 import app.ui4.AccountSecurityState;
+/*
 import app.ui4.AccountTaskLambda;
+*/
 import app.ui4.AccountViewModel;
+/*
 import app.ui4.BackgroundContinuation;
+*/
 import app.ui4.MainViewModel;
 import app.ui4.PublicProfileFriendsUiState;
 import app.ui4.PublicProfileUiState;
+/*
 import app.ui4.RetryFetchCoroutine;
+*/
 import app.ui4.TicketListViewModel;
 
 /**
@@ -59,6 +71,8 @@ public final class ActionFunction extends bi.j implements ai.a_2 {
             case 1:
                 ((SearchViewModel2) this.Y).clearSelection();
                 return Unit.INSTANCE;
+            // waits for incompatible types: MutableStateFlow cannot be con
+/*
             case 2: {
                 SearchViewModel2 searchViewModel = (SearchViewModel2) this.Y;
                 qi.y0_2 stateFlow = searchViewModel.state;
@@ -67,6 +81,10 @@ public final class ActionFunction extends bi.j implements ai.a_2 {
                 searchViewModel.fetchPage(((AdvancedSearchUiState) stateFlow.getValue()).resultItems.isEmpty() ? 1 : ((AdvancedSearchUiState) stateFlow.getValue()).resultPage, true ^ ((AdvancedSearchUiState) stateFlow.getValue()).resultItems.isEmpty());
                 return Unit.INSTANCE;
             }
+*/
+            case 2: throw new IllegalStateException("waits for its classes");
+            // waits for incompatible types: Job cannot be converted to m1_, incompatible types: MutableStateFlow cannot be con
+/*
             case 3: {
                 SearchViewModel2 searchViewModel = (SearchViewModel2) this.Y;
                 qi.y0_2 stateFlow = searchViewModel.state;
@@ -93,6 +111,10 @@ public final class ActionFunction extends bi.j implements ai.a_2 {
                 searchViewModel.filterJob = ni.z_2.y(ViewModelKt.getViewModelScope(searchViewModel), null, null, new ConnectionStateCoroutine(true, searchViewModel, null), 3);
                 return Unit.INSTANCE;
             }
+*/
+            case 3: throw new IllegalStateException("waits for its classes");
+            // waits for incompatible types: MutableStateFlow cannot be con
+/*
             case 4: {
                 SearchViewModel2 searchViewModel = (SearchViewModel2) this.Y;
                 qi.y0_2 stateFlow = searchViewModel.state;
@@ -104,6 +126,8 @@ public final class ActionFunction extends bi.j implements ai.a_2 {
                 searchViewModel.loadMore();
                 return Unit.INSTANCE;
             }
+*/
+            case 4: throw new IllegalStateException("waits for its classes");
             case 5:
                 ((SearchViewModel) this.Y).submit();
                 return Unit.INSTANCE;
@@ -136,8 +160,14 @@ public final class ActionFunction extends bi.j implements ai.a_2 {
                     }
                 }
             }
+            // waits for i2
+/*
             case 10:
                 return ((i2.d_2) this.Y).J();
+*/
+            case 10: throw new IllegalStateException("waits for its classes");
+            // waits for ga, k_2, l4
+/*
             case 11: {
                 View view = (View) this.Y;
                 int i = Build.VERSION.SDK_INT;
@@ -154,8 +184,16 @@ public final class ActionFunction extends bi.j implements ai.a_2 {
                 }
                 return null;
             }
+*/
+            case 11: throw new IllegalStateException("waits for its classes");
+            // waits for P
+/*
             case 12:
                 return hg.d_2.P(((m1.j0_2) this.Y).w0);
+*/
+            case 12: throw new IllegalStateException("waits for its classes");
+            // waits for 'void' type not allowed here, bad operand types for binary operator '&', e4, incompatible types: Object cannot be converted to , incompatible types: j2_2 cannot be converted to r_, incompatible types: void cannot be converted to k0, m3
+/*
             case 13: {
                 m3.j focusTargetNodeOwnerImpl = (m3.j) this.Y;
                 h1.o0_2 objectSet = focusTargetNodeOwnerImpl.c;
@@ -291,21 +329,41 @@ public final class ActionFunction extends bi.j implements ai.a_2 {
                 focusTargetNodeOwnerImpl.e = false;
                 return Unit.INSTANCE;
             }
+*/
+            case 13: throw new IllegalStateException("waits for its classes");
+            // waits for BackgroundContinuation
+/*
             case 14: {
                 MainViewModel mainViewModel = (MainViewModel) this.Y;
                 ni.z_2.y(ViewModelKt.getViewModelScope(mainViewModel), null, null, new BackgroundContinuation(mainViewModel, null, 8), 3);
                 return Unit.INSTANCE;
             }
+*/
+            case 14: throw new IllegalStateException("waits for its classes");
+            // waits for refresh
+/*
             case 15:
                 ((MainViewModel) this.Y).refresh();
                 return Unit.INSTANCE;
             // Indices 15 to 17 behave the same.
+*/
+            case 15: throw new IllegalStateException("waits for its classes");
+            // waits for refresh
+/*
             case 16:
                 ((MainViewModel) this.Y).refresh();
                 return Unit.INSTANCE;
+*/
+            case 16: throw new IllegalStateException("waits for its classes");
+            // waits for refresh
+/*
             case 17:
                 ((MainViewModel) this.Y).refresh();
                 return Unit.INSTANCE;
+*/
+            case 17: throw new IllegalStateException("waits for its classes");
+            // waits for AccountTaskLambda, busy, count
+/*
             case 18: {
                 MainViewModel mainViewModel = (MainViewModel) this.Y;
                 AccountContextState accountContext = mainViewModel.currentAccountContext();
@@ -318,18 +376,38 @@ public final class ActionFunction extends bi.j implements ai.a_2 {
                 }
                 return Unit.INSTANCE;
             }
+*/
+            case 18: throw new IllegalStateException("waits for its classes");
+            // waits for retry
+/*
             case 19:
                 ((MainViewModel) this.Y).retry();
                 return Unit.INSTANCE;
+*/
+            case 19: throw new IllegalStateException("waits for its classes");
+            // waits for reset
+/*
             case 20:
                 ((MainViewModel) this.Y).reset();
                 return Unit.INSTANCE;
+*/
+            case 20: throw new IllegalStateException("waits for its classes");
+            // waits for DeviceType
+/*
             case 21:
                 ((MainViewModel) this.Y).setDeviceType(DeviceType.MOBILE);
                 return Unit.INSTANCE;
+*/
+            case 21: throw new IllegalStateException("waits for its classes");
+            // waits for DeviceType
+/*
             case 22:
                 ((MainViewModel) this.Y).setDeviceType(DeviceType.TV);
                 return Unit.INSTANCE;
+*/
+            case 22: throw new IllegalStateException("waits for its classes");
+            // waits for TaskCoroutine, busy
+/*
             case 23: {
                 MainViewModel mainViewModel = (MainViewModel) this.Y;
                 AccountContextState accountContext = mainViewModel.currentAccountContext();
@@ -338,6 +416,10 @@ public final class ActionFunction extends bi.j implements ai.a_2 {
                 }
                 return Unit.INSTANCE;
             }
+*/
+            case 23: throw new IllegalStateException("waits for its classes");
+            // waits for AccountTaskLambda, blocked, busy
+/*
             case 24: {
                 MainViewModel mainViewModel = (MainViewModel) this.Y;
                 qi.y0_2 securityState = mainViewModel.securityState;
@@ -348,12 +430,24 @@ public final class ActionFunction extends bi.j implements ai.a_2 {
                 }
                 return Unit.INSTANCE;
             }
+*/
+            case 24: throw new IllegalStateException("waits for its classes");
+            // waits for refresh
+/*
             case 25:
                 ((TicketListViewModel) this.Y).refresh();
                 return Unit.INSTANCE;
+*/
+            case 25: throw new IllegalStateException("waits for its classes");
+            // waits for reload
+/*
             case 26:
                 ((AccountViewModel) this.Y).reload();
                 return Unit.INSTANCE;
+*/
+            case 26: throw new IllegalStateException("waits for its classes");
+            // waits for RetryFetchCoroutine, copy, incompatible types: k0_2 cannot be converted to y0, profileId
+/*
             case 27: {
                 AccountViewModel accountViewModel = (AccountViewModel) this.Y;
                 qi.y0_2 stateFlow = accountViewModel.state;
@@ -373,6 +467,10 @@ public final class ActionFunction extends bi.j implements ai.a_2 {
                 }
                 return Unit.INSTANCE;
             }
+*/
+            case 27: throw new IllegalStateException("waits for its classes");
+            // waits for LoginTaskLambda, canSubmit, copy, incompatible types: k0_2 cannot be converted to y0, serverAddress, username
+/*
             case 28: {
                 LoginViewModel loginViewModel = (LoginViewModel) this.Y;
                 qi.y0_2 stateFlow = loginViewModel.state;
@@ -392,9 +490,15 @@ public final class ActionFunction extends bi.j implements ai.a_2 {
                 return Unit.INSTANCE;
             }
             // Index 29 and every index outside 0 to 28 reset the login view model.
+*/
+            case 28: throw new IllegalStateException("waits for its classes");
+            // waits for reset
+/*
             default:
                 ((LoginViewModel) this.Y).reset();
                 return Unit.INSTANCE;
+*/
+            default: throw new IllegalStateException("waits for its classes");
         }
     }
 }

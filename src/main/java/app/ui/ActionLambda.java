@@ -1,6 +1,8 @@
 package app.ui;
 
+/*
 import app.background.SuspendTask4;
+*/
 import app.network.dto.AdvancedSearchFacetItemDto;
 import app.network.dto.AccountSessionDto;
 import app.network.dto.ImageRequestTask;
@@ -20,7 +22,9 @@ import app.ui4.AccountContextState;
 import app.ui4.MainViewModel;
 import app.ui4.SupportFilterItem;
 import app.ui4.AccountScreens;
+/*
 import app.format.Prefixes;
+*/
 import app.util.pair.PageSource;
 import java.io.IOException;
 import java.util.ArrayList;
@@ -51,6 +55,8 @@ public final class ActionLambda implements ai.a_2 {
         Object target = this.first;
         Object argument = this.second;
         switch (variant) {
+            // waits for currentFacet, incompatible types: ReadonlyStateFlow cannot be co
+/*
             case 0:
                 SearchViewModel2 searchViewModel = (SearchViewModel2) target;
                 AdvancedSearchFacetItemDto facetItem = (AdvancedSearchFacetItemDto) argument;
@@ -91,9 +97,13 @@ public final class ActionLambda implements ai.a_2 {
                     searchViewModel.setFilterValues(facetKey, selectedValues);
                 }
                 return unit;
+*/
+            case 0: throw new IllegalStateException("waits for its classes");
             case 1:
                 ((ai.c_2) target).a((CatalogDiscoveryTerm) argument);
                 return unit;
+            // waits for kj
+/*
             case 2:
                 kj.r_2 connection = (kj.r_2) argument;
                 kj.w_2 reader = (kj.w_2) target;
@@ -120,12 +130,20 @@ public final class ActionLambda implements ai.a_2 {
                 connection.d(1, 9, null);
                 ej.b_2.c(reader);
                 return unit;
+*/
+            case 2: throw new IllegalStateException("waits for its classes");
+            // waits for stableFlags
+/*
             case 3:
                 MembershipOrderDto membershipOrderDto = (MembershipOrderDto) target;
                 r2.x0_2 orderState = (r2.x0_2) argument;
                 int screensFlags = AccountScreens.stableFlags;
                 orderState.setValue(membershipOrderDto);
                 return unit;
+*/
+            case 3: throw new IllegalStateException("waits for its classes");
+            // waits for Prefixes, handle, no suitable constructor found for ImageRequestTask
+/*
             case 4:
                 MainViewModel mainViewModel = (MainViewModel) target;
                 AccountSessionDto accountSessionDto = (AccountSessionDto) argument;
@@ -142,6 +160,10 @@ public final class ActionLambda implements ai.a_2 {
                     ni.z_2.y(androidx.lifecycle.t0_2.i(mainViewModel), null, null, new ImageRequestTask(mainViewModel, accountContext, handle, accountSessionDto, null), 3);
                 }
                 return unit;
+*/
+            case 4: throw new IllegalStateException("waits for its classes");
+            // waits for SuspendTask4
+/*
             case 5:
                 MainViewModel mainViewModel2 = (MainViewModel) target;
                 AccountDeviceDto accountDeviceDto = (AccountDeviceDto) argument;
@@ -151,15 +173,25 @@ public final class ActionLambda implements ai.a_2 {
                     ni.z_2.y(androidx.lifecycle.t0_2.i(mainViewModel2), null, null, new SuspendTask4(mainViewModel2, accountContext2, accountDeviceDto, null, 15), 3);
                 }
                 return unit;
+*/
+            case 5: throw new IllegalStateException("waits for its classes");
+            // waits for id
+/*
             case 6:
                 ((ai.c_2) target).a(((TicketSummaryDto) argument).id);
                 return unit;
+*/
+            case 6: throw new IllegalStateException("waits for its classes");
             case 7:
                 ((ai.c_2) target).a(((SupportFilterItem) argument).id);
                 return unit;
+            // waits for targetId
+/*
             case 8:
                 ((ai.c_2) target).a(((AccountCommentActivityDto) argument).targetId);
                 return unit;
+*/
+            case 8: throw new IllegalStateException("waits for its classes");
             case 9:
                 ((ai.c_2) target).a((CatalogSurfaceButton) argument);
                 return unit;
@@ -171,9 +203,13 @@ public final class ActionLambda implements ai.a_2 {
             case 11:
                 ((ai.c_2) target).a((CatalogTrailer) argument);
                 return unit;
+            // waits for value
+/*
             case 12:
                 ((ai.c_2) target).a(((VideoQualityOption) argument).value);
                 return unit;
+*/
+            case 12: throw new IllegalStateException("waits for its classes");
             case 13:
                 ((ai.c_2) target).a(((PlaybackSource) argument).id);
                 return unit;
@@ -183,15 +219,23 @@ public final class ActionLambda implements ai.a_2 {
             case 15:
                 ((r2.x0_2) argument).setValue((String) target);
                 return unit;
+            // waits for key, label
+/*
             case 16:
                 ai.e_2 episodeCallback = (ai.e_2) target;
                 OfflineEpisodeOption offlineEpisodeOption = (OfflineEpisodeOption) argument;
                 episodeCallback.n(offlineEpisodeOption.key, offlineEpisodeOption.label);
                 return unit;
             // Any variant outside 0–16 lands here, not only 17.
+*/
+            case 16: throw new IllegalStateException("waits for its classes");
+            // waits for name
+/*
             default:
                 ((r2.x0_2) argument).setValue(((CatalogSeason) target).name);
                 return unit;
+*/
+            default: throw new IllegalStateException("waits for its classes");
         }
     }
 
@@ -199,9 +243,12 @@ public final class ActionLambda implements ai.a_2 {
      * Fixes variant 2. reader goes into first and connection into second, matching the casts in
      * case 2.
      */
+    // waits for kj
+/*
     public ActionLambda(kj.r_2 connection, kj.w_2 reader) {
         this.variant = 2;
         this.second = connection;
         this.first = reader;
     }
+*/
 }

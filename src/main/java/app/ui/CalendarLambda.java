@@ -6,7 +6,9 @@ import java.util.List;
 
 import kotlin.Unit;
 
+/*
 import app.dispatch4.ItemClickAction;
+*/
 
 import app.ui.compose2.ColumnLayout;
 import app.ui4.LayoutNodes;
@@ -65,6 +67,8 @@ public final class CalendarLambda implements ai.e_2 {
         // The casts in each case must follow the slot order of that variant's constructor. A
         // mismatch fails with ClassCastException at composition time, not at construction.
         switch (variant) {
+            // waits for FilterFields
+/*
             case 0:
                 {
                     String label = (String) first;
@@ -80,6 +84,10 @@ public final class CalendarLambda implements ai.e_2 {
                     FilterFields.actionRow(label, onValueChange, value, onFirstClick, onSecondClick, modifier, composer, r2.q_2.H(count | 1));
                     return unit;
                 }
+*/
+            case 0: throw new IllegalStateException("waits for its classes");
+            // waits for DayLabelLambda, ItemClickAction, SelectorContentLambda
+/*
             case 1:
                 {
                     // Solar Hijri birth date picker: header, selectors, day grid and confirm button
@@ -340,6 +348,8 @@ public final class CalendarLambda implements ai.e_2 {
                     impl.R();
                     return unit;
                 }
+*/
+            case 1: throw new IllegalStateException("waits for its classes");
             case 2:
                 {
                     ai.e_2 firstSlot = (ai.e_2) first;

@@ -17,9 +17,13 @@ import app.home.EpisodeActionLambda;
 import app.home2.LibraryActionHandler;
 import app.home2.LibraryUiState;
 import app.home2.LibraryViewModel;
+/*
 import app.home2.ProfileContent;
+*/
 import app.media.rb_2;
+/*
 import app.account2.PlayerComponentsKt;
+*/
 import app.account2.PlayerUiState;
 import app.ui4.DispatchFunction;
 
@@ -70,6 +74,8 @@ public final class CatalogSectionContent implements ai.g_2 {
       Object stateRef = this.uiState;
       Object modelRef = this.viewModel;
       switch(i) {
+         // waits for CapturedAction
+/*
          case 0: {
             u1.b_2 scope = (u1.b_2) scopeArg;
             int index = ((Number) indexArg).intValue();
@@ -176,6 +182,10 @@ public final class CatalogSectionContent implements ai.g_2 {
             }
             return unit;
          }
+*/
+         case 0: throw new IllegalStateException("waits for its classes");
+         // waits for showDownloadItem
+/*
          case 1: {
             u1.b_2 scope = (u1.b_2) scopeArg;
             int index = ((Number) indexArg).intValue();
@@ -285,6 +295,10 @@ public final class CatalogSectionContent implements ai.g_2 {
             }
             return unit;
          }
+*/
+         case 1: throw new IllegalStateException("waits for its classes");
+         // waits for showEntryRow
+/*
          case 2: {
             LibraryViewModel libraryViewModel = (LibraryViewModel) modelRef;
             u1.b_2 scope = (u1.b_2) scopeArg;
@@ -332,6 +346,10 @@ public final class CatalogSectionContent implements ai.g_2 {
             }
             return unit;
          }
+*/
+         case 2: throw new IllegalStateException("waits for its classes");
+         // waits for CapturedAction, showProgressItem
+/*
          case 3: {
             u1.b_2 scope = (u1.b_2) scopeArg;
             int index = ((Number) indexArg).intValue();
@@ -414,6 +432,10 @@ public final class CatalogSectionContent implements ai.g_2 {
             }
             return unit;
          }
+*/
+         case 3: throw new IllegalStateException("waits for its classes");
+         // waits for normalizeId, seekBarItem
+/*
          default: {
             u1.b_2 scope = (u1.b_2) scopeArg;
             int index = ((Number) indexArg).intValue();
@@ -499,6 +521,8 @@ public final class CatalogSectionContent implements ai.g_2 {
             }
             return unit;
          }
+*/
+         default: throw new IllegalStateException("waits for its classes");
       }
    }
 }

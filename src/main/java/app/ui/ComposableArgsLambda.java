@@ -1,6 +1,8 @@
 package app.ui;
 
+/*
 import app.membership2.MembershipPlanDto;
+*/
 import app.membership2.PurchaseScreenKt;
 import app.membership2.PurchaseTarget;
 
@@ -41,6 +43,8 @@ public final class ComposableArgsLambda implements ai.e_2 {
         Object thirdValue = this.third;
         Object secondValue = this.second;
         switch (variant) {
+            // waits for SearchInput
+/*
             case 0:
                 String text = (String) firstValue;
                 String secondText = (String) secondValue;
@@ -51,6 +55,10 @@ public final class ComposableArgsLambda implements ai.e_2 {
                 int changed = r2.q_2.H(this.changedFlags | 1);
                 SearchComponentsKt.SearchInput(text, callback, secondText, modifier, composer, changed, this.defaultFlags);
                 return unit;
+*/
+            case 0: throw new IllegalStateException("waits for its classes");
+            // waits for MembershipPlanDto
+/*
             case 1:
                 ai.a_2 onClick = (ai.a_2) firstValue;
                 PurchaseTarget purchaseTarget = (PurchaseTarget) secondValue;
@@ -60,6 +68,10 @@ public final class ComposableArgsLambda implements ai.e_2 {
                 int defaults2 = this.defaultFlags;
                 PurchaseScreenKt.PlanOption(onClick, callback, purchaseTarget, membershipPlanDto, composer2, changed2, defaults2);
                 return unit;
+*/
+            case 1: throw new IllegalStateException("waits for its classes");
+            // waits for PurchaseFooter
+/*
             default:
                 String title = (String) firstValue;
                 ai.a_2 firstAction = (ai.a_2) secondValue;
@@ -69,6 +81,8 @@ public final class ComposableArgsLambda implements ai.e_2 {
                 int defaults3 = this.defaultFlags;
                 PurchaseScreenKt.PurchaseFooter(title, firstAction, callback, secondAction, composer3, changed3, defaults3);
                 return unit;
+*/
+            default: throw new IllegalStateException("waits for its classes");
         }
     }
 

@@ -32,6 +32,8 @@ public final class ComposableContent implements ai.e_2 {
         int value = this.value;
         Object source = this.source;
         switch (i) {
+            // waits for LabelItem
+/*
             case 0: {
                 LabelItem item = (LabelItem) source;
                 r2.k_2 composer = (r2.k_2) obj;
@@ -90,6 +92,8 @@ public final class ComposableContent implements ai.e_2 {
                 }
                 return unit;
             }
+*/
+            case 0: throw new IllegalStateException("waits for its classes");
             case 1: {
                 r2.s2_2 selectedState = (r2.x0_2) source;
                 r2.k_2 composer2 = (r2.k_2) obj;
@@ -152,6 +156,8 @@ public final class ComposableContent implements ai.e_2 {
                 }
                 return unit;
             }
+            // waits for bad operand types for binary operator '-', l
+/*
             case 2: {
                 u1.i_2 listItems = (u1.i_2) source;
                 r2.k_2 composer3 = (r2.k_2) obj;
@@ -172,6 +178,10 @@ public final class ComposableContent implements ai.e_2 {
                 }
                 return unit;
             }
+*/
+            case 2: throw new IllegalStateException("waits for its classes");
+            // waits for bad operand types for binary operator '-', f, incompatible types: Object cannot be converted to 
+/*
             case 3: {
                 v1.m_2 gridItems = (v1.m_2) source;
                 r2.k_2 composer4 = (r2.k_2) obj;
@@ -194,6 +204,10 @@ public final class ComposableContent implements ai.e_2 {
                 }
                 return unit;
             }
+*/
+            case 3: throw new IllegalStateException("waits for its classes");
+            // waits for bad operand types for binary operator '-', incompatible types: Object cannot be converted to 
+/*
             default: {
                 x1.q_2 staggeredItems = (x1.q_2) source;
                 r2.k_2 composer5 = (r2.k_2) obj;
@@ -216,6 +230,8 @@ public final class ComposableContent implements ai.e_2 {
                 }
                 return unit;
             }
+*/
+            default: throw new IllegalStateException("waits for its classes");
         }
     }
 

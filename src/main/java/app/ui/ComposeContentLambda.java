@@ -1,8 +1,12 @@
 package app.ui;
 
+/*
 import app.actions.ActionLambda;
+*/
 
+/*
 import app.background.SwitchLambda;
+*/
 
 import browse.BrowseViewModel;
 import browse.HeroScreens;
@@ -20,7 +24,9 @@ import app.network.dto.AvatarOptionDto;
 import app.network.dto.MembershipLastPurchaseDto;
 import app.network.dto.UserProfileDto;
 
+/*
 import app.account2.PlayerComponentsKt;
+*/
 import app.account2.PlayerUiState;
 import app.account2.PlayerViewModel;
 
@@ -28,14 +34,18 @@ import app.ui2.DispatchLambda;
 import app.ui2.ScreenContentLambda;
 import app.ui2.ValueUpdater;
 
+/*
 import app.ui4.AccountComponents;
+*/
 import app.ui4.AccountScreens;
 import app.ui4.AccountSecurityState;
 import app.ui4.ComposeHelpers;
 import app.ui4.MainViewModel;
 import app.ui4.PickerDateStepper;
 import app.ui4.ProfileTab;
+/*
 import app.ui4.ProfileTabsUiState;
+*/
 import app.ui4.PublicProfileFriendsUiState;
 import app.ui4.TicketListViewModel;
 
@@ -104,6 +114,8 @@ public final class ComposeContentLambda implements ai.e_2 {
      * Always selects branch 2. Case 2 reads the fields in this declared order, not in the rotated
      * order.
      */
+    // waits for i2
+/*
     public ComposeContentLambda(h3.s_2 modifier, r2.x0_2 stateHolder2, b3.g_2 composableKeyed, i2.c_2 buttonSlot) {
         this.branch = 2;
         this.argument1 = modifier;
@@ -111,6 +123,7 @@ public final class ComposeContentLambda implements ai.e_2 {
         this.argument3 = composableKeyed;
         this.argument4 = buttonSlot;
     }
+*/
 
     /**
      * Runs the body selected by branch. obj is cast to the composer, and obj2 to a Number whose
@@ -124,12 +137,18 @@ public final class ComposeContentLambda implements ai.e_2 {
         r2.q0_2 empty = r2.j.b;
         Unit unit = Unit.INSTANCE;
         switch (this.branch) {
+            // waits for AdvancedSearchComponents, AdvancedSearchFilterState, AdvancedSearchViewModel2
+/*
             case 0: {
                 r2.k_2 currentComposer = (r2.k_2) obj;
                 ((Number) obj2).intValue();
                 AdvancedSearchComponents.filterSection((AdvancedSearchFacetDefinitionDto) this.argument2, (AdvancedSearchFilterState) this.argument3, (AdvancedSearchViewModel2) this.argument4, (h3.s_2) this.argument1, currentComposer, r2.q_2.H(1));
                 return unit;
             }
+*/
+            case 0: throw new IllegalStateException("waits for its classes");
+            // waits for FilterSection, SearchActionLambda, SwitchLambda
+/*
             case 1: {
                 SearchViewModel viewModel = (SearchViewModel) this.argument2;
                 ai.c_2 searchCallback = (ai.c_2) this.argument3;
@@ -197,6 +216,10 @@ public final class ComposeContentLambda implements ai.e_2 {
                 }
                 return unit;
             }
+*/
+            case 1: throw new IllegalStateException("waits for its classes");
+            // waits for i2
+/*
             case 2: {
                 h3.s_2 modifier = (h3.s_2) this.argument1;
                 r2.x0_2 stateHolder2 = (r2.x0_2) this.argument2;
@@ -263,6 +286,10 @@ public final class ComposeContentLambda implements ai.e_2 {
                 }
                 return unit;
             }
+*/
+            case 2: throw new IllegalStateException("waits for its classes");
+            // waits for ProfileBadge, UrlIcon, profileActionIcon
+/*
             case 3: {
                 String title = (String) this.argument2;
                 ai.a_2 action = (ai.a_2) this.argument3;
@@ -416,6 +443,8 @@ public final class ComposeContentLambda implements ai.e_2 {
                 }
                 return unit;
             }
+*/
+            case 3: throw new IllegalStateException("waits for its classes");
             case 4: {
                 r2.x0_2 mainState = (r2.x0_2) this.argument2;
                 r2.x0_2 state = (r2.x0_2) this.argument3;
@@ -519,12 +548,18 @@ public final class ComposeContentLambda implements ai.e_2 {
                 }
                 return unit;
             }
+            // waits for AccountComponents
+/*
             case 5: {
                 r2.k_2 composer5 = (r2.k_2) obj;
                 ((Number) obj2).intValue();
                 AccountComponents.showPurchaseDetails((String) this.argument2, (String) this.argument3, (String) this.argument4, (MembershipLastPurchaseDto) this.argument1, composer5, r2.q_2.H(1));
                 return unit;
             }
+*/
+            case 5: throw new IllegalStateException("waits for its classes");
+            // waits for no suitable constructor found for ActionLambda(Ava
+/*
             case 6: {
                 List currentAvatars = (List) this.argument2;
                 r2.s2_2 selectedAvatarId = (r2.x0_2) this.argument3;
@@ -664,12 +699,18 @@ public final class ComposeContentLambda implements ai.e_2 {
                 }
                 return unit;
             }
+*/
+            case 6: throw new IllegalStateException("waits for its classes");
+            // waits for AccountComponents
+/*
             case 7: {
                 r2.k_2 composer8 = (r2.k_2) obj;
                 ((Number) obj2).intValue();
                 AccountComponents.TitleBar((h3.s_2) this.argument1, (String) this.argument2, (ai.a_2) this.argument3, (b3.g_2) this.argument4, composer8, r2.q_2.H(3121));
                 return unit;
             }
+*/
+            case 7: throw new IllegalStateException("waits for its classes");
             case 8: {
                 r2.x0_2 onEnterRoute = (r2.x0_2) this.argument2;
                 r2.x0_2 state10 = (r2.x0_2) this.argument3;
@@ -704,24 +745,38 @@ public final class ComposeContentLambda implements ai.e_2 {
                 }
                 return unit;
             }
+            // waits for ProfileTabsUiState
+/*
             case 9: {
                 r2.k_2 currentComposer13 = (r2.k_2) obj;
                 ((Number) obj2).intValue();
                 AccountScreens.ProfileTabs((ProfileTabsUiState) this.argument2, (ProfileTab) this.argument3, (ai.c_2) this.argument4, (ai.c_2) this.argument1, currentComposer13, r2.q_2.H(1));
                 return unit;
             }
+*/
+            case 9: throw new IllegalStateException("waits for its classes");
+            // waits for SettingsContent
+/*
             case 10: {
                 r2.k_2 currentComposer14 = (r2.k_2) obj;
                 ((Number) obj2).intValue();
                 AccountScreens.SettingsContent((AccountSecurityState) this.argument2, (ai.a_2) this.argument3, (ai.a_2) this.argument4, (ai.e_2) this.argument1, currentComposer14, r2.q_2.H(1));
                 return unit;
             }
+*/
+            case 10: throw new IllegalStateException("waits for its classes");
+            // waits for TicketListScreen
+/*
             case 11: {
                 r2.k_2 currentComposer15 = (r2.k_2) obj;
                 ((Number) obj2).intValue();
                 AccountScreens.TicketListScreen((MainViewModel) this.argument2, (ai.a_2) this.argument3, (ai.a_2) this.argument4, (ai.c_2) this.argument1, currentComposer15, r2.q_2.H(1));
                 return unit;
             }
+*/
+            case 11: throw new IllegalStateException("waits for its classes");
+            // waits for ShowPlaceholder, codeStyle
+/*
             case 12: {
                 ai.a_2 backAction = (ai.a_2) this.argument2;
                 String ticketIdInput = (String) this.argument3;
@@ -833,18 +888,28 @@ public final class ComposeContentLambda implements ai.e_2 {
                 }
                 return unit;
             }
+*/
+            case 12: throw new IllegalStateException("waits for its classes");
+            // waits for feedScreen
+/*
             case 13: {
                 r2.k_2 composer17 = (r2.k_2) obj;
                 ((Number) obj2).intValue();
                 AccountScreens.feedScreen((ai.a_2) this.argument2, (ai.c_2) this.argument3, (ai.c_2) this.argument4, (TicketListViewModel) this.argument1, composer17, r2.q_2.H(1));
                 return unit;
             }
+*/
+            case 13: throw new IllegalStateException("waits for its classes");
+            // waits for ConfirmDialogHost
+/*
             case 14: {
                 r2.k_2 composerCurrentComposer18 = (r2.k_2) obj;
                 ((Number) obj2).intValue();
                 AccountScreens.ConfirmDialogHost((PublicProfileFriendsUiState) this.argument2, (ai.a_2) this.argument3, (ai.a_2) this.argument4, (ai.c_2) this.argument1, composerCurrentComposer18, r2.q_2.H(1));
                 return unit;
             }
+*/
+            case 14: throw new IllegalStateException("waits for its classes");
             case 15: {
                 r2.k_2 composer19 = (r2.k_2) obj;
                 ((Number) obj2).intValue();
@@ -857,24 +922,38 @@ public final class ComposeContentLambda implements ai.e_2 {
                 HeroScreens.showHeroRoute((ContentType) this.argument2, (ai.c_2) this.argument3, (ai.a_2) this.argument4, (BrowseViewModel) this.argument1, composer20, r2.q_2.H(7));
                 return unit;
             }
+            // waits for SectionList
+/*
             case 17: {
                 r2.k_2 composer21 = (r2.k_2) obj;
                 ((Number) obj2).intValue();
                 HomeSectionsKt.SectionList((List) this.argument2, (CatalogHome) this.argument3, (ai.f_2) this.argument4, (h3.s_2) this.argument1, composer21, r2.q_2.H(1));
                 return unit;
             }
+*/
+            case 17: throw new IllegalStateException("waits for its classes");
+            // waits for incompatible types: k_2 cannot be converted to Com
+/*
             case 18: {
                 r2.k_2 composer22 = (r2.k_2) obj;
                 ((Number) obj2).intValue();
                 PurchaseScreenKt.PurchaseContent((PlansUiState) this.argument2, (ai.a_2) this.argument3, (ai.c_2) this.argument4, (h3.s_2) this.argument1, composer22, r2.q_2.H(1));
                 return unit;
             }
+*/
+            case 18: throw new IllegalStateException("waits for its classes");
+            // waits for playerScreen
+/*
             case 19: {
                 r2.k_2 composer23 = (r2.k_2) obj;
                 ((Number) obj2).intValue();
                 PlayerComponentsKt.playerScreen((ai.a_2) this.argument2, (ai.a_2) this.argument3, (ai.a_2) this.argument4, (PlayerViewModel) this.argument1, composer23, r2.q_2.H(1));
                 return unit;
             }
+*/
+            case 19: throw new IllegalStateException("waits for its classes");
+            // waits for touchArea
+/*
             case 20: {
                 ai.a_2 swipeAction = (ai.a_2) this.argument2;
                 ai.a_2 scrollAction = (ai.a_2) this.argument3;
@@ -932,12 +1011,18 @@ public final class ComposeContentLambda implements ai.e_2 {
             }
             // Any branch value not matched above, including negative numbers or values above 20,
             // ends up here and calls videoQualitySection.
+*/
+            case 20: throw new IllegalStateException("waits for its classes");
+            // waits for videoQualitySection
+/*
             default: {
                 r2.k_2 composer24 = (r2.k_2) obj;
                 ((Number) obj2).intValue();
                 PlayerComponentsKt.videoQualitySection((PlayerUiState) this.argument2, (ai.a_2) this.argument3, (ai.c_2) this.argument4, (ai.c_2) this.argument1, composer24, r2.q_2.H(1));
                 return unit;
             }
+*/
+            default: throw new IllegalStateException("waits for its classes");
         }
     }
 }

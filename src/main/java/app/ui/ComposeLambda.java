@@ -8,8 +8,10 @@ import app.ui4.AccountScreens;
 import account.NodeHelpers;
 import app.ui4.ProfileComposables;
 
+/*
 import bundles.BundleFactory;
 import bundles.BundleUtils;
+*/
 
 import checks.PreconditionChecks;
 
@@ -72,14 +74,20 @@ import modifiers.ModifierCompanion;
 import modifiers.ModifierComposer;
 
 import app.navigation.compose.NavBackStackEntry;
+/*
 import navigation.NavBackStackValue;
+*/
 import app.navigation.compose.NavController;
+/*
 import navigation.NavEntryHolder;
 import navigation.Navigator;
+*/
 
+/*
 import navstate.NavEntryArgs;
 import navstate.NavEntryState;
 import navstate.NavigatorState;
+*/
 
 import nodes.ComposeNodeKt;
 import nodes.NodeCallback;
@@ -99,9 +107,11 @@ import runtime.CompositionLocalMap;
 import runtime.CompositionLocals;
 import runtime.ProvidableLocal;
 
+/*
 import app.saveable.MapWrapper;
 import saveable.SaveableScope;
 import saveable.SaveableValue;
+*/
 
 import scroll.ScrollStateHolder;
 
@@ -110,7 +120,9 @@ import serialmodules.SerializerRegistry;
 
 import shapes.BrushFactory;
 
+/*
 import slots.HashedSlotMap;
+*/
 
 import app.profile.FontFamily;
 
@@ -145,12 +157,16 @@ public final class ComposeLambda implements TwoArgFunction {
         switch (lambdaIndex) {
             // Cases that only forward to another composable ignore the second argument. They pass
             // a fixed changed value of 1 instead.
+            // waits for PlaceholderComponentsKt
+/*
             case 0:
                 {
                     Composer composer = (Composer) first;
                     PlaceholderComponentsKt.loadingIndicator(ComposeNodes.updateChangedFlags(1), composer);
                     return unit;
                 }
+*/
+            case 0: throw new IllegalStateException("waits for its classes");
             case 1:
                 {
                     Composer composer = (Composer) first;
@@ -198,6 +214,8 @@ public final class ComposeLambda implements TwoArgFunction {
                     }
                     return unit;
                 }
+            // waits for 'void' type not allowed here, incompatible types: s_2 cannot be converted to Wei
+/*
             case 3:
                 {
                     Composer composer = (Composer) first;
@@ -255,6 +273,10 @@ public final class ComposeLambda implements TwoArgFunction {
                     }
                     return unit;
                 }
+*/
+            case 3: throw new IllegalStateException("waits for its classes");
+            // waits for 'void' type not allowed here
+/*
             case 4:
                 {
                     Composer composer = (Composer) first;
@@ -353,33 +375,49 @@ public final class ComposeLambda implements TwoArgFunction {
                     }
                     return unit;
                 }
+*/
+            case 4: throw new IllegalStateException("waits for its classes");
+            // waits for SearchComponentsKt
+/*
             case 5:
                 {
                     Composer composer = (Composer) first;
                     SearchComponentsKt.LoadingGrid(ComposeNodes.updateChangedFlags(1), composer);
                     return unit;
                 }
+*/
+            case 5: throw new IllegalStateException("waits for its classes");
+            // waits for SearchComponentsKt
+/*
             case 6:
                 {
                     Composer composer = (Composer) first;
                     SearchComponentsKt.LoadingRow(ComposeNodes.updateChangedFlags(1), composer);
                     return unit;
                 }
+*/
+            case 6: throw new IllegalStateException("waits for its classes");
+            // waits for SearchComponentsKt
+/*
             case 7:
                 {
                     Composer composer = (Composer) first;
                     SearchComponentsKt.EmptyBox(ComposeNodes.updateChangedFlags(1), composer);
                     return unit;
                 }
-            case 8:
-                {
-                    SaveableScope scope = (SaveableScope) first;
-                    ListContext listContext = (ListContext) second;
-                    // The saved form is a two-element list: the value's snapshot, then true when
-                    // the orientation is vertical. A restorer must read it in that order.
-                    return CollectionsKt.listOf(listContext.value.snapshot(),
-                            (Orientation) listContext.orientation.getValue() == Orientation.Vertical);
-                }
+            // waits for SaveableScope
+//            case 8:
+//                {
+//                    SaveableScope scope = (SaveableScope) first;
+//                    ListContext listContext = (ListContext) second;
+//                    // The saved form is a two-element list: the value's snapshot, then true when
+//                    // the orientation is vertical. A restorer must read it in that order.
+//                    return CollectionsKt.listOf(listContext.value.snapshot(),
+//                            (Orientation) listContext.orientation.getValue() == Orientation.Vertical);
+//                }
+*/
+            case 7: throw new IllegalStateException("waits for its classes");
+            case 8: throw new IllegalStateException("waits for its classes");
             case 9:
                 {
                     Composer composer = (Composer) first;
@@ -438,6 +476,8 @@ public final class ComposeLambda implements TwoArgFunction {
                     ComposeComponents.ShowSpinnerPlaceholder(ComposeNodes.updateChangedFlags(1), composer);
                     return unit;
                 }
+            // waits for HashedSlotMap, MapWrapper, SaveableScope, SaveableValue
+/*
             case 15:
                 {
                     SaveableScope scope = (SaveableScope) first;
@@ -506,12 +546,20 @@ public final class ComposeLambda implements TwoArgFunction {
                     // scope.
                     return !savedStates.isEmpty() ? savedStates : null;
                 }
+*/
+            case 15: throw new IllegalStateException("waits for its classes");
+            // waits for SaveableScope
+/*
             case 16:
                 {
                     SaveableScope scope = (SaveableScope) first;
                     // The value is saved as-is, with no conversion.
                     return second;
                 }
+*/
+            case 16: throw new IllegalStateException("waits for its classes");
+            // waits for BundleFactory, BundleUtils, NavBackStackValue, NavEntryArgs, NavEntryHolder, NavEntryState, Navigator, NavigatorState, SaveableScope, destination, id, state
+/*
             case 17:
                 {
                     SaveableScope scope = (SaveableScope) first;
@@ -642,6 +690,8 @@ public final class ComposeLambda implements TwoArgFunction {
                     }
                     return savedState;
                 }
+*/
+            case 17: throw new IllegalStateException("waits for its classes");
             case 18:
                 {
                     KClass kClass = (KClass) first;
@@ -665,6 +715,8 @@ public final class ComposeLambda implements TwoArgFunction {
                     // wrapper.
                     return serializer != null ? BuiltinSerializersKt.getNullable(serializer) : null;
                 }
+            // waits for SaveableScope, current
+/*
             case 20:
                 {
                     SaveableScope scope = (SaveableScope) first;
@@ -672,6 +724,8 @@ public final class ComposeLambda implements TwoArgFunction {
                     // of the saved form.
                     return ((ScrollStateHolder) second).state.current();
                 }
+*/
+            case 20: throw new IllegalStateException("waits for its classes");
             case 21:
                 {
                     Composer composer = (Composer) first;
@@ -701,30 +755,46 @@ public final class ComposeLambda implements TwoArgFunction {
                     }
                     return unit;
                 }
+            // waits for AccountHeader
+/*
             case 23:
                 {
                     Composer composer = (Composer) first;
                     AccountScreens.AccountHeader(ComposeNodes.updateChangedFlags(1), composer);
                     return unit;
                 }
+*/
+            case 23: throw new IllegalStateException("waits for its classes");
+            // waits for AccountDetails
+/*
             case 24:
                 {
                     Composer composer = (Composer) first;
                     AccountScreens.AccountDetails(ComposeNodes.updateChangedFlags(1), composer);
                     return unit;
                 }
+*/
+            case 24: throw new IllegalStateException("waits for its classes");
+            // waits for AccountSettings
+/*
             case 25:
                 {
                     Composer composer = (Composer) first;
                     AccountScreens.AccountSettings(ComposeNodes.updateChangedFlags(1), composer);
                     return unit;
                 }
+*/
+            case 25: throw new IllegalStateException("waits for its classes");
+            // waits for AccountActions
+/*
             case 26:
                 {
                     Composer composer = (Composer) first;
                     AccountScreens.AccountActions(ComposeNodes.updateChangedFlags(1), composer);
                     return unit;
                 }
+*/
+            case 26: throw new IllegalStateException("waits for its classes");
             case 27:
                 {
                     Composer composer = (Composer) first;

@@ -12,7 +12,9 @@ import app.membership2.PurchaseScreenKt;
 import app.navigation.compose.NavController;
 import app.network.dto.PublicProfileFriendDto;
 import app.pager.PagerScope;
+/*
 import app.person.PersonScreenKt;
+*/
 import app.ui.compose2.Alignments;
 import app.ui.compose2.Arrangement;
 import app.ui.compose2.ColumnLayout;
@@ -20,9 +22,11 @@ import app.ui.compose2.Layouts;
 import app.ui.compose2.MeasurePolicy;
 import app.ui.compose2.SizeModifiers;
 import app.ui.compose2.WeightModifier;
+/*
 import app.ui.screens.TextSpec;
 import app.ui.screens.TextValue;
 import app.ui2.ChipRow;
+*/
 import app.ui4.ComposeHelpers;
 import app.ui4.MainViewModel;
 import app.ui4.NavigationAction;
@@ -38,8 +42,10 @@ import material.TextComposable;
 
 import overscroll.ModifierExtensions;
 
-// Composable lambda whose body is chosen by kind; index and the two captured objects are its arguments.
-public final class ComposeLambda2 implements functions.Function2 {
+/*
+Composable lambda whose body is chosen by kind; index and the two captured objects are its arguments.
+*/
+public final class ComposeLambda2 implements functions.Function2, ai.e_2 {
     /**
      * Selects the body in invoke; each constructor fixes which kinds it can produce, and any value
      * outside 0 to 20 falls through to the purchase dialog.
@@ -76,6 +82,8 @@ public final class ComposeLambda2 implements functions.Function2 {
         Object extra = this.extra;
         Object payload = this.payload;
         switch (kind) {
+            // waits for titledSection
+/*
             case 0:
                 {
                     String title = (String) payload;
@@ -87,6 +95,10 @@ public final class ComposeLambda2 implements functions.Function2 {
                     SearchScreenKt.titledSection(title, content, composer, runtime.ComposeNodes.updateChangedFlags(index | 1));
                     return unit;
                 }
+*/
+            case 0: throw new IllegalStateException("waits for its classes");
+            // waits for SearchScreenKt
+/*
             case 1:
                 {
                     AdvancedSearchUiState state = (AdvancedSearchUiState) payload;
@@ -96,15 +108,21 @@ public final class ComposeLambda2 implements functions.Function2 {
                     SearchScreenKt.filterResults(state, viewModel, composer, runtime.ComposeNodes.updateChangedFlags(index | 1));
                     return unit;
                 }
-            case 2:
-                {
-                    SearchFilter filter = (SearchFilter) payload;
-                    functions.Callback1 callback = (functions.Callback1) extra;
-                    runtime.Composer composer = (runtime.Composer) value;
-                    ((Integer) changedBits).intValue();
-                    SearchComponentsKt.TabRow(filter, callback, composer, runtime.ComposeNodes.updateChangedFlags(index | 1));
-                    return unit;
-                }
+            // waits for incompatible types: Callback1 cannot be converted 
+//            case 2:
+//                {
+//                    SearchFilter filter = (SearchFilter) payload;
+//                    functions.Callback1 callback = (functions.Callback1) extra;
+//                    runtime.Composer composer = (runtime.Composer) value;
+//                    ((Integer) changedBits).intValue();
+//                    SearchComponentsKt.TabRow(filter, callback, composer, runtime.ComposeNodes.updateChangedFlags(index | 1));
+//                    return unit;
+//                }
+*/
+            case 1: throw new IllegalStateException("waits for its classes");
+            case 2: throw new IllegalStateException("waits for its classes");
+            // waits for ChipRow, TextValue
+/*
             case 3:
                 {
                     TextValue textValue = (TextValue) payload;
@@ -114,6 +132,8 @@ public final class ComposeLambda2 implements functions.Function2 {
                     ChipRow.render(textValue, items, composer, runtime.ComposeNodes.updateChangedFlags(index | 1));
                     return unit;
                 }
+*/
+            case 3: throw new IllegalStateException("waits for its classes");
             case 4:
                 {
                     composables.ComposableKeyed content = (composables.ComposableKeyed) extra;
@@ -196,6 +216,8 @@ public final class ComposeLambda2 implements functions.Function2 {
                     ProfileComposables.RequestDetailScreen(viewModel, index, onClick, composer, runtime.ComposeNodes.updateChangedFlags(1));
                     return unit;
                 }
+            // waits for ImageComposable, avatarUrl, imageloading, incompatible types: Object cannot be converted to , incompatible types: int cannot be converted to Str, incompatible types: possible lossy conversion from, name, scaling, scaling.ImageContentScale, styling
+/*
             case 10:
                 {
                     // Friends row: up to three avatars, a count label and a trailing button.
@@ -314,6 +336,10 @@ public final class ComposeLambda2 implements functions.Function2 {
                     }
                     return unit;
                 }
+*/
+            case 10: throw new IllegalStateException("waits for its classes");
+            // waits for TextSpec
+/*
             case 11:
                 {
                     TextSpec textSpec = (TextSpec) payload;
@@ -323,6 +349,10 @@ public final class ComposeLambda2 implements functions.Function2 {
                     TextComposable.provideTextSpec(textSpec, content, composer, runtime.ComposeNodes.updateChangedFlags(index | 1));
                     return unit;
                 }
+*/
+            case 11: throw new IllegalStateException("waits for its classes");
+            // waits for incompatible types: ClickAction cannot be converte
+/*
             case 12:
                 {
                     functions.ClickAction leading = (functions.ClickAction) payload;
@@ -332,6 +362,10 @@ public final class ComposeLambda2 implements functions.Function2 {
                     AuthScreensKt.TopBar(leading, trailing, composer, runtime.ComposeNodes.updateChangedFlags(index | 1));
                     return unit;
                 }
+*/
+            case 12: throw new IllegalStateException("waits for its classes");
+            // waits for incompatible types: ClickAction cannot be converte
+/*
             case 13:
                 {
                     CatalogDetail detail = (CatalogDetail) payload;
@@ -341,6 +375,8 @@ public final class ComposeLambda2 implements functions.Function2 {
                     DetailSheets.showDetailSheet(detail, onClick, composer, runtime.ComposeNodes.updateChangedFlags(index | 1));
                     return unit;
                 }
+*/
+            case 13: throw new IllegalStateException("waits for its classes");
             case 14:
                 {
                     runtime.ProvidedValue providedValue = (runtime.ProvidedValue) payload;
@@ -395,6 +431,8 @@ public final class ComposeLambda2 implements functions.Function2 {
                     }
                     return unit;
                 }
+            // waits for ItemScope
+/*
             case 19:
                 {
                     lists.ItemScope item = (lists.ItemScope) payload;
@@ -403,6 +441,10 @@ public final class ComposeLambda2 implements functions.Function2 {
                     item.item(index, extra, composer, runtime.ComposeNodes.updateChangedFlags(1));
                     return unit;
                 }
+*/
+            case 19: throw new IllegalStateException("waits for its classes");
+            // waits for FilterChipRow
+/*
             case 20:
                 {
                     ContentType contentType = (ContentType) payload;
@@ -412,6 +454,8 @@ public final class ComposeLambda2 implements functions.Function2 {
                     PersonScreenKt.FilterChipRow(contentType, callback, composer, runtime.ComposeNodes.updateChangedFlags(index | 1));
                     return unit;
                 }
+*/
+            case 20: throw new IllegalStateException("waits for its classes");
             default:
                 {
                     // Any kind other than 0 to 20 lands here, and it throws ClassCastException if
@@ -478,5 +522,11 @@ public final class ComposeLambda2 implements functions.Function2 {
         this.extra = extra;
         this.index = index;
         this.payload = payload;
+    }
+
+    /** The function under its fullest name (casts to ai.e_2 hold). */
+    @Override
+    public final Object n(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -10,7 +10,9 @@ import app.checks.Intrinsics;
 
 import app.db.util.SurfaceHelpers;
 
+/*
 import app.dimension.DimensionValue;
+*/
 
 import app.functions.AvatarAction;
 import app.functions.Callback1;
@@ -43,7 +45,9 @@ import app.player2.ComposeFlags;
 
 import app.profile.FontFamily;
 
+/*
 import app.requirements.Requirements;
+*/
 
 import app.runtime.ComposeNodes;
 import app.runtime.Composer;
@@ -56,7 +60,9 @@ import app.runtime.CompositionLocals;
 
 import app.shape.Shapes;
 
+/*
 import app.text.Spacing;
+*/
 
 import app.ui.compose.ContextMenuColors;
 import app.ui.compose.ContextMenuDefaults;
@@ -84,7 +90,9 @@ import app.ui4.ComposeHelpers;
 import app.ui4.ProfileComposables;
 
 import app.media.DimensionHelper;
+/*
 import app.media.Ranges;
+*/
 
 import app.util.CameraXUtils;
 
@@ -124,6 +132,8 @@ public final class ContentLambda implements AvatarAction {
         // Every case follows the same rule. If shouldExecute allows it, the content is emitted;
         // otherwise skipToGroupEnd is called, so the group is never left half-visited.
         switch (selected) {
+            // waits for SearchComponentsKt
+/*
             case 0: {
                 LazyItemScope item = (LazyItemScope) obj;
                 Composer composer = (Composer) obj2;
@@ -145,6 +155,10 @@ public final class ContentLambda implements AvatarAction {
                 }
                 return unit;
             }
+*/
+            case 0: throw new IllegalStateException("waits for its classes");
+            // waits for SearchComponentsKt
+/*
             case 1: {
                 LazyItemScope item = (LazyItemScope) obj;
                 Composer composer = (Composer) obj2;
@@ -161,6 +175,8 @@ public final class ContentLambda implements AvatarAction {
                 }
                 return unit;
             }
+*/
+            case 1: throw new IllegalStateException("waits for its classes");
             case 2: {
                 LazyItemScope item = (LazyItemScope) obj;
                 Composer composer = (Composer) obj2;
@@ -183,6 +199,8 @@ public final class ContentLambda implements AvatarAction {
                 }
                 return unit;
             }
+            // waits for Spacing
+/*
             case 3: {
                 LazyListScope item = (LazyListScope) obj;
                 Composer composer = (Composer) obj2;
@@ -203,6 +221,10 @@ public final class ContentLambda implements AvatarAction {
                 }
                 return unit;
             }
+*/
+            case 3: throw new IllegalStateException("waits for its classes");
+            // waits for drawInfoMessage
+/*
             case 4: {
                 LazyListScope item = (LazyListScope) obj;
                 Composer composer = (Composer) obj2;
@@ -221,6 +243,10 @@ public final class ContentLambda implements AvatarAction {
                 }
                 return unit;
             }
+*/
+            case 4: throw new IllegalStateException("waits for its classes");
+            // waits for SearchComponentsKt
+/*
             case 5: {
                 LazyItemScope item = (LazyItemScope) obj;
                 Composer composer = (Composer) obj2;
@@ -236,6 +262,10 @@ public final class ContentLambda implements AvatarAction {
                 }
                 return unit;
             }
+*/
+            case 5: throw new IllegalStateException("waits for its classes");
+            // waits for SearchComponentsKt
+/*
             case 6: {
                 LazyItemScope item = (LazyItemScope) obj;
                 Composer composer = (Composer) obj2;
@@ -252,6 +282,10 @@ public final class ContentLambda implements AvatarAction {
                 }
                 return unit;
             }
+*/
+            case 6: throw new IllegalStateException("waits for its classes");
+            // waits for SearchComponentsKt
+/*
             case 7: {
                 LazyItemScope item = (LazyItemScope) obj;
                 Composer composer = (Composer) obj2;
@@ -269,6 +303,8 @@ public final class ContentLambda implements AvatarAction {
             }
             // This variant wraps a content lambda instead of a scope and forwards it. Its flags
             // are widened with a "changed" bit before the skip test.
+*/
+            case 7: throw new IllegalStateException("waits for its classes");
             case 8: {
                 Function2 content = (Function2) obj;
                 Composer composer = (Composer) obj2;
@@ -388,6 +424,8 @@ public final class ContentLambda implements AvatarAction {
                 }
                 return unit;
             }
+            // waits for DimensionValue, Ranges, cardPadding, incompatible types: Modifier cannot be converted t
+/*
             case 15: {
                 BoxWithConstraintsScope boxWithConstraints = (BoxWithConstraintsScope) obj;
                 Composer composer = (Composer) obj2;
@@ -433,6 +471,8 @@ public final class ContentLambda implements AvatarAction {
                 }
                 return unit;
             }
+*/
+            case 15: throw new IllegalStateException("waits for its classes");
             case 16: {
                 ButtonScope button = (ButtonScope) obj;
                 Composer composer = (Composer) obj2;
@@ -570,6 +610,8 @@ public final class ContentLambda implements AvatarAction {
                 }
                 return unit;
             }
+            // waits for 'void' type not allowed here, Requirements
+/*
             case 24: {
                 AccountSettingsScope card = (AccountSettingsScope) obj;
                 Composer composer = (Composer) obj2;
@@ -771,6 +813,8 @@ public final class ContentLambda implements AvatarAction {
                 }
                 return unit;
             }
+*/
+            case 24: throw new IllegalStateException("waits for its classes");
             case 25: {
                 LazyItemScope item = (LazyItemScope) obj;
                 Composer composer = (Composer) obj2;

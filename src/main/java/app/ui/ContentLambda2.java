@@ -1,6 +1,8 @@
 package app.ui;
 
+/*
 import actions.ActionLambda;
+*/
 
 import app.catalog2.CatalogDetail;
 import app.catalog2.CatalogDiscoveryTerm;
@@ -14,9 +16,13 @@ import composables.ComposeNodeHelpers;
 import app.ui4.FriendsHeaderContent;
 import app.ui4.ProfileComposables;
 
+/*
 import coroutines.TaskHandle;
+*/
 
+/*
 import app.detail.DetailComposablesKt;
+*/
 
 import app.download2.DownloadEngine;
 
@@ -25,8 +31,10 @@ import app.network.dto.TicketMessageDto;
 
 import fonts.TextWeight;
 
+/*
 import foundation.BorderSpec;
 import foundation.Borders;
+*/
 
 import functions.Callback1;
 import functions.Callback2;
@@ -39,7 +47,9 @@ import imageload.ImagePainter;
 
 import images.ImageLoader;
 
+/*
 import imageview.AsyncImageView;
+*/
 
 import java.util.List;
 
@@ -75,7 +85,9 @@ import nodes.NodeSetters;
 import painting.IconPainter;
 
 import app.media.DimensionHelper;
+/*
 import resources.IconResources;
+*/
 
 import runtime.ComposerDefaults;
 import runtime.LocalKey;
@@ -84,7 +96,9 @@ import runtime.NodeUpdates;
 import runtime.UiComposer;
 import runtime.UiComposerImpl;
 
+/*
 import scale.ImageScales;
+*/
 
 import shapes.CornerShapes;
 import shapes.RoundedShape;
@@ -93,7 +107,9 @@ import app.text.ranges.StringUtils;
 
 import strings.BoolStringAppender;
 
+/*
 import styles.TextStyleSpec;
+*/
 
 import text.TextUnitProps;
 
@@ -113,7 +129,7 @@ import ui.VerticalAlign;
  * meaning of flag, differ per case. Each case casts them without checking, so a constructor must
  * pair a variant with the objects its case expects.
  */
-public final class ContentLambda2 implements Callback2 {
+public final class ContentLambda2 implements Callback2, ai.e_2 {
     public final int variant;
     public final Object first;
     public final Object second;
@@ -136,6 +152,8 @@ public final class ContentLambda2 implements Callback2 {
         Object first = this.first;
         // Each variant holds the body of a different composable lambda.
         switch (variant) {
+            // waits for incompatible types: UiModifier cannot be converted
+/*
             case 0:
                 {
                     CatalogPerson person = (CatalogPerson) first;
@@ -169,6 +187,10 @@ public final class ContentLambda2 implements Callback2 {
                     }
                     return unit;
                 }
+*/
+            case 0: throw new IllegalStateException("waits for its classes");
+            // waits for AsyncImageView, ImageScales, align, incompatible types: ModifierCompanion cannot be co, incompatible types: c_2 cannot be converted to Lay, itemCount, title
+/*
             case 1:
                 {
                     CatalogDiscoveryTerm term = (CatalogDiscoveryTerm) first;
@@ -286,6 +308,10 @@ public final class ContentLambda2 implements Callback2 {
                     }
                     return unit;
                 }
+*/
+            case 1: throw new IllegalStateException("waits for its classes");
+            // waits for TextStyleSpec
+/*
             case 2:
                 {
                     String text = (String) first;
@@ -314,6 +340,10 @@ public final class ContentLambda2 implements Callback2 {
                     }
                     return unit;
                 }
+*/
+            case 2: throw new IllegalStateException("waits for its classes");
+            // waits for DownloadItem
+/*
             case 3:
                 {
                     DownloadEngine downloadEngine = (DownloadEngine) first;
@@ -324,6 +354,10 @@ public final class ContentLambda2 implements Callback2 {
                     AccountScreens.DownloadItem(downloadEngine, flag, clickAction, composer, NodeUpdates.changedFlags(1));
                     return unit;
                 }
+*/
+            case 3: throw new IllegalStateException("waits for its classes");
+            // waits for 'void' type not allowed here, BorderSpec, Borders, incompatible types: ModifierCompanion cannot be co, incompatible types: bad type in conditional expres, incompatible types: void cannot be converted to lo
+/*
             case 4:
                 {
                     String label = (String) first;
@@ -417,6 +451,8 @@ public final class ContentLambda2 implements Callback2 {
                     }
                     return unit;
                 }
+*/
+            case 4: throw new IllegalStateException("waits for its classes");
             case 5:
                 {
                     AccountDeviceDto device = (AccountDeviceDto) first;
@@ -442,6 +478,8 @@ public final class ContentLambda2 implements Callback2 {
                     }
                     return unit;
                 }
+            // waits for DetailCard
+/*
             case 7:
                 {
                     CatalogDetail catalogDetail = (CatalogDetail) first;
@@ -450,6 +488,10 @@ public final class ContentLambda2 implements Callback2 {
                     DetailComposablesKt.DetailCard(catalogDetail, flag, callback, composer, NodeUpdates.changedFlags(1));
                     return unit;
                 }
+*/
+            case 7: throw new IllegalStateException("waits for its classes");
+            // waits for DetailList
+/*
             case 8:
                 {
                     List list = (List) first;
@@ -458,6 +500,10 @@ public final class ContentLambda2 implements Callback2 {
                     DetailComposablesKt.DetailList(list, flag, callback, composer, NodeUpdates.changedFlags(1));
                     return unit;
                 }
+*/
+            case 8: throw new IllegalStateException("waits for its classes");
+            // waits for TrailerCard
+/*
             case 9:
                 {
                     CatalogTrailer catalogTrailer = (CatalogTrailer) first;
@@ -466,6 +512,10 @@ public final class ContentLambda2 implements Callback2 {
                     DetailComposablesKt.TrailerCard(catalogTrailer, flag, clickAction, composer, NodeUpdates.changedFlags(1));
                     return unit;
                 }
+*/
+            case 9: throw new IllegalStateException("waits for its classes");
+            // waits for IconResources, incompatible types: CenterArrangement cannot be co, incompatible types: ModifierCompanion cannot be co
+/*
             default:
                 {
                     // Default case: an optional icon followed by bold text, centred in a row that
@@ -548,6 +598,8 @@ public final class ContentLambda2 implements Callback2 {
                     }
                     return unit;
                 }
+*/
+            default: throw new IllegalStateException("waits for its classes");
         }
     }
 
@@ -565,12 +617,15 @@ public final class ContentLambda2 implements Callback2 {
      * Builds any case from a caller-supplied variant, with task stored as second. That case must
      * accept task as its second object. flags is not stored.
      */
+    // waits for TaskHandle
+/*
     public ContentLambda2(Object first, boolean flag, TaskHandle task, int flags, int variant) {
         this.variant = variant;
         this.first = first;
         this.flag = flag;
         second = task;
     }
+*/
 
     /**
      * Builds the vote callback, variant 6. The click action is first and callback is second, the
@@ -592,5 +647,11 @@ public final class ContentLambda2 implements Callback2 {
         this.flag = flag;
         first = label;
         second = message;
+    }
+
+    /** The function under its fullest name (casts to ai.e_2 hold). */
+    @Override
+    public final Object n(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -8,7 +8,9 @@ import app.ui4.SubmitInputAction;
 
 import app.catalog2.CatalogPerson;
 
+/*
 import app.ui2.InputChangeAction;
+*/
 
 import app.ui3.ComposeComponents;
 
@@ -49,6 +51,8 @@ public final class ContentLambda3 implements ai.e_2 {
         Object persistentStateValue = this.third;
         Object persistentState = this.first;
         switch (kind) {
+            // waits for SearchComponentsKt
+/*
             case 0: {
                 CatalogPerson person = (CatalogPerson) persistentState;
                 h3.s_2 modifier = (h3.s_2) persistentStateValue;
@@ -60,6 +64,8 @@ public final class ContentLambda3 implements ai.e_2 {
                 SearchComponentsKt.PersonCard(person, this.flag, modifier, onClick, composer, r2.q_2.H(changedSlots | 1));
                 return unit;
             }
+*/
+            case 0: throw new IllegalStateException("waits for its classes");
             case 1: {
                 String title = (String) persistentState;
                 ai.a_2 onBack = (ai.a_2) changed;
@@ -90,6 +96,8 @@ public final class ContentLambda3 implements ai.e_2 {
                 return unit;
             }
             // Only kind 4 reaches here, because the constructors set kind to 0 through 4.
+            // waits for InputChangeAction
+/*
             default: {
                 r2.x0_2 inputState = (r2.x0_2) persistentState;
                 MainViewModel viewModel = (MainViewModel) persistentStateValue;
@@ -126,6 +134,8 @@ public final class ContentLambda3 implements ai.e_2 {
                 }
                 return unit;
             }
+*/
+            default: throw new IllegalStateException("waits for its classes");
         }
     }
 

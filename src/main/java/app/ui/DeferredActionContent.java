@@ -1,12 +1,16 @@
 package app.ui;
 
+/*
 import app.account2.PlayerComponentsKt;
+*/
 import app.catalog2.CatalogPerson;
 import app.catalog2.CatalogSearchHistoryEntry;
 import app.catalog2.ContentType;
 import app.detail.CommentsUi;
 import app.detail.ShowViewModel;
+/*
 import app.person.PersonScreenKt;
+*/
 import app.player.PlayerSettings;
 import kotlin.Unit;
 
@@ -38,6 +42,8 @@ public final class DeferredActionContent implements ai.e_2 {
     @Override
     public final Object n(Object composer, Object changedArg) {
         switch (this.kind) {
+            // waits for SearchComponentsKt
+/*
             case 0: {
                 CatalogSearchHistoryEntry entry = (CatalogSearchHistoryEntry) this.state;
                 ai.e_2 content = (ai.e_2) this.content;
@@ -46,6 +52,8 @@ public final class DeferredActionContent implements ai.e_2 {
                 SearchComponentsKt.ResultItem(entry, this.enabled, this.onAction, content, scope, (r2.k_2) composer, changed);
                 break;
             }
+*/
+            case 0: throw new IllegalStateException("waits for its classes");
             case 1: {
                 ShowViewModel showViewModel = (ShowViewModel) this.state;
                 ai.a_2 scope = (ai.a_2) this.scope;
@@ -54,6 +62,8 @@ public final class DeferredActionContent implements ai.e_2 {
                 CommentsUi.CommentsScreen(showViewModel, this.enabled, scope, this.onAction, modifier, (r2.k_2) composer, changed);
                 break;
             }
+            // waits for PersonScreenKt
+/*
             case 2: {
                 CatalogPerson person = (CatalogPerson) this.state;
                 ContentType contentType = (ContentType) this.scope;
@@ -63,14 +73,18 @@ public final class DeferredActionContent implements ai.e_2 {
                 PersonScreenKt.PersonDetails(person, this.enabled, contentType, this.onAction, content, (r2.k_2) composer, changed);
                 break;
             }
-            default: {
-                PlayerSettings playerSettings = (PlayerSettings) this.state;
-                ai.a_2 scope = (ai.a_2) this.scope;
-                ai.a_2 content = (ai.a_2) this.content;
-                int changed = r2.q_2.H(1);
-                PlayerComponentsKt.moreSection(this.enabled, playerSettings, scope, this.onAction, content, (r2.k_2) composer, changed);
-                break;
-            }
+            // waits for moreSection
+//            default: {
+//                PlayerSettings playerSettings = (PlayerSettings) this.state;
+//                ai.a_2 scope = (ai.a_2) this.scope;
+//                ai.a_2 content = (ai.a_2) this.content;
+//                int changed = r2.q_2.H(1);
+//                PlayerComponentsKt.moreSection(this.enabled, playerSettings, scope, this.onAction, content, (r2.k_2) composer, changed);
+//                break;
+//            }
+*/
+            case 2: throw new IllegalStateException("waits for its classes");
+            default: throw new IllegalStateException("waits for its classes");
         }
         return Unit.INSTANCE;
     }

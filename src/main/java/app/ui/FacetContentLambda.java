@@ -2,7 +2,9 @@ package app.ui;
 
 import androidx.lifecycle.z0_2;
 
+/*
 import app.background.SwitchLambda;
+*/
 import app.login.AuthGuestViewModel;
 import app.login.AuthScreensKt;
 import app.network.dto.AdvancedSearchFacetDefinitionDto;
@@ -13,19 +15,27 @@ import app.ui4.ProfileComposables;
 import app.ui4.ProfileTabSpec;
 
 import checks.PreconditionChecks;
+/*
 import clip.ClipModifiers;
+*/
 import composable.ComposableKeyed;
 import composable.ComposableLambdaFactory;
+/*
 import direction.WritingDirection;
+*/
 import font.TextWeight;
+/*
 import foundation.FoundationModifiers;
+*/
 import functions.Callback1;
 import functions.Callback2;
 import functions.ClickAction;
 import graphics.BasicShapes;
 import graphics.ColorValues;
 import graphics.SolidBrush;
+/*
 import holders.CallbackHolder;
+*/
 import intrinsics.BoundReference;
 import intrinsics.Values;
 import keyboard.KeyboardKind;
@@ -54,7 +64,9 @@ import node.NodeInitializer;
 import node.NodeOps;
 import node.NodeSetter;
 import node.UiNode;
+/*
 import platform.PlatformLocals;
+*/
 import runtime.ComposeDefaults;
 import runtime.ComposeNodes;
 import runtime.EmptyMarker;
@@ -66,9 +78,13 @@ import runtime.Tracing;
 import runtime.UiComposer;
 import runtime.UiComposerImpl;
 import shape.CornerShapes;
+/*
 import slot.ContentSlot;
+*/
 import app.text.ranges.StringUtils;
+/*
 import style.StyleDefaults;
+*/
 import text.TextStyleValue;
 import textfield.TextFieldComposable;
 import textfield.TextFieldOptions;
@@ -159,6 +175,8 @@ public final class FacetContentLambda implements Callback2 {
     * The caller picks the kind. Kind 5 casts the view model slot to AccountViewModel, and any kind
     * above 5 casts it to AuthGuestViewModel, so the object passed must fit the kind chosen.
     */
+   // waits for CallbackHolder
+/*
    public FacetContentLambda(ClickAction action, CallbackHolder firstHolder, CallbackHolder secondHolder, CallbackHolder thirdHolder, z0_2 viewModel, int flags, int kind) {
       this.kind = kind;
       this.first = action;
@@ -167,6 +185,7 @@ public final class FacetContentLambda implements Callback2 {
       this.fifth = thirdHolder;
       this.third = viewModel;
    }
+*/
 
    /**
     * Kinds 0, 1, 2 and 4 build their layout nodes directly; kinds 3, 5 and the default only
@@ -185,6 +204,8 @@ public final class FacetContentLambda implements Callback2 {
       Object secondValue = this.second;
       Object firstValue = this.first;
       switch (kind) {
+         // waits for 'void' type not allowed here, ClipModifiers, FacetListLambda, FoundationModifiers, SwitchLambda, loading, message, options, title
+/*
          case 0:
             {
                AdvancedSearchFacetDefinitionDto facet = (AdvancedSearchFacetDefinitionDto) firstValue;
@@ -384,6 +405,10 @@ public final class FacetContentLambda implements Callback2 {
 
                return unit;
             }
+*/
+         case 0: throw new IllegalStateException("waits for its classes");
+         // waits for FoundationModifiers, LabelLambda, StyleDefaults, method paddingSymmetric in class Layouts cannot be
+/*
          case 1:
             {
                ClickAction onDecrease = (ClickAction) firstValue;
@@ -528,6 +553,10 @@ public final class FacetContentLambda implements Callback2 {
 
                return unit;
             }
+*/
+         case 1: throw new IllegalStateException("waits for its classes");
+         // waits for ContentSlot
+/*
          case 2:
             {
                UiModifier modifier = (UiModifier) firstValue;
@@ -585,6 +614,8 @@ public final class FacetContentLambda implements Callback2 {
 
                return unit;
             }
+*/
+         case 2: throw new IllegalStateException("waits for its classes");
          case 3:
             {
                String title = (String) thirdValue;
@@ -598,6 +629,8 @@ public final class FacetContentLambda implements Callback2 {
                ProfileComposables.profileCard(title, subtitle, profile, onFirst, onSecond, composer, ComposeNodes.changedFlags(385));
                return unit;
             }
+         // waits for FoundationModifiers, PlatformLocals, SectionLambda, TabLabelLambda, WritingDirection, align, id, items
+/*
          case 4:
             {
                Iterable tabs = (List) fifthValue;
@@ -740,6 +773,8 @@ public final class FacetContentLambda implements Callback2 {
 
                return unit;
             }
+*/
+         case 4: throw new IllegalStateException("waits for its classes");
          case 5:
             {
                ClickAction onClose = (ClickAction) firstValue;
@@ -752,6 +787,8 @@ public final class FacetContentLambda implements Callback2 {
                ProfileComposables.accountSection(onClose, firstCallback, secondCallback, thirdCallback, viewModel, composer, ComposeNodes.changedFlags(1));
                return unit;
             }
+         // waits for incompatible types: ClickAction cannot be converte
+/*
          default:
             {
                ClickAction firstAction = (ClickAction) firstValue;
@@ -764,6 +801,8 @@ public final class FacetContentLambda implements Callback2 {
                AuthScreensKt.LoginScreen(firstAction, secondAction, thirdAction, fourthAction, viewModel, composer, ComposeNodes.changedFlags(1));
                return unit;
             }
+*/
+         default: throw new IllegalStateException("waits for its classes");
       }
    }
 }

@@ -16,10 +16,14 @@ import app.ui4.AccountContextState;
 import app.ui4.AccountListsState;
 import app.ui4.AccountScreens;
 import app.ui4.ComposeHelpers;
+/*
 import app.ui4.EnumOption;
+*/
 import app.ui4.MainViewModel;
+/*
 import app.ui4.NoticeContentLambda;
 import app.ui4.OptionChipContent;
+*/
 import app.ui4.ProfileComposables;
 import app.ui4.ProfileTabSpec;
 import app.ui4.ProgressLambda;
@@ -31,20 +35,26 @@ import app.login.AuthGuestViewModel;
 import app.login.AuthScreensKt;
 import app.login.LoginScreenKt;
 import app.login.QrLoginViewModel;
+/*
 import app.login.SubmitAction;
+*/
 
 import app.catalog2.CatalogTitle;
 import app.home.section.HomeSectionScreen;
 import app.home.section.SectionViewModel;
 
+/*
 import app.ui2.ContainerComposables;
 import app.ui2.TextUnits;
+*/
 
 import app.ui3.FormComponents;
 import app.ui3.PermissionRequestAction;
 import app.ui3.ProfileContentLambda;
+/*
 import app.ui3.SelectionUpdateJob;
 import app.ui3.TextSizes;
+*/
 
 import app.lists.ListComposables;
 
@@ -81,6 +91,8 @@ public final class FriendsScreenContent implements ai.e_2 {
      * the checks below.
      */
     private final Object composeContent(Object composerArg, Object changedArg) {
+        // waits for TextUnits, TripleCaptureLambda, errorMessage, friends, isLoading, totalCount
+/*
         PublicProfileFriendsUiState state = (PublicProfileFriendsUiState) thirdArg;
         int totalCount = state.totalCount;
         ai.c_2 itemCallback = (ai.c_2) firstArg;
@@ -223,6 +235,8 @@ public final class FriendsScreenContent implements ai.e_2 {
             composerImpl.R();
         }
         return Unit.INSTANCE;
+*/
+        throw new IllegalStateException("waits for its classes");
     }
 
     /**
@@ -252,6 +266,8 @@ public final class FriendsScreenContent implements ai.e_2 {
         Object first = firstArg;
         Object second = secondArg;
         switch (index) {
+            // waits for DetailScreens, DetailUiState
+/*
             case 0:
                 {
                     ai.a_2 onBack = (ai.a_2) second;
@@ -261,6 +277,10 @@ public final class FriendsScreenContent implements ai.e_2 {
                     DetailScreens.DetailScreen(onBack, onEvent, uiState, composer, r2.q_2.H(1));
                     return unit;
                 }
+*/
+            case 0: throw new IllegalStateException("waits for its classes");
+            // waits for DetailScreens
+/*
             case 1:
                 {
                     String message = (String) first;
@@ -270,6 +290,10 @@ public final class FriendsScreenContent implements ai.e_2 {
                     DetailScreens.DetailMessage(message, onConfirm, onDismiss, composer, r2.q_2.H(1));
                     return unit;
                 }
+*/
+            case 1: throw new IllegalStateException("waits for its classes");
+            // waits for ItemScreens, ItemUiState
+/*
             case 2:
                 {
                     ItemUiState itemState = (ItemUiState) first;
@@ -279,6 +303,10 @@ public final class FriendsScreenContent implements ai.e_2 {
                     ItemScreens.ItemScreen(itemState, modifier, onClick, composer, r2.q_2.H(1));
                     return unit;
                 }
+*/
+            case 2: throw new IllegalStateException("waits for its classes");
+            // waits for a0_2, x0_2
+/*
             case 3:
                 {
                     h3.s_2 modifier = (h3.s_2) second;
@@ -288,6 +316,10 @@ public final class FriendsScreenContent implements ai.e_2 {
                     b2.a0_2.g(modifier, value, content, composer, r2.q_2.H(385));
                     return unit;
                 }
+*/
+            case 3: throw new IllegalStateException("waits for its classes");
+            // waits for Content
+/*
             case 4:
                 {
                     ai.a_2 onBack = (ai.a_2) second;
@@ -297,6 +329,10 @@ public final class FriendsScreenContent implements ai.e_2 {
                     HomeSectionScreen.Content(onBack, onEvent, viewModel, composer, r2.q_2.H(1));
                     return unit;
                 }
+*/
+            case 4: throw new IllegalStateException("waits for its classes");
+            // waits for ItemRow
+/*
             case 5:
                 {
                     NotificationItemDto item = (NotificationItemDto) second;
@@ -306,6 +342,8 @@ public final class FriendsScreenContent implements ai.e_2 {
                     FormComponents.ItemRow(item, label, modifier, composer, r2.q_2.H(1));
                     return unit;
                 }
+*/
+            case 5: throw new IllegalStateException("waits for its classes");
             case 6:
                 {
                     h3.s_2 modifier = (h3.s_2) second;
@@ -352,6 +390,8 @@ public final class FriendsScreenContent implements ai.e_2 {
                     }
                     return unit;
                 }
+            // waits for ContainerComposables
+/*
             case 7:
                 {
                     h9.l_2 pagerState = (h9.l_2) second;
@@ -361,6 +401,10 @@ public final class FriendsScreenContent implements ai.e_2 {
                     ContainerComposables.Container(pagerState, config, content, composer, r2.q_2.H(385));
                     return unit;
                 }
+*/
+            case 7: throw new IllegalStateException("waits for its classes");
+            // waits for SelectionUpdateJob
+/*
             case 8:
                 {
                     kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) second;
@@ -372,6 +416,10 @@ public final class FriendsScreenContent implements ai.e_2 {
                     ni.z_2.y(scope, null, null, new SelectionUpdateJob(value, dragState, pagerState, null, 1), 3);
                     return unit;
                 }
+*/
+            case 8: throw new IllegalStateException("waits for its classes");
+            // waits for MethodRefLambda, TextUnits, downloadFolderName, downloadFolderUri
+/*
             case 9:
                 {
                     r2.s2_2 settingsState = (r2.s2_2) second;
@@ -525,6 +573,10 @@ public final class FriendsScreenContent implements ai.e_2 {
                     }
                     return unit;
                 }
+*/
+            case 9: throw new IllegalStateException("waits for its classes");
+            // waits for NoticeContentLambda, StateLambda
+/*
             case 10:
                 {
                     r2.x0_2 renewDialogState = (r2.x0_2) second;
@@ -609,6 +661,10 @@ public final class FriendsScreenContent implements ai.e_2 {
                     }
                     return unit;
                 }
+*/
+            case 10: throw new IllegalStateException("waits for its classes");
+            // waits for GiftRecipientCard
+/*
             case 11:
                 {
                     GiftRecipientDto recipient = (GiftRecipientDto) second;
@@ -618,6 +674,10 @@ public final class FriendsScreenContent implements ai.e_2 {
                     AccountScreens.GiftRecipientCard(recipient, onSelect, modifier, composer, r2.q_2.H(385));
                     return unit;
                 }
+*/
+            case 11: throw new IllegalStateException("waits for its classes");
+            // waits for TextUnits, TripleCaptureLambda
+/*
             case 12:
                 {
                     r2.s2_2 countState = (r2.x0_2) second;
@@ -662,6 +722,8 @@ public final class FriendsScreenContent implements ai.e_2 {
                     }
                     return unit;
                 }
+*/
+            case 12: throw new IllegalStateException("waits for its classes");
             case 13:
                 {
                     ai.a_2 onClose = (ai.a_2) second;
@@ -745,6 +807,8 @@ public final class FriendsScreenContent implements ai.e_2 {
                     }
                     return unit;
                 }
+            // waits for AccountSection
+/*
             case 14:
                 {
                     MainViewModel viewModel = (MainViewModel) first;
@@ -754,6 +818,8 @@ public final class FriendsScreenContent implements ai.e_2 {
                     AccountScreens.AccountSection(viewModel, onBack, content, composer, r2.q_2.H(1));
                     return unit;
                 }
+*/
+            case 14: throw new IllegalStateException("waits for its classes");
             case 15:
                 {
                     UserListDto list = (UserListDto) first;
@@ -763,6 +829,8 @@ public final class FriendsScreenContent implements ai.e_2 {
                     ProfileComposables.ListCard(list, onClick, modifier, composer, r2.q_2.H(1));
                     return unit;
                 }
+            // waits for StateLambda, UpdateListJob, isSaving
+/*
             case 16:
                 {
                     MainViewModel viewModel = (MainViewModel) second;
@@ -784,6 +852,8 @@ public final class FriendsScreenContent implements ai.e_2 {
                     }
                     return unit;
                 }
+*/
+            case 16: throw new IllegalStateException("waits for its classes");
             case 17:
                 {
                     CatalogTitle title = (CatalogTitle) first;
@@ -882,6 +952,8 @@ public final class FriendsScreenContent implements ai.e_2 {
                     ProfileComposables.NotificationRow(notice, text, onClick, composer, r2.q_2.H(1));
                     return unit;
                 }
+            // waits for EnumOption, OptionChipContent
+/*
             case 23:
                 {
                     EnumOption option = (EnumOption) second;
@@ -916,6 +988,10 @@ public final class FriendsScreenContent implements ai.e_2 {
                     }
                     return unit;
                 }
+*/
+            case 23: throw new IllegalStateException("waits for its classes");
+            // waits for TextSizes, avatarUrl, isVisible, likedCount, listCount, reviewCount
+/*
             case 24:
                 {
                     UserProfileDto user = (UserProfileDto) second;
@@ -1049,8 +1125,12 @@ public final class FriendsScreenContent implements ai.e_2 {
                     }
                     return unit;
                 }
+*/
+            case 24: throw new IllegalStateException("waits for its classes");
             case 25:
                 return composeContent(arg1, arg2);
+            // waits for 'void' type not allowed here
+/*
             case 26:
                 {
                     bi.u_2 consumed = (bi.u_2) second;
@@ -1065,6 +1145,10 @@ public final class FriendsScreenContent implements ai.e_2 {
                     consumed.X += applied;
                     return unit;
                 }
+*/
+            case 26: throw new IllegalStateException("waits for its classes");
+            // waits for SubmitAction, incompatible types: int cannot be converted to Acc, isLoading
+/*
             case 27:
                 {
                     AuthGuestViewModel viewModel = (AuthGuestViewModel) second;
@@ -1110,6 +1194,8 @@ public final class FriendsScreenContent implements ai.e_2 {
                     }
                     return unit;
                 }
+*/
+            case 27: throw new IllegalStateException("waits for its classes");
             case 28:
                 return composeOptions(arg1, arg2);
             // Every caseIndex not matched above, including negative ones, falls through to the QR

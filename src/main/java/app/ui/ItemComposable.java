@@ -18,7 +18,9 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
+/*
 import design.ButtonComposable;
+*/
 import overscroll.ModifierExtensions;
 
 /**
@@ -44,6 +46,8 @@ public final class ItemComposable implements functions.ComposableFunction {
         List list = this.items;
         Object obj5 = this.payload;
         switch (i) {
+            // waits for ButtonComposable, design
+/*
             case 0:
                 ItemScope scope = (ItemScope) obj;
                 int intValue = ((Number) obj2).intValue();
@@ -86,6 +90,10 @@ public final class ItemComposable implements functions.ComposableFunction {
                     impl.skipToGroupEnd();
                 }
                 return unit;
+*/
+            case 0: throw new IllegalStateException("waits for its classes");
+            // waits for ButtonComposable, design, facetKey, incompatible types: MutableStateFlow cannot be con, incompatible types: Object cannot be converted to , selectedItems
+/*
             case 1:
                 ItemScope scope2 = (ItemScope) obj;
                 int intValue3 = ((Number) obj2).intValue();
@@ -179,6 +187,10 @@ public final class ItemComposable implements functions.ComposableFunction {
                     impl2.skipToGroupEnd();
                 }
                 return unit;
+*/
+            case 1: throw new IllegalStateException("waits for its classes");
+            // waits for incompatible types: c_2 cannot be converted to Spa, requirements
+/*
             case 2:
                 ItemScope scope3 = (ItemScope) obj;
                 int intValue5 = ((Number) obj2).intValue();
@@ -269,6 +281,8 @@ public final class ItemComposable implements functions.ComposableFunction {
                     impl3.skipToGroupEnd();
                 }
                 return unit;
+*/
+            case 2: throw new IllegalStateException("waits for its classes");
             default:
                 ItemScope scope4 = (ItemScope) obj;
                 int intValue7 = ((Number) obj2).intValue();

@@ -7,7 +7,9 @@ import kotlin.Unit;
 
 import app.media.MediaFormatUtil;
 import app.mapping.TitleListUi;
+/*
 import app.account2.PlayerComponentsKt;
+*/
 import app.account2.PlayerUiState;
 import app.catalog2.CatalogTitle;
 import app.catalog2.PlaybackSource;
@@ -40,6 +42,8 @@ public final class ItemListContent implements ai.g_2 {
         ai.c_2 callback = this.callback;
         Object stateValue = this.state;
         switch (variant) {
+            // waits for TitleRow, isCompact
+/*
             case 0:
                 v1.n_2 itemScope = (v1.n_2) scopeArg;
                 int index = ((Number) indexArg).intValue();
@@ -82,6 +86,10 @@ public final class ItemListContent implements ai.g_2 {
                     composerImpl.R();
                 }
                 return unit;
+*/
+            case 0: throw new IllegalStateException("waits for its classes");
+            // waits for SourceOptionRow, adaptiveSelected, isAdaptive, title
+/*
             default:
                 u1.b_2 lazyItemScope = (u1.b_2) scopeArg;
                 int index2 = ((Number) indexArg).intValue();
@@ -139,6 +147,8 @@ public final class ItemListContent implements ai.g_2 {
                     composerImpl2.R();
                 }
                 return unit;
+*/
+            default: throw new IllegalStateException("waits for its classes");
         }
     }
 

@@ -5,12 +5,16 @@ import app.background.ProfileSettingsState;
 import android.graphics.Matrix;
 import android.graphics.Path;
 
+/*
 import app.ui2.b3_2;
 import app.ui2.c3_2;
+*/
 
 import app.catalog2.CatalogDiscoveryTerm;
 
+/*
 import app.network.dto.f3_2;
+*/
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -18,7 +22,9 @@ import java.util.List;
 
 import kotlin.Unit;
 
-// Each kind is a separate lambda body; first and second hold the values it captured.
+/*
+Each kind is a separate lambda body; first and second hold the values it captured.
+*/
 public final class LambdaDispatcher implements ai.c_2 {
     public final int kind;
     public final Object first;
@@ -36,6 +42,8 @@ public final class LambdaDispatcher implements ai.c_2 {
         // built with a kind that does not match its captured values fails with a
         // ClassCastException here.
         switch (kind) {
+            // waits for GridItemContent, ItemKeyLambda, ItemTypeLambda, PlaceholderTypeLambda
+/*
             case 0:
                 {
                     AdvancedSearchUiState state = (AdvancedSearchUiState) first;
@@ -68,6 +76,10 @@ public final class LambdaDispatcher implements ai.c_2 {
                     }
                     return Unit.INSTANCE;
                 }
+*/
+            case 0: throw new IllegalStateException("waits for its classes");
+            // waits for ItemKeyLambda, PagedItemTypeLambda, constructor ListItemContent in class ListItemConte
+/*
             case 1:
                 {
                     oh.c_2 pagingItems = (oh.c_2) first;
@@ -82,6 +94,10 @@ public final class LambdaDispatcher implements ai.c_2 {
                     lazyRow.q(count, key, contentType, new b3.g_2(802480018, content, true));
                     return Unit.INSTANCE;
                 }
+*/
+            case 1: throw new IllegalStateException("waits for its classes");
+            // waits for FacetCallbacks, ItemKeyLambda, ItemTypeLambda
+/*
             case 2:
                 {
                     AdvancedSearchUiState state = (AdvancedSearchUiState) first;
@@ -96,6 +112,10 @@ public final class LambdaDispatcher implements ai.c_2 {
                     lazyColumn.q(size, key, contentType, new b3.g_2(802480018, content, true));
                     return Unit.INSTANCE;
                 }
+*/
+            case 2: throw new IllegalStateException("waits for its classes");
+            // waits for key
+/*
             case 3:
                 {
                     ai.c_2 onCollectionTerm = (ai.c_2) second;
@@ -136,6 +156,10 @@ public final class LambdaDispatcher implements ai.c_2 {
                     }
                     return Unit.INSTANCE;
                 }
+*/
+            case 3: throw new IllegalStateException("waits for its classes");
+            // waits for q3, r1_2
+/*
             case 4:
                 {
                     b2.r1_2 highlightState = (b2.r1_2) first;
@@ -149,6 +173,10 @@ public final class LambdaDispatcher implements ai.c_2 {
                     }
                     return Unit.INSTANCE;
                 }
+*/
+            case 4: throw new IllegalStateException("waits for its classes");
+            // waits for a0_2, incompatible types: Object cannot be converted to , t1_2
+/*
             case 5:
                 {
                     List list = (List) first;
@@ -174,12 +202,16 @@ public final class LambdaDispatcher implements ai.c_2 {
                     }
                     return Unit.INSTANCE;
                 }
+*/
+            case 5: throw new IllegalStateException("waits for its classes");
             case 6:
                 {
                     r2.x0_2 state = (r2.x0_2) first;
                     q1.i_2 interactionSource = (q1.i_2) second;
                     return new b2.q2_2(0, state, interactionSource);
                 }
+            // waits for LinkStyleLambda, incompatible types: Object cannot be converted to , incompatible types: bad type in conditional expres, incompatible types: void cannot be converted to j0, y1_2
+/*
             case 7:
                 {
                     s4.g_2 range = (s4.g_2) first;
@@ -233,6 +265,10 @@ public final class LambdaDispatcher implements ai.c_2 {
                     styleHolder.b = styleHolder.a.c(new LinkStyleLambda(flag, range, resultStyle, 3));
                     return Unit.INSTANCE;
                 }
+*/
+            case 7: throw new IllegalStateException("waits for its classes");
+            // waits for b3_2, c3_2, g_2, incompatible types: Object cannot be converted to , incompatible types: void cannot be converted to j
+/*
             case 8:
                 {
                     c3_2 linkScope = (c3_2) first;
@@ -310,6 +346,10 @@ public final class LambdaDispatcher implements ai.c_2 {
                     }
                     return Unit.INSTANCE;
                 }
+*/
+            case 8: throw new IllegalStateException("waits for its classes");
+            // waits for incompatible types: Object cannot be converted to 
+/*
             case 9:
                 {
                     List fixedPlacements = (List) first;
@@ -343,6 +383,8 @@ public final class LambdaDispatcher implements ai.c_2 {
                     }
                     return Unit.INSTANCE;
                 }
+*/
+            case 9: throw new IllegalStateException("waits for its classes");
             case 10:
                 {
                     e.c_2 registry = (e.c_2) first;
@@ -418,6 +460,8 @@ public final class LambdaDispatcher implements ai.c_2 {
                     }
                     return new i9.x_2();
                 }
+            // waits for c, setValue
+/*
             case 15:
                 {
                     k1.g0_2 holder = (k1.g0_2) first;
@@ -426,6 +470,8 @@ public final class LambdaDispatcher implements ai.c_2 {
                     holder.b.setValue(Boolean.TRUE);
                     return new b2.q2_2(7, holder, entry);
                 }
+*/
+            case 15: throw new IllegalStateException("waits for its classes");
             case 16:
                 {
                     kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) first;
@@ -434,6 +480,8 @@ public final class LambdaDispatcher implements ai.c_2 {
                     ni.z_2.y(scope, null, ni.x_2.UNDISPATCHED, block, 1);
                     return new dd.v0_2(1);
                 }
+            // waits for add
+/*
             case 17:
                 {
                     k1.w1_2 parent = (k1.w1_2) first;
@@ -441,6 +489,10 @@ public final class LambdaDispatcher implements ai.c_2 {
                     parent.j_2.add(child);
                     return new b2.q2_2(8, parent, child);
                 }
+*/
+            case 17: throw new IllegalStateException("waits for its classes");
+            // waits for add
+/*
             case 18:
                 {
                     k1.w1_2 transition = (k1.w1_2) first;
@@ -448,6 +500,10 @@ public final class LambdaDispatcher implements ai.c_2 {
                     transition.i.add(animation);
                     return new b2.q2_2(10, transition, animation);
                 }
+*/
+            case 18: throw new IllegalStateException("waits for its classes");
+            // waits for e0_2, t0_2, v_2
+/*
             case 19:
                 {
                     bj.v_2 source = (bj.v_2) first;
@@ -459,12 +515,16 @@ public final class LambdaDispatcher implements ai.c_2 {
                     ((k1.b1_2) source).S(handler);
                     return new b2.t0_2(7, source);
                 }
+*/
+            case 19: throw new IllegalStateException("waits for its classes");
             case 20:
                 {
                     k1.w1_2 transition = (k1.w1_2) first;
                     k1.r1_2 animation = (k1.r1_2) second;
                     return new b2.q2_2(9, transition, animation);
                 }
+            // waits for f3_2
+/*
             case 21:
                 {
                     kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) second;
@@ -478,6 +538,8 @@ public final class LambdaDispatcher implements ai.c_2 {
                     }
                     return Unit.INSTANCE;
                 }
+*/
+            case 21: throw new IllegalStateException("waits for its classes");
             case 22:
                 {
                     bi.v_2 firstStart = (bi.v_2) first;
@@ -499,6 +561,8 @@ public final class LambdaDispatcher implements ai.c_2 {
                     interactionSource.b(interaction);
                     return Unit.INSTANCE;
                 }
+            // waits for q3
+/*
             case 24:
                 {
                     o3.j path = (o3.j) first;
@@ -508,6 +572,10 @@ public final class LambdaDispatcher implements ai.c_2 {
                     q3.d_2.g(drawScope, path, brush, 0.0F, null, 60);
                     return Unit.INSTANCE;
                 }
+*/
+            case 24: throw new IllegalStateException("waits for its classes");
+            // waits for q3
+/*
             case 25:
                 {
                     o3.w0_2 outline = (o3.w0_2) first;
@@ -517,6 +585,10 @@ public final class LambdaDispatcher implements ai.c_2 {
                     q3.d_2.g(drawScope, outline.f, brush, 0.0F, null, 60);
                     return Unit.INSTANCE;
                 }
+*/
+            case 25: throw new IllegalStateException("waits for its classes");
+            // waits for y3
+/*
             case 26:
                 {
                     y3.e_2 event = (y3.e_2) first;
@@ -534,6 +606,10 @@ public final class LambdaDispatcher implements ai.c_2 {
                     handled.X = anyConsumed;
                     return !anyConsumed;
                 }
+*/
+            case 26: throw new IllegalStateException("waits for its classes");
+            // waits for a0_2
+/*
             case 27:
                 {
                     b4.a0_2 event = (b4.a0_2) first;
@@ -550,6 +626,8 @@ public final class LambdaDispatcher implements ai.c_2 {
                     handled.X = anyConsumed;
                     return !anyConsumed;
                 }
+*/
+            case 27: throw new IllegalStateException("waits for its classes");
             case 28:
                 {
                     q1.i_2 interactionSource = (q1.i_2) first;
@@ -559,6 +637,8 @@ public final class LambdaDispatcher implements ai.c_2 {
                 }
             // Any kind not listed above, including out-of-range values, lands in this close
             // handler.
+            // waits for e2
+/*
             default:
                 {
                     ai.a_2 onDismiss = (ai.a_2) first;
@@ -572,6 +652,8 @@ public final class LambdaDispatcher implements ai.c_2 {
                     }
                     return Unit.INSTANCE;
                 }
+*/
+            default: throw new IllegalStateException("waits for its classes");
         }
     }
 
@@ -588,9 +670,12 @@ public final class LambdaDispatcher implements ai.c_2 {
     /**
      * Fixes kind 7. Only range and the flags holder are stored, in the slots case 7 reads.
      */
+    // waits for c3_2
+/*
     public LambdaDispatcher(c3_2 linkScope, s4.g_2 range, b2.s1_2 flagsHolder) {
         kind = 7;
         first = range;
         second = flagsHolder;
     }
+*/
 }

@@ -9,10 +9,14 @@ import app.ui4.AccountScreens;
 import app.ui3.ComposeComponents;
 import app.grid.LazyListScope;
 import app.util.pair.LazyItemScope;
+/*
 import app.dispatch4.PageLoaderImpl;
 import app.dispatch4.PageRepository;
+*/
 import qh.SessionScope;
+/*
 import z4.Settings2;
+*/
 import browse.HeroScreens;
 import bi.Intrinsics;
 import ai.ComposableFunction;
@@ -64,6 +68,8 @@ public final class ListItemContent implements ComposableFunction {
                     break;
                 }
             }
+            // waits for ListSections
+/*
             case 1: {
                 // Cases 1 and 2 draw the same sectionItem with identical arguments. Both numbers
                 // stay valid inputs.
@@ -82,6 +88,10 @@ public final class ListItemContent implements ComposableFunction {
                     break;
                 }
             }
+*/
+            case 1: throw new IllegalStateException("waits for its classes");
+            // waits for ListSections
+/*
             case 2: {
                 LazyItemScope scope = (LazyItemScope) obj;
                 ((Integer) obj2).intValue();
@@ -98,6 +108,8 @@ public final class ListItemContent implements ComposableFunction {
                     break;
                 }
             }
+*/
+            case 2: throw new IllegalStateException("waits for its classes");
             case 3: {
                 LazyListScope scope = (LazyListScope) obj;
                 ((Integer) obj2).intValue();
@@ -150,6 +162,8 @@ public final class ListItemContent implements ComposableFunction {
             }
             // Factory variant: no Composer or flags are involved and nothing is drawn. A fresh
             // PageLoaderImpl is built on every call, so two calls never share one.
+            // waits for PageLoaderImpl, PageRepository, Settings2
+/*
             case 6: {
                 SessionScope sessionScope = (SessionScope) obj;
                 Context context = (Context) obj2;
@@ -159,6 +173,10 @@ public final class ListItemContent implements ComposableFunction {
             }
             // From here each variant emits a single fixed composable with no dependence on the
             // index.
+*/
+            case 6: throw new IllegalStateException("waits for its classes");
+            // waits for accountHeader
+/*
             case 7: {
                 LazyItemScope scope = (LazyItemScope) obj;
                 ((Integer) obj2).intValue();
@@ -177,6 +195,8 @@ public final class ListItemContent implements ComposableFunction {
                     break;
                 }
             }
+*/
+            case 7: throw new IllegalStateException("waits for its classes");
             case 8: {
                 LazyItemScope scope = (LazyItemScope) obj;
                 ((Integer) obj2).intValue();
@@ -194,6 +214,8 @@ public final class ListItemContent implements ComposableFunction {
                     break;
                 }
             }
+            // waits for accountItem
+/*
             case 9: {
                 LazyItemScope scope = (LazyItemScope) obj;
                 ((Integer) obj2).intValue();
@@ -210,6 +232,10 @@ public final class ListItemContent implements ComposableFunction {
                     break;
                 }
             }
+*/
+            case 9: throw new IllegalStateException("waits for its classes");
+            // waits for accountRow
+/*
             case 10: {
                 LazyItemScope scope = (LazyItemScope) obj;
                 ((Integer) obj2).intValue();
@@ -226,6 +252,8 @@ public final class ListItemContent implements ComposableFunction {
                     break;
                 }
             }
+*/
+            case 10: throw new IllegalStateException("waits for its classes");
             case 11: {
                 LazyItemScope scope = (LazyItemScope) obj;
                 ((Integer) obj2).intValue();
@@ -259,6 +287,8 @@ public final class ListItemContent implements ComposableFunction {
                     break;
                 }
             }
+            // waits for accountItem
+/*
             case 13: {
                 LazyItemScope scope = (LazyItemScope) obj;
                 ((Integer) obj2).intValue();
@@ -275,6 +305,8 @@ public final class ListItemContent implements ComposableFunction {
                     break;
                 }
             }
+*/
+            case 13: throw new IllegalStateException("waits for its classes");
             case 14: {
                 LazyItemScope scope = (LazyItemScope) obj;
                 ((Integer) obj2).intValue();
@@ -400,6 +432,8 @@ public final class ListItemContent implements ComposableFunction {
                     break;
                 }
             }
+            // waits for accountItem
+/*
             case 21: {
                 LazyItemScope scope = (LazyItemScope) obj;
                 ((Integer) obj2).intValue();
@@ -416,6 +450,8 @@ public final class ListItemContent implements ComposableFunction {
                     break;
                 }
             }
+*/
+            case 21: throw new IllegalStateException("waits for its classes");
             case 22: {
                 LazyItemScope scope = (LazyItemScope) obj;
                 ((Integer) obj2).intValue();
@@ -497,6 +533,8 @@ public final class ListItemContent implements ComposableFunction {
                     break;
                 }
             }
+            // waits for heroItem
+/*
             case 27: {
                 LazyItemScope scope = (LazyItemScope) obj;
                 ((Integer) obj2).intValue();
@@ -513,6 +551,8 @@ public final class ListItemContent implements ComposableFunction {
                     break;
                 }
             }
+*/
+            case 27: throw new IllegalStateException("waits for its classes");
             case 28: {
                 LazyListScope scope = (LazyListScope) obj;
                 ((Integer) obj2).intValue();

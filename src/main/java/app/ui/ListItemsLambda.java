@@ -39,13 +39,17 @@ import app.compose.ui.graphics.ColorAlpha;
 import app.compose.ui.node.NodeFactory;
 import app.compose.ui.node.UiNode;
 import app.compose.ui.node.UiNodeSetters;
+/*
 import app.compose.util.Requirements;
+*/
 import app.functions.ComposableFunction;
 import app.media.DimensionHelper;
 import app.network.dto.AccountTransactionDto;
 import app.ui4.WizardBodyContent;
+/*
 import app.ui.category.CategoryComponents;
 import app.ui.profile.ProfileHeader;
+*/
 
 import kotlin.Unit;
 
@@ -76,6 +80,8 @@ public final class ListItemsLambda implements ComposableFunction {
         int scopeChangedFlag = 4;
         int indexUnchangedFlag = 16;
         switch (i3) {
+            // waits for ProfileHeader
+/*
             case 0:
                 {
                     ListItemScope $this$items = (ListItemScope) p0;
@@ -112,6 +118,10 @@ public final class ListItemsLambda implements ComposableFunction {
                     }
                     return unit;
                 }
+*/
+            case 0: throw new IllegalStateException("waits for its classes");
+            // waits for ProfileHeader
+/*
             case 1:
                 {
                     ListItemScope $this$itemsIndexed = (ListItemScope) p0;
@@ -141,6 +151,10 @@ public final class ListItemsLambda implements ComposableFunction {
                     }
                     return unit;
                 }
+*/
+            case 1: throw new IllegalStateException("waits for its classes");
+            // waits for Requirements
+/*
             case 2:
                 {
                     GridItemScope $this$itemsIndexed2 = (GridItemScope) p0;
@@ -226,6 +240,10 @@ public final class ListItemsLambda implements ComposableFunction {
                     }
                     return unit;
                 }
+*/
+            case 2: throw new IllegalStateException("waits for its classes");
+            // waits for CategoryComponents
+/*
             case 3:
                 {
                     GridItemScope $this$itemsIndexed3 = (GridItemScope) p0;
@@ -256,6 +274,10 @@ public final class ListItemsLambda implements ComposableFunction {
                     }
                     return unit;
                 }
+*/
+            case 3: throw new IllegalStateException("waits for its classes");
+            // waits for 'void' type not allowed here
+/*
             default:
                 {
                     GridItemScope $this$itemsIndexed4 = (GridItemScope) p0;
@@ -300,6 +322,8 @@ public final class ListItemsLambda implements ComposableFunction {
                     }
                     return unit;
                 }
+*/
+            default: throw new IllegalStateException("waits for its classes");
         }
     }
 }

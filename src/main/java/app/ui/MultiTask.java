@@ -2,8 +2,10 @@ package app.ui;
 
 import app.ui4.AccountContextState;
 import app.ui4.AccountProfileEditorState;
+/*
 import account.AccountViewModel;
 import app.ui4.AvatarLoader;
+*/
 import app.ui4.AvatarPackCheckoutSelection;
 import app.ui4.MainViewModel;
 import app.ui4.PublicProfileUiState;
@@ -14,17 +16,21 @@ import android.net.ConnectivityManager;
 import android.util.Log;
 
 import app.background.RetrofitBuilder;
+/*
 import changes.ChangeList;
 import changes.ChangeWriter;
 import changes.SourceTracker;
+*/
 import checks.Preconditions;
 import collections.CollectionsFacade;
 import collections.CollectionsKt;
 import app.ui3.ComposeComponents;
+/*
 import config.ConfigStatus;
 import config.SessionConfig;
 import constraints.ConstraintTags;
 import constraints.NetworkCallbackAdapter;
+*/
 import coroutines.CloseableUtil;
 import kotlinx.coroutines.CoroutineScope;
 import app.network.dto.AvatarOptionDto;
@@ -36,33 +42,47 @@ import functions.ClickAction;
 import functions.ComposableFunction;
 import functions.Function2;
 import geometry.Bounds;
+/*
 import intervals.IntervalMap;
 import items.ItemBinding;
+*/
 import layout.LayoutHandle;
 import app.util.pair.IntPair;
 import lazy.ItemContent;
 import lazy.ItemProvider;
 import app.util.pair.LazyItemScope;
+/*
 import locks.Releasable;
 import locks.StateCounter;
+*/
 import app.login.AuthGuestState;
 import app.login.AuthGuestViewModel;
+/*
 import maps.ScopeMap;
+*/
 import app.media.RangesKt;
+/*
 import media.SourceFrames;
 import modes.OperatingMode;
 import playback.PlayerEngine;
+*/
 import app.account2.PlayerViewModel;
+/*
 import queues.RequestQueue;
+*/
 import ranges.IndexRange;
 import refs.BoolBox;
 import refs.IntBox;
 import refs.Intrinsics;
+/*
 import relocation.RelocationNode;
+*/
 import runtime.ComposerImpl;
 import runtime.DerivedValue;
 import runtime.ProgressHolder;
+/*
 import runtime.RecomposeToken;
+*/
 import runtime.StateHolder;
 import runtime.StateHolder2;
 import scroll.ScrollConstants;
@@ -70,21 +90,27 @@ import scroll.ScrollFocusNode;
 import scroll.ScrollSpec;
 import scroll.ScrollTarget;
 import scroll.ViewRequest;
+/*
 import session.SessionListener;
 import session.SessionState;
 import setup.ConfigFactory;
 import slots.SlotAnchor;
 import slots.SlotReader;
 import slots.SlotStore;
+*/
 import app.text.ranges.StringUtils;
 import themes.PathProvider;
 import themes.ThemeSource;
+/*
 import traces.SourceFrame;
 import traces.SourceTrace;
+*/
 import units.LayoutSizeUtil;
 import units.OffsetValue;
+/*
 import vectors.SlotEntry;
 import work.WorkLogger;
+*/
 
 import java.util.ArrayList;
 import java.util.List;
@@ -112,6 +138,8 @@ public final class MultiTask implements ClickAction {
 
     @Override
     public Object run() {
+        // waits for 'void' type not allowed here, AccountViewModel, AvatarLoader, ChangeList, ChangeWriter, ConfigFactory, ConfigStatus, ConstraintTags, IntervalMap, ItemBinding, NetworkCallbackAdapter, OperatingMode, PlayerEngine, Releasable, RelocationNode, RequestQueue, ScopeMap, SessionConfig, SessionListener, SessionState, SlotAnchor, SlotEntry, SlotReader, SlotStore, SourceFrame, SourceFrames, SourceTrace, SourceTracker, StateCounter, WorkLogger, changeWriter, counter, groupCounts, incompatible types: Object cannot be converted to , incompatible types: void cannot be converted to Ob, incompatible types: void cannot be converted to bo, insertStore, range, resume, run, scopeMap
+/*
         switch (this.kind) {
             // Back handling: clear an active facet first, then hide the results, and run onBack
             // only when neither applies.
@@ -597,18 +625,23 @@ public final class MultiTask implements ClickAction {
         // The seeking flag is cleared only after the seek call.
         seekingState.setValue(false);
         return Unit.INSTANCE;
+*/
+        throw new IllegalStateException("waits for its classes");
    }
 
     /**
      * Kind 11 constructor: the composer, change list and slot store go into content, flags and
      * modifier.
      */
+    // waits for ChangeList, RecomposeToken, SlotStore
+/*
     public MultiTask(ComposerImpl composer, ChangeList changeList, SlotStore slotStore, RecomposeToken token) {
         this.kind = 11;
         this.content = composer;
         this.flags = changeList;
         this.modifier = slotStore;
     }
+*/
 
     /**
      * Kind 15 constructor: the index provider goes in flags and the callback state in modifier.

@@ -4,7 +4,9 @@ import functions.Callback1;
 import functions.ClickAction;
 import functions.Function2;
 
+/*
 import content.DispatchTarget;
+*/
 
 import app.network.dto.UserListDto;
 
@@ -14,7 +16,9 @@ import pager.PagerState;
 
 import app.profile.FontFamily;
 
+/*
 import app.saveable.MapWrapper;
+*/
 
 import app.text.ranges.StringUtils;
 
@@ -35,12 +39,16 @@ import app.ui4.ProfileComposables;
 
 import app.media.DimensionHelper;
 import app.media.IconHelper;
+/*
 import media.MediaViewer;
 import media.VideoPlayer;
+*/
 
 import lambdas.ComposableKeyed;
 
+/*
 import style.Colors;
+*/
 
 import paint.PaintSource;
 
@@ -68,16 +76,24 @@ import material.IconKt;
 import material.LocalAppColors;
 import material.TextComposable;
 
+/*
 import savedstate.SavedStateOwner;
+*/
 
+/*
 import entry.ScreenEntry;
+*/
 
+/*
 import topbar.TopBarScreens;
+*/
 
 import runtime.Applier;
 import runtime.ColorsKey;
 import runtime.ComposeNodes;
+/*
 import runtime.ComposeSlot;
+*/
 import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.ComposerImpl;
@@ -86,7 +102,7 @@ import runtime.EmptyValues;
 import painter.IconPainter;
 
 /** Two-argument composable lambda; {@link #id} selects which composable is called with the captured arguments. */
-public final class ParamLambda implements Function2 {
+public final class ParamLambda implements Function2, ai.e_2 {
     /**
      * id picks the branch in invoke, and each branch expects first, second and third to hold the
      * types it casts to. Depending on the branch, param is folded into the changed flags or passed
@@ -119,6 +135,8 @@ public final class ParamLambda implements Function2 {
         Unit unit = Unit.INSTANCE;
         Object first = this.first;
         switch (id) {
+            // waits for SearchScreenKt
+/*
             case 0: {
                 AdvancedSearchUiState advancedSearchUiState = (AdvancedSearchUiState) first;
                 SearchViewModel2 searchViewModel2 = (SearchViewModel2) second;
@@ -131,6 +149,8 @@ public final class ParamLambda implements Function2 {
                 SearchScreenKt.resultsPane(advancedSearchUiState, searchViewModel2, (ai.c_2) callback, composer, ComposeNodes.updateChangedFlags(param | 1));
                 return unit;
             }
+*/
+            case 0: throw new IllegalStateException("waits for its classes");
             case 1: {
                 ParamComposable paramComposable = (ParamComposable) first;
                 Object[] objArr = (Object[]) second;
@@ -149,6 +169,8 @@ public final class ParamLambda implements Function2 {
                 composableKeyed.compose(second, third, composer, ComposeNodes.updateChangedFlags(param) | 1);
                 return unit;
             }
+            // waits for MapWrapper
+/*
             case 3: {
                 MapWrapper mapWrapper = (MapWrapper) first;
                 ComposableKeyed composableKeyed = (ComposableKeyed) third;
@@ -157,11 +179,15 @@ public final class ParamLambda implements Function2 {
                 mapWrapper.render(second, composableKeyed, composer, ComposeNodes.updateChangedFlags(param | 1));
                 return unit;
             }
+*/
+            case 3: throw new IllegalStateException("waits for its classes");
             case 4: {
                 ((Integer) obj2).intValue();
                 DrawHelper.draw((PaintSource) first, (ColorSpec) second, (ClickAction) third, (Composer) obj, ComposeNodes.updateChangedFlags(param | 1));
                 return unit;
             }
+            // waits for ComposeSlot, MediaViewer
+/*
             case 5: {
                 Modifier modifier = (Modifier) first;
                 ComposeSlot composeSlot = (ComposeSlot) second;
@@ -171,11 +197,19 @@ public final class ParamLambda implements Function2 {
                 MediaViewer.show(modifier, composeSlot, composableKeyed, composer, ComposeNodes.updateChangedFlags(param | 1));
                 return unit;
             }
+*/
+            case 5: throw new IllegalStateException("waits for its classes");
+            // waits for DispatchTarget, VideoPlayer
+/*
             case 6: {
                 ((Integer) obj2).getClass();
                 VideoPlayer.show((DispatchTarget) first, (Alignment2) second, (ComposableKeyed) third, (Composer) obj, ComposeNodes.updateChangedFlags(param | 1));
                 return unit;
             }
+*/
+            case 6: throw new IllegalStateException("waits for its classes");
+            // waits for show
+/*
             case 7: {
                 ((Integer) obj2).getClass();
                 // Here param is not a flags value. It goes in as the last argument, and the flags
@@ -183,6 +217,10 @@ public final class ParamLambda implements Function2 {
                 ContextMenu.show((Modifier) first, (ContextMenuColors) second, (Callback1) third, (Composer) obj, ComposeNodes.updateChangedFlags(1), this.param);
                 return unit;
             }
+*/
+            case 7: throw new IllegalStateException("waits for its classes");
+            // waits for showEntry
+/*
             case 8: {
                 ContextMenuColors contextMenuColors = (ContextMenuColors) first;
                 Modifier modifier = (Modifier) second;
@@ -192,6 +230,10 @@ public final class ParamLambda implements Function2 {
                 ContextMenu.showEntry(contextMenuColors, modifier, composableKeyed, composer, ComposeNodes.updateChangedFlags(param | 1));
                 return unit;
             }
+*/
+            case 8: throw new IllegalStateException("waits for its classes");
+            // waits for incompatible types: ClickAction cannot be converte
+/*
             case 9: {
                 ((Integer) obj2).getClass();
                 // The flags are a fixed 433, and param goes in as the first argument.
@@ -199,11 +241,17 @@ public final class ParamLambda implements Function2 {
                 AccountScreens.showHeaderWithBack(this.param, (String) first, (String) second, (ClickAction) third, (Composer) obj, changed);
                 return unit;
             }
+*/
+            case 9: throw new IllegalStateException("waits for its classes");
+            // waits for incompatible types: uicore.Modifier cannot be conv
+/*
             case 10: {
                 ((Integer) obj2).getClass();
                 AccountScreens.showLabeledValue((String) first, (String) second, (Modifier) third, (Composer) obj, ComposeNodes.updateChangedFlags(param | 1));
                 return unit;
             }
+*/
+            case 10: throw new IllegalStateException("waits for its classes");
             case 11: {
                 ((Integer) obj2).getClass();
                 ProfileComposables.LabeledField((String) first, (Callback1) third, (Modifier) second, (Composer) obj, ComposeNodes.updateChangedFlags(param | 1));
@@ -226,6 +274,8 @@ public final class ParamLambda implements Function2 {
                 ProfileComposables.ActionItem(this.param, (String) first, (ClickAction) second, (Modifier) third, (Composer) obj, changed);
                 return unit;
             }
+            // waits for 'void' type not allowed here, Colors, setSkipping
+/*
             case 15: {
                 String title = (String) first;
                 String subtitle = (String) second;
@@ -288,16 +338,26 @@ public final class ParamLambda implements Function2 {
                 }
                 return unit;
             }
+*/
+            case 15: throw new IllegalStateException("waits for its classes");
+            // waits for TopBarScreens
+/*
             case 16: {
                 ((Integer) obj2).getClass();
                 TopBarScreens.TopBarScreen((ClickAction) first, (ClickAction) second, (ComposableKeyed) third, (Composer) obj, ComposeNodes.updateChangedFlags(param | 1));
                 return unit;
             }
+*/
+            case 16: throw new IllegalStateException("waits for its classes");
+            // waits for SavedStateOwner, ScreenEntry
+/*
             case 17: {
                 ((Integer) obj2).intValue();
                 ScreenEntry.BackHandlerEffect((LifecycleOwner) first, (SavedStateOwner) second, (Callback1) third, (Composer) obj, ComposeNodes.updateChangedFlags(param | 1));
                 return unit;
             }
+*/
+            case 17: throw new IllegalStateException("waits for its classes");
             case 18: {
                 ((Integer) obj2).getClass();
                 int changed = ComposeNodes.updateChangedFlags(1);
@@ -370,5 +430,11 @@ public final class ParamLambda implements Function2 {
         this.second = second;
         this.param = param;
         this.third = third;
+    }
+
+    /** The function under its fullest name (casts to ai.e_2 hold). */
+    @Override
+    public final Object n(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

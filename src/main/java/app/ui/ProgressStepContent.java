@@ -50,6 +50,8 @@ public final class ProgressStepContent implements ai.e_2 {
                 }
                 return result;
             }
+            // waits for SearchScreenKt
+/*
             default: {
                 gi.a_2 range = state;
                 float rangeEnd = range.b;
@@ -150,6 +152,8 @@ public final class ProgressStepContent implements ai.e_2 {
                 }
                 return result;
             }
+*/
+            default: throw new IllegalStateException("waits for its classes");
         }
     }
 }

@@ -1,17 +1,23 @@
 package app.ui;
 
 import app.ui4.ProfileComposables;
+/*
 import cards.CardItem;
 import app.dispatch4.ContentController;
+*/
 import app.network.dto.ReferralRulesDto;
 import functions.Callback1;
 import functions.ClickAction;
 import functions.Function2;
 import app.mapping.TitleListUi;
+/*
 import media.ActionButtons;
 import media.ControllerPanels;
+*/
 import modifiers.Modifier;
+/*
 import panels.PanelSpec;
+*/
 import runtime.ComposeNodes;
 import runtime.Composer;
 
@@ -19,7 +25,7 @@ import java.util.List;
 
 import kotlin.Unit;
 
-public final class RenderTask implements Function2 {
+public final class RenderTask implements Function2, ai.e_2 {
 
    /**
     * Kind 1: renders ActionButtons.Button with the click action as content.
@@ -46,6 +52,8 @@ public final class RenderTask implements Function2 {
     /**
      * Kind 2: renders a controller panel; the controller is kept in modifier.
      */
+    // waits for ContentController, PanelSpec
+/*
     public RenderTask(boolean enabled, PanelSpec content, ContentController contentController, int flags) {
         this.kind = 2;
         this.enabled = enabled;
@@ -53,6 +61,7 @@ public final class RenderTask implements Function2 {
         this.modifier = contentController;
         this.flags = flags;
     }
+*/
 
     @Override
    public Object invoke(Object canScroll, Object changedArg) {
@@ -60,6 +69,8 @@ public final class RenderTask implements Function2 {
         // casts to, or a ClassCastException is thrown. Any kind above 3 draws the three-column
         // row.
         switch (this.kind) {
+            // waits for CardItem
+/*
             case 0: {
                 int changed = this.flags;
                 // Every branch sets bit 0 of flags before passing it to updateFlags.
@@ -69,6 +80,10 @@ public final class RenderTask implements Function2 {
                 return Unit.INSTANCE;
             }
 
+*/
+            case 0: throw new IllegalStateException("waits for its classes");
+            // waits for ActionButtons
+/*
             case 1: {
                 ActionButtons.Button((Modifier)this.modifier,
                         (ClickAction)this.content,
@@ -77,6 +92,10 @@ public final class RenderTask implements Function2 {
                 return Unit.INSTANCE;
             }
 
+*/
+            case 1: throw new IllegalStateException("waits for its classes");
+            // waits for ContentController, ControllerPanels, PanelSpec
+/*
             case 2: {
                 ContentController changed = (ContentController)this.modifier;
                 ControllerPanels.Panel(this.enabled, (PanelSpec)this.content,
@@ -84,6 +103,8 @@ public final class RenderTask implements Function2 {
                 return Unit.INSTANCE;
             }
 
+*/
+            case 2: throw new IllegalStateException("waits for its classes");
             case 3: {
 
                 ProfileComposables.RulesDialog((ReferralRulesDto)this.content,
@@ -92,12 +113,16 @@ public final class RenderTask implements Function2 {
                 return Unit.INSTANCE;
             }
 
+            // waits for drawThreeColumnRow
+/*
             default: {
                 TitleListUi.drawThreeColumnRow((List)this.content,
                         this.enabled, (Callback1)this.modifier,
                         (Composer) canScroll, ComposeNodes.updateFlags(this.flags | 1));
                 return Unit.INSTANCE;
             }
+*/
+            default: throw new IllegalStateException("waits for its classes");
         }
    }
 
@@ -106,4 +131,10 @@ public final class RenderTask implements Function2 {
    public final boolean enabled;
    public final Object modifier;
    public final int flags;
+
+    /** The function under its fullest name (casts to ai.e_2 hold). */
+    @Override
+    public final Object n(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
 }

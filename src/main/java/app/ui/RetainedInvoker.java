@@ -9,7 +9,7 @@ import runtime.ComposeNodes;
 import runtime.Composer;
 
 /** Restart lambda that calls SearchScreen again with the captured arguments. */
-public final class RetainedInvoker implements Function2 {
+public final class RetainedInvoker implements Function2, ai.e_2 {
     public final Callback1 firstCallback;
     public final Function2 content;
     public final Callback1 secondCallback;
@@ -29,11 +29,21 @@ public final class RetainedInvoker implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
+        // waits for incompatible types: Function2 cannot be converted 
+/*
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // Restarts always build flags from 1, whatever int the constructor received.
         int changed = ComposeNodes.updateChangedFlags(1);
         SearchComponentsKt.SearchScreen((ai.c_2) this.firstCallback, this.content, this.secondCallback, this.value, this.viewModel, composer, changed);
         return Unit.INSTANCE;
+*/
+        throw new IllegalStateException("waits for its classes");
+    }
+
+    /** The function under its fullest name (casts to ai.e_2 hold). */
+    @Override
+    public final Object n(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -6,9 +6,13 @@ import kotlin.Unit;
 
 import o2.v3_2;
 
+/*
 import app.sections.SectionComposables;
+*/
 import app.ui4.AccountComposables;
+/*
 import app.ui4.TextAlignHelpers;
+*/
 import app.widgets.CommonWidgets;
 
 /**
@@ -40,6 +44,8 @@ public final class ScreenContent implements ai.e_2 {
         ai.a_2 action = this.action;
         Unit unit = Unit.INSTANCE;
         switch (kind) {
+            // waits for iconContent
+/*
             case 0: {
                 r2.k_2 composer = (r2.k_2) obj;
                 int changed = (Integer) obj2;
@@ -58,21 +64,37 @@ public final class ScreenContent implements ai.e_2 {
                 }
                 return unit;
             }
+*/
+            case 0: throw new IllegalStateException("waits for its classes");
+            // waits for ActionPanel
+/*
             case 1: {
                 r2.k_2 composer = (r2.k_2) obj;
                 AccountComposables.ActionPanel(action, composer, r2.q_2.H(49));
                 return unit;
             }
+*/
+            case 1: throw new IllegalStateException("waits for its classes");
+            // waits for ActionBar
+/*
             case 2: {
                 r2.k_2 composer = (r2.k_2) obj;
                 AccountComposables.ActionBar(action, composer, r2.q_2.H(1));
                 return unit;
             }
+*/
+            case 2: throw new IllegalStateException("waits for its classes");
+            // waits for ActionRow
+/*
             case 3: {
                 r2.k_2 composer = (r2.k_2) obj;
                 AccountComposables.ActionRow(action, composer, r2.q_2.H(7));
                 return unit;
             }
+*/
+            case 3: throw new IllegalStateException("waits for its classes");
+            // waits for TextAlignHelpers
+/*
             case 4: {
                 r2.k_2 composer = (r2.k_2) obj;
                 int changed = (Integer) obj2;
@@ -123,6 +145,8 @@ public final class ScreenContent implements ai.e_2 {
                 }
                 return unit;
             }
+*/
+            case 4: throw new IllegalStateException("waits for its classes");
             case 5: {
                 r2.k_2 composer = (r2.k_2) obj;
                 int changed = (Integer) obj2;
@@ -166,12 +190,16 @@ public final class ScreenContent implements ai.e_2 {
                 }
                 return unit;
             }
+            // waits for SectionComposables
+/*
             case 6: {
                 r2.k_2 composer = (r2.k_2) obj;
                 SectionComposables.ActionSection(action, composer, r2.q_2.H(1));
                 return unit;
             }
             // Identical to case 5. Changes to one should be mirrored in the other.
+*/
+            case 6: throw new IllegalStateException("waits for its classes");
             default: {
                 r2.k_2 composer = (r2.k_2) obj;
                 int changed = (Integer) obj2;

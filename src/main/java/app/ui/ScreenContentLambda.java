@@ -10,9 +10,13 @@ import com.quavetec.app.R;
 import app.detail.CommentsUi;
 import app.detail.DetailCommentsUiState;
 
+/*
 import content.ContentWrapper;
+*/
 
+/*
 import app.dispatch4.ContentController;
+*/
 
 import app.network.dto.AccountMembershipDto;
 import app.network.dto.TicketOptionDto;
@@ -25,18 +29,26 @@ import kotlin.Unit;
 
 import o2.v3_2;
 
+/*
 import app.media.ed_2;
+*/
 import app.media.gf_2;
 
+/*
 import app.person.PersonScreenKt;
+*/
 
 import app.membership2.PlansUiState;
 
 import app.player2.ComposeFlags;
 
+/*
 import profile.ProfileSettingsState;
+*/
 
+/*
 import search.SearchFilter;
+*/
 
 import strings.BoolStringAppender;
 
@@ -88,6 +100,8 @@ public final class ScreenContentLambda implements ai.e_2 {
         Unit unit = Unit.INSTANCE;
         Object target = captured;
         switch (id) {
+            // waits for SearchScope
+/*
             case 0:
                 {
                     SearchScope scope = (SearchScope) target;
@@ -162,6 +176,10 @@ public final class ScreenContentLambda implements ai.e_2 {
                     }
                     return unit;
                 }
+*/
+            case 0: throw new IllegalStateException("waits for its classes");
+            // waits for DiscoveryTermLeading, title
+/*
             case 1:
                 {
                     CatalogDiscoveryTerm term = (CatalogDiscoveryTerm) target;
@@ -239,6 +257,10 @@ public final class ScreenContentLambda implements ai.e_2 {
                     }
                     return unit;
                 }
+*/
+            case 1: throw new IllegalStateException("waits for its classes");
+            // waits for ProfileSettingsState, badge, extraInfo, fallbackBadge, image, subtitle, title, url
+/*
             case 2:
                 {
                     CatalogTitle catalogTitle = (CatalogTitle) target;
@@ -387,6 +409,10 @@ public final class ScreenContentLambda implements ai.e_2 {
                     }
                     return unit;
                 }
+*/
+            case 2: throw new IllegalStateException("waits for its classes");
+            // waits for ContentController, ContentWrapper
+/*
             case 3:
                 {
                     ContentController controller = (ContentController) target;
@@ -397,6 +423,10 @@ public final class ScreenContentLambda implements ai.e_2 {
                     ContentWrapper.Render(controller, active, composer, r2.q_2.H(1));
                     return unit;
                 }
+*/
+            case 3: throw new IllegalStateException("waits for its classes");
+            // waits for ed_2
+/*
             case 4:
                 {
                     ai.e_2 content = (ai.e_2) target;
@@ -407,6 +437,8 @@ public final class ScreenContentLambda implements ai.e_2 {
                     ed_2.a(active, content, composer, r2.q_2.H(1));
                     return unit;
                 }
+*/
+            case 4: throw new IllegalStateException("waits for its classes");
             case 5:
                 {
                     AccountMembershipDto membership = (AccountMembershipDto) target;
@@ -507,6 +539,8 @@ public final class ScreenContentLambda implements ai.e_2 {
                     }
                     return unit;
                 }
+            // waits for title
+/*
             case 7:
                 {
                     TicketOptionDto option = (TicketOptionDto) target;
@@ -575,6 +609,10 @@ public final class ScreenContentLambda implements ai.e_2 {
                     }
                     return unit;
                 }
+*/
+            case 7: throw new IllegalStateException("waits for its classes");
+            // waits for q3
+/*
             case 8:
                 {
                     // This is the draw case: first and second are a draw scope and a position, not
@@ -592,6 +630,10 @@ public final class ScreenContentLambda implements ai.e_2 {
                     q3.d_2.c(drawScope, color, drawScope.V(strokeWidth) / 2.0F, center, 120);
                     return unit;
                 }
+*/
+            case 8: throw new IllegalStateException("waits for its classes");
+            // waits for avatar
+/*
             case 9:
                 {
                     DetailCommentsUiState state = (DetailCommentsUiState) target;
@@ -642,6 +684,10 @@ public final class ScreenContentLambda implements ai.e_2 {
                     }
                     return unit;
                 }
+*/
+            case 9: throw new IllegalStateException("waits for its classes");
+            // waits for CountTab, initials, subtitle, titleFontSize, url
+/*
             case 10:
                 {
                     CatalogPerson person = (CatalogPerson) target;
@@ -822,6 +868,10 @@ public final class ScreenContentLambda implements ai.e_2 {
                     }
                     return unit;
                 }
+*/
+            case 10: throw new IllegalStateException("waits for its classes");
+            // waits for verifying
+/*
             default:
                 {
                     // Any classId outside 0–10 lands here and casts captured to PlansUiState. A
@@ -902,14 +952,19 @@ public final class ScreenContentLambda implements ai.e_2 {
                     }
                     return unit;
                 }
+*/
+            default: throw new IllegalStateException("waits for its classes");
         }
     }
 
+    // waits for ContentController
+/*
     public ScreenContentLambda(ContentController controller, boolean flag, int mask) {
         this.classId = 3;
         this.captured = controller;
         this.flag = flag;
     }
+*/
 
     /**
      * Case 4 instance: content is stored in captured and later handed to ed_2.a together with

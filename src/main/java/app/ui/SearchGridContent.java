@@ -1,17 +1,21 @@
 package app.ui;
 
+/*
 import app.background.SpanLambda;
+*/
 import app.grid.GridScope;
 import app.text.ranges.StringUtils;
 import java.util.List;
 import kotlin.Unit;
+/*
 import scopes.GridScopes;
+*/
 
 /**
  * Builds the search results grid. The top item, the main body and the trailing load-more
  * placeholders are added independently.
  */
-public final class SearchGridContent implements functions.Callback1 {
+public final class SearchGridContent implements functions.Callback1, ai.c_2 {
     public final boolean searchEnabled;
     public final SearchUiState uiState;
     public final boolean termsMode;
@@ -34,6 +38,8 @@ public final class SearchGridContent implements functions.Callback1 {
 
     @Override // functions.Callback1
     public final Object invoke(Object obj) {
+        // waits for GridScopes, IndexedKeyLambda, ItemContent, SpanLambda, no suitable constructor found for ItemListContent(
+/*
         GridScope gridScope = (GridScope) obj;
         checks.NullChecks.checkParameter(gridScope, "$this$LazyVerticalGrid");
         boolean z = this.searchEnabled;
@@ -74,5 +80,13 @@ public final class SearchGridContent implements functions.Callback1 {
             GridScopes.repeat(gridScope, 3, new SpanLambda(21), new composable.ComposableKeyed(-918762756, new ToggleItemLambda(z2, z), true), 12);
         }
         return Unit.INSTANCE;
+*/
+        throw new IllegalStateException("waits for its classes");
+    }
+
+    /** The function under its fullest name (casts to ai.c_2 hold). */
+    @Override
+    public final Object a(Object p1) {
+        return invoke(p1);
     }
 }

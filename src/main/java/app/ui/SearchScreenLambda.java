@@ -1,12 +1,16 @@
 package app.ui;
 
+/*
 import app.background.SwitchLambda;
+*/
 
 import app.catalog2.ContentType;
 
 import app.network.dto.AccountCountsDto;
+/*
 import app.network.dto.ProfileState;
 import app.network.dto.UserProfile;
+*/
 
 import app.ui3.AppColors;
 import app.ui3.ComposeComponents;
@@ -25,7 +29,9 @@ import app.ui4.ProfileComposables;
 import o2.m3_2;
 import o2.v3_2;
 
+/*
 import app.login.ActionLambda;
+*/
 
 import browse.BrowseUiState;
 import browse.BrowseViewModel;
@@ -34,7 +40,9 @@ import browse.HeroScreens;
 import app.home.HomeSectionsKt;
 import app.home.HomeViewModel;
 
+/*
 import app.account2.PlayerComponentsKt;
+*/
 import app.account2.PlayerUiState;
 
 /**
@@ -74,6 +82,8 @@ public final class SearchScreenLambda implements ai.e_2 {
         Object second = this.second;
         Object first = this.first;
         switch (kind) {
+            // waits for Destination, SwitchLambda
+/*
             case 0:
                 {
                     r2.x0_2 overlayVisible = (r2.x0_2) first;
@@ -274,6 +284,8 @@ public final class SearchScreenLambda implements ai.e_2 {
                     }
                     return unit;
                 }
+*/
+            case 0: throw new IllegalStateException("waits for its classes");
             case 1:
                 {
                     MainViewModel mainViewModel = (MainViewModel) first;
@@ -289,6 +301,8 @@ public final class SearchScreenLambda implements ai.e_2 {
                             function, thirdCallback, composer, r2.q_2.H(1));
                     return unit;
                 }
+            // waits for ProfileState, UserProfile, likedCount, listCount, reviewCount
+/*
             case 2:
                 {
                     ai.a_2 onAvatarClick = (ai.a_2) first;
@@ -456,6 +470,10 @@ public final class SearchScreenLambda implements ai.e_2 {
                     }
                     return unit;
                 }
+*/
+            case 2: throw new IllegalStateException("waits for its classes");
+            // waits for BrowseContent, CallbackLambda
+/*
             case 3:
                 {
                     ContentType contentType = (ContentType) second;
@@ -581,6 +599,10 @@ public final class SearchScreenLambda implements ai.e_2 {
                     }
                     return unit;
                 }
+*/
+            case 3: throw new IllegalStateException("waits for its classes");
+            // waits for HomeContent
+/*
             case 4:
                 {
                     ai.c_2 callback = (ai.c_2) third;
@@ -596,6 +618,10 @@ public final class SearchScreenLambda implements ai.e_2 {
                             homeViewModel, composer, r2.q_2.H(1));
                     return unit;
                 }
+*/
+            case 4: throw new IllegalStateException("waits for its classes");
+            // waits for PlayerContent
+/*
             default:
                 {
                     PlayerUiState playerUiState = (PlayerUiState) first;
@@ -611,6 +637,8 @@ public final class SearchScreenLambda implements ai.e_2 {
                             secondCallback, thirdCallback, fourthCallback, composer, r2.q_2.H(1));
                     return unit;
                 }
+*/
+            default: throw new IllegalStateException("waits for its classes");
         }
     }
 
@@ -635,6 +663,8 @@ public final class SearchScreenLambda implements ai.e_2 {
      * Kind 2 stores its values in parameter order, first through seventh. Case 2 reads displayName
      * from third and profileState from fourth.
      */
+    // waits for ProfileState, UserProfile
+/*
     public SearchScreenLambda(ai.a_2 onAvatarClick, UserProfile profile, String displayName, ProfileState profileState,
             ai.a_2 onListsClick, ai.a_2 onReviewsClick, ai.a_2 onLikedClick) {
         kind = 2;
@@ -646,11 +676,14 @@ public final class SearchScreenLambda implements ai.e_2 {
         this.sixth = onReviewsClick;
         this.seventh = onLikedClick;
     }
+*/
 
     /**
      * uiState is stored in second and selectCallback in fourth, not in parameter order. Case 0
      * reads them back from those slots.
      */
+    // waits for Destination
+/*
     public SearchScreenLambda(r2.x0_2 overlayVisible, ai.c_2 navigateCallback, Destination destination,
             SearchViewModel searchViewModel, ai.e_2 itemContent, ai.c_2 selectCallback, r2.x0_2 uiState) {
         kind = 0;
@@ -662,6 +695,7 @@ public final class SearchScreenLambda implements ai.e_2 {
         fourth = selectCallback;
         this.second = uiState;
     }
+*/
 
     /**
      * uiState goes to first and contentType to second, and the remaining values fill third to

@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Re-invocation entry for the advanced search content. Both variants make the identical call, so
  * the variant value does not change the outcome.
  */
-public final class SectionContent implements functions.Callback2 {
+public final class SectionContent implements functions.Callback2, ai.e_2 {
     public final int variant;
     public final AdvancedSearchUiState uiState;
     public final functions.Callback1 onAction;
@@ -26,14 +26,28 @@ public final class SectionContent implements functions.Callback2 {
         runtime.UiComposer composer = (runtime.UiComposer) obj;
         ((Integer) obj2).intValue();
         switch (i) {
+            // waits for AdvancedSearchContent
+/*
             case 0:
                 // Setting the lowest bit on the stored changed flags before conversion keeps that
                 // bit set on every re-invocation, whatever the caller saved.
                 SearchScreenKt.AdvancedSearchContent(this.uiState, this.onAction, composer, runtime.ComposeNodes.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
+*/
+            case 0: throw new IllegalStateException("waits for its classes");
+            // waits for AdvancedSearchContent
+/*
             default:
                 SearchScreenKt.AdvancedSearchContent(this.uiState, this.onAction, composer, runtime.ComposeNodes.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
+*/
+            default: throw new IllegalStateException("waits for its classes");
         }
+    }
+
+    /** The function under its fullest name (casts to ai.e_2 hold). */
+    @Override
+    public final Object n(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -7,7 +7,9 @@ import android.graphics.drawable.Drawable;
 import android.os.Build;
 import android.view.textclassifier.TextClassification;
 
+/*
 import base.ProfileSettingsState;
+*/
 
 import app.network.dto.ImageRequestTask;
 import app.network.dto.LazyLoadCache;
@@ -43,14 +45,16 @@ import scrolling.ScrollRequest;
 import textinput.LayoutResultHolder;
 import textinput.UndoHistory;
 
+/*
 import util.Clamps;
 import app.media.ContentDrawer;
+*/
 
 /**
  * Holds a kind and three captured values. Each branch of invoke casts captured1..3 to its own
  * types, so constructor arguments must come in the order that branch reads them.
  */
-public final class SelectionActionsLambda implements Callback1 {
+public final class SelectionActionsLambda implements Callback1, ai.c_2 {
     public final int kind;
     public final Object captured1;
     public final Object captured2;
@@ -70,6 +74,8 @@ public final class SelectionActionsLambda implements Callback1 {
 
     // Adds cut, copy, paste, select-all and (API 26+) autofill entries between two separators.
     private final Object addTextActions(Object arg) {
+        // waits for ItemList, MenuClickLambda, TaskScope, getValue, menubuild, no suitable method found for getString(Object), void cannot be dereferenced
+/*
         selecting.SelectionManager manager = (selecting.SelectionManager) captured1;
         coroutines.TaskScope scope = (coroutines.TaskScope) captured2;
         Context context = (Context) captured3;
@@ -147,9 +153,13 @@ public final class SelectionActionsLambda implements Callback1 {
         }
         items.add(separator);
         return Unit.INSTANCE;
+*/
+        throw new IllegalStateException("waits for its classes");
     }
 
     private final Object onComplete(Object arg) {
+        // waits for cells, reload
+/*
         MainViewModel viewModel = (MainViewModel) captured1;
         Callback1 onCreated = (Callback1) captured2;
         cells.MutableCell isCreating = (cells.MutableCell) captured3;
@@ -161,9 +171,13 @@ public final class SelectionActionsLambda implements Callback1 {
         isCreating.setValue(Boolean.FALSE);
         onCreated.invoke(created.id);
         return Unit.INSTANCE;
+*/
+        throw new IllegalStateException("waits for its classes");
     }
 
     private final Object buildListItems(Object arg) {
+        // waits for ErrorContentLambda, ItemContentTypeLambda, ItemKeyLambda, ListItems, features, lazylists
+/*
         AccountListSearchState searchState = (AccountListSearchState) captured1;
         Map selectedItems = (Map) captured2;
         Map expandedItems = (Map) captured3;
@@ -189,9 +203,13 @@ public final class SelectionActionsLambda implements Callback1 {
             scope.items(size, key, contentType, new composition.ComposeBlock(802480018, itemContent, true));
         }
         return Unit.INSTANCE;
+*/
+        throw new IllegalStateException("waits for its classes");
     }
 
     private final Object buildTypingItems(Object arg) {
+        // waits for FooterContentLambda, ItemContentTypeLambda, ListItems, cells, lazylists
+/*
         TicketDetailDto ticket = (TicketDetailDto) captured1;
         cells.ReadCell uiState = (cells.MutableCell) captured2;
         cells.MutableCell replyText = (cells.MutableCell) captured3;
@@ -217,9 +235,13 @@ public final class SelectionActionsLambda implements Callback1 {
             }
         }
         return Unit.INSTANCE;
+*/
+        throw new IllegalStateException("waits for its classes");
     }
 
     private final Object buildFriendsItems(Object arg) {
+        // waits for FooterContentLambda, ItemContentTypeLambda, ListItems, friends, incompatible types: Callback1 cannot be converted , lazylists
+/*
         PublicProfileFriendsUiState friendsState = (PublicProfileFriendsUiState) captured1;
         Callback1 onFriendClick = (Callback1) captured2;
         Callback0 onLoadMore = (Callback0) captured3;
@@ -240,6 +262,8 @@ public final class SelectionActionsLambda implements Callback1 {
                     2);
         }
         return Unit.INSTANCE;
+*/
+        throw new IllegalStateException("waits for its classes");
     }
 
     /**
@@ -247,6 +271,8 @@ public final class SelectionActionsLambda implements Callback1 {
      * whole delta was consumed.
      */
     private final Object onScrollCancelled(Object arg) {
+        // waits for 'void' type not allowed here, TaskJob, incompatible types: Object cannot be converted to 
+/*
         scrolling.ScrollingLogic logic = (scrolling.ScrollingLogic) captured1;
         coroutines.TaskJob job = (coroutines.TaskJob) captured2;
         scrolling.ScrollSession session = (scrolling.ScrollSession) captured3;
@@ -275,9 +301,13 @@ public final class SelectionActionsLambda implements Callback1 {
             job.cancelWith(cancellation);
         }
         return Unit.INSTANCE;
+*/
+        throw new IllegalStateException("waits for its classes");
     }
 
     private final Object onDragDelta(Object arg) {
+        // waits for converter, getValue
+/*
         runtime.FloatBox previousValue = (runtime.FloatBox) captured1;
         scrolling.ScrollConsumer scrollConsumer = (scrolling.ScrollConsumer) captured2;
         runtime.FloatBox velocity = (runtime.FloatBox) captured3;
@@ -296,6 +326,8 @@ public final class SelectionActionsLambda implements Callback1 {
             run.cancel();
         }
         return Unit.INSTANCE;
+*/
+        throw new IllegalStateException("waits for its classes");
     }
 
     /**
@@ -303,6 +335,8 @@ public final class SelectionActionsLambda implements Callback1 {
      * negative indicator width the content is drawn unclipped.
      */
     private final Object drawSelectionHandles(Object arg) {
+        // waits for 'void' type not allowed here, alignment, dimens, drawutil, get, render, spacing, transform
+/*
         app.dispatch4.ValueHolder sizeHolder = (app.dispatch4.ValueHolder) captured1;
         spacing.PaddingSpec padding = (spacing.PaddingSpec) captured2;
         alignment.HorizontalAlign align = (alignment.HorizontalAlign) captured3;
@@ -353,9 +387,13 @@ public final class SelectionActionsLambda implements Callback1 {
             painter.drawContent();
         }
         return Unit.INSTANCE;
+*/
+        throw new IllegalStateException("waits for its classes");
     }
 
     private final Object observeLifecycle(Object arg) {
+        // waits for cells, observers, requests, saving
+/*
         androidx.lifecycle.u_2 owner = (androidx.lifecycle.u_2) captured1;
         requests.LaunchRequest request = (requests.LaunchRequest) captured2;
         Callback1 onResult = (Callback1) captured3;
@@ -366,9 +404,13 @@ public final class SelectionActionsLambda implements Callback1 {
         owner.h().a(observer);
         // The effect scope disposes this handle; it receives the same owner, observer and box.
         return new saving.DisposeHandle(owner, observer, observerRef, 3);
+*/
+        throw new IllegalStateException("waits for its classes");
     }
 
     private final Object onTitleSelected(Object arg) {
+        // waits for Launcher, SaveTitleTask, cells, iterables, models, repository has private access in TitleViewModel, session, state has private access in TitleViewModel, titles
+/*
         app.detail.TitleViewModel viewModel = (app.detail.TitleViewModel) captured1;
         Callback0 onActionsDisabled = (Callback0) captured2;
         cells.ReadCell uiState = (cells.MutableCell) captured3;
@@ -403,9 +445,13 @@ public final class SelectionActionsLambda implements Callback1 {
             onActionsDisabled.invoke();
         }
         return Unit.INSTANCE;
+*/
+        throw new IllegalStateException("waits for its classes");
     }
 
     private final Object onCompleted(Object arg) {
+        // waits for PendingResult, ResultSink, detailpage
+/*
         coroutines.PendingResult deferred = (coroutines.PendingResult) captured1;
         coroutines.ResultSink continuation = (coroutines.ResultSink) captured2;
         detailpage.ResultConsumer consumer = (detailpage.ResultConsumer) captured3;
@@ -424,9 +470,13 @@ public final class SelectionActionsLambda implements Callback1 {
             continuation.complete(unit);
         }
         return unit;
+*/
+        throw new IllegalStateException("waits for its classes");
     }
 
     private final Object buildGridItems(Object arg) {
+        // waits for FooterContentLambda, GridItemContent, ItemContentTypeLambda, ListItems, catalog, cells, gridparts, grids
+/*
         cells.MutableCell uiState = (cells.MutableCell) captured1;
         catalog.CatalogViewModel viewModel = (catalog.CatalogViewModel) captured2;
         Callback1 onItemClick = (Callback1) captured3;
@@ -458,9 +508,13 @@ public final class SelectionActionsLambda implements Callback1 {
             }
         }
         return Unit.INSTANCE;
+*/
+        throw new IllegalStateException("waits for its classes");
     }
 
     private final Object onVote(Object arg) {
+        // waits for Clamps, Launcher, actionsEnabled, cells, detailpage, iterables, models, token, voting
+/*
         detailpage.DetailViewModel viewModel = (detailpage.DetailViewModel) captured1;
         Callback0 onActionsDisabled = (Callback0) captured2;
         cells.ReadCell uiState = (cells.MutableCell) captured3;
@@ -541,6 +595,8 @@ public final class SelectionActionsLambda implements Callback1 {
             onActionsDisabled.invoke();
         }
         return Unit.INSTANCE;
+*/
+        throw new IllegalStateException("waits for its classes");
     }
 
     @Override
@@ -551,6 +607,8 @@ public final class SelectionActionsLambda implements Callback1 {
         Object captured2 = this.captured2;
         Object captured1 = this.captured1;
         switch (this.kind) {
+            // waits for ItemKeyLambda, ItemTypeLambda, ListItems, ProfileSettingsHost, ProfileSettingsState, ProfileSettingsUiState, SettingsSectionContent, iterables, lazylists
+/*
             case 0: {
                 ArrayList packages = (ArrayList) captured1;
                 ProfileSettingsUiState state = (ProfileSettingsUiState) captured2;
@@ -596,6 +654,10 @@ public final class SelectionActionsLambda implements Callback1 {
                 lists.ListItems.item(LazyColumn, null, new composition.ComposeBlock(-162520480, composableLambdaInstance10, true), 3);
                 return Unit.INSTANCE;
             }
+*/
+            case 0: throw new IllegalStateException("waits for its classes");
+            // waits for cells, text
+/*
             case 1: {
                 Callback1 callback1 = (Callback1) captured1;
                 cells.MutableCell fieldValueState = (cells.MutableCell) captured2;
@@ -613,6 +675,10 @@ public final class SelectionActionsLambda implements Callback1 {
                 }
                 return Unit.INSTANCE;
             }
+*/
+            case 1: throw new IllegalStateException("waits for its classes");
+            // waits for 'void' type not allowed here, ContentDrawer, features, getValue, incomparable types: Foreground and UnsetForeground, incompatible types: Object cannot be converted to , incompatible types: void cannot be converted to Dr, incompatible types: void cannot be converted to bo, incompatible types: void cannot be converted to lo, long cannot be dereferenced
+/*
             case 2: {
                 textinput.FieldState offsetMapping = (textinput.FieldState) captured1;
                 fieldinput.FieldValue value = (fieldinput.FieldValue) captured2;
@@ -732,6 +798,8 @@ public final class SelectionActionsLambda implements Callback1 {
             // holds a SpanFormat with the same start and end, the range is replaced by
             // multiParagraph2, or by an empty SpanFormat when that is null. Example: ranges A(2,5)
             // then B(2,5), with canvasWidth equal to A, so B is replaced.
+*/
+            case 2: throw new IllegalStateException("waits for its classes");
             case 3: {
                 runtime.BooleanBox depth = (runtime.BooleanBox) captured1;
                 richtext.StyledRange canvasWidth = (richtext.StyledRange) captured2;
@@ -759,6 +827,8 @@ public final class SelectionActionsLambda implements Callback1 {
                 depth.value = canvasWidth.equals(state2);
                 return result;
             }
+            // waits for current, editing, updateState
+/*
             case 4: {
                 editing.EditProcessor invalidator = (editing.EditProcessor) captured1;
                 Callback1 onValueChange = (Callback1) captured2;
@@ -777,6 +847,10 @@ public final class SelectionActionsLambda implements Callback1 {
                 onValueChange.invoke(newValue);
                 return Unit.INSTANCE;
             }
+*/
+            case 4: throw new IllegalStateException("waits for its classes");
+            // waits for 'void' type not allowed here, SharedLambda, UnreachableStateException, bad operand type Object for unary operator '!', base, copy, cut, incompatible types: Object cannot be converted to , incompatible types: int cannot be converted to voi, incompatible types: void cannot be converted to bo, invoke, iterables, keyboardActions, paste, patterns in switch statements are a preview featur, preferredX, text
+/*
             case 5: {
                 textinput.KeyCommand edit = (textinput.KeyCommand) captured1;
                 textinput.KeyEventProcessor processor = (textinput.KeyEventProcessor) captured2;
@@ -1279,6 +1353,10 @@ public final class SelectionActionsLambda implements Callback1 {
                 }
                 return Unit.INSTANCE;
             }
+*/
+            case 5: throw new IllegalStateException("waits for its classes");
+            // waits for BrowseComposables, FooterContentLambda, GridItemContent, ItemContentTypeLambda, ItemKeyLambda, ListItems, SharedLambda, cells, grids
+/*
             case 6: {
                 cells.MutableCell uiState = (cells.MutableCell) captured1;
                 browse.BrowseViewModel viewModel = (browse.BrowseViewModel) captured2;
@@ -1309,6 +1387,10 @@ public final class SelectionActionsLambda implements Callback1 {
                 }
                 return Unit.INSTANCE;
             }
+*/
+            case 6: throw new IllegalStateException("waits for its classes");
+            // waits for contracts, launchers, launchopts
+/*
             case 7: {
                 launchers.ActivityLauncher result = (launchers.ActivityLauncher) captured1;
                 contracts.RequestInput lastVisibleUriState = (contracts.RequestInput) captured2;
@@ -1318,6 +1400,10 @@ public final class SelectionActionsLambda implements Callback1 {
                 // Returns the Void argument unchanged.
                 return large;
             }
+*/
+            case 7: throw new IllegalStateException("waits for its classes");
+            // waits for Launcher, PendingRequest, scope has private access in LazyLoadCache
+/*
             case 8: {
                 LazyLoadCache loadCache = (LazyLoadCache) captured1;
                 String originalUrl = (String) captured2;
@@ -1330,6 +1416,10 @@ public final class SelectionActionsLambda implements Callback1 {
             }
             // Only the first entry in the batch with non-null raw text is checked. Later entries
             // are ignored even when that first one is rejected.
+*/
+            case 8: throw new IllegalStateException("waits for its classes");
+            // waits for scanresults
+/*
             case 9: {
                 Callback1 isSearchResultLoading = (Callback1) captured1;
                 AtomicBoolean foundValidBid = (AtomicBoolean) captured2;
@@ -1353,6 +1443,10 @@ public final class SelectionActionsLambda implements Callback1 {
                 }
                 return Unit.INSTANCE;
             }
+*/
+            case 9: throw new IllegalStateException("waits for its classes");
+            // waits for KeyedMap, cells, saving
+/*
             case 10: {
                 saving.SaveableHolder holder = (saving.SaveableHolder) captured1;
                 saving.RegistryEntry entry = (saving.RegistryEntry) captured3;
@@ -1372,6 +1466,10 @@ public final class SelectionActionsLambda implements Callback1 {
             }
             // Builds the popup from the menu entries in their list order. A separator becomes a
             // divider.
+*/
+            case 10: throw new IllegalStateException("waits for its classes");
+            // waits for bad operand types for binary operator '==', base, constructor ActionLambda in class ActionLambda can, icons, incompatible types: MenuEntry cannot be converted , popup
+/*
             case 11: {
                 contextmenu.MenuItems items = (contextmenu.MenuItems) captured1;
                 Context context2 = (Context) captured2;
@@ -1438,6 +1536,10 @@ public final class SelectionActionsLambda implements Callback1 {
                 }
                 return Unit.INSTANCE;
             }
+*/
+            case 11: throw new IllegalStateException("waits for its classes");
+            // waits for Payload, cells, players, saving, snapshots
+/*
             case 12: {
                 snapshots.SnapshotList payloadsRef = (snapshots.SnapshotList) captured1;
                 media.Payload payload = (media.Payload) captured2;
@@ -1448,6 +1550,10 @@ public final class SelectionActionsLambda implements Callback1 {
                 payloadsRef.add(payload);
                 return new saving.DisposeHandle(controller, payload, payloadsRef, 1);
             }
+*/
+            case 12: throw new IllegalStateException("waits for its classes");
+            // waits for 'void' type not allowed here, void cannot be dereferenced
+/*
             case 13: {
                 gestures.SelectionGestureHandler state5 = (gestures.SelectionGestureHandler) captured1;
                 selecting.SelectionAdjustment viewModel2 = (selecting.SelectionAdjustment) captured2;
@@ -1471,11 +1577,15 @@ public final class SelectionActionsLambda implements Callback1 {
                 }
                 return Unit.INSTANCE;
             }
+*/
+            case 13: throw new IllegalStateException("waits for its classes");
             case 14:
                 return addTextActions(obj);
             // Keeps digits only, takes the first four and accepts 1200..1600 inclusive. Example:
             // "14:30" gives 1430, accepted; "12:345" gives 1234, accepted; "9:00" gives 900,
             // rejected, and nothing changes.
+            // waits for cells, features
+/*
             case 15: {
                 cells.MutableCell minuteBlocks = (cells.MutableCell) captured1;
                 cells.MutableCell tripMinutes = (cells.MutableCell) captured2;
@@ -1504,6 +1614,10 @@ public final class SelectionActionsLambda implements Callback1 {
                 }
                 return Unit.INSTANCE;
             }
+*/
+            case 15: throw new IllegalStateException("waits for its classes");
+            // waits for ListItems, cells, features, lazylists
+/*
             case 16: {
                 Callback0 onIntroComplete = (Callback0) captured1;
                 MainViewModel viewModel3 = (MainViewModel) captured2;
@@ -1516,6 +1630,8 @@ public final class SelectionActionsLambda implements Callback1 {
                 lists.ListItems.item(LazyColumn2, null, new composition.ComposeBlock(-1003382606, composableLambdaInstance14, true), 3);
                 return Unit.INSTANCE;
             }
+*/
+            case 16: throw new IllegalStateException("waits for its classes");
             case 17:
                 return onComplete(obj);
             case 18:
@@ -1541,6 +1657,8 @@ public final class SelectionActionsLambda implements Callback1 {
             case 28:
                 return onVote(obj);
             // Handles kind 29 and any kind not listed above.
+            // waits for ItemTypeLambda, detailpage, lazylists, models
+/*
             default: {
                 models.ContentDetail story = (models.ContentDetail) captured1;
                 models.RowSettings index2 = (models.RowSettings) captured2;
@@ -1556,6 +1674,8 @@ public final class SelectionActionsLambda implements Callback1 {
                 LazyRow.items(size3, key3, contentType3, new composition.ComposeBlock(802480018, itemContent2, true));
                 return Unit.INSTANCE;
             }
+*/
+            default: throw new IllegalStateException("waits for its classes");
         }
     }
 
@@ -1570,11 +1690,20 @@ public final class SelectionActionsLambda implements Callback1 {
      * Sets kind 21, which reads logic, job and session as captured1 to captured3, so job is stored
      * second.
      */
+    // waits for TaskJob
+/*
     public SelectionActionsLambda(scrolling.ScrollingLogic logic, ScrollRequest request, coroutines.TaskJob job,
             scrolling.ScrollSession session) {
         this.kind = 21;
         this.captured1 = logic;
         this.captured2 = job;
         this.captured3 = session;
+    }
+*/
+
+    /** The function under its fullest name (casts to ai.c_2 hold). */
+    @Override
+    public final Object a(Object p1) {
+        return invoke(p1);
     }
 }

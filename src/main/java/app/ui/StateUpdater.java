@@ -8,7 +8,7 @@ import kotlin.Unit;
  * Click action whose behaviour is chosen by variant. Setter variants write a fixed value into the
  * shared state and return Unit. Reader variants return the value currently held.
  */
-public final class StateUpdater implements functions.ClickAction {
+public final class StateUpdater implements functions.ClickAction, ai.a_2 {
     public final int variant;
     public final runtime.StateHolder2 state;
 
@@ -29,6 +29,8 @@ public final class StateUpdater implements functions.ClickAction {
             case 1:
                 this.state.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
+            // waits for ValueState
+/*
             case 2:
                 runtime.ValueState holder2 = this.state;
                 // If there is no state holder, this returns null instead of a list.
@@ -36,6 +38,8 @@ public final class StateUpdater implements functions.ClickAction {
                     return (List) holder2.getValue();
                 }
                 return null;
+*/
+            case 2: throw new IllegalStateException("waits for its classes");
             case 3:
                 // Calling booleanValue() makes a null held value fail here with an exception
                 // rather than be returned as null.
@@ -48,6 +52,8 @@ public final class StateUpdater implements functions.ClickAction {
             case 5:
                 this.state.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
+            // waits for NothingValueException, Preconditions
+/*
             case 6:
                 // Variants 6 to 8 require a text line to be present. A missing one is reported as
                 // an illegal state, and the throw ends the branch so null is never returned.
@@ -57,6 +63,10 @@ public final class StateUpdater implements functions.ClickAction {
                     throw new errors.NothingValueException();
                 }
                 return textLine;
+*/
+            case 6: throw new IllegalStateException("waits for its classes");
+            // waits for NothingValueException, Preconditions
+/*
             case 7:
                 textlayout.TextLine textLine2 = (textlayout.TextLine) this.state.getValue();
                 if (textLine2 == null) {
@@ -64,6 +74,10 @@ public final class StateUpdater implements functions.ClickAction {
                     throw new errors.NothingValueException();
                 }
                 return textLine2;
+*/
+            case 7: throw new IllegalStateException("waits for its classes");
+            // waits for NothingValueException, Preconditions
+/*
             case 8:
                 textlayout.TextLine textLine3 = (textlayout.TextLine) this.state.getValue();
                 if (textLine3 == null) {
@@ -71,6 +85,8 @@ public final class StateUpdater implements functions.ClickAction {
                     throw new errors.NothingValueException();
                 }
                 return textLine3;
+*/
+            case 8: throw new IllegalStateException("waits for its classes");
             case 9:
                 this.state.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
@@ -140,5 +156,11 @@ public final class StateUpdater implements functions.ClickAction {
                 this.state.setValue("");
                 return Unit.INSTANCE;
         }
+    }
+
+    /** The function under its fullest name (casts to ai.a_2 hold). */
+    @Override
+    public final Object b() {
+        return invoke();
     }
 }

@@ -2,10 +2,14 @@ package app.ui;
 
 import com.quavetec.app.R;
 
+/*
 import app.billing.PaymentMethod;
 import app.billing.PaymentOption;
+*/
 
+/*
 import app.checkout.PlanSummaryLambda;
+*/
 
 import app.membership.LambdaCache;
 import app.membership.MembershipActionCallback;
@@ -15,14 +19,22 @@ import app.network.dto.AccountMembershipSummaryDto;
 import app.network.dto.GiftRecipientDto;
 import app.network.dto.MembershipPlanDto;
 
+/*
 import app.payment.PaymentComposables;
+*/
 
+/*
 import app.plans.PlanArtwork;
+*/
 
+/*
 import app.promo.PromoChipAction;
 import app.promo.PromoPrice;
+*/
 
+/*
 import app.ui4.LayoutHelpers;
+*/
 import app.ui4.ProfileComposables;
 import app.ui4.ProfileTabSpec;
 import app.ui4.TicketFormLambda;
@@ -189,6 +201,8 @@ public final class SubscriptionScreenLambda implements ai.e_2 {
      * Sets lambdaId 3: artwork goes to third, title to first and subtitle to second. The flag
      * switches the trailing indicator between its two colours.
      */
+    // waits for PlanArtwork
+/*
     public SubscriptionScreenLambda(boolean flag, PlanArtwork artwork, String title, String subtitle) {
         lambdaId = 3;
         this.flag = flag;
@@ -196,6 +210,7 @@ public final class SubscriptionScreenLambda implements ai.e_2 {
         first = title;
         this.second = subtitle;
     }
+*/
 
     /**
      * Runs the body chosen by lambdaId and always returns Unit.INSTANCE. composerObject must be an
@@ -215,6 +230,8 @@ public final class SubscriptionScreenLambda implements ai.e_2 {
         Object firstValue = first;
         Object secondValue = this.second;
         switch (index) {
+            // waits for SubscriptionComposables
+/*
             case 0:
                 {
                     String title = (String) firstValue;
@@ -226,6 +243,10 @@ public final class SubscriptionScreenLambda implements ai.e_2 {
                     SubscriptionComposables.planHeader(title, message, flag, onClick, composer, changed);
                     return unit;
                 }
+*/
+            case 0: throw new IllegalStateException("waits for its classes");
+            // waits for buttonContent
+/*
             case 1:
                 {
                     ai.c_2 onResult = (ai.c_2) firstValue;
@@ -266,6 +287,10 @@ public final class SubscriptionScreenLambda implements ai.e_2 {
                     }
                     return unit;
                 }
+*/
+            case 1: throw new IllegalStateException("waits for its classes");
+            // waits for SubscriptionTextLambda
+/*
             case 2:
                 {
                     String label = (String) firstValue;
@@ -337,6 +362,10 @@ public final class SubscriptionScreenLambda implements ai.e_2 {
                     }
                     return unit;
                 }
+*/
+            case 2: throw new IllegalStateException("waits for its classes");
+            // waits for LayoutHelpers, PlanArtwork, SelectionIconLambda
+/*
             case 3:
                 {
                     PlanArtwork artwork = (PlanArtwork) thirdValue;
@@ -449,6 +478,10 @@ public final class SubscriptionScreenLambda implements ai.e_2 {
                     }
                     return unit;
                 }
+*/
+            case 3: throw new IllegalStateException("waits for its classes");
+            // waits for PaymentMethod
+/*
             case 4:
                 {
                     PaymentMethod method = (PaymentMethod) firstValue;
@@ -460,6 +493,10 @@ public final class SubscriptionScreenLambda implements ai.e_2 {
                     ProfileComposables.paymentMethodRow(method, flag, onClick, modifier, composer, changed);
                     return unit;
                 }
+*/
+            case 4: throw new IllegalStateException("waits for its classes");
+            // waits for SelectionIconLambda
+/*
             case 5:
                 {
                     ai.a_2 onBack = (ai.a_2) thirdValue;
@@ -531,6 +568,8 @@ public final class SubscriptionScreenLambda implements ai.e_2 {
                     }
                     return unit;
                 }
+*/
+            case 5: throw new IllegalStateException("waits for its classes");
             case 6:
                 {
                     ai.a_2 onClick = (ai.a_2) thirdValue;
@@ -628,6 +667,8 @@ public final class SubscriptionScreenLambda implements ai.e_2 {
                     }
                     return unit;
                 }
+            // waits for SelectionIconLambda
+/*
             case 7:
                 {
                     ai.a_2 onClick = (ai.a_2) thirdValue;
@@ -679,6 +720,10 @@ public final class SubscriptionScreenLambda implements ai.e_2 {
                     }
                     return unit;
                 }
+*/
+            case 7: throw new IllegalStateException("waits for its classes");
+            // waits for iconRes, options, title
+/*
             case 8:
                 {
                     ProfileTabSpec tab = (ProfileTabSpec) firstValue;
@@ -784,6 +829,10 @@ public final class SubscriptionScreenLambda implements ai.e_2 {
                     }
                     return unit;
                 }
+*/
+            case 8: throw new IllegalStateException("waits for its classes");
+            // waits for PromoChipAction, PromoOptionLambda, PromoPrice, a1_2
+/*
             case 9:
                 {
                     Iterable options = (List) secondValue;
@@ -860,6 +909,10 @@ public final class SubscriptionScreenLambda implements ai.e_2 {
                     }
                     return unit;
                 }
+*/
+            case 9: throw new IllegalStateException("waits for its classes");
+            // waits for PaymentComposables, PaymentOption
+/*
             case 10:
                 {
                     PaymentOption option = (PaymentOption) firstValue;
@@ -871,6 +924,10 @@ public final class SubscriptionScreenLambda implements ai.e_2 {
                     PaymentComposables.paymentOption(option, flag, onClick, onInfo, composer, changed);
                     return unit;
                 }
+*/
+            case 10: throw new IllegalStateException("waits for its classes");
+            // waits for PaymentComposables
+/*
             case 11:
                 {
                     List options = (List) firstValue;
@@ -882,6 +939,10 @@ public final class SubscriptionScreenLambda implements ai.e_2 {
                     PaymentComposables.paymentOptions(options, flag, onSelect, onInfo, composer, changed);
                     return unit;
                 }
+*/
+            case 11: throw new IllegalStateException("waits for its classes");
+            // waits for PlanSummaryLambda, l2_2
+/*
             default:
                 {
                     GiftRecipientDto gift = (GiftRecipientDto) secondValue;
@@ -962,6 +1023,8 @@ public final class SubscriptionScreenLambda implements ai.e_2 {
                     }
                     return unit;
                 }
+*/
+            default: throw new IllegalStateException("waits for its classes");
         }
     }
 }

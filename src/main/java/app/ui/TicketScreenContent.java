@@ -6,7 +6,9 @@ import kotlin.Unit;
 
 import app.ui3.ComposeComponents;
 import app.components.TextSizes;
+/*
 import app.detail.DetailComposablesKt;
+*/
 import app.player2.ComposeFlags;
 import app.ui4.ComposeHelpers;
 import app.ui4.ProfileComposables;
@@ -44,6 +46,8 @@ public final class TicketScreenContent implements ai.e_2 {
         // Values 0 to 15 each have a case. Any other classId, negative values included, falls to
         // default.
         switch (this.classId) {
+            // waits for AiringInfo
+/*
             case 0: {
                 // The changed bits are never read in this case. The Integer cast still runs, so a
                 // wrong type fails here, and the delegate gets r2.q_2.H(1) instead of changedArg.
@@ -52,6 +56,8 @@ public final class TicketScreenContent implements ai.e_2 {
                 AiringInfo.LoadingPlaceholder(value, composer, r2.q_2.H(1));
                 return unit;
             }
+*/
+            case 0: throw new IllegalStateException("waits for its classes");
             case 1: {
                 r2.k_2 composer = (r2.k_2) composerArg;
                 int changed = (Integer) changedArg;
@@ -304,6 +310,8 @@ public final class TicketScreenContent implements ai.e_2 {
                 }
                 return unit;
             }
+            // waits for 'void' type not allowed here, getValue
+/*
             case 10: {
                 r2.k_2 composer = (r2.k_2) composerArg;
                 int changed = (Integer) changedArg;
@@ -379,6 +387,8 @@ public final class TicketScreenContent implements ai.e_2 {
                 }
                 return unit;
             }
+*/
+            case 10: throw new IllegalStateException("waits for its classes");
             case 11: {
                 r2.k_2 composer = (r2.k_2) composerArg;
                 int changed = (Integer) changedArg;
@@ -511,12 +521,18 @@ public final class TicketScreenContent implements ai.e_2 {
                 ProfileComposables.StatusToggle(value, composer, r2.q_2.H(1));
                 return unit;
             }
+            // waits for LoadingSkeleton
+/*
             case 15: {
                 r2.k_2 composer = (r2.k_2) composerArg;
                 ((Integer) changedArg).getClass();
                 DetailComposablesKt.LoadingSkeleton(value, composer, r2.q_2.H(1));
                 return unit;
             }
+*/
+            case 15: throw new IllegalStateException("waits for its classes");
+            // waits for incompatible types: Object cannot be converted to 
+/*
             default: {
                 r2.k_2 composer = (r2.k_2) composerArg;
                 int changed = (Integer) changedArg;
@@ -539,6 +555,8 @@ public final class TicketScreenContent implements ai.e_2 {
                 }
                 return unit;
             }
+*/
+            default: throw new IllegalStateException("waits for its classes");
         }
     }
 

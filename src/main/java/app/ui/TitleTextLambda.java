@@ -37,7 +37,7 @@ import kotlin.Unit;
  * to full width. A switchingField of 0 selects the whole-width variant with font size 9. Any other
  * value selects the padded variant with font size 8.8.
  */
-public final class TitleTextLambda implements Function2 {
+public final class TitleTextLambda implements Function2, ai.e_2 {
     public final int switchingField;
     public final AdvancedSearchOptionDto titleItem;
     public final boolean useLargeStyle;
@@ -188,5 +188,11 @@ public final class TitleTextLambda implements Function2 {
                     return unit;
                 }
         }
+    }
+
+    /** The function under its fullest name (casts to ai.e_2 hold). */
+    @Override
+    public final Object n(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -23,6 +23,8 @@ public final class ToggleItemLambda implements ai.g_2 {
 
     @Override
     public final Object l(Object receiverObj, Object indexObj, Object composerObj, Object changedObj) {
+        // waits for SearchComponentsKt
+/*
         v1.n_2 itemScope = (v1.n_2) receiverObj;
         ((Integer) indexObj).intValue();
         Composer composer = (Composer) composerObj;
@@ -45,5 +47,7 @@ public final class ToggleItemLambda implements ai.g_2 {
             ((ComposerImpl) composer).R();
         }
         return Unit.INSTANCE;
+*/
+        throw new IllegalStateException("waits for its classes");
     }
 }

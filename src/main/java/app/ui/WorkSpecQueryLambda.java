@@ -11,7 +11,9 @@ import app.ui4.AccountProfileEditorState;
 
 import app.media.MediaFormatUtil;
 
-// Single-argument lambda bodies; caseIndex selects which one runs.
+/*
+Single-argument lambda bodies; caseIndex selects which one runs.
+*/
 public final class WorkSpecQueryLambda implements ai.c_2 {
     /**
      * Fixed at construction; any value outside 0–28, negatives included, falls through to the
@@ -29,10 +31,13 @@ public final class WorkSpecQueryLambda implements ai.c_2 {
      * The DateUtils argument is not kept; this constructor always selects case 4, the preference
      * write.
      */
+    // waits for DateUtils
+/*
     public WorkSpecQueryLambda(dg.DateUtils dateUtils, String str) {
         this.caseIndex = 4;
         this.argument = str;
     }
+*/
 
     @Override
     public final Object a(Object obj) {
@@ -42,6 +47,8 @@ public final class WorkSpecQueryLambda implements ai.c_2 {
             boolean z = false;
             String str = this.argument;
             switch (this.caseIndex) {
+                // waits for keys
+/*
                 case 0: {
                     AdvancedSearchUiState advancedSearchUiState = (AdvancedSearchUiState) obj;
                     Set keys = SearchViewModel2.keys;
@@ -51,6 +58,10 @@ public final class WorkSpecQueryLambda implements ai.c_2 {
                     // "series" come back unchanged.
                     return bi.l_2.b(advancedSearchUiState.type, "series") ? AdvancedSearchUiState.copy(advancedSearchUiState, null, false, false, null, null, null, null, null, null, null, null, null, null, 0.0f, 0.0f, 0.0f, 0.0f, str, null, null, null, 0, false, null, null, null, false, null, false, null, 0, false, false, false, null, -131073, 15) : advancedSearchUiState;
                 }
+*/
+                case 0: throw new IllegalStateException("waits for its classes");
+                // waits for keys
+/*
                 case 1: {
                     AdvancedSearchUiState advancedSearchUiState = (AdvancedSearchUiState) obj;
                     Set keys = SearchViewModel2.keys;
@@ -78,6 +89,10 @@ public final class WorkSpecQueryLambda implements ai.c_2 {
                     }
                     return advancedSearchUiState;
                 }
+*/
+                case 1: throw new IllegalStateException("waits for its classes");
+                // waits for keys
+/*
                 case 2: {
                     AdvancedSearchUiState advancedSearchUiState2 = (AdvancedSearchUiState) obj;
                     Set keys2 = SearchViewModel2.keys;
@@ -86,6 +101,10 @@ public final class WorkSpecQueryLambda implements ai.c_2 {
                     // is stored instead of str when B holds for str.
                     return AdvancedSearchUiState.copy(advancedSearchUiState2, null, false, false, null, null, null, null, null, null, null, null, null, null, 0.0f, 0.0f, 0.0f, 0.0f, null, null, null, ji.s_2.B(str) ? "popular" : str, 0, false, null, null, null, false, null, false, null, 0, false, false, false, null, -1048577, 15);
                 }
+*/
+                case 2: throw new IllegalStateException("waits for its classes");
+                // waits for keys
+/*
                 case 3: {
                     AdvancedSearchUiState advancedSearchUiState3 = (AdvancedSearchUiState) obj;
                     Set keys3 = SearchViewModel2.keys;
@@ -93,6 +112,10 @@ public final class WorkSpecQueryLambda implements ai.c_2 {
                     // Mask -17 leaves only bit 4 clear: field 4 takes U of str with 120.
                     return AdvancedSearchUiState.copy(advancedSearchUiState3, null, false, false, null, ji.s_2.U(str, 120), null, null, null, null, null, null, null, null, 0.0f, 0.0f, 0.0f, 0.0f, null, null, null, null, 0, false, null, null, null, false, null, false, null, 0, false, false, false, null, -17, 15);
                 }
+*/
+                case 3: throw new IllegalStateException("waits for its classes");
+                // waits for DateUtils
+/*
                 case 4: {
                     g6.b_2 preferences = (g6.b_2) obj;
                     // The value is written under VALUE_KEY before storeValue runs on the same
@@ -101,6 +124,10 @@ public final class WorkSpecQueryLambda implements ai.c_2 {
                     dg.DateUtils.storeValue(preferences, str);
                     return null;
                 }
+*/
+                case 4: throw new IllegalStateException("waits for its classes");
+                // waits for format
+/*
                 case 5: {
                     app.catalog2.PlaybackSource liveProgram = (app.catalog2.PlaybackSource) obj;
                     bi.l_2.f(liveProgram, "it");
@@ -108,6 +135,8 @@ public final class WorkSpecQueryLambda implements ai.c_2 {
                     // must equal str exactly.
                     return ji.s_2.B(str) || MediaFormatUtil.format(liveProgram).equals(str);
                 }
+*/
+                case 5: throw new IllegalStateException("waits for its classes");
                 case 6: {
                     String it = (String) obj;
                     bi.l_2.f(it, "it");
@@ -121,6 +150,8 @@ public final class WorkSpecQueryLambda implements ai.c_2 {
                     }
                     return app.util.CameraXUtils.concat(str, it);
                 }
+                // waits for p4.j, x_2, z_2
+/*
                 case 7: {
                     p4.z_2 semantics = (p4.z_2) obj;
                     p4.x_2.b(semantics, str);
@@ -128,6 +159,8 @@ public final class WorkSpecQueryLambda implements ai.c_2 {
                     p4.x_2.d(semantics, 5);
                     return Unit.INSTANCE;
                 }
+*/
+                case 7: throw new IllegalStateException("waits for its classes");
                 case 8: {
                     AccountProfileEditorState editorState = (AccountProfileEditorState) obj;
                     bi.l_2.f(editorState, "it");
@@ -199,6 +232,8 @@ public final class WorkSpecQueryLambda implements ai.c_2 {
                     // give "public-a-x-y".
                     return "public-" + ((Object) str) + '-' + nh.s_2.K(list, "-", null, null, new MappingFunction(4), 30);
                 }
+                // waits for v_2, x_2, y_2, z_2
+/*
                 case 19: {
                     p4.z_2 semantics = (p4.z_2) obj;
                     hi.d_2[] properties = p4.x_2.a;
@@ -207,6 +242,10 @@ public final class WorkSpecQueryLambda implements ai.c_2 {
                     semantics.c(key, str);
                     return Unit.INSTANCE;
                 }
+*/
+                case 19: throw new IllegalStateException("waits for its classes");
+                // waits for p4.j, x_2, z_2
+/*
                 case 20: {
                     p4.z_2 semantics = (p4.z_2) obj;
                     p4.x_2.b(semantics, str);
@@ -214,12 +253,18 @@ public final class WorkSpecQueryLambda implements ai.c_2 {
                     p4.x_2.d(semantics, 5);
                     return Unit.INSTANCE;
                 }
+*/
+                case 20: throw new IllegalStateException("waits for its classes");
+                // waits for v_2, x_2, z_2
+/*
                 case 21: {
                     p4.z_2 semantics = (p4.z_2) obj;
                     hi.d_2[] properties = p4.x_2.a;
                     semantics.c(p4.v_2.M, str);
                     return Unit.INSTANCE;
                 }
+*/
+                case 21: throw new IllegalStateException("waits for its classes");
                 case 22:
                     // Argument "home" and index 3 give "home-skeleton-row-3"; any non-Integer
                     // input fails the cast.
@@ -232,6 +277,8 @@ public final class WorkSpecQueryLambda implements ai.c_2 {
                     // "home-row-0".
                     return ((Object) str) + "-row-" + (catalogTitle != null ? catalogTitle.id : 0);
                 }
+                // waits for x_2, z_2
+/*
                 case 24: {
                     p4.z_2 semantics = (p4.z_2) obj;
                     bi.l_2.f(semantics, "$this$semantics");
@@ -240,6 +287,10 @@ public final class WorkSpecQueryLambda implements ai.c_2 {
                     p4.x_2.b(semantics, str + " تماشا شده");
                     return Unit.INSTANCE;
                 }
+*/
+                case 24: throw new IllegalStateException("waits for its classes");
+                // waits for incompatible types: String cannot be converted to 
+/*
                 case 25: {
                     ba.a_2 connection = (ba.a_2) obj;
                     bi.l_2.f(connection, "_connection");
@@ -256,6 +307,10 @@ public final class WorkSpecQueryLambda implements ai.c_2 {
                         statement.close();
                     }
                 }
+*/
+                case 25: throw new IllegalStateException("waits for its classes");
+                // waits for incompatible types: String cannot be converted to 
+/*
                 case 26: {
                     ba.a_2 connection = (ba.a_2) obj;
                     bi.l_2.f(connection, "_connection");
@@ -273,6 +328,10 @@ public final class WorkSpecQueryLambda implements ai.c_2 {
                         statement.close();
                     }
                 }
+*/
+                case 26: throw new IllegalStateException("waits for its classes");
+                // waits for incompatible types: String cannot be converted to 
+/*
                 case 27: {
                     ba.a_2 connection = (ba.a_2) obj;
                     bi.l_2.f(connection, "_connection");
@@ -289,6 +348,10 @@ public final class WorkSpecQueryLambda implements ai.c_2 {
                         statement.close();
                     }
                 }
+*/
+                case 27: throw new IllegalStateException("waits for its classes");
+                // waits for incompatible types: String cannot be converted to 
+/*
                 case 28: {
                     ba.a_2 connection = (ba.a_2) obj;
                     bi.l_2.f(connection, "_connection");
@@ -302,6 +365,10 @@ public final class WorkSpecQueryLambda implements ai.c_2 {
                         statement.close();
                     }
                 }
+*/
+                case 28: throw new IllegalStateException("waits for its classes");
+                // waits for incompatible types: String cannot be converted to 
+/*
                 default: {
                     // Deletes the SystemIdInfo rows of work str and returns Unit.
                     ba.a_2 connection = (ba.a_2) obj;
@@ -315,6 +382,8 @@ public final class WorkSpecQueryLambda implements ai.c_2 {
                         statement.close();
                     }
                 }
+*/
+                default: throw new IllegalStateException("waits for its classes");
             }
         } catch (Throwable thrown) {
             // Every Throwable, checked ones included, leaves unchanged and unwrapped; rethrow

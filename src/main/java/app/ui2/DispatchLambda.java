@@ -31,7 +31,7 @@ import kotlin.Unit;
  * first and second must be, depend on kind; a mismatched pairing fails with a ClassCastException
  * at the cast in that branch.
  */
-public final class DispatchLambda implements functions.Function2 {
+public final class DispatchLambda implements functions.Function2, ai.e_2 {
     public final int kind;
     public final Object captured;
 
@@ -489,5 +489,11 @@ public final class DispatchLambda implements functions.Function2 {
     public DispatchLambda(int kind, Object captured) {
         this.kind = kind;
         this.captured = captured;
+    }
+
+    /** The function under its fullest name (casts to ai.e_2 hold). */
+    @Override
+    public final Object n(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

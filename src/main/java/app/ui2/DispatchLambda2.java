@@ -18,17 +18,25 @@ import app.ui4.AccountProfileEditorState;
 import app.ui4.AccountScreenContent2;
 import app.ui4.AccountSettingsSections;
 import app.ui4.AccountTicketsState;
+/*
 import app.ui4.ActionJob;
+*/
 import app.ui4.ContentLambda6;
 import app.ui4.DeviceListItemContent;
 import app.ui4.IndexedItemMapper;
 import app.ui4.ItemMapper;
+/*
 import account.ListActionCallback;
+*/
 import app.ui4.MainViewModel;
 import app.ui4.ProfileComposables;
+/*
 import app.ui4.ProfileEditContent2;
+*/
 import app.ui4.PublicListItemLambda;
+/*
 import account.SectionItemsContent;
+*/
 import app.ui4.SettingsItemContent;
 import app.ui4.SettingsSectionContent;
 
@@ -46,22 +54,32 @@ import animutil.AnimationChecks;
 
 import app.catalog2.CatalogPerson;
 
+/*
 import collect.CollectionsFacade;
 import collect.EmptyValues;
+*/
 
 import compose.ComposableKeyed;
 
+/*
 import config.ConfigEditor;
 import config.ConfigKey;
+*/
 
 import coroutines.CloseableUtil;
+/*
 import coroutines.TaskScope;
+*/
 
+/*
 import dates.DateUtils;
+*/
 
 import app.network.dto.UserListDto;
 
+/*
 import films.FilmItemContent;
+*/
 
 import functions.Callback1;
 import functions.Callback2;
@@ -101,20 +119,30 @@ import app.membership.GiftMessageViewModel;
 import app.membership.RefreshViewModel;
 import app.membership.ResumeStopObserver;
 
+/*
 import nav.Navigator;
+*/
 
+/*
 import navhost.NavActions;
+*/
 
 import app.navigation.compose.NavBackStackEntry;
+/*
 import navigation.NavGraph;
+*/
 
 import pager.PagerState;
 
+/*
 import app.person.PersonScreenKt;
 import person.PersonState;
 import person.ProfileViewModel;
+*/
 
+/*
 import prefs.PrefsHelper;
+*/
 
 import app.profile.ProfileLambdaDispatch;
 
@@ -125,16 +153,22 @@ import runtime.StateHolder;
 
 import app.home.IndexSelectorFunction;
 
+/*
 import storage.StorageKeys;
+*/
 
 import app.text.ranges.StringUtils;
 
 import tj.TaggedHolder;
 
+/*
 import vectors.SlotEntry;
+*/
 
 import widgets.ActionDispatcher;
+/*
 import app.ui.ItemContent;
+*/
 import widgets.ItemContentFactory;
 import app.ui.ItemContentLambda;
 import widgets.ListItemFactory;
@@ -145,7 +179,7 @@ import app.ui.SelectionActionsLambda;
  * captured objects must have exactly the types that branch casts them to, or invoke throws
  * ClassCastException. Any caseId outside 0 to 14 runs the person-grid branch.
  */
-public final class DispatchLambda2 implements Callback1 {
+public final class DispatchLambda2 implements Callback1, ai.c_2 {
 
     public final int caseId;
 
@@ -169,6 +203,8 @@ public final class DispatchLambda2 implements Callback1 {
     @Override
     public final Object invoke(Object obj) {
         switch (this.caseId) {
+            // waits for AuthMessageResultDto, InputCallback, InputDelegate, InputDelegateCompanion, NoOpResult, set
+/*
             case 0: {
                 AuthMessageResultDto authMessageResultDto = (AuthMessageResultDto) this.first;
                 StateBox stateBox = (StateBox) this.second;
@@ -199,6 +235,10 @@ public final class DispatchLambda2 implements Callback1 {
                 }
                 return new NoOpResult();
             }
+*/
+            case 0: throw new IllegalStateException("waits for its classes");
+            // waits for DisposableEffectResult
+/*
             case 1: {
                 androidx.lifecycle.u_2 lifecycleOwner = (androidx.lifecycle.u_2) this.first;
                 GiftMessageViewModel giftMessageViewModel = (GiftMessageViewModel) this.second;
@@ -211,6 +251,10 @@ public final class DispatchLambda2 implements Callback1 {
                 lifecycleOwner.h().a(resumeStopObserver);
                 return new DisposableEffectResult(2, lifecycleOwner, resumeStopObserver);
             }
+*/
+            case 1: throw new IllegalStateException("waits for its classes");
+            // waits for ConfigEditor, ConfigKey, DateUtils, PrefsHelper, StorageKeys
+/*
             case 2: {
                 DateUtils dateUtils = (DateUtils) this.first;
                 String str = (String) this.second;
@@ -275,6 +319,10 @@ public final class DispatchLambda2 implements Callback1 {
                 }
                 return null;
             }
+*/
+            case 2: throw new IllegalStateException("waits for its classes");
+            // waits for setValue, state
+/*
             case 3: {
                 AnimationHolder animationHolder = (AnimationHolder) this.first;
                 AnimationValue animationValue = (AnimationValue) this.second;
@@ -300,6 +348,10 @@ public final class DispatchLambda2 implements Callback1 {
                 }
                 return Unit.INSTANCE;
             }
+*/
+            case 3: throw new IllegalStateException("waits for its classes");
+            // waits for SlotEntry, TaskScope, bad operand type Object for unary operator '!', bad operand types for binary operator '-', cannot assign a value to final variable resetStart, incompatible types: Object cannot be converted to , incompatible types: void cannot be converted to Ob, pending, setValue, targetValue, valueAt
+/*
             case 4: {
                 StateHolder animationStateCounter = (MutableStateHolder) this.first;
                 AnimationLoop infiniteAnimationPolicy = (AnimationLoop) this.second;
@@ -370,6 +422,10 @@ public final class DispatchLambda2 implements Callback1 {
                 }
                 return Unit.INSTANCE;
             }
+*/
+            case 4: throw new IllegalStateException("waits for its classes");
+            // waits for EmptyValues, NavActions, NavGraph
+/*
             case 5: {
                 FlagHolder skipRestoreFlag = (FlagHolder) this.first;
                 NavActions lifecycleReducer = (NavActions) this.second;
@@ -383,6 +439,10 @@ public final class DispatchLambda2 implements Callback1 {
                 lifecycleReducer.onEntry(previousEntry, stackEntryIds, entry, EmptyValues.INSTANCE);
                 return Unit.INSTANCE;
             }
+*/
+            case 5: throw new IllegalStateException("waits for its classes");
+            // waits for CollectionsFacade, SectionItemsContent, constructor ActionDispatcher in class ActionDispat, incompatible types: ClickAction cannot be converte
+/*
             case 6: {
                 ClickAction onClear = (ClickAction) this.first;
                 StateHolder likesState = (StateHolder) this.second;
@@ -418,6 +478,10 @@ public final class DispatchLambda2 implements Callback1 {
                 }
                 return Unit.INSTANCE;
             }
+*/
+            case 6: throw new IllegalStateException("waits for its classes");
+            // waits for ProfileEditContent2, incompatible types: StateHolder cannot be converte
+/*
             case 7: {
                 MutableStateHolder state = (MutableStateHolder) this.first;
                 MainViewModel viewModel = (MainViewModel) this.second;
@@ -442,6 +506,10 @@ public final class DispatchLambda2 implements Callback1 {
                 BoolStringAppender.item(lazySearchResults, null, new ComposableKeyed(-1313650627, compose6, true), 3);
                 return Unit.INSTANCE;
             }
+*/
+            case 7: throw new IllegalStateException("waits for its classes");
+            // waits for constructor ActionDispatcher in class ActionDispat, incompatible types: Callback2 cannot be converted , incompatible types: ClickAction cannot be converte
+/*
             case 8: {
                 ClickAction action = (ClickAction) this.first;
                 StateHolder commentsState = (StateHolder) this.second;
@@ -472,6 +540,10 @@ public final class DispatchLambda2 implements Callback1 {
                 }
                 return Unit.INSTANCE;
             }
+*/
+            case 8: throw new IllegalStateException("waits for its classes");
+            // waits for Navigator, incompatible types: ClickAction cannot be converte, incompatible types: StateHolder cannot be converte
+/*
             case 9: {
                 ClickAction action2 = (ClickAction) this.first;
                 MainViewModel viewModel2 = (MainViewModel) this.second;
@@ -487,6 +559,10 @@ public final class DispatchLambda2 implements Callback1 {
                 BoolStringAppender.item(lazySearchResults, null, new ComposableKeyed(1510972554, settingsToggle, true), 3);
                 return Unit.INSTANCE;
             }
+*/
+            case 9: throw new IllegalStateException("waits for its classes");
+            // waits for ActionJob, ListActionCallback
+/*
             case 10: {
                 MainViewModel viewModel3 = (MainViewModel) this.first;
                 UserListDto userList = (UserListDto) this.second;
@@ -507,6 +583,10 @@ public final class DispatchLambda2 implements Callback1 {
                 }
                 return Unit.INSTANCE;
             }
+*/
+            case 10: throw new IllegalStateException("waits for its classes");
+            // waits for incompatible types: ClickAction cannot be converte
+/*
             case 11: {
                 StateHolder layoutState = (MutableStateHolder) this.first;
                 ClickAction onStart = (ClickAction) this.second;
@@ -532,6 +612,10 @@ public final class DispatchLambda2 implements Callback1 {
                 }
                 return Unit.INSTANCE;
             }
+*/
+            case 11: throw new IllegalStateException("waits for its classes");
+            // waits for 'void' type not allowed here, FloatPredicate
+/*
             case 12: {
                 FloatBox accumulatedScale = (FloatBox) this.first;
                 SyncHandler synchronizer = (SyncHandler) this.second;
@@ -557,6 +641,10 @@ public final class DispatchLambda2 implements Callback1 {
                 }
                 return Unit.INSTANCE;
             }
+*/
+            case 12: throw new IllegalStateException("waits for its classes");
+            // waits for bad operand types for binary operator '>=', incompatible types: void cannot be converted to bo
+/*
             case 13: {
                 String newQuery = (String) this.first;
                 MutableStateHolder queryLongerFlag = (MutableStateHolder) this.second;
@@ -586,6 +674,10 @@ public final class DispatchLambda2 implements Callback1 {
                 }
                 return Unit.INSTANCE;
             }
+*/
+            case 13: throw new IllegalStateException("waits for its classes");
+            // waits for 'void' type not allowed here, incompatible types: bad type in conditional expres
+/*
             case 14: {
                 List accumulatedSizes = (List) this.first;
                 MutableIntHolder measureHolder = (MutableIntHolder) this.second;
@@ -610,6 +702,10 @@ public final class DispatchLambda2 implements Callback1 {
                 }
                 return Unit.INSTANCE;
             }
+*/
+            case 14: throw new IllegalStateException("waits for its classes");
+            // waits for ErrorStateContent, FilmItemContent, ItemContent, PersonState, ProfileViewModel
+/*
             default: {
                 MutableStateHolder state4 = (MutableStateHolder) this.first;
                 ProfileViewModel actions = (ProfileViewModel) this.second;
@@ -656,6 +752,8 @@ public final class DispatchLambda2 implements Callback1 {
                 }
                 return Unit.INSTANCE;
             }
+*/
+            default: throw new IllegalStateException("waits for its classes");
         }
     }
 
@@ -668,5 +766,11 @@ public final class DispatchLambda2 implements Callback1 {
         this.second = counter;
         this.third = items;
         this.fourth = configuration;
+    }
+
+    /** The function under its fullest name (casts to ai.c_2 hold). */
+    @Override
+    public final Object a(Object p1) {
+        return invoke(p1);
     }
 }

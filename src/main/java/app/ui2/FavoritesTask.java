@@ -29,7 +29,7 @@ import kotlinx.coroutines.CoroutineScope;
  * and second depends on kind. Kinds 0, 1, 5 to 8, 12 and 13 take subject from the receiver passed
  * to create. The other kinds copy it from this instance.
  */
-public final class FavoritesTask extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class FavoritesTask extends SuspendLambda implements Function2<Object, Object, Object>, ai.e_2 {
     public final int kind;
     public Object subject;
     public final Object first;
@@ -269,5 +269,11 @@ public final class FavoritesTask extends SuspendLambda implements Function2<Obje
         this.kind = kind;
         this.first = first;
         this.second = second;
+    }
+
+    /** The function under its fullest name (casts to ai.e_2 hold). */
+    @Override
+    public final Object n(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -1,26 +1,38 @@
 package app.ui2;
 
+/*
 import actions.StateUpdateAction;
+*/
 
 import browse.BrowseUiState;
 
+/*
 import cards.CardContent;
+*/
 
+/*
 import data.UserProfileDto;
+*/
 
+/*
 import details.DetailsAction;
 import details.DetailsComposables;
 import details.DetailsUiState;
 import details.DetailsViewModel;
+*/
 
+/*
 import groups.DetailGroups;
+*/
 
 import app.home.HomeSectionsKt;
 import app.home.HomeUiState;
 import app.home.HomeViewModel;
 import app.home.PlayerAction;
 
+/*
 import app.work.l3_2;
+*/
 
 import java.util.List;
 
@@ -36,19 +48,27 @@ import o2.a4_2;
 import o2.v3_2;
 import o2.z3_2;
 
+/*
 import person.PersonComposables;
 import person.PersonUiState;
 import person.PersonViewModel;
+*/
 
 import app.ui4.AccountSection;
 import app.ui4.DispatchFunction;
 import app.ui4.ProfileComposables;
+/*
 import profile.ProfileTab;
+*/
 import app.ui4.ResetStateAction;
+/*
 import profile.StateAction;
+*/
 
+/*
 import sections.SectionAction;
 import sections.SectionComposables;
+*/
 
 /**
  * Several composable lambda bodies in one class; {@code index} selects the body and
@@ -84,6 +104,8 @@ public final class ScreenContentLambda implements ai.f_2 {
         // below rebuilds on that, as well as on its listed inputs changing.
         r2.q0_2 emptyMarker = r2.j.b;
         switch (this.index) {
+            // waits for 'void' type not allowed here, constructor g_2 in class g_2 cannot be applied to , e2_2, getValue, incompatible types: Object cannot be converted to , incompatible types: s_2 cannot be converted to p1_, l3_2, r1_2
+/*
             case 0: {
                 o3.s_2 brush = (o3.s_2) this.first;
                 r1_2 fieldState = (r1_2) this.second;
@@ -143,6 +165,10 @@ public final class ScreenContentLambda implements ai.f_2 {
                 composerImpl.p(false);
                 return result;
             }
+*/
+            case 0: throw new IllegalStateException("waits for its classes");
+            // waits for CardContent, UserProfileDto
+/*
             case 1: {
                 String text = (String) this.first;
                 ai.a_2 onClick = (ai.a_2) this.second;
@@ -169,6 +195,8 @@ public final class ScreenContentLambda implements ai.f_2 {
                 }
                 return Unit.INSTANCE;
             }
+*/
+            case 1: throw new IllegalStateException("waits for its classes");
             case 2: {
                 r2.x0_2 expandedState = (r2.x0_2) this.first;
                 r2.x0_2 firstOption = (r2.x0_2) this.second;
@@ -214,6 +242,8 @@ public final class ScreenContentLambda implements ai.f_2 {
                 }
                 return Unit.INSTANCE;
             }
+            // waits for ProfileTab, StateUpdateAction, n_2
+/*
             case 3: {
                 AccountSection accountSection = (AccountSection) this.first;
                 ProfileTab profileTab = (ProfileTab) this.second;
@@ -249,6 +279,10 @@ public final class ScreenContentLambda implements ai.f_2 {
                 }
                 return Unit.INSTANCE;
             }
+*/
+            case 3: throw new IllegalStateException("waits for its classes");
+            // waits for SectionComposables, a1_2, editMode, expandedIds, selectedIds
+/*
             case 4: {
                 CatalogSectionBlock catalogSectionBlock = (CatalogSectionBlock) this.first;
                 BrowseUiState browseUiState = (BrowseUiState) this.second;
@@ -285,6 +319,8 @@ public final class ScreenContentLambda implements ai.f_2 {
                 }
                 return Unit.INSTANCE;
             }
+*/
+            case 4: throw new IllegalStateException("waits for its classes");
             case 5: {
                 String title = (String) this.first;
                 String subtitle = (String) this.second;
@@ -355,6 +391,8 @@ public final class ScreenContentLambda implements ai.f_2 {
                 }
                 return Unit.INSTANCE;
             }
+            // waits for entries, header, incompatible types: CatalogHome cannot be converte
+/*
             case 6: {
                 CatalogHome catalogHome = (CatalogHome) this.first;
                 ai.f_2 onItemAction = (ai.f_2) this.second;
@@ -377,6 +415,10 @@ public final class ScreenContentLambda implements ai.f_2 {
                 }
                 return Unit.INSTANCE;
             }
+*/
+            case 6: throw new IllegalStateException("waits for its classes");
+            // waits for SectionComposables, editMode, expandedIds, selectedIds
+/*
             case 7: {
                 CatalogSurfaceSection catalogSurfaceSection = (CatalogSurfaceSection) this.first;
                 String sectionId = catalogSurfaceSection.id;
@@ -411,6 +453,10 @@ public final class ScreenContentLambda implements ai.f_2 {
                 }
                 return Unit.INSTANCE;
             }
+*/
+            case 7: throw new IllegalStateException("waits for its classes");
+            // waits for PersonComposables, PersonUiState, PersonViewModel, StateAction
+/*
             case 8: {
                 CatalogPerson catalogPerson = (CatalogPerson) this.first;
                 PersonViewModel personViewModel = (PersonViewModel) this.second;
@@ -449,6 +495,10 @@ public final class ScreenContentLambda implements ai.f_2 {
                 }
                 return Unit.INSTANCE;
             }
+*/
+            case 8: throw new IllegalStateException("waits for its classes");
+            // waits for DetailsAction, DetailsComposables, DetailsUiState, DetailsViewModel, SectionAction
+/*
             case 9: {
                 DetailsViewModel detailsViewModel = (DetailsViewModel) this.first;
                 r2.s2_2 uiState = (r2.x0_2) this.second;
@@ -479,6 +529,10 @@ public final class ScreenContentLambda implements ai.f_2 {
                 DetailsComposables.DetailsSheet(detailsUiState, onFirst, (ai.e_2) secondAction, composer, 48);
                 return Unit.INSTANCE;
             }
+*/
+            case 9: throw new IllegalStateException("waits for its classes");
+            // waits for DetailGroups, DetailsComposables
+/*
             default: {
                 // Any index outside 0 to 9 lands here. The captured fields must then be a
                 // DetailGroups followed by three click handlers.
@@ -507,6 +561,8 @@ public final class ScreenContentLambda implements ai.f_2 {
                 }
                 return Unit.INSTANCE;
             }
+*/
+            default: throw new IllegalStateException("waits for its classes");
         }
     }
 }

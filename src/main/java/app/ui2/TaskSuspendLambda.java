@@ -28,7 +28,7 @@ import app.ui4.MainViewModel;
  * hold captured values. Depending on kind, receiver holds either a captured value or the coroutine
  * receiver.
  */
-public final class TaskSuspendLambda extends SuspendLambda implements Function2 {
+public final class TaskSuspendLambda extends SuspendLambda implements Function2, ai.e_2 {
 	public final int kind;
 	public Object receiver;
 	public final Object first, second, third;
@@ -223,4 +223,10 @@ public final class TaskSuspendLambda extends SuspendLambda implements Function2 
 			}
 		}
 	}
+
+    /** The function under its fullest name (casts to ai.e_2 hold). */
+    @Override
+    public final Object n(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
 }

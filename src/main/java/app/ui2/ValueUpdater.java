@@ -17,7 +17,7 @@ import app.catalog2.ContentType;
  * or length-limited, into holder and return Unit.INSTANCE. A mismatched argument type fails with
  * ClassCastException.
  */
-public final class ValueUpdater implements Callback1 {
+public final class ValueUpdater implements Callback1, ai.c_2 {
     public final int variant;
     public final StateHolder2 holder;
 
@@ -159,5 +159,11 @@ public final class ValueUpdater implements Callback1 {
                 this.holder.setValue((String) obj);
                 return Unit.INSTANCE;
         }
+    }
+
+    /** The function under its fullest name (casts to ai.c_2 hold). */
+    @Override
+    public final Object a(Object p1) {
+        return invoke(p1);
     }
 }

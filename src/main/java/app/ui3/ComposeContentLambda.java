@@ -9,18 +9,24 @@ import java.util.Map;
 
 import kotlin.Unit;
 
+/*
 import app.detail.DetailEntry;
 import app.detail.DetailHeaders;
 import app.detail.DetailSections;
+*/
 import app.detail.TitleWatchProgress;
+/*
 import app.devices.DeviceSession;
 import app.titles.TitleDetails;
 import app.titles.TitleMedia;
 import app.titles.TitleSection;
+*/
 import app.ui.ContentLambda;
 import app.ui4.ProfileComposables;
 import app.ui4.ScreenContentLambda;
+/*
 import app.ui4.TextStyles;
+*/
 
 import o2.m3_2;
 import o2.v3_2;
@@ -74,6 +80,8 @@ public final class ComposeContentLambda implements ai.f_2 {
         Object object4 = this.extra;
         Object object3 = this.text;
         switch (i) {
+            // waits for LoadingIndicators, TextStyles
+/*
             case 0:
                 {
                     String title = (String) object3;
@@ -204,6 +212,8 @@ public final class ComposeContentLambda implements ai.f_2 {
                     }
                     return unit;
                 }
+*/
+            case 0: throw new IllegalStateException("waits for its classes");
             case 1:
                 {
                     ai.a_2 primaryAction = (ai.a_2) holder;
@@ -269,6 +279,8 @@ public final class ComposeContentLambda implements ai.f_2 {
                     }
                     return unit;
                 }
+            // waits for DeviceSession
+/*
             case 2:
                 {
                     ai.a_2 onRemove = (ai.a_2) holder;
@@ -404,6 +416,10 @@ public final class ComposeContentLambda implements ai.f_2 {
                     }
                     return unit;
                 }
+*/
+            case 2: throw new IllegalStateException("waits for its classes");
+            // waits for DetailHeaders, TitleSection, a1_2
+/*
             case 3:
                 {
                     TitleSection section = (TitleSection) object3;
@@ -469,6 +485,10 @@ public final class ComposeContentLambda implements ai.f_2 {
                     }
                     return unit;
                 }
+*/
+            case 3: throw new IllegalStateException("waits for its classes");
+            // waits for DetailEntry, DetailSections
+/*
             case 4:
                 {
                     DetailEntry entry = (DetailEntry) object3;
@@ -490,6 +510,10 @@ public final class ComposeContentLambda implements ai.f_2 {
                     }
                     return unit;
                 }
+*/
+            case 4: throw new IllegalStateException("waits for its classes");
+            // waits for DetailSections, TitleDetails, TitleMedia
+/*
             default:
                 {
                     TitleDetails details = (TitleDetails) object3;
@@ -535,6 +559,8 @@ public final class ComposeContentLambda implements ai.f_2 {
                     }
                     return unit;
                 }
+*/
+            default: throw new IllegalStateException("waits for its classes");
         }
     }
 
@@ -553,6 +579,8 @@ public final class ComposeContentLambda implements ai.f_2 {
     /**
      * Fixes caseIndex at 4, so this instance always renders a single entry card.
      */
+    // waits for DetailEntry
+/*
     public ComposeContentLambda(DetailEntry text, boolean flag, ai.a_2 action, ai.c_2 extra) {
         this.caseIndex = 4;
         this.text = text;
@@ -560,10 +588,13 @@ public final class ComposeContentLambda implements ai.f_2 {
         this.action = action;
         this.extra = extra;
     }
+*/
 
     /**
      * Fixes caseIndex at 2. text holds the device model and extra holds the session.
      */
+    // waits for DeviceSession
+/*
     public ComposeContentLambda(boolean flag, ai.a_2 action, String text, DeviceSession extra) {
         this.caseIndex = 2;
         this.flag = flag;
@@ -571,6 +602,7 @@ public final class ComposeContentLambda implements ai.f_2 {
         this.text = text;
         this.extra = extra;
     }
+*/
 
     /**
      * Fixes caseIndex at 0. text is the title and extra is the error message, which may be null.

@@ -23,7 +23,7 @@ import app.ui.compose2.s1_2;
 import app.ui.compose2.t1_2;
 import app.ui.compose2.x1_2;
 
-public final class DownloadStatusContent implements Function2 {
+public final class DownloadStatusContent implements Function2, ai.e_2 {
     public final Modifier modifier;
     public final DownloadRecord status;
     public final long textColor;
@@ -159,5 +159,11 @@ public final class DownloadStatusContent implements Function2 {
             composerImpl.R();
         }
         return Unit.INSTANCE;
+    }
+
+    /** The function under its fullest name (casts to ai.e_2 hold). */
+    @Override
+    public final Object n(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -1,8 +1,12 @@
 package app.ui3;
 
+/*
 import app.common.ErrorViews;
+*/
 
+/*
 import app.work.x1_2;
+*/
 
 import kotlin.Unit;
 
@@ -61,6 +65,8 @@ public final class FilmCardContent implements ai.e_2 {
         Unit unit = Unit.INSTANCE;
         ai.a_2 clickAction = this.action;
         switch (i) {
+            // waits for x1_2
+/*
             case 0:
                 {
                     r2.k_2 composer = (r2.k_2) obj;
@@ -80,6 +86,10 @@ public final class FilmCardContent implements ai.e_2 {
                     }
                     return unit;
                 }
+*/
+            case 0: throw new IllegalStateException("waits for its classes");
+            // waits for horizontalPadding, titleFontSize, topBarHeight
+/*
             case 1:
                 {
                     r2.k_2 composer = (r2.k_2) obj;
@@ -142,6 +152,10 @@ public final class FilmCardContent implements ai.e_2 {
                     }
                     return unit;
                 }
+*/
+            case 1: throw new IllegalStateException("waits for its classes");
+            // waits for AccountEntry
+/*
             case 2:
                 {
                     r2.k_2 composer = (r2.k_2) obj;
@@ -152,6 +166,8 @@ public final class FilmCardContent implements ai.e_2 {
                     AccountScreens.AccountEntry(text, clickAction, composer, r2.q_2.H(7));
                     return unit;
                 }
+*/
+            case 2: throw new IllegalStateException("waits for its classes");
             case 3:
                 {
                     r2.k_2 composer = (r2.k_2) obj;
@@ -213,6 +229,8 @@ public final class FilmCardContent implements ai.e_2 {
                     }
                     return unit;
                 }
+            // waits for ErrorViews
+/*
             default:
                 {
                     r2.k_2 composer = (r2.k_2) obj;
@@ -221,6 +239,8 @@ public final class FilmCardContent implements ai.e_2 {
                     ErrorViews.RetryMessage(text, clickAction, composer, r2.q_2.H(1));
                     return unit;
                 }
+*/
+            default: throw new IllegalStateException("waits for its classes");
         }
     }
 }

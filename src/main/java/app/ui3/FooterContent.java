@@ -10,7 +10,7 @@ import kotlin.Unit;
 
 import r2.Composer;
 
-public final class FooterContent implements Function2 {
+public final class FooterContent implements Function2, ai.e_2 {
     public final DownloadRecord item;
     public final Modifier modifier;
     public final long color;
@@ -35,5 +35,11 @@ public final class FooterContent implements Function2 {
         int i = r2.q_2.H(385);
         ComposeComponents.ShowRecordRow(this.item, this.modifier, this.color, this.subtitleColor, (Composer) obj, i, this.flags);
         return Unit.INSTANCE;
+    }
+
+    /** The function under its fullest name (casts to ai.e_2 hold). */
+    @Override
+    public final Object n(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -18,7 +18,7 @@ import app.util.pair.LazyItemScope;
 /**
  * All three kinds draw the same header at the stored width. Kind only tells instances apart.
  */
-public final class ItemsPlaceholderContent implements Function4 {
+public final class ItemsPlaceholderContent implements Function4, ai.g_2 {
     public final int kind;
     public final float width;
 
@@ -82,5 +82,11 @@ public final class ItemsPlaceholderContent implements Function4 {
                 composerImpl3.R();
                 return Unit.INSTANCE;
         }
+    }
+
+    /** The function under its fullest name (casts to ai.g_2 hold). */
+    @Override
+    public final Object l(Object p1, Object p2, Object p3, Object p4) {
+        return invoke(p1, p2, p3, p4);
     }
 }

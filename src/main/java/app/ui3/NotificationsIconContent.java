@@ -15,7 +15,7 @@ import r2.ComposerImpl;
 
 import app.ui.compose2.x1_2;
 
-public final class NotificationsIconContent implements Function2 {
+public final class NotificationsIconContent implements Function2, ai.e_2 {
     public final float padding;
     public final long tint;
 
@@ -42,5 +42,11 @@ public final class NotificationsIconContent implements Function2 {
             composerImpl.R();
         }
         return Unit.INSTANCE;
+    }
+
+    /** The function under its fullest name (casts to ai.e_2 hold). */
+    @Override
+    public final Object n(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

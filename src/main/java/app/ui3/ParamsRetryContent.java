@@ -3,7 +3,9 @@ package app.ui3;
 import ai.Function0;
 import ai.Function2;
 
+/*
 import app.account2.PlayerComponentsKt;
+*/
 
 import h3.Modifier;
 
@@ -15,7 +17,7 @@ import r2.Composer;
  * The constructor fixes kind, and kind fixes what param holds. Kind 0 holds a Modifier for
  * ShowIconButton, kind 1 holds a String for settingsItem. A mismatch fails at the cast.
  */
-public final class ParamsRetryContent implements Function2 {
+public final class ParamsRetryContent implements Function2, ai.e_2 {
     public final int kind;
     public final int iconRes;
     public final String title;
@@ -46,12 +48,16 @@ public final class ParamsRetryContent implements Function2 {
                 int i = r2.q_2.H(this.changedBits | 1);
                 ComposeComponents.ShowIconButton(this.iconRes, this.title, this.retryAction, modifier, this.showIcon, (Composer) obj, i, this.defaultBits);
                 break;
+            // waits for settingsItem
+/*
             default:
                 String str = (String) this.param;
                 ((Integer) obj2).getClass();
                 int i2 = r2.q_2.H(this.changedBits | 1);
                 PlayerComponentsKt.settingsItem(this.iconRes, this.title, str, this.showIcon, this.retryAction, (Composer) obj, i2, this.defaultBits);
                 break;
+*/
+            default: throw new IllegalStateException("waits for its classes");
         }
         return Unit.INSTANCE;
     }
@@ -69,5 +75,11 @@ public final class ParamsRetryContent implements Function2 {
         this.retryAction = function0;
         this.changedBits = i2;
         this.defaultBits = i3;
+    }
+
+    /** The function under its fullest name (casts to ai.e_2 hold). */
+    @Override
+    public final Object n(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -7,7 +7,7 @@ import launch.Navigator;
 /**
  * Mode 0 requests the camera permission; every other mode launches with null input.
  */
-public final class PermissionRequestAction implements ClickAction {
+public final class PermissionRequestAction implements ClickAction, ai.a_2 {
     public final int mode;
     public final Navigator $launcher;
 
@@ -26,5 +26,11 @@ public final class PermissionRequestAction implements ClickAction {
                 this.$launcher.launch(null);
                 return Unit.INSTANCE;
         }
+    }
+
+    /** The function under its fullest name (casts to ai.a_2 hold). */
+    @Override
+    public final Object b() {
+        return invoke();
     }
 }

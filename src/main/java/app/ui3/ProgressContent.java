@@ -9,7 +9,7 @@ import kotlin.Unit;
 
 import r2.Composer;
 
-public final class ProgressContent implements Function2 {
+public final class ProgressContent implements Function2, ai.e_2 {
     public final int rating;
     public final Function0 action;
     public final Modifier modifier;
@@ -36,5 +36,11 @@ public final class ProgressContent implements Function2 {
         int i = r2.q_2.H(1);
         ComposeComponents.ShowRatingButton(this.rating, this.action, this.modifier, this.color, this.width, this.height, (Composer) obj, i);
         return Unit.INSTANCE;
+    }
+
+    /** The function under its fullest name (casts to ai.e_2 hold). */
+    @Override
+    public final Object n(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

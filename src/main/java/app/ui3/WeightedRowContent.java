@@ -18,7 +18,7 @@ import app.ui.compose2.x1_2;
  * Each constructor fixes kind. Kind 0 delegates to ShowTitledSection, and kind 1 lays out the row
  * itself.
  */
-public final class WeightedRowContent implements Function2 {
+public final class WeightedRowContent implements Function2, ai.e_2 {
     public final int kind;
     public final Modifier modifier;
     public final Function2 content;
@@ -109,5 +109,11 @@ public final class WeightedRowContent implements Function2 {
         this.label = str;
         this.modifier = modifier;
         this.content = function2;
+    }
+
+    /** The function under its fullest name (casts to ai.e_2 hold). */
+    @Override
+    public final Object n(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

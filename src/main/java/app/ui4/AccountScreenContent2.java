@@ -10,8 +10,10 @@ import s.BoolStringAppender;
 import app.detail.DetailCommentsUiState;
 import app.home.HomeSectionsKt;
 import app.home.HomeUiState;
+/*
 import app.person.PersonScreenKt;
 import app.person.PersonState;
+*/
 
 /** Composable content lambdas that share one captured state; classId selects which content is drawn. */
 public final class AccountScreenContent2 implements ai.f_2 {
@@ -49,6 +51,8 @@ public final class AccountScreenContent2 implements ai.f_2 {
         // different state classes, case 6 and case 7 cast it to String, and case 8 casts it to
         // Number. A state holding any other type makes the cast throw ClassCastException.
         switch (classId) {
+            // waits for AccountFinanceState, AccountSections
+/*
             case 0: {
                 u1.b_2 items = (u1.b_2) receiver;
                 r2.k_2 composer = (r2.k_2) composerArg;
@@ -69,6 +73,8 @@ public final class AccountScreenContent2 implements ai.f_2 {
                 }
                 break;
             }
+*/
+            case 0: throw new IllegalStateException("waits for its classes");
             case 1: {
                 u1.b_2 items = (u1.b_2) receiver;
                 r2.k_2 composer = (r2.k_2) composerArg;
@@ -94,6 +100,8 @@ public final class AccountScreenContent2 implements ai.f_2 {
                 }
                 break;
             }
+            // waits for NotificationsUiState
+/*
             case 2: {
                 u1.b_2 items = (u1.b_2) receiver;
                 r2.k_2 composer = (r2.k_2) composerArg;
@@ -125,6 +133,10 @@ public final class AccountScreenContent2 implements ai.f_2 {
                 }
                 break;
             }
+*/
+            case 2: throw new IllegalStateException("waits for its classes");
+            // waits for NotificationsUiState
+/*
             case 3: {
                 s1.u1_2 textButton = (s1.u1_2) receiver;
                 r2.k_2 composer = (r2.k_2) composerArg;
@@ -153,6 +165,8 @@ public final class AccountScreenContent2 implements ai.f_2 {
                 }
                 break;
             }
+*/
+            case 3: throw new IllegalStateException("waits for its classes");
             case 4: {
                 s1.v_2 accountSettingsGroup = (s1.v_2) receiver;
                 r2.k_2 composer = (r2.k_2) composerArg;
@@ -336,6 +350,8 @@ public final class AccountScreenContent2 implements ai.f_2 {
                 }
                 break;
             }
+            // waits for submitting
+/*
             case 9: {
                 s1.u1_2 button = (s1.u1_2) receiver;
                 r2.k_2 composer = (r2.k_2) composerArg;
@@ -353,6 +369,8 @@ public final class AccountScreenContent2 implements ai.f_2 {
                 }
                 break;
             }
+*/
+            case 9: throw new IllegalStateException("waits for its classes");
             case 10: {
                 s1.u1_2 button = (s1.u1_2) receiver;
                 r2.k_2 composer = (r2.k_2) composerArg;
@@ -372,6 +390,8 @@ public final class AccountScreenContent2 implements ai.f_2 {
                 }
                 break;
             }
+            // waits for verifying
+/*
             case 11: {
                 s1.u1_2 button = (s1.u1_2) receiver;
                 r2.k_2 composer = (r2.k_2) composerArg;
@@ -391,6 +411,8 @@ public final class AccountScreenContent2 implements ai.f_2 {
                 }
                 break;
             }
+*/
+            case 11: throw new IllegalStateException("waits for its classes");
             case 12: {
                 s1.u1_2 button = (s1.u1_2) receiver;
                 r2.k_2 composer = (r2.k_2) composerArg;
@@ -407,6 +429,8 @@ public final class AccountScreenContent2 implements ai.f_2 {
                 }
                 break;
             }
+            // waits for sendingResetLink
+/*
             case 13: {
                 s1.u1_2 button = (s1.u1_2) receiver;
                 r2.k_2 composer = (r2.k_2) composerArg;
@@ -425,6 +449,10 @@ public final class AccountScreenContent2 implements ai.f_2 {
                 }
                 break;
             }
+*/
+            case 13: throw new IllegalStateException("waits for its classes");
+            // waits for loggingIn
+/*
             case 14: {
                 s1.u1_2 button = (s1.u1_2) receiver;
                 r2.k_2 composer = (r2.k_2) composerArg;
@@ -443,6 +471,8 @@ public final class AccountScreenContent2 implements ai.f_2 {
                 }
                 break;
             }
+*/
+            case 14: throw new IllegalStateException("waits for its classes");
             case 15: {
                 s1.u1_2 button = (s1.u1_2) receiver;
                 r2.k_2 composer = (r2.k_2) composerArg;
@@ -472,6 +502,8 @@ public final class AccountScreenContent2 implements ai.f_2 {
             // This branch never reads changedArg and has no R() path, so it draws its content on
             // every call. It builds the nested content with StateContent(3, state), not with this
             // class.
+            // waits for StateContent
+/*
             case 16: {
                 j1.a0_2 animatedVisibility = (j1.a0_2) receiver;
                 r2.k_2 composer = (r2.k_2) composerArg;
@@ -484,6 +516,10 @@ public final class AccountScreenContent2 implements ai.f_2 {
                         b3.n_2.e(1298568456, new StateContent(3, state), composerImpl), composerImpl, 12582918, 122);
                 break;
             }
+*/
+            case 16: throw new IllegalStateException("waits for its classes");
+            // waits for heroGenres, heroLoading, heroPosition, heroSlides
+/*
             case 17: {
                 u1.b_2 items = (u1.b_2) receiver;
                 r2.k_2 composer = (r2.k_2) composerArg;
@@ -524,6 +560,10 @@ public final class AccountScreenContent2 implements ai.f_2 {
             }
             // Every classId outside 0–17, negatives included, lands here. The receiver is cast to
             // v1.n_2 rather than u1.b_2, so this branch only fits a different item-scope caller.
+*/
+            case 17: throw new IllegalStateException("waits for its classes");
+            // waits for PersonState
+/*
             default: {
                 v1.n_2 items = (v1.n_2) receiver;
                 r2.k_2 composer = (r2.k_2) composerArg;
@@ -537,6 +577,8 @@ public final class AccountScreenContent2 implements ai.f_2 {
                 }
                 break;
             }
+*/
+            default: throw new IllegalStateException("waits for its classes");
         }
         // Unit.INSTANCE is returned from every branch. Callers get nothing back from the drawn
         // content.

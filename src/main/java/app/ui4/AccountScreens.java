@@ -5,7 +5,9 @@ import app.dispatch4.SwitchTask;
 import app.network.dto.MembershipNoticeDto;
 import app.network.dto.MembershipOrderDto;
 import app.ui.CalendarLambda;
+/*
 import app.ui.CardRestartLambda;
+*/
 import app.ui.ComposeLambda;
 import app.ui.FriendsScreenContent;
 import app.ui2.DispatchLambda;
@@ -29,18 +31,24 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
 import android.content.Context;
+/*
 import app.shared.ScreenRestartLambda;
 import app.shared.StateResetAction;
+*/
 import app.state.StateInitializer;
 import app.ui2.DispatchLambda2;
+/*
 import app.db.util.FlowStateKt;
+*/
 import app.db.util.SurfaceHelpers;
 import app.errors.UnmatchedBranchException;
 import app.functions.Callback1;
 import app.functions.ClickAction;
 import app.lang.Intrinsics;
+/*
 import app.membership.MembershipRestartLambda;
 import app.model.TextPair;
+*/
 import app.modifier.Modifier;
 import app.modifier.ModifierCompanion;
 import app.network.dto.AccountMembershipDto;
@@ -68,14 +76,18 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.compose.NodeHelpers;
+/*
 import app.db.util.ComposeModifierExtensions;
 import app.db.util.StateCollector;
+*/
 import app.media.DimensionHelper;
 import app.network.dto.AccountReferralsDto;
 import app.player.SubtitleTrackSelection;
+/*
 import app.player.TrackType;
 import app.state.StateInitLambda;
 import app.ui.ItemContent;
+*/
 import app.ui3.ProfileContentLambda;
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
@@ -85,8 +97,10 @@ import app.download2.DownloadEngine;
 import app.player.AudioTrackSelection;
 import app.ui.ContentLambda2;
 import app.ui.ProfilePictureLambda;
+/*
 import app.ui.RecomposeLambda;
 import app.ui.RestartArgsLambda;
+*/
 import app.ui.SubscriptionScreenLambda;
 import builders.ListBuilder;
 import checks.PreconditionChecks;
@@ -96,7 +110,9 @@ import app.network.dto.MembershipLastPurchaseDto;
 import app.profile.FontFamily;
 import graphics.ColorAlpha;
 import app.ui.ComposeContentLambda;
+/*
 import lambdas.LabeledValueLambda;
+*/
 import app.ui.ParamLambda;
 import app.ui.compose2.BoxKt;
 import app.ui.compose2.ColumnLayout;
@@ -176,6 +192,8 @@ public abstract class AccountScreens {
     }
 
     public static final void DateSummary(MembershipOrderDto order, ai.a_2 onDismiss, r2.k_2 composer, int changedFlags) {
+        // waits for statusColor
+/*
         // The status is read once and feeds both the success flag and the color.
         String status = order.status;
         r2.g0_2 composerImpl = (r2.g0_2) composer;
@@ -194,9 +212,13 @@ public abstract class AccountScreens {
         if (scope != null) {
             scope.d = new DialogButtonLambda(order, onDismiss, changedFlags, 1);
         }
+*/
+        throw new IllegalStateException("waits for its classes");
     }
 
     public static final void MonthHeader(MembershipOrderDto order, ai.a_2 onClick, r2.k_2 composer, int changedFlags) {
+        // waits for statusColor
+/*
         r2.g0_2 composerImpl = (r2.g0_2) composer;
         composerImpl.Z(2047454713);
         int dirty = (composerImpl.f(order) ? 4 : 2) | changedFlags | (composerImpl.h(onClick) ? 32 : 16);
@@ -221,6 +243,8 @@ public abstract class AccountScreens {
         if (scope != null) {
             scope.d = new DialogButtonLambda(order, onClick, changedFlags, 0);
         }
+*/
+        throw new IllegalStateException("waits for its classes");
     }
 
     public static final void YearMonthPicker(int dayCount, int daysLeft, int percent, boolean unlimited, boolean active, r2.k_2 composer, int changedFlags) {
@@ -352,6 +376,8 @@ public abstract class AccountScreens {
     }
 
     public static final void TitleBar(h3.s_2 modifier, String title, ai.a_2 onClick, b3.g_2 content, r2.k_2 composer, int changedFlags) {
+        // waits for CardRestartLambda
+/*
         r2.g0_2 composerImpl = (r2.g0_2) composer;
         composerImpl.Z(915359964);
         int dirty = changedFlags | (composerImpl.f(modifier) ? 4 : 2) | (composerImpl.h(onClick) ? 256 : 128);
@@ -368,9 +394,13 @@ public abstract class AccountScreens {
         if (scope != null) {
             scope.d = new CardRestartLambda(modifier, title, onClick, content, changedFlags);
         }
+*/
+        throw new IllegalStateException("waits for its classes");
     }
 
     public static final void DateSelector(int year, int month, int day, ai.a_2 onDismiss, ai.f_2 onDateSelected, r2.k_2 composer, int changedFlags) {
+        // waits for IntStateInitializer, daysInJalaliMonth
+/*
         r2.g0_2 composerImpl = (r2.g0_2) composer;
         composerImpl.Z(1137771500);
         int dirty = changedFlags | (composerImpl.d(year) ? 4 : 2) | (composerImpl.d(month) ? 32 : 16) | (composerImpl.d(day) ? 256 : 128)
@@ -460,6 +490,8 @@ public abstract class AccountScreens {
         if (scope != null) {
             scope.d = new ListContentLambda(year, month, day, onDismiss, onDateSelected, changedFlags);
         }
+*/
+        throw new IllegalStateException("waits for its classes");
     }
 
     /**
@@ -478,6 +510,8 @@ public abstract class AccountScreens {
     }
 
     public static final void SpacerRow(int changedFlags, r2.k_2 composer) {
+        // waits for content
+/*
         r2.g0_2 composerImpl = (r2.g0_2) composer;
         composerImpl.Z(-1297544399);
         // With no parameters of its own, only changedFlags feeds the check.
@@ -527,6 +561,8 @@ public abstract class AccountScreens {
         if (scope != null) {
             scope.d = new ComposeLambda(changedFlags, 23);
         }
+*/
+        throw new IllegalStateException("waits for its classes");
     }
 
     public static final void BackHeader(String dateText, ai.a_2 onClick, r2.k_2 composer, int changedFlags) {
@@ -1005,6 +1041,8 @@ public abstract class AccountScreens {
 
 
     public static final void statusRow(final String label, final String value, long color, r2.k_2 composer, final int changed, final int defaultSelectedIndex) {
+        // waits for restart
+/*
         r2.g0_2 composer2 = (r2.g0_2) composer;
         composer2.Z(-1717618698);
         int dirty = changed | (composer2.f(value) ? 32 : 16);
@@ -1086,6 +1124,8 @@ public abstract class AccountScreens {
             // so a rerun with bit 4 set looks the color up again.
             scopeUpdateScope.d = new restart.StatusRowRestart(label, value, color, changed, defaultSelectedIndex);
         }
+*/
+        throw new IllegalStateException("waits for its classes");
     }
 
     // Days in a Jalali month; the last month has 30 days only in leap years (2820-year cycle rule).
@@ -1199,6 +1239,8 @@ public abstract class AccountScreens {
             MainViewModel viewModel, Function0 onBack, Function1 onOpenUrl, r2.k_2 composer,
             final int changed
     ) {
+        // waits for AvatarPickerHeader, AvatarPurchaseRequest, BoundFunctionReference, DialogDismissAction, ProfileScreenRestart, PurchaseOptionToggle, PurchaseRefreshEffect, SaveSelectionAction, avatars, remembered
+/*
         r2.g0_2 composer2 = (r2.g0_2) composer;
         composer2.Z(-1698982794);
         // Each parameter has a 3-bit slot: viewModel 0x0e, onBack 0x70, onOpenUrl 0x380. The
@@ -1527,6 +1569,8 @@ public abstract class AccountScreens {
             // The restart receives the original changed, not dirty.
             scopeUpdateScope.d = new ProfileScreenRestart(viewModel, onBack, onOpenUrl, changed, 1);
         }
+*/
+        throw new IllegalStateException("waits for its classes");
     }
 
 
@@ -1535,6 +1579,8 @@ public abstract class AccountScreens {
 			ai.a_2 onBack,
 			ai.e_2 onComment,
 			r2.k_2 composer, int changed) {
+			    // waits for ScreenRestartLambda
+/*
 		bi.l_2.f(viewModel, "viewModel");
 		bi.l_2.f(onBack, "onBack");
 		bi.l_2.f(onComment, "onComment");
@@ -1590,9 +1636,13 @@ public abstract class AccountScreens {
 			// repeats the checks for itself.
 			updateScope.d = new ScreenRestartLambda(viewModel, onBack, onComment, changed, 14);
 		}
+*/
+			    throw new IllegalStateException("waits for its classes");
 	}
 
 	public static final void ProfileTopBar(MainViewModel viewModel, ai.a_2 onBack, r2.k_2 composer, int changed) {
+	    // waits for search
+/*
 		bi.l_2.f(viewModel, "viewModel");
 		bi.l_2.f(onBack, "onBack");
 		r2.g0_2 composer2 = (r2.g0_2) composer;
@@ -1635,6 +1685,8 @@ public abstract class AccountScreens {
 		if (updateScope != null) {
 			updateScope.d = new ComposeActionRouter(viewModel, onBack, changed, 4);
 		}
+*/
+	    throw new IllegalStateException("waits for its classes");
 	}
 
 	public static final void EditProfileForm(
@@ -1642,6 +1694,8 @@ public abstract class AccountScreens {
 			ai.a_2 onBack,
 			ai.a_2 onAvatar,
 			r2.k_2 composer, int changed) {
+			    // waits for DelayedAction, ProfileEditContent2, StateResetAction, constructor ContentLambda3 in class ContentLambda3
+/*
 		bi.l_2.f(viewModel, "viewModel");
 		bi.l_2.f(onBack, "onBack");
 		bi.l_2.f(onAvatar, "onAvatar");
@@ -1803,6 +1857,8 @@ public abstract class AccountScreens {
 		if (updateScope != null) {
 			updateScope.d = new ContentLambda7(viewModel, onBack, onAvatar, changed, 0);
 		}
+*/
+			    throw new IllegalStateException("waits for its classes");
 	}
 
 	// Header row, always laid out left-to-right.
@@ -1814,6 +1870,8 @@ public abstract class AccountScreens {
 			ai.a_2 onValueChange,
 			ai.a_2 onAnimate,
 			r2.k_2 composer, int changed) {
+			    // waits for ActionRowRestartLambda
+/*
 		r2.g0_2 composer2 = (r2.g0_2) composer;
 		composer2.Z(-31765344);
 		int dirty;
@@ -1851,6 +1909,8 @@ public abstract class AccountScreens {
 		if (updateScope != null) {
 			updateScope.d = new ActionRowRestartLambda(text, value, enabled, animate, onValueChange, onAnimate, changed, 0);
 		}
+*/
+			    throw new IllegalStateException("waits for its classes");
 	}
 
 
@@ -1859,6 +1919,8 @@ public abstract class AccountScreens {
      * operation the user picked.
      */
     public static final void ClearDataContent(MainViewModel viewModel, ClickAction onBack, Composer composer, int changed) {
+        // waits for FlowStateKt, StateDismissLambda, TextPair, alignment, incompatible types: ClickAction cannot be converte, incompatible types: ModifierSpec cannot be convert, no suitable constructor found for DispatchLambda2(, no suitable constructor found for LazyColumnConten, no suitable method found for padding(float,float,f
+/*
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         Intrinsics.checkNotNullParameter(onBack, "onBack");
         ComposerImpl composer2 = (ComposerImpl) composer;
@@ -2015,6 +2077,8 @@ public abstract class AccountScreens {
             // changed flags.
             scope.block = new ComposeActionRouter(viewModel, onBack, changed, 3);
         }
+*/
+        throw new IllegalStateException("waits for its classes");
     }
 
     /**
@@ -2022,6 +2086,8 @@ public abstract class AccountScreens {
      */
     public static final void TitleListContent(MainViewModel viewModel, ClickAction onBack, Callback1 onTitle, Composer composer,
             int changed) {
+                // waits for FlowStateKt, LoadEffect, ScreenRestartLambda, constructor SwitchTask in class SwitchTask cannot , incompatible types: ModifierSpec cannot be convert, no suitable method found for padding(float,float,f, titleListState
+/*
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         Intrinsics.checkNotNullParameter(onBack, "onBack");
         Intrinsics.checkNotNullParameter(onTitle, "onTitle");
@@ -2069,6 +2135,8 @@ public abstract class AccountScreens {
             // changed flags.
             scope.block = new ScreenRestartLambda(viewModel, onBack, onTitle, changed, 0);
         }
+*/
+                throw new IllegalStateException("waits for its classes");
     }
 
     /**
@@ -2077,6 +2145,8 @@ public abstract class AccountScreens {
      */
     public static final void MembershipScreen(MainViewModel viewModel, ClickAction onBack, ClickAction onPlans,
             ClickAction onGiftPlans, ClickAction onTransactions, Callback1 onOpenUrl, Composer composer, int changed) {
+                // waits for FlowStateKt, LoadEffect, MembershipContent, MembershipRestartLambda, MembershipUiState, ReferralRulesDialog, alignment, incompatible types: ModifierSpec cannot be convert, incompatible types: app.runtime.StateHolder2 canno, no suitable method found for padding(float,float,f, referralRules
+/*
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         Intrinsics.checkNotNullParameter(onBack, "onBack");
         Intrinsics.checkNotNullParameter(onPlans, "onPlans");
@@ -2189,6 +2259,8 @@ public abstract class AccountScreens {
             scope.block = new MembershipRestartLambda(viewModel, onBack, onPlans, onGiftPlans, onTransactions, onOpenUrl,
                     changed, 2);
         }
+*/
+                throw new IllegalStateException("waits for its classes");
     }
 
     /**
@@ -2196,6 +2268,8 @@ public abstract class AccountScreens {
      * search-mode state, onBack or the viewModel instance changes.
      */
     public static final void SimpleHeader(MainViewModel viewModel, ClickAction onBack, Composer composer, int changed) {
+        // waits for FlowStateKt, alignment, incompatible types: ClickAction cannot be converte, incompatible types: ModifierSpec cannot be convert, no suitable method found for padding(float,float,f, searchModeState
+/*
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         Intrinsics.checkNotNullParameter(onBack, "onBack");
         ComposerImpl composer2 = (ComposerImpl) composer;
@@ -2229,10 +2303,14 @@ public abstract class AccountScreens {
             // flags.
             scope.block = new ComposeActionRouter(viewModel, onBack, changed, 1);
         }
+*/
+        throw new IllegalStateException("waits for its classes");
     }
 
 
     public static final void ProfilePrivacyScreen(MainViewModel viewModel, Function0 onBack, androidx.compose.runtime.Composer composer, int changed) {
+        // waits for ComposeModifierExtensions, DelayedAction, StateCollector, SwitchTopBar, ViewModelAction, incompatible types: Function0 cannot be converted 
+/*
         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         composerImpl.startRestartGroup(980824056);
         // Each parameter owns a 3-bit slot of the mask: viewModel at bits 1-3 (4 changed, 2 same)
@@ -2390,9 +2468,13 @@ public abstract class AccountScreens {
         if (endRestartGroup != null) {
             endRestartGroup.block = new ComposeActionRouter(viewModel, onBack, changed, 0);
         }
+*/
+        throw new IllegalStateException("waits for its classes");
     }
 
     public static final void ReferralsScreen(MainViewModel viewModel, Function0 onBack, Function1 onPublicProfile, androidx.compose.runtime.Composer composer, int changed) {
+        // waits for ComposeModifierExtensions, PublicProfileCallback, ResetStateJob, StateCollector, StateInitLambda, getLocalContext, incompatible types: MainViewModel cannot be conver, incompatible types: MutableState cannot be convert
+/*
         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         composerImpl.startRestartGroup(-763392873);
         // onPublicProfile takes the third slot, bits 7-9 (256 changed, 128 same).
@@ -2516,8 +2598,12 @@ public abstract class AccountScreens {
         if (endRestartGroup != null) {
             endRestartGroup.block = new AccountSettingsSwitchRow(viewModel, onBack, onPublicProfile, changed, 2);
         }
+*/
+        throw new IllegalStateException("waits for its classes");
     }
 
+    // waits for ItemContent, TrackType
+/*
     public static final void SubtitleBackgroundPicker(TrackType trackType, Function1<? super TrackType, Unit> onSelect, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         composerImpl.startRestartGroup(-1693211029);
@@ -2564,8 +2650,11 @@ public abstract class AccountScreens {
             endRestartGroup.block = new ComposeEffect(trackType, onSelect, changed, 0);
         }
     }
+*/
 
     public static final void SubtitleColorPicker(SubtitleTrackSelection subtitleTrackSelection, Function1<? super SubtitleTrackSelection, Unit> onSelect, androidx.compose.runtime.Composer composer, int changed) {
+        // waits for ItemContent, incompatible types: kotlin.jvm.functions.Function1
+/*
         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         composerImpl.startRestartGroup(756683057);
         // As above: compared by ordinal, and a null subtitleTrackSelection throws here.
@@ -2607,6 +2696,8 @@ public abstract class AccountScreens {
         if (endRestartGroup != null) {
             endRestartGroup.block = new PublicListActionLambda(subtitleTrackSelection, onSelect, changed, 0);
         }
+*/
+        throw new IllegalStateException("waits for its classes");
     }
 
 
@@ -2615,6 +2706,8 @@ public abstract class AccountScreens {
      * the option tabs. The current tab index is taken from AudioTrackSelection.entries.
      */
     public static final void showTabHeader(AudioTrackSelection track, ai.c_2 onSelect, r2.k_2 composer, int changed) {
+        // waits for OptionRowRecompose, OptionTabsContent
+/*
         r2.g0_2 composerImpl = (r2.g0_2) composer;
         composerImpl.Z(-1109204008);
         // Each parameter gets its own bit slot: 4 or 2 for track's ordinal, and 32 or 16 for
@@ -2707,6 +2800,8 @@ public abstract class AccountScreens {
             // Passes the caller's original changed value, not the locally computed flags.
             recomposeScope.d = new OptionRowRecompose(track, onSelect, changed, 0);
         }
+*/
+        throw new IllegalStateException("waits for its classes");
     }
 
     /**
@@ -2714,6 +2809,8 @@ public abstract class AccountScreens {
      * saved-subscription holder decides whether DateSummary is shown below the list.
      */
     public static final void showViewModelScreen(MainViewModel viewModel, ai.a_2 onBack, r2.k_2 composer, int changed) {
+        // waits for ListDetailLambda, MembershipState, ScreenState, ViewModelLaunchedEffect, ViewModelScreenRecompose, items, uiState
+/*
         r2.g0_2 composerImpl = (r2.g0_2) composer;
         composerImpl.Z(-1344732051);
         int flags = (composerImpl.h(viewModel) ? 4 : 2) | changed | (composerImpl.h(onBack) ? 32 : 16);
@@ -2798,6 +2895,8 @@ public abstract class AccountScreens {
         if (recomposeScope != null) {
             recomposeScope.d = new ViewModelScreenRecompose(viewModel, onBack, changed, 2);
         }
+*/
+        throw new IllegalStateException("waits for its classes");
     }
 
     /**
@@ -2807,6 +2906,8 @@ public abstract class AccountScreens {
     public static final void showDialogContent(AccountProfileEditorState state,
             AvatarPackCheckoutSelection checkoutSelection, boolean visible, ai.c_2 onUpdate, ai.c_2 onPickAvatar,
             ai.a_2 onOpenGiftInput, ai.a_2 onFetchPlans, ai.a_2 onDismiss, r2.k_2 composer, int changed) {
+                // waits for CapturedAction, DialogContentRecompose
+/*
         r2.g0_2 composerImpl = (r2.g0_2) composer;
         composerImpl.Z(-1496903907);
         // Eight parameters take two bits each, in order: 2/4, 16/32, 128/256, 1024/2048,
@@ -2839,6 +2940,8 @@ public abstract class AccountScreens {
             recomposeScope.d = new DialogContentRecompose(state, checkoutSelection, visible, onUpdate, onPickAvatar,
                     onOpenGiftInput, onFetchPlans, onDismiss, changed);
         }
+*/
+                throw new IllegalStateException("waits for its classes");
     }
 
     /**
@@ -2847,6 +2950,8 @@ public abstract class AccountScreens {
      */
     public static final void showActionButtons(ReferralUserDto user, ai.c_2 onToggleSubscription,
             ai.c_2 onToggleSubscriptionDetail, r2.k_2 composer, int changed) {
+                // waits for ActionButtonsLambda
+/*
         r2.g0_2 composerImpl = (r2.g0_2) composer;
         composerImpl.Z(-500506987);
         int flags = (composerImpl.f(user) ? 4 : 2) | changed | (composerImpl.h(onToggleSubscription) ? 32 : 16)
@@ -2866,6 +2971,8 @@ public abstract class AccountScreens {
             // three-argument form.
             recomposeScope.d = new ActionButtonsLambda(user, onToggleSubscription, onToggleSubscriptionDetail, changed);
         }
+*/
+                throw new IllegalStateException("waits for its classes");
     }
 
     /**
@@ -2928,6 +3035,8 @@ public abstract class AccountScreens {
      * changed.
      */
     public static final void showLoadingIndicator(int changed, r2.k_2 composer) {
+        // waits for RecomposeLambda
+/*
         r2.g0_2 composerImpl = (r2.g0_2) composer;
         composerImpl.Z(1042974804);
         // With no parameters to compare, the second argument depends only on the caller passing
@@ -2949,6 +3058,8 @@ public abstract class AccountScreens {
         if (recomposeScope != null) {
             recomposeScope.d = new RecomposeLambda(changed, 27);
         }
+*/
+        throw new IllegalStateException("waits for its classes");
     }
 
     /**
@@ -2957,6 +3068,8 @@ public abstract class AccountScreens {
      */
     public static final void showDownloadStatus(DownloadEngine engine, boolean selected, ai.a_2 clickAction,
             r2.k_2 composer, int changed) {
+                // waits for no suitable constructor found for ContentLambda2(D, no suitable constructor found for SubscriptionScre
+/*
         r2.g0_2 composerImpl = (r2.g0_2) composer;
         composerImpl.Z(138599124);
         int flags = changed | (composerImpl.d(engine.ordinal()) ? 4 : 2) | (composerImpl.g(selected) ? 32 : 16)
@@ -3027,6 +3140,8 @@ public abstract class AccountScreens {
         if (recomposeScope != null) {
             recomposeScope.d = new ContentLambda2(engine, selected, clickAction, changed, 3);
         }
+*/
+                throw new IllegalStateException("waits for its classes");
     }
 
     /**
@@ -3035,6 +3150,8 @@ public abstract class AccountScreens {
      */
     public static final void showHeaderWithBack(int i, String title, String subtitle, ai.a_2 onBack, r2.k_2 composer,
             int changed) {
+                // waits for RestartArgsLambda, no suitable constructor found for ParamLambda(int,
+/*
         r2.g0_2 composerImpl = (r2.g0_2) composer;
         composerImpl.Z(1709264510);
         // i takes the 2/4 slot and onBack the 1024/2048 slot. Title and subtitle have no slots of
@@ -3122,6 +3239,8 @@ public abstract class AccountScreens {
             // changed value.
             recomposeScope.d = new RestartArgsLambda(i, title, subtitle, onBack, changed, 9);
         }
+*/
+                throw new IllegalStateException("waits for its classes");
     }
 
 
@@ -3131,6 +3250,8 @@ public abstract class AccountScreens {
      * from the caller in kind.
      */
     public static final void showTitledSection(String title, String content, runtime.Composer composer, int kind) {
+        // waits for deferredUpdate, setLocalMap, spaceBetween
+/*
         runtime.ComposerImpl c = (runtime.ComposerImpl) composer;
         c.startRestartGroup(-1921724678);
         // Adds 32 when content changed and 16 when it did not, in the second parameter's slot.
@@ -3182,12 +3303,16 @@ public abstract class AccountScreens {
             // invalidated.
             r.d = new ReferralPanelContent(kind, 0, title, content);
         }
+*/
+        throw new IllegalStateException("waits for its classes");
     }
 
     /**
      * Shows a dismissable sheet whose body is built from stats; both stats and the dismiss action
      * are checked for change.
      */
+    // waits for ClickAction
+/*
     public static final void showDetailSheet(LoyaltyRewardSummaryDto stats, actions.ClickAction dismissAction, runtime.Composer composer, int changed) {
         runtime.ComposerImpl c = (runtime.ComposerImpl) composer;
         c.startRestartGroup(352754913);
@@ -3206,12 +3331,15 @@ public abstract class AccountScreens {
             u.d = new ScreenContentLambda2(stats, dismissAction, changed, 14);
         }
     }
+*/
 
     /**
      * Placeholder layout with no data inputs: a header box, two rows of cards, a row of taller
      * cards and a bar.
      */
     public static final void showSummaryPanel(int kind, runtime.Composer composer) {
+        // waits for ButtonPlaceholder, CaptionStyle2, CardPlaceholder, INSTANCE, WideCardPlaceholder, deferredUpdate, incompatible types: s_2 cannot be converted to Col, no suitable constructor found for ParamLambda(int,, rounded, setLocalMap, top
+/*
         runtime.ComposerImpl composer2 = (runtime.ComposerImpl) composer;
         composer2.startRestartGroup(-1505845203);
 
@@ -3395,6 +3523,8 @@ public abstract class AccountScreens {
         if (r != null) {
             r.d = new ParamLambda(kind, 28);
         }
+*/
+        throw new IllegalStateException("waits for its classes");
     }
 
     /**
@@ -3402,6 +3532,8 @@ public abstract class AccountScreens {
      * typically a weight.
      */
     public static final void showLabeledValue(String label, String value, ui.Modifier modifier, runtime.Composer composer, int index) {
+        // waits for LabeledValueLambda, incompatible types: Shape cannot be converted to R, rounded
+/*
         runtime.ComposerImpl comp = (runtime.ComposerImpl) composer;
         comp.startRestartGroup(1992617665);
         int a = index;
@@ -3448,6 +3580,8 @@ public abstract class AccountScreens {
         if (rec != null) {
             rec.d = new LabeledValueLambda(label, value, modifier, index, 10);
         }
+*/
+        throw new IllegalStateException("waits for its classes");
     }
 
     /**
@@ -3456,6 +3590,8 @@ public abstract class AccountScreens {
      */
     public static final void showPurchaseDetails(
             String start, String end, String remaining, MembershipLastPurchaseDto ep, runtime.Composer composer, int i) {
+                // waits for INSTANCE, deferredUpdate, incompatible types: s_2 cannot be converted to Col, setLocalMap, top, weight
+/*
         runtime.ComposerImpl sc = (runtime.ComposerImpl) composer;
         sc.startRestartGroup(327325624);
         // Each argument gets its own slot: 4/2, 32/16, 256/128 and 2048/1024.
@@ -3572,5 +3708,7 @@ public abstract class AccountScreens {
             // Reruns with the same four inputs and the caller's original flags.
             scope.d = new ComposeContentLambda(start, end, remaining, ep, i, 5);
         }
+*/
+                throw new IllegalStateException("waits for its classes");
     }
 }

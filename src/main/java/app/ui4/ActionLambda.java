@@ -11,7 +11,7 @@ import kotlin.Unit;
  * Calls one ProfileComposable again with the same items and callback. Index 0 is ItemRow, 1 is
  * showItems, and any other value is postThumbnailRow.
  */
-public final class ActionLambda implements Function2 {
+public final class ActionLambda implements Function2, ai.e_2 {
 
     public final int index;
 
@@ -42,5 +42,11 @@ public final class ActionLambda implements Function2 {
                 break;
         }
         return Unit.INSTANCE;
+    }
+
+    /** The function under its fullest name (casts to ai.e_2 hold). */
+    @Override
+    public final Object n(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -12,7 +12,7 @@ import kotlin.Unit;
 /**
  * Holds every argument of ProfileScreen and passes them along unchanged on each invoke.
  */
-public final class ActionWrapper implements Function2 {
+public final class ActionWrapper implements Function2, ai.e_2 {
 
     public final ClickAction first;
     public final ClickAction second;
@@ -73,5 +73,11 @@ public final class ActionWrapper implements Function2 {
         ProfileComposables.ProfileScreen(
                 first, second, third, header, content, body, leading, trailing, footer, label, maxLines, minHeight, maxHeight, padding, count, duration, delay, config, composer, ComposeNodes.updateChangedFlags(1));
         return Unit.INSTANCE;
+    }
+
+    /** The function under its fullest name (casts to ai.e_2 hold). */
+    @Override
+    public final Object n(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

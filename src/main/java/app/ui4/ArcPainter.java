@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Draws a grey-style track and a progress arc over the top half of an oval. Both use the same
  * stroke, start angle and bounds, so the progress arc always lies on the track.
  */
-public final class ArcPainter implements functions.Callback1 {
+public final class ArcPainter implements functions.Callback1, ai.c_2 {
 
     public final long startColor;
     public final float sweepFraction;
@@ -42,5 +42,11 @@ public final class ArcPainter implements functions.Callback1 {
             drawing.ArcDrawing.drawArc(canvas, this.endColor, 180.0f, this.sweepFraction * 180.0f, startOffset, arcSize, s2);
         }
         return Unit.INSTANCE;
+    }
+
+    /** The function under its fullest name (casts to ai.c_2 hold). */
+    @Override
+    public final Object a(Object p1) {
+        return invoke(p1);
     }
 }

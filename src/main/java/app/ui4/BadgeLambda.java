@@ -6,7 +6,7 @@ import kotlin.Unit;
 import r2.Composer;
 import r2.ComposerImpl;
 
-public final class BadgeLambda implements Function2 {
+public final class BadgeLambda implements Function2, ai.e_2 {
     public final int caseId;
     public final int count;
     public final boolean highlighted;
@@ -100,5 +100,11 @@ public final class BadgeLambda implements Function2 {
         this.caseId = 0;
         this.count = i;
         this.highlighted = z;
+    }
+
+    /** The function under its fullest name (casts to ai.e_2 hold). */
+    @Override
+    public final Object n(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

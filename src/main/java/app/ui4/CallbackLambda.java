@@ -25,7 +25,7 @@ import kotlin.Unit;
  * first and second depend on it. A classId paired with the wrong captured types fails with
  * ClassCastException only when invoke runs.
  */
-public final class CallbackLambda implements Callback1 {
+public final class CallbackLambda implements Callback1, ai.c_2 {
     public final int classId;
     public final Object first;
     public final Object second;
@@ -98,5 +98,11 @@ public final class CallbackLambda implements Callback1 {
         this.classId = i;
         this.first = obj;
         this.second = obj2;
+    }
+
+    /** The function under its fullest name (casts to ai.c_2 hold). */
+    @Override
+    public final Object a(Object p1) {
+        return invoke(p1);
     }
 }

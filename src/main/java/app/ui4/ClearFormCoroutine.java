@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Resets six form states once titleState reports successful password feedback.
  */
-public final class ClearFormCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ClearFormCoroutine extends SuspendLambda implements Function2<Object, Object, Object>, ai.e_2 {
     public final MutableState bodyState;
     public final MutableState enabledState;
     public final MutableState errorState;
@@ -66,5 +66,11 @@ public final class ClearFormCoroutine extends SuspendLambda implements Function2
             this.loadingState.setValue(bool);
         }
         return Unit.INSTANCE;
+    }
+
+    /** The function under its fullest name (casts to ai.e_2 hold). */
+    @Override
+    public final Object n(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

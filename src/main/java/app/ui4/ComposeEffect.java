@@ -1,7 +1,9 @@
 package app.ui4;
 
+/*
 import app.playback.PlayerSettingsState;
 import app.account2.PlayerComponentsKt;
+*/
 
 import kotlin.Unit;
 
@@ -10,18 +12,32 @@ import kotlin.Unit;
  * same settings and callback. The changed argument is not stored, and p1 is ignored.
  */
 public final class ComposeEffect implements ai.e_2 {
+// waits for variable kind not initialized in the default const
+/*
     public final int kind;
+*/
+// waits for PlayerSettingsState
+/*
     public final PlayerSettingsState settings;
+*/
+// waits for variable callback not initialized in the default c
+/*
     public final ai.c_2 callback;
+*/
 
+    // waits for PlayerSettingsState
+/*
     public ComposeEffect(PlayerSettingsState settings, ai.c_2 callback, int changed, int kind) {
         this.kind = kind;
         this.settings = settings;
         this.callback = callback;
     }
+*/
 
     @Override
     public final Object n(Object p0, Object p1) {
+        // waits for PlayerSettingsState
+/*
         int i = this.kind;
         PlayerSettingsState act = this.settings;
         ai.c_2 callback = this.callback;
@@ -42,5 +58,7 @@ public final class ComposeEffect implements ai.e_2 {
             }
         }
         return _unit;
+*/
+        throw new IllegalStateException("waits for its classes");
     }
 }

@@ -10,7 +10,7 @@ import kotlin.Unit;
 /**
  * Holds every DetailScreen argument so the screen can be called again with only a new Composer.
  */
-public final class ConfigLambda implements Function2 {
+public final class ConfigLambda implements Function2, ai.e_2 {
 
     public final int index;
 
@@ -60,5 +60,11 @@ public final class ConfigLambda implements Function2 {
         // handler.
         ProfileComposables.DetailScreen(this.index, this.title, this.subtitle, this.hint, this.onDismiss, this.onConfirm, this.onSelect, this.onCancel, this.onChange, this.content, this.onItem, this.owner, composer, ComposeNodes.updateChangedFlags(1));
         return Unit.INSTANCE;
+    }
+
+    /** The function under its fullest name (casts to ai.e_2 hold). */
+    @Override
+    public final Object n(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

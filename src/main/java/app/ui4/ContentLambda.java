@@ -1,7 +1,9 @@
 package app.ui4;
 
 import app.catalog2.CatalogDetail;
+/*
 import app.detail.DetailComposablesKt;
+*/
 import app.ui3.ProfileContentLambda;
 
 import kotlin.Unit;
@@ -229,6 +231,8 @@ public final class ContentLambda implements ai.e_2 {
                 }
                 return instance;
             }
+            // waits for ShowHeader
+/*
             default: {
                 CatalogDetail detail = (CatalogDetail) state;
                 ai.c_2 callback1 = (ai.c_2) title;
@@ -239,6 +243,8 @@ public final class ContentLambda implements ai.e_2 {
                 DetailComposablesKt.ShowHeader(detail, this.isEnabled, this.isSelected, this.callback, callback1, modifier, composer, flags);
                 return instance;
             }
+*/
+            default: throw new IllegalStateException("waits for its classes");
         }
     }
 }

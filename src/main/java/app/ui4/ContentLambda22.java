@@ -86,6 +86,8 @@ public final class ContentLambda22 implements AvatarAction {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
+        // waits for ReviewsViewState, coerce, incompatible types: Callback1 cannot be converted , incompatible types: CornerShape cannot be converte, incompatible types: Function2 cannot be converted , incompatible types: StateHolder2 cannot be convert, lazyRow
+/*
         EmptyValue empty = EmptyMarker.value;
         if (this.variant == 0) {
             MainViewModel mainViewModel = (MainViewModel) this.state;
@@ -177,5 +179,7 @@ public final class ContentLambda22 implements AvatarAction {
             }
             return Unit.INSTANCE;
         }
+*/
+        throw new IllegalStateException("waits for its classes");
     }
 }

@@ -10,7 +10,7 @@ import kotlin.Unit;
  * Two restart lambdas share one class. A classId of 0 re-runs AccountScreens.EditActionRow; any
  * other value re-runs ProfileComposables.ActionRow, with the same captured row arguments.
  */
-public final class ContentLambda3 implements Function2 {
+public final class ContentLambda3 implements Function2, ai.e_2 {
     public final int classId;
     public final String $title;
     public final String $description;
@@ -50,5 +50,11 @@ public final class ContentLambda3 implements Function2 {
         this.$onClick = clickAction;
         this.$onEdit = clickAction2;
         this.$changed = i;
+    }
+
+    /** The function under its fullest name (casts to ai.e_2 hold). */
+    @Override
+    public final Object n(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -21,7 +21,9 @@ import app.network.dto.AccountMembershipDto;
 import app.network.dto.ActionSuspendLambda;
 import app.network.dto.ImageRequestTask;
 import app.network.dto.PublicProfileDto;
+/*
 import app.ui3.ErrorPalette;
+*/
 import e5.LayoutDirection;
 import app.player.RuntimeTrackOption;
 import h3.Alignment2;
@@ -32,7 +34,9 @@ import h3.ModifierComposer;
 import h4.ComposeNodeFactory;
 import h4.ComposeNodeKt;
 import h4.SemanticsDefaults;
+/*
 import app.work.LocalLayoutDirectionProvider;
+*/
 import app.text.ranges.StringUtils2;
 import k1.ActionCallback;
 import overscroll.ModifierExtensions;
@@ -47,8 +51,10 @@ import o2.TextComposable;
 import o3.ColorAlpha;
 import browse.BrowseUiState;
 import app.media.DimensionHelper;
+/*
 import pi.CounterLatch;
 import pi.PendingState;
+*/
 import app.mapping.TitleListUi;
 import qh.SessionScope;
 import r2.ColorsKey;
@@ -69,14 +75,20 @@ import app.ui.compose2.ColumnMeasurePolicy;
 import app.ui.compose2.LayoutFactory;
 import app.ui.compose2.Layouts;
 import app.ui.compose2.SizeModifiers;
+/*
 import si.Logger;
+*/
 import app.util.pair.LazyItemScope;
 import app.home.PlayerAction;
+/*
 import vi.ErrorHandler;
 import vi.ErrorHandlerState;
 import app.profile.FontWeight;
+*/
 import app.download2.DownloadEngine;
+/*
 import app.account2.PlayerComponentsKt;
+*/
 import app.account2.PlayerUiState;
 import java.util.Iterator;
 import java.util.List;
@@ -116,6 +128,8 @@ public final class ContentLambda6 implements AvatarAction {
         Object secondValue = this.second;
         Object firstValue = this.first;
         switch (which) {
+            // waits for 'void' type not allowed here, FontWeight, incompatible types: s_2 cannot be converted to Col, method paddingDefault in class Layouts cannot be a
+/*
             case 0: {
                 StateHolder settingsState = (StateHolder) firstValue;
                 Navigator navigator = (Navigator) secondValue;
@@ -180,6 +194,10 @@ public final class ContentLambda6 implements AvatarAction {
                 }
                 return unit;
             }
+*/
+            case 0: throw new IllegalStateException("waits for its classes");
+            // waits for LocalLayoutDirectionProvider
+/*
             case 1: {
                 StateHolder2 firstState = (StateHolder2) firstValue;
                 StateHolder2 secondState = (StateHolder2) secondValue;
@@ -202,6 +220,10 @@ public final class ContentLambda6 implements AvatarAction {
                 }
                 return unit;
             }
+*/
+            case 1: throw new IllegalStateException("waits for its classes");
+            // waits for no suitable constructor found for ImageRequestTask
+/*
             case 2: {
                 MainViewModel mainViewModel = (MainViewModel) thirdValue;
                 Callback1 callback = (Callback1) firstValue;
@@ -228,6 +250,10 @@ public final class ContentLambda6 implements AvatarAction {
                 }
                 return unit;
             }
+*/
+            case 2: throw new IllegalStateException("waits for its classes");
+            // waits for constructor ActionCallback in class ActionCallback, id, incompatible types: Object cannot be converted to , incompatible types: void cannot be converted to lo, options, selectedId
+/*
             case 3: {
                 ProfileTabSpec profileTabSpec = (ProfileTabSpec) firstValue;
                 Function2 function2 = (Function2) secondValue;
@@ -280,6 +306,8 @@ public final class ContentLambda6 implements AvatarAction {
                 }
                 return unit;
             }
+*/
+            case 3: throw new IllegalStateException("waits for its classes");
             case 4: {
                 PublicProfileDto publicProfileDto = (PublicProfileDto) firstValue;
                 AccountViewModel accountViewModel = (AccountViewModel) secondValue;
@@ -344,6 +372,8 @@ public final class ContentLambda6 implements AvatarAction {
                 }
                 return unit;
             }
+            // waits for ErrorPalette, FontWeight, key, method paddingDefault in class Layouts cannot be a
+/*
             case 6: {
                 ContentType contentType = (ContentType) firstValue;
                 BrowseUiState browseUiState = (BrowseUiState) secondValue;
@@ -375,6 +405,10 @@ public final class ContentLambda6 implements AvatarAction {
                 }
                 return unit;
             }
+*/
+            case 6: throw new IllegalStateException("waits for its classes");
+            // waits for selected
+/*
             case 7: {
                 List options = (List) firstValue;
                 BrowseUiState browseUiState = (BrowseUiState) secondValue;
@@ -395,6 +429,10 @@ public final class ContentLambda6 implements AvatarAction {
                 }
                 return unit;
             }
+*/
+            case 7: throw new IllegalStateException("waits for its classes");
+            // waits for CounterLatch, ErrorHandler, ErrorHandlerState, Logger, PendingState
+/*
             case 8: {
                 CounterLatch counterLatch = (CounterLatch) secondValue;
                 ErrorHandler errorHandler = (ErrorHandler) thirdValue;
@@ -407,6 +445,10 @@ public final class ContentLambda6 implements AvatarAction {
                 }
                 return unit;
             }
+*/
+            case 8: throw new IllegalStateException("waits for its classes");
+            // waits for optionRow, subtitleId
+/*
             case 9: {
                 PlayerUiState playerUiState = (PlayerUiState) firstValue;
                 Callback1 callback = (Callback1) secondValue;
@@ -437,6 +479,10 @@ public final class ContentLambda6 implements AvatarAction {
                 }
                 return unit;
             }
+*/
+            case 9: throw new IllegalStateException("waits for its classes");
+            // waits for optionRow, subtitleId
+/*
             default: {
                 PlayerUiState playerUiState = (PlayerUiState) firstValue;
                 Callback1 callback = (Callback1) secondValue;
@@ -465,6 +511,8 @@ public final class ContentLambda6 implements AvatarAction {
                 }
                 return unit;
             }
+*/
+            default: throw new IllegalStateException("waits for its classes");
         }
     }
 

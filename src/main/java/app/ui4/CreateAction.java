@@ -5,7 +5,7 @@ import app.network.dto.ImageRequestTask;
 import bi.Intrinsics;
 import kotlin.Unit;
 
-public final class CreateAction implements Function0 {
+public final class CreateAction implements Function0, ai.a_2 {
     public final MainViewModel viewModel;
     public final ai.c_2 onCreated;
     public final r2.x0_2 departmentState;
@@ -22,6 +22,8 @@ public final class CreateAction implements Function0 {
 
     @Override
     public final Object invoke() {
+        // waits for SupportUiState, UserSession, supportState
+/*
         // The field values are read when the action runs, not when it is built, so the latest
         // entered text is submitted.
         String department = (String) this.departmentState.getValue();
@@ -43,5 +45,13 @@ public final class CreateAction implements Function0 {
                     new ImageRequestTask(viewModel, session, department, subject, message, onCreated, null, 5), 3);
         }
         return Unit.INSTANCE;
+*/
+        throw new IllegalStateException("waits for its classes");
+    }
+
+    /** The function under its fullest name (casts to ai.a_2 hold). */
+    @Override
+    public final Object b() {
+        return invoke();
     }
 }

@@ -22,6 +22,8 @@ public final class DownloadButtonLabel implements ai.f_2 {
         // This label is shared by variants 0 and 1.
         String preparing = "\u062f\u0631 \u062d\u0627\u0644 \u0622\u0645\u0627\u062f\u0647\u200c\u0633\u0627\u0632\u06cc \u062f\u0627\u0646\u0644\u0648\u062f\u2026";
         switch (this.variant) {
+            // waits for ApkDownloadState
+/*
             case 0: {
                 r2.k_2 composer = (r2.k_2) obj2;
                 int changed = (Integer) obj3;
@@ -42,6 +44,10 @@ public final class DownloadButtonLabel implements ai.f_2 {
                 }
                 return Unit.INSTANCE;
             }
+*/
+            case 0: throw new IllegalStateException("waits for its classes");
+            // waits for ApkDownloadState
+/*
             case 1: {
                 r2.k_2 composer = (r2.k_2) obj2;
                 int changed = (Integer) obj3;
@@ -61,6 +67,8 @@ public final class DownloadButtonLabel implements ai.f_2 {
                 }
                 return Unit.INSTANCE;
             }
+*/
+            case 1: throw new IllegalStateException("waits for its classes");
             default: {
                 r2.k_2 composer = (r2.k_2) obj2;
                 int changed = (Integer) obj3;

@@ -3,7 +3,9 @@ package app.ui4;
 import ai.Function2;
 import app.network.dto.TicketMessageDto;
 import app.media.DimensionHelper;
+/*
 import app.profile.FontWeight;
+*/
 import app.text.ranges.StringUtils;
 import app.ui.compose2.Alignments;
 import app.ui.compose2.Arrangement;
@@ -11,7 +13,9 @@ import app.ui.compose2.ColumnMeasurePolicy;
 import app.ui.compose2.HorizontalAlignModifier;
 import app.ui.compose2.LayoutFactory;
 import app.ui.compose2.Layouts;
+/*
 import app.work.LocalLayoutDirectionProvider;
+*/
 import b3.ComposableLambdaFactory;
 import e5.LayoutDirection;
 import h3.Alignment;
@@ -40,7 +44,7 @@ import r2.ComposeNodes;
  * layout direction. Variant 1 draws a column of sender name, text and a date/time line, and
  * fromSupport decides which texts and colors appear.
  */
-public final class FriendsHeaderContent implements Function2 {
+public final class FriendsHeaderContent implements Function2, ai.e_2 {
     public final int variant;
     public final boolean fromSupport;
     public final TicketMessageDto message;
@@ -57,6 +61,8 @@ public final class FriendsHeaderContent implements Function2 {
         boolean fromSupport = this.fromSupport;
         TicketMessageDto message = this.message;
         switch (this.variant) {
+            // waits for LocalLayoutDirectionProvider
+/*
             case 0: {
                 Composer composer = (Composer) obj;
                 int changed = ((Integer) obj2).intValue();
@@ -72,6 +78,10 @@ public final class FriendsHeaderContent implements Function2 {
                 }
                 return unit;
             }
+*/
+            case 0: throw new IllegalStateException("waits for its classes");
+            // waits for FontWeight, HorizontalOrVertical, date, senderName, text, time
+/*
             default: {
                 Composer composer2 = (Composer) obj;
                 int changed2 = ((Integer) obj2).intValue();
@@ -172,6 +182,14 @@ public final class FriendsHeaderContent implements Function2 {
                 }
                 return unit;
             }
+*/
+            default: throw new IllegalStateException("waits for its classes");
         }
+    }
+
+    /** The function under its fullest name (casts to ai.e_2 hold). */
+    @Override
+    public final Object n(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -74,6 +74,8 @@ public final class HomeLazyColumnLambda implements ai.c_2 {
         Object obj9 = this.stateOrHeroSlides;
         Object obj10 = this.viewModelOrBlockAction;
         switch (i3) {
+            // waits for ItemKeyFunction, message
+/*
             case 0:
                 MainViewModel mainViewModel = (MainViewModel) obj10;
                 r2.x0_2 stateHolder22 = (r2.x0_2) obj9;
@@ -129,6 +131,10 @@ public final class HomeLazyColumnLambda implements ai.c_2 {
                 s.a_2.f(lazyListScope, null, ProfileComposables.StatusLambda, 3);
                 s.a_2.f(lazyListScope, null, new b3.g_2(-1654226033, new ProfileEditContent(mainViewModel, stateHolder28, stateHolder29, 2), true), 3);
                 return unit;
+*/
+            case 0: throw new IllegalStateException("waits for its classes");
+            // waits for ItemContent, UserSectionContent, catalog, id, no suitable constructor found for NameListItems(Li, p
+/*
             default:
                 List list3 = (List) obj9;
                 app.catalog2.CatalogHome catalogHome = (app.catalog2.CatalogHome) obj8;
@@ -226,6 +232,8 @@ public final class HomeLazyColumnLambda implements ai.c_2 {
                     }
                 }
                 return unit;
+*/
+            default: throw new IllegalStateException("waits for its classes");
         }
     }
 }

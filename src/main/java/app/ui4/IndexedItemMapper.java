@@ -9,7 +9,7 @@ import java.util.List;
  * One class holds many index-to-item adapters plus an HTTP callback. kind picks the behaviour, and
  * owner and items must have the types that branch casts to.
  */
-public final class IndexedItemMapper implements Callback1 {
+public final class IndexedItemMapper implements Callback1, ai.c_2 {
     public final int kind;
     public final Object owner;
     public final Object items;
@@ -125,5 +125,11 @@ public final class IndexedItemMapper implements Callback1 {
                 // waits for app.detail.WorkSpecQueryTask (detail): return ((WorkSpecQueryTask) this.owner).invoke(((List) this.items).get(intValue20));
                 return null;
         }
+    }
+
+    /** The function under its fullest name (casts to ai.c_2 hold). */
+    @Override
+    public final Object a(Object p1) {
+        return invoke(p1);
     }
 }

@@ -24,6 +24,8 @@ public final class InviteButtonContent implements ai.e_2 {
         boolean enabled = this.enabled;
         Unit unit = Unit.INSTANCE;
         switch (variant) {
+            // waits for d1_2
+/*
             case 0: {
                 r2.k_2 composer = (r2.k_2) obj;
                 int intValue = (Integer) obj2;
@@ -50,6 +52,10 @@ public final class InviteButtonContent implements ai.e_2 {
                 }
                 return unit;
             }
+*/
+            case 0: throw new IllegalStateException("waits for its classes");
+            // waits for y1_2
+/*
             case 1: {
                 r2.k_2 composer = (r2.k_2) obj;
                 int intValue = (Integer) obj2;
@@ -65,6 +71,10 @@ public final class InviteButtonContent implements ai.e_2 {
                 }
                 return unit;
             }
+*/
+            case 1: throw new IllegalStateException("waits for its classes");
+            // waits for yc
+/*
             default: {
                 r2.k_2 composer = (r2.k_2) obj;
                 int intValue = (Integer) obj2;
@@ -83,6 +93,8 @@ public final class InviteButtonContent implements ai.e_2 {
                 }
                 return unit;
             }
+*/
+            default: throw new IllegalStateException("waits for its classes");
         }
     }
 

@@ -1,6 +1,8 @@
 package app.ui4;
 
+/*
 import app.actions.ProfileComposables2;
+*/
 import app.network.dto.AccountCommentActivityDto;
 import app.network.dto.PublicProfileFriendDto;
 
@@ -65,6 +67,8 @@ public final class LazyItemContent implements ai.g_2 {
                 }
                 return unit;
             }
+            // waits for ProfileComposables2, delta, gradient, message, style, title
+/*
             case 1: {
                 u1.b_2 organism12 = (u1.b_2) scope;
                 int intValue3 = ((Number) index).intValue();
@@ -120,6 +124,8 @@ public final class LazyItemContent implements ai.g_2 {
                 return unit;
             }
             // Every kind other than 0 and 1 lands here.
+*/
+            case 1: throw new IllegalStateException("waits for its classes");
             default: {
                 u1.b_2 organism13 = (u1.b_2) scope;
                 int intValue5 = ((Number) index).intValue();

@@ -1,6 +1,8 @@
 package app.ui4;
 
+/*
 import app.ui.ComposeItemsAction;
+*/
 import java.util.List;
 import kotlin.Unit;
 
@@ -28,6 +30,8 @@ public final class LazyRowContent implements ai.c_2 {
         int kind = this.kind;
         u1.h_2 LazyRow = (u1.h_2) scopeObj;
         switch (kind) {
+            // waits for ComposeItemsAction, no suitable constructor found for ListItemContent(
+/*
             case 0:
                 bi.l_2.f(LazyRow, "$this$LazyRow");
                 // The count is read from items when this runs. The three helpers receive the same
@@ -38,6 +42,10 @@ public final class LazyRowContent implements ai.c_2 {
                 ListItemContent listItemContent = new ListItemContent(this.items, this.title, this.itemBuilder, 0);
                 LazyRow.q(size, indexedItemMapper, composeItemsAction, new b3.g_2(802480018, listItemContent, true));
                 return unit;
+*/
+            case 0: throw new IllegalStateException("waits for its classes");
+            // waits for ComposeItemsAction, no suitable constructor found for ListItemContent(
+/*
             default:
                 bi.l_2.f(LazyRow, "$this$LazyRow");
                 int size2 = this.items.size();
@@ -46,6 +54,8 @@ public final class LazyRowContent implements ai.c_2 {
                 ListItemContent listItemContent2 = new ListItemContent(this.items, this.title, this.itemBuilder, 1);
                 LazyRow.q(size2, indexedItemMapper2, composeItemsAction2, new b3.g_2(802480018, listItemContent2, true));
                 return unit;
+*/
+            default: throw new IllegalStateException("waits for its classes");
         }
     }
 }

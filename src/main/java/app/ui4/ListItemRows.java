@@ -2,7 +2,9 @@ package app.ui4;
 
 import java.util.List;
 
+/*
 import app.account2.PlayerComponentsKt;
+*/
 import app.catalog2.CatalogSeason;
 import app.network.dto.MembershipOrderDto;
 import app.theme.AppColors;
@@ -37,6 +39,8 @@ public final class ListItemRows implements Function4 {
         List list = this.items;
         r2.s2_2 stateHolder = this.selection;
         switch (i) {
+            // waits for incompatible types: Function0 cannot be converted 
+/*
             case 0:
                 u1.b_2 scope = (u1.b_2) p1;
                 int index = ((Number) p2).intValue();
@@ -68,6 +72,10 @@ public final class ListItemRows implements Function4 {
                     composerImpl.R();
                 }
                 return unit;
+*/
+            case 0: throw new IllegalStateException("waits for its classes");
+            // waits for digitsToAscii
+/*
             case 1:
                 u1.b_2 scope2 = (u1.b_2) p1;
                 int index2 = ((Number) p2).intValue();
@@ -103,6 +111,8 @@ public final class ListItemRows implements Function4 {
                     composerImpl2.R();
                 }
                 return unit;
+*/
+            case 1: throw new IllegalStateException("waits for its classes");
             default:
                 u1.b_2 scope3 = (u1.b_2) p1;
                 int index3 = ((Number) p2).intValue();

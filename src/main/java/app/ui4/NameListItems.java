@@ -96,6 +96,8 @@ public final class NameListItems implements AvatarAction {
                     composerImpl.R();
                 }
                 return unit;
+            // waits for SectionBlock, defaultSiteName, favoriteBusyListIds, favoriteListIds, lowRamMode, reference to ActionEffectLambda is ambiguous
+/*
             default:
                 Intrinsics.f((LazyItemScope) scope, "$this$item");
                 int sectionChanged = ((Number) changedArg).intValue();
@@ -148,6 +150,8 @@ public final class NameListItems implements AvatarAction {
                     sectionComposerImpl.R();
                 }
                 return unit;
+*/
+            default: throw new IllegalStateException("waits for its classes");
         }
     }
 

@@ -9,7 +9,7 @@ import kotlin.Unit;
  * Kinds 0, 1, 2 and 9 navigate to a fixed route. Every other kind, including values above 9, goes
  * up one level.
  */
-public final class NavigationAction implements Callback0 {
+public final class NavigationAction implements Callback0, ai.a_2 {
     public final int kind;
     public final NavController navigator;
 
@@ -56,5 +56,11 @@ public final class NavigationAction implements Callback0 {
                 break;
         }
         return Unit.INSTANCE;
+    }
+
+    /** The function under its fullest name (casts to ai.a_2 hold). */
+    @Override
+    public final Object b() {
+        return invoke();
     }
 }

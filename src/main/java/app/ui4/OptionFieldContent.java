@@ -12,7 +12,7 @@ import app.runtime.Composer;
  * bit 1 forced on, padding as the second flags word, and imeAction as the last argument. None of
  * these three reaches UserHeader as a field value.
  */
-public final class OptionFieldContent implements Function2 {
+public final class OptionFieldContent implements Function2, ai.e_2 {
     public final String text;
     public final boolean enabled;
     public final ClickAction leadingIcon;
@@ -51,5 +51,11 @@ public final class OptionFieldContent implements Function2 {
         // The second argument is ignored.
         ProfileComposables.UserHeader(this.text, this.enabled, this.leadingIcon, this.trailingIcon, this.maxLines, this.placeholder, this.label, this.supportingText, this.onValueChange, this.singleLine, this.readOnly, composer, ComposeNodes.updateChangedFlags(this.minLines | 1), ComposeNodes.updateChangedFlags(this.padding), this.imeAction);
         return Unit.INSTANCE;
+    }
+
+    /** The function under its fullest name (casts to ai.e_2 hold). */
+    @Override
+    public final Object n(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

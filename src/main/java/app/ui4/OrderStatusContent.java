@@ -4,7 +4,9 @@ import com.quavetec.app.R;
 
 import kotlin.Unit;
 
+/*
 import app.detail.DetailComposablesKt;
+*/
 import app.media.gf_2;
 
 /**
@@ -78,6 +80,8 @@ public final class OrderStatusContent implements ai.e_2 {
                     }
                     return unit;
                 }
+            // waits for LabeledCount
+/*
             case 1:
                 {
                     r2.k_2 composer2 = (r2.k_2) obj;
@@ -140,6 +144,8 @@ public final class OrderStatusContent implements ai.e_2 {
                     }
                     return unit;
                 }
+*/
+            case 1: throw new IllegalStateException("waits for its classes");
             default:
                 {
                     r2.k_2 composer3 = (r2.k_2) obj;

@@ -9,7 +9,7 @@ import kotlin.Unit;
  * Both variants behave identically: each passes the activity's postId and id to action, in that
  * order.
  */
-public final class PairCallback implements ClickAction {
+public final class PairCallback implements ClickAction, ai.a_2 {
     public final int variant;
     public final Function2 action;
     public final AccountCommentActivityDto pair;
@@ -37,5 +37,11 @@ public final class PairCallback implements ClickAction {
                 this.action.invoke(num3, num4);
                 return Unit.INSTANCE;
         }
+    }
+
+    /** The function under its fullest name (casts to ai.a_2 hold). */
+    @Override
+    public final Object b() {
+        return invoke();
     }
 }

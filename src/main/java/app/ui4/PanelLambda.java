@@ -1,7 +1,9 @@
 package app.ui4;
 
+/*
 import app.detail.DetailComposablesKt;
 import pairing.PairingState;
+*/
 
 import kotlin.Unit;
 
@@ -139,6 +141,8 @@ public final class PanelLambda implements ai.e_2 {
                 }
                 return unit;
             }
+            // waits for 'void' type not allowed here
+/*
             case 2: {
                 // Transform origin of the popup relative to its anchor bounds
                 e5.q_2 anchorBounds = (e5.q_2) obj;
@@ -191,6 +195,10 @@ public final class PanelLambda implements ai.e_2 {
                 stateHolder.setValue(new o3.x1_2(origin));
                 return unit;
             }
+*/
+            case 2: throw new IllegalStateException("waits for its classes");
+            // waits for DownloadsInfoPanel, StateActionLambda
+/*
             case 3: {
                 r2.k_2 composer = (r2.k_2) obj;
                 int changed = (Integer) obj2;
@@ -212,6 +220,10 @@ public final class PanelLambda implements ai.e_2 {
                 }
                 return unit;
             }
+*/
+            case 3: throw new IllegalStateException("waits for its classes");
+            // waits for PairingState
+/*
             default: {
                 r2.k_2 composer = (r2.k_2) obj;
                 int changed = (Integer) obj2;
@@ -235,6 +247,8 @@ public final class PanelLambda implements ai.e_2 {
                 }
                 return unit;
             }
+*/
+            default: throw new IllegalStateException("waits for its classes");
         }
     }
 }

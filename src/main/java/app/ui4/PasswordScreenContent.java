@@ -91,6 +91,8 @@ public final class PasswordScreenContent implements ai.e_2 {
         // 0: delete-account card, 1: change-password card, 2: login content
         switch (kind) {
             // The casts below must match the slot order of the kind 0 constructor.
+            // waits for AccountSecurityUi, ButtonContent, CountdownContent, FieldContent, ToggleAction, app.actions, app.bindings, codeSent, deleting, message, sendingCode
+/*
             case 0:
                 {
                     AccountSecurityState state = (AccountSecurityState) stateOrRepeatPassword;
@@ -358,6 +360,10 @@ public final class PasswordScreenContent implements ai.e_2 {
                     return unit;
                 }
             // The casts below must match the slot order of the kind 1 constructor.
+*/
+            case 0: throw new IllegalStateException("waits for its classes");
+            // waits for AccountSecurityUi, ToggleAction, ViewModelAction, app.actions, app.bindings, passwordBusy, passwordMessage, passwordSuccess
+/*
             case 1:
                 {
                     r2.x0_2 currentInput = (r2.x0_2) password;
@@ -620,6 +626,10 @@ public final class PasswordScreenContent implements ai.e_2 {
                     }
                     return unit;
                 }
+*/
+            case 1: throw new IllegalStateException("waits for its classes");
+            // waits for LoginScreen
+/*
             default:
                 {
                     // Reached for kind 2 and for any kind other than 0 or 1. The slots are cast
@@ -640,6 +650,8 @@ public final class PasswordScreenContent implements ai.e_2 {
                             loginViewModel, guestViewModel, composer, r2.q_2.H(1));
                     return unit;
                 }
+*/
+            default: throw new IllegalStateException("waits for its classes");
         }
     }
 }

@@ -12,7 +12,7 @@ import kotlin.Unit;
 /**
  * Defers to StageEditorSheet with the captured arguments.
  */
-public final class ProfileScreenContent implements Function2 {
+public final class ProfileScreenContent implements Function2, ai.e_2 {
     public final int $columns;
     public final Function2 $content;
     public final Callback0 onSave;
@@ -49,5 +49,11 @@ public final class ProfileScreenContent implements Function2 {
         // columns is passed after the flags value, not among the content arguments.
         ProfileComposables.StageEditorSheet(this.state, this.userRef, this.isVisible, this.subtitle, this.onBack, this.onSave, this.onShare, this.onToggle, this.$content, composer, updateChangedFlags, this.$columns);
         return Unit.INSTANCE;
+    }
+
+    /** The function under its fullest name (casts to ai.e_2 hold). */
+    @Override
+    public final Object n(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -1,7 +1,9 @@
 package app.ui4;
 
 import app.mapping.TitleListUi;
+/*
 import app.person.PersonScreenKt;
+*/
 
 import kotlin.Unit;
 
@@ -35,17 +37,25 @@ public final class ProfileSectionContent implements ai.e_2 {
                 ProfileComposables.CountLabel(this.$icon$inlined, changed, this.$modifier, this.$label, composer);
                 break;
             }
+            // waits for drawSectionTitle
+/*
             case 1: {
                 // Here the stored int carries the caller's changed flags.
                 int changed = r2.q_2.H(this.$icon$inlined | 1);
                 TitleListUi.drawSectionTitle(this.$label, this.$modifier, composer, changed);
                 break;
             }
+*/
+            case 1: throw new IllegalStateException("waits for its classes");
+            // waits for StatRow
+/*
             default: {
                 int changed = r2.q_2.H(49);
                 PersonScreenKt.StatRow(this.$icon$inlined, changed, this.$modifier, this.$label, composer);
                 break;
             }
+*/
+            default: throw new IllegalStateException("waits for its classes");
         }
         return Unit.INSTANCE;
     }

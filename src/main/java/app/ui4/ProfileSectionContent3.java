@@ -3,7 +3,9 @@ package app.ui4;
 import app.catalog2.CatalogEpisode;
 import app.catalog2.CatalogSeason;
 import app.network.dto.AccountMembershipSummaryDto;
+/*
 import app.account2.PlayerComponentsKt;
+*/
 import app.ui.SubscriptionScreenLambda;
 
 import kotlin.Unit;
@@ -37,6 +39,8 @@ public final class ProfileSectionContent3 implements ai.e_2 {
     public Object n(final Object o, final Object o2) {
         // Branch 0 lays out the membership row, branch 1 delegates to the seek bar item.
         switch (this.branch) {
+            // waits for m3_2
+/*
             case 0: {
                 final AccountMembershipSummaryDto membership = (AccountMembershipSummaryDto)this.item;
                 final String s = (String)this.label;
@@ -103,6 +107,10 @@ public final class ProfileSectionContent3 implements ai.e_2 {
                 // Unit is returned both when the row is laid out and when it is skipped.
                 return Unit.INSTANCE;
             }
+*/
+            case 0: throw new IllegalStateException("waits for its classes");
+            // waits for seekBarItem
+/*
             default: {
                 final r2.k_2 c = (r2.k_2)o;
                 ((Integer)o2).getClass();
@@ -110,6 +118,8 @@ public final class ProfileSectionContent3 implements ai.e_2 {
                 PlayerComponentsKt.seekBarItem((CatalogSeason)this.item, (CatalogEpisode)this.label, this.weight, this.expanded, this.onClick, c, a);
                 return Unit.INSTANCE;
             }
+*/
+            default: throw new IllegalStateException("waits for its classes");
         }
     }
 

@@ -15,7 +15,7 @@ import r2.ComposerImpl;
  * nested instance (caseId 3 and caseId 2) in a right-to-left layout direction, so the inner
  * columns always lay out right to left.
  */
-public final class ProgressLambda implements Function2 {
+public final class ProgressLambda implements Function2, ai.e_2 {
     public final int caseId;
     public final AccountMembershipDto stats;
 
@@ -178,5 +178,11 @@ public final class ProgressLambda implements Function2 {
                 }
                 return unit;
         }
+    }
+
+    /** The function under its fullest name (casts to ai.e_2 hold). */
+    @Override
+    public final Object n(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -5,7 +5,9 @@ import kotlin.Unit;
 import ai.Function1;
 import ai.Function2;
 import app.player.SubtitleTrackSelection;
+/*
 import app.account2.PlayerComponentsKt;
+*/
 import r2.Composer;
 import r2.q_2;
 
@@ -33,16 +35,24 @@ public final class PublicListActionLambda implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         switch (i) {
+            // waits for SubtitleTrackSelector
+/*
             case 0:
                 SubtitleTrackSelection subtitleTrackSelection = this.target;
                 Function1 callback1 = this.scope;
                 AccountScreens.SubtitleTrackSelector(subtitleTrackSelection, callback1, composer, q_2.H(1));
                 return Unit.INSTANCE;
+*/
+            case 0: throw new IllegalStateException("waits for its classes");
+            // waits for SubtitleTrackPicker
+/*
             default:
                 SubtitleTrackSelection subtitleTrackSelection2 = this.target;
                 Function1 callback12 = this.scope;
                 PlayerComponentsKt.SubtitleTrackPicker(subtitleTrackSelection2, callback12, composer, q_2.H(1));
                 return Unit.INSTANCE;
+*/
+            default: throw new IllegalStateException("waits for its classes");
         }
     }
 }

@@ -12,7 +12,7 @@ import app.runtime.Composer;
  * Re-invokes AccountSettingsContent with the captured view model, eighteen slot actions and two
  * callbacks.
  */
-public final class ReferralScreenContent implements Function2 {
+public final class ReferralScreenContent implements Function2, ai.e_2 {
     public final MainViewModel owner;
     public final Callback1 onClickAction;
     public final Callback1 onLongClickAction;
@@ -68,5 +68,11 @@ public final class ReferralScreenContent implements Function2 {
         Composer composer = (Composer) obj;
         ProfileComposables.AccountSettingsContent(this.owner, this.titleSlot, this.subtitleSlot, this.iconSlot, this.actionSlot, this.footerSlot, this.headerSlot, this.contentSlot, this.bannerSlot, this.emptySlot, this.loadingSlot, this.errorSlot, this.leadingSlot, this.trailingSlot, this.dividerSlot, this.badgeSlot, this.chipSlot, this.placeholderSlot, this.overlaySlot, this.onClickAction, this.onLongClickAction, composer, ComposeNodes.updateChangedFlags(1));
         return Unit.INSTANCE;
+    }
+
+    /** The function under its fullest name (casts to ai.e_2 hold). */
+    @Override
+    public final Object n(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

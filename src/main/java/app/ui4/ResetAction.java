@@ -3,7 +3,7 @@ package app.ui4;
 import ai.Function0;
 import kotlin.Unit;
 
-public final class ResetAction implements Function0 {
+public final class ResetAction implements Function0, ai.a_2 {
     public final int caseId;
     public final Function0 onReset;
     public final r2.x0_2 valueState;
@@ -33,5 +33,11 @@ public final class ResetAction implements Function0 {
                 clickAction.invoke();
                 return unit;
         }
+    }
+
+    /** The function under its fullest name (casts to ai.a_2 hold). */
+    @Override
+    public final Object b() {
+        return invoke();
     }
 }

@@ -42,7 +42,7 @@ import app.media.td_2;
  * Suspend bodies chosen by stateIndex: 0 maps a CollectionType onto library UI state, 1 clears guest
  * registration inputs, and any other index publishes a downloaded file and returns a PublishedFile.
  */
-public final class SaveFileCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class SaveFileCoroutine extends SuspendLambda implements Function2<Object, Object, Object>, ai.e_2 {
     // Selects which of the four coroutine bodies this instance runs.
     public final int stateIndex;
     /**
@@ -376,5 +376,11 @@ public final class SaveFileCoroutine extends SuspendLambda implements Function2<
     // Rethrows checked exceptions without declaring them.
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    /** The function under its fullest name (casts to ai.e_2 hold). */
+    @Override
+    public final Object n(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -7,7 +7,9 @@ import kotlin.Unit;
 
 import app.catalog2.CatalogDetail;
 import app.catalog2.CatalogSeason;
+/*
 import app.detail.DetailComposablesKt;
+*/
 import app.ui2.ValueUpdater;
 import app.media.DimensionHelper;
 
@@ -59,6 +61,8 @@ public final /* synthetic */ class SaveFileDialogContent implements ai.e_2 {
     @Override
     public final Object n(Object composerObject, Object changedObject) {
         switch (this.contentKind) {
+            // waits for SeasonsSection
+/*
             default: {
                 // Kind 1 ignores changedObject and always passes flags from r2.q_2.H(100663297).
                 CatalogDetail detail = (CatalogDetail) this.fileSaver;
@@ -71,6 +75,8 @@ public final /* synthetic */ class SaveFileDialogContent implements ai.e_2 {
                 DetailComposablesKt.SeasonsSection(detail, season, this.isEditable, (Map) this.fileMap, selectedSeasons, this.isLocked, this.onSave, content, onSeasonsChanged, composer, changedFlags);
                 return Unit.INSTANCE;
             }
+*/
+            default: throw new IllegalStateException("waits for its classes");
             case 0: {
                 ai.a_2 saveAction = (ai.a_2) this.fileSaver;
                 f3.b0_2 titleState = (f3.b0_2) this.fileType;

@@ -1,6 +1,8 @@
 package app.ui4;
 
+/*
 import app.detail.DetailScreens;
+*/
 import app.detail.ShowViewModel;
 import app.detail.TitleViewModel;
 import app.network.dto.AccountOverviewDto;
@@ -20,7 +22,7 @@ import kotlin.Unit;
  * invoke casts the shared fields to the types that constructor stored, so the two must stay in
  * step.
  */
-public final class ScreenAction implements Function2 {
+public final class ScreenAction implements Function2, ai.e_2 {
     public final Object state;
     public final Object options;
     public final ClickAction action;
@@ -113,6 +115,8 @@ public final class ScreenAction implements Function2 {
                 ProfileComposables.ProfileContent(profile, overview, this.action, this.onClose, select, dismiss, refresh, open, search, stateAction, optionsAction, composer, changed);
                 break;
             }
+            // waits for DetailScreens
+/*
             default: {
                 Callback1 stateCallback = (Callback1) this.source;
                 Function2 optionsCallback = (Function2) this.owner;
@@ -129,7 +133,15 @@ public final class ScreenAction implements Function2 {
                 DetailScreens.DetailScreen(this.action, stateCallback, optionsCallback, select, dismiss, refresh, open, this.onClose, search, titleViewModel, showViewModel, composer, changed);
                 break;
             }
+*/
+            default: throw new IllegalStateException("waits for its classes");
         }
         return Unit.INSTANCE;
+    }
+
+    /** The function under its fullest name (casts to ai.e_2 hold). */
+    @Override
+    public final Object n(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

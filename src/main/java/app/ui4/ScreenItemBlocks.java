@@ -8,7 +8,9 @@ import app.detail.CommentsUi;
 import app.mapping.TitleListUi;
 import app.media.DimensionHelper;
 import app.media.IconHelper;
+/*
 import app.profile.FontWeights;
+*/
 import app.ui.compose2.Alignments;
 import app.ui.compose2.Boxes;
 import app.ui.compose2.ButtonScope;
@@ -26,7 +28,9 @@ import checks.NullChecks;
 import checks.PreconditionChecks;
 import collections.EmptyMap;
 import draw.ClipModifiers;
+/*
 import foundation.Drawing;
+*/
 import graphics.ColorUtils;
 import graphics.DrawShape;
 import graphics.Shapes;
@@ -47,8 +51,10 @@ import node.NodeOps;
 import node.NodeSetter;
 import node.NodeUpdate;
 import nodes.NodeGroups;
+/*
 import overlap.OverlapOffsets;
 import overlap.OverlapPlacement;
+*/
 import painting.ImagePainter;
 import runtime.ComposeHost;
 import runtime.ComposeHostImpl;
@@ -97,6 +103,8 @@ public final class ScreenItemBlocks implements AvatarAction {
         // Cases that drop the ternary behave the same.
         boolean unchanged = false;
         switch (index) {
+            // waits for 'void' type not allowed here, Drawing
+/*
             case 0:
                 {
                     ListItemScope scope = (ListItemScope) arg1;
@@ -136,6 +144,8 @@ public final class ScreenItemBlocks implements AvatarAction {
                     }
                     return unit;
                 }
+*/
+            case 0: throw new IllegalStateException("waits for its classes");
             case 1:
                 {
                     ListItemScope scope = (ListItemScope) arg1;
@@ -228,6 +238,8 @@ public final class ScreenItemBlocks implements AvatarAction {
                     }
                     return unit;
                 }
+            // waits for incompatible types: s_2 cannot be converted to Wei
+/*
             case 6:
                 {
                     ListItemScope scope = (ListItemScope) arg1;
@@ -246,6 +258,8 @@ public final class ScreenItemBlocks implements AvatarAction {
                     }
                     return unit;
                 }
+*/
+            case 6: throw new IllegalStateException("waits for its classes");
             case 7:
                 {
                     ListItemScope scope = (ListItemScope) arg1;
@@ -367,6 +381,8 @@ public final class ScreenItemBlocks implements AvatarAction {
                     }
                     return unit;
                 }
+            // waits for FontWeights
+/*
             case 13:
                 {
                     ButtonScope scope = (ButtonScope) arg1;
@@ -389,6 +405,10 @@ public final class ScreenItemBlocks implements AvatarAction {
                     }
                     return unit;
                 }
+*/
+            case 13: throw new IllegalStateException("waits for its classes");
+            // waits for FontWeights
+/*
             case 14:
                 {
                     ButtonScope scope = (ButtonScope) arg1;
@@ -409,6 +429,8 @@ public final class ScreenItemBlocks implements AvatarAction {
                     }
                     return unit;
                 }
+*/
+            case 14: throw new IllegalStateException("waits for its classes");
             case 15:
                 {
                     ButtonScope scope = (ButtonScope) arg1;
@@ -428,6 +450,8 @@ public final class ScreenItemBlocks implements AvatarAction {
                     }
                     return unit;
                 }
+            // waits for FontWeights, incompatible types: s_2 cannot be converted to Wei
+/*
             case 16:
                 {
                     ButtonScope scope = (ButtonScope) arg1;
@@ -456,6 +480,8 @@ public final class ScreenItemBlocks implements AvatarAction {
                     }
                     return unit;
                 }
+*/
+            case 16: throw new IllegalStateException("waits for its classes");
             case 17:
                 {
                     ButtonScope scope = (ButtonScope) arg1;
@@ -475,6 +501,8 @@ public final class ScreenItemBlocks implements AvatarAction {
                     }
                     return unit;
                 }
+            // waits for FontWeights
+/*
             case 18:
                 {
                     ButtonScope scope = (ButtonScope) arg1;
@@ -495,6 +523,10 @@ public final class ScreenItemBlocks implements AvatarAction {
                     }
                     return unit;
                 }
+*/
+            case 18: throw new IllegalStateException("waits for its classes");
+            // waits for 'void' type not allowed here, OverlapOffsets, OverlapPlacement, bad operand types for binary operator '-'
+/*
             case 19:
                 {
                     // Measures with widened constraints and reports a width reduced by both overlaps.
@@ -516,6 +548,10 @@ public final class ScreenItemBlocks implements AvatarAction {
                     return scope.layout(placeable.width - totalOverlap, height, emptyMap,
                             new OverlapPlacement(overlapPx, 1, placeable));
                 }
+*/
+            case 19: throw new IllegalStateException("waits for its classes");
+            // waits for 'void' type not allowed here, OverlapOffsets, OverlapPlacement
+/*
             case 20:
                 {
                     // Measures with taller constraints and reports a height reduced by both overlaps.
@@ -533,6 +569,10 @@ public final class ScreenItemBlocks implements AvatarAction {
                     int height = placeable.height - totalOverlap;
                     return scope.layout(placeable.width, height, emptyMap, new OverlapPlacement(overlapPx, 0, placeable));
                 }
+*/
+            case 20: throw new IllegalStateException("waits for its classes");
+            // waits for HeroSkeleton
+/*
             case 21:
                 {
                     ListItemScope scope = (ListItemScope) arg1;
@@ -549,6 +589,10 @@ public final class ScreenItemBlocks implements AvatarAction {
                     }
                     return unit;
                 }
+*/
+            case 21: throw new IllegalStateException("waits for its classes");
+            // waits for FontWeights
+/*
             case 22:
                 {
                     ButtonScope scope = (ButtonScope) arg1;
@@ -568,6 +612,10 @@ public final class ScreenItemBlocks implements AvatarAction {
                     }
                     return unit;
                 }
+*/
+            case 22: throw new IllegalStateException("waits for its classes");
+            // waits for 'void' type not allowed here
+/*
             case 23:
                 {
                     ListItemScope scope = (ListItemScope) arg1;
@@ -588,6 +636,10 @@ public final class ScreenItemBlocks implements AvatarAction {
                     }
                     return unit;
                 }
+*/
+            case 23: throw new IllegalStateException("waits for its classes");
+            // waits for emptyState
+/*
             case 24:
                 {
                     GridItemScope scope = (GridItemScope) arg1;
@@ -608,6 +660,10 @@ public final class ScreenItemBlocks implements AvatarAction {
                     }
                     return unit;
                 }
+*/
+            case 24: throw new IllegalStateException("waits for its classes");
+            // waits for 'void' type not allowed here, Drawing, NodeSetters, weight
+/*
             case 25:
                 {
                     ListItemScope scope = (ListItemScope) arg1;
@@ -722,6 +778,10 @@ public final class ScreenItemBlocks implements AvatarAction {
                     }
                     return unit;
                 }
+*/
+            case 25: throw new IllegalStateException("waits for its classes");
+            // waits for 'void' type not allowed here, CommentSkeleton, Drawing
+/*
             case 26:
                 {
                     ListItemScope scope = (ListItemScope) arg1;
@@ -782,6 +842,10 @@ public final class ScreenItemBlocks implements AvatarAction {
                     }
                     return unit;
                 }
+*/
+            case 26: throw new IllegalStateException("waits for its classes");
+            // waits for incompatible types: s_2 cannot be converted to Wei
+/*
             case 27:
                 {
                     ListItemScope scope = (ListItemScope) arg1;
@@ -800,6 +864,10 @@ public final class ScreenItemBlocks implements AvatarAction {
                     }
                     return unit;
                 }
+*/
+            case 27: throw new IllegalStateException("waits for its classes");
+            // waits for FontWeights
+/*
             case 28:
                 {
                     ButtonScope scope = (ButtonScope) arg1;
@@ -821,6 +889,10 @@ public final class ScreenItemBlocks implements AvatarAction {
                     }
                     return unit;
                 }
+*/
+            case 28: throw new IllegalStateException("waits for its classes");
+            // waits for FontWeights
+/*
             default:
                 {
                     ButtonScope scope = (ButtonScope) arg1;
@@ -844,6 +916,8 @@ public final class ScreenItemBlocks implements AvatarAction {
                     }
                     return unit;
                 }
+*/
+            default: throw new IllegalStateException("waits for its classes");
         }
     }
 }

@@ -1,7 +1,9 @@
 package app.ui4;
 
+/*
 import app.detail.DetailComposablesKt;
 import app.account2.PlayerComponentsKt;
+*/
 
 import kotlin.Unit;
 
@@ -43,12 +45,20 @@ public final class ScreenLambda implements ai.e_2 {
                 // Variant 0 passes H(1). The other variants OR 1 into flags before calling H.
                 ProfileComposables.showRetryButton(this.text, this.action, composer, r2.q_2.H(1), this.flags);
                 break;
+            // waits for ExpandableText
+/*
             case 1:
                 DetailComposablesKt.ExpandableText(this.text, this.action, composer, r2.q_2.H(this.flags | 1));
                 break;
+*/
+            case 1: throw new IllegalStateException("waits for its classes");
+            // waits for settingsHeader
+/*
             default:
                 PlayerComponentsKt.settingsHeader(this.text, this.action, composer, r2.q_2.H(this.flags | 1));
                 break;
+*/
+            default: throw new IllegalStateException("waits for its classes");
         }
         return Unit.INSTANCE;
     }

@@ -3,13 +3,17 @@ package app.ui4;
 import ai.Function2;
 import ai.c_2;
 import app.player.AudioTrackSelection;
+/*
 import app.account2.PlayerComponentsKt;
+*/
 import kotlin.Unit;
 import r2.Composer;
 import r2.q_2;
 
-// Restart lambda that re-invokes one of two composables with the captured arguments.
-public final class SettingsDialogLauncher implements Function2 {
+/*
+Restart lambda that re-invokes one of two composables with the captured arguments.
+*/
+public final class SettingsDialogLauncher implements Function2, ai.e_2 {
     /**
      * Variant 0 runs showTabHeader again, and any other value falls through to sizeSection.
      */
@@ -35,13 +39,23 @@ public final class SettingsDialogLauncher implements Function2 {
                     AccountScreens.showTabHeader(viewModel, onAction, composer, flags);
                     break;
                 }
+            // waits for sizeSection
+/*
             default:
                 {
                     int flags = q_2.H(1);
                     PlayerComponentsKt.sizeSection(viewModel, onAction, composer, flags);
                     break;
                 }
+*/
+            default: throw new IllegalStateException("waits for its classes");
         }
         return Unit.INSTANCE;
+    }
+
+    /** The function under its fullest name (casts to ai.e_2 hold). */
+    @Override
+    public final Object n(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

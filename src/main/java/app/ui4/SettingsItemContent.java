@@ -5,7 +5,9 @@ import com.quavetec.app.R;
 import ai.Function0;
 import ai.Function3;
 import app.ui.compose2.AccountSettingsScope;
+/*
 import app.ui2.PlacementBlock;
+*/
 import b3.n_2;
 import bi.Intrinsics;
 import e5.Constraints;
@@ -22,8 +24,10 @@ import r2.a1_2;
 import r2.l_2;
 import app.util.pair.LazyItemScope;
 
-// Content lambdas for the profile and settings screens; kind selects which one runs.
-public final class SettingsItemContent implements Function3 {
+/*
+Content lambdas for the profile and settings screens; kind selects which one runs.
+*/
+public final class SettingsItemContent implements Function3, ai.f_2 {
     /**
      * Selects the branch in invoke. Kinds 0 to 19 are composable bodies, and any other value is
      * treated as a measure policy. The kind therefore also fixes which argument types invoke
@@ -457,6 +461,8 @@ public final class SettingsItemContent implements Function3 {
                     }
                     return unit;
                 }
+            // waits for 'void' type not allowed here, PlacementBlock, incompatible types: Object cannot be converted to 
+/*
             default:
                 {
                     // Measures the content with a minimum height taken from the supplied Dp.
@@ -479,6 +485,14 @@ public final class SettingsItemContent implements Function3 {
                     // adjusted constraints appears in the reported size.
                     return measureScope.layout(width, height, a0_2.X, placement);
                 }
+*/
+            default: throw new IllegalStateException("waits for its classes");
         }
+    }
+
+    /** The function under its fullest name (casts to ai.f_2 hold). */
+    @Override
+    public final Object g(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 }

@@ -3,9 +3,11 @@ package app.ui4;
 import app.dispatch4.SwitchTask;
 import app.download2.DownloadEngine;
 import app.player.PlayerSubtitleAppearance;
+/*
 import app.player.PlayerSubtitleBackdrop;
 import app.player.PlayerSubtitleSize;
 import app.player.PlayerSubtitleTint;
+*/
 import app.ui.ActionFunction;
 import kotlin.Unit;
 
@@ -81,6 +83,8 @@ public final class SettingsSectionContent implements ai.f_2 {
           return Unit.INSTANCE;
         }
 
+      // waits for PlayerSubtitleBackdrop, PlayerSubtitleSize, PlayerSubtitleTint
+/*
       case 1:
         {
           s1.v_2 groupScope = (s1.v_2) scopeArg;
@@ -145,6 +149,8 @@ public final class SettingsSectionContent implements ai.f_2 {
           return Unit.INSTANCE;
         }
 
+*/
+      case 1: throw new IllegalStateException("waits for its classes");
       case 2:
         {
           u1.b_2 itemScope = (u1.b_2) scopeArg;
@@ -167,6 +173,8 @@ public final class SettingsSectionContent implements ai.f_2 {
           return Unit.INSTANCE;
         }
 
+      // waits for DownloadEngineOption
+/*
       case 3:
         {
           u1.b_2 itemScope = (u1.b_2) scopeArg;
@@ -276,6 +284,8 @@ public final class SettingsSectionContent implements ai.f_2 {
           return Unit.INSTANCE;
         }
 
+*/
+      case 3: throw new IllegalStateException("waits for its classes");
       case 4:
         {
           u1.b_2 itemScope = (u1.b_2) scopeArg;
@@ -364,6 +374,8 @@ public final class SettingsSectionContent implements ai.f_2 {
           return Unit.INSTANCE;
         }
 
+      // waits for downloading
+/*
       case 5:
         {
           s1.v_2 cardScope = (s1.v_2) scopeArg;
@@ -493,6 +505,8 @@ public final class SettingsSectionContent implements ai.f_2 {
           return Unit.INSTANCE;
         }
 
+*/
+      case 5: throw new IllegalStateException("waits for its classes");
       default:
         {
           u1.b_2 itemScope = (u1.b_2) scopeArg;

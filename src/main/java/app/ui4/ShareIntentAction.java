@@ -13,7 +13,7 @@ import kotlin.Unit;
  * A classId of 0 shares a list only when its visibility is exactly "public". Any other classId
  * shares any list with a non-blank url.
  */
-public final class ShareIntentAction implements ClickAction {
+public final class ShareIntentAction implements ClickAction, ai.a_2 {
     public final int classId;
     public final UserListDto $this_apply;
     public final Context $context;
@@ -61,5 +61,11 @@ public final class ShareIntentAction implements ClickAction {
                 }
                 return Unit.INSTANCE;
         }
+    }
+
+    /** The function under its fullest name (casts to ai.a_2 hold). */
+    @Override
+    public final Object b() {
+        return invoke();
     }
 }

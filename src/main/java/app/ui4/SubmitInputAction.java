@@ -28,6 +28,8 @@ public final class SubmitInputAction implements ai.a_2 {
     @Override
     public final Object b() {
         switch (this.variant) {
+            // waits for ActionJob, cancelPendingCheck
+/*
             case 0: {
                 MainViewModel viewModel = (MainViewModel) this.state;
                 r2.x0_2 input = (r2.x0_2) this.field;
@@ -47,6 +49,10 @@ public final class SubmitInputAction implements ai.a_2 {
                 }
                 return Unit.INSTANCE;
             }
+*/
+            case 0: throw new IllegalStateException("waits for its classes");
+            // waits for e, g9_2
+/*
             default: {
                 String name = (String) this.state;
                 zi.c1_2 descriptor = (zi.x_2) this.field;
@@ -60,6 +66,8 @@ public final class SubmitInputAction implements ai.a_2 {
                 }
                 return descriptors;
             }
+*/
+            default: throw new IllegalStateException("waits for its classes");
         }
     }
 }

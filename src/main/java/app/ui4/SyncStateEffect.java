@@ -68,6 +68,8 @@ public final class SyncStateEffect extends sh.i_2 implements ai.e_2 {
         r2.x0_2 stateHolder2 = this.secondaryState;
         r2.x0_2 stateHolder22 = this.primaryState;
         switch (i) {
+            // waits for AccountScreensKt
+/*
             case 0: {
                 mh.a_2.f(obj);
                 int marker = AccountScreensKt.initMarker;
@@ -99,6 +101,10 @@ public final class SyncStateEffect extends sh.i_2 implements ai.e_2 {
                 }
                 return unit;
             }
+*/
+            case 0: throw new IllegalStateException("waits for its classes");
+            // waits for AccountScreensKt
+/*
             case 1: {
                 mh.a_2.f(obj);
                 int marker = AccountScreensKt.initMarker;
@@ -108,6 +114,8 @@ public final class SyncStateEffect extends sh.i_2 implements ai.e_2 {
                 }
                 return unit;
             }
+*/
+            case 1: throw new IllegalStateException("waits for its classes");
             case 2:
                 mh.a_2.f(obj);
                 // The write happens only on a difference, so an equal identity is never set again.
@@ -115,6 +123,8 @@ public final class SyncStateEffect extends sh.i_2 implements ai.e_2 {
                     stateHolder22.setValue(((LoginUiState) stateHolder2.getValue()).identity);
                 }
                 return unit;
+            // waits for code
+/*
             default:
                 mh.a_2.f(obj);
                 // Same rule as above, applied to the code field.
@@ -122,6 +132,8 @@ public final class SyncStateEffect extends sh.i_2 implements ai.e_2 {
                     stateHolder22.setValue(((LoginUiState) stateHolder2.getValue()).code);
                 }
                 return unit;
+*/
+            default: throw new IllegalStateException("waits for its classes");
         }
     }
 }

@@ -12,7 +12,7 @@ import r2.ComposerImpl;
  * A row of three reaction counts spaced 10 apart. The order of the calls below fixes their order
  * in the row: up, down, then reply.
  */
-public final class ThumbsLambda implements Function2 {
+public final class ThumbsLambda implements Function2, ai.e_2 {
     public final int upCount;
     public final int downCount;
     public final int replyCount;
@@ -65,5 +65,11 @@ public final class ThumbsLambda implements Function2 {
             composerImpl.skipToGroupEnd();
         }
         return Unit.INSTANCE;
+    }
+
+    /** The function under its fullest name (casts to ai.e_2 hold). */
+    @Override
+    public final Object n(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

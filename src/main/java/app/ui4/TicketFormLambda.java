@@ -2,7 +2,9 @@ package app.ui4;
 
 import com.quavetec.app.R;
 
+/*
 import app.fields.TextFieldDecorationLambda;
+*/
 import app.util.CameraXUtils;
 import kotlin.Unit;
 
@@ -213,6 +215,8 @@ public final class TicketFormLambda implements ai.e_2 {
                     }
                     return unit;
                 }
+            // waits for TextFieldDecorationLambda, weight
+/*
             default:
                 {
                     r2.k_2 composer = (r2.k_2) p0;
@@ -250,6 +254,8 @@ public final class TicketFormLambda implements ai.e_2 {
                     }
                     return unit;
                 }
+*/
+            default: throw new IllegalStateException("waits for its classes");
         }
     }
 

@@ -9,7 +9,7 @@ import kotlin.Unit;
  * Zero-argument click handler. Kind 0 sends the username and any other kind sends statusReason.
  * Either value is passed through even when null or blank.
  */
-public final class UserNameClickAction implements Callback0 {
+public final class UserNameClickAction implements Callback0, ai.a_2 {
     public final int kind;
     public final Callback1 onClick;
     public final ReferralUserDto user;
@@ -34,5 +34,11 @@ public final class UserNameClickAction implements Callback0 {
                 break;
         }
         return Unit.INSTANCE;
+    }
+
+    /** The function under its fullest name (casts to ai.a_2 hold). */
+    @Override
+    public final Object b() {
+        return invoke();
     }
 }

@@ -2,7 +2,9 @@ package app.ui4;
 
 import android.content.Context;
 
+/*
 import app.account2.PlayerComponentsKt;
+*/
 import app.catalog2.CatalogSeason;
 import app.network.dto.AccountTransactionDto;
 import app.ui.WorkSpecQueryLambda;
@@ -35,6 +37,8 @@ public final class WizardBodyContent implements ai.e_2 {
         Object captured = this.data;
         boolean notChanged = false;
         switch (index) {
+            // waits for WizardComposables, date
+/*
             case 0:
                 {
                     Composer composer = (Composer) obj;
@@ -129,6 +133,10 @@ public final class WizardBodyContent implements ai.e_2 {
                     }
                     return unit;
                 }
+*/
+            case 0: throw new IllegalStateException("waits for its classes");
+            // waits for method updateCompositeKey in class ComposeNodes ca
+/*
             case 1:
                 {
                     Composer composer = (Composer) obj;
@@ -174,6 +182,10 @@ public final class WizardBodyContent implements ai.e_2 {
                     }
                     return unit;
                 }
+*/
+            case 1: throw new IllegalStateException("waits for its classes");
+            // waits for incompatible types: Object cannot be converted to , lg, method updateCompositeKey in class ComposeNodes ca
+/*
             case 2:
                 {
                     Composer composer = (Composer) obj;
@@ -235,6 +247,10 @@ public final class WizardBodyContent implements ai.e_2 {
                     }
                     return unit;
                 }
+*/
+            case 2: throw new IllegalStateException("waits for its classes");
+            // waits for digitsToAscii
+/*
             default:
                 {
                     Composer composer = (Composer) obj;
@@ -260,6 +276,8 @@ public final class WizardBodyContent implements ai.e_2 {
                     }
                     return unit;
                 }
+*/
+            default: throw new IllegalStateException("waits for its classes");
         }
     }
 }

@@ -13,7 +13,9 @@ import browse.HeroScreens;
 
 import app.catalog2.CatalogSurfaceTarget;
 
+/*
 import app.collection.WeightMap;
+*/
 
 import app.composable.TrackedLambda;
 
@@ -28,21 +30,29 @@ import app.lang.Checks;
 import app.lists.LazyListItems;
 
 import app.ui4.AccountNotificationsState;
+/*
 import app.main.ButtonRowContent;
 import app.main.EmptyNotificationsContent;
 import app.main.LoadMoreContent;
+*/
 import app.ui4.MainViewModel;
+/*
 import app.main.NotificationItemContent;
 import app.main.NotificationKeySelector;
 import app.main.NotificationPlaceholders;
+*/
 
+/*
 import app.navigation.ScreenEntry;
+*/
 
 import app.runtime.StateHolder;
 import app.runtime.StateHolder2;
 
+/*
 import app.ui.ItemKeyLambda;
 import app.ui.ItemTypeLambda;
+*/
 
 import app.util.pair.ColumnItemsScope;
 
@@ -58,7 +68,7 @@ import kotlin.Unit;
  *   1 - fills the notifications list,
  *   2 - fills the browse feed list.
  */
-public final class FeedContentLambda implements Callback1 {
+public final class FeedContentLambda implements Callback1, ai.c_2 {
 	/**
 	 * Which constructor ran decides how these fields are read: each variant stores different types
 	 * in them, and invoke casts them back per variant.
@@ -76,6 +86,8 @@ public final class FeedContentLambda implements Callback1 {
 	 * Variant 0. options holds the snapshot holder, payload the size-animation factory,
 	 * extraHandler the list of animated entries and state the second back flag.
 	 */
+	// waits for SnapshotHolder, WeightMap
+/*
 	public FeedContentLambda(WeightMap weightMap, SnapshotHolder snapshotHolder, Callback1 callback1, Callback1 callback12, Callback1 callback13, StateHolder stateHolder, StateHolder2 stateHolder2) {
 		this.variant = 0;
 		this.model = weightMap;
@@ -86,10 +98,13 @@ public final class FeedContentLambda implements Callback1 {
 		this.extraHandler = stateHolder;
 		this.state = stateHolder2;
 	}
+*/
 
 	@Override
 	public final Object invoke(Object arg) {
 		switch (variant) {
+			// waits for 'void' type not allowed here, ScreenEntry, SnapshotHolder, WeightMap, incompatible types: Object cannot be converted to , incompatible types: void cannot be converted to Sc
+/*
 			case 0: {
 				WeightMap scores = (WeightMap) model;
 				SnapshotHolder holder = (SnapshotHolder) options;
@@ -134,6 +149,10 @@ public final class FeedContentLambda implements Callback1 {
 				}
 				return transform;
 			}
+*/
+			case 0: throw new IllegalStateException("waits for its classes");
+			// waits for EmptyNotificationsContent, ItemKeyLambda, ItemTypeLambda, LoadMoreContent, NotificationItemContent, NotificationKeySelector, NotificationPlaceholders
+/*
 			case 1: {
 				StateHolder2 notificationsState = (StateHolder2) state;
 				MainViewModel viewModel = (MainViewModel) model;
@@ -165,6 +184,10 @@ public final class FeedContentLambda implements Callback1 {
 				}
 				return Unit.INSTANCE;
 			}
+*/
+			case 1: throw new IllegalStateException("waits for its classes");
+			// waits for ButtonRowContent, feedItems, id, layout, source
+/*
 			default: {
 				BrowseUiState browseState = (BrowseUiState) model;
 				Collection buttons = (List) options;
@@ -189,6 +212,8 @@ public final class FeedContentLambda implements Callback1 {
 				HeroScreens.feedItems(scope, browseState, rows, primaryHandler, firstAction, secondAction, feedKey);
 				return Unit.INSTANCE;
 			}
+*/
+			default: throw new IllegalStateException("waits for its classes");
 		}
 	}
 
@@ -219,4 +244,10 @@ public final class FeedContentLambda implements Callback1 {
 		this.extraHandler = callback2;
 		this.payload = callback13;
 	}
+
+    /** The function under its fullest name (casts to ai.c_2 hold). */
+    @Override
+    public final Object a(Object p1) {
+        return invoke(p1);
+    }
 }

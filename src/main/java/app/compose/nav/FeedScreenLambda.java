@@ -29,7 +29,7 @@ import kotlin.Unit;
  * Composable lambda that calls {@link ScreenComposables#routeScreen} (variant 0)
  * or {@link HeroScreens#browseFeed} (variant 1) with the captured arguments.
  */
-public final class FeedScreenLambda implements Callback2 {
+public final class FeedScreenLambda implements Callback2, ai.e_2 {
 	/**
 	 * The meaning of the fields depends on variant. Variant 0 holds navigation arguments and
 	 * variant 1 holds browse-feed arguments.
@@ -110,4 +110,10 @@ public final class FeedScreenLambda implements Callback2 {
 		this.middleAction = clickAction2;
 		this.trailingAction = clickAction3;
 	}
+
+    /** The function under its fullest name (casts to ai.e_2 hold). */
+    @Override
+    public final Object n(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
 }

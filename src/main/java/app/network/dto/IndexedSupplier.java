@@ -6,7 +6,7 @@ import app.catalog2.DtoMapper;
 /**
  * Deferred mapping of a search DTO. Each invoke maps again, with no caching.
  */
-public final class IndexedSupplier implements Function0 {
+public final class IndexedSupplier implements Function0, ai.a_2 {
     public final int kind;
     public final RecommendationRepository repository;
     public final SearchDataDto dto;
@@ -39,5 +39,11 @@ public final class IndexedSupplier implements Function0 {
                 this.repository.mapper.getClass();
                 return DtoMapper.toSearchPage(this.dto);
         }
+    }
+
+    /** The function under its fullest name (casts to ai.a_2 hold). */
+    @Override
+    public final Object b() {
+        return invoke();
     }
 }

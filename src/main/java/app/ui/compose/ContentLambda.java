@@ -8,7 +8,9 @@ import ai.Function3;
 import android.content.Context;
 import android.os.Build;
 
+/*
 import app.browse.BrowseItems;
+*/
 
 import app.detail.DetailUiState;
 import app.detail.PendingDownload;
@@ -77,6 +79,8 @@ public final class ContentLambda implements Function3 {
     @Override
     public final Object g(Object arg1, Object arg2, Object arg3) {
         switch (kind) {
+            // waits for c
+/*
             case 0:
                 {
                     Function2 labelProvider = (Function2) firstArg;
@@ -107,6 +111,10 @@ public final class ContentLambda implements Function3 {
                     }
                     return Unit.INSTANCE;
                 }
+*/
+            case 0: throw new IllegalStateException("waits for its classes");
+            // waits for name
+/*
             case 1:
                 {
                     UserProfileDto profile = (UserProfileDto) firstArg;
@@ -138,6 +146,10 @@ public final class ContentLambda implements Function3 {
                     }
                     return Unit.INSTANCE;
                 }
+*/
+            case 1: throw new IllegalStateException("waits for its classes");
+            // waits for BrowseItems, badge, image, subtitle, title
+/*
             case 2:
                 {
                     TitleListUi item = (TitleListUi) firstArg;
@@ -157,6 +169,8 @@ public final class ContentLambda implements Function3 {
                     }
                     return Unit.INSTANCE;
                 }
+*/
+            case 2: throw new IllegalStateException("waits for its classes");
             default:
                 {
                     // Not a composable body: the three arguments are season, episode and source id

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import app.di.ActivityComponentImpl;
 import app.di.ActivityInjector;
 import app.di.MainActivityCompanion;
-// import app.di.MainActivityContent;
+import app.di.MainActivityContent;
 import app.di.SingletonComponentImpl;
 import app.di.ViewModelRegistry;
 import app.keepalive.AnalyticsTracker;
@@ -47,8 +47,7 @@ public class MainActivity extends c.n_2 implements dagger.hilt.internal.Generate
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // waits for app.di.MainActivityContent (AppNavigationKt's cycle): uncomment then
-        // androidx.activity.compose.ComponentActivityKt.setContent(this, null, new MainActivityContent(this, 0));
-        // pushRegistrar.startRegistration();
+        androidx.activity.compose.ComponentActivityKt.setContent(this, null, new MainActivityContent(this, 0));
+        pushRegistrar.startRegistration();
     }
 }
