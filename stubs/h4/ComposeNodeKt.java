@@ -31,19 +31,19 @@ public class ComposeNodeKt {
     public static final h4.f_2 b = h4.g_2.b;
 
     // ComposeNodes.F(ComposeNodeKt.d, materializedModifier, composer2);
-    public static final Object d = new Object();
+    public static final Object d = h4.g_2.d;
 
     // ComposeNodes.F(ComposeNodeKt.e, localMap, composer2);
-    public static final Object e = new Object();
+    public static final Object e = h4.g_2.e;
 
     // ComposeNodes.F(ComposeNodeKt.f, measurePolicy, composer2);
-    public static final Object f = new Object();
+    public static final Object f = h4.g_2.f;
 
     // ComposeNodes.F(ComposeNodeKt.g, Integer.valueOf(compositeKeyHash), composer2);
-    public static final Object g = new Object();
+    public static final Object g = h4.g_2.g;
 
     // ComposeNodes.B(composer2, ComposeNodeKt.h);
-    public static final Object h = new Object();
+    public static final Object h = h4.g_2.h;
 
     // ComposeNodeFactory composeNodeFactory = ComposeNodeKt.nodeFactory;
     public static final h4.f_2 nodeFactory = h4.g_2.b;

@@ -5,7 +5,7 @@ package o2;
 public class u0 {
     public static void b(x_2 colorScheme, Object shapes, z3_2 typography, Object content, Object composer, int changed) {
         kotlin.jvm.functions.Function2<Object, Object, Object> typed = (c, flags) -> {
-            r2.q_2.a(a4_2.a.a(typography), content, c, 56);
+            r2.q_2.a(a4_2.a.a(typography != null ? typography : a4_2.defaults()), content, c, 56);
             return kotlin.Unit.INSTANCE;
         };
         r2.q_2.a(y_2.a.a(colorScheme), typed, composer, 56);

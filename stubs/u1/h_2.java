@@ -71,4 +71,9 @@ public class h_2 {
     public h_2(ai.c_2 content) {
         content.a(this);
     }
+
+    /** item(key, contentType, content) under its obfuscated name */
+    public void p(Object key, Object contentType, Object content) {
+        item(key, contentType, content);
+    }
 }

@@ -1,18 +1,24 @@
-// Stands in for kotlinx.serialization's element-classifier lambda under an obfuscated name: the classifier of the
-// first type argument, for arrays.
+// Stands in for an R8-merged Function0 lambda class under an obfuscated name, by kind: 5 the home hero pager's page
+// count (the list's size); any other kind kotlinx.serialization's element classifier (of the first type argument, for
+// arrays).
 package kotlinx.serialization;
 
 import java.util.List;
 
 public final class f_2 implements kotlin.jvm.functions.Function0 {
+    private final int kind;
     private final List types;
 
     public f_2(int kind, List types) {
+        this.kind = kind;
         this.types = types;
     }
 
     @Override
     public Object invoke() {
+        if (kind == 5) {
+            return types.size();
+        }
         return ((kotlin.reflect.KType) types.get(0)).getClassifier();
     }
 }

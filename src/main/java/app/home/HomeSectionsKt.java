@@ -319,7 +319,7 @@ public abstract class HomeSectionsKt {
                 pageCountProvider = new kotlinx.serialization.f_2(5, list);
                 composerImpl.i0(pageCountProvider);
             }
-            x1.c_2 pagerState = f0_2.b((ai.a_2) pageCountProvider, composerImpl);
+            x1.c_2 pagerState = f0_2.b((ai.a_2) ((kotlin.jvm.functions.Function0) pageCountProvider)::invoke, composerImpl);
             // Keep these two heights equal to the 510 and 610 passed to dd.g_2.J in HomeScreen.
             float height = compact ? 510 : 610;
             // The sync effect is rebuilt when either the list or the pager state changes. It is

@@ -133,8 +133,6 @@ public final class HomeLazyColumnLambda implements ai.c_2 {
                 return unit;
 */
             case 0: throw new IllegalStateException("waits for its classes");
-            // waits for ItemContent, UserSectionContent, catalog, id, no suitable constructor found for NameListItems(Li, p
-/*
             default:
                 List list3 = (List) obj9;
                 app.catalog2.CatalogHome catalogHome = (app.catalog2.CatalogHome) obj8;
@@ -149,9 +147,12 @@ public final class HomeLazyColumnLambda implements ai.c_2 {
                 bi.l_2.f(lazyListScope2, "$this$LazyColumn");
                 // An empty hero list gets a plain header item instead of the hero carousel.
                 if (list3.isEmpty()) {
+                    // waits for app.ui4.UserSectionContent (ui4): the plain header when there is no hero
+/*
                     lazyListScope2.p("home-header", "root-header", new b3.g_2(-496876027, new UserSectionContent(17, stateHolder2), true));
+*/
                 } else {
-                    lazyListScope2.p("home-hero", "hero", new b3.g_2(2136911484, new NameListItems(list3, callback1, stateHolder2, homeViewModel, this.onClick, artworkMotionState), true));
+                    lazyListScope2.p("home-hero", "hero", new b3.g_2(2136911484, new NameListItems(list3, callback1, (r2.StateHolder2) stateHolder2, homeViewModel, this.onClick, artworkMotionState), true));
                 }
                 // With no catalogHome, only the header or hero item is shown; not even the empty
                 // message appears.
@@ -190,7 +191,7 @@ public final class HomeLazyColumnLambda implements ai.c_2 {
                         app.catalog2.CatalogBlock catalogBlock = (app.catalog2.CatalogBlock) list5.get(i7);
                         if (catalogBlock instanceof app.catalog2.CatalogButtonBlock) {
                             // Consecutive button blocks are shown together in one row
-                            ArrayList arrayListJ = nh.t_2.j(new catalog.CatalogButton[]{((app.catalog2.CatalogButtonBlock) catalogBlock).button});
+                            ArrayList arrayListJ = nh.t_2.j(new app.catalog2.CatalogSurfaceButton[]{((app.catalog2.CatalogButtonBlock) catalogBlock).button});
                             int i8 = i7 + 1;
                             while (true) {
                                 if (i8 >= list5.size()) {
@@ -204,7 +205,7 @@ public final class HomeLazyColumnLambda implements ai.c_2 {
                                 arrayListJ.add(catalogButtonBlock.button);
                                 i8++;
                             }
-                            lazyListScope2.p(x6.d_2.s("home-managed-buttons-", ((app.catalog2.CatalogButtonBlock) catalogBlock).id), "managed-buttons", new b3.g_2(348599726, new app.ui.ItemContent(24, arrayListJ, function2), true));
+                            lazyListScope2.p(x6.d_2.s("home-managed-buttons-", ((app.catalog2.CatalogButtonBlock) catalogBlock).button.id), "managed-buttons", new b3.g_2(348599726, new app.ui.ItemContent(24, arrayListJ, function2), true));
                             i2 = i8;
                             i = 0;
                         } else {
@@ -228,12 +229,13 @@ public final class HomeLazyColumnLambda implements ai.c_2 {
                     // The empty message requires hero, sections and blocks all to be empty.
                     // Continue-watching entries and list4 are not checked.
                     if (catalogHome.hero.isEmpty() && catalogHome.sections.isEmpty() && list5.isEmpty()) {
+                        // waits for app.ui.LambdaDispatcher2 (search): the empty-home message
+/*
                         lazyListScope2.p("home-empty", "message", new b3.g_2(-1448649242, new app.ui.LambdaDispatcher2(11, homeViewModel), true));
+*/
                     }
                 }
                 return unit;
-*/
-            default: throw new IllegalStateException("waits for its classes");
         }
     }
 }
