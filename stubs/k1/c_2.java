@@ -22,8 +22,9 @@ public class c_2 {
     public static final k1.b2_2 k = new k1.b2_2(value -> new k1.o_2((Float) value));
 
     // k1.c_2.p(k1.c_2.t(430, index * 110, null, 4), k1.r0_2.Reverse, 4),
-    public static void p(k1.a2_2 p0, Object p1, int p2) {
-        
+    /** infiniteRepeatable(animation, repeatMode): nothing animates here, so the spec itself */
+    public static k1.a2_2 p(k1.a2_2 p0, Object p1, int p2) {
+        return p0;
     }
 
     /** Animatable(initial) */
@@ -39,5 +40,12 @@ public class c_2 {
     /** AnimationState.copy(value, velocity): a state at the new value, running as the old one was. */
     public static k1.j k(k1.j state, float value, float velocity, int defaults) {
         return new k1.j(state.X, value, new k1.o_2(velocity), Long.MIN_VALUE, Long.MIN_VALUE, state.g0);
+    }
+
+    /** InfiniteTransition.animateFloat: held at its initial value (nothing animates here) */
+    public static k1.e0_2 g(k1.g0_2 transition, float initial, float target, k1.a2_2 spec, String label, Object composer, int changed, int defaults) {
+        k1.e0_2 state = new k1.e0_2();
+        state.value = initial;
+        return state;
     }
 }

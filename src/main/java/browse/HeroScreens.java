@@ -39,9 +39,7 @@ import app.ui.WorkSpecQueryLambda;
 
 import app.ui3.ComposeComponents;
 import app.ui3.PagingStateSupplier;
-/*
 import app.ui3.PosterImageKt;
-*/
 
 import app.ui4.IndexedItemMapper;
 import app.ui4.MappingFunction;

@@ -12,5 +12,5 @@ public class p_2 extends s1.c_2 {
     }
 
     // p_2 boxScope = p_2.b;
-    public static final app.ui.compose2.p_2 b = null;
+    public static final app.ui.compose2.p_2 b = new s1.p_2("BoxScope");
 }

@@ -3,9 +3,7 @@ package app.home;
 import app.mapping.DetailSheets;
 import app.catalog2.PlaybackProgress;
 import app.feed.ComposeNodeUpdates;
-/*
 import app.ui3.PosterImageKt;
-*/
 
 import f4.w0_2;
 
@@ -51,8 +49,6 @@ public final class EpisodeCard implements ai.f_2 {
 
     @Override
     public final Object g(Object obj, Object obj2, Object obj3) {
-        // waits for PosterImageKt
-/*
         r2.k_2 composer = (r2.k_2) obj2;
         int intValue = (Integer) obj3;
         // The body runs only when O accepts these flags. Otherwise R is called and nothing is
@@ -212,7 +208,5 @@ public final class EpisodeCard implements ai.f_2 {
             composerImpl.R();
         }
         return Unit.INSTANCE;
-*/
-        throw new IllegalStateException("waits for its classes");
     }
 }

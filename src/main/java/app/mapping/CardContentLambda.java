@@ -6,9 +6,7 @@ import app.catalog2.ContentType;
 
 import d5.q0_2;
 
-/*
 import app.ui3.PosterImageKt;
-*/
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -51,8 +49,6 @@ public final class CardContentLambda implements ai.f_2 {
         final h3.i_2 centerAlign = h3.b_2.b;
         final CatalogTitle catalog = item;
         switch (id) {
-            // waits for PosterImageKt
-/*
             case 0: {
                 final s1.v_2 scope = (s1.v_2) scopeObj;
                 final r2.k_2 composer = (r2.k_2) composerObj;
@@ -222,10 +218,6 @@ public final class CardContentLambda implements ai.f_2 {
                 return Unit.INSTANCE;
             }
             // Default layout: no badge, a wider logo slot (0.62 with 76) and an inline meta line.
-*/
-            case 0: throw new IllegalStateException("waits for its classes");
-            // waits for PosterImageKt
-/*
             default: {
                 final s1.v_2 scope = (s1.v_2) scopeObj;
                 final r2.k_2 composer = (r2.k_2) composerObj;
@@ -393,8 +385,6 @@ public final class CardContentLambda implements ai.f_2 {
                 }
                 return Unit.INSTANCE;
             }
-*/
-            default: throw new IllegalStateException("waits for its classes");
         }
     }
 }

@@ -6,9 +6,7 @@ import ai.ComposableFunction;
 
 import bi.Intrinsics;
 
-/*
 import app.ui3.PosterImageKt;
-*/
 
 import h3.Modifier;
 
@@ -52,8 +50,6 @@ public final class ItemsLambda implements ComposableFunction {
         Composer invokerFunction = (Composer) obj3;
         int intExtra = (Integer) bindFunction;
         switch (variant) {
-            // waits for PosterImageKt
-/*
             case 0: {
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$items");
                 // everyOf is false only when bit 7 is set and bit 0 is clear. A value of 128 gives
@@ -71,10 +67,6 @@ public final class ItemsLambda implements ComposableFunction {
                 }
                 return unit;
             }
-*/
-            case 0: throw new IllegalStateException("waits for its classes");
-            // waits for PosterImageKt
-/*
             default: {
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$items");
                 boolean everyOf = (intExtra & 0x81) != 128;
@@ -91,8 +83,6 @@ public final class ItemsLambda implements ComposableFunction {
                 }
                 return unit;
             }
-*/
-            default: throw new IllegalStateException("waits for its classes");
         }
     }
 }

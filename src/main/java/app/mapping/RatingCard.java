@@ -2,9 +2,7 @@ package app.mapping;
 
 import app.catalog2.CatalogRating;
 import app.catalog2.CatalogTitle;
-/*
 import app.ui3.PosterImageKt;
-*/
 import app.ui4.RankCardContent;
 
 import f4.c1_2;
@@ -38,8 +36,6 @@ public final class RatingCard implements ai.f_2 {
 
     @Override
     public final Object g(Object obj, Object obj2, Object obj3) {
-        // waits for PosterImageKt
-/*
         s1.v_2 card = (s1.v_2) obj;
         r2.k_2 composer = (r2.k_2) obj2;
         int intValue = (Integer) obj3;
@@ -123,7 +119,5 @@ public final class RatingCard implements ai.f_2 {
             composerImpl.R();
         }
         return Unit.INSTANCE;
-*/
-        throw new IllegalStateException("waits for its classes");
     }
 }

@@ -129,9 +129,7 @@ import app.ui.compose2.WeightModifier;
 import app.ui2.TaskSuspendLambda;
 
 import app.ui3.ComposeComponents;
-/*
 import app.ui3.PosterImageKt;
-*/
 
 import app.ui4.ComposableAction;
 import app.ui4.InviteButtonContent;

@@ -86,8 +86,6 @@ public final class PanelContentBlock implements ai.e_2 {
                 int changedFlags2 = r2.q_2.H(this.flags | 1);
                 FormComponents.textField(this.text, onValueChange, this.enabled, content2, modifierValue, composerValue, changedFlags2);
                 return unit;
-            // waits for PosterImageKt
-/*
             case 2:
                 String content = (String)this.content;
                 f4.l_2 contentScale = (f4.l_2)this.modifierArg2;
@@ -97,8 +95,6 @@ public final class PanelContentBlock implements ai.e_2 {
                 int changedFlags3 = r2.q_2.H(this.flags | 1);
                 PosterImageKt.PosterImage(this.text, content, this.enabled, contentScale, modifierArg, composerArg, changedFlags3);
                 return unit;
-*/
-            case 2: throw new IllegalStateException("waits for its classes");
             case 3:
                 String value = (String)this.content;
                 String placeholder = (String)this.modifierArg;

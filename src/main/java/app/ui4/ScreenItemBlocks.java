@@ -8,9 +8,7 @@ import app.detail.CommentsUi;
 import app.mapping.TitleListUi;
 import app.media.DimensionHelper;
 import app.media.IconHelper;
-/*
 import app.profile.FontWeights;
-*/
 import app.ui.compose2.Alignments;
 import app.ui.compose2.Boxes;
 import app.ui.compose2.ButtonScope;
@@ -381,8 +379,6 @@ public final class ScreenItemBlocks implements AvatarAction {
                     }
                     return unit;
                 }
-            // waits for FontWeights
-/*
             case 13:
                 {
                     ButtonScope scope = (ButtonScope) arg1;
@@ -405,10 +401,6 @@ public final class ScreenItemBlocks implements AvatarAction {
                     }
                     return unit;
                 }
-*/
-            case 13: throw new IllegalStateException("waits for its classes");
-            // waits for FontWeights
-/*
             case 14:
                 {
                     ButtonScope scope = (ButtonScope) arg1;
@@ -429,8 +421,6 @@ public final class ScreenItemBlocks implements AvatarAction {
                     }
                     return unit;
                 }
-*/
-            case 14: throw new IllegalStateException("waits for its classes");
             case 15:
                 {
                     ButtonScope scope = (ButtonScope) arg1;
@@ -501,8 +491,6 @@ public final class ScreenItemBlocks implements AvatarAction {
                     }
                     return unit;
                 }
-            // waits for FontWeights
-/*
             case 18:
                 {
                     ButtonScope scope = (ButtonScope) arg1;
@@ -523,8 +511,6 @@ public final class ScreenItemBlocks implements AvatarAction {
                     }
                     return unit;
                 }
-*/
-            case 18: throw new IllegalStateException("waits for its classes");
             // waits for 'void' type not allowed here, OverlapOffsets, OverlapPlacement, bad operand types for binary operator '-'
 /*
             case 19:
@@ -591,8 +577,6 @@ public final class ScreenItemBlocks implements AvatarAction {
                 }
 */
             case 21: throw new IllegalStateException("waits for its classes");
-            // waits for FontWeights
-/*
             case 22:
                 {
                     ButtonScope scope = (ButtonScope) arg1;
@@ -612,8 +596,6 @@ public final class ScreenItemBlocks implements AvatarAction {
                     }
                     return unit;
                 }
-*/
-            case 22: throw new IllegalStateException("waits for its classes");
             // waits for 'void' type not allowed here
 /*
             case 23:
@@ -866,8 +848,6 @@ public final class ScreenItemBlocks implements AvatarAction {
                 }
 */
             case 27: throw new IllegalStateException("waits for its classes");
-            // waits for FontWeights
-/*
             case 28:
                 {
                     ButtonScope scope = (ButtonScope) arg1;
@@ -889,10 +869,6 @@ public final class ScreenItemBlocks implements AvatarAction {
                     }
                     return unit;
                 }
-*/
-            case 28: throw new IllegalStateException("waits for its classes");
-            // waits for FontWeights
-/*
             default:
                 {
                     ButtonScope scope = (ButtonScope) arg1;
@@ -916,8 +892,6 @@ public final class ScreenItemBlocks implements AvatarAction {
                     }
                     return unit;
                 }
-*/
-            default: throw new IllegalStateException("waits for its classes");
         }
     }
 }
