@@ -1,5 +1,7 @@
-// Stand-in for Compose foundation's background, border, clickable, Image, Canvas, scroll and LazyColumn helpers under a
-// renamed name: the same as m1.n_2 (and app.db.util.o6_2 for the LazyColumn); nothing is drawn or measured.
+/*
+Stand-in for Compose foundation's background, border, clickable, Image, Canvas, scroll and LazyColumn helpers under a
+renamed name: the same as m1.n_2 (and app.db.util.o6_2 for the LazyColumn); nothing is drawn or measured.
+*/
 package overscroll;
 
 import kotlin.jvm.functions.Function0;

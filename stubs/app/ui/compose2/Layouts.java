@@ -1,4 +1,6 @@
-// Stand-in for a Compose UI/foundation/material class under its renamed name (plain; nothing is drawn).
+/*
+Stand-in for a Compose UI/foundation/material class under its renamed name (plain; nothing is drawn).
+*/
 package app.ui.compose2;
 
 public class Layouts {

@@ -7,23 +7,31 @@ import app.account2.PlayerViewModel;
 import app.account.AuthSession;
 import app.catalog2.CatalogSeason;
 import app.catalog2.CatalogTitle;
+/*
 import app.db.util.DecorFitHelper;
+*/
 import app.download.DownloadViewModel;
 import app.download.IndexedListAccessor;
 import app.home.HomeUiState;
 import app.home.HomeViewModel;
 import app.home.IndexSelectorFunction;
+/*
 import app.media.SubtitleStyler;
+*/
 import app.player.PlayerSettings;
 import app.player.PlayerSubtitleAppearance;
 import app.profile.ProfileLambdaDispatch;
 import app.text.ranges.StringUtils;
 import app.ui.CatalogSectionContent;
 import app.ui.ItemContentLambda;
+/*
 import app.ui.ListKeyLambda;
+*/
 import app.ui4.IndexedItemMapper;
 import app.util.pair.LazyListScope;
+/*
 import branching.NoBranchMatchedException;
+*/
 import collections.EmptyList;
 import collections.SetOps;
 import composables.ComposableKeyed;
@@ -35,10 +43,13 @@ import functions.Function2;
 import imagerequest.NullDataException;
 import input.KeyboardController;
 import keyboard.KeyboardControllerHolder;
+/*
 import listeners.FullscreenListener;
 import playerui.VideoPlayerView;
+*/
 import runtime.MutableState;
 import runtime.State;
+/*
 import app.sync.PageSyncAction;
 import systembars.SystemBarsController;
 import systembars.SystemBarsControllerApi26;
@@ -60,7 +71,7 @@ import kotlin.Unit;
  * One callback class whose behaviour is chosen by variant. What first, second and third hold
  * depends on the branch taken.
  */
-public final class ActionEffectLambda implements Callback1 {
+public final class ActionEffectLambda implements Callback1, ai.c_2 {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -92,6 +103,8 @@ public final class ActionEffectLambda implements Callback1 {
         switch (this.variant) {
             // Any variant with no case of its own lands here and builds a lazy row from the list
             // in first.
+            // waits for ListKeyLambda
+/*
             default: {
                 final LazyListScope lazyRow = (LazyListScope) o;
                 final ItemKeyMapper itemKeyMapper = new ItemKeyMapper(3);
@@ -103,6 +116,10 @@ public final class ActionEffectLambda implements Callback1 {
                 lazyRow.items(size, indexSelectorFunction, listKeyLambda, new ComposableKeyed(802480018, itemContentLambda, true));
                 return Unit.INSTANCE;
             }
+*/
+            default: throw new IllegalStateException("waits for its classes");
+            // waits for ListKeyLambda
+/*
             case 8: {
                 final LazyListScope lazyRow2 = (LazyListScope) o;
                 final ProfileLambdaDispatch profileLambdaDispatch = new ProfileLambdaDispatch(28);
@@ -116,6 +133,10 @@ public final class ActionEffectLambda implements Callback1 {
             }
             // A null season or a season without episodes gives an empty list, so the row gets zero
             // items rather than failing.
+*/
+            case 8: throw new IllegalStateException("waits for its classes");
+            // waits for constructor EpisodeKeyMapper in class EpisodeKeyMa
+/*
             case 7: {
                 final LazyListScope lazyRow3 = (LazyListScope) o;
                 final CatalogSeason season = (CatalogSeason) this.second;
@@ -233,6 +254,10 @@ public final class ActionEffectLambda implements Callback1 {
             // is NullDataException, error painter for any other error. A null painter keeps the
             // incoming state, and any other state passes through unchanged.
             // Consumes a pending request once.
+*/
+            case 3: throw new IllegalStateException("waits for its classes");
+            // waits for request
+/*
             case 1: {
                 final MutableState pending = (MutableState) this.first;
                 final String value = (String) pending.getValue();
@@ -244,6 +269,10 @@ public final class ActionEffectLambda implements Callback1 {
                 pending.setValue(null);
                 return Unit.INSTANCE;
             }
+*/
+            case 1: throw new IllegalStateException("waits for its classes");
+            // waits for PageSyncAction, account, no suitable method found for copy(HomeUiState,bool, uiState
+/*
             case 2: {
                 final CatalogTitle catalogTitle = (CatalogTitle) o;
                 final HomeViewModel homeViewModel = (HomeViewModel) this.first;
@@ -279,6 +308,10 @@ public final class ActionEffectLambda implements Callback1 {
             }
             // Builds a lazy row from the list in first, with the season in second and the callback
             // in third.
+*/
+            case 2: throw new IllegalStateException("waits for its classes");
+            // waits for ListKeyLambda, incompatible types: Callback1 cannot be converted 
+/*
             case 0: {
                 final LazyListScope lazyRow4 = (LazyListScope) o;
                 final CatalogSeason catalogSeason = (CatalogSeason) this.second;
@@ -292,6 +325,14 @@ public final class ActionEffectLambda implements Callback1 {
                 lazyRow4.items(size4, indexedItemMapper, listKeyLambda3, new ComposableKeyed(802480018, episodeListItemContent, true));
                 return Unit.INSTANCE;
             }
+*/
+            case 0: throw new IllegalStateException("waits for its classes");
         }
+    }
+
+    /** The function under its fullest name (casts to ai.c_2 hold). */
+    @Override
+    public final Object a(Object p1) {
+        return invoke(p1);
     }
 }

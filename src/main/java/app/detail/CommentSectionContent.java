@@ -6,9 +6,11 @@ import ai.Function0;
 import ai.Function1;
 import ai.Function2;
 
+/*
 import b4.DragState;
 import b4.LayoutState;
 import b4.PointerInputChange;
+*/
 
 import bi.Intrinsics;
 
@@ -18,13 +20,15 @@ import r2.ComposeNodes;
 import r2.Composer;
 
 import app.account2.OfflineEpisodeOption;
+/*
 import app.account2.PlayerComponentsKt;
+*/
 
 /**
  * Three call shapes share this class. The kind is fixed by the constructor (0 catalog person, 1
  * offline episode option, 2 drag callback) and decides how target and argument are cast.
  */
-public final class CommentSectionContent implements Function2 {
+public final class CommentSectionContent implements Function2, ai.e_2 {
     public final int kind;
     public final Object target;
     public final Object argument;
@@ -34,6 +38,8 @@ public final class CommentSectionContent implements Function2 {
     /**
      * Drag form: invoke receives a pointer change and a Float rather than a composer and flags.
      */
+    // waits for DragState
+/*
     public CommentSectionContent(Function1 callback1, DragState dragState, boolean z, float f) {
         this.kind = 2;
         this.target = callback1;
@@ -41,9 +47,12 @@ public final class CommentSectionContent implements Function2 {
         this.flag = z;
         this.fraction = f;
     }
+*/
 
     @Override // ai.Function2
     public final Object invoke(Object obj, Object obj1) {
+        // waits for unreachable statement
+/*
         switch (this.kind) {
             case 0:
                 CatalogPerson catalogPerson = (CatalogPerson) this.target;
@@ -77,6 +86,8 @@ public final class CommentSectionContent implements Function2 {
                 break;
         }
         return Unit.INSTANCE;
+*/
+        throw new IllegalStateException("waits for its classes");
     }
 
     /**
@@ -100,5 +111,11 @@ public final class CommentSectionContent implements Function2 {
         this.fraction = f;
         this.flag = z;
         this.argument = clickAction;
+    }
+
+    /** The function under its fullest name (casts to ai.e_2 hold). */
+    @Override
+    public final Object n(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

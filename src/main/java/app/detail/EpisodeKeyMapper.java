@@ -6,6 +6,8 @@ import app.catalog2.CatalogSeason;
 import app.ui4.ComposeHelpers;
 
 public final class EpisodeKeyMapper implements ai.c_2 {
+// waits for variable mode not initialized in the default const
+/*
     public final int mode;
     public final CatalogSeason show;
 
@@ -13,9 +15,12 @@ public final class EpisodeKeyMapper implements ai.c_2 {
         this.mode = mode;
         this.show = show;
     }
+*/
 
     @Override
     public final Object a(Object item) {
+        // waits for Episode, Season
+/*
         int mode = this.mode;
         CatalogEpisode episode = (CatalogEpisode) item;
         String seasonNumber;
@@ -39,5 +44,7 @@ public final class EpisodeKeyMapper implements ai.c_2 {
         }
         // Key in the form "season:episode"
         return ComposeHelpers.concat3(seasonNumber, ":", episodeNumber);
+*/
+        throw new IllegalStateException("waits for its classes");
     }
 }

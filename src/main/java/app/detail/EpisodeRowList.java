@@ -19,12 +19,25 @@ import app.ui4.IndexedItemMapper;
 public final class EpisodeRowList implements ai.c_2 {
     public final CatalogSeason show;
     public final boolean isDark;
+*/
+// waits for variable episodeMap not initialized in the default
+/*
     public final Map episodeMap;
+*/
+// waits for variable selectedIds not initialized in the defaul
+/*
     public final Set selectedIds;
+*/
+// waits for variable onSelect not initialized in the default c
+/*
     public final ai.e_2 onSelect;
+*/
+// waits for variable onAction not initialized in the default c
+/*
     public final ai.c_2 onAction;
     public final CatalogDetail downloadInfo;
     public final float progressFraction;
+*/
 
     public EpisodeRowList(CatalogSeason show, boolean isDark, Map episodeMap, Set selectedIds, ai.e_2 onSelect,
             ai.c_2 onAction, CatalogDetail downloadInfo, float progressFraction) {
@@ -37,9 +50,12 @@ public final class EpisodeRowList implements ai.c_2 {
         this.downloadInfo = downloadInfo;
         this.progressFraction = progressFraction;
     }
+*/
 
     @Override
     public final Object a(Object scopeArg) {
+        // waits for EpisodeRowItem, Season
+/*
         u1.h_2 scope = (u1.h_2) scopeArg;
         bi.l_2.f(scope, "$this$LazyRow");
         CatalogSeason show = this.show;
@@ -56,5 +72,7 @@ public final class EpisodeRowList implements ai.c_2 {
         // same episodes list, so it must not change between calls.
         scope.q(size, keyFactory, contentType, new b3.g_2(802480018, itemContent, true));
         return Unit.INSTANCE;
+*/
+        throw new IllegalStateException("waits for its classes");
     }
 }

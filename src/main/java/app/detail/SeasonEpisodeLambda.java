@@ -37,6 +37,8 @@ public final class SeasonEpisodeLambda implements ai.e_2 {
 
     @Override
     public final Object n(Object p0, Object p1) {
+        // waits for unreachable statement
+/*
         switch (this.variant) {
             case 0:
                 {
@@ -69,6 +71,8 @@ public final class SeasonEpisodeLambda implements ai.e_2 {
                 }
         }
         return Unit.INSTANCE;
+*/
+        throw new IllegalStateException("waits for its classes");
     }
 
     public SeasonEpisodeLambda(MembershipPlanDto state, PurchaseTarget content, GiftRecipientDto screen, boolean isEnabled, String title, ai.a_2 onAction, ai.a_2 onBack, int flags) {

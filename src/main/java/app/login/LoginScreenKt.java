@@ -255,6 +255,8 @@ public abstract class LoginScreenKt {
      * line, in one column.
      */
     public static final void QrLoginScreen(final ai.a_2 onBack, final ai.a_2 onLoggedIn, QrLoginViewModel qrLoginViewModel, r2.k_2 composer, final int i) {
+        // waits for w0_2
+/*
         bi.l_2.f(onBack, "onBack");
         bi.l_2.f(onLoggedIn, "onLoggedIn");
         g0_2 composerImplStartRestartGroup = (g0_2) composer;
@@ -465,5 +467,7 @@ public abstract class LoginScreenKt {
             // The restart closure receives the resolved view model and the original i.
             recomposeScopeEndRestartGroup.d = new app.ui.FriendsScreenContent((Object) onBack, (Object) onLoggedIn, (Object) qrLoginViewModel, i, 29);
         }
+*/
+        throw new IllegalStateException("waits for its classes");
     }
 }

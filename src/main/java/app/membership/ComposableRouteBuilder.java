@@ -56,6 +56,8 @@ public final class ComposableRouteBuilder implements ComposableFunction {
         Unit unit = Unit.INSTANCE;
         EmptyMarker empty = ComposerEmpty.EMPTY;
         switch (variant) {
+            // waits for AuthScreenActionHandler, NavControllerAction, incompatible types: ClickAction cannot be converte
+/*
             case 0:
                 {
                     j1.m_2 scope = (j1.m_2) scopeObject;
@@ -174,6 +176,10 @@ public final class ComposableRouteBuilder implements ComposableFunction {
                     LoginScreenKt.LoginScreen((ai.a_2) onLogin, (ai.a_2) onBack, (ai.a_2) firstNavigation, (ai.a_2) secondNavigation, (ai.a_2) thirdNavigation, (ai.a_2) rememberedFourthNav, null, null, composer, 0);
                     return unit;
                 }
+*/
+            case 0: throw new IllegalStateException("waits for its classes");
+            // waits for LoginPrompt, NavContextAction
+/*
             case 1:
                 {
                     j1.m_2 scope = (j1.m_2) scopeObject;
@@ -230,6 +236,10 @@ public final class ComposableRouteBuilder implements ComposableFunction {
                     LoginScreenKt.QrLoginScreen((ai.a_2) contextAction, (ai.a_2) rememberedBack, null, composer, 0);
                     return unit;
                 }
+*/
+            case 1: throw new IllegalStateException("waits for its classes");
+            // waits for AccountScreensKt, BottomTabAction, NavContextAction, NavControllerAction
+/*
             default:
                 {
                     j1.m_2 scope = (j1.m_2) scopeObject;
@@ -313,6 +323,8 @@ public final class ComposableRouteBuilder implements ComposableFunction {
                     app.login.AuthScreensKt.LoginScreen((functions.Function0) contextAction, (functions.Function0) firstNavigation, (functions.Function0) secondNavigation, (functions.Function0) rememberedTab, null, composer, 0);
                     return unit;
                 }
+*/
+            default: throw new IllegalStateException("waits for its classes");
         }
     }
 

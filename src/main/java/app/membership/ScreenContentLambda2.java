@@ -13,7 +13,9 @@ import app.catalog2.CatalogRating;
 
 import app.download2.DownloadEngine;
 
+/*
 import app.login.ActionLambda;
+*/
 import app.login.AuthGuestViewModel;
 import app.login.AuthScreensKt;
 
@@ -108,6 +110,8 @@ public final class ScreenContentLambda2 implements ai.e_2 {
         Object secondValue = this.second;
         Object firstValue = this.first;
         switch (i) {
+            // waits for MembershipComposableSingletons, selected
+/*
             case 0: {
                 GiftMessageViewModel viewModel = (GiftMessageViewModel) firstValue;
                 MembershipPurchaseDialogState state = (MembershipPurchaseDialogState) secondValue;
@@ -158,6 +162,8 @@ public final class ScreenContentLambda2 implements ai.e_2 {
                 }
                 break;
             }
+*/
+            case 0: throw new IllegalStateException("waits for its classes");
             case 1: {
                 h9.l0_2 navController = (h9.l0_2) firstValue;
                 Context context = (Context) secondValue;
@@ -235,6 +241,8 @@ public final class ScreenContentLambda2 implements ai.e_2 {
                 ProfileComposables.ItemList(list, clickAction, composer, r2.q_2.H(1));
                 break;
             }
+            // waits for TitledSection
+/*
             case 12: {
                 String str = (String) firstValue;
                 b3.g_2 content = (b3.g_2) secondValue;
@@ -243,6 +251,8 @@ public final class ScreenContentLambda2 implements ai.e_2 {
                 AccountScreens.BioCard(str, content, composer, r2.q_2.H(55));
                 break;
             }
+*/
+            case 12: throw new IllegalStateException("waits for its classes");
             case 13: {
                 DownloadEngine engine = (DownloadEngine) firstValue;
                 String contentDescription = (String) secondValue;
@@ -287,6 +297,8 @@ public final class ScreenContentLambda2 implements ai.e_2 {
                 }
                 break;
             }
+            // waits for LoyaltyRewardCard
+/*
             case 14: {
                 LoyaltyRewardSummaryDto loyaltyRewardSummaryDto = (LoyaltyRewardSummaryDto) firstValue;
                 ai.a_2 clickAction = (ai.a_2) secondValue;
@@ -295,6 +307,8 @@ public final class ScreenContentLambda2 implements ai.e_2 {
                 AccountScreens.showDetailSheet(loyaltyRewardSummaryDto, (actions.ClickAction) clickAction, (runtime.Composer) composer, r2.q_2.H(1));
                 break;
             }
+*/
+            case 14: throw new IllegalStateException("waits for its classes");
             case 15: {
                 NotificationItemDto notificationItemDto = (NotificationItemDto) firstValue;
                 ai.a_2 clickAction = (ai.a_2) secondValue;
@@ -493,6 +507,8 @@ public final class ScreenContentLambda2 implements ai.e_2 {
                 }
                 break;
             }
+            // waits for RatingBadge
+/*
             case 27: {
                 CatalogRating catalogRating = (CatalogRating) firstValue;
                 h3.s_2 modifier = (h3.s_2) secondValue;
@@ -501,6 +517,10 @@ public final class ScreenContentLambda2 implements ai.e_2 {
                 TitleListUi.drawRatingScore(catalogRating, modifier, composer, r2.q_2.H(1));
                 break;
             }
+*/
+            case 27: throw new IllegalStateException("waits for its classes");
+            // waits for PageState
+/*
             case 28: {
                 PlansViewModel viewModel = (PlansViewModel) firstValue;
                 s2_2 state = (r2.x0_2) secondValue;

@@ -1,9 +1,13 @@
 package app.membership2;
 
+/*
 import app.actions.DefaultAction;
+*/
 
+/*
 import app.background.SuspendTask;
 import app.background.SuspendTask2;
+*/
 
 import app.callbacks.GuardedAction;
 
@@ -45,7 +49,9 @@ import app.internal.Reflection;
 import app.layout.ColumnMeasurePolicy;
 import app.layout.ImageContentScales;
 
+/*
 import app.login.ActionLambda;
+*/
 
 import app.material.AppColors;
 import app.material.ButtonComposable;
@@ -70,7 +76,9 @@ import app.node.NodeHashSetter;
 import app.node.NodeSetter;
 import app.node.UiNodes;
 
+/*
 import app.plans.PlanCallback;
+*/
 
 import app.runtime.Applier;
 import app.runtime.ColorsKey;
@@ -84,7 +92,9 @@ import app.runtime.EmptyMarker;
 import app.runtime.RecomposeScope;
 import app.runtime.StateHolder2;
 
+/*
 import app.screens.RouteLambda;
+*/
 
 import app.shape.CornerShape;
 import app.shape.RoundedCorners;
@@ -176,6 +186,8 @@ public abstract class PurchaseScreenKt {
             // flags, not with dirty.
             recomposeScope.block = new PurchaseTargetCardLambda(plansUiState, function1, clickAction, changed);
         }
+*/
+        throw new IllegalStateException("waits for its classes");
     }
 
     public static final void PaymentUrlHandler(String paymentUrl, ClickAction onConsumed, Function1 onOpenUrl, ClickAction onDismiss, r2.k_2 composer, int changed, int defaults) {
@@ -236,6 +248,8 @@ public abstract class PurchaseScreenKt {
         if (recomposeScope != null) {
             recomposeScope.block = new ComposableArgsLambda(paymentUrl, onConsumed, onOpenUrl, dismiss, changed, defaults);
         }
+*/
+        throw new IllegalStateException("waits for its classes");
     }
 
     public static final void PurchaseContent(PlansUiState plansUiState, ClickAction clickAction, Function1 function1, Modifier modifier, r2.k_2 composer, int changed) {
@@ -456,6 +470,8 @@ public abstract class PurchaseScreenKt {
         if (recomposeScope != null) {
             recomposeScope.block = new ComposeContentLambda(plansUiState, clickAction, function1, modifier2, changed, 18);
         }
+*/
+        throw new IllegalStateException("waits for its classes");
     }
 
     public static final void PurchaseDialog(PlansUiState plansUiState, PlansViewModel plansViewModel, r2.k_2 composer, int changed) {
@@ -512,6 +528,8 @@ public abstract class PurchaseScreenKt {
         if (recomposeScope != null) {
             recomposeScope.block = new ContentLambda2(plansUiState, plansViewModel, changed, 21);
         }
+*/
+        throw new IllegalStateException("waits for its classes");
     }
 
     public static final void PlanChoiceContent(PurchaseTarget purchaseTarget, boolean enabled, Function1 function1, r2.k_2 composer, int changed) {
@@ -531,6 +549,8 @@ public abstract class PurchaseScreenKt {
         if (recomposeScope != null) {
             recomposeScope.block = new PlanChoiceContentLambda(purchaseTarget, enabled, function1, changed);
         }
+*/
+        throw new IllegalStateException("waits for its classes");
     }
 
     public static final void PurchaseRoute(ClickAction onDismiss, Function1 onOpenUrl, PlansViewModel plansViewModel, r2.k_2 composer, int changed) {
@@ -603,6 +623,8 @@ public abstract class PurchaseScreenKt {
         if (recomposeScope != null) {
             recomposeScope.block = new RouteLambda(changed, 4, onDismiss, plansViewModel2, onOpenUrl);
         }
+*/
+        throw new IllegalStateException("waits for its classes");
     }
 
     public static final void ProductImage(MembershipPlanDto membershipPlanDto, r2.k_2 composer, int changed) {
@@ -633,6 +655,8 @@ public abstract class PurchaseScreenKt {
         if (recomposeScope != null) {
             recomposeScope.block = new ProductImageRestartLambda(membershipPlanDto, changed);
         }
+*/
+        throw new IllegalStateException("waits for its classes");
     }
 
     public static final void ProductCard(MembershipPlanDto membershipPlanDto, boolean enabled, boolean isGift, ClickAction clickAction, Modifier modifier, r2.k_2 composer, int changed) {
@@ -674,6 +698,8 @@ public abstract class PurchaseScreenKt {
         if (recomposeScope != null) {
             recomposeScope.block = new ScreenActionInvoker(membershipPlanDto, enabled, isGift, clickAction, modifier, changed);
         }
+*/
+        throw new IllegalStateException("waits for its classes");
     }
 
     public static final void Spinner(float horizontalPadding, r2.k_2 composer, int changed) {
@@ -727,6 +753,8 @@ public abstract class PurchaseScreenKt {
         if (recomposeScope != null) {
             recomposeScope.block = new LibraryContentRenderer(horizontalPadding, changed);
         }
+*/
+        throw new IllegalStateException("waits for its classes");
     }
 
     public static final void PurchaseScreen(ClickAction onBack, Function1 onOpenUrl, PurchaseTarget purchaseTarget, PlansViewModel plansViewModel, r2.k_2 composer, int changed, int defaults) {
@@ -806,6 +834,8 @@ public abstract class PurchaseScreenKt {
         if (recomposeScope != null) {
             recomposeScope.block = new ComposableArgsLambda(onBack, onOpenUrl, purchaseTarget2, plansViewModel2, changed, defaults, 1);
         }
+*/
+        throw new IllegalStateException("waits for its classes");
     }
 
     public static final void PurchaseButton(MembershipPlanDto membershipPlanDto, PurchaseTarget purchaseTarget, GiftRecipientDto giftRecipientDto, boolean purchaseLoading, String purchaseError, ClickAction onDismiss, ClickAction onConfirm, r2.k_2 composer, int changed) {
@@ -841,10 +871,14 @@ public abstract class PurchaseScreenKt {
         if (recomposeScope != null) {
             recomposeScope.block = new SeasonEpisodeLambda(membershipPlanDto, purchaseTarget, giftRecipientDto, purchaseLoading, purchaseError, onDismiss, onConfirm, changed);
         }
+*/
+        throw new IllegalStateException("waits for its classes");
     }
 
     public static final void OptionChip(String label, Integer badge, boolean selected, boolean enabled, ClickAction onClick, Modifier modifier, r2.k_2 composer, int changed,
             int defaults) {
+                // waits for no suitable constructor found for ComposableAction, no suitable constructor found for TicketScreenCont
+/*
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1314478044);
         int badgeDefault = defaults & 2;
@@ -893,5 +927,7 @@ public abstract class PurchaseScreenKt {
         if (recomposeScope != null) {
             recomposeScope.block = new ComposableAction(label, badgeValue, selected, enabled, onClick, modifier, changed, defaults);
         }
+*/
+                throw new IllegalStateException("waits for its classes");
     }
 }

@@ -9,6 +9,7 @@ import o3.ColorAlpha;
 import app.media.DimensionHelper;
 import app.profile.FontFamily;
 import app.account2.PlayerComponentsKt;
+*/
 import ai.Function2;
 import r2.Composer;
 import r2.ComposerImpl;
@@ -19,12 +20,14 @@ import r2.CompositionLocals;
  * Composable lambda for a chapter title. Which of the two layouts it draws is fixed at
  * construction by variant, and the text is rendered as given apart from the changes below.
  */
-public final class ChapterTitleContent implements Function2 {
+public final class ChapterTitleContent implements Function2, ai.e_2 {
     public final int variant;
     public final String text;
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
+        // waits for unreachable statement
+/*
         Unit unit = Unit.INSTANCE;
         String str = this.text;
         // Variant 0 shows the text followed by " ×", any other variant shows it as a chapter label.
@@ -77,6 +80,8 @@ public final class ChapterTitleContent implements Function2 {
             }
         }
         return unit;
+*/
+        throw new IllegalStateException("waits for its classes");
     }
 
     /**
@@ -85,5 +90,11 @@ public final class ChapterTitleContent implements Function2 {
     public ChapterTitleContent(String str, int i) {
         this.variant = i;
         this.text = str;
+    }
+
+    /** The function under its fullest name (casts to ai.e_2 hold). */
+    @Override
+    public final Object n(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

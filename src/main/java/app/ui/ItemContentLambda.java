@@ -11,7 +11,9 @@ import app.catalog2.CatalogTitle;
 
 import app.mapping.TitleListUi;
 import app.account2.OfflineEpisodeOption;
+/*
 import app.account2.PlayerComponentsKt;
+*/
 import app.account2.PlayerUiState;
 
 import app.ui4.AccountContextState;
@@ -65,6 +67,8 @@ public final class ItemContentLambda implements ai.g_2 {
         r2.q0_2 emptySlot = r2.j.b;
 
         switch (caseIndex) {
+            // waits for SearchScreenKt
+/*
             case 0: {
                 // Row of facet filters; a lone facet is padded with a spacer
                 u1.b_2 receiver = (u1.b_2) receiverObj;
@@ -214,6 +218,8 @@ public final class ItemContentLambda implements ai.g_2 {
                 }
                 return Unit.INSTANCE;
             }
+*/
+            case 2: throw new IllegalStateException("waits for its classes");
             case 3: {
                 // Title card flagged by whether the title's id is a key of the map
                 u1.b_2 receiver = (u1.b_2) receiverObj;
@@ -403,6 +409,8 @@ public final class ItemContentLambda implements ai.g_2 {
                 }
                 return Unit.INSTANCE;
             }
+            // waits for OptionChip, selectedOptionId
+/*
             case 8: {
                 // Selectable chip built from an (id, label) pair
                 u1.b_2 receiver = (u1.b_2) receiverObj;
@@ -438,6 +446,10 @@ public final class ItemContentLambda implements ai.g_2 {
                 }
                 return Unit.INSTANCE;
             }
+*/
+            case 8: throw new IllegalStateException("waits for its classes");
+            // waits for EpisodeRow, normalizeKey, rb_2
+/*
             default: {
                 // Episode entry with its watch progress
                 u1.b_2 receiver = (u1.b_2) receiverObj;
@@ -493,6 +505,8 @@ public final class ItemContentLambda implements ai.g_2 {
                 }
                 return Unit.INSTANCE;
             }
+*/
+            default: throw new IllegalStateException("waits for its classes");
         }
     }
 }

@@ -37,6 +37,8 @@ public final class ItemContentLambda2 implements ComposableFunction {
 
     @Override
     public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+        // waits for unreachable statement
+/*
         int variant = this.variant;
         Unit unit = Unit.INSTANCE;
         EmptyMarker emptyMarker = Composers.empty;
@@ -120,5 +122,7 @@ public final class ItemContentLambda2 implements ComposableFunction {
         }
         ((ComposerImpl) composerArg).skipToGroupEnd();
         return unit;
+*/
+        throw new IllegalStateException("waits for its classes");
     }
 }

@@ -13,7 +13,9 @@ import app.ui4.DeviceListItemContent;
 import app.ui4.ItemMapper;
 import app.ui4.MainViewModel;
 import app.ui4.ProfileComposables;
+/*
 import app.ui4.ProfileEditContent2;
+*/
 import app.ui4.PublicListItemLambda;
 import app.ui4.SettingsItemContent;
 import app.ui4.SettingsSectionContent;
@@ -74,7 +76,7 @@ import widgets.ListItemFactory;
  * captured objects must have exactly the types that branch casts them to, or invoke throws
  * ClassCastException. Any caseId outside 0 to 14 runs the person-grid branch.
  */
-public final class DispatchLambda2 implements Callback1 {
+public final class DispatchLambda2 implements Callback1, ai.c_2 {
 
     public final int caseId;
 
@@ -133,6 +135,10 @@ public final class DispatchLambda2 implements Callback1 {
                 }
                 return Unit.INSTANCE;
             }
+*/
+            case 6: throw new IllegalStateException("waits for its classes");
+            // waits for ProfileEditContent2, incompatible types: StateHolder cannot be converte
+/*
             case 7: {
                 MutableStateHolder state = (MutableStateHolder) this.first;
                 MainViewModel viewModel = (MainViewModel) this.second;
@@ -157,6 +163,10 @@ public final class DispatchLambda2 implements Callback1 {
                 BoolStringAppender.item(lazySearchResults, null, new ComposableKeyed(-1313650627, compose6, true), 3);
                 return Unit.INSTANCE;
             }
+*/
+            case 7: throw new IllegalStateException("waits for its classes");
+            // waits for constructor ActionDispatcher in class ActionDispat, incompatible types: Callback2 cannot be converted , incompatible types: ClickAction cannot be converte
+/*
             case 8: {
                 ClickAction action = (ClickAction) this.first;
                 StateHolder commentsState = (StateHolder) this.second;
@@ -187,6 +197,10 @@ public final class DispatchLambda2 implements Callback1 {
                 }
                 return Unit.INSTANCE;
             }
+*/
+            case 8: throw new IllegalStateException("waits for its classes");
+            // waits for Navigator, incompatible types: ClickAction cannot be converte, incompatible types: StateHolder cannot be converte
+/*
             case 9: {
                 ClickAction action2 = (ClickAction) this.first;
                 MainViewModel viewModel2 = (MainViewModel) this.second;

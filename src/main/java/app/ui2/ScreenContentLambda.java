@@ -27,6 +27,7 @@ import app.ui4.ProfileComposables;
 import app.ui4.ResetStateAction;
 
 import sections.SectionComposables;
+*/
 
 /**
  * Several composable lambda bodies in one class; {@code index} selects the body and
@@ -143,6 +144,8 @@ public final class ScreenContentLambda implements ai.f_2 {
                 }
                 return Unit.INSTANCE;
             }
+*/
+            case 4: throw new IllegalStateException("waits for its classes");
             case 5: {
                 String title = (String) this.first;
                 String subtitle = (String) this.second;

@@ -10,6 +10,7 @@ import s.BoolStringAppender;
 import app.detail.DetailCommentsUiState;
 import app.home.HomeSectionsKt;
 import app.home.HomeUiState;
+/*
 import app.person.PersonScreenKt;
 
 /** Composable content lambdas that share one captured state; classId selects which content is drawn. */
@@ -47,6 +48,8 @@ public final class AccountScreenContent2 implements ai.f_2 {
         // different state classes, case 6 and case 7 cast it to String, and case 8 casts it to
         // Number. A state holding any other type makes the cast throw ClassCastException.
         switch (classId) {
+            // waits for AccountFinanceState, AccountSections
+/*
             case 0: {
                 u1.b_2 items = (u1.b_2) receiver;
                 r2.k_2 composer = (r2.k_2) composerArg;
@@ -67,6 +70,8 @@ public final class AccountScreenContent2 implements ai.f_2 {
                 }
                 break;
             }
+*/
+            case 0: throw new IllegalStateException("waits for its classes");
             case 1: {
                 u1.b_2 items = (u1.b_2) receiver;
                 r2.k_2 composer = (r2.k_2) composerArg;
@@ -275,6 +280,8 @@ public final class AccountScreenContent2 implements ai.f_2 {
                 }
                 break;
             }
+            // waits for submitting
+/*
             case 9: {
                 s1.u1_2 button = (s1.u1_2) receiver;
                 r2.k_2 composer = (r2.k_2) composerArg;
@@ -292,6 +299,8 @@ public final class AccountScreenContent2 implements ai.f_2 {
                 }
                 break;
             }
+*/
+            case 9: throw new IllegalStateException("waits for its classes");
             case 10: {
                 s1.u1_2 button = (s1.u1_2) receiver;
                 r2.k_2 composer = (r2.k_2) composerArg;
@@ -356,6 +365,8 @@ public final class AccountScreenContent2 implements ai.f_2 {
             // This branch never reads changedArg and has no R() path, so it draws its content on
             // every call. It builds the nested content with StateContent(3, state), not with this
             // class.
+            // waits for StateContent
+/*
             case 16: {
                 j1.a0_2 animatedVisibility = (j1.a0_2) receiver;
                 r2.k_2 composer = (r2.k_2) composerArg;
@@ -369,6 +380,8 @@ public final class AccountScreenContent2 implements ai.f_2 {
                 //         b3.n_2.e(1298568456, new StateContent(3, state), composerImpl), composerImpl, 12582918, 122);
                 break;
             }
+*/
+            default: throw new IllegalStateException("waits for its classes");
         }
         // Unit.INSTANCE is returned from every branch. Callers get nothing back from the drawn
         // content.

@@ -9,18 +9,24 @@ import kotlin.Unit;
  * same settings and callback. The changed argument is not stored, and p1 is ignored.
  */
 public final class ComposeEffect implements ai.e_2 {
+// waits for variable kind not initialized in the default const
+/*
     public final int kind;
     public final TrackType settings;
     public final ai.c_2 callback;
+*/
 
     public ComposeEffect(TrackType settings, ai.c_2 callback, int changed, int kind) {
         this.kind = kind;
         this.settings = settings;
         this.callback = callback;
     }
+*/
 
     @Override
     public final Object n(Object p0, Object p1) {
+        // waits for PlayerSettingsState
+/*
         int i = this.kind;
         TrackType act = this.settings;
         ai.c_2 callback = this.callback;
@@ -35,5 +41,7 @@ public final class ComposeEffect implements ai.e_2 {
             }
         }
         return _unit;
+*/
+        throw new IllegalStateException("waits for its classes");
     }
 }

@@ -230,6 +230,8 @@ public final class ContentLambda implements ai.e_2 {
                 }
                 return instance;
             }
+            // waits for ShowHeader
+/*
             default: {
                 CatalogDetail detail = (CatalogDetail) state;
                 ai.c_2 callback1 = (ai.c_2) title;
@@ -240,6 +242,8 @@ public final class ContentLambda implements ai.e_2 {
                 DetailComposablesKt.DetailTopBar(detail, this.isEnabled, this.isSelected, this.callback, callback1, modifier, composer, flags);
                 return instance;
             }
+*/
+            default: throw new IllegalStateException("waits for its classes");
         }
     }
 }

@@ -31,7 +31,9 @@ import h3.ModifierComposer;
 import h4.ComposeNodeFactory;
 import h4.ComposeNodeKt;
 import h4.SemanticsDefaults;
+/*
 import app.work.LocalLayoutDirectionProvider;
+*/
 import app.text.ranges.StringUtils2;
 import k1.ActionCallback;
 import overscroll.ModifierExtensions;
@@ -69,7 +71,9 @@ import app.ui.compose2.SizeModifiers;
 import app.util.pair.LazyItemScope;
 import app.home.PlayerAction;
 import app.download2.DownloadEngine;
+/*
 import app.account2.PlayerComponentsKt;
+*/
 import app.account2.PlayerUiState;
 import java.util.Iterator;
 import java.util.List;
@@ -109,6 +113,8 @@ public final class ContentLambda6 implements AvatarAction {
         Object secondValue = this.second;
         Object firstValue = this.first;
         switch (which) {
+            // waits for 'void' type not allowed here, FontWeight, incompatible types: s_2 cannot be converted to Col, method paddingDefault in class Layouts cannot be a
+/*
             case 0: {
                 StateHolder settingsState = (StateHolder) firstValue;
                 Navigator navigator = (Navigator) secondValue;
@@ -173,6 +179,10 @@ public final class ContentLambda6 implements AvatarAction {
                 }
                 return unit;
             }
+*/
+            case 0: throw new IllegalStateException("waits for its classes");
+            // waits for LocalLayoutDirectionProvider
+/*
             case 1: {
                 StateHolder2 firstState = (StateHolder2) firstValue;
                 StateHolder2 secondState = (StateHolder2) secondValue;
@@ -195,6 +205,10 @@ public final class ContentLambda6 implements AvatarAction {
                 }
                 return unit;
             }
+*/
+            case 1: throw new IllegalStateException("waits for its classes");
+            // waits for no suitable constructor found for ImageRequestTask
+/*
             case 2: {
                 MainViewModel mainViewModel = (MainViewModel) thirdValue;
                 Callback1 callback = (Callback1) firstValue;
@@ -221,6 +235,10 @@ public final class ContentLambda6 implements AvatarAction {
                 }
                 return unit;
             }
+*/
+            case 2: throw new IllegalStateException("waits for its classes");
+            // waits for constructor ActionCallback in class ActionCallback, id, incompatible types: Object cannot be converted to , incompatible types: void cannot be converted to lo, options, selectedId
+/*
             case 3: {
                 ProfileTabSpec profileTabSpec = (ProfileTabSpec) firstValue;
                 Function2 function2 = (Function2) secondValue;
@@ -273,6 +291,8 @@ public final class ContentLambda6 implements AvatarAction {
                 }
                 return unit;
             }
+*/
+            case 3: throw new IllegalStateException("waits for its classes");
             case 4: {
                 PublicProfileDto publicProfileDto = (PublicProfileDto) firstValue;
                 AccountViewModel accountViewModel = (AccountViewModel) secondValue;
@@ -337,6 +357,8 @@ public final class ContentLambda6 implements AvatarAction {
                 }
                 return unit;
             }
+            // waits for ErrorPalette, FontWeight, key, method paddingDefault in class Layouts cannot be a
+/*
             case 6: {
                 ContentType contentType = (ContentType) firstValue;
                 BrowseUiState browseUiState = (BrowseUiState) secondValue;
@@ -368,6 +390,10 @@ public final class ContentLambda6 implements AvatarAction {
                 }
                 return unit;
             }
+*/
+            case 6: throw new IllegalStateException("waits for its classes");
+            // waits for selected
+/*
             case 7: {
                 List options = (List) firstValue;
                 BrowseUiState browseUiState = (BrowseUiState) secondValue;
@@ -418,6 +444,10 @@ public final class ContentLambda6 implements AvatarAction {
                 }
                 return unit;
             }
+*/
+            case 9: throw new IllegalStateException("waits for its classes");
+            // waits for optionRow, subtitleId
+/*
             default: {
                 PlayerUiState playerUiState = (PlayerUiState) firstValue;
                 Callback1 callback = (Callback1) secondValue;
@@ -446,6 +476,8 @@ public final class ContentLambda6 implements AvatarAction {
                 }
                 return unit;
             }
+*/
+            default: throw new IllegalStateException("waits for its classes");
         }
     }
 

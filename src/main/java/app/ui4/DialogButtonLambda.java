@@ -38,5 +38,7 @@ public final class DialogButtonLambda implements ai.e_2 {
                 }
         }
         return Unit.INSTANCE;
+*/
+        throw new IllegalStateException("waits for its classes");
     }
 }

@@ -73,7 +73,10 @@ public final class HomeLazyColumnLambda implements ai.c_2 {
                 bi.l_2.f(lazyListScope2, "$this$LazyColumn");
                 // An empty hero list gets a plain header item instead of the hero carousel.
                 if (list3.isEmpty()) {
+                    // waits for app.ui4.UserSectionContent (ui4): the plain header when there is no hero
+/*
                     lazyListScope2.p("home-header", "root-header", new b3.g_2(-496876027, new UserSectionContent(17, stateHolder2), true));
+*/
                 } else {
                     lazyListScope2.p("home-hero", "hero", new b3.g_2(2136911484, new NameListItems(list3, callback1, (r2.StateHolder2) stateHolder2, homeViewModel, (ai.ClickAction) this.onClick, artworkMotionState), true));
                 }
@@ -128,7 +131,7 @@ public final class HomeLazyColumnLambda implements ai.c_2 {
                                 arrayListJ.add(catalogButtonBlock.button);
                                 i8++;
                             }
-                            lazyListScope2.p(x6.d_2.s("home-managed-buttons-", ((app.catalog2.CatalogButtonBlock) catalogBlock).id), "managed-buttons", new b3.g_2(348599726, new app.ui.ItemContent(24, arrayListJ, function2), true));
+                            lazyListScope2.p(x6.d_2.s("home-managed-buttons-", ((app.catalog2.CatalogButtonBlock) catalogBlock).button.id), "managed-buttons", new b3.g_2(348599726, new app.ui.ItemContent(24, arrayListJ, function2), true));
                             i2 = i8;
                             i = 0;
                         } else {
@@ -152,7 +155,10 @@ public final class HomeLazyColumnLambda implements ai.c_2 {
                     // The empty message requires hero, sections and blocks all to be empty.
                     // Continue-watching entries and list4 are not checked.
                     if (catalogHome.hero.isEmpty() && catalogHome.sections.isEmpty() && list5.isEmpty()) {
+                        // waits for app.ui.LambdaDispatcher2 (search): the empty-home message
+/*
                         lazyListScope2.p("home-empty", "message", new b3.g_2(-1448649242, new app.ui.LambdaDispatcher2(11, homeViewModel), true));
+*/
                     }
                 }
                 return unit;

@@ -44,6 +44,8 @@ public final class InviteButtonContent implements ai.e_2 {
                 }
                 return unit;
             }
+*/
+            default: throw new IllegalStateException("waits for its classes");
         }
     }
 }

@@ -24,7 +24,9 @@ import checks.NullChecks;
 import checks.PreconditionChecks;
 import collections.EmptyMap;
 import draw.ClipModifiers;
+/*
 import foundation.Drawing;
+*/
 import graphics.ColorUtils;
 import graphics.DrawShape;
 import graphics.Shapes;
@@ -88,6 +90,8 @@ public final class ScreenItemBlocks implements AvatarAction {
         // Cases that drop the ternary behave the same.
         boolean unchanged = false;
         switch (index) {
+            // waits for 'void' type not allowed here, Drawing
+/*
             case 0:
                 {
                     ListItemScope scope = (ListItemScope) arg1;
@@ -127,6 +131,8 @@ public final class ScreenItemBlocks implements AvatarAction {
                     }
                     return unit;
                 }
+*/
+            case 0: throw new IllegalStateException("waits for its classes");
             case 1:
                 {
                     ListItemScope scope = (ListItemScope) arg1;
@@ -219,6 +225,8 @@ public final class ScreenItemBlocks implements AvatarAction {
                     }
                     return unit;
                 }
+            // waits for incompatible types: s_2 cannot be converted to Wei
+/*
             case 6:
                 {
                     ListItemScope scope = (ListItemScope) arg1;
@@ -237,6 +245,8 @@ public final class ScreenItemBlocks implements AvatarAction {
                     }
                     return unit;
                 }
+*/
+            case 6: throw new IllegalStateException("waits for its classes");
             case 7:
                 {
                     ListItemScope scope = (ListItemScope) arg1;
@@ -419,6 +429,8 @@ public final class ScreenItemBlocks implements AvatarAction {
                     }
                     return unit;
                 }
+            // waits for FontWeights, incompatible types: s_2 cannot be converted to Wei
+/*
             case 16:
                 {
                     ButtonScope scope = (ButtonScope) arg1;
@@ -447,6 +459,8 @@ public final class ScreenItemBlocks implements AvatarAction {
                     }
                     return unit;
                 }
+*/
+            case 16: throw new IllegalStateException("waits for its classes");
             case 17:
                 {
                     ButtonScope scope = (ButtonScope) arg1;
@@ -502,6 +516,8 @@ public final class ScreenItemBlocks implements AvatarAction {
                     }
                     return unit;
                 }
+*/
+            case 21: throw new IllegalStateException("waits for its classes");
             case 22:
                 {
                     ButtonScope scope = (ButtonScope) arg1;
@@ -521,6 +537,8 @@ public final class ScreenItemBlocks implements AvatarAction {
                     }
                     return unit;
                 }
+            // waits for 'void' type not allowed here
+/*
             case 23:
                 {
                     ListItemScope scope = (ListItemScope) arg1;
@@ -541,6 +559,10 @@ public final class ScreenItemBlocks implements AvatarAction {
                     }
                     return unit;
                 }
+*/
+            case 23: throw new IllegalStateException("waits for its classes");
+            // waits for emptyState
+/*
             case 24:
                 {
                     GridItemScope scope = (GridItemScope) arg1;
@@ -561,6 +583,10 @@ public final class ScreenItemBlocks implements AvatarAction {
                     }
                     return unit;
                 }
+*/
+            case 24: throw new IllegalStateException("waits for its classes");
+            // waits for 'void' type not allowed here, Drawing, NodeSetters, weight
+/*
             case 25:
                 {
                     ListItemScope scope = (ListItemScope) arg1;
@@ -675,6 +701,10 @@ public final class ScreenItemBlocks implements AvatarAction {
                     }
                     return unit;
                 }
+*/
+            case 25: throw new IllegalStateException("waits for its classes");
+            // waits for 'void' type not allowed here, CommentSkeleton, Drawing
+/*
             case 26:
                 {
                     ListItemScope scope = (ListItemScope) arg1;
@@ -735,6 +765,10 @@ public final class ScreenItemBlocks implements AvatarAction {
                     }
                     return unit;
                 }
+*/
+            case 26: throw new IllegalStateException("waits for its classes");
+            // waits for incompatible types: s_2 cannot be converted to Wei
+/*
             case 27:
                 {
                     ListItemScope scope = (ListItemScope) arg1;
@@ -753,6 +787,8 @@ public final class ScreenItemBlocks implements AvatarAction {
                     }
                     return unit;
                 }
+*/
+            case 27: throw new IllegalStateException("waits for its classes");
             case 28:
                 {
                     ButtonScope scope = (ButtonScope) arg1;

@@ -161,6 +161,8 @@ public final class ScreenLambda2 implements ai.e_2 {
                     composerImpl.R();
                 }
                 return unit;
+            // waits for DetailComposablesKt
+/*
             case 1:
                 String str = (String) obj3;
                 r2.k_2 composer2 = (r2.k_2) obj;

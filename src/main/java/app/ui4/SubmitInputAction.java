@@ -22,6 +22,8 @@ public final class SubmitInputAction implements ai.a_2 {
     @Override
     public final Object b() {
         switch (this.variant) {
+            // waits for ActionJob, cancelPendingCheck
+/*
             case 0: {
                 MainViewModel viewModel = (MainViewModel) this.state;
                 r2.x0_2 input = (r2.x0_2) this.field;

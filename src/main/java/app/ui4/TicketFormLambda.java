@@ -2,6 +2,7 @@ package app.ui4;
 
 import com.quavetec.app.R;
 
+/*
 import app.fields.TextFieldDecorationLambda;
 import kotlin.Unit;
 
@@ -212,6 +213,8 @@ public final class TicketFormLambda implements ai.e_2 {
                     }
                     return unit;
                 }
+            // waits for TextFieldDecorationLambda, weight
+/*
             default:
                 {
                     r2.k_2 composer = (r2.k_2) p0;
@@ -249,6 +252,8 @@ public final class TicketFormLambda implements ai.e_2 {
                     }
                     return unit;
                 }
+*/
+            default: throw new IllegalStateException("waits for its classes");
         }
     }
 

@@ -2,7 +2,9 @@ package app.ui4;
 
 import android.content.Context;
 
+/*
 import app.account2.PlayerComponentsKt;
+*/
 import app.catalog2.CatalogSeason;
 import app.network.dto.AccountTransactionDto;
 import app.ui.WorkSpecQueryLambda;
@@ -35,6 +37,8 @@ public final class WizardBodyContent implements ai.e_2 {
         Object captured = this.data;
         boolean notChanged = false;
         switch (index) {
+            // waits for WizardComposables, date
+/*
             case 0:
                 {
                     Composer composer = (Composer) obj;
@@ -154,6 +158,8 @@ public final class WizardBodyContent implements ai.e_2 {
                     }
                     return unit;
                 }
+*/
+            default: throw new IllegalStateException("waits for its classes");
         }
     }
 }
