@@ -36,15 +36,28 @@ import collections.EmptyList;
 import collections.SetOps;
 import composables.ComposableKeyed;
 import coroutines.CloseableUtil;
+/*
+import coroutines.FlowRef;
+import failures.StatusException;
+*/
 import flows.MutableStateFlow;
 import functions.Callback1;
 import functions.ClickAction;
 import functions.Function2;
+/*
+import imagerequest.ErrorResult;
 import imagerequest.NullDataException;
+import imagestate.ErrorState;
+import imagestate.ImageState;
+import imagestate.LoadingState;
+*/
 import input.KeyboardController;
 import keyboard.KeyboardControllerHolder;
 /*
 import listeners.FullscreenListener;
+*/
+import painting.Painter;
+/*
 import playerui.VideoPlayerView;
 */
 import runtime.MutableState;
@@ -54,6 +67,10 @@ import app.sync.PageSyncAction;
 import systembars.SystemBarsController;
 import systembars.SystemBarsControllerApi26;
 import systembars.SystemBarsControllerApi35;
+import work.WorkItem;
+import work.WorkSession;
+import work.WorkToken;
+*/
 
 import android.app.Activity;
 import android.content.Context;
@@ -87,6 +104,19 @@ public final class ActionEffectLambda implements Callback1, ai.c_2 {
         this.second = second;
         this.third = third;
     }
+
+    /**
+     * Fixes variant 3. The token is not stored.
+     */
+    // waits for FlowRef, WorkItem, WorkSession, WorkToken
+/*
+    public ActionEffectLambda(final WorkSession first, final FlowRef second, final WorkToken token, final WorkItem third) {
+        this.variant = 3;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+*/
 
     /**
      * Fixes variant 7. Note that second holds the season and first holds the UI state.
@@ -158,35 +188,41 @@ public final class ActionEffectLambda implements Callback1, ai.c_2 {
                 lazyRow3.items(size3, indexSelectorFunction3, indexedListAccessor, new ComposableKeyed(802480018, catalogSectionContent, true));
                 return Unit.INSTANCE;
             }
-            case 6: {
-                final VideoPlayerView view = (VideoPlayerView) o;
-                final PlayerViewModel playerViewModel = (PlayerViewModel) this.first;
-                view.setPlayer(playerViewModel.exoPlayer);
-                // Maps the settings ordinal to a resize mode: 0 to 0, 1 to 4 and 2 to 3. Any other
-                // ordinal throws NoBranchMatchedException.
-                final int ordinal = ((PlayerSettings) this.second).ordinal();
-                int n;
-                if (ordinal != 0) {
-                    if (ordinal != 1) {
-                        if (ordinal != 2) {
-                            throw new NoBranchMatchedException();
-                        }
-                        n = 3;
-                    }
-                    else {
-                        n = 4;
-                    }
-                }
-                else {
-                    n = 0;
-                }
-                view.setResizeMode(n);
-                final Context context = view.getContext();
-                SubtitleStyler.apply(view, context, (PlayerSubtitleAppearance) this.third);
-                return Unit.INSTANCE;
-            }
-            // With a null activity, all window changes are skipped, but the listener is still
-            // registered and the effect is still returned.
+            // waits for NoBranchMatchedException, SubtitleStyler, VideoPlayerView, player
+//            case 6: {
+//                final VideoPlayerView view = (VideoPlayerView) o;
+//                final PlayerViewModel playerViewModel = (PlayerViewModel) this.first;
+//                view.setPlayer(playerViewModel.player);
+//                // Maps the settings ordinal to a resize mode: 0 to 0, 1 to 4 and 2 to 3. Any other
+//                // ordinal throws NoBranchMatchedException.
+//                final int ordinal = ((PlayerSettings) this.second).ordinal();
+//                int n;
+//                if (ordinal != 0) {
+//                    if (ordinal != 1) {
+//                        if (ordinal != 2) {
+//                            throw new NoBranchMatchedException();
+//                        }
+//                        n = 3;
+//                    }
+//                    else {
+//                        n = 4;
+//                    }
+//                }
+//                else {
+//                    n = 0;
+//                }
+//                view.setResizeMode(n);
+//                final Context context = view.getContext();
+//                SubtitleStyler.apply(view, context, (PlayerSubtitleAppearance) this.third);
+//                return Unit.INSTANCE;
+//            }
+//            // With a null activity, all window changes are skipped, but the listener is still
+//            // registered and the effect is still returned.
+*/
+            case 7: throw new IllegalStateException("waits for its classes");
+            case 6: throw new IllegalStateException("waits for its classes");
+            // waits for DecorFitHelper, FullscreenListener, SystemBarsController, SystemBarsControllerApi26, SystemBarsControllerApi35
+/*
             case 5: {
                 final Activity activity = (Activity) this.first;
                 final androidx.lifecycle.u_2 owner = (androidx.lifecycle.u_2) this.second;
@@ -253,6 +289,49 @@ public final class ActionEffectLambda implements Callback1, ai.c_2 {
             // Swaps in the configured painters: placeholder while loading, fallback when the error
             // is NullDataException, error painter for any other error. A null painter keeps the
             // incoming state, and any other state passes through unchanged.
+*/
+            case 5: throw new IllegalStateException("waits for its classes");
+            // waits for ErrorResult, ErrorState, ImageState, LoadingState, NullDataException
+/*
+            case 4: {
+                final Painter placeholder = (Painter) this.first;
+                final Painter fallback = (Painter) this.second;
+                final Painter error = (Painter) this.third;
+                ImageState imageState = (ImageState) o;
+                if (imageState instanceof LoadingState) {
+                    if (placeholder != null) {
+                        imageState = new LoadingState(placeholder);
+                    }
+                }
+                else if (imageState instanceof ErrorState) {
+                    final ErrorState errorState = (ErrorState) imageState;
+                    final ErrorResult result = errorState.result;
+                    if (result.throwable instanceof NullDataException) {
+                        if (fallback != null) {
+                            imageState = new ErrorState(fallback, result);
+                        }
+                    }
+                    else if (error != null) {
+                        imageState = new ErrorState(error, result);
+                    }
+                }
+                return imageState;
+            }
+*/
+            case 4: throw new IllegalStateException("waits for its classes");
+            // waits for StatusException, WorkItem, WorkSession, l0_2
+/*
+            case 3: {
+                final Throwable t = (Throwable) o;
+                // Only a StatusException with reason 3 launches the retry work for the stored
+                // item.
+                if (t instanceof StatusException && ((StatusException) t).reason == 3) {
+                    final WorkSession session = (WorkSession) this.first;
+                    CloseableUtil.launch(session.host.scope, null, null, new androidx.lifecycle.l0_2(session, (WorkItem) this.third, null, null), 3);
+                    return Unit.INSTANCE;
+                }
+                throw null;
+            }
             // Consumes a pending request once.
 */
             case 3: throw new IllegalStateException("waits for its classes");

@@ -8,8 +8,10 @@ import kotlin.Unit;
 
 import lists.ListItemLambdas;
 
-import app.catalog2.CatalogDetail;
-import app.catalog2.CatalogSeason;
+/*
+import model.DownloadState;
+import model.Season;
+*/
 
 import app.ui4.IndexedItemMapper;
 
@@ -17,7 +19,12 @@ import app.ui4.IndexedItemMapper;
  * Content of a LazyRow with one item per episode of the season.
  */
 public final class EpisodeRowList implements ai.c_2 {
-    public final CatalogSeason show;
+// waits for Season
+/*
+    public final Season show;
+*/
+// waits for variable isDark not initialized in the default con
+/*
     public final boolean isDark;
 */
 // waits for variable episodeMap not initialized in the default
@@ -35,12 +42,20 @@ public final class EpisodeRowList implements ai.c_2 {
 // waits for variable onAction not initialized in the default c
 /*
     public final ai.c_2 onAction;
-    public final CatalogDetail downloadInfo;
+*/
+// waits for DownloadState
+/*
+    public final DownloadState downloadInfo;
+*/
+// waits for variable progressFraction not initialized in the d
+/*
     public final float progressFraction;
 */
 
-    public EpisodeRowList(CatalogSeason show, boolean isDark, Map episodeMap, Set selectedIds, ai.e_2 onSelect,
-            ai.c_2 onAction, CatalogDetail downloadInfo, float progressFraction) {
+    // waits for DownloadState, Season
+/*
+    public EpisodeRowList(Season show, boolean isDark, Map episodeMap, Set selectedIds, ai.e_2 onSelect,
+            ai.c_2 onAction, DownloadState downloadInfo, float progressFraction) {
         this.show = show;
         this.isDark = isDark;
         this.episodeMap = episodeMap;
@@ -58,7 +73,7 @@ public final class EpisodeRowList implements ai.c_2 {
 /*
         u1.h_2 scope = (u1.h_2) scopeArg;
         bi.l_2.f(scope, "$this$LazyRow");
-        CatalogSeason show = this.show;
+        Season show = this.show;
         ArrayList episodes = show.episodes;
         // Keys have the form "season:episode". Two episodes with the same number in one season
         // would give duplicate keys, which LazyRow rejects.
@@ -66,7 +81,7 @@ public final class EpisodeRowList implements ai.c_2 {
         int size = episodes.size();
         IndexedItemMapper keyFactory = new IndexedItemMapper(21, keyMapper, episodes);
         ListItemLambdas contentType = new ListItemLambdas(14, episodes);
-        SeasonListItemContent itemContent = new SeasonListItemContent(episodes, isDark, episodeMap, show, selectedIds, onSelect,
+        EpisodeRowItem itemContent = new EpisodeRowItem(episodes, isDark, episodeMap, show, selectedIds, onSelect,
                 onAction, downloadInfo, progressFraction);
         // The size is read once. The key factory, content type and item content all index into the
         // same episodes list, so it must not change between calls.

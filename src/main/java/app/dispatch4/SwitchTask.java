@@ -35,7 +35,7 @@ import kotlin.Unit;
  * types that case expects, so a mismatched pair throws ClassCastException. Any kind not listed
  * runs the HomeViewModel body (28).
  */
-public final class SwitchTask implements ClickAction, ai.a_2 {
+public final class SwitchTask implements ClickAction {
     public final int kind;
     public final Object target;
     public final Object argument;
@@ -52,8 +52,6 @@ public final class SwitchTask implements ClickAction, ai.a_2 {
             case 1:
                 ((Callback1) this.target).invoke(((MembershipNoticeDto) this.argument).url);
                 return Unit.INSTANCE;
-*/
-            case 1: throw new IllegalStateException("waits for its classes");
             case 2: {
                 MainViewModel mainViewModel = (MainViewModel) this.target;
                 DownloadEngine engine = (DownloadEngine) this.argument;
@@ -63,8 +61,6 @@ public final class SwitchTask implements ClickAction, ai.a_2 {
                 CloseableUtil.launch(ViewModelKt.getViewModelScope(mainViewModel), null, null, new MultiCaseCoroutine(mainViewModel, engine, null, 14), 3);
                 return Unit.INSTANCE;
             }
-            // waits for shareText
-/*
             case 3: {
                 Context context = (Context) this.target;
                 AccountReferralsDto referrals = (AccountReferralsDto) this.argument;
@@ -75,10 +71,6 @@ public final class SwitchTask implements ClickAction, ai.a_2 {
                 context.startActivity(Intent.createChooser(intent, "\u062f\u0639\u0648\u062a \u0627\u0632 \u062f\u0648\u0633\u062a\u0627\u0646"));
                 return Unit.INSTANCE;
             }
-*/
-            case 3: throw new IllegalStateException("waits for its classes");
-            // waits for AccountLookupAction, errorText, isLoading, recipientQuery
-/*
             case 4: {
                 MainViewModel mainViewModel2 = (MainViewModel) this.target;
                 String packId = ((AvatarPackCheckoutSelection) this.argument).packId;
@@ -112,10 +104,6 @@ public final class SwitchTask implements ClickAction, ai.a_2 {
                 }
                 return Unit.INSTANCE;
             }
-*/
-            case 4: throw new IllegalStateException("waits for its classes");
-            // waits for AccountTaskLambda, ActionJob, isRunning, isSignedIn
-/*
             case 5: {
                 HistoryOperation historyOperation = (HistoryOperation) this.target;
                 MainViewModel mainViewModel3 = (MainViewModel) this.argument;
@@ -123,8 +111,6 @@ public final class SwitchTask implements ClickAction, ai.a_2 {
                 mainViewModel3.clearHistory(historyOperation);
                 return Unit.INSTANCE;
             }
-*/
-            case 5: throw new IllegalStateException("waits for its classes");
             case 6: {
                 Callback1 callback = (Callback1) this.target;
                 callback.invoke(((UserListDto) this.argument).items);
@@ -136,8 +122,6 @@ public final class SwitchTask implements ClickAction, ai.a_2 {
                 h9.q_2.b(routeController2, "profile");
                 return Unit.INSTANCE;
             }
-*/
-            case 10: throw new IllegalStateException("waits for its classes");
             case 11: {
                 TicketOptionDto ticketOptionDto = (TicketOptionDto) this.target;
                 ((MutableValue) this.argument).setValue(ticketOptionDto.label);
@@ -169,11 +153,5 @@ public final class SwitchTask implements ClickAction, ai.a_2 {
                 ((HomeViewModel) this.target).openSection(((CatalogSection) this.argument).id);
                 return Unit.INSTANCE;
         }
-    }
-
-    /** The function under its fullest name (casts to ai.a_2 hold). */
-    @Override
-    public final Object b() {
-        return invoke();
     }
 }

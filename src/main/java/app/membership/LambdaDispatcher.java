@@ -172,8 +172,6 @@ public final class LambdaDispatcher implements ai.c_2 {
             case 22:
                 Integer num = (Integer) obj;
                 return ComposeFlags.concat("managed-skeleton-grid-row-", num);
-            // waits for incompatible types: Set<Entry<Object,Object>> cann
-/*
             case 23:
                 // Each string set keeps only today's entry; the number of sets that had one is stored
                 g6.b_2 configEditor = (g6.b_2) obj;
@@ -214,15 +212,9 @@ public final class LambdaDispatcher implements ai.c_2 {
                 }
                 // Returns null, not Unit, unlike the other cases.
                 return null;
-*/
-            case 23: throw new IllegalStateException("waits for its classes");
-            // waits for incompatible types: Map<String,String> cannot be c
-/*
             case 24:
                 Map map = (Map) obj;
                 return new e3.f_2(map);
-*/
-            case 24: throw new IllegalStateException("waits for its classes");
             case 25:
                 // Identity: the argument is returned as-is.
                 return obj;
@@ -234,8 +226,6 @@ public final class LambdaDispatcher implements ai.c_2 {
                 // with each hit passed to index 29, and the result is passed to ji.s_2.Z with ','.
                 String rewritten = ji.s_2.Z(HlsPlaylistUtils.frameRatePattern.replace((CharSequence) ((ji.m_2) lineMatch.a()).get(2), (kotlin.jvm.functions.Function1) new LambdaDispatcher(29)), ',');
                 return ((ji.m_2) lineMatch.a()).get(1) + rewritten;
-*/
-            case 28: throw new IllegalStateException("waits for its classes");
             default:
                 ji.o_2 valueMatch = (ji.o_2) obj;
                 bi.l_2.f(valueMatch, "match");

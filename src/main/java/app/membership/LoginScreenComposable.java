@@ -5,6 +5,8 @@ import kotlin.Unit;
 import app.account.AuthSession;
 /*
 import app.async.EffectTask;
+import app.ui.AccountScreenKt;
+*/
 
 import r2.s2_2;
 
@@ -126,14 +128,14 @@ public final class LoginScreenComposable implements ai.g_2 {
         boolean biNavigateChanged = composerImpl.h(controller);
         Object biNavigateValue = composerImpl.L();
         if (biNavigateChanged || biNavigateValue == empty) {
-            biNavigateValue = new RouteNavigator(controller, 2);
+            biNavigateValue = new BiRouteNavigationHandler(controller, 2);
             composerImpl.i0(biNavigateValue);
         }
         ai.e_2 onBiNavigate = (ai.e_2) biNavigateValue;
         boolean triNavigateChanged = composerImpl.h(controller);
         Object triNavigateValue = composerImpl.L();
         if (triNavigateChanged || triNavigateValue == empty) {
-            triNavigateValue = new DownloadEpisodeAction(controller, 1);
+            triNavigateValue = new TriRouteNavigationHandler(controller, 1);
             composerImpl.i0(triNavigateValue);
         }
         ai.f_2 onTriNavigate = (ai.f_2) triNavigateValue;
@@ -170,7 +172,7 @@ public final class LoginScreenComposable implements ai.g_2 {
         long fifthAmount = ((Number) fifthAmountState.getValue()).longValue();
         // Arguments are positional: callback goes between onRecord and onMember, and the seven
         // numbers follow in the order they were read above.
-        app.ui4.ProfileComposables.ProfileScreen(onRouteAction, onPlans, onGift, onDetail, onBiNavigate, onTriNavigate, onRecord,
+        AccountScreenKt.accountScreen(onRouteAction, onPlans, onGift, onDetail, onBiNavigate, onTriNavigate, onRecord,
                 callback, onMember, onDeviceLink, firstCount, firstAmount, secondAmount, thirdAmount, secondCount,
                 fourthAmount, fifthAmount, null, composer, 0);
         composerImpl.p(false);

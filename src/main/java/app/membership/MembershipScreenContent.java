@@ -13,7 +13,8 @@ import app.download.DownloadViewModel;
 import app.download2.DownloadRecord;
 /*
 import app.home2.ProfileContent;
-import app.ui3.Dimens;
+import app.ui3.ThemeColors;
+*/
 import app.ui4.AccountScreens;
 import app.ui4.ComposeHelpers;
 import app.ui4.IconLabelContent;
@@ -253,7 +254,7 @@ public final class MembershipScreenContent implements ai.e_2 {
                     s1.e1_2 weight = new s1.e1_2(1.0F, true);
                     t2_2 colorsKey = o2.y_2.a;
                     long textColor = ((o2.x_2) composerImpl.j(colorsKey)).o;
-                    long fontSize = Dimens.titleTextSize;
+                    long fontSize = ThemeColors.titleTextSize;
                     w4.b0_2 fontWeight = w4.b0_2.j0;
                     v3_2.b(title, weight, textColor, fontSize, fontWeight, null, 0L, null, ComposeHelpers.textAlignOf(d5.y_2.Companion, 6), 0L, 2, false, 1, 0, null, composer, 1597440, 24960, 240552);
                     ai.a_2 onActionClick;
@@ -290,7 +291,7 @@ public final class MembershipScreenContent implements ai.e_2 {
                 int flags = r2.q_2.H(1);
                 // Variants 2 to 4 and the default hand their slots to other screens' Content
                 // methods, with flags built by H.
-                AccountScreens.MembershipScreen(state, this.firstAction, this.secondAction, onThirdClick, onFourthClick, onChange, (app.runtime.Composer) composer, flags);
+                AccountScreens.Content(state, this.firstAction, this.secondAction, onThirdClick, onFourthClick, onChange, composer, flags);
                 return Unit.INSTANCE;
             }
 */
@@ -304,7 +305,7 @@ public final class MembershipScreenContent implements ai.e_2 {
                 DownloadViewModel viewModel = (DownloadViewModel) this.thirdArg;
                 r2.k_2 composer = (r2.k_2) p1;
                 int flags = r2.q_2.H(3073);
-                AccountScreen.content(this.firstAction, this.secondAction, onThirdClick, firstCallback, secondCallback, viewModel, (runtime.Composer) composer, flags);
+                AccountScreen.Content(this.firstAction, this.secondAction, onThirdClick, firstCallback, secondCallback, viewModel, composer, flags);
                 return Unit.INSTANCE;
             }
 */
@@ -318,7 +319,7 @@ public final class MembershipScreenContent implements ai.e_2 {
                 ai.a_2 onFourthClick = (ai.a_2) this.secondArg;
                 r2.k_2 composer = (r2.k_2) p1;
                 int flags = r2.q_2.H(1);
-                ProfileContent.DownloadCard(record, progress, this.firstAction, this.secondAction, onThirdClick, onFourthClick, composer, flags);
+                ProfileContent.Content(record, progress, this.firstAction, this.secondAction, onThirdClick, onFourthClick, composer, flags);
                 return Unit.INSTANCE;
             }
             // Catches every variant outside 0 to 4, not only one specific value.
@@ -333,7 +334,7 @@ public final class MembershipScreenContent implements ai.e_2 {
                 ai.c_2 secondCallback = (ai.c_2) this.thirdArg;
                 r2.k_2 composer = (r2.k_2) p1;
                 int flags = r2.q_2.H(1);
-                PlayerComponentsKt.QuickQualitySheet(state, this.firstAction, this.secondAction, onThirdClick, firstCallback, secondCallback, composer, flags);
+                PlayerComponentsKt.Content(state, this.firstAction, this.secondAction, onThirdClick, firstCallback, secondCallback, composer, flags);
                 return Unit.INSTANCE;
             }
 */

@@ -56,8 +56,19 @@ import o2.z3_2;
 
 import app.media.c2_2;
 import app.media.gf_2;
+/*
+import app.media.pe_2;
+import app.media.qc_2;
+*/
 import app.media.rb_2;
+/*
+import app.media.rc_2;
+*/
 
+/*
+import r2.e2_2;
+import r2.i2_2;
+*/
 import r2.o1_2;
 import r2.s2_2;
 import r2.t2_2;
@@ -146,7 +157,7 @@ public final class ScreenContentLambda2 implements ai.e_2 {
                     // Both branches open with X and close with p(false). In the unselected branch,
                     // p(false) comes after the theme colour read through j, so keep that read
                     // inside the pair.
-                    if (state.success) {
+                    if (state.selected) {
                         composerImpl.X(413482144);
                         composerImpl.p(false);
                         color = AppNavigationKt.accentColor;
@@ -155,7 +166,7 @@ public final class ScreenContentLambda2 implements ai.e_2 {
                         color = ((o2.x_2) composerImpl.j(o2.y_2.a)).a;
                         composerImpl.p(false);
                     }
-                    m3_2.a(clickable, shape, color, 0L, 0.0F, 0.0F, null, LambdaCache.composeLambda9,
+                    m3_2.a(clickable, shape, color, 0L, 0.0F, 0.0F, null, MembershipComposableSingletons.surfaceContent,
                             composer, 12582912, 120);
                 } else {
                     composerImpl.R();
@@ -224,7 +235,201 @@ public final class ScreenContentLambda2 implements ai.e_2 {
                 ComposeComponents.BackButton(clickAction, modifier, composer, r2.q_2.H(1));
                 break;
             }
-            // 3-9, 17 and 23 were Compose text-context-menu, profile-card and slot-table internals: no caller constructs them.
+            // waits for e2, g2, i2
+/*
+            case 3: {
+                i2.d_2 menuDataProvider = (i2.d_2) firstValue;
+                e2.h_2 menuState = (e2.h_2) secondValue;
+                r2.k_2 composer = (r2.k_2) arg1;
+                int intValue = (Integer) arg2;
+                boolean changed = (intValue & 3) != 2;
+                r2.g0_2 composerImpl = (r2.g0_2) composer;
+                if (composerImpl.O(intValue & 1, changed)) {
+                    r2.a1_2 composerEmpty = r2.l_2.a;
+                    boolean providerChanged = composerImpl.f(menuDataProvider);
+                    Object dataState = composerImpl.L();
+                    if (providerChanged || dataState == function3) {
+                        // The provider's data call is wrapped by r2.q_2.r and rebuilt only when f
+                        // reports the provider changed or the marker is read. getValue is read on
+                        // every pass.
+                        dataState = r2.q_2.r(new ActionFunction(0, menuDataProvider, i2.d_2.class, "data",
+                                "data()Landroidx/compose/foundation/text/contextmenu/data/TextContextMenuData;", 0,
+                                0, 10));
+                        composerImpl.i0(dataState);
+                    }
+                    g2.l_2.a(menuState, (e2.d_2) ((s2_2) dataState).getValue(), composer, 0);
+                } else {
+                    composerImpl.R();
+                }
+                break;
+            }
+*/
+            case 3: throw new IllegalStateException("waits for its classes");
+            // waits for e2, g2
+/*
+            case 4: {
+                e2.h_2 menuState = (e2.h_2) firstValue;
+                e2.d_2 menuData = (e2.d_2) secondValue;
+                r2.k_2 composer = (r2.k_2) arg1;
+                ((Integer) arg2).getClass();
+                g2.l_2.a(menuState, menuData, composer, r2.q_2.H(1));
+                break;
+            }
+*/
+            case 4: throw new IllegalStateException("waits for its classes");
+            // waits for g2
+/*
+            case 5: {
+                g2.p_2 iconContent = (g2.p_2) firstValue;
+                Drawable drawable = (Drawable) secondValue;
+                r2.k_2 composer = (r2.k_2) arg1;
+                ((Integer) arg2).getClass();
+                iconContent.a(drawable, composer, r2.q_2.H(49));
+                break;
+            }
+*/
+            case 5: throw new IllegalStateException("waits for its classes");
+            // waits for qc_2
+/*
+            case 6: {
+                List list = (List) firstValue;
+                Collection collection = (Collection) secondValue;
+                r2.k_2 composer = (r2.k_2) arg1;
+                ((Integer) arg2).getClass();
+                qc_2.b(list, collection, composer, r2.q_2.H(1));
+                break;
+            }
+*/
+            case 6: throw new IllegalStateException("waits for its classes");
+            // waits for rc_2
+/*
+            case 7: {
+                e3.c_2 graphicsValue = (e3.c_2) firstValue;
+                b3.g_2 content = (b3.g_2) secondValue;
+                r2.k_2 composer = (r2.k_2) arg1;
+                ((Integer) arg2).getClass();
+                rc_2.b(graphicsValue, content, composer, r2.q_2.H(1));
+                break;
+            }
+*/
+            case 7: throw new IllegalStateException("waits for its classes");
+            // waits for pe_2
+/*
+            case 8: {
+                h3.s_2 modifier = (h3.s_2) firstValue;
+                b3.g_2 content = (b3.g_2) secondValue;
+                r2.k_2 composer = (r2.k_2) arg1;
+                ((Integer) arg2).getClass();
+                pe_2.a(modifier, content, composer, r2.q_2.H(49));
+                break;
+            }
+*/
+            case 8: throw new IllegalStateException("waits for its classes");
+            // waits for 'void' type not allowed here, c2, d2, e2, incompatible types: Object cannot be converted to , lg, o0_2, q_2, r_2, x0_2
+/*
+            case 9: {
+                m2.x0_2 selectionState = (m2.x0_2) firstValue;
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) secondValue;
+                d2.a_2 menuBuilder = (d2.a_2) arg1;
+                Context context = (Context) arg2;
+                boolean editable = selectionState.j();
+                s4.i_2 annotatedText = selectionState.m();
+                String selectedText;
+                if (annotatedText != null) {
+                    selectedText = annotatedText.Y;
+                } else {
+                    selectedText = null;
+                }
+                s4.u0 currentSelection = selectionState.w;
+                s4.u0 selection;
+                if (currentSelection != null) {
+                    long range = currentSelection.a;
+                    x4.x_2 offsetMapping = selectionState.b;
+                    // The packed range holds the start in the high 32 bits and the end in the low
+                    // 32 bits, so for 0x0000000500000009 the start is 5 and the end is 9. Each end
+                    // goes through offsetMapping.G on its own before being packed again, so the
+                    // result can differ from the raw range.
+                    long mappedRange = s4.i0_2.b(offsetMapping.G((int) (range >> 32)),
+                            offsetMapping.G((int) (range & 0xffffffffL)));
+                    selection = new s4.u0(mappedRange);
+                } else {
+                    selection = null;
+                }
+                m2.q_2 classifier = selectionState.j;
+                SelectionActionsLambda selectionActionsLambda = new SelectionActionsLambda(selectionState,
+                        coroutineScope, context, 14);
+                t2_2 colorsKey = m2.r_2.a;
+                // TextClassification.getActions exists only from API 28, so the classification
+                // path needs that level plus non-null text, a mapped selection and a classifier.
+                // Anything else falls through to the plain actions in the else branch.
+                if (Build.VERSION.SDK_INT >= 28 && selectedText != null && selection != null && classifier != null) {
+                    long selectionRange = selection.a;
+                    Object toolbarHandle = classifier.h;
+                    wi.d_2 classificationLock = classifier.e;
+                    TextClassification textClassification;
+                    // When classificationLock.f() returns false the cached classification is not
+                    // consulted at all, and the menu gets only the standard actions.
+                    if (!classificationLock.f()) {
+                        textClassification = null;
+                    } else {
+                        m2.o0_2 cached = (m2.o0_2) classifier.g.getValue();
+                        // A cached result is reused only if both checks, against cached.b for the
+                        // range and cached.a for the text, pass. Any other entry yields null, and
+                        // the menu falls back to the standard actions.
+                        textClassification = cached != null && s4.u0.b(selectionRange, cached.b)
+                                && bi.l_2.b(selectedText, cached.a) ? cached.c : null;
+                        // This call runs only on the path where f() returned true; keep it paired
+                        // with that call.
+                        classificationLock.i(null);
+                    }
+                    if (textClassification == null) {
+                        selectionActionsLambda.a(menuBuilder);
+                    } else {
+                        // The resulting menu order is the first RemoteAction (index 0), then the
+                        // standard actions, then the remaining RemoteActions from index 1 on.
+                        if (!textClassification.getActions().isEmpty()) {
+                            e2.i_2 primaryItem = new e2.i_2(toolbarHandle, textClassification, 0);
+                            menuBuilder.a.a(primaryItem);
+                        } else if ((textClassification.getIcon() != null
+                                || !TextUtils.isEmpty(textClassification.getLabel()))
+                                && (textClassification.getIntent() != null
+                                        || textClassification.getOnClickListener() != null)) {
+                            // With no RemoteActions, the -1 item is added only when the
+                            // classification has an icon or a non-empty label and also an intent
+                            // or a click listener. Otherwise no classification entry appears, but
+                            // the standard actions still do.
+                            e2.i_2 legacyItem = new e2.i_2(toolbarHandle, textClassification, -1);
+                            menuBuilder.a.a(legacyItem);
+                        }
+                        selectionActionsLambda.a(menuBuilder);
+                        List<RemoteAction> actions = textClassification.getActions();
+                        int size = actions.size();
+                        // The loop starts at 0 so lg.e_2.t sees every action. Items are added only
+                        // for index > 0, because index 0 was already added as the leading entry
+                        // above.
+                        for (int index = 0; index < size; index++) {
+                            lg.e_2.t(actions.get(index));
+                            if (index > 0) {
+                                e2.i_2 actionItem = new e2.i_2(toolbarHandle, textClassification, index);
+                                menuBuilder.a.a(actionItem);
+                            }
+                        }
+                    }
+                    // selection is non-null here, since the branch guard checked it.
+                    c2.b_2.a(menuBuilder, context, editable, selectedText, selection.a);
+                } else {
+                    selectionActionsLambda.a(menuBuilder);
+                    // c2.b_2.a needs both the text and selection.a, so this guard is required.
+                    // Below API 28, or without a classifier, this is the only place those items
+                    // get added.
+                    if (selectedText != null && selection != null) {
+                        c2.b_2.a(menuBuilder, context, editable, selectedText, selection.a);
+                    }
+                }
+                break;
+            }
+*/
+            case 9: throw new IllegalStateException("waits for its classes");
             case 10: {
                 n1.e_2 slotContent = (n1.e_2) firstValue;
                 n1.c_2 menuColors = (n1.c_2) secondValue;
@@ -248,7 +453,7 @@ public final class ScreenContentLambda2 implements ai.e_2 {
                 b3.g_2 content = (b3.g_2) secondValue;
                 r2.k_2 composer = (r2.k_2) arg1;
                 ((Integer) arg2).getClass();
-                AccountScreens.BioCard(str, content, composer, r2.q_2.H(55));
+                AccountScreens.TitledSection(str, content, composer, r2.q_2.H(55));
                 break;
             }
 */
@@ -304,7 +509,7 @@ public final class ScreenContentLambda2 implements ai.e_2 {
                 ai.a_2 clickAction = (ai.a_2) secondValue;
                 r2.k_2 composer = (r2.k_2) arg1;
                 ((Integer) arg2).getClass();
-                AccountScreens.showDetailSheet(loyaltyRewardSummaryDto, (actions.ClickAction) clickAction, (runtime.Composer) composer, r2.q_2.H(1));
+                AccountScreens.LoyaltyRewardCard(loyaltyRewardSummaryDto, clickAction, composer, r2.q_2.H(1));
                 break;
             }
 */
@@ -342,6 +547,174 @@ public final class ScreenContentLambda2 implements ai.e_2 {
                 }
                 break;
             }
+            // waits for bio, createdAt, headline, referral
+/*
+            case 17: {
+                UserProfileDto user = (UserProfileDto) firstValue;
+                AccountOverviewDto summary = (AccountOverviewDto) secondValue;
+                r2.k_2 composer = (r2.k_2) arg1;
+                int intValue = (Integer) arg2;
+                boolean changed = (intValue & 3) != 2;
+                int forceFlag = intValue & 1;
+                r2.g0_2 composerImpl = (r2.g0_2) composer;
+                g9.h_2 applier = composerImpl.a;
+                if (composerImpl.O(forceFlag, changed)) {
+                    r2.a1_2 composerEmpty = r2.l_2.a;
+                    h3.p_2 modifierCompanion = h3.s_2.Companion;
+                    h3.s_2 fillWidth = x1_2.d(modifierCompanion, 1.0F);
+                    h3.d_2.Companion.getClass();
+                    s1.u_2 columnPolicy = s1.s_2.a(s1.g_2.g(3), alignment3, composer, 54);
+                    long keyHash = composerImpl.T;
+                    int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
+                    o1_2 localMap = composerImpl.l();
+                    h3.s_2 materialized = h3.a_2.c(fillWidth, composer);
+                    h4.h_2.Companion.getClass();
+                    h4.f_2 nodeFactory = h4.g_2.b;
+                    composerImpl.b0();
+                    if (composerImpl.S) {
+                        composerImpl.k(nodeFactory);
+                    } else {
+                        composerImpl.l0();
+                    }
+                    h4.e_2 setMeasurePolicy = h4.g_2.f;
+                    r2.q_2.F(setMeasurePolicy, columnPolicy, composer);
+                    h4.e_2 setLocalMap = h4.g_2.e;
+                    r2.q_2.F(setLocalMap, localMap, composer);
+                    Integer integer = compositeKeyHash;
+                    h4.e_2 setKeyHash = h4.g_2.g;
+                    r2.q_2.F(setKeyHash, integer, composer);
+                    h4.d_2 applyKeyHash = h4.g_2.h;
+                    r2.q_2.B(composer, applyKeyHash);
+                    h4.e_2 setModifier = h4.g_2.d;
+                    r2.q_2.F(setModifier, materialized, composer);
+                    // Each optional line (headline, bio, verification notice, member-since) emits
+                    // an X with its own key when shown and the shared key 1544529100 when skipped,
+                    // always followed by p(false). Keep that pairing when adding or removing a
+                    // line.
+                    if (!ji.s_2.B(user.headline)) {
+                        composerImpl.X(1563942509);
+                        String headline = user.headline;
+                        t2_2 colorsKey = o2.y_2.a;
+                        long headlineColor = ((o2.x_2) composerImpl.j(colorsKey)).s;
+                        long headlineSize = c2_2.a(9.5);
+                        w4.b0_2.Companion.getClass();
+                        v3_2.b(headline, null, headlineColor, headlineSize, w4.b0_2.h0, null, 0L, null, null, 0L, 0,
+                                false, 0, 0, null, composer, 1597440, 0, 262058);
+                    } else {
+                        composerImpl.X(1544529100);
+                    }
+                    composerImpl.p(false);
+                    if (!ji.s_2.B(user.bio)) {
+                        composerImpl.X(1564282982);
+                        String bio = user.bio;
+                        h3.s_2 bioModifier = x1_2.d(modifierCompanion, 1.0F);
+                        t2_2 colorsKey = o2.y_2.a;
+                        long bioColor = ((o2.x_2) composerImpl.j(colorsKey)).o;
+                        long bioSize = c2_2.a(11.5);
+                        long bioLineHeight = c2_2.b(18);
+                        v3_2.b(bio, bioModifier, bioColor, bioSize, null, null, 0L, null,
+                                ComposeHelpers.textAlign(d5.y_2.Companion, 5), bioLineHeight, 0, false, 0, 0, null,
+                                composer, 24624, 48, 259048);
+                    } else {
+                        composerImpl.X(1544529100);
+                    }
+                    composerImpl.p(false);
+                    // The verification notice appears only while emailVerified is false.
+                    if (!user.emailVerified) {
+                        composerImpl.X(1564711371);
+                        t2_2 colorsKey = o2.y_2.a;
+                        long warningColor = ((o2.x_2) composerImpl.j(colorsKey)).a;
+                        long warningSize = c2_2.a(9.5);
+                        w4.b0_2.Companion.getClass();
+                        v3_2.b("\u0646\u06cc\u0627\u0632 \u0628\u0647 \u062a\u0623\u06cc\u06cc\u062f \u0627\u06cc\u0645\u06cc\u0644",
+                                null, warningColor, warningSize, w4.b0_2.h0, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                null, composer, 1597446, 0, 262058);
+                    } else {
+                        composerImpl.X(1544529100);
+                    }
+                    composerImpl.p(false);
+                    // Fall back to the first ten characters (the date) of the creation timestamp.
+                    String memberSince = user.memberSince;
+                    if (ji.s_2.B(memberSince)) {
+                        memberSince = ji.s_2.U(user.createdAt, 10);
+                    }
+                    // If memberSince still fails the ji.s_2.B check after the fallback, no label
+                    // is shown.
+                    if (!ji.s_2.B(memberSince)) {
+                        composerImpl.X(1565136753);
+                        String memberSinceLabel = "\u0639\u0636\u0648\u06cc\u062a \u0627\u0632 ".concat(memberSince);
+                        t2_2 colorsKey = o2.y_2.a;
+                        long labelColor = ((o2.x_2) composerImpl.j(colorsKey)).s;
+                        long labelSize = c2_2.a(9.5);
+                        s4.w0_2 baseStyle = ((z3_2) composerImpl.j(a4_2.a)).l;
+                        d5.c0_2.Companion.getClass();
+                        v3_2.b(memberSinceLabel, null, labelColor, labelSize, null, null, 0L, null, null, 0L, 0, false,
+                                0, 0, s4.w0_2.a(baseStyle, 0L, 0L, null, null, 0L, 0, 5, 0L, null, null, 16711679),
+                                composer, 24576, 0, 131050);
+                    } else {
+                        composerImpl.X(1544529100);
+                    }
+                    composerImpl.p(false);
+                    // A row with spacing 12, nested inside the column, holds the completion and
+                    // referral texts. It reuses nodeFactory and the h4.g_2 setters taken for the
+                    // column.
+                    t1_2 rowPolicy = s1_2.a(s1.g_2.g(12), arrangement, composer, 54);
+                    long rowKeyHash = composerImpl.T;
+                    int rowCompositeKeyHash = (int) (rowKeyHash ^ rowKeyHash >>> 32);
+                    o1_2 rowLocalMap = composerImpl.l();
+                    h3.s_2 rowModifier = h3.a_2.c(modifierCompanion, composer);
+                    composerImpl.b0();
+                    if (composerImpl.S) {
+                        composerImpl.k(nodeFactory);
+                    } else {
+                        composerImpl.l0();
+                    }
+                    r2.q_2.F(setMeasurePolicy, rowPolicy, composer);
+                    r2.q_2.F(setLocalMap, rowLocalMap, composer);
+                    ComposeHelpers.setCompositeKeyHash(rowCompositeKeyHash, composer, setKeyHash, composer,
+                            applyKeyHash);
+                    r2.q_2.F(setModifier, rowModifier, composer);
+                    // The completion value is bracketed by the Unicode isolate pair U+2066 and
+                    // U+2069, so a left-to-right number keeps its order inside right-to-left text.
+                    String completionLabel = ComposeHelpers.withAffixes(rb_2.d(user.profileCompletion, 0, 100),
+                            "\u062a\u06a9\u0645\u06cc\u0644 \u067e\u0631\u0648\u0641\u0627\u06cc\u0644: \u2066",
+                            "\u066a\u2069");
+                    t2_2 colorsKey = o2.y_2.a;
+                    long completionColor = ((o2.x_2) composerImpl.j(colorsKey)).s;
+                    long completionSize = c2_2.a(9.5);
+                    t2_2 typographyKey = a4_2.a;
+                    s4.w0_2 completionStyle = ((z3_2) composerImpl.j(typographyKey)).l;
+                    d5.c0_2.Companion.getClass();
+                    v3_2.b(completionLabel, null, completionColor, completionSize, null, null, 0L, null, null, 0L, 0,
+                            false, 0, 0,
+                            s4.w0_2.a(completionStyle, 0L, 0L, null, null, 0L, 0, 2, 0L, null, null, 16711679),
+                            composer, 24576, 0, 131050);
+                    // The referral code gets the same U+2066/U+2069 isolation. summary.referral
+                    // must be non-null here, and the text appears only when the code passes the
+                    // check.
+                    if (!ji.s_2.B(summary.referral.code)) {
+                        composerImpl.X(1178484052);
+                        v3_2.b(s.a_2.n("\u06a9\u062f \u062f\u0639\u0648\u062a: \u2066", summary.referral.code,
+                                "\u2069"), null, ((o2.x_2) composerImpl.j(colorsKey)).s, c2_2.a(9.5), null, null, 0L,
+                                null, null, 0L, 0, false, 0, 0,
+                                s4.w0_2.a(((z3_2) composerImpl.j(typographyKey)).l, 0L, 0L, null, null, 0L, 0, 2, 0L,
+                                        null, null, 16711679),
+                                composer, 24576, 0, 131050);
+                    } else {
+                        composerImpl.X(1156908424);
+                    }
+                    composerImpl.p(false);
+                    // These two p(true) calls close the row and then the column, matching the two
+                    // b0() sequences above in reverse order.
+                    composerImpl.p(true);
+                    composerImpl.p(true);
+                } else {
+                    composerImpl.R();
+                }
+                break;
+            }
+*/
+            case 17: throw new IllegalStateException("waits for its classes");
             case 18: {
                 TicketMessageDto ticketMessageDto = (TicketMessageDto) firstValue;
                 String str = (String) secondValue;
@@ -388,6 +761,18 @@ public final class ScreenContentLambda2 implements ai.e_2 {
                 ProfileComposables.PublicProfileCard(publicProfileDto, clickAction, composer, r2.q_2.H(1));
                 break;
             }
+            // waits for lg
+/*
+            case 23: {
+                o2.d0_2 itemContent = (o2.d0_2) firstValue;
+                lg.x_2 item = (lg.x_2) secondValue;
+                r2.k_2 composer = (r2.k_2) arg1;
+                ((Integer) arg2).getClass();
+                itemContent.a(item, composer, r2.q_2.H(1));
+                break;
+            }
+*/
+            case 23: throw new IllegalStateException("waits for its classes");
             case 24: {
                 SupportFaqDto supportFaqDto = (SupportFaqDto) firstValue;
                 s2_2 expanded = (r2.x0_2) secondValue;
@@ -514,7 +899,7 @@ public final class ScreenContentLambda2 implements ai.e_2 {
                 h3.s_2 modifier = (h3.s_2) secondValue;
                 r2.k_2 composer = (r2.k_2) arg1;
                 ((Integer) arg2).getClass();
-                TitleListUi.drawRatingScore(catalogRating, modifier, composer, r2.q_2.H(1));
+                TitleListUi.RatingBadge(catalogRating, modifier, composer, r2.q_2.H(1));
                 break;
             }
 */
@@ -558,7 +943,7 @@ public final class ScreenContentLambda2 implements ai.e_2 {
                     r2.q_2.F(h4.g_2.d, materialized, composer);
                     // While loading, only the spacer, progress indicator and loading text are
                     // composed. The message and retry text appear only when loading is false.
-                    if (((app.mapping.TitleQuickInfoState) state.getValue()).loading) {
+                    if (((PlansViewModel.PageState) state.getValue()).loading) {
                         composerImpl.X(271415061);
                         s1.b_2.e(x1_2.e(modifierCompanion, 4), composer);
                         a2_2.a(x1_2.j(modifierCompanion, 28), 0L, 2, 0L, 0, 0.0F, composer, 390, 58);
@@ -569,7 +954,7 @@ public final class ScreenContentLambda2 implements ai.e_2 {
                         composerImpl.p(false);
                     } else {
                         composerImpl.X(271782721);
-                        String errorMessage = ((app.mapping.TitleQuickInfoState) state.getValue()).error;
+                        String errorMessage = ((PlansViewModel.PageState) state.getValue()).errorMessage;
                         // A null errorMessage becomes "" first, so it goes through the same
                         // ji.s_2.B check as an empty message and gets the fallback text.
                         if (errorMessage == null) {
@@ -611,9 +996,34 @@ public final class ScreenContentLambda2 implements ai.e_2 {
                 }
                 break;
             }
-            default:
-                // The default was the Compose slot table's node bookkeeping: no caller constructs it.
-                throw new IllegalStateException("ScreenContentLambda2 kind " + this.kind);
+*/
+            case 28: throw new IllegalStateException("waits for its classes");
+            // waits for E, b0, e2_2, f_2, i2_2, method d in class u1_2 cannot be applied to given , s2
+/*
+            default: {
+                b0.h_2 nodeTracker = (b0.h_2) firstValue;
+                u2.l_2 slotList = (u2.l_2) secondValue;
+                int index = (Integer) arg1;
+                // The type checks run in order, so an object matching several types takes the
+                // first branch. i2_2 instances fall through every branch and are left alone.
+                if (arg2 instanceof r2.f_2) {
+                    r2.f_2 node = (r2.f_2) arg2;
+                    ((s2.b_2) nodeTracker.f).c(node);
+                } else if (!(arg2 instanceof i2_2)) {
+                    if (arg2 instanceof e2_2) {
+                        // The slot is written before nodeTracker.e sees the object. The u1_2
+                        // branch likewise writes the slot before calling d().
+                        r2.q_2.E(slotList, index, arg2);
+                        nodeTracker.e((e2_2) arg2);
+                    } else if (arg2 instanceof u1_2) {
+                        r2.q_2.E(slotList, index, arg2);
+                        ((u1_2) arg2).d();
+                    }
+                }
+                break;
+            }
+*/
+            default: throw new IllegalStateException("waits for its classes");
         }
         return unit;
     }

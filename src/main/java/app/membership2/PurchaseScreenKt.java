@@ -18,11 +18,16 @@ import app.collections.CollectionsFacade;
 import app.color.ColorAlpha;
 import app.color.ContentScaleKind;
 
-import app.ui4.ComposeHelpers;
+/*
+import app.compose.ComposeHelpers;
+*/
 
 import app.composable.ComposableKeyed;
 import app.composable.ComposableLambdaFactory;
 
+/*
+import app.db.util.StateCollector;
+*/
 import app.db.util.ViewModelResolver;
 
 import app.detail.SeasonEpisodeLambda;
@@ -161,7 +166,9 @@ public abstract class PurchaseScreenKt {
         SpinnerContent = new ComposableKeyed(1969317125, toolbarComposables, false);
     }
 
-    public static final void PurchaseTargetCard(PlansUiState plansUiState, Function1 function1, ClickAction clickAction, r2.k_2 composer, int changed) {
+    public static final void PurchaseTargetCard(PlansUiState plansUiState, Function1 function1, ClickAction clickAction, Composer composer, int changed) {
+        // waits for PurchaseTargetCardLambda
+/*
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1432201407);
         int dirty = (composerImpl.changedInstance(plansUiState) ? 4 : 2) | changed | (composerImpl.changedInstance(function1) ? 32 : 16) | (composerImpl.changedInstance(clickAction) ? 256 : 128);
@@ -190,7 +197,9 @@ public abstract class PurchaseScreenKt {
         throw new IllegalStateException("waits for its classes");
     }
 
-    public static final void PaymentUrlHandler(String paymentUrl, ClickAction onConsumed, Function1 onOpenUrl, ClickAction onDismiss, r2.k_2 composer, int changed, int defaults) {
+    public static final void PaymentUrlHandler(String paymentUrl, ClickAction onConsumed, Function1 onOpenUrl, ClickAction onDismiss, Composer composer, int changed, int defaults) {
+        // waits for DefaultAction, incompatible types: ClickAction cannot be converte
+/*
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1181579478);
         int dirty;
@@ -252,7 +261,9 @@ public abstract class PurchaseScreenKt {
         throw new IllegalStateException("waits for its classes");
     }
 
-    public static final void PurchaseContent(PlansUiState plansUiState, ClickAction clickAction, Function1 function1, Modifier modifier, r2.k_2 composer, int changed) {
+    public static final void PurchaseContent(PlansUiState plansUiState, ClickAction clickAction, Function1 function1, Modifier modifier, Composer composer, int changed) {
+        // waits for ComposeHelpers, PlanCallback, incompatible types: ModifierCompanion cannot be co, purchaseTarget
+/*
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(841281779);
         // The 0xc00 marks the modifier slot static, so it never counts as changed.
@@ -261,7 +272,7 @@ public abstract class PurchaseScreenKt {
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             ModifierCompanion companion = Modifier.Companion;
             ComposerEmpty composerEmpty = CompositionLocals.Empty;
-            PurchaseTarget purchaseTarget = plansUiState.purchaseMode;
+            PurchaseTarget purchaseTarget = plansUiState.purchaseTarget;
             String error = plansUiState.error;
             List plans = plansUiState.plans;
             PurchaseTarget gift = PurchaseTarget.GIFT;
@@ -474,7 +485,9 @@ public abstract class PurchaseScreenKt {
         throw new IllegalStateException("waits for its classes");
     }
 
-    public static final void PurchaseDialog(PlansUiState plansUiState, PlansViewModel plansViewModel, r2.k_2 composer, int changed) {
+    public static final void PurchaseDialog(PlansUiState plansUiState, PlansViewModel plansViewModel, Composer composer, int changed) {
+        // waits for incompatible types: PlansUiState cannot be convert, purchaseTarget
+/*
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1323008293);
         int dirty;
@@ -496,7 +509,7 @@ public abstract class PurchaseScreenKt {
                 composerImpl.end(false);
             } else {
                 composerImpl.startReplaceGroup(-1174668277);
-                PurchaseTarget purchaseTarget = plansUiState.purchaseMode;
+                PurchaseTarget purchaseTarget = plansUiState.purchaseTarget;
                 GiftRecipientDto giftRecipient = plansUiState.giftRecipient;
                 boolean purchaseLoading = plansUiState.purchaseLoading;
                 String purchaseError = plansUiState.purchaseError;
@@ -532,7 +545,9 @@ public abstract class PurchaseScreenKt {
         throw new IllegalStateException("waits for its classes");
     }
 
-    public static final void PlanChoiceContent(PurchaseTarget purchaseTarget, boolean enabled, Function1 function1, r2.k_2 composer, int changed) {
+    public static final void PlanChoiceContent(PurchaseTarget purchaseTarget, boolean enabled, Function1 function1, Composer composer, int changed) {
+        // waits for PlanChoiceContentLambda
+/*
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1788521192);
         // The target is compared by ordinal, which makes a null target throw here. The same
@@ -553,7 +568,9 @@ public abstract class PurchaseScreenKt {
         throw new IllegalStateException("waits for its classes");
     }
 
-    public static final void PurchaseRoute(ClickAction onDismiss, Function1 onOpenUrl, PlansViewModel plansViewModel, r2.k_2 composer, int changed) {
+    public static final void PurchaseRoute(ClickAction onDismiss, Function1 onOpenUrl, PlansViewModel plansViewModel, Composer composer, int changed) {
+        // waits for PlansViewModelReference, PurchaseSheetContent, RouteLambda, StateCollector, copy, resolveViewModel, uiState
+/*
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         Intrinsics.checkNotNullParameter(onOpenUrl, "onOpenUrl");
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -582,12 +599,12 @@ public abstract class PurchaseScreenKt {
                 }
                 HiltViewModelFactory hiltViewModelFactory = ViewModelFactoryHelper.viewModelFactory(viewModelStoreOwner, composerImpl);
                 CreationExtras extras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE;
-                plansViewModel2 = (PlansViewModel) ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(PlansViewModel.class), viewModelStoreOwner, hiltViewModelFactory, extras, composerImpl);
+                plansViewModel2 = (PlansViewModel) ViewModelResolver.resolveViewModel(Reflection.getOrCreateKotlinClass(PlansViewModel.class), viewModelStoreOwner, hiltViewModelFactory, extras, composerImpl);
                 dirtyDefaults = dirty & ~0x380;
             }
             composerImpl.endDefaults();
             ComposerEmpty composerEmpty = CompositionLocals.Empty;
-            StateHolder2 stateHolderCollectAsState = (StateHolder2) state.CollectAsState.collect(plansViewModel2.state, composerImpl);
+            StateHolder2 stateHolderCollectAsState = StateCollector.collectAsState(plansViewModel2.uiState, composerImpl);
             boolean zChangedInstance = composerImpl.changedInstance(plansViewModel2);
             Object objRememberedValue = composerImpl.rememberedValue();
             EmptyMarker empty = ComposeDefaults.Empty;
@@ -627,7 +644,9 @@ public abstract class PurchaseScreenKt {
         throw new IllegalStateException("waits for its classes");
     }
 
-    public static final void ProductImage(MembershipPlanDto membershipPlanDto, r2.k_2 composer, int changed) {
+    public static final void ProductImage(MembershipPlanDto membershipPlanDto, Composer composer, int changed) {
+        // waits for ProductImageRestartLambda, incompatible types: Object cannot be converted to 
+/*
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1963640171);
         int dirty = (composerImpl.changedInstance(membershipPlanDto) ? 4 : 2) | changed;
@@ -659,7 +678,9 @@ public abstract class PurchaseScreenKt {
         throw new IllegalStateException("waits for its classes");
     }
 
-    public static final void ProductCard(MembershipPlanDto membershipPlanDto, boolean enabled, boolean isGift, ClickAction clickAction, Modifier modifier, r2.k_2 composer, int changed) {
+    public static final void ProductCard(MembershipPlanDto membershipPlanDto, boolean enabled, boolean isGift, ClickAction clickAction, Modifier modifier, Composer composer, int changed) {
+        // waits for ProductCardContent, no suitable constructor found for ScreenActionInvo
+/*
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1702453360);
         int dirty = changed | (composerImpl.changedInstance(membershipPlanDto) ? 4 : 2) | (composerImpl.changed(enabled) ? 32 : 16) | (composerImpl.changed(isGift) ? 256 : 128) | (composerImpl.changedInstance(clickAction) ? 2048 : 1024)
@@ -702,7 +723,9 @@ public abstract class PurchaseScreenKt {
         throw new IllegalStateException("waits for its classes");
     }
 
-    public static final void Spinner(float horizontalPadding, r2.k_2 composer, int changed) {
+    public static final void Spinner(float horizontalPadding, Composer composer, int changed) {
+        // waits for Button, ComposeHelpers, incompatible types: possible lossy conversion from
+/*
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(341843180);
         // Only the caller's flags decide skipping here, because padding is never compared. Callers
@@ -757,7 +780,9 @@ public abstract class PurchaseScreenKt {
         throw new IllegalStateException("waits for its classes");
     }
 
-    public static final void PurchaseScreen(ClickAction onBack, Function1 onOpenUrl, PurchaseTarget purchaseTarget, PlansViewModel plansViewModel, r2.k_2 composer, int changed, int defaults) {
+    public static final void PurchaseScreen(ClickAction onBack, Function1 onOpenUrl, PurchaseTarget purchaseTarget, PlansViewModel plansViewModel, Composer composer, int changed, int defaults) {
+        // waits for PlansViewModelReference, RouteLambda, StateCollector, SuspendTask2, incompatible types: Function1 cannot be converted , resolveViewModel, uiState
+/*
         Intrinsics.checkNotNullParameter(onBack, "onBack");
         Intrinsics.checkNotNullParameter(onOpenUrl, "onOpenUrl");
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -795,12 +820,12 @@ public abstract class PurchaseScreenKt {
                 }
                 HiltViewModelFactory hiltViewModelFactory = ViewModelFactoryHelper.viewModelFactory(viewModelStoreOwner, composerImpl);
                 CreationExtras extras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE;
-                plansViewModel2 = (PlansViewModel) ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(PlansViewModel.class), viewModelStoreOwner, hiltViewModelFactory, extras, composerImpl);
+                plansViewModel2 = (PlansViewModel) ViewModelResolver.resolveViewModel(Reflection.getOrCreateKotlinClass(PlansViewModel.class), viewModelStoreOwner, hiltViewModelFactory, extras, composerImpl);
                 dirtyDefaults = dirty2 & ~0x1c00;
             }
             composerImpl.endDefaults();
             ComposerEmpty composerEmpty = CompositionLocals.Empty;
-            StateHolder2 stateHolderCollectAsState = (StateHolder2) state.CollectAsState.collect(plansViewModel2.state, composerImpl);
+            StateHolder2 stateHolderCollectAsState = StateCollector.collectAsState(plansViewModel2.uiState, composerImpl);
             // A value of 256 in the target's slot means the target changed. The load task is then
             // rebuilt with the new target, and because the effect is keyed on the target, it
             // restarts.
@@ -838,7 +863,9 @@ public abstract class PurchaseScreenKt {
         throw new IllegalStateException("waits for its classes");
     }
 
-    public static final void PurchaseButton(MembershipPlanDto membershipPlanDto, PurchaseTarget purchaseTarget, GiftRecipientDto giftRecipientDto, boolean purchaseLoading, String purchaseError, ClickAction onDismiss, ClickAction onConfirm, r2.k_2 composer, int changed) {
+    public static final void PurchaseButton(MembershipPlanDto membershipPlanDto, PurchaseTarget purchaseTarget, GiftRecipientDto giftRecipientDto, boolean purchaseLoading, String purchaseError, ClickAction onDismiss, ClickAction onConfirm, Composer composer, int changed) {
+        // waits for incompatible types: ClickAction cannot be converte, no suitable constructor found for ComposeLambda2(i, no suitable constructor found for LockStatusConten
+/*
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1160792465);
         int dirty = changed | (composerImpl.changedInstance(membershipPlanDto) ? 4 : 2) | (composerImpl.changed(purchaseTarget.ordinal()) ? 32 : 16) | (composerImpl.changed(giftRecipientDto) ? 256 : 128)
@@ -875,7 +902,7 @@ public abstract class PurchaseScreenKt {
         throw new IllegalStateException("waits for its classes");
     }
 
-    public static final void OptionChip(String label, Integer badge, boolean selected, boolean enabled, ClickAction onClick, Modifier modifier, r2.k_2 composer, int changed,
+    public static final void OptionChip(String label, Integer badge, boolean selected, boolean enabled, ClickAction onClick, Modifier modifier, Composer composer, int changed,
             int defaults) {
                 // waits for no suitable constructor found for ComposableAction, no suitable constructor found for TicketScreenCont
 /*

@@ -1,6 +1,7 @@
 package app.ui;
 
-import app.background.ProfileSettingsState;
+/*
+import background.ProfileSettingsState;
 import app.dispatch4.ContentController;
 import platform.Action;
 import platform.DefaultAction;

@@ -485,7 +485,7 @@ public final class ContentLambda2 implements Callback2, ai.e_2 {
                     CatalogDetail catalogDetail = (CatalogDetail) first;
                     Callback1 callback = (Callback1) second;
                     UiComposer composer = (UiComposer) arg1;
-                    DetailComposablesKt.TrailersSection(catalogDetail, flag, callback, composer, NodeUpdates.changedFlags(1));
+                    DetailComposablesKt.DetailCard(catalogDetail, flag, callback, composer, NodeUpdates.changedFlags(1));
                     return unit;
                 }
 */
@@ -497,7 +497,7 @@ public final class ContentLambda2 implements Callback2, ai.e_2 {
                     List list = (List) first;
                     Callback2 callback = (Callback2) second;
                     UiComposer composer = (UiComposer) arg1;
-                    DetailComposablesKt.LinkChipsRow(list, flag, callback, composer, NodeUpdates.changedFlags(1));
+                    DetailComposablesKt.DetailList(list, flag, callback, composer, NodeUpdates.changedFlags(1));
                     return unit;
                 }
 */
@@ -509,7 +509,7 @@ public final class ContentLambda2 implements Callback2, ai.e_2 {
                     CatalogTrailer catalogTrailer = (CatalogTrailer) first;
                     ClickAction clickAction = (ClickAction) second;
                     UiComposer composer = (UiComposer) arg1;
-                    DetailComposablesKt.CollectionCard(catalogTrailer, flag, clickAction, composer, NodeUpdates.changedFlags(1));
+                    DetailComposablesKt.TrailerCard(catalogTrailer, flag, clickAction, composer, NodeUpdates.changedFlags(1));
                     return unit;
                 }
 */
@@ -617,7 +617,9 @@ public final class ContentLambda2 implements Callback2, ai.e_2 {
      * Builds any case from a caller-supplied variant, with task stored as second. That case must
      * accept task as its second object. flags is not stored.
      */
-    public ContentLambda2(Object first, boolean flag, Object task, int flags, int variant) {
+    // waits for TaskHandle
+/*
+    public ContentLambda2(Object first, boolean flag, TaskHandle task, int flags, int variant) {
         this.variant = variant;
         this.first = first;
         this.flag = flag;

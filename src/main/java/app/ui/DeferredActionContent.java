@@ -73,14 +73,18 @@ public final class DeferredActionContent implements ai.e_2 {
                 PersonScreenKt.PersonDetails(person, this.enabled, contentType, this.onAction, content, (r2.k_2) composer, changed);
                 break;
             }
-            default: {
-                PlayerSettings playerSettings = (PlayerSettings) this.state;
-                ai.a_2 scope = (ai.a_2) this.scope;
-                ai.a_2 content = (ai.a_2) this.content;
-                int changed = r2.q_2.H(1);
-                PlayerComponentsKt.MoreSheet(this.enabled, playerSettings, scope, this.onAction, content, (r2.k_2) composer, changed);
-                break;
-            }
+            // waits for moreSection
+//            default: {
+//                PlayerSettings playerSettings = (PlayerSettings) this.state;
+//                ai.a_2 scope = (ai.a_2) this.scope;
+//                ai.a_2 content = (ai.a_2) this.content;
+//                int changed = r2.q_2.H(1);
+//                PlayerComponentsKt.moreSection(this.enabled, playerSettings, scope, this.onAction, content, (r2.k_2) composer, changed);
+//                break;
+//            }
+*/
+            case 2: throw new IllegalStateException("waits for its classes");
+            default: throw new IllegalStateException("waits for its classes");
         }
         return Unit.INSTANCE;
     }

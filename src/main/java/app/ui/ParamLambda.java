@@ -366,16 +366,6 @@ public final class ParamLambda implements Function2, ai.e_2 {
                 PagerContent.Pager((PagerState) first, this.second, this.param, third, (Composer) obj, changed);
                 return unit;
             }
-            case 28:
-                // AccountScreens.showSummaryPanel's restart; param holds the caller's flags.
-                ((Integer) obj2).getClass();
-                app.ui4.AccountScreens.showSummaryPanel(ComposeNodes.updateChangedFlags(param | 1), (Composer) obj);
-                return unit;
-            case 29:
-                // The badge icon of AccountScreens.showHeaderWithBack; param is the drawable.
-                o2.q0_2.a(app.media.IconHelper.painterFor(param, obj, 0), null, s1.x1_2.j(h3.s_2.Companion, 18),
-                        ((o2.x_2) ((r2.g0_2) obj).j(o2.y_2.a)).a, obj, 440, 0);
-                return unit;
             // Any id outside 0–18 falls here and expects a PagerItem in first.
             default: {
                 PagerItem pagerItem = (PagerItem) first;
@@ -442,21 +432,9 @@ public final class ParamLambda implements Function2, ai.e_2 {
         this.third = third;
     }
 
-    /** Builds the id 28 branch (a restart); param is the caller's changed flags. */
-    public ParamLambda(int param, int id) {
-        this.id = id;
-        this.param = param;
-        this.first = null;
-        this.second = null;
-        this.third = null;
-    }
-
-    /** Builds the badge icon (id 29); param is the drawable, the id given and the byte only tell this form apart. */
-    public ParamLambda(int param, int id, byte marker) {
-        this.id = 29;
-        this.param = param;
-        this.first = null;
-        this.second = null;
-        this.third = null;
+    /** The function under its fullest name (casts to ai.e_2 hold). */
+    @Override
+    public final Object n(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

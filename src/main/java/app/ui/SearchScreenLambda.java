@@ -88,7 +88,7 @@ public final class SearchScreenLambda implements ai.e_2 {
                 {
                     r2.x0_2 overlayVisible = (r2.x0_2) first;
                     ai.c_2 navigateCallback = (ai.c_2) third;
-                    SearchDestination destination = (SearchDestination) fifth;
+                    Destination destination = (Destination) fifth;
                     SearchViewModel viewModel = (SearchViewModel) sixth;
                     ai.e_2 itemContent = (ai.e_2) seventh;
                     ai.c_2 selectCallback = (ai.c_2) fourth;
@@ -459,9 +459,9 @@ public final class SearchScreenLambda implements ai.e_2 {
                         AccountCountsDto accountCountsDto = profileState.counts;
                         // The three stat items take identical modifier arguments and flags (48).
                         // They differ only in count, label and callback.
-                        ProfileComposables.StatItem(accountCountsDto.lists, "لیست", onListsClick, rowScope.a(modifier, 1.0F, true), composer, 48);
-                        ProfileComposables.StatItem(accountCountsDto.comments, "دیدگاه", onReviewsClick, rowScope.a(modifier, 1.0F, true), composer, 48);
-                        ProfileComposables.StatItem(accountCountsDto.likes, "پسندیده", onLikedClick, rowScope.a(modifier, 1.0F, true), composer, 48);
+                        ProfileComposables.StatItem(accountCountsDto.listCount, "لیست", onListsClick, rowScope.a(modifier, 1.0F, true), composer, 48);
+                        ProfileComposables.StatItem(accountCountsDto.reviewCount, "دیدگاه", onReviewsClick, rowScope.a(modifier, 1.0F, true), composer, 48);
+                        ProfileComposables.StatItem(accountCountsDto.likedCount, "پسندیده", onLikedClick, rowScope.a(modifier, 1.0F, true), composer, 48);
                         // Three nodes are still open at this point: the stats row, the column and
                         // the outer row. One true is passed for each.
                         x6.d_2.w(composerImpl, true, true, true);
@@ -614,7 +614,7 @@ public final class SearchScreenLambda implements ai.e_2 {
                     HomeViewModel homeViewModel = (HomeViewModel) sixth;
                     r2.k_2 composer = (r2.k_2) composerObject;
                     ((Integer) changedObject).getClass();
-                    HomeSectionsKt.HomeScreen(callback, content, secondCallback, function, action, thirdCallback,
+                    HomeSectionsKt.HomeContent(callback, content, secondCallback, function, action, thirdCallback,
                             homeViewModel, composer, r2.q_2.H(1));
                     return unit;
                 }
@@ -633,7 +633,7 @@ public final class SearchScreenLambda implements ai.e_2 {
                     ai.c_2 fourthCallback = (ai.c_2) seventh;
                     r2.k_2 composer = (r2.k_2) composerObject;
                     ((Integer) changedObject).getClass();
-                    PlayerComponentsKt.SubtitleSheet(playerUiState, playerSubtitleAppearance, action, callback,
+                    PlayerComponentsKt.PlayerContent(playerUiState, playerSubtitleAppearance, action, callback,
                             secondCallback, thirdCallback, fourthCallback, composer, r2.q_2.H(1));
                     return unit;
                 }
@@ -682,7 +682,9 @@ public final class SearchScreenLambda implements ai.e_2 {
      * uiState is stored in second and selectCallback in fourth, not in parameter order. Case 0
      * reads them back from those slots.
      */
-    public SearchScreenLambda(r2.x0_2 overlayVisible, ai.c_2 navigateCallback, SearchDestination destination,
+    // waits for Destination
+/*
+    public SearchScreenLambda(r2.x0_2 overlayVisible, ai.c_2 navigateCallback, Destination destination,
             SearchViewModel searchViewModel, ai.e_2 itemContent, ai.c_2 selectCallback, r2.x0_2 uiState) {
         kind = 0;
         this.first = overlayVisible;

@@ -51,7 +51,7 @@ public final class WorkSpecQueryLambda implements ai.c_2 {
 /*
                 case 0: {
                     AdvancedSearchUiState advancedSearchUiState = (AdvancedSearchUiState) obj;
-                    Set keys = SearchViewModel2.listFilterKeys;
+                    Set keys = SearchViewModel2.keys;
                     bi.l_2.f(advancedSearchUiState, "current");
                     // In copy$default a set mask bit keeps the current field, so -131073 (every
                     // bit but bit 17) replaces only field 17 with str. States whose type is not
@@ -64,7 +64,7 @@ public final class WorkSpecQueryLambda implements ai.c_2 {
 /*
                 case 1: {
                     AdvancedSearchUiState advancedSearchUiState = (AdvancedSearchUiState) obj;
-                    Set keys = SearchViewModel2.listFilterKeys;
+                    Set keys = SearchViewModel2.keys;
                     bi.l_2.f(advancedSearchUiState, "current");
                     String str2 = advancedSearchUiState.activeFacet;
                     // A value not among the three listed types is first cleared to null, which
@@ -95,7 +95,7 @@ public final class WorkSpecQueryLambda implements ai.c_2 {
 /*
                 case 2: {
                     AdvancedSearchUiState advancedSearchUiState2 = (AdvancedSearchUiState) obj;
-                    Set keys2 = SearchViewModel2.listFilterKeys;
+                    Set keys2 = SearchViewModel2.keys;
                     bi.l_2.f(advancedSearchUiState2, "it");
                     // Mask -1048577 leaves only bit 20 clear, so only field 20 changes; "popular"
                     // is stored instead of str when B holds for str.
@@ -107,7 +107,7 @@ public final class WorkSpecQueryLambda implements ai.c_2 {
 /*
                 case 3: {
                     AdvancedSearchUiState advancedSearchUiState3 = (AdvancedSearchUiState) obj;
-                    Set keys3 = SearchViewModel2.listFilterKeys;
+                    Set keys3 = SearchViewModel2.keys;
                     bi.l_2.f(advancedSearchUiState3, "it");
                     // Mask -17 leaves only bit 4 clear: field 4 takes U of str with 120.
                     return AdvancedSearchUiState.copy(advancedSearchUiState3, null, false, false, null, ji.s_2.U(str, 120), null, null, null, null, null, null, null, null, 0.0f, 0.0f, 0.0f, 0.0f, null, null, null, null, 0, false, null, null, null, false, null, false, null, 0, false, false, false, null, -17, 15);
@@ -148,7 +148,7 @@ public final class WorkSpecQueryLambda implements ai.c_2 {
                         }
                         return str;
                     }
-                    return app.util.app.ui4.ComposeHelpers.concat(str, it);
+                    return app.util.CameraXUtils.concat(str, it);
                 }
                 // waits for p4.j, x_2, z_2
 /*

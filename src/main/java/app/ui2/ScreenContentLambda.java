@@ -1,31 +1,72 @@
 package app.ui2;
 
+/*
+import actions.StateUpdateAction;
+*/
 
 import browse.BrowseUiState;
 
+/*
+import cards.CardContent;
+*/
 
+/*
+import data.UserProfileDto;
+*/
 
+/*
+import details.DetailsAction;
+import details.DetailsComposables;
+import details.DetailsUiState;
+import details.DetailsViewModel;
+*/
 
+/*
+import groups.DetailGroups;
+*/
 
+import app.home.HomeSectionsKt;
 import app.home.HomeUiState;
 import app.home.HomeViewModel;
 import app.home.PlayerAction;
 
+/*
+import app.work.l3_2;
+*/
 
+import java.util.List;
 
 import kotlin.Unit;
 
+import app.catalog2.CatalogHome;
+import app.catalog2.CatalogPerson;
 import app.catalog2.CatalogSectionBlock;
 import app.catalog2.CatalogSurfaceSection;
+import app.catalog2.ContentType;
 
 import o2.a4_2;
 import o2.v3_2;
 import o2.z3_2;
 
+/*
+import person.PersonComposables;
+import person.PersonUiState;
+import person.PersonViewModel;
+*/
 
+import app.ui4.AccountSection;
+import app.ui4.DispatchFunction;
 import app.ui4.ProfileComposables;
+/*
+import profile.ProfileTab;
+*/
 import app.ui4.ResetStateAction;
+/*
+import profile.StateAction;
+*/
 
+/*
+import sections.SectionAction;
 import sections.SectionComposables;
 */
 
@@ -63,6 +104,99 @@ public final class ScreenContentLambda implements ai.f_2 {
         // below rebuilds on that, as well as on its listed inputs changing.
         r2.q0_2 emptyMarker = r2.j.b;
         switch (this.index) {
+            // waits for 'void' type not allowed here, constructor g_2 in class g_2 cannot be applied to , e2_2, getValue, incompatible types: Object cannot be converted to , incompatible types: s_2 cannot be converted to p1_, l3_2, r1_2
+/*
+            case 0: {
+                o3.s_2 brush = (o3.s_2) this.first;
+                r1_2 fieldState = (r1_2) this.second;
+                x4.h0_2 fieldValue = (x4.h0_2) this.third;
+                long selection = fieldValue.b;
+                x4.x_2 mapping = (x4.x_2) this.fourth;
+                h3.s_2 modifier = (h3.s_2) obj;
+                r2.k_2 composer = (r2.k_2) obj2;
+                r2.g0_2 composerImpl = (r2.g0_2) composer;
+                composerImpl.X(-84507373);
+                r2.a1_2 sourceMarker = r2.l_2.a;
+                boolean animate = (Boolean) composerImpl.j(i4.x1_2.x);
+                boolean animateChanged = composerImpl.g(animate);
+                Object cachedState = composerImpl.L();
+                // The state object is rebuilt whenever the animate flag flips, so it never keeps a
+                // stale flag.
+                if (animateChanged || cachedState == emptyMarker) {
+                    cachedState = new k2.g_2(animate);
+                    composerImpl.i0(cachedState);
+                }
+                k2.g_2 animationState = (k2.g_2) cachedState;
+                // a solid brush holding the value 16 turns the drawing off
+                boolean brushVisible = !(brush instanceof o3.p1_2 && ((o3.p1_2) brush).a == 16L);
+                h3.s_2 result;
+                // Drawing is attached only when all four conditions hold. Any single false
+                // condition takes the else branch.
+                if ((Boolean) ((i4.m2_2) (l3_2) composerImpl.j(i4.x1_2.u)).a.getValue() && fieldState.b()
+                        && s4.u0.c(selection) && brushVisible) {
+                    composerImpl.X(-707487962);
+                    s4.i_2 text = fieldValue.a;
+                    s4.u0 range = new s4.u0(selection);
+                    boolean stateChanged = composerImpl.h(animationState);
+                    Object cachedEffect = composerImpl.L();
+                    if (stateChanged || cachedEffect == emptyMarker) {
+                        cachedEffect = new a0.c_2(animationState, null, 5);
+                        composerImpl.i0(cachedEffect);
+                    }
+                    r2.q_2.h(text, range, (ai.e_2) cachedEffect, composerImpl);
+                    // The single | keeps every check running even after one reports a change.
+                    // Switching to || would skip the remaining checks.
+                    boolean drawChanged = composerImpl.h(animationState) | composerImpl.h(mapping)
+                            | composerImpl.f(fieldValue) | composerImpl.h(fieldState) | composerImpl.f(brush);
+                    Object cachedDraw = composerImpl.L();
+                    if (drawChanged || cachedDraw == emptyMarker) {
+                        cachedDraw = new e2_2(animationState, mapping, fieldValue, fieldState, brush, 0);
+                        composerImpl.i0(cachedDraw);
+                    }
+                    result = l3.f_2.f(modifier, (ai.c_2) cachedDraw);
+                    composerImpl.p(false);
+                } else {
+                    composerImpl.X(-705473241);
+                    composerImpl.p(false);
+                    result = h3.s_2.Companion;
+                }
+                // Every path through this case pairs each X with one p(false). Each branch closes
+                // its own X, and this last p(false) closes the X at the top of the case.
+                composerImpl.p(false);
+                return result;
+            }
+*/
+            case 0: throw new IllegalStateException("waits for its classes");
+            // waits for CardContent, UserProfileDto
+/*
+            case 1: {
+                String text = (String) this.first;
+                ai.a_2 onClick = (ai.a_2) this.second;
+                String secondaryText = (String) this.third;
+                UserProfileDto profile = (UserProfileDto) this.fourth;
+                s1.v_2 scope = (s1.v_2) obj;
+                r2.k_2 composer = (r2.k_2) obj2;
+                int changed = (Integer) obj3;
+                bi.l_2.f(scope, "$this$Card");
+                // shouldCompose is false only when bit 4 of changed is set and bit 0 is clear. For
+                // example, changed 16 gives false, while 17 and 0 give true. The other cases use
+                // the same test.
+                boolean shouldCompose = (changed & 0x11) != 16;
+                r2.g0_2 composerImpl = (r2.g0_2) composer;
+                if (composerImpl.O(changed & 1, shouldCompose)) {
+                    r2.a1_2 sourceMarker = r2.l_2.a;
+                    // The card body is always laid out left to right, whatever direction the
+                    // surrounding content uses.
+                    r2.q_2.a(i4.x1_2.n.a(e5.t_2.Ltr),
+                            b3.n_2.e(413811529, new CardContent(text, onClick, secondaryText, profile, 3), composer),
+                            composer, 56);
+                } else {
+                    composerImpl.R();
+                }
+                return Unit.INSTANCE;
+            }
+*/
+            case 1: throw new IllegalStateException("waits for its classes");
             case 2: {
                 r2.x0_2 expandedState = (r2.x0_2) this.first;
                 r2.x0_2 firstOption = (r2.x0_2) this.second;
@@ -108,6 +242,47 @@ public final class ScreenContentLambda implements ai.f_2 {
                 }
                 return Unit.INSTANCE;
             }
+            // waits for ProfileTab, StateUpdateAction, n_2
+/*
+            case 3: {
+                AccountSection accountSection = (AccountSection) this.first;
+                ProfileTab profileTab = (ProfileTab) this.second;
+                r2.x0_2 firstState = (r2.x0_2) this.third;
+                r2.x0_2 secondState = (r2.x0_2) this.fourth;
+                u1.b_2 itemScope = (u1.b_2) obj;
+                r2.k_2 composer = (r2.k_2) obj2;
+                int changed = (Integer) obj3;
+                bi.l_2.f(itemScope, "$this$item");
+                boolean shouldCompose = (changed & 0x11) != 16;
+                r2.g0_2 composerImpl = (r2.g0_2) composer;
+                if (composerImpl.O(changed & 1, shouldCompose)) {
+                    r2.a1_2 sourceMarker = r2.l_2.a;
+                    // The first action depends only on firstState. The second captures both
+                    // states, so it is keyed on both.
+                    boolean firstChanged = composerImpl.f(firstState);
+                    Object firstAction = composerImpl.L();
+                    if (firstChanged || firstAction == emptyMarker) {
+                        firstAction = new n_2(13, firstState);
+                        composerImpl.i0(firstAction);
+                    }
+                    ai.c_2 onFirst = (ai.c_2) firstAction;
+                    boolean bothChanged = composerImpl.f(secondState) | composerImpl.f(firstState);
+                    Object secondAction = composerImpl.L();
+                    if (bothChanged || secondAction == emptyMarker) {
+                        secondAction = new StateUpdateAction(secondState, firstState, 3);
+                        composerImpl.i0(secondAction);
+                    }
+                    ProfileComposables.AccountSectionContent(accountSection, profileTab, onFirst, (ai.c_2) secondAction,
+                            composer, 0);
+                } else {
+                    composerImpl.R();
+                }
+                return Unit.INSTANCE;
+            }
+*/
+            case 3: throw new IllegalStateException("waits for its classes");
+            // waits for SectionComposables, a1_2, editMode, expandedIds, selectedIds
+/*
             case 4: {
                 CatalogSectionBlock catalogSectionBlock = (CatalogSectionBlock) this.first;
                 BrowseUiState browseUiState = (BrowseUiState) this.second;
@@ -216,6 +391,34 @@ public final class ScreenContentLambda implements ai.f_2 {
                 }
                 return Unit.INSTANCE;
             }
+            // waits for entries, header, incompatible types: CatalogHome cannot be converte
+/*
+            case 6: {
+                CatalogHome catalogHome = (CatalogHome) this.first;
+                ai.f_2 onItemAction = (ai.f_2) this.second;
+                List list = (List) this.third;
+                r2.s2_2 uiState = (r2.x0_2) this.fourth;
+                u1.b_2 itemScope = (u1.b_2) obj;
+                r2.k_2 composer = (r2.k_2) obj2;
+                int changed = (Integer) obj3;
+                bi.l_2.f(itemScope, "$this$item");
+                boolean shouldCompose = (changed & 0x11) != 16;
+                r2.g0_2 composerImpl = (r2.g0_2) composer;
+                if (composerImpl.O(changed & 1, shouldCompose)) {
+                    r2.a1_2 sourceMarker = r2.l_2.a;
+                    HomeSectionsKt.HomeSection(((HomeUiState) uiState.getValue()).header, catalogHome, onItemAction,
+                            s1.b_2.A(h3.s_2.Companion, 0.0F, 0.0F, 0.0F,
+                                    (list.isEmpty() && catalogHome.entries.isEmpty()) ? (float) 0 : 12, 7),
+                            composer, 0);
+                } else {
+                    composerImpl.R();
+                }
+                return Unit.INSTANCE;
+            }
+*/
+            case 6: throw new IllegalStateException("waits for its classes");
+            // waits for SectionComposables, editMode, expandedIds, selectedIds
+/*
             case 7: {
                 CatalogSurfaceSection catalogSurfaceSection = (CatalogSurfaceSection) this.first;
                 String sectionId = catalogSurfaceSection.id;
@@ -250,7 +453,116 @@ public final class ScreenContentLambda implements ai.f_2 {
                 }
                 return Unit.INSTANCE;
             }
+*/
+            case 7: throw new IllegalStateException("waits for its classes");
+            // waits for PersonComposables, PersonUiState, PersonViewModel, StateAction
+/*
+            case 8: {
+                CatalogPerson catalogPerson = (CatalogPerson) this.first;
+                PersonViewModel personViewModel = (PersonViewModel) this.second;
+                r2.s2_2 uiState = (r2.x0_2) this.third;
+                r2.x0_2 dialogState = (r2.x0_2) this.fourth;
+                v1.n_2 itemScope = (v1.n_2) obj;
+                r2.k_2 composer = (r2.k_2) obj2;
+                int changed = (Integer) obj3;
+                bi.l_2.f(itemScope, "$this$item");
+                boolean shouldCompose = (changed & 0x11) != 16;
+                r2.g0_2 composerImpl = (r2.g0_2) composer;
+                if (composerImpl.O(changed & 1, shouldCompose)) {
+                    r2.a1_2 sourceMarker = r2.l_2.a;
+                    boolean loading = ((PersonUiState) uiState.getValue()).loading;
+                    ContentType contentType = ((PersonUiState) uiState.getValue()).selectedFilter;
+                    boolean viewModelChanged = composerImpl.h(personViewModel);
+                    Object filterReference = composerImpl.L();
+                    // The filter reference is rebuilt only when the view model changes.
+                    if (viewModelChanged || filterReference == emptyMarker) {
+                        filterReference = new DispatchFunction(1, personViewModel, PersonViewModel.class, "selectFilter",
+                                "selectFilter(Lcom/example/app/core/model/ContentType;)V", 0, 0, 23);
+                        composerImpl.i0(filterReference);
+                    }
+                    ai.c_2 onSelectFilter = (ai.c_2) (bi.j) filterReference;
+                    Object dialogAction = composerImpl.L();
+                    // This action is built once, on the first pass. A different dialogState passed
+                    // in later is not picked up, because nothing here checks it for changes.
+                    if (dialogAction == emptyMarker) {
+                        dialogAction = new StateAction(29, dialogState);
+                        composerImpl.i0(dialogAction);
+                    }
+                    PersonComposables.FilterHeader(catalogPerson, loading, contentType, onSelectFilter,
+                            (ai.a_2) dialogAction, composer, 24576);
+                } else {
+                    composerImpl.R();
+                }
+                return Unit.INSTANCE;
+            }
+*/
+            case 8: throw new IllegalStateException("waits for its classes");
+            // waits for DetailsAction, DetailsComposables, DetailsUiState, DetailsViewModel, SectionAction
+/*
+            case 9: {
+                DetailsViewModel detailsViewModel = (DetailsViewModel) this.first;
+                r2.s2_2 uiState = (r2.x0_2) this.second;
+                r2.x0_2 firstState = (r2.x0_2) this.third;
+                r2.x0_2 secondState = (r2.x0_2) this.fourth;
+                j1.a0_2 visibilityScope = (j1.a0_2) obj;
+                r2.k_2 composer = (r2.k_2) obj2;
+                // Unlike the other cases, this body has no skip test and composes on every call.
+                bi.l_2.f(visibilityScope, "$this$AnimatedVisibility");
+                r2.a1_2 sourceMarker = r2.l_2.a;
+                DetailsUiState detailsUiState = (DetailsUiState) uiState.getValue();
+                r2.g0_2 composerImpl = (r2.g0_2) composer;
+                // This action is built once and keeps the firstState it first saw.
+                Object firstAction = composerImpl.L();
+                if (firstAction == emptyMarker) {
+                    firstAction = new DetailsAction(5, firstState);
+                    composerImpl.i0(firstAction);
+                }
+                ai.a_2 onFirst = (ai.a_2) firstAction;
+                // The second action is keyed only on the view model. New firstState or secondState
+                // objects are picked up only when the view model also changes.
+                boolean viewModelChanged = composerImpl.h(detailsViewModel);
+                Object secondAction = composerImpl.L();
+                if (viewModelChanged || secondAction == emptyMarker) {
+                    secondAction = new SectionAction(detailsViewModel, firstState, secondState, 7);
+                    composerImpl.i0(secondAction);
+                }
+                DetailsComposables.DetailsSheet(detailsUiState, onFirst, (ai.e_2) secondAction, composer, 48);
+                return Unit.INSTANCE;
+            }
+*/
+            case 9: throw new IllegalStateException("waits for its classes");
+            // waits for DetailGroups, DetailsComposables
+/*
+            default: {
+                // Any index outside 0 to 9 lands here. The captured fields must then be a
+                // DetailGroups followed by three click handlers.
+                DetailGroups detailGroups = (DetailGroups) this.first;
+                ai.c_2 onFirstClick = (ai.c_2) this.second;
+                ai.c_2 onSecondClick = (ai.c_2) this.third;
+                ai.c_2 onThirdClick = (ai.c_2) this.fourth;
+                u1.b_2 itemScope = (u1.b_2) obj;
+                r2.k_2 composer = (r2.k_2) obj2;
+                int changed = (Integer) obj3;
+                bi.l_2.f(itemScope, "$this$item");
+                boolean shouldCompose = (changed & 0x11) != 16;
+                r2.g0_2 composerImpl = (r2.g0_2) composer;
+                if (composerImpl.O(changed & 1, shouldCompose)) {
+                    r2.a1_2 sourceMarker = r2.l_2.a;
+                    h3.s_2 dividerModifier = s1.x1_2.e(
+                            s1.b_2.y(s1.x1_2.d(h3.s_2.Companion, 1.0F), 0.0F, 8, 1), 1);
+                    s1.m_2.a(m1.n_2.f(dividerModifier, o3.z_2.b(0.1F, o3.z_2.c), o3.m0_2.b), composer, 6);
+                    // The rows keep a fixed order, first, second, third, and each row receives
+                    // only its own handler.
+                    DetailsComposables.PrimaryRow(detailGroups.first, onFirstClick, composer, 0);
+                    DetailsComposables.SecondaryRow(detailGroups.second, onSecondClick, composer, 0);
+                    DetailsComposables.TertiaryRow(detailGroups.third, onThirdClick, composer, 0);
+                } else {
+                    composerImpl.R();
+                }
+                return Unit.INSTANCE;
+            }
+*/
+            default: throw new IllegalStateException("waits for its classes");
         }
-        return Unit.INSTANCE;
     }
 }

@@ -60,8 +60,6 @@ public final class FilmCardContent implements ai.e_2 {
         Unit unit = Unit.INSTANCE;
         ai.a_2 clickAction = this.action;
         switch (i) {
-            // waits for x1_2
-/*
             case 0:
                 {
                     r2.k_2 composer = (r2.k_2) obj;
@@ -81,10 +79,6 @@ public final class FilmCardContent implements ai.e_2 {
                     }
                     return unit;
                 }
-*/
-            case 0: throw new IllegalStateException("waits for its classes");
-            // waits for horizontalPadding, titleFontSize, topBarHeight
-/*
             case 1:
                 {
                     r2.k_2 composer = (r2.k_2) obj;
@@ -147,10 +141,6 @@ public final class FilmCardContent implements ai.e_2 {
                     }
                     return unit;
                 }
-*/
-            case 1: throw new IllegalStateException("waits for its classes");
-            // waits for AccountEntry
-/*
             case 2:
                 {
                     r2.k_2 composer = (r2.k_2) obj;
@@ -161,8 +151,6 @@ public final class FilmCardContent implements ai.e_2 {
                     AccountScreens.BackHeader(text, clickAction, composer, r2.q_2.H(7));
                     return unit;
                 }
-*/
-            case 2: throw new IllegalStateException("waits for its classes");
             case 3:
                 {
                     r2.k_2 composer = (r2.k_2) obj;
@@ -224,8 +212,6 @@ public final class FilmCardContent implements ai.e_2 {
                     }
                     return unit;
                 }
-            // waits for ErrorViews
-/*
             default:
                 // No caller makes another kind (the first commit's restart of an ErrorViews.RetryMessage that exists nowhere).
                 throw new IllegalStateException("FilmCardContent kind " + this.kind);

@@ -5,6 +5,9 @@ import app.dispatch4.SwitchTask;
 import app.network.dto.MembershipNoticeDto;
 import app.network.dto.MembershipOrderDto;
 import app.ui.CalendarLambda;
+/*
+import app.ui.CardRestartLambda;
+*/
 import app.ui.ComposeLambda;
 import app.ui.FriendsScreenContent;
 import app.ui2.DispatchLambda;
@@ -28,12 +31,24 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
 import android.content.Context;
+/*
+import app.shared.ScreenRestartLambda;
+import app.shared.StateResetAction;
+*/
 import app.state.StateInitializer;
 import app.ui2.DispatchLambda2;
+/*
+import app.db.util.FlowStateKt;
+*/
+import app.db.util.SurfaceHelpers;
 import app.errors.UnmatchedBranchException;
 import app.functions.Callback1;
 import app.functions.ClickAction;
 import app.lang.Intrinsics;
+/*
+import app.membership.MembershipRestartLambda;
+import app.model.TextPair;
+*/
 import app.modifier.Modifier;
 import app.modifier.ModifierCompanion;
 import app.network.dto.AccountMembershipDto;
@@ -61,10 +76,18 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.compose.NodeHelpers;
+/*
+import app.db.util.ComposeModifierExtensions;
+import app.db.util.StateCollector;
+*/
 import app.media.DimensionHelper;
 import app.network.dto.AccountReferralsDto;
 import app.player.SubtitleTrackSelection;
-import app.player.SubtitleBackdrop;
+/*
+import app.player.TrackType;
+import app.state.StateInitLambda;
+import app.ui.ItemContent;
+*/
 import app.ui3.ProfileContentLambda;
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
@@ -74,6 +97,10 @@ import app.download2.DownloadEngine;
 import app.player.AudioTrackSelection;
 import app.ui.ContentLambda2;
 import app.ui.ProfilePictureLambda;
+/*
+import app.ui.RecomposeLambda;
+import app.ui.RestartArgsLambda;
+*/
 import app.ui.SubscriptionScreenLambda;
 import builders.ListBuilder;
 import checks.PreconditionChecks;
@@ -83,6 +110,9 @@ import app.network.dto.MembershipLastPurchaseDto;
 import app.profile.FontFamily;
 import graphics.ColorAlpha;
 import app.ui.ComposeContentLambda;
+/*
+import lambdas.LabeledValueLambda;
+*/
 import app.ui.ParamLambda;
 import app.ui.compose2.BoxKt;
 import app.ui.compose2.ColumnLayout;
@@ -172,7 +202,7 @@ public abstract class AccountScreens {
         if (composerImpl.O(dirty & 1, (dirty & 0x13) != 18)) {
             r2.a1_2 trace = r2.l_2.a;
             boolean success = isSuccessStatus(status);
-            long color = paymentStatusColor(status, composerImpl);
+            long color = statusColor(status, composerImpl);
             ComposeComponents.ShowDismissableSheet(onDismiss, 610, null, false,
                     b3.n_2.e(-1168147162, new PurchaseDetailsContent(color, success, order), composerImpl), composerImpl, 24630, 12);
         } else {
@@ -196,7 +226,7 @@ public abstract class AccountScreens {
             r2.a1_2 trace = r2.l_2.a;
             // The color is derived from order.status alone. Other fields of the order are passed
             // through to OrderDetailsContent.
-            long color = paymentStatusColor(order.status, composerImpl);
+            long color = statusColor(order.status, composerImpl);
             h3.s_2 fillWidth = s1.x1_2.d(h3.s_2.Companion, 1.0F);
             float spacing = 16;
             h3.s_2 cardModifier = m1.n_2.j(15, onClick, s1.b_2.y(fillWidth, spacing, 0.0F, 2), null, false);
@@ -442,7 +472,7 @@ public abstract class AccountScreens {
             List monthNames = (List) monthNamesCached;
             // Reads the current year and month states rather than the year and month parameters,
             // so the limit follows what the user has picked.
-            int maxDay = getPersianMonthDays(getYear(yearState), getMonth(monthState));
+            int maxDay = daysInJalaliMonth(getYear(yearState), getMonth(monthState));
             // Clamp the selected day when the chosen month is shorter
             if (getDay(dayState) > maxDay) {
                 // This writes to dayState during composition, so the sheet below already receives
@@ -1092,7 +1122,7 @@ public abstract class AccountScreens {
         if (scopeUpdateScope != null) {
             // The restart gets the resolved color together with the original defaultSelectedIndex,
             // so a rerun with bit 4 set looks the color up again.
-            scopeUpdateScope.d = new StatusRowRestart(label, value, color, changed, defaultSelectedIndex);
+            scopeUpdateScope.d = new restart.StatusRowRestart(label, value, color, changed, defaultSelectedIndex);
         }
 */
         throw new IllegalStateException("waits for its classes");
@@ -1226,14 +1256,14 @@ public abstract class AccountScreens {
             // so later runs reuse it. Every cached object below follows the same rule, and the
             // listed inputs force a rebuild.
             if (selectedIdFactory == empty) {
-                selectedIdFactory = new StateInitLambda(21);
+                selectedIdFactory = new remembered.IndexedLambda(18);
                 composer2.i0(selectedIdFactory);
             }
             r2.x0_2 selectedId = (r2.x0_2) e3.m_2.c(noInputs, (Function0) selectedIdFactory, composer2, 48);
             Object[] noInputs2 = new Object[0];
             Object localErrorFactory = composer2.L();
             if (localErrorFactory == empty) {
-                localErrorFactory = new StateInitLambda(22);
+                localErrorFactory = new remembered.IndexedLambda(19);
                 composer2.i0(localErrorFactory);
             }
             r2.x0_2 localError = (r2.x0_2) e3.m_2.c(noInputs2, (Function0) localErrorFactory, composer2, 48);
@@ -1481,7 +1511,7 @@ public abstract class AccountScreens {
             app.db.util.o6_2.a(listModifier, null, listPadding, listSpacing, null, null, false, null, (Function1) listContent, composer2, 24576, 490);
             composer2.p(true);
 
-            AvatarPackCheckoutSelection pending = (AvatarPackCheckoutSelection) pendingPurchase.getValue();
+            AvatarPurchaseRequest pending = (AvatarPurchaseRequest) pendingPurchase.getValue();
             // The dialog exists only while pendingPurchase is non-null. The dismiss action
             // receives that holder.
             if (pending == null) {
@@ -1497,7 +1527,7 @@ public abstract class AccountScreens {
                     toggleAction = new PurchaseOptionToggle(viewModel, purchaseOption, 0);
                     composer2.i0(toggleAction);
                 }
-                ai.c_2 onToggle = (ai.c_2) toggleAction;
+                Function1 onToggle = (Function1) toggleAction;
                 boolean giftRefChanged = composer2.h(viewModel);
                 Object giftIdentifierRef = composer2.L();
                 if (giftRefChanged || giftIdentifierRef == empty) {
@@ -1506,29 +1536,29 @@ public abstract class AccountScreens {
                     composer2.i0(reference);
                     giftIdentifierRef = reference;
                 }
-                ai.c_2 onGiftIdentifierChange = (ai.c_2) giftIdentifierRef;
+                Function1 onGiftIdentifierChange = (Function1) giftIdentifierRef;
                 boolean primaryChanged = composer2.h(viewModel) | composer2.f(pending);
                 Object primaryAction = composer2.L();
                 if (primaryChanged || primaryAction == empty) {
                     primaryAction = new app.dispatch4.SwitchTask(4, viewModel, pending);
                     composer2.i0(primaryAction);
                 }
-                ai.a_2 onDialogPrimary = (ai.a_2) primaryAction;
+                Function0 onDialogPrimary = (Function0) primaryAction;
                 boolean secondaryChanged = composer2.h(viewModel) | composer2.f(pending);
                 Object secondaryAction = composer2.L();
                 if (secondaryChanged || secondaryAction == empty) {
                     secondaryAction = new app.ui.MultiTask(viewModel, pending, purchaseOption, 4);
                     composer2.i0(secondaryAction);
                 }
-                ai.a_2 onDialogSecondary = (ai.a_2) secondaryAction;
+                Function0 onDialogSecondary = (Function0) secondaryAction;
                 boolean dismissChanged = composer2.f(detailState) | composer2.h(viewModel);
                 Object dismissAction = composer2.L();
                 if (dismissChanged || dismissAction == empty) {
                     dismissAction = new DialogDismissAction(viewModel, detailState, pendingPurchase, 0);
                     composer2.i0(dismissAction);
                 }
-                showDialogContent(currentState, pending, purchaseOptionValue, onToggle, onGiftIdentifierChange, onDialogPrimary, onDialogSecondary,
-                        (ai.a_2) dismissAction, composer2, 0);
+                AvatarPurchaseDialog(currentState, pending, purchaseOptionValue, onToggle, onGiftIdentifierChange, onDialogPrimary, onDialogSecondary,
+                        (Function0) dismissAction, composer2, 0);
                 composer2.p(false);
             }
         } else {
@@ -1788,10 +1818,10 @@ public abstract class AccountScreens {
 			boolean contentChanged = composer2.f(version) | ((dirty & 896) == 256) | composer2.h(viewModel) | composer2.f(drawerOpenDefault);
 			Object rememberedValue5 = composer2.L();
 			if (contentChanged || rememberedValue5 == emptyValue) {
-				rememberedValue5 = new LazyColumnContent((app.runtime.StateHolder2) version, (app.functions.ClickAction) onAvatar, viewModel, (app.runtime.StateHolder2) drawerOpenDefault);
+				rememberedValue5 = new ContentLambda3(version, onAvatar, viewModel, drawerOpenDefault);
 				composer2.i0(rememberedValue5);
 			}
-			kotlin.jvm.functions.Function1 content = (kotlin.jvm.functions.Function1) rememberedValue5;
+			ai.c_2 content = (ai.c_2) rememberedValue5;
 			r2.s2_2 state = version;
 			app.db.util.o6_2.a(weightModifierElement, null, padding, arrangement, null, null, false, null, content, composer2, 24576, 490);
 			composer2.p(true);
@@ -1901,7 +1931,7 @@ public abstract class AccountScreens {
         // is 18 and the group is skipped. Any change (4 or 32) or bit 0 set makes it run.
         if (composer2.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             GroupKey rootKey = ComposeDefaults.rootKey;
-            StateHolder2 state$delegate = (StateHolder2) qe.l_2.a(viewModel.errorState, composer2);
+            StateHolder2 state$delegate = FlowStateKt.collectAsState(viewModel.historyState, composer2);
             Object[] inputs = new Object[0];
             // Remembered values come back in the order they were stored. Every
             // rememberedValue/updateRememberedValue pair here must run on every pass that reaches
@@ -1942,7 +1972,7 @@ public abstract class AccountScreens {
             // The error stays null when no dialog is shown, or when the state's operation differs
             // from the selected one.
             String error = null;
-            app.db.util.o6_2.a(fillMaxSize, null, contentPadding, arrangement, null, null, false, null, contentBlock,
+            SurfaceHelpers.drawSurface(fillMaxSize, null, contentPadding, arrangement, null, null, false, null, contentBlock,
                     composer2, 24966, 490);
             HistoryOperation historyOperation = (HistoryOperation) historyOperation$delegate.getValue();
             // The two branches use distinct group keys, so the dialog's remembered slots are not
@@ -2026,7 +2056,7 @@ public abstract class AccountScreens {
                 boolean invalidClear = composer2.changed(historyOperation.ordinal()) | composer2.changedInstance(viewModel);
                 Object clear = composer2.rememberedValue();
                 if (invalidClear || clear == empty) {
-                    clear = new SwitchTask(5, historyOperation, viewModel);
+                    clear = new DispatchLambda2(5, historyOperation, viewModel);
                     composer2.updateRememberedValue(clear);
                 }
                 ProfileComposables.ConfirmDialog(icon, title, message, "\u067e\u0627\u06a9 \u06a9\u0631\u062f\u0646",
@@ -2045,7 +2075,7 @@ public abstract class AccountScreens {
         if (scope != null) {
             // The restart block calls this screen again with the same arguments and the original
             // changed flags.
-            scope.block = new ComposeActionRouter(viewModel, (ai.a_2) onBack, changed, 3);
+            scope.block = new ComposeActionRouter(viewModel, onBack, changed, 3);
         }
 */
         throw new IllegalStateException("waits for its classes");
@@ -2069,7 +2099,7 @@ public abstract class AccountScreens {
         // bit of each slot, and 146 is 2 + 16 + 128, meaning all three parameters are unchanged.
         if (composer2.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             GroupKey rootKey = ComposeDefaults.rootKey;
-            StateHolder2 state$delegate = (StateHolder2) qe.l_2.a(viewModel.toggleState, composer2);
+            StateHolder2 state$delegate = FlowStateKt.collectAsState(viewModel.titleListState, composer2);
             boolean invalidEffect = composer2.changedInstance(viewModel);
             Object effect = composer2.rememberedValue();
             EmptyMarker empty = ComposerEmpty.empty;
@@ -2091,10 +2121,10 @@ public abstract class AccountScreens {
                     | (dirty & 0x380) == 256;
             Object content = composer2.rememberedValue();
             if (invalidContent || content == empty) {
-                content = new DispatchLambda2(onBack, state$delegate, viewModel, onTitle, 6);
+                content = new SwitchTask(onBack, state$delegate, viewModel, onTitle, 6);
                 composer2.updateRememberedValue(content);
             }
-            app.db.util.o6_2.a(fillMaxSize, null, contentPadding, null, null, null, false, null, (Callback1) content,
+            SurfaceHelpers.drawSurface(fillMaxSize, null, contentPadding, null, null, null, false, null, (Callback1) content,
                     composer2, 390, 506);
         } else {
             composer2.skipToGroupEnd();
@@ -2134,7 +2164,7 @@ public abstract class AccountScreens {
         // 65536, meaning every parameter is unchanged; anything else runs the body.
         if (composer2.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
             GroupKey rootKey = ComposeDefaults.rootKey;
-            StateHolder2 state$delegate = (StateHolder2) qe.l_2.a(viewModel.membershipState, composer2);
+            StateHolder2 state$delegate = FlowStateKt.collectAsState(viewModel.membershipState, composer2);
             // The two flags use separate remembered initializers and saveable holders. Their order
             // must stay fixed, because each call consumes the next remembered slot.
             Object[] rewardsInputs = new Object[0];
@@ -2176,9 +2206,9 @@ public abstract class AccountScreens {
                         onOpenUrl, onPlans, onGiftPlans, onTransactions);
                 composer2.updateRememberedValue(content);
             }
-            app.db.util.o6_2.a(fillMaxSize, null, contentPadding, arrangement, null, null, false, null,
+            SurfaceHelpers.drawSurface(fillMaxSize, null, contentPadding, arrangement, null, null, false, null,
                     (Callback1) content, composer2, 24966, 490);
-            AccountMembershipDto membership = ((AccountMembershipState) state$delegate.getValue()).data;
+            AccountMembershipDto membership = ((MembershipUiState) state$delegate.getValue()).membership;
             // Neither dialog is composed while membership is null. A flag left set stays saved and
             // the dialog reappears once membership loads.
             if (membership == null) {
@@ -2195,7 +2225,7 @@ public abstract class AccountScreens {
                     if (invalidDismiss || dismiss == empty) {
                         // The dismiss action is bound to showRewards$delegate and is rebuilt only
                         // when that holder changes.
-                        dismiss = new StateUpdater(11, (runtime.StateHolder2) showRewards$delegate);
+                        dismiss = new StateUpdater(11, showRewards$delegate);
                         composer2.updateRememberedValue(dismiss);
                     }
                     ProfileComposables.LoyaltyRewardsDialog(rewardSummary, true, (ClickAction) dismiss, composer2, 48);
@@ -2205,13 +2235,13 @@ public abstract class AccountScreens {
                 composer2.end(false);
                 if ((Boolean) showRules$delegate.getValue()) {
                     composer2.startReplaceGroup(-499035124);
-                    ReferralRulesDto referralRules = membership.referralRewards.rules;
+                    ReferralRulesDto referralRules = membership.referralRules;
                     boolean invalidDismiss = composer2.changed(showRules$delegate);
                     Object dismiss = composer2.rememberedValue();
                     if (invalidDismiss || dismiss == empty) {
                         // The dismiss action is bound to showRules$delegate, separately from the
                         // rewards dismiss above.
-                        dismiss = new StateUpdater(13, (runtime.StateHolder2) showRules$delegate);
+                        dismiss = new StateUpdater(13, showRules$delegate);
                         composer2.updateRememberedValue(dismiss);
                     }
                     ReferralRulesDialog(referralRules, (ClickAction) dismiss, composer2, 0);
@@ -2247,7 +2277,7 @@ public abstract class AccountScreens {
         int dirty = (composer2.changedInstance(viewModel) ? 4 : 2) | changed | (composer2.changedInstance(onBack) ? 32 : 16);
         if (composer2.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             GroupKey rootKey = ComposeDefaults.rootKey;
-            StateHolder2 isSearchMode$delegate = null; // viewModel.searchModeState exists nowhere; no route composes SimpleHeader (only its restart)
+            StateHolder2 isSearchMode$delegate = FlowStateKt.collectAsState(viewModel.searchModeState, composer2);
             ModifierCompanion modifierCompanion = Modifier.Companion;
             ModifierSpec fillMaxSize = SizeModifiers.fillMaxSize;
             modifierCompanion.then(fillMaxSize);
@@ -2262,7 +2292,7 @@ public abstract class AccountScreens {
                 content = new SelectionActionsLambda(onBack, viewModel, isSearchMode$delegate, 16);
                 composer2.updateRememberedValue(content);
             }
-            app.db.util.o6_2.a(fillMaxSize, null, contentPadding, arrangement, null, null, false, null,
+            SurfaceHelpers.drawSurface(fillMaxSize, null, contentPadding, arrangement, null, null, false, null,
                     (Callback1) content, composer2, 24966, 490);
         } else {
             composer2.skipToGroupEnd();
@@ -2271,7 +2301,7 @@ public abstract class AccountScreens {
         if (scope != null) {
             // This restart block re-invokes the header with the same viewModel, onBack and changed
             // flags.
-            scope.block = new ComposeActionRouter(viewModel, (ai.a_2) onBack, changed, 1);
+            scope.block = new ComposeActionRouter(viewModel, onBack, changed, 1);
         }
 */
         throw new IllegalStateException("waits for its classes");
@@ -2291,8 +2321,8 @@ public abstract class AccountScreens {
         // when both arguments report the same and nothing forces work. Any other value runs the
         // body instead of skipping.
         if (composerImpl.O(dirty & 1, (dirty & 0x13) != 18)) {
-            MutableState editorState = (MutableState) qe.l_2.a(viewModel.detailStateFlow, composerImpl);
-            MutableState session = (MutableState) qe.l_2.a(viewModel.sessionFlow, composerImpl);
+            MutableState editorState = StateCollector.collectAsState(viewModel.detailStateFlow, composerImpl);
+            MutableState session = StateCollector.collectAsState(viewModel.sessionFlow, composerImpl);
             float bottomPadding = ProfileComposables.bottomBarPadding(54, composerImpl);
             boolean viewModelChanged = composerImpl.changedInstance(viewModel);
             Object loadEffect = composerImpl.rememberedValue();
@@ -2426,7 +2456,7 @@ public abstract class AccountScreens {
                 composerImpl.updateRememberedValue(listContent);
                 content = listContent;
             }
-            app.db.util.o6_2.a(listModifier, null, listPadding, null, null, null, false, null, (Function1) content, composerImpl, 0, 506);
+            ComposeModifierExtensions.PublicProfileScreen(listModifier, null, listPadding, null, null, null, false, null, (Function1) content, composerImpl, 0, 506);
             composerImpl.end(true);
         } else {
             composerImpl.skipToGroupEnd();
@@ -2436,7 +2466,7 @@ public abstract class AccountScreens {
         // mask.
         RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ComposeActionRouter(viewModel, (ai.a_2) onBack, changed, 0);
+            endRestartGroup.block = new ComposeActionRouter(viewModel, onBack, changed, 0);
         }
 */
         throw new IllegalStateException("waits for its classes");
@@ -2452,7 +2482,7 @@ public abstract class AccountScreens {
         // 0x93 covers bit 0 and the three "changed/same" bits; 146 is 2 | 16 | 128, so the body is
         // skipped only when all three arguments are the same.
         if (composerImpl.O(dirty & 1, (dirty & 0x93) != 146)) {
-            MutableState referralsState = (MutableState) qe.l_2.a(viewModel.feedStateFlow, composerImpl);
+            MutableState referralsState = StateCollector.collectAsState(viewModel.feedStateFlow, composerImpl);
             i4.o1_2 localHandler = (i4.o1_2) composerImpl.consume(i4.x1_2.e);
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Object[] showRulesInputs = new Object[0];
@@ -2512,7 +2542,7 @@ public abstract class AccountScreens {
                 composerImpl.updateRememberedValue(listContent);
                 content = listContent;
             }
-            app.db.util.o6_2.a(fillMaxSize, null, listPadding, spacing, null, null, false, null, (Function1) content, composerImpl, 24966, 490);
+            ComposeModifierExtensions.PublicProfileScreen(fillMaxSize, null, listPadding, spacing, null, null, false, null, (Function1) content, composerImpl, 24966, 490);
             // The rules dialog needs the referrals payload, so nothing about rules shows until it
             // has loaded.
             AccountReferralsDto referrals = ((AccountReferralsState) referralsState.getValue()).data;
@@ -2527,7 +2557,7 @@ public abstract class AccountScreens {
                     boolean showRulesChanged = composerImpl.changed(showRules);
                     Object onDismissRules = composerImpl.rememberedValue();
                     if (showRulesChanged || onDismissRules == empty) {
-                        onDismissRules = new StateUpdater(16, (runtime.StateHolder2) showRules);
+                        onDismissRules = new StateUpdater(16, showRules);
                         composerImpl.updateRememberedValue(onDismissRules);
                     }
                     ProfileComposables.RulesDialog(rules, rulesEnabled, (Function0) onDismissRules, composerImpl, 0);
@@ -2554,7 +2584,7 @@ public abstract class AccountScreens {
                 // Dismissing goes through a remembered updater bound to dialogMessage. It is
                 // rebuilt only if that state object changes.
                 if (dialogChanged || onDismissDialog == empty) {
-                    onDismissDialog = new StateUpdater(17, (runtime.StateHolder2) dialogMessage);
+                    onDismissDialog = new StateUpdater(17, dialogMessage);
                     composerImpl.updateRememberedValue(onDismissDialog);
                 }
                 ComposeComponents.Dialog((Function0) onDismissDialog, 300, null, false, b3.n_2.e(-1060064957, new ProfileContentLambda(dialogText, 13), composerImpl), composerImpl, 24624,
@@ -2572,7 +2602,9 @@ public abstract class AccountScreens {
         throw new IllegalStateException("waits for its classes");
     }
 
-    public static final void SubtitleBackgroundPicker(SubtitleBackdrop trackType, Function1<? super SubtitleBackdrop, Unit> onSelect, androidx.compose.runtime.Composer composer, int changed) {
+    // waits for ItemContent, TrackType
+/*
+    public static final void SubtitleBackgroundPicker(TrackType trackType, Function1<? super TrackType, Unit> onSelect, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         composerImpl.startRestartGroup(-1693211029);
         // The enum is compared by ordinal, so trackType must be non-null or ordinal() throws
@@ -2615,7 +2647,7 @@ public abstract class AccountScreens {
         if (endRestartGroup != null) {
             // The block reruns the picker with the same trackType and onSelect and the caller's
             // original flags.
-            endRestartGroup.block = new ComposeEffect(trackType, (ai.c_2) (Object) onSelect, changed, 0);
+            endRestartGroup.block = new ComposeEffect(trackType, onSelect, changed, 0);
         }
     }
 */
@@ -2662,7 +2694,7 @@ public abstract class AccountScreens {
         }
         RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new PublicListActionLambda(subtitleTrackSelection, (ai.Function1) (Object) onSelect, changed, 0);
+            endRestartGroup.block = new PublicListActionLambda(subtitleTrackSelection, onSelect, changed, 0);
         }
 */
         throw new IllegalStateException("waits for its classes");
@@ -2784,7 +2816,7 @@ public abstract class AccountScreens {
         int flags = (composerImpl.h(viewModel) ? 4 : 2) | changed | (composerImpl.h(onBack) ? 32 : 16);
         if (composerImpl.O(flags & 1, (flags & 0x13) != 18)) {
             r2.a1_2 localAppColors = r2.l_2.a;
-            r2.x0_2 screenState = qe.l_2.a(viewModel.playbackState, composerImpl);
+            r2.x0_2 screenState = qe.l_2.a(viewModel.uiState, composerImpl);
             r2.x0_2 membershipState = qe.l_2.a(viewModel.membershipState, composerImpl);
             Object remembered = composerImpl.L();
             r2.k_2.Companion.getClass();
@@ -2802,12 +2834,12 @@ public abstract class AccountScreens {
             // The effect object is rebuilt whenever viewModel is a different instance, so it is
             // never bound to a stale model.
             if (invalidationState || rememberedEffect == composer2) {
-                rememberedEffect = new LoadEffect(viewModel, null, 7);
+                rememberedEffect = new ViewModelLaunchedEffect(viewModel, null, 7);
                 composerImpl.i0(rememberedEffect);
             }
             r2.q_2.g((ai.e_2) rememberedEffect, Unit.INSTANCE, composerImpl);
-            AccountMembershipDto accountMembershipDto = ((AccountMembershipState) membershipState.getValue()).data;
-            List list = accountMembershipDto != null ? accountMembershipDto.orders : null;
+            AccountMembershipDto accountMembershipDto = ((MembershipState) membershipState.getValue()).membership;
+            List list = accountMembershipDto != null ? accountMembershipDto.items : null;
             // A missing membership or a missing items list falls back to a shared default, so
             // gifts is never null when passed on.
             if (list == null) {
@@ -2816,9 +2848,9 @@ public abstract class AccountScreens {
             List gifts = list;
             // Loading is true while the screen loads. For membership it is true only before any
             // membership exists, so a refresh that already has data keeps showing the list.
-            boolean loading = ((AccountTransactionsState) screenState.getValue()).loading
-                    || (((AccountMembershipState) membershipState.getValue()).loading
-                            && ((AccountMembershipState) membershipState.getValue()).data == null);
+            boolean loading = ((ScreenState) screenState.getValue()).isLoading
+                    || (((MembershipState) membershipState.getValue()).isLoading
+                            && ((MembershipState) membershipState.getValue()).membership == null);
             h3.p_2 modifierCompanion = h3.s_2.Companion;
             s1.f0_2 modifierSpec = s1.x1_2.c;
             modifierCompanion.getClass();
@@ -2896,7 +2928,7 @@ public abstract class AccountScreens {
             // flags >> 21 & 0xe moves onDismiss's slot down into the first slot, because onDismiss
             // is the first argument. For example, 8388608 >> 21 = 4.
             ComposeComponents.AppDialog(onDismiss, width, null, true,
-                    b3.n_2.e(-1974176822, new AccountScreenContent(visible, state, avatarPackNeedsSelection,
+                    b3.n_2.e(-1974176822, new CapturedAction(visible, state, avatarPackNeedsSelection,
                             giftRecipientResolved, onFetchPlans, onDismiss, checkoutSelection, onUpdate, onPickAvatar,
                             onOpenGiftInput), composerImpl),
                     composerImpl, flags >> 21 & 0xe | 0x6c30, 4);
@@ -3279,7 +3311,9 @@ public abstract class AccountScreens {
      * Shows a dismissable sheet whose body is built from stats; both stats and the dismiss action
      * are checked for change.
      */
-    public static final void showDetailSheet(LoyaltyRewardSummaryDto stats, ClickAction dismissAction, runtime.Composer composer, int changed) {
+    // waits for ClickAction
+/*
+    public static final void showDetailSheet(LoyaltyRewardSummaryDto stats, actions.ClickAction dismissAction, runtime.Composer composer, int changed) {
         runtime.ComposerImpl c = (runtime.ComposerImpl) composer;
         c.startRestartGroup(352754913);
         int a = (c.changed(stats) ? 4 : 2) | changed | (c.changedInstance(dismissAction) ? 32 : 16);
@@ -3324,7 +3358,7 @@ public abstract class AccountScreens {
             // changes both.
             float spacing = 14;
 
-            ColumnMeasurePolicy columnContent = (ColumnMeasurePolicy) LayoutFactory.measurePolicy(Alignments.spacedBy(spacing), Alignment.centerHorizontally, composer2, 54);
+            ColumnMeasurePolicy columnContent = LayoutFactory.measurePolicy(Alignments.spacedBy(spacing), Alignment.centerHorizontally, composer2, 54);
             long hash = composer2.compoundKeyHash;
             int keyHash = (int) (hash ^ (hash >>> 32));
             Applier composeNodesApplier = composer2.currentLocalMap();
@@ -3373,7 +3407,7 @@ public abstract class AccountScreens {
             ComposeHelpers.applyOutputs(boxKeyHash, composer2, ComposeNodeKt.setKeyHash, composer2, ComposeNodeKt.deferredUpdate);
 
             runtime.ComposeNodes.set(ComposeNodeKt.setModifier, paddedModifier2, composer2);
-            shape.RoundedShape shape = Shapes.rounded(46);
+            Shape shape = Shapes.rounded(46);
 
             // The header surface is drawn at 0.46 alpha, lighter than the cards (0.72) and the
             // wide cards and bar (full).
@@ -3421,7 +3455,7 @@ public abstract class AccountScreens {
                     // spacing each card gets (300 - 8) / 2 = 146.
                     ui.Modifier rowMod = SizeModifiers.height(ComposeHelpers.newInstanceChecked(1.0F, true, compartment), 68);
                     // Reuses spacing (14) as the corner radius.
-                    shape.RoundedShape rowCard = Shapes.rounded(spacing);
+                    Shape rowCard = Shapes.rounded(spacing);
                     runtime.ComposerEmpty rowColors = CompositionLocals.empty;
                     ButtonComposable.surface(rowMod, rowCard, ColorAlpha.withAlpha(0.72F, ((ColorScheme) composer2.consume(LocalAppColors.local)).surfaceVariant), 0L, 0.0f, 0.0f, null, EmptyStateKt.CardPlaceholder, composer2, 12582912, 120);
                 }
@@ -3469,7 +3503,7 @@ public abstract class AccountScreens {
                 }
 
                 ui.Modifier subCard = SizeModifiers.height(ComposeHelpers.newInstanceChecked(1.0F, true, subFactory), 104);
-                shape.RoundedShape subColors = Shapes.rounded(16);
+                Shape subColors = Shapes.rounded(16);
                 runtime.ComposerEmpty subCards = CompositionLocals.empty;
                 ButtonComposable.surface(subCard, subColors, ((ColorScheme) composer2.consume(LocalAppColors.local)).surfaceVariant, 0L, 0.0f, 0.0f, null, EmptyStateKt.WideCardPlaceholder, composer2, 12582912, 120);
             }
@@ -3478,7 +3512,7 @@ public abstract class AccountScreens {
             composer2.end(true);
 
             ui.Modifier subCovers = SizeModifiers.height(SizeModifiers.fillMaxWidth(ui.Modifier.Companion, 1.0f), 44);
-            shape.RoundedShape subCmp = Shapes.rounded(12);
+            Shape subCmp = Shapes.rounded(12);
             runtime.ComposerEmpty subCmpColors = CompositionLocals.empty;
             ButtonComposable.surface(subCovers, subCmp, ((ColorScheme) composer2.consume(LocalAppColors.local)).surfaceVariant, 0L, 0.0f, 0.0f, null, EmptyStateKt.ButtonPlaceholder, composer2, 12582918, 120);
             // Closes the outer column opened at the top.
@@ -3519,7 +3553,7 @@ public abstract class AccountScreens {
         if (comp.shouldExecute(a & 1, (a & 147) != 146)) {
             runtime.ComposerEmpty colors = CompositionLocals.empty;
             ui.Modifier cardMod = SizeModifiers.height(modifier, 68);
-            shape.RoundedShape cardShape = Shapes.rounded(14);
+            Shape cardShape = Shapes.rounded(14);
             long containerColor = ColorAlpha.withAlpha(0.52F, ((ColorScheme) comp.consume(LocalAppColors.local)).surfaceVariant);
 
             ButtonComposable.surface(
@@ -3593,7 +3627,7 @@ public abstract class AccountScreens {
             layout.Arrangement sp8 = Alignments.spacedBy(pad);
 
             Alignment2.Companion.getClass();
-            ColumnMeasurePolicy cp = (ColumnMeasurePolicy) LayoutFactory.measurePolicy(sp8, Alignment.start, sc, 6);
+            ColumnMeasurePolicy cp = LayoutFactory.measurePolicy(sp8, Alignment.start, sc, 6);
             long stamp = sc.compoundKeyHash;
             int a = (int) (stamp ^ (stamp >>> 32));
             Applier app = sc.currentLocalMap();
@@ -3676,45 +3710,5 @@ public abstract class AccountScreens {
         }
 */
                 throw new IllegalStateException("waits for its classes");
-    }
-
-    /** A screen's top bar with a switch: the back button (its label), the title, and the switch, enabled or not. */
-    public static final void SwitchTopBar(String title, String closeLabel, boolean checked, boolean enabled, Function0 onBack, Function0 onToggle,
-            Object composer, int changed) {
-        node.Emit.start(composer, "SwitchTopBar", null, title, null, null, null, null);
-        node.Emit.start(composer, "IconButton", null, closeLabel, null, null, onBack, null);
-        node.Emit.end(composer);
-        node.Emit.start(composer, "Switch", null, title, null, checked, enabled ? onToggle : null, null);
-        node.Emit.end(composer);
-        node.Emit.end(composer);
-    }
-
-    /** The referral rules as a dialog: title, introduction, the steps, the cap and the note, and a button that closes it. */
-    public static final void ReferralRulesDialog(app.network.dto.ReferralRulesDto rules, Function0 onDismiss, Object composer, int changed) {
-        node.Emit.start(composer, "ReferralRulesDialog", null, rules.title, null, null, null, null);
-        node.Emit.text(composer, "Text", null, rules.intro);
-        if (rules.steps != null) {
-            for (Object step : rules.steps) {
-                node.Emit.text(composer, "Text", null, String.valueOf(step));
-            }
-        }
-        node.Emit.text(composer, "Text", null, rules.capTitle);
-        node.Emit.text(composer, "Text", null, rules.capDescription);
-        node.Emit.text(composer, "Text", null, rules.note);
-        node.Emit.start(composer, "Button", null, "\u0628\u0633\u062a\u0646", null, null, onDismiss, null);
-        node.Emit.end(composer);
-        node.Emit.end(composer);
-    }
-
-    /** The avatar picker's top bar: the back button (its label), the title, and the confirm button, busy while saving. */
-    public static final void AvatarPickerHeader(String title, String closeLabel, boolean saving, boolean enabled, Function0 onBack, Function0 onConfirm,
-            Object composer, int changed) {
-        node.Emit.start(composer, "AvatarPickerHeader", null, title, null, null, null, null);
-        node.Emit.start(composer, "IconButton", null, closeLabel, null, null, onBack, null);
-        node.Emit.end(composer);
-        node.Emit.start(composer, "Button", null, saving ? "\u062f\u0631 \u062d\u0627\u0644 \u0630\u062e\u06cc\u0631\u0647\u2026" : "\u0630\u062e\u06cc\u0631\u0647",
-                null, null, enabled && !saving ? onConfirm : null, null);
-        node.Emit.end(composer);
-        node.Emit.end(composer);
     }
 }

@@ -94,8 +94,6 @@ public final class ComposableAction implements ai.e_2 {
                 PurchaseScreenKt.OptionChip((String) value, (Integer) content, flagA, flagB, (app.functions.ClickAction) action,
                         (app.modifier.Modifier) callback, (app.runtime.Composer) w, r2.q_2.H(7), flags);
                 return lVar;
-*/
-            default: throw new IllegalStateException("waits for its classes");
         }
     }
 }

@@ -1,6 +1,9 @@
 package app.ui4;
 
-import app.player.TrackType;
+/*
+import app.playback.PlayerSettingsState;
+import app.account2.PlayerComponentsKt;
+*/
 
 import kotlin.Unit;
 
@@ -12,11 +15,19 @@ public final class ComposeEffect implements ai.e_2 {
 // waits for variable kind not initialized in the default const
 /*
     public final int kind;
-    public final TrackType settings;
+*/
+// waits for PlayerSettingsState
+/*
+    public final PlayerSettingsState settings;
+*/
+// waits for variable callback not initialized in the default c
+/*
     public final ai.c_2 callback;
 */
 
-    public ComposeEffect(TrackType settings, ai.c_2 callback, int changed, int kind) {
+    // waits for PlayerSettingsState
+/*
+    public ComposeEffect(PlayerSettingsState settings, ai.c_2 callback, int changed, int kind) {
         this.kind = kind;
         this.settings = settings;
         this.callback = callback;
@@ -28,7 +39,7 @@ public final class ComposeEffect implements ai.e_2 {
         // waits for PlayerSettingsState
 /*
         int i = this.kind;
-        TrackType act = this.settings;
+        PlayerSettingsState act = this.settings;
         ai.c_2 callback = this.callback;
         Unit _unit = Unit.INSTANCE;
         r2.k_2 composer = (r2.k_2) p0;
@@ -36,7 +47,13 @@ public final class ComposeEffect implements ai.e_2 {
             case 0:
             {
                 int i2 = r2.q_2.H(1);
-                AccountScreens.SubtitleBackgroundPicker(act, callback, (androidx.compose.runtime.Composer) composer, i2);
+                AccountScreens.SettingsOptionRow(act, callback, composer, i2);
+                break;
+            }
+            default:
+            {
+                int i3 = r2.q_2.H(1);
+                PlayerComponentsKt.resolutionSection(act, callback, composer, i3);
                 break;
             }
         }

@@ -1,10 +1,12 @@
 package app.ui4;
 
+import app.catalog2.CatalogDetail;
+/*
+import app.detail.DetailComposablesKt;
+*/
 import app.ui3.ProfileContentLambda;
 
 import kotlin.Unit;
-import app.catalog2.CatalogDetail;
-import app.detail.DetailComposablesKt;
 
 /**
  * One class serves four bodies chosen by branch. title, state and text are Object because each
@@ -32,7 +34,6 @@ public final class ContentLambda implements ai.e_2 {
         this.state = state;
         this.text = text;
     }
-
 
     public ContentLambda(CatalogDetail state, boolean isEnabled, boolean isSelected, ai.a_2 callback, ai.c_2 title, h3.s_2 text, int branch) {
         // The branch argument is ignored and 3 is stored, so these instances always run the
@@ -239,7 +240,7 @@ public final class ContentLambda implements ai.e_2 {
                 r2.k_2 composer = (r2.k_2) o;
                 // 24577 is 0x6001, so bit 0 is set in the flags passed to ShowHeader.
                 int flags = r2.q_2.H(24577);
-                DetailComposablesKt.DetailTopBar(detail, this.isEnabled, this.isSelected, this.callback, callback1, modifier, composer, flags);
+                DetailComposablesKt.ShowHeader(detail, this.isEnabled, this.isSelected, this.callback, callback1, modifier, composer, flags);
                 return instance;
             }
 */

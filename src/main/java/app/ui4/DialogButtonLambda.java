@@ -38,7 +38,5 @@ public final class DialogButtonLambda implements ai.e_2 {
                 }
         }
         return Unit.INSTANCE;
-*/
-        throw new IllegalStateException("waits for its classes");
     }
 }

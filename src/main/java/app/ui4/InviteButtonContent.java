@@ -44,8 +44,6 @@ public final class InviteButtonContent implements ai.e_2 {
                 }
                 return unit;
             }
-*/
-            default: throw new IllegalStateException("waits for its classes");
         }
     }
 }

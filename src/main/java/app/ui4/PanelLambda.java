@@ -2,7 +2,8 @@ package app.ui4;
 
 /*
 import app.detail.DetailComposablesKt;
-import pairing.PairingUiState;
+import pairing.PairingState;
+*/
 
 import kotlin.Unit;
 
@@ -210,10 +211,10 @@ public final class PanelLambda implements ai.e_2 {
                     Object onDismiss = composerImpl.L();
                     // The dismiss action is rebuilt only on a stateHolder change or an empty slot.
                     if (stateChanged || onDismiss == empty) {
-                        onDismiss = new StateResetAction(21, stateHolder);
+                        onDismiss = new StateActionLambda(21, stateHolder);
                         composerImpl.i0(onDismiss);
                     }
-                    DetailComposablesKt.InAppDownloadInfo((ai.a_2) onDismiss, composer, 0);
+                    DetailComposablesKt.DownloadsInfoPanel((ai.a_2) onDismiss, composer, 0);
                 } else {
                     composerImpl.R();
                 }
@@ -235,7 +236,7 @@ public final class PanelLambda implements ai.e_2 {
                     r2.a1_2 marker = r2.l_2.a;
                     // state must hold a PairingState here. Its code is drawn at size 20 with
                     // letter spacing 2.
-                    String code = ((PairingUiState) stateHolder.getValue()).code;
+                    String code = ((PairingState) stateHolder.getValue()).code;
                     h3.s_2 modifier = s1.b_2.x(h3.s_2.Companion, 22, 11);
                     w4.b0_2 fontWeight = w4.b0_2.j0;
                     long fontSize = pe.c2_2.b(20);

@@ -1,6 +1,8 @@
 package app.ui4;
 
-import app.detail.DetailComposablesKt;
+/*
+import app.detail.DetailScreens;
+*/
 import app.detail.ShowViewModel;
 import app.detail.TitleViewModel;
 import app.network.dto.AccountOverviewDto;
@@ -128,7 +130,7 @@ public final class ScreenAction implements Function2, ai.e_2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int changed = ComposeNodes.updateChangedFlags(1);
-                DetailComposablesKt.DetailScreen(this.action, stateCallback, optionsCallback, select, dismiss, refresh, open, this.onClose, search, titleViewModel, showViewModel, composer, changed);
+                DetailScreens.DetailScreen(this.action, stateCallback, optionsCallback, select, dismiss, refresh, open, this.onClose, search, titleViewModel, showViewModel, composer, changed);
                 break;
             }
 */

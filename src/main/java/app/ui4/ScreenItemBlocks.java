@@ -4,6 +4,7 @@ import com.quavetec.app.R;
 
 import ai.AvatarAction;
 import browse.HeroScreens;
+import app.detail.CommentsUi;
 import app.mapping.TitleListUi;
 import app.media.DimensionHelper;
 import app.media.IconHelper;
@@ -19,6 +20,7 @@ import app.ui.compose2.RowPolicy;
 import app.ui.compose2.SizeModifiers;
 import app.ui.compose2.SpacedArrangement;
 import app.ui3.ComposeComponents;
+import app.util.CameraXUtils;
 import applier.NodeApplier;
 import checks.NullChecks;
 import checks.PreconditionChecks;
@@ -39,11 +41,18 @@ import material.Dividers;
 import material.Icons;
 import material.TextComposable;
 import material.ThemeLocals;
+import measure.LayoutScope;
+import measure.MeasurableNode;
+import measure.MeasuredNode;
 import node.NodeFactory;
 import node.NodeOps;
 import node.NodeSetter;
 import node.NodeUpdate;
 import nodes.NodeGroups;
+/*
+import overlap.OverlapOffsets;
+import overlap.OverlapPlacement;
+*/
 import painting.ImagePainter;
 import runtime.ComposeHost;
 import runtime.ComposeHostImpl;
@@ -59,6 +68,8 @@ import ui.HorizontalAlignment;
 import ui.ModifierCompanion;
 import ui.ModifierMaterializer;
 import ui.UiModifier;
+import unit.ConstraintsMath;
+import unit.SizeConstraints;
 
 /**
  * Holds a group of small composable and layout lambdas in one class. The index fixed at
@@ -500,6 +511,54 @@ public final class ScreenItemBlocks implements AvatarAction {
                     }
                     return unit;
                 }
+            // waits for 'void' type not allowed here, OverlapOffsets, OverlapPlacement, bad operand types for binary operator '-'
+/*
+            case 19:
+                {
+                    // Measures with widened constraints and reports a width reduced by both overlaps.
+                    LayoutScope scope = (LayoutScope) arg1;
+                    MeasurableNode measurable = (MeasurableNode) arg2;
+                    SizeConstraints constraints = (SizeConstraints) arg3;
+                    int overlapPx = scope.toPx(OverlapOffsets.horizontal);
+                    long constraintsValue = constraints.value;
+                    int totalOverlap = overlapPx * 2;
+                    // The offset arguments are horizontal first and vertical second, as case 20
+                    // shows. Here the child gets room for the overlap on both sides. With
+                    // overlapPx = 6, totalOverlap is 12. If the child measures 212 wide, the
+                    // reported width is 212 - 12 = 200.
+                    MeasuredNode placeable = measurable.measure(ConstraintsMath.offset(totalOverlap, 0, constraintsValue));
+                    int height = placeable.height;
+                    // The reported width is smaller than the placeable's, so the overlap on each
+                    // side falls outside the space this layout claims. The 1 passed to
+                    // OverlapPlacement here is 0 in case 20, which uses the vertical offset.
+                    return scope.layout(placeable.width - totalOverlap, height, emptyMap,
+                            new OverlapPlacement(overlapPx, 1, placeable));
+                }
+*/
+            case 19: throw new IllegalStateException("waits for its classes");
+            // waits for 'void' type not allowed here, OverlapOffsets, OverlapPlacement
+/*
+            case 20:
+                {
+                    // Measures with taller constraints and reports a height reduced by both overlaps.
+                    LayoutScope scope = (LayoutScope) arg1;
+                    MeasurableNode measurable = (MeasurableNode) arg2;
+                    SizeConstraints constraints = (SizeConstraints) arg3;
+                    int overlapPx = scope.toPx(OverlapOffsets.vertical);
+                    long constraintsValue = constraints.value;
+                    int totalOverlap = overlapPx * 2;
+                    // This mirrors case 19 on the other axis. Only height gets the extra 2 *
+                    // overlapPx, and width passes through unchanged.
+                    MeasuredNode placeable = measurable.measure(ConstraintsMath.offset(0, totalOverlap, constraintsValue));
+                    // With overlapPx = 4, totalOverlap is 8. A child measured 88 tall is reported
+                    // as 80 tall. Its width is reported exactly as measured.
+                    int height = placeable.height - totalOverlap;
+                    return scope.layout(placeable.width, height, emptyMap, new OverlapPlacement(overlapPx, 0, placeable));
+                }
+*/
+            case 20: throw new IllegalStateException("waits for its classes");
+            // waits for HeroSkeleton
+/*
             case 21:
                 {
                     ListItemScope scope = (ListItemScope) arg1;
@@ -672,7 +731,7 @@ public final class ScreenItemBlocks implements AvatarAction {
                         // The row writes its key hash through NodeSetters.updateKeyHash. It passes
                         // the same setKeyHash and applyKeyHash objects that the column uses as two
                         // separate calls.
-                        runtime.ComposeNodes.updateKeyHash(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                        NodeSetters.updateKeyHash(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
                         NodeUpdater.set(setModifier, rowModifier, composer);
                         // This group wraps only the loop, so the three placeholders are recorded
                         // together. The key is a fixed number and must stay constant between
@@ -689,7 +748,7 @@ public final class ScreenItemBlocks implements AvatarAction {
                             if (!(1.0F > 0.0)) {
                                 PreconditionChecks.throwIllegalArgument("invalid weight; must be greater than zero");
                             }
-                            ComposeComponents.placeholderBox(app.ui4.ComposeHelpers.weight(1.0F, true, itemCompanion), composer, 0, 0);
+                            ComposeComponents.placeholderBox(CameraXUtils.weight(1.0F, true, itemCompanion), composer, 0, 0);
                         }
                         // This is the only close after the replace group and the two nodes started
                         // above. Nothing else in this case ends them, so any node or group added
@@ -755,7 +814,7 @@ public final class ScreenItemBlocks implements AvatarAction {
                                         RoundedShapes.rounded(24)),
                                 ColorUtils.withAlpha(0.42F, ((ColorPalette) host.consume(colors)).containerColor),
                                 rectangle), composer, 0);
-                        // waits for app.detail.CommentsUi.CommentSkeleton (detail): CommentsUi.CommentSkeleton(null, composer, 0);
+                        CommentsUi.CommentSkeleton(null, composer, 0);
                         // This single endNode closes the column opened above. The two boxes and
                         // CommentSkeleton emitted before it are the column's children, in that
                         // order.

@@ -30,6 +30,16 @@ public final class ScreenLambda2 implements ai.e_2 {
         this.value = f;
     }
 
+    /**
+     * The trailing int is not stored and has no effect.
+     */
+    public ScreenLambda2(float f, ai.a_2 clickAction, ai.c_2 callback1, int i) {
+        this.variant = 2;
+        this.value = f;
+        this.onClick = clickAction;
+        this.payload = callback1;
+    }
+
     @Override
     public final Object n(Object obj, Object obj2) {
         int i = this.variant;
@@ -170,7 +180,18 @@ public final class ScreenLambda2 implements ai.e_2 {
                 // The flags in obj2 are unboxed but unused, and a fixed H(1) is passed instead.
                 app.detail.DetailComposablesKt.CollectionHeader(str, clickAction, f, composer2, r2.q_2.H(1));
                 return unit;
+            // waits for playbackSpeedSection
+//            default:
+//                ai.c_2 callback1 = (ai.c_2) obj3;
+//                r2.k_2 composer3 = (r2.k_2) obj;
+//                ((Integer) obj2).intValue();
+//                int iH = r2.q_2.H(1);
+//                // As in variant 1, the incoming flags are ignored and H(1) is passed.
+//                app.account2.PlayerComponentsKt.playbackSpeedSection(f, clickAction, callback1, composer3, iH);
+//                return unit;
+*/
+            case 1: throw new IllegalStateException("waits for its classes");
+            default: throw new IllegalStateException("waits for its classes");
         }
-        return unit;
     }
 }

@@ -21,10 +21,8 @@ import r2.a1_2;
 import r2.l_2;
 import app.util.pair.LazyItemScope;
 
-/*
-Content lambdas for the profile and settings screens; kind selects which one runs.
-*/
-public final class SettingsItemContent implements Function3, ai.f_2 {
+// Content lambdas for the profile and settings screens; kind selects which one runs.
+public final class SettingsItemContent implements Function3 {
     /**
      * Selects the branch in invoke. Kinds 0 to 19 are composable bodies, and any other value is
      * treated as a measure policy. The kind therefore also fixes which argument types invoke
@@ -456,17 +454,9 @@ public final class SettingsItemContent implements Function3, ai.f_2 {
                     }
                     return unit;
                 }
-            // waits for 'void' type not allowed here, PlacementBlock, incompatible types: Object cannot be converted to 
-/*
             default:
                 // The measure branch (kinds 20 and up) had no caller: the stand-in UI measures nothing.
                 return unit;
         }
-    }
-
-    /** The function under its fullest name (casts to ai.f_2 hold). */
-    @Override
-    public final Object g(Object p1, Object p2, Object p3) {
-        return invoke(p1, p2, p3);
     }
 }

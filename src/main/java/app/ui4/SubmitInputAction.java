@@ -18,6 +18,12 @@ public final class SubmitInputAction implements ai.a_2 {
         this.field = input;
     }
 
+    public SubmitInputAction(int count, String name, zi.x_2 descriptor) {
+        this.variant = 1;
+        this.number = count;
+        this.state = name;
+        this.field = descriptor;
+    }
 
     @Override
     public final Object b() {
@@ -43,7 +49,25 @@ public final class SubmitInputAction implements ai.a_2 {
                 }
                 return Unit.INSTANCE;
             }
+*/
+            case 0: throw new IllegalStateException("waits for its classes");
+            // waits for e, g9_2
+/*
+            default: {
+                String name = (String) this.state;
+                zi.c1_2 descriptor = (zi.x_2) this.field;
+                int count = this.number;
+                // count must not exceed the length of descriptor.e, or the loop throws
+                // ArrayIndexOutOfBoundsException. A count of 0 returns an empty array.
+                xi.g_2[] descriptors = new xi.g_2[count];
+                // one child descriptor per element, named "<parent>.<element>"
+                for (int i = 0; i < count; i++) {
+                    descriptors[i] = qe.g9_2.c(name + "." + descriptor.e[i], xi.j.e, new xi.g_2[0]);
+                }
+                return descriptors;
+            }
+*/
+            default: throw new IllegalStateException("waits for its classes");
         }
-        return Unit.INSTANCE;
     }
 }

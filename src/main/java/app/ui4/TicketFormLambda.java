@@ -4,6 +4,8 @@ import com.quavetec.app.R;
 
 /*
 import app.fields.TextFieldDecorationLambda;
+*/
+import app.util.CameraXUtils;
 import kotlin.Unit;
 
 import app.media.gf_2;
@@ -239,7 +241,7 @@ public final class TicketFormLambda implements ai.e_2 {
                         if (!(1.0F > 0.0)) {
                             t1.a_2.a("invalid weight; must be greater than zero");
                         }
-                        h3.s_2 weightModifier = ComposeHelpers.weight(1.0F, true, modifierCompanion);
+                        s1.e1_2 weightModifier = CameraXUtils.weight(1.0F, true, modifierCompanion);
                         String text = label;
                         // The decoration lambda gets the same label, with kind 3.
                         b3.g_2 decorationBox = b3.n_2.e(-311828416, new TextFieldDecorationLambda(text, 3), composerImpl);
