@@ -6,8 +6,6 @@ import app.catalog2.CatalogSeason;
 import app.ui4.ComposeHelpers;
 
 public final class EpisodeKeyMapper implements ai.c_2 {
-// waits for variable mode not initialized in the default const
-/*
     public final int mode;
     public final CatalogSeason show;
 
@@ -15,12 +13,9 @@ public final class EpisodeKeyMapper implements ai.c_2 {
         this.mode = mode;
         this.show = show;
     }
-*/
 
     @Override
     public final Object a(Object item) {
-        // waits for Episode, Season
-/*
         int mode = this.mode;
         CatalogEpisode episode = (CatalogEpisode) item;
         String seasonNumber;
@@ -44,7 +39,5 @@ public final class EpisodeKeyMapper implements ai.c_2 {
         }
         // Key in the form "season:episode"
         return ComposeHelpers.concat3(seasonNumber, ":", episodeNumber);
-*/
-        throw new IllegalStateException("waits for its classes");
     }
 }

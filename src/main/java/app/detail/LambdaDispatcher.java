@@ -27,7 +27,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Runs one of several small callbacks chosen by selector; captured0 and captured1 hold that
  * callback's inputs, and their types depend on the selector.
  */
-public final class LambdaDispatcher implements Callback1, ai.c_2 {
+public final class LambdaDispatcher implements Callback1 {
    public final int selector;
    public final Object captured0;
    public final Object captured1;
@@ -56,8 +56,6 @@ public final class LambdaDispatcher implements Callback1, ai.c_2 {
    public final Object invoke(Object p1) {
       try {
          switch (this.selector) {
-            // waits for DownloadScreenState
-/*
             case 0: {
                // Predicate: true only when the record has the same account key and the screen's
                // title id.
@@ -66,8 +64,6 @@ public final class LambdaDispatcher implements Callback1, ai.c_2 {
                DownloadHistoryRecord record = (DownloadHistoryRecord) p1;
                return Intrinsics.areEqual(record.accountKey, accountKey) && record.titleId == screenState.getTitleId();
             }
-            // waits for SubtitleStyler, VideoSurfaceView
-/*
             case 23: {
                PlayerViewModel viewModel = (PlayerViewModel) this.captured0;
                PlayerSubtitleAppearance appearance = (PlayerSubtitleAppearance) this.captured1;
@@ -85,8 +81,6 @@ public final class LambdaDispatcher implements Callback1, ai.c_2 {
                playerView.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
                return playerView;
             }
-*/
-            case 23: throw new IllegalStateException("waits for its classes");
             case 24: {
                MutableStateHolder touched = (MutableStateHolder) this.captured0;
                ProgressHolder progress = (ProgressHolder) this.captured1;
@@ -125,10 +119,4 @@ public final class LambdaDispatcher implements Callback1, ai.c_2 {
    private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
       throw (T) thrown;
    }
-
-    /** The function under its fullest name (casts to ai.c_2 hold). */
-    @Override
-    public final Object a(Object p1) {
-        return invoke(p1);
-    }
 }

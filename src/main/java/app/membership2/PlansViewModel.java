@@ -64,16 +64,12 @@ public final class PlansViewModel extends ViewModel {
    }
 
    public final void loadPlans() {
-       // waits for constructor PlayerActionJob in class PlayerActionJ
-/*
       // No second load is launched while one is already marked in progress.
       if (!((PlansUiState)this.mutableState.getValue()).loading) {
          CloseableUtil.launch(
             ViewModelKt.getViewModelScope(this), null, null, new PlayerActionJob(this, null, 3), 3
          );
       }
-*/
-       throw new IllegalStateException("waits for its classes");
    }
 
    public final void selectPlan(MembershipPlanDto plan) {

@@ -37,8 +37,6 @@ public final class CardContent implements ai.e_2 {
         boolean selected = this.selected;
         h3.h_2 verticalAlignment = h3.b_2.l;
         switch (variant) {
-            // waits for CountFormatter, displayName, titleCount
-/*
             case 0: {
                 r2.k_2 composer = (r2.k_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
@@ -177,10 +175,6 @@ public final class CardContent implements ai.e_2 {
                 }
                 return unit;
             }
-*/
-            case 0: throw new IllegalStateException("waits for its classes");
-            // waits for detail
-/*
             default: {
                 r2.k_2 composer2 = (r2.k_2) composerArg;
                 int changed2 = ((Number) changedArg).intValue();
@@ -249,8 +243,6 @@ public final class CardContent implements ai.e_2 {
                 }
                 return unit;
             }
-*/
-            default: throw new IllegalStateException("waits for its classes");
         }
     }
 }

@@ -362,8 +362,6 @@ public final class SearchViewModel2 extends ViewModel {
     }
 
     public final void setSearchEnabled(boolean visible) {
-        // waits for SeriesSyncContinuation
-/*
         Job previousVisibilityJob = this.visibilityJob;
 
         // Only the latest visibility request runs.
@@ -374,8 +372,6 @@ public final class SearchViewModel2 extends ViewModel {
         this.visibilityJob = ni.z_2.y(
                 ViewModelKt.getViewModelScope(this), null, null, new SeriesSyncContinuation(visible, this, null), 3
         );
-*/
-        throw new IllegalStateException("waits for its classes");
     }
 
     public final void fetchPage(int page, boolean append) {

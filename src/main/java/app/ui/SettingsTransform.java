@@ -23,8 +23,6 @@ public final class SettingsTransform implements ai.c_2 {
     @Override
     public final Object a(Object obj) {
         switch (this.caseIndex) {
-            // waits for KEYS, limitInput
-/*
             case 0: {
                 AdvancedSearchUiState advancedSearchUiState = (AdvancedSearchUiState) obj;
                 Set set = SearchViewModel2.listFilterKeys;
@@ -35,10 +33,6 @@ public final class SettingsTransform implements ai.c_2 {
                 // case 1 when enabled.
                 return AdvancedSearchUiState.copy(advancedSearchUiState, null, false, false, null, null, null, null, null, null, null, null, SearchViewModel2.digitsOnly(this.value, 4), null, 0.0f, 0.0f, 0.0f, 0.0f, null, null, null, null, 0, false, null, null, null, false, null, false, null, 0, false, false, false, null, -2049, 15);
             }
-*/
-            case 0: throw new IllegalStateException("waits for its classes");
-            // waits for KEYS, limitInput
-/*
             case 1: {
                 AdvancedSearchUiState advancedSearchUiState2 = (AdvancedSearchUiState) obj;
                 Set set2 = SearchViewModel2.listFilterKeys;
@@ -60,10 +54,6 @@ public final class SettingsTransform implements ai.c_2 {
                 }
                 return AdvancedSearchUiState.copy(advancedSearchUiState2, null, false, false, null, null, null, null, null, null, null, null, null, null, 0.0f, 0.0f, 0.0f, 0.0f, null, null, limited, null, 0, false, null, null, null, false, null, false, null, 0, false, false, false, null, -524289, 15);
             }
-*/
-            case 1: throw new IllegalStateException("waits for its classes");
-            // waits for KEYS, limitInput
-/*
             case 2: {
                 AdvancedSearchUiState advancedSearchUiState3 = (AdvancedSearchUiState) obj;
                 Set set3 = SearchViewModel2.listFilterKeys;
@@ -74,10 +64,6 @@ public final class SettingsTransform implements ai.c_2 {
                 // TextStyleUpdater case 1.
                 return AdvancedSearchUiState.copy(advancedSearchUiState3, null, false, false, null, null, null, null, null, null, null, null, null, SearchViewModel2.digitsOnly(this.value, 4), 0.0f, 0.0f, 0.0f, 0.0f, null, null, null, null, 0, false, null, null, null, false, null, false, null, 0, false, false, false, null, -4097, 15);
             }
-*/
-            case 2: throw new IllegalStateException("waits for its classes");
-            // waits for KEYS, limitInput
-/*
             default: {
                 AdvancedSearchUiState advancedSearchUiState4 = (AdvancedSearchUiState) obj;
                 Set set4 = SearchViewModel2.listFilterKeys;
@@ -98,8 +84,6 @@ public final class SettingsTransform implements ai.c_2 {
                 }
                 return AdvancedSearchUiState.copy(advancedSearchUiState4, null, false, false, null, null, null, null, null, null, null, null, null, null, 0.0f, 0.0f, 0.0f, 0.0f, null, limited2, null, null, 0, false, null, null, null, false, null, false, null, 0, false, false, false, null, -262145, 15);
             }
-*/
-            default: throw new IllegalStateException("waits for its classes");
         }
     }
 }

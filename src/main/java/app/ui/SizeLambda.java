@@ -8,10 +8,8 @@ import java.util.Set;
 
 import kotlin.Unit;
 
-/*
-Cases 0-3 clamp the value into one field of the search state; the others fill a LazyRow with placeholder items.
-*/
-public final class SizeLambda implements functions.Callback1, ai.c_2 {
+// Cases 0-3 clamp the value into one field of the search state; the others fill a LazyRow with placeholder items.
+public final class SizeLambda implements functions.Callback1 {
     /**
      * Values 0 to 3 update the search state and 4 or more fill a LazyRow; anything above 5 behaves
      * like 6.
@@ -32,8 +30,6 @@ public final class SizeLambda implements functions.Callback1, ai.c_2 {
         Unit unit = Unit.INSTANCE;
         float size = this.size;
         switch (variant) {
-            // waits for keys
-/*
             case 0:
                 {
                     AdvancedSearchUiState state = (AdvancedSearchUiState) value;
@@ -47,10 +43,6 @@ public final class SizeLambda implements functions.Callback1, ai.c_2 {
                             0.0F, RangesKt.coerceIn(size, 0.0F, 100.0F), 0.0F, 0.0F, null, null, null, null, 0, false, null, null,
                             null, false, null, false, null, 0, false, false, false, null, -16385, 15);
                 }
-*/
-            case 0: throw new IllegalStateException("waits for its classes");
-            // waits for keys
-/*
             case 1:
                 {
                     AdvancedSearchUiState state = (AdvancedSearchUiState) value;
@@ -62,10 +54,6 @@ public final class SizeLambda implements functions.Callback1, ai.c_2 {
                             RangesKt.coerceIn(size, 0.0F, 10.0F), 0.0F, 0.0F, 0.0F, null, null, null, null, 0, false, null, null,
                             null, false, null, false, null, 0, false, false, false, null, -8193, 15);
                 }
-*/
-            case 1: throw new IllegalStateException("waits for its classes");
-            // waits for keys
-/*
             case 2:
                 {
                     AdvancedSearchUiState state = (AdvancedSearchUiState) value;
@@ -76,10 +64,6 @@ public final class SizeLambda implements functions.Callback1, ai.c_2 {
                             0.0F, 0.0F, 0.0F, RangesKt.coerceIn(size, 0.0F, 100.0F), null, null, null, null, 0, false, null, null,
                             null, false, null, false, null, 0, false, false, false, null, -65537, 15);
                 }
-*/
-            case 2: throw new IllegalStateException("waits for its classes");
-            // waits for keys
-/*
             case 3:
                 {
                     AdvancedSearchUiState state = (AdvancedSearchUiState) value;
@@ -90,8 +74,6 @@ public final class SizeLambda implements functions.Callback1, ai.c_2 {
                             0.0F, 0.0F, RangesKt.coerceIn(size, 0.0F, 100.0F), 0.0F, null, null, null, null, 0, false, null, null,
                             null, false, null, false, null, 0, false, false, false, null, -32769, 15);
                 }
-*/
-            case 3: throw new IllegalStateException("waits for its classes");
             case 4:
                 {
                     LazyRowScope scope = (LazyRowScope) value;
@@ -121,11 +103,5 @@ public final class SizeLambda implements functions.Callback1, ai.c_2 {
                     return unit;
                 }
         }
-    }
-
-    /** The function under its fullest name (casts to ai.c_2 hold). */
-    @Override
-    public final Object a(Object p1) {
-        return invoke(p1);
     }
 }

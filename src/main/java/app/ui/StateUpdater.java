@@ -8,7 +8,7 @@ import kotlin.Unit;
  * Click action whose behaviour is chosen by variant. Setter variants write a fixed value into the
  * shared state and return Unit. Reader variants return the value currently held.
  */
-public final class StateUpdater implements functions.ClickAction, ai.a_2 {
+public final class StateUpdater implements functions.ClickAction {
     public final int variant;
     public final runtime.StateHolder2 state;
 
@@ -29,8 +29,6 @@ public final class StateUpdater implements functions.ClickAction, ai.a_2 {
             case 1:
                 this.state.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
-            // waits for ValueState
-/*
             case 2:
                 runtime.StateHolder2 holder2 = this.state;
                 // If there is no state holder, this returns null instead of a list.
@@ -38,8 +36,6 @@ public final class StateUpdater implements functions.ClickAction, ai.a_2 {
                     return (List) holder2.getValue();
                 }
                 return null;
-*/
-            case 2: throw new IllegalStateException("waits for its classes");
             case 3:
                 // Calling booleanValue() makes a null held value fail here with an exception
                 // rather than be returned as null.
@@ -52,8 +48,6 @@ public final class StateUpdater implements functions.ClickAction, ai.a_2 {
             case 5:
                 this.state.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
-            // waits for NothingValueException, Preconditions
-/*
             case 6:
                 // Variants 6 to 8 require a text line to be present. A missing one is reported as
                 // an illegal state, and the throw ends the branch so null is never returned.
@@ -63,10 +57,6 @@ public final class StateUpdater implements functions.ClickAction, ai.a_2 {
                     throw new kotlin.KotlinNothingValueException();
                 }
                 return textLine;
-*/
-            case 6: throw new IllegalStateException("waits for its classes");
-            // waits for NothingValueException, Preconditions
-/*
             case 7:
                 textlayout.TextLine textLine2 = (textlayout.TextLine) this.state.getValue();
                 if (textLine2 == null) {
@@ -74,10 +64,6 @@ public final class StateUpdater implements functions.ClickAction, ai.a_2 {
                     throw new kotlin.KotlinNothingValueException();
                 }
                 return textLine2;
-*/
-            case 7: throw new IllegalStateException("waits for its classes");
-            // waits for NothingValueException, Preconditions
-/*
             case 8:
                 textlayout.TextLine textLine3 = (textlayout.TextLine) this.state.getValue();
                 if (textLine3 == null) {
@@ -85,8 +71,6 @@ public final class StateUpdater implements functions.ClickAction, ai.a_2 {
                     throw new kotlin.KotlinNothingValueException();
                 }
                 return textLine3;
-*/
-            case 8: throw new IllegalStateException("waits for its classes");
             case 9:
                 this.state.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
@@ -156,11 +140,5 @@ public final class StateUpdater implements functions.ClickAction, ai.a_2 {
                 this.state.setValue("");
                 return Unit.INSTANCE;
         }
-    }
-
-    /** The function under its fullest name (casts to ai.a_2 hold). */
-    @Override
-    public final Object b() {
-        return invoke();
     }
 }

@@ -55,8 +55,6 @@ public final class SubscriptionInfoLambda implements ai.e_2 {
         Unit unit = Unit.INSTANCE;
         // One merged lambda class; classId picks the body
         switch (this.classId) {
-            // waits for RemoteImage, StatusColors, constructor TextContentLambda in class TextContent, incompatible types: int cannot be converted to Str
-/*
             case 0:
                 GiftRecipientDto giftRecipientDto = (GiftRecipientDto) this.$user;
                 String str = (String) this.$status;
@@ -198,8 +196,6 @@ public final class SubscriptionInfoLambda implements ai.e_2 {
                     composerImpl.R();
                 }
                 return unit;
-*/
-            case 0: throw new IllegalStateException("waits for its classes");
             default:
                 v2_2 renderer = (v2_2) this.$user;
                 q1.i_2 source = (q1.i_2) this.$status;

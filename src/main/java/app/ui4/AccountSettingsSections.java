@@ -28,8 +28,6 @@ public final class AccountSettingsSections implements ai.f_2 {
         MainViewModel viewModel = this.onToggle;
         List list = this.items;
         switch (this.kind) {
-            // waits for AccountSettingsUiState, SectionVisibilityToggle
-/*
             case 0: {
                 s1.v_2 columnScope = (s1.v_2) obj;
                 r2.k_2 composer = (r2.k_2) obj2;
@@ -148,8 +146,6 @@ public final class AccountSettingsSections implements ai.f_2 {
                 }
                 return Unit.INSTANCE;
             }
-*/
-            case 0: throw new IllegalStateException("waits for its classes");
             default: {
                 u1.b_2 itemScope = (u1.b_2) obj;
                 r2.k_2 composer = (r2.k_2) obj2;

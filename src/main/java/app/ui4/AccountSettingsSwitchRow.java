@@ -10,7 +10,7 @@ import kotlin.Unit;
 /**
  * variant selects the screen to run again: 1 is PaymentResultScreen, any other value ReferralsScreen.
  */
-public final class AccountSettingsSwitchRow implements Function2, ai.e_2 {
+public final class AccountSettingsSwitchRow implements Function2 {
     public final int variant;
     public final MainViewModel viewModel;
     public final kotlin.jvm.functions.Function0 onToggle;
@@ -25,8 +25,6 @@ public final class AccountSettingsSwitchRow implements Function2, ai.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        // waits for unreachable statement
-/*
         int i = this.variant;
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
@@ -41,13 +39,5 @@ public final class AccountSettingsSwitchRow implements Function2, ai.e_2 {
                 break;
         }
         return Unit.INSTANCE;
-*/
-        throw new IllegalStateException("waits for its classes");
-    }
-
-    /** The function under its fullest name (casts to ai.e_2 hold). */
-    @Override
-    public final Object n(Object p1, Object p2) {
-        return invoke(p1, p2);
     }
 }

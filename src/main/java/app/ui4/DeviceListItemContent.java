@@ -27,8 +27,6 @@ public final class DeviceListItemContent implements ai.g_2 {
         List list = this.items;
         ai.e_2 action = this.onAction;
         switch (this.classId) {
-            // waits for body, date, replies, title, titleId
-/*
             case 0: {
                 u1.b_2 itemScope = (u1.b_2) scopeArg;
                 int index = ((Number) indexArg).intValue();
@@ -88,10 +86,6 @@ public final class DeviceListItemContent implements ai.g_2 {
                 }
                 return unit;
             }
-*/
-            case 0: throw new IllegalStateException("waits for its classes");
-            // waits for body, date, replies, title, titleId
-/*
             default: {
                 u1.b_2 itemScope = (u1.b_2) scopeArg;
                 int index = ((Number) indexArg).intValue();
@@ -139,8 +133,6 @@ public final class DeviceListItemContent implements ai.g_2 {
                 }
                 return unit;
             }
-*/
-            default: throw new IllegalStateException("waits for its classes");
         }
     }
 }

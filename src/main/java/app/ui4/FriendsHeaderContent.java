@@ -38,7 +38,7 @@ import r2.ComposeNodes;
  * layout direction. Variant 1 draws a column of sender name, text and a date/time line, and
  * fromSupport decides which texts and colors appear.
  */
-public final class FriendsHeaderContent implements Function2, ai.e_2 {
+public final class FriendsHeaderContent implements Function2 {
     public final int variant;
     public final boolean fromSupport;
     public final TicketMessageDto message;
@@ -55,8 +55,6 @@ public final class FriendsHeaderContent implements Function2, ai.e_2 {
         boolean fromSupport = this.fromSupport;
         TicketMessageDto message = this.message;
         switch (this.variant) {
-            // waits for LocalLayoutDirectionProvider
-/*
             case 0: {
                 Composer composer = (Composer) obj;
                 int changed = ((Integer) obj2).intValue();
@@ -72,10 +70,6 @@ public final class FriendsHeaderContent implements Function2, ai.e_2 {
                 }
                 return unit;
             }
-*/
-            case 0: throw new IllegalStateException("waits for its classes");
-            // waits for FontWeight, HorizontalOrVertical, date, senderName, text, time
-/*
             default: {
                 Composer composer2 = (Composer) obj;
                 int changed2 = ((Integer) obj2).intValue();
@@ -175,14 +169,6 @@ public final class FriendsHeaderContent implements Function2, ai.e_2 {
                 }
                 return unit;
             }
-*/
-            default: throw new IllegalStateException("waits for its classes");
         }
-    }
-
-    /** The function under its fullest name (casts to ai.e_2 hold). */
-    @Override
-    public final Object n(Object p1, Object p2) {
-        return invoke(p1, p2);
     }
 }

@@ -15,7 +15,7 @@ import kotlin.Unit;
  * Builds the items of a lazy column. Variant 0 builds the profile editor list, and variant 1
  * builds the settings list.
  */
-public final class LazyColumnContent implements Callback1, ai.c_2 {
+public final class LazyColumnContent implements Callback1 {
     public final ClickAction header;
     public final MainViewModel viewModel;
     public final StateHolder2 state;
@@ -46,8 +46,6 @@ public final class LazyColumnContent implements Callback1, ai.c_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        // waits for AccountProfileEditor, ProfileEditContent2, incompatible types: StateHolder2 cannot be convert, no suitable constructor found for ProfileEditConte
-/*
         LazyListScope scope = (LazyListScope) obj;
         if (this.variant == 0) {
             Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
@@ -96,13 +94,5 @@ public final class LazyColumnContent implements Callback1, ai.c_2 {
             BoolStringAppender.item(scope, null, ProfileComposables.titleContent, 3);
             return Unit.INSTANCE;
         }
-*/
-        throw new IllegalStateException("waits for its classes");
-    }
-
-    /** The function under its fullest name (casts to ai.c_2 hold). */
-    @Override
-    public final Object a(Object p1) {
-        return invoke(p1);
     }
 }

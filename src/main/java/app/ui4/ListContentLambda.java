@@ -14,7 +14,7 @@ import kotlin.Unit;
  * an AvatarAction. A classId of 1 shows ProfileComposables.showNotificationSettings with $value as
  * a String and $callback as a Callback1.
  */
-public final class ListContentLambda implements Function2, ai.e_2 {
+public final class ListContentLambda implements Function2 {
     public final int classId;
     public final int $currentLikesCount;
     public final int $currentCommentsCount;
@@ -25,8 +25,6 @@ public final class ListContentLambda implements Function2, ai.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         switch (this.classId) {
-            // waits for incompatible types: ClickAction cannot be converte
-/*
             case 0:
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
@@ -34,8 +32,6 @@ public final class ListContentLambda implements Function2, ai.e_2 {
                 // state.
                 AccountScreens.DateSelector(this.$currentLikesCount, this.$currentCommentsCount, this.$viewCount, (ai.a_2) this.$value, (ai.f_2) this.$callback, composer, ComposeNodes.markChanged(1));
                 return Unit.INSTANCE;
-*/
-            case 0: throw new IllegalStateException("waits for its classes");
             default:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
@@ -66,11 +62,5 @@ public final class ListContentLambda implements Function2, ai.e_2 {
         this.$currentCommentsCount = i2;
         this.$viewCount = i3;
         this.$callback = callback1;
-    }
-
-    /** The function under its fullest name (casts to ai.e_2 hold). */
-    @Override
-    public final Object n(Object p1, Object p2) {
-        return invoke(p1, p2);
     }
 }

@@ -30,8 +30,6 @@ public final class ListHeaderContent implements ai.e_2 {
         Unit unit = Unit.INSTANCE;
         NotificationItemDto model = this.model;
         switch (kind) {
-            // waits for metaPrimary, metaSecondary, subtitle
-/*
             case 0:
                 r2.k_2 composer = (r2.k_2) composerObj;
                 int intValue = (Integer) changedObj;
@@ -131,10 +129,6 @@ public final class ListHeaderContent implements ai.e_2 {
                     composerImpl.R();
                 }
                 return unit;
-*/
-            case 0: throw new IllegalStateException("waits for its classes");
-            // waits for badgeText
-/*
             case 1:
                 r2.k_2 composer2 = (r2.k_2) composerObj;
                 int intValue2 = (Integer) changedObj;
@@ -157,16 +151,12 @@ public final class ListHeaderContent implements ai.e_2 {
                     composerImpl2.R();
                 }
                 return unit;
-*/
-            case 1: throw new IllegalStateException("waits for its classes");
             case 2:
                 r2.k_2 composer3 = (r2.k_2) composerObj;
                 ((Integer) changedObj).getClass();
                 // The incoming flags are discarded and H(1) is always passed.
                 ProfileComposables.NotificationRow(model, composer3, r2.q_2.H(1));
                 return unit;
-            // waits for imageUrl, isTicket
-/*
             case 3:
                 r2.k_2 composer4 = (r2.k_2) composerObj;
                 int intValue3 = (Integer) changedObj;
@@ -225,8 +215,6 @@ public final class ListHeaderContent implements ai.e_2 {
                     composerImpl3.R();
                 }
                 return unit;
-*/
-            case 3: throw new IllegalStateException("waits for its classes");
             default:
                 r2.k_2 composer5 = (r2.k_2) composerObj;
                 ((Integer) changedObj).getClass();

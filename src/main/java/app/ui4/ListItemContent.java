@@ -10,7 +10,7 @@ import kotlin.Unit;
  * kind picks what invoke renders. 0 builds the option column inline, 1 restarts
  * AccountScreens.ItemList, and any other value goes to ProfileComposables.optionGroup.
  */
-public final class ListItemContent implements functions.Function2, ai.e_2 {
+public final class ListItemContent implements functions.Function2 {
 
     public final int kind;
     public final List items;
@@ -30,8 +30,6 @@ public final class ListItemContent implements functions.Function2, ai.e_2 {
     @Override
     public Object invoke(Object p1, Object p2) {
         switch (this.kind) {
-            // waits for ButtonComposable, Clickables, ModifierInline, OptionLabel, Requirements, Shape, adjust, applyKeyHash, current, data, defaultColor, nodeFactory, setKeyHash, setLocals
-/*
             case 0: {
                 runtime.Composer composer = (runtime.Composer) p1;
                 int changed = ((Integer) p2).intValue();
@@ -119,17 +117,11 @@ public final class ListItemContent implements functions.Function2, ai.e_2 {
                 }
                 return Unit.INSTANCE;
             }
-*/
-            case 0: throw new IllegalStateException("waits for its classes");
-            // waits for SelectionScreens
-/*
             case 1: {
                 runtime.Composer composer = (runtime.Composer) p1;
                 AccountScreens.ItemList(this.items, this.selectedKey, (ai.c_2) this.onSelect, (r2.k_2) composer, runtime.ComposeNodes.changedFlags(7));
                 return Unit.INSTANCE;
             }
-*/
-            case 1: throw new IllegalStateException("waits for its classes");
             default: {
                 runtime.Composer composer = (runtime.Composer) p1;
                 ProfileComposables.optionGroup(this.items, this.selectedKey, this.onSelect, composer, runtime.ComposeNodes.changedFlags(1));
@@ -146,11 +138,5 @@ public final class ListItemContent implements functions.Function2, ai.e_2 {
         this.items = items;
         this.selectedKey = selectedKey;
         this.onSelect = onSelect;
-    }
-
-    /** The function under its fullest name (casts to ai.e_2 hold). */
-    @Override
-    public final Object n(Object p1, Object p2) {
-        return invoke(p1, p2);
     }
 }

@@ -4,9 +4,7 @@ import com.quavetec.app.R;
 
 import java.util.List;
 
-/*
 import app.actions.StateAction;
-*/
 import kotlin.Unit;
 
 /**
@@ -44,8 +42,6 @@ public final class ProfileEditContent implements ai.f_2 {
       // below is rebuilt only then, or when one of its keys changed.
       r2.q0_2 emptyMarker = r2.j.b;
       switch (this.variant) {
-         // waits for BirthDateField, ProfileFieldDivider, ProfileOptionChips, StateAction, ViewModelSelectionAction
-/*
          case 0: {
             r2.k_2 composer = (r2.k_2) obj2;
             int changed = (Integer) obj3;
@@ -147,10 +143,6 @@ public final class ProfileEditContent implements ai.f_2 {
             }
             return Unit.INSTANCE;
          }
-*/
-         case 0: throw new IllegalStateException("waits for its classes");
-         // waits for ProfileEditGroup
-/*
          case 1: {
             r2.k_2 composer = (r2.k_2) obj2;
             int changed = (Integer) obj3;
@@ -166,10 +158,6 @@ public final class ProfileEditContent implements ai.f_2 {
             }
             return Unit.INSTANCE;
          }
-*/
-         case 1: throw new IllegalStateException("waits for its classes");
-         // waits for AccountSettingsScreens
-/*
          case 2: {
             r2.k_2 composer = (r2.k_2) obj2;
             int changed = (Integer) obj3;
@@ -185,10 +173,6 @@ public final class ProfileEditContent implements ai.f_2 {
             }
             return Unit.INSTANCE;
          }
-*/
-         case 2: throw new IllegalStateException("waits for its classes");
-         // waits for AccountSettingsScreens
-/*
          default: {
             r2.k_2 composer = (r2.k_2) obj2;
             int changed = (Integer) obj3;
@@ -224,8 +208,6 @@ public final class ProfileEditContent implements ai.f_2 {
             }
             return Unit.INSTANCE;
          }
-*/
-         default: throw new IllegalStateException("waits for its classes");
       }
    }
 

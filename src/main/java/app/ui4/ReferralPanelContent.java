@@ -34,7 +34,7 @@ import app.ui.material.TextComposable;
  * variant 0 shows a titled section, 1 builds a column of title and subtitle, 2 a status badge, and
  * any other value a caption.
  */
-public final class ReferralPanelContent implements Function2, ai.e_2 {
+public final class ReferralPanelContent implements Function2 {
     public final int variant;
     public final String title;
     public final String subtitle;
@@ -54,17 +54,11 @@ public final class ReferralPanelContent implements Function2, ai.e_2 {
         String str2 = this.subtitle;
         Unit unit = Unit.INSTANCE;
         switch (this.variant) {
-            // waits for incompatible types: app.runtime.Composer cannot be
-/*
             case 0: {
                 Composer helper = (Composer) obj;
                 AccountScreens.showTitledSection(str, str2, (runtime.Composer) helper, ComposeNodes.updateChangedFlags(7));
                 return unit;
             }
-*/
-            case 0: throw new IllegalStateException("waits for its classes");
-            // waits for incompatible types: s_2 cannot be converted to Col, text
-/*
             case 1: {
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
@@ -117,8 +111,6 @@ public final class ReferralPanelContent implements Function2, ai.e_2 {
                 }
                 return unit;
             }
-*/
-            case 1: throw new IllegalStateException("waits for its classes");
             case 2: {
                 Composer helper4 = (Composer) obj;
                 ProfileComposables.StatusBadge(str, str2, helper4, ComposeNodes.updateChangedFlags(1));
@@ -139,11 +131,5 @@ public final class ReferralPanelContent implements Function2, ai.e_2 {
         this.variant = 1;
         this.title = str;
         this.subtitle = str2;
-    }
-
-    /** The function under its fullest name (casts to ai.e_2 hold). */
-    @Override
-    public final Object n(Object p1, Object p2) {
-        return invoke(p1, p2);
     }
 }

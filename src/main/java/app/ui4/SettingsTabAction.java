@@ -2,13 +2,9 @@ package app.ui4;
 
 import kotlin.Unit;
 
-/*
 import app.callbacks.IndexedCallback;
-*/
 import app.network.dto.AvatarOptionDto;
-/*
 import app.ui2.TaskCoroutine;
-*/
 
 /**
  * Zero-argument action whose work is picked by tabIndex. Indexes 0 to 8 have their own branch, and
@@ -42,8 +38,6 @@ public final class SettingsTabAction implements ai.a_2 {
                 this.tabState.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             }
-            // waits for CheckoutCoroutine
-/*
             case 7: {
                 this.tabState.setValue(Boolean.FALSE);
                 MainViewModel mainViewModel = this.viewModel;
@@ -53,8 +47,6 @@ public final class SettingsTabAction implements ai.a_2 {
                 ni.z_2.y(androidx.lifecycle.t0_2.i(mainViewModel), null, null, new CheckoutCoroutine(session, mainViewModel, null), 3);
                 return Unit.INSTANCE;
             }
-*/
-            case 7: throw new IllegalStateException("waits for its classes");
             case 6: {
                 this.viewModel.clearSearch();
                 this.tabState.setValue(Boolean.FALSE);
@@ -66,8 +58,6 @@ public final class SettingsTabAction implements ai.a_2 {
                 this.tabState.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             }
-            // waits for IndexedCallback, TaskCoroutine
-/*
             case 4: {
                 // In this branch tabState must hold the avatar id String, or the cast throws.
                 String avatarId = (String) this.tabState.getValue();
@@ -120,44 +110,26 @@ public final class SettingsTabAction implements ai.a_2 {
                 }
                 return Unit.INSTANCE;
             }
-*/
-            case 4: throw new IllegalStateException("waits for its classes");
-            // waits for SettingsTab
-/*
             case 3: {
                 this.viewModel.clearError();
                 this.tabState.setValue(HistoryOperation.NOTIFICATIONS);
                 return Unit.INSTANCE;
             }
-*/
-            case 3: throw new IllegalStateException("waits for its classes");
-            // waits for SettingsTab
-/*
             case 2: {
                 this.viewModel.clearError();
                 this.tabState.setValue(HistoryOperation.SEARCH);
                 return Unit.INSTANCE;
             }
-*/
-            case 2: throw new IllegalStateException("waits for its classes");
-            // waits for SettingsTab
-/*
             case 1: {
                 this.viewModel.clearError();
                 this.tabState.setValue(HistoryOperation.PLAYBACK);
                 return Unit.INSTANCE;
             }
-*/
-            case 1: throw new IllegalStateException("waits for its classes");
-            // waits for SettingsTab
-/*
             case 0: {
                 this.viewModel.clearError();
                 this.tabState.setValue(HistoryOperation.DOWNLOADS);
                 return Unit.INSTANCE;
             }
-*/
-            case 0: throw new IllegalStateException("waits for its classes");
             case 8: {
                 this.tabState.setValue(Boolean.FALSE);
                 MainViewModel mainViewModel = this.viewModel;

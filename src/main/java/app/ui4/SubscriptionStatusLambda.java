@@ -25,8 +25,6 @@ public final class SubscriptionStatusLambda implements ai.e_2 {
         Unit unit = Unit.INSTANCE;
         LoyaltyRewardSummaryDto statsData = this.statsData;
         switch (mode) {
-            // waits for StatRows, currentStreak, nextRewardDays, quarterlyRewardDays
-/*
             case 0:
                 {
                     r2.k_2 composer = (r2.k_2) p1;
@@ -117,8 +115,6 @@ public final class SubscriptionStatusLambda implements ai.e_2 {
                     }
                     return unit;
                 }
-*/
-            case 0: throw new IllegalStateException("waits for its classes");
             default:
                 {
                     // Renders the status content with a right-to-left layout direction

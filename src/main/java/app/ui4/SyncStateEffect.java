@@ -68,8 +68,6 @@ public final class SyncStateEffect extends sh.i_2 implements ai.e_2 {
         r2.x0_2 stateHolder2 = this.secondaryState;
         r2.x0_2 stateHolder22 = this.primaryState;
         switch (i) {
-            // waits for AccountScreensKt
-/*
             case 0: {
                 mh.a_2.f(obj);
                 // While the editor is loading, the secondary value is left untouched.
@@ -100,10 +98,6 @@ public final class SyncStateEffect extends sh.i_2 implements ai.e_2 {
                 }
                 return unit;
             }
-*/
-            case 0: throw new IllegalStateException("waits for its classes");
-            // waits for AccountScreensKt
-/*
             case 1: {
                 mh.a_2.f(obj);
                 // Once the history has a completed value, the secondary holder is cleared to null.
@@ -112,8 +106,6 @@ public final class SyncStateEffect extends sh.i_2 implements ai.e_2 {
                 }
                 return unit;
             }
-*/
-            case 1: throw new IllegalStateException("waits for its classes");
             case 2:
                 mh.a_2.f(obj);
                 // The write happens only on a difference, so an equal identity is never set again.
@@ -121,8 +113,6 @@ public final class SyncStateEffect extends sh.i_2 implements ai.e_2 {
                     stateHolder22.setValue(((LoginUiState) stateHolder2.getValue()).identity);
                 }
                 return unit;
-            // waits for code
-/*
             default:
                 mh.a_2.f(obj);
                 // Same rule as above, applied to the password field.
@@ -130,8 +120,6 @@ public final class SyncStateEffect extends sh.i_2 implements ai.e_2 {
                     stateHolder22.setValue(((LoginUiState) stateHolder2.getValue()).password);
                 }
                 return unit;
-*/
-            default: throw new IllegalStateException("waits for its classes");
         }
     }
 }
