@@ -87,8 +87,9 @@ public class b_2 {
     }
 
     // s1.b_2.a(tapModifier, h3.b_2.i, panelContent, composer, 3120, 4);
+    /** BoxWithConstraints: its content gets a constraints scope (nothing is measured, so unbounded) */
     public static void a(h3.Modifier p0, h3.d_2 p1, b3.g_2 p2, Object p3, int p4, int p5) {
-        node.Emit.box(p3, "Layout", p0, null, p2);
+        node.Emit.scoped(p3, "Layout", p0, null, new s1.r_2(), p2);
     }
 
     /** asPaddingValues(insets): the JVM host has no system bars or keyboard, so every side is 0. */

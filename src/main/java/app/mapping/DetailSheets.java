@@ -5,9 +5,7 @@ import app.catalog2.CatalogInformationItem;
 import app.catalog2.CatalogTitle;
 import app.catalog2.ContentType;
 
-/*
 import app.dispatch4.ClickHandler;
-*/
 
 /*
 import app.login.ActionLambda;
@@ -48,14 +46,9 @@ public abstract class DetailSheets {
    /**
     * Read by showInfoSheet to build its click handler, with DefaultProvider(1) as the default.
     */
-// waits for DefaultProvider
-/*
-   public static final t2_2 LocalDetailActions = new t2_2(new DefaultProvider(1));
-*/
+   public static final t2_2 LocalDetailActions = new t2_2(new defaults.DefaultValueFactory(1));
 
    public static final void showInfoSheet(int titleId, h3.s_2 modifier, long contentColor, r2.k_2 composer, int changed) {
-       // waits for ClickHandler
-/*
       g0_2 composerImpl = (g0_2)composer;
       composerImpl.Z(1723906821);
       // Bit 4 or 2 marks titleId, 32 or 16 marks modifier, and 384 always flags contentColor. With
@@ -89,8 +82,6 @@ public abstract class DetailSheets {
          // default value.
          scope.d = new ComposableBlock(titleId, modifier, contentColor, changed);
       }
-*/
-       throw new IllegalStateException("waits for its classes");
    }
 
    public static final void showDetailSheet(CatalogDetail detail, ai.a_2 onDismiss, r2.k_2 composer, int changed) {

@@ -1,6 +1,9 @@
 package app.mapping;
 
-/** The root screen's composition local for opening a title's quick info (PlansViewModel::start). */
+/**
+ * The root screen's composition local for opening a title's quick info (PlansViewModel::start): the same local the
+ * cards read as DetailSheets.LocalDetailActions.
+ */
 public final class PlansLocals {
-    public static final r2.t2_2 localViewModel = new r2.t2_2((kotlin.jvm.functions.Function0<Object>) () -> null);
+    public static final r2.t2_2 localViewModel = DetailSheets.LocalDetailActions;
 }
