@@ -103,6 +103,20 @@ public class LayoutNode {
         return null;
     }
 
+    /** First node (depth first) whose text or content description is exactly the given text. */
+    public LayoutNode findExact(String wanted) {
+        if (wanted.equals(label())) {
+            return this;
+        }
+        for (LayoutNode child : children) {
+            LayoutNode found = child.findExact(wanted);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
     /** First text field whose own label/placeholder, or a text inside it, contains the given text. */
     public LayoutNode findField(String wanted) {
         if (onValueChange != null && (wanted.equals(text) || find(wanted) != null

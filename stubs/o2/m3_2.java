@@ -13,6 +13,7 @@ public class m3_2 {
     public static void b(Function0 onClick, h3.Modifier modifier, boolean enabled, Object shape, long color, long contentColor,
             float tonalElevation, Object border, Object interactionSource, Object content, Object composer, int changed,
             int defaults) {
-        node.Emit.box(composer, "Surface", modifier, enabled ? onClick : null, content);
+        // defaults bit 4: enabled was left to its default (true)
+        node.Emit.box(composer, "Surface", modifier, enabled || (defaults & 4) != 0 ? onClick : null, content);
     }
 }

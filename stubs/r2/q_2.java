@@ -172,6 +172,10 @@ public class q_2 {
     public static CoroutineScope p(Object composer) {
         g0_2 c = (g0_2) composer;
         Object held = c.rememberedValue();
+        if (held instanceof CoroutineScope) {
+            // a caller that remembers the scope itself (inlined rememberCoroutineScope) stored it in this slot
+            return (CoroutineScope) held;
+        }
         if (held == q0_2.INSTANCE) {
             held = new ScopeHolder();
             c.updateRememberedValue(held);

@@ -46,7 +46,11 @@ public class ScreenHost {
 
     /** Clicks the first node whose text or description contains the text; false when there is none. */
     public boolean tap(String text) {
-        LayoutNode node = root.find(text);
+        // An element whose text is exactly TEXT (a tab's label) wins over one that only contains it.
+        LayoutNode node = root.findExact(text);
+        if (node == null) {
+            node = root.find(text);
+        }
         boolean done = node != null && node.click();
         return done;
     }
