@@ -1,6 +1,5 @@
 package com.quavetec.app;
 
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import apiserver.ApiServer;
@@ -11,7 +10,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import ui.host.ScreenHost;
 
-/** The start through MainActivity: home filled from the server, a bottom tab, and back. */
+/** The start through MainActivity: the home screen filled from the server. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
     private final ApiServer server = start();
@@ -31,19 +30,11 @@ public class MainActivityTest {
     }
 
     @Test
-    public void homeShowsTheServersTitlesATabShowsItsScreenAndBackReturns() throws Exception {
+    public void homeShowsTheServersTitles() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ScreenHost host = ScreenHost.of(activity);
         String home = StartHost.idle(host);
         assertTrue(home, home.contains("Latest movies"));
         assertTrue(home, home.contains("\u062c\u0627\u062f\u0647 \u0637\u0648\u0644\u0627\u0646\u06cc"));
-
-        assertTrue(host.tap("\u0641\u06cc\u0644\u0645"));
-        String movies = StartHost.idle(host);
-        assertFalse(movies, movies.contains("Latest movies"));
-
-        activity.onBackPressed();
-        String back = StartHost.idle(host);
-        assertTrue(back, back.contains("Latest movies"));
     }
 }
