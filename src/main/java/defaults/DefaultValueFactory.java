@@ -1,6 +1,9 @@
 package defaults;
 
-/** A composition local's default value; case 24: the shared shimmer progress, none until a placeholder provides one. */
+/**
+ * R8-merged default-value lambdas of composition locals, by kind: 1 the detail actions (open a title's quick info)
+ * when the root screen provides none, a no-op; 24 the posters' shimmer progress (a state at 0).
+ */
 public final class DefaultValueFactory implements ai.a_2 {
     public final int kind;
 
@@ -10,7 +13,13 @@ public final class DefaultValueFactory implements ai.a_2 {
 
     @Override
     public final Object b() {
-        if (this.kind != 24) throw new IllegalStateException("DefaultValueFactory kind " + this.kind);
-        return null;
+        switch (kind) {
+            case 1:
+                return (ai.c_2) titleId -> kotlin.Unit.INSTANCE;
+            case 24:
+                return r2.q_2.y(0.0F);
+            default:
+                throw new UnsupportedOperationException("DefaultValueFactory kind " + kind);
+        }
     }
 }
