@@ -49,7 +49,7 @@ public final class BrowseRootLambda implements Function2 {
 /*
       default:
       {
-         DetailComposablesKt.ChipsRow(this.actionRowsGrouped, this.controlsEnabled, this.onAction, composer, q_2.H(1));
+         DetailComposablesKt.ItemRow(this.actionRowsGrouped, this.controlsEnabled, this.onAction, composer, q_2.H(1));
          break;
       }
       

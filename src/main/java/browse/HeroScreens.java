@@ -809,7 +809,7 @@ public abstract class HeroScreens {
         u1_2 r12_ = composerImpl_.r();
 
         if (r12_ != null) {
-            r12_.d = new LoadingRowRestart(changed_);
+            r12_.d = new o2.t1_2(changed_);
         }
 */
         throw new IllegalStateException("waits for its classes");

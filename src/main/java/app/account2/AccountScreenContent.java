@@ -17,6 +17,9 @@ import app.profile.FontFamily;
 
 import app.ui4.ComposeHelpers;
 
+/*
+import app.work.LocalLayoutDirectionProvider;
+*/
 
 import app.ui.compose2.Alignments;
 import app.ui.compose2.Arrangement;
@@ -127,7 +130,7 @@ public final class AccountScreenContent implements functions.Function2, ai.e_2 {
                     runtime.ComposeNodes.set(setDensity, applier2, composer);
                     ComposeHelpers.setTwoNodes(innerKeyHash, composer, setCompositeKeyHash, composer, createNode);
                     runtime.ComposeNodes.set(setModifier, composedBox, composer);
-                    PlayerComponentsKt.DragHandle(0, composer);
+                    PlayerComponentsKt.loadingIndicator(0, composer);
                     // Closes the box before the header row starts, so the row is its sibling, not
                     // its child.
                     impl.end(true);
@@ -161,7 +164,7 @@ public final class AccountScreenContent implements functions.Function2, ai.e_2 {
                     // leaves in the row.
                     TextComposable.text("قسمت\u200cهای دانلودشده", new WeightModifier(1.0F, true), textColor, textSize, fontFamily, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597830, 0, 262056);
                     long progressColor = graphics.ColorAlpha.accent;
-                    PlayerComponentsKt.IconCircleButton(this.onDismiss, 34, progressColor, PlayerComponentsKt.closeIcon, composer, 3504, 0);
+                    PlayerComponentsKt.progressIndicator(this.onDismiss, 34, progressColor, PlayerComponentsKt.progressBackground, composer, 3504, 0);
                     // Closes the header row; the two lists below belong to the outer column.
                     impl.end(true);
                     Arrangement arrangement = Alignments.spacedBy(8);
@@ -226,7 +229,7 @@ public final class AccountScreenContent implements functions.Function2, ai.e_2 {
             ComposerEmpty localValue2 = runtime.CompositionLocals.compositionMarker;
             // Provides right-to-left direction to the nested content. The fixed key -1099019899
             // identifies that lambda's group across recompositions.
-            runtime.ComposeNodes.provide(i4.x1_2.n.a(e5.t_2.Rtl),
+            runtime.ComposeNodes.provide(LocalLayoutDirectionProvider.local.provides(units.LayoutDirection.Rtl),
                     composables.ComposableLambdaFactory.composableLambda(-1099019899, new AccountScreenContent(this.accounts, this.callbacks, this.pages, this.state, this.onAccountClick, this.onDismiss, 0), composer), composer, 56);
         } else {
             impl.skipToGroupEnd();

@@ -12,11 +12,17 @@ import app.media.IconHelper;
 
 import app.ui4.ComposeHelpers;
 
+/*
+import app.work.LocalLayoutDirectionProvider;
+*/
 
 import functions.Function2;
 
 import lambda.ComposableLambdaFactory;
 
+/*
+import direction.LayoutDirection;
+*/
 
 import measure.ColumnMeasurePolicy;
 
@@ -219,7 +225,7 @@ public final class EpisodeStatusContent implements Function2, ai.e_2 {
             // Emitted after the column closes but still inside the box, so it is layered with the
             // column under the box's center alignment. Ltr fixes its direction whatever the
             // surrounding direction is.
-            ComposeNodes.provide(i4.x1_2.n.a(e5.t_2.Ltr), ComposableLambdaFactory.composableLambda(-825650499, new FractionProgress(progress, 1, watched), composer), composer, 56);
+            ComposeNodes.provide(LocalLayoutDirectionProvider.Current.provides(LayoutDirection.Ltr), ComposableLambdaFactory.composableLambda(-825650499, new FractionProgress(progress, 1, watched), composer), composer, 56);
             composerImpl.endGroup(true);
         } else {
             composerImpl.skipToGroupEnd();

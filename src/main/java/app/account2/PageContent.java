@@ -231,7 +231,7 @@ public final class PageContent implements ai.e_2 {
                     // the column steps above do inline.
                     LayoutNodes.applyKeyHash(boxKeyHash, composer, setKeyHash, composer, nodeUpdate);
                     r2.q_2.F(setModifier, boxModifier, composer);
-                    PlayerComponentsKt.DragHandle(0, composer);
+                    PlayerComponentsKt.settingsHeader(0, composer);
                     // Closes the header box. The column stays open for the spacer and the page
                     // below.
                     composerImpl.p(true);

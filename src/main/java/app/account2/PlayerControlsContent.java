@@ -143,21 +143,21 @@ public final class PlayerControlsContent implements ai.f_2 {
                 boolean h2 = composerImpl.h(this.$controller);
                 Object k4 = composerImpl.L();
                 if (h2 || k4 == emptyMarker) {
-                    k4 = new TrackSelectionHandler(this.$controller, this.$controlState$delegate, 0);
+                    k4 = new PlayerStateHandler(this.$controller, this.$controlState$delegate, 0);
                     composerImpl.i0(k4);
                 }
                 ai.c_2 callback12 = (ai.c_2) k4;
                 boolean h3 = composerImpl.h(this.$controller);
                 Object k5 = composerImpl.L();
                 if (h3 || k5 == emptyMarker) {
-                    k5 = new TrackSelectionHandler(this.$controller, this.$controlState$delegate, 1);
+                    k5 = new PlayerStateHandler(this.$controller, this.$controlState$delegate, 1);
                     composerImpl.i0(k5);
                 }
                 ai.c_2 callback13 = (ai.c_2) k5;
                 boolean h4 = composerImpl.h(this.$controller);
                 Object k6 = composerImpl.L();
                 if (h4 || k6 == emptyMarker) {
-                    k6 = new TrackSelectionHandler(this.$controller, this.$controlState$delegate, 2);
+                    k6 = new PlayerStateHandler(this.$controller, this.$controlState$delegate, 2);
                     composerImpl.i0(k6);
                 }
                 ai.c_2 callback14 = (ai.c_2) k6;
@@ -171,14 +171,14 @@ public final class PlayerControlsContent implements ai.f_2 {
                 boolean h6 = composerImpl.h(this.$controller);
                 Object k8 = composerImpl.L();
                 if (h6 || k8 == emptyMarker) {
-                    k8 = new PlayerStateHandler(1, this.$controller, PlayerViewModel.class, "setSubtitleSize", "setSubtitleSize(Lcom/quavetec/app/core/player/PlayerSubtitleSize;)V", 0, 0, 1);
+                    k8 = new PlayerSettingReference(1, this.$controller, PlayerViewModel.class, "setSubtitleSize", "setSubtitleSize(Lcom/quavetec/app/core/player/PlayerSubtitleSize;)V", 0, 0, 1);
                     composerImpl.i0(k8);
                 }
                 ai.c_2 callback16 = (ai.c_2) (bi.j) k8;
                 boolean h7 = composerImpl.h(this.$controller);
                 Object k9 = composerImpl.L();
                 if (h7 || k9 == emptyMarker) {
-                    k9 = new PlayerStateHandler(1, this.$controller, PlayerViewModel.class, "setSubtitleTint", "setSubtitleTint(Lcom/quavetec/app/core/player/PlayerSubtitleTint;)V", 0, 0, 2);
+                    k9 = new PlayerSettingReference(1, this.$controller, PlayerViewModel.class, "setSubtitleTint", "setSubtitleTint(Lcom/quavetec/app/core/player/PlayerSubtitleTint;)V", 0, 0, 2);
                     composerImpl.i0(k9);
                 }
                 ai.c_2 callback17 = (ai.c_2) (bi.j) k9;
@@ -192,7 +192,7 @@ public final class PlayerControlsContent implements ai.f_2 {
                 boolean h9 = composerImpl.h(this.$controller);
                 Object k11 = composerImpl.L();
                 if (h9 || k11 == emptyMarker) {
-                    k11 = new TrackSelectionHandler(this.$controller, this.$controlState$delegate, 3);
+                    k11 = new PlayerStateHandler(this.$controller, this.$controlState$delegate, 3);
                     composerImpl.i0(k11);
                 }
                 ai.c_2 callback19 = (ai.c_2) k11;
@@ -215,7 +215,7 @@ public final class PlayerControlsContent implements ai.f_2 {
                 boolean h11 = composerImpl.h(this.$controller);
                 Object k14 = composerImpl.L();
                 if (h11 || k14 == emptyMarker) {
-                    k14 = new PlayerStateHandler(1, this.$controller, PlayerViewModel.class, "setLoopEnabled", "setLoopEnabled(Z)V", 0, 0, 0);
+                    k14 = new PlayerSettingReference(1, this.$controller, PlayerViewModel.class, "setLoopEnabled", "setLoopEnabled(Z)V", 0, 0, 0);
                     composerImpl.i0(k14);
                 }
                 ai.c_2 callback112 = (ai.c_2) (bi.j) k14;

@@ -12,6 +12,9 @@ import app.db.util.SurfaceHelpers;
 
 import app.ui4.ComposeHelpers;
 
+/*
+import app.work.LocalLayoutDirectionProvider;
+*/
 
 import functions.Callback1;
 import functions.ClickAction;
@@ -23,6 +26,9 @@ import app.detail.ActionEffectLambda;
 
 import lambda.ComposableLambdaFactory;
 
+/*
+import direction.LayoutDirection;
+*/
 
 import measure.ColumnMeasurePolicy;
 
@@ -167,7 +173,7 @@ public final class PlayerOverlayContent2 implements Function2, ai.e_2 {
                     ComposeNodes.set(setApplier, applier2, composer);
                     ComposeHelpers.setTwoNodes(realHash2, composer, setCompositeKeyHash, composer, invalidate);
                     ComposeNodes.set(setModifier, modifierMaterialize2, composer);
-                    PlayerComponentsKt.DragHandle(0, composer);
+                    PlayerComponentsKt.loadingIndicator(0, composer);
                     composerImpl.endGroup(true);
                     // Default mask 5 marks the first and third padding values as defaulted, so
                     // only the 7 and the 6 take effect.
@@ -200,7 +206,7 @@ public final class PlayerOverlayContent2 implements Function2, ai.e_2 {
                     TextComposable.text("قسمت\u200cها", new WeightModifier(1.0F, true), primary, sp2, fontFamilyRegular, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, composer, 1597830, 0, 262056);
                     long secondary = ColorAlpha.secondary;
-                    PlayerComponentsKt.IconCircleButton(this.onClick, 34, secondary, PlayerComponentsKt.closeIcon, composer, 3504, 0);
+                    PlayerComponentsKt.actionButton(this.onClick, 34, secondary, PlayerComponentsKt.progressBackground, composer, 3504, 0);
                     composerImpl.endGroup(true);
                     Arrangement horizontalOrVerticalSpacedBy = Alignments.spacedBy(8);
                     List items = this.items;
@@ -274,7 +280,7 @@ public final class PlayerOverlayContent2 implements Function2, ai.e_2 {
                     CompositionLocal defaultLocal = CompositionLocals.defaultLocal;
                     // A kind 0 copy with the same fields is built on each call. The fixed lambda
                     // key keeps its group identity stable across recompositions.
-                    ComposeNodes.provide(i4.x1_2.n.a(e5.t_2.Rtl),
+                    ComposeNodes.provide(LocalLayoutDirectionProvider.Current.provides(LayoutDirection.Rtl),
                             ComposableLambdaFactory.composableLambda(1303476886, new PlayerOverlayContent2(this.items, this.selectedItem, this.session, this.callbacks, this.content, this.onClick, 0), composer2), composer2, 56);
                 } else {
                     composerImpl2.skipToGroupEnd();

@@ -105,7 +105,7 @@ public final class TitleBarContent implements ai.e_2 {
                     a2.d_2 shape = a2.e_2.a(12);
                     // The button fill is the title color at 0.14 alpha.
                     long containerColor = o3.z_2.b(0.14F, color);
-                    o2.m3_2.b(this.onButtonClick, null, false, shape, containerColor, 0L, 0.0F, null, null, PlayerComponentsKt.lambda11, composer, 24576, 998);
+                    o2.m3_2.b(this.onButtonClick, null, false, shape, containerColor, 0L, 0.0F, null, null, PlayerComponentsKt.buttonContent, composer, 24576, 998);
                     // There is one p(true) per b0() above: the first closes the column and the
                     // second closes the row. Dropping either one leaves them unbalanced.
                     composerImpl.p(true);

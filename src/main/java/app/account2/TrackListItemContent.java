@@ -78,7 +78,7 @@ public final class TrackListItemContent implements ai.g_2 {
                         objK = new ActionLambda(12, this.$vm, videoQualityOption);
                         composerImpl.i0(objK);
                     }
-                    PlayerComponentsKt.OptionRow(str, null, selected, (ai.a_2) objK, composer, 0, 2);
+                    PlayerComponentsKt.settingsRowLabel(str, null, selected, (ai.a_2) objK, composer, 0, 2);
                     composerImpl.p(false);
                 } else {
                     composerImpl.R();
@@ -110,14 +110,14 @@ public final class TrackListItemContent implements ai.g_2 {
                     composerImpl.X(-1067844963);
                     PlaybackSource playbackSourceSelectedSource = this.$ui.selectedSource();
                     // With no selected source, null is compared with the row string.
-                    boolean selected = Intrinsics.b(playbackSourceSelectedSource != null ? MediaFormatUtil.getFormatLabel(playbackSourceSelectedSource) : null, str2);
+                    boolean selected = Intrinsics.b(playbackSourceSelectedSource != null ? MediaFormatUtil.label(playbackSourceSelectedSource) : null, str2);
                     boolean zF2 = composerImpl.f(this.$vm) | composerImpl.f(str2);
                     Object objK2 = composerImpl.L();
                     if (zF2 || objK2 == emptyMarker) {
                         objK2 = new StringConsumerTask(1, this.$vm, str2);
                         composerImpl.i0(objK2);
                     }
-                    PlayerComponentsKt.OptionRow(str2, null, selected, (ai.a_2) objK2, composer, 0, 2);
+                    PlayerComponentsKt.settingsRowLabel(str2, null, selected, (ai.a_2) objK2, composer, 0, 2);
                     composerImpl.p(false);
                 } else {
                     composerImpl.R();

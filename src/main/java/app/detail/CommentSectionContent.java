@@ -54,36 +54,42 @@ public final class CommentSectionContent implements Function2, ai.e_2 {
         // waits for unreachable statement
 /*
         switch (this.kind) {
-            case 0:
-                CatalogPerson catalogPerson = (CatalogPerson) this.target;
-                Function0 clickAction = (Function0) this.argument;
-                Composer composer = (Composer) obj;
-                ((Integer) obj1).getClass();
-                // No flags are captured here, so only the lowest bit is passed.
-                int flags = ComposeNodes.updateChangedFlags(1);
-                DetailComposablesKt.PersonItem(catalogPerson, this.flag, this.fraction, clickAction, composer, flags);
-                break;
-            case 1:
-                OfflineEpisodeOption offlineEpisodeOption = (OfflineEpisodeOption) this.target;
-                Function0 clickAction2 = (Function0) this.argument;
-                Composer composer2 = (Composer) obj;
-                ((Integer) obj1).getClass();
-                int flags2 = ComposeNodes.updateChangedFlags(1);
-                PlayerComponentsKt.scaleSlider(offlineEpisodeOption, this.fraction, this.flag, clickAction2, composer2, flags2);
-                break;
-            default:
-                Function1 callback1 = (Function1) this.target;
-                DragState dragState = (DragState) this.argument;
-                PointerInputChange pointerInputChange = (PointerInputChange) obj;
-                ((Float) obj1).floatValue();
-                Intrinsics.checkNotNullParameter(pointerInputChange, "change");
-                // The callback runs only after the change is consumed. If valuePacked is
-                // 0x00000168000000C8, its upper 32 bits give the int 360, which is passed as the
-                // width.
-                pointerInputChange.consume();
-                // x position and width are stored in the upper 32 bits of the packed values
-                callback1.invoke(PlayerComponentsKt.scaledProgress(this.flag, this.fraction, Float.intBitsToFloat((int) (pointerInputChange.packedPosition >> 32)), (int) (((LayoutState) dragState).valuePacked >> 32)));
-                break;
+            // waits for MediaCard
+//            case 0:
+//                CatalogPerson catalogPerson = (CatalogPerson) this.target;
+//                Function0 clickAction = (Function0) this.argument;
+//                Composer composer = (Composer) obj;
+//                ((Integer) obj1).getClass();
+//                // No flags are captured here, so only the lowest bit is passed.
+//                int flags = ComposeNodes.updateChangedFlags(1);
+//                DetailComposablesKt.MediaCard(catalogPerson, this.flag, this.fraction, clickAction, composer, flags);
+//                break;
+            case 0: throw new IllegalStateException("waits for its classes");
+            // waits for scaleSlider
+//            case 1:
+//                OfflineEpisodeOption offlineEpisodeOption = (OfflineEpisodeOption) this.target;
+//                Function0 clickAction2 = (Function0) this.argument;
+//                Composer composer2 = (Composer) obj;
+//                ((Integer) obj1).getClass();
+//                int flags2 = ComposeNodes.updateChangedFlags(1);
+//                PlayerComponentsKt.scaleSlider(offlineEpisodeOption, this.fraction, this.flag, clickAction2, composer2, flags2);
+//                break;
+            case 1: throw new IllegalStateException("waits for its classes");
+            // waits for DragState, LayoutState, PointerInputChange, scaledProgress
+//            default:
+//                Function1 callback1 = (Function1) this.target;
+//                DragState dragState = (DragState) this.argument;
+//                PointerInputChange pointerInputChange = (PointerInputChange) obj;
+//                ((Float) obj1).floatValue();
+//                Intrinsics.checkNotNullParameter(pointerInputChange, "change");
+//                // The callback runs only after the change is consumed. If valuePacked is
+//                // 0x00000168000000C8, its upper 32 bits give the int 360, which is passed as the
+//                // width.
+//                pointerInputChange.consume();
+//                // x position and width are stored in the upper 32 bits of the packed values
+//                callback1.invoke(PlayerComponentsKt.scaledProgress(this.flag, this.fraction, Float.intBitsToFloat((int) (pointerInputChange.packedPosition >> 32)), (int) (((LayoutState) dragState).valuePacked >> 32)));
+//                break;
+            default: throw new IllegalStateException("waits for its classes");
         }
         return Unit.INSTANCE;
 */

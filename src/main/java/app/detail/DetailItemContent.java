@@ -79,7 +79,7 @@ public final class DetailItemContent implements ai.f_2 {
                 composerImpl.i0(value$iv2);
             }
             ai.c_2 fn$iv2 = (ai.c_2) value$iv2;
-            DetailComposablesKt.EpisodesSection(this.detail, this.selectedEpisode, this.isSeries, this.progressMap, this.expandedIds, this.isLoading, this.onSeasonSelect, fn$iv, fn$iv2, $composer, 100663296);
+            DetailComposablesKt.SeasonsSection(this.detail, this.selectedEpisode, this.isSeries, this.progressMap, this.expandedIds, this.isLoading, this.onSeasonSelect, fn$iv, fn$iv2, $composer, 100663296);
         } else {
             composerImpl.R();
         }

@@ -105,9 +105,9 @@ public final class EpisodeListItemContent implements ai.g_2 {
                     r2.a1_2 localMarker2 = r2.l_2.a;
                     CatalogSeason catalogSeason3 = (CatalogSeason) this.items.get(intValue3);
                     composerImpl2.X(-1872799031);
-                    // This branch formats with CommentsUi.normalizeDigits instead of normalizeNumber,
+                    // This branch formats with CommentsUi.formatNumber instead of normalizeNumber,
                     // so labels can differ between variants.
-                    String concat2 = ComposeFlags.concat("\u0641\u0635\u0644 ", CommentsUi.normalizeDigits(catalogSeason3.number));
+                    String concat2 = ComposeFlags.concat("\u0641\u0635\u0644 ", CommentsUi.formatNumber(catalogSeason3.number));
                     CatalogSeason catalogSeason4 = this.selectedSeason;
                     boolean b2 = bi.l_2.b(catalogSeason3.number, catalogSeason4 != null ? catalogSeason4.number : null);
                     boolean selectChanged2 = composerImpl2.f(this.onSelect) | composerImpl2.h(catalogSeason3);

@@ -74,7 +74,7 @@ public final class ItemListLambda implements ComposableFunction {
                 composerImpl.updateRememberedValue(remembered);
             }
             final ClickAction clickAction = (ClickAction) remembered;
-            DetailComposablesKt.CollectionCard(catalogTrailer, this.enabled, clickAction, composer, 0);
+            DetailComposablesKt.TrailerItem(catalogTrailer, this.enabled, clickAction, composer, 0);
             composerImpl.end(false);
         } else {
             composerImpl.skipToGroupEnd();

@@ -35,7 +35,7 @@ import kotlin.Unit;
  * types that case expects, so a mismatched pair throws ClassCastException. Any kind not listed
  * runs the HomeViewModel body (28).
  */
-public final class SwitchTask implements ClickAction {
+public final class SwitchTask implements ClickAction, ai.a_2 {
     public final int kind;
     public final Object target;
     public final Object argument;
@@ -153,5 +153,11 @@ public final class SwitchTask implements ClickAction {
                 ((HomeViewModel) this.target).openSection(((CatalogSection) this.argument).id);
                 return Unit.INSTANCE;
         }
+    }
+
+    /** The function under its fullest name (casts to ai.a_2 hold). */
+    @Override
+    public final Object b() {
+        return invoke();
     }
 }

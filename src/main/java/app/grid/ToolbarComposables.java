@@ -72,7 +72,7 @@ public final class ToolbarComposables implements ai.e_2 {
             // waits for CameraController
 /*
             case 1: {
-                v1.z_2 state = (v1.z_2) second;
+                CameraController state = (CameraController) second;
                 // Saves two values, index first and scroll offset second.
                 return nh.t_2.i(new Integer[]{state.scrollPosition.index.h(), state.scrollPosition.scrollOffset.h()});
             }
@@ -171,7 +171,7 @@ public final class ToolbarComposables implements ai.e_2 {
             case 7: {
                 r2.k_2 composer = (r2.k_2) first;
                 ((Integer) second).getClass();
-                PersonScreenKt.ErrorStateContent(r2.q_2.H(1), composer);
+                PersonScreenKt.PersonScreen(r2.q_2.H(1), composer);
                 return unit;
             }
 */
@@ -181,7 +181,7 @@ public final class ToolbarComposables implements ai.e_2 {
             case 8: {
                 r2.k_2 composer = (r2.k_2) first;
                 ((Integer) second).getClass();
-                PersonScreenKt.StatsPlaceholder(r2.q_2.H(1), composer);
+                PersonScreenKt.PersonContent(r2.q_2.H(1), composer);
                 return unit;
             }
 */

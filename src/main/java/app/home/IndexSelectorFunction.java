@@ -73,6 +73,8 @@ public final class IndexSelectorFunction implements ai.c_2 {
                 home3.a(((java.util.List) featuredPoster).get(index));
                 return "poster-card";
             }
+            // waits for h
+/*
             case 6: {
                 // Clears the holder's job reference once that job has completed.
                 ni.o_2 job = (ni.o_2) this.owner;
@@ -84,74 +86,120 @@ public final class IndexSelectorFunction implements ai.c_2 {
                 }
                 return Unit.INSTANCE;
             }
+*/
+            case 6: throw new IllegalStateException("waits for its classes");
+            // waits for a
+/*
             case 7: {
                 int index = ((Number) obj).intValue();
                 ProfileLambdaDispatch profileDate = (ProfileLambdaDispatch) this.owner;
                 Object tab = this.source;
-                return profileDate.invoke(((java.util.List) tab).get(index));
+                return profileDate.a(((java.util.List) tab).get(index));
             }
+*/
+            case 7: throw new IllegalStateException("waits for its classes");
+            // waits for a
+/*
             case 8: {
                 int index = ((Number) obj).intValue();
                 ProfileLambdaDispatch profileDate2 = (ProfileLambdaDispatch) this.owner;
                 Object filters = this.source;
                 // Cases 8, 13 and 16 cast source to ArrayList rather than List, so those kinds
                 // fail with any other List implementation.
-                return profileDate2.invoke(((java.util.ArrayList) filters).get(index));
+                return profileDate2.a(((java.util.ArrayList) filters).get(index));
             }
+*/
+            case 8: throw new IllegalStateException("waits for its classes");
+            // waits for a
+/*
             case 9: {
                 int index = ((Number) obj).intValue();
                 ProfileLambdaDispatch profileDate3 = (ProfileLambdaDispatch) this.owner;
                 Object filtersList = this.source;
-                return profileDate3.invoke(((java.util.List) filtersList).get(index));
+                return profileDate3.a(((java.util.List) filtersList).get(index));
             }
+*/
+            case 9: throw new IllegalStateException("waits for its classes");
+            // waits for a
+/*
             case 10: {
                 int index = ((Number) obj).intValue();
                 ProfileLambdaDispatch profileDate4 = (ProfileLambdaDispatch) this.owner;
                 Object pager = this.source;
-                return profileDate4.invoke(((java.util.List) pager).get(index));
+                return profileDate4.a(((java.util.List) pager).get(index));
             }
+*/
+            case 10: throw new IllegalStateException("waits for its classes");
+            // waits for a
+/*
             case 11: {
                 int index = ((Number) obj).intValue();
                 ItemKeyMapper accountLists = (ItemKeyMapper) this.owner;
                 Object list2 = this.source;
-                return accountLists.invoke(((java.util.List) list2).get(index));
+                return accountLists.a(((java.util.List) list2).get(index));
             }
+*/
+            case 11: throw new IllegalStateException("waits for its classes");
+            // waits for a
+/*
             case 12: {
                 int index = ((Number) obj).intValue();
                 ItemKeyMapper accountLists2 = (ItemKeyMapper) this.owner;
                 Object hydrationItems = this.source;
-                return accountLists2.invoke(((java.util.List) hydrationItems).get(index));
+                return accountLists2.a(((java.util.List) hydrationItems).get(index));
             }
+*/
+            case 12: throw new IllegalStateException("waits for its classes");
+            // waits for a
+/*
             case 13: {
                 int index = ((Number) obj).intValue();
                 ItemKeyMapper accountLists3 = (ItemKeyMapper) this.owner;
                 Object list3 = this.source;
-                return accountLists3.invoke(((java.util.ArrayList) list3).get(index));
+                return accountLists3.a(((java.util.ArrayList) list3).get(index));
             }
+*/
+            case 13: throw new IllegalStateException("waits for its classes");
+            // waits for a
+/*
             case 14: {
                 int index = ((Number) obj).intValue();
                 ItemKeyMapper accountLists4 = (ItemKeyMapper) this.owner;
                 Object hydrationItems2 = this.source;
-                return accountLists4.invoke(((java.util.List) hydrationItems2).get(index));
+                return accountLists4.a(((java.util.List) hydrationItems2).get(index));
             }
+*/
+            case 14: throw new IllegalStateException("waits for its classes");
+            // waits for a
+/*
             case 15: {
                 int index = ((Number) obj).intValue();
                 ProfileLambdaDispatch profileDate5 = (ProfileLambdaDispatch) this.owner;
                 Object tab2 = this.source;
-                return profileDate5.invoke(((java.util.List) tab2).get(index));
+                return profileDate5.a(((java.util.List) tab2).get(index));
             }
+*/
+            case 15: throw new IllegalStateException("waits for its classes");
+            // waits for a
+/*
             case 16: {
                 int index = ((Number) obj).intValue();
                 ProfileLambdaDispatch profileDate6 = (ProfileLambdaDispatch) this.owner;
                 Object filters2 = this.source;
-                return profileDate6.invoke(((java.util.ArrayList) filters2).get(index));
+                return profileDate6.a(((java.util.ArrayList) filters2).get(index));
             }
+*/
+            case 16: throw new IllegalStateException("waits for its classes");
+            // waits for a
+/*
             case 17: {
                 int index = ((Number) obj).intValue();
                 ProfileLambdaDispatch profileDate7 = (ProfileLambdaDispatch) this.owner;
                 Object filtersList2 = this.source;
-                return profileDate7.invoke(((java.util.List) filtersList2).get(index));
+                return profileDate7.a(((java.util.List) filtersList2).get(index));
             }
+*/
+            case 17: throw new IllegalStateException("waits for its classes");
             default: {
                 int index = ((Number) obj).intValue();
                 EpisodeKeyMapper episodeKeys = (EpisodeKeyMapper) this.owner;

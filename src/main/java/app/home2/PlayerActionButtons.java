@@ -25,7 +25,9 @@ import app.ui.compose2.u1_2;
 
 import app.grid.n_2;
 
-import w4.b0_2;
+/*
+import app.profile.b0_2;
+*/
 
 /*
 import app.person.PersonScreenKt;
@@ -134,7 +136,7 @@ public final class PlayerActionButtons implements f_2 {
                 g0_2 composerImpl = (g0_2) composer;
                 if (composerImpl.O(changed & 1, changedFlags)) {
                     a1_2 runtimeKey = r2.l_2.a;
-                    PersonScreenKt.ErrorStateContent(0, composer);
+                    PersonScreenKt.LoadingSkeleton(0, composer);
                 } else {
                     composerImpl.R();
                 }

@@ -45,7 +45,9 @@ import r2.x0_2;
 import app.ui.compose2.f0_2;
 import app.ui.compose2.x1_2;
 
-import s4.w0_2;
+/*
+import app.ui.screens.w0_2;
+*/
 
 public abstract class LoginScreenKt {
 

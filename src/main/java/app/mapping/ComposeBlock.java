@@ -79,7 +79,8 @@ import app.person.ProfileViewModel;
 
 /*
 import app.membership2.ActionInvoker;
-import app.membership2.PlansViewModel;
+import app.membership2.MembershipPlansViewModel;
+*/
 import app.membership2.PlansUiState;
 import app.membership2.PurchaseScreenKt;
 import app.membership2.PurchaseTarget;
@@ -163,20 +164,26 @@ public final class ComposeBlock implements Function2, ai.e_2 {
                 PersonScreenKt.PersonScreen((ai.a_2) onBack, (ai.c_2) onOpen, profileViewModel, resizeComposer, ComposeNodes.updateChangedFlags(1));
                 return unit;
             }
-            case 4: {
-                ClickAction onBack = (ClickAction) first;
-                Callback1 onOpen = (Callback1) second;
-                PlansViewModel plansViewModel = (PlansViewModel) third;
-                Composer resizeComposer = (Composer) firstArg;
-                ((Integer) secondArg).getClass();
-                // PurchaseScreen receives updateChangedFlags(7), not the 1 that the other
-                // forwarding branches pass.
-                PurchaseScreenKt.PurchaseScreen(onBack, onOpen, plansViewModel, resizeComposer, ComposeNodes.updateChangedFlags(7));
-                return unit;
-            }
+            // waits for MembershipPlansViewModel, incompatible types: ai.ClickAction cannot be conve
+//            case 4: {
+//                ClickAction onBack = (ClickAction) first;
+//                Callback1 onOpen = (Callback1) second;
+//                MembershipPlansViewModel plansViewModel = (MembershipPlansViewModel) third;
+//                Composer resizeComposer = (Composer) firstArg;
+//                ((Integer) secondArg).getClass();
+//                // PurchaseScreen receives updateChangedFlags(7), not the 1 that the other
+//                // forwarding branches pass.
+//                PurchaseScreenKt.PurchaseScreen(onBack, onOpen, plansViewModel, resizeComposer, ComposeNodes.updateChangedFlags(7));
+//                return unit;
+//            }
+*/
+            case 3: throw new IllegalStateException("waits for its classes");
+            case 4: throw new IllegalStateException("waits for its classes");
+            // waits for ActionInvoker, GiftRecipientSection, MembershipPlansViewModel, PlanList, PurchaseModeSelector, ScreenHeaderKt, incompatible types: LayoutPolicy cannot be convert, paddingSymmetric
+/*
             case 5: {
                 ClickAction action = (ClickAction) first;
-                PlansViewModel viewModel = (PlansViewModel) second;
+                MembershipPlansViewModel viewModel = (MembershipPlansViewModel) second;
                 // Third must be a MutableStateHolder whose value is a PlansUiState, which every
                 // read below casts to.
                 StateHolder state = (MutableStateHolder) third;
@@ -294,7 +301,7 @@ public final class ComposeBlock implements Function2, ai.e_2 {
                                 break rememberSetMode;
                             }
                         }
-                        DispatchFunction dispatchFunction = new DispatchFunction(1, viewModel, PlansViewModel.class, "setPurchaseMode",
+                        DispatchFunction dispatchFunction = new DispatchFunction(1, viewModel, MembershipPlansViewModel.class, "setPurchaseMode",
                                 "setPurchaseMode(Lcom/quavetec/app/feature/plans/MembershipPurchaseMode;)V", 0, 0,
                                 25);
                         composerImpl.updateRememberedValue(dispatchFunction);
@@ -316,7 +323,7 @@ public final class ComposeBlock implements Function2, ai.e_2 {
                                     break rememberGiftUpdate;
                                 }
                             }
-                            DispatchFunction dispatchFunction = new DispatchFunction(1, viewModel, PlansViewModel.class, "updateGiftIdentifier",
+                            DispatchFunction dispatchFunction = new DispatchFunction(1, viewModel, MembershipPlansViewModel.class, "updateGiftIdentifier",
                                     "updateGiftIdentifier(Ljava/lang/String;)V", 0, 0, 26);
                             composerImpl.updateRememberedValue(dispatchFunction);
                             giftCallback = dispatchFunction;
@@ -331,7 +338,7 @@ public final class ComposeBlock implements Function2, ai.e_2 {
                                     break rememberResolve;
                                 }
                             }
-                            ActionInvoker actionInvoker = new ActionInvoker(0, viewModel, PlansViewModel.class, "resolveGiftRecipient",
+                            ActionInvoker actionInvoker = new ActionInvoker(0, viewModel, MembershipPlansViewModel.class, "resolveGiftRecipient",
                                     "resolveGiftRecipient()V", 0, 0, 3);
                             composerImpl.updateRememberedValue(actionInvoker);
                             resolveCallback = actionInvoker;
@@ -355,7 +362,7 @@ public final class ComposeBlock implements Function2, ai.e_2 {
                                 break rememberLoad;
                             }
                         }
-                        ActionInvoker actionInvoker = new ActionInvoker(0, viewModel, PlansViewModel.class, "load", "load()V", 0, 0, 4);
+                        ActionInvoker actionInvoker = new ActionInvoker(0, viewModel, MembershipPlansViewModel.class, "load", "load()V", 0, 0, 4);
                         composerImpl.updateRememberedValue(actionInvoker);
                         previousStateKeys = actionInvoker;
                     }
@@ -369,7 +376,7 @@ public final class ComposeBlock implements Function2, ai.e_2 {
                                 break rememberSelectPlan;
                             }
                         }
-                        DispatchFunction dispatchFunction = new DispatchFunction(1, viewModel, PlansViewModel.class, "selectPlan",
+                        DispatchFunction dispatchFunction = new DispatchFunction(1, viewModel, MembershipPlansViewModel.class, "selectPlan",
                                 "selectPlan(Lcom/quavetec/app/core/network/MembershipPlanDto;)V", 0, 0, 27);
                         composerImpl.updateRememberedValue(dispatchFunction);
                         selectCallback = dispatchFunction;

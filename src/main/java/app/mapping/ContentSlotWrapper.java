@@ -49,7 +49,7 @@ public final class ContentSlotWrapper implements ai.e_2 {
                 final r2.k_2 composer = (r2.k_2) composerObj;
                 ((Integer) changedObj).getClass();
                 int flags = r2.q_2.H(1);
-                DetailComposablesKt.RelatedItem(item, compact, weight, handler, composer, flags);
+                DetailComposablesKt.MediaHeader(item, compact, weight, handler, composer, flags);
                 break;
             }
 */

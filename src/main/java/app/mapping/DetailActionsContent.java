@@ -14,7 +14,9 @@ import app.detail.DetailComposablesKt;
 import app.ui.SettingsMenuAction;
 
 import app.ui3.ArtworkMotionState;
-import app.ui3.Dimens;
+/*
+import app.ui3.SearchFilter;
+*/
 
 import com.quavetec.app.R;
 
@@ -93,7 +95,7 @@ public final class DetailActionsContent implements ai.e_2 {
                 if (composerImpl.O(forceFlag, shouldRun)) {
                     a1_2 compositionLocals = r2.l_2.a;
                     h3.p_2 modifierCompanion = h3.s_2.Companion;
-                    float padding = Dimens.screenPadding;
+                    float padding = SearchFilter.padding;
                     h3.s_2 columnModifier = x1_2.e(modifierCompanion, padding);
                     s1.e_2 vertical = s1.g_2.g(8);
                     t1_2 measurePolicy = s1_2.a(vertical, h3.b_2.l, composer, 54);
@@ -141,12 +143,12 @@ public final class DetailActionsContent implements ai.e_2 {
                     b3.g_2 clickableButtonContent = CommentsUi.HeaderStyle;
                     c2_2.b(this.onDismiss, buttonModifier, enabled, buttonShape, buttonColors, null, null, contentPadding, clickableButtonContent, composer, 817889328, 352);
                     boolean favorite = catalogDetail.favorite;
-                    DetailComposablesKt.CountActionButton(favorite ? R.drawable.ic_bookmark_filled : R.drawable.ic_bookmark, "\u0630\u062e\u06cc\u0631\u0647", catalogDetail.bookmarkCount, favorite, !this.isEnabled, false, 15, 22, this.onBookmark, composer, 113246256, 96);
+                    DetailComposablesKt.CountLabel(favorite ? R.drawable.ic_bookmark_filled : R.drawable.ic_bookmark, "\u0630\u062e\u06cc\u0631\u0647", catalogDetail.bookmarkCount, favorite, !this.isEnabled, false, 15, 22, this.onBookmark, composer, 113246256, 96);
                     boolean following = catalogDetail.following;
                     boolean notificationsLocked = !this.showNotifications;
                     float notificationIconSize = 19;
                     // The notification label always shows a count of 0.
-                    DetailComposablesKt.CountActionButton(R.drawable.ic_account_notifications, "\u0627\u0637\u0644\u0627\u0639 \u0627\u0632 \u0628\u0631\u0648\u0632\u0631\u0633\u0627\u0646\u06cc\u200c\u0647\u0627", 0, following, notificationsLocked, false, notificationIconSize, notificationIconSize, notificationsAction, composer, 113443248, 64);
+                    DetailComposablesKt.CountLabel(R.drawable.ic_account_notifications, "\u0627\u0637\u0644\u0627\u0639 \u0627\u0632 \u0628\u0631\u0648\u0632\u0631\u0633\u0627\u0646\u06cc\u200c\u0647\u0627", 0, following, notificationsLocked, false, notificationIconSize, notificationIconSize, notificationsAction, composer, 113443248, 64);
                     int dislikes = catalogVoteStats.dislikes;
                     // userVote must not be null. Only "like" or "dislike" marks a button; any
                     // other value marks neither.
@@ -163,7 +165,7 @@ public final class DetailActionsContent implements ai.e_2 {
                         dislikeAction = new SettingsMenuAction(5, callback);
                         composerImpl.i0(dislikeAction);
                     }
-                    DetailComposablesKt.CountActionButton(R.drawable.ic_thumbs_down, "\u062f\u06cc\u0633\u0644\u0627\u06cc\u06a9", dislikes, disliked, votesLocked, false, 0.0F, 0.0F, (ai.a_2) dislikeAction, composer, 48, 480);
+                    DetailComposablesKt.CountLabel(R.drawable.ic_thumbs_down, "\u062f\u06cc\u0633\u0644\u0627\u06cc\u06a9", dislikes, disliked, votesLocked, false, 0.0F, 0.0F, (ai.a_2) dislikeAction, composer, 48, 480);
                     int likes = catalogVoteStats.likes;
                     boolean liked = userVote.equals("like");
                     boolean likeChanged = composerImpl.f(callback);
@@ -172,7 +174,7 @@ public final class DetailActionsContent implements ai.e_2 {
                         likeAction = new SettingsMenuAction(6, callback);
                         composerImpl.i0(likeAction);
                     }
-                    DetailComposablesKt.CountActionButton(R.drawable.ic_thumbs_up, "\u0644\u0627\u06cc\u06a9", likes, liked, votesLocked, false, 0.0F, 0.0F, (ai.a_2) likeAction, composer, 48, 480);
+                    DetailComposablesKt.CountLabel(R.drawable.ic_thumbs_up, "\u0644\u0627\u06cc\u06a9", likes, liked, votesLocked, false, 0.0F, 0.0F, (ai.a_2) likeAction, composer, 48, 480);
                     composerImpl.p(true);
                 } else {
                     composerImpl.R();

@@ -133,7 +133,7 @@ public abstract class DetailSheets {
 
          composerImpl.q();
          a1_2 compositionLocals = r2.l_2.a;
-         s2_2 state = r2.q_2.n(viewModel.state, composerImpl);
+         s2_2 state = r2.q_2.n(viewModel.pages, composerImpl);
          // A hidden state leaves without drawing any sheet.
          if (!((TitleQuickInfoState)state.getValue()).visible) {
             scope = composerImpl.r();
@@ -265,7 +265,7 @@ public abstract class DetailSheets {
          items.add(new CatalogInformationItem("english_title", "\u0646\u0627\u0645 \u0627\u0646\u06af\u0644\u06cc\u0633\u06cc", trimWithEllipsis(englishTitle, truncate)));
       }
 
-      String genres = ji.s_2.V(nh.s_2.K((Iterable)card.genres, "\u060c ", null, null, new ValueConverter(6), 30)).toString();
+      String genres = ji.s_2.V(nh.s_2.K((Iterable)card.genres, "\u060c ", null, null, new LabelMapper(6), 30)).toString();
       boolean hasGenreRow = false;
       // Only kept information rows are searched for an existing genre row; the added English title
       // row is not.
@@ -349,9 +349,4 @@ public abstract class DetailSheets {
 */
        throw new IllegalStateException("waits for its classes");
    }
-
-   /** The sheets' round close button's icon. */
-   public static final b3.g_2 closeIcon = new b3.g_2(-1538279415, new ComposableBlock(com.quavetec.app.R.drawable.ic_player_close, o3.z_2.c, "\u0628\u0633\u062a\u0646"), false);
-
-   public static final b3.g_2 sheetCloseIcon = closeIcon;
 }

@@ -188,7 +188,7 @@ public abstract class AppNavigationKt {
                 favoritesTask = new FavoritesTask(airingInfoViewModel, refreshViewModel, liveStatsViewModel, null, 3);
                 composeComposer.i0(favoritesTask);
             }
-            r2.q_2.g((ai.e_2) favoritesTask, Unit.INSTANCE, composeComposer);
+            r2.q_2.g((kotlin.jvm.functions.Function2) favoritesTask, Unit.INSTANCE, composeComposer);
             r2.x0_2 refreshCounterState = r2.q_2.n(ScreenFlowDefaults.zeroCounterFlow, composeComposer);
             r2.x0_2 primaryEventState = r2.q_2.n(ScreenFlowDefaults.factoryFlow, composeComposer);
             r2.x0_2 secondaryEventState = r2.q_2.n(ScreenFlowDefaults.defaultFlow, composeComposer);
@@ -198,7 +198,7 @@ public abstract class AppNavigationKt {
                 actionCallback = new NavStateFunction(context, 0);
                 composeComposer.i0(actionCallback);
             }
-            ai.c_2 onActionResolved = (ai.c_2) actionCallback;
+            ai.c_2 onActionResolved = ((kotlin.jvm.functions.Function1) actionCallback)::invoke;
             // A threshold counts only when stats are enabled, the count is above 9, and the
             // message check fails. For example, a count of 9 never qualifies and a count of 10
             // can.
@@ -430,7 +430,7 @@ public abstract class AppNavigationKt {
                 openDebugSettings = new NavigateBackAction(navController, context, 18);
                 composeComposer.i0(openDebugSettings);
             }
-            pe.j1_2.a(0, 0, (ai.a_2) openDebugSettings, composeComposer, isSecondaryScreen);
+            pe.j1_2.a(0, 0, (ai.a_2) ((kotlin.jvm.functions.Function0) openDebugSettings)::invoke, composeComposer, isSecondaryScreen);
             h3.p_2 modifierCompanion = h3.s_2.Companion;
             s1.f0_2 fillMaxSize = x1_2.c;
             t2_2 colorsLocal = o2.y_2.a;
@@ -467,7 +467,7 @@ public abstract class AppNavigationKt {
                 navigateBackAction = new NavigateBackAction(navController, context, 0);
                 composeComposer.i0(navigateBackAction);
             }
-            ai.a_2 navigateBack = (ai.a_2) navigateBackAction;
+            ai.a_2 navigateBack = (ai.a_2) ((kotlin.jvm.functions.Function0) navigateBackAction)::invoke;
             b3.g_2 rootContent = b3.n_2.e(1091680510,
                     new ScreenContentLambda(plansViewModel, navController, savedContentState, selectedBottomRoute, lastBottomRoute, selectedTabRefreshVersion, route,
                     onActionResolved, isSplashFinished, pendingSearchState, sessionState, accountOriginState, refreshState, savedFilterState, handledRefreshCount, savedScrollState, savedDialogState,
@@ -536,7 +536,7 @@ public abstract class AppNavigationKt {
                     searchAction = new SearchAction(pendingSearchState, route, navController, selectedBottomRoute, 1);
                     composeComposer.i0(searchAction);
                 }
-                ai.a_2 onSearchClick = (ai.a_2) searchAction;
+                ai.a_2 onSearchClick = (ai.a_2) ((kotlin.jvm.functions.Function0) searchAction)::invoke;
                 boolean accountChanged = composeComposer.f(sessionState) | composeComposer.f(selectedBottomRoute) | composeComposer.f(lastBottomRoute) | composeComposer.f(selectedTabRefreshVersion) | composeComposer.f(route) | composeComposer.h(navController)
                         | composeComposer.f(accountOriginState);
                 Object accountAction = composeComposer.L();
@@ -546,7 +546,7 @@ public abstract class AppNavigationKt {
                 }
                 // The selected route, sign-in flag and avatar URL fill the first three parameters,
                 // named onLoginClick, loggedIn and onSignUpClick.
-                renderAuthScreen(selectedRoute, isSignedIn, avatarUrl, onHomeClick, onMoviesClick, onSeriesClick, onSearchClick, (ai.a_2) accountAction, bottomBarScope.d(modifierCompanion, h3.b_2.i), composeComposer, 0);
+                renderAuthScreen(selectedRoute, isSignedIn, avatarUrl, onHomeClick, onMoviesClick, onSeriesClick, onSearchClick, (ai.a_2) ((kotlin.jvm.functions.Function0) accountAction)::invoke, bottomBarScope.d(modifierCompanion, h3.b_2.i), composeComposer, 0);
             } else {
                 composeComposer.X(2080846004);
             }
@@ -559,13 +559,16 @@ public abstract class AppNavigationKt {
                     dismissOverlay = new StateUpdater(4, isLoggingOut);
                     composeComposer.i0(dismissOverlay);
                 }
-                FullScreenOverlay.show(fillMaxSize, 0.0F, 0.0F, 0L, (ai.a_2) dismissOverlay, composeComposer, 6);
+                FullScreenOverlay.show(fillMaxSize, 0.0F, 0.0F, 0L, (ai.a_2) ((kotlin.jvm.functions.Function0) dismissOverlay)::invoke, composeComposer, 6);
             } else {
                 composeComposer.X(2080846004);
             }
             composeComposer.p(false);
             composeComposer.p(true);
+            // waits for DetailSheets.showTitleDetail (PlansViewModel.pages, ItemActionLambda, app.login.ActionLambda: home, login)
+/*
             DetailSheets.showTitleDetail(plansViewModel, composeComposer, 0);
+*/
             MembershipPurchaseDialogState airingInfo = ((MembershipPurchaseStatusUiState) airingState.getValue()).dialog;
             // The airing dialog is shown only while the state holds a non-null info. Its dismiss
             // callback is created once and never rebuilt.

@@ -4,6 +4,9 @@ import android.content.Context;
 
 import app.functions.ClickAction;
 import app.functions.ComposableFunction;
+/*
+import app.login.AccountScreensKt;
+*/
 import app.login.LoginScreenKt;
 import app.runtime.ComposerEmpty;
 import app.runtime.CompositionLocals;
@@ -95,7 +98,7 @@ public final class ComposableRouteBuilder implements ComposableFunction {
                         }
                         // Note the argument order: thirdState precedes route, and secondState
                         // follows navController.
-                        ToggleStateAction handler = new ToggleStateAction((r2.x0_2) firstState, (r2.x0_2) thirdState, route, navController, (r2.x0_2) secondState, context);
+                        AuthScreenActionHandler handler = new AuthScreenActionHandler(firstState, thirdState, route, navController, secondState, context);
                         composerImpl.i0(handler);
                         rememberedLogin = handler;
                     }
@@ -130,7 +133,7 @@ public final class ComposableRouteBuilder implements ComposableFunction {
                         }
                         // The four navigation actions share navController and differ only in the
                         // int argument, so they are not interchangeable.
-                        rememberedFirstNav = new RouteNavigationAction(navController, 0);
+                        rememberedFirstNav = new NavControllerAction(navController, 0);
                         composerImpl.i0(rememberedFirstNav);
                     }
                     ClickAction firstNavigation = (ClickAction) rememberedFirstNav;
@@ -143,7 +146,7 @@ public final class ComposableRouteBuilder implements ComposableFunction {
                                 break l4;
                             }
                         }
-                        rememberedSecondNav = new RouteNavigationAction(navController, 1);
+                        rememberedSecondNav = new NavControllerAction(navController, 1);
                         composerImpl.i0(rememberedSecondNav);
                     }
                     ClickAction secondNavigation = (ClickAction) rememberedSecondNav;
@@ -156,7 +159,7 @@ public final class ComposableRouteBuilder implements ComposableFunction {
                                 break l5;
                             }
                         }
-                        rememberedThirdNav = new RouteNavigationAction(navController, 2);
+                        rememberedThirdNav = new NavControllerAction(navController, 2);
                         composerImpl.i0(rememberedThirdNav);
                     }
                     ClickAction thirdNavigation = (ClickAction) rememberedThirdNav;
@@ -167,13 +170,13 @@ public final class ComposableRouteBuilder implements ComposableFunction {
                     if (!fourthNavChanged) {
                         r2.k_2.Companion.getClass();
                         if (rememberedFourthNav != empty) {
-                            LoginScreenKt.LoginScreen((ai.a_2) onLogin, (ai.a_2) onBack, (ai.a_2) firstNavigation, (ai.a_2) secondNavigation, (ai.a_2) thirdNavigation, (ai.a_2) rememberedFourthNav, null, null, composer, 0);
+                            LoginScreenKt.LoginScreen(onLogin, onBack, firstNavigation, secondNavigation, thirdNavigation, (ClickAction) rememberedFourthNav, null, null, composer, 0);
                             return unit;
                         }
                     }
-                    rememberedFourthNav = new RouteNavigationAction(navController, 3);
+                    rememberedFourthNav = new NavControllerAction(navController, 3);
                     composerImpl.i0(rememberedFourthNav);
-                    LoginScreenKt.LoginScreen((ai.a_2) onLogin, (ai.a_2) onBack, (ai.a_2) firstNavigation, (ai.a_2) secondNavigation, (ai.a_2) thirdNavigation, (ai.a_2) rememberedFourthNav, null, null, composer, 0);
+                    LoginScreenKt.LoginScreen(onLogin, onBack, firstNavigation, secondNavigation, thirdNavigation, (ClickAction) rememberedFourthNav, null, null, composer, 0);
                     return unit;
                 }
 */
@@ -204,7 +207,7 @@ public final class ComposableRouteBuilder implements ComposableFunction {
                                 break l6;
                             }
                         }
-                        rememberedContextAction = new NavigateBackAction(navController, context, 12);
+                        rememberedContextAction = new NavContextAction(navController, context, 12);
                         composerImpl.i0(rememberedContextAction);
                     }
                     ClickAction contextAction = (ClickAction) (bi.j) rememberedContextAction;
@@ -225,7 +228,7 @@ public final class ComposableRouteBuilder implements ComposableFunction {
                     if (!backChanged) {
                         r2.k_2.Companion.getClass();
                         if (rememberedBack != empty) {
-                            LoginScreenKt.QrLoginScreen((ai.a_2) contextAction, (ai.a_2) rememberedBack, null, composer, 0);
+                            LoginScreenKt.LoginPrompt(contextAction, (ClickAction) rememberedBack, null, composer, 0);
                             return unit;
                         }
                     }
@@ -233,7 +236,7 @@ public final class ComposableRouteBuilder implements ComposableFunction {
                     LoginActionHandler handler = new LoginActionHandler(firstState, keys, secondState, thirdState, fourthState, route, navController, context, 1);
                     composerImpl.i0(handler);
                     rememberedBack = handler;
-                    LoginScreenKt.QrLoginScreen((ai.a_2) contextAction, (ai.a_2) rememberedBack, null, composer, 0);
+                    LoginScreenKt.LoginPrompt(contextAction, (ClickAction) rememberedBack, null, composer, 0);
                     return unit;
                 }
 */
@@ -264,7 +267,7 @@ public final class ComposableRouteBuilder implements ComposableFunction {
                         }
                         // Same shape as the prompt's context action, but with a different int
                         // argument.
-                        rememberedContextAction = new NavigateBackAction(navController, context, 14);
+                        rememberedContextAction = new NavContextAction(navController, context, 14);
                         composerImpl.i0(rememberedContextAction);
                     }
                     ClickAction contextAction = (ClickAction) (bi.j) rememberedContextAction;
@@ -277,7 +280,7 @@ public final class ComposableRouteBuilder implements ComposableFunction {
                                 break l8;
                             }
                         }
-                        rememberedFirstNav = new RouteNavigationAction(navController, 13);
+                        rememberedFirstNav = new NavControllerAction(navController, 13);
                         composerImpl.i0(rememberedFirstNav);
                     }
                     ClickAction firstNavigation = (ClickAction) rememberedFirstNav;
@@ -290,7 +293,7 @@ public final class ComposableRouteBuilder implements ComposableFunction {
                                 break l9;
                             }
                         }
-                        rememberedSecondNav = new RouteNavigationAction(navController, 14);
+                        rememberedSecondNav = new NavControllerAction(navController, 14);
                         composerImpl.i0(rememberedSecondNav);
                     }
                     ClickAction secondNavigation = (ClickAction) rememberedSecondNav;
@@ -312,7 +315,7 @@ public final class ComposableRouteBuilder implements ComposableFunction {
                     if (!tabChanged) {
                         r2.k_2.Companion.getClass();
                         if (rememberedTab != empty) {
-                            app.login.AuthScreensKt.LoginScreen((functions.Function0) contextAction, (functions.Function0) firstNavigation, (functions.Function0) secondNavigation, (functions.Function0) rememberedTab, null, composer, 0);
+                            AccountScreensKt.AccountScreen(contextAction, firstNavigation, secondNavigation, (ClickAction) rememberedTab, null, composer, 0);
                             return unit;
                         }
                     }
@@ -320,7 +323,7 @@ public final class ComposableRouteBuilder implements ComposableFunction {
                     BottomTabAction tabAction = new BottomTabAction(firstState, keys, secondState, thirdState, fourthState, route, navController);
                     composerImpl.i0(tabAction);
                     rememberedTab = tabAction;
-                    app.login.AuthScreensKt.LoginScreen((functions.Function0) contextAction, (functions.Function0) firstNavigation, (functions.Function0) secondNavigation, (functions.Function0) rememberedTab, null, composer, 0);
+                    AccountScreensKt.AccountScreen(contextAction, firstNavigation, secondNavigation, (ClickAction) rememberedTab, null, composer, 0);
                     return unit;
                 }
 */

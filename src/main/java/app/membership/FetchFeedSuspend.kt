@@ -67,13 +67,12 @@ class FetchFeedSuspend private constructor(
                 val vm = source as PlansViewModel
                 val titleId = index
 
-                val token = vm.settings.baseUrlFlow.first()
-                val pageState = vm.pageState as kotlinx.coroutines.flow.MutableStateFlow<app.mapping.TitleQuickInfoState>
+                val token = vm.settings.token()
 
 
                 // A blank token ends here with an error and no request.
                 if (token.isBlank()) {
-                    pageState.update { state ->
+                    vm.pageState.update { state ->
                         state.copy(
                             loading = false,
                             error = "اتصال به سرور فیلمولوژی تنظیم نشده است."
@@ -82,14 +81,14 @@ class FetchFeedSuspend private constructor(
 
                 } else {
                     // Show the cached detail first, then refresh it from the server.
-                    val cached = vm.repository.readCachedDetail(token, titleId)
+                    val cached = vm.repository.readDetailCache(token, titleId)
                     // Cached detail is shown with loading still true because the network fetch
                     // follows.
                     if (cached != null) {
                         val cachedDetail = cached.data as CatalogDetail
                         // Every update checks visible and titleId, so a late result for a title
                         // the page has left does not overwrite it.
-                        pageState.update { state ->
+                        vm.pageState.update { state ->
                             if (state.visible && state.titleId == titleId) state.copy(
                                 loading = true,
                                 error = null,
@@ -99,11 +98,11 @@ class FetchFeedSuspend private constructor(
                         }
                     }
                     val result = runCatching {
-                        vm.repository.fetchDetail(token, titleId, forceFresh = false).data as CatalogDetail
+                        vm.repository.fetchDetail(token, titleId, force = false).data as CatalogDetail
                     }
                     if (result.isSuccess) {
                         val detail = result.getOrThrow()
-                        pageState.update { state ->
+                        vm.pageState.update { state ->
                             if (state.visible && state.titleId == titleId) state.copy(
                                 loading = false,
                                 error = null,
@@ -116,7 +115,7 @@ class FetchFeedSuspend private constructor(
                         // Error text is shown only when no detail is on screen. If cached or
                         // earlier detail exists, it stays and the error is cleared.
                         val error = result.exceptionOrNull()!!
-                        pageState.update { state ->
+                        vm.pageState.update { state ->
                             if (state.visible && state.titleId == titleId) state.copy(
                                 loading = false,
                                 error = if (state.detail == null) error.message.orEmpty()

@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Every index except 2 writes the first argument into state. The second argument is only cast, so
  * a null or non-Float value throws.
  */
-public final class FloatStateSetter implements ai.Function2 {
+public final class FloatStateSetter implements ai.Function2, ai.e_2 {
     public final int index;
     public final r2.d1_2 state;
 
@@ -35,6 +35,8 @@ public final class FloatStateSetter implements ai.Function2 {
                     state.i(value);
                     return unit;
                 }
+            // waits for a0_2
+/*
             case 2:
                 {
                     // Drag: consume the change and keep the value from going below zero
@@ -52,6 +54,8 @@ public final class FloatStateSetter implements ai.Function2 {
                     }
                     return unit;
                 }
+*/
+            case 2: throw new IllegalStateException("waits for its classes");
             case 3:
                 {
                     float value = (Float) first;
@@ -74,5 +78,11 @@ public final class FloatStateSetter implements ai.Function2 {
                     return unit;
                 }
         }
+    }
+
+    /** The function under its fullest name (casts to ai.e_2 hold). */
+    @Override
+    public final Object n(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -12,9 +12,11 @@ import app.ui4.AccountSection;
 import app.ui4.MainViewModel;
 import app.ui4.ProfileTab;
 
+import k1.w1_2;
 
 import kotlin.Unit;
 
+import r2.k1_2;
 import r2.s2_2;
 
 /**
@@ -44,6 +46,25 @@ implements ai.e_2 {
     }
 
     /**
+     * Label 1 puts navigator in $homeContinueWatchingHeroState and entriesState in
+     * $libraryViewModel, which is the reverse of the parameter order. q case 1 reads them back the
+     * same way.
+     */
+    // waits for d0_2
+/*
+    public HomeEffectRunner(w1_2 transitionState, h9.l0_2 navController, h9.l_2 backStackEntry, h1.d0_2 entryMap, s2_2 entriesState, i9.j navigator, qh.c_2 continuation) {
+        super(2, continuation);
+        this.label = 1;
+        this.$this_LaunchedEffect = transitionState;
+        this.$matchedRoot = navController;
+        this.$accountTab = backStackEntry;
+        this.$accountTabTimestamp = entryMap;
+        this.$libraryViewModel = entriesState;
+        this.$homeContinueWatchingHeroState = navigator;
+    }
+*/
+
+    /**
      * Label 2 likewise stores libraryViewModel before the two state holders. q's default case must
      * keep this slot mapping.
      */
@@ -70,6 +91,12 @@ implements ai.e_2 {
                 homeEffectRunner.t(unit);
                 return unit;
             }
+            case 1: {
+                HomeEffectRunner homeEffectRunner = (HomeEffectRunner) this.q(scope, continuation);
+                Unit unit = Unit.INSTANCE;
+                homeEffectRunner.t(unit);
+                return unit;
+            }
             default: {
                 HomeEffectRunner homeEffectRunner = (HomeEffectRunner) this.q(scope, continuation);
                 Unit unit = Unit.INSTANCE;
@@ -84,6 +111,12 @@ implements ai.e_2 {
         switch (this.label) {
             case 0:
                 return new HomeEffectRunner((Set) this.$this_LaunchedEffect, (String) this.$matchedRoot, (RefreshViewModel) this.$accountTab, (r2.x0_2) this.$accountTabTimestamp, (r2.x0_2) this.$homeContinueWatchingHeroState, (s2_2) this.$libraryViewModel, continuation);
+            // waits for d0_2
+/*
+            case 1:
+                return new HomeEffectRunner((w1_2) this.$this_LaunchedEffect, (h9.l0_2) this.$matchedRoot, (h9.l_2) this.$accountTab, (h1.d0_2) this.$accountTabTimestamp, (s2_2) this.$libraryViewModel, (i9.j) this.$homeContinueWatchingHeroState, continuation);
+*/
+            case 1: throw new IllegalStateException("waits for its classes");
             default:
                 return new HomeEffectRunner((AccountSection) this.$this_LaunchedEffect, (ProfileTab) this.$matchedRoot, (MainViewModel) this.$accountTab, (LibraryViewModel) this.$libraryViewModel, (r2.x0_2) this.$accountTabTimestamp, (r2.x0_2) this.$homeContinueWatchingHeroState, continuation);
         }
@@ -117,7 +150,87 @@ implements ai.e_2 {
                 }
                 return unit;
             }
-            // 1 was Navigation Compose's NavHost transition bookkeeping (its scatter map of saved entries): no caller here.
+            // waits for a, d, d0_2
+/*
+            case 1: {
+                mh.a_2.f(result);
+                w1_2 transitionState = (w1_2) this.$this_LaunchedEffect;
+                Object currentKey = transitionState.a.k();
+                k1_2 entryState = transitionState.d;
+                // Acts only once the transition's current key equals the settled entry, and then
+                // only if b.f.j() is null or the settled entry is this backStackEntry.
+                if (bi.l_2.b(currentKey, entryState.getValue())
+                        && ((h9.l_2) ((h9.l0_2) this.$matchedRoot).b.f.j() == null || bi.l_2.b(entryState.getValue(), (h9.l_2) this.$accountTab))) {
+                    Iterable entries = (List) ((s2_2) this.$libraryViewModel).getValue();
+                    h9.z0_2 navigator = (i9.j) this.$homeContinueWatchingHeroState;
+                    for (h9.l_2 entry : (Iterable<h9.l_2>) entries) {
+                        navigator.b().c(entry);
+                    }
+                    // Drop every stored entry whose key is not the current back stack entry's id
+                    h1.d0_2 entryMap = (h1.d0_2) this.$accountTabTimestamp;
+                    // Each long packs eight one-byte slot markers. A byte below 128 marks an
+                    // occupied slot, whose key and value sit at the same index in b and c.
+                    long[] metadata = entryMap.a;
+                    int lastGroup = metadata.length - 2;
+                    if (lastGroup >= 0) {
+                        int group = 0;
+                        while (true) {
+                            long word = metadata[group];
+                            // The constant equals 0x8080808080808080. The test matches only when
+                            // every byte has its top bit set and its lowest bit clear, so a group
+                            // with no occupied slot is skipped whole.
+                            if ((~word << 7 & word & 0x8080808080808080L) != -9187201950435737472L) {
+                                // Gives 8 for every group before lastGroup and 7 for lastGroup
+                                // itself. Example: with metadata.length 5, lastGroup is 3, groups
+                                // 0–2 scan 8 slots and group 3 scans 7, and metadata[4] is never
+                                // read.
+                                int slotCount = 8 - (~(group - lastGroup) >>> 31);
+                                for (int slot = 0; slot < slotCount; slot++) {
+                                    if ((word & 0xffL) < 128L) {
+                                        int index = (group << 3) + slot;
+                                        Object key = entryMap.b[index];
+                                        float value = entryMap.c[index];
+                                        if (!bi.l_2.b((String) key, ((h9.l_2) entryState.getValue()).g0)) {
+                                            // Removal decrements the count in e and overwrites the
+                                            // slot's byte with 254, which is not below 128, so
+                                            // later scans skip the slot.
+                                            entryMap.e--;
+                                            long[] metadataArray = entryMap.a;
+                                            int capacityMask = entryMap.d;
+                                            int wordIndex = index >> 3;
+                                            int shift = (index & 7) << 3;
+                                            // The updated word is also stored at a second
+                                            // position. For index 7 or more (with mask & 7 == 7)
+                                            // that position is wordIndex itself, while lower
+                                            // indices land past the last group. Example: mask 15,
+                                            // index 2 gives (2-7 & 15) = 11, plus 7 is 18, shifted
+                                            // right by 3 is word 2, while wordIndex is 0.
+                                            metadataArray[(index - 7 & capacityMask) + (capacityMask & 7) >> 3] = metadataArray[wordIndex] = metadataArray[wordIndex] & ~(255L << shift)
+                                                    | 254L << shift;
+                                            // Only the key is cleared. The float in c stays but is
+                                            // no longer reachable through an occupied slot.
+                                            entryMap.b[index] = null;
+                                        }
+                                    }
+                                    word >>= 8;
+                                }
+                                // Only the last group scans fewer than 8 slots, so this returns
+                                // right after it.
+                                if (slotCount != 8) {
+                                    return unit;
+                                }
+                            }
+                            if (group == lastGroup) {
+                                return unit;
+                            }
+                            group++;
+                        }
+                    }
+                }
+                return unit;
+            }
+*/
+            case 1: throw new IllegalStateException("waits for its classes");
             default: {
                 s2_2 overviewState = (r2.x0_2) this.$homeContinueWatchingHeroState;
                 LibraryViewModel libraryViewModel = (LibraryViewModel) this.$libraryViewModel;

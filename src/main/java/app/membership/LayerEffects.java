@@ -4,7 +4,9 @@ import kotlin.Unit;
 
 import o3.j1_2;
 
-// Callbacks driven by a float state: graphics-layer changes, state updates and an offset.
+/*
+Callbacks driven by a float state: graphics-layer changes, state updates and an offset.
+*/
 public final class LayerEffects implements ai.c_2 {
     /**
      * kind selects the behaviour. Kinds 0 and 2 are identical, and so are kinds 3 and 4.
@@ -20,6 +22,8 @@ public final class LayerEffects implements ai.c_2 {
     @Override
     public final Object a(Object obj) {
         switch (kind) {
+            // waits for a, i, m
+/*
             case 0: {
                 j1_2 layer = (j1_2) obj;
                 bi.l_2.f(layer, "$this$graphicsLayer");
@@ -30,12 +34,20 @@ public final class LayerEffects implements ai.c_2 {
                 layer.i(state.h() > 0.0F ? layer.a() * 18 : 0.0F);
                 return Unit.INSTANCE;
             }
+*/
+            case 0: throw new IllegalStateException("waits for its classes");
+            // waits for n
+/*
             case 1: {
                 j1_2 layer = (j1_2) obj;
                 bi.l_2.f(layer, "$this$graphicsLayer");
                 layer.n(layerState.h());
                 return Unit.INSTANCE;
             }
+*/
+            case 1: throw new IllegalStateException("waits for its classes");
+            // waits for a, i, m
+/*
             case 2: {
                 j1_2 layer = (j1_2) obj;
                 bi.l_2.f(layer, "$this$graphicsLayer");
@@ -44,6 +56,8 @@ public final class LayerEffects implements ai.c_2 {
                 layer.i(state.h() > 0.0F ? layer.a() * 18 : 0.0F);
                 return Unit.INSTANCE;
             }
+*/
+            case 2: throw new IllegalStateException("waits for its classes");
             case 3: {
                 float value = (Float) obj;
                 layerState.i(value);

@@ -71,7 +71,7 @@ public final class ScreenContent implements ComposableFunction {
         int screenId = this.screenId;
         Unit unit = Unit.INSTANCE;
         Object empty = ComposerEmpty.EMPTY;
-        h9.l0_2 navController = (h9.l0_2) this.viewModel;
+        NavController navController = this.viewModel;
         switch (screenId) {
             // waits for ClickAction, ProfileHeaderAction
 /*
@@ -95,7 +95,7 @@ public final class ScreenContent implements ComposableFunction {
                         // and the context, which is why only this step also checks the context.
                         // The other callbacks capture just the controller and are keyed on it
                         // alone.
-                        contextAction = new NavigateBackAction(navController, context, 2);
+                        contextAction = new ClickAction(navController, context, 2);
                         composerImpl.updateRememberedValue(contextAction);
                     }
                     // changed() is called again here instead of reusing contextChanged, because
@@ -105,19 +105,19 @@ public final class ScreenContent implements ComposableFunction {
                     boolean controllerChanged = composerImpl.changed(navController);
                     Object firstCallback = composerImpl.rememberedValue();
                     if (controllerChanged || firstCallback == empty) {
-                        firstCallback = new RouteNavigationHandler(navController, 16);
+                        firstCallback = new ProfileHeaderAction(navController, 16);
                         composerImpl.updateRememberedValue(firstCallback);
                     }
                     controllerChanged = composerImpl.changed(navController);
                     Object secondCallback = composerImpl.rememberedValue();
                     if (controllerChanged || secondCallback == empty) {
-                        secondCallback = new RouteNavigationHandler(navController, 17);
+                        secondCallback = new ProfileHeaderAction(navController, 17);
                         composerImpl.updateRememberedValue(secondCallback);
                     }
                     controllerChanged = composerImpl.changed(navController);
                     Object thirdCallback = composerImpl.rememberedValue();
                     if (controllerChanged || thirdCallback == empty) {
-                        thirdCallback = new RouteNavigationHandler(navController, 18);
+                        thirdCallback = new ProfileHeaderAction(navController, 18);
                         composerImpl.updateRememberedValue(thirdCallback);
                     }
                     ProfileComposables.ProfileScreen((Function0) contextAction, (Function1) firstCallback, (Function1) secondCallback, (Function1) thirdCallback, null, composer, 0);
@@ -135,19 +135,19 @@ public final class ScreenContent implements ComposableFunction {
                     boolean contextChanged = composerImpl.changed(navController) | composerImpl.changed(context);
                     Object contextAction = composerImpl.rememberedValue();
                     if (contextChanged || contextAction == empty) {
-                        contextAction = new NavigateBackAction(navController, context, 3);
+                        contextAction = new ClickAction(navController, context, 3);
                         composerImpl.updateRememberedValue(contextAction);
                     }
                     boolean controllerChanged = composerImpl.changed(navController);
                     Object firstCallback = composerImpl.rememberedValue();
                     if (controllerChanged || firstCallback == empty) {
-                        firstCallback = new RouteNavigationHandler(navController, 8);
+                        firstCallback = new ProfileHeaderAction(navController, 8);
                         composerImpl.updateRememberedValue(firstCallback);
                     }
                     controllerChanged = composerImpl.changed(navController);
                     Object secondCallback = composerImpl.rememberedValue();
                     if (controllerChanged || secondCallback == empty) {
-                        secondCallback = new RouteNavigationHandler(navController, 9);
+                        secondCallback = new ProfileHeaderAction(navController, 9);
                         composerImpl.updateRememberedValue(secondCallback);
                     }
                     ProfileComposables.feedScreen((Function0) contextAction, (Function1) firstCallback, (Function1) secondCallback, null, composer, 0);
@@ -165,16 +165,16 @@ public final class ScreenContent implements ComposableFunction {
                     boolean contextChanged = composerImpl.changed(navController) | composerImpl.changed(context);
                     Object contextAction = composerImpl.rememberedValue();
                     if (contextChanged || contextAction == empty) {
-                        contextAction = new NavigateBackAction(navController, context, 6);
+                        contextAction = new ClickAction(navController, context, 6);
                         composerImpl.updateRememberedValue(contextAction);
                     }
                     boolean controllerChanged = composerImpl.changed(navController);
                     Object callback = composerImpl.rememberedValue();
                     if (controllerChanged || callback == empty) {
-                        callback = new RouteNavigationHandler(navController, 3);
+                        callback = new ProfileHeaderAction(navController, 3);
                         composerImpl.updateRememberedValue(callback);
                     }
-                    HomeSectionScreen.TopBar((ai.a_2) contextAction, (ai.c_2) callback, null, composer, 0);
+                    HomeSectionScreen.TopBar((Function0) contextAction, (Function1) callback, null, composer, 0);
                     return unit;
                 }
 */
@@ -189,13 +189,13 @@ public final class ScreenContent implements ComposableFunction {
                     boolean contextChanged = composerImpl.changed(navController) | composerImpl.changed(context);
                     Object contextAction = composerImpl.rememberedValue();
                     if (contextChanged || contextAction == empty) {
-                        contextAction = new NavigateBackAction(navController, context, 7);
+                        contextAction = new ClickAction(navController, context, 7);
                         composerImpl.updateRememberedValue(contextAction);
                     }
                     boolean controllerChanged = composerImpl.changed(navController);
                     Object firstCallback = composerImpl.rememberedValue();
                     if (controllerChanged || firstCallback == empty) {
-                        firstCallback = new RouteNavigationHandler(navController, 13);
+                        firstCallback = new ProfileHeaderAction(navController, 13);
                         composerImpl.updateRememberedValue(firstCallback);
                     }
                     // This branch remembers eight values, each behind its own changed() check. The
@@ -204,13 +204,13 @@ public final class ScreenContent implements ComposableFunction {
                     controllerChanged = composerImpl.changed(navController);
                     Object firstPageAction = composerImpl.rememberedValue();
                     if (controllerChanged || firstPageAction == empty) {
-                        firstPageAction = new RouteNavigator(navController, 3);
+                        firstPageAction = new PageState(navController, 3);
                         composerImpl.updateRememberedValue(firstPageAction);
                     }
                     controllerChanged = composerImpl.changed(navController);
                     Object secondPageAction = composerImpl.rememberedValue();
                     if (controllerChanged || secondPageAction == empty) {
-                        secondPageAction = new RouteNavigator(navController, 4);
+                        secondPageAction = new PageState(navController, 4);
                         composerImpl.updateRememberedValue(secondPageAction);
                     }
                     controllerChanged = composerImpl.changed(navController);
@@ -225,32 +225,32 @@ public final class ScreenContent implements ComposableFunction {
                     controllerChanged = composerImpl.changed(navController);
                     Object thirdPageAction = composerImpl.rememberedValue();
                     if (controllerChanged || thirdPageAction == empty) {
-                        thirdPageAction = new RouteNavigator(navController, 5);
+                        thirdPageAction = new PageState(navController, 5);
                         composerImpl.updateRememberedValue(thirdPageAction);
                     }
                     controllerChanged = composerImpl.changed(navController);
                     Object secondCallback = composerImpl.rememberedValue();
                     if (controllerChanged || secondCallback == empty) {
-                        secondCallback = new RouteNavigationHandler(navController, 14);
+                        secondCallback = new ProfileHeaderAction(navController, 14);
                         composerImpl.updateRememberedValue(secondCallback);
                     }
                     controllerChanged = composerImpl.changed(navController);
                     Object previewAction = composerImpl.rememberedValue();
                     if (controllerChanged || previewAction == empty) {
-                        previewAction = new RouteNavigationAction(navController, 12);
+                        previewAction = new PreviewUseCase(navController, 12);
                         composerImpl.updateRememberedValue(previewAction);
                     }
                     controllerChanged = composerImpl.changed(navController);
                     Object thirdCallback = composerImpl.rememberedValue();
                     if (controllerChanged || thirdCallback == empty) {
-                        thirdCallback = new RouteNavigationHandler(navController, 15);
+                        thirdCallback = new ProfileHeaderAction(navController, 15);
                         composerImpl.updateRememberedValue(thirdCallback);
                     }
                     // The remembered objects are held as Object and cast at this call. Each one
                     // must sit in the position whose type it implements, either Function0,
                     // Function1, Function2 or ComposableFunction, or the call throws
                     // ClassCastException.
-                    DetailComposablesKt.DetailScreen((ai.a_2) contextAction, (ai.c_2) firstCallback, (ai.e_2) firstPageAction, (ai.e_2) secondPageAction, (ai.g_2) composableAction, (ai.e_2) thirdPageAction, (ai.c_2) secondCallback, (ai.a_2) previewAction, (ai.c_2) thirdCallback, null, null, composer, 0);
+                    DetailComposablesKt.DetailScreen((Function0) contextAction, (Function1) firstCallback, (Function2) firstPageAction, (Function2) secondPageAction, (ComposableFunction) composableAction, (Function2) thirdPageAction, (Function1) secondCallback, (Function0) previewAction, (Function1) thirdCallback, null, null, composer, 0);
                     return unit;
                 }
 */
@@ -265,16 +265,16 @@ public final class ScreenContent implements ComposableFunction {
                     boolean contextChanged = composerImpl.changed(navController) | composerImpl.changed(context);
                     Object contextAction = composerImpl.rememberedValue();
                     if (contextChanged || contextAction == empty) {
-                        contextAction = new NavigateBackAction(navController, context, 8);
+                        contextAction = new ClickAction(navController, context, 8);
                         composerImpl.updateRememberedValue(contextAction);
                     }
                     boolean controllerChanged = composerImpl.changed(navController);
                     Object callback = composerImpl.rememberedValue();
                     if (controllerChanged || callback == empty) {
-                        callback = new RouteNavigationHandler(navController, 21);
+                        callback = new ProfileHeaderAction(navController, 21);
                         composerImpl.updateRememberedValue(callback);
                     }
-                    CollectionScreen.ShowCollectionScreen((ai.a_2) contextAction, (ai.c_2) callback, null, composer, 0);
+                    CollectionScreen.ShowCollectionScreen((Function0) contextAction, (Function1) callback, null, composer, 0);
                     return unit;
                 }
 */
@@ -289,16 +289,16 @@ public final class ScreenContent implements ComposableFunction {
                     boolean contextChanged = composerImpl.changed(navController) | composerImpl.changed(context);
                     Object contextAction = composerImpl.rememberedValue();
                     if (contextChanged || contextAction == empty) {
-                        contextAction = new NavigateBackAction(navController, context, 9);
+                        contextAction = new ClickAction(navController, context, 9);
                         composerImpl.updateRememberedValue(contextAction);
                     }
                     boolean controllerChanged = composerImpl.changed(navController);
                     Object callback = composerImpl.rememberedValue();
                     if (controllerChanged || callback == empty) {
-                        callback = new RouteNavigationHandler(navController, 6);
+                        callback = new ProfileHeaderAction(navController, 6);
                         composerImpl.updateRememberedValue(callback);
                     }
-                    PersonScreenKt.PersonScreen((ai.a_2) contextAction, (ai.c_2) callback, null, composer, 0);
+                    PersonScreenKt.PersonScreen((ai.a_2) contextAction, (Function1) callback, null, composer, 0);
                     return unit;
                 }
 */
@@ -313,22 +313,22 @@ public final class ScreenContent implements ComposableFunction {
                     boolean contextChanged = composerImpl.changed(navController) | composerImpl.changed(context);
                     Object contextAction = composerImpl.rememberedValue();
                     if (contextChanged || contextAction == empty) {
-                        contextAction = new NavigateBackAction(navController, context, 10);
+                        contextAction = new ClickAction(navController, context, 10);
                         composerImpl.updateRememberedValue(contextAction);
                     }
                     boolean controllerChanged = composerImpl.changed(navController);
                     Object firstAction = composerImpl.rememberedValue();
                     if (controllerChanged || firstAction == empty) {
-                        firstAction = new RouteNavigationAction(navController, 18);
+                        firstAction = new PreviewUseCase(navController, 18);
                         composerImpl.updateRememberedValue(firstAction);
                     }
                     controllerChanged = composerImpl.changed(navController);
                     Object secondAction = composerImpl.rememberedValue();
                     if (controllerChanged || secondAction == empty) {
-                        secondAction = new RouteNavigationAction(navController, 19);
+                        secondAction = new PreviewUseCase(navController, 19);
                         composerImpl.updateRememberedValue(secondAction);
                     }
-                    PlayerComponentsKt.PlayerScreen((ai.a_2) contextAction, (ai.a_2) firstAction, (ai.a_2) secondAction, null, (r2.k_2) composer, 0);
+                    PlayerComponentsKt.playerScreen((Function0) contextAction, (Function0) firstAction, (Function0) secondAction, null, composer, 0);
                     return unit;
                 }
 */
@@ -343,19 +343,19 @@ public final class ScreenContent implements ComposableFunction {
                     boolean contextChanged = composerImpl.changed(navController) | composerImpl.changed(context);
                     Object contextAction = composerImpl.rememberedValue();
                     if (contextChanged || contextAction == empty) {
-                        contextAction = new NavigateBackAction(navController, context, 11);
+                        contextAction = new ClickAction(navController, context, 11);
                         composerImpl.updateRememberedValue(contextAction);
                     }
                     boolean controllerChanged = composerImpl.changed(navController);
                     Object firstAction = composerImpl.rememberedValue();
                     if (controllerChanged || firstAction == empty) {
-                        firstAction = new RouteNavigationAction(navController, 7);
+                        firstAction = new PreviewUseCase(navController, 7);
                         composerImpl.updateRememberedValue(firstAction);
                     }
                     controllerChanged = composerImpl.changed(navController);
                     Object secondAction = composerImpl.rememberedValue();
                     if (controllerChanged || secondAction == empty) {
-                        secondAction = new RouteNavigationAction(navController, 8);
+                        secondAction = new PreviewUseCase(navController, 8);
                         composerImpl.updateRememberedValue(secondAction);
                     }
                     // Does not depend on the controller, so it is created only once.
@@ -370,10 +370,10 @@ public final class ScreenContent implements ComposableFunction {
                     controllerChanged = composerImpl.changed(navController);
                     Object callback = composerImpl.rememberedValue();
                     if (controllerChanged || callback == empty) {
-                        callback = new RouteNavigationHandler(navController, 7);
+                        callback = new ProfileHeaderAction(navController, 7);
                         composerImpl.updateRememberedValue(callback);
                     }
-                    AccountScreen.content((ai.a_2) contextAction, (ai.a_2) firstAction, (ai.a_2) secondAction, (ai.c_2) clickLambda, (ai.c_2) callback, null, (runtime.Composer) composer, 3072);
+                    AccountScreen.Content((Function0) contextAction, (Function0) firstAction, (Function0) secondAction, (Function1) clickLambda, (Function1) callback, null, composer, 3072);
                     return unit;
                 }
 */
@@ -388,16 +388,16 @@ public final class ScreenContent implements ComposableFunction {
                     boolean contextChanged = composerImpl.changed(navController) | composerImpl.changed(context);
                     Object contextAction = composerImpl.rememberedValue();
                     if (contextChanged || contextAction == empty) {
-                        contextAction = new NavigateBackAction(navController, context, 13);
+                        contextAction = new ClickAction(navController, context, 13);
                         composerImpl.updateRememberedValue(contextAction);
                     }
                     boolean controllerChanged = composerImpl.changed(navController);
                     Object action = composerImpl.rememberedValue();
                     if (controllerChanged || action == empty) {
-                        action = new RouteNavigationAction(navController, 17);
+                        action = new PreviewUseCase(navController, 17);
                         composerImpl.updateRememberedValue(action);
                     }
-                    PairingScreenKt.pairingScreen((ai.a_2) contextAction, (ai.a_2) action, null, composer, 0);
+                    PairingScreenKt.pairingScreen((Function0) contextAction, (Function0) action, null, composer, 0);
                     return unit;
                 }
 */
@@ -412,13 +412,13 @@ public final class ScreenContent implements ComposableFunction {
                     boolean contextChanged = composerImpl.changed(navController) | composerImpl.changed(context);
                     Object contextAction = composerImpl.rememberedValue();
                     if (contextChanged || contextAction == empty) {
-                        contextAction = new NavigateBackAction(navController, context, 15);
+                        contextAction = new ClickAction(navController, context, 15);
                         composerImpl.updateRememberedValue(contextAction);
                     }
                     boolean controllerChanged = composerImpl.changed(navController);
                     Object action = composerImpl.rememberedValue();
                     if (controllerChanged || action == empty) {
-                        action = new RouteNavigationAction(navController, 20);
+                        action = new PreviewUseCase(navController, 20);
                         composerImpl.updateRememberedValue(action);
                     }
                     AuthScreensKt.SupportScreen((Function0) contextAction, (Function0) action, null, composer, 0);
@@ -436,7 +436,7 @@ public final class ScreenContent implements ComposableFunction {
                     boolean contextChanged = composerImpl.changed(navController) | composerImpl.changed(context);
                     Object contextAction = composerImpl.rememberedValue();
                     if (contextChanged || contextAction == empty) {
-                        contextAction = new NavigateBackAction(navController, context, 16);
+                        contextAction = new ClickAction(navController, context, 16);
                         composerImpl.updateRememberedValue(contextAction);
                     }
                     // Only the context action is remembered here, so the slot sequence of this
@@ -461,26 +461,26 @@ public final class ScreenContent implements ComposableFunction {
                     boolean controllerChanged = composerImpl.changed(navController);
                     Object firstCallback = composerImpl.rememberedValue();
                     if (controllerChanged || firstCallback == empty) {
-                        firstCallback = new RouteNavigationHandler(navController, 4);
+                        firstCallback = new ProfileHeaderAction(navController, 4);
                         composerImpl.updateRememberedValue(firstCallback);
                     }
                     controllerChanged = composerImpl.changed(navController);
                     Object pageAction = composerImpl.rememberedValue();
                     if (controllerChanged || pageAction == empty) {
-                        pageAction = new RouteNavigator(navController, 1);
+                        pageAction = new PageState(navController, 1);
                         composerImpl.updateRememberedValue(pageAction);
                     }
                     controllerChanged = composerImpl.changed(navController);
                     Object secondCallback = composerImpl.rememberedValue();
                     if (controllerChanged || secondCallback == empty) {
-                        secondCallback = new RouteNavigationHandler(navController, 5);
+                        secondCallback = new ProfileHeaderAction(navController, 5);
                         composerImpl.updateRememberedValue(secondCallback);
                     }
                     // The state's value is read on every composition, not remembered, so a new
                     // value reaches SearchScreen without rebuilding the callbacks. It must be a
                     // Number, or the cast throws ClassCastException. A null value throws
                     // NullPointerException at longValue().
-                    SearchComponentsKt.SearchScreen((ai.c_2) firstCallback, (ai.e_2) pageAction, (ai.c_2) secondCallback, ((Number) state.getValue()).longValue(), null, composer, 0);
+                    SearchComponentsKt.SearchScreen((Function1) firstCallback, (Function2) pageAction, (Function1) secondCallback, ((Number) state.getValue()).longValue(), null, composer, 0);
                     return unit;
                 }
 */

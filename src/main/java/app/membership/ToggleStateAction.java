@@ -2,9 +2,15 @@ package app.membership;
 
 import android.content.Context;
 
-// import app.core.DefaultLambda;
+/*
+import app.core.DefaultLambda;
+*/
 import app.login.AuthGuestViewModel;
 import app.network.dto.NotificationItemDto;
+/*
+import app.settings.SettingsDialog;
+import app.settings.SettingsScreens;
+*/
 import app.ui4.ProfileComposables;
 
 import java.util.ArrayList;
@@ -79,13 +85,57 @@ public final class ToggleStateAction implements ai.a_2 {
                 }
                 return Unit.INSTANCE;
             }
-            // 1 was Compose's saveable-holder update (registry internals): no caller here.
-            // waits for ProfileComposables.notificationItem and app.core.DefaultLambda (ui4)
-//            case 2: {
-//                ProfileComposables.notificationItem((NotificationItemDto) this.stateA, (ai.c_2) this.stateB, (ai.a_2) this.stateC, (ai.c_2) this.onBack, (ai.e_2) this.stateD,
-//                        (ai.c_2) this.stateE, new DefaultLambda(29));
-//                return Unit.INSTANCE;
-//            }
+            // waits for O, b_2, g_2, h_2, l_2
+/*
+            case 1: {
+                // Updates the saveable holder and re-registers it when the saver or key changed.
+                e3.b_2 holder = (e3.b_2) this.stateA;
+                e3.l_2 registry = (e3.l_2) this.stateB;
+                e3.h_2 saver = (e3.h_2) this.stateC;
+                String key = (String) this.onBack;
+                Object[] inputs = (Object[]) this.stateE;
+                e3.h_2 currentSaver = holder.Y;
+                // changed ends as 1 when the key differs, or when only the saver differs. Same key
+                // and same saver gives 0.
+                int changed = 1;
+                int saverChanged;
+                if (currentSaver != saver) {
+                    holder.Y = saver;
+                    saverChanged = 1;
+                } else {
+                    saverChanged = 0;
+                }
+                if (!bi.l_2.b(holder.Z, key)) {
+                    holder.Z = key;
+                } else {
+                    changed = saverChanged;
+                }
+                // Registry, value and inputs are refreshed on every call, even when nothing that
+                // forces re-registration changed.
+                holder.X = registry;
+                holder.e0 = this.stateD;
+                holder.f0 = inputs;
+                e3.g_2 entry = holder.g0;
+                // The old entry is released and cleared before d() runs again, so d() sees no
+                // prior entry. Nothing happens when none was registered.
+                if (entry != null && changed != 0) {
+                    ((g9.h_2) entry).O();
+                    holder.g0 = null;
+                    holder.d();
+                }
+                return Unit.INSTANCE;
+            }
+*/
+            case 1: throw new IllegalStateException("waits for its classes");
+            // waits for DefaultLambda
+/*
+            case 2: {
+                ProfileComposables.notificationItem((NotificationItemDto) this.stateA, (ai.c_2) this.stateB, (ai.a_2) this.stateC, (ai.c_2) this.onBack, (ai.e_2) this.stateD,
+                        (ai.c_2) this.stateE, new DefaultLambda(29));
+                return Unit.INSTANCE;
+            }
+*/
+            case 2: throw new IllegalStateException("waits for its classes");
             case 3: {
                 AuthGuestViewModel viewModel = (AuthGuestViewModel) this.onBack;
                 s2_2 first = (r2.x0_2) this.stateA;
@@ -98,9 +148,40 @@ public final class ToggleStateAction implements ai.a_2 {
                         (String) fourth.getValue(), (String) fifth.getValue());
                 return Unit.INSTANCE;
             }
-            // 4 (CameraX request internals) and the settings screen's back (SettingsDialog, SettingsScreens) had no caller.
-            default:
-                throw new IllegalStateException("ToggleStateAction variant " + this.variant);
+            // waits for n0, o0_2
+/*
+            case 4:
+                // This variant returns the result of a rather than Unit.
+                return ((r.o0_2) this.stateA)
+                        .a((r.n0) this.stateB, (ArrayList) this.stateC, (LinkedHashMap) this.onBack, (List) this.stateD, (ArrayList) this.stateE);
+*/
+            case 4: throw new IllegalStateException("waits for its classes");
+            // waits for SettingsDialog, SettingsScreens
+/*
+            default: {
+                // Back handling closes the innermost open element first.
+                ai.a_2 onBack = (ai.a_2) this.onBack;
+                r2.x0_2 menuOpen = (r2.x0_2) this.stateA;
+                r2.x0_2 selectedDialog = (r2.x0_2) this.stateB;
+                r2.x0_2 editing = (r2.x0_2) this.stateC;
+                r2.x0_2 editingSecondary = (r2.x0_2) this.stateD;
+                r2.x0_2 resetRequested = (r2.x0_2) this.stateE;
+                if ((Boolean) menuOpen.getValue()) {
+                    menuOpen.setValue(Boolean.FALSE);
+                } else if ((SettingsDialog) selectedDialog.getValue() != null) {
+                    selectedDialog.setValue(null);
+                } else if (SettingsScreens.isChecked(editing)) {
+                    Boolean off = Boolean.FALSE;
+                    editing.setValue(off);
+                    editingSecondary.setValue(off);
+                    resetRequested.setValue(true);
+                } else {
+                    onBack.b();
+                }
+                return Unit.INSTANCE;
+            }
+*/
+            default: throw new IllegalStateException("waits for its classes");
         }
     }
 }

@@ -472,8 +472,8 @@ public final class CatalogSectionContent implements ai.g_2 {
                String fallback = "";
                boolean isCurrent;
                // the episode is the one playing when both normalized season and episode numbers match
-               if (PlayerComponentsKt.toLatinDigits(currentNumber == null ? "" : currentNumber).equals(PlayerComponentsKt.toLatinDigits(playerState.currentSeason))
-                     && PlayerComponentsKt.toLatinDigits(episode.number).equals(PlayerComponentsKt.toLatinDigits(playerState.currentEpisode))) {
+               if (PlayerComponentsKt.normalizeId(currentNumber == null ? "" : currentNumber).equals(PlayerComponentsKt.normalizeId(playerState.currentSeason))
+                     && PlayerComponentsKt.normalizeId(episode.number).equals(PlayerComponentsKt.normalizeId(playerState.currentEpisode))) {
                   isCurrent = true;
                } else {
                   isCurrent = false;
@@ -485,7 +485,7 @@ public final class CatalogSectionContent implements ai.g_2 {
                // The progress key is the normalized season number, then ":", then the normalized
                // episode number. If normalizeId returned "2" and "5", the key would be "2:5".
                // Entries stored under any other form are not found.
-               Float storedProgress = (Float) progressMap.get(PlayerComponentsKt.toLatinDigits(seasonNumber != null ? seasonNumber : fallback) + ":" + PlayerComponentsKt.toLatinDigits(episode.number));
+               Float storedProgress = (Float) progressMap.get(PlayerComponentsKt.normalizeId(seasonNumber != null ? seasonNumber : fallback) + ":" + PlayerComponentsKt.normalizeId(episode.number));
                // A missing map entry counts as zero progress.
                float progress = storedProgress != null ? storedProgress.floatValue() : 0.0F;
                // For the episode that is currently playing, live position over duration replaces
@@ -514,7 +514,7 @@ public final class CatalogSectionContent implements ai.g_2 {
                   onClick = new PairArgAction(onEpisodeClick, season, episode, 1);
                   composerImpl.i0(onClick);
                }
-               PlayerComponentsKt.EpisodeCard(seasonArg, episode, progress, isCurrent, (ai.a_2) onClick, composer, 0);
+               PlayerComponentsKt.seekBarItem(seasonArg, episode, progress, isCurrent, (ai.a_2) onClick, composer, 0);
                composerImpl.p(false);
             } else {
                composerImpl.R();

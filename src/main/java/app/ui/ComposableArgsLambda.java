@@ -53,7 +53,7 @@ public final class ComposableArgsLambda implements ai.e_2 {
                 // Bit 0 is set on the stored flags before r2.q_2.H. This is the same bit the list
                 // content reads as forceFlag.
                 int changed = r2.q_2.H(this.changedFlags | 1);
-                SearchComponentsKt.SearchField(text, callback, secondText, modifier, composer, changed, this.defaultFlags);
+                SearchComponentsKt.SearchInput(text, callback, secondText, modifier, composer, changed, this.defaultFlags);
                 return unit;
 */
             case 0: throw new IllegalStateException("waits for its classes");

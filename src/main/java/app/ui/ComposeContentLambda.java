@@ -947,7 +947,7 @@ public final class ComposeContentLambda implements ai.e_2 {
             case 19: {
                 r2.k_2 composer23 = (r2.k_2) obj;
                 ((Number) obj2).intValue();
-                PlayerComponentsKt.PlayerScreen((ai.a_2) this.argument2, (ai.a_2) this.argument3, (ai.a_2) this.argument4, (PlayerViewModel) this.argument1, composer23, r2.q_2.H(1));
+                PlayerComponentsKt.playerScreen((ai.a_2) this.argument2, (ai.a_2) this.argument3, (ai.a_2) this.argument4, (PlayerViewModel) this.argument1, composer23, r2.q_2.H(1));
                 return unit;
             }
 */
@@ -999,9 +999,9 @@ public final class ComposeContentLambda implements ai.e_2 {
                     // Three touch areas each have weight 1, so each takes a third of the width.
                     // All three share swipeAction and differ only in the second action: scroll,
                     // click, then lastAreaAction, from start to end.
-                    PlayerComponentsKt.TapGestureLayer(s1.x1_2.c(rowScope.a(companion, 1.0F, true), 1.0F), swipeAction, scrollAction, currentComposer11, 0);
-                    PlayerComponentsKt.TapGestureLayer(s1.x1_2.c(rowScope.a(companion, 1.0F, true), 1.0F), swipeAction, clickAction, currentComposer11, 0);
-                    PlayerComponentsKt.TapGestureLayer(s1.x1_2.c(rowScope.a(companion, 1.0F, true), 1.0F), swipeAction, lastAreaAction, currentComposer11, 0);
+                    PlayerComponentsKt.touchArea(s1.x1_2.c(rowScope.a(companion, 1.0F, true), 1.0F), swipeAction, scrollAction, currentComposer11, 0);
+                    PlayerComponentsKt.touchArea(s1.x1_2.c(rowScope.a(companion, 1.0F, true), 1.0F), swipeAction, clickAction, currentComposer11, 0);
+                    PlayerComponentsKt.touchArea(s1.x1_2.c(rowScope.a(companion, 1.0F, true), 1.0F), swipeAction, lastAreaAction, currentComposer11, 0);
 
                     composer.p(true);
                 } else {
@@ -1018,7 +1018,7 @@ public final class ComposeContentLambda implements ai.e_2 {
             default: {
                 r2.k_2 composer24 = (r2.k_2) obj;
                 ((Number) obj2).intValue();
-                PlayerComponentsKt.QualityListSheet((PlayerUiState) this.argument2, (ai.a_2) this.argument3, (ai.c_2) this.argument4, (ai.c_2) this.argument1, composer24, r2.q_2.H(1));
+                PlayerComponentsKt.videoQualitySection((PlayerUiState) this.argument2, (ai.a_2) this.argument3, (ai.c_2) this.argument4, (ai.c_2) this.argument1, composer24, r2.q_2.H(1));
                 return unit;
             }
 */

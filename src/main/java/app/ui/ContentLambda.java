@@ -94,6 +94,7 @@ import app.media.DimensionHelper;
 import app.media.Ranges;
 */
 
+import app.util.CameraXUtils;
 
 import app.util.pair.LazyItemScope;
 
@@ -234,7 +235,7 @@ public final class ContentLambda implements AvatarAction {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(force, shouldRun)) {
                     ComposerEmpty marker = CompositionLocals.LocalTextStyle;
-                    TitleListUi.messageCard("\u06a9\u0627\u0644\u06a9\u0634\u0646\u06cc \u067e\u06cc\u062f\u0627 \u0646\u0634\u062f",
+                    TitleListUi.drawInfoMessage("\u06a9\u0627\u0644\u06a9\u0634\u0646\u06cc \u067e\u06cc\u062f\u0627 \u0646\u0634\u062f",
                             "\u06a9\u0627\u0644\u06a9\u0634\u0646\u06cc \u0628\u0627 \u0627\u06cc\u0646 \u0646\u0627\u0645 \u067e\u06cc\u062f\u0627 \u0646\u06a9\u0631\u062f\u06cc\u0645.",
                             null, null, Layouts.paddingAll(Modifier.Companion, 0.0F, 18, 1), composer, 24630, 12);
                 } else {
@@ -797,7 +798,7 @@ public final class ContentLambda implements AvatarAction {
                         }
                         // Each button is given weight 1.0 (filled) and a height of 30, so the two
                         // share the row width equally.
-                        Modifier buttonModifier = SizeModifiers.height(app.ui4.ComposeHelpers.newInstanceChecked(1.0F, true, buttonCompanion), 30);
+                        Modifier buttonModifier = SizeModifiers.height(CameraXUtils.newInstanceChecked(1.0F, true, buttonCompanion), 30);
                         ComposerEmpty buttonMarker = CompositionLocals.LocalTextStyle;
                         BoxKt.Box(ModifierExtensions.background(buttonModifier, ColorAlpha2.withAlpha(0.62F, ((ColorScheme) placeholderComposer.consume(LocalAppColors.colors)).dividerColor), Shapes.rounded(gap)), composer,
                                 0);

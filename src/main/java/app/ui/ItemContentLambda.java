@@ -152,40 +152,46 @@ public final class ItemContentLambda implements ai.g_2 {
                 }
                 return Unit.INSTANCE;
             }
-            case 1: {
-                // Advanced search result title
-                v1.n_2 itemScope = (v1.n_2) receiverObj;
-                index = ((Number) indexObj).intValue();
-                composer = (Composer) composerObj;
-                changed = ((Number) changedObj).intValue();
-                ai.c_2 cb = (ai.c_2) scope;
-                int changed1 = (changed & 6) == 0 ? changed | (((ComposerImpl)composer).f(itemScope) ? 4 : 2) : changed;
-                if ((changed & 48) == 0) {
-                    changed1 |= ((ComposerImpl)composer).d(index) ? 32 : 16;
-                }
-                if (((ComposerImpl)composer).O(changed1 & 1, (changed1 & 147) != 146)) {
-                    r2.a1_2 marker = r2.l_2.a;
-                    CatalogTitle title = (CatalogTitle) items.get(index);
-                    ((ComposerImpl)composer).X(-81056763);
-                    // autoResume is read from data on every pass and is not part of the check
-                    // below, since the action is built only from cb and title.
-                    boolean autoResume = ((AdvancedSearchUiState) data).autoResume;
-                    // Bitwise | makes every check run even after one is true. The action is
-                    // rebuilt when cb or title report a change, or when nextSlot equals emptySlot.
-                    // Otherwise the instance read back is handed to TitleRow again.
-                    boolean dirty = ((ComposerImpl)composer).f(cb) | ((ComposerImpl)composer).h(title);
-                    Object nextSlot = ((ComposerImpl)composer).L();
-                    if (dirty || nextSlot == emptySlot) {
-                        nextSlot = new IntegerCallbackAction(cb, title, 0);
-                        ((ComposerImpl)composer).i0(nextSlot);
-                    }
-                    TitleListUi.titleCard(title, autoResume, (ai.a_2) nextSlot, null, false, (Composer)composer, 0, 24);
-                    ((ComposerImpl)composer).p(false);
-                } else {
-                    ((ComposerImpl)composer).R();
-                }
-                return Unit.INSTANCE;
-            }
+            // waits for TitleRow, autoResume
+//            case 1: {
+//                // Advanced search result title
+//                v1.n_2 itemScope = (v1.n_2) receiverObj;
+//                index = ((Number) indexObj).intValue();
+//                composer = (Composer) composerObj;
+//                changed = ((Number) changedObj).intValue();
+//                ai.c_2 cb = (ai.c_2) scope;
+//                int changed1 = (changed & 6) == 0 ? changed | (((ComposerImpl)composer).f(itemScope) ? 4 : 2) : changed;
+//                if ((changed & 48) == 0) {
+//                    changed1 |= ((ComposerImpl)composer).d(index) ? 32 : 16;
+//                }
+//                if (((ComposerImpl)composer).O(changed1 & 1, (changed1 & 147) != 146)) {
+//                    r2.a1_2 marker = r2.l_2.a;
+//                    CatalogTitle title = (CatalogTitle) items.get(index);
+//                    ((ComposerImpl)composer).X(-81056763);
+//                    // autoResume is read from data on every pass and is not part of the check
+//                    // below, since the action is built only from cb and title.
+//                    boolean autoResume = ((AdvancedSearchUiState) data).autoResume;
+//                    // Bitwise | makes every check run even after one is true. The action is
+//                    // rebuilt when cb or title report a change, or when nextSlot equals emptySlot.
+//                    // Otherwise the instance read back is handed to TitleRow again.
+//                    boolean dirty = ((ComposerImpl)composer).f(cb) | ((ComposerImpl)composer).h(title);
+//                    Object nextSlot = ((ComposerImpl)composer).L();
+//                    if (dirty || nextSlot == emptySlot) {
+//                        nextSlot = new IntegerCallbackAction(cb, title, 0);
+//                        ((ComposerImpl)composer).i0(nextSlot);
+//                    }
+//                    TitleListUi.TitleRow(title, autoResume, (ai.a_2) nextSlot, null, false, (Composer)composer, 0, 24);
+//                    ((ComposerImpl)composer).p(false);
+//                } else {
+//                    ((ComposerImpl)composer).R();
+//                }
+//                return Unit.INSTANCE;
+//            }
+*/
+            case 0: throw new IllegalStateException("waits for its classes");
+            case 1: throw new IllegalStateException("waits for its classes");
+            // waits for SearchComponentsKt
+/*
             case 2: {
                 // Search discovery term row
                 v1.n_2 itemScope = (v1.n_2) receiverObj;
@@ -439,7 +445,7 @@ public final class ItemContentLambda implements ai.g_2 {
                         nextSlot = new ActionLambda(14, cb, chip);
                         ((ComposerImpl)composer).i0(nextSlot);
                     }
-                    PlayerComponentsKt.OptionRow(chipLabel, null, isSelected, (ai.a_2) nextSlot, (Composer)composer, 0, 2);
+                    PlayerComponentsKt.OptionChip(chipLabel, null, isSelected, (ai.a_2) nextSlot, (Composer)composer, 0, 2);
                     ((ComposerImpl)composer).p(false);
                 } else {
                     ((ComposerImpl)composer).R();
@@ -472,14 +478,14 @@ public final class ItemContentLambda implements ai.g_2 {
                     String currentSeason = player.currentSeason;
                     // An episode is current only when both the season and the episode match after
                     // normalizeKey. A matching episode number in another season is not current.
-                    boolean isCurrent = PlayerComponentsKt.toLatinDigits(epNum).equals(
-                            PlayerComponentsKt.toLatinDigits(currentSeason))
-                            && PlayerComponentsKt.toLatinDigits(epStr).equals(
-                                    PlayerComponentsKt.toLatinDigits(player.currentEpisode));
+                    boolean isCurrent = PlayerComponentsKt.normalizeKey(epNum).equals(
+                            PlayerComponentsKt.normalizeKey(currentSeason))
+                            && PlayerComponentsKt.normalizeKey(epStr).equals(
+                                    PlayerComponentsKt.normalizeKey(player.currentEpisode));
                     // Progress is stored under the season key and the episode key joined by a
                     // colon. If the keys are 2 and 5, the lookup is for 2:5.
-                    String historyKey = PlayerComponentsKt.toLatinDigits(episode.season)
-                            + ":" + PlayerComponentsKt.toLatinDigits(epStr);
+                    String historyKey = PlayerComponentsKt.normalizeKey(episode.season)
+                            + ":" + PlayerComponentsKt.normalizeKey(epStr);
                     Float cachedProgress = (Float) player.episodeProgress.get(historyKey);
                     // No stored entry means a progress of 0.
                     float progress = cachedProgress != null ? cachedProgress.floatValue() : 0.0f;
@@ -498,7 +504,7 @@ public final class ItemContentLambda implements ai.g_2 {
                         nextSlot = new ActionLambda(16, cb, episode);
                         ((ComposerImpl)composer).i0(nextSlot);
                     }
-                    PlayerComponentsKt.EpisodeItemCard(episode, progress, isCurrent, (ai.a_2) nextSlot, (Composer)composer, 0);
+                    PlayerComponentsKt.EpisodeRow(episode, progress, isCurrent, (ai.a_2) nextSlot, (Composer)composer, 0);
                     ((ComposerImpl)composer).p(false);
                 } else {
                     ((ComposerImpl)composer).R();

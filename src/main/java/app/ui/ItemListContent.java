@@ -71,7 +71,7 @@ public final class ItemListContent implements ai.g_2 {
                     CatalogTitle catalogTitle = (CatalogTitle) items.get(index);
                     // Every X here is closed by the p(false) below; keep them paired on this path.
                     composerImpl.X(299253368);
-                    boolean compact = ((SearchUiState) stateValue).lowRam;
+                    boolean compact = ((SearchUiState) stateValue).isCompact;
                     boolean inputsChanged = composerImpl.f(callback) | composerImpl.h(catalogTitle);
                     Object remembered = composerImpl.L();
                     // The click action is rebuilt only when callback or the title changes, or the
@@ -80,7 +80,7 @@ public final class ItemListContent implements ai.g_2 {
                         remembered = new IntegerCallbackAction(callback, catalogTitle, 1);
                         composerImpl.i0(remembered);
                     }
-                    TitleListUi.titleCard(catalogTitle, compact, (ai.a_2) remembered, null, this.alternateVersion, composer, 0, 8);
+                    TitleListUi.TitleRow(catalogTitle, compact, (ai.a_2) remembered, null, this.alternateVersion, composer, 0, 8);
                     composerImpl.p(false);
                 } else {
                     composerImpl.R();
@@ -140,7 +140,7 @@ public final class ItemListContent implements ai.g_2 {
                         remembered2 = new ActionLambda(13, callback, playbackSource);
                         composerImpl2.i0(remembered2);
                     }
-                    PlayerComponentsKt.OptionRow(title, detail, selected, (ai.a_2) remembered2, composer2, 0, 0);
+                    PlayerComponentsKt.SourceOptionRow(title, detail, selected, (ai.a_2) remembered2, composer2, 0, 0);
                     composerImpl2.p(false);
                     r2.a1_2 composeMarkerAfter = r2.l_2.a;
                 } else {

@@ -116,7 +116,7 @@ public final class RenderTask implements Function2, ai.e_2 {
             // waits for drawThreeColumnRow
 /*
             default: {
-                TitleListUi.gridRow((List)this.content,
+                TitleListUi.drawThreeColumnRow((List)this.content,
                         this.enabled, (Callback1)this.modifier,
                         (Composer) canScroll, ComposeNodes.updateFlags(this.flags | 1));
                 return Unit.INSTANCE;

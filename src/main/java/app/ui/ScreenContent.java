@@ -6,6 +6,9 @@ import kotlin.Unit;
 
 import o2.v3_2;
 
+/*
+import app.sections.SectionComposables;
+*/
 import app.ui4.AccountComposables;
 /*
 import app.ui4.TextAlignHelpers;
@@ -191,7 +194,7 @@ public final class ScreenContent implements ai.e_2 {
 /*
             case 6: {
                 r2.k_2 composer = (r2.k_2) obj;
-                app.detail.DetailComposablesKt.InAppDownloadInfo(action, composer, r2.q_2.H(1));
+                SectionComposables.ActionSection(action, composer, r2.q_2.H(1));
                 return unit;
             }
             // Identical to case 5. Changes to one should be mirrored in the other.

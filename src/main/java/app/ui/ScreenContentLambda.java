@@ -65,7 +65,7 @@ public final class ScreenContentLambda implements ai.e_2 {
      */
     public final int classId;
     /**
-     * n casts this to the type the selected branch expects, for example SearchFilter for 0 and
+     * n casts this to the type the selected branch expects, for example SearchScope for 0 and
      * CatalogTitle for 2. A mismatch throws ClassCastException on the first call, not at
      * construction.
      */
@@ -104,7 +104,7 @@ public final class ScreenContentLambda implements ai.e_2 {
 /*
             case 0:
                 {
-                    app.ui.SearchFilter scope = (app.ui.SearchFilter) target;
+                    SearchScope scope = (SearchScope) target;
                     r2.k_2 composer = (r2.k_2) first;
                     int changed = (Integer) second;
                     // Only the low two bits of changed matter here. The value is false just when

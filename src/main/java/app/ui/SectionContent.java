@@ -31,14 +31,14 @@ public final class SectionContent implements functions.Callback2, ai.e_2 {
             case 0:
                 // Setting the lowest bit on the stored changed flags before conversion keeps that
                 // bit set on every re-invocation, whatever the caller saved.
-                SearchScreenKt.resultDetails(this.uiState, (ai.c_2) this.onAction, composer, runtime.ComposeNodes.updateChangedFlags(this.changedFlags | 1));
+                SearchScreenKt.AdvancedSearchContent(this.uiState, this.onAction, composer, runtime.ComposeNodes.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
 */
             case 0: throw new IllegalStateException("waits for its classes");
             // waits for AdvancedSearchContent
 /*
             default:
-                SearchScreenKt.resultDetails(this.uiState, (ai.c_2) this.onAction, composer, runtime.ComposeNodes.updateChangedFlags(this.changedFlags | 1));
+                SearchScreenKt.AdvancedSearchContent(this.uiState, this.onAction, composer, runtime.ComposeNodes.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
 */
             default: throw new IllegalStateException("waits for its classes");

@@ -9,7 +9,7 @@ import java.util.Set;
 import kotlin.Unit;
 
 // Cases 0-3 clamp the value into one field of the search state; the others fill a LazyRow with placeholder items.
-public final class SizeLambda implements functions.Callback1 {
+public final class SizeLambda implements functions.Callback1, ai.c_2 {
     /**
      * Values 0 to 3 update the search state and 4 or more fill a LazyRow; anything above 5 behaves
      * like 6.
@@ -103,5 +103,11 @@ public final class SizeLambda implements functions.Callback1 {
                     return unit;
                 }
         }
+    }
+
+    /** The function under its fullest name (casts to ai.c_2 hold). */
+    @Override
+    public final Object a(Object p1) {
+        return invoke(p1);
     }
 }

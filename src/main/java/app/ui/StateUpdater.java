@@ -8,7 +8,7 @@ import kotlin.Unit;
  * Click action whose behaviour is chosen by variant. Setter variants write a fixed value into the
  * shared state and return Unit. Reader variants return the value currently held.
  */
-public final class StateUpdater implements functions.ClickAction {
+public final class StateUpdater implements functions.ClickAction, ai.a_2 {
     public final int variant;
     public final runtime.StateHolder2 state;
 
@@ -140,5 +140,11 @@ public final class StateUpdater implements functions.ClickAction {
                 this.state.setValue("");
                 return Unit.INSTANCE;
         }
+    }
+
+    /** The function under its fullest name (casts to ai.a_2 hold). */
+    @Override
+    public final Object b() {
+        return invoke();
     }
 }

@@ -53,7 +53,7 @@ public final class TicketScreenContent implements ai.e_2 {
                 // wrong type fails here, and the delegate gets r2.q_2.H(1) instead of changedArg.
                 r2.k_2 composer = (r2.k_2) composerArg;
                 ((Integer) changedArg).getClass();
-                SearchComponentsKt.LoadingPlaceholder(value, composer, r2.q_2.H(1));
+                AiringInfo.LoadingPlaceholder(value, composer, r2.q_2.H(1));
                 return unit;
             }
 */
@@ -526,7 +526,7 @@ public final class TicketScreenContent implements ai.e_2 {
             case 15: {
                 r2.k_2 composer = (r2.k_2) composerArg;
                 ((Integer) changedArg).getClass();
-                DetailComposablesKt.EpisodesPlaceholder(value, composer, r2.q_2.H(1));
+                DetailComposablesKt.LoadingSkeleton(value, composer, r2.q_2.H(1));
                 return unit;
             }
 */

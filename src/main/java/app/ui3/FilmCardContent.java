@@ -1,7 +1,12 @@
 package app.ui3;
 
+/*
+import app.common.ErrorViews;
+*/
 
-import i4.x1_2;
+/*
+import app.work.x1_2;
+*/
 
 import kotlin.Unit;
 
@@ -60,6 +65,8 @@ public final class FilmCardContent implements ai.e_2 {
         Unit unit = Unit.INSTANCE;
         ai.a_2 clickAction = this.action;
         switch (i) {
+            // waits for x1_2
+/*
             case 0:
                 {
                     r2.k_2 composer = (r2.k_2) obj;
@@ -79,6 +86,10 @@ public final class FilmCardContent implements ai.e_2 {
                     }
                     return unit;
                 }
+*/
+            case 0: throw new IllegalStateException("waits for its classes");
+            // waits for horizontalPadding, titleFontSize, topBarHeight
+/*
             case 1:
                 {
                     r2.k_2 composer = (r2.k_2) obj;
@@ -141,6 +152,10 @@ public final class FilmCardContent implements ai.e_2 {
                     }
                     return unit;
                 }
+*/
+            case 1: throw new IllegalStateException("waits for its classes");
+            // waits for AccountEntry
+/*
             case 2:
                 {
                     r2.k_2 composer = (r2.k_2) obj;
@@ -148,9 +163,11 @@ public final class FilmCardContent implements ai.e_2 {
                     // The changed value is only type-checked: a null throws NullPointerException
                     // and a non-Integer throws ClassCastException. AccountEntry gets fixed flags
                     // from H(7).
-                    AccountScreens.BackHeader(text, clickAction, composer, r2.q_2.H(7));
+                    AccountScreens.AccountEntry(text, clickAction, composer, r2.q_2.H(7));
                     return unit;
                 }
+*/
+            case 2: throw new IllegalStateException("waits for its classes");
             case 3:
                 {
                     r2.k_2 composer = (r2.k_2) obj;
@@ -212,9 +229,18 @@ public final class FilmCardContent implements ai.e_2 {
                     }
                     return unit;
                 }
+            // waits for ErrorViews
+/*
             default:
-                // No caller makes another kind (the first commit's restart of an ErrorViews.RetryMessage that exists nowhere).
-                throw new IllegalStateException("FilmCardContent kind " + this.kind);
+                {
+                    r2.k_2 composer = (r2.k_2) obj;
+                    ((Integer) obj2).getClass();
+                    // Reached for any kind other than 0 to 3.
+                    ErrorViews.RetryMessage(text, clickAction, composer, r2.q_2.H(1));
+                    return unit;
+                }
+*/
+            default: throw new IllegalStateException("waits for its classes");
         }
     }
 }

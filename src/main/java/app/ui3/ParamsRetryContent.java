@@ -54,7 +54,7 @@ public final class ParamsRetryContent implements Function2, ai.e_2 {
                 String str = (String) this.param;
                 ((Integer) obj2).getClass();
                 int i2 = r2.q_2.H(this.changedBits | 1);
-                PlayerComponentsKt.SettingsRow(this.iconRes, this.title, str, this.showIcon, (ai.a_2) this.retryAction, (r2.k_2) obj, i2, this.defaultBits);
+                PlayerComponentsKt.settingsItem(this.iconRes, this.title, str, this.showIcon, this.retryAction, (Composer) obj, i2, this.defaultBits);
                 break;
 */
             default: throw new IllegalStateException("waits for its classes");

@@ -12,11 +12,14 @@ import app.home.HomeSectionsKt;
 import app.home.HomeUiState;
 /*
 import app.person.PersonScreenKt;
+import app.person.PersonState;
+*/
 
 /** Composable content lambdas that share one captured state; classId selects which content is drawn. */
 public final class AccountScreenContent2 implements ai.f_2 {
     /**
-     * Each selects one content block; kinds 2, 3, 11, 13, 14, 17 and the person-details default had no caller.
+     * 0–17 each select one content block, and any other value selects the default person-details
+     * block.
      */
     public final int classId;
     /**
@@ -44,7 +47,7 @@ public final class AccountScreenContent2 implements ai.f_2 {
         // in-progress text. Changing it changes all three buttons.
         String sendingLabel = "\u062f\u0631 \u062d\u0627\u0644 \u0627\u0631\u0633\u0627\u0644\u2026";
         Unit unit = Unit.INSTANCE;
-        // The shape of state's value depends on classId. Cases 0–5 and 9–16 cast it to
+        // The shape of state's value depends on classId. Cases 0–5, 9–17 and default cast it to
         // different state classes, case 6 and case 7 cast it to String, and case 8 casts it to
         // Number. A state holding any other type makes the cast throw ClassCastException.
         switch (classId) {
@@ -63,8 +66,8 @@ public final class AccountScreenContent2 implements ai.f_2 {
                 if (composerImpl.O(changed & 1, (changed & 0x11) != 16)) {
                     // The count passed to the header is the size of the transactions list at the
                     // moment this item is drawn. An empty list passes 0.
-                    AccountScreens.showLabeledCount("\u0641\u0639\u0627\u0644\u06cc\u062a \u0645\u0627\u0644\u06cc \u062d\u0633\u0627\u0628",
-                            ((AccountTransactionsState) state.getValue()).items.size(), composer, 6);
+                    AccountSections.SectionHeader("\u0641\u0639\u0627\u0644\u06cc\u062a \u0645\u0627\u0644\u06cc \u062d\u0633\u0627\u0628",
+                            ((AccountFinanceState) state.getValue()).transactions.size(), composer, 6);
                 } else {
                     composerImpl.R();
                 }
@@ -97,6 +100,73 @@ public final class AccountScreenContent2 implements ai.f_2 {
                 }
                 break;
             }
+            // waits for NotificationsUiState
+/*
+            case 2: {
+                u1.b_2 items = (u1.b_2) receiver;
+                r2.k_2 composer = (r2.k_2) composerArg;
+                int changed = (Integer) changedArg;
+                bi.l_2.f(items, "$this$item");
+                r2.g0_2 composerImpl = (r2.g0_2) composer;
+                if (composerImpl.O(changed & 1, (changed & 0x11) != 16)) {
+                    String str2 = ((NotificationsUiState) state.getValue()).tab;
+                    // The tab is compared with "private" first, then "broadcast". Any other tab
+                    // value falls through to the third title.
+                    String str3 = bi.l_2.b(str2, "private")
+                            ? "\u0627\u0639\u0644\u0627\u0646 \u0634\u062e\u0635\u06cc \u0646\u062f\u0627\u0631\u06cc"
+                            : bi.l_2.b(str2, "broadcast")
+                            ? "\u0627\u0639\u0644\u0627\u0646 \u0633\u0631\u0627\u0633\u0631\u06cc \u062c\u062f\u06cc\u062f\u06cc \u0646\u06cc\u0633\u062a"
+                            : "\u062a\u0627\u0632\u0647\u200c\u0627\u06cc \u0628\u0631\u0627\u06cc \u0646\u0645\u0627\u06cc\u0634 \u0646\u06cc\u0633\u062a";
+                    // The tab is read again for the body text. The body must use the same two keys
+                    // in the same order as the title above, so that title and body always come
+                    // from the same branch. A new tab needs an entry in both chains.
+                    String str4 = ((NotificationsUiState) state.getValue()).tab;
+                    ProfileComposables.InfoCard(R.drawable.ic_account_notifications, str3,
+                            bi.l_2.b(str4, "private")
+                            ? "\u062a\u0623\u06cc\u06cc\u062f \u0648 \u067e\u0627\u0633\u062e \u062f\u06cc\u062f\u06af\u0627\u0647\u200c\u0647\u0627\u060c \u067e\u0627\u0633\u062e \u062a\u06cc\u06a9\u062a\u200c\u0647\u0627 \u0648 \u067e\u06cc\u0627\u0645\u200c\u0647\u0627\u06cc \u0627\u062e\u062a\u0635\u0627\u0635\u06cc \u062d\u0633\u0627\u0628 \u0634\u0645\u0627 \u0627\u06cc\u0646\u062c\u0627 \u0646\u0645\u0627\u06cc\u0634 \u062f\u0627\u062f\u0647 \u0645\u06cc\u200c\u0634\u0648\u0646\u062f."
+                            : bi.l_2.b(str4, "broadcast")
+                            ? "\u0627\u0637\u0644\u0627\u0639\u06cc\u0647\u200c\u0647\u0627 \u0648 \u0627\u0639\u0644\u0627\u0646\u200c\u0647\u0627\u06cc \u0639\u0645\u0648\u0645\u06cc Cinemora \u0627\u06cc\u0646\u062c\u0627 \u0646\u0645\u0627\u06cc\u0634 \u062f\u0627\u062f\u0647 \u0645\u06cc\u200c\u0634\u0648\u0646\u062f."
+                            : "\u0641\u06cc\u0644\u0645\u200c\u0647\u0627 \u0648 \u0633\u0631\u06cc\u0627\u0644\u200c\u0647\u0627\u06cc \u062c\u062f\u06cc\u062f \u06cc\u0627 \u0628\u0647\u200c\u0631\u0648\u0632\u0634\u062f\u0647 \u062f\u0631 \u0647\u0641\u062a \u0631\u0648\u0632 \u0627\u062e\u06cc\u0631 \u0627\u06cc\u0646\u062c\u0627 \u0646\u0645\u0627\u06cc\u0634 \u062f\u0627\u062f\u0647 \u0645\u06cc\u200c\u0634\u0648\u0646\u062f.",
+                            null, null, composer, 0, 24);
+                } else {
+                    composerImpl.R();
+                }
+                break;
+            }
+*/
+            case 2: throw new IllegalStateException("waits for its classes");
+            // waits for NotificationsUiState
+/*
+            case 3: {
+                s1.u1_2 textButton = (s1.u1_2) receiver;
+                r2.k_2 composer = (r2.k_2) composerArg;
+                int changed = (Integer) changedArg;
+                bi.l_2.f(textButton, "$this$TextButton");
+                r2.g0_2 composerImpl = (r2.g0_2) composer;
+                if (composerImpl.O(changed & 1, (changed & 0x11) != 16)) {
+                    // While loadingMore is true, the progress indicator replaces the text. The
+                    // text returns once loadingMore is false.
+                    if (((NotificationsUiState) state.getValue()).loadingMore) {
+                        // In each branch, the X(...) call is matched by p(false) before the branch
+                        // ends. An edit must keep them paired in both the loading and the text
+                        // path.
+                        composerImpl.X(-1462458912);
+                        o2.a2_2.a(s1.x1_2.j(h3.s_2.Companion, 18), 0L, 2, 0L, 0, 0.0F, composer, 390, 58);
+                        composerImpl.p(false);
+                    } else {
+                        composerImpl.X(-1462297309);
+                        o2.v3_2.b("\u0646\u0645\u0627\u06cc\u0634 \u0645\u0648\u0627\u0631\u062f \u0628\u06cc\u0634\u062a\u0631",
+                                null, 0L, pe.c2_2.b(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
+                                24582, 0, 262126);
+                        composerImpl.p(false);
+                    }
+                } else {
+                    composerImpl.R();
+                }
+                break;
+            }
+*/
+            case 3: throw new IllegalStateException("waits for its classes");
             case 4: {
                 s1.v_2 accountSettingsGroup = (s1.v_2) receiver;
                 r2.k_2 composer = (r2.k_2) composerArg;
@@ -290,7 +360,7 @@ public final class AccountScreenContent2 implements ai.f_2 {
                 r2.g0_2 composerImpl = (r2.g0_2) composer;
                 if (composerImpl.O(changed & 1, (changed & 0x11) != 16)) {
                     // While submitting is true, the shared sendingLabel replaces the normal label.
-                    String label = !((AccountTicketsState) state.getValue()).mutating
+                    String label = !((AccountTicketsState) state.getValue()).submitting
                             ? "\u0627\u0631\u0633\u0627\u0644 \u062f\u0631\u062e\u0648\u0627\u0633\u062a" : sendingLabel;
                     o2.v3_2.b(label, null, 0L, pe.c2_2.a(11.5), w4.b0_2.j0, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, composer, 1597440, 0, 262062);
@@ -320,6 +390,29 @@ public final class AccountScreenContent2 implements ai.f_2 {
                 }
                 break;
             }
+            // waits for verifying
+/*
+            case 11: {
+                s1.u1_2 button = (s1.u1_2) receiver;
+                r2.k_2 composer = (r2.k_2) composerArg;
+                int changed = (Integer) changedArg;
+                bi.l_2.f(button, "$this$OutlinedButton");
+                r2.g0_2 composerImpl = (r2.g0_2) composer;
+                if (composerImpl.O(changed & 1, (changed & 0x11) != 16)) {
+                    // The label switches on verifying, which is a different flag from the loading
+                    // flag used by cases 10 and 12.
+                    String label = ((AuthGuestState) state.getValue()).verifying ? "\u0628\u0631\u0631\u0633\u06cc\u2026"
+                            : "\u0627\u0639\u062a\u0628\u0627\u0631\u0633\u0646\u062c\u06cc";
+                    long fontSize = pe.c2_2.b(9);
+                    o2.v3_2.b(label, null, 0L, fontSize, w4.b0_2.g0, null, 0L, null, null, 0L, 0, false, 1, 0, null,
+                            composer, 1597440, 24576, 245678);
+                } else {
+                    composerImpl.R();
+                }
+                break;
+            }
+*/
+            case 11: throw new IllegalStateException("waits for its classes");
             case 12: {
                 s1.u1_2 button = (s1.u1_2) receiver;
                 r2.k_2 composer = (r2.k_2) composerArg;
@@ -336,6 +429,50 @@ public final class AccountScreenContent2 implements ai.f_2 {
                 }
                 break;
             }
+            // waits for sendingResetLink
+/*
+            case 13: {
+                s1.u1_2 button = (s1.u1_2) receiver;
+                r2.k_2 composer = (r2.k_2) composerArg;
+                int changed = (Integer) changedArg;
+                bi.l_2.f(button, "$this$OutlinedButton");
+                r2.g0_2 composerImpl = (r2.g0_2) composer;
+                if (composerImpl.O(changed & 1, (changed & 0x11) != 16)) {
+                    // The label switches on sendingResetLink. While it is true, the shared
+                    // sendingLabel is shown.
+                    o2.v3_2.b(!((LoginUiState) state.getValue()).sendingResetLink
+                            ? "\u0627\u0631\u0633\u0627\u0644 \u0645\u062c\u062f\u062f \u0644\u06cc\u0646\u06a9 \u0628\u0627\u0632\u06cc\u0627\u0628\u06cc"
+                            : sendingLabel, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            composer, 0, 0, 262142);
+                } else {
+                    composerImpl.R();
+                }
+                break;
+            }
+*/
+            case 13: throw new IllegalStateException("waits for its classes");
+            // waits for loggingIn
+/*
+            case 14: {
+                s1.u1_2 button = (s1.u1_2) receiver;
+                r2.k_2 composer = (r2.k_2) composerArg;
+                int changed = (Integer) changedArg;
+                bi.l_2.f(button, "$this$Button");
+                r2.g0_2 composerImpl = (r2.g0_2) composer;
+                if (composerImpl.O(changed & 1, (changed & 0x11) != 16)) {
+                    // The label switches on loggingIn.
+                    String label = ((LoginUiState) state.getValue()).loggingIn
+                            ? "\u062f\u0631 \u062d\u0627\u0644 \u0648\u0631\u0648\u062f\u2026"
+                            : "\u0648\u0631\u0648\u062f";
+                    o2.v3_2.b(label, null, 0L, 0L, w4.b0_2.j0, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            composer, 1572864, 0, 262078);
+                } else {
+                    composerImpl.R();
+                }
+                break;
+            }
+*/
+            case 14: throw new IllegalStateException("waits for its classes");
             case 15: {
                 s1.u1_2 button = (s1.u1_2) receiver;
                 r2.k_2 composer = (r2.k_2) composerArg;
@@ -375,9 +512,69 @@ public final class AccountScreenContent2 implements ai.f_2 {
                 s1.f0_2 fillModifier = s1.x1_2.c;
                 modifierCompanion.h(fillModifier);
                 r2.g0_2 composerImpl = (r2.g0_2) composer;
-                // waits for StateContent (the detail panel's body; exists nowhere, detail)
-                // o2.m3_2.a(fillModifier, null, ((o2.x_2) composerImpl.j(o2.y_2.a)).p, 0L, 0.0F, 0.0F, null,
-                //         b3.n_2.e(1298568456, new StateContent(3, state), composerImpl), composerImpl, 12582918, 122);
+                o2.m3_2.a(fillModifier, null, ((o2.x_2) composerImpl.j(o2.y_2.a)).p, 0L, 0.0F, 0.0F, null,
+                        b3.n_2.e(1298568456, new StateContent(3, state), composerImpl), composerImpl, 12582918, 122);
+                break;
+            }
+*/
+            case 16: throw new IllegalStateException("waits for its classes");
+            // waits for heroGenres, heroLoading, heroPosition, heroSlides
+/*
+            case 17: {
+                u1.b_2 items = (u1.b_2) receiver;
+                r2.k_2 composer = (r2.k_2) composerArg;
+                int changed = (Integer) changedArg;
+                bi.l_2.f(items, "$this$item");
+                r2.g0_2 composerImpl = (r2.g0_2) composer;
+                if (composerImpl.O(changed & 1, (changed & 0x11) != 16)) {
+                    h3.s_2 paddedModifier = s1.b_2.A(h3.s_2.Companion, 0.0F, 0.0F, 0.0F, 12, 7);
+                    f4.w0_2 measurePolicy = s1.m_2.d(h3.b_2.b, false);
+                    // Emit the box node
+                    long keyHash = composerImpl.T;
+                    int compoundKey = (int) (keyHash ^ keyHash >>> 32);
+                    r2.o1_2 compositionLocals = composerImpl.l();
+                    h3.s_2 materialized = h3.a_2.c(paddedModifier, composer);
+                    h4.f_2 nodeFactory = h4.g_2.b;
+                    composerImpl.b0();
+                    if (composerImpl.S) {
+                        composerImpl.k(nodeFactory);
+                    } else {
+                        composerImpl.l0();
+                    }
+                    r2.q_2.F(h4.g_2.f, measurePolicy, composer);
+                    r2.q_2.F(h4.g_2.e, compositionLocals, composer);
+                    Integer compoundKeyValue = compoundKey;
+                    r2.q_2.F(h4.g_2.g, compoundKeyValue, composer);
+                    r2.q_2.B(composer, h4.g_2.h);
+                    r2.q_2.F(h4.g_2.d, materialized, composer);
+                    // HomeHero receives four separate fields of HomeUiState, not the whole object.
+                    // Each field is read with its own getValue() call.
+                    HomeSectionsKt.HomeHero(((HomeUiState) state.getValue()).heroSlides,
+                            ((HomeUiState) state.getValue()).heroGenres, ((HomeUiState) state.getValue()).heroPosition,
+                            ((HomeUiState) state.getValue()).heroLoading, composer, 0);
+                    composerImpl.p(true);
+                } else {
+                    composerImpl.R();
+                }
+                break;
+            }
+            // Every classId outside 0–17, negatives included, lands here. The receiver is cast to
+            // v1.n_2 rather than u1.b_2, so this branch only fits a different item-scope caller.
+*/
+            case 17: throw new IllegalStateException("waits for its classes");
+            // waits for PersonState
+/*
+            default: {
+                v1.n_2 items = (v1.n_2) receiver;
+                r2.k_2 composer = (r2.k_2) composerArg;
+                int changed = (Integer) changedArg;
+                bi.l_2.f(items, "$this$item");
+                r2.g0_2 composerImpl = (r2.g0_2) composer;
+                if (composerImpl.O(changed & 1, (changed & 0x11) != 16)) {
+                    PersonScreenKt.PersonDetails(((PersonState) state.getValue()).details, composer, 0);
+                } else {
+                    composerImpl.R();
+                }
                 break;
             }
 */

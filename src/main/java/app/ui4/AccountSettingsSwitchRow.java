@@ -8,15 +8,16 @@ import functions.Function2;
 import kotlin.Unit;
 
 /**
- * variant selects the screen to run again: 1 is PaymentResultScreen, any other value ReferralsScreen.
+ * variant selects the screen: 0 is HeaderBar, 1 is PaymentResultScreen, 2 is PublicProfileScreen,
+ * and any other value is CreateRequestScreen.
  */
-public final class AccountSettingsSwitchRow implements Function2 {
+public final class AccountSettingsSwitchRow implements Function2, ai.e_2 {
     public final int variant;
-    public final MainViewModel viewModel;
-    public final kotlin.jvm.functions.Function0 onToggle;
-    public final kotlin.jvm.functions.Function1 callback;
+    public final AccountViewModel viewModel;
+    public final ClickAction onToggle;
+    public final Callback1 callback;
 
-    public AccountSettingsSwitchRow(MainViewModel accountViewModel, kotlin.jvm.functions.Function0 clickAction, kotlin.jvm.functions.Function1 callback1, int i, int i2) {
+    public AccountSettingsSwitchRow(AccountViewModel accountViewModel, ClickAction clickAction, Callback1 callback1, int i, int i2) {
         this.variant = i2;
         this.viewModel = accountViewModel;
         this.onToggle = clickAction;
@@ -25,19 +26,45 @@ public final class AccountSettingsSwitchRow implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
+        // waits for unreachable statement
+/*
         int i = this.variant;
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         switch (i) {
-            case 1:
-                int flags2 = ComposeNodes.changedFlags(1);
-                AccountScreens.PaymentResultScreen(this.viewModel, this.onToggle, this.callback, (r2.k_2) composer, flags2);
-                break;
-            default:
-                int flags3 = ComposeNodes.changedFlags(1);
-                AccountScreens.ReferralsScreen(this.viewModel, this.onToggle, this.callback, (androidx.compose.runtime.Composer) composer, flags3);
-                break;
+            // waits for HeaderBar
+//            case 0:
+//                int flags = ComposeNodes.changedFlags(1);
+//                AccountScreens.HeaderBar(this.viewModel, this.onToggle, this.callback, composer, flags);
+//                break;
+            case 0: throw new IllegalStateException("waits for its classes");
+            // waits for incompatible types: AccountViewModel cannot be con
+//            case 1:
+//                int flags2 = ComposeNodes.changedFlags(1);
+//                AccountScreens.PaymentResultScreen(this.viewModel, this.onToggle, this.callback, composer, flags2);
+//                break;
+            case 1: throw new IllegalStateException("waits for its classes");
+            // waits for PublicProfileScreen
+//            case 2:
+//                int flags3 = ComposeNodes.changedFlags(1);
+//                AccountScreens.PublicProfileScreen(this.viewModel, this.onToggle, this.callback, composer, flags3);
+//                break;
+            case 2: throw new IllegalStateException("waits for its classes");
+            // waits for CreateRequestScreen
+//            default:
+//                int flags4 = ComposeNodes.changedFlags(1);
+//                EmptyStateKt.CreateRequestScreen(this.viewModel, this.onToggle, this.callback, composer, flags4);
+//                break;
+            default: throw new IllegalStateException("waits for its classes");
         }
         return Unit.INSTANCE;
+*/
+        throw new IllegalStateException("waits for its classes");
+    }
+
+    /** The function under its fullest name (casts to ai.e_2 hold). */
+    @Override
+    public final Object n(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -2,6 +2,8 @@ package app.ui4;
 
 import kotlin.Unit;
 
+import app.comment.model.CommentItem;
+import app.detail.CommentsUi;
 import app.membership2.PurchaseScreenKt;
 
 /**
@@ -25,10 +27,10 @@ public final class ComposableAction implements ai.e_2 {
     public final int caseIndex;
 
     /**
-     * caseIndex 3 restarts PurchaseScreenKt.OptionChip. Here content holds an Integer and callback holds a
+     * caseIndex 3 renders a price label. Here content holds an Integer and callback holds a
      * modifier.
      */
-    public ComposableAction(String text, Integer number, boolean firstFlag, boolean secondFlag, app.functions.ClickAction onClick, app.modifier.Modifier modifier, int changed, int defaults) {
+    public ComposableAction(String text, Integer number, boolean firstFlag, boolean secondFlag, ai.a_2 onClick, h3.s_2 modifier, int changed, int defaults) {
         this.value = text;
         this.content = number;
         this.flagA = firstFlag;
@@ -37,6 +39,22 @@ public final class ComposableAction implements ai.e_2 {
         this.callback = modifier;
         this.caseIndex = 3;
         this.flags = defaults;
+    }
+
+    /**
+     * caseIndex 2 renders a comment item. Here content holds the content callback.
+     */
+    public ComposableAction(CommentItem possss, boolean firstFlag, boolean secondFlag, ai.a_2 onClick, ai.e_2 contentCallback, ai.c_2 itemCallback, int maady) {
+        this.value = possss;
+        this.flagA = firstFlag;
+
+        this.flagB = secondFlag;
+
+        this.action = onClick;
+        this.content = contentCallback;
+        this.caseIndex = 2;
+        this.callback = itemCallback;
+        this.flags = maady;
     }
 
     /**
@@ -90,10 +108,22 @@ public final class ComposableAction implements ai.e_2 {
                 o2.o3_2.b((h3.s_2) value, flagA, flagB, (o2.n3_2) content, (q1.i_2) callback, (o3.n1_2) action, w,
                         r2.q_2.H(flags | 1));
                 return lVar;
-            default:
-                PurchaseScreenKt.OptionChip((String) value, (Integer) content, flagA, flagB, (app.functions.ClickAction) action,
-                        (app.modifier.Modifier) callback, (app.runtime.Composer) w, r2.q_2.H(7), flags);
+            // waits for CommentItem
+/*
+            case 2:
+                CommentsUi.CommentItem((CommentItem) value, flagA, flagB, (ai.a_2) action, (ai.e_2) content,
+                        (ai.c_2) callback, w, r2.q_2.H(flags | 1));
                 return lVar;
+*/
+            case 2: throw new IllegalStateException("waits for its classes");
+            // waits for PriceLabel
+/*
+            default:
+                PurchaseScreenKt.PriceLabel((String) value, (Integer) content, flagA, flagB, (ai.a_2) action,
+                        (h3.s_2) callback, w, r2.q_2.H(7), flags);
+                return lVar;
+*/
+            default: throw new IllegalStateException("waits for its classes");
         }
     }
 }

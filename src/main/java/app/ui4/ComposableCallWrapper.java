@@ -36,6 +36,24 @@ public final class ComposableCallWrapper implements ai.e_2 {
    @Override
    public final Object n(Object obj, Object obj2) {
       switch (this.kind) {
+         // waits for OptionChips
+/*
+         case 0:
+            {
+               String firstText = (String) this.first;
+               String secondText = (String) this.second;
+               String thirdText = (String) this.third;
+               ai.c_2 callback = (ai.c_2) this.lambdaArg;
+               r2.k_2 composer = (r2.k_2) obj;
+               // Kind 0 sets bit 0 on changed, while kind 1 sets it on flags, matching each
+               // callee's argument order.
+               int updatedFlags = r2.q_2.H(this.changed | 1);
+               OptionChips.OptionChip(firstText, secondText, this.flags, thirdText, this.modifier, callback, composer,
+                     updatedFlags);
+               break;
+            }
+*/
+         case 0: throw new IllegalStateException("waits for its classes");
          case 1:
             {
                String firstText = (String) this.first;
@@ -44,7 +62,7 @@ public final class ComposableCallWrapper implements ai.e_2 {
                ai.a_2 action = (ai.a_2) this.lambdaArg;
                r2.k_2 composer = (r2.k_2) obj;
                int updatedFlags = r2.q_2.H(this.flags | 1);
-               app.mapping.TitleListUi.messageCard(firstText, secondText, thirdText, action, this.modifier, composer,
+               Widgets.LoadingErrorView(firstText, secondText, thirdText, action, this.modifier, composer,
                      updatedFlags, this.changed);
                break;
             }
@@ -71,6 +89,17 @@ public final class ComposableCallWrapper implements ai.e_2 {
     * The constructors take their parameters in different orders. Check which one a call site uses
     * before reordering arguments.
     */
+   public ComposableCallWrapper(String first, String second, int flags, String third, h3.s_2 modifier,
+         ai.c_2 lambdaArg, int changed) {
+      this.kind = 0;
+      this.first = first;
+      this.second = second;
+      this.flags = flags;
+      this.third = third;
+      this.modifier = modifier;
+      this.lambdaArg = lambdaArg;
+      this.changed = changed;
+   }
 
    public ComposableCallWrapper(String first, String second, String third, ai.a_2 lambdaArg, h3.s_2 modifier,
          int flags, int changed) {

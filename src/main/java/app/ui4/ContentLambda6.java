@@ -21,6 +21,9 @@ import app.network.dto.AccountMembershipDto;
 import app.network.dto.ActionSuspendLambda;
 import app.network.dto.ImageRequestTask;
 import app.network.dto.PublicProfileDto;
+/*
+import app.ui3.ErrorPalette;
+*/
 import e5.LayoutDirection;
 import app.player.RuntimeTrackOption;
 import h3.Alignment2;
@@ -48,6 +51,10 @@ import o2.TextComposable;
 import o3.ColorAlpha;
 import browse.BrowseUiState;
 import app.media.DimensionHelper;
+/*
+import pi.CounterLatch;
+import pi.PendingState;
+*/
 import app.mapping.TitleListUi;
 import qh.SessionScope;
 import r2.ColorsKey;
@@ -68,8 +75,16 @@ import app.ui.compose2.ColumnMeasurePolicy;
 import app.ui.compose2.LayoutFactory;
 import app.ui.compose2.Layouts;
 import app.ui.compose2.SizeModifiers;
+/*
+import si.Logger;
+*/
 import app.util.pair.LazyItemScope;
 import app.home.PlayerAction;
+/*
+import vi.ErrorHandler;
+import vi.ErrorHandlerState;
+import app.profile.FontWeight;
+*/
 import app.download2.DownloadEngine;
 /*
 import app.account2.PlayerComponentsKt;
@@ -136,7 +151,7 @@ public final class ContentLambda6 implements AvatarAction {
                     Modifier modifier = Layouts.paddingDefault(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f), 16, 0.0f, 2);
                     Arrangement arrangement = Alignments.spacedBy(8);
                     Alignment2.Companion.getClass();
-                    ColumnMeasurePolicy measurePolicy = LayoutFactory.create(arrangement, AlignmentValues.START, (composeruntime.ComposerImpl) composer, 6);
+                    ColumnMeasurePolicy measurePolicy = LayoutFactory.columnMeasurePolicy(arrangement, AlignmentValues.START, composer, 6);
                     long keyHash = composerImpl.T;
                     // Folds the 64-bit hash into an int by XOR of its halves. For example,
                     // 0x0000000100000002 gives 1 ^ 2 = 3.
@@ -159,8 +174,8 @@ public final class ContentLambda6 implements AvatarAction {
                     ComposeNodes.set(ComposeNodeKt.SET_KEY_HASH, valueOf, composer);
                     ComposeNodes.init(composer, ComposeNodeKt.NODE_INIT);
                     ComposeNodes.set(ComposeNodeKt.SET_MODIFIER, materialized, composer);
-                    w4.b0_2.Companion.getClass();
-                    w4.b0_2 fontWeight = w4.b0_2.j0;
+                    FontWeight.Companion.getClass();
+                    FontWeight fontWeight = FontWeight.j0;
                     TextComposable.text("\u0645\u062d\u0644 \u0630\u062e\u06cc\u0631\u0647\u200c\u0633\u0627\u0632\u06cc", null, 0L, DimensionHelper.sp(13), fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262062);
                     Modifier fullWidth = SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f);
                     RoundedCornerShape cardShape = ShapeDefaults.roundedCorner(18);
@@ -384,7 +399,7 @@ public final class ContentLambda6 implements AvatarAction {
                     // alone swaps the cached lambda without being one of those keys.
                     ComposeNodes.launchedEffect(contentType, key, (Function2) effect, composer);
                     // MOVIE gets the first heading, and every other content type gets the second.
-                    TextComposable.text(contentType == ContentType.MOVIE ? "\u0647\u0645\u0647 \u0641\u06cc\u0644\u0645\u200c\u0647\u0627" : "\u0647\u0645\u0647 \u0633\u0631\u06cc\u0627\u0644\u200c\u0647\u0627", Layouts.paddingDefault(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f), 18, 0.0f, 2), ((ColorScheme) composerImpl.j(LocalAppColors.COLORS)).o, app.ui3.Dimens.sectionTitleFontSize, w4.b0_2.j0, null, 0L, null, null, DimensionHelper.sp(25), 0, false, 0, 0, null, composer, 1597488, 48, 260008);
+                    TextComposable.text(contentType == ContentType.MOVIE ? "\u0647\u0645\u0647 \u0641\u06cc\u0644\u0645\u200c\u0647\u0627" : "\u0647\u0645\u0647 \u0633\u0631\u06cc\u0627\u0644\u200c\u0647\u0627", Layouts.paddingDefault(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f), 18, 0.0f, 2), ((ColorScheme) composerImpl.j(LocalAppColors.COLORS)).o, ErrorPalette.TITLE_SIZE, FontWeight.j0, null, 0L, null, null, DimensionHelper.sp(25), 0, false, 0, 0, null, composer, 1597488, 48, 260008);
                 } else {
                     composerImpl.R();
                 }
@@ -414,6 +429,26 @@ public final class ContentLambda6 implements AvatarAction {
                 }
                 return unit;
             }
+*/
+            case 7: throw new IllegalStateException("waits for its classes");
+            // waits for CounterLatch, ErrorHandler, ErrorHandlerState, Logger, PendingState
+/*
+            case 8: {
+                CounterLatch counterLatch = (CounterLatch) secondValue;
+                ErrorHandler errorHandler = (ErrorHandler) thirdValue;
+                Throwable throwable = (Throwable) arg1;
+                SessionScope sessionScope = (SessionScope) arg3;
+                // NONE marks that there is no value. Any other captured value is handed to
+                // callUndelivered with the handler's context.
+                if (firstValue != PendingState.NONE) {
+                    Logger.callUndelivered(counterLatch.callback, firstValue, ((ErrorHandlerState) errorHandler).context);
+                }
+                return unit;
+            }
+*/
+            case 8: throw new IllegalStateException("waits for its classes");
+            // waits for optionRow, subtitleId
+/*
             case 9: {
                 PlayerUiState playerUiState = (PlayerUiState) firstValue;
                 Callback1 callback = (Callback1) secondValue;

@@ -26,9 +26,13 @@ public final class ContentLambda7 implements ai.e_2 {
     public final Object n(Object obj, Object obj2) {
         r2.k_2 composer = (r2.k_2) obj;
         switch (this.variant) {
+            // waits for MainScreens
+/*
             case 0:
-                AccountScreens.EditProfileForm(this.state, this.onAction, this.onDismiss, composer, r2.q_2.H(1));
+                MainScreens.ActionScreen(this.state, this.onAction, this.onDismiss, composer, r2.q_2.H(1));
                 break;
+*/
+            case 0: throw new IllegalStateException("waits for its classes");
             default:
                 ProfileComposables.LinkDeviceScreen(this.state, this.onAction, this.onDismiss, composer, r2.q_2.H(1));
                 break;

@@ -3,6 +3,9 @@ package app.ui4;
 import ai.Function2;
 import app.network.dto.TicketMessageDto;
 import app.media.DimensionHelper;
+/*
+import app.profile.FontWeight;
+*/
 import app.text.ranges.StringUtils;
 import app.ui.compose2.Alignments;
 import app.ui.compose2.Arrangement;
@@ -10,6 +13,9 @@ import app.ui.compose2.ColumnMeasurePolicy;
 import app.ui.compose2.HorizontalAlignModifier;
 import app.ui.compose2.LayoutFactory;
 import app.ui.compose2.Layouts;
+/*
+import app.work.LocalLayoutDirectionProvider;
+*/
 import b3.ComposableLambdaFactory;
 import e5.LayoutDirection;
 import h3.Alignment;
@@ -38,7 +44,7 @@ import r2.ComposeNodes;
  * layout direction. Variant 1 draws a column of sender name, text and a date/time line, and
  * fromSupport decides which texts and colors appear.
  */
-public final class FriendsHeaderContent implements Function2 {
+public final class FriendsHeaderContent implements Function2, ai.e_2 {
     public final int variant;
     public final boolean fromSupport;
     public final TicketMessageDto message;
@@ -55,6 +61,8 @@ public final class FriendsHeaderContent implements Function2 {
         boolean fromSupport = this.fromSupport;
         TicketMessageDto message = this.message;
         switch (this.variant) {
+            // waits for LocalLayoutDirectionProvider
+/*
             case 0: {
                 Composer composer = (Composer) obj;
                 int changed = ((Integer) obj2).intValue();
@@ -64,12 +72,16 @@ public final class FriendsHeaderContent implements Function2 {
                 if (composerImpl.O(changed & 1, (changed & 3) != 2)) {
                     ComposerEmpty composerEmpty = CompositionLocals.a;
                     // Lays out the message content right-to-left.
-                    ComposeNodes.a(i4.x1_2.n.a(e5.t_2.Rtl), ComposableLambdaFactory.e(-1735489899, new FriendsHeaderContent(fromSupport, message, 1), composer), composer, 56);
+                    ComposeNodes.a(LocalLayoutDirectionProvider.n.a(LayoutDirection.Rtl), ComposableLambdaFactory.e(-1735489899, new FriendsHeaderContent(fromSupport, message, 1), composer), composer, 56);
                 } else {
                     composerImpl.R();
                 }
                 return unit;
             }
+*/
+            case 0: throw new IllegalStateException("waits for its classes");
+            // waits for FontWeight, HorizontalOrVertical, date, senderName, text, time
+/*
             default: {
                 Composer composer2 = (Composer) obj;
                 int changed2 = ((Integer) obj2).intValue();
@@ -77,8 +89,8 @@ public final class FriendsHeaderContent implements Function2 {
                 if (composerImpl.O(changed2 & 1, (changed2 & 3) != 2)) {
                     ComposerEmpty composerEmpty2 = CompositionLocals.a;
                     Modifier paddedModifier = Layouts.x(Modifier.Companion, 10, 6);
-                    Object arrangement = Alignments.g(2);
-                    ColumnMeasurePolicy measurePolicy = LayoutFactory.columnPolicy(arrangement, Alignment.n, composer2, 6);
+                    Arrangement.HorizontalOrVertical arrangement = Alignments.g(2);
+                    ColumnMeasurePolicy measurePolicy = LayoutFactory.a(arrangement, Alignment.n, composer2, 6);
                     long keyHash = composerImpl.T;
                     // Folds the 64-bit key into an int by XOR of its two halves. For T =
                     // 0x0000000100000002 the result is 1 ^ 2 = 3.
@@ -101,7 +113,7 @@ public final class FriendsHeaderContent implements Function2 {
                     // under the same key the empty meta branch uses.
                     if (fromSupport) {
                         composerImpl.X(2108858061);
-                        String senderName = message.authorName;
+                        String senderName = message.senderName;
                         // A fixed fallback name replaces senderName when StringUtils.B holds for
                         // it.
                         if (StringUtils.B(senderName)) {
@@ -109,14 +121,15 @@ public final class FriendsHeaderContent implements Function2 {
                         }
                         long nameColor = ((ColorScheme) composerImpl.j(LocalAppColors.a)).a;
                         long nameSize = DimensionHelper.a(7.5d);
-                        TextComposable.b(senderName, null, nameColor, nameSize, w4.b0_2.j0, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 1597440, 0, 262058);
+                        FontWeight.Companion.getClass();
+                        TextComposable.b(senderName, null, nameColor, nameSize, FontWeight.j0, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 1597440, 0, 262058);
                     } else {
                         composerImpl.X(2049636343);
                     }
                     // Closes the group opened by whichever X ran above. Every X in an if/else here
                     // needs exactly one p(false) after it.
                     composerImpl.p(false);
-                    String text = message.message;
+                    String text = message.text;
                     long textColor;
                     // Support text uses color q. Other text uses b, and the meta line below also
                     // derives its color from b.
@@ -133,7 +146,7 @@ public final class FriendsHeaderContent implements Function2 {
                     // are joined with " • ". Date "d" with time "t" gives "d • t". If only one
                     // part survives, it stands alone. If the joined result still satisfies
                     // StringUtils.B, the meta line is skipped.
-                    Iterable metaParts = CollectionsKt.i(new String[]{message.createdDate, message.createdTime});
+                    Iterable metaParts = CollectionsKt.i(new String[]{message.date, message.time});
                     ArrayList nonBlankParts = new ArrayList<>();
                     for (Object part : metaParts) {
                         if (!StringUtils.B((String) part)) {
@@ -169,6 +182,14 @@ public final class FriendsHeaderContent implements Function2 {
                 }
                 return unit;
             }
+*/
+            default: throw new IllegalStateException("waits for its classes");
         }
+    }
+
+    /** The function under its fullest name (casts to ai.e_2 hold). */
+    @Override
+    public final Object n(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

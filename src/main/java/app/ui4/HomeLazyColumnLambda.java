@@ -26,6 +26,21 @@ public final class HomeLazyColumnLambda implements ai.c_2 {
     public final ai.a_2 onClick;
     public final r2.x0_2 uiState;
 
+    public HomeLazyColumnLambda(ai.a_2 clickAction, r2.x0_2 stateHolder2, MainViewModel mainViewModel, r2.x0_2 stateHolder22, r2.x0_2 stateHolder23, r2.x0_2 stateHolder24, r2.x0_2 stateHolder25, r2.x0_2 stateHolder26, r2.x0_2 stateHolder27, r2.x0_2 stateHolder28, r2.x0_2 stateHolder29) {
+        this.variant = 0;
+        this.onClick = clickAction;
+        this.uiState = stateHolder2;
+        this.viewModelOrBlockAction = mainViewModel;
+        this.stateOrHeroSlides = stateHolder22;
+        this.stateOrCatalogHome = stateHolder23;
+        this.stateOrOnItemClick = stateHolder24;
+        this.stateOrHomeViewModel = stateHolder25;
+        this.stateOrArtworkMotion = stateHolder26;
+        this.stateOrSections = stateHolder27;
+        this.stateOrOnContinueClick = stateHolder28;
+        this.stateOrOnSectionClick = stateHolder29;
+    }
+
     public HomeLazyColumnLambda(List list, app.catalog2.CatalogHome catalogHome, ai.c_2 callback1, r2.x0_2 stateHolder2, app.home.HomeViewModel homeViewModel, ai.a_2 clickAction, app.ui3.ArtworkMotionState artworkMotionState, List list2, ai.f_2 avatarAction, ai.c_2 callback12, ai.e_2 function2) {
         this.variant = 1;
         this.stateOrHeroSlides = list;
@@ -59,6 +74,65 @@ public final class HomeLazyColumnLambda implements ai.c_2 {
         Object obj9 = this.stateOrHeroSlides;
         Object obj10 = this.viewModelOrBlockAction;
         switch (i3) {
+            // waits for ItemKeyFunction, message
+/*
+            case 0:
+                MainViewModel mainViewModel = (MainViewModel) obj10;
+                r2.x0_2 stateHolder22 = (r2.x0_2) obj9;
+                r2.x0_2 stateHolder23 = (r2.x0_2) obj8;
+                r2.x0_2 stateHolder24 = (r2.x0_2) obj7;
+                r2.x0_2 stateHolder25 = (r2.x0_2) obj6;
+                r2.x0_2 stateHolder26 = (r2.x0_2) obj5;
+                r2.x0_2 stateHolder27 = (r2.x0_2) obj4;
+                r2.x0_2 stateHolder28 = (r2.x0_2) obj3;
+                r2.x0_2 stateHolder29 = (r2.x0_2) obj2;
+                u1.h_2 lazyListScope = (u1.h_2) obj;
+                bi.l_2.f(lazyListScope, "$this$LazyColumn");
+                // Items are added top to bottom in call order. The message item exists only while
+                // message is non-null.
+                s.a_2.f(lazyListScope, null, new b3.g_2(-1034908589, new SettingsItemContent(18, this.onClick), true), 3);
+                r2.x0_2 stateHolder210 = this.uiState;
+                String str = ((AccountSecurityState) stateHolder210.getValue()).message;
+                if (str != null) {
+                    s.a_2.f(lazyListScope, null, new b3.g_2(984854323, new PublicListItemLambda(str, mainViewModel, 9), true), 3);
+                }
+                s.a_2.f(lazyListScope, null, ProfileComposables.placeholderContent, 3);
+                s.a_2.f(lazyListScope, null, new b3.g_2(-1638228085, new app.login.LoginFormContent2(stateHolder22, stateHolder23, stateHolder24, stateHolder25, stateHolder26, stateHolder27, mainViewModel, stateHolder210), true), 3);
+                s.a_2.f(lazyListScope, null, ProfileComposables.SkeletonRow, 3);
+                // Placeholders (three here) show only while loading with no sessions. An empty
+                // list after loading shows the empty-state item. Otherwise there is one item per
+                // session, even during a reload.
+                if (((AccountSecurityState) stateHolder210.getValue()).loading && ((AccountSecurityState) stateHolder210.getValue()).sessions.isEmpty()) {
+                    s.a_2.h(lazyListScope, 3, null, ProfileComposables.sectionContent, 6);
+                } else if (((AccountSecurityState) stateHolder210.getValue()).sessions.isEmpty()) {
+                    s.a_2.f(lazyListScope, null, ProfileComposables.TopBarStyle, 3);
+                } else {
+                    List list = ((AccountSecurityState) stateHolder210.getValue()).sessions;
+                    ItemMapper itemMapper = new ItemMapper(27);
+                    int size = list.size();
+                    app.ui.ActionDispatcher gridItemSpan = new app.ui.ActionDispatcher(29, itemMapper, list);
+                    components.ItemKeyFunction itemKeyFunction = new components.ItemKeyFunction(17, list);
+                    lazyListScope.q(size, gridItemSpan, itemKeyFunction, new b3.g_2(802480018, new app.ui.ItemComposable(list, mainViewModel, 3), true));
+                }
+                s.a_2.f(lazyListScope, null, ProfileComposables.FriendStyle, 3);
+                // This follows the same rule as sessions, with two placeholders for devices.
+                if (((AccountSecurityState) stateHolder210.getValue()).loading && ((AccountSecurityState) stateHolder210.getValue()).devices.isEmpty()) {
+                    s.a_2.h(lazyListScope, 2, null, ProfileComposables.RatingStyle, 6);
+                } else if (((AccountSecurityState) stateHolder210.getValue()).devices.isEmpty()) {
+                    s.a_2.f(lazyListScope, null, ProfileComposables.RulesStyle, 3);
+                } else {
+                    List list2 = ((AccountSecurityState) stateHolder210.getValue()).devices;
+                    ItemMapper itemMapper2 = new ItemMapper(28);
+                    int size2 = list2.size();
+                    IndexedItemMapper indexedItemMapper = new IndexedItemMapper(0, itemMapper2, list2);
+                    components.ItemKeyFunction itemKeyFunction2 = new components.ItemKeyFunction(18, list2);
+                    lazyListScope.q(size2, indexedItemMapper, itemKeyFunction2, new b3.g_2(802480018, new app.ui.ItemContentLambda(list2, mainViewModel, stateHolder210, 4), true));
+                }
+                s.a_2.f(lazyListScope, null, ProfileComposables.StatusLambda, 3);
+                s.a_2.f(lazyListScope, null, new b3.g_2(-1654226033, new ProfileEditContent(mainViewModel, stateHolder28, stateHolder29, 2), true), 3);
+                return unit;
+*/
+            case 0: throw new IllegalStateException("waits for its classes");
             default:
                 List list3 = (List) obj9;
                 app.catalog2.CatalogHome catalogHome = (app.catalog2.CatalogHome) obj8;
@@ -78,7 +152,7 @@ public final class HomeLazyColumnLambda implements ai.c_2 {
                     lazyListScope2.p("home-header", "root-header", new b3.g_2(-496876027, new UserSectionContent(17, stateHolder2), true));
 */
                 } else {
-                    lazyListScope2.p("home-hero", "hero", new b3.g_2(2136911484, new NameListItems(list3, callback1, (r2.StateHolder2) stateHolder2, homeViewModel, (ai.ClickAction) this.onClick, artworkMotionState), true));
+                    lazyListScope2.p("home-hero", "hero", new b3.g_2(2136911484, new NameListItems(list3, callback1, (r2.StateHolder2) stateHolder2, homeViewModel, this.onClick, artworkMotionState), true));
                 }
                 // With no catalogHome, only the header or hero item is shown; not even the empty
                 // message appears.

@@ -3,8 +3,9 @@ package app.ui4;
 import kotlin.Unit;
 
 /**
- * Compose content lambda whose layout depends on variant: the purchase dialog's dismiss text button (2), which passes
- * !enabled with 6-by-2 padding. Variants 0 and 1 had no caller.
+ * Compose content lambda whose layout depends on variant. Variant 0 passes enabled and a
+ * remembered callback, variant 1 passes action and content built from enabled, and any other value
+ * passes !enabled with 6-by-2 padding.
  */
 public final class InviteButtonContent implements ai.e_2 {
     public final int variant;
@@ -23,6 +24,57 @@ public final class InviteButtonContent implements ai.e_2 {
         boolean enabled = this.enabled;
         Unit unit = Unit.INSTANCE;
         switch (variant) {
+            // waits for d1_2
+/*
+            case 0: {
+                r2.k_2 composer = (r2.k_2) obj;
+                int intValue = (Integer) obj2;
+                // (flags & 3) == 2 means no input changed, so O returns false and R skips the body
+                // unless bit 0 forces execution.
+                boolean shouldCompose = (intValue & 3) != 2;
+                int forced = intValue & 1;
+                r2.g0_2 composerImpl = (r2.g0_2) composer;
+                if (composerImpl.O(forced, shouldCompose)) {
+                    r2.a1_2 marker = r2.l_2.a;
+                    ai.a_2 clickAction = this.action;
+                    boolean changed = composerImpl.f(clickAction);
+                    Object rememberedValue = composerImpl.L();
+                    // The wrapper is rebuilt only when action changed or nothing was remembered
+                    // yet, so recomposition keeps the same callback instance.
+                    if (changed || rememberedValue == r2.j.b) {
+                        rememberedValue = new m2.d1_2(1, clickAction);
+                        composerImpl.i0(rememberedValue);
+                    }
+                    ai.c_2 callback = (ai.c_2) rememberedValue;
+                    o2.o3_2.a(this.enabled, callback, null, false, null, composer, 0, 124);
+                } else {
+                    composerImpl.R();
+                }
+                return unit;
+            }
+*/
+            case 0: throw new IllegalStateException("waits for its classes");
+            // waits for y1_2
+/*
+            case 1: {
+                r2.k_2 composer = (r2.k_2) obj;
+                int intValue = (Integer) obj2;
+                boolean shouldCompose = (intValue & 3) != 2;
+                int forced = intValue & 1;
+                r2.g0_2 composerImpl = (r2.g0_2) composer;
+                if (composerImpl.O(forced, shouldCompose)) {
+                    r2.a1_2 marker = r2.l_2.a;
+                    b3.g_2 content = b3.n_2.e(-955074657, new ad.y1_2(9, enabled), composer);
+                    o2.c2_2.e(this.action, null, false, null, null, content, composer, 1572864, 62);
+                } else {
+                    composerImpl.R();
+                }
+                return unit;
+            }
+*/
+            case 1: throw new IllegalStateException("waits for its classes");
+            // waits for yc
+/*
             default: {
                 r2.k_2 composer = (r2.k_2) obj;
                 int intValue = (Integer) obj2;
@@ -35,15 +87,23 @@ public final class InviteButtonContent implements ai.e_2 {
                     float vertical = 2;
                     s1.o1_2 paddingValues = new s1.o1_2(horizontal, vertical, horizontal, vertical);
                     // This variant inverts the flag: it passes !enabled, not enabled.
-                    o2.c2_2.h(this.action, null, !enabled, null, null, paddingValues, new b3.g_2(-1, (kotlin.jvm.functions.Function3) (scope, c, ch) -> {
-                        node.Emit.text(c, "Text", null, "\u0627\u0646\u0635\u0631\u0627\u0641");
-                        return unit;
-                    }, false), composer, 817889280, 378);
+                    o2.c2_2.h(this.action, null, !enabled, null, null, paddingValues, yc.a_2.b, composer, 817889280, 378);
                 } else {
                     composerImpl.R();
                 }
                 return unit;
             }
+*/
+            default: throw new IllegalStateException("waits for its classes");
         }
+    }
+
+    /**
+     * The two-argument constructor always selects variant 0.
+     */
+    public InviteButtonContent(boolean enabled, ai.a_2 action) {
+        this.variant = 0;
+        this.enabled = enabled;
+        this.action = action;
     }
 }

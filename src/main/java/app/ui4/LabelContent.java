@@ -13,7 +13,9 @@ import app.runtime.CompositionLocals;
 import app.runtime.LocalKey;
 import app.ui.compose2.SizeModifiers;
 import app.ui.modifier.Modifier;
+/*
 import app.ui.painter.Painter;
+*/
 import app.ui.theme.ColorScheme;
 import app.ui.theme.IconKt;
 import app.ui.theme.LocalAppColors;
@@ -23,7 +25,7 @@ import app.ui.theme.TextComposable;
  * Two parts of one tab item's label. Variant 0 draws the icon and any other value draws the text.
  * Both use the highlight colour when active and the muted colour otherwise.
  */
-public final class LabelContent implements Function2 {
+public final class LabelContent implements Function2, ai.e_2 {
     public final int variant;
     public final ProfileTabMenuItem item;
     public final boolean active;
@@ -38,6 +40,8 @@ public final class LabelContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
         switch (this.variant) {
+            // waits for Painter
+/*
             case 0: {
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
@@ -67,6 +71,10 @@ public final class LabelContent implements Function2 {
                 }
                 return unit;
             }
+*/
+            case 0: throw new IllegalStateException("waits for its classes");
+            // waits for text
+/*
             default: {
                 Composer composer2 = (Composer) obj;
                 int intValue2 = (Integer) obj2;
@@ -94,6 +102,14 @@ public final class LabelContent implements Function2 {
                 }
                 return unit;
             }
+*/
+            default: throw new IllegalStateException("waits for its classes");
         }
+    }
+
+    /** The function under its fullest name (casts to ai.e_2 hold). */
+    @Override
+    public final Object n(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

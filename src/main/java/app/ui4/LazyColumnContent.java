@@ -3,11 +3,11 @@ package app.ui4;
 import app.ui.ListItemContent2;
 import app.util.pair.LazyListScope;
 import callbacks.Callback1;
-import app.functions.ClickAction;
+import callbacks.ClickAction;
 import composables.ComposableKeyed;
 import intrinsics.Intrinsics;
 import lazylist.BoolStringAppender;
-import app.runtime.StateHolder2;
+import runtime.StateHolder2;
 
 import kotlin.Unit;
 
@@ -15,7 +15,7 @@ import kotlin.Unit;
  * Builds the items of a lazy column. Variant 0 builds the profile editor list, and variant 1
  * builds the settings list.
  */
-public final class LazyColumnContent implements Callback1 {
+public final class LazyColumnContent implements Callback1, ai.c_2 {
     public final ClickAction header;
     public final MainViewModel viewModel;
     public final StateHolder2 state;
@@ -46,23 +46,25 @@ public final class LazyColumnContent implements Callback1 {
 
     @Override
     public final Object invoke(Object obj) {
+        // waits for AccountProfileEditor, ProfileEditContent2, incompatible types: StateHolder2 cannot be convert, no suitable constructor found for ProfileEditConte
+/*
         LazyListScope scope = (LazyListScope) obj;
         if (this.variant == 0) {
             Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
             StateHolder2 editorState = this.state;
             // The error item is added first, and only when errorMessage is non-null. It is
             // therefore also shown while loading.
-            String errorMessageValue = ((AccountProfileEditorState) editorState.getValue()).error;
+            String errorMessageValue = ((AccountProfileEditor) editorState.getValue()).errorMessage;
             if (errorMessageValue != null) {
                 ListItemContent2 errorMessageContent = new ListItemContent2(errorMessageValue, 1);
                 BoolStringAppender.item(scope, null, new ComposableKeyed(-1733471080, errorMessageContent, true), 3);
             }
-            boolean loading = ((AccountProfileEditorState) editorState.getValue()).loading;
+            boolean loading = ((AccountProfileEditor) editorState.getValue()).loading;
             // While loading, the single shimmer item replaces every editor item below.
             if (loading) {
                 BoolStringAppender.item(scope, null, ProfileComposables.LoadingShimmer, 3);
             } else {
-                ListItemLambda headerContent = new ListItemLambda((ai.a_2) this.header, (r2.x0_2) editorState, 0);
+                ListItemLambda headerContent = new ListItemLambda((ai.a_2) this.header, editorState, 0);
                 // Each item gets its own int key. Reusing a key for two items would break their
                 // identity across recompositions.
                 BoolStringAppender.item(scope, null, new ComposableKeyed(-2031674276, headerContent, true), 3);
@@ -74,7 +76,7 @@ public final class LazyColumnContent implements Callback1 {
                 ProfileEditContent2 emailContent3 = new ProfileEditContent2(this.viewModel, editorState, 12);
                 BoolStringAppender.item(scope, null, new ComposableKeyed(-1104242795, emailContent3, true), 3);
 
-                ProfileEditContent editorContent = new ProfileEditContent((r2.x0_2) this.actions, (r2.x0_2) editorState, this.viewModel, 1);
+                ProfileEditContent editorContent = new ProfileEditContent(this.actions, editorState, this.viewModel, 1);
                 BoolStringAppender.item(scope, null, new ComposableKeyed(-1498646634, editorContent, true), 3);
 
                 ProfileEditContent2 emailWrapper = new ProfileEditContent2(this.viewModel, editorState, 13);
@@ -94,5 +96,13 @@ public final class LazyColumnContent implements Callback1 {
             BoolStringAppender.item(scope, null, ProfileComposables.titleContent, 3);
             return Unit.INSTANCE;
         }
+*/
+        throw new IllegalStateException("waits for its classes");
+    }
+
+    /** The function under its fullest name (casts to ai.c_2 hold). */
+    @Override
+    public final Object a(Object p1) {
+        return invoke(p1);
     }
 }

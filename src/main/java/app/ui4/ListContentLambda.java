@@ -14,7 +14,7 @@ import kotlin.Unit;
  * an AvatarAction. A classId of 1 shows ProfileComposables.showNotificationSettings with $value as
  * a String and $callback as a Callback1.
  */
-public final class ListContentLambda implements Function2 {
+public final class ListContentLambda implements Function2, ai.e_2 {
     public final int classId;
     public final int $currentLikesCount;
     public final int $currentCommentsCount;
@@ -25,13 +25,17 @@ public final class ListContentLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         switch (this.classId) {
+            // waits for incompatible types: ClickAction cannot be converte
+/*
             case 0:
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // Change flags are always passed as markChanged(1), not derived from captured
                 // state.
-                AccountScreens.DateSelector(this.$currentLikesCount, this.$currentCommentsCount, this.$viewCount, (ai.a_2) this.$value, (ai.f_2) this.$callback, composer, ComposeNodes.markChanged(1));
+                AccountScreens.DateSelector(this.$currentLikesCount, this.$currentCommentsCount, this.$viewCount, (ClickAction) this.$value, (AvatarAction) this.$callback, composer, ComposeNodes.markChanged(1));
                 return Unit.INSTANCE;
+*/
+            case 0: throw new IllegalStateException("waits for its classes");
             default:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
@@ -62,5 +66,11 @@ public final class ListContentLambda implements Function2 {
         this.$currentCommentsCount = i2;
         this.$viewCount = i3;
         this.$callback = callback1;
+    }
+
+    /** The function under its fullest name (casts to ai.e_2 hold). */
+    @Override
+    public final Object n(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -30,6 +30,8 @@ public final class ListHeaderContent implements ai.e_2 {
         Unit unit = Unit.INSTANCE;
         NotificationItemDto model = this.model;
         switch (kind) {
+            // waits for metaPrimary, metaSecondary, subtitle
+/*
             case 0:
                 r2.k_2 composer = (r2.k_2) composerObj;
                 int intValue = (Integer) changedObj;
@@ -105,9 +107,9 @@ public final class ListHeaderContent implements ai.e_2 {
                     d5.y_2.Companion.getClass();
                     o2.v3_2.b(title, s1.x1_2.d(companion, 1.0F), 0L, titleSize, titleFont, null, 0L, null, new d5.y_2(5), 0L, 0, false, 0,
                             0, null, composer, 1597488, 0, 261036);
-                    String subtitle = model.excerpt;
+                    String subtitle = model.subtitle;
                     if (ji.s_2.B(subtitle)) {
-                        String[] elements = new String[] {model.date, model.time};
+                        String[] elements = new String[] {model.metaPrimary, model.metaSecondary};
                         ArrayList list = new ArrayList<>();
                         for (Object part : nh.t_2.i(elements)) {
                             if (!ji.s_2.B((String) part)) {
@@ -129,6 +131,10 @@ public final class ListHeaderContent implements ai.e_2 {
                     composerImpl.R();
                 }
                 return unit;
+*/
+            case 0: throw new IllegalStateException("waits for its classes");
+            // waits for badgeText
+/*
             case 1:
                 r2.k_2 composer2 = (r2.k_2) composerObj;
                 int intValue2 = (Integer) changedObj;
@@ -139,7 +145,7 @@ public final class ListHeaderContent implements ai.e_2 {
                 r2.g0_2 composerImpl2 = (r2.g0_2) composer2;
                 if (composerImpl2.O(key2, dirty2)) {
                     r2.a1_2 composerMarker3 = r2.l_2.a;
-                    String badgeText = model.actionLabel;
+                    String badgeText = model.badgeText;
                     long badgeColor = ((o2.x_2) composerImpl2.j(o2.y_2.a)).a;
                     long badgeFontSize = DimensionHelper.doubleSp(7.6);
                     long badgeLineHeight = DimensionHelper.intSp(10);
@@ -151,12 +157,16 @@ public final class ListHeaderContent implements ai.e_2 {
                     composerImpl2.R();
                 }
                 return unit;
+*/
+            case 1: throw new IllegalStateException("waits for its classes");
             case 2:
                 r2.k_2 composer3 = (r2.k_2) composerObj;
                 ((Integer) changedObj).getClass();
                 // The incoming flags are discarded and H(1) is always passed.
                 ProfileComposables.NotificationRow(model, composer3, r2.q_2.H(1));
                 return unit;
+            // waits for imageUrl, isTicket
+/*
             case 3:
                 r2.k_2 composer4 = (r2.k_2) composerObj;
                 int intValue3 = (Integer) changedObj;
@@ -168,7 +178,7 @@ public final class ListHeaderContent implements ai.e_2 {
                     // A blank imageUrl selects the local icon branch; any other value is handed to
                     // g0.c_2.a as the image source. The two branches use different X keys,
                     // 800930877 and 800696951, and these keys must stay distinct.
-                    if (ji.s_2.B(model.image)) {
+                    if (ji.s_2.B(model.imageUrl)) {
                         composerImpl3.X(800930877);
                         h3.d_2.Companion.getClass();
                         h3.p_2 boxCompanion = h3.s_2.Companion;
@@ -194,8 +204,8 @@ public final class ListHeaderContent implements ai.e_2 {
                         r2.q_2.F(property7, num2, composer4);
                         r2.q_2.B(composer4, h4.g_2.h);
                         r2.q_2.F(h4.g_2.d, composed3, composer4);
-                        // The type alone ("ticket") picks between the ticket icon and the notifications icon.
-                        int iconRes = "ticket".equals(model.type) ? R.drawable.ic_account_ticket : R.drawable.ic_account_notifications;
+                        // isTicket alone picks between the ticket icon and the notifications icon.
+                        int iconRes = model.isTicket ? R.drawable.ic_account_ticket : R.drawable.ic_account_notifications;
                         t3.b_2 painterRes = IconHelper.painterFor(iconRes, composer4, 0);
                         r2.t2_2 colorsKey2 = o2.y_2.a;
                         long iconColor = ((o2.x_2) ((r2.g0_2) composer4).j(colorsKey2)).a;
@@ -206,7 +216,7 @@ public final class ListHeaderContent implements ai.e_2 {
                         composerImpl3.p(false);
                     } else {
                         composerImpl3.X(800696951);
-                        jb.i_2 painter = g0.c_2.a(48, 4, model.image, composer4, true);
+                        jb.i_2 painter = g0.c_2.a(48, 4, model.imageUrl, composer4, true);
                         f4.l_2.Companion.getClass();
                         za.m_2.c(painter, null, null, f4.k_2.b, null, composer4, 1572912, 4028);
                         composerImpl3.p(false);
@@ -215,6 +225,8 @@ public final class ListHeaderContent implements ai.e_2 {
                     composerImpl3.R();
                 }
                 return unit;
+*/
+            case 3: throw new IllegalStateException("waits for its classes");
             default:
                 r2.k_2 composer5 = (r2.k_2) composerObj;
                 ((Integer) changedObj).getClass();

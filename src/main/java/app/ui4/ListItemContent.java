@@ -7,10 +7,10 @@ import java.util.Objects;
 import kotlin.Unit;
 
 /**
- * kind picks what invoke renders. 0 builds the option column inline, 1 restarts
- * AccountScreens.ItemList, and any other value goes to ProfileComposables.optionGroup.
+ * kind picks what invoke renders. 0 builds the option column inline, 1 delegates to
+ * SelectionScreens.selector, and any other value goes to ProfileComposables.optionGroup.
  */
-public final class ListItemContent implements functions.Function2 {
+public final class ListItemContent implements functions.Function2, ai.e_2 {
 
     public final int kind;
     public final List items;
@@ -30,6 +30,8 @@ public final class ListItemContent implements functions.Function2 {
     @Override
     public Object invoke(Object p1, Object p2) {
         switch (this.kind) {
+            // waits for ButtonComposable, Clickables, ModifierInline, OptionLabel, Requirements, Shape, adjust, applyKeyHash, current, data, defaultColor, nodeFactory, setKeyHash, setLocals
+/*
             case 0: {
                 runtime.Composer composer = (runtime.Composer) p1;
                 int changed = ((Integer) p2).intValue();
@@ -38,13 +40,13 @@ public final class ListItemContent implements functions.Function2 {
                 // slot table aligned.
                 if (((runtime.ComposerImpl) composer).shouldExecute(changed & 1, (changed & 3) != 2)) {
                     runtime.ComposerEmpty current = runtime.CompositionLocals.instance;
-                    ui.Modifier f = s1.b_2.w(app.ui.compose2.SizeModifiers.fill(ui.Modifier.Companion, 1.0f), 3);
+                    ui.Modifier f = app.ui.compose2.Layouts.adjust(app.ui.compose2.SizeModifiers.fill(ui.Modifier.Companion, 1.0f), 3);
                     app.ui.compose2.Arrangement arrangement = app.ui.compose2.Alignments.spaced(4);
                     app.ui.compose2.MeasurePolicy measurePolicy = app.ui.compose2.ColumnLayout.measurePolicy(arrangement, ui.Alignment.start, composer, 6);
                     long longValue = ((runtime.ComposerImpl) composer).keyHash;
                     runtime.Applier applier = ((runtime.ComposerImpl) composer).currentApplier();
                     ui.Modifier materialized = ui.ModifierComposer.materialize(f, composer);
-                    h4.f_2 factory = h4.g_2.b;
+                    nodes.NodeFactory factory = nodes.ComposeNodeKt.nodeFactory;
                     ((runtime.ComposerImpl) composer).startNode();
                     // Creates the layout node on first insertion and reuses the existing one on
                     // recomposition.
@@ -54,18 +56,18 @@ public final class ListItemContent implements functions.Function2 {
                         ((runtime.ComposerImpl) composer).useNode();
                     }
                     runtime.ComposeNodes.setValue(nodes.ComposeNodeKt.setMeasurePolicy, measurePolicy, composer);
-                    runtime.ComposeNodes.setValue(h4.g_2.e, applier, composer);
+                    runtime.ComposeNodes.setValue(nodes.ComposeNodeKt.setLocals, applier, composer);
                     // Folds the 64-bit key hash into an int by XOR-ing its halves. For example,
                     // 0x0000000100000002 becomes 3.
-                    runtime.ComposeNodes.setValue(h4.g_2.g, Integer.valueOf((int) (longValue ^ (longValue >>> 32))), composer);
-                    runtime.ComposeNodes.runAction(composer, h4.g_2.h);
+                    runtime.ComposeNodes.setValue(nodes.ComposeNodeKt.setKeyHash, Integer.valueOf((int) (longValue ^ (longValue >>> 32))), composer);
+                    runtime.ComposeNodes.runAction(composer, nodes.ComposeNodeKt.applyKeyHash);
                     runtime.ComposeNodes.setValue(nodes.ComposeNodeKt.setModifier, materialized, composer);
                     ((runtime.ComposerImpl) composer).startGroup(-128992800);
                     Iterator iterator = this.items.iterator();
                     while (iterator.hasNext()) {
-                        mh.l_2 pageSource = (mh.l_2) iterator.next();
-                        String str = (String) pageSource.X;
-                        String str2 = (String) pageSource.Y;
+                        data.PageSource pageSource = (data.PageSource) iterator.next();
+                        String str = (String) pageSource.first;
+                        String str2 = (String) pageSource.second;
                         boolean z = false;
                         // Objects.equals lets a null selectedKey match an item whose first value
                         // is null.
@@ -74,9 +76,9 @@ public final class ListItemContent implements functions.Function2 {
                         }
                         ui.ModifierCompanion companionM = ui.Modifier.Companion;
                         if (!(1.0f > 0.0f)) {
-                            t1.a_2.a("invalid weight; must be greater than zero");
+                            checks.Requirements.fail("invalid weight; must be greater than zero");
                         }
-                        h3.s_2 weightMod = ComposeHelpers.weight(1.0f, true, companionM);
+                        app.ui.compose2.WeightModifier weightMod = modifiers.ModifierInline.weight(1.0f, true, companionM);
                         functions.Callback1 callback1 = this.onSelect;
                         // The single | makes both changed checks always run. The click action is
                         // rebuilt only when onSelect or the item key changes; otherwise the
@@ -88,8 +90,8 @@ public final class ListItemContent implements functions.Function2 {
                             obj = new StringCallbackAction(0, (ai.c_2) callback1, str);
                             ((runtime.ComposerImpl) composer).updateValue(obj);
                         }
-                        h3.s_2 clickable = m1.n_2.j(15, (ai.a_2) obj, weightMod, null, false);
-                        a2.d_2 shape = a2.e_2.a(10);
+                        ui.Modifier clickable = gestures.Clickables.clickable(15, (functions.ClickAction) obj, weightMod, null, false);
+                        shapes.Shape shape = shapes.Shapes.rounded(10);
                         long j2;
                         // Both branches open and close a group with a distinct key, so selected
                         // and unselected items keep separate slot structures. Only selected items
@@ -97,16 +99,16 @@ public final class ListItemContent implements functions.Function2 {
                         if (z) {
                             ((runtime.ComposerImpl) composer).startGroup(-35347506);
                             runtime.ComposerEmpty composerEmpty2 = runtime.CompositionLocals.instance;
-                            o2.x_2 scheme = (o2.x_2) ((runtime.ComposerImpl) composer).consume(o2.y_2.a);
-                            j2 = scheme.a;
+                            theme.ColorScheme scheme = (theme.ColorScheme) ((runtime.ComposerImpl) composer).consume(theme.LocalAppColors.current);
+                            j2 = scheme.accent;
                             ((runtime.ComposerImpl) composer).endGroup(false);
                         } else {
                             ((runtime.ComposerImpl) composer).startGroup(-35346894);
                             ((runtime.ComposerImpl) composer).endGroup(false);
-                            j2 = 0L;
+                            j2 = graphics.ColorAlpha.defaultColor;
                         }
-                        o2.m3_2.a(clickable, shape, j2, 0L, 0.0f, 0.0f, null,
-                                new b3.g_2(-1761705502, (kotlin.jvm.functions.Function2) (c, ch) -> { node.Emit.text(c, "Text", null, str2); return Unit.INSTANCE; }, false),
+                        theme.ButtonComposable.render(clickable, shape, j2, 0L, 0.0f, 0.0f, null,
+                                lambdas.ComposableLambdaFactory.create(-1761705502, new OptionLabel(z, str2, 0), composer),
                                 composer, 12582912, 120);
                     }
                     ((runtime.ComposerImpl) composer).endGroup(false);
@@ -117,11 +119,17 @@ public final class ListItemContent implements functions.Function2 {
                 }
                 return Unit.INSTANCE;
             }
+*/
+            case 0: throw new IllegalStateException("waits for its classes");
+            // waits for SelectionScreens
+/*
             case 1: {
                 runtime.Composer composer = (runtime.Composer) p1;
-                AccountScreens.ItemList(this.items, this.selectedKey, (ai.c_2) this.onSelect, (r2.k_2) composer, runtime.ComposeNodes.changedFlags(7));
+                SelectionScreens.selector(this.items, this.selectedKey, this.onSelect, composer, runtime.ComposeNodes.changedFlags(7));
                 return Unit.INSTANCE;
             }
+*/
+            case 1: throw new IllegalStateException("waits for its classes");
             default: {
                 runtime.Composer composer = (runtime.Composer) p1;
                 ProfileComposables.optionGroup(this.items, this.selectedKey, this.onSelect, composer, runtime.ComposeNodes.changedFlags(1));
@@ -138,5 +146,11 @@ public final class ListItemContent implements functions.Function2 {
         this.items = items;
         this.selectedKey = selectedKey;
         this.onSelect = onSelect;
+    }
+
+    /** The function under its fullest name (casts to ai.e_2 hold). */
+    @Override
+    public final Object n(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -18,7 +18,7 @@ import r2.ComposerImpl;
  * Two lazy-list item bodies chosen by caseId. Case 0 is the selected-avatar button, and every
  * other value is the labeled action row.
  */
-public final class ListItemLambda implements Function3 {
+public final class ListItemLambda implements Function3, ai.f_2 {
     public final int caseId;
     /**
      * Passed as the click action of both rows. onItemClick is the state holder that is read and
@@ -42,6 +42,8 @@ public final class ListItemLambda implements Function3 {
         r2.x0_2 onItemClick = this.onItemClick;
 
         switch (i) {
+            // waits for label
+/*
             case 0:
                 u1.b_2 itemScope = (u1.b_2) lazyItemScope;
                 Composer composer2 = (Composer) composer;
@@ -72,7 +74,7 @@ public final class ListItemLambda implements Function3 {
                     AvatarOptionDto optionDto = (AvatarOptionDto) string;
                     String avatar = null;
                     if (optionDto != null) {
-                        avatar = optionDto.groupLabel;
+                        avatar = optionDto.label;
                     }
                     // A missing option or a null label becomes an empty string, so
                     // ProfileContentLambda never receives null.
@@ -95,6 +97,8 @@ public final class ListItemLambda implements Function3 {
                 }
                 return unit;
 
+*/
+            case 0: throw new IllegalStateException("waits for its classes");
             default:
                 u1.b_2 itemScope2 = (u1.b_2) lazyItemScope;
                 Composer composer3 = (Composer) composer;
@@ -124,5 +128,11 @@ public final class ListItemLambda implements Function3 {
                 }
                 return unit;
         }
+    }
+
+    /** The function under its fullest name (casts to ai.f_2 hold). */
+    @Override
+    public final Object g(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 }

@@ -66,7 +66,7 @@ public final class ListItemRows implements Function4 {
                         onClick = new ActionLambda(3, membershipOrderDto, stateHolder);
                         composerImpl.i0(onClick);
                     }
-                    AccountScreens.MonthHeader(membershipOrderDto, (ai.a_2) onClick, composer, 0);
+                    AccountScreens.MonthHeader(membershipOrderDto, (Function0) onClick, composer, 0);
                     composerImpl.p(false);
                 } else {
                     composerImpl.R();
@@ -92,7 +92,7 @@ public final class ListItemRows implements Function4 {
                     composerImpl2.X(1324469258);
                     // Both sides go through digitsToAscii before equals, so the option matches on
                     // the converted text rather than on the raw strings.
-                    boolean selected = PlayerComponentsKt.toLatinDigits(option).equals(PlayerComponentsKt.toLatinDigits((String) stateHolder.getValue()));
+                    boolean selected = PlayerComponentsKt.digitsToAscii(option).equals(PlayerComponentsKt.digitsToAscii((String) stateHolder.getValue()));
                     // Selected rows use AppColors.accent for both fill and border. Other rows pass
                     // o3.z_2.c through o3.z_2.b, with 0.08 for the fill and 0.14 for the border.
                     long background = selected ? AppColors.accent : o3.z_2.b(0.08f, o3.z_2.c);

@@ -4,7 +4,9 @@ import com.quavetec.app.R;
 
 import java.util.List;
 
+/*
 import app.actions.StateAction;
+*/
 import kotlin.Unit;
 
 /**
@@ -42,6 +44,8 @@ public final class ProfileEditContent implements ai.f_2 {
       // below is rebuilt only then, or when one of its keys changed.
       r2.q0_2 emptyMarker = r2.j.b;
       switch (this.variant) {
+         // waits for BirthDateField, ProfileFieldDivider, ProfileOptionChips, StateAction, ViewModelSelectionAction
+/*
          case 0: {
             r2.k_2 composer = (r2.k_2) obj2;
             int changed = (Integer) obj3;
@@ -79,8 +83,8 @@ public final class ProfileEditContent implements ai.f_2 {
                   onDateClick = new StateAction(15, draftState);
                   composerImpl.i0(onDateClick);
                }
-               AccountScreens.BackHeader(dateText, (ai.a_2) onDateClick, composer, 6);
-               AccountScreens.SpacerRow(0, composer);
+               AccountScreens.BirthDateField(dateText, (ai.a_2) onDateClick, composer, 6);
+               AccountScreens.ProfileFieldDivider(0, composer);
                h3.s_2 modifier = s1.b_2.x(s1.x1_2.d(h3.s_2.Companion, 1.0F), 12, 10);
                s1.e_2 arrangement = s1.g_2.g(8);
                s1.u_2 measurePolicy = s1.s_2.a(arrangement, h3.b_2.n, composer, 6);
@@ -122,7 +126,7 @@ public final class ProfileEditContent implements ai.f_2 {
                   onGenderSelect = new ViewModelSelectionAction(viewModel, 6);
                   composerImpl.i0(onGenderSelect);
                }
-               AccountScreens.ItemList(genderOptions, gender, (ai.c_2) onGenderSelect, composer, 6);
+               AccountScreens.ProfileOptionChips(genderOptions, gender, (ai.c_2) onGenderSelect, composer, 6);
                // The second row uses the empty code and "prefer_not", and it reads the same gender
                // field as the first row.
                List extraOptions = nh.t_2.i(new mh.l_2[]{new mh.l_2("", "\u062b\u0628\u062a \u0646\u0634\u062f\u0647"),
@@ -135,7 +139,7 @@ public final class ProfileEditContent implements ai.f_2 {
                   onExtraSelect = new ViewModelSelectionAction(viewModel, 7);
                   composerImpl.i0(onExtraSelect);
                }
-               AccountScreens.ItemList(extraOptions, selectedGender, (ai.c_2) onExtraSelect, composer, 6);
+               AccountScreens.ProfileOptionChips(extraOptions, selectedGender, (ai.c_2) onExtraSelect, composer, 6);
                // Closes the layout node opened by b0 above. The two calls must stay paired.
                composerImpl.p(true);
             } else {
@@ -143,6 +147,10 @@ public final class ProfileEditContent implements ai.f_2 {
             }
             return Unit.INSTANCE;
          }
+*/
+         case 0: throw new IllegalStateException("waits for its classes");
+         // waits for ProfileEditGroup
+/*
          case 1: {
             r2.k_2 composer = (r2.k_2) obj2;
             int changed = (Integer) obj3;
@@ -151,13 +159,17 @@ public final class ProfileEditContent implements ai.f_2 {
                r2.a1_2 compositionMarker = r2.l_2.a;
                // The group content is variant 0 of this class. The integer key must not change, or
                // the lambda loses its remembered slot.
-               AccountScreens.BioCard("\u062a\u0627\u0631\u06cc\u062e \u062a\u0648\u0644\u062f \u0648 \u062c\u0646\u0633\u06cc\u062a",
+               AccountScreens.ProfileEditGroup("\u062a\u0627\u0631\u06cc\u062e \u062a\u0648\u0644\u062f \u0648 \u062c\u0646\u0633\u06cc\u062a",
                      b3.n_2.e(855333728, new ProfileEditContent(draftState, profileState, viewModel, 0), composer), composer, 54);
             } else {
                composerImpl.R();
             }
             return Unit.INSTANCE;
          }
+*/
+         case 1: throw new IllegalStateException("waits for its classes");
+         // waits for AccountSettingsScreens
+/*
          case 2: {
             r2.k_2 composer = (r2.k_2) obj2;
             int changed = (Integer) obj3;
@@ -166,13 +178,17 @@ public final class ProfileEditContent implements ai.f_2 {
                r2.a1_2 compositionMarker = r2.l_2.a;
                // This uses the swapped-order constructor, and variant 3 renders the default
                // branch.
-               ProfileComposables.AccountSettingsGroup(
+               AccountSettingsScreens.AccountSettingsGroup(
                      b3.n_2.e(-1699059045, new ProfileEditContent(viewModel, draftState, profileState, 3), composer), composer, 6);
             } else {
                composerImpl.R();
             }
             return Unit.INSTANCE;
          }
+*/
+         case 2: throw new IllegalStateException("waits for its classes");
+         // waits for AccountSettingsScreens
+/*
          default: {
             r2.k_2 composer = (r2.k_2) obj2;
             int changed = (Integer) obj3;
@@ -189,7 +205,7 @@ public final class ProfileEditContent implements ai.f_2 {
                   onLogoutAll = new SettingsTabAction(viewModel, draftState, 9);
                   composerImpl.i0(onLogoutAll);
                }
-               ProfileComposables.SettingsItem(R.drawable.ic_account_logout,
+               AccountSettingsScreens.AccountSettingsItem(R.drawable.ic_account_logout,
                      "\u062e\u0631\u0648\u062c \u0627\u0632 \u0647\u0645\u0647 \u062f\u0633\u062a\u06af\u0627\u0647\u200c\u0647\u0627",
                      "\u0646\u0634\u0633\u062a\u200c\u0647\u0627\u06cc \u0627\u067e \u0648 \u0645\u0631\u0648\u0631\u06af\u0631 \u0628\u0627 \u0647\u0645 \u0628\u0633\u062a\u0647 \u0645\u06cc\u200c\u0634\u0648\u0646\u062f",
                      null, true, null, (ai.a_2) onLogoutAll, false, composer, 25008, 168);
@@ -200,7 +216,7 @@ public final class ProfileEditContent implements ai.f_2 {
                   onDeleteAccount = new StateUpdateAction(7, profileState);
                   composerImpl.i0(onDeleteAccount);
                }
-               ProfileComposables.SettingsItem(R.drawable.ic_account_delete, "\u062d\u0630\u0641 \u062d\u0633\u0627\u0628",
+               AccountSettingsScreens.AccountSettingsItem(R.drawable.ic_account_delete, "\u062d\u0630\u0641 \u062d\u0633\u0627\u0628",
                      "\u063a\u06cc\u0631\u0641\u0639\u0627\u0644\u200c\u0633\u0627\u0632\u06cc \u0641\u0648\u0631\u06cc \u0648 \u0646\u0627\u0634\u0646\u0627\u0633\u200c\u0633\u0627\u0632\u06cc \u0646\u0647\u0627\u06cc\u06cc \u067e\u0633 \u0627\u0632 \u06f3\u06f0 \u0631\u0648\u0632",
                      null, true, null, (ai.a_2) onDeleteAccount, false, composer, 12607920, 40);
             } else {
@@ -208,6 +224,8 @@ public final class ProfileEditContent implements ai.f_2 {
             }
             return Unit.INSTANCE;
          }
+*/
+         default: throw new IllegalStateException("waits for its classes");
       }
    }
 

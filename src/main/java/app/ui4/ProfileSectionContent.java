@@ -42,7 +42,7 @@ public final class ProfileSectionContent implements ai.e_2 {
             case 1: {
                 // Here the stored int carries the caller's changed flags.
                 int changed = r2.q_2.H(this.$icon$inlined | 1);
-                TitleListUi.ltrLabel(this.$label, this.$modifier, composer, changed);
+                TitleListUi.drawSectionTitle(this.$label, this.$modifier, composer, changed);
                 break;
             }
 */
@@ -51,7 +51,7 @@ public final class ProfileSectionContent implements ai.e_2 {
 /*
             default: {
                 int changed = r2.q_2.H(49);
-                PersonScreenKt.StatItem(this.$icon$inlined, changed, this.$modifier, this.$label, composer);
+                PersonScreenKt.StatRow(this.$icon$inlined, changed, this.$modifier, this.$label, composer);
                 break;
             }
 */

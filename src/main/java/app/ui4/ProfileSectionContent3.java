@@ -36,7 +36,7 @@ public final class ProfileSectionContent3 implements ai.e_2 {
     }
 
     @Override
-    public Object n(final Object o, final Object arg2) {
+    public Object n(final Object o, final Object o2) {
         // Branch 0 lays out the membership row, branch 1 delegates to the seek bar item.
         switch (this.branch) {
             // waits for m3_2
@@ -45,7 +45,7 @@ public final class ProfileSectionContent3 implements ai.e_2 {
                 final AccountMembershipSummaryDto membership = (AccountMembershipSummaryDto)this.item;
                 final String s = (String)this.label;
                 final r2.k_2 c = (r2.k_2)o;
-                final int changed = (Integer)arg2;
+                final int changed = (Integer)o2;
                 // shouldRun is false only when the low two bits equal 2. For example, changed=6
                 // gives 6&3=2, so false, while changed=3 gives true.
                 final boolean shouldRun = (changed & 3) != 2;
@@ -113,9 +113,9 @@ public final class ProfileSectionContent3 implements ai.e_2 {
 /*
             default: {
                 final r2.k_2 c = (r2.k_2)o;
-                ((Integer)arg2).getClass();
+                ((Integer)o2).getClass();
                 final int a = r2.q_2.H(1);
-                PlayerComponentsKt.EpisodeCard((CatalogSeason)this.item, (CatalogEpisode)this.label, this.weight, this.expanded, this.onClick, c, a);
+                PlayerComponentsKt.seekBarItem((CatalogSeason)this.item, (CatalogEpisode)this.label, this.weight, this.expanded, this.onClick, c, a);
                 return Unit.INSTANCE;
             }
 */

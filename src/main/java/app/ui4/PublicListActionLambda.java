@@ -40,7 +40,7 @@ public final class PublicListActionLambda implements Function2 {
             case 0:
                 SubtitleTrackSelection subtitleTrackSelection = this.target;
                 Function1 callback1 = this.scope;
-                AccountScreens.SubtitleColorPicker(subtitleTrackSelection, (kotlin.jvm.functions.Function1) callback1, (androidx.compose.runtime.Composer) composer, q_2.H(1));
+                AccountScreens.SubtitleTrackSelector(subtitleTrackSelection, callback1, composer, q_2.H(1));
                 return Unit.INSTANCE;
 */
             case 0: throw new IllegalStateException("waits for its classes");
@@ -49,7 +49,7 @@ public final class PublicListActionLambda implements Function2 {
             default:
                 SubtitleTrackSelection subtitleTrackSelection2 = this.target;
                 Function1 callback12 = this.scope;
-                PlayerComponentsKt.SubtitleColorPicker(subtitleTrackSelection2, (ai.c_2) callback12, composer, q_2.H(1));
+                PlayerComponentsKt.SubtitleTrackPicker(subtitleTrackSelection2, callback12, composer, q_2.H(1));
                 return Unit.INSTANCE;
 */
             default: throw new IllegalStateException("waits for its classes");

@@ -28,13 +28,13 @@ import app.ui.node.ComposeNodeFactory;
 import app.ui.node.ComposeNodeKt;
 import app.ui.theme.ColorScheme;
 import app.ui.theme.LocalAppColors;
-import app.ui.material.TextComposable;
+import app.ui.theme.TextComposable;
 
 /**
  * variant 0 shows a titled section, 1 builds a column of title and subtitle, 2 a status badge, and
  * any other value a caption.
  */
-public final class ReferralPanelContent implements Function2 {
+public final class ReferralPanelContent implements Function2, ai.e_2 {
     public final int variant;
     public final String title;
     public final String subtitle;
@@ -54,11 +54,17 @@ public final class ReferralPanelContent implements Function2 {
         String str2 = this.subtitle;
         Unit unit = Unit.INSTANCE;
         switch (this.variant) {
+            // waits for incompatible types: app.runtime.Composer cannot be
+/*
             case 0: {
                 Composer helper = (Composer) obj;
-                AccountScreens.showTitledSection(str, str2, (runtime.Composer) helper, ComposeNodes.updateChangedFlags(7));
+                AccountScreens.showTitledSection(str, str2, helper, ComposeNodes.updateChangedFlags(7));
                 return unit;
             }
+*/
+            case 0: throw new IllegalStateException("waits for its classes");
+            // waits for incompatible types: s_2 cannot be converted to Col, text
+/*
             case 1: {
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
@@ -72,7 +78,7 @@ public final class ReferralPanelContent implements Function2 {
                     Modifier b = Layouts.padding(modifierSpec, 11, 9);
                     Arrangement vertical = Alignments.spacedBy(4);
                     // Children are spaced 4 apart and centred horizontally.
-                    ColumnMeasurePolicy a = LayoutFactory.columnPolicy(vertical, Alignment.CENTER_HORIZONTALLY, composer, 6);
+                    ColumnMeasurePolicy a = LayoutFactory.columnMeasurePolicy(vertical, Alignment.CENTER_HORIZONTALLY, composer, 6);
                     long j = helper2.compoundKeyHash;
                     // Same 64-bit to int fold of the key hash as in TitleTextContent.
                     int i = (int) (j ^ j >>> 32);
@@ -98,11 +104,11 @@ public final class ReferralPanelContent implements Function2 {
                     long j2 = ((ColorScheme) ((ComposerImpl) composer).consume(colorScheme)).muted;
                     long a2 = DimensionHelper.spFromDouble(8.5);
                     FontFamily fontFamily = FontFamily.MEDIUM;
-                    TextComposable.Text(this.title, null, j2, a2, fontFamily, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0,
+                    TextComposable.text(this.title, null, j2, a2, fontFamily, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0,
                             262058);
                     long a3 = DimensionHelper.spFromDouble(10.5);
                     FontFamily fontFamily2 = FontFamily.STRONG;
-                    TextComposable.Text(this.subtitle, null, 0L, a3, fontFamily2, null, 0L, null, null, 0L, 2, false, 2, 0, null, composer, 1597440,
+                    TextComposable.text(this.subtitle, null, 0L, a3, fontFamily2, null, 0L, null, null, 0L, 2, false, 2, 0, null, composer, 1597440,
                             24960, 241582);
                     // Closes the column node opened above.
                     helper2.end(true);
@@ -111,6 +117,8 @@ public final class ReferralPanelContent implements Function2 {
                 }
                 return unit;
             }
+*/
+            case 1: throw new IllegalStateException("waits for its classes");
             case 2: {
                 Composer helper4 = (Composer) obj;
                 ProfileComposables.StatusBadge(str, str2, helper4, ComposeNodes.updateChangedFlags(1));
@@ -131,5 +139,11 @@ public final class ReferralPanelContent implements Function2 {
         this.variant = 1;
         this.title = str;
         this.subtitle = str2;
+    }
+
+    /** The function under its fullest name (casts to ai.e_2 hold). */
+    @Override
+    public final Object n(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

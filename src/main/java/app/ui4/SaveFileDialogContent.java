@@ -72,7 +72,7 @@ public final /* synthetic */ class SaveFileDialogContent implements ai.e_2 {
                 ai.c_2 onSeasonsChanged = (ai.c_2) this.onDismiss;
                 r2.k_2 composer = (r2.k_2) composerObject;
                 int changedFlags = r2.q_2.H(100663297);
-                DetailComposablesKt.EpisodesSection(detail, season, this.isEditable, (Map) this.fileMap, selectedSeasons, this.isLocked, this.onSave, content, onSeasonsChanged, composer, changedFlags);
+                DetailComposablesKt.SeasonsSection(detail, season, this.isEditable, (Map) this.fileMap, selectedSeasons, this.isLocked, this.onSave, content, onSeasonsChanged, composer, changedFlags);
                 return Unit.INSTANCE;
             }
 */

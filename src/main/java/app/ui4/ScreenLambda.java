@@ -48,7 +48,7 @@ public final class ScreenLambda implements ai.e_2 {
             // waits for ExpandableText
 /*
             case 1:
-                DetailComposablesKt.ExpandableDescription(this.text, this.action, composer, r2.q_2.H(this.flags | 1));
+                DetailComposablesKt.ExpandableText(this.text, this.action, composer, r2.q_2.H(this.flags | 1));
                 break;
 */
             case 1: throw new IllegalStateException("waits for its classes");

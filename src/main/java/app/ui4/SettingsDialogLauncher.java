@@ -44,7 +44,7 @@ public final class SettingsDialogLauncher implements Function2, ai.e_2 {
             default:
                 {
                     int flags = q_2.H(1);
-                    PlayerComponentsKt.SubtitleSizePicker(viewModel, onAction, composer, flags);
+                    PlayerComponentsKt.sizeSection(viewModel, onAction, composer, flags);
                     break;
                 }
 */

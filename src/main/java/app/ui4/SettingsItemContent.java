@@ -5,6 +5,9 @@ import com.quavetec.app.R;
 import ai.Function0;
 import ai.Function3;
 import app.ui.compose2.AccountSettingsScope;
+/*
+import app.ui2.PlacementBlock;
+*/
 import b3.n_2;
 import bi.Intrinsics;
 import e5.Constraints;
@@ -21,8 +24,10 @@ import r2.a1_2;
 import r2.l_2;
 import app.util.pair.LazyItemScope;
 
-// Content lambdas for the profile and settings screens; kind selects which one runs.
-public final class SettingsItemContent implements Function3 {
+/*
+Content lambdas for the profile and settings screens; kind selects which one runs.
+*/
+public final class SettingsItemContent implements Function3, ai.f_2 {
     /**
      * Selects the branch in invoke. Kinds 0 to 19 are composable bodies, and any other value is
      * treated as a measure policy. The kind therefore also fixes which argument types invoke
@@ -45,7 +50,9 @@ public final class SettingsItemContent implements Function3 {
     }
 
     /**
-     * Kinds 0 to 19 take (receiver scope, Composer, changed flags) and return Unit.
+     * One entry point serves two signatures. Kinds 0 to 19 take (receiver scope, Composer, changed
+     * flags) and return Unit. Every other kind takes (MeasureScope, Measurable, Constraints) and
+     * returns the layout result.
      */
     @Override
     public final Object invoke(Object first, Object second, Object third) {
@@ -454,9 +461,38 @@ public final class SettingsItemContent implements Function3 {
                     }
                     return unit;
                 }
+            // waits for 'void' type not allowed here, PlacementBlock, incompatible types: Object cannot be converted to 
+/*
             default:
-                // The measure branch (kinds 20 and up) had no caller: the stand-in UI measures nothing.
-                return unit;
+                {
+                    // Measures the content with a minimum height taken from the supplied Dp.
+                    MeasureScope measureScope = (MeasureScope) first;
+                    Measurable measurable = (Measurable) second;
+                    Constraints constraints = (Constraints) third;
+                    // The Dp is read on each measure pass, so a new value takes effect on the next
+                    // measure without creating a new instance.
+                    float dp = ((Dp) callback.invoke()).value;
+                    long packed = constraints.value;
+                    Dp.Companion.getClass();
+                    // When the check of the Dp against Float.NaN holds, zero is used instead of a
+                    // converted value. A NaN therefore never reaches the pixel conversion.
+                    int px = c_2.f(!Dp.b(dp, Float.NaN) ? measureScope.d0(dp) : zero, packed);
+                    Placeable placeable = measurable.B(Constraints.a(constraints.value, 0, 0, px, 0, 11));
+                    int width = placeable.width;
+                    int height = placeable.height;
+                    PlacementBlock placement = new PlacementBlock(placeable, 5);
+                    // The layout takes the placeable's own size, so any height added through the
+                    // adjusted constraints appears in the reported size.
+                    return measureScope.layout(width, height, a0_2.X, placement);
+                }
+*/
+            default: throw new IllegalStateException("waits for its classes");
         }
+    }
+
+    /** The function under its fullest name (casts to ai.f_2 hold). */
+    @Override
+    public final Object g(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 }

@@ -3,9 +3,11 @@ package app.ui4;
 import app.dispatch4.SwitchTask;
 import app.download2.DownloadEngine;
 import app.player.PlayerSubtitleAppearance;
-import app.player.SubtitleBackdrop;
-import app.player.AudioTrackSelection;
-import app.player.SubtitleTrackSelection;
+/*
+import app.player.PlayerSubtitleBackdrop;
+import app.player.PlayerSubtitleSize;
+import app.player.PlayerSubtitleTint;
+*/
 import app.ui.ActionFunction;
 import kotlin.Unit;
 
@@ -96,7 +98,7 @@ public final class SettingsSectionContent implements ai.f_2 {
             r2.a1_2 marker = r2.l_2.a;
             // Each selector reads its field from the state right before it is drawn. The three
             // reads here happen in separate steps and are not taken from one snapshot.
-            AudioTrackSelection size = ((PlayerSubtitleAppearance) profileState.getValue()).size;
+            PlayerSubtitleSize size = ((PlayerSubtitleAppearance) profileState.getValue()).size;
             MainViewModel target = this.receiver;
             boolean changedSize = composerImpl.h(target);
             Object it2 = composerImpl.L();
@@ -106,7 +108,7 @@ public final class SettingsSectionContent implements ai.f_2 {
                       1, (Object) target, MainViewModel.class, "setPlayerSubtitleSize", "setPlayerSubtitleSize(Lcom/quavetec/app/core/player/PlayerSubtitleSize;)V", 0, 0, 0);
               composerImpl.i0(it2);
             }
-            AccountScreens.showTabHeader(size, (ai.c_2) (bi.j) it2, composer, 0);
+            AccountScreens.SubtitleSizeSelector(size, (ai.c_2) (bi.j) it2, composer, 0);
             h3.p_2 modifierCompanion = h3.s_2.Companion;
             // The same 14 is the first padding value for both separators below.
             float f = 14;
@@ -116,7 +118,7 @@ public final class SettingsSectionContent implements ai.f_2 {
             // both together to keep the gaps alike.
             o2.c2_2.d(
                 dividerModifier, 0.0f, o3.z_2.b(0.3f, ((o2.x_2) composerImpl.j(colorsKey)).B), composerImpl, 6, 2);
-            SubtitleTrackSelection tint = ((PlayerSubtitleAppearance) profileState.getValue()).tint;
+            PlayerSubtitleTint tint = ((PlayerSubtitleAppearance) profileState.getValue()).tint;
             boolean changedTint = composerImpl.h(target);
             Object it3 = composerImpl.L();
             r2.k_2.Companion.getClass();
@@ -127,10 +129,10 @@ public final class SettingsSectionContent implements ai.f_2 {
                       1, (Object) target, MainViewModel.class, "setPlayerSubtitleTint", "setPlayerSubtitleTint(Lcom/quavetec/app/core/player/PlayerSubtitleTint;)V", 0, 0, 1);
               composerImpl.i0(it3);
             }
-            AccountScreens.SubtitleColorPicker(tint, (kotlin.jvm.functions.Function1) (bi.j) it3, composerImpl, 0);
+            AccountScreens.SubtitleTintSelector(tint, (ai.c_2) (bi.j) it3, composerImpl, 0);
             o2.c2_2.d(
                 s1.b_2.A(modifierCompanion, f, 0.0f, 0.0f, 0.0f, 14), 0.0f, o3.z_2.b(0.3f, ((o2.x_2) composerImpl.j(colorsKey)).B), composerImpl, 6, 2);
-            SubtitleBackdrop backdrop = ((PlayerSubtitleAppearance) profileState.getValue()).backdrop;
+            PlayerSubtitleBackdrop backdrop = ((PlayerSubtitleAppearance) profileState.getValue()).backdrop;
             boolean changedBackdrop = composerImpl.h(target);
             Object it4 = composerImpl.L();
             r2.k_2.Companion.getClass();
@@ -139,7 +141,7 @@ public final class SettingsSectionContent implements ai.f_2 {
                       1, (Object) target, MainViewModel.class, "setPlayerSubtitleBackdrop", "setPlayerSubtitleBackdrop(Lcom/quavetec/app/core/player/PlayerSubtitleBackdrop;)V", 0, 0, 2);
               composerImpl.i0(it4);
             }
-            AccountScreens.SubtitleBackgroundPicker(backdrop, (kotlin.jvm.functions.Function1) (bi.j) it4, composerImpl, 0);
+            AccountScreens.SubtitleBackdropSelector(backdrop, (ai.c_2) (bi.j) it4, composerImpl, 0);
           } else {
             composerImpl.R();
           }
@@ -269,7 +271,7 @@ public final class SettingsSectionContent implements ai.f_2 {
                 onSelect = new SwitchTask(2, viewModel, engine);
                 composerImpl.i0(onSelect);
               }
-              AccountScreens.showDownloadStatus(engine, selected, (ai.a_2) onSelect, composer, 0);
+              AccountScreens.DownloadEngineOption(engine, selected, (ai.a_2) onSelect, composer, 0);
             }
 
             composerImpl.p(false);
@@ -472,7 +474,7 @@ public final class SettingsSectionContent implements ai.f_2 {
             bi.j downloadAction = (bi.j) it5;
             // The button is disabled while a download is marked as running and enabled again once
             // that flag is false.
-            boolean enabled = !((AccountPackageDownloadState) profileState.getValue()).busy;
+            boolean enabled = !((AccountPackageDownloadState) profileState.getValue()).downloading;
             h3.s_2 modifier3 = s1.x1_2.e(s1.x1_2.d(modifierCompanion, 1.0f), 44);
             a2.d_2 shape = a2.e_2.a(13);
             s1.o1_2 colors = o2.n_2.a;
