@@ -49,6 +49,13 @@ class StateMachineTask(
                     state.update { it.copy(configLoading = false, configError = e.message ?: "\u062a\u0646\u0638\u06cc\u0645\u0627\u062a \u062c\u0633\u062a\u200c\u0648\u062c\u0648 \u062f\u0631\u06cc\u0627\u0641\u062a \u0646\u0634\u062f.") }
                 }
             }
+            21 -> {
+                // The root screen's badge follows the session: a signed-in session refreshes it, none clears it.
+                val model = target as app.membership.RefreshViewModel
+                (arg as app.account.SessionStore).sessionStateHolder.collect { session ->
+                    if ((session as AuthSession).isSignedIn()) model.refresh(true) else model.badgeStore.update(0)
+                }
+            }
             else -> throw IllegalStateException("StateMachineTask kind $kind")
         }
     }
