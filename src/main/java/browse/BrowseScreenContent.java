@@ -64,8 +64,6 @@ public final class BrowseScreenContent implements Function2 {
    @Override
    public final Object invoke(final Object $composer, final Object $changed)
    {
-       // waits for no suitable constructor found for SearchScreenLamb
-/*
       final Composer composer = (Composer)$composer;
       final int changed = (Integer)$changed;
       final boolean shouldRun = (changed & 3) != 2;
@@ -108,7 +106,7 @@ public final class BrowseScreenContent implements Function2 {
          }
          else {
             impl.X(-719319577);
-            stateHolder.f("browse-root", b3.n_2.e(1798552133, new SearchScreenLambda(this.contentType, this.rootPair, this.rootSections, this.uiState, this.viewModel, this.onClose, this.onSelect), composer), composer, 54);
+            stateHolder.f("browse-root", b3.n_2.e(1798552133, new SearchScreenLambda(this.contentType, (u1.z_2) this.rootPair, this.rootSections, this.uiState, this.viewModel, (ai.a_2) this.onClose, (ai.c_2) this.onSelect), composer), composer, 54);
             impl.p(false);
          }
          impl.p(true);
@@ -117,7 +115,5 @@ public final class BrowseScreenContent implements Function2 {
          impl.R();
       }
       return Unit.INSTANCE;
-*/
-       throw new IllegalStateException("waits for its classes");
    }
 }

@@ -3,10 +3,7 @@ package browse;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-/*
 import app.background.SuspendBlocks;
-import app.background.SuspendTask4;
-*/
 
 import app.catalog2.CatalogBlock;
 import app.catalog2.CatalogButtonBlock;
@@ -103,8 +100,6 @@ public abstract class HeroScreens {
             final BrowseViewModel viewModel,
             final r2.k_2 composer,
             final int changed) {
-                // waits for SuspendBlocks, SuspendTask4
-/*
         bi.l_2.f(onTitle, "onTitle");
         bi.l_2.f(onLogin, "onLogin");
         g0_2 composerImpl_ = (g0_2) composer;
@@ -273,12 +268,15 @@ public abstract class HeroScreens {
                 str4_ = catalogSurfaceTarget_.toKey();
             }
             boolean z12_ = composerImpl_.f(uiState_) | composerImpl_.f(isListMode_) | composerImpl_.f(savedListState_);
+            // waits for SuspendTask4 kind 20 as an ai.e_2 (the list's scroll kept when the selected target changes); skipped until then
+            /*
             Object obj12Local_ = composerImpl_.L();
             if (z12_ || obj12Local_ == emptyMarker_) {
                 obj12Local_ = new SuspendTask4(savedListState_, uiState_, isListMode_, null, 20);
                 composerImpl_.i0(obj12Local_);
             }
             q_2.g((ai.e_2) obj12Local_, str4_, composerImpl_);
+            */
             boolean z13_ = composerImpl_.h(browseViewModel_);
             Object obj13_ = composerImpl_.L();
             if (z13_ || obj13_ == emptyMarker_) {
@@ -296,6 +294,8 @@ public abstract class HeroScreens {
             s2_2 pagingState_ = (s2_2) obj15Local_;
             Object[] keys_ = {savedGridState_1, ((BrowseUiState) uiState_.getValue()).hasMore, ((BrowseUiState) uiState_.getValue()).loadingMore, ((BrowseUiState) uiState_.getValue()).loading};
             boolean z17_ = composerImpl_.f(pagingState_) | composerImpl_.h(browseViewModel_);
+            // waits for MultiCaseCoroutine kind 29 as an ai.e_2 (the next page loaded near the grid's end); skipped until then
+            /*
             Object obj17Local_ = composerImpl_.L();
 
             if (z17_ || obj17Local_ == emptyMarker_) {
@@ -303,6 +303,7 @@ public abstract class HeroScreens {
                 composerImpl_.i0(obj17Local_);
             }
             q_2.j(keys_, (ai.e_2) obj17Local_, composerImpl_);
+            */
 
             dd.o0_2.b(((BrowseUiState) uiState_.getValue()).lowRam, b3.n_2.e(-1226134564, new BrowseScreenContent(z_, savedColumnsMap_, browseViewModel_, uiState_, savedListState_, list2_, buttonGroup_, onTitle, contentType, savedGridState_, list3_, onLogin), composerImpl_), composerImpl_, 48);
             a1_2 aVar2_ = r2.l_2.a;
@@ -318,8 +319,6 @@ public abstract class HeroScreens {
             // above. This means a resolved instance is handed to later passes.
             r_.d = new ComposeContentLambda(contentType, onTitle, onLogin, browseViewModel_, changed, 16);
         }
-*/
-                throw new IllegalStateException("waits for its classes");
     }
 
     public static final void showHeroDetails(
