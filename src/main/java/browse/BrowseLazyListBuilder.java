@@ -9,9 +9,7 @@ import app.catalog2.CatalogSurfaceButton;
 import app.catalog2.CatalogSurfaceSection;
 import app.catalog2.ContentType;
 import app.player2.ComposeFlags;
-/*
 import app.ui.ItemContent;
-*/
 import app.ui.ListItemContent2;
 import app.ui.compose.ContentLambda;
 import app.ui2.ScreenContentLambda;
@@ -70,8 +68,6 @@ public final class BrowseLazyListBuilder implements Function1 {
    @Override
    public final Object invoke(final Object $this$LazyColumn)
    {
-       // waits for ItemContent
-/*
       final LazyListScope scope = (LazyListScope)$this$LazyColumn;
       Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
       final BrowseUiState uiState = this.state;
@@ -155,7 +151,5 @@ public final class BrowseLazyListBuilder implements Function1 {
       // Runs after the per-block items, so the paged list always comes last.
       HeroScreens.showHeroLazyList(scope, uiState, this.items, (ai.c_2) select, (ai.a_2) this.onRetry, (ai.a_2) this.onLoadMore, "browse-root");
       return Unit.INSTANCE;
-*/
-       throw new IllegalStateException("waits for its classes");
    }
 }

@@ -32,8 +32,6 @@ public final class StateSetter implements ai.c_2 {
                     stateHolder.setValue(text);
                     break;
                 }
-            // waits for m3
-/*
             case 1:
                 {
                     m3.a0_2 focusState = (m3.a0_2) value;
@@ -42,8 +40,6 @@ public final class StateSetter implements ai.c_2 {
                     stateHolder.setValue(focused);
                     break;
                 }
-*/
-            case 1: throw new IllegalStateException("waits for its classes");
             case 2:
                 {
                     Boolean b = (Boolean) value;

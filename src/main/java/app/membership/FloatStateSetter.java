@@ -35,8 +35,6 @@ public final class FloatStateSetter implements ai.Function2, ai.e_2 {
                     state.i(value);
                     return unit;
                 }
-            // waits for a0_2
-/*
             case 2:
                 {
                     // Drag: consume the change and keep the value from going below zero
@@ -54,8 +52,6 @@ public final class FloatStateSetter implements ai.Function2, ai.e_2 {
                     }
                     return unit;
                 }
-*/
-            case 2: throw new IllegalStateException("waits for its classes");
             case 3:
                 {
                     float value = (Float) first;

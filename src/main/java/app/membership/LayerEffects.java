@@ -22,8 +22,6 @@ public final class LayerEffects implements ai.c_2 {
     @Override
     public final Object a(Object obj) {
         switch (kind) {
-            // waits for a, i, m
-/*
             case 0: {
                 j1_2 layer = (j1_2) obj;
                 bi.l_2.f(layer, "$this$graphicsLayer");
@@ -34,20 +32,12 @@ public final class LayerEffects implements ai.c_2 {
                 layer.i(state.h() > 0.0F ? layer.a() * 18 : 0.0F);
                 return Unit.INSTANCE;
             }
-*/
-            case 0: throw new IllegalStateException("waits for its classes");
-            // waits for n
-/*
             case 1: {
                 j1_2 layer = (j1_2) obj;
                 bi.l_2.f(layer, "$this$graphicsLayer");
                 layer.n(layerState.h());
                 return Unit.INSTANCE;
             }
-*/
-            case 1: throw new IllegalStateException("waits for its classes");
-            // waits for a, i, m
-/*
             case 2: {
                 j1_2 layer = (j1_2) obj;
                 bi.l_2.f(layer, "$this$graphicsLayer");
@@ -56,8 +46,6 @@ public final class LayerEffects implements ai.c_2 {
                 layer.i(state.h() > 0.0F ? layer.a() * 18 : 0.0F);
                 return Unit.INSTANCE;
             }
-*/
-            case 2: throw new IllegalStateException("waits for its classes");
             case 3: {
                 float value = (Float) obj;
                 layerState.i(value);

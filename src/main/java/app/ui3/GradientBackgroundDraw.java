@@ -17,8 +17,6 @@ public final class GradientBackgroundDraw implements ai.c_2 {
 
     @Override
     public final Object a(Object obj) {
-        // waits for o3.v1_2, q3
-/*
         q3.f_2 drawScope = (q3.f_2) obj;
         bi.l_2.f(drawScope, "$this$drawBehind");
         long j = this.baseColor;
@@ -45,7 +43,5 @@ public final class GradientBackgroundDraw implements ai.c_2 {
         brushCompanion.getClass();
         q3.d_2.h(drawScope, new o3.t0_2(colors, null, startOffset, endOffset), 0L, 0L, 0.0f, null, 126);
         return Unit.INSTANCE;
-*/
-        throw new IllegalStateException("waits for its classes");
     }
 }

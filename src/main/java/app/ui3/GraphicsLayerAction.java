@@ -24,14 +24,10 @@ public final class GraphicsLayerAction implements ai.c_2 {
                 bi.l_2.f(graphicsLayerScope, "$this$graphicsLayer");
                 graphicsLayerScope.c(((Number) this.state.topChromeAlpha.getValue()).floatValue());
                 break;
-            // waits for n
-/*
             default:
                 bi.l_2.f(graphicsLayerScope, "$this$graphicsLayer");
                 graphicsLayerScope.n(((Number) this.state.artworkTranslationPx.getValue()).floatValue());
                 break;
-*/
-            default: throw new IllegalStateException("waits for its classes");
         }
         return Unit.INSTANCE;
     }

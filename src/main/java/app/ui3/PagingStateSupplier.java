@@ -25,8 +25,6 @@ public final class PagingStateSupplier implements ai.a_2 {
                     Integer second = state.e.c.h();
                     return new mh.l_2(first, second);
                 }
-            // waits for h
-/*
             case 1:
                 {
                     u1.n_2 layoutInfo = this.source.h();
@@ -46,14 +44,8 @@ public final class PagingStateSupplier implements ai.a_2 {
                     }
                     return nearEnd;
                 }
-*/
-            case 1: throw new IllegalStateException("waits for its classes");
-            // waits for h
-/*
             default:
                 return this.source.h().n;
-*/
-            default: throw new IllegalStateException("waits for its classes");
         }
     }
 }

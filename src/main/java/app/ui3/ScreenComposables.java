@@ -13,9 +13,7 @@ import o2.z3_2;
 
 import app.media.c2_2;
 
-/*
 import app.db.util.a8_2;
-*/
 
 import r2.o1_2;
 import r2.t2_2;
@@ -70,8 +68,6 @@ public final class ScreenComposables implements ai.e_2 {
                     }
                     return unit;
                 }
-            // waits for a8_2
-/*
             case 1:
                 {
                     r2.k_2 composer = (r2.k_2) obj;
@@ -149,8 +145,6 @@ public final class ScreenComposables implements ai.e_2 {
                     }
                     return unit;
                 }
-*/
-            case 1: throw new IllegalStateException("waits for its classes");
             case 2:
                 {
                     r2.k_2 composer = (r2.k_2) obj;
@@ -372,8 +366,6 @@ public final class ScreenComposables implements ai.e_2 {
                     o2.i_2.b(content, composer, r2.q_2.H(439));
                     return unit;
                 }
-            // waits for incompatible types: g_2 cannot be converted to Com
-/*
             case 13:
                 {
                     r2.k_2 composer = (r2.k_2) obj;
@@ -381,8 +373,6 @@ public final class ScreenComposables implements ai.e_2 {
                     AuthScreensKt.ContentBox(content, composer, r2.q_2.H(7));
                     return unit;
                 }
-*/
-            case 13: throw new IllegalStateException("waits for its classes");
             case 14:
                 {
                     r2.k_2 composer = (r2.k_2) obj;

@@ -13,9 +13,7 @@ import app.runtime.CompositionLocals;
 import app.runtime.LocalKey;
 import app.ui.compose2.SizeModifiers;
 import app.ui.modifier.Modifier;
-/*
 import app.ui.painter.Painter;
-*/
 import app.ui.theme.ColorScheme;
 import app.ui.theme.IconKt;
 import app.ui.theme.LocalAppColors;
@@ -40,8 +38,6 @@ public final class LabelContent implements Function2, ai.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
         switch (this.variant) {
-            // waits for Painter
-/*
             case 0: {
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
@@ -71,10 +67,6 @@ public final class LabelContent implements Function2, ai.e_2 {
                 }
                 return unit;
             }
-*/
-            case 0: throw new IllegalStateException("waits for its classes");
-            // waits for text
-/*
             default: {
                 Composer composer2 = (Composer) obj;
                 int intValue2 = (Integer) obj2;
@@ -102,8 +94,6 @@ public final class LabelContent implements Function2, ai.e_2 {
                 }
                 return unit;
             }
-*/
-            default: throw new IllegalStateException("waits for its classes");
         }
     }
 
