@@ -9,7 +9,7 @@ public final class ComposeComponents {
     }
 
     /** A cached lazy-list item: a leaf node of the given kind. */
-    private static b3.g_2 slot(String kind) {
+    public static b3.g_2 slot(String kind) {
         return new b3.g_2(kind.hashCode(), new Slot(kind), false);
     }
 

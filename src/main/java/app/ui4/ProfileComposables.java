@@ -8,28 +8,7 @@ public final class ProfileComposables {
 
     /** A cached content lambda: a leaf node of the given kind wherever it is placed. */
     private static b3.g_2 slot(String kind) {
-        return new b3.g_2(kind.hashCode(), new Slot(kind), false);
-    }
-
-    private static final class Slot implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3, kotlin.jvm.functions.Function4 {
-        final String kind;
-
-        Slot(String kind) {
-            this.kind = kind;
-        }
-
-        public Object invoke(Object composer, Object changed) {
-            node.Emit.leaf(composer, kind, null);
-            return kotlin.Unit.INSTANCE;
-        }
-
-        public Object invoke(Object scope, Object composer, Object changed) {
-            return invoke(composer, changed);
-        }
-
-        public Object invoke(Object a, Object scope, Object composer, Object changed) {
-            return invoke(composer, changed);
-        }
+        return app.ui3.ComposeComponents.slot(kind);
     }
 
     public static final b3.g_2 ActionButton = slot("ActionButton");
