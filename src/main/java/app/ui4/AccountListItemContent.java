@@ -42,7 +42,7 @@ implements ai.f_2 {
         r2.g0_2 composerImpl = (r2.g0_2) composer;
         if (composerImpl.O(flags & 1, shouldRun)) {
             // Overview is read from pendingState on every run, not captured at construction.
-            AccountOverviewDto overview = ((AccountOverviewState) this.$pendingState.getValue()).overview;
+            AccountOverviewDto overview = ((AccountOverviewState) this.$pendingState.getValue()).data;
             bi.l_2.c(overview);
             UserProfileDto accountItem = this.$accountItem;
             boolean changed = composerImpl.h(accountItem);

@@ -82,7 +82,7 @@ public final class InviteFormContent implements ai.e_2 {
                         rememberedValue = new IntegerCallbackAction(1, onSubmit, publicProgressUi);
                         composerImpl.i0(rememberedValue);
                     }
-                    TitleListUi.drawTitleHeader(catalogTitle, true, (ai.a_2) rememberedValue, s1.x1_2.k(modifierCompanion, 72, 108), false, composer, 3120, 16);
+                    TitleListUi.titleCard(catalogTitle, true, (ai.a_2) rememberedValue, s1.x1_2.k(modifierCompanion, 72, 108), false, composer, 3120, 16);
                     if (!(1.0F > 0.0)) {
                         t1.a_2.a("invalid weight; must be greater than zero");
                     }

@@ -46,7 +46,7 @@ public final class ListWizardContent implements ai.f_2 {
                     if (composerImpl.O(forceFlag, shouldRun)) {
                         r2.a1_2 marker = r2.l_2.a;
                         // The count is list.size(), so an empty list still shows the label with 0.
-                        ContentLists.showLabeledCount("\u062e\u0631\u06cc\u062f\u0647\u0627\u06cc \u0627\u0634\u062a\u0631\u0627\u06a9",
+                        AccountScreens.showLabeledCount("\u062e\u0631\u06cc\u062f\u0647\u0627\u06cc \u0627\u0634\u062a\u0631\u0627\u06a9",
                                 list.size(), composer, 6);
                     } else {
                         composerImpl.R();

@@ -52,7 +52,7 @@ public final class ProfileSectionContent2 implements Function2 {
                 ((Integer) obj2).intValue();
                 // The caller's flags are discarded; updateChangedFlags(1) is passed on.
                 int updateChangedFlags = Updater.updateChangedFlags(1);
-                AccountScreens.showDialogContent(accountProfileEditorState, avatarPackCheckoutSelection, this.isLoading, this.onRetry, this.title, this.onSecond, this.onThird, callback0, composer, updateChangedFlags);
+                AccountScreens.showDialogContent(accountProfileEditorState, avatarPackCheckoutSelection, this.isLoading, (ai.c_2) this.onRetry, (ai.c_2) this.title, (ai.a_2) this.onSecond, (ai.a_2) this.onThird, (ai.a_2) callback0, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             default:
                 // In kind 1, items is the list, userRef the search state and onFirst a String.

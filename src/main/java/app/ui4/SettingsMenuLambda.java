@@ -57,7 +57,7 @@ public final class SettingsMenuLambda implements ai.f_2 {
                 int changed2 = (Integer) changedArg;
                 bi.l_2.f(lazyItemScope, "$this$item");
                 if (((r2.g0_2) composer2).O(changed2 & 1, (changed2 & 17) != 16)) {
-                    AccountScreens.showSummaryPanel(0, composer2);
+                    AccountScreens.showSummaryPanel(0, (runtime.Composer) composer2);
                 } else {
                     ((r2.g0_2) composer2).R();
                 }

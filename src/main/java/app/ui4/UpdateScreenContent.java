@@ -123,7 +123,7 @@ public final class UpdateScreenContent implements ai.c_2 {
         s.a_2.f(lazyList, null, new b3.g_2(1692324811, footer, true), 3);
         s.a_2.f(lazyList, null, ProfileComposables.settingsNoticeHeader, 3);
         // Receives the same stateHolder and onDownload objects as the links section.
-        AccountSettingsContent3 support = new AccountSettingsContent3(this.supportContent, profile, this.onShare, this.shareContent, stateHolder, onDownload, 0);
+        AccountSettingsContent3 support = new AccountSettingsContent3(this.supportContent, profile, this.onShare, this.shareContent, (runtime.StateHolder) stateHolder, onDownload, 0);
         s.a_2.f(lazyList, null, new b3.g_2(2136148173, support, true), 3);
         s.a_2.f(lazyList, null, ProfileComposables.CommentsTabIcon, 3);
         AccountScreenContent2 error = new AccountScreenContent2(5, this.errorState);
