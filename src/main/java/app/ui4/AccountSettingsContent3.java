@@ -100,7 +100,7 @@ public final class AccountSettingsContent3 implements AvatarAction {
                         if (zH || objL == emptyMarker) {
                             // onPrivacyClick serves the username-based entry here, through
                             // NonBlankCallback with mode 1.
-                            objL = new NonBlankCallback(userProfileDto, this.onPrivacyClick, 1);
+                            objL = new NonBlankCallback(userProfileDto, (ai.c_2) this.onPrivacyClick, 1);
                             composerImpl2.i0(objL);
                         }
                         ProfileComposables.SettingsItem(R.drawable.ic_person,

@@ -29,9 +29,9 @@ public final class RangeSliderCallback implements ClickAction {
         Integer day;
         Integer month;
         int year;
-        day = AccountScreens.getDay(this.$day$delegate);
-        month = AccountScreens.getMonth(this.$month$delegate);
-        year = AccountScreens.getYear(this.$year$delegate);
+        day = AccountScreens.getDay((r2.x0_2) this.$day$delegate);
+        month = AccountScreens.getMonth((r2.x0_2) this.$month$delegate);
+        year = AccountScreens.getYear((r2.x0_2) this.$year$delegate);
         int i = this.maxYear;
         // The year is capped at maxYear
         Integer clampedYear = year > i ? i : year;
