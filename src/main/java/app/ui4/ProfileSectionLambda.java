@@ -2,7 +2,6 @@ package app.ui4;
 
 import kotlin.Unit;
 
-import common.ProfileScaffold;
 
 /**
  * This is the scaffold body for the profile route. It holds every value it forwards to
@@ -130,15 +129,15 @@ public final class ProfileSectionLambda implements ai.f_2 {
             ai.a_2 onTertiaryAction = this.onTertiaryAction;
             invalid = invalid | composerImpl.f(onTertiaryAction);
             Object builder = composerImpl.L();
-            // A new ProfileGraphLambda is built when any input changed or when L() returned
+            // A new ProfileNavGraph is built when any input changed or when L() returned
             // r2.j.b. Otherwise the stored one is reused.
             if (invalid || builder == r2.j.b) {
                 // The arguments follow this class's own constructor order.
-                ProfileGraphLambda graphLambda = new ProfileGraphLambda(userId, minTimestamp, maxTimestamp, onSignOut, onPrimaryAction, onSecondaryAction, onTertiaryAction, onReferralClick, onListClick, onEditProfile, onItemOpen, onItemExtra, onNotificationClick, onItemSelect, navController, viewModel, membershipState);
+                ProfileNavGraph graphLambda = new ProfileNavGraph(userId, minTimestamp, maxTimestamp, onSignOut, onPrimaryAction, onSecondaryAction, onTertiaryAction, onReferralClick, onListClick, onEditProfile, onItemOpen, onItemExtra, onNotificationClick, onItemSelect, navController, viewModel, membershipState);
                 composerImpl.i0(graphLambda);
                 builder = graphLambda;
             }
-            ProfileScaffold.show(navController, "profile", fillMaxSize, null, null, null, null, null, (ai.c_2) builder, composer, 432);
+            app.media.wc_2.b(navController, "profile", fillMaxSize, null, null, null, null, null, (ai.c_2) builder, composer, 432);
             // This closes the box opened above, so it must stay after the scaffold call.
             composerImpl.p(true);
         } else {
