@@ -5,7 +5,6 @@ import ai.ClickAction;
 import ai.ComposableFunction;
 import app.membership.RouteNavigationAction;
 import app.navigation.compose.NavBackStackEntry;
-import app.navigation.compose.NavController;
 import app.ui.SettingsMenuAction;
 import bi.Intrinsics;
 import j1.AnimatedContentScope;
@@ -27,7 +26,7 @@ import r2.EmptyMarker;
 public final class FriendsListLambda implements ComposableFunction {
     public final int variant;
     public final MainViewModel viewModel;
-    public final NavController navController;
+    public final h9.l0_2 navController;
     public final CallbackHolder firstAction;
     public final CallbackHolder secondAction;
     public final Callback1 callback;
@@ -37,7 +36,7 @@ public final class FriendsListLambda implements ComposableFunction {
      * parameter order here is callback, firstAction, secondAction, unlike the variant 1
      * constructor.
      */
-    public FriendsListLambda(MainViewModel mainViewModel, NavController navController, Callback1 callback, Callback1 firstAction, Callback1 secondAction) {
+    public FriendsListLambda(MainViewModel mainViewModel, h9.l0_2 navController, Callback1 callback, Callback1 firstAction, Callback1 secondAction) {
         this.variant = 0;
         this.viewModel = mainViewModel;
         this.navController = navController;
@@ -52,7 +51,7 @@ public final class FriendsListLambda implements ComposableFunction {
         EmptyMarker emptyMarker = ComposeDefaults.b;
         CallbackHolder secondAction = this.secondAction;
         CallbackHolder firstAction = this.firstAction;
-        NavController navController = this.navController;
+        h9.l0_2 navController = this.navController;
         switch (this.variant) {
             case 0: {
                 Callback1 firstCallback = (Callback1) firstAction;
@@ -106,28 +105,28 @@ public final class FriendsListLambda implements ComposableFunction {
                 boolean callbackChanged1 = composerImpl.f(callback);
                 Object cachedMenu1 = composerImpl.L();
                 if (callbackChanged1 || cachedMenu1 == emptyMarker) {
-                    cachedMenu1 = new SettingsMenuAction(1, callback);
+                    cachedMenu1 = new SettingsMenuAction(1, (ai.c_2) callback);
                     composerImpl.i0(cachedMenu1);
                 }
                 ClickAction menuAction1 = (ClickAction) cachedMenu1;
                 boolean callbackChanged2 = composerImpl.f(callback);
                 Object cachedMenu2 = composerImpl.L();
                 if (callbackChanged2 || cachedMenu2 == emptyMarker) {
-                    cachedMenu2 = new SettingsMenuAction(2, callback);
+                    cachedMenu2 = new SettingsMenuAction(2, (ai.c_2) callback);
                     composerImpl.i0(cachedMenu2);
                 }
                 ClickAction menuAction2 = (ClickAction) cachedMenu2;
                 boolean callbackChanged3 = composerImpl.f(callback);
                 Object cachedMenu3 = composerImpl.L();
                 if (callbackChanged3 || cachedMenu3 == emptyMarker) {
-                    cachedMenu3 = new SettingsMenuAction(3, callback);
+                    cachedMenu3 = new SettingsMenuAction(3, (ai.c_2) callback);
                     composerImpl.i0(cachedMenu3);
                 }
                 ClickAction menuAction3 = (ClickAction) cachedMenu3;
                 boolean callbackChanged4 = composerImpl.f(callback);
                 Object cachedMenu4 = composerImpl.L();
                 if (callbackChanged4 || cachedMenu4 == emptyMarker) {
-                    cachedMenu4 = new SettingsMenuAction(4, callback);
+                    cachedMenu4 = new SettingsMenuAction(4, (ai.c_2) callback);
                     composerImpl.i0(cachedMenu4);
                 }
                 ClickAction menuAction4 = (ClickAction) cachedMenu4;
@@ -237,7 +236,7 @@ public final class FriendsListLambda implements ComposableFunction {
                     composerImpl2.i0(cachedNav0);
                 }
                 ClickAction navAction0 = (ClickAction) cachedNav0;
-                AccountScreens.SubscriptionContent(this.viewModel, routeAction, firstClick, secondClick, navAction0, this.callback, composer2, 0);
+                AccountScreens.MembershipScreen(this.viewModel, (app.functions.ClickAction) routeAction, (app.functions.ClickAction) firstClick, (app.functions.ClickAction) secondClick, (app.functions.ClickAction) navAction0, (app.functions.Callback1) this.callback, (app.runtime.Composer) composer2, 0);
                 break;
             }
         }
@@ -248,7 +247,7 @@ public final class FriendsListLambda implements ComposableFunction {
      * Sets variant 1. firstAction and secondAction must be ClickAction, because the default branch
      * of invoke casts them to that type.
      */
-    public FriendsListLambda(MainViewModel mainViewModel, NavController navController, ClickAction firstAction, ClickAction secondAction, Callback1 callback) {
+    public FriendsListLambda(MainViewModel mainViewModel, h9.l0_2 navController, ClickAction firstAction, ClickAction secondAction, Callback1 callback) {
         this.variant = 1;
         this.viewModel = mainViewModel;
         this.navController = navController;
