@@ -142,7 +142,7 @@ public final class ReferralItemsContent implements ComposableFunction {
                     if (changedArgs || clickValue == emptyMarker) {
                         // Mode 0 builds the action passed as the click action. Mode 1 below builds
                         // the long-click one from the same captures.
-                        clickValue = new PermissionRequestAction(viewModel, notificationItemDto, (ai.c_2) onAction, action, onResult, host, handler, 0);
+                        clickValue = new PermissionRequestAction(viewModel, notificationItemDto, (ai.c_2) onAction, (ai.a_2) action, (ai.c_2) onResult, host, handler, 0);
                         helper.updateRememberedValue(clickValue);
                     }
                     ClickAction clickAction = (ClickAction) clickValue;
@@ -157,7 +157,7 @@ public final class ReferralItemsContent implements ComposableFunction {
                                 | helper.changed(onResult) | helper.changed(host) | helper.changed(handler);
                         Object longClickValue = helper.rememberedValue();
                         if (changedLongArgs || longClickValue == emptyMarker) {
-                            longClickValue = new PermissionRequestAction(viewModel, notificationItemDto, (ai.c_2) onAction, action, onResult, host, handler, 1);
+                            longClickValue = new PermissionRequestAction(viewModel, notificationItemDto, (ai.c_2) onAction, (ai.a_2) action, (ai.c_2) onResult, host, handler, 1);
                             helper.updateRememberedValue(longClickValue);
                         }
                         longClickAction = (ClickAction) longClickValue;
@@ -205,7 +205,7 @@ public final class ReferralItemsContent implements ComposableFunction {
                     // A new card content object is built on each run, carrying the current record,
                     // callbacks and the values cast back above.
                     DividerKt.surface(modifier, null, null, null, null,
-                            ComposableLambdaFactory.composableLambda(315989954, new DownloadOptionsCardContent(playbackSource, downloadRecord, uiState, downloadViewModel, this.onItemAction, context, (r2.StateHolder) this.selectionState, navigator, this.onItemResult), composer2), composer2,
+                            ComposableLambdaFactory.composableLambda(315989954, new DownloadOptionsCardContent(playbackSource, downloadRecord, uiState, downloadViewModel, this.onItemAction, context, (r2.StateHolder) (Object) this.selectionState, navigator, this.onItemResult), composer2), composer2,
                             196614, 30);
                     helper2.end(false);
                 } else {
