@@ -142,7 +142,7 @@ public final class ReferralItemsContent implements ComposableFunction {
                     if (changedArgs || clickValue == emptyMarker) {
                         // Mode 0 builds the action passed as the click action. Mode 1 below builds
                         // the long-click one from the same captures.
-                        clickValue = new PermissionRequestAction(viewModel, notificationItemDto, (ai.c_2) onAction, (ai.a_2) action, (ai.c_2) onResult, host, handler, 0);
+                        clickValue = new PermissionRequestAction(viewModel, notificationItemDto, (ai.c_2) onAction, (ai.a_2) action, (ai.c_2) onResult, (ai.e_2) host, (ai.c_2) handler, 0);
                         helper.updateRememberedValue(clickValue);
                     }
                     ClickAction clickAction = (ClickAction) clickValue;
@@ -157,7 +157,7 @@ public final class ReferralItemsContent implements ComposableFunction {
                                 | helper.changed(onResult) | helper.changed(host) | helper.changed(handler);
                         Object longClickValue = helper.rememberedValue();
                         if (changedLongArgs || longClickValue == emptyMarker) {
-                            longClickValue = new PermissionRequestAction(viewModel, notificationItemDto, (ai.c_2) onAction, (ai.a_2) action, (ai.c_2) onResult, host, handler, 1);
+                            longClickValue = new PermissionRequestAction(viewModel, notificationItemDto, (ai.c_2) onAction, (ai.a_2) action, (ai.c_2) onResult, (ai.e_2) host, (ai.c_2) handler, 1);
                             helper.updateRememberedValue(longClickValue);
                         }
                         longClickAction = (ClickAction) longClickValue;
