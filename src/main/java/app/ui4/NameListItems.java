@@ -123,12 +123,12 @@ public final class NameListItems implements AvatarAction {
                     // headerAction holds a state holder in mode 1. Each field is read through
                     // getValue on every composition, so a new HomeUiState recomposes this block.
                     StateHolder uiState = (StateHolder2) header;
-                    boolean zLowRamMode = ((HomeUiState) uiState.getValue()).lowRamMode;
-                    String defaultSiteName = ((HomeUiState) uiState.getValue()).defaultSiteName;
+                    boolean zLowRamMode = ((HomeUiState) uiState.getValue()).lowRam;
+                    String defaultSiteName = ((HomeUiState) uiState.getValue()).siteName;
                     String siteLogoUrl = ((HomeUiState) uiState.getValue()).siteLogoUrl;
                     boolean siteLogoIsSvg = ((HomeUiState) uiState.getValue()).siteLogoIsSvg;
-                    Set<Integer> favoriteListIds = ((HomeUiState) uiState.getValue()).favoriteListIds;
-                    Set<Integer> favoriteBusyListIds = ((HomeUiState) uiState.getValue()).favoriteBusyListIds;
+                    Set favoriteListIds = ((HomeUiState) uiState.getValue()).favoriteIds;
+                    Set favoriteBusyListIds = ((HomeUiState) uiState.getValue()).favoriteBusyIds;
                     // The view model is part of the key, so a different instance rebuilds the
                     // effect callback.
                     boolean stateChanged = sectionComposerImpl.f(uiState) | sectionComposerImpl.h((HomeViewModel) trailing);
@@ -141,7 +141,7 @@ public final class NameListItems implements AvatarAction {
                     }
                     // content is the section list in mode 1, and contentSlot carries the artwork
                     // motion state.
-                    HomeSectionsKt.SectionBlock((List) content, zLowRamMode, defaultSiteName, siteLogoUrl, siteLogoIsSvg, favoriteListIds, favoriteBusyListIds, this.onClick, (Callback1) effectAction, (ArtworkMotionState) slot, null, sectionComposer, 0);
+                    HomeSectionsKt.HeroPager((List) content, zLowRamMode, defaultSiteName, siteLogoUrl, siteLogoIsSvg, favoriteListIds, favoriteBusyListIds, (ai.c_2) this.onClick, (ai.c_2) effectAction, (ArtworkMotionState) slot, null, (r2.k_2) sectionComposer, 0);
                     // Closes the box node opened above.
                     sectionComposerImpl.p(true);
                 } else {
