@@ -1132,7 +1132,7 @@ public abstract class DetailComposablesKt {
             composer.p(true);
             r2.s1_2 ltr = i4.x1_2.n.a(e5.t_2.Ltr);
             usedModifier = companion;
-            r2.q_2.a(ltr, b3.n_2.e(1023219306, new app.mapping.HeroActionsContent(detail, onPlayClick, bookmarked,
+            r2.q_2.a(ltr, b3.n_2.e(1023219306, new app.mapping.DetailActionsContent(detail, onPlayClick, bookmarked,
                     onBookmarkClick, liked, onLikeClick, watched, onWatchedChange), composer), composer, 56);
             h3.s_2 descriptionArea = s1.x1_2.e(s1.x1_2.d(usedModifier, 1.0F), app.ui3.HeroDimens.descriptionHeight);
             f4.w0_2 descriptionPolicy = s1.m_2.d(h3.b_2.c, false);
@@ -1342,7 +1342,7 @@ public abstract class DetailComposablesKt {
             o2.v_2 cardColors = c2_2.i(((o2.x_2) composer.j(colors)).p, composer, 0);
             c2_2.c(cardSize, a2.e_2.a(18), cardColors, null,
                     m1.n_2.a(1, o3.z_2.b(0.12F, ((o2.x_2) composer.j(colors)).A)),
-                    b3.n_2.e(800409677, new app.ui4.ItemListLambdas(1, items), composer), composer, 196614, 8);
+                    b3.n_2.e(800409677, new app.ui4.ListWizardContent(1, items), composer), composer, 196614, 8);
         } else {
             composer.R();
         }

@@ -338,4 +338,32 @@ public abstract class DetailSheets {
    public static final b3.g_2 closeIcon = new b3.g_2(-1538279415, new ComposableBlock(com.quavetec.app.R.drawable.ic_player_close, o3.z_2.c, "\u0628\u0633\u062a\u0646"), false);
 
    public static final b3.g_2 sheetCloseIcon = closeIcon;
+
+   /**
+    * The quality sheet: every download option of the film, or of the selected season's episodes; a chip per option
+    * hands (season, episode, option id) to requestDownload, which checks sign-in and membership first.
+    */
+   public static final void QualityPickerSheet(CatalogDetail detail, String selectedSeasonName, java.util.Map qualityOptions,
+         boolean loadingLinks, boolean refreshing, ai.c_2 onSeasonSelected, ai.f_2 requestDownload, ai.a_2 onSubscribe,
+         ai.a_2 onDismiss, r2.k_2 composer, int changed) {
+      ComposeComponents.ShowDismissableSheet(onDismiss, 0.0F, null, false, new b3.g_2(-1751396011,
+            (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+               for (Object s : detail.availability.seasons) {
+                  app.catalog2.CatalogSeason season = (app.catalog2.CatalogSeason) s;
+                  if (detail.card.type == ContentType.SERIES && selectedSeasonName != null && !selectedSeasonName.equals(season.number)) {
+                     continue;
+                  }
+                  for (Object e : season.episodes) {
+                     app.catalog2.CatalogEpisode episode = (app.catalog2.CatalogEpisode) e;
+                     for (Object o : episode.downloadOptions) {
+                        app.catalog2.CatalogDownloadOption option = (app.catalog2.CatalogDownloadOption) o;
+                        ComposeComponents.ShowLabelChip(option.title, false,
+                              (kotlin.jvm.functions.Function0<Object>) () -> requestDownload.invoke(season.number, episode.number, option.id),
+                              null, null, c, 0, 8);
+                     }
+                  }
+               }
+               return kotlin.Unit.INSTANCE;
+            }, false), composer, 0, 0);
+   }
 }
