@@ -16,7 +16,6 @@ import app.ui4.ComposeHelpers;
 import app.ui4.DispatchFunction;
 import app.ui.compose.ContentLambda;
 import app.download2.DownloadEngine;
-import effects.ProgressLambda;
 import app.mapping.TitleListUi;
 import r2.s2_2;
 import app.ui.ItemContent;
@@ -170,7 +169,7 @@ public final class DownloadScreenContent implements ai.f_2 {
                     r2.q_2.F(setLocalMap, messageLocals, composer);
                     ComposeHelpers.setTwoNodes(messageKey, composer, setCompositeKey, composer, applyCompositeKey);
                     r2.q_2.F(setModifier, materializedModifier, composer);
-                    TitleListUi.drawInfoMessage("سرویس ویدیوکده در دسترس نیست",
+                    TitleListUi.messageCard("سرویس ویدیوکده در دسترس نیست",
                             "چند لحظه بعد دوباره تلاش کنید.",
                             null, null, null, composer, 54, 28);
                     // p(true) closes the box opened by b0() above, and p(false) closes the X()
@@ -211,7 +210,7 @@ public final class DownloadScreenContent implements ai.f_2 {
                                     "retry()V", 0, 0, 20);
                             composerImpl.i0(retryAction);
                         }
-                        TitleListUi.drawInfoMessage("جزئیات دریافت نشد",
+                        TitleListUi.messageCard("جزئیات دریافت نشد",
                                 message, "تلاش دوباره", (ai.a_2) (bi.j) retryAction,
                                 null, composer, 390, 16);
                         // Same closing pair as the service branch: first the box, then the branch.
@@ -230,10 +229,8 @@ public final class DownloadScreenContent implements ai.f_2 {
                         boolean subscribed = ((DetailUiState) state.getValue()).voteUpdating;
                         Map downloadProgress = ((DetailUiState) state.getValue()).episodeProgress;
                         Map downloadStatus = ((DetailUiState) state.getValue()).watchProgress;
-                        // Downloads are offered only when both downloadsEnabled and
-                        // downloadAllowed are true.
-                        boolean canDownload = ((DetailUiState) state.getValue()).downloadsEnabled
-                                && ((DetailUiState) state.getValue()).downloadAllowed;
+                        // Downloads are offered only when the title's download access allows them.
+                        boolean canDownload = detail.downloadAccess.allowed;
                         String activeDownloadId = ((DetailUiState) state.getValue()).queuingSourceId;
                         Map downloadSizes = ((DetailUiState) state.getValue()).downloadsByKey;
                         Set downloadedIds = ((DetailUiState) state.getValue()).downloadedMediaKeys;
@@ -416,7 +413,7 @@ public final class DownloadScreenContent implements ai.f_2 {
             // Cached with no keys, so it is created once and keeps the first progressHolder even
             // if a later instance supplies another.
             if (progressCallback == emptyMarker) {
-                progressCallback = new ProgressLambda(progressHolder, 3);
+                progressCallback = new app.membership.LayerEffects(progressHolder, 3);
                 composerImpl.i0(progressCallback);
             }
             ai.c_2 onProgress = (ai.c_2) progressCallback;
