@@ -46,7 +46,7 @@ public final class CommentCardContent implements Function2 {
         ((Integer) obj1).getClass();
         // The lowest bit is always set on the stored flags before they are updated and passed on.
         int flags = ComposeNodes.updateChangedFlags(this.changed | 1);
-        DetailComposablesKt.CountActionButton(this.count, this.label, this.kind, this.active, this.enabled, this.compact, this.width, this.height, this.onClick, composer, flags, this.defaults);
+        DetailComposablesKt.CountActionButton(this.count, this.label, this.kind, this.active, this.enabled, this.compact, this.width, this.height, (ai.a_2) this.onClick, composer, flags, this.defaults);
         return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import kotlin.Unit;
 import app.download2.DownloadEngine;
 
 import app.ui4.AccountScreenContent2;
-import app.ui4.StateLambda;
+import app.ui4.StateUpdateAction;
 
 /**
  * Header of the detail screen. It is a box sized with width that holds DownloadSheetContent, followed by a
@@ -92,7 +92,7 @@ public final class DetailHeaderContent implements ai.e_2 {
             Object value = composerImpl.L();
             r2.q0_2 empty = r2.j.b;
             if (stateChanged || value == empty) {
-                value = new StateLambda(18, state);
+                value = new StateUpdateAction(18, state);
                 composerImpl.i0(value);
             }
             ai.a_2 onExpand = (ai.a_2) value;

@@ -72,7 +72,7 @@ public final class ItemListLambda implements ComposableFunction {
                 composerImpl.updateRememberedValue(remembered);
             }
             final ClickAction clickAction = (ClickAction) remembered;
-            DetailComposablesKt.CollectionCard(catalogTrailer, this.enabled, clickAction, composer, 0);
+            DetailComposablesKt.CollectionCard(catalogTrailer, this.enabled, (ai.a_2) clickAction, composer, 0);
             composerImpl.end(false);
         } else {
             composerImpl.skipToGroupEnd();
