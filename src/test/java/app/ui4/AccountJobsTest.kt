@@ -209,13 +209,28 @@ class AccountJobsTest {
     }
 
     @Test
+    fun anAvatarPackGiftFindsItsRecipientAndAnUnknownOneIsRefused() {
+        val model = model(true)
+        model.updateAvatarGiftIdentifier("sara")
+        model.lookupAvatarGiftRecipient("pack-1", "sara")
+        waitFor { (model.detailState.value as AccountProfileEditorState).avatarGiftRecipient != null }
+        assertEquals("sara", (model.detailState.value as AccountProfileEditorState).avatarGiftRecipient.username)
+        model.lookupAvatarGiftRecipient("pack-1", "nobody")
+        waitFor { (model.detailState.value as AccountProfileEditorState).avatarGiftLookupError != null }
+        assertNull((model.detailState.value as AccountProfileEditorState).avatarGiftRecipient)
+        assertFalse((model.detailState.value as AccountProfileEditorState).avatarGiftLookupLoading)
+    }
+
+    @Test
     fun aTicketIsOpenedAnsweredAndFoundAndOneWithoutSubjectIsRefused() {
         val model = model(true)
         model.createTicket("support", " ", "help")
         waitFor { (model.libraryState.value as AccountTicketsState).error != null }
         assertEquals("The ticket needs a subject.", (model.libraryState.value as AccountTicketsState).error)
-        model.createTicket("support", "Playback stops", "It stops after a minute.")
+        var created: Any? = null
+        model.createTicket("support", "Playback stops", "It stops after a minute.", ai.c_2 { created = it; Unit })
         waitFor { (model.queueState.value as AccountTicketState).data != null }
+        assertEquals((model.queueState.value as AccountTicketState).loadedId, created)
         model.replyTicket("Still happens.")
         waitFor { (model.queueState.value as AccountTicketState).data.messages.size == 2 }
         model.search("all", "playback", true)
