@@ -2166,7 +2166,7 @@ public abstract class DetailComposablesKt {
         }
         r2.u1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new app.ui.FlagRestartLambdas(changed, 15, series);
+            scope.d = new app.ui.TicketScreenContent(changed, 15, series);
         }
     }
 

@@ -88,8 +88,7 @@ public final class SwitchTask implements ClickAction {
                         // text is already present.
                         if (!((AccountProfileEditorState) detailState.getValue()).avatarGiftLookupLoading
                                 && StringUtils.isBlank(((AccountProfileEditorState) detailState.getValue()).avatarGiftLookupError)) {
-                            // waits for AccountLookupAction (account)
-                            // CloseableUtil.launch(ViewModelKt.getViewModelScope(mainViewModel2), null, null, new AccountLookupAction(mainViewModel2, account, trimmedPackId, recipient, null), 3);
+                            mainViewModel2.lookupAvatarGiftRecipient(trimmedPackId, recipient);
                         }
                     } else {
                         Object value;
