@@ -10,8 +10,7 @@ import app.catalog2.CatalogDetail;
 import app.ui4.ComposeHelpers;
 import app.dispatch4.SwitchTask;
 import app.player2.ComposeFlags;
-import app.ui.Dimens;
-import app.ui.Widgets;
+import app.ui3.ComposeComponents;
 
 /**
  * Composable body for the download detail header: a toolbar row with back and share buttons, and
@@ -99,7 +98,7 @@ public final class DownloadDetailContent implements ai.e_2 {
             r2.q_2.F(setLocals, paddedLocals, composer);
             ComposeHelpers.applyKeyHash(paddedKey, composer, setKeyHash, composer, keyHashUpdater);
             r2.q_2.F(setModifier, paddedMaterialized, composer);
-            h3.s_2 headerModifier = s1.x1_2.e(s1.x1_2.d(modifierCompanion, 1.0F), Dimens.headerHeight);
+            h3.s_2 headerModifier = s1.x1_2.e(s1.x1_2.d(modifierCompanion, 1.0F), app.ui3.Dimens.topBarHeight);
             ai.c_2 callback1 = this.onPlay;
             boolean playChanged = composerImpl.f(callback1);
             Object L = composerImpl.L();
@@ -142,7 +141,7 @@ public final class DownloadDetailContent implements ai.e_2 {
             r2.q_2.F(setLocals, rowLocals, composer);
             ComposeHelpers.applyKeyHash(rowKey, composer, setKeyHash, composer, keyHashUpdater);
             r2.q_2.F(setModifier, rowMaterialized, composer);
-            Widgets.BackButton(this.onBack, null, composer, 0);
+            ComposeComponents.BackButton(this.onBack, null, composer, 0);
             CatalogDetail catalogDetail = this.media;
             // The share icon is enabled only when media is non-null, and its task is rebuilt when
             // media or context changes.
@@ -153,7 +152,7 @@ public final class DownloadDetailContent implements ai.e_2 {
                 L2 = new SwitchTask(20, catalogDetail, this.context);
                 composerImpl.i0(L2);
             }
-            Widgets.ToolbarIcon(R.drawable.ic_share, "\u0627\u0634\u062a\u0631\u0627\u06a9\u200c\u06af\u0630\u0627\u0631\u06cc", (ai.a_2) L2, null, z10, composer, 48, 8);
+            ComposeComponents.ShowIconButton(R.drawable.ic_share, "\u0627\u0634\u062a\u0631\u0627\u06a9\u200c\u06af\u0630\u0627\u0631\u06cc", (ai.a_2) L2, null, z10, composer, 48, 8);
             composerImpl.p(true);
             String str;
             // The image is shown only when hasLink is set and url passes the check. Both branches
@@ -162,7 +161,7 @@ public final class DownloadDetailContent implements ai.e_2 {
                 composerImpl.X(44069711);
                 jb.i_2 painter = g0.c_2.a(0, 4, str, composer, this.darkTheme);
                 // With no media the title passed is null.
-                String title = catalogDetail != null ? catalogDetail.info.title : null;
+                String title = catalogDetail != null ? catalogDetail.card.persianTitle : null;
                 h3.i_2 center = h3.b_2.f;
                 za.m_2.c(painter, title, s1.x1_2.e(s1.x1_2.n(s1.p_2.b.d(modifierCompanion, center), 104), 24), f4.k_2.c, null, composer, 1572864, 4024);
             } else {

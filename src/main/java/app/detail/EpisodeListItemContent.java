@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 import app.catalog2.CatalogSeason;
 import app.player2.ComposeFlags;
-import app.ui.Widgets;
+import app.ui3.ComposeComponents;
 
 /**
  * Renders one season chip per lazy-list index. variant 0 and the default branch differ in the
@@ -69,7 +69,7 @@ public final class EpisodeListItemContent implements ai.g_2 {
                         L = new SingleArgAction(this.onSelect, catalogSeason, 0);
                         composerImpl.i0(L);
                     }
-                    Widgets.Chip(concat, b, (ai.a_2) L, null, null, composer, 0, 24);
+                    ComposeComponents.ShowLabelChip(concat, b, (ai.a_2) L, null, null, composer, 0, 24);
                     composerImpl.p(false);
                 } else {
                     composerImpl.R();
@@ -109,7 +109,7 @@ public final class EpisodeListItemContent implements ai.g_2 {
                         L2 = new SingleArgAction(this.onSelect, catalogSeason3, 1);
                         composerImpl2.i0(L2);
                     }
-                    Widgets.Chip(concat2, b2, (ai.a_2) L2, null, null, composer2, 0, 24);
+                    ComposeComponents.ShowLabelChip(concat2, b2, (ai.a_2) L2, null, null, composer2, 0, 24);
                     composerImpl2.p(false);
                 } else {
                     composerImpl2.R();
