@@ -2,7 +2,7 @@ package app.detail;
 
 import app.download2.DownloadEngine;
 import app.ui.ItemTypeLambda;
-import app.ui.screens.KeyFactory;
+import app.ui.screens.ScreenMapper;
 import app.ui4.IndexedItemMapper;
 import java.util.ArrayList;
 import java.util.Map;
@@ -56,7 +56,7 @@ public final class PageListContent implements ai.c_2 {
 
         DownloadTarget state = this.state;
         ArrayList options = state.options;
-        KeyFactory key = new KeyFactory(26);
+        ScreenMapper key = new ScreenMapper(26);
         // Count, key mapper and type mapper all read the same options list, so item indices stay
         // aligned with it.
         int itemCount = options.size();

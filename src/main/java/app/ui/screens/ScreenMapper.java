@@ -1,8 +1,8 @@
 package app.ui.screens;
 
 /**
- * R8-merged item-key functions of the lazy lists, by kind: 27 and 28 the id of a title row's card. Other kinds'
- * owners add theirs.
+ * R8-merged item-key functions of the lazy lists, by kind: 27 and 28 the id of a title row's card, 26 a download
+ * option's id. Other kinds' owners add theirs.
  */
 public final class ScreenMapper implements ai.c_2 {
     public final int kind;
@@ -17,6 +17,8 @@ public final class ScreenMapper implements ai.c_2 {
             case 27:
             case 28:
                 return ((app.catalog2.CatalogTitle) item).id;
+            case 26:
+                return ((app.catalog2.CatalogDownloadOption) item).id;
             default:
                 throw new UnsupportedOperationException("ScreenMapper kind " + kind);
         }
