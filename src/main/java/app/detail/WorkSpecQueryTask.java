@@ -171,7 +171,7 @@ public final class WorkSpecQueryTask implements ai.c_2 {
     * Always returns the boxed Integer -1 and ignores its argument.
     */
    private final Object toMinusOne(Object value) {
-      ValueDefaults defaults = GridDefaults.DEFAULT;
+      ValueDefaults defaults = GridDefaults.DEFAULT_STATE;
       return -1;
    }
 
@@ -181,7 +181,7 @@ public final class WorkSpecQueryTask implements ai.c_2 {
     */
    private final Object formatProgress(Object progress) {
       PlaybackProgress it = (PlaybackProgress) progress;
-      return it.titleId + ":" + it.seasonId + ":" + it.episodeId;
+      return it.titleId + ":" + it.season + ":" + it.episode;
    }
 
    /**
@@ -234,15 +234,15 @@ public final class WorkSpecQueryTask implements ai.c_2 {
             PlaybackProgress it = (PlaybackProgress) arg;
             // True for a finished item or once position reaches 10000; position 9999 on an
             // unfinished item gives false, and 10000 gives true.
-            return it.finished || it.position >= 10000L;
+            return it.completed || it.positionMs >= 10000L;
          }
          case 2: {
             CatalogEpisode it = (CatalogEpisode) arg;
-            return it.id;
+            return it.number;
          }
          case 3: {
             CatalogSeason it = (CatalogSeason) arg;
-            return it.id;
+            return it.number;
          }
          case 4: {
             // Formats arg as lowercase hex, zero-padded to at least two digits: 10 gives "0a", 255
@@ -289,7 +289,7 @@ public final class WorkSpecQueryTask implements ai.c_2 {
             ba.a_2 connection = (ba.a_2) arg;
             ba.c_2 statement = connection.z0("SELECT id, state FROM workspec WHERE id IN (SELECT work_spec_id FROM workname WHERE name=?)");
             try {
-               statement.Z(null, 1);
+               statement.Z(1, null);
                throw null;
             } finally {
                statement.close();
@@ -492,7 +492,7 @@ public final class WorkSpecQueryTask implements ai.c_2 {
             ba.a_2 connection = (ba.a_2) arg;
             ba.c_2 statement = connection.z0("SELECT id FROM workspec WHERE state NOT IN (2, 3, 5) AND id IN (SELECT work_spec_id FROM workname WHERE name=?)");
             try {
-               statement.Z(null, 1);
+               statement.Z(1, null);
                throw null;
             } finally {
                statement.close();
@@ -659,7 +659,7 @@ public final class WorkSpecQueryTask implements ai.c_2 {
          case 20:
             return this.toIntPair(arg);
          case 21: {
-            ValueDefaults defaults = GridDefaults.DEFAULT;
+            ValueDefaults defaults = GridDefaults.DEFAULT_STATE;
             return nh.z_2.X;
          }
          case 22:
