@@ -113,9 +113,9 @@ public final class ItemListEntryLambda implements ComposableFunction {
             // skipToGroupEnd instead.
             composerImpl.startReplaceGroup(618443638);
             final DownloadTarget downloadTarget = this.target;
-            final String first = downloadTarget.first;
-            final String second = downloadTarget.second;
-            final String name = catalogDownloadOption.name;
+            final String first = downloadTarget.season;
+            final String second = downloadTarget.episode;
+            final String name = catalogDownloadOption.id;
             // Downloads are keyed by the normalized target parts and the trimmed option name.
             final String key = DownloadMapper.normalizeKey(first) + "|" + DownloadMapper.normalizeKey(second) + "|"
                     + StringUtils.trim(name).toString();
@@ -125,7 +125,7 @@ public final class ItemListEntryLambda implements ComposableFunction {
             final String selected = this.selectedName;
             // selectedName must not be null. A blank name counts as no selection, while isSelected
             // needs an exact, untrimmed match.
-            final boolean isSelected = selected.equals(catalogDownloadOption.name);
+            final boolean isSelected = selected.equals(catalogDownloadOption.id);
             final boolean noSelection = StringUtils.isBlank(selected);
             // Uses | rather than || so every changed check runs on every pass. Short-circuiting
             // would skip some checks and shift the slots they read.
@@ -148,8 +148,8 @@ public final class ItemListEntryLambda implements ComposableFunction {
                     }
                 }
                 clickValue = new ActionClickHandler(this.firstFlag, (ai.a_2) this.firstAction, this.secondFlag,
-                        this.optionCallback, catalogDownloadOption, this.thirdFlag, this.secondAction,
-                        this.thirdAction);
+                        (ai.c_2) this.optionCallback, catalogDownloadOption, this.thirdFlag, (ai.a_2) this.secondAction,
+                        (ai.a_2) this.thirdAction);
                 composerImpl.updateRememberedValue(clickValue);
             }
             final ClickAction clickAction = (ClickAction) clickValue;
@@ -166,7 +166,7 @@ public final class ItemListEntryLambda implements ComposableFunction {
                         break firstBlock;
                     }
                 }
-                firstValue = new NullableCallback(downloadRecord, firstCallback, 0);
+                firstValue = new NullableCallback(downloadRecord, (ai.c_2) firstCallback, 0);
                 composerImpl.updateRememberedValue(firstValue);
             }
             final ClickAction clickAction2 = (ClickAction) firstValue;
@@ -180,7 +180,7 @@ public final class ItemListEntryLambda implements ComposableFunction {
                         break secondBlock;
                     }
                 }
-                secondValue = new NullableCallback(downloadRecord, secondCallback, 1);
+                secondValue = new NullableCallback(downloadRecord, (ai.c_2) secondCallback, 1);
                 composerImpl.updateRememberedValue(secondValue);
             }
             final ClickAction clickAction3 = (ClickAction) secondValue;
@@ -194,7 +194,7 @@ public final class ItemListEntryLambda implements ComposableFunction {
                         break thirdBlock;
                     }
                 }
-                thirdValue = new NullableCallback(downloadRecord, thirdCallback, 2);
+                thirdValue = new NullableCallback(downloadRecord, (ai.c_2) thirdCallback, 2);
                 composerImpl.updateRememberedValue(thirdValue);
             }
             final ClickAction clickAction4 = (ClickAction) thirdValue;
@@ -208,14 +208,14 @@ public final class ItemListEntryLambda implements ComposableFunction {
                         break fourthBlock;
                     }
                 }
-                fourthValue = new NullableCallback(downloadRecord, fourthCallback, 3);
+                fourthValue = new NullableCallback(downloadRecord, (ai.c_2) fourthCallback, 3);
                 composerImpl.updateRememberedValue(fourthValue);
             }
             final ClickAction clickAction5 = (ClickAction) fourthValue;
             // Passes 0 as the change flags, so the row leaves every change check to
             // DownloadOptionItem itself.
             DetailComposablesKt.DownloadOptionCard(catalogDownloadOption, downloadRecord, this.downloadEngine,
-                    isSelected, noSelection, clickAction, clickAction2, clickAction3, clickAction4, clickAction5,
+                    isSelected, noSelection, (ai.a_2) clickAction, (ai.a_2) clickAction2, (ai.a_2) clickAction3, (ai.a_2) clickAction4, (ai.a_2) clickAction5,
                     composer, 0);
             composerImpl.end(false);
         } else {
