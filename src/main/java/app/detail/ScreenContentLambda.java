@@ -59,7 +59,7 @@ public final class ScreenContentLambda implements Function2 {
     public final Function2 secondContent;
     public final ClickAction thirdClick;
     public final ClickAction fourthClick;
-    public final ReaderViewModel readerViewModel;
+    public final ShowViewModel readerViewModel;
     public final Callback1 ninthCallback;
     public final float size;
     public final Callback1 tenthCallback;
@@ -104,7 +104,7 @@ public final class ScreenContentLambda implements Function2 {
             final Function2 secondContent,
             final ClickAction thirdClick,
             final ClickAction fourthClick,
-            final ReaderViewModel readerViewModel,
+            final ShowViewModel readerViewModel,
             final Callback1 ninthCallback,
             final float size,
             final Callback1 tenthCallback,
@@ -163,10 +163,10 @@ public final class ScreenContentLambda implements Function2 {
         final int changed = ComposeNodes.updateChangedFlags(1);
         DetailComposablesKt.DetailContent(detail, recommendations, firstText, firstFlag, secondFlag, thirdFlag,
                 fourthFlag, fifthFlag, sixthFlag, firstMap, secondMap, seventhFlag, secondText, thirdMap, itemSet,
-                downloadEngine, thirdText, fourthText, firstCallback, firstAvatarAction, secondCallback,
-                secondAvatarAction, thirdCallback, fourthCallback, fifthCallback, sixthCallback, firstClick,
-                secondClick, seventhCallback, eighthCallback, firstContent, secondContent, thirdClick, fourthClick,
-                readerViewModel, ninthCallback, size, tenthCallback, modifier, composer, changed);
+                downloadEngine, thirdText, fourthText, (ai.c_2) firstCallback, (ai.f_2) firstAvatarAction, (ai.c_2) secondCallback,
+                (ai.f_2) secondAvatarAction, (ai.c_2) thirdCallback, (ai.c_2) fourthCallback, (ai.c_2) fifthCallback, (ai.c_2) sixthCallback, (ai.a_2) firstClick,
+                (ai.a_2) secondClick, (ai.c_2) seventhCallback, (ai.c_2) eighthCallback, (ai.e_2) firstContent, (ai.e_2) secondContent, (ai.a_2) thirdClick, (ai.a_2) fourthClick,
+                readerViewModel, (ai.c_2) ninthCallback, size, (ai.c_2) tenthCallback, (h3.s_2) modifier, composer, changed);
         // The result carries no value; the call matters only for what it adds to the composition.
         return Unit.INSTANCE;
     }
