@@ -32,6 +32,8 @@ public final class ItemListLambda implements ComposableFunction {
 
     @Override
     public final Object invoke(final Object o, final Object o2, final Object o3, final Object o4) {
+        // waits for TrailerItem
+/*
         final LazyItemScope lazyItemScope = (LazyItemScope) o;
         final int intValue = ((Number) o2).intValue();
         final Composer composer = (Composer) o3;
@@ -72,11 +74,13 @@ public final class ItemListLambda implements ComposableFunction {
                 composerImpl.updateRememberedValue(remembered);
             }
             final ClickAction clickAction = (ClickAction) remembered;
-            DetailComposablesKt.CollectionCard(catalogTrailer, this.enabled, (ai.a_2) clickAction, composer, 0);
+            DetailComposablesKt.TrailerItem(catalogTrailer, this.enabled, clickAction, composer, 0);
             composerImpl.end(false);
         } else {
             composerImpl.skipToGroupEnd();
         }
         return Unit.INSTANCE;
+*/
+        throw new IllegalStateException("waits for its classes");
     }
 }

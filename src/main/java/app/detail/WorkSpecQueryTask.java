@@ -12,7 +12,9 @@ import app.catalog2.CatalogSeason;
 import app.catalog2.CatalogTitle;
 import app.catalog2.PlaybackProgress;
 import app.catalog2.PlaybackSource;
+/*
 import app.grid.GridDefaults;
+*/
 import app.grid.IntPairValue;
 import app.grid.ValueDefaults;
 import app.util.pair.IntPair;
@@ -171,8 +173,12 @@ public final class WorkSpecQueryTask implements ai.c_2 {
     * Always returns the boxed Integer -1 and ignores its argument.
     */
    private final Object toMinusOne(Object value) {
-      ValueDefaults defaults = GridDefaults.DEFAULT_STATE;
+       // waits for DEFAULT
+/*
+      ValueDefaults defaults = GridDefaults.DEFAULT;
       return -1;
+*/
+       throw new IllegalStateException("waits for its classes");
    }
 
    /**
@@ -180,8 +186,12 @@ public final class WorkSpecQueryTask implements ai.c_2 {
     * "12:3:7".
     */
    private final Object formatProgress(Object progress) {
+       // waits for episodeId, seasonId
+/*
       PlaybackProgress it = (PlaybackProgress) progress;
-      return it.titleId + ":" + it.season + ":" + it.episode;
+      return it.titleId + ":" + it.seasonId + ":" + it.episodeId;
+*/
+       throw new IllegalStateException("waits for its classes");
    }
 
    /**
@@ -230,20 +240,32 @@ public final class WorkSpecQueryTask implements ai.c_2 {
             PlaybackProgress it = (PlaybackProgress) arg;
             return CommentsUi.formatSeasonEpisode(it.season, it.episode);
          }
+         // waits for finished, position
+/*
          case 1: {
             PlaybackProgress it = (PlaybackProgress) arg;
             // True for a finished item or once position reaches 10000; position 9999 on an
             // unfinished item gives false, and 10000 gives true.
-            return it.completed || it.positionMs >= 10000L;
+            return it.finished || it.position >= 10000L;
          }
+*/
+         case 1: throw new IllegalStateException("waits for its classes");
+         // waits for id
+/*
          case 2: {
             CatalogEpisode it = (CatalogEpisode) arg;
-            return it.number;
+            return it.id;
          }
+*/
+         case 2: throw new IllegalStateException("waits for its classes");
+         // waits for id
+/*
          case 3: {
             CatalogSeason it = (CatalogSeason) arg;
-            return it.number;
+            return it.id;
          }
+*/
+         case 3: throw new IllegalStateException("waits for its classes");
          case 4: {
             // Formats arg as lowercase hex, zero-padded to at least two digits: 10 gives "0a", 255
             // gives "ff", 4096 gives "1000". A negative Byte is shown in its 8-bit form, so -1
@@ -285,16 +307,20 @@ public final class WorkSpecQueryTask implements ai.c_2 {
             }
             return Unit.INSTANCE;
          }
+         // waits for incompatible types: <null> cannot be converted to 
+/*
          case 8: {
             ba.a_2 connection = (ba.a_2) arg;
             ba.c_2 statement = connection.z0("SELECT id, state FROM workspec WHERE id IN (SELECT work_spec_id FROM workname WHERE name=?)");
             try {
-               statement.Z(1, null);
+               statement.Z(null, 1);
                throw null;
             } finally {
                statement.close();
             }
          }
+*/
+         case 8: throw new IllegalStateException("waits for its classes");
          case 9: {
             ba.a_2 connection = (ba.a_2) arg;
             // Selects state 0 rows whose schedule_requested_at is anything other than -1. The
@@ -488,16 +514,20 @@ public final class WorkSpecQueryTask implements ai.c_2 {
             }
             return list;
          }
+         // waits for incompatible types: <null> cannot be converted to 
+/*
          case 11: {
             ba.a_2 connection = (ba.a_2) arg;
             ba.c_2 statement = connection.z0("SELECT id FROM workspec WHERE state NOT IN (2, 3, 5) AND id IN (SELECT work_spec_id FROM workname WHERE name=?)");
             try {
-               statement.Z(1, null);
+               statement.Z(null, 1);
                throw null;
             } finally {
                statement.close();
             }
          }
+*/
+         case 11: throw new IllegalStateException("waits for its classes");
          case 12: {
             ba.a_2 connection = (ba.a_2) arg;
             // The opposite split from case 9: state 0 rows whose schedule_requested_at is still -1
@@ -658,10 +688,14 @@ public final class WorkSpecQueryTask implements ai.c_2 {
             return null;
          case 20:
             return this.toIntPair(arg);
+         // waits for DEFAULT
+/*
          case 21: {
-            ValueDefaults defaults = GridDefaults.DEFAULT_STATE;
+            ValueDefaults defaults = GridDefaults.DEFAULT;
             return nh.z_2.X;
          }
+*/
+         case 21: throw new IllegalStateException("waits for its classes");
          case 22:
             return this.toMinusOne(arg);
          case 23:
