@@ -31,7 +31,7 @@ public class StartHost {
     }
 
     /** Runs the main looper, its clock moving on, until the screen has stayed the same for a while (background work included). */
-    static String idle(ScreenHost host) throws InterruptedException {
+    public static String idle(ScreenHost host) throws InterruptedException {
         String screen = null;
         int stable = 0;
         for (int i = 0; i < 200 && stable < 5; i++) {
