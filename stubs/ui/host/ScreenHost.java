@@ -22,6 +22,9 @@ public class ScreenHost {
     public ScreenHost(Activity activity) {
         root.kind = "Screen";
         if (activity != null) {
+            // Each test under the host has its own application: a screen an earlier one left is disposed, so its
+            // effects no longer answer the app-wide flows (a notification request) in its place.
+            HOSTS.entrySet().removeIf(left -> left.getKey().getApplication() != activity.getApplication() && left.getValue().disposeLeft());
             HOSTS.put(activity, this);
         }
     }
@@ -60,6 +63,11 @@ public class ScreenHost {
         LayoutNode node = root.findField(field);
         boolean done = node != null && node.input(text);
         return done;
+    }
+
+    private boolean disposeLeft() {
+        dispose();
+        return true;
     }
 
     public void dispose() {

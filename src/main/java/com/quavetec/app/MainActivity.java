@@ -49,5 +49,28 @@ public class MainActivity extends c.n_2 implements dagger.hilt.internal.Generate
         super.onCreate(savedInstanceState);
         androidx.activity.compose.ComponentActivityKt.setContent(this, null, new MainActivityContent(this, 0));
         pushRegistrar.startRegistration();
+        openNotification(getIntent());
+    }
+
+    @Override
+    protected void onNewIntent(android.content.Intent intent) {
+        super.onNewIntent(intent);
+        openNotification(intent);
+    }
+
+    /** A tapped notification (QuavetecMessagingService's extras) becomes the request the root navigates by. */
+    private static void openNotification(android.content.Intent intent) {
+        int notificationId = intent.getIntExtra("quavetec_open_notification_id", 0);
+        if (notificationId > 0) {
+            app.membership.ScreenFlowDefaults.factoryState.setValue(new app.membership.NotificationNavigationRequest(
+                    android.os.SystemClock.elapsedRealtimeNanos(), notificationId,
+                    extra(intent, "quavetec_notification_action_type"), extra(intent, "quavetec_notification_action_target"),
+                    extra(intent, "quavetec_notification_action_url")));
+        }
+    }
+
+    private static String extra(android.content.Intent intent, String key) {
+        String value = intent.getStringExtra(key);
+        return value == null ? "" : value;
     }
 }

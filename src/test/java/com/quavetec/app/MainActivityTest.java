@@ -37,4 +37,13 @@ public class MainActivityTest {
         assertTrue(home, home.contains("Latest movies"));
         assertTrue(home, home.contains("\u062c\u0627\u062f\u0647 \u0637\u0648\u0644\u0627\u0646\u06cc"));
     }
+
+    @Test
+    public void aTappedNotificationOpensItsRoute() throws Exception {
+        android.content.Intent intent = new android.content.Intent(org.robolectric.RuntimeEnvironment.getApplication(), MainActivity.class)
+                .putExtra("quavetec_open_notification_id", 7).putExtra("quavetec_notification_action_type", "title");
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+        String screen = StartHost.idle(ScreenHost.of(activity));
+        assertTrue(screen, screen.contains("NotificationActionScreen"));
+    }
 }
