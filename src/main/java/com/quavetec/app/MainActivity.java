@@ -58,7 +58,10 @@ public class MainActivity extends c.n_2 implements dagger.hilt.internal.Generate
         openNotification(intent);
     }
 
-    /** A tapped notification (QuavetecMessagingService's extras) becomes the request the root navigates by. */
+    /**
+     * A tapped notification (QuavetecMessagingService's extras) or an opened device link (DeviceLinkParser's https
+     * link) becomes the request the root navigates by.
+     */
     private static void openNotification(android.content.Intent intent) {
         int notificationId = intent.getIntExtra("quavetec_open_notification_id", 0);
         if (notificationId > 0) {
@@ -66,6 +69,11 @@ public class MainActivity extends c.n_2 implements dagger.hilt.internal.Generate
                     android.os.SystemClock.elapsedRealtimeNanos(), notificationId,
                     extra(intent, "quavetec_notification_action_type"), extra(intent, "quavetec_notification_action_target"),
                     extra(intent, "quavetec_notification_action_url")));
+        }
+        String code = intent.getDataString() == null ? null : app.codec.DeviceLinkParser.parseLinkCode(intent.getDataString());
+        if (code != null) {
+            app.membership.ScreenFlowDefaults.defaultState.setValue(new app.membership.DeviceLinkNavigationRequest(
+                    android.os.SystemClock.elapsedRealtimeNanos(), code));
         }
     }
 

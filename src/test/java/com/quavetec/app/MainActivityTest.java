@@ -45,5 +45,8 @@ public class MainActivityTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
         String screen = StartHost.idle(ScreenHost.of(activity));
         assertTrue(screen, screen.contains("NotificationActionScreen"));
+        activity.onBackPressed();
+        screen = StartHost.idle(ScreenHost.of(activity));
+        assertTrue(screen, screen.contains("Latest movies"));
     }
 }
