@@ -1,8 +1,8 @@
-// Stand-in for a Compose UI/foundation/material class under its renamed name (plain; nothing is drawn).
+// Stand-in for Compose foundation's ColumnScopeInstance under a renamed name: the one column scope s1.v_2.a.
 package layout;
 
 public class ColumnScopeInstance {
 
     // content.invoke(ColumnScopeInstance.INSTANCE, composer2, contentChanged);
-    public static final Object INSTANCE = new Object();
+    public static final Object INSTANCE = s1.v_2.a;
 }

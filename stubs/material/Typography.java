@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI/foundation/material class under its renamed name (plain; nothing is drawn).
+// Stand-in for Material 3's Typography under a renamed name (o2.z3_2, the one typography made, is one); plain, nothing is drawn.
 package material;
 
 public class Typography {

@@ -35,10 +35,12 @@ public class c2_2 {
         node.Emit.scoped(composer, "Button", modifier, enabled ? onClick : null, s1.v1_2.a, content);
     }
 
-    /** FilledIconButton */
+    /** TextButton in its short form: enabled unless set (defaults bit 4 leaves it on); its content may take the row scope */
     public static void h(Function0 onClick, h3.Modifier modifier, boolean enabled, Object shape, Object colors,
             Object interactionSource, Object content, Object composer, int changed, int defaults) {
-        node.Emit.box(composer, "IconButton", modifier, enabled ? onClick : null, content);
+        node.Emit.start(composer, "Button", modifier, null, null, null, enabled || (defaults & 4) != 0 ? onClick : null, null);
+        node.Emit.content(content, composer);
+        node.Emit.end(composer);
     }
 
     /** CardDefaults.cardColors(containerColor) */

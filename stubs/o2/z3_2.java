@@ -2,7 +2,7 @@
 // fifteen that follow (the emphasized set) are kept as given.
 package o2;
 
-public class z3_2 {
+public class z3_2 extends material.Typography {
     /** displayLarge */
     public final s4.w0_2 a;
     /** displayMedium */

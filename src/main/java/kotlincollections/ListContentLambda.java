@@ -1,7 +1,7 @@
 package kotlincollections;
 
 /**
- * The lazy list of ScreenScaffold: one item holding the screen's content.
+ * The lazy list of ScreenScaffold: one item holding the screen's content, which runs in a column scope.
  */
 public final class ListContentLambda implements ai.c_2 {
     public final int kind;
@@ -14,7 +14,9 @@ public final class ListContentLambda implements ai.c_2 {
 
     @Override
     public Object a(Object scope) {
-        s.a_2.f(scope, null, this.content, 3);
+        kotlin.jvm.functions.Function3<Object, Object, Object, Object> content = (kotlin.jvm.functions.Function3) this.content;
+        s.a_2.f(scope, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (item, composer, changed) ->
+                content.invoke(s1.v_2.a, composer, changed), 3);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -145,7 +145,7 @@ import widgets.AuthMessageResultDto;
 import app.ui4.ComposeHelpers;
 import app.ui4.SaveFileCoroutine;
 import app.ui4.StateUpdateAction;
-import widgets.TopBarContent;
+import app.ui4.ScreenContent;
 
 import window.DismissHandler;
 
@@ -415,7 +415,7 @@ public abstract class AuthScreensKt {
             // The bar is always laid out left to right
             Composables.CompositionLocalProvider(i4.x1_2.n.provides(LayoutDirection.Ltr),
                     ComposableLambdaKt.rememberComposableLambda(-267009785,
-                            new TopBarContent(onBack, onInfo, 2, (byte) 0), composer2),
+                            new ScreenContent((ai.a_2) onBack, (ai.a_2) onInfo, 2, (byte) 0), composer2),
                     composer2, 56);
         } else {
             composer2.skipToGroupEnd();

@@ -4,9 +4,7 @@ import android.content.Context;
 
 import app.functions.ClickAction;
 import app.functions.ComposableFunction;
-/*
-import app.login.AccountScreensKt;
-*/
+import app.login.AuthScreensKt;
 import app.login.LoginScreenKt;
 import app.runtime.ComposerEmpty;
 import app.runtime.CompositionLocals;
@@ -59,8 +57,6 @@ public final class ComposableRouteBuilder implements ComposableFunction {
         Unit unit = Unit.INSTANCE;
         EmptyMarker empty = ComposerEmpty.EMPTY;
         switch (variant) {
-            // waits for AuthScreenActionHandler, NavControllerAction, incompatible types: ClickAction cannot be converte
-/*
             case 0:
                 {
                     j1.m_2 scope = (j1.m_2) scopeObject;
@@ -98,11 +94,11 @@ public final class ComposableRouteBuilder implements ComposableFunction {
                         }
                         // Note the argument order: thirdState precedes route, and secondState
                         // follows navController.
-                        AuthScreenActionHandler handler = new AuthScreenActionHandler(firstState, thirdState, route, navController, secondState, context);
+                        ToggleStateAction handler = new ToggleStateAction((r2.x0_2) firstState, (r2.x0_2) thirdState, route, navController, (r2.x0_2) secondState, context);
                         composerImpl.i0(handler);
                         rememberedLogin = handler;
                     }
-                    ClickAction onLogin = (ClickAction) rememberedLogin;
+                    ai.a_2 onLogin = (ai.a_2) rememberedLogin;
                     // The back handler also captures fourthState, so its check adds that on top of
                     // the login handler's inputs.
                     boolean backChanged = composerImpl.f(firstState) | composerImpl.f(secondState) | composerImpl.f(thirdState);
@@ -121,7 +117,7 @@ public final class ComposableRouteBuilder implements ComposableFunction {
                         rememberedBack = new LoginActionHandler(firstState, keys, secondState, thirdState, fourthState, route, navController, context, 0);
                         composerImpl.i0(rememberedBack);
                     }
-                    ClickAction onBack = (ClickAction) rememberedBack;
+                    ai.a_2 onBack = (ai.a_2) rememberedBack;
                     boolean firstNavChanged = composerImpl.h(navController);
                     Object rememberedFirstNav = composerImpl.L();
                     l3: {
@@ -133,10 +129,10 @@ public final class ComposableRouteBuilder implements ComposableFunction {
                         }
                         // The four navigation actions share navController and differ only in the
                         // int argument, so they are not interchangeable.
-                        rememberedFirstNav = new NavControllerAction(navController, 0);
+                        rememberedFirstNav = new RouteNavigationAction(navController, 0);
                         composerImpl.i0(rememberedFirstNav);
                     }
-                    ClickAction firstNavigation = (ClickAction) rememberedFirstNav;
+                    ai.a_2 firstNavigation = (ai.a_2) rememberedFirstNav;
                     boolean secondNavChanged = composerImpl.h(navController);
                     Object rememberedSecondNav = composerImpl.L();
                     l4: {
@@ -146,10 +142,10 @@ public final class ComposableRouteBuilder implements ComposableFunction {
                                 break l4;
                             }
                         }
-                        rememberedSecondNav = new NavControllerAction(navController, 1);
+                        rememberedSecondNav = new RouteNavigationAction(navController, 1);
                         composerImpl.i0(rememberedSecondNav);
                     }
-                    ClickAction secondNavigation = (ClickAction) rememberedSecondNav;
+                    ai.a_2 secondNavigation = (ai.a_2) rememberedSecondNav;
                     boolean thirdNavChanged = composerImpl.h(navController);
                     Object rememberedThirdNav = composerImpl.L();
                     l5: {
@@ -159,10 +155,10 @@ public final class ComposableRouteBuilder implements ComposableFunction {
                                 break l5;
                             }
                         }
-                        rememberedThirdNav = new NavControllerAction(navController, 2);
+                        rememberedThirdNav = new RouteNavigationAction(navController, 2);
                         composerImpl.i0(rememberedThirdNav);
                     }
-                    ClickAction thirdNavigation = (ClickAction) rememberedThirdNav;
+                    ai.a_2 thirdNavigation = (ai.a_2) rememberedThirdNav;
                     boolean fourthNavChanged = composerImpl.h(navController);
                     Object rememberedFourthNav = composerImpl.L();
                     // The last action has no labelled block. Both paths render LoginScreen with
@@ -170,19 +166,15 @@ public final class ComposableRouteBuilder implements ComposableFunction {
                     if (!fourthNavChanged) {
                         r2.k_2.Companion.getClass();
                         if (rememberedFourthNav != empty) {
-                            LoginScreenKt.LoginScreen(onLogin, onBack, firstNavigation, secondNavigation, thirdNavigation, (ClickAction) rememberedFourthNav, null, null, composer, 0);
+                            LoginScreenKt.LoginScreen(onLogin, onBack, firstNavigation, secondNavigation, thirdNavigation, (ai.a_2) rememberedFourthNav, null, null, composer, 0);
                             return unit;
                         }
                     }
-                    rememberedFourthNav = new NavControllerAction(navController, 3);
+                    rememberedFourthNav = new RouteNavigationAction(navController, 3);
                     composerImpl.i0(rememberedFourthNav);
-                    LoginScreenKt.LoginScreen(onLogin, onBack, firstNavigation, secondNavigation, thirdNavigation, (ClickAction) rememberedFourthNav, null, null, composer, 0);
+                    LoginScreenKt.LoginScreen(onLogin, onBack, firstNavigation, secondNavigation, thirdNavigation, (ai.a_2) rememberedFourthNav, null, null, composer, 0);
                     return unit;
                 }
-*/
-            case 0: throw new IllegalStateException("waits for its classes");
-            // waits for LoginPrompt, NavContextAction
-/*
             case 1:
                 {
                     j1.m_2 scope = (j1.m_2) scopeObject;
@@ -207,10 +199,10 @@ public final class ComposableRouteBuilder implements ComposableFunction {
                                 break l6;
                             }
                         }
-                        rememberedContextAction = new NavContextAction(navController, context, 12);
+                        rememberedContextAction = new NavigateBackAction(navController, context, 12);
                         composerImpl.i0(rememberedContextAction);
                     }
-                    ClickAction contextAction = (ClickAction) (bi.j) rememberedContextAction;
+                    ai.a_2 contextAction = (ai.a_2) (bi.j) rememberedContextAction;
                     StateHolder2 firstState = this.firstState;
                     // The back handler's check covers every input it captures except keys.
                     boolean backChanged = composerImpl.f(firstState);
@@ -228,7 +220,7 @@ public final class ComposableRouteBuilder implements ComposableFunction {
                     if (!backChanged) {
                         r2.k_2.Companion.getClass();
                         if (rememberedBack != empty) {
-                            LoginScreenKt.LoginPrompt(contextAction, (ClickAction) rememberedBack, null, composer, 0);
+                            LoginScreenKt.QrLoginScreen(contextAction, (ai.a_2) rememberedBack, null, composer, 0);
                             return unit;
                         }
                     }
@@ -236,13 +228,9 @@ public final class ComposableRouteBuilder implements ComposableFunction {
                     LoginActionHandler handler = new LoginActionHandler(firstState, keys, secondState, thirdState, fourthState, route, navController, context, 1);
                     composerImpl.i0(handler);
                     rememberedBack = handler;
-                    LoginScreenKt.LoginPrompt(contextAction, (ClickAction) rememberedBack, null, composer, 0);
+                    LoginScreenKt.QrLoginScreen(contextAction, (ai.a_2) rememberedBack, null, composer, 0);
                     return unit;
                 }
-*/
-            case 1: throw new IllegalStateException("waits for its classes");
-            // waits for AccountScreensKt, BottomTabAction, NavContextAction, NavControllerAction
-/*
             default:
                 {
                     j1.m_2 scope = (j1.m_2) scopeObject;
@@ -267,10 +255,10 @@ public final class ComposableRouteBuilder implements ComposableFunction {
                         }
                         // Same shape as the prompt's context action, but with a different int
                         // argument.
-                        rememberedContextAction = new NavContextAction(navController, context, 14);
+                        rememberedContextAction = new NavigateBackAction(navController, context, 14);
                         composerImpl.i0(rememberedContextAction);
                     }
-                    ClickAction contextAction = (ClickAction) (bi.j) rememberedContextAction;
+                    ai.a_2 contextAction = (ai.a_2) (bi.j) rememberedContextAction;
                     boolean firstNavChanged = composerImpl.h(navController);
                     Object rememberedFirstNav = composerImpl.L();
                     l8: {
@@ -280,10 +268,10 @@ public final class ComposableRouteBuilder implements ComposableFunction {
                                 break l8;
                             }
                         }
-                        rememberedFirstNav = new NavControllerAction(navController, 13);
+                        rememberedFirstNav = new RouteNavigationAction(navController, 13);
                         composerImpl.i0(rememberedFirstNav);
                     }
-                    ClickAction firstNavigation = (ClickAction) rememberedFirstNav;
+                    ai.a_2 firstNavigation = (ai.a_2) rememberedFirstNav;
                     boolean secondNavChanged = composerImpl.h(navController);
                     Object rememberedSecondNav = composerImpl.L();
                     l9: {
@@ -293,10 +281,10 @@ public final class ComposableRouteBuilder implements ComposableFunction {
                                 break l9;
                             }
                         }
-                        rememberedSecondNav = new NavControllerAction(navController, 14);
+                        rememberedSecondNav = new RouteNavigationAction(navController, 14);
                         composerImpl.i0(rememberedSecondNav);
                     }
-                    ClickAction secondNavigation = (ClickAction) rememberedSecondNav;
+                    ai.a_2 secondNavigation = (ai.a_2) rememberedSecondNav;
                     StateHolder2 firstState = this.firstState;
                     boolean tabChanged = composerImpl.f(firstState);
                     StateHolder2 secondState = this.secondState;
@@ -315,7 +303,7 @@ public final class ComposableRouteBuilder implements ComposableFunction {
                     if (!tabChanged) {
                         r2.k_2.Companion.getClass();
                         if (rememberedTab != empty) {
-                            AccountScreensKt.AccountScreen(contextAction, firstNavigation, secondNavigation, (ClickAction) rememberedTab, null, composer, 0);
+                            AuthScreensKt.LoginScreen(contextAction, firstNavigation, secondNavigation, (ai.a_2) rememberedTab, null, composer, 0);
                             return unit;
                         }
                     }
@@ -323,11 +311,9 @@ public final class ComposableRouteBuilder implements ComposableFunction {
                     BottomTabAction tabAction = new BottomTabAction(firstState, keys, secondState, thirdState, fourthState, route, navController);
                     composerImpl.i0(tabAction);
                     rememberedTab = tabAction;
-                    AccountScreensKt.AccountScreen(contextAction, firstNavigation, secondNavigation, (ClickAction) rememberedTab, null, composer, 0);
+                    AuthScreensKt.LoginScreen(contextAction, firstNavigation, secondNavigation, (ai.a_2) rememberedTab, null, composer, 0);
                     return unit;
                 }
-*/
-            default: throw new IllegalStateException("waits for its classes");
         }
     }
 

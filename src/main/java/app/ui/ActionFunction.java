@@ -492,13 +492,9 @@ public final class ActionFunction extends bi.j implements ai.a_2 {
             // Index 29 and every index outside 0 to 28 reset the login view model.
 */
             case 28: throw new IllegalStateException("waits for its classes");
-            // waits for reset
-/*
             default:
-                ((LoginViewModel) this.Y).reset();
+                ((LoginViewModel) this.Y).login();
                 return Unit.INSTANCE;
-*/
-            default: throw new IllegalStateException("waits for its classes");
         }
     }
 }
