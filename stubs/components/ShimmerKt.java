@@ -4,7 +4,7 @@ package components;
 public class ShimmerKt {
 
     // BoxKt.box(ShimmerKt.applyShimmer(BackgroundModifier.background(
-    public static void applyShimmer(h3.Modifier p0, Object p1) {
-        node.Emit.auto(p1, "applyShimmer", p0);
+    public static h3.s_2 applyShimmer(h3.Modifier p0, Object p1) {
+        return h3.Element.on(p0, "shimmer");
     }
 }

@@ -37,4 +37,9 @@ public class BoxKt {
     public static void Box(h3.Modifier modifier, Object composer, int changed) {
         s1.m_2.a(modifier, composer, changed);
     }
+
+    /** box(modifier): an empty box, as Box(modifier). */
+    public static void box(h3.Modifier modifier, Object composer, int changed) {
+        s1.m_2.a(modifier, composer, changed);
+    }
 }

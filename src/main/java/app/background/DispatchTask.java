@@ -30,7 +30,7 @@ import app.network.dto.RecommendationRepository;
 import app.network.dto.TermDto;
 import app.network.dto.TitleCardDto;
 import app.player2.ComposeFlags;
-import app.ui.SearchScope;
+import app.ui.SearchFilter;
 import app.ui.SearchShortcutUi;
 
 import java.util.ArrayList;
@@ -42,7 +42,10 @@ import kotlin.Unit;
 
 import app.media.wa;
 
+// waits for a6_2
+/*
 import app.db.util.a6_2;
+*/
 
 /**
  * One deferred action chosen by opcode; receiver and argument are cast to the types that opcode
@@ -63,11 +66,14 @@ public final class DispatchTask implements ai.a_2 {
     /**
      * Builds opcode 11, which opens the link of annotation through the context of uriHandler.
      */
+    // waits for c3_2
+/*
     public DispatchTask(b2.c3_2 textState, s4.g_2 annotation, i4.c1_2 uriHandler) {
         this.opcode = 11;
         this.receiver = annotation;
         this.argument = uriHandler;
     }
+*/
 
     /**
      * Builds opcode 24, which trims the back stack of state at popUpTo.
@@ -92,26 +98,44 @@ public final class DispatchTask implements ai.a_2 {
         try {
             switch (this.opcode) {
                 case 0: {
+                    // waits for AppUpdateChecker, AppUpdateInfo
+/*
                     ((AppUpdateChecker) this.receiver).accept((AppUpdateInfo) this.argument);
                     return Unit.INSTANCE;
+*/
+                    throw new IllegalStateException("waits for its classes");
                 }
                 // Opcodes 1 to 3 unregister a camera availability callback; opcode 2 takes the
                 // manager from the monitor.
                 case 1: {
+                    // waits for FilterFields
+/*
                     ((CameraManager) this.receiver).unregisterAvailabilityCallback((FilterFields) this.argument);
                     return Unit.INSTANCE;
+*/
+                    throw new IllegalStateException("waits for its classes");
                 }
                 case 2: {
+                    // waits for TaskExecutor
+/*
                     CameraStatusMonitor monitor = (CameraStatusMonitor) this.receiver;
                     TaskExecutor callback = (TaskExecutor) this.argument;
                     monitor.cameraManager.unregisterAvailabilityCallback(callback);
                     return Unit.INSTANCE;
+*/
+                    throw new IllegalStateException("waits for its classes");
                 }
                 case 3: {
+                    // waits for TaskExecutor
+/*
                     ((CameraManager) this.receiver).unregisterAvailabilityCallback((TaskExecutor) this.argument);
                     return Unit.INSTANCE;
+*/
+                    throw new IllegalStateException("waits for its classes");
                 }
                 case 4: {
+                    // waits for a6_2, package ab does not exist, package rj does not exist
+/*
                     ab.d0_2 decodeRequest = (ab.d0_2) this.receiver;
                     bi.t_2 decodeCallback = (bi.t_2) this.argument;
                     bi.x_2 imageDecoderRef = new bi.x_2();
@@ -139,9 +163,11 @@ public final class DispatchTask implements ai.a_2 {
                         }
                         mappedSource.close();
                     }
+*/
+                    throw new IllegalStateException("waits for its classes");
                 }
                 case 5: {
-                    ((ai.c_2) this.receiver).a((SearchScope) this.argument);
+                    ((ai.c_2) this.receiver).a((SearchFilter) this.argument);
                     return Unit.INSTANCE;
                 }
                 case 6: {
@@ -159,6 +185,8 @@ public final class DispatchTask implements ai.a_2 {
                     return Unit.INSTANCE;
                 }
                 case 9: {
+                    // waits for 'void' type not allowed here
+/*
                     x4.h0_2 newValue = (x4.h0_2) this.receiver;
                     r2.x0_2 textState = (r2.x0_2) this.argument;
                     // Writes only when b or c differs from the current value, so an identical
@@ -168,8 +196,12 @@ public final class DispatchTask implements ai.a_2 {
                         textState.setValue(newValue);
                     }
                     return Unit.INSTANCE;
+*/
+                    throw new IllegalStateException("waits for its classes");
                 }
                 case 10: {
+                    // waits for c3_2, y1_2, y_2
+/*
                     b2.c3_2 composerUpdate = (b2.c3_2) this.receiver;
                     s4.i_2 result = (s4.i_2) this.argument;
                     // With no pending update the incoming result is returned unchanged.
@@ -196,8 +228,12 @@ public final class DispatchTask implements ai.a_2 {
                         }
                     }
                     return result;
+*/
+                    throw new IllegalStateException("waits for its classes");
                 }
                 case 11: {
+                    // waits for incompatible types: p_2 cannot be converted to o_2
+/*
                     s4.g_2 annotation = (s4.g_2) this.receiver;
                     i4.c1_2 handler = (i4.c1_2) this.argument;
                     // Only actions of type s4.o_2 are handled; any other action does nothing.
@@ -217,6 +253,8 @@ public final class DispatchTask implements ai.a_2 {
                         }
                     }
                     return Unit.INSTANCE;
+*/
+                    throw new IllegalStateException("waits for its classes");
                 }
                 case 12: {
                     xi.g_2 serialDescriptor = (xi.g_2) this.receiver;
@@ -274,6 +312,8 @@ public final class DispatchTask implements ai.a_2 {
                     return Unit.INSTANCE;
                 }
                 case 15: {
+                    // waits for toMedia(TermDto)
+/*
                     DiscoveryTermsDataDto dto = (DiscoveryTermsDataDto) this.argument;
                     String taxonomy = dto.taxonomy;
                     Iterable items = dto.items;
@@ -291,14 +331,22 @@ public final class DispatchTask implements ai.a_2 {
                     int totalPages = dto.totalPages;
                     boolean hasMore = dto.hasMore;
                     return new CatalogDiscoveryTermsPage(taxonomy, result, total, page, totalPages, hasMore);
+*/
+                    throw new IllegalStateException("waits for its classes");
                 }
                 case 16: {
+                    // waits for key, toRecentList(RecommendationRepository)
+/*
                     HomeSectionPageDto dto = (HomeSectionPageDto) this.argument;
                     RecommendationRepository repository = new RecommendationRepository(dto.items, dto.total, dto.page,
                             dto.perPage, dto.totalPages, dto.hasMore, dto.section.key);
                     return DtoMapper.toRecentList(repository);
+*/
+                    throw new IllegalStateException("waits for its classes");
                 }
                 case 17: {
+                    // waits for toEpisode(PersonDto)
+/*
                     PersonDetailDataDto dto = (PersonDetailDataDto) this.argument;
                     CatalogPerson person = DtoMapper.toEpisode(dto.person);
                     Iterable titleCards = dto.titles;
@@ -317,8 +365,12 @@ public final class DispatchTask implements ai.a_2 {
                     int totalPages = dto.totalPages;
                     boolean hasMore = dto.hasMore;
                     return new CatalogPersonPage(person, titles, contentType, page, total, totalPages, hasMore);
+*/
+                    throw new IllegalStateException("waits for its classes");
                 }
                 case 18: {
+                    // waits for toEpisode(PersonDto), toMedia(TermDto)
+/*
                     LiveSearchDataDto dto = (LiveSearchDataDto) this.argument;
                     String query = dto.query;
                     Iterable titleCards = dto.titles;
@@ -358,21 +410,31 @@ public final class DispatchTask implements ai.a_2 {
                         }
                     }
                     return new CatalogLiveSearch(query, titles, people, collections);
+*/
+                    throw new IllegalStateException("waits for its classes");
                 }
                 case 19: {
                     ((bi.x_2) this.receiver).X = ((ai.a_2) this.argument).b();
                     return Unit.INSTANCE;
                 }
                 case 20: {
+                    // waits for package i2 does not exist, z1_2
+/*
                     i2.d_2 multiParagraph = (i2.d_2) this.receiver;
                     long selectedOffset = pe.z1_2.b(multiParagraph.v((f4.a0_2) ((ai.a_2) this.argument).b()));
                     return new e5.o_2(selectedOffset);
+*/
+                    throw new IllegalStateException("waits for its classes");
                 }
                 case 21: {
+                    // waits for package e2 does not exist
+/*
                     e2.e_2 target = (e2.e_2) this.receiver;
                     e2.h_2 value = (e2.h_2) this.argument;
                     target.d.a(value);
                     return Unit.INSTANCE;
+*/
+                    throw new IllegalStateException("waits for its classes");
                 }
                 case 22: {
                     Context context = (Context) this.receiver;
@@ -397,6 +459,8 @@ public final class DispatchTask implements ai.a_2 {
                     return Unit.INSTANCE;
                 }
                 case 23: {
+                    // waits for C, E(), a_2, c, e2_2, f_2, g_2, h_2, j, l_2
+/*
                     g3.f_2 controller = (g3.f_2) this.receiver;
                     Object target = this.argument;
                     r2.g0_2 composerImpl = controller.X;
@@ -486,6 +550,8 @@ public final class DispatchTask implements ai.a_2 {
                     }
                     boolean collecting = composerImpl.C;
                     return new g3.a_2(path, collecting);
+*/
+                    throw new IllegalStateException("waits for its classes");
                 }
                 case 24: {
                     h9.p_2 controller = (h9.p_2) this.receiver;
@@ -512,27 +578,43 @@ public final class DispatchTask implements ai.a_2 {
                     return Unit.INSTANCE;
                 }
                 case 26: {
+                    // waits for package pi does not exist
+/*
                     ((pi.l_2) this.receiver).h(this.argument);
                     return Unit.INSTANCE;
+*/
+                    throw new IllegalStateException("waits for its classes");
                 }
                 case 27: {
+                    // waits for 'void' type not allowed here, e()
+/*
                     m1.o_2 tail = (m1.o_2) this.receiver;
                     h4.m0_2 next = (h4.m0_2) this.argument;
                     // x0 is recomputed from the size, layout direction and measure scope of next.
                     tail.x0 = tail.s0.a(next.X.e(), next.getLayoutDirection(), next);
                     return Unit.INSTANCE;
+*/
+                    throw new IllegalStateException("waits for its classes");
                 }
                 case 28: {
+                    // waits for incompatible types: void cannot be converted to Object
+/*
                     ((bi.x_2) this.receiver).X = h4.l_2.h((m1.j0_2) this.argument, f4.j1_2.a);
                     return Unit.INSTANCE;
+*/
+                    throw new IllegalStateException("waits for its classes");
                 }
                 default: {
+                    // waits for v_2
+/*
                     // Opcode 29 and any other unmatched opcode land here and launch block in scope
                     // with UNDISPATCHED start.
                     kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.receiver;
                     sh.i_2 block = (sh.i_2) this.argument;
                     ni.z_2.y(scope, null, ni.x_2.UNDISPATCHED, new c0.v_2(1, (ai.c_2) block, null), 1);
                     return Unit.INSTANCE;
+*/
+                    throw new IllegalStateException("waits for its classes");
                 }
             }
         } catch (Throwable thrown) {

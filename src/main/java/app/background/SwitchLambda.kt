@@ -3,7 +3,10 @@ package app.background
 import android.util.Log
 import android.view.KeyCharacterMap
 import android.view.KeyEvent
+// waits for androidx.camera.camera2.pipe.compat.RequestCloseAll
+/*
 import androidx.camera.camera2.pipe.compat.RequestCloseAll
+*/
 import androidx.lifecycle.viewModelScope
 import app.catalog2.CatalogPerson
 import app.catalog2.CatalogTitle
@@ -47,6 +50,8 @@ class SwitchLambda(
      */
     override fun a(p1: Any?): Any? = when (switchId) {
         0 -> {
+            // waits for androidx.camera.camera2.pipe.compat.RequestCloseAll, a0.i2_2/k4/m4_2/n4_2/t3_2 members
+/*
             val requests = p1 as MutableList<a0.i2_2>
             // k4 requests go to the front, keeping their order
             val priorities = ArrayList<a0.i2_2>()
@@ -129,6 +134,8 @@ class SwitchLambda(
                 if (r is a0.n4_2) r.a.a(null)
             }
             Unit
+*/
+            throw IllegalStateException("waits for its classes")
         }
         1 -> {
             val query = p1 as String
@@ -372,6 +379,8 @@ class SwitchLambda(
             Unit
         }
         22 -> {
+            // waits for z3.c_2, b2.j2_2, x4.a_2, m2.h_2, m2.p0_2 (text input)
+/*
             val event = (p1 as z3.c_2).a
             val keyInput = Y as b2.j2_2
             val compositionHolder = keyInput.f
@@ -433,13 +442,21 @@ class SwitchLambda(
                 handled = false
             }
             handled
+*/
+            throw IllegalStateException("waits for its classes")
         }
         23 -> {
+            // waits for PlansViewModel.select(Int) (login)
+/*
             val index = (p1 as Number).toInt()
             (Y as PlansViewModel).select(index)
             Unit
+*/
+            throw IllegalStateException("waits for its classes")
         }
         24 -> {
+            // waits for d0.o_2, d0.u_2, d0.i_2, d0.m_2
+/*
             val events = p1 as List<d0.o_2>
             val state = Y as d0.u_2
             for (event in events) {
@@ -455,12 +472,20 @@ class SwitchLambda(
                 }
             }
             Unit
+*/
+            throw IllegalStateException("waits for its classes")
         }
         25 -> {
+            // waits for dj.k0_2, ApiEndpoints.parse
+/*
             val element = p1 as dj.k0_2
             ApiEndpoints.parse(element)
+*/
+            throw IllegalStateException("waits for its classes")
         }
         26 -> {
+            // waits for h2.h_2, i2.f_2, i2.e_2, h2.f_2, b2.n2_2
+/*
             val offset = (p1 as n3.e_2).a
             val node = Y as h2.h_2
             val target = h4.l_2.h(node, i2.f_2.a) as i2.e_2?
@@ -469,13 +494,21 @@ class SwitchLambda(
                 node.q0().launch(block = b2.n2_2(node, offset, target, onDone, null))
             }
             Unit
+*/
+            throw IllegalStateException("waits for its classes")
         }
         27 -> {
+            // waits for d2.a_2
+/*
             val callback = p1 as ai.c_2
             (Y as d2.a_2).b.a(callback)
             Unit
+*/
+            throw IllegalStateException("waits for its classes")
         }
         28 -> {
+            // waits for m1.g_2 members, q1.k_2, m1.e_2
+/*
             val activate = p1 as Boolean
             val viewer = Y as m1.g_2
             val pages = viewer.F0
@@ -525,8 +558,12 @@ class SwitchLambda(
                 viewer.Q0()
             }
             Unit
+*/
+            throw IllegalStateException("waits for its classes")
         }
         else -> {
+            // waits for MainViewModel.state (account)
+/*
             val token = p1 as String
             val vm = Y as MainViewModel
             val helper = vm.state
@@ -547,6 +584,8 @@ class SwitchLambda(
                 }
             }
             Unit
+*/
+            throw IllegalStateException("waits for its classes")
         }
     }
 

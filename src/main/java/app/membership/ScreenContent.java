@@ -449,8 +449,6 @@ public final class ScreenContent implements ComposableFunction {
             // callbacks.
 */
             case 10: throw new IllegalStateException("waits for its classes");
-            // waits for PageState, ProfileHeaderAction, incompatible types: Function1 cannot be converted 
-/*
             default:
                 {
                     // The cast needs StateHolder2, while only the StateHolder view of it is used.
@@ -480,11 +478,9 @@ public final class ScreenContent implements ComposableFunction {
                     // value reaches SearchScreen without rebuilding the callbacks. It must be a
                     // Number, or the cast throws ClassCastException. A null value throws
                     // NullPointerException at longValue().
-                    SearchComponentsKt.SearchScreen((Function1) firstCallback, (Function2) pageAction, (Function1) secondCallback, ((Number) state.getValue()).longValue(), null, composer, 0);
+                    app.ui.SearchComponentsKt.SearchScreen((ai.c_2) firstCallback, (ai.e_2) pageAction, (ai.c_2) secondCallback, ((Number) state.getValue()).longValue(), null, composer, 0);
                     return unit;
                 }
-*/
-            default: throw new IllegalStateException("waits for its classes");
         }
     }
 }

@@ -32,10 +32,8 @@ public final class ComposableContent implements ai.e_2 {
         int value = this.value;
         Object source = this.source;
         switch (i) {
-            // waits for LabelItem
-/*
             case 0: {
-                LabelItem item = (LabelItem) source;
+                SearchShortcutUi item = (SearchShortcutUi) source;
                 r2.k_2 composer = (r2.k_2) obj;
                 int changed = (Integer) obj2;
                 // When the low two bits of changed equal 2, shouldCompose is false. O then decides
@@ -92,8 +90,6 @@ public final class ComposableContent implements ai.e_2 {
                 }
                 return unit;
             }
-*/
-            case 0: throw new IllegalStateException("waits for its classes");
             case 1: {
                 r2.s2_2 selectedState = (r2.x0_2) source;
                 r2.k_2 composer2 = (r2.k_2) obj;

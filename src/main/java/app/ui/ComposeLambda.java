@@ -214,8 +214,6 @@ public final class ComposeLambda implements TwoArgFunction {
                     }
                     return unit;
                 }
-            // waits for 'void' type not allowed here, incompatible types: s_2 cannot be converted to Wei
-/*
             case 3:
                 {
                     Composer composer = (Composer) first;
@@ -273,10 +271,6 @@ public final class ComposeLambda implements TwoArgFunction {
                     }
                     return unit;
                 }
-*/
-            case 3: throw new IllegalStateException("waits for its classes");
-            // waits for 'void' type not allowed here
-/*
             case 4:
                 {
                     Composer composer = (Composer) first;
@@ -375,30 +369,18 @@ public final class ComposeLambda implements TwoArgFunction {
                     }
                     return unit;
                 }
-*/
-            case 4: throw new IllegalStateException("waits for its classes");
-            // waits for SearchComponentsKt
-/*
             case 5:
                 {
                     Composer composer = (Composer) first;
                     SearchComponentsKt.LoadingGrid(ComposeNodes.updateChangedFlags(1), composer);
                     return unit;
                 }
-*/
-            case 5: throw new IllegalStateException("waits for its classes");
-            // waits for SearchComponentsKt
-/*
             case 6:
                 {
                     Composer composer = (Composer) first;
                     SearchComponentsKt.LoadingRow(ComposeNodes.updateChangedFlags(1), composer);
                     return unit;
                 }
-*/
-            case 6: throw new IllegalStateException("waits for its classes");
-            // waits for SearchComponentsKt
-/*
             case 7:
                 {
                     Composer composer = (Composer) first;
@@ -406,17 +388,17 @@ public final class ComposeLambda implements TwoArgFunction {
                     return unit;
                 }
             // waits for SaveableScope
-//            case 8:
-//                {
-//                    SaveableScope scope = (SaveableScope) first;
-//                    ListContext listContext = (ListContext) second;
-//                    // The saved form is a two-element list: the value's snapshot, then true when
-//                    // the orientation is vertical. A restorer must read it in that order.
-//                    return CollectionsKt.listOf(listContext.value.snapshot(),
-//                            (Orientation) listContext.orientation.getValue() == Orientation.Vertical);
-//                }
+/*
+            case 8:
+                {
+                    SaveableScope scope = (SaveableScope) first;
+                    ListContext listContext = (ListContext) second;
+                    // The saved form is a two-element list: the value's snapshot, then true when
+                    // the orientation is vertical. A restorer must read it in that order.
+                    return CollectionsKt.listOf(listContext.value.snapshot(),
+                            (Orientation) listContext.orientation.getValue() == Orientation.Vertical);
+                }
 */
-            case 7: throw new IllegalStateException("waits for its classes");
             case 8: throw new IllegalStateException("waits for its classes");
             case 9:
                 {

@@ -22,7 +22,10 @@ public abstract class SearchComponentsKt {
     public static final b3.g_2 headerLambda;
     public static final b3.g_2 tabLambda;
     public static final b3.g_2 chipLambda;
+    // waits for SearchExtraLambdas
+/*
     public static final b3.g_2 badgeLambda;
+*/
     public static final b3.g_2 iconLambda;
     public static final b3.g_2 labelLambda;
     public static final b3.g_2 hintLambda;
@@ -31,7 +34,10 @@ public abstract class SearchComponentsKt {
     public static final b3.g_2 emptyLambda;
     public static final b3.g_2 loadingCellLambda;
     public static final b3.g_2 captionLambda;
+    // waits for SearchExtraLambdas
+/*
     public static final b3.g_2 footerLambda;
+*/
     public static final b3.g_2 actionLambda;
     public static final b3.g_2 boxLambda;
 
@@ -42,21 +48,29 @@ public abstract class SearchComponentsKt {
         headerLambda = new b3.g_2(394602677, new ComposeLambda(1), false);
         tabLambda = new b3.g_2(1359604192, new ComposeLambda(2), false);
         chipLambda = new b3.g_2(-1667411074, new ContentLambda(5), false);
+        // waits for SearchExtraLambdas
+/*
         badgeLambda = new b3.g_2(-1162892459, new SearchExtraLambdas(1), false);
+*/
         iconLambda = new b3.g_2(-1893687627, new ContentLambda(6), false);
         labelLambda = new b3.g_2(1681882417, new ContentLambda(7), false);
-        hintLambda = new b3.g_2(2127993864, new SearchExtraLambdas(2), false);
+        hintLambda = new b3.g_2(2127993864, new ContentLambda(3), false);
         titleLambda = new b3.g_2(1655672318, new ContentLambda(0), false);
         subtitleLambda = new b3.g_2(-1782644835, new ContentLambda(1), false);
         emptyLambda = new b3.g_2(-925994692, new ContentLambda(2), false);
         loadingCellLambda = new b3.g_2(-793288304, new ComposeLambda(3), false);
         captionLambda = new b3.g_2(1275748283, new ContentLambda(3), false);
+        // waits for SearchExtraLambdas
+/*
         footerLambda = new b3.g_2(-1848714321, new SearchExtraLambdas(0), false);
+*/
         actionLambda = new b3.g_2(624269218, new ContentLambda(4), false);
         boxLambda = new b3.g_2(-1327600877, new ComposeLambda(4), false);
     }
 
     public static final void MediaCard(app.catalog2.CatalogDiscoveryTerm term, boolean selected, h3.s_2 modifier, r2.k_2 composer, int changed) {
+        // waits for MediaCardOverlayContent
+/*
         r2.g0_2 g = (r2.g0_2) composer;
         g.Z(-2098738190);
         // Each parameter owns a three-bit slot starting at bit 1: term 2/4, selected 16/32,
@@ -180,6 +194,8 @@ public abstract class SearchComponentsKt {
             // registered on both the drawn and the skipped path.
             updateScope.d = new RenderTask(term, selected, modifier, changed, 0);
         }
+*/
+        throw new IllegalStateException("waits for its classes");
     }
 
     public static final void ItemRow(app.catalog2.CatalogDiscoveryTerm term, boolean selected, ai.a_2 onClick, r2.k_2 composer, int changed) {
@@ -449,6 +465,8 @@ public abstract class SearchComponentsKt {
     public static final void FilterSection(SearchUiState screenState, ai.a_2 onOpenFilters, ai.c_2 onSelectSeed,
             ai.c_2 onSelectPerson, ai.a_2 onSelectCollection, ai.a_2 onBack, ai.c_2 onShowMore, r2.k_2 composer,
             int changed) {
+        // waits for FilterSectionUpdate, ResetListOnChange, FilterSectionContent
+/*
         r2.g0_2 g = (r2.g0_2) composer;
         g.Z(-1231199659);
         int flags = changed | (g.h(screenState) ? 4 : 2) | (g.h(onOpenFilters) ? 32 : 16) | (g.h(onSelectSeed) ? 256 : 128)
@@ -586,6 +604,8 @@ public abstract class SearchComponentsKt {
             updateScope.d = new FilterSectionUpdate(screenState, onOpenFilters, onSelectSeed, onSelectPerson,
                     onSelectCollection, onBack, onShowMore, changed, 1);
         }
+*/
+        throw new IllegalStateException("waits for its classes");
     }
 
     public static final void SearchField(String value, ai.c_2 onValueChange, String placeholder, h3.s_2 modifier,
@@ -686,7 +706,7 @@ public abstract class SearchComponentsKt {
                 boolean shouldInvalidate = (flags & 0x70) == 0x20 | g.d(tab.ordinal());
                 Object clickHandler = g.L();
                 if (shouldInvalidate || clickHandler == r2.j.b) {
-                    clickHandler = new a0.a_2(5, onTabSelected, tab);
+                    clickHandler = new app.background.DispatchTask(5, onTabSelected, tab);
                     g.i0(clickHandler);
                 }
                 h3.s_2 clickable = m1.n_2.j(15, (ai.a_2) clickHandler, weighted, null, false);
@@ -753,6 +773,8 @@ public abstract class SearchComponentsKt {
                 CreditItem(title, selected, (ai.a_2) clickHandler, g, flags & 0x70);
                 g.p(false);
             } else if (collectionEntry != null) {
+                // waits for MediaCardOverlayContent
+/*
                 g.X(437639451);
                 h3.s_2 collectionBox = s1.x1_2.d(h3.s_2.Companion, 1.0f);
                 a2.d_2 shape = a2.e_2.a(13);
@@ -761,6 +783,8 @@ public abstract class SearchComponentsKt {
                         b3.n_2.e(-883558439, new MediaCardOverlayContent(collectionEntry, selected, onTitleClick), g),
                         g, 12582918, 120);
                 g.p(false);
+*/
+                throw new IllegalStateException("waits for its classes");
             } else {
                 if (keywordEntry != null) {
                     g.X(438128445);
@@ -769,7 +793,7 @@ public abstract class SearchComponentsKt {
                     boolean shouldInvalidate = g.f(keywordEntry) | (flags & 0xE000) == 0x4000;
                     Object clickHandler = g.L();
                     if (shouldInvalidate || clickHandler == r2.j.b) {
-                        clickHandler = new a0.a_2(7, onPersonClick, keywordEntry);
+                        clickHandler = new app.background.DispatchTask(7, onPersonClick, keywordEntry);
                         g.i0(clickHandler);
                     }
                     GenreChip(keywordEntry, selected, (ai.a_2) clickHandler, g, flags & 0x70);
@@ -888,7 +912,7 @@ public abstract class SearchComponentsKt {
 
             String screenTitle = screenState.pageTitle;
             // A fixed string replaces the title when screenState.title fails ji.s_2.B.
-            dd.g_2.C(ji.s_2.B(screenTitle) ? "\u062c\u0633\u062a\u200c\u0648\u062c\u0648" : screenTitle, null,
+            app.ui3.ComposeComponents.ShowTitledSection(ji.s_2.B(screenTitle) ? "\u062c\u0633\u062a\u200c\u0648\u062c\u0648" : screenTitle, null,
                     b3.n_2.e(1647067842, new TitleBarActions(0, onRefresh), g), g, 384);
 
             float sideMargin = 14;
@@ -928,7 +952,7 @@ public abstract class SearchComponentsKt {
                 h3.s_2 emptyStateMod = s1.x1_2.d(modifierCompanion, 1.0f);
                 // flags2 << 6 & 0x380 moves the onClearQuery slot (2/4) to the third slot
                 // (128/256). The | 6 sets both bits of the first slot.
-                dd.g_2.c("\u062c\u0633\u062a\u200c\u0648\u062c\u0648 \u0627\u0646\u062c\u0627\u0645 \u0646\u0634\u062f",
+                app.ui3.ComposeComponents.ShowErrorMessage("\u062c\u0633\u062a\u200c\u0648\u062c\u0648 \u0627\u0646\u062c\u0627\u0645 \u0646\u0634\u062f",
                         screenState.searchError, onClearQuery, s.a_2.A(emptyStateMod), false, null, g,
                         flags2 << 6 & 0x380 | 6, 48);
                 g.p(false);
@@ -1457,7 +1481,7 @@ public abstract class SearchComponentsKt {
                     boolean shouldInvalidate = (flags & 0x70) == 0x20 | g.f(shortcut);
                     Object clickHandler = g.L();
                     if (shouldInvalidate || clickHandler == r2.j.b) {
-                        clickHandler = new a0.a_2(6, onShortcutClick, shortcut);
+                        clickHandler = new app.background.DispatchTask(6, onShortcutClick, shortcut);
                         g.i0(clickHandler);
                     }
                     // CategoryIcon receives changed 0, so it compares every argument itself.
@@ -1621,7 +1645,7 @@ public abstract class SearchComponentsKt {
             int creditId = credit.id;
             h3.f_2 topEndAlign = h3.a_2.e;
             h3.s_2 badgeMod = s1.b_2.w(s1.p_2.b.d(modifierCompanion, topEndAlign), 7);
-            qc.d0_2.a(creditId, badgeMod, 0L, g, 0);
+            app.mapping.DetailSheets.showInfoSheet(creditId, badgeMod, 0L, g, 0);
 
             g.p(true);
         } else {

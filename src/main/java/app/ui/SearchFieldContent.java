@@ -35,8 +35,6 @@ public final class SearchFieldContent implements ai.e_2 {
         Unit unit = Unit.INSTANCE;
         String placeholder = this.hint;
         switch (this.kind) {
-            // waits for SearchDecorationBox
-/*
             case 0: {
                 r2.k_2 composer = (r2.k_2) composerObj;
                 int intValue = ((Integer) changedObj).intValue();
@@ -98,8 +96,6 @@ public final class SearchFieldContent implements ai.e_2 {
                 }
                 break;
             }
-*/
-            case 0: throw new IllegalStateException("waits for its classes");
             // waits for SearchScreenKt
 /*
             case 1: {
@@ -110,84 +106,82 @@ public final class SearchFieldContent implements ai.e_2 {
                 SearchScreenKt.labeledText(r2.q_2.H(1), onQueryChange, query, placeholder, composer);
                 break;
             }
-            // waits for SearchDecorationBox
-//            case 2: {
-//                r2.k_2 composer = (r2.k_2) composerObj;
-//                int intValue = ((Integer) changedObj).intValue();
-//                r2.g0_2 composerImpl = (r2.g0_2) composer;
-//                if (composerImpl.O(intValue & 1, (intValue & 3) != 2)) {
-//                    r2.a1_2 compositionLocal = r2.l_2.a;
-//                    h3.p_2 modifierCompanion = h3.s_2.Companion;
-//                    h3.s_2 rowModifier = s1.b_2.x(s1.x1_2.d(modifierCompanion, 1.0F), 13, 11);
-//                    s1.t1_2 measurePolicy = s1.s1_2.a(s1.g_2.g(9), verticalAlignment, composer, 54);
-//                    long packed = composerImpl.T;
-//                    int compositeKey = (int) (packed ^ packed >>> 32);
-//                    r2.o1_2 localMap = composerImpl.l();
-//                    h3.s_2 materializedModifier = h3.a_2.c(rowModifier, composer);
-//                    h4.f_2 nodeFactory = h4.g_2.b;
-//                    composerImpl.b0();
-//                    if (composerImpl.S) {
-//                        composerImpl.k(nodeFactory);
-//                    } else {
-//                        composerImpl.l0();
-//                    }
-//                    r2.q_2.F(h4.g_2.f, measurePolicy, composer);
-//                    r2.q_2.F(h4.g_2.e, localMap, composer);
-//                    r2.q_2.F(h4.g_2.g, Integer.valueOf(compositeKey), composer);
-//                    r2.q_2.B(composer, h4.g_2.h);
-//                    r2.q_2.F(h4.g_2.d, materializedModifier, composer);
-//                    t3.b_2 painterResource = pe.gf_2.a(R.drawable.ic_search, composer, 0);
-//                    r2.t2_2 colorsLocal = o2.y_2.a;
-//                    long iconColor = ((o2.x_2) composerImpl.j(colorsLocal)).s;
-//                    o2.q0_2.a(painterResource, null, s1.x1_2.j(modifierCompanion, 20), iconColor, composer, 440, 0);
-//                    s4.w0_2 textStyle = s4.w0_2.a(((o2.z3_2) composerImpl.j(o2.a4_2.a)).k, ((o2.x_2) composerImpl.j(colorsLocal)).q, pe.c2_2.b(14), null,
-//                            null, 0L, 0, 0, 0L, null, null, 16777212);
-//                    o3.r_2 brushCompanion = o3.s_2.Companion;
-//                    long startColor = ((o2.x_2) composerImpl.j(colorsLocal)).a;
-//                    o3.z_2 start = new o3.z_2(startColor);
-//                    long endColor = ((o2.x_2) composerImpl.j(colorsLocal)).a;
-//                    // Both stops of the brush read the same color entry, so the cursor draws in a
-//                    // single color.
-//                    o3.t0_2 cursorBrush = o3.r_2.a(brushCompanion, nh.t_2.i(new o3.z_2[]{start, new o3.z_2(endColor)}));
-//                    if (!(1.0F > 0.0)) {
-//                        t1.a_2.a("invalid weight; must be greater than zero");
-//                    }
-//                    s1.e1_2 weightModifier = new s1.e1_2(1.0F, true);
-//                    b3.g_2 decorationBox = b3.n_2.e(1273366664, new SearchDecorationBox(2, query, placeholder), composer);
-//                    b2.m_2.a(query, onQueryChange, weightModifier, false, false, textStyle, null, null, true, 0, 0, null, null, null, cursorBrush, decorationBox, composer,
-//                            100663296, 196608, 16088);
-//                    // clear button, shown only while the query is not blank
-//                    if (!ji.s_2.B(query)) {
-//                        // Both paths call X, each with its own fixed number, so the single
-//                        // p(false) below follows an X call whichever way the check goes.
-//                        composerImpl.X(1157007166);
-//                        long clearColor = ((o2.x_2) composerImpl.j(colorsLocal)).s;
-//                        long clearSize = pe.c2_2.b(20);
-//                        // The clear action is cached, and rebuilt only on the first pass or when
-//                        // onQueryChange differs from the last pass.
-//                        boolean callbackChanged = composerImpl.f(onQueryChange);
-//                        Object it = composerImpl.L();
-//                        if (callbackChanged || it == r2.j.b) {
-//                            it = new SettingsMenuAction(0, onQueryChange);
-//                            composerImpl.i0(it);
-//                        }
-//                        // The "×" text is size 20 with padding 4, and clicking it runs the cached
-//                        // action.
-//                        o2.v3_2.b("\u00d7", s1.b_2.y(m1.n_2.j(15, (ai.a_2) it, modifierCompanion, null, false), 4, 0.0F, 2), clearColor, clearSize,
-//                                null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262120);
-//                    } else {
-//                        composerImpl.X(1141999229);
-//                    }
-//                    composerImpl.p(false);
-//                    composerImpl.p(true);
-//                } else {
-//                    composerImpl.R();
-//                }
-//                break;
-//            }
 */
             case 1: throw new IllegalStateException("waits for its classes");
-            case 2: throw new IllegalStateException("waits for its classes");
+            case 2: {
+                r2.k_2 composer = (r2.k_2) composerObj;
+                int intValue = ((Integer) changedObj).intValue();
+                r2.g0_2 composerImpl = (r2.g0_2) composer;
+                if (composerImpl.O(intValue & 1, (intValue & 3) != 2)) {
+                    r2.a1_2 compositionLocal = r2.l_2.a;
+                    h3.p_2 modifierCompanion = h3.s_2.Companion;
+                    h3.s_2 rowModifier = s1.b_2.x(s1.x1_2.d(modifierCompanion, 1.0F), 13, 11);
+                    s1.t1_2 measurePolicy = s1.s1_2.a(s1.g_2.g(9), verticalAlignment, composer, 54);
+                    long packed = composerImpl.T;
+                    int compositeKey = (int) (packed ^ packed >>> 32);
+                    r2.o1_2 localMap = composerImpl.l();
+                    h3.s_2 materializedModifier = h3.a_2.c(rowModifier, composer);
+                    h4.f_2 nodeFactory = h4.g_2.b;
+                    composerImpl.b0();
+                    if (composerImpl.S) {
+                        composerImpl.k(nodeFactory);
+                    } else {
+                        composerImpl.l0();
+                    }
+                    r2.q_2.F(h4.g_2.f, measurePolicy, composer);
+                    r2.q_2.F(h4.g_2.e, localMap, composer);
+                    r2.q_2.F(h4.g_2.g, Integer.valueOf(compositeKey), composer);
+                    r2.q_2.B(composer, h4.g_2.h);
+                    r2.q_2.F(h4.g_2.d, materializedModifier, composer);
+                    t3.b_2 painterResource = pe.gf_2.a(R.drawable.ic_search, composer, 0);
+                    r2.t2_2 colorsLocal = o2.y_2.a;
+                    long iconColor = ((o2.x_2) composerImpl.j(colorsLocal)).s;
+                    o2.q0_2.a(painterResource, null, s1.x1_2.j(modifierCompanion, 20), iconColor, composer, 440, 0);
+                    s4.w0_2 textStyle = s4.w0_2.a(((o2.z3_2) composerImpl.j(o2.a4_2.a)).k, ((o2.x_2) composerImpl.j(colorsLocal)).q, pe.c2_2.b(14), null,
+                            null, 0L, 0, 0, 0L, null, null, 16777212);
+                    o3.r_2 brushCompanion = o3.s_2.Companion;
+                    long startColor = ((o2.x_2) composerImpl.j(colorsLocal)).a;
+                    o3.z_2 start = new o3.z_2(startColor);
+                    long endColor = ((o2.x_2) composerImpl.j(colorsLocal)).a;
+                    // Both stops of the brush read the same color entry, so the cursor draws in a
+                    // single color.
+                    o3.t0_2 cursorBrush = o3.r_2.a(brushCompanion, nh.t_2.i(new o3.z_2[]{start, new o3.z_2(endColor)}));
+                    if (!(1.0F > 0.0)) {
+                        t1.a_2.a("invalid weight; must be greater than zero");
+                    }
+                    s1.e1_2 weightModifier = new s1.e1_2(1.0F, true);
+                    b3.g_2 decorationBox = b3.n_2.e(1273366664, new SearchDecorationBox(2, query, placeholder), composer);
+                    b2.m_2.a(query, onQueryChange, weightModifier, false, false, textStyle, null, null, true, 0, 0, null, null, null, cursorBrush, decorationBox, composer,
+                            100663296, 196608, 16088);
+                    // clear button, shown only while the query is not blank
+                    if (!ji.s_2.B(query)) {
+                        // Both paths call X, each with its own fixed number, so the single
+                        // p(false) below follows an X call whichever way the check goes.
+                        composerImpl.X(1157007166);
+                        long clearColor = ((o2.x_2) composerImpl.j(colorsLocal)).s;
+                        long clearSize = pe.c2_2.b(20);
+                        // The clear action is cached, and rebuilt only on the first pass or when
+                        // onQueryChange differs from the last pass.
+                        boolean callbackChanged = composerImpl.f(onQueryChange);
+                        Object it = composerImpl.L();
+                        if (callbackChanged || it == r2.j.b) {
+                            it = new SettingsMenuAction(0, onQueryChange);
+                            composerImpl.i0(it);
+                        }
+                        // The "×" text is size 20 with padding 4, and clicking it runs the cached
+                        // action.
+                        o2.v3_2.b("\u00d7", s1.b_2.y(m1.n_2.j(15, (ai.a_2) it, modifierCompanion, null, false), 4, 0.0F, 2), clearColor, clearSize,
+                                null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262120);
+                    } else {
+                        composerImpl.X(1141999229);
+                    }
+                    composerImpl.p(false);
+                    composerImpl.p(true);
+                } else {
+                    composerImpl.R();
+                }
+                break;
+            }
             case 3: {
                 r2.k_2 composer = (r2.k_2) composerObj;
                 ((Integer) changedObj).intValue();

@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Builds the LazyColumn body of the search screen: live results while typing, or search history
  * when live search is off. invoke receives the list scope and always returns Unit.
  */
-public final class SearchResultsContent implements Callback1 {
+public final class SearchResultsContent implements Callback1, ai.c_2 {
     public final boolean liveSearch;
     public final SearchUiState state;
     public final List titles;
@@ -147,5 +147,11 @@ public final class SearchResultsContent implements Callback1 {
             }
         }
         return Unit.INSTANCE;
+    }
+
+    /** The function under its fullest name (casts to ai.c_2 hold). */
+    @Override
+    public final Object a(Object p1) {
+        return invoke(p1);
     }
 }

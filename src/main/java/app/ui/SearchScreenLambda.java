@@ -1,8 +1,6 @@
 package app.ui;
 
-/*
 import app.background.SwitchLambda;
-*/
 
 import app.catalog2.ContentType;
 
@@ -82,13 +80,11 @@ public final class SearchScreenLambda implements ai.e_2 {
         Object second = this.second;
         Object first = this.first;
         switch (kind) {
-            // waits for Destination, SwitchLambda
-/*
             case 0:
                 {
                     r2.x0_2 overlayVisible = (r2.x0_2) first;
                     ai.c_2 navigateCallback = (ai.c_2) third;
-                    Destination destination = (Destination) fifth;
+                    SearchDestination destination = (SearchDestination) fifth;
                     SearchViewModel viewModel = (SearchViewModel) sixth;
                     ai.e_2 itemContent = (ai.e_2) seventh;
                     ai.c_2 selectCallback = (ai.c_2) fourth;
@@ -108,6 +104,8 @@ public final class SearchScreenLambda implements ai.e_2 {
                         // the results list nor the destination header is shown, even if a
                         // destination is set.
                         if ((Boolean) overlayVisible.getValue()) {
+                            // waits for SearchScreenKt (pending)
+/*
                             // Each of the three branches opens with its own X key and closes with
                             // p(false). A new branch needs a key distinct from these and a
                             // matching close.
@@ -130,6 +128,8 @@ public final class SearchScreenLambda implements ai.e_2 {
                             }
                             SearchScreenKt.searchScreen((ai.a_2) closeOverlay, navigateCallback, null, composer, 0);
                             composerImpl.p(false);
+*/
+                            throw new IllegalStateException("waits for its classes");
                         } else if (destination == null) {
                             composerImpl.X(-1536342949);
                             SearchUiState state = (SearchUiState) uiState.getValue();
@@ -284,8 +284,6 @@ public final class SearchScreenLambda implements ai.e_2 {
                     }
                     return unit;
                 }
-*/
-            case 0: throw new IllegalStateException("waits for its classes");
             case 1:
                 {
                     MainViewModel mainViewModel = (MainViewModel) first;
@@ -682,9 +680,7 @@ public final class SearchScreenLambda implements ai.e_2 {
      * uiState is stored in second and selectCallback in fourth, not in parameter order. Case 0
      * reads them back from those slots.
      */
-    // waits for Destination
-/*
-    public SearchScreenLambda(r2.x0_2 overlayVisible, ai.c_2 navigateCallback, Destination destination,
+    public SearchScreenLambda(r2.x0_2 overlayVisible, ai.c_2 navigateCallback, SearchDestination destination,
             SearchViewModel searchViewModel, ai.e_2 itemContent, ai.c_2 selectCallback, r2.x0_2 uiState) {
         kind = 0;
         this.first = overlayVisible;
@@ -695,7 +691,6 @@ public final class SearchScreenLambda implements ai.e_2 {
         fourth = selectCallback;
         this.second = uiState;
     }
-*/
 
     /**
      * uiState goes to first and contentType to second, and the remaining values fill third to

@@ -46,7 +46,7 @@ public final class SearchViewModel2 extends ViewModel {
     public final qi.y0_2 state;
     public final ReadonlyStateFlow uiState;
     public ni.u1_2 loadMoreJob;
-    public ni.u1_2 filterJob;
+    public Job filterJob;
     public ni.u1_2 visibilityJob;
     public ni.u1_2 clearJob;
 

@@ -74,6 +74,8 @@ public final class WorkInfoContentLambda implements ai.e_2 {
                 return unit;
             }
             default: {
+                // waits for CatalogTitle.image/detail/originalTitle/title/tags, DetailSheets.TitleBadge
+/*
                 r2.k_2 composer = (r2.k_2) obj;
                 int intValue = ((Number) obj2).intValue();
                 boolean shouldCompose = (intValue & 3) != 2;
@@ -224,6 +226,8 @@ public final class WorkInfoContentLambda implements ai.e_2 {
                     composerImpl2.R();
                 }
                 return unit;
+*/
+                throw new IllegalStateException("waits for its classes");
             }
         }
     }
