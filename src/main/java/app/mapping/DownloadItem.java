@@ -36,7 +36,7 @@ public final class DownloadItem implements ai.g_2 {
             app.catalog2.CatalogTitle title = (app.catalog2.CatalogTitle) items.get(((Number) indexArg).intValue());
             Object click = impl.L();
             if (impl.f(title) | impl.h(onClick) || click == r2.j.b) {
-                click = new ItemClickAction((ai.c_2) onClick, title);
+                click = new app.ui.DeferredValueAction((ai.c_2) onClick, title, 1);
                 impl.i0(click);
             }
             switch (kind) {

@@ -12,7 +12,7 @@ import app.ui4.ItemMapper;
  * One-argument navigation callback; index fixes both the route that is built and the type the
  * argument must have.
  */
-public final class RouteNavigationHandler implements ai.c_2 {
+public class RouteNavigationHandler implements ai.c_2 {
     public final int index;
     public final h9.l0_2 navigator;
 

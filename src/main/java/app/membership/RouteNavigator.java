@@ -17,7 +17,7 @@ import internal.Intrinsics;
  * Builds a route string for each kind and navigates to it. Kinds 1 and 4 build the same route, and
  * so do kind 2 and the default.
  */
-public final class RouteNavigator implements Function2, ai.e_2 {
+public class RouteNavigator implements Function2, ai.e_2 {
     public final int kind;
     public final NavHostController navController;
 
