@@ -2,4 +2,7 @@
 package app.util;
 
 public class Strings extends text.BoolStringAppender {
+    public static String concat(String prefix, int value) {
+        return prefix + value;
+    }
 }

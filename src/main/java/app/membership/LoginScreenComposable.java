@@ -3,10 +3,8 @@ package app.membership;
 import kotlin.Unit;
 
 import app.account.AuthSession;
-/*
 import app.async.EffectTask;
-import app.ui.AccountScreenKt;
-*/
+import app.ui4.ProfileComposables;
 
 import r2.s2_2;
 
@@ -52,8 +50,6 @@ public final class LoginScreenComposable implements ai.g_2 {
 
     @Override
     public final Object l(Object scope, Object entry, Object composerArgument, Object changedFlags) {
-        // waits for AccountScreenKt, BiRouteNavigationHandler, EffectTask, StateRouteAction, TriRouteNavigationHandler
-/*
         r2.k_2 composer = (r2.k_2) composerArgument;
         r2.a1_2 runtimeValue = r2.l_2.a;
         // Re-read each time this body runs, so the branch taken follows the current session.
@@ -128,14 +124,14 @@ public final class LoginScreenComposable implements ai.g_2 {
         boolean biNavigateChanged = composerImpl.h(controller);
         Object biNavigateValue = composerImpl.L();
         if (biNavigateChanged || biNavigateValue == empty) {
-            biNavigateValue = new BiRouteNavigationHandler(controller, 2);
+            biNavigateValue = new RouteNavigator(controller, 2);
             composerImpl.i0(biNavigateValue);
         }
         ai.e_2 onBiNavigate = (ai.e_2) biNavigateValue;
         boolean triNavigateChanged = composerImpl.h(controller);
         Object triNavigateValue = composerImpl.L();
         if (triNavigateChanged || triNavigateValue == empty) {
-            triNavigateValue = new TriRouteNavigationHandler(controller, 1);
+            triNavigateValue = new DownloadEpisodeAction(controller, 1);
             composerImpl.i0(triNavigateValue);
         }
         ai.f_2 onTriNavigate = (ai.f_2) triNavigateValue;
@@ -172,12 +168,10 @@ public final class LoginScreenComposable implements ai.g_2 {
         long fifthAmount = ((Number) fifthAmountState.getValue()).longValue();
         // Arguments are positional: callback goes between onRecord and onMember, and the seven
         // numbers follow in the order they were read above.
-        AccountScreenKt.accountScreen(onRouteAction, onPlans, onGift, onDetail, onBiNavigate, onTriNavigate, onRecord,
+        ProfileComposables.ProfileScreen(onRouteAction, onPlans, onGift, onDetail, onBiNavigate, onTriNavigate, onRecord,
                 callback, onMember, onDeviceLink, firstCount, firstAmount, secondAmount, thirdAmount, secondCount,
                 fourthAmount, fifthAmount, null, composer, 0);
         composerImpl.p(false);
         return unit;
-*/
-        throw new IllegalStateException("waits for its classes");
     }
 }

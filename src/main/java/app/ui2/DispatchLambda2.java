@@ -508,8 +508,6 @@ public final class DispatchLambda2 implements Callback1, ai.c_2 {
             }
 */
             case 7: throw new IllegalStateException("waits for its classes");
-            // waits for constructor ActionDispatcher in class ActionDispat, incompatible types: Callback2 cannot be converted , incompatible types: ClickAction cannot be converte
-/*
             case 8: {
                 ClickAction action = (ClickAction) this.first;
                 StateHolder commentsState = (StateHolder) this.second;
@@ -517,7 +515,7 @@ public final class DispatchLambda2 implements Callback1, ai.c_2 {
                 Callback2 onComment = (Callback2) this.fourth;
                 LazyScope lazySearchResults = (LazyScope) obj;
                 Checks.checkParameter(lazySearchResults, "$this$LazyColumn");
-                SettingsItemContent settingsItem = new SettingsItemContent(2, action);
+                SettingsItemContent settingsItem = new SettingsItemContent(2, (ai.Function0) action);
                 BoolStringAppender.item(lazySearchResults, null, new ComposableKeyed(1945659783, settingsItem, true), 3);
                 String error2 = ((AccountActivityState) commentsState.getValue()).commentsError;
                 if (error2 != null) {
@@ -533,15 +531,13 @@ public final class DispatchLambda2 implements Callback1, ai.c_2 {
                     List accountComments = ((AccountActivityState) commentsState.getValue()).comments;
                     ItemMapper selector2 = new ItemMapper(3);
                     int totalItems2 = accountComments.size();
-                    ActionDispatcher selectorDispatcher2 = new ActionDispatcher(16, selector2, accountComments);
+                    app.ui.ActionDispatcher selectorDispatcher2 = new app.ui.ActionDispatcher(16, selector2, accountComments);
                     ItemContentFactory contentFactory = new ItemContentFactory(10, accountComments);
-                    DeviceListItemContent observerItem = new DeviceListItemContent(accountComments, onComment, 0);
+                    DeviceListItemContent observerItem = new DeviceListItemContent(accountComments, (ai.e_2) onComment, 0);
                     lazySearchResults.items(totalItems2, selectorDispatcher2, contentFactory, new ComposableKeyed(802480018, observerItem, true));
                 }
                 return Unit.INSTANCE;
             }
-*/
-            case 8: throw new IllegalStateException("waits for its classes");
             // waits for Navigator, incompatible types: ClickAction cannot be converte, incompatible types: StateHolder cannot be converte
 /*
             case 9: {

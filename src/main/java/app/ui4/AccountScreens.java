@@ -1579,8 +1579,6 @@ public abstract class AccountScreens {
 			ai.a_2 onBack,
 			ai.e_2 onComment,
 			r2.k_2 composer, int changed) {
-			    // waits for ScreenRestartLambda
-/*
 		bi.l_2.f(viewModel, "viewModel");
 		bi.l_2.f(onBack, "onBack");
 		bi.l_2.f(onComment, "onComment");
@@ -1636,8 +1634,6 @@ public abstract class AccountScreens {
 			// repeats the checks for itself.
 			updateScope.d = new ScreenRestartLambda(viewModel, onBack, onComment, changed, 14);
 		}
-*/
-			    throw new IllegalStateException("waits for its classes");
 	}
 
 	public static final void ProfileTopBar(MainViewModel viewModel, ai.a_2 onBack, r2.k_2 composer, int changed) {

@@ -45,6 +45,8 @@ public final class NavComposable implements Function4 {
         Intrinsics.checkNotNullParameter(entry, "it");
         r2.a1_2 composerEmpty = r2.l_2.a;
         switch (i) {
+            // waits for AccountScreens.HeaderBar
+/*
             case 0:
                 ComposerImpl composerValue = (ComposerImpl) composer;
                 // The back action is remembered against navController. It is rebuilt only when h
@@ -61,6 +63,8 @@ public final class NavComposable implements Function4 {
                 // Only the remembered back action differs.
                 AccountScreens.HeaderBar(mainViewModel, (Function0) value2, callback1, composer, 0);
                 break;
+*/
+            case 0: throw new IllegalStateException("waits for its classes");
             case 1:
                 ComposerImpl composerValue2 = (ComposerImpl) composer;
                 boolean value3 = composerValue2.h(navController);
@@ -72,6 +76,8 @@ public final class NavComposable implements Function4 {
                 }
                 AccountScreens.PaymentResultScreen(mainViewModel, (Function0) value4, callback1, composer, 0);
                 break;
+            // waits for AccountScreens.PublicProfileScreen
+/*
             default:
                 ComposerImpl composerValue3 = (ComposerImpl) composer;
                 boolean value5 = composerValue3.h(navController);
@@ -83,6 +89,8 @@ public final class NavComposable implements Function4 {
                 }
                 AccountScreens.PublicProfileScreen(mainViewModel, (Function0) value6, callback1, composer, 0);
                 break;
+*/
+            default: throw new IllegalStateException("waits for its classes");
         }
         return unit;
     }

@@ -60,7 +60,7 @@ public final class NavGraphContent implements ai.g_2 {
         if (changed || cached == empty) {
             // Ids run 23, then 25 to 29. Id 24 is built later, both as a NavigationCallback and as
             // a NavigationAction.
-            cached = new NavigationAction(navController, 23);
+            cached = new SettingsTabLauncher(navController, 23);
             composerImpl.i0(cached);
         }
         ai.a_2 navAction23 = (ai.a_2) cached;
@@ -68,7 +68,7 @@ public final class NavGraphContent implements ai.g_2 {
         changed = composerImpl.h(navController);
         cached = composerImpl.L();
         if (changed || cached == empty) {
-            cached = new NavigationAction(navController, 25);
+            cached = new SettingsTabLauncher(navController, 25);
             composerImpl.i0(cached);
         }
         ai.a_2 navAction25 = (ai.a_2) cached;
@@ -76,7 +76,7 @@ public final class NavGraphContent implements ai.g_2 {
         changed = composerImpl.h(navController);
         cached = composerImpl.L();
         if (changed || cached == empty) {
-            cached = new NavigationAction(navController, 26);
+            cached = new SettingsTabLauncher(navController, 26);
             composerImpl.i0(cached);
         }
         ai.a_2 navAction26 = (ai.a_2) cached;
@@ -84,7 +84,7 @@ public final class NavGraphContent implements ai.g_2 {
         changed = composerImpl.h(navController);
         cached = composerImpl.L();
         if (changed || cached == empty) {
-            cached = new NavigationAction(navController, 27);
+            cached = new SettingsTabLauncher(navController, 27);
             composerImpl.i0(cached);
         }
         ai.a_2 navAction27 = (ai.a_2) cached;
@@ -92,7 +92,7 @@ public final class NavGraphContent implements ai.g_2 {
         changed = composerImpl.h(navController);
         cached = composerImpl.L();
         if (changed || cached == empty) {
-            cached = new NavigationAction(navController, 28);
+            cached = new SettingsTabLauncher(navController, 28);
             composerImpl.i0(cached);
         }
         ai.a_2 navAction28 = (ai.a_2) cached;
@@ -100,7 +100,7 @@ public final class NavGraphContent implements ai.g_2 {
         changed = composerImpl.h(navController);
         cached = composerImpl.L();
         if (changed || cached == empty) {
-            cached = new NavigationAction(navController, 29);
+            cached = new SettingsTabLauncher(navController, 29);
             composerImpl.i0(cached);
         }
         ai.a_2 navAction29 = (ai.a_2) cached;
@@ -108,7 +108,7 @@ public final class NavGraphContent implements ai.g_2 {
         changed = composerImpl.h(navController);
         cached = composerImpl.L();
         if (changed || cached == empty) {
-            cached = new ProfileNavigationAction(navController, 0);
+            cached = new NavigationAction(navController, 0);
             composerImpl.i0(cached);
         }
         ai.a_2 profileAction0 = (ai.a_2) cached;
@@ -116,7 +116,7 @@ public final class NavGraphContent implements ai.g_2 {
         changed = composerImpl.h(navController);
         cached = composerImpl.L();
         if (changed || cached == empty) {
-            cached = new ProfileNavigationAction(navController, 1);
+            cached = new NavigationAction(navController, 1);
             composerImpl.i0(cached);
         }
         ai.a_2 profileAction1 = (ai.a_2) cached;
@@ -134,7 +134,7 @@ public final class NavGraphContent implements ai.g_2 {
         changed = composerImpl.h(navController);
         cached = composerImpl.L();
         if (changed || cached == empty) {
-            cached = new ProfileNavigationAction(navController, 2);
+            cached = new NavigationAction(navController, 2);
             composerImpl.i0(cached);
         }
         ai.a_2 profileAction2 = (ai.a_2) cached;
@@ -142,7 +142,7 @@ public final class NavGraphContent implements ai.g_2 {
         changed = composerImpl.h(navController);
         cached = composerImpl.L();
         if (changed || cached == empty) {
-            cached = new NavigationAction(navController, 24);
+            cached = new SettingsTabLauncher(navController, 24);
             composerImpl.i0(cached);
         }
         ai.a_2 navAction24 = (ai.a_2) cached;

@@ -11,7 +11,7 @@ import kotlin.Unit;
  */
 public final class NavRouteContent implements ai.g_2 {
     public final int kind;
-    public final ProfileViewModel state;
+    public final MainViewModel state;
     public final h9.l0_2 navController;
     public final Object content;
 
@@ -20,7 +20,7 @@ public final class NavRouteContent implements ai.g_2 {
      * therefore also satisfy ai.e_2 for kind 0 or ai.a_2 for other kinds. Kind 1 is meant for the
      * second constructor.
      */
-    public NavRouteContent(ProfileViewModel profileViewModel, h9.l0_2 navController, mh.e_2 content, int kind) {
+    public NavRouteContent(MainViewModel profileViewModel, h9.l0_2 navController, mh.e_2 content, int kind) {
         this.kind = kind;
         this.state = profileViewModel;
         this.navController = navController;
@@ -34,7 +34,7 @@ public final class NavRouteContent implements ai.g_2 {
         r2.q0_2 emptyValue = r2.j.b;
         Object content = this.content;
         h9.l0_2 navController = this.navController;
-        ProfileViewModel profile = this.state;
+        MainViewModel profile = this.state;
         switch (kind) {
             case 0:
                 ai.e_2 device = (ai.e_2) content;
@@ -55,8 +55,10 @@ public final class NavRouteContent implements ai.g_2 {
                     loginForm = new RouteNavigationAction(navController, 22);
                     composerImpl.i0(loginForm);
                 }
-                AccountScreens.AccountScreen(profile, (ai.a_2) loginForm, device, composer, 0);
+                AccountScreens.EditProfileScreen(profile, (ai.a_2) loginForm, device, composer, 0);
                 return unit;
+            // waits for AccountScreens.AccountDetailsScreen
+/*
             case 1:
                 r2.x0_2 profileState = (r2.x0_2) content;
                 j1.m_2 savedStateHandle2 = (j1.m_2) scopeObj;
@@ -87,6 +89,10 @@ public final class NavRouteContent implements ai.g_2 {
                 }
                 AccountScreens.AccountDetailsScreen(profile, onNavigateBack, (ai.a_2) loginForm3, composer2, 0);
                 return unit;
+*/
+            case 1: throw new IllegalStateException("waits for its classes");
+            // waits for ProfileComposables.ProfileSettingsScreen
+/*
             default:
                 ai.a_2 onBack = (ai.a_2) content;
                 j1.m_2 savedStateHandle3 = (j1.m_2) scopeObj;
@@ -105,6 +111,8 @@ public final class NavRouteContent implements ai.g_2 {
                 }
                 ProfileComposables.ProfileSettingsScreen(profile, (ai.a_2) loginForm4, onBack, composer3, 0);
                 return unit;
+*/
+            default: throw new IllegalStateException("waits for its classes");
         }
     }
 
@@ -112,7 +120,7 @@ public final class NavRouteContent implements ai.g_2 {
      * This constructor always builds kind 1, with an r2.x0_2 as content, matching the cast in case
      * 1.
      */
-    public NavRouteContent(ProfileViewModel profileViewModel, r2.x0_2 content, h9.l0_2 navController) {
+    public NavRouteContent(MainViewModel profileViewModel, r2.x0_2 content, h9.l0_2 navController) {
         this.kind = 1;
         this.state = profileViewModel;
         this.content = content;

@@ -6,7 +6,8 @@ import app.membership.RouteNavigationAction;
 import app.membership.RouteNavigationHandler;
 import app.ui.ComposeLambda2;
 import app.ui3.ComposeComponents;
-import util.Strings;
+import app.util.Strings;
+import app.membership.NavAction;
 
 import kotlin.Unit;
 
@@ -44,6 +45,8 @@ public final class NavRouteContent2 implements ai.g_2 {
         r2.q0_2 empty = r2.j.b;
         h9.l0_2 navController = this.navController;
         switch (caseIndex) {
+            // waits for AccountScreens.StartScreen
+/*
             case 0: {
                 j1.m_2 composable = (j1.m_2) p0;
                 h9.l_2 it = (h9.l_2) p1;
@@ -64,6 +67,10 @@ public final class NavRouteContent2 implements ai.g_2 {
                 AccountScreens.StartScreen(stateHolder, (ai.a_2) remembered, composer, 0);
                 return unit;
             }
+*/
+            case 0: throw new IllegalStateException("waits for its classes");
+            // waits for AccountScreens.DetailsScreen
+/*
             case 1: {
                 j1.m_2 composable = (j1.m_2) p0;
                 h9.l_2 it = (h9.l_2) p1;
@@ -75,12 +82,16 @@ public final class NavRouteContent2 implements ai.g_2 {
                 boolean changed = composerImpl.h(navController);
                 Object remembered = composerImpl.L();
                 if (changed || remembered == empty) {
-                    remembered = new NavCallback(navController, 17);
+                    remembered = new NavAction(navController, 17);
                     composerImpl.i0(remembered);
                 }
                 AccountScreens.DetailsScreen(stateHolder, (ai.a_2) remembered, composer, 0);
                 return unit;
             }
+*/
+            case 1: throw new IllegalStateException("waits for its classes");
+            // waits for AccountScreens.EditScreen
+/*
             case 2: {
                 j1.m_2 composable = (j1.m_2) p0;
                 h9.l_2 it = (h9.l_2) p1;
@@ -92,12 +103,16 @@ public final class NavRouteContent2 implements ai.g_2 {
                 boolean changed = composerImpl.h(navController);
                 Object remembered = composerImpl.L();
                 if (changed || remembered == empty) {
-                    remembered = new NavCallback(navController, 21);
+                    remembered = new NavAction(navController, 21);
                     composerImpl.i0(remembered);
                 }
                 AccountScreens.EditScreen(stateHolder, (ai.a_2) remembered, composer, 0);
                 return unit;
             }
+*/
+            case 2: throw new IllegalStateException("waits for its classes");
+            // waits for AccountScreens.ListScreen
+/*
             case 3: {
                 j1.m_2 composable = (j1.m_2) p0;
                 h9.l_2 it = (h9.l_2) p1;
@@ -115,6 +130,8 @@ public final class NavRouteContent2 implements ai.g_2 {
                 AccountScreens.ListScreen(stateHolder, (ai.a_2) remembered, composer, 0);
                 return unit;
             }
+*/
+            case 3: throw new IllegalStateException("waits for its classes");
             case 4: {
                 j1.m_2 composable = (j1.m_2) p0;
                 h9.l_2 entry = (h9.l_2) p1;
@@ -147,6 +164,8 @@ public final class NavRouteContent2 implements ai.g_2 {
                         composer, 24582);
                 return unit;
             }
+            // waits for AccountScreens.SettingsScreen
+/*
             case 5: {
                 j1.m_2 composable = (j1.m_2) p0;
                 h9.l_2 it = (h9.l_2) p1;
@@ -164,6 +183,10 @@ public final class NavRouteContent2 implements ai.g_2 {
                 AccountScreens.SettingsScreen(stateHolder, (ai.a_2) remembered, composer, 0);
                 return unit;
             }
+*/
+            case 5: throw new IllegalStateException("waits for its classes");
+            // waits for AccountActionsContent
+/*
             case 6: {
                 j1.m_2 composable = (j1.m_2) p0;
                 h9.l_2 it = (h9.l_2) p1;
@@ -175,7 +198,7 @@ public final class NavRouteContent2 implements ai.g_2 {
                 boolean changed = composerImpl.h(navController);
                 Object remembered = composerImpl.L();
                 if (changed || remembered == empty) {
-                    remembered = new NavCallback(navController, 19);
+                    remembered = new NavAction(navController, 19);
                     composerImpl.i0(remembered);
                 }
                 // The title is fixed here, unlike case 4 where it depends on the entry's
@@ -185,6 +208,10 @@ public final class NavRouteContent2 implements ai.g_2 {
                         composer, 24630);
                 return unit;
             }
+*/
+            case 6: throw new IllegalStateException("waits for its classes");
+            // waits for AccountActionsContent
+/*
             case 7: {
                 j1.m_2 composable = (j1.m_2) p0;
                 h9.l_2 it = (h9.l_2) p1;
@@ -204,6 +231,8 @@ public final class NavRouteContent2 implements ai.g_2 {
                         composer, 24630);
                 return unit;
             }
+*/
+            case 7: throw new IllegalStateException("waits for its classes");
             case 8: {
                 j1.m_2 composable = (j1.m_2) p0;
                 h9.l_2 it = (h9.l_2) p1;
@@ -215,7 +244,7 @@ public final class NavRouteContent2 implements ai.g_2 {
                 boolean changed = composerImpl.h(navController);
                 Object remembered = composerImpl.L();
                 if (changed || remembered == empty) {
-                    remembered = new NavCallback(navController, 2);
+                    remembered = new NavAction(navController, 2);
                     composerImpl.i0(remembered);
                 }
                 ProfileComposables.SummaryScreen(stateHolder, (ai.a_2) remembered, composer, 0);

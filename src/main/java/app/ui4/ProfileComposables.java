@@ -2,6 +2,8 @@
 // the screen tree, named as the composable, with its first text, its click and its content lambdas (node.Emit).
 package app.ui4;
 
+import androidx.lifecycle.j1_2;
+
 public final class ProfileComposables {
     private ProfileComposables() {
     }
@@ -390,8 +392,25 @@ public final class ProfileComposables {
         node.Emit.auto(p5, "ProfileScreen", null, p0, p1, p2, p3, p4, p6);
     }
 
-    public static void ProfileScreen(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, int p10, long p11, long p12, long p13, int p14, long p15, long p16, Object p17, Object p18, int p19) {
-        node.Emit.auto(p18, "ProfileScreen", null, p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14, p15, p16, p17, p19);
+    /**
+     * The account route (its restart is ActionWrapper): the account view model and the account's own nav controller, whose
+     * graph (ProfileSectionLambda, ProfileNavGraph) starts at "profile". The root's callbacks go to the graph's slots by kind:
+     * back, plans, gift, a title, a comment, an episode, a download, a root route, a member, quick connect; the request
+     * counter and its two times reset the profile tab.
+     */
+    public static void ProfileScreen(Object onBack, Object onPlans, Object onGift, Object onTitle, Object onComment, Object onEpisode, Object onRecord, Object onRoute, Object onMember, Object onQuickConnect, int requestId, long requestedAt, long resetAt, long p13, int p14, long p15, long p16, Object p17, Object composer, int changed) {
+        r2.g0_2 c = (r2.g0_2) composer;
+        c.Z(-1250468312);
+        j1_2 owner = s6.a_2.a(c);
+        MainViewModel viewModel = (MainViewModel) app.db.util.c6_2.a(bi.y_2.a(MainViewModel.class), owner, app.media.hf_2.a(owner, c), owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).e() : r6.b_2.b, c);
+        h9.l0_2 navController = app.media.tc_2.a(new h9.z0_2[0], c);
+        Object tab = c.L();
+        if (tab == r2.j.b) {
+            tab = r2.q_2.y("");
+            c.i0(tab);
+        }
+        new ProfileSectionLambda(requestId, requestedAt, resetAt, (ai.a_2) onBack, (ai.a_2) onPlans, (ai.a_2) onGift, (ai.a_2) onQuickConnect, (ai.c_2) onMember, (ai.c_2) onTitle, (ai.c_2) onRecord, (ai.c_2) onRoute, (ai.c_2) onRoute, (ai.e_2) onComment, (ai.f_2) onEpisode, navController, viewModel, (r2.x0_2) tab).g(new s1.o1_2(0, 0, 0, 0), c, 0);
+        c.p(false);
     }
 
     public static void ProfileScreen(Object p0, Object p1, Object p2, Object p3, int p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13, Object p14, Object p15, Object p16, Object p17, Object p18, long p19, long p20, Object p21, Object p22, Object p23, Object p24, int p25) {

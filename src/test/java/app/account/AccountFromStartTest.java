@@ -1,0 +1,55 @@
+package app.account;
+
+import static org.junit.Assert.assertTrue;
+
+import apiserver.ApiServer;
+import com.quavetec.app.MainActivity;
+import com.quavetec.app.StartHost;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import ui.host.ScreenHost;
+
+/** The account screens from the start: signed in, the profile tab opens the account and its jobs run. */
+@RunWith(RobolectricTestRunner.class)
+public class AccountFromStartTest {
+    private final ApiServer server = start();
+    private ScreenHost host;
+
+    private static ApiServer start() {
+        keystore.AndroidKeyStoreProvider.install();
+        try {
+            return ApiServer.start();
+        } catch (java.io.IOException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    @After
+    public void stop() {
+        server.stop();
+    }
+
+    /** Signs demo in through the app's own account service and session store, then opens the profile tab. */
+    private String openAccount() throws Exception {
+        SessionStore store = new SessionStore(RuntimeEnvironment.getApplication());
+        app.network.dto.ApiServiceFactory factory = new app.network.dto.ApiServiceFactory(new http.OkHttpClient(new dj.OkHttpClient.Builder()), new json.Json());
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> new AccountService(factory, store).authenticate(server.baseUrl(), "demo", "demo1234", "device-1", continuation));
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        host = ScreenHost.of(activity);
+        StartHost.idle(host);
+        host.tap("\u067e\u0631\u0648\u0641\u0627\u06cc\u0644");
+        return StartHost.idle(host);
+    }
+
+    @Test
+    public void theProfileTabOpensTheAccount() throws Exception {
+        String account = openAccount();
+        System.out.println(account);
+        assertTrue(account, account.contains("ProfileScreen"));
+    }
+}
