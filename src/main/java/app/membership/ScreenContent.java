@@ -378,8 +378,6 @@ public final class ScreenContent implements ComposableFunction {
                 }
 */
             case 7: throw new IllegalStateException("waits for its classes");
-            // waits for ClickAction, PreviewUseCase, incompatible types: Function0 cannot be converted 
-/*
             case 8:
                 {
                     Context context = (Context) this.context;
@@ -397,13 +395,9 @@ public final class ScreenContent implements ComposableFunction {
                         action = new PreviewUseCase(navController, 17);
                         composerImpl.updateRememberedValue(action);
                     }
-                    PairingScreenKt.pairingScreen((Function0) contextAction, (Function0) action, null, composer, 0);
+                    PairingScreenKt.pairingScreen((ai.a_2) contextAction, (ai.a_2) action, null, composer, 0);
                     return unit;
                 }
-*/
-            case 8: throw new IllegalStateException("waits for its classes");
-            // waits for ClickAction, PreviewUseCase
-/*
             case 9:
                 {
                     Context context = (Context) this.context;
@@ -424,10 +418,6 @@ public final class ScreenContent implements ComposableFunction {
                     AuthScreensKt.SupportScreen((Function0) contextAction, (Function0) action, null, composer, 0);
                     return unit;
                 }
-*/
-            case 9: throw new IllegalStateException("waits for its classes");
-            // waits for ClickAction
-/*
             case 10:
                 {
                     Context context = (Context) this.context;
@@ -447,8 +437,6 @@ public final class ScreenContent implements ComposableFunction {
             // Any screenId outside 0 to 10, including negative ones, ends up here. Nothing in this
             // branch is keyed on the context field, so only a change of controller rebuilds its
             // callbacks.
-*/
-            case 10: throw new IllegalStateException("waits for its classes");
             // waits for PageState, ProfileHeaderAction, incompatible types: Function1 cannot be converted 
 /*
             default:

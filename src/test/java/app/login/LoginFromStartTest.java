@@ -34,11 +34,8 @@ public class LoginFromStartTest {
 
     @Test
     public void profileTabOpensLoginThatChecksThePassword() throws Exception {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ScreenHost host = ScreenHost.of(activity);
-        StartHost.idle(host);
-        assertTrue(host.tap("پروفایل"));
-        String login = StartHost.idle(host);
+        ScreenHost host = loginScreen();
+        String login = host.print();
         assertTrue(login, login.contains("ورود با کد QR"));
         // Empty fields: the login button stays disabled.
         assertNull(host.root().findExact("ورود").parent.clickHandler());
@@ -49,5 +46,26 @@ public class LoginFromStartTest {
         assertTrue(host.tap("ورود"));
         String failed = StartHost.idle(host);
         assertTrue(failed, failed.contains("The username or password is incorrect."));
+    }
+
+    @Test
+    public void forgotPasswordSendsTheServersRecoveryLink() throws Exception {
+        ScreenHost host = loginScreen();
+        assertTrue(host.tap("رمز عبور را فراموش کرده‌ای؟"));
+        StartHost.idle(host);
+        host.type("نام کاربری یا ایمیل", "demo");
+        StartHost.idle(host);
+        assertTrue(host.tap("ارسال لینک بازیابی"));
+        String sent = StartHost.idle(host);
+        assertTrue(sent, sent.contains("A recovery link was sent to your email."));
+    }
+
+    private static ScreenHost loginScreen() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ScreenHost host = ScreenHost.of(activity);
+        StartHost.idle(host);
+        assertTrue(host.tap("پروفایل"));
+        StartHost.idle(host);
+        return host;
     }
 }
