@@ -859,7 +859,7 @@ public final class ApiServer {
             s.put("blocks", list(s, "blocks").stream().map(b -> {
                 if ("button".equals(b.get("type"))) return b;
                 Map<String, Object> o = section(b, 12);
-                o.put("target", obj("type", "feed", "surface", r.arg(0), "feed_id", b.get("id"), "title", b.get("title")));
+                o.put("target", obj("type", "surface_feed", "surface", r.arg(0), "feed_id", b.get("id"), "title", b.get("title")));
                 o.put("feed_target", o.get("target"));
                 return o;
             }).collect(Collectors.toList()));

@@ -53,8 +53,8 @@ public class h_2 {
         }
     }
 
-    /** Runs a LazyColumn/LazyRow content block (LazyListScope.() -> Unit) and composes its items under a node. */
-    public static void list(Object composer, String kind, h3.Modifier modifier, Object content) {
+    /** Runs a LazyColumn/LazyRow content block (LazyListScope.() -> Unit) and composes its items under a node; gives their count. */
+    public static int list(Object composer, String kind, h3.Modifier modifier, Object content) {
         h_2 scope = new lazygrid.LazyGridScope();
         if (content != null) {
             ((Function1) content).invoke(scope);
@@ -62,6 +62,11 @@ public class h_2 {
         node.Emit.start(composer, kind, modifier, null, null, null, null, null);
         scope.compose(composer);
         node.Emit.end(composer);
+        int count = 0;
+        for (Interval interval : scope.intervals) {
+            count += interval.count;
+        }
+        return count;
     }
 
     public h_2() {

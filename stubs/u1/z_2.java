@@ -23,8 +23,20 @@ public class z_2 extends app.util.pair.z_2 {
         }
     }
 
-    /** layoutInfo: nothing is measured, so no item is visible */
+    /** layoutInfo: nothing is measured and every item is composed, so every item of the list counts as visible */
     public final n_2 layoutInfo = new n_2();
+
+    /** The list composed `count` items: all of them are its visible items. */
+    public void laidOut(int count) {
+        java.util.List<o_2> visible = new java.util.ArrayList<>();
+        for (int i = 0; i < count; i++) {
+            o_2 item = new o_2();
+            item.a = i;
+            visible.add(item);
+        }
+        layoutInfo.k = visible;
+        layoutInfo.n = count;
+    }
 
     public n_2 h() {
         return layoutInfo;

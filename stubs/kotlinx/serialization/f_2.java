@@ -1,4 +1,4 @@
-// Stands in for an R8-merged Function0 lambda class under an obfuscated name, by kind: 5 the home hero pager's page
+// Stands in for an R8-merged Function0 lambda class under an obfuscated name, by kind: 4 and 5 the hero pagers' page
 // count (the list's size); any other kind kotlinx.serialization's element classifier (of the first type argument, for
 // arrays).
 package kotlinx.serialization;
@@ -16,7 +16,7 @@ public final class f_2 implements kotlin.jvm.functions.Function0 {
 
     @Override
     public Object invoke() {
-        if (kind == 5) {
+        if (kind == 4 || kind == 5) {
             return types.size();
         }
         return ((kotlin.reflect.KType) types.get(0)).getClassifier();

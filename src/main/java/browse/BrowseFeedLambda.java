@@ -4,9 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
 import app.catalog2.CatalogSurfaceTarget;
-/*
 import app.login.ActionLambda;
-*/
 import app.ui3.ComposeComponents;
 import app.ui4.DispatchFunction;
 
@@ -69,8 +67,6 @@ public final class BrowseFeedLambda implements Function2 {
       q0_2 empty = r2.j.b;
       switch (this.caseIndex)
       {
-      // waits for ActionLambda
-/*
       case 0:
       {
          final Composer composer = (Composer)$composer;
@@ -121,10 +117,6 @@ public final class BrowseFeedLambda implements Function2 {
          }
          return unit;
       }
-*/
-      case 0: throw new IllegalStateException("waits for its classes");
-      // waits for ActionLambda
-/*
       default:
       {
          final Composer composer = (Composer)$composer;
@@ -153,8 +145,6 @@ public final class BrowseFeedLambda implements Function2 {
          }
          return unit;
       }
-*/
-      default: throw new IllegalStateException("waits for its classes");
       }
    }
 }

@@ -32,7 +32,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Builds the lazy column in a fixed order. First comes a hero or a header, then one item per
  * section and one per run of buttons, then the list title and the paged list.
  */
-public final class BrowseLazyListBuilder implements Function1 {
+public final class BrowseLazyListBuilder implements ai.c_2 {
    public final BrowseUiState              state;
    public final ContentType contentType;
    public final List items;
@@ -151,5 +151,10 @@ public final class BrowseLazyListBuilder implements Function1 {
       // Runs after the per-block items, so the paged list always comes last.
       HeroScreens.showHeroLazyList(scope, uiState, this.items, (ai.c_2) select, (ai.a_2) this.onRetry, (ai.a_2) this.onLoadMore, "browse-root");
       return Unit.INSTANCE;
+   }
+
+   @Override
+   public final Object a(final Object p1) {
+      return invoke(p1);
    }
 }

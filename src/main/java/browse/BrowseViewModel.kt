@@ -195,7 +195,7 @@ class BrowseViewModel(
         }
     }
 
-    fun openTarget(target: CatalogSurfaceTarget, genreTitle: String, origin: DetailRowType?, buttonId: String) {
+    fun openTarget(target: CatalogSurfaceTarget, genreTitle: String, origin: DetailRowType?, buttonId: String?) {
         if (!target.isValid()) return
         stateFlow.update {
             it.copy(

@@ -27,9 +27,7 @@ import app.media.ViewModelFactoryHelper;
 
 import app.ui.ComposeContentLambda;
 import app.ui.DeferredValueAction;
-/*
 import app.ui.ItemContent;
-*/
 import app.ui.ItemContentLambda;
 import app.ui.ListItemContent;
 import app.ui.WorkSpecQueryLambda;
@@ -294,16 +292,13 @@ public abstract class HeroScreens {
             s2_2 pagingState_ = (s2_2) obj15Local_;
             Object[] keys_ = {savedGridState_1, ((BrowseUiState) uiState_.getValue()).hasMore, ((BrowseUiState) uiState_.getValue()).loadingMore, ((BrowseUiState) uiState_.getValue()).loading};
             boolean z17_ = composerImpl_.f(pagingState_) | composerImpl_.h(browseViewModel_);
-            // waits for MultiCaseCoroutine kind 29 as an ai.e_2 (the next page loaded near the grid's end); skipped until then
-            /*
             Object obj17Local_ = composerImpl_.L();
 
             if (z17_ || obj17Local_ == emptyMarker_) {
                 obj17Local_ = new MultiCaseCoroutine(pagingState_, browseViewModel_, null, 29);
                 composerImpl_.i0(obj17Local_);
             }
-            q_2.j(keys_, (ai.e_2) obj17Local_, composerImpl_);
-            */
+            q_2.j(keys_, obj17Local_, composerImpl_);
 
             dd.o0_2.b(((BrowseUiState) uiState_.getValue()).lowRam, b3.n_2.e(-1226134564, new BrowseScreenContent(z_, savedColumnsMap_, browseViewModel_, uiState_, savedListState_, list2_, buttonGroup_, onTitle, contentType, savedGridState_, list3_, onLogin), composerImpl_), composerImpl_, 48);
             a1_2 aVar2_ = r2.l_2.a;
@@ -730,8 +725,6 @@ public abstract class HeroScreens {
 
 
     public static final void showLoadingRow(final int changed_, r2.k_2 composer) {
-        // waits for incompatible types: t1_2 cannot be converted to Fu
-/*
         g0_2 composerImpl_ = (g0_2) composer;
         composerImpl_.Z(2025054595);
         // The body runs for any nonzero changed_; only 0 passes false as the second argument.
@@ -808,10 +801,8 @@ public abstract class HeroScreens {
         u1_2 r12_ = composerImpl_.r();
 
         if (r12_ != null) {
-            r12_.d = new o2.t1_2(changed_);
+            r12_.d = new LoadingRowRestart(changed_);
         }
-*/
-        throw new IllegalStateException("waits for its classes");
     }
 
     /**
@@ -857,8 +848,6 @@ public abstract class HeroScreens {
             final ai.a_2 onTargetAction_,
             final ai.a_2 onBack_,
             final String key_) {
-                // waits for ItemContent
-/*
         String loadLatestItemsString_ = browseUiStateState_.error;
 
         // The empty checks here read state.items, while the rows themselves come from target_. A
@@ -900,8 +889,6 @@ public abstract class HeroScreens {
             app.ui3.ItemContent retryError = new app.ui3.ItemContent(loadLatestItemsString_, onBack_);
             s.a_2.f(lazyListScope_, onTargetActionString_, new b3.g_2(101147565, retryError, true), 2);
         }
-*/
-                throw new IllegalStateException("waits for its classes");
     }
 
 }

@@ -44,6 +44,8 @@ public final class StateUpdateLambda implements FlowCollector
          return Unit.INSTANCE;
       }
 
+      // waits for BrowseViewModel.stateFlow as a qi.y0_2, BrowseUiState.authorized, BrowseViewModel.reload
+/*
       case 1:
       {
          final Triple request = (Triple)it;
@@ -75,7 +77,11 @@ public final class StateUpdateLambda implements FlowCollector
          }
          return Unit.INSTANCE;
       }
+*/
+      case 1: throw new IllegalStateException("waits for its classes");
 
+      // waits for BrowseViewModel.stateFlow as a qi.y0_2
+/*
       default:
       {
          final Iterable titles = (List)it;
@@ -95,6 +101,8 @@ public final class StateUpdateLambda implements FlowCollector
          } while (!stateFlow.j(state, BrowseUiState.copy$default(browseUiState, null, null, null, null, null, false, null, null, null, null, null, null, 0, 0, false, false, false, false, false, null, false, false, nh.s_2.c0(list), null, null, null, null, false, 528482303)));
          return Unit.INSTANCE;
       }
+*/
+      default: throw new IllegalStateException("waits for its classes");
       }
    }
 }

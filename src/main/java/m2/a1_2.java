@@ -17,7 +17,20 @@ public final class a1_2 implements ai.a_2 {
 
     @Override
     public final Object b() {
+        if (kind == 12) {
+            return onDownloadClick.a(block.section.id);
+        }
         return onDownloadClick.a(new DownloadTarget("", "", detail.card.persianTitle, detail.card.englishTitle,
                 detail.availability.downloadOptions, detail.downloadAccess));
+    }
+
+    /** Kind 12: a browse section's load, handing the section's id to the callback (BrowseViewModel.ensureSectionLoaded). */
+    public app.catalog2.CatalogSectionBlock block;
+
+    public a1_2(int kind, ai.c_2 onSectionAction, app.catalog2.CatalogSectionBlock block) {
+        this.kind = kind;
+        this.onDownloadClick = onSectionAction;
+        this.detail = null;
+        this.block = block;
     }
 }

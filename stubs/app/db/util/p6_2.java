@@ -1,5 +1,5 @@
 // Stand-in for Compose foundation's LazyList core (obfuscated name) behind LazyColumn/LazyRow: a LazyColumn or LazyRow
-// node whose children are every item the content block declares.
+// node whose children are every item the content block declares; its state (u1.z_2) then lists them all as visible.
 package app.db.util;
 
 public class p6_2 {
@@ -7,6 +7,9 @@ public class p6_2 {
             boolean userScrollEnabled, Object overscroll, Object horizontalAlignment, Object verticalArrangement,
             Object verticalAlignment, Object horizontalArrangement, kotlin.jvm.functions.Function1 content, Object composer,
             int changed, int changed1, int defaults) {
-        u1.h_2.list(composer, isVertical ? "LazyColumn" : "LazyRow", modifier, content);
+        int count = u1.h_2.list(composer, isVertical ? "LazyColumn" : "LazyRow", modifier, content);
+        if (state instanceof u1.z_2) {
+            ((u1.z_2) state).laidOut(count);
+        }
     }
 }

@@ -1022,7 +1022,7 @@ public abstract class TitleListUi {
                 pageCount = new kotlinx.serialization.f_2(4, titles);
                 impl.i0(pageCount);
             }
-            x1.c_2 pagerState = x1.f0_2.b((ai.a_2) pageCount, impl);
+            x1.c_2 pagerState = x1.f0_2.b((ai.a_2) ((kotlin.jvm.functions.Function0) pageCount)::invoke, impl);
             float height = compact ? 510 : 610;
             boolean effectInvalid = impl.f(pagerState) | impl.h(titles);
             Object effect = impl.L();

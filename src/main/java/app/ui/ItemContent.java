@@ -5,6 +5,9 @@ import kotlin.Unit;
 /**
  * Lazy-list item contents of the home list, by kind: 23 a section's header (its title, "all" opens the section
  * through the callback with the section id). Kinds 24 (managed buttons row) and 25 (managed section header) wait.
+ * The browse list (BrowseLazyListBuilder, HeroScreens.showHeroLazyList): 16 a run of surface buttons (a tap hands the
+ * button to the callback), 17 a section's header ("more" hands the section to the callback), 18 the list's error
+ * with its retry.
  */
 public final class ItemContent implements ai.f_2 {
     public final int kind;
@@ -26,6 +29,15 @@ public final class ItemContent implements ai.f_2 {
                 app.home.HomeSectionsKt.SectionHeader(section.title, section.showMore, () -> onSection.a(section.id), (r2.k_2) composer, 0);
                 return Unit.INSTANCE;
             }
+            case 16:
+                app.mapping.TitleListUi.filterButtons((java.util.List) item, null, (ai.c_2) callback, h3.s_2.Companion, (r2.k_2) composer, 0, 0);
+                return Unit.INSTANCE;
+            case 17:
+                app.mapping.TitleListUi.sectionHeader(((app.catalog2.CatalogSectionBlock) item).section, (ai.c_2) callback, h3.s_2.Companion, (r2.k_2) composer, 0);
+                return Unit.INSTANCE;
+            case 18:
+                app.ui3.ComposeComponents.errorMessage("\u0641\u0647\u0631\u0633\u062a \u0628\u0627\u0631\u06af\u0630\u0627\u0631\u06cc \u0646\u0634\u062f", ((browse.BrowseUiState) item).error, callback, null, false, null, composer, 0, 0);
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("waits for its classes: ItemContent kind " + kind);
         }

@@ -533,8 +533,6 @@ public final class ListItemContent implements ComposableFunction {
                     break;
                 }
             }
-            // waits for heroItem
-/*
             case 27: {
                 LazyItemScope scope = (LazyItemScope) obj;
                 ((Integer) obj2).intValue();
@@ -544,15 +542,13 @@ public final class ListItemContent implements ComposableFunction {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(changedFlags & 1, (changedFlags & 129) != 128)) {
                     ComposerEmpty composerEmpty = CompositionLocals.empty;
-                    HeroScreens.heroItem(0, composer);
+                    HeroScreens.showLoadingRow(0, composer);
                     break;
                 } else {
                     composerImpl.skipToGroupEnd();
                     break;
                 }
             }
-*/
-            case 27: throw new IllegalStateException("waits for its classes");
             case 28: {
                 LazyListScope scope = (LazyListScope) obj;
                 ((Integer) obj2).intValue();

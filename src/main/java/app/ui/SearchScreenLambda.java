@@ -29,9 +29,7 @@ import app.ui4.ProfileComposables;
 import o2.m3_2;
 import o2.v3_2;
 
-/*
 import app.login.ActionLambda;
-*/
 
 import browse.BrowseUiState;
 import browse.BrowseViewModel;
@@ -472,8 +470,6 @@ public final class SearchScreenLambda implements ai.e_2 {
                 }
 */
             case 2: throw new IllegalStateException("waits for its classes");
-            // waits for BrowseContent, CallbackLambda
-/*
             case 3:
                 {
                     ContentType contentType = (ContentType) second;
@@ -495,6 +491,8 @@ public final class SearchScreenLambda implements ai.e_2 {
                         // on every pass. CallbackLambda captures uiState, browseViewModel and
                         // action, so a change in any one of them rebuilds it.
                         boolean itemClickChanged = composerImpl.f(uiState) | composerImpl.h(browseViewModel) | composerImpl.f(action);
+                        // waits for app.ui.CallbackLambda kind 25 (the hero's action, read only by the hero item that waits for app.browse.BrowseItems); null until then
+/*
                         Object itemClickRef = composerImpl.L();
                         cached: {
                             if (!itemClickChanged) {
@@ -507,6 +505,8 @@ public final class SearchScreenLambda implements ai.e_2 {
                             composerImpl.i0(itemClickRef);
                         }
                         ai.c_2 onItemClick = (ai.c_2) itemClickRef;
+*/
+                        ai.c_2 onItemClick = null;
                         // This reference and the five that follow it are keyed only on
                         // browseViewModel. Unlike onItemClick, they are not rebuilt when uiState
                         // or action changes.
@@ -591,7 +591,7 @@ public final class SearchScreenLambda implements ai.e_2 {
                             loadNextRef = new ActionLambda(0, browseViewModel, BrowseViewModel.class, "loadNext", "loadNext()V", 0, 0, 7);
                             composerImpl.i0(loadNextRef);
                         }
-                        HeroScreens.BrowseContent(state, contentType, listState, list, onItemClick, onFeedSelected,
+                        HeroScreens.showHeroSection(state, contentType, listState, list, onItemClick, onFeedSelected,
                                 onSectionMore, onSectionVisible, onRootLoad, callback, onRetry,
                                 (ai.a_2) (bi.j) loadNextRef, composer, 0);
                     } else {
@@ -599,8 +599,6 @@ public final class SearchScreenLambda implements ai.e_2 {
                     }
                     return unit;
                 }
-*/
-            case 3: throw new IllegalStateException("waits for its classes");
             // waits for HomeContent
 /*
             case 4:

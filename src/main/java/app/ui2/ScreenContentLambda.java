@@ -281,8 +281,6 @@ public final class ScreenContentLambda implements ai.f_2 {
             }
 */
             case 3: throw new IllegalStateException("waits for its classes");
-            // waits for SectionComposables, a1_2, editMode, expandedIds, selectedIds
-/*
             case 4: {
                 CatalogSectionBlock catalogSectionBlock = (CatalogSectionBlock) this.first;
                 BrowseUiState browseUiState = (BrowseUiState) this.second;
@@ -298,11 +296,11 @@ public final class ScreenContentLambda implements ai.f_2 {
                     r2.a1_2 sourceMarker = r2.l_2.a;
                     CatalogSurfaceSection catalogSurfaceSection = catalogSectionBlock.section;
                     String sectionId = catalogSurfaceSection.id;
-                    boolean editMode = browseUiState.editMode;
-                    boolean selected = browseUiState.selectedIds.contains(sectionId);
+                    boolean editMode = browseUiState.lowRam;
+                    boolean selected = browseUiState.loadedSectionIds.contains(sectionId);
                     // A section with items always counts as expanded. An empty section counts as
                     // expanded only when its id is in expandedIds.
-                    boolean expanded = browseUiState.expandedIds.contains(sectionId)
+                    boolean expanded = browseUiState.loadingSectionIds.contains(sectionId)
                             || !catalogSurfaceSection.items.isEmpty();
                     // The action is rebuilt when either the callback or the section block changes,
                     // so a tap always reports the current block.
@@ -312,15 +310,13 @@ public final class ScreenContentLambda implements ai.f_2 {
                         sectionAction = new m2.a1_2(12, onSectionAction, catalogSectionBlock);
                         composerImpl.i0(sectionAction);
                     }
-                    SectionComposables.SectionRow(catalogSurfaceSection, editMode, selected, expanded,
+                    app.mapping.TitleListUi.sectionContent(catalogSurfaceSection, editMode, selected, expanded,
                             (ai.a_2) sectionAction, onItemAction, null, composer, 0, 64);
                 } else {
                     composerImpl.R();
                 }
                 return Unit.INSTANCE;
             }
-*/
-            case 4: throw new IllegalStateException("waits for its classes");
             case 5: {
                 String title = (String) this.first;
                 String subtitle = (String) this.second;

@@ -172,11 +172,14 @@ public final class ComposeComponents {
         BackButton(onBack, modifier, composer, changed);
     }
 
-    public static void ShowBackHeader(Object title, Object onBack, Object modifier, Object actions, Object composer, int changed) {
-        node.Emit.start(composer, "Row", mod(modifier), null, null, null, null, null);
+    /** A screen under a back header: the row with the back button and the title, then the screen's content. */
+    public static void ShowBackHeader(Object title, Object onBack, Object modifier, Object content, Object composer, int changed) {
+        node.Emit.start(composer, "Column", mod(modifier), null, null, null, null, null);
+        node.Emit.start(composer, "Row", null, null, null, null, null, null);
         BackButton(onBack, null, composer, 0);
         text(composer, null, title);
-        node.Emit.content3(actions, null, composer);
+        node.Emit.end(composer);
+        node.Emit.content(content, composer);
         node.Emit.end(composer);
     }
 

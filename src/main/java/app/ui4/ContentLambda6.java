@@ -372,8 +372,6 @@ public final class ContentLambda6 implements AvatarAction {
                 }
                 return unit;
             }
-            // waits for ErrorPalette, FontWeight, key, method paddingDefault in class Layouts cannot be a
-/*
             case 6: {
                 ContentType contentType = (ContentType) firstValue;
                 BrowseUiState browseUiState = (BrowseUiState) secondValue;
@@ -388,7 +386,7 @@ public final class ContentLambda6 implements AvatarAction {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.O(intValue & 1, changed)) {
                     ComposerEmpty composerEmpty = CompositionLocals.DEFAULT;
-                    String key = browseUiState.key;
+                    String key = browseUiState.baseUrl;
                     boolean actionChanged = composerImpl.f(clickAction);
                     Object effect = composerImpl.L();
                     if (actionChanged || effect == emptyMarker) {
@@ -399,14 +397,12 @@ public final class ContentLambda6 implements AvatarAction {
                     // alone swaps the cached lambda without being one of those keys.
                     ComposeNodes.launchedEffect(contentType, key, (Function2) effect, composer);
                     // MOVIE gets the first heading, and every other content type gets the second.
-                    TextComposable.text(contentType == ContentType.MOVIE ? "\u0647\u0645\u0647 \u0641\u06cc\u0644\u0645\u200c\u0647\u0627" : "\u0647\u0645\u0647 \u0633\u0631\u06cc\u0627\u0644\u200c\u0647\u0627", Layouts.paddingDefault(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f), 18, 0.0f, 2), ((ColorScheme) composerImpl.j(LocalAppColors.COLORS)).o, ErrorPalette.TITLE_SIZE, FontWeight.j0, null, 0L, null, null, DimensionHelper.sp(25), 0, false, 0, 0, null, composer, 1597488, 48, 260008);
+                    TextComposable.text(contentType == ContentType.MOVIE ? "\u0647\u0645\u0647 \u0641\u06cc\u0644\u0645\u200c\u0647\u0627" : "\u0647\u0645\u0647 \u0633\u0631\u06cc\u0627\u0644\u200c\u0647\u0627", Layouts.paddingDefault(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f), 18, 0.0f, 2), ((ColorScheme) composerImpl.j(LocalAppColors.COLORS)).o, DimensionHelper.sp(20), w4.b0_2.j0, null, 0L, null, null, DimensionHelper.sp(25), 0, false, 0, 0, null, composer, 1597488, 48, 260008);
                 } else {
                     composerImpl.R();
                 }
                 return unit;
             }
-*/
-            case 6: throw new IllegalStateException("waits for its classes");
             // waits for selected
 /*
             case 7: {

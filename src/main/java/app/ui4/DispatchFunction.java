@@ -15,6 +15,9 @@ import app.login.LoginCodeParserKt;
 import app.login.QrLoginUiState;
 import app.login.QrLoginViewModel;
 import app.mapping.DetailRowType;
+import app.catalog2.CatalogSurfaceButton;
+import app.catalog2.CatalogSurfaceSection;
+import browse.BrowseViewModel;
 import bi.Intrinsics;
 import kotlin.Unit;
 import pairing.PairingUiState;
@@ -95,35 +98,29 @@ public final class DispatchFunction extends bi.j implements ai.c_2 {
          return unit;
       }
       case 9: {
-         // waits for BrowseViewModel's state/openTarget/exhaustedSectionIds, CatalogSectionSource and LoadPageCoroutine (home):
-         // CatalogSurfaceButton button = (CatalogSurfaceButton)argument;
-         // Intrinsics.f(button, "p0");
-         // BrowseViewModel viewModel = (BrowseViewModel)receiver;
-         // // Cases 9 and 10 behave identically: the button opens as a BUTTON row carrying its own
-         // // id.
-         // viewModel.openTarget(button.target, button.title, buttonType, button.id);
-         // return unit;
+         CatalogSurfaceButton button = (CatalogSurfaceButton)argument;
+         Intrinsics.f(button, "p0");
+         BrowseViewModel viewModel = (BrowseViewModel)receiver;
+         // Cases 9 and 10 behave identically: the button opens as a BUTTON row carrying its own
+         // id.
+         viewModel.openTarget(button.target, button.label, buttonType, button.id);
          return unit;
       }
       case 10: {
-         // waits for BrowseViewModel's state/openTarget/exhaustedSectionIds, CatalogSectionSource and LoadPageCoroutine (home):
-         // CatalogSurfaceButton button = (CatalogSurfaceButton)argument;
-         // Intrinsics.f(button, "p0");
-         // BrowseViewModel viewModel = (BrowseViewModel)receiver;
-         // viewModel.openTarget(button.target, button.title, buttonType, button.id);
-         // return unit;
+         CatalogSurfaceButton button = (CatalogSurfaceButton)argument;
+         Intrinsics.f(button, "p0");
+         BrowseViewModel viewModel = (BrowseViewModel)receiver;
+         viewModel.openTarget(button.target, button.label, buttonType, button.id);
          return unit;
       }
       case 11: {
-         // waits for BrowseViewModel's state/openTarget/exhaustedSectionIds, CatalogSectionSource and LoadPageCoroutine (home):
-         // CatalogSurfaceSection section = (CatalogSurfaceSection)argument;
-         // Intrinsics.f(section, "p0");
-         // BrowseViewModel viewModel = (BrowseViewModel)receiver;
-         // // A section that is not clickable does nothing. Sections open with a null id.
-         // if (section.clickable) {
-         //    viewModel.openTarget(section.target, section.title, DetailRowType.SECTION, null);
-         // }
-         // return unit;
+         CatalogSurfaceSection section = (CatalogSurfaceSection)argument;
+         Intrinsics.f(section, "p0");
+         BrowseViewModel viewModel = (BrowseViewModel)receiver;
+         // A section that is not clickable does nothing. Sections open with a null id.
+         if (section.showMore) {
+            viewModel.openTarget(section.target, section.title, DetailRowType.SECTION, null);
+         }
          return unit;
       }
       case 12: {

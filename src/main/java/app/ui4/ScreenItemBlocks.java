@@ -557,8 +557,6 @@ public final class ScreenItemBlocks implements AvatarAction {
                 }
 */
             case 20: throw new IllegalStateException("waits for its classes");
-            // waits for HeroSkeleton
-/*
             case 21:
                 {
                     ListItemScope scope = (ListItemScope) arg1;
@@ -569,14 +567,12 @@ public final class ScreenItemBlocks implements AvatarAction {
                     ComposeHostImpl impl = (ComposeHostImpl) composer;
                     if (impl.shouldExecute(changed & 1, shouldRun)) {
                         CompositionMarker marker = CompositionMarkers.current;
-                        HeroScreens.HeroSkeleton(0, composer);
+                        HeroScreens.showLoadingRow(0, (r2.k_2) composer);
                     } else {
                         impl.skipToGroupEnd();
                     }
                     return unit;
                 }
-*/
-            case 21: throw new IllegalStateException("waits for its classes");
             case 22:
                 {
                     ButtonScope scope = (ButtonScope) arg1;

@@ -30,8 +30,8 @@ import app.lang.Checks;
 import app.lists.LazyListItems;
 
 import app.ui4.AccountNotificationsState;
-/*
 import app.main.ButtonRowContent;
+/*
 import app.main.EmptyNotificationsContent;
 import app.main.LoadMoreContent;
 */
@@ -186,8 +186,6 @@ public final class FeedContentLambda implements Callback1, ai.c_2 {
 			}
 */
 			case 1: throw new IllegalStateException("waits for its classes");
-			// waits for ButtonRowContent, feedItems, id, layout, source
-/*
 			default: {
 				BrowseUiState browseState = (BrowseUiState) model;
 				Collection buttons = (List) options;
@@ -196,24 +194,22 @@ public final class FeedContentLambda implements Callback1, ai.c_2 {
 				ClickAction secondAction = (ClickAction) state;
 				ColumnItemsScope scope = (ColumnItemsScope) arg;
 				// The button row is shown only for the BUTTON layout and a non-empty button list.
-				if (browseState.layout == DetailRowType.BUTTON && !buttons.isEmpty()) {
+				if (browseState.feedOrigin == DetailRowType.BUTTON && !buttons.isEmpty()) {
 					ButtonRowContent buttonRow = new ButtonRowContent(buttons, browseState, secondaryHandler, 7);
 					scope.item("browse-feed-buttons", "button-row", new TrackedLambda(-1101560930, buttonRow, true));
 				}
-				CatalogSurfaceTarget source = browseState.source;
+				CatalogSurfaceTarget source = browseState.selectedTarget;
 				String sourceId;
 				if (source != null) {
-					sourceId = source.id();
+					sourceId = source.toKey();
 				} else {
 					sourceId = null;
 				}
 				// A null source gives "browse-feed-". A source id "abc" gives "browse-feed-abc".
 				String feedKey = "browse-feed-".concat(sourceId == null ? "" : sourceId);
-				HeroScreens.feedItems(scope, browseState, rows, primaryHandler, firstAction, secondAction, feedKey);
+				HeroScreens.showHeroLazyList(scope, browseState, rows, (ai.c_2) primaryHandler, (ai.a_2) firstAction, (ai.a_2) secondAction, feedKey);
 				return Unit.INSTANCE;
 			}
-*/
-			default: throw new IllegalStateException("waits for its classes");
 		}
 	}
 

@@ -8,9 +8,7 @@ import ai.Function3;
 import android.content.Context;
 import android.os.Build;
 
-/*
-import app.browse.BrowseItems;
-*/
+import browse.BrowseUiState;
 
 import app.detail.DetailUiState;
 import app.detail.PendingDownload;
@@ -148,11 +146,9 @@ public final class ContentLambda implements Function3 {
                 }
 */
             case 1: throw new IllegalStateException("waits for its classes");
-            // waits for BrowseItems, badge, image, subtitle, title
-/*
             case 2:
                 {
-                    TitleListUi item = (TitleListUi) firstArg;
+                    BrowseUiState item = (BrowseUiState) firstArg;
                     String label = (String) secondArg;
                     Function1 onSelect = (Function1) thirdArg;
                     Function1 onAction = (Function1) fourthArg;
@@ -163,14 +159,12 @@ public final class ContentLambda implements Function3 {
                     // arg1 is not read; skipping depends only on bits 0 and 4.
                     if (composerImpl.O(changed & 1, (changed & 0x11) != 16)) {
                         a1_2 ignored = l_2.a;
-                        BrowseItems.TitleItem(item.title, label, item.subtitle, item.image, item.badge, onSelect, onAction, motionState, null, composer, 0);
+                        TitleListUi.heroPager(item.hero, label, item.lowRam, item.favoriteIds, item.favoriteBusyIds, (ai.c_2) onSelect, (ai.c_2) onAction, motionState, null, composer, 0);
                     } else {
                         composerImpl.R();
                     }
                     return Unit.INSTANCE;
                 }
-*/
-            case 2: throw new IllegalStateException("waits for its classes");
             default:
                 {
                     // Not a composable body: the three arguments are season, episode and source id

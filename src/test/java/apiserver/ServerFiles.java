@@ -1,0 +1,44 @@
+package apiserver;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+/** Test data for the stand-in server: the example file with more movies, and a server again on a stopped one's port. */
+public final class ServerFiles {
+    private ServerFiles() {
+    }
+
+    /** The example data with `count` more movies, "Paged movie 1" … (copies of the first title, older than the others), written to a temp file. */
+    @SuppressWarnings("unchecked")
+    public static String withMovies(int count) throws Exception {
+        Map<String, Object> db = ApiServer.GSON.fromJson(Files.readString(Paths.get("stubs/apiserver/data.json")), Map.class);
+        List<Object> titles = new ArrayList<>((List<Object>) db.get("titles"));
+        for (int i = 1; i <= count; i++) {
+            Map<String, Object> t = new LinkedHashMap<>((Map<String, Object>) titles.get(0));
+            t.put("id", 1000 + i);
+            t.put("slug", "paged-" + i);
+            t.put("title", Map.of("persian", "Paged movie " + i, "english", "Paged movie " + i));
+            t.put("updated_at", "2020-01-01T00:00:00Z");
+            titles.add(t);
+        }
+        db.put("titles", titles);
+        // the movies tab's hero keeps to one title, so the new ones show only in its lists
+        ((Map<String, Object>) ((Map<String, Object>) db.get("surfaces")).get("movies")).put("_hero", Map.of("_ids", List.of(101)));
+        File file = File.createTempFile("quavetec-data", ".json");
+        file.deleteOnExit();
+        Files.writeString(file.toPath(), ApiServer.GSON.toJson(db));
+        return file.getPath();
+    }
+
+    /** Stops the server, and gives a function that starts it again on the same port (the app's address). */
+    public static java.util.concurrent.Callable<ApiServer> stop(ApiServer server) {
+        int port = server.http.getAddress().getPort();
+        server.stop();
+        return () -> new ApiServer("stubs/apiserver/data.json", port);
+    }
+}
