@@ -37,7 +37,8 @@ public class MainActivityTest {
         assertTrue(home, home.contains("Latest movies"));
         assertTrue(home, home.contains("\u062c\u0627\u062f\u0647 \u0637\u0648\u0644\u0627\u0646\u06cc"));
         // Each bottom tab shows its screen (profile: a guest's login screen); back returns home.
-        String[][] tabs = {{"\u062c\u0633\u062a\u062c\u0648", "\u0646\u0627\u0645 \u0641\u06cc\u0644\u0645 \u06cc\u0627 \u0633\u0631\u06cc\u0627\u0644"},
+        String[][] tabs = {{"\u0641\u06cc\u0644\u0645", "\u0647\u0645\u0647 \u0641\u06cc\u0644\u0645\u200c\u0647\u0627"},
+                {"\u0633\u0631\u06cc\u0627\u0644", "\u0647\u0645\u0647 \u0633\u0631\u06cc\u0627\u0644\u200c\u0647\u0627"}, {"\u062c\u0633\u062a\u062c\u0648", "\u0646\u0627\u0645 \u0641\u06cc\u0644\u0645 \u06cc\u0627 \u0633\u0631\u06cc\u0627\u0644"},
                 {"\u067e\u0631\u0648\u0641\u0627\u06cc\u0644", "\u0631\u0645\u0632 \u0639\u0628\u0648\u0631"}};
         for (String[] tab : tabs) {
             assertTrue(tab[0], host.tap(tab[0]));
