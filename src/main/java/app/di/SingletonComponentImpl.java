@@ -120,4 +120,10 @@ public final class SingletonComponentImpl
         this.provider45 = ComposeHelpers.mapFlow(this, 45);
         this.provider46 = ComposeHelpers.mapFlow(this, 46);
     }
+
+    /** Hilt's member injection of the @AndroidEntryPoint messaging service, which asks for it in its onCreate. */
+    public final void injectQuavetecMessagingService(com.quavetec.app.core.notifications.QuavetecMessagingService service) {
+        service.pushManager = (app.push.PushRegistrar) this.provider1.get();
+        service.diagnostics = (app.crash.DiagnosticsLog) this.provider9.get();
+    }
 }

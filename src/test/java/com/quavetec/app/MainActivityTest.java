@@ -51,9 +51,18 @@ public class MainActivityTest {
     }
 
     @Test
-    public void aTappedNotificationOpensItsRoute() throws Exception {
-        android.content.Intent intent = new android.content.Intent(org.robolectric.RuntimeEnvironment.getApplication(), MainActivity.class)
-                .putExtra("quavetec_open_notification_id", 7).putExtra("quavetec_notification_action_type", "title");
+    public void aPushMessagesNotificationOpensItsRoute() throws Exception {
+        android.app.Application app = org.robolectric.RuntimeEnvironment.getApplication();
+        org.robolectric.Shadows.shadowOf(app).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS);
+        java.util.Map<String, String> data = new java.util.HashMap<>();
+        data.put("notification_id", "7");
+        data.put("title", "New episode");
+        data.put("action_type", "title");
+        Robolectric.setupService(com.quavetec.app.core.notifications.QuavetecMessagingService.class)
+                .onMessageReceived(new com.google.firebase.messaging.RemoteMessage(data));
+        android.app.Notification posted = org.robolectric.Shadows.shadowOf(app.getSystemService(android.app.NotificationManager.class))
+                .getNotification(40_007);
+        android.content.Intent intent = org.robolectric.Shadows.shadowOf(posted.contentIntent).getSavedIntent();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
         String screen = StartHost.idle(ScreenHost.of(activity));
         assertTrue(screen, screen.contains("NotificationActionScreen"));

@@ -35,6 +35,11 @@ class QuavetecMessagingService : FirebaseMessagingService() {
     @Inject
     lateinit var diagnostics: DiagnosticsLog
 
+    override fun onCreate() {
+        super.onCreate()
+        (application as com.quavetec.app.QuavetecApplication).c().injectQuavetecMessagingService(this)
+    }
+
     @SuppressLint("MissingPermission")
     override fun onMessageReceived(message: RemoteMessage) {
         val data = HashMap(message.data)
