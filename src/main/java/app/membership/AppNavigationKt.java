@@ -383,7 +383,7 @@ public abstract class AppNavigationKt {
                     | composeComposer.h(navController);
             Object tabRefreshEffect = composeComposer.L();
             if (refreshChanged || tabRefreshEffect == emptyMarker) {
-                tabRefreshEffect = new TabRefreshEffect(isReady, refreshCounterState, handledRefreshCount, hideHeader, selectedBottomRoute, lastBottomRoute, selectedTabRefreshVersion, route, navController, null);
+                tabRefreshEffect = new PlaybackProgressSync(isReady, refreshCounterState, handledRefreshCount, hideHeader, selectedBottomRoute, lastBottomRoute, selectedTabRefreshVersion, route, navController, null);
                 composeComposer.i0(tabRefreshEffect);
             }
             // Keyed on the refresh counter and readiness, so a counter change that arrives before

@@ -59,7 +59,7 @@ public class MainActivity extends c.n_2 implements dagger.hilt.internal.Generate
     }
 
     /**
-     * A tapped notification (QuavetecMessagingService's extras) or an opened device link (DeviceLinkParser's https
+     * A tapped notification (QuavetecMessagingService's extras, a download's DownloadNotifications extra) or an opened device link (DeviceLinkParser's https
      * link) becomes the request the root navigates by.
      */
     private static void openNotification(android.content.Intent intent) {
@@ -69,6 +69,9 @@ public class MainActivity extends c.n_2 implements dagger.hilt.internal.Generate
                     android.os.SystemClock.elapsedRealtimeNanos(), notificationId,
                     extra(intent, "quavetec_notification_action_type"), extra(intent, "quavetec_notification_action_target"),
                     extra(intent, "quavetec_notification_action_url")));
+        }
+        if (intent.getBooleanExtra("quavetec_open_downloads", false)) {
+            app.membership.ScreenFlowDefaults.zeroCounter.setValue(android.os.SystemClock.elapsedRealtimeNanos());
         }
         String code = intent.getDataString() == null ? null : app.codec.DeviceLinkParser.parseLinkCode(intent.getDataString());
         if (code != null) {

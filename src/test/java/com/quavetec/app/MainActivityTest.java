@@ -70,4 +70,14 @@ public class MainActivityTest {
         screen = StartHost.idle(ScreenHost.of(activity));
         assertTrue(screen, screen.contains("Latest movies"));
     }
+
+    @Test
+    public void aDownloadNotificationOpensTheAccountTab() throws Exception {
+        android.content.Intent intent = new android.content.Intent(org.robolectric.RuntimeEnvironment.getApplication(), MainActivity.class)
+                .putExtra("quavetec_open_downloads", true);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+        String screen = StartHost.idle(ScreenHost.of(activity));
+        // A guest's account tab is the login screen.
+        assertTrue(screen, screen.contains("\u0631\u0645\u0632 \u0639\u0628\u0648\u0631"));
+    }
 }
