@@ -44,7 +44,10 @@ public class g_2 implements Function6<Object, Object, Object, Object, Object, Ob
                 result = ((Function3) block).invoke(args[0], args[1], args[2]);
                 break;
             case 4:
-                result = ((Function4) block).invoke(args[0], args[1], args[2], args[3]);
+                // A list's item content that the merged lambda classes keep only in its item-scope form
+                // (scope, composer, changed) gets the scope without the index.
+                result = block instanceof Function4 ? ((Function4) block).invoke(args[0], args[1], args[2], args[3])
+                        : ((Function3) block).invoke(args[0], args[2], args[3]);
                 break;
             case 5:
                 result = ((Function5) block).invoke(args[0], args[1], args[2], args[3], args[4]);

@@ -6,7 +6,8 @@ import app.ui.SearchViewModel2;
 /**
  * One-argument functions of the search screens, picked by kind. 9 to 13 turn a selected facet item into the value the
  * advanced query sends for genres, countries, age ratings, languages and networks; 14 to 18 are the search list's item keys
- * (history and live skeleton rows by index, then titles, people and collections by id); other kinds are added by their callers.
+ * (history and live skeleton rows by index, then titles, people and collections by id); 29 a genre's name (a result
+ * row's genre line); other kinds are added by their callers.
  */
 public final class ProfileSettingsState implements ai.c_2 {
     public final int kind;
@@ -38,6 +39,8 @@ public final class ProfileSettingsState implements ai.c_2 {
                 return "person-" + ((app.catalog2.CatalogPerson) value).id;
             case 18:
                 return "collection-" + ((app.catalog2.CatalogDiscoveryTerm) value).id;
+            case 29:
+                return ((app.catalog2.CatalogTerm) value).name;
             default:
                 throw new IllegalStateException("ProfileSettingsState kind " + kind);
         }

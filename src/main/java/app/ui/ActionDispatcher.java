@@ -1,7 +1,7 @@
 package app.ui;
 
+import app.background.ProfileSettingsState;
 /*
-import background.ProfileSettingsState;
 import app.dispatch4.ContentController;
 import platform.Action;
 import platform.DefaultAction;
@@ -87,66 +87,26 @@ public final class ActionDispatcher implements Callback1, ai.c_2 {
                 return ((ProfileSettingsState) this.first).invoke(((ItemProvider) this.second).get(((Number) obj).intValue()));
 */
             case 0: throw new IllegalStateException("waits for its classes");
-            // waits for ProfileSettingsState
-/*
             case 1:
                 return ((ProfileSettingsState) this.first).invoke(((List) this.second).get(((Number) obj).intValue()));
-*/
-            case 1: throw new IllegalStateException("waits for its classes");
-            // waits for ProfileSettingsState
-/*
             case 2:
                 return ((ProfileSettingsState) this.first).invoke(((ArrayList) this.second).get(((Number) obj).intValue()));
-*/
-            case 2: throw new IllegalStateException("waits for its classes");
-            // waits for ProfileSettingsState
-/*
             case 3:
                 return ((ProfileSettingsState) this.first).invoke(((ArrayList) this.second).get(((Number) obj).intValue()));
-*/
-            case 3: throw new IllegalStateException("waits for its classes");
-            // waits for ProfileSettingsState
-/*
             case 4:
                 return ((ProfileSettingsState) this.first).invoke(((List) this.second).get(((Number) obj).intValue()));
-*/
-            case 4: throw new IllegalStateException("waits for its classes");
-            // waits for ProfileSettingsState
-/*
             case 5:
                 return ((ProfileSettingsState) this.first).invoke(((ArrayList) this.second).get(((Number) obj).intValue()));
-*/
-            case 5: throw new IllegalStateException("waits for its classes");
-            // waits for ProfileSettingsState
-/*
             case 6:
                 return ((ProfileSettingsState) this.first).invoke(((List) this.second).get(((Number) obj).intValue()));
-*/
-            case 6: throw new IllegalStateException("waits for its classes");
-            // waits for ProfileSettingsState
-/*
             case 7:
                 return ((ProfileSettingsState) this.first).invoke(((List) this.second).get(((Number) obj).intValue()));
-*/
-            case 7: throw new IllegalStateException("waits for its classes");
-            // waits for ProfileSettingsState
-/*
             case 8:
                 return ((ProfileSettingsState) this.first).invoke(((ArrayList) this.second).get(((Number) obj).intValue()));
-*/
-            case 8: throw new IllegalStateException("waits for its classes");
-            // waits for ProfileSettingsState
-/*
             case 9:
                 return ((ProfileSettingsState) this.first).invoke(((List) this.second).get(((Number) obj).intValue()));
-*/
-            case 9: throw new IllegalStateException("waits for its classes");
-            // waits for ProfileSettingsState
-/*
             case 10:
                 return ((ProfileSettingsState) this.first).invoke(((List) this.second).get(((Number) obj).intValue()));
-*/
-            case 10: throw new IllegalStateException("waits for its classes");
             // waits for 'void' type not allowed here, ContentController, incompatible types: Object cannot be converted to 
 /*
             case 11: {

@@ -24,8 +24,6 @@ public final class BoolItemLambda implements ComposableFunction {
 
     @Override // app.functions.ComposableFunction
     public final Object invoke(Object p0, Object p1, Object p2, Object p3) {
-        // waits for SearchComponentsKt
-/*
 
         ListItemScope items = (ListItemScope) p0;
         ((Integer) p1).getClass();
@@ -45,7 +43,5 @@ public final class BoolItemLambda implements ComposableFunction {
             composerImpl.skipToGroupEnd();
         }
         return Unit.INSTANCE;
-*/
-        throw new IllegalStateException("waits for its classes");
     }
 }

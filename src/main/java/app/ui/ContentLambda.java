@@ -132,8 +132,6 @@ public final class ContentLambda implements AvatarAction {
         // Every case follows the same rule. If shouldExecute allows it, the content is emitted;
         // otherwise skipToGroupEnd is called, so the group is never left half-visited.
         switch (selected) {
-            // waits for SearchComponentsKt
-/*
             case 0: {
                 LazyItemScope item = (LazyItemScope) obj;
                 Composer composer = (Composer) obj2;
@@ -155,10 +153,6 @@ public final class ContentLambda implements AvatarAction {
                 }
                 return unit;
             }
-*/
-            case 0: throw new IllegalStateException("waits for its classes");
-            // waits for SearchComponentsKt
-/*
             case 1: {
                 LazyItemScope item = (LazyItemScope) obj;
                 Composer composer = (Composer) obj2;
@@ -175,8 +169,6 @@ public final class ContentLambda implements AvatarAction {
                 }
                 return unit;
             }
-*/
-            case 1: throw new IllegalStateException("waits for its classes");
             case 2: {
                 LazyItemScope item = (LazyItemScope) obj;
                 Composer composer = (Composer) obj2;
@@ -199,8 +191,6 @@ public final class ContentLambda implements AvatarAction {
                 }
                 return unit;
             }
-            // waits for Spacing
-/*
             case 3: {
                 LazyListScope item = (LazyListScope) obj;
                 Composer composer = (Composer) obj2;
@@ -215,14 +205,12 @@ public final class ContentLambda implements AvatarAction {
                     long textSize = DimensionHelper.textSize(11);
                     TextComposable.Text("\u0628\u0631\u0627\u06cc \u062c\u0633\u062a\u200c\u0648\u062c\u0648 \u062d\u062f\u0627\u0642\u0644 \u062f\u0648 \u06a9\u0627\u0631\u0627\u06a9\u062a\u0631 \u0628\u0646\u0648\u06cc\u0633\u06cc\u062f.",
                             Layouts.paddingAll(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F), 0.0F, 18, 1), textColor, textSize, null, null, 0L, null,
-                            ComposeHelpers.spacer(Spacing.Companion, 3), 0L, 0, false, 0, 0, null, composerImpl, 24630, 0, 261096);
+                            ComposeHelpers.spacer(null, 3), 0L, 0, false, 0, 0, null, composerImpl, 24630, 0, 261096);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }
-*/
-            case 3: throw new IllegalStateException("waits for its classes");
             // waits for drawInfoMessage
 /*
             case 4: {
@@ -245,8 +233,6 @@ public final class ContentLambda implements AvatarAction {
             }
 */
             case 4: throw new IllegalStateException("waits for its classes");
-            // waits for SearchComponentsKt
-/*
             case 5: {
                 LazyItemScope item = (LazyItemScope) obj;
                 Composer composer = (Composer) obj2;
@@ -262,10 +248,6 @@ public final class ContentLambda implements AvatarAction {
                 }
                 return unit;
             }
-*/
-            case 5: throw new IllegalStateException("waits for its classes");
-            // waits for SearchComponentsKt
-/*
             case 6: {
                 LazyItemScope item = (LazyItemScope) obj;
                 Composer composer = (Composer) obj2;
@@ -282,10 +264,6 @@ public final class ContentLambda implements AvatarAction {
                 }
                 return unit;
             }
-*/
-            case 6: throw new IllegalStateException("waits for its classes");
-            // waits for SearchComponentsKt
-/*
             case 7: {
                 LazyItemScope item = (LazyItemScope) obj;
                 Composer composer = (Composer) obj2;
@@ -303,8 +281,6 @@ public final class ContentLambda implements AvatarAction {
             }
             // This variant wraps a content lambda instead of a scope and forwards it. Its flags
             // are widened with a "changed" bit before the skip test.
-*/
-            case 7: throw new IllegalStateException("waits for its classes");
             case 8: {
                 Function2 content = (Function2) obj;
                 Composer composer = (Composer) obj2;

@@ -51,8 +51,6 @@ public final class ContentLambda3 implements ai.e_2 {
         Object persistentStateValue = this.third;
         Object persistentState = this.first;
         switch (kind) {
-            // waits for SearchComponentsKt
-/*
             case 0: {
                 CatalogPerson person = (CatalogPerson) persistentState;
                 h3.s_2 modifier = (h3.s_2) persistentStateValue;
@@ -64,8 +62,6 @@ public final class ContentLambda3 implements ai.e_2 {
                 SearchComponentsKt.PersonCard(person, this.flag, modifier, onClick, composer, r2.q_2.H(changedSlots | 1));
                 return unit;
             }
-*/
-            case 0: throw new IllegalStateException("waits for its classes");
             case 1: {
                 String title = (String) persistentState;
                 ai.a_2 onBack = (ai.a_2) changed;

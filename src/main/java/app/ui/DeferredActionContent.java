@@ -42,8 +42,6 @@ public final class DeferredActionContent implements ai.e_2 {
     @Override
     public final Object n(Object composer, Object changedArg) {
         switch (this.kind) {
-            // waits for SearchComponentsKt
-/*
             case 0: {
                 CatalogSearchHistoryEntry entry = (CatalogSearchHistoryEntry) this.state;
                 ai.e_2 content = (ai.e_2) this.content;
@@ -52,8 +50,6 @@ public final class DeferredActionContent implements ai.e_2 {
                 SearchComponentsKt.ResultItem(entry, this.enabled, this.onAction, content, scope, (r2.k_2) composer, changed);
                 break;
             }
-*/
-            case 0: throw new IllegalStateException("waits for its classes");
             case 1: {
                 ShowViewModel showViewModel = (ShowViewModel) this.state;
                 ai.a_2 scope = (ai.a_2) this.scope;

@@ -190,8 +190,6 @@ public final class ItemContentLambda implements ai.g_2 {
 */
             case 0: throw new IllegalStateException("waits for its classes");
             case 1: throw new IllegalStateException("waits for its classes");
-            // waits for SearchComponentsKt
-/*
             case 2: {
                 // Search discovery term row
                 v1.n_2 itemScope = (v1.n_2) receiverObj;
@@ -224,8 +222,6 @@ public final class ItemContentLambda implements ai.g_2 {
                 }
                 return Unit.INSTANCE;
             }
-*/
-            case 2: throw new IllegalStateException("waits for its classes");
             case 3: {
                 // Title card flagged by whether the title's id is a key of the map
                 u1.b_2 receiver = (u1.b_2) receiverObj;

@@ -39,8 +39,6 @@ public final class ListItemContent2 implements ai.f_2 {
         final Unit result = Unit.INSTANCE;
         // Each switchId selects the body of one composable lambda.
         switch (switchId) {
-            // waits for SearchComponentsKt
-/*
             case 0: {
                 u1.b_2 lazyItemScope = (u1.b_2) p1;
                 r2.k_2 composer = (r2.k_2) p2;
@@ -58,8 +56,6 @@ public final class ListItemContent2 implements ai.f_2 {
                 }
                 return result;
             }
-*/
-            case 0: throw new IllegalStateException("waits for its classes");
             case 1: {
                 u1.b_2 scope = (u1.b_2) p1;
                 r2.k_2 composer = (r2.k_2) p2;

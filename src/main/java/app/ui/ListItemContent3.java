@@ -44,8 +44,6 @@ public final class ListItemContent3 implements ai.g_2 {
     public final Object l(Object obj, Object obj2, Object obj3, Object obj4) {
         int intValue;
         switch (this.caseIndex) {
-            // waits for SearchComponentsKt
-/*
             case 0:
                 u1.b_2 LazyColumn = (u1.b_2) obj;
                 intValue = ((Number) obj2).intValue();
@@ -127,8 +125,6 @@ public final class ListItemContent3 implements ai.g_2 {
 //                }
 //                r2.a1_2 composerEmpty3 = r2.l_2.a;
 //                return Unit.INSTANCE;
-*/
-            case 0: throw new IllegalStateException("waits for its classes");
             default: throw new IllegalStateException("waits for its classes");
         }
     }

@@ -39,8 +39,6 @@ public final class ProfilePictureLambda implements ai.e_2 {
         int number = this.number;
         String text = this.text;
         switch (variant) {
-            // waits for SearchComponentsKt
-/*
             case 0:
                 {
                     r2.k_2 composer = (r2.k_2) composerArg;
@@ -109,8 +107,6 @@ public final class ProfilePictureLambda implements ai.e_2 {
 //                    }
 //                    return unit;
 //                }
-*/
-            case 0: throw new IllegalStateException("waits for its classes");
             case 1: throw new IllegalStateException("waits for its classes");
             case 2:
                 {

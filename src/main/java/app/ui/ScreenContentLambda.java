@@ -42,9 +42,7 @@ import app.membership2.PlansUiState;
 
 import app.player2.ComposeFlags;
 
-/*
-import profile.ProfileSettingsState;
-*/
+import app.background.ProfileSettingsState;
 
 /*
 import search.SearchFilter;
@@ -100,11 +98,9 @@ public final class ScreenContentLambda implements ai.e_2 {
         Unit unit = Unit.INSTANCE;
         Object target = captured;
         switch (id) {
-            // waits for SearchScope
-/*
             case 0:
                 {
-                    SearchScope scope = (SearchScope) target;
+                    SearchFilter scope = (SearchFilter) target;
                     r2.k_2 composer = (r2.k_2) first;
                     int changed = (Integer) second;
                     // Only the low two bits of changed matter here. The value is false just when
@@ -176,8 +172,6 @@ public final class ScreenContentLambda implements ai.e_2 {
                     }
                     return unit;
                 }
-*/
-            case 0: throw new IllegalStateException("waits for its classes");
             // waits for DiscoveryTermLeading, title
 /*
             case 1:
@@ -259,8 +253,6 @@ public final class ScreenContentLambda implements ai.e_2 {
                 }
 */
             case 1: throw new IllegalStateException("waits for its classes");
-            // waits for ProfileSettingsState, badge, extraInfo, fallbackBadge, image, subtitle, title, url
-/*
             case 2:
                 {
                     CatalogTitle catalogTitle = (CatalogTitle) target;
@@ -301,13 +293,13 @@ public final class ScreenContentLambda implements ai.e_2 {
                         r2.q_2.B(composer, initNode);
                         h4.e_2 setModifier = h4.g_2.d;
                         r2.q_2.F(setModifier, materialized, composer);
-                        CatalogImage image = catalogTitle.image;
-                        String subtitle = catalogTitle.subtitle;
-                        String extraInfo = catalogTitle.extraInfo;
+                        CatalogImage image = catalogTitle.poster;
+                        String subtitle = catalogTitle.englishTitle;
+                        String extraInfo = catalogTitle.year;
                         // image is dereferenced without a check, so a null image throws
                         // NullPointerException here. active is passed through to rememberPainter.
-                        jb.i_2 painter = ImageLoaders.rememberPainter(0, 4, image.url, composer, active);
-                        String title = catalogTitle.title;
+                        jb.i_2 painter = ImageLoaders.rememberPainter(0, 4, image.poster, composer, active);
+                        String title = catalogTitle.persianTitle;
                         f4.l_2.Companion.getClass();
                         h3.s_2 posterShape = l3.f_2.b(s1.x1_2.k(modifier, 54, 80), a2.e_2.a(gap));
                         r2.t2_2 colorsLocal = o2.y_2.a;
@@ -333,7 +325,7 @@ public final class ScreenContentLambda implements ai.e_2 {
                         r2.q_2.F(setLocals, columnLocals, composer);
                         NodeSetup.applyKeyHash(columnKeyHash, composer, setHash, composer, initNode);
                         r2.q_2.F(setModifier, columnMaterialized, composer);
-                        String titleText = catalogTitle.title;
+                        String titleText = catalogTitle.persianTitle;
                         long titleColor = ((o2.x_2) colorsComposer.j(colorsLocal)).q;
                         long titleSize = pe.c2_2.b(13);
                         long titleLineHeight = pe.c2_2.b(15);
@@ -388,11 +380,11 @@ public final class ScreenContentLambda implements ai.e_2 {
                             composerImpl.X(1574665607);
                         }
                         composerImpl.p(false);
-                        String badge = catalogTitle.badge;
+                        String badge = catalogTitle.notice;
                         // badgeText falls back to fallbackBadge when B(badge) is true. The
                         // fallback is tested again before anything is drawn, so both can end up
                         // hidden.
-                        String badgeText = ji.s_2.B(badge) ? catalogTitle.fallbackBadge : badge;
+                        String badgeText = ji.s_2.B(badge) ? catalogTitle.airingLabel : badge;
                         if (!ji.s_2.B(badgeText)) {
                             composerImpl.X(1598597979);
                             v3_2.b(badgeText, null, ((o2.x_2) colorsComposer.j(colorsLocal)).a, pe.c2_2.b(9), null, null, 0L,
@@ -409,8 +401,6 @@ public final class ScreenContentLambda implements ai.e_2 {
                     }
                     return unit;
                 }
-*/
-            case 2: throw new IllegalStateException("waits for its classes");
             // waits for ContentController, ContentWrapper
 /*
             case 3:

@@ -23,8 +23,6 @@ public final class ToggleItemLambda implements ai.g_2 {
 
     @Override
     public final Object l(Object receiverObj, Object indexObj, Object composerObj, Object changedObj) {
-        // waits for SearchComponentsKt
-/*
         v1.n_2 itemScope = (v1.n_2) receiverObj;
         ((Integer) indexObj).intValue();
         Composer composer = (Composer) composerObj;
@@ -47,7 +45,5 @@ public final class ToggleItemLambda implements ai.g_2 {
             ((ComposerImpl) composer).R();
         }
         return Unit.INSTANCE;
-*/
-        throw new IllegalStateException("waits for its classes");
     }
 }

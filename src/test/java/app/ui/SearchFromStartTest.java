@@ -1,0 +1,66 @@
+package app.ui;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import apiserver.ApiServer;
+import com.quavetec.app.MainActivity;
+import com.quavetec.app.StartHost;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import ui.host.ScreenHost;
+
+/** The search tab from the start: MainActivity, the جستجو tab, its query field and what it shows. */
+@RunWith(RobolectricTestRunner.class)
+public class SearchFromStartTest {
+    private final ApiServer server = start();
+    private ScreenHost host;
+
+    private static ApiServer start() {
+        keystore.AndroidKeyStoreProvider.install();
+        try {
+            return ApiServer.start();
+        } catch (java.io.IOException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    @After
+    public void stop() {
+        server.stop();
+    }
+
+    private String searchTab() throws InterruptedException {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        host = ScreenHost.of(activity);
+        StartHost.idle(host);
+        assertTrue(host.tap("\u062c\u0633\u062a\u062c\u0648"));
+        return StartHost.idle(host);
+    }
+
+    private String type(String query) throws InterruptedException {
+        assertTrue(host.type("\u0646\u0627\u0645 \u0641\u06cc\u0644\u0645", query));
+        return StartHost.idle(host);
+    }
+
+    @Test
+    public void aTypedQueryShowsTheServersMatches() throws Exception {
+        searchTab();
+        String screen = type("\u0633\u062a\u0627\u0631\u0647");
+        assertTrue(screen, screen.contains("\u062d\u0645\u0627\u0633\u0647 \u0633\u062a\u0627\u0631\u0647 \u06f1"));
+        assertTrue(screen, screen.contains("\u062d\u0645\u0627\u0633\u0647 \u0633\u062a\u0627\u0631\u0647 \u06f2"));
+        assertFalse(screen, screen.contains("\u062c\u0627\u062f\u0647 \u0637\u0648\u0644\u0627\u0646\u06cc"));
+    }
+
+    @Test
+    public void anEmptyQueryShowsTheShortcutsAndANoMatchItsOwnMessage() throws Exception {
+        String screen = searchTab();
+        assertTrue(screen, screen.contains("Top 250 movies"));
+        screen = type("zzzz");
+        assertTrue(screen, screen.contains("\u0646\u062a\u06cc\u062c\u0647\u200c\u0627\u06cc \u067e\u06cc\u062f\u0627 \u0646\u0634\u062f."));
+        assertFalse(screen, screen.contains("Top 250 movies"));
+    }
+}
