@@ -1,7 +1,9 @@
-// Stand-in for a Compose UI/foundation/material class under its obfuscated name (plain; nothing is drawn).
+// Stand-in for an R8-merged effect block under its obfuscated name: kind 17 is DetailHero's logo effect, keyed on the
+// logo URL: a new logo starts in view, so the top bar's title is hidden (false) until the logo's position callback
+// reports it scrolled away.
 package a0;
 
-public class i0_2 {
+public class i0_2 implements ai.e_2 {
     public i0_2() {
     }
 
@@ -19,4 +21,10 @@ public class i0_2 {
     public Object v2;
 
     public Object v3;
+
+    @Override
+    public Object n(Object scope, Object continuation) {
+        ((kotlin.jvm.functions.Function1) v1).invoke(Boolean.FALSE);
+        return kotlin.Unit.INSTANCE;
+    }
 }

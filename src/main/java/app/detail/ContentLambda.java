@@ -1,7 +1,9 @@
 package app.detail;
 
 import app.account2.LoginButtonLabel;
+/*
 import app.account2.PlayerComponentsKt;
+*/
 import app.catalog2.CatalogEpisode;
 import d5.y_2;
 import kotlin.Unit;
@@ -74,6 +76,8 @@ public final class ContentLambda implements ai.e_2 {
                         r2.q_2.H(1));
                 return Unit.INSTANCE;
             }
+            // waits for PlayerComponentsKt.secondaryButtonContent (player)
+/*
             default: {
                 r2.k_2 c = (r2.k_2) composer;
                 int changedPress = (Integer) flags;
@@ -147,6 +151,8 @@ public final class ContentLambda implements ai.e_2 {
                 }
                 return Unit.INSTANCE;
             }
+*/
+            default: throw new IllegalStateException("waits for its classes");
         }
     }
 }

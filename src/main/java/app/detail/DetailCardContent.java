@@ -37,7 +37,9 @@ import app.work.LocalLayoutDirectionProvider;
 import app.text.ranges.TextChecks;
 
 import app.ui4.ComposeHelpers;
+/*
 import app.ui4.OverlayContentLambda;
+*/
 
 import o2.AppColors;
 import o2.ButtonColorSet;
@@ -73,7 +75,9 @@ import app.ui.compose2.WeightModifier;
 
 import t1.Checks;
 
+/*
 import app.profile.TextWeight;
+*/
 
 import app.text.ranges.StringUtils;
 
@@ -101,6 +105,8 @@ public final class DetailCardContent implements Function3 {
 
     @Override // ai.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
+        // waits for app.profile.TextWeight, o2.ColorsKey.local, o2.ButtonStyles.colors, CommentsUi.primaryButtonContent/secondaryButtonContent, app.ui4.OverlayContentLambda, e5.LayoutDirection.Ltr, CatalogEpisode.watchState/downloadState
+/*
         AccountSettingsScope accountSettingsScope = (AccountSettingsScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
@@ -169,12 +175,12 @@ public final class DetailCardContent implements Function3 {
             long lineHeight = DimensionHelper.sp(14);
             Modifier modifier4 = Layouts.padding4(modifierCompanion, 0.0f, 0.0f, 18, 0.0f, 11);
             TextComposable.text(title, modifier4, 0L, fontSize, titleWeight, null, 0L, null, null, lineHeight, 2, false, 1, 0, null, composer, 1597488, 25008, 239532);
-            if (!TextChecks.isBlank(catalogEpisode.title)) {
+            if (!TextChecks.isBlank(catalogEpisode.note)) {
                 // The two branches use different group keys so the composer can tell whether the
                 // title was shown. Both are closed by the end(false) below.
                 composerImpl.startReplaceGroup(-569169149);
                 Layouts.spacer(SizeModifiers.height(modifierCompanion, 3), composer);
-                String str = catalogEpisode.title;
+                String str = catalogEpisode.note;
                 Modifier modifier5 = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f);
                 TextStyleKey textStyleKey = ColorsKey.local;
                 TextComposable.text(str, modifier5, ((AppColors) ((ComposerImpl) composer).consume(textStyleKey)).secondaryText, DimensionHelper.sp(9), null, null, 0L, null, null, DimensionHelper.sp(12), 2, false, 1, 0, null, composer, 24624, 25008, 239592);
@@ -202,7 +208,7 @@ public final class DetailCardContent implements Function3 {
             ComposeNodes.setValue(semanticsProperty2, localMap3, composer);
             ComposeHelpers.updateKeyHash(i2, composer, semanticsProperty3, composer, semanticsAction);
             ComposeNodes.setValue(semanticsProperty4, modifier6, composer);
-            String str2 = catalogEpisode.subtitleLabel;
+            String str2 = catalogEpisode.mediaLabel;
             // A blank subtitle label is replaced with fixed fallback text.
             String subtitle = TextChecks.isBlank(str2) ? "بدون زیرنویس" : str2;
             TextStyleKey colorsKey = ColorsKey.local;
@@ -241,7 +247,7 @@ public final class DetailCardContent implements Function3 {
             ComposeNodes.setValue(semanticsProperty2, localMap4, composer);
             ComposeHelpers.updateKeyHash(i3, composer, semanticsProperty3, composer, semanticsAction);
             ComposeNodes.setValue(semanticsProperty4, modifier7, composer);
-            boolean playable = catalogEpisode.playable;
+            boolean playable = catalogEpisode.streamable;
             if (!(1.0f > 0.0)) {
                 Checks.throwIllegalArgument("invalid weight; must be greater than zero");
             }
@@ -263,7 +269,7 @@ public final class DetailCardContent implements Function3 {
             // Play is enabled only when the episode is playable.
             Buttons.filledButton(this.onPlay, modifier8, playable, shape, buttonColors, null, null, paddingSpec, playContent, composer, 817889280, 352);
             // Download is enabled only when there is at least one download link.
-            boolean hasLinks = !catalogEpisode.downloadLinks.isEmpty();
+            boolean hasLinks = !catalogEpisode.downloadOptions.isEmpty();
             if (!(1.0f > 0.0)) {
                 Checks.throwIllegalArgument("invalid weight; must be greater than zero");
             }
@@ -304,5 +310,7 @@ public final class DetailCardContent implements Function3 {
             composerImpl.skipToGroupEnd();
         }
         return Unit.INSTANCE;
+*/
+        throw new IllegalStateException("waits for its classes");
     }
 }

@@ -1542,7 +1542,7 @@ public abstract class DetailComposablesKt {
             Object cachedReset = composer.L();
             // The reset effect is keyed on the content id and rebuilt when trailerPlaying changes.
             if (playingChanged || cachedReset == empty) {
-                cachedReset = new a0.e3_2(trailerPlaying, null, 10);
+                cachedReset = new app.background.e3_2(trailerPlaying, null, 10);
                 composer.i0(cachedReset);
             }
             r2.q_2.g((ai.e_2) cachedReset, contentId, composer);

@@ -49,8 +49,6 @@ public final class DetailItemContent implements ai.f_2 {
 
     @Override
     public final Object g(Object scope, Object composer, Object changed) {
-        // waits for SeasonsSection
-/*
         u1.b_2 $this$item = (u1.b_2) scope;
         r2.k_2 $composer = (r2.k_2) composer;
         int $changed = (Integer) changed;
@@ -79,12 +77,10 @@ public final class DetailItemContent implements ai.f_2 {
                 composerImpl.i0(value$iv2);
             }
             ai.c_2 fn$iv2 = (ai.c_2) value$iv2;
-            DetailComposablesKt.SeasonsSection(this.detail, this.selectedEpisode, this.isSeries, this.progressMap, this.expandedIds, this.isLoading, this.onSeasonSelect, fn$iv, fn$iv2, $composer, 100663296);
+            DetailComposablesKt.EpisodesSection(this.detail, this.selectedEpisode, this.isSeries, this.progressMap, this.expandedIds, this.isLoading, this.onSeasonSelect, fn$iv, fn$iv2, $composer, 100663296);
         } else {
             composerImpl.R();
         }
         return Unit.INSTANCE;
-*/
-        throw new IllegalStateException("waits for its classes");
     }
 }

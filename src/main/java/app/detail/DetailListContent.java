@@ -9,9 +9,7 @@ import app.catalog2.CatalogRecommendationCollection;
 import app.catalog2.CatalogRecommendations;
 import app.catalog2.CatalogSeason;
 import app.mapping.DetailSheets;
-/*
 import app.ui2.SectionContentLambda;
-*/
 import app.ui3.ArtworkMotionState;
 import app.ui3.ComposeContentLambda;
 import b3.g_2;
@@ -20,9 +18,7 @@ import java.util.Map;
 import java.util.Set;
 import kotlin.Unit;
 import r2.x0_2;
-/*
-import app.util.pair.h_2;
-*/
+import u1.h_2;
 
 /**
  * Fills the detail screen's list. Each s.a_2.f call in a adds one entry, and the call order is the
@@ -30,142 +26,41 @@ import app.util.pair.h_2;
  * sections, then comments and the footer.
  */
 public final class DetailListContent implements c_2 {
-// waits for variable detail not initialized in the default con
-/*
     public final CatalogDetail detail;
-*/
-// waits for variable loading not initialized in the default co
-/*
     public final boolean loading;
-*/
-// waits for variable refreshing not initialized in the default
-/*
     public final boolean refreshing;
-*/
-// waits for variable lowRam not initialized in the default con
-/*
     public final boolean lowRam;
-*/
-// waits for variable loggedIn not initialized in the default c
-/*
     public final boolean loggedIn;
-*/
-// waits for variable favoriteUpdating not initialized in the d
-/*
     public final a_2 favoriteUpdating;
-*/
-// waits for variable followUpdating not initialized in the def
-/*
     public final a_2 followUpdating;
-*/
-// waits for variable voteUpdating not initialized in the defau
-/*
     public final a_2 voteUpdating;
-*/
-// waits for variable episodeState not initialized in the defau
-/*
     public final c_2 episodeState;
-*/
-// waits for variable progressFraction not initialized in the d
-/*
     public final float progressFraction;
-*/
-// waits for variable seasonState not initialized in the defaul
-/*
     public final c_2 seasonState;
-*/
-// waits for variable downloadState not initialized in the defa
-/*
     public final ArtworkMotionState downloadState;
-*/
-// waits for variable downloadEngine not initialized in the def
-/*
     public final x0_2 downloadEngine;
-*/
-// waits for variable selectedEpisode not initialized in the de
-/*
     public final CatalogSeason selectedEpisode;
-*/
-// waits for variable isSeries not initialized in the default c
-/*
     public final boolean isSeries;
-*/
-// waits for variable progressMap not initialized in the defaul
-/*
     public final Map progressMap;
-*/
-// waits for variable expandedIds not initialized in the defaul
-/*
     public final Set expandedIds;
-*/
-// waits for variable isLoading not initialized in the default 
-/*
     public final boolean isLoading;
-*/
-// waits for variable onSeasonSelect not initialized in the def
-/*
     public final c_2 onSeasonSelect;
-*/
-// waits for variable isPlaying not initialized in the default 
-/*
     public final boolean isPlaying;
-*/
-// waits for variable playRequested not initialized in the defa
-/*
     public final x0_2 playRequested;
-*/
-// waits for variable onBack not initialized in the default con
-/*
     public final a_2 onBack;
-*/
-// waits for variable onPlay not initialized in the default con
-/*
     public final f_2 onPlay;
-*/
-// waits for variable onDownload not initialized in the default
-/*
     public final a_2 onDownload;
-*/
-// waits for variable selectedState not initialized in the defa
-/*
     public final x0_2 selectedState;
-*/
-// waits for variable openState not initialized in the default 
-/*
     public final x0_2 openState;
-*/
-// waits for variable onTrailerClick not initialized in the def
-/*
     public final c_2 onTrailerClick;
-*/
-// waits for variable onPersonClick not initialized in the defa
-/*
     public final e_2 onPersonClick;
-*/
-// waits for variable onRecommendationClick not initialized in 
-/*
     public final e_2 onRecommendationClick;
-*/
-// waits for variable onCollectionClick not initialized in the 
-/*
     public final c_2 onCollectionClick;
-*/
-// waits for CommentSectionState
-/*
-    public final CommentSectionState authViewModel;
-*/
-// waits for variable onCommentSubmit not initialized in the de
-/*
+    public final ShowViewModel authViewModel;
     public final c_2 onCommentSubmit;
-*/
-// waits for variable recommendations not initialized in the de
-/*
     public final CatalogRecommendations recommendations;
-*/
 
-    // waits for CommentSectionState
-/*
-    public DetailListContent(CatalogDetail detail, CatalogRecommendations recommendations, boolean loading, boolean refreshing, boolean lowRam, boolean loggedIn, a_2 favoriteUpdating, a_2 followUpdating, a_2 voteUpdating, c_2 episodeState, float progressFraction, c_2 seasonState, ArtworkMotionState downloadState, x0_2 downloadEngine, CatalogSeason selectedEpisode, boolean isSeries, Map progressMap, Set expandedIds, boolean isLoading, c_2 onSeasonSelect, boolean isPlaying, x0_2 playRequested, a_2 onBack, f_2 onPlay, a_2 onDownload, x0_2 selectedState, x0_2 openState, c_2 onTrailerClick, e_2 onPersonClick, e_2 onRecommendationClick, c_2 onCollectionClick, CommentSectionState authViewModel, c_2 onCommentSubmit) {
+    public DetailListContent(CatalogDetail detail, CatalogRecommendations recommendations, boolean loading, boolean refreshing, boolean lowRam, boolean loggedIn, a_2 favoriteUpdating, a_2 followUpdating, a_2 voteUpdating, c_2 episodeState, float progressFraction, c_2 seasonState, ArtworkMotionState downloadState, x0_2 downloadEngine, CatalogSeason selectedEpisode, boolean isSeries, Map progressMap, Set expandedIds, boolean isLoading, c_2 onSeasonSelect, boolean isPlaying, x0_2 playRequested, a_2 onBack, f_2 onPlay, a_2 onDownload, x0_2 selectedState, x0_2 openState, c_2 onTrailerClick, e_2 onPersonClick, e_2 onRecommendationClick, c_2 onCollectionClick, ShowViewModel authViewModel, c_2 onCommentSubmit) {
         this.detail = detail;
         this.recommendations = recommendations;
         this.loading = loading;
@@ -200,13 +95,10 @@ public final class DetailListContent implements c_2 {
         this.authViewModel = authViewModel;
         this.onCommentSubmit = onCommentSubmit;
     }
-*/
 
 
     @Override
     public final Object a(Object obj) {
-        // waits for AccountInfo, ProgressKeys, SectionContentLambda, h_2
-/*
         h_2 $this$LazyColumn = (h_2) obj;
         l_2.f($this$LazyColumn, "$this$LazyColumn");
         // The header always comes first and is built from the same detail and flags as the episode
@@ -251,8 +143,6 @@ public final class DetailListContent implements c_2 {
         // The footer is always the last entry. Anything added after this line would follow it.
         s.a_2.f($this$LazyColumn, null, ProgressKeys.footer, 3);
         return Unit.INSTANCE;
-*/
-        throw new IllegalStateException("waits for its classes");
     }
 
 }

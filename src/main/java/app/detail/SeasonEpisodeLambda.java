@@ -37,46 +37,38 @@ public final class SeasonEpisodeLambda implements ai.e_2 {
 
     @Override
     public final Object n(Object p0, Object p1) {
-        // waits for unreachable statement
-/*
         switch (this.variant) {
-            // waits for handleDownloadClick
-//            case 0:
-//                {
-//                    CatalogDetail detail = (CatalogDetail) this.state;
-//                    ai.f_2 content = (ai.f_2) this.content;
-//                    r2.x0_2 seasonState = (r2.x0_2) this.screen;
-//                    r2.x0_2 episodeState = (r2.x0_2) this.title;
-//                    String seasonId = (String) p0;
-//                    String episodeId = (String) p1;
-//                    // Both strings are checked for null before the call. The last argument passed
-//                    // is always the empty string.
-//                    bi.l_2.f(seasonId, "season");
-//                    bi.l_2.f(episodeId, "episode");
-//                    DetailComposablesKt.handleDownloadClick(detail, this.isEnabled, this.onAction, content, this.onBack, seasonState, episodeState, seasonId, episodeId, "");
-//                    break;
-//                }
-            case 0: throw new IllegalStateException("waits for its classes");
-            // waits for incompatible types: k_2 cannot be converted to Com
-//            default:
-//                {
-//                    MembershipPlanDto plan = (MembershipPlanDto) this.state;
-//                    PurchaseTarget target = (PurchaseTarget) this.content;
-//                    GiftRecipientDto recipient = (GiftRecipientDto) this.screen;
-//                    String label = (String) this.title;
-//                    r2.k_2 composer = (r2.k_2) p0;
-//                    ((Integer) p1).getClass();
-//                    // The flags given to the second constructor are never stored, so this branch
-//                    // always passes H(1).
-//                    int flags = r2.q_2.H(1);
-//                    PurchaseScreenKt.PurchaseButton(plan, target, recipient, this.isEnabled, label, this.onAction, this.onBack, composer, flags);
-//                    break;
-//                }
-            default: throw new IllegalStateException("waits for its classes");
+            case 0:
+                {
+                    CatalogDetail detail = (CatalogDetail) this.state;
+                    ai.f_2 content = (ai.f_2) this.content;
+                    r2.x0_2 seasonState = (r2.x0_2) this.screen;
+                    r2.x0_2 episodeState = (r2.x0_2) this.title;
+                    String seasonId = (String) p0;
+                    String episodeId = (String) p1;
+                    // Both strings are checked for null before the call. The last argument passed
+                    // is always the empty string.
+                    bi.l_2.f(seasonId, "season");
+                    bi.l_2.f(episodeId, "episode");
+                    DetailComposablesKt.handleDownloadRequest(detail, this.isEnabled, this.onAction, content, this.onBack, seasonState, episodeState, seasonId, episodeId, "");
+                    break;
+                }
+            default:
+                {
+                    MembershipPlanDto plan = (MembershipPlanDto) this.state;
+                    PurchaseTarget target = (PurchaseTarget) this.content;
+                    GiftRecipientDto recipient = (GiftRecipientDto) this.screen;
+                    String label = (String) this.title;
+                    r2.k_2 composer = (r2.k_2) p0;
+                    ((Integer) p1).getClass();
+                    // The flags given to the second constructor are never stored, so this branch
+                    // always passes H(1).
+                    int flags = r2.q_2.H(1);
+                    PurchaseScreenKt.PurchaseButton(plan, target, recipient, this.isEnabled, label, this.onAction, this.onBack, (app.runtime.Composer) composer, flags);
+                    break;
+                }
         }
         return Unit.INSTANCE;
-*/
-        throw new IllegalStateException("waits for its classes");
     }
 
     public SeasonEpisodeLambda(MembershipPlanDto state, PurchaseTarget content, GiftRecipientDto screen, boolean isEnabled, String title, ai.a_2 onAction, ai.a_2 onBack, int flags) {

@@ -3,7 +3,7 @@ package app.detail;
 import kotlin.Unit;
 
 /**
- * CommentsUi's composable singletons by kind (0 ColumnAlignStart … 8 ActionStyle), composed as a surface's content
+ * CommentsUi's composable singletons by kind (0 ColumnAlignStart … 8 ActionStyle; 9 ProgressKeys.footer), composed as a surface's content
  * (composer, changed) or a scope's (scope, composer, changed). Their bodies are not in the first commit: they compose
  * nothing.
  */

@@ -8,19 +8,35 @@ import app.detail.DetailCommentsUiState;
 import app.detail.DetailUiState;
 import app.detail.ShowViewModel;
 import app.detail.TitleViewModel;
+/*
 import app.loading.ConnectionManager;
+*/
+/*
 import app.loading.SearchRepository;
+*/
 import app.mapping.TitleQuickInfoState;
+/*
 import app.mapping.TitleQuickInfoViewModel;
+*/
 import app.network.dto.GiftRecipientDto;
 import app.network.dto.MembershipPlanDto;
+/*
 import app.sync2.CoroutineTask;
+*/
+/*
 import app.tasks.LabelledTask;
+*/
 import app.text.ranges.StringUtils;
+/*
 import app.ui.SeriesSyncContinuation;
+*/
+/*
 import app.ui4.TransferSuspendAction;
+*/
 import app.util.CloseableUtil;
+/*
 import app.background.WorkCoroutine;
+*/
 import app.home.HomeViewModel;
 import app.home2.LibraryUiState;
 import app.home2.LibraryViewModel;
@@ -93,6 +109,8 @@ public final class ActionLambda extends bi.j implements ai.a_2 {
                     ((BrowseViewModel) this.Y).loadMore();
                     return Unit.INSTANCE;
                 }
+                // waits for SearchRepository, ConnectionManager (search)
+/*
                 case 8: {
                     SearchRepository searchrepository = (SearchRepository) this.Y;
                     // Teardown order is to cancel the scope, then disconnect, then close the
@@ -114,14 +132,26 @@ public final class ActionLambda extends bi.j implements ai.a_2 {
                     bi.l_2.l("coroutineScope");
                     throw null;
                 }
+*/
+                case 8: throw new IllegalStateException("waits for its classes");
+                // waits for TitleQuickInfoViewModel
+/*
                 case 9: {
                     ((TitleQuickInfoViewModel) this.Y).cancelLoad();
                     return Unit.INSTANCE;
                 }
+*/
+                case 9: throw new IllegalStateException("waits for its classes");
+                // waits for TitleQuickInfoViewModel
+/*
                 case 10: {
                     ((TitleQuickInfoViewModel) this.Y).cancelLoad();
                     return Unit.INSTANCE;
                 }
+*/
+                case 10: throw new IllegalStateException("waits for its classes");
+                // waits for TitleQuickInfoViewModel
+/*
                 case 11: {
                     TitleQuickInfoViewModel quickInfoViewModel = (TitleQuickInfoViewModel) this.Y;
                     TitleQuickInfoState titlequickinfostate = (TitleQuickInfoState) quickInfoViewModel.pageState.getValue();
@@ -131,6 +161,8 @@ public final class ActionLambda extends bi.j implements ai.a_2 {
                     }
                     return Unit.INSTANCE;
                 }
+*/
+                case 11: throw new IllegalStateException("waits for its classes");
                 case 12: {
                     ((CollectionViewModel) this.Y).refresh(true);
                     return Unit.INSTANCE;
@@ -155,6 +187,8 @@ public final class ActionLambda extends bi.j implements ai.a_2 {
                     } while (!mutableState3.j(value2, DetailCommentsUiState.copy((DetailCommentsUiState) value2, false, false, null, null, null, 0, 0, 0, false, false, false, false, null, null, null, false, null, false, null, 917503)));
                     return Unit.INSTANCE;
                 }
+                // waits for TransferSuspendAction (detail)
+/*
                 case 15: {
                     ShowViewModel showViewModel = (ShowViewModel) this.Y;
                     DetailCommentsUiState value3 = (DetailCommentsUiState) showViewModel.uiState.getValue();
@@ -168,6 +202,10 @@ public final class ActionLambda extends bi.j implements ai.a_2 {
                     }
                     return Unit.INSTANCE;
                 }
+*/
+                case 15: throw new IllegalStateException("waits for its classes");
+                // waits for CoroutineTask (detail)
+/*
                 case 16: {
                     ShowViewModel showViewModel2 = (ShowViewModel) this.Y;
                     DetailCommentsUiState detailcommentsuistate2 = (DetailCommentsUiState) showViewModel2.uiState.getValue();
@@ -177,6 +215,10 @@ public final class ActionLambda extends bi.j implements ai.a_2 {
                     }
                     return Unit.INSTANCE;
                 }
+*/
+                case 16: throw new IllegalStateException("waits for its classes");
+                // waits for LabelledTask, TitleViewModel.authSessionStore (detail)
+/*
                 case 17: {
                     TitleViewModel titleViewModel = (TitleViewModel) this.Y;
                     DetailUiState detailuistate = (DetailUiState) titleViewModel.uiState.getValue();
@@ -196,6 +238,10 @@ public final class ActionLambda extends bi.j implements ai.a_2 {
                     }
                     return Unit.INSTANCE;
                 }
+*/
+                case 17: throw new IllegalStateException("waits for its classes");
+                // waits for TitleViewModel.authSessionStore, SeriesSyncContinuation (detail)
+/*
                 case 18: {
                     TitleViewModel titleViewModel2 = (TitleViewModel) this.Y;
                     DetailUiState detailuistate2 = (DetailUiState) titleViewModel2.uiState.getValue();
@@ -213,6 +259,8 @@ public final class ActionLambda extends bi.j implements ai.a_2 {
                     }
                     return Unit.INSTANCE;
                 }
+*/
+                case 18: throw new IllegalStateException("waits for its classes");
                 case 19: {
                     ((TitleViewModel) this.Y).reload();
                     return Unit.INSTANCE;
@@ -269,6 +317,8 @@ public final class ActionLambda extends bi.j implements ai.a_2 {
                     }
                     return Unit.INSTANCE;
                 }
+                // waits for WorkCoroutine (login)
+/*
                 // Handles label 29 and any value not matched above.
                 default:
                     PlansViewModel viewModel = (PlansViewModel) this.Y;
@@ -292,6 +342,8 @@ public final class ActionLambda extends bi.j implements ai.a_2 {
                     // later value.
                     CloseableUtil.launch(t0_2.i(viewModel), null, null, new WorkCoroutine(viewModel, uiState, selPlanId, giftRecipientDto, null), 3);
                     return Unit.INSTANCE;
+*/
+                default: throw new IllegalStateException("waits for its classes");
             }
         } catch (Throwable throwable) {
             // rethrow never returns. The throw only satisfies Java's rule that this path must end.

@@ -7,16 +7,12 @@ import app.catalog2.CatalogTitle;
 import app.catalog2.CatalogVoteStats;
 
 import app.detail.CommentsUi;
-/*
 import app.detail.DetailComposablesKt;
-*/
 
 import app.ui.SettingsMenuAction;
 
 import app.ui3.ArtworkMotionState;
-/*
 import app.ui3.SearchFilter;
-*/
 
 import com.quavetec.app.R;
 
@@ -79,8 +75,6 @@ public final class DetailActionsContent implements ai.e_2 {
                 TitleListUi.featuredTitleCard(catalogTitle, this.isEnabled, this.showNotifications, this.votingLocked, this.onDismiss, this.onBookmark, artworkMotionState, modifier, composer, changedFlags);
                 return unit;
             }
-            // waits for CountLabel, SearchFilter
-/*
             default: {
                 CatalogDetail catalogDetail = (CatalogDetail) detailState;
                 ai.a_2 notificationsAction = (ai.a_2) onNotifications;
@@ -143,12 +137,12 @@ public final class DetailActionsContent implements ai.e_2 {
                     b3.g_2 clickableButtonContent = CommentsUi.HeaderStyle;
                     c2_2.b(this.onDismiss, buttonModifier, enabled, buttonShape, buttonColors, null, null, contentPadding, clickableButtonContent, composer, 817889328, 352);
                     boolean favorite = catalogDetail.favorite;
-                    DetailComposablesKt.CountLabel(favorite ? R.drawable.ic_bookmark_filled : R.drawable.ic_bookmark, "\u0630\u062e\u06cc\u0631\u0647", catalogDetail.bookmarkCount, favorite, !this.isEnabled, false, 15, 22, this.onBookmark, composer, 113246256, 96);
+                    DetailComposablesKt.CountActionButton(favorite ? R.drawable.ic_bookmark_filled : R.drawable.ic_bookmark, "\u0630\u062e\u06cc\u0631\u0647", catalogDetail.bookmarkCount, favorite, !this.isEnabled, false, 15, 22, this.onBookmark, composer, 113246256, 96);
                     boolean following = catalogDetail.following;
                     boolean notificationsLocked = !this.showNotifications;
                     float notificationIconSize = 19;
                     // The notification label always shows a count of 0.
-                    DetailComposablesKt.CountLabel(R.drawable.ic_account_notifications, "\u0627\u0637\u0644\u0627\u0639 \u0627\u0632 \u0628\u0631\u0648\u0632\u0631\u0633\u0627\u0646\u06cc\u200c\u0647\u0627", 0, following, notificationsLocked, false, notificationIconSize, notificationIconSize, notificationsAction, composer, 113443248, 64);
+                    DetailComposablesKt.CountActionButton(R.drawable.ic_account_notifications, "\u0627\u0637\u0644\u0627\u0639 \u0627\u0632 \u0628\u0631\u0648\u0632\u0631\u0633\u0627\u0646\u06cc\u200c\u0647\u0627", 0, following, notificationsLocked, false, notificationIconSize, notificationIconSize, notificationsAction, composer, 113443248, 64);
                     int dislikes = catalogVoteStats.dislikes;
                     // userVote must not be null. Only "like" or "dislike" marks a button; any
                     // other value marks neither.
@@ -165,7 +159,7 @@ public final class DetailActionsContent implements ai.e_2 {
                         dislikeAction = new SettingsMenuAction(5, callback);
                         composerImpl.i0(dislikeAction);
                     }
-                    DetailComposablesKt.CountLabel(R.drawable.ic_thumbs_down, "\u062f\u06cc\u0633\u0644\u0627\u06cc\u06a9", dislikes, disliked, votesLocked, false, 0.0F, 0.0F, (ai.a_2) dislikeAction, composer, 48, 480);
+                    DetailComposablesKt.CountActionButton(R.drawable.ic_thumbs_down, "\u062f\u06cc\u0633\u0644\u0627\u06cc\u06a9", dislikes, disliked, votesLocked, false, 0.0F, 0.0F, (ai.a_2) dislikeAction, composer, 48, 480);
                     int likes = catalogVoteStats.likes;
                     boolean liked = userVote.equals("like");
                     boolean likeChanged = composerImpl.f(callback);
@@ -174,15 +168,13 @@ public final class DetailActionsContent implements ai.e_2 {
                         likeAction = new SettingsMenuAction(6, callback);
                         composerImpl.i0(likeAction);
                     }
-                    DetailComposablesKt.CountLabel(R.drawable.ic_thumbs_up, "\u0644\u0627\u06cc\u06a9", likes, liked, votesLocked, false, 0.0F, 0.0F, (ai.a_2) likeAction, composer, 48, 480);
+                    DetailComposablesKt.CountActionButton(R.drawable.ic_thumbs_up, "\u0644\u0627\u06cc\u06a9", likes, liked, votesLocked, false, 0.0F, 0.0F, (ai.a_2) likeAction, composer, 48, 480);
                     composerImpl.p(true);
                 } else {
                     composerImpl.R();
                 }
                 return unit;
             }
-*/
-            default: throw new IllegalStateException("waits for its classes");
         }
     }
 

@@ -211,8 +211,6 @@ public abstract class DetailSheets {
     * rows and repeated keys are removed.
     */
    public static final ArrayList buildQuickInfoItems(CatalogDetail detail, boolean truncate) {
-       // waits for LabelMapper
-/*
       CatalogTitle card = detail.card;
       String airingLabel = card.airingLabel;
       String englishTitle = card.englishTitle;
@@ -265,7 +263,7 @@ public abstract class DetailSheets {
          items.add(new CatalogInformationItem("english_title", "\u0646\u0627\u0645 \u0627\u0646\u06af\u0644\u06cc\u0633\u06cc", trimWithEllipsis(englishTitle, truncate)));
       }
 
-      String genres = ji.s_2.V(nh.s_2.K((Iterable)card.genres, "\u060c ", null, null, new LabelMapper(6), 30)).toString();
+      String genres = ji.s_2.V(nh.s_2.K((Iterable)card.genres, "\u060c ", null, null, new ValueConverter(6), 30)).toString();
       boolean hasGenreRow = false;
       // Only kept information rows are searched for an existing genre row; the added English title
       // row is not.
@@ -346,8 +344,6 @@ public abstract class DetailSheets {
       }
 
       return result;
-*/
-       throw new IllegalStateException("waits for its classes");
    }
 
    /** The sheets' round close button's icon. */

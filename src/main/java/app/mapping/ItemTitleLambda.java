@@ -2,7 +2,9 @@ package app.mapping;
 
 import app.catalog2.CatalogDetail;
 
+/*
 import app.lambda.SwitchLambda;
+*/
 
 import app.theme.FontSizes;
 
@@ -45,7 +47,7 @@ public final class ItemTitleLambda implements ai.e_2 {
         g0_2 composerImpl = (g0_2) $composer;
         if (composerImpl.O(skipFlag, dirty)) {
           a1_2 runtimeMarker = r2.l_2.a;
-          String text = $titleText.header.title;
+          String text = $titleText.card.persianTitle;
           long fontSize = FontSizes.heading;
           long lineHeight = c2_2.b(20);
           w4.b0_2 fontWeight = w4.b0_2.j0;
@@ -55,7 +57,10 @@ public final class ItemTitleLambda implements ai.e_2 {
         composerImpl.R();
       }
         return unit;
-    } case 1: {
+    }
+    // waits for app.lambda.SwitchLambda (the quick-info sheet's list content, kind 10)
+/*
+    case 1: {
         r2.k_2 $composer = (r2.k_2) a;
         int $changed = (Integer) b;
         boolean dirty = ($changed & 3) != 2;
@@ -86,7 +91,10 @@ public final class ItemTitleLambda implements ai.e_2 {
         composerImpl.R();
       }
         return unit;
-    } default: {
+    }
+*/
+    case 1: throw new IllegalStateException("waits for its classes");
+    default: {
         r2.k_2 $composer = (r2.k_2) a;
         int $changed = (Integer) b;
         boolean dirty = ($changed & 3) != 2;
@@ -94,7 +102,7 @@ public final class ItemTitleLambda implements ai.e_2 {
         g0_2 composerImpl = (g0_2) $composer;
         if (composerImpl.O(skipFlag, dirty)) {
           a1_2 runtimeMarker = r2.l_2.a;
-          String text = $titleText.header.badge;
+          String text = $titleText.card.notice;
           // This color value also appears in ItemSubtitleLambda with a different number, so the
           // two badges are colored separately.
           long color = o3.m0_2.d(4279637526L);

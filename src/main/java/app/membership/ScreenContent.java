@@ -6,9 +6,7 @@ import android.content.Context;
 import app.account2.PlayerComponentsKt;
 */
 import app.collection.CollectionScreen;
-/*
 import app.detail.DetailComposablesKt;
-*/
 import app.download.AccountScreen;
 import app.home.section.HomeSectionScreen;
 import app.login.AuthScreensKt;
@@ -179,8 +177,6 @@ public final class ScreenContent implements ComposableFunction {
                 }
 */
             case 2: throw new IllegalStateException("waits for its classes");
-            // waits for ClickAction, ComposableAction, PageState, PreviewUseCase, ProfileHeaderAction, incompatible types: Function0 cannot be converted 
-/*
             case 3:
                 {
                     Context context = (Context) this.context;
@@ -219,7 +215,7 @@ public final class ScreenContent implements ComposableFunction {
                         // A ComposableAction, not a plain callback, fills the ComposableFunction
                         // parameter of DetailScreen. Like the other callbacks it is rebuilt only
                         // when the controller changes.
-                        composableAction = new ComposableAction(navController, 0);
+                        composableAction = new ComposableAction((h9.l0_2) navController, 0);
                         composerImpl.updateRememberedValue(composableAction);
                     }
                     controllerChanged = composerImpl.changed(navController);
@@ -250,11 +246,9 @@ public final class ScreenContent implements ComposableFunction {
                     // must sit in the position whose type it implements, either Function0,
                     // Function1, Function2 or ComposableFunction, or the call throws
                     // ClassCastException.
-                    DetailComposablesKt.DetailScreen((Function0) contextAction, (Function1) firstCallback, (Function2) firstPageAction, (Function2) secondPageAction, (ComposableFunction) composableAction, (Function2) thirdPageAction, (Function1) secondCallback, (Function0) previewAction, (Function1) thirdCallback, null, null, composer, 0);
+                    DetailComposablesKt.DetailScreen((ai.a_2) contextAction, (ai.c_2) firstCallback, (ai.e_2) firstPageAction, (ai.e_2) secondPageAction, (ai.g_2) composableAction, (ai.e_2) thirdPageAction, (ai.c_2) secondCallback, (ai.a_2) previewAction, (ai.c_2) thirdCallback, null, null, composer, 0);
                     return unit;
                 }
-*/
-            case 3: throw new IllegalStateException("waits for its classes");
             // waits for ClickAction, ProfileHeaderAction, incompatible types: Function0 cannot be converted 
 /*
             case 4:

@@ -20,9 +20,7 @@ import app.ui4.ProfileComposables;
 import coroutines.TaskHandle;
 */
 
-/*
 import app.detail.DetailComposablesKt;
-*/
 
 import app.download2.DownloadEngine;
 
@@ -478,42 +476,30 @@ public final class ContentLambda2 implements Callback2, ai.e_2 {
                     }
                     return unit;
                 }
-            // waits for DetailCard
-/*
             case 7:
                 {
                     CatalogDetail catalogDetail = (CatalogDetail) first;
                     Callback1 callback = (Callback1) second;
                     UiComposer composer = (UiComposer) arg1;
-                    DetailComposablesKt.DetailCard(catalogDetail, flag, callback, composer, NodeUpdates.changedFlags(1));
+                    DetailComposablesKt.TrailersSection(catalogDetail, flag, (ai.c_2) callback, composer, NodeUpdates.changedFlags(1));
                     return unit;
                 }
-*/
-            case 7: throw new IllegalStateException("waits for its classes");
-            // waits for DetailList
-/*
             case 8:
                 {
                     List list = (List) first;
                     Callback2 callback = (Callback2) second;
                     UiComposer composer = (UiComposer) arg1;
-                    DetailComposablesKt.DetailList(list, flag, callback, composer, NodeUpdates.changedFlags(1));
+                    DetailComposablesKt.LinkChipsRow(list, flag, (ai.e_2) callback, composer, NodeUpdates.changedFlags(1));
                     return unit;
                 }
-*/
-            case 8: throw new IllegalStateException("waits for its classes");
-            // waits for TrailerCard
-/*
             case 9:
                 {
                     CatalogTrailer catalogTrailer = (CatalogTrailer) first;
                     ClickAction clickAction = (ClickAction) second;
                     UiComposer composer = (UiComposer) arg1;
-                    DetailComposablesKt.TrailerCard(catalogTrailer, flag, clickAction, composer, NodeUpdates.changedFlags(1));
+                    DetailComposablesKt.CollectionCard(catalogTrailer, flag, (ai.a_2) clickAction, composer, NodeUpdates.changedFlags(1));
                     return unit;
                 }
-*/
-            case 9: throw new IllegalStateException("waits for its classes");
             // waits for IconResources, incompatible types: CenterArrangement cannot be co, incompatible types: ModifierCompanion cannot be co
 /*
             default:
@@ -617,15 +603,12 @@ public final class ContentLambda2 implements Callback2, ai.e_2 {
      * Builds any case from a caller-supplied variant, with task stored as second. That case must
      * accept task as its second object. flags is not stored.
      */
-    // waits for TaskHandle
-/*
-    public ContentLambda2(Object first, boolean flag, TaskHandle task, int flags, int variant) {
+    public ContentLambda2(Object first, boolean flag, Object task, int flags, int variant) {
         this.variant = variant;
         this.first = first;
         this.flag = flag;
         second = task;
     }
-*/
 
     /**
      * Builds the vote callback, variant 6. The click action is first and callback is second, the

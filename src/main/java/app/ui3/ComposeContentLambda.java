@@ -487,11 +487,9 @@ public final class ComposeContentLambda implements ai.f_2 {
                 }
 */
             case 3: throw new IllegalStateException("waits for its classes");
-            // waits for DetailEntry, DetailSections
-/*
             case 4:
                 {
-                    DetailEntry entry = (DetailEntry) object3;
+                    app.detail.ShowViewModel entry = (app.detail.ShowViewModel) object3;
                     ai.a_2 onClick = (ai.a_2) holder;
                     ai.c_2 onSelect = (ai.c_2) object4;
                     u1.b_2 itemScope = (u1.b_2) o;
@@ -504,14 +502,12 @@ public final class ComposeContentLambda implements ai.f_2 {
                     if (composerImpl.O(forceFlag, active)) {
                         r2.a1_2 marker = r2.l_2.a;
                         // Reads this.flag directly, which holds the same value as enabled.
-                        DetailSections.EntryCard(entry, this.flag, onClick, onSelect, null, composer, 0);
+                        app.detail.CommentsUi.CommentsScreen(entry, this.flag, onClick, onSelect, null, composer, 0);
                     } else {
                         composerImpl.R();
                     }
                     return unit;
                 }
-*/
-            case 4: throw new IllegalStateException("waits for its classes");
             // waits for DetailSections, TitleDetails, TitleMedia
 /*
             default:
@@ -579,16 +575,13 @@ public final class ComposeContentLambda implements ai.f_2 {
     /**
      * Fixes caseIndex at 4, so this instance always renders a single entry card.
      */
-    // waits for DetailEntry
-/*
-    public ComposeContentLambda(DetailEntry text, boolean flag, ai.a_2 action, ai.c_2 extra) {
+    public ComposeContentLambda(app.detail.ShowViewModel text, boolean flag, ai.a_2 action, ai.c_2 extra) {
         this.caseIndex = 4;
         this.text = text;
         this.flag = flag;
         this.action = action;
         this.extra = extra;
     }
-*/
 
     /**
      * Fixes caseIndex at 2. text holds the device model and extra holds the session.

@@ -2,7 +2,9 @@ package app.text.ranges;
 
 import app.ui2.DispatchLambda;
 
+/*
 import filters.SearchFilter;
+*/
 
 import java.util.Iterator;
 import java.util.List;
@@ -203,6 +205,8 @@ public final class RangeSearchLambda implements Function2 {
                 }
                 return result;
             }
+            // waits for filters.SearchFilter.titleSize, FontFamily.TITLE_WEIGHT/ITEM_WEIGHT, rank.name
+/*
             case 1: {
                 // Section with a title, a description and one row per item
                 Composer composer = (Composer) first;
@@ -341,6 +345,8 @@ public final class RangeSearchLambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             }
+*/
+            case 1: throw new IllegalStateException("waits for its classes");
             // Any kind other than 0 or 1 lands here. second must be non-null, since getClass
             // throws NullPointerException otherwise.
             default: {

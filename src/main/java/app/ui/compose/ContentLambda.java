@@ -52,7 +52,7 @@ import r2.s2_2;
 import r2.x0_2;
 
 /** Three-argument lambda shared by several screens; {@code kind} selects the body. */
-public final class ContentLambda implements Function3 {
+public final class ContentLambda implements Function3, ai.f_2 {
     /**
      * Selects the branch in g; the first constructor always sets 1, the general one takes any
      * value, and values above 2 fall to the download branch.

@@ -5,7 +5,10 @@ import app.catalog2.CatalogTrailer;
 import app.detail.DetailComposablesKt;
 import java.util.List;
 
-/** The detail screen's trailer row (kind 2): one CollectionCard per trailer; a tap hands the trailer to onTrailerClick. */
+/**
+ * The detail screen's trailer and information row (kind 2): one CollectionCard per trailer of the detail (a tap hands
+ * the trailer to onTrailerClick), then one InfoListCard per group of information rows.
+ */
 public final class a_2 implements ai.c_2 {
     public final CatalogDetail detail;
     public final List trailers;
@@ -23,12 +26,18 @@ public final class a_2 implements ai.c_2 {
 
     @Override
     public final Object a(Object scope) {
-        ai.g_2 item = (itemScope, index, composer, changed) -> {
-            CatalogTrailer trailer = (CatalogTrailer) trailers.get((Integer) index);
+        List videos = detail.trailers;
+        ai.g_2 video = (itemScope, index, composer, changed) -> {
+            CatalogTrailer trailer = (CatalogTrailer) videos.get((Integer) index);
             DetailComposablesKt.CollectionCard(trailer, wideLayout, () -> onTrailerClick.a(trailer), (r2.k_2) composer, 0);
             return kotlin.Unit.INSTANCE;
         };
-        ((u1.h_2) scope).q(trailers.size(), null, null, new b3.g_2(-1, item, true));
+        ((u1.h_2) scope).q(videos.size(), null, null, new b3.g_2(-1, video, true));
+        ai.g_2 info = (itemScope, index, composer, changed) -> {
+            DetailComposablesKt.InfoListCard((List) trailers.get((Integer) index), (r2.k_2) composer, 0);
+            return kotlin.Unit.INSTANCE;
+        };
+        ((u1.h_2) scope).q(trailers.size(), null, null, new b3.g_2(-2, info, true));
         return kotlin.Unit.INSTANCE;
     }
 }

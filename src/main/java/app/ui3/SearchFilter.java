@@ -1,0 +1,9 @@
+package app.ui3;
+
+/** The detail hero's action row (DetailActionsContent): its height in dp, an icon over its label. */
+public final class SearchFilter {
+    public static final float padding = 58F;
+
+    private SearchFilter() {
+    }
+}
