@@ -1,5 +1,7 @@
-// Stand-in for a Compose UI/foundation/material class under its obfuscated name (plain; nothing is drawn).
+// Stand-in for Material 3's ButtonColors under a renamed name: o2.m_2, the one made, extends it.
 package o2;
 
 public class ButtonColorSet {
+    public ButtonColorSet() {
+    }
 }

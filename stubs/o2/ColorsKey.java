@@ -2,4 +2,6 @@
 package o2;
 
 public interface ColorsKey {
+    /** The colour scheme's local (the one, o2.y_2.a). */
+    r2.TextStyleKey local = o2.y_2.a;
 }

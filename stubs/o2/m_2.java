@@ -1,7 +1,7 @@
 // Stand-in for Material 3's ButtonColors (obfuscated name): four plain colours.
 package o2;
 
-public class m_2 {
+public class m_2 extends ButtonColorSet {
     public final long a;
     public final long b;
     public final long c;

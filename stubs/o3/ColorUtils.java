@@ -7,7 +7,7 @@ public class ColorUtils {
     public static final long contentDefault = 16L; // Color.Unspecified
 
     // ButtonColorSet buttonColors = ButtonStyles.colors(containerColor, ColorUtils.contentDefault, ((AppColors) composerImpl2.consume(colorsKey)).
-    public static void withAlpha(float p0, Object p1) {
-        
+    public static long withAlpha(float p0, long p1) {
+        return o3.z_2.b(p0, p1);
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for kotlin.ranges.RangesKt (coerceIn) under a renamed package.
+// Stands in for kotlin.ranges.RangesKt (coerceIn, coerceAtLeast) under a renamed package.
 package app.media;
 
 public class RangesKt {
@@ -16,5 +16,10 @@ public class RangesKt {
 
     public static double coerceIn(double value, double min, double max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    /** coerceAtLeast on a dp value (units.Dp is not Comparable here): the larger of the two. */
+    public static units.Dp coerce(units.Dp value, units.Dp minimum) {
+        return kotlin.ranges.RangesKt.coerceAtLeast(value.value, minimum.value) == value.value ? value : minimum;
     }
 }

@@ -97,6 +97,10 @@ public abstract class CommentsUi {
 
     public static final b3.g_2 ActionStyle = new b3.g_2(-320056902, new c_2(8), false);
 
+    /** The episode card's play and download button contents (DetailCardContent). */
+    public static final composable.ComposableLambdaImpl primaryButtonContent = new composable.ComposableLambdaImpl(1390917424, new c_2(10), false);
+    public static final composable.ComposableLambdaImpl secondaryButtonContent = new composable.ComposableLambdaImpl(-1846375021, new c_2(11), false);
+
     static {
         STABLE_4 = 0;
     }

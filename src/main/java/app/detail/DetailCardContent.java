@@ -37,9 +37,7 @@ import app.work.LocalLayoutDirectionProvider;
 import app.text.ranges.TextChecks;
 
 import app.ui4.ComposeHelpers;
-/*
-import app.ui4.OverlayContentLambda;
-*/
+import app.ui4.OrderStatusContent;
 
 import o2.AppColors;
 import o2.ButtonColorSet;
@@ -75,9 +73,7 @@ import app.ui.compose2.WeightModifier;
 
 import t1.Checks;
 
-/*
 import app.profile.TextWeight;
-*/
 
 import app.text.ranges.StringUtils;
 
@@ -105,8 +101,6 @@ public final class DetailCardContent implements Function3 {
 
     @Override // ai.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        // waits for app.profile.TextWeight, o2.ColorsKey.local, o2.ButtonStyles.colors, CommentsUi.primaryButtonContent/secondaryButtonContent, app.ui4.OverlayContentLambda, e5.LayoutDirection.Ltr, CatalogEpisode.watchState/downloadState
-/*
         AccountSettingsScope accountSettingsScope = (AccountSettingsScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
@@ -216,7 +210,7 @@ public final class DetailCardContent implements Function3 {
             long subtitleColor = ((AppColors) composerImpl2.consume(colorsKey)).accent;
             TextComposable.text(subtitle, null, subtitleColor, DimensionHelper.sp(9), TextWeight.captionWeight, null, 0L, null, null, DimensionHelper.sp(11), 2, false, 1, 0, null, composer, 1597440, 25008, 239530);
             // The badge appears when either the watch state or the download state is active.
-            if (catalogEpisode.watchState.active || catalogEpisode.downloadState.active) {
+            if (catalogEpisode.streamAccess.freeByRule || catalogEpisode.downloadAccess.freeByRule) {
                 composerImpl.startReplaceGroup(-1040293883);
                 DetailComposablesKt.BadgeChip(null, composer, 0);
             } else {
@@ -300,7 +294,7 @@ public final class DetailCardContent implements Function3 {
                 composerImpl.end(false);
             } else {
                 composerImpl.startReplaceGroup(1340459011);
-                ComposeNodes.provideLocals(LocalLayoutDirectionProvider.layoutDirection.provides(ltr), ComposableLambdaFactory.remember(1652951300, new OverlayContentLambda(1, isSelected, isWatched), composer), composer, 56);
+                ComposeNodes.provideLocals(LocalLayoutDirectionProvider.layoutDirection.provides(ltr), ComposableLambdaFactory.remember(1652951300, new OrderStatusContent(1, isSelected, isWatched), composer), composer, 56);
                 composerImpl.end(false);
             }
             // Closes the outer box.
@@ -310,7 +304,5 @@ public final class DetailCardContent implements Function3 {
             composerImpl.skipToGroupEnd();
         }
         return Unit.INSTANCE;
-*/
-        throw new IllegalStateException("waits for its classes");
     }
 }

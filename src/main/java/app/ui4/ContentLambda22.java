@@ -86,9 +86,9 @@ public final class ContentLambda22 implements AvatarAction {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        // waits for ReviewsViewState, coerce, incompatible types: Callback1 cannot be converted , incompatible types: CornerShape cannot be converte, incompatible types: Function2 cannot be converted , incompatible types: StateHolder2 cannot be convert, lazyRow
-/*
         EmptyValue empty = EmptyMarker.value;
+        // waits for ReviewsViewState, ButtonDefaults.buttonColors, Buttons.button (account: the reviews submit button)
+/*
         if (this.variant == 0) {
             MainViewModel mainViewModel = (MainViewModel) this.state;
             StateHolder2 valuesState = (StateHolder2) this.values;
@@ -130,6 +130,9 @@ public final class ContentLambda22 implements AvatarAction {
                 composerImpl.skipToGroupEnd();
             }
             return Unit.INSTANCE;
+*/
+        if (this.variant == 0) {
+            throw new IllegalStateException("waits for its classes");
         } else {
             CatalogSeason catalogSeason = (CatalogSeason) this.state;
             Map map = (Map) this.values;
@@ -168,18 +171,16 @@ public final class ContentLambda22 implements AvatarAction {
                 boolean changed2 = changed | composer4.changed(submit) | composer4.changedInstance(catalogDetail) | composer4.changedFloat(content);
                 Object createAction = composer4.rememberedValue();
                 if (changed2 || createAction == empty) {
-                    createAction = new EpisodeRowList(catalogSeason, isEnabled, map, set, change, submit, catalogDetail, content);
+                    createAction = new EpisodeRowList(catalogSeason, isEnabled, map, set, (ai.e_2) change, (ai.c_2) submit, catalogDetail, content);
                     composer4.updateRememberedValue(createAction);
                 }
-                SurfaceHelpers.lazyRow(null, null, columnType, spacing, null, null,
-                        false, null, (Callback1) createAction, composer2,
+                app.db.util.o6_2.b(null, null, columnType, spacing, null, null,
+                        false, null, (ai.c_2) createAction, composer2,
                         24960, 491);
             } else {
                 composer4.skipToGroupEnd();
             }
             return Unit.INSTANCE;
         }
-*/
-        throw new IllegalStateException("waits for its classes");
     }
 }

@@ -4,9 +4,7 @@ import com.quavetec.app.R;
 
 import kotlin.Unit;
 
-/*
 import app.detail.DetailComposablesKt;
-*/
 import app.media.gf_2;
 
 /**
@@ -80,8 +78,6 @@ public final class OrderStatusContent implements ai.e_2 {
                     }
                     return unit;
                 }
-            // waits for LabeledCount
-/*
             case 1:
                 {
                     r2.k_2 composer2 = (r2.k_2) obj;
@@ -122,7 +118,7 @@ public final class OrderStatusContent implements ai.e_2 {
                         // p(false).
                         if (inProgress) {
                             composerImpl3.X(1769206841);
-                            DetailComposablesKt.LabeledCount(R.drawable.ic_eye_seen,
+                            DetailComposablesKt.IconBadge(R.drawable.ic_eye_seen,
                                     "\u062a\u0645\u0627\u0634\u0627 \u0634\u062f\u0647", 0L, composer2, 48, 4);
                         } else {
                             composerImpl3.X(1708254114);
@@ -131,7 +127,7 @@ public final class OrderStatusContent implements ai.e_2 {
                         if (downloaded) {
                             composerImpl3.X(1769487236);
                             r2.t2_2 colorsLocal = o2.y_2.a;
-                            DetailComposablesKt.LabeledCount(R.drawable.ic_download_box,
+                            DetailComposablesKt.IconBadge(R.drawable.ic_download_box,
                                     "\u0642\u0628\u0644\u0627\u064b \u062f\u0627\u0646\u0644\u0648\u062f \u0634\u062f\u0647",
                                     ((o2.x_2) ((r2.g0_2) composer2).j(colorsLocal)).a, composer2, 48, 0);
                         } else {
@@ -144,8 +140,6 @@ public final class OrderStatusContent implements ai.e_2 {
                     }
                     return unit;
                 }
-*/
-            case 1: throw new IllegalStateException("waits for its classes");
             default:
                 {
                     r2.k_2 composer3 = (r2.k_2) obj;

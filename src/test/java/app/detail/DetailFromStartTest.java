@@ -48,4 +48,13 @@ public class DetailFromStartTest {
         assertTrue(detail, detail.contains("Ali Rezaei"));
         assertTrue(detail, detail.contains("A fine film."));
     }
+
+    @Test
+    public void aSeriesShowsItsSeasonsAndEpisodes() throws Exception {
+        ScreenHost host = openTitle("\u0647\u0645\u0633\u0627\u06cc\u0647\u200c\u0647\u0627");
+        String detail = StartHost.idle(host);
+        // season 1 is selected and its two episodes from the server show as cards
+        assertTrue(detail, detail.contains("\u0641\u0635\u0644 1"));
+        assertTrue(detail, detail.contains("\u0642\u0633\u0645\u062a 2"));
+    }
 }
