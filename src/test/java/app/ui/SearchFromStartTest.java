@@ -11,12 +11,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import ui.host.ScreenHost;
 
 /** The search tab from the start: MainActivity, the جستجو tab, its query field and what it shows. */
 @RunWith(RobolectricTestRunner.class)
 public class SearchFromStartTest {
     private final ApiServer server = start();
+    private MainActivity activity;
     private ScreenHost host;
 
     private static ApiServer start() {
@@ -34,7 +36,7 @@ public class SearchFromStartTest {
     }
 
     private String searchTab() throws InterruptedException {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         host = ScreenHost.of(activity);
         StartHost.idle(host);
         assertTrue(host.tap("\u062c\u0633\u062a\u062c\u0648"));
@@ -62,5 +64,24 @@ public class SearchFromStartTest {
         screen = type("zzzz");
         assertTrue(screen, screen.contains("\u0646\u062a\u06cc\u062c\u0647\u200c\u0627\u06cc \u067e\u06cc\u062f\u0627 \u0646\u0634\u062f."));
         assertFalse(screen, screen.contains("Top 250 movies"));
+    }
+
+    @Test
+    public void aResultTapOpensItsTitleAndTheHistoryKeepsIt() throws Exception {
+        app.account.AccountService accounts = (app.account.AccountService)
+                ((com.quavetec.app.QuavetecApplication) RuntimeEnvironment.getApplication()).c().provider5.get();
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> accounts.authenticate(server.baseUrl(), "demo", "demo1234", "device-1", continuation));
+        searchTab();
+        type("\u062c\u0627\u062f\u0647");
+        assertTrue(host.tap("\u062c\u0627\u062f\u0647 \u0637\u0648\u0644\u0627\u0646\u06cc"));
+        String screen = StartHost.idle(host);
+        assertTrue(screen, screen.contains("The Long Road 2021"));
+        activity.onBackPressed();
+        StartHost.idle(host);
+        assertTrue(host.tap("\u00d7"));
+        screen = StartHost.idle(host);
+        assertTrue(screen, screen.contains("\u062c\u0633\u062a\u200c\u0648\u062c\u0648\u0647\u0627\u06cc \u0627\u062e\u06cc\u0631"));
+        assertTrue(screen, screen.contains("\u062c\u0627\u062f\u0647 \u0637\u0648\u0644\u0627\u0646\u06cc"));
     }
 }
