@@ -37,7 +37,7 @@ import app.work.LocalLayoutDirectionProvider;
 import app.text.ranges.TextChecks;
 
 import app.ui4.ComposeHelpers;
-import app.ui4.OverlayContentLambda;
+import app.ui4.OrderStatusContent;
 
 import o2.AppColors;
 import o2.ButtonColorSet;
@@ -169,12 +169,12 @@ public final class DetailCardContent implements Function3 {
             long lineHeight = DimensionHelper.sp(14);
             Modifier modifier4 = Layouts.padding4(modifierCompanion, 0.0f, 0.0f, 18, 0.0f, 11);
             TextComposable.text(title, modifier4, 0L, fontSize, titleWeight, null, 0L, null, null, lineHeight, 2, false, 1, 0, null, composer, 1597488, 25008, 239532);
-            if (!TextChecks.isBlank(catalogEpisode.title)) {
+            if (!TextChecks.isBlank(catalogEpisode.note)) {
                 // The two branches use different group keys so the composer can tell whether the
                 // title was shown. Both are closed by the end(false) below.
                 composerImpl.startReplaceGroup(-569169149);
                 Layouts.spacer(SizeModifiers.height(modifierCompanion, 3), composer);
-                String str = catalogEpisode.title;
+                String str = catalogEpisode.note;
                 Modifier modifier5 = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f);
                 TextStyleKey textStyleKey = ColorsKey.local;
                 TextComposable.text(str, modifier5, ((AppColors) ((ComposerImpl) composer).consume(textStyleKey)).secondaryText, DimensionHelper.sp(9), null, null, 0L, null, null, DimensionHelper.sp(12), 2, false, 1, 0, null, composer, 24624, 25008, 239592);
@@ -202,7 +202,7 @@ public final class DetailCardContent implements Function3 {
             ComposeNodes.setValue(semanticsProperty2, localMap3, composer);
             ComposeHelpers.updateKeyHash(i2, composer, semanticsProperty3, composer, semanticsAction);
             ComposeNodes.setValue(semanticsProperty4, modifier6, composer);
-            String str2 = catalogEpisode.subtitleLabel;
+            String str2 = catalogEpisode.mediaLabel;
             // A blank subtitle label is replaced with fixed fallback text.
             String subtitle = TextChecks.isBlank(str2) ? "بدون زیرنویس" : str2;
             TextStyleKey colorsKey = ColorsKey.local;
@@ -210,7 +210,7 @@ public final class DetailCardContent implements Function3 {
             long subtitleColor = ((AppColors) composerImpl2.consume(colorsKey)).accent;
             TextComposable.text(subtitle, null, subtitleColor, DimensionHelper.sp(9), TextWeight.captionWeight, null, 0L, null, null, DimensionHelper.sp(11), 2, false, 1, 0, null, composer, 1597440, 25008, 239530);
             // The badge appears when either the watch state or the download state is active.
-            if (catalogEpisode.watchState.active || catalogEpisode.downloadState.active) {
+            if (catalogEpisode.streamAccess.freeByRule || catalogEpisode.downloadAccess.freeByRule) {
                 composerImpl.startReplaceGroup(-1040293883);
                 DetailComposablesKt.BadgeChip(null, composer, 0);
             } else {
@@ -241,7 +241,7 @@ public final class DetailCardContent implements Function3 {
             ComposeNodes.setValue(semanticsProperty2, localMap4, composer);
             ComposeHelpers.updateKeyHash(i3, composer, semanticsProperty3, composer, semanticsAction);
             ComposeNodes.setValue(semanticsProperty4, modifier7, composer);
-            boolean playable = catalogEpisode.playable;
+            boolean playable = catalogEpisode.streamable;
             if (!(1.0f > 0.0)) {
                 Checks.throwIllegalArgument("invalid weight; must be greater than zero");
             }
@@ -263,7 +263,7 @@ public final class DetailCardContent implements Function3 {
             // Play is enabled only when the episode is playable.
             Buttons.filledButton(this.onPlay, modifier8, playable, shape, buttonColors, null, null, paddingSpec, playContent, composer, 817889280, 352);
             // Download is enabled only when there is at least one download link.
-            boolean hasLinks = !catalogEpisode.downloadLinks.isEmpty();
+            boolean hasLinks = !catalogEpisode.downloadOptions.isEmpty();
             if (!(1.0f > 0.0)) {
                 Checks.throwIllegalArgument("invalid weight; must be greater than zero");
             }
@@ -294,7 +294,7 @@ public final class DetailCardContent implements Function3 {
                 composerImpl.end(false);
             } else {
                 composerImpl.startReplaceGroup(1340459011);
-                ComposeNodes.provideLocals(LocalLayoutDirectionProvider.layoutDirection.provides(ltr), ComposableLambdaFactory.remember(1652951300, new OverlayContentLambda(1, isSelected, isWatched), composer), composer, 56);
+                ComposeNodes.provideLocals(LocalLayoutDirectionProvider.layoutDirection.provides(ltr), ComposableLambdaFactory.remember(1652951300, new OrderStatusContent(1, isSelected, isWatched), composer), composer, 56);
                 composerImpl.end(false);
             }
             // Closes the outer box.
