@@ -372,8 +372,6 @@ public final class ScreenContent implements ComposableFunction {
                 }
 */
             case 7: throw new IllegalStateException("waits for its classes");
-            // waits for ClickAction, PreviewUseCase, incompatible types: Function0 cannot be converted 
-/*
             case 8:
                 {
                     Context context = (Context) this.context;
@@ -391,13 +389,9 @@ public final class ScreenContent implements ComposableFunction {
                         action = new PreviewUseCase(navController, 17);
                         composerImpl.updateRememberedValue(action);
                     }
-                    PairingScreenKt.pairingScreen((Function0) contextAction, (Function0) action, null, composer, 0);
+                    PairingScreenKt.pairingScreen((ai.a_2) contextAction, (ai.a_2) action, null, composer, 0);
                     return unit;
                 }
-*/
-            case 8: throw new IllegalStateException("waits for its classes");
-            // waits for ClickAction, PreviewUseCase
-/*
             case 9:
                 {
                     Context context = (Context) this.context;
@@ -418,10 +412,6 @@ public final class ScreenContent implements ComposableFunction {
                     AuthScreensKt.SupportScreen((Function0) contextAction, (Function0) action, null, composer, 0);
                     return unit;
                 }
-*/
-            case 9: throw new IllegalStateException("waits for its classes");
-            // waits for ClickAction
-/*
             case 10:
                 {
                     Context context = (Context) this.context;
@@ -441,10 +431,6 @@ public final class ScreenContent implements ComposableFunction {
             // Any screenId outside 0 to 10, including negative ones, ends up here. Nothing in this
             // branch is keyed on the context field, so only a change of controller rebuilds its
             // callbacks.
-*/
-            case 10: throw new IllegalStateException("waits for its classes");
-            // waits for PageState, ProfileHeaderAction, incompatible types: Function1 cannot be converted 
-/*
             default:
                 {
                     // The cast needs StateHolder2, while only the StateHolder view of it is used.
@@ -474,11 +460,9 @@ public final class ScreenContent implements ComposableFunction {
                     // value reaches SearchScreen without rebuilding the callbacks. It must be a
                     // Number, or the cast throws ClassCastException. A null value throws
                     // NullPointerException at longValue().
-                    SearchComponentsKt.SearchScreen((Function1) firstCallback, (Function2) pageAction, (Function1) secondCallback, ((Number) state.getValue()).longValue(), null, composer, 0);
+                    app.ui.SearchComponentsKt.SearchScreen((ai.c_2) firstCallback, (ai.e_2) pageAction, (ai.c_2) secondCallback, ((Number) state.getValue()).longValue(), null, composer, 0);
                     return unit;
                 }
-*/
-            default: throw new IllegalStateException("waits for its classes");
         }
     }
 }

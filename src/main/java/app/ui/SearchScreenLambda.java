@@ -1,8 +1,6 @@
 package app.ui;
 
-/*
 import app.background.SwitchLambda;
-*/
 
 import app.catalog2.ContentType;
 
@@ -29,9 +27,7 @@ import app.ui4.ProfileComposables;
 import o2.m3_2;
 import o2.v3_2;
 
-/*
 import app.login.ActionLambda;
-*/
 
 import browse.BrowseUiState;
 import browse.BrowseViewModel;
@@ -82,13 +78,11 @@ public final class SearchScreenLambda implements ai.e_2 {
         Object second = this.second;
         Object first = this.first;
         switch (kind) {
-            // waits for Destination, SwitchLambda
-/*
             case 0:
                 {
                     r2.x0_2 overlayVisible = (r2.x0_2) first;
                     ai.c_2 navigateCallback = (ai.c_2) third;
-                    Destination destination = (Destination) fifth;
+                    SearchDestination destination = (SearchDestination) fifth;
                     SearchViewModel viewModel = (SearchViewModel) sixth;
                     ai.e_2 itemContent = (ai.e_2) seventh;
                     ai.c_2 selectCallback = (ai.c_2) fourth;
@@ -108,6 +102,8 @@ public final class SearchScreenLambda implements ai.e_2 {
                         // the results list nor the destination header is shown, even if a
                         // destination is set.
                         if ((Boolean) overlayVisible.getValue()) {
+                            // waits for SearchScreenKt (pending)
+/*
                             // Each of the three branches opens with its own X key and closes with
                             // p(false). A new branch needs a key distinct from these and a
                             // matching close.
@@ -130,6 +126,8 @@ public final class SearchScreenLambda implements ai.e_2 {
                             }
                             SearchScreenKt.searchScreen((ai.a_2) closeOverlay, navigateCallback, null, composer, 0);
                             composerImpl.p(false);
+*/
+                            throw new IllegalStateException("waits for its classes");
                         } else if (destination == null) {
                             composerImpl.X(-1536342949);
                             SearchUiState state = (SearchUiState) uiState.getValue();
@@ -284,8 +282,6 @@ public final class SearchScreenLambda implements ai.e_2 {
                     }
                     return unit;
                 }
-*/
-            case 0: throw new IllegalStateException("waits for its classes");
             case 1:
                 {
                     MainViewModel mainViewModel = (MainViewModel) first;
@@ -472,8 +468,6 @@ public final class SearchScreenLambda implements ai.e_2 {
                 }
 */
             case 2: throw new IllegalStateException("waits for its classes");
-            // waits for BrowseContent, CallbackLambda
-/*
             case 3:
                 {
                     ContentType contentType = (ContentType) second;
@@ -495,6 +489,8 @@ public final class SearchScreenLambda implements ai.e_2 {
                         // on every pass. CallbackLambda captures uiState, browseViewModel and
                         // action, so a change in any one of them rebuilds it.
                         boolean itemClickChanged = composerImpl.f(uiState) | composerImpl.h(browseViewModel) | composerImpl.f(action);
+                        // waits for app.ui.CallbackLambda kind 25 (the hero's action, read only by the hero item that waits for app.browse.BrowseItems); null until then
+/*
                         Object itemClickRef = composerImpl.L();
                         cached: {
                             if (!itemClickChanged) {
@@ -507,6 +503,8 @@ public final class SearchScreenLambda implements ai.e_2 {
                             composerImpl.i0(itemClickRef);
                         }
                         ai.c_2 onItemClick = (ai.c_2) itemClickRef;
+*/
+                        ai.c_2 onItemClick = null;
                         // This reference and the five that follow it are keyed only on
                         // browseViewModel. Unlike onItemClick, they are not rebuilt when uiState
                         // or action changes.
@@ -591,7 +589,7 @@ public final class SearchScreenLambda implements ai.e_2 {
                             loadNextRef = new ActionLambda(0, browseViewModel, BrowseViewModel.class, "loadNext", "loadNext()V", 0, 0, 7);
                             composerImpl.i0(loadNextRef);
                         }
-                        HeroScreens.BrowseContent(state, contentType, listState, list, onItemClick, onFeedSelected,
+                        HeroScreens.showHeroSection(state, contentType, listState, list, onItemClick, onFeedSelected,
                                 onSectionMore, onSectionVisible, onRootLoad, callback, onRetry,
                                 (ai.a_2) (bi.j) loadNextRef, composer, 0);
                     } else {
@@ -599,8 +597,6 @@ public final class SearchScreenLambda implements ai.e_2 {
                     }
                     return unit;
                 }
-*/
-            case 3: throw new IllegalStateException("waits for its classes");
             // waits for HomeContent
 /*
             case 4:
@@ -682,9 +678,7 @@ public final class SearchScreenLambda implements ai.e_2 {
      * uiState is stored in second and selectCallback in fourth, not in parameter order. Case 0
      * reads them back from those slots.
      */
-    // waits for Destination
-/*
-    public SearchScreenLambda(r2.x0_2 overlayVisible, ai.c_2 navigateCallback, Destination destination,
+    public SearchScreenLambda(r2.x0_2 overlayVisible, ai.c_2 navigateCallback, SearchDestination destination,
             SearchViewModel searchViewModel, ai.e_2 itemContent, ai.c_2 selectCallback, r2.x0_2 uiState) {
         kind = 0;
         this.first = overlayVisible;
@@ -695,7 +689,6 @@ public final class SearchScreenLambda implements ai.e_2 {
         fourth = selectCallback;
         this.second = uiState;
     }
-*/
 
     /**
      * uiState goes to first and contentType to second, and the remaining values fill third to
