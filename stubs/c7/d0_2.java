@@ -19,7 +19,7 @@ import java.net.URL;
 import java.util.ArrayList;
 import java.util.List;
 
-public class d0_2 {
+public class d0_2 implements playback.PlayerEngine {
     public static final long TIME_UNSET = -9223372036854775807L;
 
     /** The internal playback thread: k0 = its looper, i0 = its handler, L0 = released, w0 = release timeout. */
@@ -396,6 +396,16 @@ public class d0_2 {
     /** duration. */
     public final long X() {
         return durationMs;
+    }
+
+    @Override
+    public final long duration() {
+        return X();
+    }
+
+    @Override
+    public final void seekTo(int command, long positionMs) {
+        y(command, positionMs);
     }
 
     /** playWhenReady. */

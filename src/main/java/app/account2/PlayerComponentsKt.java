@@ -35,6 +35,7 @@ import kotlin.Unit;
 
 import app.ui4.k1_2;
 import app.ui4.l1_2;
+import app.ui4.k3_2;
 
 import o2.a2_2;
 import o2.f3_2;
@@ -2535,7 +2536,7 @@ public abstract class PlayerComponentsKt {
             ai.a_2 onDoubleTapStart = (ai.a_2) cachedDoubleTapStart;
             Object cachedCenterTap = composer.L();
             if (cachedCenterTap == empty) {
-                cachedCenterTap = new app.ui3.StateUpdateAction(locked, controlsVisible, 5);
+                cachedCenterTap = new k3_2(locked, controlsVisible, 5);
                 composer.i0(cachedCenterTap);
             }
             ai.a_2 onCenterTap = (ai.a_2) cachedCenterTap;

@@ -16,9 +16,7 @@ import app.login.StateSetter;
 
 import app.membership.LayerEffects;
 
-/*
 import app.membership2.ActionInvoker;
-*/
 
 import app.player.PlayerSettings;
 
@@ -232,8 +230,6 @@ public final class PlayerControlsContent implements ai.f_2 {
             }
 */
             case 0: throw new IllegalStateException("waits for its classes");
-            // waits for ActionInvoker, Delegate, playerOverlay
-/*
             default: {
                 ai.a_2 clickAction = (ai.a_2) this.$autoShowControls$delegate;
                 d1_2 progressHolder = (d1_2) this.$currentPositionMs$delegate;
@@ -314,11 +310,9 @@ public final class PlayerControlsContent implements ai.f_2 {
                 }
                 // The same positional rule applies here: many ai.a_2 arguments would compile in
                 // any order.
-                PlayerComponentsKt.playerOverlay(playerUiState2, booleanValue, fH, clickAction, kFunction, kFunction2, kFunction3, callback113, callback114, clickAction4, clickAction5, kFunction4, clickAction6, (ai.a_2) (bi.j) k24, composer, 113246208);
+                PlayerComponentsKt.PlayerControls(playerUiState2, booleanValue, fH, clickAction, kFunction, kFunction2, kFunction3, callback113, callback114, clickAction4, clickAction5, kFunction4, clickAction6, (ai.a_2) (bi.j) k24, composer, 113246208);
                 return unit;
             }
-*/
-            default: throw new IllegalStateException("waits for its classes");
         }
     }
 }

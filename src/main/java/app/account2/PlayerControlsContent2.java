@@ -93,10 +93,10 @@ public final class PlayerControlsContent2 implements ai.e_2 {
                     long fontSize = pe.c2_2.b(12);
                     w4.b0_2.Companion.getClass();
                     o2.v3_2.b("قسمت\u200cها", null, color, fontSize, w4.b0_2.i0, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597830, 0, 262058);
-                    CatalogDetail catalogDetail = playerUiState.catalogDetail;
+                    CatalogDetail catalogDetail = playerUiState.detail;
                     String imageUrl;
                     if (catalogDetail != null) {
-                        imageUrl = catalogDetail.card.cover.imageUrl;
+                        imageUrl = catalogDetail.card.poster.poster;
                     } else {
                         imageUrl = null;
                     }
@@ -106,7 +106,7 @@ public final class PlayerControlsContent2 implements ai.e_2 {
                         imageUrl = "";
                     }
                     // Fall back to the state's cover image when the catalog has none
-                    String model = ji.s_2.B(imageUrl) ? playerUiState.coverImageUrl : imageUrl;
+                    String model = ji.s_2.B(imageUrl) ? playerUiState.offlineBackdropUrl : imageUrl;
                     f4.l_2.Companion.getClass();
                     za.m_2.c(model, null, m1.n_2.f(l3.f_2.b(s1.x1_2.e(s1.x1_2.n(companion, 44), 26), a2.e_2.a(7)), o3.z_2.b(0.1F, color), o3.m0_2.b), f4.k_2.b, null, composer, 1572912, 4024);
                     composerImpl.p(true);
@@ -124,7 +124,7 @@ public final class PlayerControlsContent2 implements ai.e_2 {
                 if (composerImpl.O(force, changed)) {
                     r2.a1_2 marker = r2.l_2.a;
                     // The caption icon is chosen by comparing subtitleLanguage with "off".
-                    t3.b_2 painter = pe.gf_2.a(bi.l_2.b(playerUiState.subtitleLanguage, "off") ? R.drawable.ic_player_cc_off : R.drawable.ic_player_cc, composer, 0);
+                    t3.b_2 painter = pe.gf_2.a(bi.l_2.b(playerUiState.selectedSubtitleId, "off") ? R.drawable.ic_player_cc_off : R.drawable.ic_player_cc, composer, 0);
                     o3.z_2.Companion.getClass();
                     long color = o3.z_2.c;
                     o2.q0_2.a(painter, "زیرنویس", s1.x1_2.j(h3.s_2.Companion, 25), color, composer, 3512, 0);

@@ -67,8 +67,6 @@ public final class PlayerOverlayContent implements ai.e_2 {
         int currentVariant = this.variant;
         Unit unit = Unit.INSTANCE;
         switch (currentVariant) {
-            // waits for Episode, MediaDetails, PlayerIconContent, TitleInfo, VideoPlayerScreenKt, bufferedPosition, details, getDetailLine, hasEpisodes, isTrailer, mediaTitle, subtitle, title, trailerTitle
-/*
             case 0: {
                 r2.k_2 composer = (r2.k_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
@@ -158,7 +156,7 @@ public final class PlayerOverlayContent implements ai.e_2 {
                     components.ComposeNodeHelpers.updateCompositeKeyHash(topBarKeyHash, composer, setKeyHash, composer, applyKeyHash);
                     r2.q_2.F(setModifier, topBarNodeModifier, composer);
                     float iconButtonSize = 42;
-                    VideoPlayerScreenKt.overlayIconButton(this.$onSettings, iconButtonSize, 0L, VideoPlayerScreenKt.topBarLeadingIcon, composer, 3120, 4);
+                    PlayerComponentsKt.IconCircleButton(this.$onSettings, iconButtonSize, 0L, PlayerComponentsKt.lambda2, composer, 3120, 4);
                     // The weight is the constant 1.0, so this check always passes and the clamp
                     // never applies. A new weight must stay above zero.
                     if (!(1.0F > 0.0)) {
@@ -185,16 +183,16 @@ public final class PlayerOverlayContent implements ai.e_2 {
                     components.ComposeNodeHelpers.updateCompositeKeyHash(titleKeyHash, composer, setKeyHash, composer, applyKeyHash);
                     r2.q_2.F(setModifier, titleNodeModifier, composer);
                     PlayerUiState state = this.$state;
-                    boolean isTrailer = state.isTrailer;
+                    boolean isTrailer = state.directMediaMode;
                     long positionMs = state.positionMs;
                     long durationMs = state.durationMs;
-                    media.Episode nextEpisode = state.nextEpisode;
+                    app.catalog2.EpisodePointer nextEpisode = state.nextEpisode;
                     Long positiveDuration = null;
                     String title;
                     // For trailers only trailerTitle is used, and a blank one falls back to the
                     // literal "Trailer".
                     if (isTrailer) {
-                        title = state.trailerTitle;
+                        title = state.directMediaTitle;
                         if (ji.s_2.B(title)) {
                             title = "Trailer";
                         }
@@ -203,16 +201,16 @@ public final class PlayerOverlayContent implements ai.e_2 {
                         // into "" so a single blank check covers both null and blank. The fallback
                         // order is displayTitle, state.title, originalTitle, mediaTitle, then a
                         // fixed literal.
-                        media.MediaDetails details = state.details;
-                        media.TitleInfo titleInfo;
+                        app.catalog2.CatalogDetail details = state.detail;
+                        app.catalog2.CatalogTitle titleInfo;
                         if (details != null) {
-                            titleInfo = details.titleInfo;
+                            titleInfo = details.card;
                         } else {
                             titleInfo = null;
                         }
                         String primary;
                         if (titleInfo != null) {
-                            primary = titleInfo.displayTitle;
+                            primary = titleInfo.persianTitle;
                         } else {
                             primary = null;
                         }
@@ -222,10 +220,10 @@ public final class PlayerOverlayContent implements ai.e_2 {
                         }
                         // Fall back through the available titles until one is not blank
                         if (ji.s_2.B(primary)) {
-                            primary = state.title;
+                            primary = state.offlinePersianTitle;
                             if (ji.s_2.B(primary)) {
                                 if (titleInfo != null) {
-                                    primary = titleInfo.originalTitle;
+                                    primary = titleInfo.englishTitle;
                                 } else {
                                     primary = null;
                                 }
@@ -233,7 +231,7 @@ public final class PlayerOverlayContent implements ai.e_2 {
                                     primary = "";
                                 }
                                 if (ji.s_2.B(primary)) {
-                                    primary = state.mediaTitle;
+                                    primary = state.directMediaTitle;
                                     if (ji.s_2.B(primary)) {
                                         primary = "Quavetec";
                                     }
@@ -242,7 +240,7 @@ public final class PlayerOverlayContent implements ai.e_2 {
                         }
                         String infoSubtitle;
                         if (titleInfo != null) {
-                            infoSubtitle = titleInfo.subtitle;
+                            infoSubtitle = titleInfo.englishTitle;
                         } else {
                             infoSubtitle = null;
                         }
@@ -251,7 +249,7 @@ public final class PlayerOverlayContent implements ai.e_2 {
                         }
                         // The second part is titleInfo.subtitle, or state.subtitle when that is
                         // blank. Blank parts are dropped before joining.
-                        Iterable parts = nh.t_2.i(new String[]{primary, ji.s_2.B(secondary) ? state.subtitle : secondary});
+                        Iterable parts = nh.t_2.i(new String[]{primary, ji.s_2.B(secondary) ? state.offlineEnglishTitle : secondary});
                         ArrayList nonBlankParts = new ArrayList<>();
                         for (Object part : parts) {
                             if (!ji.s_2.B((String) part)) {
@@ -271,11 +269,11 @@ public final class PlayerOverlayContent implements ai.e_2 {
                             241578);
                     // getDetailLine is called twice, once for the check and once for the text. The
                     // line is added only when it is not blank.
-                    if (!ji.s_2.B(state.getDetailLine())) {
+                    if (!ji.s_2.B(state.episodeSubtitle())) {
                         // Each X(...) here and below is closed by the next p(false), in both
                         // branches. Moving a branch outside its pair breaks the group nesting.
                         composerImpl.X(1220847121);
-                        String detailLine = state.getDetailLine();
+                        String detailLine = state.episodeSubtitle();
                         long detailColor = o3.z_2.b(0.68F, white);
                         long detailFontSize = c2_2.b(11);
                         v3_2.b(detailLine, s1.b_2.A(modifierCompanion, 0.0F, titleTopPadding, 0.0F, 0.0F, 13), detailColor, detailFontSize, null, null, 0L, null, null, 0L,
@@ -306,15 +304,15 @@ public final class PlayerOverlayContent implements ai.e_2 {
                     r2.q_2.F(setModifier, actionsNodeModifier, composer);
                     // Trailers omit the button wired to $onSeekForward. The one wired to
                     // $onSeekBackward at 357 is always shown.
-                    if (!state.isTrailer) {
+                    if (!state.directMediaMode) {
                         composerImpl.X(-243779294);
-                        b3.g_2 actionIcon = b3.n_2.e(440018180, new PlayerIconContent(state, 2), composer);
-                        VideoPlayerScreenKt.overlayIconButton(this.$onSeekForward, iconButtonSize, transparent, actionIcon, composer, 3504, 0);
+                        b3.g_2 actionIcon = b3.n_2.e(440018180, new PlayerControlsContent2(state, 2), composer);
+                        PlayerComponentsKt.IconCircleButton(this.$onSeekForward, iconButtonSize, transparent, actionIcon, composer, 3504, 0);
                     } else {
                         composerImpl.X(-265652491);
                     }
                     composerImpl.p(false);
-                    VideoPlayerScreenKt.overlayIconButton(this.$onSeekBackward, iconButtonSize, transparent, VideoPlayerScreenKt.topBarTrailingIcon, composer, 3504, 0);
+                    PlayerComponentsKt.IconCircleButton(this.$onSeekBackward, iconButtonSize, transparent, PlayerComponentsKt.lambda3, composer, 3504, 0);
                     composerImpl.p(true);
                     h3.s_2 controlsModifier = boxScope.d(modifierCompanion, h3.b_2.f);
                     t1_2 controlsPolicy = s1_2.a(s1.g_2.g(34), centerVertically, composer, 54);
@@ -335,28 +333,28 @@ public final class PlayerOverlayContent implements ai.e_2 {
                     r2.q_2.F(setNodeModifier, controlsNodeModifier, composer);
                     // The left side button appears only when the state has episodes. It is enabled
                     // only when previousEpisode is non-null and is wired to $onNextEpisode.
-                    if (state.hasEpisodes()) {
+                    if (state.isSeries()) {
                         composerImpl.X(612863967);
                         boolean hasPrevious = state.previousEpisode != null;
                         float sideButtonSize = 50;
-                        b3.g_2 previousIcon = b3.n_2.e(-1729751903, new PlayerIconContent(state, 3), composer);
-                        VideoPlayerScreenKt.controlButton(this.$onNextEpisode, sideButtonSize, hasPrevious, previousIcon, composer, 3120, 0);
+                        b3.g_2 previousIcon = b3.n_2.e(-1729751903, new PlayerControlsContent2(state, 3), composer);
+                        PlayerComponentsKt.ControlButton(this.$onNextEpisode, sideButtonSize, hasPrevious, previousIcon, composer, 3120, 0);
                     } else {
                         composerImpl.X(589714004);
                     }
                     composerImpl.p(false);
-                    b3.g_2 centerIcon = b3.n_2.e(77844422, new PlayerIconContent(state, 4), composer);
+                    b3.g_2 centerIcon = b3.n_2.e(77844422, new PlayerControlsContent2(state, 4), composer);
                     // The centre button is always present at size 68 and wired to
                     // $onShowSkipAction.
-                    VideoPlayerScreenKt.controlButton(this.$onShowSkipAction, 68, false, centerIcon, composer, 3120, 4);
-                    if (state.hasEpisodes()) {
+                    PlayerComponentsKt.ControlButton(this.$onShowSkipAction, 68, false, centerIcon, composer, 3120, 4);
+                    if (state.isSeries()) {
                         composerImpl.X(614009231);
                         // Enabled only when nextEpisode is non-null. The button is wired to
                         // $existingWithSeriesLabel.
                         boolean hasNext = nextEpisode != null;
                         float sideButtonSize = 50;
-                        b3.g_2 nextIcon = b3.n_2.e(-1225490280, new PlayerIconContent(state, 5), composer);
-                        VideoPlayerScreenKt.controlButton(this.$existingWithSeriesLabel, sideButtonSize, hasNext, nextIcon, composer, 3120, 0);
+                        b3.g_2 nextIcon = b3.n_2.e(-1225490280, new PlayerControlsContent2(state, 5), composer);
+                        PlayerComponentsKt.ControlButton(this.$existingWithSeriesLabel, sideButtonSize, hasNext, nextIcon, composer, 3120, 0);
                     } else {
                         composerImpl.X(589714004);
                     }
@@ -384,7 +382,7 @@ public final class PlayerOverlayContent implements ai.e_2 {
                     // Needs episodes, a next episode and a positive duration. A position past the
                     // end clamps remaining to 0, so it still qualifies. For example, duration
                     // 1,800,000 and position 1,720,000 leave 80,000, which is within 90,000.
-                    if (state.hasEpisodes() && nextEpisode != null && durationMs > 0L) {
+                    if (state.isSeries() && nextEpisode != null && durationMs > 0L) {
                         long remaining = durationMs - positionMs;
                         showNextEpisode = (remaining >= 0L ? remaining : zero) <= 90000L;
                     } else {
@@ -429,7 +427,7 @@ public final class PlayerOverlayContent implements ai.e_2 {
                     }
                     // A weight-1 spacer pushes the episode buttons to the row's end.
                     s1.b_2.e(new e1_2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), composer);
-                    if (state.hasEpisodes()) {
+                    if (state.isSeries()) {
                         composerImpl.X(1470177727);
                         s1.u_2 episodeButtonsPolicy = s1.s_2.a(s1.g_2.g(7), h3.b_2.p, composer, 54);
                         long episodeButtonsKey = r2.q_2.v(composer);
@@ -452,7 +450,7 @@ public final class PlayerOverlayContent implements ai.e_2 {
                             composerImpl.X(108664820);
                             long accentColor = theme.AppColors.accent;
                             a2.d_2 nextEpisodeShape = a2.e_2.a(horizontalPadding);
-                            b3.g_2 nextEpisodeContent = b3.n_2.e(1089756614, new PlayerIconContent(state, 0), composer);
+                            b3.g_2 nextEpisodeContent = b3.n_2.e(1089756614, new PlayerControlsContent2(state, 0), composer);
                             m3_2.b(this.$episodeSwipeEnabled, null, false, nextEpisodeShape, accentColor, 0L, 0.0F, null, null, nextEpisodeContent, composer, 24576, 998);
                         } else {
                             composerImpl.X(82195842);
@@ -461,7 +459,7 @@ public final class PlayerOverlayContent implements ai.e_2 {
                         long episodesBackground = o3.z_2.b(0.64F, rowShadeColor);
                         a2.d_2 episodesShape = a2.e_2.a(edgePadding);
                         m1.v_2 episodesBorder = m1.n_2.a(1, o3.z_2.b(0.1F, white));
-                        b3.g_2 episodesContent = b3.n_2.e(1693077995, new PlayerIconContent(state, 1), composer);
+                        b3.g_2 episodesContent = b3.n_2.e(1693077995, new PlayerControlsContent2(state, 1), composer);
                         // Whenever the state has episodes, this button is always shown, wired to
                         // $onPlayNext, with a 0.1 white border.
                         m3_2.b(this.$onPlayNext, null, false, episodesShape, episodesBackground, 0L, 0.0F, episodesBorder, null, episodesContent, composer, 100687872, 742);
@@ -471,11 +469,11 @@ public final class PlayerOverlayContent implements ai.e_2 {
                     }
                     composerImpl.p(false);
                     composerImpl.p(true);
-                    float bufferedPosition = state.bufferedPosition;
+                    float bufferedPosition = state.bufferedPositionMs;
                     // The seek bar spans the full width at the bottom centre with 20 padding. A
                     // duration of 0 here means the duration was unknown or not positive.
                     h3.s_2 seekBarModifier = x1_2.e(s1.b_2.x(x1_2.d(boxScope.d(modifierCompanion, bottomCenter), 1.0F), edgePadding, 13), edgePadding);
-                    VideoPlayerScreenKt.zoomableBox(position, bufferedPosition, duration, this.$onProgressChange, this.$onProgressScrubbingChange, this.$onDisplaySettings, seekBarModifier, composer, 0);
+                    PlayerComponentsKt.SeekBar(position, bufferedPosition, duration, this.$onProgressChange, this.$onProgressScrubbingChange, this.$onDisplaySettings, seekBarModifier, composer, 0);
                     composerImpl.p(true);
                 } else {
                     composerImpl.R();
@@ -484,19 +482,13 @@ public final class PlayerOverlayContent implements ai.e_2 {
             }
             // Forwards the captured values to VideoPlayerScreenKt.playerOverlay. The incoming
             // changed value is ignored and a fixed value is passed instead.
-*/
-            case 0: throw new IllegalStateException("waits for its classes");
-            // waits for VideoPlayerScreenKt
-/*
             default: {
                 r2.k_2 composer = (r2.k_2) composerArg;
                 ((Number) changedArg).intValue();
                 int changedFlags = r2.q_2.H(113246209);
-                VideoPlayerScreenKt.playerOverlay(this.$state, this.$showControlsShell, this.$seriesWidth, this.$onDisplaySettings, this.$onSettings, this.$onSeekForward, this.$onSeekBackward, this.$onProgressChange, this.$onProgressScrubbingChange, this.$onNextEpisode, this.$onShowSkipAction, this.$existingWithSeriesLabel, this.$episodeSwipeEnabled, this.$onPlayNext, composer, changedFlags);
+                PlayerComponentsKt.PlayerControls(this.$state, this.$showControlsShell, this.$seriesWidth, this.$onDisplaySettings, this.$onSettings, this.$onSeekForward, this.$onSeekBackward, this.$onProgressChange, this.$onProgressScrubbingChange, this.$onNextEpisode, this.$onShowSkipAction, this.$existingWithSeriesLabel, this.$episodeSwipeEnabled, this.$onPlayNext, composer, changedFlags);
                 return unit;
             }
-*/
-            default: throw new IllegalStateException("waits for its classes");
         }
     }
 

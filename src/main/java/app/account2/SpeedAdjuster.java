@@ -9,7 +9,7 @@ import functions.ClickAction;
  * Mode 0 steps down by 0.25 and mode 1 steps up by 0.25, with the result kept within 0.5 to 2.0.
  * Any other mode resends the current speed.
  */
-public final class SpeedAdjuster implements ClickAction {
+public final class SpeedAdjuster implements ClickAction, ai.a_2 {
     public final int mode;
     public final Callback1 onSpeedChange;
     public final float speed;
@@ -50,5 +50,11 @@ public final class SpeedAdjuster implements ClickAction {
                 break;
         }
         return Unit.INSTANCE;
+    }
+
+    /** The function under its fullest name (casts to ai.a_2 hold). */
+    @Override
+    public final Object b() {
+        return onClick();
     }
 }

@@ -15,8 +15,6 @@ public final class TimeLabelContent implements ai.e_2 {
 
     @Override
     public final Object n(Object obj, Object obj_2) {
-        // waits for PlayerComponentsKt
-/*
         r2.k_2 composer = (r2.k_2) obj;
         int intValue = (Integer) obj_2;
         // Only a low-bit pattern of exactly 2 counts as unchanged; in that case R() runs instead
@@ -39,7 +37,5 @@ public final class TimeLabelContent implements ai.e_2 {
             composerImpl.R();
         }
         return Unit.INSTANCE;
-*/
-        throw new IllegalStateException("waits for its classes");
     }
 }

@@ -7,17 +7,13 @@ import app.account2.PlayerViewModel;
 import app.account.AuthSession;
 import app.catalog2.CatalogSeason;
 import app.catalog2.CatalogTitle;
-/*
 import app.db.util.DecorFitHelper;
-*/
 import app.download.DownloadViewModel;
 import app.download.IndexedListAccessor;
 import app.home.HomeUiState;
 import app.home.HomeViewModel;
 import app.home.IndexSelectorFunction;
-/*
 import app.media.SubtitleStyler;
-*/
 import app.player.PlayerSettings;
 import app.player.PlayerSubtitleAppearance;
 import app.profile.ProfileLambdaDispatch;
@@ -29,9 +25,7 @@ import app.ui.ListKeyLambda;
 */
 import app.ui4.IndexedItemMapper;
 import app.util.pair.LazyListScope;
-/*
 import branching.NoBranchMatchedException;
-*/
 import collections.EmptyList;
 import collections.SetOps;
 import composables.ComposableKeyed;
@@ -53,20 +47,18 @@ import imagestate.LoadingState;
 */
 import input.KeyboardController;
 import keyboard.KeyboardControllerHolder;
-/*
 import listeners.FullscreenListener;
-*/
 import painting.Painter;
-/*
 import playerui.VideoPlayerView;
-*/
 import runtime.MutableState;
 import runtime.State;
 /*
 import app.sync.PageSyncAction;
+*/
 import systembars.SystemBarsController;
 import systembars.SystemBarsControllerApi26;
 import systembars.SystemBarsControllerApi35;
+/*
 import work.WorkItem;
 import work.WorkSession;
 import work.WorkToken;
@@ -188,41 +180,37 @@ public final class ActionEffectLambda implements Callback1, ai.c_2 {
                 lazyRow3.items(size3, indexSelectorFunction3, indexedListAccessor, new ComposableKeyed(802480018, catalogSectionContent, true));
                 return Unit.INSTANCE;
             }
-            // waits for NoBranchMatchedException, SubtitleStyler, VideoPlayerView, player
-//            case 6: {
-//                final VideoPlayerView view = (VideoPlayerView) o;
-//                final PlayerViewModel playerViewModel = (PlayerViewModel) this.first;
-//                view.setPlayer(playerViewModel.player);
-//                // Maps the settings ordinal to a resize mode: 0 to 0, 1 to 4 and 2 to 3. Any other
-//                // ordinal throws NoBranchMatchedException.
-//                final int ordinal = ((PlayerSettings) this.second).ordinal();
-//                int n;
-//                if (ordinal != 0) {
-//                    if (ordinal != 1) {
-//                        if (ordinal != 2) {
-//                            throw new NoBranchMatchedException();
-//                        }
-//                        n = 3;
-//                    }
-//                    else {
-//                        n = 4;
-//                    }
-//                }
-//                else {
-//                    n = 0;
-//                }
-//                view.setResizeMode(n);
-//                final Context context = view.getContext();
-//                SubtitleStyler.apply(view, context, (PlayerSubtitleAppearance) this.third);
-//                return Unit.INSTANCE;
-//            }
-//            // With a null activity, all window changes are skipped, but the listener is still
-//            // registered and the effect is still returned.
 */
             case 7: throw new IllegalStateException("waits for its classes");
-            case 6: throw new IllegalStateException("waits for its classes");
-            // waits for DecorFitHelper, FullscreenListener, SystemBarsController, SystemBarsControllerApi26, SystemBarsControllerApi35
-/*
+            case 6: {
+                final VideoPlayerView view = (VideoPlayerView) o;
+                final PlayerViewModel playerViewModel = (PlayerViewModel) this.first;
+                view.setPlayer(playerViewModel.exoPlayer);
+                // Maps the settings ordinal to a resize mode: 0 to 0, 1 to 4 and 2 to 3. Any other
+                // ordinal throws NoBranchMatchedException.
+                final int ordinal = ((PlayerSettings) this.second).ordinal();
+                int n;
+                if (ordinal != 0) {
+                    if (ordinal != 1) {
+                        if (ordinal != 2) {
+                            throw new NoBranchMatchedException();
+                        }
+                        n = 3;
+                    }
+                    else {
+                        n = 4;
+                    }
+                }
+                else {
+                    n = 0;
+                }
+                view.setResizeMode(n);
+                final Context context = view.getContext();
+                SubtitleStyler.apply(view, context, (PlayerSubtitleAppearance) this.third);
+                return Unit.INSTANCE;
+            }
+            // With a null activity, all window changes are skipped, but the listener is still
+            // registered and the effect is still returned.
             case 5: {
                 final Activity activity = (Activity) this.first;
                 final androidx.lifecycle.u_2 owner = (androidx.lifecycle.u_2) this.second;
@@ -289,8 +277,6 @@ public final class ActionEffectLambda implements Callback1, ai.c_2 {
             // Swaps in the configured painters: placeholder while loading, fallback when the error
             // is NullDataException, error painter for any other error. A null painter keeps the
             // incoming state, and any other state passes through unchanged.
-*/
-            case 5: throw new IllegalStateException("waits for its classes");
             // waits for ErrorResult, ErrorState, ImageState, LoadingState, NullDataException
 /*
             case 4: {

@@ -62,9 +62,7 @@ import app.home.IndexSelectorFunction;
 import app.image.SafeBitmapLoader;
 */
 import app.layout.ScopeState;
-/*
 import app.media.SubtitleStyler;
-*/
 import app.node.DensityProvider;
 import app.node.SizeProvider;
 import app.pager.PageEvent;
@@ -120,7 +118,9 @@ import app.units.Constraints;
 import app.util.pair.ListScope;
 /*
 import app.util.pair.SuspendCaseTask;
+*/
 import app.video.VideoSurfaceView;
+/*
 import app.view.ViewHolder;
 import app.work.WorkData;
 import app.work.WorkDataCodec;
@@ -508,8 +508,6 @@ public final class LambdaDispatcher implements Callback1, ai.c_2 {
                }
                return updated;
             }
-            // waits for SubtitleStyler, VideoSurfaceView
-/*
             case 23: {
                PlayerViewModel viewModel = (PlayerViewModel) this.captured0;
                PlayerSubtitleAppearance appearance = (PlayerSubtitleAppearance) this.captured1;
@@ -527,8 +525,6 @@ public final class LambdaDispatcher implements Callback1, ai.c_2 {
                playerView.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
                return playerView;
             }
-*/
-            case 23: throw new IllegalStateException("waits for its classes");
             case 24: {
                MutableStateHolder touched = (MutableStateHolder) this.captured0;
                ProgressHolder progress = (ProgressHolder) this.captured1;

@@ -25,7 +25,7 @@ import zi.y_2;
  * A single Function0 for several unrelated actions. kind picks the branch and fixes the runtime
  * types of first and second. A mismatched pairing fails with ClassCastException.
  */
-public final class PlayerAction implements Function0 {
+public final class PlayerAction implements ai.a_2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -152,5 +152,11 @@ public final class PlayerAction implements Function0 {
                 }
                 return descriptor;
         }
+    }
+
+    /** The function under its fullest name (casts to ai.a_2 hold). */
+    @Override
+    public final Object b() {
+        return invoke();
     }
 }

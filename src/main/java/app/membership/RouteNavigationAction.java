@@ -8,7 +8,7 @@ import kotlin.Unit;
  * Zero-argument action whose navigator code picks what b() does with index; the same code always
  * leads to the same route.
  */
-public final class RouteNavigationAction implements ai.a_2 {
+public class RouteNavigationAction implements ai.a_2 {
     public final int navigator;
     public final h9.l0_2 index;
 

@@ -2,9 +2,7 @@ package app.membership;
 
 import android.content.Context;
 
-/*
 import app.account2.PlayerComponentsKt;
-*/
 import app.collection.CollectionScreen;
 /*
 import app.detail.DetailComposablesKt;
@@ -303,8 +301,6 @@ public final class ScreenContent implements ComposableFunction {
                 }
 */
             case 5: throw new IllegalStateException("waits for its classes");
-            // waits for ClickAction, PreviewUseCase, playerScreen
-/*
             case 6:
                 {
                     Context context = (Context) this.context;
@@ -328,11 +324,9 @@ public final class ScreenContent implements ComposableFunction {
                         secondAction = new PreviewUseCase(navController, 19);
                         composerImpl.updateRememberedValue(secondAction);
                     }
-                    PlayerComponentsKt.playerScreen((Function0) contextAction, (Function0) firstAction, (Function0) secondAction, null, composer, 0);
+                    PlayerComponentsKt.PlayerScreen((ai.a_2) contextAction, (ai.a_2) firstAction, (ai.a_2) secondAction, null, composer, 0);
                     return unit;
                 }
-*/
-            case 6: throw new IllegalStateException("waits for its classes");
             // waits for ClickAction, ClickLambda, Content, PreviewUseCase, ProfileHeaderAction
 /*
             case 7:

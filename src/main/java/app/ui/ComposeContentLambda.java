@@ -24,9 +24,7 @@ import app.network.dto.AvatarOptionDto;
 import app.network.dto.MembershipLastPurchaseDto;
 import app.network.dto.UserProfileDto;
 
-/*
 import app.account2.PlayerComponentsKt;
-*/
 import app.account2.PlayerUiState;
 import app.account2.PlayerViewModel;
 
@@ -942,18 +940,12 @@ public final class ComposeContentLambda implements ai.e_2 {
             }
 */
             case 18: throw new IllegalStateException("waits for its classes");
-            // waits for playerScreen
-/*
             case 19: {
                 r2.k_2 composer23 = (r2.k_2) obj;
                 ((Number) obj2).intValue();
-                PlayerComponentsKt.playerScreen((ai.a_2) this.argument2, (ai.a_2) this.argument3, (ai.a_2) this.argument4, (PlayerViewModel) this.argument1, composer23, r2.q_2.H(1));
+                PlayerComponentsKt.PlayerScreen((ai.a_2) this.argument2, (ai.a_2) this.argument3, (ai.a_2) this.argument4, (PlayerViewModel) this.argument1, composer23, r2.q_2.H(1));
                 return unit;
             }
-*/
-            case 19: throw new IllegalStateException("waits for its classes");
-            // waits for touchArea
-/*
             case 20: {
                 ai.a_2 swipeAction = (ai.a_2) this.argument2;
                 ai.a_2 scrollAction = (ai.a_2) this.argument3;
@@ -999,9 +991,9 @@ public final class ComposeContentLambda implements ai.e_2 {
                     // Three touch areas each have weight 1, so each takes a third of the width.
                     // All three share swipeAction and differ only in the second action: scroll,
                     // click, then lastAreaAction, from start to end.
-                    PlayerComponentsKt.touchArea(s1.x1_2.c(rowScope.a(companion, 1.0F, true), 1.0F), swipeAction, scrollAction, currentComposer11, 0);
-                    PlayerComponentsKt.touchArea(s1.x1_2.c(rowScope.a(companion, 1.0F, true), 1.0F), swipeAction, clickAction, currentComposer11, 0);
-                    PlayerComponentsKt.touchArea(s1.x1_2.c(rowScope.a(companion, 1.0F, true), 1.0F), swipeAction, lastAreaAction, currentComposer11, 0);
+                    PlayerComponentsKt.TapGestureLayer(s1.x1_2.c(rowScope.a(companion, 1.0F, true), 1.0F), swipeAction, scrollAction, currentComposer11, 0);
+                    PlayerComponentsKt.TapGestureLayer(s1.x1_2.c(rowScope.a(companion, 1.0F, true), 1.0F), swipeAction, clickAction, currentComposer11, 0);
+                    PlayerComponentsKt.TapGestureLayer(s1.x1_2.c(rowScope.a(companion, 1.0F, true), 1.0F), swipeAction, lastAreaAction, currentComposer11, 0);
 
                     composer.p(true);
                 } else {
@@ -1011,18 +1003,12 @@ public final class ComposeContentLambda implements ai.e_2 {
             }
             // Any branch value not matched above, including negative numbers or values above 20,
             // ends up here and calls videoQualitySection.
-*/
-            case 20: throw new IllegalStateException("waits for its classes");
-            // waits for videoQualitySection
-/*
             default: {
                 r2.k_2 composer24 = (r2.k_2) obj;
                 ((Number) obj2).intValue();
-                PlayerComponentsKt.videoQualitySection((PlayerUiState) this.argument2, (ai.a_2) this.argument3, (ai.c_2) this.argument4, (ai.c_2) this.argument1, composer24, r2.q_2.H(1));
+                PlayerComponentsKt.QualityListSheet((PlayerUiState) this.argument2, (ai.a_2) this.argument3, (ai.c_2) this.argument4, (ai.c_2) this.argument1, composer24, r2.q_2.H(1));
                 return unit;
             }
-*/
-            default: throw new IllegalStateException("waits for its classes");
         }
     }
 }

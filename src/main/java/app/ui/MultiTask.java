@@ -64,8 +64,8 @@ import app.media.RangesKt;
 /*
 import media.SourceFrames;
 import modes.OperatingMode;
-import playback.PlayerEngine;
 */
+import playback.PlayerEngine;
 import app.account2.PlayerViewModel;
 /*
 import queues.RequestQueue;
@@ -125,7 +125,7 @@ import kotlin.Unit;
  * and modifier are cast. Kinds 0 to 16 are handled in the switch, and any other kind falls through
  * to the seek action after it.
  */
-public final class MultiTask implements ClickAction {
+public final class MultiTask implements ClickAction, ai.a_2 {
    /**
     * The field names do not describe the payloads; each case casts them to its own types.
     */
@@ -595,6 +595,8 @@ public final class MultiTask implements ClickAction {
             }
         }
 
+*/
+        if (this.kind <= 16) throw new IllegalStateException("waits for its classes");
         // Every kind outside the switch seeks the player to the progress position.
         PlayerViewModel playerViewModel = (PlayerViewModel)this.content;
         ProgressHolder progress = (ProgressHolder)this.flags;
@@ -625,8 +627,6 @@ public final class MultiTask implements ClickAction {
         // The seeking flag is cleared only after the seek call.
         seekingState.setValue(false);
         return Unit.INSTANCE;
-*/
-        throw new IllegalStateException("waits for its classes");
    }
 
     /**
@@ -658,4 +658,10 @@ public final class MultiTask implements ClickAction {
    public final Object content;
    public final Object flags;
    public final Object modifier;
+
+    /** The function under its fullest name (casts to ai.a_2 hold). */
+    @Override
+    public final Object b() {
+        return run();
+    }
 }

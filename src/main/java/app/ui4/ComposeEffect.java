@@ -1,9 +1,7 @@
 package app.ui4;
 
-/*
-import app.playback.PlayerSettingsState;
+import app.player.SubtitleBackdrop;
 import app.account2.PlayerComponentsKt;
-*/
 
 import kotlin.Unit;
 
@@ -12,53 +10,41 @@ import kotlin.Unit;
  * same settings and callback. The changed argument is not stored, and p1 is ignored.
  */
 public final class ComposeEffect implements ai.e_2 {
-// waits for variable kind not initialized in the default const
-/*
     public final int kind;
-*/
-// waits for PlayerSettingsState
-/*
-    public final PlayerSettingsState settings;
-*/
-// waits for variable callback not initialized in the default c
-/*
+    public final SubtitleBackdrop settings;
     public final ai.c_2 callback;
-*/
 
-    // waits for PlayerSettingsState
-/*
-    public ComposeEffect(PlayerSettingsState settings, ai.c_2 callback, int changed, int kind) {
+    public ComposeEffect(SubtitleBackdrop settings, ai.c_2 callback, int changed, int kind) {
         this.kind = kind;
         this.settings = settings;
         this.callback = callback;
     }
-*/
 
     @Override
     public final Object n(Object p0, Object p1) {
-        // waits for PlayerSettingsState
-/*
         int i = this.kind;
-        PlayerSettingsState act = this.settings;
+        SubtitleBackdrop act = this.settings;
         ai.c_2 callback = this.callback;
         Unit _unit = Unit.INSTANCE;
         r2.k_2 composer = (r2.k_2) p0;
         switch (i) {
+            // waits for AccountScreens.SettingsOptionRow (account)
+/*
             case 0:
             {
                 int i2 = r2.q_2.H(1);
                 AccountScreens.SettingsOptionRow(act, callback, composer, i2);
                 break;
             }
+*/
+            case 0: throw new IllegalStateException("waits for its classes");
             default:
             {
                 int i3 = r2.q_2.H(1);
-                PlayerComponentsKt.resolutionSection(act, callback, composer, i3);
+                PlayerComponentsKt.SubtitleBackgroundPicker(act, callback, composer, i3);
                 break;
             }
         }
         return _unit;
-*/
-        throw new IllegalStateException("waits for its classes");
     }
 }

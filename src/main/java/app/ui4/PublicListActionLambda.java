@@ -15,7 +15,7 @@ import r2.q_2;
  * Index 0 draws AccountScreens.SubtitleTrackSelector; any other value, including negatives, draws
  * PlayerComponentsKt.SubtitleTrackPicker. Both receive the same target and scope.
  */
-public final class PublicListActionLambda implements Function2 {
+public final class PublicListActionLambda implements Function2, ai.e_2 {
     public final int index;
     public final SubtitleTrackSelection target;
     public final Function1 scope;
