@@ -437,8 +437,6 @@ public final class ScreenContent implements ComposableFunction {
             // Any screenId outside 0 to 10, including negative ones, ends up here. Nothing in this
             // branch is keyed on the context field, so only a change of controller rebuilds its
             // callbacks.
-            // waits for PageState, ProfileHeaderAction, incompatible types: Function1 cannot be converted 
-/*
             default:
                 {
                     // The cast needs StateHolder2, while only the StateHolder view of it is used.
@@ -468,11 +466,9 @@ public final class ScreenContent implements ComposableFunction {
                     // value reaches SearchScreen without rebuilding the callbacks. It must be a
                     // Number, or the cast throws ClassCastException. A null value throws
                     // NullPointerException at longValue().
-                    SearchComponentsKt.SearchScreen((Function1) firstCallback, (Function2) pageAction, (Function1) secondCallback, ((Number) state.getValue()).longValue(), null, composer, 0);
+                    app.ui.SearchComponentsKt.SearchScreen((ai.c_2) firstCallback, (ai.e_2) pageAction, (ai.c_2) secondCallback, ((Number) state.getValue()).longValue(), null, composer, 0);
                     return unit;
                 }
-*/
-            default: throw new IllegalStateException("waits for its classes");
         }
     }
 }
