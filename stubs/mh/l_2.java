@@ -3,11 +3,12 @@ package mh;
 
 import java.util.Objects;
 
-public class l_2 {
+public class l_2 extends app.util.pair.PageSource {
     public final Object X;
     public final Object Y;
 
     public l_2(Object first, Object second) {
+        super(first);
         this.X = first;
         this.Y = second;
     }

@@ -15,7 +15,7 @@ public class LayoutFactory {
 
     // LayoutModifier layoutModifier = LayoutFactory.columnMeasurePolicy(alignment, uicore.Alignment.start, composer, 0);
     public static h3.s_2 columnMeasurePolicy(Object p0, Object p1, Object p2, int p3) {
-        return (h3.s_2) (Object) p0;
+        return p0 instanceof h3.s_2 ? (h3.s_2) p0 : (h3.s_2) (Object) h3.Modifier.Companion;
     }
 
     // app.ui.compose2.ColumnMeasurePolicy columnPolicy = app.ui.compose2.LayoutFactory.create(app.ui.compose2.Alignments.spacing(2), ui.AlignmentV

@@ -1,8 +1,11 @@
-// Stand-in for a Compose UI/foundation/material class under its renamed name (plain; nothing is drawn).
+// Stands in for kotlin.Pair under the name app.util.pair.PageSource, read as value (the first); every pair the
+// project makes (mh.l_2) is one, so the casts to this name hold.
 package app.util.pair;
 
-public class PageSource {
+public abstract class PageSource {
+    public final Object value;
 
-    // ((ai.c_2) target).a(((PageSource) argument).value);
-    public static final Object value = new Object();
+    protected PageSource(Object value) {
+        this.value = value;
+    }
 }

@@ -21,9 +21,7 @@ import r2.a1_2;
 import r2.o1_2;
 import r2.s2_2;
 
-/*
 import app.profile.PageTransitions;
-*/
 
 /**
  * Runs one of three layouts chosen by kind. The fields are shared slots whose types differ by
@@ -154,8 +152,6 @@ public final class PageContent implements ai.e_2 {
                 }
                 return unit;
             }
-            // waits for PageTransitions, SettingsPageContent, settingsHeader
-/*
             case 1: {
                 SettingsPage page = (SettingsPage) this.owner;
                 PlayerUiState state = (PlayerUiState) this.argument;
@@ -231,7 +227,7 @@ public final class PageContent implements ai.e_2 {
                     // the column steps above do inline.
                     LayoutNodes.applyKeyHash(boxKeyHash, composer, setKeyHash, composer, nodeUpdate);
                     r2.q_2.F(setModifier, boxModifier, composer);
-                    PlayerComponentsKt.settingsHeader(0, composer);
+                    PlayerComponentsKt.DragHandle(0, composer);
                     // Closes the header box. The column stays open for the spacer and the page
                     // below.
                     composerImpl.p(true);
@@ -247,7 +243,7 @@ public final class PageContent implements ai.e_2 {
                     // value, together with the fixed string "player-settings-page".
                     j1.j.a(page, null, (ai.c_2) transition, null, "player-settings-page", null,
                             b3.n_2.e(1613038850,
-                            new SettingsPageContent(state, this.onAction, contentBuilder, fontScale, pageTitle, gestures,
+                            new PageTransitionContent(state, this.onAction, contentBuilder, fontScale, pageTitle, gestures,
                             theme, colors, dialogs, navItems, tabs, listState, header, footer, scrollState, badge,
                             trailing), composer), composer, 1597824);
                     // Closes the column opened by the first b0().
@@ -257,8 +253,6 @@ public final class PageContent implements ai.e_2 {
                 }
                 return unit;
             }
-*/
-            case 1: throw new IllegalStateException("waits for its classes");
             default: {
                 h9.l0_2 controller = (h9.l0_2) this.owner;
                 r2.x0_2 argumentState = (r2.x0_2) this.argument;

@@ -21,24 +21,24 @@ import runtime.Applier;
  */
 public final class PageTransitionContent implements functions.Function4 {
     public final PlayerUiState uiState;
-    public final functions.Callback1 onLoginClick;
-    public final functions.ClickAction onBackClick;
-    public final functions.Callback1 onForgotClick;
-    public final functions.ClickAction onSignUpClick;
-    public final functions.Callback1 onShareClick;
-    public final functions.Callback1 onDeleteClick;
+    public final ai.c_2 onLoginClick;
+    public final ai.a_2 onBackClick;
+    public final ai.c_2 onForgotClick;
+    public final ai.a_2 onSignUpClick;
+    public final ai.c_2 onShareClick;
+    public final ai.c_2 onDeleteClick;
     public final PlayerSubtitleAppearance error;
-    public final functions.Callback1 onRefreshClick;
-    public final functions.Callback1 onSettingsClick;
-    public final functions.Callback1 onLogoutClick;
-    public final functions.Callback1 onAddClick;
-    public final functions.Callback1 onRemoveClick;
-    public final functions.Callback1 onEditClick;
+    public final ai.c_2 onRefreshClick;
+    public final ai.c_2 onSettingsClick;
+    public final ai.c_2 onLogoutClick;
+    public final ai.c_2 onAddClick;
+    public final ai.c_2 onRemoveClick;
+    public final ai.c_2 onEditClick;
     public final PlayerSettings page;
-    public final functions.Callback1 onNextClick;
-    public final functions.Callback1 onRetryClick;
+    public final ai.c_2 onNextClick;
+    public final ai.c_2 onRetryClick;
 
-    public PageTransitionContent(PlayerUiState uiState, functions.Callback1 onLoginClick, functions.ClickAction onBackClick, functions.Callback1 onForgotClick, functions.ClickAction onSignUpClick, functions.Callback1 onShareClick, functions.Callback1 onDeleteClick, PlayerSubtitleAppearance error, functions.Callback1 onRefreshClick, functions.Callback1 onSettingsClick, functions.Callback1 onLogoutClick, functions.Callback1 onAddClick, functions.Callback1 onRemoveClick, functions.Callback1 onEditClick, PlayerSettings page, functions.Callback1 onNextClick, functions.Callback1 onRetryClick) {
+    public PageTransitionContent(PlayerUiState uiState, ai.c_2 onLoginClick, ai.a_2 onBackClick, ai.c_2 onForgotClick, ai.a_2 onSignUpClick, ai.c_2 onShareClick, ai.c_2 onDeleteClick, PlayerSubtitleAppearance error, ai.c_2 onRefreshClick, ai.c_2 onSettingsClick, ai.c_2 onLogoutClick, ai.c_2 onAddClick, ai.c_2 onRemoveClick, ai.c_2 onEditClick, PlayerSettings page, ai.c_2 onNextClick, ai.c_2 onRetryClick) {
         this.uiState = uiState;
         this.onLoginClick = onLoginClick;
         this.onBackClick = onBackClick;
@@ -97,9 +97,9 @@ public final class PageTransitionContent implements functions.Function4 {
         // each page shows.
         int ordinal = activePage.ordinal();
         PlayerUiState uiState = this.uiState;
-        functions.Callback1 onLoginClick = this.onLoginClick;
-        functions.Callback1 onShareClick = this.onShareClick;
-        functions.Callback1 onDeleteClick = this.onDeleteClick;
+        ai.c_2 onLoginClick = this.onLoginClick;
+        ai.c_2 onShareClick = this.onShareClick;
+        ai.c_2 onDeleteClick = this.onDeleteClick;
         PlayerSettings page = this.page;
         runtime.EmptyMarker emptyMarker = runtime.ComposeDefaults.emptyMarker;
         // Each page keeps its remembered callbacks unless onLoginClick changed or nothing is remembered yet.
@@ -109,7 +109,7 @@ public final class PageTransitionContent implements functions.Function4 {
                 // another page's remembered values. The keys must stay unique.
                 impl.startReplaceGroup(617461343);
                 // Page 0 remembers nothing and passes onLoginClick directly.
-                PlayerComponentsKt.playerSettingsPanel(0, this.onBackClick, onLoginClick, composer, uiState);
+                PlayerComponentsKt.SettingsMenu(0, this.onBackClick, onLoginClick, composer, uiState);
                 impl.end(false);
                 break;
             }
@@ -129,8 +129,8 @@ public final class PageTransitionContent implements functions.Function4 {
                     cachedCallback = new SettingsMenuAction(11, onLoginClick);
                     impl.updateRememberedValue(cachedCallback);
                 }
-                functions.ClickAction secondCallback = (functions.ClickAction) cachedCallback;
-                PlayerComponentsKt.versionSection(0, secondCallback, this.onForgotClick, composer, uiState);
+                ai.a_2 secondCallback = (ai.a_2) cachedCallback;
+                PlayerComponentsKt.VersionSheet(0, secondCallback, this.onForgotClick, composer, uiState);
                 impl.end(false);
                 break;
             }
@@ -148,7 +148,7 @@ public final class PageTransitionContent implements functions.Function4 {
                     cachedCallback = new SettingsMenuAction(12, onLoginClick);
                     impl.updateRememberedValue(cachedCallback);
                 }
-                functions.ClickAction firstCallback = (functions.ClickAction) cachedCallback;
+                ai.a_2 firstCallback = (ai.a_2) cachedCallback;
                 // Second remembered slot in the same group. The two slots are matched by position,
                 // so their order must stay fixed, and both are rebuilt when onLoginClick changes.
                 boolean changedCallback2 = impl.changed(onLoginClick);
@@ -165,7 +165,7 @@ public final class PageTransitionContent implements functions.Function4 {
                 }
                 // Page 2 passes its two remembered callbacks, then onSignUpClick, onShareClick and
                 // onDeleteClick unchanged.
-                PlayerComponentsKt.qualitySettings(uiState, firstCallback, (functions.ClickAction) cachedCallback2, this.onSignUpClick, onShareClick, onDeleteClick, composer, 0);
+                PlayerComponentsKt.QuickQualitySheet(uiState, firstCallback, (ai.a_2) cachedCallback2, this.onSignUpClick, onShareClick, onDeleteClick, composer, 0);
                 impl.end(false);
                 break;
             }
@@ -183,7 +183,7 @@ public final class PageTransitionContent implements functions.Function4 {
                     cachedCallback = new SettingsMenuAction(14, onLoginClick);
                     impl.updateRememberedValue(cachedCallback);
                 }
-                PlayerComponentsKt.videoQualitySection(uiState, (functions.ClickAction) cachedCallback, onShareClick, onDeleteClick, composer, 0);
+                PlayerComponentsKt.QualityListSheet(uiState, (ai.a_2) cachedCallback, onShareClick, onDeleteClick, composer, 0);
                 impl.end(false);
                 break;
             }
@@ -201,8 +201,8 @@ public final class PageTransitionContent implements functions.Function4 {
                     cachedCallback = new SettingsMenuAction(15, onLoginClick);
                     impl.updateRememberedValue(cachedCallback);
                 }
-                functions.ClickAction settingsCallback = (functions.ClickAction) cachedCallback;
-                PlayerComponentsKt.settingsMenu(uiState, this.error, settingsCallback, this.onRefreshClick, this.onSettingsClick, this.onLogoutClick, this.onAddClick, composer, 0);
+                ai.a_2 settingsCallback = (ai.a_2) cachedCallback;
+                PlayerComponentsKt.SubtitleSheet(uiState, this.error, settingsCallback, this.onRefreshClick, this.onSettingsClick, this.onLogoutClick, this.onAddClick, composer, 0);
                 impl.end(false);
                 break;
             }
@@ -220,7 +220,7 @@ public final class PageTransitionContent implements functions.Function4 {
                     cachedCallback = new SettingsMenuAction(16, onLoginClick);
                     impl.updateRememberedValue(cachedCallback);
                 }
-                PlayerComponentsKt.volumeSection(0, (functions.ClickAction) cachedCallback, this.onRemoveClick, composer, uiState);
+                PlayerComponentsKt.AudioTrackSheet(0, (ai.a_2) cachedCallback, this.onRemoveClick, composer, uiState);
                 impl.end(false);
                 break;
             }
@@ -240,7 +240,7 @@ public final class PageTransitionContent implements functions.Function4 {
                     cachedCallback = new SettingsMenuAction(17, onLoginClick);
                     impl.updateRememberedValue(cachedCallback);
                 }
-                PlayerComponentsKt.playbackSpeedSection(playbackSpeed, (functions.ClickAction) cachedCallback, this.onEditClick, composer, 0);
+                PlayerComponentsKt.SpeedSheet(playbackSpeed, (ai.a_2) cachedCallback, this.onEditClick, composer, 0);
                 impl.end(false);
                 break;
             }
@@ -261,7 +261,7 @@ public final class PageTransitionContent implements functions.Function4 {
                     cachedCallback = new SettingsMenuAction(18, onLoginClick);
                     impl.updateRememberedValue(cachedCallback);
                 }
-                functions.ClickAction firstCallback = (functions.ClickAction) cachedCallback;
+                ai.a_2 firstCallback = (ai.a_2) cachedCallback;
                 boolean changedCallback2 = impl.changed(onLoginClick);
                 Object cachedCallback2 = impl.rememberedValue();
                 reuse2: {
@@ -274,10 +274,10 @@ public final class PageTransitionContent implements functions.Function4 {
                     cachedCallback2 = new SettingsMenuAction(19, onLoginClick);
                     impl.updateRememberedValue(cachedCallback2);
                 }
-                functions.ClickAction secondCallback = (functions.ClickAction) cachedCallback2;
+                ai.a_2 secondCallback = (ai.a_2) cachedCallback2;
                 // The callbacks built with 18 and 19 go in the third and fifth positions, with
                 // onNextClick between them.
-                PlayerComponentsKt.moreSection(loopEnabled, page, firstCallback, this.onNextClick, secondCallback, composer, 0);
+                PlayerComponentsKt.MoreSheet(loopEnabled, page, firstCallback, this.onNextClick, secondCallback, composer, 0);
                 impl.end(false);
                 break;
             }
@@ -296,7 +296,7 @@ public final class PageTransitionContent implements functions.Function4 {
                     cachedCallback = new SettingsMenuAction(10, onLoginClick);
                     impl.updateRememberedValue(cachedCallback);
                 }
-                PlayerComponentsKt.pictureSizeSection(page, (functions.ClickAction) cachedCallback, this.onRetryClick, composer, 0);
+                PlayerComponentsKt.ResizeModeSheet(page, (ai.a_2) cachedCallback, this.onRetryClick, composer, 0);
                 impl.end(false);
                 break;
             }

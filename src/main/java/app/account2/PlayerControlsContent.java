@@ -1,12 +1,8 @@
 package app.account2;
 
-/*
 import app.actions.ViewModelLambda;
-*/
 
-/*
 import app.controls.StateActionLambda;
-*/
 
 import app.detail.LambdaDispatcher;
 
@@ -96,18 +92,16 @@ public final class PlayerControlsContent implements ai.f_2 {
         Unit unit = Unit.INSTANCE;
         r2.q0_2 emptyMarker = r2.j.b;
         switch (this.kind) {
-            // waits for AccessInfo, Delegate, PlayerSettingReference, StateActionLambda, ViewModelLambda, constructor PlayerStateHandler in class PlayerStat
-/*
             case 0: {
                 r2.x0_2 autoShowControls = (r2.x0_2) this.$autoShowControls$delegate;
                 j1.a0_2 animatedVisibilityScope = (j1.a0_2) p1;
                 r2.k_2 composer = (r2.k_2) obj;
                 // Fails at once on a null scope, before any holder is read.
                 Intrinsics.f(animatedVisibilityScope, "$this$AnimatedVisibility");
-                AccessInfo accessInfo = (AccessInfo) this.$controlState$delegate.getValue();
+                SettingsPage accessInfo = (SettingsPage) this.$controlState$delegate.getValue();
                 // A null AccessInfo falls back to MAIN, so subtitleList never receives null here.
                 if (accessInfo == null) {
-                    accessInfo = AccessInfo.MAIN;
+                    accessInfo = SettingsPage.MAIN;
                 }
                 // panelState is read twice. A null value there throws when subtitleAppearance is
                 // read.
@@ -141,21 +135,21 @@ public final class PlayerControlsContent implements ai.f_2 {
                 boolean h2 = composerImpl.h(this.$controller);
                 Object k4 = composerImpl.L();
                 if (h2 || k4 == emptyMarker) {
-                    k4 = new PlayerStateHandler(this.$controller, this.$controlState$delegate, 0);
+                    k4 = new TrackSelectionHandler(this.$controller, this.$controlState$delegate, 0);
                     composerImpl.i0(k4);
                 }
                 ai.c_2 callback12 = (ai.c_2) k4;
                 boolean h3 = composerImpl.h(this.$controller);
                 Object k5 = composerImpl.L();
                 if (h3 || k5 == emptyMarker) {
-                    k5 = new PlayerStateHandler(this.$controller, this.$controlState$delegate, 1);
+                    k5 = new TrackSelectionHandler(this.$controller, this.$controlState$delegate, 1);
                     composerImpl.i0(k5);
                 }
                 ai.c_2 callback13 = (ai.c_2) k5;
                 boolean h4 = composerImpl.h(this.$controller);
                 Object k6 = composerImpl.L();
                 if (h4 || k6 == emptyMarker) {
-                    k6 = new PlayerStateHandler(this.$controller, this.$controlState$delegate, 2);
+                    k6 = new TrackSelectionHandler(this.$controller, this.$controlState$delegate, 2);
                     composerImpl.i0(k6);
                 }
                 ai.c_2 callback14 = (ai.c_2) k6;
@@ -190,7 +184,7 @@ public final class PlayerControlsContent implements ai.f_2 {
                 boolean h9 = composerImpl.h(this.$controller);
                 Object k11 = composerImpl.L();
                 if (h9 || k11 == emptyMarker) {
-                    k11 = new PlayerStateHandler(this.$controller, this.$controlState$delegate, 3);
+                    k11 = new TrackSelectionHandler(this.$controller, this.$controlState$delegate, 3);
                     composerImpl.i0(k11);
                 }
                 ai.c_2 callback19 = (ai.c_2) k11;
@@ -225,11 +219,9 @@ public final class PlayerControlsContent implements ai.f_2 {
                 }
                 // Callbacks are positional and many share type ai.c_2, so swapped arguments would
                 // still compile. The order must follow subtitleList's parameters exactly.
-                PlayerComponentsKt.subtitleList(accessInfo, playerUiState, playerSettings, playerSubtitleAppearance, callback1, clickAction2, clickAction3, callback12, callback13, callback14, callback15, callback16, callback17, callback18, callback19, callback110, callback111, callback112, (ai.a_2) k15, composer, 221184);
+                PlayerComponentsKt.SettingsPanel(accessInfo, playerUiState, playerSettings, playerSubtitleAppearance, callback1, clickAction2, clickAction3, callback12, callback13, callback14, callback15, callback16, callback17, callback18, callback19, callback110, callback111, callback112, (ai.a_2) k15, composer, 221184);
                 return unit;
             }
-*/
-            case 0: throw new IllegalStateException("waits for its classes");
             default: {
                 ai.a_2 clickAction = (ai.a_2) this.$autoShowControls$delegate;
                 d1_2 progressHolder = (d1_2) this.$currentPositionMs$delegate;

@@ -11,7 +11,7 @@ import kotlin.Unit;
  * Variant 0 handles the loop switch, 1 the subtitle size and any other value the subtitle colour;
  * the receiver must be the PlayerViewModel.
  */
-public final class PlayerStateHandler extends bi.j implements ai.c_2 {
+public class PlayerStateHandler extends bi.j implements ai.c_2 {
     public final int variant;
 
     public PlayerStateHandler(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags, int variant) {

@@ -5,9 +5,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import kotlin.Unit;
 
 import app.membership.LayerEffects;
-/*
 import app.ui2.PointerHandlerLambda;
-*/
 import app.ui3.ScreenComposables;
 
 import o2.m3_2;
@@ -40,8 +38,6 @@ public final class SliderBoxContent implements ai.f_2 {
 
     @Override
     public final Object g(Object obj, Object obj2, Object obj3) {
-        // waits for SliderSurfacePointerHandler
-/*
         s1.r_2 boxWithConstraintsScope = (s1.r_2) obj;
         r2.k_2 composer = (r2.k_2) obj2;
         int intValue = ((Integer) obj3).intValue();
@@ -101,7 +97,5 @@ public final class SliderBoxContent implements ai.f_2 {
         }
         composerImpl.R();
         return Unit.INSTANCE;
-*/
-        throw new IllegalStateException("waits for its classes");
     }
 }

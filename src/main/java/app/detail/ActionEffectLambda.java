@@ -20,9 +20,7 @@ import app.profile.ProfileLambdaDispatch;
 import app.text.ranges.StringUtils;
 import app.ui.CatalogSectionContent;
 import app.ui.ItemContentLambda;
-/*
 import app.ui.ListKeyLambda;
-*/
 import app.ui4.IndexedItemMapper;
 import app.util.pair.LazyListScope;
 import branching.NoBranchMatchedException;
@@ -125,8 +123,6 @@ public final class ActionEffectLambda implements Callback1, ai.c_2 {
         switch (this.variant) {
             // Any variant with no case of its own lands here and builds a lazy row from the list
             // in first.
-            // waits for ListKeyLambda
-/*
             default: {
                 final LazyListScope lazyRow = (LazyListScope) o;
                 final ItemKeyMapper itemKeyMapper = new ItemKeyMapper(3);
@@ -138,10 +134,6 @@ public final class ActionEffectLambda implements Callback1, ai.c_2 {
                 lazyRow.items(size, indexSelectorFunction, listKeyLambda, new ComposableKeyed(802480018, itemContentLambda, true));
                 return Unit.INSTANCE;
             }
-*/
-            default: throw new IllegalStateException("waits for its classes");
-            // waits for ListKeyLambda
-/*
             case 8: {
                 final LazyListScope lazyRow2 = (LazyListScope) o;
                 final ProfileLambdaDispatch profileLambdaDispatch = new ProfileLambdaDispatch(28);
@@ -155,8 +147,6 @@ public final class ActionEffectLambda implements Callback1, ai.c_2 {
             }
             // A null season or a season without episodes gives an empty list, so the row gets zero
             // items rather than failing.
-*/
-            case 8: throw new IllegalStateException("waits for its classes");
             // waits for constructor EpisodeKeyMapper in class EpisodeKeyMa
 /*
             case 7: {

@@ -7,7 +7,7 @@ import java.util.List;
 /*
 Every variant only reads the element at the given index and yields no value.
 */
-public final class IndexedListAccessor implements Callback1, ai.c_2 {
+public class IndexedListAccessor implements Callback1, ai.c_2 {
     public final List list;
     public final int kind;
 

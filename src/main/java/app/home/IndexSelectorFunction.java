@@ -150,16 +150,12 @@ public final class IndexSelectorFunction implements ai.c_2 {
             }
 */
             case 12: throw new IllegalStateException("waits for its classes");
-            // waits for a
-/*
             case 13: {
                 int index = ((Number) obj).intValue();
                 ItemKeyMapper accountLists3 = (ItemKeyMapper) this.owner;
                 Object list3 = this.source;
                 return accountLists3.a(((java.util.ArrayList) list3).get(index));
             }
-*/
-            case 13: throw new IllegalStateException("waits for its classes");
             // waits for a
 /*
             case 14: {

@@ -1,8 +1,6 @@
 package app.home;
 
-/*
 import app.account2.PlayerComponentsKt;
-*/
 import app.account2.PlayerUiState;
 import app.account2.PlayerViewModel;
 import app.catalog2.CatalogSurfaceSection;
@@ -72,17 +70,11 @@ public final class PlayerAction implements ai.a_2 {
             case 5:
                 ((Function1) obj2).invoke(((mh.l_2) obj).X);
                 return unit;
-            // waits for selectPendingEpisode, updateCounter
-/*
             case 6:
                 PlayerViewModel viewModel = (PlayerViewModel) obj2;
-                PlayerComponentsKt.updateCounter((f1_2) obj, 0);
-                viewModel.selectPendingEpisode();
+                PlayerComponentsKt.setIntState((f1_2) obj, 0);
+                viewModel.playNextEpisode();
                 return unit;
-*/
-            case 6: throw new IllegalStateException("waits for its classes");
-            // waits for loadSource, method pickBestSource in class SourceSelector cann
-/*
             case 7:
                 PlayerViewModel playerViewModel = (PlayerViewModel) obj2;
                 r2.x0_2 pendingState = (r2.x0_2) obj;
@@ -96,7 +88,7 @@ public final class PlayerAction implements ai.a_2 {
                 if (currentSource != null && MediaFormatUtil.isHlsOrDashManifest(currentSource)) {
                     playbackSource = uiState.selectedSource();
                 } else {
-                    playbackSource = SourceSelector.pickBestSource(playerViewModel.sourceSelector, uiState.compatibleSources(), playerViewModel.deviceCapabilities, playerViewModel.pendingSourceIds, null, 8);
+                    playbackSource = SourceSelector.pickBestSource$default(playerViewModel.sourceSelector, uiState.compatibleSources(), playerViewModel.deviceCapabilities, playerViewModel.pendingSourceIds, null, 8);
                 }
                 if (playbackSource != null) {
                     // sameSource decides whether qualities and the resolution label are reset and
@@ -122,14 +114,12 @@ public final class PlayerAction implements ai.a_2 {
                     // The source is reloaded only when it changed, so reselecting the current
                     // source does not restart it.
                     if (!sameSource) {
-                        playerViewModel.loadSource(position, null, wasPlaying);
+                        playerViewModel.preparePlayback(position, null, wasPlaying);
                     }
                 }
                 // The pending state is cleared even when no source could be chosen.
                 pendingState.setValue(null);
                 return unit;
-*/
-            case 7: throw new IllegalStateException("waits for its classes");
             case 8:
                 ((Function1) obj2).invoke((PlayerSettings) obj);
                 return unit;

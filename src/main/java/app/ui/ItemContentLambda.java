@@ -11,9 +11,7 @@ import app.catalog2.CatalogTitle;
 
 import app.mapping.TitleListUi;
 import app.account2.OfflineEpisodeOption;
-/*
 import app.account2.PlayerComponentsKt;
-*/
 import app.account2.PlayerUiState;
 
 import app.ui4.AccountContextState;
@@ -415,8 +413,6 @@ public final class ItemContentLambda implements ai.g_2 {
                 }
                 return Unit.INSTANCE;
             }
-            // waits for OptionChip, selectedOptionId
-/*
             case 8: {
                 // Selectable chip built from an (id, label) pair
                 u1.b_2 receiver = (u1.b_2) receiverObj;
@@ -438,22 +434,20 @@ public final class ItemContentLambda implements ai.g_2 {
                     Object chipId = chip.X;
                     // isSelected compares chip.X with selectedOptionId from data. It is not part
                     // of the check, so the action is rebuilt only when cb or chip change.
-                    boolean isSelected = Intrinsics.b(chipId, ((PlayerUiState) data).selectedOptionId);
+                    boolean isSelected = Intrinsics.b(chipId, ((PlayerUiState) data).selectedAudioTrackId);
                     boolean dirty = ((ComposerImpl)composer).f(cb) | ((ComposerImpl)composer).f(chip);
                     Object nextSlot = ((ComposerImpl)composer).L();
                     if (dirty || nextSlot == emptySlot) {
                         nextSlot = new ActionLambda(14, cb, chip);
                         ((ComposerImpl)composer).i0(nextSlot);
                     }
-                    PlayerComponentsKt.OptionChip(chipLabel, null, isSelected, (ai.a_2) nextSlot, (Composer)composer, 0, 2);
+                    PlayerComponentsKt.OptionRow(chipLabel, null, isSelected, (ai.a_2) nextSlot, (Composer)composer, 0, 2);
                     ((ComposerImpl)composer).p(false);
                 } else {
                     ((ComposerImpl)composer).R();
                 }
                 return Unit.INSTANCE;
             }
-*/
-            case 8: throw new IllegalStateException("waits for its classes");
             // waits for EpisodeRow, normalizeKey, rb_2
 /*
             default: {
