@@ -29,4 +29,10 @@ public class p_2 {
     public static String g(String first, String separator, String second) {
         return first + separator + second;
     }
+
+    /** A node's composite key hash, then its update block (Compose's inlined node setters). */
+    public static void v(int hash, Object composer, Object setter, Object composer2, Object block) {
+        r2.q_2.F(setter, hash, composer);
+        r2.q_2.B(composer2, block);
+    }
 }

@@ -4,9 +4,7 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.content.ComposableContent;
-/*
 import app.login.ActionLambda;
-*/
 import app.network.dto.DeviceLinkDeviceDto;
 import app.network.dto.DeviceLinkDto;
 import app.screens.ScreenRestartLambda;
@@ -58,9 +56,7 @@ import r2.u1_2;
 import r2.x0_2;
 
 import app.ui.compose2.f0_2;
-/*
 import s1.l2_2;
-*/
 import app.ui.compose2.m_2;
 import app.ui.compose2.u_2;
 import app.ui.compose2.x1_2;
@@ -180,8 +176,6 @@ public abstract class PairingScreenKt {
      * is ignored.
      */
     public static final void pairingScreen(ai.a_2 onBack, ai.a_2 onLogin, PushRegistrarCompanion viewModel, k_2 composer, int changed) {
-        // waits for l2_2
-/*
         g0_2 composerImpl = (g0_2) composer;
         composerImpl.Z(-698169774);
         // onBack sets bits 1-2 (4 or 2) and onLogin bits 4-5 (32 or 16). 0x80 fills the viewModel
@@ -450,7 +444,5 @@ public abstract class PairingScreenKt {
             // The restart captures resolvedViewModel, not the original argument.
             scope.d = new ScreenRestartLambda(changed, 2, onBack, resolvedViewModel, onLogin);
         }
-*/
-        throw new IllegalStateException("waits for its classes");
     }
 }

@@ -62,7 +62,11 @@ open class PairingViewModel(val settings: SettingsStore, val repository: ClientH
 
     /** Takes a scanned QR's device code in place of a typed one and looks it up (once signed in). */
     fun useQr(rawValue: String) {
-        val code = app.codec.DeviceLinkParser.parseLinkCode(rawValue) ?: return
+        useCode(app.codec.DeviceLinkParser.parseLinkCode(rawValue) ?: return)
+    }
+
+    /** Looks up a device code, scanned or from an opened device link, in place of a typed one (once signed in). */
+    fun useCode(code: String) {
         manualCode = ""
         state.value = PairingUiState.copy(current, null, null, code, null, false, null, null, 123)
         if (current.session.hasTokens()) submitCode(false)
@@ -84,6 +88,10 @@ open class PairingViewModel(val settings: SettingsStore, val repository: ClientH
     }
 }
 
-/** The pairing screen's name for the view model. */
-class PushRegistrarCompanion(settings: SettingsStore, repository: ClientHolder, sessionStore: SessionStore) :
-    PairingViewModel(settings, repository, sessionStore)
+/** The pairing screen's name for the view model; the device-link route's code (an opened link) is looked up at once. */
+class PushRegistrarCompanion(settings: SettingsStore, repository: ClientHolder, sessionStore: SessionStore, handle: androidx.lifecycle.SavedStateHandle) :
+    PairingViewModel(settings, repository, sessionStore) {
+    init {
+        handle.get<String>("code")?.takeIf { it.isNotBlank() }?.let { useCode(it) }
+    }
+}

@@ -214,8 +214,6 @@ public final class l2_2 implements ai.e_2 {
                 }
                 return unit;
             }
-            // waits for nc.p_2.v, device.version
-/*
             case 5: {
                 // Captured: linked device (may be null).
                 DeviceLinkDeviceDto device = (DeviceLinkDeviceDto) captured;
@@ -298,7 +296,7 @@ public final class l2_2 implements ai.e_2 {
                     // non-null and ji.s_2.B does not hold for the version. In that case it is the
                     // version after a fixed prefix.
                     if (device != null) {
-                        String version = device.version;
+                        String version = device.appVersion;
                         if (version != null) {
                             if (ji.s_2.B(version)) {
                                 version = null;
@@ -321,8 +319,6 @@ public final class l2_2 implements ai.e_2 {
                 }
                 return unit;
             }
-*/
-            case 5: throw new IllegalStateException("waits for its classes");
             // waits for app.ui.state.HiddenItemsState
 /*
             case 6: {

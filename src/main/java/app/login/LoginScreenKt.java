@@ -45,9 +45,7 @@ import r2.x0_2;
 import app.ui.compose2.f0_2;
 import app.ui.compose2.x1_2;
 
-/*
-import app.ui.screens.w0_2;
-*/
+import s4.w0_2;
 
 public abstract class LoginScreenKt {
 
@@ -257,8 +255,6 @@ public abstract class LoginScreenKt {
      * line, in one column.
      */
     public static final void QrLoginScreen(final ai.a_2 onBack, final ai.a_2 onLoggedIn, QrLoginViewModel qrLoginViewModel, r2.k_2 composer, final int i) {
-        // waits for w0_2
-/*
         bi.l_2.f(onBack, "onBack");
         bi.l_2.f(onLoggedIn, "onLoggedIn");
         g0_2 composerImplStartRestartGroup = (g0_2) composer;
@@ -469,7 +465,5 @@ public abstract class LoginScreenKt {
             // The restart closure receives the resolved view model and the original i.
             recomposeScopeEndRestartGroup.d = new app.ui.FriendsScreenContent((Object) onBack, (Object) onLoggedIn, (Object) qrLoginViewModel, i, 29);
         }
-*/
-        throw new IllegalStateException("waits for its classes");
     }
 }

@@ -135,7 +135,7 @@ public final class SwitchingProvider implements kh.d_2 {
             case 22:
                 return new SearchViewModel2(settings, (RecommendationRepository) s.provider18.get(), (DeviceInspector) s.provider10.get());
             case 24:
-                return new pairing.PushRegistrarCompanion(settings, (ClientHolder) s.provider4.get(), (SessionStore) s.provider2.get());
+                return new pairing.PushRegistrarCompanion(settings, (ClientHolder) s.provider4.get(), (SessionStore) s.provider2.get(), handle);
             default:
                 throw new AssertionError(this.index);
         }

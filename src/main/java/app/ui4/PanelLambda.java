@@ -2,8 +2,8 @@ package app.ui4;
 
 /*
 import app.detail.DetailComposablesKt;
-import pairing.PairingState;
 */
+import pairing.AccessInfo;
 
 import kotlin.Unit;
 
@@ -222,8 +222,6 @@ public final class PanelLambda implements ai.e_2 {
             }
 */
             case 3: throw new IllegalStateException("waits for its classes");
-            // waits for PairingState
-/*
             default: {
                 r2.k_2 composer = (r2.k_2) obj;
                 int changed = (Integer) obj2;
@@ -234,9 +232,9 @@ public final class PanelLambda implements ai.e_2 {
                 r2.g0_2 composerImpl = (r2.g0_2) composer;
                 if (composerImpl.O(forceFlag, shouldCompose)) {
                     r2.a1_2 marker = r2.l_2.a;
-                    // state must hold a PairingState here. Its code is drawn at size 20 with
+                    // state must hold an AccessInfo here. Its code is drawn at size 20 with
                     // letter spacing 2.
-                    String code = ((PairingState) stateHolder.getValue()).code;
+                    String code = ((AccessInfo) stateHolder.getValue()).code;
                     h3.s_2 modifier = s1.b_2.x(h3.s_2.Companion, 22, 11);
                     w4.b0_2 fontWeight = w4.b0_2.j0;
                     long fontSize = pe.c2_2.b(20);
@@ -247,8 +245,6 @@ public final class PanelLambda implements ai.e_2 {
                 }
                 return unit;
             }
-*/
-            default: throw new IllegalStateException("waits for its classes");
         }
     }
 }

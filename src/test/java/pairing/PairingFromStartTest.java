@@ -1,0 +1,76 @@
+package pairing;
+
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.net.Uri;
+import apiserver.ApiServer;
+import com.quavetec.app.MainActivity;
+import com.quavetec.app.StartHost;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import ui.host.ScreenHost;
+
+/** From the start: a signed-in user opens a TV's device link and approves or denies it on the pairing screen. */
+@RunWith(RobolectricTestRunner.class)
+public class PairingFromStartTest {
+    private final ApiServer server = start();
+
+    private static ApiServer start() {
+        keystore.AndroidKeyStoreProvider.install();
+        try {
+            return ApiServer.start();
+        } catch (java.io.IOException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    @After
+    public void stop() {
+        server.stop();
+    }
+
+    /** A TV asks the server for a link and shows its code. */
+    private String tvCode() throws Exception {
+        okhttp3.RequestBody body = okhttp3.RequestBody.create("{\"device_id\":\"tv-1\",\"device_name\":\"TV\",\"device_type\":\"tv\",\"platform\":\"android\"}",
+                okhttp3.MediaType.get("application/json"));
+        String answer = new okhttp3.OkHttpClient().newCall(new okhttp3.Request.Builder().url(server.baseUrl() + "auth/device/start").post(body).build())
+                .execute().body().string();
+        java.util.regex.Matcher m = java.util.regex.Pattern.compile("\"user_code\":\"([^\"]+)\"").matcher(answer);
+        assertTrue(answer, m.find());
+        return m.group(1);
+    }
+
+    private String deviceLink(String button) throws Exception {
+        org.robolectric.android.controller.ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        ScreenHost host = ScreenHost.of(controller.get());
+        StartHost.idle(host);
+        assertTrue(host.tap("پروفایل"));
+        StartHost.idle(host);
+        host.type("نام کاربری", "demo");
+        host.type("رمز عبور", "demo1234");
+        StartHost.idle(host);
+        assertTrue(host.tap("ورود"));
+        StartHost.idle(host);
+        controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("https://sampleapp.example/link-device?code=" + tvCode())));
+        String link = StartHost.idle(host);
+        assertTrue(link, link.contains("TV"));
+        assertTrue(link, host.tap(button));
+        return StartHost.idle(host);
+    }
+
+    @Test
+    public void approvingLinksTheTv() throws Exception {
+        String done = deviceLink("تأیید اتصال");
+        assertTrue(done, done.contains("دستگاه تأیید شد."));
+    }
+
+    @Test
+    public void denyingRefusesTheTv() throws Exception {
+        String done = deviceLink("رد اتصال");
+        assertTrue(done, done.contains("رد شد"));
+    }
+}
