@@ -6,7 +6,7 @@ import app.ui.SearchViewModel2;
 /**
  * One-argument functions of the search screens, picked by kind. 9 to 13 turn a selected facet item into the value the
  * advanced query sends for genres, countries, age ratings, languages and networks; 14 to 18 are the search list's item keys
- * (history and live skeleton rows by index, then titles, people and collections by id); 29 a genre's name (a result
+ * (history and live skeleton rows by index, then titles by id, rows of people by their first one's id, collections by id); 29 a genre's name (a result
  * row's genre line); other kinds are added by their callers.
  */
 public final class ProfileSettingsState implements ai.c_2 {
@@ -36,7 +36,7 @@ public final class ProfileSettingsState implements ai.c_2 {
             case 16:
                 return "title-" + ((app.catalog2.CatalogTitle) value).id;
             case 17:
-                return "person-" + ((app.catalog2.CatalogPerson) value).id;
+                return "person-" + ((app.catalog2.CatalogPerson) ((java.util.List) value).get(0)).id;
             case 18:
                 return "collection-" + ((app.catalog2.CatalogDiscoveryTerm) value).id;
             case 29:

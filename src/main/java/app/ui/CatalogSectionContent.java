@@ -74,8 +74,6 @@ public final class CatalogSectionContent implements ai.g_2 {
       Object stateRef = this.uiState;
       Object modelRef = this.viewModel;
       switch(i) {
-         // waits for CapturedAction
-/*
          case 0: {
             u1.b_2 scope = (u1.b_2) scopeArg;
             int index = ((Number) indexArg).intValue();
@@ -154,7 +152,7 @@ public final class CatalogSectionContent implements ai.g_2 {
                            break remembered;
                         }
                      }
-                     onClick = new CapturedAction(callback, person, onPersonClick, 2);
+                     onClick = new ActionDispatcher2(callback, person, onPersonClick, 2);
                      composerImpl.i0(onClick);
                   }
                   SearchComponentsKt.PersonCard(person, lowRam, weight, (ai.a_2) onClick, composer, 0);
@@ -182,8 +180,6 @@ public final class CatalogSectionContent implements ai.g_2 {
             }
             return unit;
          }
-*/
-         case 0: throw new IllegalStateException("waits for its classes");
          // waits for showDownloadItem
 /*
          case 1: {

@@ -172,8 +172,6 @@ public final class ScreenContentLambda implements ai.e_2 {
                     }
                     return unit;
                 }
-            // waits for DiscoveryTermLeading, title
-/*
             case 1:
                 {
                     CatalogDiscoveryTerm term = (CatalogDiscoveryTerm) target;
@@ -211,7 +209,7 @@ public final class ScreenContentLambda implements ai.e_2 {
                         r2.q_2.B(composer, initNode);
                         h4.e_2 setModifier = h4.g_2.d;
                         r2.q_2.F(setModifier, materialized, composer);
-                        DiscoveryTermLeading.Render(term, active, s1.x1_2.n(modifier, 112), composer, 384);
+                        SearchComponentsKt.MediaCard(term, active, s1.x1_2.n(modifier, 112), composer, 384);
                         if (!(1.0F > 0.0)) {
                             t1.a_2.a("invalid weight; must be greater than zero");
                         }
@@ -233,7 +231,7 @@ public final class ScreenContentLambda implements ai.e_2 {
                         // used for the outer row, and gets the same hash setter and init node.
                         NodeSetup.applyKeyHash(columnKeyHash, composer, setHash, composer, initNode);
                         r2.q_2.F(setModifier, columnMaterialized, composer);
-                        String title = term.title;
+                        String title = term.name;
                         r2.t2_2 colorsLocal = o2.y_2.a;
                         long titleColor = ((o2.x_2) ((r2.g0_2) composer).j(colorsLocal)).q;
                         long fontSize = pe.c2_2.a(12.5);
@@ -251,8 +249,6 @@ public final class ScreenContentLambda implements ai.e_2 {
                     }
                     return unit;
                 }
-*/
-            case 1: throw new IllegalStateException("waits for its classes");
             case 2:
                 {
                     CatalogTitle catalogTitle = (CatalogTitle) target;

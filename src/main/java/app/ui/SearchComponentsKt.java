@@ -69,8 +69,6 @@ public abstract class SearchComponentsKt {
     }
 
     public static final void MediaCard(app.catalog2.CatalogDiscoveryTerm term, boolean selected, h3.s_2 modifier, r2.k_2 composer, int changed) {
-        // waits for MediaCardOverlayContent
-/*
         r2.g0_2 g = (r2.g0_2) composer;
         g.Z(-2098738190);
         // Each parameter owns a three-bit slot starting at bit 1: term 2/4, selected 16/32,
@@ -194,8 +192,6 @@ public abstract class SearchComponentsKt {
             // registered on both the drawn and the skipped path.
             updateScope.d = new RenderTask(term, selected, modifier, changed, 0);
         }
-*/
-        throw new IllegalStateException("waits for its classes");
     }
 
     public static final void ItemRow(app.catalog2.CatalogDiscoveryTerm term, boolean selected, ai.a_2 onClick, r2.k_2 composer, int changed) {
@@ -773,8 +769,6 @@ public abstract class SearchComponentsKt {
                 CreditItem(title, selected, (ai.a_2) clickHandler, g, flags & 0x70);
                 g.p(false);
             } else if (collectionEntry != null) {
-                // waits for MediaCardOverlayContent
-/*
                 g.X(437639451);
                 h3.s_2 collectionBox = s1.x1_2.d(h3.s_2.Companion, 1.0f);
                 a2.d_2 shape = a2.e_2.a(13);
@@ -783,8 +777,6 @@ public abstract class SearchComponentsKt {
                         b3.n_2.e(-883558439, new MediaCardOverlayContent(collectionEntry, selected, onTitleClick), g),
                         g, 12582918, 120);
                 g.p(false);
-*/
-                throw new IllegalStateException("waits for its classes");
             } else {
                 if (keywordEntry != null) {
                     g.X(438128445);

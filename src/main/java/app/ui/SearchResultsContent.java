@@ -101,10 +101,10 @@ public final class SearchResultsContent implements Callback1, ai.c_2 {
                     List people = this.people;
                     if (!people.isEmpty()) {
                         BoolStringAppender.addLabel(lazyScope, "people-label", SearchComponentsKt.titleLambda, 2);
-                        // The people section is built from take(people, 2). Its size, keys and
-                        // content all use that shortened list, so they stay aligned with each
-                        // other.
-                        ArrayList shownPeople = new ArrayList(CollectionsFacade.take(people, 2));
+                        // The people section is built from chunked(people, 2), rows of two. Its
+                        // size, keys and content all use those rows, so they stay aligned with
+                        // each other.
+                        ArrayList shownPeople = CollectionsFacade.chunked(people, 2);
                         ProfileSettingsState profileSettingsState2 = new ProfileSettingsState(17);
                         int size2 = shownPeople.size();
                         ActionDispatcher actionDispatcher2 = new ActionDispatcher(8, profileSettingsState2, shownPeople);

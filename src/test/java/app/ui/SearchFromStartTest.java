@@ -51,10 +51,14 @@ public class SearchFromStartTest {
     @Test
     public void aTypedQueryShowsTheServersMatches() throws Exception {
         searchTab();
-        String screen = type("\u0633\u062a\u0627\u0631\u0647");
+        String screen = type("Star");
         assertTrue(screen, screen.contains("\u062d\u0645\u0627\u0633\u0647 \u0633\u062a\u0627\u0631\u0647 \u06f1"));
         assertTrue(screen, screen.contains("\u062d\u0645\u0627\u0633\u0647 \u0633\u062a\u0627\u0631\u0647 \u06f2"));
+        assertTrue(screen, screen.contains("Text \"Star Saga\""));
         assertFalse(screen, screen.contains("\u062c\u0627\u062f\u0647 \u0637\u0648\u0644\u0627\u0646\u06cc"));
+        assertTrue(host.type("Star", "Mina"));
+        screen = StartHost.idle(host);
+        assertTrue(screen, screen.contains("Mina Karimi"));
     }
 
     @Test
