@@ -7,7 +7,8 @@ import kotlin.Unit;
  * through the callback with the section id). Kinds 24 (managed buttons row) and 25 (managed section header) wait.
  * The browse list (BrowseLazyListBuilder, HeroScreens.showHeroLazyList): 16 a run of surface buttons (a tap hands the
  * button to the callback), 17 a section's header ("more" hands the section to the callback), 18 the list's error
- * with its retry.
+ * with its retry. 21: the title detail's play request (season, episode, edition) handed to the player route with the
+ * title's id.
  */
 public final class ItemContent implements ai.f_2 {
     public final int kind;
@@ -37,6 +38,11 @@ public final class ItemContent implements ai.f_2 {
                 return Unit.INSTANCE;
             case 18:
                 app.ui3.ComposeComponents.errorMessage("\u0641\u0647\u0631\u0633\u062a \u0628\u0627\u0631\u06af\u0630\u0627\u0631\u06cc \u0646\u0634\u062f", ((browse.BrowseUiState) item).error, callback, null, false, null, composer, 0, 0);
+                return Unit.INSTANCE;
+            case 21:
+                // The title detail's play request once access is allowed: the player for this title's season, episode and
+                // edition (the route action, a Function4 of title id, season, episode, edition).
+                ((ai.g_2) item).l(((app.catalog2.CatalogDetail) callback).card.id, scope, composer, changed);
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("waits for its classes: ItemContent kind " + kind);
