@@ -1,5 +1,6 @@
-// Stand-in for a Compose UI/foundation/material class under its renamed name (plain; nothing is drawn).
+// Stand-in for Compose foundation's ColumnScope under a renamed name (the card and settings-group receivers): the
+// column scope instance s1.v_2 is one.
 package app.ui.compose2;
 
-public class AccountSettingsScope {
+public interface AccountSettingsScope {
 }

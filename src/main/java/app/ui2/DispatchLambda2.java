@@ -1,5 +1,6 @@
 package app.ui2;
 
+import app.ui4.ProfileEditContent2;
 import android.os.Bundle;
 
 import java.util.ArrayList;
@@ -480,8 +481,6 @@ public final class DispatchLambda2 implements Callback1, ai.c_2 {
             }
 */
             case 6: throw new IllegalStateException("waits for its classes");
-            // waits for ProfileEditContent2, incompatible types: StateHolder cannot be converte
-/*
             case 7: {
                 MutableStateHolder state = (MutableStateHolder) this.first;
                 MainViewModel viewModel = (MainViewModel) this.second;
@@ -502,12 +501,10 @@ public final class DispatchLambda2 implements Callback1, ai.c_2 {
                 AccountSettingsSections compose5 = new AccountSettingsSections(searchResults, viewModel, state, 1);
                 BoolStringAppender.item(lazySearchResults, null, new ComposableKeyed(-197682501, compose5, true), 3);
                 BoolStringAppender.item(lazySearchResults, null, ProfileComposables.dividerContent, 3);
-                SettingsSectionContent compose6 = new SettingsSectionContent(viewModel, state2, 2);
+                SettingsSectionContent compose6 = new SettingsSectionContent(viewModel, (r2.s2_2) state2, 2);
                 BoolStringAppender.item(lazySearchResults, null, new ComposableKeyed(-1313650627, compose6, true), 3);
                 return Unit.INSTANCE;
             }
-*/
-            case 7: throw new IllegalStateException("waits for its classes");
             case 8: {
                 ClickAction action = (ClickAction) this.first;
                 StateHolder commentsState = (StateHolder) this.second;

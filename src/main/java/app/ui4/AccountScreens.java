@@ -2305,8 +2305,6 @@ public abstract class AccountScreens {
 
 
     public static final void ProfilePrivacyScreen(MainViewModel viewModel, Function0 onBack, androidx.compose.runtime.Composer composer, int changed) {
-        // waits for ComposeModifierExtensions, DelayedAction, StateCollector, SwitchTopBar, ViewModelAction, incompatible types: Function0 cannot be converted 
-/*
         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         composerImpl.startRestartGroup(980824056);
         // Each parameter owns a 3-bit slot of the mask: viewModel at bits 1-3 (4 changed, 2 same)
@@ -2317,8 +2315,8 @@ public abstract class AccountScreens {
         // when both arguments report the same and nothing forces work. Any other value runs the
         // body instead of skipping.
         if (composerImpl.O(dirty & 1, (dirty & 0x13) != 18)) {
-            MutableState editorState = StateCollector.collectAsState(viewModel.detailStateFlow, composerImpl);
-            MutableState session = StateCollector.collectAsState(viewModel.sessionFlow, composerImpl);
+            MutableState editorState = (MutableState) qe.l_2.a(viewModel.detailStateFlow, composerImpl);
+            MutableState session = (MutableState) qe.l_2.a(viewModel.sessionFlow, composerImpl);
             float bottomPadding = ProfileComposables.bottomBarPadding(54, composerImpl);
             boolean viewModelChanged = composerImpl.changedInstance(viewModel);
             Object loadEffect = composerImpl.rememberedValue();
@@ -2452,7 +2450,7 @@ public abstract class AccountScreens {
                 composerImpl.updateRememberedValue(listContent);
                 content = listContent;
             }
-            ComposeModifierExtensions.PublicProfileScreen(listModifier, null, listPadding, null, null, null, false, null, (Function1) content, composerImpl, 0, 506);
+            overscroll.ModifierExtensions.PublicProfileScreen(listModifier, null, listPadding, null, null, null, false, null, (Function1) content, composerImpl, 0, 506);
             composerImpl.end(true);
         } else {
             composerImpl.skipToGroupEnd();
@@ -2462,10 +2460,8 @@ public abstract class AccountScreens {
         // mask.
         RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ComposeActionRouter(viewModel, onBack, changed, 0);
+            endRestartGroup.block = new ComposeActionRouter(viewModel, (ai.a_2) onBack, changed, 0);
         }
-*/
-        throw new IllegalStateException("waits for its classes");
     }
 
     public static final void ReferralsScreen(MainViewModel viewModel, Function0 onBack, Function1 onPublicProfile, androidx.compose.runtime.Composer composer, int changed) {
@@ -3706,5 +3702,16 @@ public abstract class AccountScreens {
         }
 */
                 throw new IllegalStateException("waits for its classes");
+    }
+
+    /** A screen's top bar with a switch: the back button (its label), the title, and the switch, enabled or not. */
+    public static final void SwitchTopBar(String title, String closeLabel, boolean checked, boolean enabled, Function0 onBack, Function0 onToggle,
+            Object composer, int changed) {
+        node.Emit.start(composer, "SwitchTopBar", null, title, null, null, null, null);
+        node.Emit.start(composer, "IconButton", null, closeLabel, null, null, onBack, null);
+        node.Emit.end(composer);
+        node.Emit.start(composer, "Switch", null, title, null, checked, enabled ? onToggle : null, null);
+        node.Emit.end(composer);
+        node.Emit.end(composer);
     }
 }

@@ -46,6 +46,8 @@ public final class AccountSettingsLambda implements ai.f_2 {
                     }
                     return unit;
                 }
+            // waits for AccountSettingsState, EmptyStateKt.AccountSettingsContent
+/*
             default:
                 {
                     s1.v_2 columnScope = (s1.v_2) p0;
@@ -66,6 +68,8 @@ public final class AccountSettingsLambda implements ai.f_2 {
                     }
                     return unit;
                 }
+*/
+            default: throw new IllegalStateException("waits for its classes");
         }
     }
 }

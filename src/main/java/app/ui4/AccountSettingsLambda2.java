@@ -64,7 +64,7 @@ public final class AccountSettingsLambda2 implements ai.f_2 {
                     r2.s2_2 accountInfoHolder = this.accountInfoState;
                     // The subtitle joins the download quality label and the storage label with a
                     // bullet. Each part reads the state value separately.
-                    ProfileComposables.SettingsItem(R.drawable.ic_download_box, "دانلود و ذخیره\u200cسازی", ComposeHelpers.concat3(((AccountInfo) accountInfoHolder.getValue()).downloadQuality.label, " • ", ((AccountInfo) accountInfoHolder.getValue()).storageLabel), null, false, null, this.onDownloadSettingsClick, false, composer2, 48, 184);
+                    ProfileComposables.SettingsItem(R.drawable.ic_download_box, "دانلود و ذخیره\u200cسازی", ComposeHelpers.concat3(((AccountContextState) accountInfoHolder.getValue()).downloadEngine.name(), " • ", ((AccountContextState) accountInfoHolder.getValue()).downloadDestinationLabel), null, false, null, this.onDownloadSettingsClick, false, composer2, 48, 184);
                     ProfileComposables.SettingsItem(R.drawable.ic_play_outline, "تنظیمات پلیر", "ظاهر زیرنویس و تنظیمات مشترک همه پلیرها", null, false, null, this.onPlayerSettingsClick, false, composer2, 432, 184);
                     String str = ((AccountSiteConfigState) this.siteConfigState.getValue()).latestVersionName;
                     if (ji.s_2.B(str)) {

@@ -111,8 +111,6 @@ public final class NavRouteContent2 implements ai.g_2 {
             }
 */
             case 2: throw new IllegalStateException("waits for its classes");
-            // waits for AccountScreens.ListScreen
-/*
             case 3: {
                 j1.m_2 composable = (j1.m_2) p0;
                 h9.l_2 it = (h9.l_2) p1;
@@ -127,11 +125,9 @@ public final class NavRouteContent2 implements ai.g_2 {
                     remembered = new NavAction(navController, 5);
                     composerImpl.i0(remembered);
                 }
-                AccountScreens.ListScreen(stateHolder, (ai.a_2) remembered, composer, 0);
+                AccountScreens.ProfilePrivacyScreen(stateHolder, (ai.a_2) remembered, (androidx.compose.runtime.Composer) composer, 0);
                 return unit;
             }
-*/
-            case 3: throw new IllegalStateException("waits for its classes");
             case 4: {
                 j1.m_2 composable = (j1.m_2) p0;
                 h9.l_2 entry = (h9.l_2) p1;

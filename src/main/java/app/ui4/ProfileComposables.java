@@ -100,12 +100,49 @@ public final class ProfileComposables {
         node.Emit.auto(p2, "AccountSessionItem", null, p0, p1, p3);
     }
 
-    public static void AccountSettingsContent(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13, Object p14, Object p15, Object p16, Object p17, Object p18, Object p19, Object p20, Object p21, int p22) {
-        node.Emit.auto(p21, "AccountSettingsContent", null, p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14, p15, p16, p17, p18, p19, p20, p22);
+    /**
+     * The "settings" route: the account's settings and activities as one list (UpdateScreenContent: the profile row,
+     * notifications, quick connect, social links, account, tickets and invites, the own lists and activity, downloads and
+     * player, security and privacy, logout), loading the overview and the site's settings when it opens; logging out asks
+     * first.
+     */
+    public static void AccountSettingsContent(Object viewModel, Object onBack, Object onEditProfile, Object onMembership, Object onTransactions, Object onLists, Object onComments, Object onLikes, Object onBookmarks, Object onNotifications, Object onDownloads, Object onPlayerSettings, Object onHistoryData, Object onTickets, Object onReferrals, Object onQuickConnect, Object onAppUpdate, Object onSecurity, Object onPrivacy, Object onPublicProfile, Object onOpenUrl, Object composer, int changed) {
+        r2.g0_2 c = (r2.g0_2) composer;
+        c.Z(1421707364);
+        MainViewModel model = (MainViewModel) viewModel;
+        r2.x0_2 session = qe.l_2.a(model.sessionState, c);
+        r2.x0_2 overview = qe.l_2.a(model.downloadsState, c);
+        r2.x0_2 site = qe.l_2.a(model.seasonState, c);
+        Object remembered = c.L();
+        if (remembered == r2.j.b) {
+            remembered = new r2.x0_2[] {r2.q_2.y(Boolean.FALSE), r2.q_2.y(Boolean.FALSE)};
+            c.i0(remembered);
+        }
+        r2.x0_2 profileCard = ((r2.x0_2[]) remembered)[0];
+        r2.x0_2 logout = ((r2.x0_2[]) remembered)[1];
+        r2.q_2.g((ai.e_2) (scope, continuation) -> {
+            model.loadRatings(false);
+            model.loadHistory(false);
+            return kotlin.Unit.INSTANCE;
+        }, model, c);
+        app.network.dto.AccountOverviewDto data = ((AccountOverviewState) overview.getValue()).data;
+        app.network.dto.UserProfileDto profile = data == null ? null : data.profile;
+        int unread = data == null || data.counts == null ? 0 : data.counts.notificationsUnread;
+        UpdateScreenContent content = new UpdateScreenContent((ai.a_2) onBack, profile, ((AccountContextState) session.getValue()).username, (ai.a_2) onEditProfile, profileCard, session, (ai.a_2) onNotifications, unread, (ai.a_2) onQuickConnect, site, (ai.c_2) onOpenUrl, (ai.a_2) onMembership, (ai.a_2) onTransactions, overview, (ai.a_2) onTickets, (ai.a_2) onReferrals, (ai.a_2) onLists, (ai.a_2) onBookmarks, (ai.a_2) onComments, (ai.a_2) onLikes, (ai.a_2) onDownloads, (ai.a_2) onPlayerSettings, (ai.a_2) onAppUpdate, (ai.a_2) onHistoryData, (ai.a_2) onSecurity, (ai.c_2) onPublicProfile, (ai.a_2) onPrivacy, logout);
+        app.db.util.o6_2.a(s1.x1_2.c, null, null, null, null, null, false, null, content, c, 6, 510);
+        if ((Boolean) logout.getValue()) {
+            ConfirmDialog(com.quavetec.app.R.drawable.ic_account_logout, "\u062e\u0631\u0648\u062c \u0627\u0632 \u0627\u06cc\u0646 \u062d\u0633\u0627\u0628", "\u062e\u0631\u0648\u062c \u0641\u0642\u0637 \u0627\u0632 \u0647\u0645\u06cc\u0646 \u062f\u0633\u062a\u06af\u0627\u0647", "\u062e\u0631\u0648\u062c", "\u062e\u0631\u0648\u062c\u2026", false, null, new app.ui.StateUpdater(26, (runtime.StateHolder2) logout), (ai.a_2) () -> {
+                logout.setValue(Boolean.FALSE);
+                model.logout();
+                return kotlin.Unit.INSTANCE;
+            }, c, 0, 0);
+        }
+        c.p(false);
     }
 
-    public static void AccountSettingsGroup(Object p0, Object p1, int p2) {
-        node.Emit.auto(p1, "AccountSettingsGroup", null, p0, p2);
+    /** A column holding its content, which gets the column scope. */
+    public static void AccountSettingsGroup(Object content, Object composer, int changed) {
+        node.Emit.scoped(composer, "AccountSettingsGroup", null, null, s1.v_2.a, content);
     }
 
     public static void ActionBar(Object p0, Object p1, Object p2, int p3) {
@@ -152,8 +189,18 @@ public final class ProfileComposables {
         node.Emit.auto(p3, "CatalogTitleCard", null, p0, p1, p2, p4);
     }
 
-    public static void ConfirmDialog(int p0, Object p1, Object p2, Object p3, Object p4, boolean p5, Object p6, Object p7, Object p8, Object p9, int p10, int p11) {
-        node.Emit.auto(p9, "ConfirmDialog", null, p0, p1, p2, p3, p4, p5, p6, p7, p8, p10, p11);
+    /** A confirmation dialog: its title, message and error, and its confirm button (its busy label while busy); back dismisses it. */
+    public static void ConfirmDialog(int icon, Object title, Object message, Object confirmLabel, Object busyLabel, boolean busy, Object error, Object onDismiss, Object onConfirm, Object composer, int changed, int defaults) {
+        node.Emit.dialog(composer, "AlertDialog", null, onDismiss, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> {
+            node.Emit.text(c, "Text", null, (String) title);
+            node.Emit.text(c, "Text", null, (String) message);
+            if (error != null) {
+                node.Emit.text(c, "Text", null, (String) error);
+            }
+            node.Emit.start(c, "Button", null, (String) (busy ? busyLabel : confirmLabel), null, null, busy ? null : (kotlin.jvm.functions.Function0) onConfirm, null);
+            node.Emit.end(c);
+            return kotlin.Unit.INSTANCE;
+        });
     }
 
     public static void CountLabel(int p0, int p1, Object p2, Object p3, Object p4) {
@@ -413,8 +460,24 @@ public final class ProfileComposables {
         c.p(false);
     }
 
-    public static void ProfileScreen(Object p0, Object p1, Object p2, Object p3, int p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13, Object p14, Object p15, Object p16, Object p17, Object p18, long p19, long p20, Object p21, Object p22, Object p23, Object p24, int p25) {
-        node.Emit.auto(p24, "ProfileScreen", null, p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14, p15, p16, p17, p18, p19, p20, p21, p22, p23, p25);
+    /**
+     * The "profile" route, the account's first page: the signed-in user's name, and the way on to the account settings and
+     * activities, the own comments and the liked titles. It loads the account overview when it opens.
+     */
+    public static void ProfileScreen(Object viewModel, Object onBack, Object onSettings, Object onNotifications, int resetKey, Object onEditProfile, Object onAvatar, Object onMembership, Object onLists, Object onComments, Object onLikes, Object onMember, Object onNewList, Object onReferrals, Object onSelect, Object onTitle, Object onComment, Object onEpisode, Object onRecord, long resetDelayMs, long delayMs, Object selectedType, Object onTabChange, Object modifier, Object composer, int changed) {
+        r2.g0_2 c = (r2.g0_2) composer;
+        c.Z(-1874106233);
+        MainViewModel model = (MainViewModel) viewModel;
+        r2.x0_2 session = qe.l_2.a(model.sessionState, c);
+        r2.q_2.g((ai.e_2) (scope, continuation) -> {
+            model.loadRatings(false);
+            return kotlin.Unit.INSTANCE;
+        }, model, c);
+        EmptyStateKt.showHeader(((AccountContextState) session.getValue()).username, c, 0);
+        SettingsItem(com.quavetec.app.R.drawable.ic_player_settings, "\u062a\u0646\u0638\u06cc\u0645\u0627\u062a \u0648 \u0641\u0639\u0627\u0644\u06cc\u062a\u200c\u0647\u0627", null, null, false, null, onSettings, false, c, 0, 0);
+        SettingsItem(com.quavetec.app.R.drawable.ic_account_comment, "\u062f\u06cc\u062f\u06af\u0627\u0647\u200c\u0647\u0627\u06cc \u0645\u0646", null, null, false, null, onComments, false, c, 0, 0);
+        SettingsItem(com.quavetec.app.R.drawable.ic_account_heart, "\u067e\u0633\u0646\u062f\u06cc\u062f\u0647\u200c\u0647\u0627", null, null, false, null, onLikes, false, c, 0, 0);
+        c.p(false);
     }
 
     public static void ProfileSkeleton(int p0, Object p1) {
@@ -449,8 +512,9 @@ public final class ProfileComposables {
         node.Emit.auto(p3, "RulesDialog", null, p0, p1, p2, p4);
     }
 
-    public static void ScreenContainer(Object p0, Object p1, int p2) {
-        node.Emit.auto(p1, "ScreenContainer", null, p0, p2);
+    /** A column holding its content, which gets the column scope. */
+    public static void ScreenContainer(Object content, Object composer, int changed) {
+        node.Emit.scoped(composer, "ScreenContainer", null, null, s1.v_2.a, content);
     }
 
     public static void ScreenHeader(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, int p7, int p8) {

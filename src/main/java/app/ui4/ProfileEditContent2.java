@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 /**
  * The profile editor's parts by kind. 7: the birth date picker's choice (year, month, day) goes into the form, which
- * then holds unsaved changes, and the picker closes. The other kinds (the editor's and the privacy list's rows) wait
+ * then holds unsaved changes, and the picker closes. 9: the privacy list's first row (empty). The other kinds (the editor's and the privacy list's rows) wait
  * for their bodies.
  */
 public final class ProfileEditContent2 implements ai.f_2 {
@@ -20,6 +20,10 @@ public final class ProfileEditContent2 implements ai.f_2 {
 
     @Override
     public final Object g(Object year, Object month, Object day) {
+        if (kind == 9) {
+            // The privacy list's first row: its body is not in the first commit, so it shows nothing.
+            return Unit.INSTANCE;
+        }
         if (kind != 7) {
             throw new IllegalStateException("ProfileEditContent2 kind " + kind);
         }

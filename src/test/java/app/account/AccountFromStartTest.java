@@ -34,11 +34,11 @@ public class AccountFromStartTest {
     }
 
     /** Signs demo in through the app's own account service and session store, then opens the profile tab. */
-    private String openAccount() throws Exception {
+    private String openAccount(String user, String password) throws Exception {
         SessionStore store = new SessionStore(RuntimeEnvironment.getApplication());
         app.network.dto.ApiServiceFactory factory = new app.network.dto.ApiServiceFactory(new http.OkHttpClient(new dj.OkHttpClient.Builder()), new json.Json());
         kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                (scope, continuation) -> new AccountService(factory, store).authenticate(server.baseUrl(), "demo", "demo1234", "device-1", continuation));
+                (scope, continuation) -> new AccountService(factory, store).authenticate(server.baseUrl(), user, password, "device-1", continuation));
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         host = ScreenHost.of(activity);
         StartHost.idle(host);
@@ -47,9 +47,21 @@ public class AccountFromStartTest {
     }
 
     @Test
-    public void theProfileTabOpensTheAccount() throws Exception {
-        String account = openAccount();
-        System.out.println(account);
-        assertTrue(account, account.contains("ProfileScreen"));
+    public void logoutAsksFirst() throws Exception {
+        openAccount("demo", "demo1234");
+        host.tap("\u062a\u0646\u0638\u06cc\u0645\u0627\u062a \u0648 \u0641\u0639\u0627\u0644\u06cc\u062a\u200c\u0647\u0627");
+        StartHost.idle(host);
+        host.tap("\u062e\u0631\u0648\u062c \u0627\u0632 \u0627\u06cc\u0646 \u062d\u0633\u0627\u0628");
+        String asked = StartHost.idle(host);
+        assertTrue(asked, asked.contains("AlertDialog"));
+    }
+
+    @Test
+    public void theOwnCommentsAreListed() throws Exception {
+        String account = openAccount("sara", "sara1234");
+        assertTrue(account, account.contains("sara"));
+        host.tap("\u062f\u06cc\u062f\u06af\u0627\u0647\u200c\u0647\u0627\u06cc \u0645\u0646");
+        String comments = StartHost.idle(host);
+        assertTrue(comments, comments.contains("PostCard \"\u062c\u0627\u062f\u0647 \u0637\u0648\u0644\u0627\u0646\u06cc"));
     }
 }

@@ -113,8 +113,6 @@ public final class ContentLambda implements Function3 {
                 }
 */
             case 0: throw new IllegalStateException("waits for its classes");
-            // waits for name
-/*
             case 1:
                 {
                     UserProfileDto profile = (UserProfileDto) firstArg;
@@ -130,8 +128,8 @@ public final class ContentLambda implements Function3 {
                         String name;
                         // A missing profile, or one without a name, falls back to the account
                         // state's name.
-                        if (profile == null || (name = profile.name) == null) {
-                            name = ((AccountContextState) accountState.getValue()).name;
+                        if (profile == null || (name = profile.displayName) == null) {
+                            name = ((AccountContextState) accountState.getValue()).fallbackDisplayName;
                         }
                         boolean stateChanged = composerImpl.f(targetState);
                         Object onSelect = composerImpl.L();
@@ -146,8 +144,6 @@ public final class ContentLambda implements Function3 {
                     }
                     return Unit.INSTANCE;
                 }
-*/
-            case 1: throw new IllegalStateException("waits for its classes");
             // waits for BrowseItems, badge, image, subtitle, title
 /*
             case 2:
