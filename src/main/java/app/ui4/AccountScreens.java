@@ -3707,7 +3707,7 @@ public abstract class AccountScreens {
     /** A screen's top bar with a switch: the back button (its label), the title, and the switch, enabled or not. */
     public static final void SwitchTopBar(String title, String closeLabel, boolean checked, boolean enabled, Function0 onBack, Function0 onToggle,
             Object composer, int changed) {
-        node.Emit.start(composer, "SwitchTopBar", null, title, null, null, null, null);
+        node.Emit.start(composer, "SwitchTopBar", null, null, null, null, null, null);
         node.Emit.start(composer, "IconButton", null, closeLabel, null, null, onBack, null);
         node.Emit.end(composer);
         node.Emit.start(composer, "Switch", null, title, null, checked, enabled ? onToggle : null, null);

@@ -51,11 +51,11 @@ public final class AccountSettingsSections implements ai.f_2 {
                             throw null;
                         }
                         // Each entry pairs a section key with its (title, description) texts
-                        mh.l_2 entry = (mh.l_2) next;
-                        // Each list element must be an mh.l_2 whose Y is another mh.l_2 of two
+                        kotlin.Pair entry = (kotlin.Pair) next;
+                        // Each list element must be a Pair whose second is another Pair of two
                         // Strings. Any other shape throws ClassCastException.
-                        String sectionKey = (String) entry.X;
-                        mh.l_2 texts = (mh.l_2) entry.Y;
+                        String sectionKey = (String) entry.getFirst();
+                        kotlin.Pair texts = (kotlin.Pair) entry.getSecond();
                         h3.p_2 modifierCompanion = h3.s_2.Companion;
                         h3.s_2 fillWidth = s1.x1_2.d(modifierCompanion, 1.0F);
                         // The same inset is reused as the divider's start padding below, so
@@ -103,11 +103,11 @@ public final class AccountSettingsSections implements ai.f_2 {
                         r2.q_2.F(setLocals, columnLocals, composer);
                         ComposeOutlines.setCompositeKeyHash(columnKeyHash, composer, setKeyHash, composer, initNode);
                         r2.q_2.F(setModifier, columnModifier, composer);
-                        String title = (String) texts.X;
+                        String title = (String) texts.getFirst();
                         w4.b0_2 titleWeight = w4.b0_2.i0;
                         o2.v3_2.b(title, null, 0L, pe.c2_2.a(11.5), titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 composer, 1597440, 0, 262062);
-                        String description = (String) texts.Y;
+                        String description = (String) texts.getSecond();
                         r2.t2_2 colorsLocal = o2.y_2.a;
                         o2.v3_2.b(description, null, ((o2.x_2) composerImpl.j(colorsLocal)).s, pe.c2_2.b(9), null, null, 0L, null, null,
                                 pe.c2_2.b(14), 0, false, 0, 0, null, composer, 24576, 48, 260074);

@@ -299,8 +299,9 @@ public final class ProfileComposables {
         node.Emit.auto(p2, "ItemRow", null, p0, p1, p3);
     }
 
-    public static void ItemRowContent(Object p0, Object p1, int p2) {
-        node.Emit.auto(p1, "ItemRowContent", null, p0, p2);
+    /** A settings group: a column holding its content, which gets the column scope. */
+    public static void ItemRowContent(Object content, Object composer, int changed) {
+        node.Emit.scoped(composer, "ItemRowContent", null, null, s1.v_2.a, content);
     }
 
     public static void ItemWithAction(Object p0, Object p1, Object p2, int p3) {

@@ -57,6 +57,19 @@ public class AccountFromStartTest {
     }
 
     @Test
+    public void theProfileIsMadePrivate() throws Exception {
+        openAccount("demo", "demo1234");
+        host.tap("\u062a\u0646\u0638\u06cc\u0645\u0627\u062a \u0648 \u0641\u0639\u0627\u0644\u06cc\u062a\u200c\u0647\u0627");
+        StartHost.idle(host);
+        String privacy = "\u062d\u0631\u06cc\u0645 \u062e\u0635\u0648\u0635\u06cc \u067e\u0631\u0648\u0641\u0627\u06cc\u0644";
+        host.tap(privacy);
+        assertTrue(StartHost.idle(host), StartHost.idle(host).contains("Switch \"" + privacy + "\" [off]"));
+        host.tap(privacy);
+        String saved = StartHost.idle(host);
+        assertTrue(saved, saved.contains("Switch \"" + privacy + "\" [on]"));
+    }
+
+    @Test
     public void theOwnCommentsAreListed() throws Exception {
         String account = openAccount("sara", "sara1234");
         assertTrue(account, account.contains("sara"));
