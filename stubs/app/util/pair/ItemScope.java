@@ -1,5 +1,5 @@
-// Stand-in for a Compose UI/foundation/material class under its renamed name (plain; nothing is drawn).
+// Stand-in for Compose foundation's LazyItemScope under a renamed name: the lazy item scope u1.b_2 is one.
 package app.util.pair;
 
-public class ItemScope {
+public interface ItemScope {
 }

@@ -10,7 +10,7 @@ import runtime.StateHolder2;
  * Each mode writes a fixed value, so the holder must suit the mode: a SettingsPage for 0 and 3, a
  * Boolean for 1, 2, 4 and 5. Other modes clear it.
  */
-public final class StateSetter implements ClickAction {
+public final class StateSetter implements ClickAction, ai.a_2 {
     public final int mode;
     public final StateHolder2 state;
 
@@ -47,5 +47,11 @@ public final class StateSetter implements ClickAction {
                 break;
         }
         return Unit.INSTANCE;
+    }
+
+    /** The function under its fullest name (casts to ai.a_2 hold). */
+    @Override
+    public final Object b() {
+        return onClick();
     }
 }

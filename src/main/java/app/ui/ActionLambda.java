@@ -142,8 +142,6 @@ public final class ActionLambda implements ai.a_2 {
                 return unit;
 */
             case 3: throw new IllegalStateException("waits for its classes");
-            // waits for Prefixes, handle, no suitable constructor found for ImageRequestTask
-/*
             case 4:
                 MainViewModel mainViewModel = (MainViewModel) target;
                 AccountSessionDto accountSessionDto = (AccountSessionDto) argument;
@@ -151,30 +149,24 @@ public final class ActionLambda implements ai.a_2 {
                 bi.l_2.f(accountSessionDto, "item");
                 AccountContextState accountContext = mainViewModel.getAccountContext();
                 if (accountContext != null) {
-                    String handle = accountSessionDto.handle;
+                    String handle = accountSessionDto.sessionKey;
                     // A blank handle falls back to the "native:" prefix plus the session id.
                     if (ji.s_2.B(handle)) {
-                        handle = Prefixes.withPrefix("native:", accountSessionDto.id);
+                        handle = "native:" + accountSessionDto.id;
                     }
                     // Without an account context, nothing is launched.
-                    ni.z_2.y(androidx.lifecycle.t0_2.i(mainViewModel), null, null, new ImageRequestTask(mainViewModel, accountContext, handle, accountSessionDto, null), 3);
+                    mainViewModel.revokeSession(handle);
                 }
                 return unit;
-*/
-            case 4: throw new IllegalStateException("waits for its classes");
-            // waits for SuspendTask4
-/*
             case 5:
                 MainViewModel mainViewModel2 = (MainViewModel) target;
                 AccountDeviceDto accountDeviceDto = (AccountDeviceDto) argument;
                 mainViewModel2.getClass();
                 AccountContextState accountContext2 = mainViewModel2.getAccountContext();
                 if (accountContext2 != null) {
-                    ni.z_2.y(androidx.lifecycle.t0_2.i(mainViewModel2), null, null, new SuspendTask4(mainViewModel2, accountContext2, accountDeviceDto, null, 15), 3);
+                    mainViewModel2.removeDevice(accountDeviceDto.deviceId);
                 }
                 return unit;
-*/
-            case 5: throw new IllegalStateException("waits for its classes");
             // waits for id
 /*
             case 6:

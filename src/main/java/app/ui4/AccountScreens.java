@@ -1915,8 +1915,6 @@ public abstract class AccountScreens {
      * operation the user picked.
      */
     public static final void ClearDataContent(MainViewModel viewModel, ClickAction onBack, Composer composer, int changed) {
-        // waits for FlowStateKt, StateDismissLambda, TextPair, alignment, incompatible types: ClickAction cannot be converte, incompatible types: ModifierSpec cannot be convert, no suitable constructor found for DispatchLambda2(, no suitable constructor found for LazyColumnConten, no suitable method found for padding(float,float,f
-/*
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         Intrinsics.checkNotNullParameter(onBack, "onBack");
         ComposerImpl composer2 = (ComposerImpl) composer;
@@ -1927,7 +1925,7 @@ public abstract class AccountScreens {
         // is 18 and the group is skipped. Any change (4 or 32) or bit 0 set makes it run.
         if (composer2.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             GroupKey rootKey = ComposeDefaults.rootKey;
-            StateHolder2 state$delegate = FlowStateKt.collectAsState(viewModel.historyState, composer2);
+            StateHolder2 state$delegate = qe.l_2.a(viewModel.errorState, composer2);
             Object[] inputs = new Object[0];
             // Remembered values come back in the order they were stored. Every
             // rememberedValue/updateRememberedValue pair here must run on every pass that reaches
@@ -1961,14 +1959,14 @@ public abstract class AccountScreens {
                     | composer2.changed(historyOperation$delegate);
             Object content = composer2.rememberedValue();
             if (invalidContent || content == empty) {
-                content = new LazyColumnContent(onBack, state$delegate, viewModel, historyOperation$delegate);
+                content = new LazyColumnContent((callbacks.ClickAction) onBack, (runtime.StateHolder2) state$delegate, viewModel, (runtime.StateHolder2) historyOperation$delegate);
                 composer2.updateRememberedValue(content);
             }
             Callback1 contentBlock = (Callback1) content;
             // The error stays null when no dialog is shown, or when the state's operation differs
             // from the selected one.
             String error = null;
-            SurfaceHelpers.drawSurface(fillMaxSize, null, contentPadding, arrangement, null, null, false, null, contentBlock,
+            overscroll.ModifierExtensions.PublicProfileScreen((h3.s_2) fillMaxSize, null, contentPadding, arrangement, null, null, false, null, contentBlock,
                     composer2, 24966, 490);
             HistoryOperation historyOperation = (HistoryOperation) historyOperation$delegate.getValue();
             // The two branches use distinct group keys, so the dialog's remembered slots are not
@@ -2052,7 +2050,7 @@ public abstract class AccountScreens {
                 boolean invalidClear = composer2.changed(historyOperation.ordinal()) | composer2.changedInstance(viewModel);
                 Object clear = composer2.rememberedValue();
                 if (invalidClear || clear == empty) {
-                    clear = new DispatchLambda2(5, historyOperation, viewModel);
+                    clear = new app.dispatch4.SwitchTask(5, historyOperation, viewModel);
                     composer2.updateRememberedValue(clear);
                 }
                 ProfileComposables.ConfirmDialog(icon, title, message, "\u067e\u0627\u06a9 \u06a9\u0631\u062f\u0646",
@@ -2071,10 +2069,8 @@ public abstract class AccountScreens {
         if (scope != null) {
             // The restart block calls this screen again with the same arguments and the original
             // changed flags.
-            scope.block = new ComposeActionRouter(viewModel, onBack, changed, 3);
+            scope.block = new ComposeActionRouter(viewModel, (ai.a_2) onBack, changed, 3);
         }
-*/
-        throw new IllegalStateException("waits for its classes");
     }
 
     /**

@@ -74,8 +74,6 @@ public final class HomeLazyColumnLambda implements ai.c_2 {
         Object obj9 = this.stateOrHeroSlides;
         Object obj10 = this.viewModelOrBlockAction;
         switch (i3) {
-            // waits for ItemKeyFunction, message
-/*
             case 0:
                 MainViewModel mainViewModel = (MainViewModel) obj10;
                 r2.x0_2 stateHolder22 = (r2.x0_2) obj9;
@@ -92,7 +90,7 @@ public final class HomeLazyColumnLambda implements ai.c_2 {
                 // message is non-null.
                 s.a_2.f(lazyListScope, null, new b3.g_2(-1034908589, new SettingsItemContent(18, this.onClick), true), 3);
                 r2.x0_2 stateHolder210 = this.uiState;
-                String str = ((AccountSecurityState) stateHolder210.getValue()).message;
+                String str = ((AccountSecurityState) stateHolder210.getValue()).error;
                 if (str != null) {
                     s.a_2.f(lazyListScope, null, new b3.g_2(984854323, new PublicListItemLambda(str, mainViewModel, 9), true), 3);
                 }
@@ -111,7 +109,7 @@ public final class HomeLazyColumnLambda implements ai.c_2 {
                     ItemMapper itemMapper = new ItemMapper(27);
                     int size = list.size();
                     app.ui.ActionDispatcher gridItemSpan = new app.ui.ActionDispatcher(29, itemMapper, list);
-                    components.ItemKeyFunction itemKeyFunction = new components.ItemKeyFunction(17, list);
+                    app.download.IndexedListAccessor itemKeyFunction = new app.download.IndexedListAccessor(17, list);
                     lazyListScope.q(size, gridItemSpan, itemKeyFunction, new b3.g_2(802480018, new app.ui.ItemComposable(list, mainViewModel, 3), true));
                 }
                 s.a_2.f(lazyListScope, null, ProfileComposables.FriendStyle, 3);
@@ -125,14 +123,12 @@ public final class HomeLazyColumnLambda implements ai.c_2 {
                     ItemMapper itemMapper2 = new ItemMapper(28);
                     int size2 = list2.size();
                     IndexedItemMapper indexedItemMapper = new IndexedItemMapper(0, itemMapper2, list2);
-                    components.ItemKeyFunction itemKeyFunction2 = new components.ItemKeyFunction(18, list2);
+                    app.download.IndexedListAccessor itemKeyFunction2 = new app.download.IndexedListAccessor(18, list2);
                     lazyListScope.q(size2, indexedItemMapper, itemKeyFunction2, new b3.g_2(802480018, new app.ui.ItemContentLambda(list2, mainViewModel, stateHolder210, 4), true));
                 }
                 s.a_2.f(lazyListScope, null, ProfileComposables.StatusLambda, 3);
                 s.a_2.f(lazyListScope, null, new b3.g_2(-1654226033, new ProfileEditContent(mainViewModel, stateHolder28, stateHolder29, 2), true), 3);
                 return unit;
-*/
-            case 0: throw new IllegalStateException("waits for its classes");
             default:
                 List list3 = (List) obj9;
                 app.catalog2.CatalogHome catalogHome = (app.catalog2.CatalogHome) obj8;

@@ -46,10 +46,10 @@ public final class LazyColumnContent implements Callback1, ai.c_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        // waits for AccountProfileEditor, ProfileEditContent2, incompatible types: StateHolder2 cannot be convert, no suitable constructor found for ProfileEditConte
-/*
         LazyListScope scope = (LazyListScope) obj;
         if (this.variant == 0) {
+            // waits for AccountProfileEditor, ProfileEditContent2, no suitable constructor found for ProfileEditContent
+/*
             Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
             StateHolder2 editorState = this.state;
             // The error item is added first, and only when errorMessage is non-null. It is
@@ -83,6 +83,8 @@ public final class LazyColumnContent implements Callback1, ai.c_2 {
                 BoolStringAppender.item(scope, null, new ComposableKeyed(-1893050473, emailWrapper, true), 3);
             }
             return Unit.INSTANCE;
+*/
+            throw new IllegalStateException("waits for its classes");
         } else {
             Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
             SettingsItemContent settingsContent = new SettingsItemContent(1, (ai.a_2) this.header);
@@ -96,8 +98,6 @@ public final class LazyColumnContent implements Callback1, ai.c_2 {
             BoolStringAppender.item(scope, null, ProfileComposables.titleContent, 3);
             return Unit.INSTANCE;
         }
-*/
-        throw new IllegalStateException("waits for its classes");
     }
 
     /** The function under its fullest name (casts to ai.c_2 hold). */

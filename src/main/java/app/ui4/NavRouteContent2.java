@@ -90,8 +90,6 @@ public final class NavRouteContent2 implements ai.g_2 {
             }
 */
             case 1: throw new IllegalStateException("waits for its classes");
-            // waits for AccountScreens.EditScreen
-/*
             case 2: {
                 j1.m_2 composable = (j1.m_2) p0;
                 h9.l_2 it = (h9.l_2) p1;
@@ -106,11 +104,9 @@ public final class NavRouteContent2 implements ai.g_2 {
                     remembered = new NavAction(navController, 21);
                     composerImpl.i0(remembered);
                 }
-                AccountScreens.EditScreen(stateHolder, (ai.a_2) remembered, composer, 0);
+                AccountScreens.ClearDataContent(stateHolder, (app.functions.ClickAction) remembered, (app.runtime.Composer) composer, 0);
                 return unit;
             }
-*/
-            case 2: throw new IllegalStateException("waits for its classes");
             case 3: {
                 j1.m_2 composable = (j1.m_2) p0;
                 h9.l_2 it = (h9.l_2) p1;

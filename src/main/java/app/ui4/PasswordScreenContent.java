@@ -362,8 +362,6 @@ public final class PasswordScreenContent implements ai.e_2 {
             // The casts below must match the slot order of the kind 1 constructor.
 */
             case 0: throw new IllegalStateException("waits for its classes");
-            // waits for AccountSecurityUi, ToggleAction, ViewModelAction, app.actions, app.bindings, passwordBusy, passwordMessage, passwordSuccess
-/*
             case 1:
                 {
                     r2.x0_2 currentInput = (r2.x0_2) password;
@@ -444,7 +442,7 @@ public final class PasswordScreenContent implements ai.e_2 {
                                     break currentSetterCache;
                                 }
                             }
-                            currentSetter = new app.bindings.StateSetter(21, currentInput);
+                            currentSetter = new app.login.StateSetter(0, currentInput);
                             composerImpl.i0(currentSetter);
                         }
                         ai.c_2 onCurrentChange = (ai.c_2) currentSetter;
@@ -458,10 +456,10 @@ public final class PasswordScreenContent implements ai.e_2 {
                                     break currentToggleCache;
                                 }
                             }
-                            currentToggle = new ToggleAction(2, currentShown);
+                            currentToggle = new app.account2.StateSetter(2, currentShown);
                             composerImpl.i0(currentToggle);
                         }
-                        AccountSecurityUi.PasswordField("\u0631\u0645\u0632 \u0641\u0639\u0644\u06cc", currentValue, onCurrentChange, currentVisible, (ai.a_2) currentToggle,
+                        ProfileComposables.PasswordField("\u0631\u0645\u0632 \u0641\u0639\u0644\u06cc", currentValue, onCurrentChange, currentVisible, (ai.a_2) currentToggle,
                                 false, composer, 6, 32);
                         String newValue = (String) newInput.getValue();
                         boolean newChanged = composerImpl.f(newInput);
@@ -473,7 +471,7 @@ public final class PasswordScreenContent implements ai.e_2 {
                                     break newSetterCache;
                                 }
                             }
-                            newSetter = new app.bindings.StateSetter(14, newInput);
+                            newSetter = new app.login.StateSetter(0, newInput);
                             composerImpl.i0(newSetter);
                         }
                         ai.c_2 onNewChange = (ai.c_2) newSetter;
@@ -487,10 +485,10 @@ public final class PasswordScreenContent implements ai.e_2 {
                                     break newToggleCache;
                                 }
                             }
-                            newToggle = new ToggleAction(3, newShown);
+                            newToggle = new app.account2.StateSetter(2, newShown);
                             composerImpl.i0(newToggle);
                         }
-                        AccountSecurityUi.PasswordField("\u0631\u0645\u0632 \u062c\u062f\u06cc\u062f", newValue, onNewChange, newVisible, (ai.a_2) newToggle,
+                        ProfileComposables.PasswordField("\u0631\u0645\u0632 \u062c\u062f\u06cc\u062f", newValue, onNewChange, newVisible, (ai.a_2) newToggle,
                                 false, composer, 6, 32);
                         String repeatValue = (String) repeatInput.getValue();
                         boolean repeatChanged = composerImpl.f(repeatInput);
@@ -502,7 +500,7 @@ public final class PasswordScreenContent implements ai.e_2 {
                                     break repeatSetterCache;
                                 }
                             }
-                            repeatSetter = new app.bindings.StateSetter(15, repeatInput);
+                            repeatSetter = new app.login.StateSetter(0, repeatInput);
                             composerImpl.i0(repeatSetter);
                         }
                         ai.c_2 onRepeatChange = (ai.c_2) repeatSetter;
@@ -516,13 +514,13 @@ public final class PasswordScreenContent implements ai.e_2 {
                                     break repeatToggleCache;
                                 }
                             }
-                            repeatToggle = new ToggleAction(4, repeatShown);
+                            repeatToggle = new app.account2.StateSetter(2, repeatShown);
                             composerImpl.i0(repeatToggle);
                         }
                         // The last flag is recomputed from the current repeat and new values on
                         // every pass. It is true only when B is false for the repeat value and
                         // bi.l_2.b returns false for the pair.
-                        AccountSecurityUi.PasswordField("\u062a\u06a9\u0631\u0627\u0631 \u0631\u0645\u0632 \u062c\u062f\u06cc\u062f", repeatValue,
+                        ProfileComposables.PasswordField("\u062a\u06a9\u0631\u0627\u0631 \u0631\u0645\u0632 \u062c\u062f\u06cc\u062f", repeatValue,
                                 onRepeatChange, repeatVisible, (ai.a_2) repeatToggle,
                                 !ji.s_2.B((String) repeatInput.getValue())
                                 && !bi.l_2.b((String) repeatInput.getValue(), (String) newInput.getValue()), composer, 6, 0);
@@ -531,9 +529,9 @@ public final class PasswordScreenContent implements ai.e_2 {
                                 null, composer, 24582, 0, 262122);
                         // showSuccess and showError are never both 1, and both are 0 when
                         // passwordMessage is null.
-                        String passwordMessage = ((AccountSecurityState) uiState.getValue()).passwordMessage;
-                        int showSuccess = passwordMessage != null && ((AccountSecurityState) uiState.getValue()).passwordSuccess ? 1 : 0;
-                        int showError = passwordMessage != null && !((AccountSecurityState) uiState.getValue()).passwordSuccess ? 1 : 0;
+                        String passwordMessage = ((AccountSecurityState) uiState.getValue()).passwordFeedback;
+                        int showSuccess = passwordMessage != null && ((AccountSecurityState) uiState.getValue()).passwordFeedbackSuccess ? 1 : 0;
+                        int showError = passwordMessage != null && !((AccountSecurityState) uiState.getValue()).passwordFeedbackSuccess ? 1 : 0;
                         int allFilled;
                         if (!ji.s_2.B((String) currentInput.getValue()) && !ji.s_2.B((String) newInput.getValue())
                                 && !ji.s_2.B((String) repeatInput.getValue())) {
@@ -545,7 +543,7 @@ public final class PasswordScreenContent implements ai.e_2 {
                         // The form is locked while passwordBusy is set or while any password
                         // message is shown, even a success message. For example, with all three
                         // fields filled and a message present, submit stays disabled.
-                        if (!((AccountSecurityState) uiState.getValue()).passwordBusy && passwordMessage == null) {
+                        if (!((AccountSecurityState) uiState.getValue()).changingPassword && passwordMessage == null) {
                             locked = 0;
                         } else {
                             locked = 1;
@@ -575,7 +573,7 @@ public final class PasswordScreenContent implements ai.e_2 {
                         long disabledContainerColor;
                         // Success or busy wins over error here: either one gives color a, error
                         // alone gives a at 0.88, and otherwise r at 0.48 is used.
-                        if (showSuccess == 0 && !((AccountSecurityState) uiState.getValue()).passwordBusy) {
+                        if (showSuccess == 0 && !((AccountSecurityState) uiState.getValue()).changingPassword) {
                             if (showError != 0) {
                                 composerImpl.X(-188295870);
                                 disabledContainerColor = o3.z_2.b(0.88F, o2.c2_2.j(composer).a);
@@ -593,7 +591,7 @@ public final class PasswordScreenContent implements ai.e_2 {
                         long disabledContentColor;
                         // Only the plain state, with no message and not busy, uses the faded s at
                         // 0.65. Every other state uses b.
-                        if (showSuccess == 0 && showError == 0 && !((AccountSecurityState) uiState.getValue()).passwordBusy) {
+                        if (showSuccess == 0 && showError == 0 && !((AccountSecurityState) uiState.getValue()).changingPassword) {
                             composerImpl.X(-188282302);
                             disabledContentColor = o3.z_2.b(0.65F, o2.c2_2.j(composer).s);
                             composerImpl.p(false);
@@ -614,7 +612,7 @@ public final class PasswordScreenContent implements ai.e_2 {
                                     break submitCache;
                                 }
                             }
-                            app.callbacks.ViewModelAction action = new app.callbacks.ViewModelAction(viewModel, currentInput, newInput, repeatInput, 3);
+                            ViewModelAction action = new ViewModelAction(viewModel, currentInput, newInput, repeatInput, 3);
                             composerImpl.i0(action);
                             submitAction = action;
                         }
@@ -626,8 +624,6 @@ public final class PasswordScreenContent implements ai.e_2 {
                     }
                     return unit;
                 }
-*/
-            case 1: throw new IllegalStateException("waits for its classes");
             // waits for LoginScreen
 /*
             default:

@@ -219,8 +219,13 @@ public final class ProfileComposables {
         node.Emit.auto(p12, "DetailScreen", null, p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p13);
     }
 
-    public static void DeviceRow(Object p0, boolean p1, Object p2, Object p3, int p4) {
-        node.Emit.auto(p3, "DeviceRow", null, p0, p1, p2, p4);
+    /** A linked device: its model, and removing it. */
+    public static void DeviceRow(Object device, boolean current, Object onRemove, Object composer, int changed) {
+        String model = ((app.network.dto.AccountDeviceDto) device).deviceModel;
+        node.Emit.start(composer, "Row", null, model, null, null, null, null);
+        node.Emit.start(composer, "Button", null, "\u062d\u0630\u0641 " + model, null, null, (kotlin.jvm.functions.Function0) onRemove, null);
+        node.Emit.end(composer);
+        node.Emit.end(composer);
     }
 
     public static void EmptyOrList(Object p0, int p1, Object p2, Object p3, int p4) {
@@ -263,8 +268,43 @@ public final class ProfileComposables {
         node.Emit.auto(p1, "FriendRating", null, p0, p2);
     }
 
-    public static void HistoryScreen(Object p0, Object p1, Object p2, int p3) {
-        node.Emit.auto(p2, "HistoryScreen", null, p0, p1, p3);
+    /**
+     * The "security" route: the password form, the active sessions (each can be ended) and the linked devices (each can be
+     * removed), logging out everywhere (asked first) and the account deletion entry, as one list (HomeLazyColumnLambda 0);
+     * it reads the sessions and devices when it opens.
+     */
+    public static void HistoryScreen(Object viewModel, Object onBack, Object composer, int changed) {
+        r2.g0_2 c = (r2.g0_2) composer;
+        c.Z(-1160315829);
+        MainViewModel model = (MainViewModel) viewModel;
+        r2.x0_2 security = qe.l_2.a(model.searchState, c);
+        Object remembered = c.L();
+        if (remembered == r2.j.b) {
+            remembered = new r2.x0_2[] {r2.q_2.y(""), r2.q_2.y(Boolean.FALSE), r2.q_2.y(""), r2.q_2.y(Boolean.FALSE), r2.q_2.y(""), r2.q_2.y(Boolean.FALSE), r2.q_2.y(Boolean.FALSE), r2.q_2.y(Boolean.FALSE)};
+            c.i0(remembered);
+        }
+        r2.x0_2[] s = (r2.x0_2[]) remembered;
+        r2.q_2.g((ai.e_2) (scope, continuation) -> {
+            model.loadSecurity();
+            return kotlin.Unit.INSTANCE;
+        }, model, c);
+        app.db.util.o6_2.a(s1.x1_2.c, null, null, null, null, null, false, null, new HomeLazyColumnLambda((ai.a_2) onBack, security, model, s[0], s[1], s[2], s[3], s[4], s[5], s[6], s[7]), c, 6, 510);
+        AccountSecurityState state = (AccountSecurityState) security.getValue();
+        if ((Boolean) s[6].getValue()) {
+            ConfirmDialog(com.quavetec.app.R.drawable.ic_account_logout, "\u062e\u0631\u0648\u062c \u0627\u0632 \u0647\u0645\u0647 \u062f\u0633\u062a\u06af\u0627\u0647\u200c\u0647\u0627", "\u0646\u0634\u0633\u062a\u200c\u0647\u0627\u06cc \u0627\u067e \u0648 \u0645\u0631\u0648\u0631\u06af\u0631 \u0628\u0627 \u0647\u0645 \u0628\u0633\u062a\u0647 \u0645\u06cc\u200c\u0634\u0648\u0646\u062f", "\u062e\u0631\u0648\u062c", "\u062e\u0631\u0648\u062c\u2026", state.dangerLoading, state.logoutAllError, new SettingsTabAction(model, s[6], 7), (ai.a_2) () -> {
+                model.logoutEverywhere();
+                return kotlin.Unit.INSTANCE;
+            }, c, 0, 0);
+        }
+        c.p(false);
+    }
+
+    /** A password field: its label, the typed value (hidden unless shown), its show/hide button and its error mark. */
+    public static void PasswordField(String label, String value, Object onValueChange, boolean visible, Object onToggle, boolean isError, Object composer, int changed, int defaults) {
+        node.Emit.start(composer, "TextField", null, label, visible ? value : value.replaceAll(".", "\u2022"), isError ? Boolean.FALSE : null, null, (kotlin.jvm.functions.Function1) onValueChange);
+        node.Emit.start(composer, "IconButton", null, visible ? "hide" : "show", null, null, (kotlin.jvm.functions.Function0) onToggle, null);
+        node.Emit.end(composer);
+        node.Emit.end(composer);
     }
 
     public static void IconAction(Object p0, Object p1, int p2) {
@@ -413,6 +453,17 @@ public final class ProfileComposables {
     }
 
     public static void ProfileHeader(Object p0, Object p1, Object p2, int p3) {
+        if (p0 instanceof app.network.dto.AccountSessionDto) {
+            // An active session: its device, and ending it (the current one cannot be ended here).
+            app.network.dto.AccountSessionDto session = (app.network.dto.AccountSessionDto) p0;
+            node.Emit.start(p2, "Row", null, session.deviceName, null, null, null, null);
+            if (!session.current) {
+                node.Emit.start(p2, "Button", null, "\u067e\u0627\u06cc\u0627\u0646 \u0646\u0634\u0633\u062a " + session.deviceName, null, null, (kotlin.jvm.functions.Function0) p1, null);
+                node.Emit.end(p2);
+            }
+            node.Emit.end(p2);
+            return;
+        }
         node.Emit.auto(p2, "ProfileHeader", null, p0, p1, p3);
     }
 

@@ -168,8 +168,6 @@ public final class ProfileEditContent implements ai.f_2 {
          }
 */
          case 1: throw new IllegalStateException("waits for its classes");
-         // waits for AccountSettingsScreens
-/*
          case 2: {
             r2.k_2 composer = (r2.k_2) obj2;
             int changed = (Integer) obj3;
@@ -178,17 +176,13 @@ public final class ProfileEditContent implements ai.f_2 {
                r2.a1_2 compositionMarker = r2.l_2.a;
                // This uses the swapped-order constructor, and variant 3 renders the default
                // branch.
-               AccountSettingsScreens.AccountSettingsGroup(
+               ProfileComposables.AccountSettingsGroup(
                      b3.n_2.e(-1699059045, new ProfileEditContent(viewModel, draftState, profileState, 3), composer), composer, 6);
             } else {
                composerImpl.R();
             }
             return Unit.INSTANCE;
          }
-*/
-         case 2: throw new IllegalStateException("waits for its classes");
-         // waits for AccountSettingsScreens
-/*
          default: {
             r2.k_2 composer = (r2.k_2) obj2;
             int changed = (Integer) obj3;
@@ -205,7 +199,7 @@ public final class ProfileEditContent implements ai.f_2 {
                   onLogoutAll = new SettingsTabAction(viewModel, draftState, 9);
                   composerImpl.i0(onLogoutAll);
                }
-               AccountSettingsScreens.AccountSettingsItem(R.drawable.ic_account_logout,
+               ProfileComposables.SettingsItem(R.drawable.ic_account_logout,
                      "\u062e\u0631\u0648\u062c \u0627\u0632 \u0647\u0645\u0647 \u062f\u0633\u062a\u06af\u0627\u0647\u200c\u0647\u0627",
                      "\u0646\u0634\u0633\u062a\u200c\u0647\u0627\u06cc \u0627\u067e \u0648 \u0645\u0631\u0648\u0631\u06af\u0631 \u0628\u0627 \u0647\u0645 \u0628\u0633\u062a\u0647 \u0645\u06cc\u200c\u0634\u0648\u0646\u062f",
                      null, true, null, (ai.a_2) onLogoutAll, false, composer, 25008, 168);
@@ -216,7 +210,7 @@ public final class ProfileEditContent implements ai.f_2 {
                   onDeleteAccount = new StateUpdateAction(7, profileState);
                   composerImpl.i0(onDeleteAccount);
                }
-               AccountSettingsScreens.AccountSettingsItem(R.drawable.ic_account_delete, "\u062d\u0630\u0641 \u062d\u0633\u0627\u0628",
+               ProfileComposables.SettingsItem(R.drawable.ic_account_delete, "\u062d\u0630\u0641 \u062d\u0633\u0627\u0628",
                      "\u063a\u06cc\u0631\u0641\u0639\u0627\u0644\u200c\u0633\u0627\u0632\u06cc \u0641\u0648\u0631\u06cc \u0648 \u0646\u0627\u0634\u0646\u0627\u0633\u200c\u0633\u0627\u0632\u06cc \u0646\u0647\u0627\u06cc\u06cc \u067e\u0633 \u0627\u0632 \u06f3\u06f0 \u0631\u0648\u0632",
                      null, true, null, (ai.a_2) onDeleteAccount, false, composer, 12607920, 40);
             } else {
@@ -224,8 +218,6 @@ public final class ProfileEditContent implements ai.f_2 {
             }
             return Unit.INSTANCE;
          }
-*/
-         default: throw new IllegalStateException("waits for its classes");
       }
    }
 

@@ -1,5 +1,6 @@
 package app.account;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import apiserver.ApiServer;
@@ -28,6 +29,34 @@ public class AccountFromStartTest {
         }
     }
 
+    /** Signs in through the app's own account service; the session store keeps the session the app then reads. */
+    private void signIn(String user, String password, String device) throws Exception {
+        SessionStore store = new SessionStore(RuntimeEnvironment.getApplication());
+        app.network.dto.ApiServiceFactory factory = new app.network.dto.ApiServiceFactory(new http.OkHttpClient(new dj.OkHttpClient.Builder()), new json.Json());
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> new AccountService(factory, store).authenticate(server.baseUrl(), user, password, device, continuation));
+    }
+
+    /** Taps the button that shows the text (its label may be a child text); false when it is disabled. */
+    private boolean tapButton(String text) throws Exception {
+        java.util.ArrayDeque<node.LayoutNode> queue = new java.util.ArrayDeque<>(java.util.List.of(host.root()));
+        while (!queue.isEmpty()) {
+            node.LayoutNode n = queue.poll();
+            if (n.kind.equals("Button") && n.find(text) != null) {
+                return n.click();
+            }
+            queue.addAll(n.children);
+        }
+        throw new AssertionError("no button " + text);
+    }
+
+    private String openSettings(String row) throws Exception {
+        host.tap("\u062a\u0646\u0638\u06cc\u0645\u0627\u062a \u0648 \u0641\u0639\u0627\u0644\u06cc\u062a\u200c\u0647\u0627");
+        StartHost.idle(host);
+        host.tap(row);
+        return StartHost.idle(host);
+    }
+
     @After
     public void stop() {
         server.stop();
@@ -35,10 +64,7 @@ public class AccountFromStartTest {
 
     /** Signs demo in through the app's own account service and session store, then opens the profile tab. */
     private String openAccount(String user, String password) throws Exception {
-        SessionStore store = new SessionStore(RuntimeEnvironment.getApplication());
-        app.network.dto.ApiServiceFactory factory = new app.network.dto.ApiServiceFactory(new http.OkHttpClient(new dj.OkHttpClient.Builder()), new json.Json());
-        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                (scope, continuation) -> new AccountService(factory, store).authenticate(server.baseUrl(), user, password, "device-1", continuation));
+        signIn(user, password, "device-1");
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         host = ScreenHost.of(activity);
         StartHost.idle(host);
@@ -67,6 +93,48 @@ public class AccountFromStartTest {
         host.tap(privacy);
         String saved = StartHost.idle(host);
         assertTrue(saved, saved.contains("Switch \"" + privacy + "\" [on]"));
+    }
+
+    /** Security: an empty form can't be sent; the password changes and the new one signs in. */
+    @Test
+    public void thePasswordIsChanged() throws Exception {
+        openAccount("demo", "demo1234");
+        String security = openSettings("\u0627\u0645\u0646\u06cc\u062a \u0648 \u062f\u0633\u062a\u06af\u0627\u0647\u200c\u0647\u0627");
+        String submit = "\u062a\u063a\u06cc\u06cc\u0631 \u0631\u0645\u0632 \u0639\u0628\u0648\u0631";
+        assertFalse(security, tapButton(submit));
+        host.type("\u0631\u0645\u0632 \u0641\u0639\u0644\u06cc", "demo1234");
+        host.type("\u0631\u0645\u0632 \u062c\u062f\u06cc\u062f", "demo5678");
+        host.type("\u062a\u06a9\u0631\u0627\u0631 \u0631\u0645\u0632 \u062c\u062f\u06cc\u062f", "demo5678");
+        StartHost.idle(host);
+        assertTrue(tapButton(submit));
+        String changed = StartHost.idle(host);
+        assertTrue(changed, changed.contains("Password changed."));
+        signIn("demo", "demo5678", "device-2");
+    }
+
+    /** Security: another session is ended and a linked device removed; the lists are read again. */
+    @Test
+    public void aSessionIsEndedAndADeviceRemoved() throws Exception {
+        signIn("demo", "demo1234", "device-0");
+        String security = openAccount("demo", "demo1234");
+        security = openSettings("\u0627\u0645\u0646\u06cc\u062a \u0648 \u062f\u0633\u062a\u06af\u0627\u0647\u200c\u0647\u0627");
+        assertTrue(tapButton("\u067e\u0627\u06cc\u0627\u0646 \u0646\u0634\u0633\u062a"));
+        assertTrue(tapButton("\u062d\u0630\u0641 "));
+        security = StartHost.idle(host);
+        assertFalse(security, security.contains("Button \"\u067e\u0627\u06cc\u0627\u0646 \u0646\u0634\u0633\u062a") || security.contains("Button \"\u062d\u0630\u0641 "));
+    }
+
+    /** History and data: clearing the search history asks first, then says it is done. */
+    @Test
+    public void theSearchHistoryIsCleared() throws Exception {
+        openAccount("demo", "demo1234");
+        openSettings("\u062a\u0627\u0631\u06cc\u062e\u0686\u0647 \u0648 \u062f\u0627\u062f\u0647\u200c\u0647\u0627");
+        host.tap("\u062a\u0627\u0631\u06cc\u062e\u0686\u0647 \u062c\u0633\u062a\u200c\u0648\u062c\u0648");
+        String asked = StartHost.idle(host);
+        assertTrue(asked, asked.contains("AlertDialog"));
+        assertTrue(tapButton("\u067e\u0627\u06a9 \u06a9\u0631\u062f\u0646"));
+        String cleared = StartHost.idle(host);
+        assertTrue(cleared, cleared.contains("\u062a\u0627\u0631\u06cc\u062e\u0686\u0647 \u0646\u062a\u0627\u06cc\u062c \u062c\u0633\u062a\u200c\u0648\u062c\u0648\u06cc \u0627\u06cc\u0646 \u062d\u0633\u0627\u0628 \u067e\u0627\u06a9 \u0634\u062f."));
     }
 
     @Test
