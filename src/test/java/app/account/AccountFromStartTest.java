@@ -73,13 +73,16 @@ public class AccountFromStartTest {
     }
 
     @Test
-    public void logoutAsksFirst() throws Exception {
+    public void logoutAsksFirstAndLeavesForTheLogin() throws Exception {
         openAccount("demo", "demo1234");
         host.tap("\u062a\u0646\u0638\u06cc\u0645\u0627\u062a \u0648 \u0641\u0639\u0627\u0644\u06cc\u062a\u200c\u0647\u0627");
         StartHost.idle(host);
         host.tap("\u062e\u0631\u0648\u062c \u0627\u0632 \u0627\u06cc\u0646 \u062d\u0633\u0627\u0628");
         String asked = StartHost.idle(host);
         assertTrue(asked, asked.contains("AlertDialog"));
+        assertTrue(tapButton("\u062e\u0631\u0648\u062c"));
+        String after = StartHost.idle(host);
+        assertTrue(after, after.contains("\u0646\u0627\u0645 \u06a9\u0627\u0631\u0628\u0631\u06cc \u06cc\u0627 \u0627\u06cc\u0645\u06cc\u0644"));
     }
 
     @Test
@@ -112,9 +115,9 @@ public class AccountFromStartTest {
         signIn("demo", "demo5678", "device-2");
     }
 
-    /** Security: another session is ended and a linked device removed; the lists are read again. */
+    /** Security: another session is ended and a linked device removed (the lists are read again); logging out everywhere asks first and leaves for the login. */
     @Test
-    public void aSessionIsEndedAndADeviceRemoved() throws Exception {
+    public void sessionsDevicesAndLogoutEverywhere() throws Exception {
         signIn("demo", "demo1234", "device-0");
         String security = openAccount("demo", "demo1234");
         security = openSettings("\u0627\u0645\u0646\u06cc\u062a \u0648 \u062f\u0633\u062a\u06af\u0627\u0647\u200c\u0647\u0627");
@@ -122,6 +125,11 @@ public class AccountFromStartTest {
         assertTrue(tapButton("\u062d\u0630\u0641 "));
         security = StartHost.idle(host);
         assertFalse(security, security.contains("Button \"\u067e\u0627\u06cc\u0627\u0646 \u0646\u0634\u0633\u062a") || security.contains("Button \"\u062d\u0630\u0641 "));
+        host.tap("\u062e\u0631\u0648\u062c \u0627\u0632 \u0647\u0645\u0647 \u062f\u0633\u062a\u06af\u0627\u0647\u200c\u0647\u0627");
+        assertTrue(StartHost.idle(host).contains("AlertDialog"));
+        assertTrue(tapButton("\u062e\u0631\u0648\u062c"));
+        String after = StartHost.idle(host);
+        assertTrue(after, after.contains("\u0646\u0627\u0645 \u06a9\u0627\u0631\u0628\u0631\u06cc \u06cc\u0627 \u0627\u06cc\u0645\u06cc\u0644"));
     }
 
     /** History and data: clearing the search history asks first, then says it is done. */
