@@ -37,12 +37,16 @@ public class AccountFromStartTest {
                 (scope, continuation) -> new AccountService(factory, store).authenticate(server.baseUrl(), user, password, device, continuation));
     }
 
-    /** Taps the button that shows the text (its label may be a child text); false when it is disabled. */
     private boolean tapButton(String text) throws Exception {
+        return tap("Button", text);
+    }
+
+    /** Taps the element of that kind that shows the text (its label may be a child text); false when it is disabled. */
+    private boolean tap(String kind, String text) throws Exception {
         java.util.ArrayDeque<node.LayoutNode> queue = new java.util.ArrayDeque<>(java.util.List.of(host.root()));
         while (!queue.isEmpty()) {
             node.LayoutNode n = queue.poll();
-            if (n.kind.equals("Button") && n.find(text) != null) {
+            if (n.kind.equals(kind) && (text.isEmpty() || n.find(text) != null)) {
                 return n.click();
             }
             queue.addAll(n.children);
@@ -86,7 +90,7 @@ public class AccountFromStartTest {
     }
 
     @Test
-    public void theProfileIsMadePrivate() throws Exception {
+    public void theProfileIsMadePrivateAndNotificationsTurnedOff() throws Exception {
         openAccount("demo", "demo1234");
         host.tap("\u062a\u0646\u0638\u06cc\u0645\u0627\u062a \u0648 \u0641\u0639\u0627\u0644\u06cc\u062a\u200c\u0647\u0627");
         StartHost.idle(host);
@@ -96,6 +100,10 @@ public class AccountFromStartTest {
         host.tap(privacy);
         String saved = StartHost.idle(host);
         assertTrue(saved, saved.contains("Switch \"" + privacy + "\" [on]"));
+        assertTrue(saved, saved.contains("NotificationPermissionToggle [on]"));
+        assertTrue(tap("NotificationPermissionToggle", ""));
+        String off = StartHost.idle(host);
+        assertTrue(off, off.contains("NotificationPermissionToggle [off]"));
     }
 
     /** Security: an empty form can't be sent; the password changes and the new one signs in. */
