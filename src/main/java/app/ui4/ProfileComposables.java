@@ -106,7 +106,7 @@ public final class ProfileComposables {
      * player, security and privacy, logout), loading the overview and the site's settings when it opens; logging out asks
      * first.
      */
-    public static void AccountSettingsContent(Object viewModel, Object onBack, Object onEditProfile, Object onMembership, Object onTransactions, Object onLists, Object onComments, Object onLikes, Object onBookmarks, Object onNotifications, Object onDownloads, Object onPlayerSettings, Object onHistoryData, Object onTickets, Object onReferrals, Object onQuickConnect, Object onAppUpdate, Object onSecurity, Object onPrivacy, Object onPublicProfile, Object onOpenUrl, Object composer, int changed) {
+    public static void AccountSettingsContent(Object viewModel, Object onBack, Object onEditProfile, Object onMembership, Object onTransactions, Object onLists, Object onComments, Object onLikes, Object onBookmarks, Object onNotifications, Object onDownloads, Object onPlayerSettings, Object onHistoryData, Object onTickets, Object onReferrals, Object onQuickConnect, Object onAppUpdate, Object onSecurity, Object onPrivacy, Object onOpenUrl, Object onPublicProfile, Object composer, int changed) {
         r2.g0_2 c = (r2.g0_2) composer;
         c.Z(1421707364);
         MainViewModel model = (MainViewModel) viewModel;
@@ -494,8 +494,8 @@ public final class ProfileComposables {
     /**
      * The account route (its restart is ActionWrapper): the account view model and the account's own nav controller, whose
      * graph (ProfileSectionLambda, ProfileNavGraph) starts at "profile". The root's callbacks go to the graph's slots by kind:
-     * back, plans, gift, a title, a comment, an episode, a download, a root route, a member, quick connect; the request
-     * counter and its two times reset the profile tab.
+     * back, plans, gift, a title, a comment, an episode, a download, the root's link opener, a member, quick connect; a
+     * collection chosen in the settings goes back to the profile page as its requested tab.
      */
     public static void ProfileScreen(Object onBack, Object onPlans, Object onGift, Object onTitle, Object onComment, Object onEpisode, Object onRecord, Object onRoute, Object onMember, Object onQuickConnect, int requestId, long requestedAt, long resetAt, long p13, int p14, long p15, long p16, Object p17, Object composer, int changed) {
         r2.g0_2 c = (r2.g0_2) composer;
@@ -508,7 +508,14 @@ public final class ProfileComposables {
             tab = r2.q_2.y("");
             c.i0(tab);
         }
-        new ProfileSectionLambda(requestId, requestedAt, resetAt, (ai.a_2) onBack, (ai.a_2) onPlans, (ai.a_2) onGift, (ai.a_2) onQuickConnect, (ai.c_2) onMember, (ai.c_2) onTitle, (ai.c_2) onRecord, (ai.c_2) onRoute, (ai.c_2) onRoute, (ai.e_2) onComment, (ai.f_2) onEpisode, navController, viewModel, (r2.x0_2) tab).g(new s1.o1_2(0, 0, 0, 0), c, 0);
+        r2.x0_2 requested = (r2.x0_2) tab;
+        // A collection chosen in the settings (lists, comments, likes, bookmarks) is asked of the profile page.
+        ai.c_2 onCollection = type -> {
+            requested.setValue(((CollectionType) type).name());
+            h9.q_2.d(navController, "profile");
+            return kotlin.Unit.INSTANCE;
+        };
+        new ProfileSectionLambda(requestId, requestedAt, resetAt, (ai.a_2) onBack, (ai.a_2) onPlans, (ai.a_2) onGift, (ai.a_2) onQuickConnect, (ai.c_2) onMember, (ai.c_2) onTitle, (ai.c_2) onRecord, onCollection, (ai.c_2) onRoute, (ai.e_2) onComment, (ai.f_2) onEpisode, navController, viewModel, requested).g(new s1.o1_2(0, 0, 0, 0), c, 0);
         c.p(false);
     }
 
