@@ -2,13 +2,9 @@ package app.membership;
 
 import android.content.Context;
 
-/*
 import app.account2.PlayerComponentsKt;
-*/
 import app.collection.CollectionScreen;
-/*
 import app.detail.DetailComposablesKt;
-*/
 import app.download.AccountScreen;
 import app.home.section.HomeSectionScreen;
 import app.login.AuthScreensKt;
@@ -179,8 +175,6 @@ public final class ScreenContent implements ComposableFunction {
                 }
 */
             case 2: throw new IllegalStateException("waits for its classes");
-            // waits for ClickAction, ComposableAction, PageState, PreviewUseCase, ProfileHeaderAction, incompatible types: Function0 cannot be converted 
-/*
             case 3:
                 {
                     Context context = (Context) this.context;
@@ -219,7 +213,7 @@ public final class ScreenContent implements ComposableFunction {
                         // A ComposableAction, not a plain callback, fills the ComposableFunction
                         // parameter of DetailScreen. Like the other callbacks it is rebuilt only
                         // when the controller changes.
-                        composableAction = new ComposableAction(navController, 0);
+                        composableAction = new ComposableAction((h9.l0_2) navController, 0);
                         composerImpl.updateRememberedValue(composableAction);
                     }
                     controllerChanged = composerImpl.changed(navController);
@@ -250,11 +244,9 @@ public final class ScreenContent implements ComposableFunction {
                     // must sit in the position whose type it implements, either Function0,
                     // Function1, Function2 or ComposableFunction, or the call throws
                     // ClassCastException.
-                    DetailComposablesKt.DetailScreen((Function0) contextAction, (Function1) firstCallback, (Function2) firstPageAction, (Function2) secondPageAction, (ComposableFunction) composableAction, (Function2) thirdPageAction, (Function1) secondCallback, (Function0) previewAction, (Function1) thirdCallback, null, null, composer, 0);
+                    DetailComposablesKt.DetailScreen((ai.a_2) contextAction, (ai.c_2) firstCallback, (ai.e_2) firstPageAction, (ai.e_2) secondPageAction, (ai.g_2) composableAction, (ai.e_2) thirdPageAction, (ai.c_2) secondCallback, (ai.a_2) previewAction, (ai.c_2) thirdCallback, null, null, composer, 0);
                     return unit;
                 }
-*/
-            case 3: throw new IllegalStateException("waits for its classes");
             // waits for ClickAction, ProfileHeaderAction, incompatible types: Function0 cannot be converted 
 /*
             case 4:
@@ -303,8 +295,6 @@ public final class ScreenContent implements ComposableFunction {
                 }
 */
             case 5: throw new IllegalStateException("waits for its classes");
-            // waits for ClickAction, PreviewUseCase, playerScreen
-/*
             case 6:
                 {
                     Context context = (Context) this.context;
@@ -328,11 +318,9 @@ public final class ScreenContent implements ComposableFunction {
                         secondAction = new PreviewUseCase(navController, 19);
                         composerImpl.updateRememberedValue(secondAction);
                     }
-                    PlayerComponentsKt.playerScreen((Function0) contextAction, (Function0) firstAction, (Function0) secondAction, null, composer, 0);
+                    PlayerComponentsKt.PlayerScreen((ai.a_2) contextAction, (ai.a_2) firstAction, (ai.a_2) secondAction, null, composer, 0);
                     return unit;
                 }
-*/
-            case 6: throw new IllegalStateException("waits for its classes");
             // waits for ClickAction, ClickLambda, Content, PreviewUseCase, ProfileHeaderAction
 /*
             case 7:
@@ -378,8 +366,6 @@ public final class ScreenContent implements ComposableFunction {
                 }
 */
             case 7: throw new IllegalStateException("waits for its classes");
-            // waits for ClickAction, PreviewUseCase, incompatible types: Function0 cannot be converted 
-/*
             case 8:
                 {
                     Context context = (Context) this.context;
@@ -397,13 +383,9 @@ public final class ScreenContent implements ComposableFunction {
                         action = new PreviewUseCase(navController, 17);
                         composerImpl.updateRememberedValue(action);
                     }
-                    PairingScreenKt.pairingScreen((Function0) contextAction, (Function0) action, null, composer, 0);
+                    PairingScreenKt.pairingScreen((ai.a_2) contextAction, (ai.a_2) action, null, composer, 0);
                     return unit;
                 }
-*/
-            case 8: throw new IllegalStateException("waits for its classes");
-            // waits for ClickAction, PreviewUseCase
-/*
             case 9:
                 {
                     Context context = (Context) this.context;
@@ -424,10 +406,6 @@ public final class ScreenContent implements ComposableFunction {
                     AuthScreensKt.SupportScreen((Function0) contextAction, (Function0) action, null, composer, 0);
                     return unit;
                 }
-*/
-            case 9: throw new IllegalStateException("waits for its classes");
-            // waits for ClickAction
-/*
             case 10:
                 {
                     Context context = (Context) this.context;
@@ -447,8 +425,6 @@ public final class ScreenContent implements ComposableFunction {
             // Any screenId outside 0 to 10, including negative ones, ends up here. Nothing in this
             // branch is keyed on the context field, so only a change of controller rebuilds its
             // callbacks.
-*/
-            case 10: throw new IllegalStateException("waits for its classes");
             default:
                 {
                     // The cast needs StateHolder2, while only the StateHolder view of it is used.
