@@ -111,8 +111,6 @@ public final class ContentLambda implements Function3, ai.f_2 {
                 }
 */
             case 0: throw new IllegalStateException("waits for its classes");
-            // waits for name
-/*
             case 1:
                 {
                     UserProfileDto profile = (UserProfileDto) firstArg;
@@ -128,8 +126,8 @@ public final class ContentLambda implements Function3, ai.f_2 {
                         String name;
                         // A missing profile, or one without a name, falls back to the account
                         // state's name.
-                        if (profile == null || (name = profile.name) == null) {
-                            name = ((AccountContextState) accountState.getValue()).name;
+                        if (profile == null || (name = profile.displayName) == null) {
+                            name = ((AccountContextState) accountState.getValue()).fallbackDisplayName;
                         }
                         boolean stateChanged = composerImpl.f(targetState);
                         Object onSelect = composerImpl.L();
@@ -144,8 +142,6 @@ public final class ContentLambda implements Function3, ai.f_2 {
                     }
                     return Unit.INSTANCE;
                 }
-*/
-            case 1: throw new IllegalStateException("waits for its classes");
             case 2:
                 {
                     BrowseUiState item = (BrowseUiState) firstArg;
