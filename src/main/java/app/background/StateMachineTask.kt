@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
 
-/** View-model jobs by kind. 4 follows the search screen's API address and session; 6 loads the advanced search's config; other kinds are added by their callers' owners. */
+/** View-model jobs by kind. 4 follows the search screen's API address and session; 6 loads the advanced search's config; 12 (the home section grid's effect) loads the next page near the grid's end; other kinds are added by their callers' owners. */
 class StateMachineTask(
     private val arg: Any?,
     private val target: Any,
@@ -56,6 +56,7 @@ class StateMachineTask(
                     if ((session as AuthSession).isSignedIn()) model.refresh(true) else model.badgeStore.update(0)
                 }
             }
+            12 -> if ((arg as r2.s2_2).value as Boolean) (target as app.home.section.SectionViewModel).loadMore()
             else -> throw IllegalStateException("StateMachineTask kind $kind")
         }
     }

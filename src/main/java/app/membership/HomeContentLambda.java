@@ -91,8 +91,6 @@ public final class HomeContentLambda implements ai.c_2 {
     @Override
     public final Object a(Object o) {
         switch (this.variant) {
-            // waits for HomeItem, HomeSection
-/*
             case 0: {
                 ai.c_2 openUrl = (ai.c_2) this.sectionsOrState;
                 r2.x0_2 reloadCounter = (r2.x0_2) this.stateA;
@@ -102,10 +100,10 @@ public final class HomeContentLambda implements ai.c_2 {
                 r2.x0_2 moviesState = (r2.x0_2) this.stateE;
                 String route = (String) this.stateF;
                 h9.l0_2 navController = (h9.l0_2) this.stateG;
-                HomeSection section = (HomeSection) o;
+                app.catalog2.CatalogSection section = (app.catalog2.CatalogSection) o;
                 bi.l_2.f(section, "section");
-                String target = section.target;
-                String type = section.type;
+                String target = section.targetSectionId;
+                String type = section.targetType;
                 switch (type) {
                     case "api_section": {
                         // When ji.s_2.B(target) holds, the section id is used instead of the
@@ -134,7 +132,7 @@ public final class HomeContentLambda implements ai.c_2 {
                         return Unit.INSTANCE;
                     }
                     case "external_url": {
-                        String actionUrl = section.actionUrl;
+                        String actionUrl = section.targetExternalUrl;
                         // The section's actionUrl is preferred, and url is the fallback.
                         openUrl.a(ji.s_2.B(actionUrl) ? section.url : actionUrl);
                         return Unit.INSTANCE;
@@ -145,8 +143,8 @@ public final class HomeContentLambda implements ai.c_2 {
                 // Other sections open the series tab only when every item is a series.
                 Iterable items = section.items;
                 ArrayList list = new ArrayList<>(nh.t_2.d(items, 10));
-                for (HomeItem item : (Iterable<HomeItem>) items) {
-                    list.add(item.contentType);
+                for (app.catalog2.CatalogTitle item : (Iterable<app.catalog2.CatalogTitle>) items) {
+                    list.add(item.type);
                 }
                 List contentTypes = nh.s_2.z(list);
                 // Any result that is not exactly one SERIES entry opens movies.
@@ -154,8 +152,6 @@ public final class HomeContentLambda implements ai.c_2 {
                         (ContentType) (contentTypes.size() == 1 ? contentTypes.get(0) : null) == ContentType.SERIES ? "series" : "movies");
                 return Unit.INSTANCE;
             }
-*/
-            case 0: throw new IllegalStateException("waits for its classes");
             // waits for AvatarDto, AvatarPackContent, AvatarSelectionState, AvatarUiState, ItemContentLambda
 /*
             case 1: {

@@ -15,7 +15,7 @@ import internal.NavHostFunctions;
  * Both kinds call the same navigateBack. The super arguments describe the referenced function:
  * zero parameters, its owner, its name and its signature.
  */
-public final class NavigateBackAction extends FunctionBase implements ClickAction, ai.a_2 {
+public class NavigateBackAction extends FunctionBase implements ClickAction, ai.a_2 {
     public final int kind;
     public final NavHostController navController;
     public final Context context;

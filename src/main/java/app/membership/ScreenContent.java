@@ -155,8 +155,6 @@ public final class ScreenContent implements ComposableFunction {
                 }
 */
             case 1: throw new IllegalStateException("waits for its classes");
-            // waits for ClickAction, ProfileHeaderAction, incompatible types: Function0 cannot be converted 
-/*
             case 2:
                 {
                     Context context = (Context) this.context;
@@ -174,11 +172,9 @@ public final class ScreenContent implements ComposableFunction {
                         callback = new ProfileHeaderAction(navController, 3);
                         composerImpl.updateRememberedValue(callback);
                     }
-                    HomeSectionScreen.TopBar((Function0) contextAction, (Function1) callback, null, composer, 0);
+                    HomeSectionScreen.TopBar((ai.a_2) contextAction, (ai.c_2) callback, null, composer, 0);
                     return unit;
                 }
-*/
-            case 2: throw new IllegalStateException("waits for its classes");
             // waits for ClickAction, ComposableAction, PageState, PreviewUseCase, ProfileHeaderAction, incompatible types: Function0 cannot be converted 
 /*
             case 3:

@@ -68,7 +68,7 @@ import o2.v3_2;
 import o2.z3_2;
 
 /** Composable lambda whose body is selected by {@code caseIndex}. */
-public final class FriendsScreenContent implements ai.e_2 {
+public final class FriendsScreenContent implements ai.e_2, ai.c_2 {
     public final int caseIndex;
     public final Object firstArg;
     public final Object secondArg;
@@ -1253,5 +1253,37 @@ public final class FriendsScreenContent implements ai.e_2 {
         this.thirdArg = state;
         this.firstArg = itemCallback;
         this.secondArg = action;
+    }
+
+    /**
+     * As a lazy grid's content (caseIndex 6, HomeSectionScreen: secondArg the section's state, firstArg its view model,
+     * thirdArg the title callback): placeholders while the first page loads, the error with its retry, the titles, and
+     * placeholders while the next page loads.
+     */
+    @Override
+    public final Object a(Object scope) {
+        r2.s2_2 uiState = (r2.s2_2) secondArg;
+        app.home.section.SectionViewModel viewModel = (app.home.section.SectionViewModel) firstArg;
+        app.home.section.HomeSectionUiState state = (app.home.section.HomeSectionUiState) uiState.getValue();
+        if (state.loading && state.items.isEmpty()) {
+            s.a_2.h(scope, 9, null, app.home.section.HomeSectionScreen.topBarLambda, 14);
+        } else if (state.error != null && state.items.isEmpty()) {
+            kotlin.jvm.functions.Function3 error = (itemScope, composer, changed) -> {
+                app.ui3.ComposeComponents.errorMessage("\u0641\u0647\u0631\u0633\u062a \u0628\u0627\u0631\u06af\u0630\u0627\u0631\u06cc \u0646\u0634\u062f", state.error,
+                        (ai.a_2) () -> {
+                            viewModel.loadIfReady();
+                            return Unit.INSTANCE;
+                        }, null, false, null, composer, 0, 0);
+                return Unit.INSTANCE;
+            };
+            s.a_2.f(scope, null, error, 2);
+        } else {
+            ((u1.h_2) scope).q(state.items.size(), null, null,
+                    new b3.g_2(-1117249557, new app.home.section.SectionItemsContent(state.items, (ai.c_2) thirdArg, (r2.x0_2) uiState, 0), true));
+            if (state.loadingMore) {
+                s.a_2.h(scope, 3, null, app.home.section.HomeSectionScreen.contentLambda, 14);
+            }
+        }
+        return Unit.INSTANCE;
     }
 }

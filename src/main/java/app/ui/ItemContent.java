@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 /**
  * Lazy-list item contents of the home list, by kind: 23 a section's header (its title, "all" opens the section
- * through the callback with the section id). Kinds 24 (managed buttons row) and 25 (managed section header) wait.
+ * through the callback with the section). Kinds 24 (managed buttons row) and 25 (managed section header) wait.
  * The browse list (BrowseLazyListBuilder, HeroScreens.showHeroLazyList): 16 a run of surface buttons (a tap hands the
  * button to the callback), 17 a section's header ("more" hands the section to the callback), 18 the list's error
  * with its retry.
@@ -26,7 +26,7 @@ public final class ItemContent implements ai.f_2 {
             case 23: {
                 app.catalog2.CatalogSection section = (app.catalog2.CatalogSection) item;
                 ai.c_2 onSection = (ai.c_2) callback;
-                app.home.HomeSectionsKt.SectionHeader(section.title, section.showMore, () -> onSection.a(section.id), (r2.k_2) composer, 0);
+                app.home.HomeSectionsKt.SectionHeader(section.title, section.showMore, () -> onSection.a(section), (r2.k_2) composer, 0);
                 return Unit.INSTANCE;
             }
             case 16:

@@ -111,7 +111,7 @@ public final class ListItemContent implements ComposableFunction {
 */
             case 2: throw new IllegalStateException("waits for its classes");
             case 3: {
-                LazyListScope scope = (LazyListScope) obj;
+                LazyItemScope scope = (LazyItemScope) obj;
                 ((Integer) obj2).intValue();
                 Composer composer = (Composer) obj3;
                 int changedFlags = ((Integer) obj4).intValue();
@@ -129,7 +129,7 @@ public final class ListItemContent implements ComposableFunction {
                 }
             }
             case 4: {
-                LazyListScope scope = (LazyListScope) obj;
+                LazyItemScope scope = (LazyItemScope) obj;
                 ((Integer) obj2).intValue();
                 Composer composer = (Composer) obj3;
                 int changedFlags = ((Integer) obj4).intValue();

@@ -10,8 +10,10 @@ import app.network.dto.ReferralUserDto;
 
 import app.person.PersonUiState;
 
+/*
 import app.ui.CallbackForwarder;
-import app.ui.CallbackFunction;
+*/
+import app.ui.DeferredValueAction;
 import app.ui.IntegerCallbackAction;
 
 import app.ui4.AccountScreens;
@@ -87,7 +89,7 @@ public final class SectionItemsContent implements ai.g_2 {
                     boolean invalid = composerImpl.f(onItemClick) | composerImpl.h(item);
                     Object onClick = composerImpl.L();
                     if (invalid || onClick == empty) {
-                        onClick = new CallbackFunction(onItemClick, item, 2);
+                        onClick = new DeferredValueAction(onItemClick, item, 2);
                         composerImpl.i0(onClick);
                     }
                     // Only this kind passes a full-width (1.0F) modifier. The other title kinds
@@ -99,6 +101,8 @@ public final class SectionItemsContent implements ai.g_2 {
                 }
                 return unit;
             }
+            // waits for CallbackForwarder, IntegerCallbackAction(int, state), AccountScreens.referralRow
+/*
             case 1: {
                 u1.b_2 itemScope = (u1.b_2) scope;
                 int index = ((Number) indexValue).intValue();
@@ -144,6 +148,8 @@ public final class SectionItemsContent implements ai.g_2 {
                 }
                 return unit;
             }
+*/
+            case 1: throw new IllegalStateException("waits for its classes");
             case 2: {
                 v1.n_2 itemScope = (v1.n_2) scope;
                 int index = ((Number) indexValue).intValue();
@@ -168,7 +174,7 @@ public final class SectionItemsContent implements ai.g_2 {
                     boolean invalid = composerImpl.f(onItemClick) | composerImpl.h(item);
                     Object onClick = composerImpl.L();
                     if (invalid || onClick == empty) {
-                        onClick = new CallbackFunction(onItemClick, item, 7);
+                        onClick = new DeferredValueAction(onItemClick, item, 7);
                         composerImpl.i0(onClick);
                     }
                     TitleListUi.titleCard(item, lowRam, (ai.a_2) onClick, null, false, composer, 0, 24);
@@ -202,7 +208,7 @@ public final class SectionItemsContent implements ai.g_2 {
                     boolean invalid = composerImpl.f(onItemClick) | composerImpl.h(item);
                     Object onClick = composerImpl.L();
                     if (invalid || onClick == empty) {
-                        onClick = new CallbackFunction(onItemClick, item, 11);
+                        onClick = new DeferredValueAction(onItemClick, item, 11);
                         composerImpl.i0(onClick);
                     }
                     TitleListUi.titleCard(item, lowRam, (ai.a_2) onClick, null, false, composer, 0, 24);
