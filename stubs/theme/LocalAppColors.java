@@ -1,8 +1,8 @@
-// Stand-in for a Compose UI/foundation/material class under its renamed name (plain; nothing is drawn).
+// Stand-in for Material 3's LocalColorScheme under a renamed name: the one colour-scheme local o2.y_2.a.
 package theme;
 
 public class LocalAppColors {
 
     // Modifier backgroundModifier = ModifierExtensions.background(fillMaxSize, ((ColorScheme) composer2.consume(LocalAppColors.KEY)).backgroundCol
-    public static final Object KEY = new Object();
+    public static final Object KEY = o2.y_2.a;
 }

@@ -6,11 +6,17 @@ import com.quavetec.app.R;
 
 import app.catalog2.ContentType;
 import app.catalog2.CatalogPerson;
+/*
 import app.model.QualityOption;
+*/
 import app.network.dto.DeviceLinkDeviceDto;
 import app.network.dto.GiftRecipientDto;
+/*
 import app.ui.content.ContentTypeItemKt;
+*/
+/*
 import app.ui.state.HiddenItemsState;
+*/
 
 import kotlin.Unit;
 
@@ -51,6 +57,8 @@ public final class l2_2 implements ai.e_2 {
         Unit unit = Unit.INSTANCE;
         Object captured = Y;
         switch (id) {
+            // waits for e5.s_2.a as a long
+/*
             case 0: {
                 // Captured: vertical alignment, applied to the height of an IntSize.
                 h3.h_2 alignment = (h3.h_2) captured;
@@ -62,6 +70,8 @@ public final class l2_2 implements ai.e_2 {
                 long offset = alignment.a(0, (int) (size.a & 0xffffffffL)) & 0xffffffffL | (long) 0 << 32;
                 return new e5.o_2(offset);
             }
+*/
+            case 0: throw new IllegalStateException("waits for its classes");
             case 1: {
                 // Captured: alignment, applied to an IntSize.
                 h3.i_2 alignment = (h3.i_2) captured;
@@ -73,6 +83,8 @@ public final class l2_2 implements ai.e_2 {
                 long offset = alignment.a(0L, size.a, layoutDirection);
                 return new e5.o_2(offset);
             }
+            // waits for o3.m0_2.D returning a value
+/*
             case 2: {
                 // Captured: comparator of two rectangles.
                 s4.p0_2 comparator = (s4.p0_2) captured;
@@ -80,6 +92,10 @@ public final class l2_2 implements ai.e_2 {
                 RectF second = (RectF) p2;
                 return comparator.a(o3.m0_2.D(first), o3.m0_2.D(second));
             }
+*/
+            case 2: throw new IllegalStateException("waits for its classes");
+            // waits for QualityOption
+/*
             case 3: {
                 // Captured: quality option (per-resolution badge).
                 QualityOption option = (QualityOption) captured;
@@ -146,6 +162,8 @@ public final class l2_2 implements ai.e_2 {
                 }
                 return unit;
             }
+*/
+            case 3: throw new IllegalStateException("waits for its classes");
             case 4: {
                 // Captured: state holding the fill fraction of the inner bar.
                 s2_2 shimmerOffset = (s2_2) captured;
@@ -202,6 +220,8 @@ public final class l2_2 implements ai.e_2 {
                 }
                 return unit;
             }
+            // waits for nc.p_2.v, version
+/*
             case 5: {
                 // Captured: linked device (may be null).
                 DeviceLinkDeviceDto device = (DeviceLinkDeviceDto) captured;
@@ -307,6 +327,10 @@ public final class l2_2 implements ai.e_2 {
                 }
                 return unit;
             }
+*/
+            case 5: throw new IllegalStateException("waits for its classes");
+            // waits for HiddenItemsState
+/*
             case 6: {
                 // Captured: hidden-items state.
                 HiddenItemsState state = (HiddenItemsState) captured;
@@ -359,6 +383,8 @@ public final class l2_2 implements ai.e_2 {
                 }
                 return unit;
             }
+*/
+            case 6: throw new IllegalStateException("waits for its classes");
             case 7: {
                 // Captured: person whose biography is shown.
                 CatalogPerson person = (CatalogPerson) captured;
@@ -420,9 +446,11 @@ public final class l2_2 implements ai.e_2 {
                 ContentType contentType = (ContentType) captured;
                 r2.k_2 composerParam = (r2.k_2) p1;
                 ((Integer) p2).getClass();
-                ContentTypeItemKt.ContentTypeItem(contentType, composerParam, r2.q_2.H(1));
+                app.person.PersonScreenKt.RegistrationStatusMessage(contentType, composerParam, r2.q_2.H(1));
                 return unit;
             }
+            // waits for nc.p_2.v, GiftRecipientDto.subtitle
+/*
             default: {
                 // Captured: gift recipient.
                 GiftRecipientDto recipient = (GiftRecipientDto) captured;
@@ -513,6 +541,8 @@ public final class l2_2 implements ai.e_2 {
                 }
                 return unit;
             }
+*/
+            default: throw new IllegalStateException("waits for its classes");
         }
     }
 

@@ -1,5 +1,5 @@
 // Stand-in for Compose foundation's LazyItemScope under a renamed name: one link of the item-scope chain above u1.b_2.
 package app.compose.lazy;
 
-public class ListItemScope {
+public class ListItemScope extends lazygrid.GridItemScope {
 }

@@ -13,8 +13,8 @@ import app.download.AccountScreen;
 import app.home.section.HomeSectionScreen;
 import app.login.AuthScreensKt;
 import pairing.PairingScreenKt;
-/*
 import app.person.PersonScreenKt;
+/*
 import app.ui.SearchComponentsKt;
 */
 import app.ui4.ProfileComposables;
@@ -251,8 +251,6 @@ public final class ScreenContent implements ComposableFunction {
                 }
 */
             case 3: throw new IllegalStateException("waits for its classes");
-            // waits for ClickAction, ProfileHeaderAction, incompatible types: Function0 cannot be converted 
-/*
             case 4:
                 {
                     Context context = (Context) this.context;
@@ -270,13 +268,9 @@ public final class ScreenContent implements ComposableFunction {
                         callback = new ProfileHeaderAction(navController, 21);
                         composerImpl.updateRememberedValue(callback);
                     }
-                    CollectionScreen.ShowCollectionScreen((Function0) contextAction, (Function1) callback, null, composer, 0);
+                    CollectionScreen.ShowCollectionScreen((functions.ClickAction) contextAction, (functions.Callback1) callback, null, composer, 0);
                     return unit;
                 }
-*/
-            case 4: throw new IllegalStateException("waits for its classes");
-            // waits for ClickAction, ProfileHeaderAction, incompatible types: Function1 cannot be converted 
-/*
             case 5:
                 {
                     Context context = (Context) this.context;
@@ -294,11 +288,9 @@ public final class ScreenContent implements ComposableFunction {
                         callback = new ProfileHeaderAction(navController, 6);
                         composerImpl.updateRememberedValue(callback);
                     }
-                    PersonScreenKt.PersonScreen((ai.a_2) contextAction, (Function1) callback, null, composer, 0);
+                    PersonScreenKt.PersonScreen((ai.a_2) contextAction, (ai.c_2) callback, null, composer, 0);
                     return unit;
                 }
-*/
-            case 5: throw new IllegalStateException("waits for its classes");
             // waits for ClickAction, PreviewUseCase, playerScreen
 /*
             case 6:

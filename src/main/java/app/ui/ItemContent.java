@@ -7,7 +7,8 @@ import kotlin.Unit;
  * through the callback with the section). Kinds 24 (managed buttons row) and 25 (managed section header) wait.
  * The browse list (BrowseLazyListBuilder, HeroScreens.showHeroLazyList): 16 a run of surface buttons (a tap hands the
  * button to the callback), 17 a section's header ("more" hands the section to the callback), 18 the list's error
- * with its retry.
+ * with its retry. 28 the person screen's error (DispatchLambda2's person grid) with its retry, the profile view model's
+ * loadIfNeeded(true) reference (app.login.ActionLambda 27).
  */
 public final class ItemContent implements ai.f_2 {
     public final int kind;
@@ -37,6 +38,12 @@ public final class ItemContent implements ai.f_2 {
                 return Unit.INSTANCE;
             case 18:
                 app.ui3.ComposeComponents.errorMessage("\u0641\u0647\u0631\u0633\u062a \u0628\u0627\u0631\u06af\u0630\u0627\u0631\u06cc \u0646\u0634\u062f", ((browse.BrowseUiState) item).error, callback, null, false, null, composer, 0, 0);
+                return Unit.INSTANCE;
+            case 28:
+                app.ui3.ComposeComponents.errorMessage("\u0641\u0647\u0631\u0633\u062a \u0628\u0627\u0631\u06af\u0630\u0627\u0631\u06cc \u0646\u0634\u062f",
+                        ((app.person.PersonUiState) ((r2.x0_2) callback).getValue()).error,
+                        new app.login.ActionLambda(0, item, app.person.ProfileViewModel.class, "loadIfNeeded", "loadIfNeeded(Z)V", 0, 0, 27),
+                        null, false, null, composer, 0, 0);
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("waits for its classes: ItemContent kind " + kind);

@@ -550,7 +550,7 @@ public final class ListItemContent implements ComposableFunction {
                 }
             }
             case 28: {
-                LazyListScope scope = (LazyListScope) obj;
+                LazyItemScope scope = (LazyItemScope) obj;
                 ((Integer) obj2).intValue();
                 Composer composer = (Composer) obj3;
                 int changedFlags = ((Integer) obj4).intValue();
@@ -568,7 +568,7 @@ public final class ListItemContent implements ComposableFunction {
             // Any variant not listed above, including negative values and values above 28, lands
             // here and behaves exactly like case 0.
             default: {
-                LazyListScope scope = (LazyListScope) obj;
+                LazyItemScope scope = (LazyItemScope) obj;
                 ((Integer) obj2).intValue();
                 Composer composer = (Composer) obj3;
                 int changedFlags = ((Integer) obj4).intValue();

@@ -475,41 +475,33 @@ public final class SelectionActionsLambda implements Callback1, ai.c_2 {
     }
 
     private final Object buildGridItems(Object arg) {
-        // waits for FooterContentLambda, GridItemContent, ItemContentTypeLambda, ListItems, catalog, cells, gridparts, grids
-/*
-        cells.MutableCell uiState = (cells.MutableCell) captured1;
-        catalog.CatalogViewModel viewModel = (catalog.CatalogViewModel) captured2;
+        r2.x0_2 uiState = (r2.x0_2) captured1;
+        app.collection.CollectionViewModel viewModel = (app.collection.CollectionViewModel) captured2;
         Callback1 onItemClick = (Callback1) captured3;
-        grids.GridContentScope scope = (grids.GridContentScope) arg;
+        u1.h_2 scope = (u1.h_2) arg;
         runtime.Checks.checkParameter(scope, "$this$LazyVerticalGrid");
         // Placeholders and the error cell appear only when there are no items. Existing items stay
         // visible during a refresh or after an error.
-        if (((catalog.CatalogUiState) uiState.getValue()).loading
-                && ((catalog.CatalogUiState) uiState.getValue()).items.isEmpty()) {
-            lists.ListItems.repeatedGridItems(scope, 9, null, catalog.CatalogComposables.loadingCell, 14);
-        } else if (((catalog.CatalogUiState) uiState.getValue()).error != null
-                && ((catalog.CatalogUiState) uiState.getValue()).items.isEmpty()) {
-            gridparts.GridLambda span = new gridparts.GridLambda(8);
+        if (((app.collection.CollectionUiState) uiState.getValue()).loading
+                && ((app.collection.CollectionUiState) uiState.getValue()).titles.isEmpty()) {
+            s.a_2.h(scope, 9, null, app.collection.CollectionScreen.backIconLambda, 14);
+        } else if (((app.collection.CollectionUiState) uiState.getValue()).error != null
+                && ((app.collection.CollectionUiState) uiState.getValue()).titles.isEmpty()) {
             FooterContentLambda errorContent = new FooterContentLambda(20, viewModel, uiState);
-            lists.ListItems.gridItem(scope, null, span, new composition.ComposeBlock(1786449356, errorContent, true), 5);
-        } else if (((catalog.CatalogUiState) uiState.getValue()).items.isEmpty()) {
-            lists.ListItems.gridItem(scope, null, new gridparts.GridLambda(9), catalog.CatalogComposables.emptyCell, 5);
+            s.a_2.f(scope, null, new b3.g_2(1786449356, errorContent, true), 2);
+        } else if (((app.collection.CollectionUiState) uiState.getValue()).titles.isEmpty()) {
+            s.a_2.f(scope, null, app.collection.CollectionScreen.titleLambda, 2);
         } else {
-            List items = ((catalog.CatalogUiState) uiState.getValue()).items;
-            gridparts.GridLambda itemKey = new gridparts.GridLambda(10);
+            List items = ((app.collection.CollectionUiState) uiState.getValue()).titles;
             int size = items.size();
-            IndexedItemMapper key = new IndexedItemMapper(19, itemKey, items);
-            ItemContentTypeLambda contentType = new ItemContentTypeLambda(26, items);
-            browse.GridItemContent itemContent = new browse.GridItemContent(items, onItemClick, uiState, 2);
-            scope.items(size, key, contentType, new composition.ComposeBlock(-1117249557, itemContent, true));
+            app.home.section.SectionItemsContent itemContent = new app.home.section.SectionItemsContent(items, (ai.c_2) onItemClick, uiState, 2);
+            scope.q(size, null, null, new b3.g_2(-1117249557, itemContent, true));
             // Three extra placeholder cells trail the items while loadingMore is set.
-            if (((catalog.CatalogUiState) uiState.getValue()).loadingMore) {
-                lists.ListItems.repeatedGridItems(scope, 3, null, catalog.CatalogComposables.loadingMoreCell, 14);
+            if (((app.collection.CollectionUiState) uiState.getValue()).loadingMore) {
+                s.a_2.h(scope, 3, null, app.collection.CollectionScreen.contentLambda, 14);
             }
         }
         return Unit.INSTANCE;
-*/
-        throw new IllegalStateException("waits for its classes");
     }
 
     private final Object onVote(Object arg) {

@@ -134,8 +134,8 @@ import navigation.NavGraph;
 
 import pager.PagerState;
 
-/*
 import app.person.PersonScreenKt;
+/*
 import person.PersonState;
 import person.ProfileViewModel;
 */
@@ -166,9 +166,7 @@ import vectors.SlotEntry;
 */
 
 import widgets.ActionDispatcher;
-/*
 import app.ui.ItemContent;
-*/
 import widgets.ItemContentFactory;
 import app.ui.ItemContentLambda;
 import widgets.ListItemFactory;
@@ -700,56 +698,52 @@ public final class DispatchLambda2 implements Callback1, ai.c_2 {
             }
 */
             case 14: throw new IllegalStateException("waits for its classes");
-            // waits for ErrorStateContent, FilmItemContent, ItemContent, PersonState, ProfileViewModel
-/*
             default: {
                 MutableStateHolder state4 = (MutableStateHolder) this.first;
-                ProfileViewModel actions = (ProfileViewModel) this.second;
+                app.person.ProfileViewModel actions = (app.person.ProfileViewModel) this.second;
                 MutableStateHolder mediaState = (MutableStateHolder) this.third;
                 Callback1 onMediaItem = (Callback1) this.fourth;
                 LazyGridScope lazyProductGrid = (LazyGridScope) obj;
                 Checks.checkParameter(lazyProductGrid, "$this$LazyVerticalGrid");
                 // A person already loaded wins over loading and error states; with no person,
                 // loading is checked before error, and neither state adds nothing.
-                if (((PersonState) state4.getValue()).loading && ((PersonState) state4.getValue()).person == null) {
+                if (((app.person.PersonUiState) state4.getValue()).loading && ((app.person.PersonUiState) state4.getValue()).person == null) {
                     BoolStringAppender.gridItem(lazyProductGrid, null, new ProfileLambdaDispatch(10), PersonScreenKt.PlaceholderContent, 5);
                     BoolStringAppender.gridPlaceholder(lazyProductGrid, 6, null, PersonScreenKt.NotRegisteredContent, 14);
-                } else if (((PersonState) state4.getValue()).error != null && ((PersonState) state4.getValue()).person == null) {
+                } else if (((app.person.PersonUiState) state4.getValue()).error != null && ((app.person.PersonUiState) state4.getValue()).person == null) {
                     ProfileLambdaDispatch compose7 = new ProfileLambdaDispatch(11);
                     ItemContent compose8 = new ItemContent(28, actions, state4);
                     BoolStringAppender.gridItem(lazyProductGrid, null, compose7, new ComposableKeyed(1201800750, compose8, true), 5);
-                } else if (((PersonState) state4.getValue()).person != null) {
-                    CatalogPerson person = ((PersonState) state4.getValue()).person;
+                } else if (((app.person.PersonUiState) state4.getValue()).person != null) {
+                    CatalogPerson person = ((app.person.PersonUiState) state4.getValue()).person;
                     Checks.checkNotNull(person);
                     ProfileLambdaDispatch compose9 = new ProfileLambdaDispatch(12);
                     ScreenContentLambda content2 = new ScreenContentLambda(person, actions, state4, mediaState, 8);
                     BoolStringAppender.gridItem(lazyProductGrid, null, compose9, new ComposableKeyed(1378129007, content2, true), 5);
                     // Below the person header, the same loading, empty and filled pattern applies
                     // to the item list.
-                    if (((PersonState) state4.getValue()).loading && ((PersonState) state4.getValue()).items.isEmpty()) {
+                    if (((app.person.PersonUiState) state4.getValue()).loading && ((app.person.PersonUiState) state4.getValue()).items.isEmpty()) {
                         BoolStringAppender.gridPlaceholder(lazyProductGrid, 6, null, PersonScreenKt.ExpandableTextContent, 14);
-                    } else if (((PersonState) state4.getValue()).items.isEmpty()) {
+                    } else if (((app.person.PersonUiState) state4.getValue()).items.isEmpty()) {
                         ProfileLambdaDispatch compose10 = new ProfileLambdaDispatch(13);
                         AccountScreenContent2 compose11 = new AccountScreenContent2(18, state4);
                         BoolStringAppender.gridItem(lazyProductGrid, null, compose10, new ComposableKeyed(1915897195, compose11, true), 5);
                     } else {
-                        List movies = ((PersonState) state4.getValue()).items;
+                        List movies = ((app.person.PersonUiState) state4.getValue()).items;
                         ProfileLambdaDispatch selector3 = new ProfileLambdaDispatch(14);
                         int totalItems3 = movies.size();
                         IndexSelectorFunction indexedSelector = new IndexSelectorFunction(10, selector3, movies);
                         IndexedListAccessor viewGetter = new IndexedListAccessor(3, movies);
-                        FilmItemContent filmItem = new FilmItemContent(movies, onMediaItem, state4, 3);
+                        app.home.section.SectionItemsContent filmItem = new app.home.section.SectionItemsContent(movies, (ai.c_2) onMediaItem, (r2.x0_2) state4, 3);
                         lazyProductGrid.items(totalItems3, indexedSelector, viewGetter, new ComposableKeyed(-1117249557, filmItem, true));
                         // A trailing placeholder row appears only while more items remain.
-                        if (((PersonState) state4.getValue()).hasMore) {
-                            BoolStringAppender.gridPlaceholder(lazyProductGrid, 3, null, PersonScreenKt.ErrorStateContent, 14);
+                        if (((app.person.PersonUiState) state4.getValue()).hasMore) {
+                            BoolStringAppender.gridPlaceholder(lazyProductGrid, 3, null, PersonScreenKt.ErrorStateLambda, 14);
                         }
                     }
                 }
                 return Unit.INSTANCE;
             }
-*/
-            default: throw new IllegalStateException("waits for its classes");
         }
     }
 

@@ -616,8 +616,6 @@ public final class ScreenItemBlocks implements AvatarAction {
                 }
 */
             case 23: throw new IllegalStateException("waits for its classes");
-            // waits for emptyState
-/*
             case 24:
                 {
                     GridItemScope scope = (GridItemScope) arg1;
@@ -629,7 +627,7 @@ public final class ScreenItemBlocks implements AvatarAction {
                     ComposeHostImpl impl = (ComposeHostImpl) composer;
                     if (impl.shouldExecute(changedBit, shouldRun)) {
                         CompositionMarker marker = CompositionMarkers.current;
-                        TitleListUi.emptyState(
+                        TitleListUi.messageCard(
                                 "\u0639\u0646\u0648\u0627\u0646\u06cc \u062f\u0631 \u0627\u06cc\u0646 \u06a9\u0627\u0644\u06a9\u0634\u0646 \u0646\u06cc\u0633\u062a",
                                 "\u0645\u062d\u062a\u0648\u0627\u06cc \u0627\u06cc\u0646 \u06a9\u0627\u0644\u06a9\u0634\u0646 \u062f\u0631 \u062d\u0627\u0644 \u062d\u0627\u0636\u0631 \u062f\u0631 \u062f\u0633\u062a\u0631\u0633 \u0646\u06cc\u0633\u062a.",
                                 null, null, Layouts.padding(UiModifier.Companion, 0.0F, 12, 1), composer, 24630, 12);
@@ -638,8 +636,6 @@ public final class ScreenItemBlocks implements AvatarAction {
                     }
                     return unit;
                 }
-*/
-            case 24: throw new IllegalStateException("waits for its classes");
             // waits for 'void' type not allowed here, Drawing, NodeSetters, weight
 /*
             case 25:

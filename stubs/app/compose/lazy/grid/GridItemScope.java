@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI/foundation/material class under its renamed name (plain; nothing is drawn).
+// Stand-in for Compose foundation's LazyItemScope under a renamed name: the top of the item-scope chain above u1.b_2.
 package app.compose.lazy.grid;
 
 public class GridItemScope {

@@ -1,0 +1,31 @@
+package app.ui;
+
+import kotlin.Unit;
+
+/**
+ * R8-merged lazy-grid item lambdas, by kind: 20 the collection grid's error (SelectionActionsLambda 27) with its retry,
+ * the collection view model's refresh(true) reference (app.login.ActionLambda 12). Other kinds' owners add theirs.
+ */
+public final class FooterContentLambda implements ai.f_2 {
+    public final int kind;
+    public final Object viewModel;
+    public final Object uiState;
+
+    public FooterContentLambda(int kind, Object viewModel, Object uiState) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+        this.uiState = uiState;
+    }
+
+    @Override
+    public final Object g(Object scope, Object composer, Object changed) {
+        if (kind != 20) {
+            throw new IllegalStateException("waits for its classes: FooterContentLambda kind " + kind);
+        }
+        app.collection.CollectionUiState state = (app.collection.CollectionUiState) ((r2.x0_2) uiState).getValue();
+        app.ui3.ComposeComponents.errorMessage("\u0641\u0647\u0631\u0633\u062a \u0628\u0627\u0631\u06af\u0630\u0627\u0631\u06cc \u0646\u0634\u062f", state.error,
+                new app.login.ActionLambda(0, viewModel, app.collection.CollectionViewModel.class, "refresh", "refresh(Z)V", 0, 0, 12),
+                null, false, null, composer, 0, 0);
+        return Unit.INSTANCE;
+    }
+}
