@@ -4,11 +4,12 @@ import kotlin.Unit;
 
 /**
  * Lazy-list item contents of the home list, by kind: 23 a section's header (its title, "all" opens the section
- * through the callback with the section id). Kinds 24 (managed buttons row) and 25 (managed section header) wait.
+ * through the callback with the section). Kinds 24 (managed buttons row) and 25 (managed section header) wait.
  * The browse list (BrowseLazyListBuilder, HeroScreens.showHeroLazyList): 16 a run of surface buttons (a tap hands the
  * button to the callback), 17 a section's header ("more" hands the section to the callback), 18 the list's error
  * with its retry. 21: the title detail's play request (season, episode, edition) handed to the player route with the
- * title's id.
+ * title's id. 28 the person screen's error (DispatchLambda2's person grid) with its retry, the profile view model's
+ * loadIfNeeded(true) reference (app.login.ActionLambda 27).
  */
 public final class ItemContent implements ai.f_2 {
     public final int kind;
@@ -27,7 +28,7 @@ public final class ItemContent implements ai.f_2 {
             case 23: {
                 app.catalog2.CatalogSection section = (app.catalog2.CatalogSection) item;
                 ai.c_2 onSection = (ai.c_2) callback;
-                app.home.HomeSectionsKt.SectionHeader(section.title, section.showMore, () -> onSection.a(section.id), (r2.k_2) composer, 0);
+                app.home.HomeSectionsKt.SectionHeader(section.title, section.showMore, () -> onSection.a(section), (r2.k_2) composer, 0);
                 return Unit.INSTANCE;
             }
             case 16:
@@ -43,6 +44,12 @@ public final class ItemContent implements ai.f_2 {
                 // The title detail's play request once access is allowed: the player for this title's season, episode and
                 // edition (the route action, a Function4 of title id, season, episode, edition).
                 ((ai.g_2) item).l(((app.catalog2.CatalogDetail) callback).card.id, scope, composer, changed);
+                return Unit.INSTANCE;
+            case 28:
+                app.ui3.ComposeComponents.errorMessage("\u0641\u0647\u0631\u0633\u062a \u0628\u0627\u0631\u06af\u0630\u0627\u0631\u06cc \u0646\u0634\u062f",
+                        ((app.person.PersonUiState) ((r2.x0_2) callback).getValue()).error,
+                        new app.login.ActionLambda(0, item, app.person.ProfileViewModel.class, "loadIfNeeded", "loadIfNeeded(Z)V", 0, 0, 27),
+                        null, false, null, composer, 0, 0);
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("waits for its classes: ItemContent kind " + kind);
