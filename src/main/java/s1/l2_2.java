@@ -51,8 +51,6 @@ public final class l2_2 implements ai.e_2 {
         int id = X;
         // Both alignments are read once before the switch because several cases share them.
         h3.g_2 horizontalAlignment = h3.b_2.n;
-            // waits for e5.s_2.a as a long
-/*
         h3.h_2 verticalAlignment = h3.b_2.l;
         Unit unit = Unit.INSTANCE;
         Object captured = Y;
@@ -64,8 +62,6 @@ public final class l2_2 implements ai.e_2 {
                 h3.h_2 alignment = (h3.h_2) captured;
                 e5.s_2 size = (e5.s_2) p1;
                 e5.t_2 layoutDirection = (e5.t_2) p2;
-*/
-            case 0: throw new IllegalStateException("waits for its classes");
                 // x is fixed at 0 in the high 32 bits. Only the low 32 bits of size.a are passed
                 // as the height. The mask keeps a negative aligned value from sign-extending into
                 // the x half. For example, a result of -1 packs as 0x00000000FFFFFFFF.
@@ -77,8 +73,6 @@ public final class l2_2 implements ai.e_2 {
             case 1: {
                 // Captured: alignment, applied to an IntSize.
                 h3.i_2 alignment = (h3.i_2) captured;
-            // waits for o3.m0_2.D returning a value
-/*
                 e5.s_2 size = (e5.s_2) p1;
                 e5.t_2 layoutDirection = (e5.t_2) p2;
                 e5.s_2.Companion.getClass();
@@ -86,10 +80,6 @@ public final class l2_2 implements ai.e_2 {
                 // differ between left-to-right and right-to-left layouts.
                 long offset = alignment.a(0L, size.a, layoutDirection);
                 return new e5.o_2(offset);
-*/
-            case 2: throw new IllegalStateException("waits for its classes");
-            // waits for QualityOption
-/*
             }
             // waits for o3.m0_2.D (returns void)
 /*
@@ -168,8 +158,6 @@ public final class l2_2 implements ai.e_2 {
                 }
                 return unit;
             }
-*/
-            case 3: throw new IllegalStateException("waits for its classes");
             case 4: {
                 // Captured: state holding the fill fraction of the inner bar.
                 s2_2 shimmerOffset = (s2_2) captured;
@@ -226,8 +214,6 @@ public final class l2_2 implements ai.e_2 {
                 }
                 return unit;
             }
-            // waits for nc.p_2.v, version
-/*
             case 5: {
                 // Captured: linked device (may be null).
                 DeviceLinkDeviceDto device = (DeviceLinkDeviceDto) captured;
@@ -333,10 +319,6 @@ public final class l2_2 implements ai.e_2 {
                 }
                 return unit;
             }
-*/
-            case 5: throw new IllegalStateException("waits for its classes");
-            // waits for HiddenItemsState
-/*
             // waits for app.ui.state.HiddenItemsState
 /*
             case 6: {
@@ -389,8 +371,6 @@ public final class l2_2 implements ai.e_2 {
                 } else {
                     composer.R();
                 }
-*/
-            case 6: throw new IllegalStateException("waits for its classes");
                 return unit;
             }
 */
@@ -451,8 +431,6 @@ public final class l2_2 implements ai.e_2 {
                 }
                 return unit;
             }
-            // waits for app.ui.content.ContentTypeItemKt
-/*
             case 8: {
                 // Captured: content type item.
                 ContentType contentType = (ContentType) captured;
@@ -461,10 +439,6 @@ public final class l2_2 implements ai.e_2 {
                 app.person.PersonScreenKt.RegistrationStatusMessage(contentType, composerParam, r2.q_2.H(1));
                 return unit;
             }
-            // waits for nc.p_2.v, GiftRecipientDto.subtitle
-/*
-*/
-            case 8: throw new IllegalStateException("waits for its classes");
             // waits for nc.p_2.v, recipient.subtitle
 /*
             default: {
@@ -553,8 +527,6 @@ public final class l2_2 implements ai.e_2 {
                             1597824, 0, 262058);
                     composer.p(true);
                 } else {
-*/
-            default: throw new IllegalStateException("waits for its classes");
                     composer.R();
                 }
                 return unit;

@@ -1,5 +1,5 @@
-// Stand-in for Compose foundation's LazyItemScope under a renamed name: the lazy item scope u1.b_2 is one.
+// Stand-in for Compose foundation's LazyItemScope under a renamed name: one link of the item-scope chain above u1.b_2.
 package app.util.pair;
 
-public interface ItemScope {
+public class ItemScope extends app.compose.lazy.grid.GridItemScope {
 }
