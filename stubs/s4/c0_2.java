@@ -1,7 +1,8 @@
-// Stand-in for a Compose UI/foundation/material class under its obfuscated name (plain; nothing is drawn).
+// Stand-in for an R8-merged lambda class under its obfuscated name (plain otherwise): kind 22 is the slide offset of
+// the sheets' enter/exit transitions, the full size it is given (the panel slides by its whole height).
 package s4;
 
-public class c0_2 {
+public class c0_2 implements ai.c_2 {
     public c0_2() {
     }
 
@@ -10,4 +11,9 @@ public class c0_2 {
     }
 
     public Object v0;
+
+    @Override
+    public Object a(Object size) {
+        return size;
+    }
 }

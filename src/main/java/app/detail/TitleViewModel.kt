@@ -42,7 +42,7 @@ class TitleViewModel(
     private val libraryRepository: CatalogRepository,
     private val likedTitlesStateStore: EventStreams,
     private val accountRepository: ClientHolder,
-    val authSessionStore: SessionStore,
+    @JvmField val authSessionStore: SessionStore,
     private val progressRepository: ProgressRepository,
     val downloadRepository: QuavetecDownloader,
     val downloadHistoryStore: DownloadHistory,
@@ -270,12 +270,18 @@ class TitleViewModel(
             uiState.update { it.copy(message = "برای ثبت رأی وارد حساب کاربری شوید.") }
             return
         }
-        uiState.update { it.copy(voteUpdating = true) }
-        viewModelScope.launch {
-            runCatching { accountRepository.serviceFactory.createService(current.baseUrl).voteTitle(titleId, TitleVoteRequestDto(normalized)).unwrap() }
-                .onSuccess { r -> uiState.update { it.copy(voteUpdating = false, detail = it.detail?.let { d -> CatalogDetail.copy(d, false, false, 0, CatalogVoteStats(r.likes, r.dislikes, r.total, r.percent), r.userVote, 458752) }) } }
-                .onFailure { e -> uiState.update { it.copy(voteUpdating = false, message = e.message ?: "ثبت رأی انجام نشد.") } }
-        }
+        viewModelScope.launch { saveVote(current.baseUrl, normalized, detail.votes, detail.userVote, detail.votes, detail.userVote) }
+    }
+
+    /**
+     * The vote request (voting.SubmitVoteTask): the given counts and vote show while it runs, then the server's; a
+     * failure restores the original counts and vote and sets the message.
+     */
+    suspend fun saveVote(baseUrl: String, vote: String, shown: CatalogVoteStats, shownVote: String, original: CatalogVoteStats, originalVote: String) {
+        uiState.update { it.copy(voteUpdating = true, detail = it.detail?.let { d -> CatalogDetail.copy(d, false, false, 0, shown, shownVote, 458752) }) }
+        runCatching { accountRepository.serviceFactory.createService(baseUrl).voteTitle(titleId, TitleVoteRequestDto(vote)).unwrap() }
+            .onSuccess { r -> uiState.update { it.copy(voteUpdating = false, detail = it.detail?.let { d -> CatalogDetail.copy(d, false, false, 0, CatalogVoteStats(r.likes, r.dislikes, r.total, r.percent), r.userVote, 458752) }) } }
+            .onFailure { e -> uiState.update { it.copy(voteUpdating = false, message = e.message ?: "ثبت رأی انجام نشد.", detail = it.detail?.let { d -> CatalogDetail.copy(d, false, false, 0, original, originalVote, 458752) }) } }
     }
 
     /** The download list's actions on a record, as the screen's references name them; a failure sets the message. */
@@ -300,12 +306,15 @@ class TitleViewModel(
         val current = uiState.value
         val detail = current.detail ?: return
         if (current.favoriteUpdating || !authSessionStore.sessionState.hasTokens()) return
+        viewModelScope.launch { saveFavorite(current.baseUrl, authSessionStore.sessionState, detail) }
+    }
+
+    /** The favourite request (app.tasks.LabelledTask 16): the server's answer is shown, a failure sets the message. */
+    suspend fun saveFavorite(baseUrl: String, session: AuthSession, detail: CatalogDetail) {
         uiState.update { it.copy(favoriteUpdating = true) }
-        viewModelScope.launch {
-            runCatching { libraryRepository.updateEntry(current.baseUrl, AccountKeys.from(authSessionStore.sessionState), detail.card, !detail.favorite) }
-                .onSuccess { r -> uiState.update { it.copy(favoriteUpdating = false, detail = it.detail?.let { d -> CatalogDetail.copy(d, r.favorite, false, r.bookmarkCount, null, null, 1703936) }) } }
-                .onFailure { e -> uiState.update { it.copy(favoriteUpdating = false, message = e.message) } }
-        }
+        runCatching { libraryRepository.updateEntry(baseUrl, AccountKeys.from(session), detail.card, !detail.favorite) }
+            .onSuccess { r -> uiState.update { it.copy(favoriteUpdating = false, detail = it.detail?.let { d -> CatalogDetail.copy(d, r.favorite, false, r.bookmarkCount, null, null, 1703936) }) } }
+            .onFailure { e -> uiState.update { it.copy(favoriteUpdating = false, message = e.message) } }
     }
 
     companion object {

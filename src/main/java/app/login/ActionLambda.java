@@ -23,9 +23,7 @@ import app.network.dto.MembershipPlanDto;
 /*
 import app.sync2.CoroutineTask;
 */
-/*
 import app.tasks.LabelledTask;
-*/
 import app.text.ranges.StringUtils;
 /*
 import app.ui.SeriesSyncContinuation;
@@ -217,8 +215,6 @@ public final class ActionLambda extends bi.j implements ai.a_2 {
                 }
 */
                 case 16: throw new IllegalStateException("waits for its classes");
-                // waits for LabelledTask, TitleViewModel.authSessionStore (detail)
-/*
                 case 17: {
                     TitleViewModel titleViewModel = (TitleViewModel) this.Y;
                     DetailUiState detailuistate = (DetailUiState) titleViewModel.uiState.getValue();
@@ -229,8 +225,8 @@ public final class ActionLambda extends bi.j implements ai.a_2 {
                         // Without tokens, a fixed message is written into the state and no request
                         // is launched.
                         if (!authSession.hasTokens()) {
-                            y0_2 uiStateFlow = titleViewModel.uiState;
-                            for (Object value4; !uiStateFlow.j(value4 = uiStateFlow.getValue(), DetailUiState.copy((DetailUiState) value4, null, false, false, null, null, null, null, null, "\u0628\u0631\u0627\u06cc \u0627\u0641\u0632\u0648\u062f\u0646 \u0628\u0647 \u0639\u0644\u0627\u0642\u0647\u200c\u0645\u0646\u062f\u06cc\u200c\u0647\u0627 \u0648\u0627\u0631\u062f \u062d\u0633\u0627\u0628 \u06a9\u0627\u0631\u0628\u0631\u06cc \u0634\u0648\u06cc\u062f.", false, false, 0L, false, false, false, false, null, null, null, null, null, null, null, null, 67108351)); ) {
+                            kotlinx.coroutines.flow.MutableStateFlow uiStateFlow = titleViewModel.uiState;
+                            for (Object value4; !uiStateFlow.compareAndSet(value4 = uiStateFlow.getValue(), DetailUiState.copy((DetailUiState) value4, null, false, false, null, null, null, null, null, "\u0628\u0631\u0627\u06cc \u0627\u0641\u0632\u0648\u062f\u0646 \u0628\u0647 \u0639\u0644\u0627\u0642\u0647\u200c\u0645\u0646\u062f\u06cc\u200c\u0647\u0627 \u0648\u0627\u0631\u062f \u062d\u0633\u0627\u0628 \u06a9\u0627\u0631\u0628\u0631\u06cc \u0634\u0648\u06cc\u062f.", false, false, 0L, false, false, false, false, null, null, null, null, null, null, null, null, 67108351)); ) {
                             }
                         } else if (!StringUtils.isBlank(detailuistate.baseUrl) && !detailuistate.favoriteUpdating) {
                             CloseableUtil.launch(t0_2.i(titleViewModel), null, null, new LabelledTask(titleViewModel, detailuistate, authSession, catalogdetail, null, 16), 3);
@@ -238,8 +234,6 @@ public final class ActionLambda extends bi.j implements ai.a_2 {
                     }
                     return Unit.INSTANCE;
                 }
-*/
-                case 17: throw new IllegalStateException("waits for its classes");
                 // waits for TitleViewModel.authSessionStore, SeriesSyncContinuation (detail)
 /*
                 case 18: {

@@ -513,25 +513,23 @@ public final class SelectionActionsLambda implements Callback1, ai.c_2 {
     }
 
     private final Object onVote(Object arg) {
-        // waits for Clamps, Launcher, actionsEnabled, cells, detailpage, iterables, models, token, voting
-/*
-        detailpage.DetailViewModel viewModel = (detailpage.DetailViewModel) captured1;
+        app.detail.TitleViewModel viewModel = (app.detail.TitleViewModel) captured1;
         Callback0 onActionsDisabled = (Callback0) captured2;
-        cells.ReadCell uiState = (cells.MutableCell) captured3;
+        r2.s2_2 uiState = (r2.s2_2) captured3;
         String vote = (String) arg;
         runtime.Checks.checkParameter(vote, "vote");
-        if (((app.detail.DetailUiState) uiState.getValue()).actionsEnabled) {
+        if (((app.detail.DetailUiState) uiState.getValue()).isOnline) {
             // Trimmed and lowercased with Locale.ROOT, so "  LIKE " becomes "like" whatever the
             // device locale. Under a Turkish locale, "I" would otherwise lowercase to a dotless i.
             String normalized = strings.StringOps.trim(vote).toString().toLowerCase(Locale.ROOT);
             runtime.Checks.checkExpression(normalized, "toLowerCase(...)");
             // Any other string is ignored without feedback.
-            if (iterables.ArrayOps.listOf(new String[]{"like", "dislike"}).contains(normalized)) {
-                app.detail.DetailUiState current = (app.detail.DetailUiState) viewModel.state.getValue();
-                models.ContentDetail detail = current.detail;
+            if (kotlin.collections.CollectionsKt.listOf(new String[]{"like", "dislike"}).contains(normalized)) {
+                app.detail.DetailUiState current = (app.detail.DetailUiState) viewModel.uiState.getValue();
+                app.catalog2.CatalogDetail detail = current.detail;
                 if (detail != null) {
-                    if (!viewModel.repository.session.isSignedIn()) {
-                        flows.StateBox stateFlow = viewModel.state;
+                    if (!viewModel.authSessionStore.sessionState.hasTokens()) {
+                        kotlinx.coroutines.flow.MutableStateFlow stateFlow = viewModel.uiState;
                         Object previous;
                         // Signed out. The loop retries compareAndSet until it lands on the latest
                         // state and sets the message; no vote is sent.
@@ -541,11 +539,11 @@ public final class SelectionActionsLambda implements Callback1, ai.c_2 {
                                 "\u0628\u0631\u0627\u06cc \u062b\u0628\u062a \u0631\u0623\u06cc \u0648\u0627\u0631\u062f \u062d\u0633\u0627\u0628 \u06a9\u0627\u0631\u0628\u0631\u06cc \u0634\u0648\u06cc\u062f.",
                                 false, false, 0L, false, false, false, false, null, null, null, null, null, null, null,
                                 null, 67108351))) {}
-                    } else if (!strings.StringOps.isBlank(current.token) && !current.voting) {
+                    } else if (!strings.StringOps.isBlank(current.baseUrl) && !current.voteUpdating) {
                         // Reached only when signed in, the token is not blank and no vote is in
                         // flight. Taps while a vote is pending are dropped.
-                        models.VoteStats stats = detail.votes;
-                        String previousVote = detail.myVote;
+                        app.catalog2.CatalogVoteStats stats = detail.votes;
+                        String previousVote = detail.userVote;
                         String newVote;
                         // Tapping the vote already cast clears it. newVote becomes "", which
                         // matches neither branch below, so the old count is only removed.
@@ -581,11 +579,11 @@ public final class SelectionActionsLambda implements Callback1, ai.c_2 {
                         int total = likes + dislikes;
                         // Share of likes, truncated and clamped to 0..100, and 0 when there are no
                         // votes. Example: 3 likes and 1 dislike give 300 / 4 = 75.
-                        int percent = total > 0 ? Clamps.coerce((int) (likes * 100.0F / total), 0, 100) : 0;
-                        models.VoteStats updated = new models.VoteStats(likes, dislikes, total, percent);
+                        int percent = total > 0 ? app.media.RangesKt.coerceIn((int) (likes * 100.0F / total), 0, 100) : 0;
+                        app.catalog2.CatalogVoteStats updated = new app.catalog2.CatalogVoteStats(likes, dislikes, total, percent);
                         // The task receives both the recomputed stats and the originals (stats,
                         // previousVote, current).
-                        coroutines.Launcher.launch(androidx.lifecycle.t0_2.i(viewModel), null, null,
+                        app.util.CloseableUtil.launch(androidx.lifecycle.t0_2.i(viewModel), null, null,
                                 new voting.SubmitVoteTask(viewModel, updated, newVote, detail, current, normalized,
                                 previousVote, stats, null), 3);
                     }
@@ -595,8 +593,6 @@ public final class SelectionActionsLambda implements Callback1, ai.c_2 {
             onActionsDisabled.invoke();
         }
         return Unit.INSTANCE;
-*/
-        throw new IllegalStateException("waits for its classes");
     }
 
     @Override

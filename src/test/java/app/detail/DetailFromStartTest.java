@@ -2,6 +2,8 @@ package app.detail;
 
 import static org.junit.Assert.assertTrue;
 
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
 import apiserver.ApiServer;
 import com.quavetec.app.MainActivity;
 import com.quavetec.app.StartHost;
@@ -10,6 +12,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
 import ui.host.ScreenHost;
 
 /** The title detail's jobs from the start: MainActivity, a card tap on home, the detail screen. */
@@ -31,17 +36,33 @@ public class DetailFromStartTest {
         server.stop();
     }
 
-    private ScreenHost openTitle(String title) throws Exception {
+    private ScreenHost openTitle(String title, boolean signIn) throws Exception {
+        // the device is online (Robolectric's default network has no internet capability)
+        ConnectivityManager connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);
+        NetworkCapabilities capabilities = ShadowNetworkCapabilities.newInstance();
+        Shadows.shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        Shadows.shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), capabilities);
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ScreenHost host = ScreenHost.of(activity);
         StartHost.idle(host);
+        if (signIn) {
+            assertTrue(host.tap("\u067e\u0631\u0648\u0641\u0627\u06cc\u0644"));
+            StartHost.idle(host);
+            host.type("\u0646\u0627\u0645 \u06a9\u0627\u0631\u0628\u0631\u06cc", "sara");
+            host.type("\u0631\u0645\u0632 \u0639\u0628\u0648\u0631", "sara1234");
+            StartHost.idle(host);
+            assertTrue(host.tap("\u0648\u0631\u0648\u062f"));
+            StartHost.idle(host);
+            activity.onBackPressed();
+            StartHost.idle(host);
+        }
         assertTrue(host.tap(title));
         return host;
     }
 
     @Test
     public void aCardTapShowsTheTitlesDetails() throws Exception {
-        ScreenHost host = openTitle("\u062c\u0627\u062f\u0647 \u0637\u0648\u0644\u0627\u0646\u06cc");
+        ScreenHost host = openTitle("\u062c\u0627\u062f\u0647 \u0637\u0648\u0644\u0627\u0646\u06cc", false);
         String detail = StartHost.idle(host);
         // the hero, the information card, the people and the comments come from the server's title 2
         assertTrue(detail, detail.contains("The Long Road 2021"));
@@ -51,10 +72,30 @@ public class DetailFromStartTest {
 
     @Test
     public void aSeriesShowsItsSeasonsAndEpisodes() throws Exception {
-        ScreenHost host = openTitle("\u0647\u0645\u0633\u0627\u06cc\u0647\u200c\u0647\u0627");
+        ScreenHost host = openTitle("\u0647\u0645\u0633\u0627\u06cc\u0647\u200c\u0647\u0627", false);
         String detail = StartHost.idle(host);
         // season 1 is selected and its two episodes from the server show as cards
         assertTrue(detail, detail.contains("\u0641\u0635\u0644 1"));
         assertTrue(detail, detail.contains("\u0642\u0633\u0645\u062a 2"));
+    }
+
+    @Test
+    public void aSignedInVoteAndFavouriteAreStoredByTheServer() throws Exception {
+        ScreenHost host = openTitle("\u062c\u0627\u062f\u0647 \u0637\u0648\u0644\u0627\u0646\u06cc", true);
+        String before = StartHost.idle(host);
+        // sara has the title among her favourites: the filled bookmark with one bookmark
+        assertTrue(before, before.contains("ic_bookmark_filled"));
+        assertTrue(host.tap("\u0630\u062e\u06cc\u0631\u0647"));
+        assertTrue(host.tap("\u0644\u0627\u06cc\u06a9"));
+        String after = StartHost.idle(host);
+        // the server removed the favourite and counted the like
+        assertTrue(after, !after.contains("ic_bookmark_filled"));
+        assertTrue(after, after.contains("value=\"ic_thumbs_up\"\n" + likeCountIndent(after) + "Text \"1\""));
+    }
+
+    private static String likeCountIndent(String screen) {
+        int at = screen.indexOf("Image \"\u0644\u0627\u06cc\u06a9\" value=\"ic_thumbs_up\"");
+        int lineStart = screen.lastIndexOf('\n', at) + 1;
+        return screen.substring(lineStart, at);
     }
 }
