@@ -93,6 +93,38 @@ public class DetailFromStartTest {
         assertTrue(after, after.contains("value=\"ic_thumbs_up\"\n" + likeCountIndent(after) + "Text \"1\""));
     }
 
+    @Test
+    public void commentsArePostedAndRepliedThroughTheServer() throws Exception {
+        ScreenHost host = openTitle("\u062c\u0627\u062f\u0647 \u0637\u0648\u0644\u0627\u0646\u06cc", true);
+        StartHost.idle(host);
+        // an empty comment is not sent
+        assertTrue(host.tap("\u0627\u0631\u0633\u0627\u0644"));
+        assertTrue(StartHost.idle(host).contains("1 \u062f\u06cc\u062f\u06af\u0627\u0647"));
+        host.type("\u062f\u06cc\u062f\u06af\u0627\u0647 \u0634\u0645\u0627", "Great road movie");
+        StartHost.idle(host);
+        assertTrue(host.tap("\u0627\u0631\u0633\u0627\u0644"));
+        String posted = StartHost.idle(host);
+        assertTrue(posted, posted.contains("2 \u062f\u06cc\u062f\u06af\u0627\u0647"));
+        assertTrue(posted, posted.contains("Great road movie"));
+        // a reply to the first comment
+        assertTrue(host.tap("\u067e\u0627\u0633\u062e"));
+        StartHost.idle(host);
+        host.type("\u062f\u06cc\u062f\u06af\u0627\u0647 \u0634\u0645\u0627", "Agreed");
+        StartHost.idle(host);
+        assertTrue(host.tap("\u0627\u0631\u0633\u0627\u0644"));
+        String replied = StartHost.idle(host);
+        assertTrue(replied, replied.contains("1 \u067e\u0627\u0633\u062e"));
+    }
+
+    @Test
+    public void theDownloadSheetListsTheTitlesQualities() throws Exception {
+        ScreenHost host = openTitle("\u062c\u0627\u062f\u0647 \u0637\u0648\u0644\u0627\u0646\u06cc", false);
+        StartHost.idle(host);
+        assertTrue(host.tap("\u062f\u0627\u0646\u0644\u0648\u062f \u00b7 2"));
+        String sheet = StartHost.idle(host);
+        assertTrue(sheet, sheet.contains("Sheet") && sheet.contains("1080p") && sheet.contains("720p"));
+    }
+
     private static String likeCountIndent(String screen) {
         int at = screen.indexOf("Image \"\u0644\u0627\u06cc\u06a9\" value=\"ic_thumbs_up\"");
         int lineStart = screen.lastIndexOf('\n', at) + 1;
