@@ -44,11 +44,21 @@ public class StartHost {
         return screen;
     }
 
+    /** The device is online: Robolectric's default network lacks the internet capability NetworkMonitor reads. */
+    public static void online() {
+        android.net.ConnectivityManager connectivity = org.robolectric.RuntimeEnvironment.getApplication()
+                .getSystemService(android.net.ConnectivityManager.class);
+        android.net.NetworkCapabilities capabilities = org.robolectric.shadows.ShadowNetworkCapabilities.newInstance();
+        Shadows.shadowOf(capabilities).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        Shadows.shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), capabilities);
+    }
+
     @Test
     public void run() throws Exception {
         keystore.AndroidKeyStoreProvider.install();
         apiserver.ApiServer server = apiserver.ApiServer.start();
         try {
+            online();
             MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
             ScreenHost host = ScreenHost.of(activity);
             System.out.println(idle(host));
