@@ -76,27 +76,24 @@ public class AccountFromStartTest {
         return StartHost.idle(host);
     }
 
+    /** Settings: logging out asks first, then the login screen shows. */
     @Test
     public void logoutAsksFirstAndLeavesForTheLogin() throws Exception {
         openAccount("demo", "demo1234");
-        host.tap("\u062a\u0646\u0638\u06cc\u0645\u0627\u062a \u0648 \u0641\u0639\u0627\u0644\u06cc\u062a\u200c\u0647\u0627");
-        StartHost.idle(host);
-        host.tap("\u062e\u0631\u0648\u062c \u0627\u0632 \u0627\u06cc\u0646 \u062d\u0633\u0627\u0628");
-        String asked = StartHost.idle(host);
+        String asked = openSettings("\u062e\u0631\u0648\u062c \u0627\u0632 \u0627\u06cc\u0646 \u062d\u0633\u0627\u0628");
         assertTrue(asked, asked.contains("AlertDialog"));
         assertTrue(tapButton("\u062e\u0631\u0648\u062c"));
         String after = StartHost.idle(host);
         assertTrue(after, after.contains("\u0646\u0627\u0645 \u06a9\u0627\u0631\u0628\u0631\u06cc \u06cc\u0627 \u0627\u06cc\u0645\u06cc\u0644"));
     }
 
+    /** Privacy: the private-profile switch is saved; the notifications switch is kept in the settings and read back. */
     @Test
     public void theProfileIsMadePrivateAndNotificationsTurnedOff() throws Exception {
         openAccount("demo", "demo1234");
-        host.tap("\u062a\u0646\u0638\u06cc\u0645\u0627\u062a \u0648 \u0641\u0639\u0627\u0644\u06cc\u062a\u200c\u0647\u0627");
-        StartHost.idle(host);
         String privacy = "\u062d\u0631\u06cc\u0645 \u062e\u0635\u0648\u0635\u06cc \u067e\u0631\u0648\u0641\u0627\u06cc\u0644";
-        host.tap(privacy);
-        assertTrue(StartHost.idle(host), StartHost.idle(host).contains("Switch \"" + privacy + "\" [off]"));
+        String page = openSettings(privacy);
+        assertTrue(page, page.contains("Switch \"" + privacy + "\" [off]"));
         host.tap(privacy);
         String saved = StartHost.idle(host);
         assertTrue(saved, saved.contains("Switch \"" + privacy + "\" [on]"));
@@ -153,12 +150,16 @@ public class AccountFromStartTest {
         assertTrue(cleared, cleared.contains("\u062a\u0627\u0631\u06cc\u062e\u0686\u0647 \u0646\u062a\u0627\u06cc\u062c \u062c\u0633\u062a\u200c\u0648\u062c\u0648\u06cc \u0627\u06cc\u0646 \u062d\u0633\u0627\u0628 \u067e\u0627\u06a9 \u0634\u062f."));
     }
 
+    /** The own comments: listed from the server, and a comment opens its title. */
     @Test
-    public void theOwnCommentsAreListed() throws Exception {
+    public void theOwnCommentsAreListedAndOpenTheirTitle() throws Exception {
         String account = openAccount("sara", "sara1234");
         assertTrue(account, account.contains("sara"));
         host.tap("\u062f\u06cc\u062f\u06af\u0627\u0647\u200c\u0647\u0627\u06cc \u0645\u0646");
         String comments = StartHost.idle(host);
         assertTrue(comments, comments.contains("PostCard \"\u062c\u0627\u062f\u0647 \u0637\u0648\u0644\u0627\u0646\u06cc"));
+        host.tap("\u062c\u0627\u062f\u0647 \u0637\u0648\u0644\u0627\u0646\u06cc");
+        String detail = StartHost.idle(host);
+        assertTrue(detail, detail.contains("The Long Road 2021"));
     }
 }
