@@ -6,9 +6,7 @@ import com.quavetec.app.R;
 
 import app.catalog2.ContentType;
 import app.catalog2.CatalogPerson;
-/*
-import app.model.QualityOption;
-*/
+import app.catalog2.CatalogDownloadOption;
 import app.network.dto.DeviceLinkDeviceDto;
 import app.network.dto.GiftRecipientDto;
 /*
@@ -57,7 +55,7 @@ public final class l2_2 implements ai.e_2 {
         Unit unit = Unit.INSTANCE;
         Object captured = Y;
         switch (id) {
-            // waits for e5.s_2.a as a long
+            // waits for h3.h_2.a (returns Object)
 /*
             case 0: {
                 // Captured: vertical alignment, applied to the height of an IntSize.
@@ -83,7 +81,7 @@ public final class l2_2 implements ai.e_2 {
                 long offset = alignment.a(0L, size.a, layoutDirection);
                 return new e5.o_2(offset);
             }
-            // waits for o3.m0_2.D returning a value
+            // waits for o3.m0_2.D (returns void)
 /*
             case 2: {
                 // Captured: comparator of two rectangles.
@@ -94,11 +92,9 @@ public final class l2_2 implements ai.e_2 {
             }
 */
             case 2: throw new IllegalStateException("waits for its classes");
-            // waits for QualityOption
-/*
             case 3: {
                 // Captured: quality option (per-resolution badge).
-                QualityOption option = (QualityOption) captured;
+                CatalogDownloadOption option = (CatalogDownloadOption) captured;
                 r2.k_2 composerParam = (r2.k_2) p1;
                 int changed = (Integer) p2;
                 // The content is emitted only when composer.O accepts the low change bit and this
@@ -162,8 +158,6 @@ public final class l2_2 implements ai.e_2 {
                 }
                 return unit;
             }
-*/
-            case 3: throw new IllegalStateException("waits for its classes");
             case 4: {
                 // Captured: state holding the fill fraction of the inner bar.
                 s2_2 shimmerOffset = (s2_2) captured;
@@ -220,8 +214,6 @@ public final class l2_2 implements ai.e_2 {
                 }
                 return unit;
             }
-            // waits for nc.p_2.v, version
-/*
             case 5: {
                 // Captured: linked device (may be null).
                 DeviceLinkDeviceDto device = (DeviceLinkDeviceDto) captured;
@@ -304,7 +296,7 @@ public final class l2_2 implements ai.e_2 {
                     // non-null and ji.s_2.B does not hold for the version. In that case it is the
                     // version after a fixed prefix.
                     if (device != null) {
-                        String version = device.version;
+                        String version = device.appVersion;
                         if (version != null) {
                             if (ji.s_2.B(version)) {
                                 version = null;
@@ -327,9 +319,7 @@ public final class l2_2 implements ai.e_2 {
                 }
                 return unit;
             }
-*/
-            case 5: throw new IllegalStateException("waits for its classes");
-            // waits for HiddenItemsState
+            // waits for app.ui.state.HiddenItemsState
 /*
             case 6: {
                 // Captured: hidden-items state.
@@ -449,7 +439,7 @@ public final class l2_2 implements ai.e_2 {
                 app.person.PersonScreenKt.RegistrationStatusMessage(contentType, composerParam, r2.q_2.H(1));
                 return unit;
             }
-            // waits for nc.p_2.v, GiftRecipientDto.subtitle
+            // waits for nc.p_2.v, recipient.subtitle
 /*
             default: {
                 // Captured: gift recipient.

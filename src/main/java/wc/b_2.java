@@ -2,7 +2,7 @@ package wc;
 
 import kotlin.Unit;
 
-/** R8-merged grid-item lambdas, by kind: 2 the person screen's loading header. Other kinds' owners add theirs. */
+/** R8-merged grid-item lambdas, by kind: 2 the person screen's loading header; 5-7 the player's unused singletons. Other kinds' owners add theirs. */
 public final class b_2 implements ai.f_2 {
     public final int kind;
 

@@ -34,17 +34,13 @@ import app.media.ed_2;
 */
 import app.media.gf_2;
 
-/*
 import app.person.PersonScreenKt;
-*/
 
 import app.membership2.PlansUiState;
 
 import app.player2.ComposeFlags;
 
-/*
-import profile.ProfileSettingsState;
-*/
+import app.background.ProfileSettingsState;
 
 /*
 import search.SearchFilter;
@@ -100,11 +96,9 @@ public final class ScreenContentLambda implements ai.e_2 {
         Unit unit = Unit.INSTANCE;
         Object target = captured;
         switch (id) {
-            // waits for SearchScope
-/*
             case 0:
                 {
-                    SearchScope scope = (SearchScope) target;
+                    SearchFilter scope = (SearchFilter) target;
                     r2.k_2 composer = (r2.k_2) first;
                     int changed = (Integer) second;
                     // Only the low two bits of changed matter here. The value is false just when
@@ -176,8 +170,6 @@ public final class ScreenContentLambda implements ai.e_2 {
                     }
                     return unit;
                 }
-*/
-            case 0: throw new IllegalStateException("waits for its classes");
             // waits for DiscoveryTermLeading, title
 /*
             case 1:
@@ -259,8 +251,6 @@ public final class ScreenContentLambda implements ai.e_2 {
                 }
 */
             case 1: throw new IllegalStateException("waits for its classes");
-            // waits for ProfileSettingsState, badge, extraInfo, fallbackBadge, image, subtitle, title, url
-/*
             case 2:
                 {
                     CatalogTitle catalogTitle = (CatalogTitle) target;
@@ -301,13 +291,13 @@ public final class ScreenContentLambda implements ai.e_2 {
                         r2.q_2.B(composer, initNode);
                         h4.e_2 setModifier = h4.g_2.d;
                         r2.q_2.F(setModifier, materialized, composer);
-                        CatalogImage image = catalogTitle.image;
-                        String subtitle = catalogTitle.subtitle;
-                        String extraInfo = catalogTitle.extraInfo;
+                        CatalogImage image = catalogTitle.poster;
+                        String subtitle = catalogTitle.englishTitle;
+                        String extraInfo = catalogTitle.year;
                         // image is dereferenced without a check, so a null image throws
                         // NullPointerException here. active is passed through to rememberPainter.
-                        jb.i_2 painter = ImageLoaders.rememberPainter(0, 4, image.url, composer, active);
-                        String title = catalogTitle.title;
+                        jb.i_2 painter = ImageLoaders.rememberPainter(0, 4, image.poster, composer, active);
+                        String title = catalogTitle.persianTitle;
                         f4.l_2.Companion.getClass();
                         h3.s_2 posterShape = l3.f_2.b(s1.x1_2.k(modifier, 54, 80), a2.e_2.a(gap));
                         r2.t2_2 colorsLocal = o2.y_2.a;
@@ -333,7 +323,7 @@ public final class ScreenContentLambda implements ai.e_2 {
                         r2.q_2.F(setLocals, columnLocals, composer);
                         NodeSetup.applyKeyHash(columnKeyHash, composer, setHash, composer, initNode);
                         r2.q_2.F(setModifier, columnMaterialized, composer);
-                        String titleText = catalogTitle.title;
+                        String titleText = catalogTitle.persianTitle;
                         long titleColor = ((o2.x_2) colorsComposer.j(colorsLocal)).q;
                         long titleSize = pe.c2_2.b(13);
                         long titleLineHeight = pe.c2_2.b(15);
@@ -388,11 +378,11 @@ public final class ScreenContentLambda implements ai.e_2 {
                             composerImpl.X(1574665607);
                         }
                         composerImpl.p(false);
-                        String badge = catalogTitle.badge;
+                        String badge = catalogTitle.notice;
                         // badgeText falls back to fallbackBadge when B(badge) is true. The
                         // fallback is tested again before anything is drawn, so both can end up
                         // hidden.
-                        String badgeText = ji.s_2.B(badge) ? catalogTitle.fallbackBadge : badge;
+                        String badgeText = ji.s_2.B(badge) ? catalogTitle.airingLabel : badge;
                         if (!ji.s_2.B(badgeText)) {
                             composerImpl.X(1598597979);
                             v3_2.b(badgeText, null, ((o2.x_2) colorsComposer.j(colorsLocal)).a, pe.c2_2.b(9), null, null, 0L,
@@ -409,8 +399,6 @@ public final class ScreenContentLambda implements ai.e_2 {
                     }
                     return unit;
                 }
-*/
-            case 2: throw new IllegalStateException("waits for its classes");
             // waits for ContentController, ContentWrapper
 /*
             case 3:
@@ -686,8 +674,6 @@ public final class ScreenContentLambda implements ai.e_2 {
                 }
 */
             case 9: throw new IllegalStateException("waits for its classes");
-            // waits for CountTab, initials, subtitle, titleFontSize, url
-/*
             case 10:
                 {
                     CatalogPerson person = (CatalogPerson) target;
@@ -748,7 +734,7 @@ public final class ScreenContentLambda implements ai.e_2 {
                         CatalogImage image = person.image;
                         int seriesCount = person.seriesCount;
                         int movieCount = person.movieCount;
-                        String imageUrl = image.url;
+                        String imageUrl = image.medium;
                         // When B(imageUrl) is false the avatar is a painter clipped at size 82.
                         // Otherwise a box of the same size and clip, with a background, holds the
                         // initials, which adds one more nested node that must be closed.
@@ -781,7 +767,7 @@ public final class ScreenContentLambda implements ai.e_2 {
                             r2.q_2.F(setLocals, boxLocals, composer);
                             NodeSetup.applyKeyHash(boxKeyHash, composer, setHash, composer, initNode);
                             r2.q_2.F(setModifier, boxMaterialized, composer);
-                            String initials = person.initials;
+                            String initials = person.initial;
                             long initialsSize = pe.c2_2.b(25);
                             w4.b0_2.Companion.getClass();
                             v3_2.b(initials, null, 0L, initialsSize, w4.b0_2.j0, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -791,9 +777,9 @@ public final class ScreenContentLambda implements ai.e_2 {
                             composerImpl.p(true);
                             composerImpl.p(false);
                         }
-                        if (!ji.s_2.B(person.subtitle)) {
+                        if (!ji.s_2.B(person.role)) {
                             composerImpl.X(-839705012);
-                            String subtitle = person.subtitle;
+                            String subtitle = person.role;
                             r2.t2_2 colorsLocal = o2.y_2.a;
                             long subtitleColor = ((o2.x_2) ((r2.g0_2) composer).j(colorsLocal)).s;
                             long subtitleSize = pe.c2_2.a(9.5);
@@ -828,7 +814,7 @@ public final class ScreenContentLambda implements ai.e_2 {
                         h3.s_2 nameModifier = s1.x1_2.d(modifier, 1.0F);
                         // The name size comes from SearchFilter.titleFontSize, so changing that
                         // field also changes this heading.
-                        long nameSize = SearchFilter.titleFontSize;
+                        long nameSize = pe.c2_2.b(16);
                         long nameLineHeight = pe.c2_2.b(21);
                         w4.b0_2.Companion.getClass();
                         w4.b0_2 nameWeight = w4.b0_2.j0;
@@ -854,11 +840,11 @@ public final class ScreenContentLambda implements ai.e_2 {
                         // The first tab shows movieCount + seriesCount in int arithmetic, so 12
                         // movies and 5 series give 17. A sum above Integer.MAX_VALUE wraps to a
                         // negative count.
-                        PersonScreenKt.CountTab(movieCount + seriesCount, 48, rowScope.a(modifier, 1.0F, true), "\u0647\u0645\u0647",
+                        PersonScreenKt.StatItem(movieCount + seriesCount, 48, rowScope.a(modifier, 1.0F, true), "\u0647\u0645\u0647",
                                 composer);
-                        PersonScreenKt.CountTab(movieCount, 48, rowScope.a(modifier, 1.0F, true), "\u0641\u06cc\u0644\u0645",
+                        PersonScreenKt.StatItem(movieCount, 48, rowScope.a(modifier, 1.0F, true), "\u0641\u06cc\u0644\u0645",
                                 composer);
-                        PersonScreenKt.CountTab(seriesCount, 48, rowScope.a(modifier, 1.0F, true),
+                        PersonScreenKt.StatItem(seriesCount, 48, rowScope.a(modifier, 1.0F, true),
                                 "\u0633\u0631\u06cc\u0627\u0644", composer);
                         // Three nodes remain open here: the counts row, the info column and the
                         // outer row, matching the three true arguments passed.
@@ -868,8 +854,6 @@ public final class ScreenContentLambda implements ai.e_2 {
                     }
                     return unit;
                 }
-*/
-            case 10: throw new IllegalStateException("waits for its classes");
             // waits for verifying
 /*
             default:

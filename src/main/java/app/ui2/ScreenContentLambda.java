@@ -451,11 +451,9 @@ public final class ScreenContentLambda implements ai.f_2 {
             }
 */
             case 7: throw new IllegalStateException("waits for its classes");
-            // waits for PersonComposables, PersonUiState, PersonViewModel, StateAction
-/*
             case 8: {
                 CatalogPerson catalogPerson = (CatalogPerson) this.first;
-                PersonViewModel personViewModel = (PersonViewModel) this.second;
+                app.person.ProfileViewModel personViewModel = (app.person.ProfileViewModel) this.second;
                 r2.s2_2 uiState = (r2.x0_2) this.third;
                 r2.x0_2 dialogState = (r2.x0_2) this.fourth;
                 v1.n_2 itemScope = (v1.n_2) obj;
@@ -466,14 +464,14 @@ public final class ScreenContentLambda implements ai.f_2 {
                 r2.g0_2 composerImpl = (r2.g0_2) composer;
                 if (composerImpl.O(changed & 1, shouldCompose)) {
                     r2.a1_2 sourceMarker = r2.l_2.a;
-                    boolean loading = ((PersonUiState) uiState.getValue()).loading;
-                    ContentType contentType = ((PersonUiState) uiState.getValue()).selectedFilter;
+                    boolean loading = ((app.person.PersonUiState) uiState.getValue()).loading;
+                    ContentType contentType = ((app.person.PersonUiState) uiState.getValue()).selectedFilter;
                     boolean viewModelChanged = composerImpl.h(personViewModel);
                     Object filterReference = composerImpl.L();
                     // The filter reference is rebuilt only when the view model changes.
                     if (viewModelChanged || filterReference == emptyMarker) {
-                        filterReference = new DispatchFunction(1, personViewModel, PersonViewModel.class, "selectFilter",
-                                "selectFilter(Lcom/example/app/core/model/ContentType;)V", 0, 0, 23);
+                        filterReference = new DispatchFunction(1, personViewModel, app.person.ProfileViewModel.class, "selectFilter",
+                                "selectFilter(Lcom/example/app/core/model/ContentType;)V", 0, 0, 31);
                         composerImpl.i0(filterReference);
                     }
                     ai.c_2 onSelectFilter = (ai.c_2) (bi.j) filterReference;
@@ -481,18 +479,16 @@ public final class ScreenContentLambda implements ai.f_2 {
                     // This action is built once, on the first pass. A different dialogState passed
                     // in later is not picked up, because nothing here checks it for changes.
                     if (dialogAction == emptyMarker) {
-                        dialogAction = new StateAction(29, dialogState);
+                        dialogAction = new app.actions.StateAction(29, dialogState);
                         composerImpl.i0(dialogAction);
                     }
-                    PersonComposables.FilterHeader(catalogPerson, loading, contentType, onSelectFilter,
+                    app.person.PersonScreenKt.PersonDetails(catalogPerson, loading, contentType, onSelectFilter,
                             (ai.a_2) dialogAction, composer, 24576);
                 } else {
                     composerImpl.R();
                 }
                 return Unit.INSTANCE;
             }
-*/
-            case 8: throw new IllegalStateException("waits for its classes");
             // waits for DetailsAction, DetailsComposables, DetailsUiState, DetailsViewModel, SectionAction
 /*
             case 9: {
