@@ -30,9 +30,11 @@ public final class j1_2 {
             c.i0(remembered);
         }
         Callback callback = (Callback) remembered;
+        // Bit 0 of defaults: enabled was left at its default, true.
+        boolean on = (defaults & 1) != 0 || enabled;
         r2.q_2.k((Function0<Object>) () -> {
             callback.onBack = (Function0<?>) onBack;
-            callback.enabled = enabled;
+            callback.enabled = on;
             return kotlin.Unit.INSTANCE;
         }, c);
         c.a0_2 dispatcher = d.l_2.a(c).a();

@@ -82,7 +82,10 @@ public class PlayerFromStartTest {
         tap(host, "en");
         screen = tap(host, "\u062a\u0646\u0638\u06cc\u0645\u0627\u062a");
         assertTrue(screen, screen.contains("1.5\u00d7") && screen.contains("Text \"en\""));
-        // back leaves the player for the title
+        // back closes the settings, then leaves the player for the title
+        activity.onBackPressed();
+        screen = StartHost.idle(host);
+        assertTrue(screen, screen.contains("S01 E02") && !screen.contains("\u0633\u0631\u0639\u062a \u067e\u062e\u0634"));
         activity.onBackPressed();
         screen = StartHost.idle(host);
         assertTrue(screen, screen.contains("\u0641\u0635\u0644\u200c\u0647\u0627 \u0648 \u0642\u0633\u0645\u062a\u200c\u0647\u0627"));
