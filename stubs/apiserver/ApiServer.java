@@ -528,6 +528,7 @@ public final class ApiServer {
             Map<String, Object> user = userBy(r.s("login"));
             if (user == null || !key(user.get("_password")).equals(key(r.body.getOrDefault("password", ""))))
                 throw new Fail(401, "invalid_credentials", "The username or password is incorrect.");
+            if (user.containsKey("_deletion")) throw new Fail(403, "account_deletion_scheduled", "This account is scheduled for deletion.");
             return login(user, r);
         }
         if (r.is("POST", "auth/register")) return register(r);
@@ -557,7 +558,7 @@ public final class ApiServer {
             Map<String, Object> user = userBy(r.s("login"));
             if (user == null || !key(user.get("_password")).equals(r.s("password"))) throw new Fail(401, "invalid_credentials", "The username or password is incorrect.");
             user.remove("_deletion");
-            return obj("scheduled", false, "state", "active", "email", user.get("email"));
+            return obj("scheduled", false, "sent", true, "state", "active", "email", user.get("email"));
         }
         if (r.is("POST", "auth/device/start")) {
             Map<String, Object> l = obj("request_id", "req-" + id(), "user_code", code(4) + "-" + code(4),

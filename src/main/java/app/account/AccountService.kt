@@ -2,6 +2,8 @@ package app.account
 
 import android.os.Build
 import app.network.dto.QrLoginRequestDto
+import app.network.dto.AccountDeletionSchedule
+import app.network.dto.AccountRecoveryEmailRequestDto
 import app.network.dto.ApiEnvelope
 import app.network.dto.ApiException
 import app.network.dto.ApiServiceFactory
@@ -63,6 +65,10 @@ class AccountService(val factory: ApiServiceFactory, val sessionStore: SessionSt
 
     suspend fun requestRecoveryLink(baseUrl: String, login: String): AuthMessageResultDto =
         factory.createService(baseUrl).forgotPassword(AuthForgotPasswordRequestDto(login.trim())).unwrap()
+
+    /** Asks the server to mail the link that restores an account scheduled for deletion (the login screen's resend). */
+    suspend fun restoreAccountByEmail(baseUrl: String, login: String, password: String): AccountDeletionSchedule =
+        factory.createService(baseUrl).restoreAccountByEmail(AccountRecoveryEmailRequestDto(login.trim(), password)).unwrap()
 
     suspend fun lookupReferralCode(baseUrl: String, referralCode: String): AuthReferralLookupDto =
         factory.createService(baseUrl).lookupReferral(AuthReferralLookupRequestDto(referralCode.trim())).unwrap()

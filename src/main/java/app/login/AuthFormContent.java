@@ -3,9 +3,7 @@ package app.login;
 import app.membership.ToggleStateAction;
 import app.ui4.AccountScreenContent2;
 import app.ui4.ComposeHelpers;
-/*
 import app.ui4.ContentLambda5;
-*/
 
 import d5.c0_2;
 
@@ -74,8 +72,6 @@ public final class AuthFormContent implements ai.f_2 {
                 }
                 return unit;
             }
-            // waits for AuthFieldDecorations, ContentLambda5, Delegate
-/*
             default: {
                 s1.v_2 formScope = (s1.v_2) obj;
                 r2.k_2 composer2 = (r2.k_2) obj2;
@@ -150,7 +146,7 @@ public final class AuthFormContent implements ai.f_2 {
                     ai.c_2 onTelegramIdChange = (ai.c_2) objL3;
                     d5.y_2 telegramOptions = ComposeHelpers.create(d5.y_2.Companion, 2);
                     c0_2 telegramValue = new c0_2(1);
-                    AuthScreensKt.InputField(strI3, onTelegramIdChange, "\u0622\u06cc\u062f\u06cc \u062a\u0644\u06af\u0631\u0627\u0645", null, null, 0, 0, 6, null, false, false, 0, 0, false, null, false, null, AuthFieldDecorations.telegramId, telegramOptions, telegramValue, composer2, 12583296, 12582912, 130936);
+                    AuthScreensKt.InputField(strI3, onTelegramIdChange, "\u0622\u06cc\u062f\u06cc \u062a\u0644\u06af\u0631\u0627\u0645", null, null, 0, 0, 6, null, false, false, 0, 0, false, null, false, null, MentionPrefixer.INSTANCE, telegramOptions, telegramValue, composer2, 12583296, 12582912, 130936);
 
                     x0_2 subjectState = this.subjectState;
                     String strI4 = (String) subjectState.getValue();
@@ -180,7 +176,7 @@ public final class AuthFormContent implements ai.f_2 {
                     boolean zT5 = composerImpl2.f(messageState);
                     Object objL6 = composerImpl2.L();
                     if (zT5 || objL6 == empty) {
-                        objL6 = new Delegate(0, messageState);
+                        objL6 = new StateSetter(0, messageState);
                         composerImpl2.i0(objL6);
                     }
                     AuthScreensKt.InputField(strI5, (ai.c_2) objL6, "\u0645\u062a\u0646", modifier2, null, 0, 0, 7, keyboardActions, false, false, 5, 6, false, null, false, null, null, null, null, composer2, 12586368, 438, 1041008);
@@ -217,8 +213,6 @@ public final class AuthFormContent implements ai.f_2 {
                 }
                 return unit;
             }
-*/
-            default: throw new IllegalStateException("waits for its classes");
         }
     }
 }

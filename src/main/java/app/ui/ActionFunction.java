@@ -12,9 +12,7 @@ import kotlin.Unit;
 import app.device.DeviceType;
 */
 import app.home.section.SectionViewModel;
-/*
-import app.login.LoginTaskLambda;
-*/
+import app.login.LoginTask;
 import app.login.LoginUiState;
 import app.login.LoginViewModel;
 import app.membership.GiftMessageViewModel;
@@ -469,29 +467,25 @@ public final class ActionFunction extends bi.j implements ai.a_2 {
             }
 */
             case 27: throw new IllegalStateException("waits for its classes");
-            // waits for LoginTaskLambda, canSubmit, copy, incompatible types: k0_2 cannot be converted to y0, serverAddress, username
-/*
             case 28: {
                 LoginViewModel loginViewModel = (LoginViewModel) this.Y;
-                qi.y0_2 stateFlow = loginViewModel.state;
+                qi.y0_2 stateFlow = loginViewModel.mutableState;
                 LoginUiState loginUiState = (LoginUiState) stateFlow.getValue();
                 // While loading, or when submit is not allowed, the action does nothing and the
                 // state stays as it is.
-                if (loginUiState.loading || !loginUiState.canSubmit) {
+                if (loginUiState.loading || !loginUiState.deletionPending) {
                     return Unit.INSTANCE;
                 }
                 // If ji.s_2.B holds for any of the three fields, only the message is written into
                 // the state and no login task starts.
-                if (ji.s_2.B(loginUiState.username) || ji.s_2.B(loginUiState.password) || ji.s_2.B(loginUiState.serverAddress)) {
-                    stateFlow.m(null, LoginUiState.copy(loginUiState, null, null, null, false, false, false, false, null, null, "نام کاربری یا ایمیل و رمز عبور را وارد کن.", false, null, 3583));
+                if (ji.s_2.B(loginUiState.identity) || ji.s_2.B(loginUiState.password) || ji.s_2.B(loginUiState.baseUrl)) {
+                    stateFlow.m(null, LoginUiState.copy$default(loginUiState, null, null, null, false, false, false, false, null, null, "نام کاربری یا ایمیل و رمز عبور را وارد کن.", false, null, 3583));
                     return Unit.INSTANCE;
                 }
-                ni.z_2.y(ViewModelKt.getViewModelScope(loginViewModel), null, null, new LoginTaskLambda(loginViewModel, loginUiState, null, 1), 3);
+                ni.z_2.y(ViewModelKt.getViewModelScope(loginViewModel), null, null, new LoginTask(loginViewModel, loginUiState, null, 1), 3);
                 return Unit.INSTANCE;
             }
             // Index 29 and every index outside 0 to 28 reset the login view model.
-*/
-            case 28: throw new IllegalStateException("waits for its classes");
             default:
                 ((LoginViewModel) this.Y).login();
                 return Unit.INSTANCE;

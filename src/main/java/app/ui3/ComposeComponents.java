@@ -322,6 +322,22 @@ public final class ComposeComponents {
 
     public static void ShowQrScanner(Object onResult, Object onError, Object modifier, boolean active, Object composer, int changed) {
         node.Emit.auto(composer, "QrScanner", mod(modifier), onResult, onError);
+        // While active, the camera stand-in (provider.CameraBinder) hands its frames to the QR analysis, bound as
+        // ScanScreenFactory's mode 0 binds it: onResult tells whether a scanned text is taken, onError takes it.
+        r2.q_2.c(active, (kotlin.jvm.functions.Function1<Object, Object>) scope -> {
+            if (!active) {
+                return (r2.z_2) () -> { };
+            }
+            java.util.concurrent.atomic.AtomicBoolean cancelled = new java.util.concurrent.atomic.AtomicBoolean(false);
+            refs.Ref camera = new refs.Ref();
+            refs.Ref useCase = new refs.Ref();
+            java.util.concurrent.ExecutorService frames = java.util.concurrent.Executors.newSingleThreadExecutor();
+            barcode.ScannerClient scanner = new barcode.ScannerClient(new options.ScannerOptions(256), null, java.util.concurrent.Executors.newSingleThreadExecutor(), null);
+            new CameraBindTask(cancelled, null, camera, new futures.ResultFuture(java.util.concurrent.CompletableFuture.<Object>completedFuture(new provider.CameraBinder())),
+                    frames, useCase, null, new previewui.CameraPreview(), new java.util.concurrent.atomic.AtomicBoolean(false), scanner,
+                    (functions.Callback1) onResult, (functions.Callback1) onError).run();
+            return new ScanShutdownAction(cancelled, useCase, camera, scanner, frames);
+        }, composer);
     }
 
     /** The icon of an account rank by its name ("rank-pro" …); the ranks share one placeholder. */

@@ -88,6 +88,8 @@ class ContentLambda5 : ai.c_2 {
 
     override fun a(obj: Any?): Any {
         when (kind) {
+            // waits for ItemSectionContent, CreateTicketRequest, ProfileComposables.showSkeleton2/openItemAction, aa.a_2
+/*
             0 -> {
                 // These casts throw ClassCastException if the instance was built with arguments
                 // that do not match kind 0.
@@ -128,6 +130,9 @@ class ContentLambda5 : ai.c_2 {
                 return Unit
             }
 
+*/
+            0, 1 -> throw IllegalStateException("waits for its classes")
+
             2 -> {
                 val viewModel = third as AuthGuestViewModel
                 val secondState = second as r2.x0_2
@@ -148,6 +153,8 @@ class ContentLambda5 : ai.c_2 {
                 return Unit
             }
 
+            // waits for s1.m_2.b, f4.y0_2.layoutDirection, s1.o_2.a
+/*
             else -> {
                 val placeables = third as Array<f4.l1_2>
                 val measurables = second as List<*>
@@ -165,6 +172,8 @@ class ContentLambda5 : ai.c_2 {
                 }
                 return Unit
             }
+*/
+            else -> throw IllegalStateException("waits for its classes")
         }
     }
 }

@@ -6,6 +6,12 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import apiserver.ApiServer;
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.qrcode.QRCodeWriter;
+import java.awt.image.BufferedImage;
+import java.io.File;
+import javax.imageio.ImageIO;
 import app.account.AuthSession;
 import app.account.SessionStore;
 import com.quavetec.app.MainActivity;
@@ -19,7 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import ui.host.ScreenHost;
 
-/** From the start: the profile tab as a guest opens the login screen (empty fields refused, the password checked), sign-up and forgot password. */
+/** From the start: the profile tab as a guest opens the login screen (empty fields refused, the password checked), sign-up, a deletion-scheduled account's recovery email, forgot password, contact support and the QR login scan. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginFromStartTest {
     private final ApiServer server = start();
@@ -62,6 +68,20 @@ public class LoginFromStartTest {
     }
 
     @Test
+    public void anAccountScheduledForDeletionResendsItsRecoveryEmail() throws Exception {
+        ScreenHost host = loginScreen();
+        host.type("نام کاربری", "mina");
+        host.type("رمز عبور", "mina1234");
+        StartHost.idle(host);
+        assertTrue(host.tap("ورود"));
+        String refused = StartHost.idle(host);
+        assertTrue(refused, refused.contains("This account is scheduled for deletion."));
+        assertTrue(host.tap("ارسال دوباره ایمیل بازیابی"));
+        String sent = StartHost.idle(host);
+        assertTrue(sent, sent.contains("لینک بازیابی دوباره ارسال شد."));
+    }
+
+    @Test
     public void signUpStoresTheUserAndSignsIn() throws Exception {
         ScreenHost host = loginScreen();
         assertTrue(host.tap("ساخت حساب"));
@@ -87,6 +107,63 @@ public class LoginFromStartTest {
         assertTrue(host.tap("ارسال لینک بازیابی"));
         String sent = StartHost.idle(host);
         assertTrue(sent, sent.contains("A recovery link was sent to your email."));
+    }
+
+    @Test
+    public void contactSupportSendsTheFormToTheServer() throws Exception {
+        ScreenHost host = loginScreen();
+        assertTrue(host.tap("پشتیبانی"));
+        StartHost.idle(host);
+        host.type("نام", "Nima");
+        host.type("ایمیل", "nima@example.com");
+        host.type("آیدی تلگرام", "nima");
+        host.type("عنوان درخواست", "Playback");
+        host.type("متن", "The player stops.");
+        StartHost.idle(host);
+        assertTrue(host.tap("ارسال پیام"));
+        String sent = StartHost.idle(host);
+        assertTrue(sent, sent.contains("Your message was sent to support."));
+    }
+
+    @Test
+    public void theQrLoginScreenScansAnApprovedLinksCodeAndSignsIn() throws Exception {
+        // The site's QR: a device link that sara approved, its code in the image the camera stand-in shows.
+        String link = post("auth/device/start", "{}", null);
+        String token = field(post("auth/login", "{\"login\":\"sara\",\"password\":\"sara1234\"}", null), "access_token");
+        post("me/device-links/" + field(link, "user_code") + "/approve", "{}", token);
+        BitMatrix qr = new QRCodeWriter().encode("QUAVETEC:LOGIN:1:" + field(link, "device_code"), BarcodeFormat.QR_CODE, 240, 240);
+        BufferedImage picture = new BufferedImage(qr.getWidth(), qr.getHeight(), BufferedImage.TYPE_INT_RGB);
+        for (int x = 0; x < qr.getWidth(); x++) for (int y = 0; y < qr.getHeight(); y++) picture.setRGB(x, y, qr.get(x, y) ? 0 : 0xffffff);
+        File image = File.createTempFile("qr-login", ".png");
+        ImageIO.write(picture, "png", image);
+        System.setProperty("quavetec.camera.image", image.getPath());
+        try {
+            ScreenHost host = loginScreen();
+            assertTrue(host.tap("ورود با کد QR"));
+            long end = System.currentTimeMillis() + 10_000;
+            while (session(host).username.isEmpty() && System.currentTimeMillis() < end) {
+                StartHost.idle(host);
+                Thread.sleep(20);
+            }
+            assertEquals("sara", session(host).username);
+        } finally {
+            System.clearProperty("quavetec.camera.image");
+        }
+    }
+
+    private String post(String path, String json, String token) throws java.io.IOException {
+        okhttp3.Request.Builder request = new okhttp3.Request.Builder().url(server.baseUrl() + path)
+                .post(okhttp3.RequestBody.create(json, okhttp3.MediaType.get("application/json")));
+        if (token != null) request.header("Authorization", "Bearer " + token);
+        try (okhttp3.Response answer = new okhttp3.OkHttpClient().newCall(request.build()).execute()) {
+            return answer.body().string();
+        }
+    }
+
+    private static String field(String json, String name) {
+        java.util.regex.Matcher m = java.util.regex.Pattern.compile("\"" + name + "\":\"([^\"]+)\"").matcher(json);
+        assertTrue(json, m.find());
+        return m.group(1);
     }
 
     private static AuthSession session(ScreenHost host) {
