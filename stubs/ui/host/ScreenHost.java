@@ -49,26 +49,13 @@ public class ScreenHost {
 
     /** Clicks the first node whose text or description contains the text; false when there is none. */
     public boolean tap(String text) {
-        // An element whose text is exactly TEXT (a tab's label) wins over one that only contains it; of those, the
-        // first that can be clicked.
-        if (clickExact(root, text)) {
-            return true;
+        // An element whose text is exactly TEXT (a tab's label) wins over one that only contains it.
+        LayoutNode node = root.findExact(text);
+        if (node == null) {
+            node = root.find(text);
         }
-        LayoutNode node = root.find(text);
         boolean done = node != null && node.click();
         return done;
-    }
-
-    private static boolean clickExact(LayoutNode node, String text) {
-        if (text.equals(node.label()) && node.click()) {
-            return true;
-        }
-        for (LayoutNode child : node.children) {
-            if (clickExact(child, text)) {
-                return true;
-            }
-        }
-        return false;
     }
 
     /** Types into the first text field whose label, placeholder or value contains the field text. */
