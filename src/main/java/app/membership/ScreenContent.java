@@ -69,8 +69,6 @@ public final class ScreenContent implements ComposableFunction {
         Object empty = ComposerEmpty.EMPTY;
         NavController navController = this.viewModel;
         switch (screenId) {
-            // waits for ClickAction, ProfileHeaderAction
-/*
             case 0:
                 {
                     Context context = (Context) this.context;
@@ -119,8 +117,6 @@ public final class ScreenContent implements ComposableFunction {
                     ProfileComposables.ProfileScreen((Function0) contextAction, (Function1) firstCallback, (Function1) secondCallback, (Function1) thirdCallback, null, composer, 0);
                     return unit;
                 }
-*/
-            case 0: throw new IllegalStateException("waits for its classes");
             // waits for ClickAction, ProfileHeaderAction
 /*
             case 1:
