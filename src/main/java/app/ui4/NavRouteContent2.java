@@ -90,8 +90,6 @@ public final class NavRouteContent2 implements ai.g_2 {
             }
 */
             case 1: throw new IllegalStateException("waits for its classes");
-            // waits for AccountScreens.EditScreen
-/*
             case 2: {
                 j1.m_2 composable = (j1.m_2) p0;
                 h9.l_2 it = (h9.l_2) p1;
@@ -106,13 +104,9 @@ public final class NavRouteContent2 implements ai.g_2 {
                     remembered = new NavAction(navController, 21);
                     composerImpl.i0(remembered);
                 }
-                AccountScreens.EditScreen(stateHolder, (ai.a_2) remembered, composer, 0);
+                AccountScreens.ClearDataContent(stateHolder, (app.functions.ClickAction) remembered, (app.runtime.Composer) composer, 0);
                 return unit;
             }
-*/
-            case 2: throw new IllegalStateException("waits for its classes");
-            // waits for AccountScreens.ListScreen
-/*
             case 3: {
                 j1.m_2 composable = (j1.m_2) p0;
                 h9.l_2 it = (h9.l_2) p1;
@@ -127,11 +121,9 @@ public final class NavRouteContent2 implements ai.g_2 {
                     remembered = new NavAction(navController, 5);
                     composerImpl.i0(remembered);
                 }
-                AccountScreens.ListScreen(stateHolder, (ai.a_2) remembered, composer, 0);
+                AccountScreens.ProfilePrivacyScreen(stateHolder, (ai.a_2) remembered, (androidx.compose.runtime.Composer) composer, 0);
                 return unit;
             }
-*/
-            case 3: throw new IllegalStateException("waits for its classes");
             case 4: {
                 j1.m_2 composable = (j1.m_2) p0;
                 h9.l_2 entry = (h9.l_2) p1;
