@@ -88,9 +88,9 @@ class ContentLambda5 : ai.c_2 {
 
     override fun a(obj: Any?): Any {
         when (kind) {
-            // waits for ItemSectionContent, CreateTicketRequest, ProfileComposables.showSkeleton2/openItemAction, aa.a_2
-/*
             0 -> {
+                // waits for ItemSectionContent, CreateTicketRequest, showSkeleton2
+/*
                 // These casts throw ClassCastException if the instance was built with arguments
                 // that do not match kind 0.
                 val item = third as NotificationItemDto
@@ -111,9 +111,13 @@ class ContentLambda5 : ai.c_2 {
                     s.a_2.f(lazyListScope, null, b3.g_2(1793957366, request, true), 3)
                 }
                 return Unit
+*/
+                throw IllegalStateException("waits for its classes")
             }
 
             1 -> {
+                // waits for openItemAction, aa
+/*
                 val action = first as ai.a_2
                 val callback = second as ai.c_2
                 val otherAction = third as ai.a_2
@@ -128,10 +132,9 @@ class ContentLambda5 : ai.c_2 {
                     ProfileComposables.openItemAction(item, callback, otherAction, otherCallback, handler, lastCallback, aa.a_2(29))
                 }
                 return Unit
-            }
-
 */
-            0, 1 -> throw IllegalStateException("waits for its classes")
+                throw IllegalStateException("waits for its classes")
+            }
 
             2 -> {
                 val viewModel = third as AuthGuestViewModel
@@ -153,9 +156,9 @@ class ContentLambda5 : ai.c_2 {
                 return Unit
             }
 
-            // waits for s1.m_2.b, f4.y0_2.layoutDirection, s1.o_2.a
-/*
             else -> {
+                // waits for s1.m_2.b, layoutDirection, s1.o_2.a
+/*
                 val placeables = third as Array<f4.l1_2>
                 val measurables = second as List<*>
                 val measureScope = fourth as f4.y0_2
@@ -171,9 +174,9 @@ class ContentLambda5 : ai.c_2 {
                     i++
                 }
                 return Unit
-            }
 */
-            else -> throw IllegalStateException("waits for its classes")
+                throw IllegalStateException("waits for its classes")
+            }
         }
     }
 }
