@@ -120,7 +120,7 @@ public final class IndexedTask implements kh.d_2 {
             case 23:
                 return new HiddenItemsRepository(context);
             case 24:
-                return new DownloadRepository(context, (aj.c_2) c.provider11.get());
+                return new app.download2.DownloadEngineProvider().getInstance(context, (aj.c_2) c.provider11.get());
             case 25:
                 return new EventStreams();
             case 26:
@@ -133,7 +133,7 @@ public final class IndexedTask implements kh.d_2 {
                 return new EpisodeRepository((ApiServiceFactory) c.provider8.get(), (JsonWithDispatcher) c.provider13.get(),
                         (PlaybackPackageMapper) c.provider28.get());
             case 30:
-                return new DownloadHistory(context, (aj.c_2) c.provider11.get());
+                return new app.download2.CacheProvider().getDatabase(context, (aj.c_2) c.provider11.get());
             case 31:
                 return new DownloadPreferencesStore(context);
             case 32:

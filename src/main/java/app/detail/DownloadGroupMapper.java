@@ -16,7 +16,7 @@ import app.db.util.EpisodeKeys;
 import app.download2.DownloadHistoryRecord;
 import app.download2.DownloadPreferences;
 import app.download2.DownloadRecord;
-import app.ui.screens.KeySelector;
+import app.ui.screens.ScreenMapper;
 
 /**
  * Turns the downloads, the download preferences, the history records and the auth session into a
@@ -78,7 +78,7 @@ public final class DownloadGroupMapper extends sh.i_2 implements ai.h_2 {
         ii.n_2 downloadSequence = nh.s_2.w(titleDownloads);
         // Downloads pass through KeySelector(29) before keying; the steps that build the keys
         // mirror the history branch above.
-        Iterator it2 = new ii.i_2(downloadSequence, true, new KeySelector(29)).iterator();
+        Iterator it2 = new ii.i_2(downloadSequence, true, new ScreenMapper(29)).iterator();
         if (!it2.hasNext()) { downloadKeys = emptySet; }
         else {
             DownloadRecord downloadRecord = (DownloadRecord) it2.next();
@@ -106,6 +106,6 @@ public final class DownloadGroupMapper extends sh.i_2 implements ai.h_2 {
         }
         // The history and download episode keys are combined through nh.i0_2.d before they go into
         // the snapshot.
-        return new DetailDownloadsSnapshot(linkedHashMap, nh.i0_2.d(historyKeys, (Iterable) downloadKeys), downloadPreferences.downloadEngine, downloadPreferences.destinationDisplayName());
+        return new DetailDownloadsSnapshot(linkedHashMap, (LinkedHashSet) nh.i0_2.d(historyKeys, (Iterable) downloadKeys), downloadPreferences.downloadEngine, downloadPreferences.destinationDisplayName());
     }
 }

@@ -6,7 +6,9 @@ import java.util.Set;
 
 import kotlin.Unit;
 
+/*
 import model.Recommendations;
+*/
 
 /**
  * Collector that writes into uiState. Mode 0 takes a watch-progress map, mode 1 a download
@@ -27,7 +29,7 @@ public final class DownloadStateUpdater implements qi.h_2 {
             case 0:
                 {
                     Map progress = (Map) item;
-                    qi.y0_2 uiState = viewModel.uiState;
+                    kotlinx.coroutines.flow.MutableStateFlow uiState = viewModel.uiState;
                     Object expected;
                     DetailUiState state;
                     LinkedHashMap fractions;
@@ -45,7 +47,7 @@ public final class DownloadStateUpdater implements qi.h_2 {
                             float fractionValue = fraction != null ? fraction.floatValue() : 0.0F;
                             fractions.put(key, new Float(fractionValue));
                         }
-                    } while (!uiState.j(expected,
+                    } while (!uiState.compareAndSet(expected,
                             DetailUiState.copy(state, null, false, false, null, null, null, null, null, null, false,
                             false, 0L, false, false, false, false, fractions, progress, null, null, null, null, null,
                             null, 66322431)));
@@ -53,17 +55,19 @@ public final class DownloadStateUpdater implements qi.h_2 {
                 }
             case 1:
                 {
-                    DownloadSnapshot snapshot = (DownloadSnapshot) item;
-                    qi.y0_2 uiState = viewModel.uiState;
+                    DetailDownloadsSnapshot snapshot = (DetailDownloadsSnapshot) item;
+                    kotlinx.coroutines.flow.MutableStateFlow uiState = viewModel.uiState;
                     Object value;
                     // Same retry loop. Only the download fields are taken from the snapshot.
-                    while (!uiState.j(value = uiState.getValue(),
+                    while (!uiState.compareAndSet(value = uiState.getValue(),
                             DetailUiState.copy((DetailUiState) value, null, false, false, null, null, null, null, null,
                             null, false, false, 0L, false, false, false, false, null, null, null,
-                            snapshot.downloadedMediaKeys, snapshot.engine, snapshot.destinationLabel,
-                            snapshot.activeUpdateTitles, null, 35651583))) {}
+                            snapshot.records, snapshot.downloadedMediaKeys, snapshot.engine,
+                            snapshot.destinationLabel, null, 35651583))) {}
                     return Unit.INSTANCE;
                 }
+            // waits for model.Recommendations, TitleViewModel.lastSeasonQuery/lastEpisodeQuery (the season/episode/login/online collector, StatusCollector kind 0)
+/*
             default:
                 {
                     mh.t_2 triple = (mh.t_2) item;
@@ -128,6 +132,8 @@ public final class DownloadStateUpdater implements qi.h_2 {
                     }
                     return Unit.INSTANCE;
                 }
+*/
+            default: throw new IllegalStateException("waits for its classes");
         }
     }
 }

@@ -13,16 +13,20 @@ class StatusCollector(private val owner: TitleViewModel, private val kind: Int) 
                 downloads.downloads,
                 downloads.preferences,
                 this.owner.downloadHistoryStore.history,
-                this.owner.authSessionStore.sessionFlow,
-                DownloadGroupMapper(this.owner)
+                this.owner.authSessionStore.sessionStateHolder,
+                DownloadGroupMapper(this.owner, null) as suspend (List<*>, Any?, List<*>, Any?) -> Any
             ).collect(DownloadStateUpdater(this.owner, 1))
             return
         }
+        // waits for TitleViewModel.settingsStore, SettingsSessionMapper (the season/episode/login/online collector)
+        /*
         // distinctUntilChanged skips the updater when the mapped value equals the previous one.
         combine(
             this.owner.settingsStore.settings,
             this.owner.authSessionStore.sessionFlow,
             SettingsSessionMapper(this.owner, 0)
         ).distinctUntilChanged().collect(DownloadStateUpdater(this.owner, 0))
+        */
+        throw IllegalStateException("waits for its classes")
     }
 }

@@ -53,6 +53,7 @@ class TitleViewModel(
      * A missing or non-numeric titleId becomes 0, and refreshDetails and reload never load a title
      * that is not positive.
      */
+    @JvmField
     val titleId: Int = savedStateHandle.get<String>("titleId")
         ?.toIntOrNull()
         ?: 0
@@ -110,6 +111,8 @@ class TitleViewModel(
     private var lastAccountId: String = ""
 
     init {
+        // The title's downloads, the download settings and history into the state (downloadsByKey …).
+        viewModelScope.launch { StatusCollector(this@TitleViewModel, 1).invoke() }
         viewModelScope.launch {
             settings.appSettings.collectLatest { s -> uiState.update { it.copy(baseUrl = s.baseUrl) }; reload() }
         }

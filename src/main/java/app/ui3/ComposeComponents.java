@@ -125,8 +125,10 @@ public final class ComposeComponents {
         node.Emit.leaf(composer, "BulletDot", null);
     }
 
+    /** A linear progress bar (its callers' progress fraction, modifier, height, colours, layout direction): its percent shows. */
     public static void ShowBorderedCard(float width, Object modifier, float radius, long border, long background, Object content, Object composer, int changed, int defaults) {
-        node.Emit.box(composer, "Card", mod(modifier), null, content);
+        node.Emit.start(composer, "Progress", mod(modifier), null, Math.round(width * 100) + "%", null, null, null);
+        node.Emit.end(composer);
     }
 
     public static void ShowTitledSection(Object title, Object modifier, Object content, Object composer, int changed) {

@@ -19,6 +19,9 @@ public final class ScreenMapper implements ai.c_2 {
                 return ((app.catalog2.CatalogTitle) item).id;
             case 26:
                 return ((app.catalog2.CatalogDownloadOption) item).id;
+            case 29:
+                // DownloadGroupMapper's filter: a record counts as downloaded once it is completed.
+                return ((app.download2.DownloadRecord) item).status == app.download2.DownloadStatus.COMPLETED;
             default:
                 throw new UnsupportedOperationException("ScreenMapper kind " + kind);
         }

@@ -1,0 +1,70 @@
+package app.detail
+
+import android.Manifest
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.core.stringPreferencesKey
+import apiserver.ApiServer
+import app.download2.downloadPreferencesDataStore
+import com.quavetec.app.MainActivity
+import com.quavetec.app.StartHost
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowNetworkCapabilities
+import org.robolectric.shadows.ShadowStatFs
+import ui.host.ScreenHost
+
+/** The detail's download sheet from the start: a quality downloads the file from the server through the worker. */
+@RunWith(RobolectricTestRunner::class)
+class DownloadFromStartTest {
+    private val server = run { keystore.AndroidKeyStoreProvider.install(); ApiServer.start() }
+
+    @After
+    fun stop() = server.stop()
+
+    @Test
+    fun choosingAQualityDownloadsTheFile() {
+        val app = RuntimeEnvironment.getApplication()
+        val connectivity = app.getSystemService(ConnectivityManager::class.java)!!
+        val capabilities = ShadowNetworkCapabilities.newInstance()
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, capabilities)
+        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        ShadowStatFs.registerStats("/", 1_000_000, 1_000_000, 1_000_000)
+        // Robolectric's media provider refuses a video under Download/, so the file goes to the app's own folder.
+        runBlocking { app.downloadPreferencesDataStore.edit { it[stringPreferencesKey("destination_kind")] = "APP_PRIVATE_FALLBACK" } }
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val host = ScreenHost.of(activity)
+        StartHost.idle(host)
+        assertTrue(host.tap("پروفایل"))
+        StartHost.idle(host)
+        host.type("نام کاربری", "sara")
+        host.type("رمز عبور", "sara1234")
+        StartHost.idle(host)
+        assertTrue(host.tap("ورود"))
+        StartHost.idle(host)
+        activity.onBackPressed()
+        StartHost.idle(host)
+        assertTrue(host.tap("جاده طولانی"))
+        StartHost.idle(host)
+        assertTrue(host.tap("دانلود · 2"))
+        StartHost.idle(host)
+        assertTrue(host.tap("دانلود"))
+        // the worker fetches the file from the server: the card shows its progress, then play and delete
+        var screen = StartHost.idle(host)
+        for (i in 0 until 100) {
+            if (screen.contains("حذف فایل")) break
+            Thread.sleep(50)
+            screen = StartHost.idle(host)
+        }
+        assertTrue(screen, screen.contains("Progress value=\"100%\"") && screen.contains("حذف فایل"))
+    }
+}
