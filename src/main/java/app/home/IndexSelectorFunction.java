@@ -120,16 +120,12 @@ public final class IndexSelectorFunction implements ai.c_2 {
             }
 */
             case 9: throw new IllegalStateException("waits for its classes");
-            // waits for a
-/*
             case 10: {
                 int index = ((Number) obj).intValue();
                 ProfileLambdaDispatch profileDate4 = (ProfileLambdaDispatch) this.owner;
                 Object pager = this.source;
-                return profileDate4.a(((java.util.List) pager).get(index));
+                return profileDate4.invoke(((java.util.List) pager).get(index));
             }
-*/
-            case 10: throw new IllegalStateException("waits for its classes");
             // waits for a
 /*
             case 11: {

@@ -34,9 +34,7 @@ import app.media.ed_2;
 */
 import app.media.gf_2;
 
-/*
 import app.person.PersonScreenKt;
-*/
 
 import app.membership2.PlansUiState;
 
@@ -172,8 +170,6 @@ public final class ScreenContentLambda implements ai.e_2 {
                     }
                     return unit;
                 }
-            // waits for DiscoveryTermLeading, title
-/*
             case 1:
                 {
                     CatalogDiscoveryTerm term = (CatalogDiscoveryTerm) target;
@@ -211,7 +207,7 @@ public final class ScreenContentLambda implements ai.e_2 {
                         r2.q_2.B(composer, initNode);
                         h4.e_2 setModifier = h4.g_2.d;
                         r2.q_2.F(setModifier, materialized, composer);
-                        DiscoveryTermLeading.Render(term, active, s1.x1_2.n(modifier, 112), composer, 384);
+                        SearchComponentsKt.MediaCard(term, active, s1.x1_2.n(modifier, 112), composer, 384);
                         if (!(1.0F > 0.0)) {
                             t1.a_2.a("invalid weight; must be greater than zero");
                         }
@@ -233,7 +229,7 @@ public final class ScreenContentLambda implements ai.e_2 {
                         // used for the outer row, and gets the same hash setter and init node.
                         NodeSetup.applyKeyHash(columnKeyHash, composer, setHash, composer, initNode);
                         r2.q_2.F(setModifier, columnMaterialized, composer);
-                        String title = term.title;
+                        String title = term.name;
                         r2.t2_2 colorsLocal = o2.y_2.a;
                         long titleColor = ((o2.x_2) ((r2.g0_2) composer).j(colorsLocal)).q;
                         long fontSize = pe.c2_2.a(12.5);
@@ -251,8 +247,6 @@ public final class ScreenContentLambda implements ai.e_2 {
                     }
                     return unit;
                 }
-*/
-            case 1: throw new IllegalStateException("waits for its classes");
             case 2:
                 {
                     CatalogTitle catalogTitle = (CatalogTitle) target;
@@ -676,8 +670,6 @@ public final class ScreenContentLambda implements ai.e_2 {
                 }
 */
             case 9: throw new IllegalStateException("waits for its classes");
-            // waits for CountTab, initials, subtitle, titleFontSize, url
-/*
             case 10:
                 {
                     CatalogPerson person = (CatalogPerson) target;
@@ -738,7 +730,7 @@ public final class ScreenContentLambda implements ai.e_2 {
                         CatalogImage image = person.image;
                         int seriesCount = person.seriesCount;
                         int movieCount = person.movieCount;
-                        String imageUrl = image.url;
+                        String imageUrl = image.medium;
                         // When B(imageUrl) is false the avatar is a painter clipped at size 82.
                         // Otherwise a box of the same size and clip, with a background, holds the
                         // initials, which adds one more nested node that must be closed.
@@ -771,7 +763,7 @@ public final class ScreenContentLambda implements ai.e_2 {
                             r2.q_2.F(setLocals, boxLocals, composer);
                             NodeSetup.applyKeyHash(boxKeyHash, composer, setHash, composer, initNode);
                             r2.q_2.F(setModifier, boxMaterialized, composer);
-                            String initials = person.initials;
+                            String initials = person.initial;
                             long initialsSize = pe.c2_2.b(25);
                             w4.b0_2.Companion.getClass();
                             v3_2.b(initials, null, 0L, initialsSize, w4.b0_2.j0, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -781,9 +773,9 @@ public final class ScreenContentLambda implements ai.e_2 {
                             composerImpl.p(true);
                             composerImpl.p(false);
                         }
-                        if (!ji.s_2.B(person.subtitle)) {
+                        if (!ji.s_2.B(person.role)) {
                             composerImpl.X(-839705012);
-                            String subtitle = person.subtitle;
+                            String subtitle = person.role;
                             r2.t2_2 colorsLocal = o2.y_2.a;
                             long subtitleColor = ((o2.x_2) ((r2.g0_2) composer).j(colorsLocal)).s;
                             long subtitleSize = pe.c2_2.a(9.5);
@@ -818,7 +810,7 @@ public final class ScreenContentLambda implements ai.e_2 {
                         h3.s_2 nameModifier = s1.x1_2.d(modifier, 1.0F);
                         // The name size comes from SearchFilter.titleFontSize, so changing that
                         // field also changes this heading.
-                        long nameSize = SearchFilter.titleFontSize;
+                        long nameSize = pe.c2_2.b(16);
                         long nameLineHeight = pe.c2_2.b(21);
                         w4.b0_2.Companion.getClass();
                         w4.b0_2 nameWeight = w4.b0_2.j0;
@@ -844,11 +836,11 @@ public final class ScreenContentLambda implements ai.e_2 {
                         // The first tab shows movieCount + seriesCount in int arithmetic, so 12
                         // movies and 5 series give 17. A sum above Integer.MAX_VALUE wraps to a
                         // negative count.
-                        PersonScreenKt.CountTab(movieCount + seriesCount, 48, rowScope.a(modifier, 1.0F, true), "\u0647\u0645\u0647",
+                        PersonScreenKt.StatItem(movieCount + seriesCount, 48, rowScope.a(modifier, 1.0F, true), "\u0647\u0645\u0647",
                                 composer);
-                        PersonScreenKt.CountTab(movieCount, 48, rowScope.a(modifier, 1.0F, true), "\u0641\u06cc\u0644\u0645",
+                        PersonScreenKt.StatItem(movieCount, 48, rowScope.a(modifier, 1.0F, true), "\u0641\u06cc\u0644\u0645",
                                 composer);
-                        PersonScreenKt.CountTab(seriesCount, 48, rowScope.a(modifier, 1.0F, true),
+                        PersonScreenKt.StatItem(seriesCount, 48, rowScope.a(modifier, 1.0F, true),
                                 "\u0633\u0631\u06cc\u0627\u0644", composer);
                         // Three nodes remain open here: the counts row, the info column and the
                         // outer row, matching the three true arguments passed.
@@ -858,8 +850,6 @@ public final class ScreenContentLambda implements ai.e_2 {
                     }
                     return unit;
                 }
-*/
-            case 10: throw new IllegalStateException("waits for its classes");
             // waits for verifying
 /*
             default:

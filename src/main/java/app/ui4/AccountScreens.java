@@ -1915,8 +1915,6 @@ public abstract class AccountScreens {
      * operation the user picked.
      */
     public static final void ClearDataContent(MainViewModel viewModel, ClickAction onBack, Composer composer, int changed) {
-        // waits for FlowStateKt, StateDismissLambda, TextPair, alignment, incompatible types: ClickAction cannot be converte, incompatible types: ModifierSpec cannot be convert, no suitable constructor found for DispatchLambda2(, no suitable constructor found for LazyColumnConten, no suitable method found for padding(float,float,f
-/*
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         Intrinsics.checkNotNullParameter(onBack, "onBack");
         ComposerImpl composer2 = (ComposerImpl) composer;
@@ -1927,7 +1925,7 @@ public abstract class AccountScreens {
         // is 18 and the group is skipped. Any change (4 or 32) or bit 0 set makes it run.
         if (composer2.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             GroupKey rootKey = ComposeDefaults.rootKey;
-            StateHolder2 state$delegate = FlowStateKt.collectAsState(viewModel.historyState, composer2);
+            StateHolder2 state$delegate = qe.l_2.a(viewModel.errorState, composer2);
             Object[] inputs = new Object[0];
             // Remembered values come back in the order they were stored. Every
             // rememberedValue/updateRememberedValue pair here must run on every pass that reaches
@@ -1961,14 +1959,14 @@ public abstract class AccountScreens {
                     | composer2.changed(historyOperation$delegate);
             Object content = composer2.rememberedValue();
             if (invalidContent || content == empty) {
-                content = new LazyColumnContent(onBack, state$delegate, viewModel, historyOperation$delegate);
+                content = new LazyColumnContent((callbacks.ClickAction) onBack, (runtime.StateHolder2) state$delegate, viewModel, (runtime.StateHolder2) historyOperation$delegate);
                 composer2.updateRememberedValue(content);
             }
             Callback1 contentBlock = (Callback1) content;
             // The error stays null when no dialog is shown, or when the state's operation differs
             // from the selected one.
             String error = null;
-            SurfaceHelpers.drawSurface(fillMaxSize, null, contentPadding, arrangement, null, null, false, null, contentBlock,
+            overscroll.ModifierExtensions.PublicProfileScreen((h3.s_2) fillMaxSize, null, contentPadding, arrangement, null, null, false, null, contentBlock,
                     composer2, 24966, 490);
             HistoryOperation historyOperation = (HistoryOperation) historyOperation$delegate.getValue();
             // The two branches use distinct group keys, so the dialog's remembered slots are not
@@ -2052,7 +2050,7 @@ public abstract class AccountScreens {
                 boolean invalidClear = composer2.changed(historyOperation.ordinal()) | composer2.changedInstance(viewModel);
                 Object clear = composer2.rememberedValue();
                 if (invalidClear || clear == empty) {
-                    clear = new DispatchLambda2(5, historyOperation, viewModel);
+                    clear = new app.dispatch4.SwitchTask(5, historyOperation, viewModel);
                     composer2.updateRememberedValue(clear);
                 }
                 ProfileComposables.ConfirmDialog(icon, title, message, "\u067e\u0627\u06a9 \u06a9\u0631\u062f\u0646",
@@ -2071,10 +2069,8 @@ public abstract class AccountScreens {
         if (scope != null) {
             // The restart block calls this screen again with the same arguments and the original
             // changed flags.
-            scope.block = new ComposeActionRouter(viewModel, onBack, changed, 3);
+            scope.block = new ComposeActionRouter(viewModel, (ai.a_2) onBack, changed, 3);
         }
-*/
-        throw new IllegalStateException("waits for its classes");
     }
 
     /**
@@ -2305,8 +2301,6 @@ public abstract class AccountScreens {
 
 
     public static final void ProfilePrivacyScreen(MainViewModel viewModel, Function0 onBack, androidx.compose.runtime.Composer composer, int changed) {
-        // waits for ComposeModifierExtensions, DelayedAction, StateCollector, SwitchTopBar, ViewModelAction, incompatible types: Function0 cannot be converted 
-/*
         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         composerImpl.startRestartGroup(980824056);
         // Each parameter owns a 3-bit slot of the mask: viewModel at bits 1-3 (4 changed, 2 same)
@@ -2317,8 +2311,8 @@ public abstract class AccountScreens {
         // when both arguments report the same and nothing forces work. Any other value runs the
         // body instead of skipping.
         if (composerImpl.O(dirty & 1, (dirty & 0x13) != 18)) {
-            MutableState editorState = StateCollector.collectAsState(viewModel.detailStateFlow, composerImpl);
-            MutableState session = StateCollector.collectAsState(viewModel.sessionFlow, composerImpl);
+            MutableState editorState = (MutableState) qe.l_2.a(viewModel.detailStateFlow, composerImpl);
+            MutableState session = (MutableState) qe.l_2.a(viewModel.sessionFlow, composerImpl);
             float bottomPadding = ProfileComposables.bottomBarPadding(54, composerImpl);
             boolean viewModelChanged = composerImpl.changedInstance(viewModel);
             Object loadEffect = composerImpl.rememberedValue();
@@ -2452,7 +2446,7 @@ public abstract class AccountScreens {
                 composerImpl.updateRememberedValue(listContent);
                 content = listContent;
             }
-            ComposeModifierExtensions.PublicProfileScreen(listModifier, null, listPadding, null, null, null, false, null, (Function1) content, composerImpl, 0, 506);
+            overscroll.ModifierExtensions.PublicProfileScreen(listModifier, null, listPadding, null, null, null, false, null, (Function1) content, composerImpl, 0, 506);
             composerImpl.end(true);
         } else {
             composerImpl.skipToGroupEnd();
@@ -2462,10 +2456,8 @@ public abstract class AccountScreens {
         // mask.
         RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ComposeActionRouter(viewModel, onBack, changed, 0);
+            endRestartGroup.block = new ComposeActionRouter(viewModel, (ai.a_2) onBack, changed, 0);
         }
-*/
-        throw new IllegalStateException("waits for its classes");
     }
 
     public static final void ReferralsScreen(MainViewModel viewModel, Function0 onBack, Function1 onPublicProfile, androidx.compose.runtime.Composer composer, int changed) {
@@ -3706,5 +3698,16 @@ public abstract class AccountScreens {
         }
 */
                 throw new IllegalStateException("waits for its classes");
+    }
+
+    /** A screen's top bar with a switch: the back button (its label), the title, and the switch, enabled or not. */
+    public static final void SwitchTopBar(String title, String closeLabel, boolean checked, boolean enabled, Function0 onBack, Function0 onToggle,
+            Object composer, int changed) {
+        node.Emit.start(composer, "SwitchTopBar", null, null, null, null, null, null);
+        node.Emit.start(composer, "IconButton", null, closeLabel, null, null, onBack, null);
+        node.Emit.end(composer);
+        node.Emit.start(composer, "Switch", null, title, null, checked, enabled ? onToggle : null, null);
+        node.Emit.end(composer);
+        node.Emit.end(composer);
     }
 }

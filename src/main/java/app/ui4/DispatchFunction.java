@@ -391,6 +391,11 @@ public final class DispatchFunction extends bi.j implements ai.c_2 {
          // return unit;
          return unit;
       }
+      case 31: {
+         // The person screen's filter tabs (ProfileViewModel::selectFilter).
+         ((app.person.ProfileViewModel)receiver).selectFilter((app.catalog2.ContentType)argument);
+         return unit;
+      }
       default: {
          // Any caseId not listed above lands here and expects a Number argument with a
          // PlayerViewModel receiver.
