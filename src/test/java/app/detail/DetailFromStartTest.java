@@ -2,8 +2,6 @@ package app.detail;
 
 import static org.junit.Assert.assertTrue;
 
-import android.net.ConnectivityManager;
-import android.net.NetworkCapabilities;
 import apiserver.ApiServer;
 import com.quavetec.app.MainActivity;
 import com.quavetec.app.StartHost;
@@ -12,9 +10,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.Shadows;
-import org.robolectric.shadows.ShadowNetworkCapabilities;
 import ui.host.ScreenHost;
 
 /** The title detail's jobs from the start: MainActivity, a card tap on home, the detail screen. */
@@ -37,11 +32,7 @@ public class DetailFromStartTest {
     }
 
     private ScreenHost openTitle(String title, boolean signIn) throws Exception {
-        // the device is online (Robolectric's default network has no internet capability)
-        ConnectivityManager connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);
-        NetworkCapabilities capabilities = ShadowNetworkCapabilities.newInstance();
-        Shadows.shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
-        Shadows.shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), capabilities);
+        StartHost.online();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ScreenHost host = ScreenHost.of(activity);
         StartHost.idle(host);
