@@ -20,6 +20,9 @@ public final class a1_2 implements ai.a_2 {
         if (kind == 12) {
             return onDownloadClick.a(block.section.id);
         }
+        if (kind == 21) {
+            return onHeaderClick.n(collection.id, collection.name);
+        }
         return onDownloadClick.a(new DownloadTarget("", "", detail.card.persianTitle, detail.card.englishTitle,
                 detail.availability.downloadOptions, detail.downloadAccess));
     }
@@ -32,5 +35,17 @@ public final class a1_2 implements ai.a_2 {
         this.onDownloadClick = onSectionAction;
         this.detail = null;
         this.block = block;
+    }
+
+    /** Kind 21: the detail's collection header, handing the collection's id and name to the callback (its screen). */
+    public ai.e_2 onHeaderClick;
+    public app.catalog2.CatalogRecommendationCollection collection;
+
+    public a1_2(int kind, ai.e_2 onHeaderClick, app.catalog2.CatalogRecommendationCollection collection) {
+        this.kind = kind;
+        this.onDownloadClick = null;
+        this.detail = null;
+        this.onHeaderClick = onHeaderClick;
+        this.collection = collection;
     }
 }

@@ -418,11 +418,9 @@ public final class ComposeContentLambda implements ai.f_2 {
                 }
 */
             case 2: throw new IllegalStateException("waits for its classes");
-            // waits for DetailHeaders, TitleSection, a1_2
-/*
             case 3:
                 {
-                    TitleSection section = (TitleSection) object3;
+                    app.catalog2.CatalogRecommendationCollection section = (app.catalog2.CatalogRecommendationCollection) object3;
                     ai.e_2 onHeaderClick = (ai.e_2) object4;
                     ai.c_2 onItemClick = (ai.c_2) holder;
                     u1.b_2 itemScope = (u1.b_2) o;
@@ -456,7 +454,7 @@ public final class ComposeContentLambda implements ai.f_2 {
                         r2.q_2.F(h4.g_2.g, hashValue, composer);
                         r2.q_2.B(composer, h4.g_2.h);
                         r2.q_2.F(h4.g_2.d, materialized, composer);
-                        String sectionTitle = section.title;
+                        String sectionTitle = section.name;
                         // Bitwise | rather than || makes both f and h run on every pass, so each
                         // records its comparison in the composer. With ||, a changed header
                         // callback would skip the section check and change which slots later reads
@@ -477,16 +475,14 @@ public final class ComposeContentLambda implements ai.f_2 {
                             remembered = new m2.a1_2(21, onHeaderClick, section);
                             composerImpl.i0(remembered);
                         }
-                        DetailHeaders.SectionTitle(sectionTitle, (ai.a_2) remembered, 0.0F, composer, 0);
-                        DetailHeaders.SectionContent(section.entries, enabled, onItemClick, composer, 0);
+                        app.detail.DetailComposablesKt.CollectionHeader(sectionTitle, (ai.a_2) remembered, 0.0F, composer, 0);
+                        app.detail.DetailComposablesKt.ChipsRow(section.items, enabled, onItemClick, composer, 0);
                         composerImpl.p(true);
                     } else {
                         composerImpl.R();
                     }
                     return unit;
                 }
-*/
-            case 3: throw new IllegalStateException("waits for its classes");
             case 4:
                 {
                     app.detail.ShowViewModel entry = (app.detail.ShowViewModel) object3;
