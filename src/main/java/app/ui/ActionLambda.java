@@ -167,13 +167,9 @@ public final class ActionLambda implements ai.a_2 {
                     mainViewModel2.removeDevice(accountDeviceDto.deviceId);
                 }
                 return unit;
-            // waits for id
-/*
             case 6:
-                ((ai.c_2) target).a(((TicketSummaryDto) argument).id);
+                ((ai.c_2) target).a(((TicketSummaryDto) argument).ticketId);
                 return unit;
-*/
-            case 6: throw new IllegalStateException("waits for its classes");
             case 7:
                 ((ai.c_2) target).a(((SupportFilterItem) argument).id);
                 return unit;

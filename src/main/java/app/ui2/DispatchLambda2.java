@@ -576,8 +576,6 @@ public final class DispatchLambda2 implements Callback1, ai.c_2 {
             }
 */
             case 10: throw new IllegalStateException("waits for its classes");
-            // waits for incompatible types: ClickAction cannot be converte
-/*
             case 11: {
                 StateHolder layoutState = (MutableStateHolder) this.first;
                 ClickAction onStart = (ClickAction) this.second;
@@ -590,7 +588,7 @@ public final class DispatchLambda2 implements Callback1, ai.c_2 {
                 if (((AccountTicketsState) layoutState.getValue()).loading && ((AccountTicketsState) layoutState.getValue()).items.isEmpty()) {
                     BoolStringAppender.placeholder(lazySearchResults, 6, null, ProfileComposables.ticketsLoadingContent, 6);
                 } else if (((AccountTicketsState) layoutState.getValue()).items.isEmpty()) {
-                    SettingsItemContent settings2 = new SettingsItemContent(19, onStart);
+                    SettingsItemContent settings2 = new SettingsItemContent(19, (ai.Function0) onStart);
                     BoolStringAppender.item(lazySearchResults, null, new ComposableKeyed(219143583, settings2, true), 3);
                 } else {
                     List tickets = ((AccountTicketsState) layoutState.getValue()).items;
@@ -603,8 +601,6 @@ public final class DispatchLambda2 implements Callback1, ai.c_2 {
                 }
                 return Unit.INSTANCE;
             }
-*/
-            case 11: throw new IllegalStateException("waits for its classes");
             // waits for 'void' type not allowed here, FloatPredicate
 /*
             case 12: {

@@ -1,6 +1,6 @@
 package app.ui4;
 
-import app.membership.NavControllerCallback;
+import app.membership.RouteNavigationHandler;
 
 import kotlin.Unit;
 
@@ -54,7 +54,7 @@ public final class AccountActionsContent implements ai.e_2 {
                             }
                             // The integer tag selects which navigation this action performs. Each
                             // remembered callback needs its own tag.
-                            rememberedAction = new NavControllerAction(navController, 10);
+                            rememberedAction = new NavigationAction(navController, 10);
                             composerImpl.i0(rememberedAction);
                         }
                         ai.a_2 action = (ai.a_2) rememberedAction;
@@ -67,7 +67,7 @@ public final class AccountActionsContent implements ai.e_2 {
                                     break rememberCallback;
                                 }
                             }
-                            rememberedCallback = new NavControllerCallback(navController, 27);
+                            rememberedCallback = new RouteNavigationHandler(navController, 27);
                             composerImpl.i0(rememberedCallback);
                         }
                         ai.c_2 callback = (ai.c_2) rememberedCallback;
@@ -100,7 +100,7 @@ public final class AccountActionsContent implements ai.e_2 {
                                     break rememberFirst;
                                 }
                             }
-                            rememberedFirst = new NavControllerAction(navController, 8);
+                            rememberedFirst = new NavigationAction(navController, 8);
                             composerImpl.i0(rememberedFirst);
                         }
                         ai.a_2 firstAction = (ai.a_2) rememberedFirst;
@@ -113,7 +113,7 @@ public final class AccountActionsContent implements ai.e_2 {
                                     break rememberSecond;
                                 }
                             }
-                            rememberedSecond = new NavControllerAction(navController, 9);
+                            rememberedSecond = new NavigationAction(navController, 9);
                             composerImpl.i0(rememberedSecond);
                         }
                         ai.a_2 secondAction = (ai.a_2) rememberedSecond;
@@ -126,7 +126,7 @@ public final class AccountActionsContent implements ai.e_2 {
                                     break rememberCallback;
                                 }
                             }
-                            rememberedCallback = new NavControllerCallback(navController, 26);
+                            rememberedCallback = new RouteNavigationHandler(navController, 26);
                             composerImpl.i0(rememberedCallback);
                         }
                         ai.c_2 callback = (ai.c_2) rememberedCallback;

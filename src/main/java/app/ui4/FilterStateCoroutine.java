@@ -157,27 +157,19 @@ public final class FilterStateCoroutine extends sh.i_2 implements ai.e_2 {
                 mh.a_2.f(obj);
                 this.owner.loadHistory(false);
                 break;
-            // waits for reloadLibrary
-/*
             case 12:
                 mh.a_2.f(obj);
                 // Steps 12 and 14 both call reloadLibrary.
                 MainViewModel.reloadLibrary(this.owner);
                 break;
-*/
-            case 12: throw new IllegalStateException("waits for its classes");
             case 13:
                 mh.a_2.f(obj);
                 this.owner.loadEpisodes(false);
                 break;
-            // waits for reloadLibrary
-/*
             default:
                 mh.a_2.f(obj);
                 MainViewModel.reloadLibrary(this.owner);
                 break;
-*/
-            default: throw new IllegalStateException("waits for its classes");
         }
         return unit;
     }

@@ -471,6 +471,10 @@ class MainViewModel(
         /** The editor's save action: sends the edited profile and reads the saved one back. */
         @JvmStatic
         fun startCatalogLoad(model: MainViewModel) = model.saveProfile()
+
+        /** search with its defaults: the tickets of every status, read once. */
+        @JvmStatic
+        fun reloadLibrary(model: MainViewModel) = model.search(null, null, false)
     }
 
     private fun AccountNotificationsState.with(

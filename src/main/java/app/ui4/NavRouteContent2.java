@@ -177,8 +177,6 @@ public final class NavRouteContent2 implements ai.g_2 {
             }
 */
             case 5: throw new IllegalStateException("waits for its classes");
-            // waits for AccountActionsContent
-/*
             case 6: {
                 j1.m_2 composable = (j1.m_2) p0;
                 h9.l_2 it = (h9.l_2) p1;
@@ -200,10 +198,6 @@ public final class NavRouteContent2 implements ai.g_2 {
                         composer, 24630);
                 return unit;
             }
-*/
-            case 6: throw new IllegalStateException("waits for its classes");
-            // waits for AccountActionsContent
-/*
             case 7: {
                 j1.m_2 composable = (j1.m_2) p0;
                 h9.l_2 it = (h9.l_2) p1;
@@ -223,8 +217,6 @@ public final class NavRouteContent2 implements ai.g_2 {
                         composer, 24630);
                 return unit;
             }
-*/
-            case 7: throw new IllegalStateException("waits for its classes");
             case 8: {
                 j1.m_2 composable = (j1.m_2) p0;
                 h9.l_2 it = (h9.l_2) p1;

@@ -420,8 +420,30 @@ public final class ProfileComposables {
         node.Emit.auto(p3, "NotificationsHeader", null, p0, p1, p2, p4);
     }
 
+    /**
+     * The notifications (route "notifications"): read from the server on entry, a back button, "read all" while some
+     * are unread, and the list (FeedContentLambda 1) whose items open through the title, plans, ticket, comment and
+     * url callbacks.
+     */
     public static void NotificationsScreen(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, int p8) {
-        node.Emit.auto(p7, "NotificationsScreen", null, p0, p1, p2, p3, p4, p5, p6, p8);
+        MainViewModel viewModel = (MainViewModel) p0;
+        r2.g0_2 c = (r2.g0_2) p7;
+        r2.x0_2 state = qe.l_2.a(viewModel.commentState, c);
+        r2.q_2.g(new FilterStateCoroutine(viewModel, null, 9), kotlin.Unit.INSTANCE, c);
+        node.Emit.start(c, "Row", null, null, null, null, null, null);
+        node.Emit.start(c, "IconButton", null, "Back", null, null, (kotlin.jvm.functions.Function0) p1, null);
+        node.Emit.end(c);
+        node.Emit.text(c, "Text", null, "\u0627\u0639\u0644\u0627\u0646\u200c\u0647\u0627");
+        boolean unread = ((AccountNotificationsState) state.getValue()).unreadCount > 0;
+        node.Emit.start(c, "Button", null, "\u062e\u0648\u0627\u0646\u062f\u0646 \u0647\u0645\u0647", null, null, unread ? () -> {
+            viewModel.markAllNotificationsRead();
+            return kotlin.Unit.INSTANCE;
+        } : null, null);
+        node.Emit.end(c);
+        node.Emit.end(c);
+        app.db.util.o6_2.a(s1.x1_2.c, null, null, null, null, null, false, null, new app.compose.nav.FeedContentLambda((app.runtime.StateHolder2) state,
+                viewModel, (app.functions.Callback1) p2, (app.functions.ClickAction) p3, (app.functions.Callback1) p4, (app.functions.Callback2) p5,
+                (app.functions.Callback1) p6), c, 6, 510);
     }
 
     public static void OutlinedAction(Object p0, Object p1, Object p2, Object p3, int p4) {
@@ -665,7 +687,7 @@ public final class ProfileComposables {
     }
 
     public static void TicketSummaryRow(Object p0, Object p1, Object p2, Object p3, int p4) {
-        node.Emit.auto(p3, "TicketSummaryRow", null, p0, p1, p2, p4);
+        node.Emit.auto(p3, "TicketSummaryRow", null, ((app.network.dto.TicketSummaryDto) p0).subject, p1, p2, p4);
     }
 
     public static void TicketTypingIndicator(Object p0, Object p1, Object p2, int p3) {

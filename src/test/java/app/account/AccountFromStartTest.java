@@ -162,4 +162,40 @@ public class AccountFromStartTest {
         String detail = StartHost.idle(host);
         assertTrue(detail, detail.contains("The Long Road 2021"));
     }
+
+    /** Support: the tickets open from the settings, a new ticket is sent (not before its fields are filled) and then listed. */
+    @Test
+    public void aTicketIsCreatedAndListed() throws Exception {
+        openAccount("demo", "demo1234");
+        String tickets = openSettings("\u062f\u0631\u062e\u0648\u0627\u0633\u062a\u200c\u0647\u0627 \u0648 \u067e\u0634\u062a\u06cc\u0628\u0627\u0646\u06cc");
+        assertTrue(tickets, tickets.contains("EmptyState"));
+        host.tap("\u0647\u0646\u0648\u0632 \u062f\u0631\u062e\u0648\u0627\u0633\u062a\u06cc \u0646\u062f\u0627\u0631\u06cc\u062f");
+        StartHost.idle(host);
+        String send = "\u0627\u0631\u0633\u0627\u0644";
+        assertFalse(tapButton(send));
+        host.tap("Support");
+        host.type("\u0645\u0648\u0636\u0648\u0639", "Subtitles are late");
+        host.type("\u067e\u06cc\u0627\u0645", "Episode 2 subtitles lag by a second.");
+        StartHost.idle(host);
+        assertTrue(tapButton(send));
+        assertTrue(StartHost.idle(host).contains("Text \"ticket-"));
+        host.tap("Back");
+        String listed = StartHost.idle(host);
+        assertTrue(listed, listed.contains("TicketSummaryRow \"Subtitles are late\""));
+    }
+
+    /** Notifications: listed from the server with the unread ones marked; reading them all leaves none unread; one opens its title. */
+    @Test
+    public void theNotificationsAreListedAndAllRead() throws Exception {
+        openAccount("demo", "demo1234");
+        String list = openSettings("\u0627\u0639\u0644\u0627\u0646\u200c\u0647\u0627 \u0648 \u067e\u06cc\u0627\u0645\u200c\u0647\u0627");
+        assertTrue(list, list.contains("NotificationItem \"Welcome\" [on]") && list.contains("NotificationItem \"New reply\" [on]"));
+        assertTrue(tapButton("\u062e\u0648\u0627\u0646\u062f\u0646 \u0647\u0645\u0647"));
+        String read = StartHost.idle(host);
+        assertTrue(read, read.contains("NotificationItem \"Welcome\" [off]") && read.contains("NotificationItem \"New reply\" [off]"));
+        assertFalse(tapButton("\u062e\u0648\u0627\u0646\u062f\u0646 \u0647\u0645\u0647"));
+        host.tap("Welcome");
+        String title = StartHost.idle(host);
+        assertTrue(title, title.contains("The Long Road 2021"));
+    }
 }

@@ -31,16 +31,12 @@ import app.lists.LazyListItems;
 
 import app.ui4.AccountNotificationsState;
 import app.main.ButtonRowContent;
-/*
 import app.main.EmptyNotificationsContent;
 import app.main.LoadMoreContent;
-*/
 import app.ui4.MainViewModel;
-/*
 import app.main.NotificationItemContent;
-import app.main.NotificationKeySelector;
-import app.main.NotificationPlaceholders;
-*/
+import app.ui4.ItemMapper;
+import app.ui4.ProfileComposables;
 
 /*
 import app.navigation.ScreenEntry;
@@ -49,10 +45,8 @@ import app.navigation.ScreenEntry;
 import app.runtime.StateHolder;
 import app.runtime.StateHolder2;
 
-/*
-import app.ui.ItemKeyLambda;
+import lists.ItemKeyLambda;
 import app.ui.ItemTypeLambda;
-*/
 
 import app.util.pair.ColumnItemsScope;
 
@@ -151,8 +145,6 @@ public final class FeedContentLambda implements Callback1, ai.c_2 {
 			}
 */
 			case 0: throw new IllegalStateException("waits for its classes");
-			// waits for EmptyNotificationsContent, ItemKeyLambda, ItemTypeLambda, LoadMoreContent, NotificationItemContent, NotificationKeySelector, NotificationPlaceholders
-/*
 			case 1: {
 				StateHolder2 notificationsState = (StateHolder2) state;
 				MainViewModel viewModel = (MainViewModel) model;
@@ -163,13 +155,13 @@ public final class FeedContentLambda implements Callback1, ai.c_2 {
 				// Six placeholder rows appear only while loading with no items yet. A reload that
 				// already has items keeps showing them.
 				if (((AccountNotificationsState) notificationsState.getValue()).loading && ((AccountNotificationsState) notificationsState.getValue()).items.isEmpty()) {
-					LazyListItems.items(scope, 6, null, NotificationPlaceholders.loadingRow, 6);
+					LazyListItems.items(scope, 6, null, ProfileComposables.loadingItem, 6);
 				} else if (((AccountNotificationsState) notificationsState.getValue()).items.isEmpty()) {
 					EmptyNotificationsContent emptyContent = new EmptyNotificationsContent(2, notificationsState);
 					LazyListItems.item(scope, null, new TrackedLambda(-16126, emptyContent, true), 3);
 				} else {
 					List items = ((AccountNotificationsState) notificationsState.getValue()).items;
-					NotificationKeySelector keySelector = new NotificationKeySelector(14);
+					ItemMapper keySelector = new ItemMapper(14);
 					int size = items.size();
 					ItemKeyLambda keyLambda = new ItemKeyLambda(25, keySelector, items);
 					ItemTypeLambda typeLambda = new ItemTypeLambda(15, items);
@@ -184,8 +176,6 @@ public final class FeedContentLambda implements Callback1, ai.c_2 {
 				}
 				return Unit.INSTANCE;
 			}
-*/
-			case 1: throw new IllegalStateException("waits for its classes");
 			default: {
 				BrowseUiState browseState = (BrowseUiState) model;
 				Collection buttons = (List) options;

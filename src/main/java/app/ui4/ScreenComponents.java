@@ -1,0 +1,83 @@
+// The support screens' bodies that NavRouteContent2's "tickets" and "ticket-new" routes call (through
+// AccountActionsContent): plain composables that show themselves as nodes of the screen tree (node.Emit), with only
+// what their jobs need; the ticket list's items are the first commit's (DispatchLambda2 11).
+package app.ui4;
+
+import app.network.dto.TicketOptionDto;
+import kotlin.Unit;
+
+public final class ScreenComponents {
+    private ScreenComponents() {
+    }
+
+    private static r2.x0_2 remembered(r2.g0_2 composer) {
+        Object value = composer.L();
+        if (value == r2.j.b) {
+            value = r2.q_2.y("");
+            composer.i0(value);
+        }
+        return (r2.x0_2) value;
+    }
+
+    private static void button(r2.g0_2 composer, String label, kotlin.jvm.functions.Function0 onClick) {
+        node.Emit.start(composer, "Button", null, label, null, null, onClick, null);
+        node.Emit.end(composer);
+    }
+
+    /**
+     * The ticket list, read from the server on entry: a listed ticket opens through onTicket, onNew opens the new
+     * ticket form (also from the empty list). onBack stays with the caller's header.
+     */
+    public static void accountSettings(MainViewModel viewModel, ai.a_2 onBack, ai.a_2 onNew, ai.c_2 onTicket, r2.k_2 composer, int changed) {
+        r2.g0_2 c = (r2.g0_2) composer;
+        r2.x0_2 tickets = qe.l_2.a(viewModel.libraryState, c);
+        r2.x0_2 session = qe.l_2.a(viewModel.sessionState, c);
+        r2.q_2.g(new FilterStateCoroutine(viewModel, null, 12), Unit.INSTANCE, c);
+        c.X(-1);
+        if (!((AccountTicketsState) tickets.getValue()).items.isEmpty()) {
+            button(c, "\u062b\u0628\u062a \u062f\u0631\u062e\u0648\u0627\u0633\u062a \u062c\u062f\u06cc\u062f", onNew);
+        }
+        c.p(false);
+        app.db.util.o6_2.a(s1.x1_2.c, null, null, null, null, null, false, null,
+                new app.ui2.DispatchLambda2(tickets, onNew, onTicket, session, 11), c, 6, 510);
+    }
+
+    /**
+     * The new ticket form: a department of the server's, a subject and a message; sending is refused while one is
+     * empty, and the created ticket opens through onCreated. onCancel leaves the form.
+     */
+    public static void accountActions(MainViewModel viewModel, ai.a_2 onCancel, ai.c_2 onCreated, r2.k_2 composer, int changed) {
+        r2.g0_2 c = (r2.g0_2) composer;
+        AccountTicketsState tickets = (AccountTicketsState) qe.l_2.a(viewModel.libraryState, c).getValue();
+        r2.q_2.g(new FilterStateCoroutine(viewModel, null, 14), Unit.INSTANCE, c);
+        r2.x0_2 department = remembered(c);
+        r2.x0_2 subject = remembered(c);
+        r2.x0_2 message = remembered(c);
+        c.X(-2);
+        for (Object option : tickets.departments) {
+            TicketOptionDto item = (TicketOptionDto) option;
+            node.Emit.start(c, "RadioButton", null, item.label, null, item.id.equals(department.getValue()),
+                    () -> { department.setValue(item.id); return Unit.INSTANCE; }, null);
+            node.Emit.end(c);
+        }
+        c.p(false);
+        node.Emit.start(c, "TextField", null, "\u0645\u0648\u0636\u0648\u0639", subject.getValue(), null, null,
+                (kotlin.jvm.functions.Function1) value -> { subject.setValue(value); return Unit.INSTANCE; });
+        node.Emit.end(c);
+        node.Emit.start(c, "TextField", null, "\u067e\u06cc\u0627\u0645", message.getValue(), null, null,
+                (kotlin.jvm.functions.Function1) value -> { message.setValue(value); return Unit.INSTANCE; });
+        node.Emit.end(c);
+        c.X(-3);
+        if (tickets.error != null) {
+            node.Emit.text(c, "Text", null, tickets.error);
+        }
+        c.p(false);
+        boolean ready = !tickets.mutating && !((String) department.getValue()).isEmpty()
+                && !((String) subject.getValue()).trim().isEmpty() && !((String) message.getValue()).trim().isEmpty();
+        button(c, "\u0627\u0631\u0633\u0627\u0644", ready ? () -> {
+            viewModel.createTicket((String) department.getValue(), (String) subject.getValue(), (String) message.getValue(), onCreated);
+            return Unit.INSTANCE;
+        } : null);
+        button(c, "\u0627\u0646\u0635\u0631\u0627\u0641", onCancel);
+    }
+}
