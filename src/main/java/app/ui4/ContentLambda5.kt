@@ -88,6 +88,8 @@ class ContentLambda5 : ai.c_2 {
 
     override fun a(obj: Any?): Any {
         when (kind) {
+            // waits for ItemSectionContent, CreateTicketRequest, ProfileComposables.showSkeleton2/openItemAction, aa.a_2
+/*
             0 -> {
                 // waits for ItemSectionContent, CreateTicketRequest, showSkeleton2
 /*
@@ -136,6 +138,9 @@ class ContentLambda5 : ai.c_2 {
                 throw IllegalStateException("waits for its classes")
             }
 
+*/
+            0, 1 -> throw IllegalStateException("waits for its classes")
+
             2 -> {
                 val viewModel = third as AuthGuestViewModel
                 val secondState = second as r2.x0_2
@@ -156,6 +161,8 @@ class ContentLambda5 : ai.c_2 {
                 return Unit
             }
 
+            // waits for s1.m_2.b, f4.y0_2.layoutDirection, s1.o_2.a
+/*
             else -> {
                 // waits for s1.m_2.b, layoutDirection, s1.o_2.a
 /*
@@ -177,6 +184,8 @@ class ContentLambda5 : ai.c_2 {
 */
                 throw IllegalStateException("waits for its classes")
             }
+*/
+            else -> throw IllegalStateException("waits for its classes")
         }
     }
 }

@@ -37,6 +37,9 @@ public class HomeFromStartTest {
         open(ServerFiles.withMovies(30));
         assertTrue(host.tap("Latest movies"));
         String section = StartHost.idle(host);
+        for (int i = 0; i < 10 && !section.contains("Paged movie 30\""); i++) {
+            section = StartHost.idle(host); // the next page's answer may come after the screen first settles
+        }
         // the section's grid under its title, without the home's rows; 33 movies come in pages of 24
         assertTrue(section, section.contains("LazyVerticalGrid") && section.contains("Text \"Latest movies\""));
         assertTrue(section, !section.contains("Top rated"));
