@@ -103,4 +103,22 @@ public class PlayerFromStartTest {
         String screen = playEpisode(host, "\u0642\u0633\u0645\u062a 1");
         assertTrue(screen, java.util.regex.Pattern.compile("01:[01]\\d / 25:00").matcher(screen).find());
     }
+
+    /** A film from its card: the hero's play opens the editions sheet, an edition (a guest logs in on the way) plays. */
+    @Test
+    public void aFilmPlaysFromItsHeroInTheChosenEdition() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ScreenHost host = ScreenHost.of(activity);
+        StartHost.idle(host);
+        tap(host, "\u062c\u0627\u062f\u0647 \u0637\u0648\u0644\u0627\u0646\u06cc");
+        tap(host, "\u067e\u062e\u0634");
+        tap(host, "\u0646\u0633\u062e\u0647 \u0627\u0635\u0644\u06cc");
+        host.type("\u0646\u0627\u0645 \u06a9\u0627\u0631\u0628\u0631\u06cc", "sara");
+        host.type("\u0631\u0645\u0632 \u0639\u0628\u0648\u0631", "sara1234");
+        StartHost.idle(host);
+        tap(host, "\u0648\u0631\u0648\u062f");
+        tap(host, "\u067e\u062e\u0634");
+        String screen = tap(host, "\u0646\u0633\u062e\u0647 \u0627\u0635\u0644\u06cc");
+        assertTrue(screen, screen.contains("The Long Road") && screen.contains("ic_player_pause"));
+    }
 }
