@@ -1,13 +1,9 @@
-// Stand-in for a Compose UI/foundation/material class under its renamed name (plain; nothing is drawn).
+// Stand-in for Compose foundation's align modifier (BoxScope.align's element) under a renamed name: a plain element
+// holding its alignment.
 package layout;
 
-public class AlignModifier {
-    public AlignModifier() {
+public class AlignModifier extends h3.Element {
+    public AlignModifier(Object alignment) {
+        super("align", alignment);
     }
-
-    public AlignModifier(Object p0) {
-        this.v0 = p0;
-    }
-
-    public Object v0;
 }

@@ -1,8 +1,8 @@
-// Stand-in for a Compose UI/foundation/material class under its renamed name (plain; nothing is drawn).
+// Stand-in for Material 3's LocalColorScheme under a renamed name: the one local o2.y_2.a.
 package material;
 
 public class ColorSchemeLocals {
 
     // LocalKey colorKey = ColorSchemeLocals.colorScheme;
-    public static final runtime.LocalKey colorScheme = null;
+    public static final runtime.LocalKey colorScheme = (runtime.LocalKey) (Object) o2.y_2.a;
 }

@@ -4,7 +4,7 @@ package shape;
 public class CornerShapes {
 
     // UiModifier clipped = ClipModifiers.clip(alignModifier, CornerShapes.rounded(eightDp));
-    public static void rounded(float p0) {
-        
+    public static RoundedShape rounded(float p0) {
+        return new RoundedShape();
     }
 }

@@ -1,7 +1,8 @@
-// Stand-in for a Compose UI/foundation/material class under its obfuscated name (plain; nothing is drawn).
+// Stand-in for Compose foundation's LazyGridScope (obfuscated name): one link of the chain below u1.h_2 (the lazy list
+// makes the last link, lazygrid.LazyGridScope, so a cast to any of these names holds).
 package v1;
 
-public class j {
+public class j extends app.grid.GridScope {
 
     public j() {
     }
@@ -9,5 +10,10 @@ public class j {
     /** LazyGridIntervalContent(content): the scope the content block declared its cells on. */
     public j(ai.c_2 content) {
         content.a(this);
+    }
+
+    /** items(count, key, contentType, itemContent) */
+    public void p(int count, Object key, Object contentType, Object itemContent) {
+        items(count, key, contentType, itemContent);
     }
 }

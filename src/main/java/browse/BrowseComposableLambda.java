@@ -3,9 +3,7 @@ package browse;
 import androidx.compose.runtime.Composer;
 
 import app.catalog2.ContentType;
-/*
 import app.ui.SearchComponentsKt;
-*/
 import app.ui.SearchUiState;
 
 import java.util.List;
@@ -128,8 +126,6 @@ public final class BrowseComposableLambda implements Function2 {
          break;
       }
       
-      // waits for SearchComponentsKt
-/*
       default:
       {
          final SearchUiState searchState = (SearchUiState)this.arg0;
@@ -143,8 +139,6 @@ public final class BrowseComposableLambda implements Function2 {
          SearchComponentsKt.ResultsList(searchState, (ai.c_2) this.callback1, (ai.c_2) this.callback2, (ai.c_2) this.callback3, (ai.c_2) this.callback4, (ai.e_2) content, (ai.c_2) this.callback5, (ai.c_2) second, (ai.c_2) third, (ai.c_2) lastCallback, (ai.a_2) this.action1, (ai.a_2) this.action2, composer, flags);
          break;
       }
-*/
-      default: throw new IllegalStateException("waits for its classes");
       }
       return Unit.INSTANCE;
    }

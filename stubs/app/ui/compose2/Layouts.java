@@ -36,6 +36,11 @@ public class Layouts {
         return (h3.s_2) (Object) p0;
     }
 
+    // Layouts.paddingTop(clickable, eightDp, 4): nothing is measured, so the modifier stays as it is.
+    public static h3.s_2 paddingTop(h3.Modifier p0, float p1, int p2) {
+        return (h3.s_2) (Object) p0;
+    }
+
     // Modifier paddedModifier = Layouts.padding(fillModifier, dp, 0.0F, 2);
     public static h3.s_2 padding(h3.Modifier p0, float p1, float p2, int p3) {
         return (h3.s_2) (Object) p0;

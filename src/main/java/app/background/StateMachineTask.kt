@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
 
-/** View-model jobs by kind. 4 follows the search screen's API address and session; 6 loads the advanced search's config; other kinds are added by their callers' owners. */
+/** View-model jobs by kind. 4 follows the search screen's API address and session; 5 loads the advanced search's next result page once its grid nears the end; 6 loads the advanced search's config; other kinds are added by their callers' owners. */
 class StateMachineTask(
     private val arg: Any?,
     private val target: Any,
@@ -47,6 +47,13 @@ class StateMachineTask(
                     throw e
                 } catch (e: Throwable) {
                     state.update { it.copy(configLoading = false, configError = e.message ?: "\u062a\u0646\u0638\u06cc\u0645\u0627\u062a \u062c\u0633\u062a\u200c\u0648\u062c\u0648 \u062f\u0631\u06cc\u0627\u0641\u062a \u0646\u0634\u062f.") }
+                }
+            }
+            5 -> {
+                val model = target as SearchViewModel2
+                val state = model.state.value as AdvancedSearchUiState
+                if ((arg as r2.s2_2).getValue() as Boolean && state.resultHasMore && !state.resultLoading && !state.resultLoadingMore) {
+                    model.fetchPage(state.resultPage + 1, true)
                 }
             }
             21 -> {

@@ -24,7 +24,7 @@ import suspension.BaseSuspendLambda;
  * runtime type of receiver, so create, invoke and invokeSuspend must agree on every index. Indexes
  * other than 1 and 3 run the PlansViewModel body (14).
  */
-public final class SuspendTask extends BaseSuspendLambda implements Function2 {
+public final class SuspendTask extends BaseSuspendLambda implements Function2, ai.e_2 {
     public final int caseIndex;
     public final Object receiver;
 
@@ -76,16 +76,20 @@ public final class SuspendTask extends BaseSuspendLambda implements Function2 {
         switch (i) {
             case 1:
                 Results.throwOnFailure(obj);
-                ((SearchViewModel2) this.receiver).refresh();
+                ((SearchViewModel2) this.receiver).loadMore();
                 return Unit.INSTANCE;
             case 3:
                 Results.throwOnFailure(obj);
                 ((Ref) this.receiver).element = null;
                 return Unit.INSTANCE;
+            // waits for PlansViewModel.select(PurchaseTarget) (login)
+/*
             default:
                 Results.throwOnFailure(obj);
                 ((PlansViewModel) this.receiver).select(PurchaseTarget.SELF);
                 return Unit.INSTANCE;
+*/
+            default: throw new IllegalStateException("waits for its classes");
         }
     }
 
@@ -96,5 +100,11 @@ public final class SuspendTask extends BaseSuspendLambda implements Function2 {
         super(2, continuation);
         this.caseIndex = i;
         this.receiver = obj;
+    }
+
+    /** The function under its fullest name (casts to ai.e_2 hold). */
+    @Override
+    public final Object n(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -69,7 +69,7 @@ public final class ActionFunction extends bi.j implements ai.a_2 {
                 return Unit.INSTANCE;
             }
             case 1:
-                ((SearchViewModel2) this.Y).clearSelection();
+                ((SearchViewModel2) this.Y).resetAll();
                 return Unit.INSTANCE;
             // waits for incompatible types: MutableStateFlow cannot be con
 /*

@@ -45,6 +45,14 @@ data class AdvancedSearchUiState(
     @JvmField val resultError: String? = null,
     @JvmField val lowRam: Boolean = false,
 ) {
+    /** The filters set besides the query (the screen's summary chips): each picked facet value, the year range, each rating floor, status and seasons. */
+    @JvmField val activeFilterCount: Int = genres.size + countries.size + ageRatings.size + languages.size + networks.size +
+        listOf(yearFrom.isNotEmpty() || yearTo.isNotEmpty(), imdbMin > 0f, quavetecMin > 0f, rottenMin > 0f, metacriticMin > 0f,
+            status.isNotEmpty(), seasonFrom.isNotEmpty() || seasonTo.isNotEmpty()).count { it }
+
+    /** With no query the search button needs at least one filter. */
+    @JvmField val requiresFilter: Boolean = query.isBlank()
+
     /** Defaults for everything after configError: empty query and lists, type "all", sort "popular", results hidden on page 1. Mask bits 1, 2, 4, 8 default the first four. */
     constructor(config: AdvancedSearchConfigDto?, configLoaded: Boolean, configLoading: Boolean, configError: String?, lowRam: Boolean, mask: Int) : this(
         if (mask and 1 != 0) AdvancedSearchConfigDto() else config!!, mask and 2 == 0 && configLoaded, mask and 4 == 0 && configLoading,

@@ -4,9 +4,7 @@ package app.ui;
 import app.actions.ActionLambda;
 */
 
-/*
 import app.background.SwitchLambda;
-*/
 
 import browse.BrowseViewModel;
 import browse.HeroScreens;
@@ -135,18 +133,12 @@ public final class ComposeContentLambda implements ai.e_2 {
         r2.q0_2 empty = r2.j.b;
         Unit unit = Unit.INSTANCE;
         switch (this.branch) {
-            // waits for AdvancedSearchComponents, AdvancedSearchFilterState, AdvancedSearchViewModel2
-/*
             case 0: {
                 r2.k_2 currentComposer = (r2.k_2) obj;
                 ((Number) obj2).intValue();
-                AdvancedSearchComponents.filterSection((AdvancedSearchFacetDefinitionDto) this.argument2, (AdvancedSearchFilterState) this.argument3, (AdvancedSearchViewModel2) this.argument4, (h3.s_2) this.argument1, currentComposer, r2.q_2.H(1));
+                SearchScreenKt.filterSection((AdvancedSearchFacetDefinitionDto) this.argument2, (AdvancedSearchUiState) this.argument3, (SearchViewModel2) this.argument4, (h3.s_2) this.argument1, currentComposer, r2.q_2.H(1));
                 return unit;
             }
-*/
-            case 0: throw new IllegalStateException("waits for its classes");
-            // waits for FilterSection, SearchActionLambda, SwitchLambda
-/*
             case 1: {
                 SearchViewModel viewModel = (SearchViewModel) this.argument2;
                 ai.c_2 searchCallback = (ai.c_2) this.argument3;
@@ -168,7 +160,7 @@ public final class ComposeContentLambda implements ai.e_2 {
                     boolean h1 = composerU2.h(viewModel);
                     Object nextValue1 = composerU2.L();
                     if (h1 || nextValue1 == empty) {
-                        nextValue1 = new SearchActionLambda(viewModel, 0);
+                        nextValue1 = new ResetFunction(viewModel, 0);
                         composerU2.i0(nextValue1);
                     }
                     ai.a_2 viewModelAction = (ai.a_2) nextValue1;
@@ -208,14 +200,12 @@ public final class ComposeContentLambda implements ai.e_2 {
 
                     // libraryCallback is forwarded as is, without a remembered wrapper, so it is
                     // not part of any change check above.
-                    SearchScreenKt.FilterSection(searchState, viewModelAction, searchHandler, libraryCallback, retryAction, loadNextAction, (ai.c_2) composerValue5, currentComposer, 0);
+                    SearchComponentsKt.FilterSection(searchState, viewModelAction, searchHandler, libraryCallback, retryAction, loadNextAction, (ai.c_2) composerValue5, currentComposer, 0);
                 } else {
                     composerU2.R();
                 }
                 return unit;
             }
-*/
-            case 1: throw new IllegalStateException("waits for its classes");
             // waits for i2
 /*
             case 2: {

@@ -2,9 +2,7 @@ package app.ui;
 
 import androidx.lifecycle.z0_2;
 
-/*
 import app.background.SwitchLambda;
-*/
 import app.login.AuthGuestViewModel;
 import app.login.AuthScreensKt;
 import app.network.dto.AdvancedSearchFacetDefinitionDto;
@@ -15,18 +13,14 @@ import app.ui4.ProfileComposables;
 import app.ui4.ProfileTabSpec;
 
 import checks.PreconditionChecks;
-/*
-import clip.ClipModifiers;
-*/
+import draw.ClipModifiers;
 import composable.ComposableKeyed;
 import composable.ComposableLambdaFactory;
 /*
 import direction.WritingDirection;
 */
 import font.TextWeight;
-/*
-import foundation.FoundationModifiers;
-*/
+import overscroll.ModifierExtensions;
 import functions.Callback1;
 import functions.Callback2;
 import functions.ClickAction;
@@ -204,8 +198,6 @@ public final class FacetContentLambda implements Callback2 {
       Object secondValue = this.second;
       Object firstValue = this.first;
       switch (kind) {
-         // waits for 'void' type not allowed here, ClipModifiers, FacetListLambda, FoundationModifiers, SwitchLambda, loading, message, options, title
-/*
          case 0:
             {
                AdvancedSearchFacetDefinitionDto facet = (AdvancedSearchFacetDefinitionDto) firstValue;
@@ -282,7 +274,7 @@ public final class FacetContentLambda implements Callback2 {
                      }
 
                      Callback1 onQueryChange = (Callback1) (BoundReference) remembered;
-                     String title = facet.title;
+                     String title = facet.label;
                      // A blank facet title falls back to the label derived from the category.
                      SearchScreenKt.labeledText(0, (ai.c_2) onQueryChange, query,
                            "جستجو در " + (StringUtils.isBlank(title) ? SearchScreenKt.categoryLabel(category) : title),
@@ -313,7 +305,7 @@ public final class FacetContentLambda implements Callback2 {
                         impl.updateRememberedValue(remembered);
                      }
 
-                     UiModifier clearModifier = Layouts.paddingTop(FoundationModifiers.clickable(15, (ClickAction) (BoundReference) remembered, clipped, null, false), eightDp, 4);
+                     UiModifier clearModifier = Layouts.paddingTop(ModifierExtensions.clickable(15, (ClickAction) (BoundReference) remembered, clipped, null, false), eightDp, 4);
                      LocalKey colorKey = ColorSchemeLocals.colorScheme;
                      long textColor = ((AppColorScheme) ((UiComposerImpl) composer).consume(colorKey)).textColor;
                      long fontSize = Units.intSp(8);
@@ -326,8 +318,8 @@ public final class FacetContentLambda implements Callback2 {
                   }
 
                   impl.endGroup(false);
-                  boolean loading = state.loading;
-                  List options = state.options;
+                  boolean loading = state.facetLoading;
+                  List options = state.facetItems;
                   // The branches are checked in priority order: spinner, then message, then empty
                   // text, then the list. Options already loaded are listed even while loading is
                   // still true.
@@ -355,9 +347,9 @@ public final class FacetContentLambda implements Callback2 {
                      // endGroup(false) closes the branch group.
                      impl.endGroup(true);
                      impl.endGroup(false);
-                  } else if (state.message != null && options.isEmpty()) {
+                  } else if (state.facetError != null && options.isEmpty()) {
                      impl.startGroup(303117018);
-                     String message = state.message;
+                     String message = state.facetError;
                      UiModifier messageModifier = Layouts.padding(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), 12);
                      LocalKey colorKey = ColorSchemeLocals.colorScheme;
                      TextComposable.Text(message, messageModifier, ((AppColorScheme) ((UiComposerImpl) composer).consume(colorKey)).textColor, Units.sp(8.5), null, null, 0L, null,
@@ -405,8 +397,6 @@ public final class FacetContentLambda implements Callback2 {
 
                return unit;
             }
-*/
-         case 0: throw new IllegalStateException("waits for its classes");
          // waits for FoundationModifiers, LabelLambda, StyleDefaults, method paddingSymmetric in class Layouts cannot be
 /*
          case 1:

@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 /**
  * Click handler: clears the query when clearAll is set, otherwise opens the facet named by key.
  */
-public final class FacetResetAction implements ClickAction {
+public final class FacetResetAction implements ClickAction, ai.a_2 {
     public final boolean clearAll;
     public final SearchViewModel2 viewModel;
     public final String key;
@@ -51,5 +51,11 @@ public final class FacetResetAction implements ClickAction {
             }
         }
         return Unit.INSTANCE;
+    }
+
+    /** The function under its fullest name (casts to ai.a_2 hold). */
+    @Override
+    public final Object b() {
+        return invoke();
     }
 }

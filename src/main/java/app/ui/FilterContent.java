@@ -147,7 +147,7 @@ public final class FilterContent implements ai.e_2 {
                         ai.c_2 function1 = (ai.c_2) (bi.j) remembered1;
                         // config must be non-null here, or reading minYear throws. The int is
                         // turned into text for NumberField; e.g. 1990 becomes "1990".
-                        String minYear = String.valueOf(config.minYear);
+                        String minYear = String.valueOf(config.yearMin);
                         boolean changed2 = composerImpl.h(viewModel);
                         Object remembered2 = composerImpl.L();
                         if (changed2 || remembered2 == empty) {
@@ -207,7 +207,7 @@ public final class FilterContent implements ai.e_2 {
                             composerImpl.i0(remembered4);
                         }
                         ai.c_2 callback13 = (ai.c_2) (bi.j) remembered4;
-                        String maxYear = String.valueOf(config.maxYear);
+                        String maxYear = String.valueOf(config.yearMax);
                         boolean changed5 = composerImpl.h(viewModel);
                         Object remembered5 = composerImpl.L();
                         if (changed5 || remembered5 == empty) {
@@ -406,7 +406,7 @@ public final class FilterContent implements ai.e_2 {
                             composerImpl.i0(switchRow);
                             remembered = switchRow;
                         }
-                        SearchScreenKt.OptionSelector(sortOptions, sort, (ai.c_2) (bi.j) remembered, false, composer, 0, 8);
+                        SearchScreenKt.optionChips(sortOptions, sort, (ai.c_2) (bi.j) remembered, false, composer, 0, 8);
                     }
                     else {
                         composerImpl.R();
@@ -434,7 +434,7 @@ public final class FilterContent implements ai.e_2 {
                             composerImpl.i0(switchRow);
                             remembered = switchRow;
                         }
-                        SearchScreenKt.OptionSelector(options, status, (ai.c_2) (bi.j) remembered, false, composer, 0, 8);
+                        SearchScreenKt.optionChips(options, status, (ai.c_2) (bi.j) remembered, false, composer, 0, 8);
                     }
                     else {
                         composerImpl.R();
@@ -469,7 +469,7 @@ public final class FilterContent implements ai.e_2 {
                         }
                         // Only the type section passes true and 3072 here; the sort and status
                         // sections pass false and 0.
-                        SearchScreenKt.OptionSelector(typeOptions, type, (ai.c_2) (bi.j) remembered, true, composer, 3072, 0);
+                        SearchScreenKt.optionChips(typeOptions, type, (ai.c_2) (bi.j) remembered, true, composer, 3072, 0);
                     }
                     else {
                         composerImpl.R();

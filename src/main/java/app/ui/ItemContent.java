@@ -7,7 +7,7 @@ import kotlin.Unit;
  * through the callback with the section id). Kinds 24 (managed buttons row) and 25 (managed section header) wait.
  * The browse list (BrowseLazyListBuilder, HeroScreens.showHeroLazyList): 16 a run of surface buttons (a tap hands the
  * button to the callback), 17 a section's header ("more" hands the section to the callback), 18 the list's error
- * with its retry.
+ * with its retry. The search grid (SearchGridContent): 0 the collections' own query field, 1 the grid's error with its retry.
  */
 public final class ItemContent implements ai.f_2 {
     public final int kind;
@@ -37,6 +37,13 @@ public final class ItemContent implements ai.f_2 {
                 return Unit.INSTANCE;
             case 18:
                 app.ui3.ComposeComponents.errorMessage("\u0641\u0647\u0631\u0633\u062a \u0628\u0627\u0631\u06af\u0630\u0627\u0631\u06cc \u0646\u0634\u062f", ((browse.BrowseUiState) item).error, callback, null, false, null, composer, 0, 0);
+                return Unit.INSTANCE;
+            case 0:
+                SearchComponentsKt.SearchField(((SearchUiState) item).discoveryQuery, (ai.c_2) callback,
+                        "\u0646\u0627\u0645 \u06a9\u0627\u0644\u06a9\u0634\u0646", null, (r2.k_2) composer, 384, 8);
+                return Unit.INSTANCE;
+            case 1:
+                app.ui3.ComposeComponents.errorMessage("\u0641\u0647\u0631\u0633\u062a \u0628\u0627\u0631\u06af\u0630\u0627\u0631\u06cc \u0646\u0634\u062f", ((SearchUiState) item).discoveryError, callback, null, false, null, composer, 0, 0);
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("waits for its classes: ItemContent kind " + kind);

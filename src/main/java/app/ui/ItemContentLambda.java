@@ -65,8 +65,6 @@ public final class ItemContentLambda implements ai.g_2 {
         r2.q0_2 emptySlot = r2.j.b;
 
         switch (caseIndex) {
-            // waits for SearchScreenKt
-/*
             case 0: {
                 // Row of facet filters; a lone facet is padded with a spacer
                 u1.b_2 receiver = (u1.b_2) receiverObj;
@@ -150,44 +148,40 @@ public final class ItemContentLambda implements ai.g_2 {
                 }
                 return Unit.INSTANCE;
             }
-            // waits for TitleRow, autoResume
-//            case 1: {
-//                // Advanced search result title
-//                v1.n_2 itemScope = (v1.n_2) receiverObj;
-//                index = ((Number) indexObj).intValue();
-//                composer = (Composer) composerObj;
-//                changed = ((Number) changedObj).intValue();
-//                ai.c_2 cb = (ai.c_2) scope;
-//                int changed1 = (changed & 6) == 0 ? changed | (((ComposerImpl)composer).f(itemScope) ? 4 : 2) : changed;
-//                if ((changed & 48) == 0) {
-//                    changed1 |= ((ComposerImpl)composer).d(index) ? 32 : 16;
-//                }
-//                if (((ComposerImpl)composer).O(changed1 & 1, (changed1 & 147) != 146)) {
-//                    r2.a1_2 marker = r2.l_2.a;
-//                    CatalogTitle title = (CatalogTitle) items.get(index);
-//                    ((ComposerImpl)composer).X(-81056763);
-//                    // autoResume is read from data on every pass and is not part of the check
-//                    // below, since the action is built only from cb and title.
-//                    boolean autoResume = ((AdvancedSearchUiState) data).autoResume;
-//                    // Bitwise | makes every check run even after one is true. The action is
-//                    // rebuilt when cb or title report a change, or when nextSlot equals emptySlot.
-//                    // Otherwise the instance read back is handed to TitleRow again.
-//                    boolean dirty = ((ComposerImpl)composer).f(cb) | ((ComposerImpl)composer).h(title);
-//                    Object nextSlot = ((ComposerImpl)composer).L();
-//                    if (dirty || nextSlot == emptySlot) {
-//                        nextSlot = new IntegerCallbackAction(cb, title, 0);
-//                        ((ComposerImpl)composer).i0(nextSlot);
-//                    }
-//                    TitleListUi.TitleRow(title, autoResume, (ai.a_2) nextSlot, null, false, (Composer)composer, 0, 24);
-//                    ((ComposerImpl)composer).p(false);
-//                } else {
-//                    ((ComposerImpl)composer).R();
-//                }
-//                return Unit.INSTANCE;
-//            }
-*/
-            case 0: throw new IllegalStateException("waits for its classes");
-            case 1: throw new IllegalStateException("waits for its classes");
+            case 1: {
+                // Advanced search result title
+                v1.n_2 itemScope = (v1.n_2) receiverObj;
+                index = ((Number) indexObj).intValue();
+                composer = (Composer) composerObj;
+                changed = ((Number) changedObj).intValue();
+                ai.c_2 cb = (ai.c_2) scope;
+                int changed1 = (changed & 6) == 0 ? changed | (((ComposerImpl)composer).f(itemScope) ? 4 : 2) : changed;
+                if ((changed & 48) == 0) {
+                    changed1 |= ((ComposerImpl)composer).d(index) ? 32 : 16;
+                }
+                if (((ComposerImpl)composer).O(changed1 & 1, (changed1 & 147) != 146)) {
+                    r2.a1_2 marker = r2.l_2.a;
+                    CatalogTitle title = (CatalogTitle) items.get(index);
+                    ((ComposerImpl)composer).X(-81056763);
+                    // autoResume is read from data on every pass and is not part of the check
+                    // below, since the action is built only from cb and title.
+                    boolean autoResume = ((AdvancedSearchUiState) data).lowRam;
+                    // Bitwise | makes every check run even after one is true. The action is
+                    // rebuilt when cb or title report a change, or when nextSlot equals emptySlot.
+                    // Otherwise the instance read back is handed to TitleRow again.
+                    boolean dirty = ((ComposerImpl)composer).f(cb) | ((ComposerImpl)composer).h(title);
+                    Object nextSlot = ((ComposerImpl)composer).L();
+                    if (dirty || nextSlot == emptySlot) {
+                        nextSlot = new IntegerCallbackAction(cb, title, 0);
+                        ((ComposerImpl)composer).i0(nextSlot);
+                    }
+                    TitleListUi.titleCard(title, autoResume, (ai.a_2) nextSlot, null, false, (Composer)composer, 0, 24);
+                    ((ComposerImpl)composer).p(false);
+                } else {
+                    ((ComposerImpl)composer).R();
+                }
+                return Unit.INSTANCE;
+            }
             case 2: {
                 // Search discovery term row
                 v1.n_2 itemScope = (v1.n_2) receiverObj;

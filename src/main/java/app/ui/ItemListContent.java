@@ -42,8 +42,6 @@ public final class ItemListContent implements ai.g_2 {
         ai.c_2 callback = this.callback;
         Object stateValue = this.state;
         switch (variant) {
-            // waits for TitleRow, isCompact
-/*
             case 0:
                 v1.n_2 itemScope = (v1.n_2) scopeArg;
                 int index = ((Number) indexArg).intValue();
@@ -71,7 +69,7 @@ public final class ItemListContent implements ai.g_2 {
                     CatalogTitle catalogTitle = (CatalogTitle) items.get(index);
                     // Every X here is closed by the p(false) below; keep them paired on this path.
                     composerImpl.X(299253368);
-                    boolean compact = ((SearchUiState) stateValue).isCompact;
+                    boolean compact = ((SearchUiState) stateValue).lowRam;
                     boolean inputsChanged = composerImpl.f(callback) | composerImpl.h(catalogTitle);
                     Object remembered = composerImpl.L();
                     // The click action is rebuilt only when callback or the title changes, or the
@@ -80,14 +78,12 @@ public final class ItemListContent implements ai.g_2 {
                         remembered = new IntegerCallbackAction(callback, catalogTitle, 1);
                         composerImpl.i0(remembered);
                     }
-                    TitleListUi.TitleRow(catalogTitle, compact, (ai.a_2) remembered, null, this.alternateVersion, composer, 0, 8);
+                    TitleListUi.titleCard(catalogTitle, compact, (ai.a_2) remembered, null, this.alternateVersion, composer, 0, 8);
                     composerImpl.p(false);
                 } else {
                     composerImpl.R();
                 }
                 return unit;
-*/
-            case 0: throw new IllegalStateException("waits for its classes");
             // waits for SourceOptionRow, adaptiveSelected, isAdaptive, title
 /*
             default:

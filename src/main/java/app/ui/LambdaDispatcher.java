@@ -42,8 +42,6 @@ public final class LambdaDispatcher implements ai.c_2 {
         // built with a kind that does not match its captured values fails with a
         // ClassCastException here.
         switch (kind) {
-            // waits for GridItemContent, ItemKeyLambda, ItemTypeLambda, PlaceholderTypeLambda
-/*
             case 0:
                 {
                     AdvancedSearchUiState state = (AdvancedSearchUiState) first;
@@ -54,9 +52,9 @@ public final class LambdaDispatcher implements ai.c_2 {
                     // below use their own selector.
                     ProfileSettingsState keySelector = new ProfileSettingsState(2);
                     int size = list.size();
-                    ItemKeyLambda key = new ItemKeyLambda(4, keySelector, list);
+                    lists.ItemKeyLambda key = new lists.ItemKeyLambda(4, keySelector, list);
                     ItemTypeLambda contentType = new ItemTypeLambda(1, list);
-                    GridItemContent content = new GridItemContent(list, state, onItemClick, 1);
+                    ItemContentLambda content = new ItemContentLambda(list, state, onItemClick, 1);
                     lazyVerticalGrid.p(size, key, contentType, new b3.g_2(-1117249557, content, true));
                     // The three placeholder cells use keys 0 to 2 and are added after the real
                     // results, so they appear at the end of the grid.
@@ -68,18 +66,14 @@ public final class LambdaDispatcher implements ai.c_2 {
                         }
                         ProfileSettingsState placeholderKeySelector = new ProfileSettingsState(3);
                         int placeholderCount = placeholders.size();
-                        ItemKeyLambda placeholderKey = new ItemKeyLambda(5, placeholderKeySelector, placeholders);
-                        PlaceholderTypeLambda placeholderType = new PlaceholderTypeLambda(2, placeholders);
+                        lists.ItemKeyLambda placeholderKey = new lists.ItemKeyLambda(5, placeholderKeySelector, placeholders);
+                        ItemTypeLambda placeholderType = new ItemTypeLambda(2, placeholders);
                         ListItemsLambda placeholderContent = new ListItemsLambda(1, placeholders);
                         lazyVerticalGrid.p(placeholderCount, placeholderKey, placeholderType,
                                 new b3.g_2(-1117249557, placeholderContent, true));
                     }
                     return Unit.INSTANCE;
                 }
-*/
-            case 0: throw new IllegalStateException("waits for its classes");
-            // waits for ItemKeyLambda, PagedItemTypeLambda, constructor ListItemContent in class ListItemConte
-/*
             case 1:
                 {
                     oh.c_2 pagingItems = (oh.c_2) first;
@@ -88,14 +82,12 @@ public final class LambdaDispatcher implements ai.c_2 {
                     ProfileSettingsState keySelector = new ProfileSettingsState(6);
                     // The row size is the paging count at the moment this lambda runs.
                     int count = pagingItems.c();
-                    ItemKeyLambda key = new ItemKeyLambda(0, keySelector, pagingItems);
-                    PagedItemTypeLambda contentType = new PagedItemTypeLambda(0, pagingItems);
+                    lists.ItemKeyLambda key = new lists.ItemKeyLambda(0, keySelector, pagingItems);
+                    ItemTypeLambda contentType = new ItemTypeLambda(0, pagingItems);
                     ListItemContent content = new ListItemContent(pagingItems, onItemClick, 0);
                     lazyRow.q(count, key, contentType, new b3.g_2(802480018, content, true));
                     return Unit.INSTANCE;
                 }
-*/
-            case 1: throw new IllegalStateException("waits for its classes");
             // waits for FacetCallbacks, ItemKeyLambda, ItemTypeLambda
 /*
             case 2:

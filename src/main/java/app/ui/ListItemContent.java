@@ -44,6 +44,14 @@ public final class ListItemContent implements ComposableFunction {
         Unit unit = Unit.INSTANCE;
         // Each variant renders a different list item; variant 6 builds a page loader instead.
         switch (this.variant) {
+            case -1: {
+                mh.l_2 filter = (mh.l_2) items.get((Integer) obj2);
+                r2.g0_2 g = (r2.g0_2) obj3;
+                ai.a_2 onClick = () -> onItemClick.a(filter.X);
+                o2.v3_2.b(filter.Y + " ×", m1.n_2.j(15, onClick, h3.s_2.Companion, null, false),
+                        ((o2.x_2) g.j(o2.y_2.a)).a, pe.c2_2.b(10), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, g, 0, 0, 262136);
+                break;
+            }
             case 0: {
                 // Variants 0, 3, 4, 28 and the default cast the scope to LazyListScope. All other
                 // rendering variants expect LazyItemScope, so swapping the scope type between
@@ -593,5 +601,17 @@ public final class ListItemContent implements ComposableFunction {
      */
     public ListItemContent(int i) {
         this.variant = i;
+        this.items = null;
+        this.onItemClick = null;
     }
+
+    /** The advanced search's active filter chips (kind 0, variant -1): a (key, label) pair's label; a tap hands its key on. */
+    public ListItemContent(java.util.List items, ai.c_2 onItemClick, int kind) {
+        this.variant = -1 - kind;
+        this.items = items;
+        this.onItemClick = onItemClick;
+    }
+
+    public final java.util.List items;
+    public final ai.c_2 onItemClick;
 }

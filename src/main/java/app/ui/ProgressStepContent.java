@@ -50,8 +50,6 @@ public final class ProgressStepContent implements ai.e_2 {
                 }
                 return result;
             }
-            // waits for SearchScreenKt
-/*
             default: {
                 gi.a_2 range = state;
                 float rangeEnd = range.b;
@@ -152,8 +150,6 @@ public final class ProgressStepContent implements ai.e_2 {
                 }
                 return result;
             }
-*/
-            default: throw new IllegalStateException("waits for its classes");
         }
     }
 }

@@ -461,8 +461,6 @@ public abstract class SearchComponentsKt {
     public static final void FilterSection(SearchUiState screenState, ai.a_2 onOpenFilters, ai.c_2 onSelectSeed,
             ai.c_2 onSelectPerson, ai.a_2 onSelectCollection, ai.a_2 onBack, ai.c_2 onShowMore, r2.k_2 composer,
             int changed) {
-        // waits for FilterSectionUpdate, ResetListOnChange, FilterSectionContent
-/*
         r2.g0_2 g = (r2.g0_2) composer;
         g.Z(-1231199659);
         int flags = changed | (g.h(screenState) ? 4 : 2) | (g.h(onOpenFilters) ? 32 : 16) | (g.h(onSelectSeed) ? 256 : 128)
@@ -527,7 +525,7 @@ public abstract class SearchComponentsKt {
             boolean shouldInvalidate2 = g.f(paginationHandler) | (flags & 0x70000) == 0x20000;
             Object infiniteScrollEffect = g.L();
             if (shouldInvalidate2 || infiniteScrollEffect == r2.j.b) {
-                infiniteScrollEffect = new a0.p0_2(paginationHandler, onBack, null, 7);
+                infiniteScrollEffect = new pc.i_2(paginationHandler, onBack, null, 7);
                 g.i0(infiniteScrollEffect);
             }
             r2.q_2.j(keyArr, (ai.e_2) infiniteScrollEffect, g);
@@ -600,8 +598,6 @@ public abstract class SearchComponentsKt {
             updateScope.d = new FilterSectionUpdate(screenState, onOpenFilters, onSelectSeed, onSelectPerson,
                     onSelectCollection, onBack, onShowMore, changed, 1);
         }
-*/
-        throw new IllegalStateException("waits for its classes");
     }
 
     public static final void SearchField(String value, ai.c_2 onValueChange, String placeholder, h3.s_2 modifier,

@@ -12,7 +12,7 @@ import java.util.List;
 public enum SearchDestination {
     ANIME("anime", "\u0627\u0646\u06cc\u0645\u0647", "genre", "anime", 0),
     ANIMATION("animation", "\u0627\u0646\u06cc\u0645\u06cc\u0634\u0646", "genre", "animation", 0),
-    COLLECTIONS("collections", "\u06a9\u0627\u0644\u06a9\u0634\u0646\u200c\u0647\u0627", "collection", "", 0),
+    COLLECTIONS("collections", "\u06a9\u0627\u0644\u06a9\u0634\u0646\u200c\u0647\u0627", "collections", "", 0),
     TOP_MOVIES("top_movies", "250 \u0641\u06cc\u0644\u0645 \u0628\u0631\u062a\u0631 IMDb", "", "", 0),
     TOP_SERIES("top_series", "250 \u0633\u0631\u06cc\u0627\u0644 \u0628\u0631\u062a\u0631 IMDb", "", "", 0),
     MOVIE_GENRES("movie_genres", "\u0698\u0627\u0646\u0631 \u0641\u06cc\u0644\u0645", "genre", "", 0),

@@ -96,8 +96,6 @@ public final class SearchFieldContent implements ai.e_2 {
                 }
                 break;
             }
-            // waits for SearchScreenKt
-/*
             case 1: {
                 r2.k_2 composer = (r2.k_2) composerObj;
                 ((Integer) changedObj).intValue();
@@ -106,8 +104,6 @@ public final class SearchFieldContent implements ai.e_2 {
                 SearchScreenKt.labeledText(r2.q_2.H(1), onQueryChange, query, placeholder, composer);
                 break;
             }
-*/
-            case 1: throw new IllegalStateException("waits for its classes");
             case 2: {
                 r2.k_2 composer = (r2.k_2) composerObj;
                 int intValue = ((Integer) changedObj).intValue();

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.background.NoOpCallback;
+import app.background.ProfileSettingsState;
 import app.background.StateMachineTask;
 import app.background.SuspendTask;
 import app.background.SwitchLambda;
@@ -905,7 +905,7 @@ public abstract class SearchScreenKt {
             Object rememberedValue = composer2.L();
             r2.q0_2 empty = r2.j.b;
             if (shouldQuickLoad || rememberedValue == empty) {
-                rememberedValue = r2.q_2.r(new IntPairValue(gridState, 0));
+                rememberedValue = r2.q_2.r(new FilterSectionContent(gridState, 0));
                 composer2.i0(rememberedValue);
             }
             r2.s2_2 quickLoadState = (r2.s2_2) rememberedValue;
@@ -967,7 +967,7 @@ public abstract class SearchScreenKt {
                 if (rememberedValue4 == empty) {
                     // NoOpCallback is rebuilt only when the stored value is r2.j.b, because it has
                     // no keys.
-                    rememberedValue4 = new NoOpCallback(8);
+                    rememberedValue4 = new ProfileSettingsState(8);
                     composer2.i0(rememberedValue4);
                 }
                 k7_2.a(cells, fillMaxSize, null, contentPadding, columnSpacing, rowSpacing, null, false, null,
@@ -1241,7 +1241,7 @@ public abstract class SearchScreenKt {
             // dirty >> 3 & 0xe moves the onBack slot from 32/16 into the first slot 4/2 expected
             // by o2.c2_2.e, so 32 becomes 4.
             o2.c2_2.e(onBack, s1.x1_2.j(boxScope.d(headerModifier, centerStart), 42), false, null, null,
-                    SearchScreenSingletons.backIcon, composer2, dirty >> 3 & 0xe | 0x180000, 60);
+                    app.ui4.ProfileComposables.navigationIcon, composer2, dirty >> 3 & 0xe | 0x180000, 60);
             h3.s_2 centeredTitle = boxScope.d(headerModifier, h3.b_2.f);
             r2.t2_2 colorScheme = o2.y_2.a;
             long titleColor = ((o2.x_2) composer2.j(colorScheme)).o;
@@ -1372,5 +1372,16 @@ public abstract class SearchScreenKt {
             index++;
         }
         return persianQueryBuilder.toString();
+    }
+
+    /** A number field between its step buttons: "\u2212" runs onDecrement, "+" onIncrement; the hint shows while it is empty. */
+    public static final void NumberField(String value, ai.c_2 onValueChange, String hint, ai.a_2 onDecrement,
+            ai.a_2 onIncrement, h3.s_2 modifier, r2.k_2 composer, int changed) {
+        r2.g0_2 composer2 = (r2.g0_2) composer;
+        composer2.Z(-1194480107);
+        o2.c2_2.e(onDecrement, null, true, null, null, app.ui3.ComposeComponents.slot("\u2212"), composer2, 196608, 30);
+        labeledText(0, onValueChange, value, hint, composer2);
+        o2.c2_2.e(onIncrement, null, true, null, null, app.ui3.ComposeComponents.slot("+"), composer2, 196608, 30);
+        composer2.p(false);
     }
 }

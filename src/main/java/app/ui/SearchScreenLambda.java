@@ -102,8 +102,6 @@ public final class SearchScreenLambda implements ai.e_2 {
                         // the results list nor the destination header is shown, even if a
                         // destination is set.
                         if ((Boolean) overlayVisible.getValue()) {
-                            // waits for SearchScreenKt (pending)
-/*
                             // Each of the three branches opens with its own X key and closes with
                             // p(false). A new branch needs a key distinct from these and a
                             // matching close.
@@ -126,8 +124,6 @@ public final class SearchScreenLambda implements ai.e_2 {
                             }
                             SearchScreenKt.searchScreen((ai.a_2) closeOverlay, navigateCallback, null, composer, 0);
                             composerImpl.p(false);
-*/
-                            throw new IllegalStateException("waits for its classes");
                         } else if (destination == null) {
                             composerImpl.X(-1536342949);
                             SearchUiState state = (SearchUiState) uiState.getValue();
@@ -616,6 +612,14 @@ public final class SearchScreenLambda implements ai.e_2 {
                 }
 */
             case 4: throw new IllegalStateException("waits for its classes");
+            case 6:
+                SearchScreenKt.searchScreen((ai.a_2) first, (ai.c_2) second, (SearchViewModel2) third, (r2.k_2) composerObject,
+                        r2.q_2.H(((Integer) fourth) | 1));
+                return unit;
+            case 7:
+                SearchScreenKt.searchBar((String) first, (ai.a_2) second, (ai.a_2) third, (r2.k_2) composerObject,
+                        r2.q_2.H(((Integer) fourth) | 1));
+                return unit;
             // waits for PlayerContent
 /*
             default:
@@ -722,9 +726,33 @@ public final class SearchScreenLambda implements ai.e_2 {
         this.sixth = homeViewModel;
     }
 
+    /** Kind 6: the advanced search screen's restart (SearchScreenKt.searchScreen). */
+    public SearchScreenLambda(ai.a_2 onBack, ai.c_2 onTitle, SearchViewModel2 viewModel, int changed, int tag) {
+        kind = 6;
+        this.first = onBack;
+        this.second = onTitle;
+        third = viewModel;
+        fourth = changed;
+        this.fifth = null;
+        this.sixth = null;
+        this.seventh = null;
+    }
+
+    /** Kind 7: the advanced search bar's restart (SearchScreenKt.searchBar). */
+    public SearchScreenLambda(Object title, ai.a_2 onBack, Object onClear, int changed, int tag) {
+        kind = 7;
+        this.first = title;
+        this.second = onBack;
+        third = onClear;
+        fourth = changed;
+        this.fifth = null;
+        this.sixth = null;
+        this.seventh = null;
+    }
+
     /**
      * Fixed per constructor: 0 search, 1 profile screen, 2 profile summary row, 3 browse, 4 home,
-     * 5 player. The meaning of each slot below depends entirely on this value.
+     * 5 player, 6 advanced search, 7 its bar. The meaning of each slot below depends entirely on this value.
      */
     public final int kind;
     public final Object first;

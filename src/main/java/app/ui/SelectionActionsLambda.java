@@ -607,55 +607,51 @@ public final class SelectionActionsLambda implements Callback1, ai.c_2 {
         Object captured2 = this.captured2;
         Object captured1 = this.captured1;
         switch (this.kind) {
-            // waits for ItemKeyLambda, ItemTypeLambda, ListItems, ProfileSettingsHost, ProfileSettingsState, ProfileSettingsUiState, SettingsSectionContent, iterables, lazylists
-/*
             case 0: {
                 ArrayList packages = (ArrayList) captured1;
-                ProfileSettingsUiState state = (ProfileSettingsUiState) captured2;
-                ProfileSettingsHost versionName = (ProfileSettingsHost) captured3;
-                lazylists.ListContentScope LazyColumn = (lazylists.ListContentScope) obj;
+                AdvancedSearchUiState state = (AdvancedSearchUiState) captured2;
+                SearchViewModel2 versionName = (SearchViewModel2) captured3;
+                u1.h_2 LazyColumn = (u1.h_2) obj;
                 runtime.Checks.checkParameter(LazyColumn, "$this$LazyColumn");
-                SettingsSectionContent composableLambdaInstance = new SettingsSectionContent(state, versionName, 0);
-                lists.ListItems.item(LazyColumn, null, new composition.ComposeBlock(996746813, composableLambdaInstance, true), 3);
-                SettingsSectionContent composableLambdaInstance2 = new SettingsSectionContent(state, versionName, 2);
-                lists.ListItems.item(LazyColumn, null, new composition.ComposeBlock(1937678630, composableLambdaInstance2, true), 3);
+                SettingsItems composableLambdaInstance = new SettingsItems(state, versionName, 0);
+                lists.BoolStringAppender.item(LazyColumn, null, new composition.ComposeBlock(996746813, composableLambdaInstance, true), 3);
+                SettingsItems composableLambdaInstance2 = new SettingsItems(state, versionName, 2);
+                lists.BoolStringAppender.item(LazyColumn, null, new composition.ComposeBlock(1937678630, composableLambdaInstance2, true), 3);
                 // Each entry of the chunked list becomes one list item, keyed by ItemKeyLambda.
-                ArrayList distinct = iterables.ListOps.chunk(packages, 2);
-                ProfileSettingsState contentType = new ProfileSettingsState(1);
+                ArrayList distinct = app.collections.CollectionsFacade.chunked(packages, 2);
+                app.background.ProfileSettingsState contentType = new app.background.ProfileSettingsState(1);
                 int size = distinct.size();
-                ItemKeyLambda key = new ItemKeyLambda(2, contentType, distinct);
+                lists.ItemKeyLambda key = new lists.ItemKeyLambda(2, contentType, distinct);
                 ItemTypeLambda contentType2 = new ItemTypeLambda(0, distinct);
                 ItemContentLambda itemContent = new ItemContentLambda(distinct, state, versionName, 0);
                 LazyColumn.items(size, key, contentType2, new composition.ComposeBlock(802480018, itemContent, true));
-                SettingsSectionContent composableLambdaInstance3 = new SettingsSectionContent(state, versionName, 3);
-                lists.ListItems.item(LazyColumn, null, new composition.ComposeBlock(-559838203, composableLambdaInstance3, true), 3);
-                SettingsSectionContent composableLambdaInstance4 = new SettingsSectionContent(state, versionName, 4);
-                lists.ListItems.item(LazyColumn, null, new composition.ComposeBlock(1237612260, composableLambdaInstance4, true), 3);
-                SettingsSectionContent composableLambdaInstance5 = new SettingsSectionContent(state, versionName, 5);
-                lists.ListItems.item(LazyColumn, null, new composition.ComposeBlock(-1259904573, composableLambdaInstance5, true), 3);
-                SettingsSectionContent composableLambdaInstance6 = new SettingsSectionContent(state, versionName, 6);
-                lists.ListItems.item(LazyColumn, null, new composition.ComposeBlock(537545890, composableLambdaInstance6, true), 3);
-                SettingsSectionContent composableLambdaInstance7 = new SettingsSectionContent(state, versionName, 7);
-                lists.ListItems.item(LazyColumn, null, new composition.ComposeBlock(-1959970943, composableLambdaInstance7, true), 3);
+                SettingsItems composableLambdaInstance3 = new SettingsItems(state, versionName, 3);
+                lists.BoolStringAppender.item(LazyColumn, null, new composition.ComposeBlock(-559838203, composableLambdaInstance3, true), 3);
+                SettingsItems composableLambdaInstance4 = new SettingsItems(state, versionName, 4);
+                lists.BoolStringAppender.item(LazyColumn, null, new composition.ComposeBlock(1237612260, composableLambdaInstance4, true), 3);
+                SettingsItems composableLambdaInstance5 = new SettingsItems(state, versionName, 5);
+                lists.BoolStringAppender.item(LazyColumn, null, new composition.ComposeBlock(-1259904573, composableLambdaInstance5, true), 3);
+                SettingsItems composableLambdaInstance6 = new SettingsItems(state, versionName, 6);
+                lists.BoolStringAppender.item(LazyColumn, null, new composition.ComposeBlock(537545890, composableLambdaInstance6, true), 3);
+                SettingsItems composableLambdaInstance7 = new SettingsItems(state, versionName, 7);
+                lists.BoolStringAppender.item(LazyColumn, null, new composition.ComposeBlock(-1959970943, composableLambdaInstance7, true), 3);
                 // The seasons section needs both a series and non-empty seasons. The next section
                 // needs only a series.
-                boolean isSeries = runtime.Checks.areEqual(state.contentType, "series");
-                if (isSeries && !state.content.seasons.isEmpty()) {
-                    SettingsSectionContent composableLambdaInstance8 = new SettingsSectionContent(state, versionName, 8);
-                    lists.ListItems.item(LazyColumn, null, new composition.ComposeBlock(-879280510, composableLambdaInstance8, true), 3);
+                boolean isSeries = runtime.Checks.areEqual(state.type, "series");
+                if (isSeries && !state.config.statuses.isEmpty()) {
+                    SettingsItems composableLambdaInstance8 = new SettingsItems(state, versionName, 8);
+                    lists.BoolStringAppender.item(LazyColumn, null, new composition.ComposeBlock(-879280510, composableLambdaInstance8, true), 3);
                 }
-                boolean isSeries2 = runtime.Checks.areEqual(state.contentType, "series");
+                boolean isSeries2 = runtime.Checks.areEqual(state.type, "series");
                 if (isSeries2) {
-                    SettingsSectionContent composableLambdaInstance9 = new SettingsSectionContent(state, versionName, 9);
-                    lists.ListItems.item(LazyColumn, null, new composition.ComposeBlock(-1333281749, composableLambdaInstance9, true), 3);
+                    SettingsItems composableLambdaInstance9 = new SettingsItems(state, versionName, 9);
+                    lists.BoolStringAppender.item(LazyColumn, null, new composition.ComposeBlock(-1333281749, composableLambdaInstance9, true), 3);
                 }
                 // Section 1 is always emitted last, after the optional series sections.
-                SettingsSectionContent composableLambdaInstance10 = new SettingsSectionContent(state, versionName, 1);
-                lists.ListItems.item(LazyColumn, null, new composition.ComposeBlock(-162520480, composableLambdaInstance10, true), 3);
+                SettingsItems composableLambdaInstance10 = new SettingsItems(state, versionName, 1);
+                lists.BoolStringAppender.item(LazyColumn, null, new composition.ComposeBlock(-162520480, composableLambdaInstance10, true), 3);
                 return Unit.INSTANCE;
             }
-*/
-            case 0: throw new IllegalStateException("waits for its classes");
             // waits for cells, text
 /*
             case 1: {

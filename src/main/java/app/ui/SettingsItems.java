@@ -64,7 +64,7 @@ public final class SettingsItems implements ai.f_2 {
                     // Each section passes its own FilterContent selector (2, 4, 0, 3, 1) and its
                     // own fixed integer to b3.n_2.e. These two values are what tell the sections
                     // apart.
-                    SearchScreenKt.titledSection("مرتب\u200cسازی", b3.n_2.e(1665055721, new FilterContent(this.state, this.viewModel, 2), composer), composer, 54);
+                    SearchScreenKt.sectionTitle("مرتب\u200cسازی", b3.n_2.e(1665055721, new FilterContent(this.state, this.viewModel, 2), composer), composer, 54);
                 } else {
                     composerImpl.R();
                 }
@@ -78,7 +78,7 @@ public final class SettingsItems implements ai.f_2 {
                 r2.g0_2 composerImpl = (r2.g0_2) composer;
                 if (composerImpl.O(intValue & 1, (intValue & 17) != 16)) {
                     r2.a1_2 composerEmpty = r2.l_2.a;
-                    SearchScreenKt.titledSection("نوع محتوا", b3.n_2.e(-529712465, new FilterContent(this.state, this.viewModel, 4), composer), composer, 54);
+                    SearchScreenKt.sectionTitle("نوع محتوا", b3.n_2.e(-529712465, new FilterContent(this.state, this.viewModel, 4), composer), composer, 54);
                 } else {
                     composerImpl.R();
                 }
@@ -92,7 +92,7 @@ public final class SettingsItems implements ai.f_2 {
                 r2.g0_2 composerImpl = (r2.g0_2) composer;
                 if (composerImpl.O(intValue & 1, (intValue & 17) != 16)) {
                     r2.a1_2 composerEmpty = r2.l_2.a;
-                    SearchScreenKt.titledSection("سال انتشار", b3.n_2.e(1267737998, new FilterContent(this.state, this.viewModel, 0), composer), composer, 54);
+                    SearchScreenKt.sectionTitle("سال انتشار", b3.n_2.e(1267737998, new FilterContent(this.state, this.viewModel, 0), composer), composer, 54);
                 } else {
                     composerImpl.R();
                 }
@@ -205,7 +205,7 @@ public final class SettingsItems implements ai.f_2 {
                 r2.g0_2 composerImpl = (r2.g0_2) composer;
                 if (composerImpl.O(intValue & 1, (intValue & 17) != 16)) {
                     r2.a1_2 composerEmpty = r2.l_2.a;
-                    SearchScreenKt.titledSection("وضعیت سریال", b3.n_2.e(-1451475189, new FilterContent(this.state, this.viewModel, 3), composer), composer, 54);
+                    SearchScreenKt.sectionTitle("وضعیت سریال", b3.n_2.e(-1451475189, new FilterContent(this.state, this.viewModel, 3), composer), composer, 54);
                 } else {
                     composerImpl.R();
                 }
@@ -220,7 +220,7 @@ public final class SettingsItems implements ai.f_2 {
                 if (composerImpl.O(intValue & 1, (intValue & 17) != 16)) {
                     r2.a1_2 composerEmpty = r2.l_2.a;
                     // This branch is reached by index 9 and by every index outside 0 to 8.
-                    SearchScreenKt.titledSection("تعداد فصل", b3.n_2.e(-1456554380, new FilterContent(this.state, this.viewModel, 1), composer), composer, 54);
+                    SearchScreenKt.sectionTitle("تعداد فصل", b3.n_2.e(-1456554380, new FilterContent(this.state, this.viewModel, 1), composer), composer, 54);
                 } else {
                     composerImpl.R();
                 }

@@ -88,4 +88,37 @@ public class SearchFromStartTest {
         assertTrue(screen, screen.contains("\u062c\u0633\u062a\u200c\u0648\u062c\u0648\u0647\u0627\u06cc \u0627\u062e\u06cc\u0631"));
         assertTrue(screen, screen.contains("\u062c\u0627\u062f\u0647 \u0637\u0648\u0644\u0627\u0646\u06cc"));
     }
+
+    @Test
+    public void aShortcutTapShowsItsList() throws Exception {
+        searchTab();
+        assertTrue(host.tap("Top 250 movies"));
+        String screen = StartHost.idle(host);
+        assertTrue(screen, screen.contains("250 \u0641\u06cc\u0644\u0645 \u0628\u0631\u062a\u0631 IMDb"));
+        assertTrue(screen, screen.contains("\u0631\u062a\u0628\u0647 5"));
+        assertTrue(screen, screen.contains("\u062c\u0627\u062f\u0647 \u0637\u0648\u0644\u0627\u0646\u06cc"));
+        activity.onBackPressed();
+        StartHost.idle(host);
+        assertTrue(host.tap("Collections"));
+        screen = StartHost.idle(host);
+        assertTrue(screen, screen.contains("Text \"Star Saga\""));
+        assertFalse(screen, screen.contains("Top 250 movies"));
+    }
+
+    @Test
+    public void anAdvancedSearchWithOneFilter() throws Exception {
+        searchTab();
+        assertTrue(host.tap("\u062c\u0633\u062a\u062c\u0648\u06cc \u067e\u06cc\u0634\u0631\u0641\u062a\u0647"));
+        StartHost.idle(host);
+        assertTrue(host.tap("Genre"));
+        StartHost.idle(host);
+        assertTrue(host.tap("Sci-Fi"));
+        StartHost.idle(host);
+        assertTrue(host.tap("\u0646\u0645\u0627\u06cc\u0634 \u0646\u062a\u0627\u06cc\u062c"));
+        String screen = StartHost.idle(host);
+        assertTrue(screen, screen.contains("Sci-Fi \u00d7"));
+        assertTrue(screen, screen.contains("\u062d\u0645\u0627\u0633\u0647 \u0633\u062a\u0627\u0631\u0647 \u06f1"));
+        assertTrue(screen, screen.contains("\u062d\u0645\u0627\u0633\u0647 \u0633\u062a\u0627\u0631\u0647 \u06f2"));
+        assertFalse(screen, screen.contains("\u062c\u0627\u062f\u0647 \u0637\u0648\u0644\u0627\u0646\u06cc"));
+    }
 }
