@@ -431,18 +431,14 @@ public final class l2_2 implements ai.e_2 {
                 }
                 return unit;
             }
-            // waits for app.ui.content.ContentTypeItemKt
-/*
             case 8: {
                 // Captured: content type item.
                 ContentType contentType = (ContentType) captured;
                 r2.k_2 composerParam = (r2.k_2) p1;
                 ((Integer) p2).getClass();
-                ContentTypeItemKt.ContentTypeItem(contentType, composerParam, r2.q_2.H(1));
+                app.person.PersonScreenKt.RegistrationStatusMessage(contentType, composerParam, r2.q_2.H(1));
                 return unit;
             }
-*/
-            case 8: throw new IllegalStateException("waits for its classes");
             // waits for nc.p_2.v, recipient.subtitle
 /*
             default: {

@@ -13,12 +13,9 @@ public final class b_2 implements ai.f_2 {
     @Override
     public final Object g(Object scope, Object composer, Object changed) {
         switch (kind) {
-            // waits for app.person.PersonScreenKt (home)
-/*
             case 2:
                 app.person.PersonScreenKt.ErrorStateContent(r2.q_2.H(1), (r2.k_2) composer);
                 return Unit.INSTANCE;
-*/
             default:
                 throw new UnsupportedOperationException("wc.b_2 kind " + kind);
         }

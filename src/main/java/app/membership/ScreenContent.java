@@ -9,8 +9,8 @@ import app.download.AccountScreen;
 import app.home.section.HomeSectionScreen;
 import app.login.AuthScreensKt;
 import pairing.PairingScreenKt;
-/*
 import app.person.PersonScreenKt;
+/*
 import app.ui.SearchComponentsKt;
 */
 import app.ui4.ProfileComposables;
@@ -69,8 +69,6 @@ public final class ScreenContent implements ComposableFunction {
         Object empty = ComposerEmpty.EMPTY;
         NavController navController = this.viewModel;
         switch (screenId) {
-            // waits for ClickAction, ProfileHeaderAction
-/*
             case 0:
                 {
                     Context context = (Context) this.context;
@@ -119,8 +117,6 @@ public final class ScreenContent implements ComposableFunction {
                     ProfileComposables.ProfileScreen((Function0) contextAction, (Function1) firstCallback, (Function1) secondCallback, (Function1) thirdCallback, null, composer, 0);
                     return unit;
                 }
-*/
-            case 0: throw new IllegalStateException("waits for its classes");
             // waits for ClickAction, ProfileHeaderAction
 /*
             case 1:
@@ -151,8 +147,6 @@ public final class ScreenContent implements ComposableFunction {
                 }
 */
             case 1: throw new IllegalStateException("waits for its classes");
-            // waits for ClickAction, ProfileHeaderAction, incompatible types: Function0 cannot be converted 
-/*
             case 2:
                 {
                     Context context = (Context) this.context;
@@ -170,11 +164,9 @@ public final class ScreenContent implements ComposableFunction {
                         callback = new ProfileHeaderAction(navController, 3);
                         composerImpl.updateRememberedValue(callback);
                     }
-                    HomeSectionScreen.TopBar((Function0) contextAction, (Function1) callback, null, composer, 0);
+                    HomeSectionScreen.TopBar((ai.a_2) contextAction, (ai.c_2) callback, null, composer, 0);
                     return unit;
                 }
-*/
-            case 2: throw new IllegalStateException("waits for its classes");
             case 3:
                 {
                     Context context = (Context) this.context;
@@ -247,8 +239,6 @@ public final class ScreenContent implements ComposableFunction {
                     DetailComposablesKt.DetailScreen((ai.a_2) contextAction, (ai.c_2) firstCallback, (ai.e_2) firstPageAction, (ai.e_2) secondPageAction, (ai.g_2) composableAction, (ai.e_2) thirdPageAction, (ai.c_2) secondCallback, (ai.a_2) previewAction, (ai.c_2) thirdCallback, null, null, composer, 0);
                     return unit;
                 }
-            // waits for ClickAction, ProfileHeaderAction, incompatible types: Function0 cannot be converted 
-/*
             case 4:
                 {
                     Context context = (Context) this.context;
@@ -266,13 +256,9 @@ public final class ScreenContent implements ComposableFunction {
                         callback = new ProfileHeaderAction(navController, 21);
                         composerImpl.updateRememberedValue(callback);
                     }
-                    CollectionScreen.ShowCollectionScreen((Function0) contextAction, (Function1) callback, null, composer, 0);
+                    CollectionScreen.ShowCollectionScreen((functions.ClickAction) contextAction, (functions.Callback1) callback, null, composer, 0);
                     return unit;
                 }
-*/
-            case 4: throw new IllegalStateException("waits for its classes");
-            // waits for ClickAction, ProfileHeaderAction, incompatible types: Function1 cannot be converted 
-/*
             case 5:
                 {
                     Context context = (Context) this.context;
@@ -290,11 +276,9 @@ public final class ScreenContent implements ComposableFunction {
                         callback = new ProfileHeaderAction(navController, 6);
                         composerImpl.updateRememberedValue(callback);
                     }
-                    PersonScreenKt.PersonScreen((ai.a_2) contextAction, (Function1) callback, null, composer, 0);
+                    PersonScreenKt.PersonScreen((ai.a_2) contextAction, (ai.c_2) callback, null, composer, 0);
                     return unit;
                 }
-*/
-            case 5: throw new IllegalStateException("waits for its classes");
             case 6:
                 {
                     Context context = (Context) this.context;

@@ -475,63 +475,53 @@ public final class SelectionActionsLambda implements Callback1, ai.c_2 {
     }
 
     private final Object buildGridItems(Object arg) {
-        // waits for FooterContentLambda, GridItemContent, ItemContentTypeLambda, ListItems, catalog, cells, gridparts, grids
-/*
-        cells.MutableCell uiState = (cells.MutableCell) captured1;
-        catalog.CatalogViewModel viewModel = (catalog.CatalogViewModel) captured2;
+        r2.x0_2 uiState = (r2.x0_2) captured1;
+        app.collection.CollectionViewModel viewModel = (app.collection.CollectionViewModel) captured2;
         Callback1 onItemClick = (Callback1) captured3;
-        grids.GridContentScope scope = (grids.GridContentScope) arg;
+        u1.h_2 scope = (u1.h_2) arg;
         runtime.Checks.checkParameter(scope, "$this$LazyVerticalGrid");
         // Placeholders and the error cell appear only when there are no items. Existing items stay
         // visible during a refresh or after an error.
-        if (((catalog.CatalogUiState) uiState.getValue()).loading
-                && ((catalog.CatalogUiState) uiState.getValue()).items.isEmpty()) {
-            lists.ListItems.repeatedGridItems(scope, 9, null, catalog.CatalogComposables.loadingCell, 14);
-        } else if (((catalog.CatalogUiState) uiState.getValue()).error != null
-                && ((catalog.CatalogUiState) uiState.getValue()).items.isEmpty()) {
-            gridparts.GridLambda span = new gridparts.GridLambda(8);
+        if (((app.collection.CollectionUiState) uiState.getValue()).loading
+                && ((app.collection.CollectionUiState) uiState.getValue()).titles.isEmpty()) {
+            s.a_2.h(scope, 9, null, app.collection.CollectionScreen.backIconLambda, 14);
+        } else if (((app.collection.CollectionUiState) uiState.getValue()).error != null
+                && ((app.collection.CollectionUiState) uiState.getValue()).titles.isEmpty()) {
             FooterContentLambda errorContent = new FooterContentLambda(20, viewModel, uiState);
-            lists.ListItems.gridItem(scope, null, span, new composition.ComposeBlock(1786449356, errorContent, true), 5);
-        } else if (((catalog.CatalogUiState) uiState.getValue()).items.isEmpty()) {
-            lists.ListItems.gridItem(scope, null, new gridparts.GridLambda(9), catalog.CatalogComposables.emptyCell, 5);
+            s.a_2.f(scope, null, new b3.g_2(1786449356, errorContent, true), 2);
+        } else if (((app.collection.CollectionUiState) uiState.getValue()).titles.isEmpty()) {
+            s.a_2.f(scope, null, app.collection.CollectionScreen.titleLambda, 2);
         } else {
-            List items = ((catalog.CatalogUiState) uiState.getValue()).items;
-            gridparts.GridLambda itemKey = new gridparts.GridLambda(10);
+            List items = ((app.collection.CollectionUiState) uiState.getValue()).titles;
             int size = items.size();
-            IndexedItemMapper key = new IndexedItemMapper(19, itemKey, items);
-            ItemContentTypeLambda contentType = new ItemContentTypeLambda(26, items);
-            browse.GridItemContent itemContent = new browse.GridItemContent(items, onItemClick, uiState, 2);
-            scope.items(size, key, contentType, new composition.ComposeBlock(-1117249557, itemContent, true));
+            app.home.section.SectionItemsContent itemContent = new app.home.section.SectionItemsContent(items, (ai.c_2) onItemClick, uiState, 2);
+            scope.q(size, null, null, new b3.g_2(-1117249557, itemContent, true));
             // Three extra placeholder cells trail the items while loadingMore is set.
-            if (((catalog.CatalogUiState) uiState.getValue()).loadingMore) {
-                lists.ListItems.repeatedGridItems(scope, 3, null, catalog.CatalogComposables.loadingMoreCell, 14);
+            if (((app.collection.CollectionUiState) uiState.getValue()).loadingMore) {
+                s.a_2.h(scope, 3, null, app.collection.CollectionScreen.contentLambda, 14);
             }
         }
         return Unit.INSTANCE;
-*/
-        throw new IllegalStateException("waits for its classes");
     }
 
     private final Object onVote(Object arg) {
-        // waits for Clamps, Launcher, actionsEnabled, cells, detailpage, iterables, models, token, voting
-/*
-        detailpage.DetailViewModel viewModel = (detailpage.DetailViewModel) captured1;
+        app.detail.TitleViewModel viewModel = (app.detail.TitleViewModel) captured1;
         Callback0 onActionsDisabled = (Callback0) captured2;
-        cells.ReadCell uiState = (cells.MutableCell) captured3;
+        r2.s2_2 uiState = (r2.s2_2) captured3;
         String vote = (String) arg;
         runtime.Checks.checkParameter(vote, "vote");
-        if (((app.detail.DetailUiState) uiState.getValue()).actionsEnabled) {
+        if (((app.detail.DetailUiState) uiState.getValue()).isOnline) {
             // Trimmed and lowercased with Locale.ROOT, so "  LIKE " becomes "like" whatever the
             // device locale. Under a Turkish locale, "I" would otherwise lowercase to a dotless i.
             String normalized = strings.StringOps.trim(vote).toString().toLowerCase(Locale.ROOT);
             runtime.Checks.checkExpression(normalized, "toLowerCase(...)");
             // Any other string is ignored without feedback.
-            if (iterables.ArrayOps.listOf(new String[]{"like", "dislike"}).contains(normalized)) {
-                app.detail.DetailUiState current = (app.detail.DetailUiState) viewModel.state.getValue();
-                models.ContentDetail detail = current.detail;
+            if (kotlin.collections.CollectionsKt.listOf(new String[]{"like", "dislike"}).contains(normalized)) {
+                app.detail.DetailUiState current = (app.detail.DetailUiState) viewModel.uiState.getValue();
+                app.catalog2.CatalogDetail detail = current.detail;
                 if (detail != null) {
-                    if (!viewModel.repository.session.isSignedIn()) {
-                        flows.StateBox stateFlow = viewModel.state;
+                    if (!viewModel.authSessionStore.sessionState.hasTokens()) {
+                        kotlinx.coroutines.flow.MutableStateFlow stateFlow = viewModel.uiState;
                         Object previous;
                         // Signed out. The loop retries compareAndSet until it lands on the latest
                         // state and sets the message; no vote is sent.
@@ -541,11 +531,11 @@ public final class SelectionActionsLambda implements Callback1, ai.c_2 {
                                 "\u0628\u0631\u0627\u06cc \u062b\u0628\u062a \u0631\u0623\u06cc \u0648\u0627\u0631\u062f \u062d\u0633\u0627\u0628 \u06a9\u0627\u0631\u0628\u0631\u06cc \u0634\u0648\u06cc\u062f.",
                                 false, false, 0L, false, false, false, false, null, null, null, null, null, null, null,
                                 null, 67108351))) {}
-                    } else if (!strings.StringOps.isBlank(current.token) && !current.voting) {
+                    } else if (!strings.StringOps.isBlank(current.baseUrl) && !current.voteUpdating) {
                         // Reached only when signed in, the token is not blank and no vote is in
                         // flight. Taps while a vote is pending are dropped.
-                        models.VoteStats stats = detail.votes;
-                        String previousVote = detail.myVote;
+                        app.catalog2.CatalogVoteStats stats = detail.votes;
+                        String previousVote = detail.userVote;
                         String newVote;
                         // Tapping the vote already cast clears it. newVote becomes "", which
                         // matches neither branch below, so the old count is only removed.
@@ -581,11 +571,11 @@ public final class SelectionActionsLambda implements Callback1, ai.c_2 {
                         int total = likes + dislikes;
                         // Share of likes, truncated and clamped to 0..100, and 0 when there are no
                         // votes. Example: 3 likes and 1 dislike give 300 / 4 = 75.
-                        int percent = total > 0 ? Clamps.coerce((int) (likes * 100.0F / total), 0, 100) : 0;
-                        models.VoteStats updated = new models.VoteStats(likes, dislikes, total, percent);
+                        int percent = total > 0 ? app.media.RangesKt.coerceIn((int) (likes * 100.0F / total), 0, 100) : 0;
+                        app.catalog2.CatalogVoteStats updated = new app.catalog2.CatalogVoteStats(likes, dislikes, total, percent);
                         // The task receives both the recomputed stats and the originals (stats,
                         // previousVote, current).
-                        coroutines.Launcher.launch(androidx.lifecycle.t0_2.i(viewModel), null, null,
+                        app.util.CloseableUtil.launch(androidx.lifecycle.t0_2.i(viewModel), null, null,
                                 new voting.SubmitVoteTask(viewModel, updated, newVote, detail, current, normalized,
                                 previousVote, stats, null), 3);
                     }
@@ -595,8 +585,6 @@ public final class SelectionActionsLambda implements Callback1, ai.c_2 {
             onActionsDisabled.invoke();
         }
         return Unit.INSTANCE;
-*/
-        throw new IllegalStateException("waits for its classes");
     }
 
     @Override

@@ -100,12 +100,49 @@ public final class ProfileComposables {
         node.Emit.auto(p2, "AccountSessionItem", null, p0, p1, p3);
     }
 
-    public static void AccountSettingsContent(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13, Object p14, Object p15, Object p16, Object p17, Object p18, Object p19, Object p20, Object p21, int p22) {
-        node.Emit.auto(p21, "AccountSettingsContent", null, p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14, p15, p16, p17, p18, p19, p20, p22);
+    /**
+     * The "settings" route: the account's settings and activities as one list (UpdateScreenContent: the profile row,
+     * notifications, quick connect, social links, account, tickets and invites, the own lists and activity, downloads and
+     * player, security and privacy, logout), loading the overview and the site's settings when it opens; logging out asks
+     * first.
+     */
+    public static void AccountSettingsContent(Object viewModel, Object onBack, Object onEditProfile, Object onMembership, Object onTransactions, Object onLists, Object onComments, Object onLikes, Object onBookmarks, Object onNotifications, Object onDownloads, Object onPlayerSettings, Object onHistoryData, Object onTickets, Object onReferrals, Object onQuickConnect, Object onAppUpdate, Object onSecurity, Object onPrivacy, Object onOpenUrl, Object onPublicProfile, Object composer, int changed) {
+        r2.g0_2 c = (r2.g0_2) composer;
+        c.Z(1421707364);
+        MainViewModel model = (MainViewModel) viewModel;
+        r2.x0_2 session = qe.l_2.a(model.sessionState, c);
+        r2.x0_2 overview = qe.l_2.a(model.downloadsState, c);
+        r2.x0_2 site = qe.l_2.a(model.seasonState, c);
+        Object remembered = c.L();
+        if (remembered == r2.j.b) {
+            remembered = new r2.x0_2[] {r2.q_2.y(Boolean.FALSE), r2.q_2.y(Boolean.FALSE)};
+            c.i0(remembered);
+        }
+        r2.x0_2 profileCard = ((r2.x0_2[]) remembered)[0];
+        r2.x0_2 logout = ((r2.x0_2[]) remembered)[1];
+        r2.q_2.g((ai.e_2) (scope, continuation) -> {
+            model.loadRatings(false);
+            model.loadHistory(false);
+            return kotlin.Unit.INSTANCE;
+        }, model, c);
+        app.network.dto.AccountOverviewDto data = ((AccountOverviewState) overview.getValue()).data;
+        app.network.dto.UserProfileDto profile = data == null ? null : data.profile;
+        int unread = data == null || data.counts == null ? 0 : data.counts.notificationsUnread;
+        UpdateScreenContent content = new UpdateScreenContent((ai.a_2) onBack, profile, ((AccountContextState) session.getValue()).username, (ai.a_2) onEditProfile, profileCard, session, (ai.a_2) onNotifications, unread, (ai.a_2) onQuickConnect, site, (ai.c_2) onOpenUrl, (ai.a_2) onMembership, (ai.a_2) onTransactions, overview, (ai.a_2) onTickets, (ai.a_2) onReferrals, (ai.a_2) onLists, (ai.a_2) onBookmarks, (ai.a_2) onComments, (ai.a_2) onLikes, (ai.a_2) onDownloads, (ai.a_2) onPlayerSettings, (ai.a_2) onAppUpdate, (ai.a_2) onHistoryData, (ai.a_2) onSecurity, (ai.c_2) onPublicProfile, (ai.a_2) onPrivacy, logout);
+        app.db.util.o6_2.a(s1.x1_2.c, null, null, null, null, null, false, null, content, c, 6, 510);
+        if ((Boolean) logout.getValue()) {
+            ConfirmDialog(com.quavetec.app.R.drawable.ic_account_logout, "\u062e\u0631\u0648\u062c \u0627\u0632 \u0627\u06cc\u0646 \u062d\u0633\u0627\u0628", "\u062e\u0631\u0648\u062c \u0641\u0642\u0637 \u0627\u0632 \u0647\u0645\u06cc\u0646 \u062f\u0633\u062a\u06af\u0627\u0647", "\u062e\u0631\u0648\u062c", "\u062e\u0631\u0648\u062c\u2026", false, null, new app.ui.StateUpdater(26, (runtime.StateHolder2) logout), (ai.a_2) () -> {
+                logout.setValue(Boolean.FALSE);
+                model.logout();
+                return kotlin.Unit.INSTANCE;
+            }, c, 0, 0);
+        }
+        c.p(false);
     }
 
-    public static void AccountSettingsGroup(Object p0, Object p1, int p2) {
-        node.Emit.auto(p1, "AccountSettingsGroup", null, p0, p2);
+    /** A column holding its content, which gets the column scope. */
+    public static void AccountSettingsGroup(Object content, Object composer, int changed) {
+        node.Emit.scoped(composer, "AccountSettingsGroup", null, null, s1.v_2.a, content);
     }
 
     public static void ActionBar(Object p0, Object p1, Object p2, int p3) {
@@ -152,8 +189,18 @@ public final class ProfileComposables {
         node.Emit.auto(p3, "CatalogTitleCard", null, p0, p1, p2, p4);
     }
 
-    public static void ConfirmDialog(int p0, Object p1, Object p2, Object p3, Object p4, boolean p5, Object p6, Object p7, Object p8, Object p9, int p10, int p11) {
-        node.Emit.auto(p9, "ConfirmDialog", null, p0, p1, p2, p3, p4, p5, p6, p7, p8, p10, p11);
+    /** A confirmation dialog: its title, message and error, and its confirm button (its busy label while busy); back dismisses it. */
+    public static void ConfirmDialog(int icon, Object title, Object message, Object confirmLabel, Object busyLabel, boolean busy, Object error, Object onDismiss, Object onConfirm, Object composer, int changed, int defaults) {
+        node.Emit.dialog(composer, "AlertDialog", null, onDismiss, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> {
+            node.Emit.text(c, "Text", null, (String) title);
+            node.Emit.text(c, "Text", null, (String) message);
+            if (error != null) {
+                node.Emit.text(c, "Text", null, (String) error);
+            }
+            node.Emit.start(c, "Button", null, (String) (busy ? busyLabel : confirmLabel), null, null, busy ? null : (kotlin.jvm.functions.Function0) onConfirm, null);
+            node.Emit.end(c);
+            return kotlin.Unit.INSTANCE;
+        });
     }
 
     public static void CountLabel(int p0, int p1, Object p2, Object p3, Object p4) {
@@ -172,8 +219,13 @@ public final class ProfileComposables {
         node.Emit.auto(p12, "DetailScreen", null, p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p13);
     }
 
-    public static void DeviceRow(Object p0, boolean p1, Object p2, Object p3, int p4) {
-        node.Emit.auto(p3, "DeviceRow", null, p0, p1, p2, p4);
+    /** A linked device: its model, and removing it. */
+    public static void DeviceRow(Object device, boolean current, Object onRemove, Object composer, int changed) {
+        String model = ((app.network.dto.AccountDeviceDto) device).deviceModel;
+        node.Emit.start(composer, "Row", null, model, null, null, null, null);
+        node.Emit.start(composer, "Button", null, "\u062d\u0630\u0641 " + model, null, null, (kotlin.jvm.functions.Function0) onRemove, null);
+        node.Emit.end(composer);
+        node.Emit.end(composer);
     }
 
     public static void EmptyOrList(Object p0, int p1, Object p2, Object p3, int p4) {
@@ -216,8 +268,43 @@ public final class ProfileComposables {
         node.Emit.auto(p1, "FriendRating", null, p0, p2);
     }
 
-    public static void HistoryScreen(Object p0, Object p1, Object p2, int p3) {
-        node.Emit.auto(p2, "HistoryScreen", null, p0, p1, p3);
+    /**
+     * The "security" route: the password form, the active sessions (each can be ended) and the linked devices (each can be
+     * removed), logging out everywhere (asked first) and the account deletion entry, as one list (HomeLazyColumnLambda 0);
+     * it reads the sessions and devices when it opens.
+     */
+    public static void HistoryScreen(Object viewModel, Object onBack, Object composer, int changed) {
+        r2.g0_2 c = (r2.g0_2) composer;
+        c.Z(-1160315829);
+        MainViewModel model = (MainViewModel) viewModel;
+        r2.x0_2 security = qe.l_2.a(model.searchState, c);
+        Object remembered = c.L();
+        if (remembered == r2.j.b) {
+            remembered = new r2.x0_2[] {r2.q_2.y(""), r2.q_2.y(Boolean.FALSE), r2.q_2.y(""), r2.q_2.y(Boolean.FALSE), r2.q_2.y(""), r2.q_2.y(Boolean.FALSE), r2.q_2.y(Boolean.FALSE), r2.q_2.y(Boolean.FALSE)};
+            c.i0(remembered);
+        }
+        r2.x0_2[] s = (r2.x0_2[]) remembered;
+        r2.q_2.g((ai.e_2) (scope, continuation) -> {
+            model.loadSecurity();
+            return kotlin.Unit.INSTANCE;
+        }, model, c);
+        app.db.util.o6_2.a(s1.x1_2.c, null, null, null, null, null, false, null, new HomeLazyColumnLambda((ai.a_2) onBack, security, model, s[0], s[1], s[2], s[3], s[4], s[5], s[6], s[7]), c, 6, 510);
+        AccountSecurityState state = (AccountSecurityState) security.getValue();
+        if ((Boolean) s[6].getValue()) {
+            ConfirmDialog(com.quavetec.app.R.drawable.ic_account_logout, "\u062e\u0631\u0648\u062c \u0627\u0632 \u0647\u0645\u0647 \u062f\u0633\u062a\u06af\u0627\u0647\u200c\u0647\u0627", "\u0646\u0634\u0633\u062a\u200c\u0647\u0627\u06cc \u0627\u067e \u0648 \u0645\u0631\u0648\u0631\u06af\u0631 \u0628\u0627 \u0647\u0645 \u0628\u0633\u062a\u0647 \u0645\u06cc\u200c\u0634\u0648\u0646\u062f", "\u062e\u0631\u0648\u062c", "\u062e\u0631\u0648\u062c\u2026", state.dangerLoading, state.logoutAllError, new SettingsTabAction(model, s[6], 7), (ai.a_2) () -> {
+                model.logoutEverywhere();
+                return kotlin.Unit.INSTANCE;
+            }, c, 0, 0);
+        }
+        c.p(false);
+    }
+
+    /** A password field: its label, the typed value (hidden unless shown), its show/hide button and its error mark. */
+    public static void PasswordField(String label, String value, Object onValueChange, boolean visible, Object onToggle, boolean isError, Object composer, int changed, int defaults) {
+        node.Emit.start(composer, "TextField", null, label, visible ? value : value.replaceAll(".", "\u2022"), isError ? Boolean.FALSE : null, null, (kotlin.jvm.functions.Function1) onValueChange);
+        node.Emit.start(composer, "IconButton", null, visible ? "hide" : "show", null, null, (kotlin.jvm.functions.Function0) onToggle, null);
+        node.Emit.end(composer);
+        node.Emit.end(composer);
     }
 
     public static void IconAction(Object p0, Object p1, int p2) {
@@ -252,8 +339,9 @@ public final class ProfileComposables {
         node.Emit.auto(p2, "ItemRow", null, p0, p1, p3);
     }
 
-    public static void ItemRowContent(Object p0, Object p1, int p2) {
-        node.Emit.auto(p1, "ItemRowContent", null, p0, p2);
+    /** A settings group: a column holding its content, which gets the column scope. */
+    public static void ItemRowContent(Object content, Object composer, int changed) {
+        node.Emit.scoped(composer, "ItemRowContent", null, null, s1.v_2.a, content);
     }
 
     public static void ItemWithAction(Object p0, Object p1, Object p2, int p3) {
@@ -365,6 +453,17 @@ public final class ProfileComposables {
     }
 
     public static void ProfileHeader(Object p0, Object p1, Object p2, int p3) {
+        if (p0 instanceof app.network.dto.AccountSessionDto) {
+            // An active session: its device, and ending it (the current one cannot be ended here).
+            app.network.dto.AccountSessionDto session = (app.network.dto.AccountSessionDto) p0;
+            node.Emit.start(p2, "Row", null, session.deviceName, null, null, null, null);
+            if (!session.current) {
+                node.Emit.start(p2, "Button", null, "\u067e\u0627\u06cc\u0627\u0646 \u0646\u0634\u0633\u062a " + session.deviceName, null, null, (kotlin.jvm.functions.Function0) p1, null);
+                node.Emit.end(p2);
+            }
+            node.Emit.end(p2);
+            return;
+        }
         node.Emit.auto(p2, "ProfileHeader", null, p0, p1, p3);
     }
 
@@ -395,8 +494,8 @@ public final class ProfileComposables {
     /**
      * The account route (its restart is ActionWrapper): the account view model and the account's own nav controller, whose
      * graph (ProfileSectionLambda, ProfileNavGraph) starts at "profile". The root's callbacks go to the graph's slots by kind:
-     * back, plans, gift, a title, a comment, an episode, a download, a root route, a member, quick connect; the request
-     * counter and its two times reset the profile tab.
+     * back, plans, gift, a title, a comment, an episode, a download, the root's link opener, a member, quick connect; a
+     * collection chosen in the settings goes back to the profile page as its requested tab.
      */
     public static void ProfileScreen(Object onBack, Object onPlans, Object onGift, Object onTitle, Object onComment, Object onEpisode, Object onRecord, Object onRoute, Object onMember, Object onQuickConnect, int requestId, long requestedAt, long resetAt, long p13, int p14, long p15, long p16, Object p17, Object composer, int changed) {
         r2.g0_2 c = (r2.g0_2) composer;
@@ -409,12 +508,35 @@ public final class ProfileComposables {
             tab = r2.q_2.y("");
             c.i0(tab);
         }
-        new ProfileSectionLambda(requestId, requestedAt, resetAt, (ai.a_2) onBack, (ai.a_2) onPlans, (ai.a_2) onGift, (ai.a_2) onQuickConnect, (ai.c_2) onMember, (ai.c_2) onTitle, (ai.c_2) onRecord, (ai.c_2) onRoute, (ai.c_2) onRoute, (ai.e_2) onComment, (ai.f_2) onEpisode, navController, viewModel, (r2.x0_2) tab).g(new s1.o1_2(0, 0, 0, 0), c, 0);
+        r2.x0_2 requested = (r2.x0_2) tab;
+        // A collection chosen in the settings (lists, comments, likes, bookmarks) is asked of the profile page.
+        ai.c_2 onCollection = type -> {
+            requested.setValue(((CollectionType) type).name());
+            h9.q_2.d(navController, "profile");
+            return kotlin.Unit.INSTANCE;
+        };
+        new ProfileSectionLambda(requestId, requestedAt, resetAt, (ai.a_2) onBack, (ai.a_2) onPlans, (ai.a_2) onGift, (ai.a_2) onQuickConnect, (ai.c_2) onMember, (ai.c_2) onTitle, (ai.c_2) onRecord, onCollection, (ai.c_2) onRoute, (ai.e_2) onComment, (ai.f_2) onEpisode, navController, viewModel, requested).g(new s1.o1_2(0, 0, 0, 0), c, 0);
         c.p(false);
     }
 
-    public static void ProfileScreen(Object p0, Object p1, Object p2, Object p3, int p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13, Object p14, Object p15, Object p16, Object p17, Object p18, long p19, long p20, Object p21, Object p22, Object p23, Object p24, int p25) {
-        node.Emit.auto(p24, "ProfileScreen", null, p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14, p15, p16, p17, p18, p19, p20, p21, p22, p23, p25);
+    /**
+     * The "profile" route, the account's first page: the signed-in user's name, and the way on to the account settings and
+     * activities, the own comments and the liked titles. It loads the account overview when it opens.
+     */
+    public static void ProfileScreen(Object viewModel, Object onBack, Object onSettings, Object onNotifications, int resetKey, Object onEditProfile, Object onAvatar, Object onMembership, Object onLists, Object onComments, Object onLikes, Object onMember, Object onNewList, Object onReferrals, Object onSelect, Object onTitle, Object onComment, Object onEpisode, Object onRecord, long resetDelayMs, long delayMs, Object selectedType, Object onTabChange, Object modifier, Object composer, int changed) {
+        r2.g0_2 c = (r2.g0_2) composer;
+        c.Z(-1874106233);
+        MainViewModel model = (MainViewModel) viewModel;
+        r2.x0_2 session = qe.l_2.a(model.sessionState, c);
+        r2.q_2.g((ai.e_2) (scope, continuation) -> {
+            model.loadRatings(false);
+            return kotlin.Unit.INSTANCE;
+        }, model, c);
+        EmptyStateKt.showHeader(((AccountContextState) session.getValue()).username, c, 0);
+        SettingsItem(com.quavetec.app.R.drawable.ic_player_settings, "\u062a\u0646\u0638\u06cc\u0645\u0627\u062a \u0648 \u0641\u0639\u0627\u0644\u06cc\u062a\u200c\u0647\u0627", null, null, false, null, onSettings, false, c, 0, 0);
+        SettingsItem(com.quavetec.app.R.drawable.ic_account_comment, "\u062f\u06cc\u062f\u06af\u0627\u0647\u200c\u0647\u0627\u06cc \u0645\u0646", null, null, false, null, onComments, false, c, 0, 0);
+        SettingsItem(com.quavetec.app.R.drawable.ic_account_heart, "\u067e\u0633\u0646\u062f\u06cc\u062f\u0647\u200c\u0647\u0627", null, null, false, null, onLikes, false, c, 0, 0);
+        c.p(false);
     }
 
     public static void ProfileSkeleton(int p0, Object p1) {
@@ -449,8 +571,9 @@ public final class ProfileComposables {
         node.Emit.auto(p3, "RulesDialog", null, p0, p1, p2, p4);
     }
 
-    public static void ScreenContainer(Object p0, Object p1, int p2) {
-        node.Emit.auto(p1, "ScreenContainer", null, p0, p2);
+    /** A column holding its content, which gets the column scope. */
+    public static void ScreenContainer(Object content, Object composer, int changed) {
+        node.Emit.scoped(composer, "ScreenContainer", null, null, s1.v_2.a, content);
     }
 
     public static void ScreenHeader(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, int p7, int p8) {
