@@ -9,7 +9,8 @@ import kotlin.Unit;
  * button to the callback), 17 a section's header ("more" hands the section to the callback), 18 the list's error
  * with its retry. 21: the title detail's play request (season, episode, edition) handed to the player route with the
  * title's id. 28 the person screen's error (DispatchLambda2's person grid) with its retry, the profile view model's
- * loadIfNeeded(true) reference (app.login.ActionLambda 27).
+ * loadIfNeeded(true) reference (app.login.ActionLambda 27). The search grid (SearchGridContent): 0 the collections'
+ * own query field, 1 the grid's error with its retry.
  */
 public final class ItemContent implements ai.f_2 {
     public final int kind;
@@ -39,6 +40,13 @@ public final class ItemContent implements ai.f_2 {
                 return Unit.INSTANCE;
             case 18:
                 app.ui3.ComposeComponents.errorMessage("\u0641\u0647\u0631\u0633\u062a \u0628\u0627\u0631\u06af\u0630\u0627\u0631\u06cc \u0646\u0634\u062f", ((browse.BrowseUiState) item).error, callback, null, false, null, composer, 0, 0);
+                return Unit.INSTANCE;
+            case 0:
+                SearchComponentsKt.SearchField(((SearchUiState) item).discoveryQuery, (ai.c_2) callback,
+                        "\u0646\u0627\u0645 \u06a9\u0627\u0644\u06a9\u0634\u0646", null, (r2.k_2) composer, 384, 8);
+                return Unit.INSTANCE;
+            case 1:
+                app.ui3.ComposeComponents.errorMessage("\u0641\u0647\u0631\u0633\u062a \u0628\u0627\u0631\u06af\u0630\u0627\u0631\u06cc \u0646\u0634\u062f", ((SearchUiState) item).discoveryError, callback, null, false, null, composer, 0, 0);
                 return Unit.INSTANCE;
             case 21:
                 // The title detail's play request once access is allowed: the player for this title's season, episode and
