@@ -17,16 +17,7 @@ import ui.host.ScreenHost;
 /** From the start: a signed-in user opens a TV's device link and approves or denies it on the pairing screen. */
 @RunWith(RobolectricTestRunner.class)
 public class PairingFromStartTest {
-    private final ApiServer server = start();
-
-    private static ApiServer start() {
-        keystore.AndroidKeyStoreProvider.install();
-        try {
-            return ApiServer.start();
-        } catch (java.io.IOException e) {
-            throw new AssertionError(e);
-        }
-    }
+    private final ApiServer server = StartHost.server();
 
     @After
     public void stop() {

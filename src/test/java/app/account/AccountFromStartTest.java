@@ -17,17 +17,8 @@ import ui.host.ScreenHost;
 /** The account screens from the start: signed in, the profile tab opens the account and its jobs run. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountFromStartTest {
-    private final ApiServer server = start();
+    private final ApiServer server = StartHost.server();
     private ScreenHost host;
-
-    private static ApiServer start() {
-        keystore.AndroidKeyStoreProvider.install();
-        try {
-            return ApiServer.start();
-        } catch (java.io.IOException e) {
-            throw new AssertionError(e);
-        }
-    }
 
     /** Signs in through the app's own account service; the session store keeps the session the app then reads. */
     private void signIn(String user, String password, String device) throws Exception {

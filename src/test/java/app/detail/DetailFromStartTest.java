@@ -15,16 +15,7 @@ import ui.host.ScreenHost;
 /** The title detail's jobs from the start: MainActivity, a card tap on home, the detail screen. */
 @RunWith(RobolectricTestRunner.class)
 public class DetailFromStartTest {
-    private final ApiServer server = start();
-
-    private static ApiServer start() {
-        keystore.AndroidKeyStoreProvider.install();
-        try {
-            return ApiServer.start();
-        } catch (java.io.IOException e) {
-            throw new AssertionError(e);
-        }
-    }
+    private final ApiServer server = StartHost.server();
 
     @After
     public void stop() {

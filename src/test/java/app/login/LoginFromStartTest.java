@@ -28,16 +28,7 @@ import ui.host.ScreenHost;
 /** From the start: the profile tab as a guest opens the login screen (empty fields refused, the password checked), sign-up, a deletion-scheduled account's recovery email, forgot password, contact support and the QR login scan. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginFromStartTest {
-    private final ApiServer server = start();
-
-    private static ApiServer start() {
-        keystore.AndroidKeyStoreProvider.install();
-        try {
-            return ApiServer.start();
-        } catch (java.io.IOException e) {
-            throw new AssertionError(e);
-        }
-    }
+    private final ApiServer server = StartHost.server();
 
     @After
     public void stop() {

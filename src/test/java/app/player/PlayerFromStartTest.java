@@ -16,16 +16,7 @@ import ui.host.ScreenHost;
 /** The player from the start: MainActivity, a series card on home, an episode's play button, the player's controls. */
 @RunWith(RobolectricTestRunner.class)
 public class PlayerFromStartTest {
-    private final ApiServer server = start();
-
-    private static ApiServer start() {
-        keystore.AndroidKeyStoreProvider.install();
-        try {
-            return ApiServer.start();
-        } catch (java.io.IOException e) {
-            throw new AssertionError(e);
-        }
-    }
+    private final ApiServer server = StartHost.server();
 
     @After
     public void stop() {

@@ -17,18 +17,9 @@ import ui.host.ScreenHost;
 /** The search tab from the start: MainActivity, the جستجو tab, its query field and what it shows. */
 @RunWith(RobolectricTestRunner.class)
 public class SearchFromStartTest {
-    private final ApiServer server = start();
+    private final ApiServer server = StartHost.server();
     private MainActivity activity;
     private ScreenHost host;
-
-    private static ApiServer start() {
-        keystore.AndroidKeyStoreProvider.install();
-        try {
-            return ApiServer.start();
-        } catch (java.io.IOException e) {
-            throw new AssertionError(e);
-        }
-    }
 
     @After
     public void stop() {

@@ -13,16 +13,7 @@ import ui.host.ScreenHost;
 /** The start through MainActivity: the home screen filled from the server. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
-    private final ApiServer server = start();
-
-    private static ApiServer start() {
-        keystore.AndroidKeyStoreProvider.install();
-        try {
-            return ApiServer.start();
-        } catch (java.io.IOException e) {
-            throw new AssertionError(e);
-        }
-    }
+    private final ApiServer server = StartHost.server();
 
     @After
     public void stop() {

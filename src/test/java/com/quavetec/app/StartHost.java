@@ -30,6 +30,16 @@ public class StartHost {
         System.exit(result.wasSuccessful() ? 0 : 1);
     }
 
+    /** Installs the keystore stand-in and starts the stand-in API server; a test stops it after. */
+    public static apiserver.ApiServer server() {
+        keystore.AndroidKeyStoreProvider.install();
+        try {
+            return apiserver.ApiServer.start();
+        } catch (java.io.IOException e) {
+            throw new AssertionError(e);
+        }
+    }
+
     /** Runs the main looper, its clock moving on, until the screen has stayed the same for a while (background work included). */
     public static String idle(ScreenHost host) throws InterruptedException {
         String screen = null;
@@ -55,8 +65,7 @@ public class StartHost {
 
     @Test
     public void run() throws Exception {
-        keystore.AndroidKeyStoreProvider.install();
-        apiserver.ApiServer server = apiserver.ApiServer.start();
+        apiserver.ApiServer server = server();
         try {
             online();
             MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
