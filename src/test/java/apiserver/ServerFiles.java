@@ -41,4 +41,9 @@ public final class ServerFiles {
         server.stop();
         return () -> new ApiServer("stubs/apiserver/data.json", port);
     }
+
+    /** The ids of the titles a user follows, as the server stores them. */
+    public static List<Object> follows(ApiServer server, String user) {
+        return server.list(server.userBy(user), "_title_follows").stream().map(f -> f.get("id")).collect(java.util.stream.Collectors.toList());
+    }
 }

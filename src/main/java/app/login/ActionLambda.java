@@ -25,9 +25,7 @@ import app.sync2.CoroutineTask;
 */
 import app.tasks.LabelledTask;
 import app.text.ranges.StringUtils;
-/*
 import app.ui.SeriesSyncContinuation;
-*/
 /*
 import app.ui4.TransferSuspendAction;
 */
@@ -234,16 +232,14 @@ public final class ActionLambda extends bi.j implements ai.a_2 {
                     }
                     return Unit.INSTANCE;
                 }
-                // waits for TitleViewModel.authSessionStore, SeriesSyncContinuation (detail)
-/*
                 case 18: {
                     TitleViewModel titleViewModel2 = (TitleViewModel) this.Y;
                     DetailUiState detailuistate2 = (DetailUiState) titleViewModel2.uiState.getValue();
                     CatalogDetail catalogdetail2 = detailuistate2.detail;
                     if (catalogdetail2 != null) {
                         if (!titleViewModel2.authSessionStore.sessionState.hasTokens()) {
-                            y0_2 uiStateFlow2 = titleViewModel2.uiState;
-                            for (Object value5; !uiStateFlow2.j(value5 = uiStateFlow2.getValue(), DetailUiState.copy((DetailUiState) value5, null, false, false, null, null, null, null, null, "\u0628\u0631\u0627\u06cc \u0641\u0639\u0627\u0644 \u06a9\u0631\u062f\u0646 \u0627\u0639\u0644\u0627\u0646 \u0628\u0631\u0648\u0632\u0631\u0633\u0627\u0646\u06cc \u0648\u0627\u0631\u062f \u062d\u0633\u0627\u0628 \u06a9\u0627\u0631\u0628\u0631\u06cc \u0634\u0648\u06cc\u062f.", false, false, 0L, false, false, false, false, null, null, null, null, null, null, null, null, 67108351)); ) {
+                            kotlinx.coroutines.flow.MutableStateFlow uiStateFlow2 = titleViewModel2.uiState;
+                            for (Object value5; !uiStateFlow2.compareAndSet(value5 = uiStateFlow2.getValue(), DetailUiState.copy((DetailUiState) value5, null, false, false, null, null, null, null, null, "\u0628\u0631\u0627\u06cc \u0641\u0639\u0627\u0644 \u06a9\u0631\u062f\u0646 \u0627\u0639\u0644\u0627\u0646 \u0628\u0631\u0648\u0632\u0631\u0633\u0627\u0646\u06cc \u0648\u0627\u0631\u062f \u062d\u0633\u0627\u0628 \u06a9\u0627\u0631\u0628\u0631\u06cc \u0634\u0648\u06cc\u062f.", false, false, 0L, false, false, false, false, null, null, null, null, null, null, null, null, 67108351)); ) {
                             }
                         } else if (!StringUtils.isBlank(detailuistate2.baseUrl) && !detailuistate2.followUpdating) {
                             // The coroutine receives the negation of the current following flag as
@@ -253,8 +249,6 @@ public final class ActionLambda extends bi.j implements ai.a_2 {
                     }
                     return Unit.INSTANCE;
                 }
-*/
-                case 18: throw new IllegalStateException("waits for its classes");
                 case 19: {
                     ((TitleViewModel) this.Y).reload();
                     return Unit.INSTANCE;

@@ -1,0 +1,78 @@
+package app.home;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import apiserver.ApiServer;
+import apiserver.ServerFiles;
+import com.quavetec.app.MainActivity;
+import com.quavetec.app.StartHost;
+import java.util.List;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import ui.host.ScreenHost;
+
+/** Home's other pages from the start: a collection from search's Collections, following a title. */
+@RunWith(RobolectricTestRunner.class)
+public class PagesFromStartTest {
+    private ApiServer server;
+    private MainActivity activity;
+    private ScreenHost host;
+
+    @Before
+    public void start() throws Exception {
+        server = StartHost.server();
+        StartHost.online();
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        host = ScreenHost.of(activity);
+        StartHost.idle(host);
+    }
+
+    @After
+    public void stop() {
+        server.stop();
+    }
+
+    private void signIn() throws Exception {
+        assertTrue(host.tap("\u067e\u0631\u0648\u0641\u0627\u06cc\u0644"));
+        StartHost.idle(host);
+        host.type("\u0646\u0627\u0645 \u06a9\u0627\u0631\u0628\u0631\u06cc", "sara");
+        host.type("\u0631\u0645\u0632 \u0639\u0628\u0648\u0631", "sara1234");
+        StartHost.idle(host);
+        assertTrue(host.tap("\u0648\u0631\u0648\u062f"));
+        StartHost.idle(host);
+        activity.onBackPressed();
+        StartHost.idle(host);
+    }
+
+    @Test
+    public void aCollectionFromSearchShowsItsTitles() throws Exception {
+        assertTrue(host.tap("\u062c\u0633\u062a\u062c\u0648"));
+        StartHost.idle(host);
+        assertTrue(host.tap("Collections"));
+        StartHost.idle(host);
+        assertTrue(host.tap("Star Saga"));
+        String screen = StartHost.idle(host);
+        // the collection's two titles under its name, not the title outside it
+        assertTrue(screen, screen.contains("Text \"Star Saga\"") && screen.contains("Star Saga 1 \u2022 2019") && screen.contains("Star Saga 2 \u2022 2022"));
+        assertTrue(screen, !screen.contains("The Long Road"));
+    }
+
+    @Test
+    public void followAndUnfollowChangeWhatTheServerStores() throws Exception {
+        signIn();
+        assertTrue(host.tap("Neighbours \u2022 2023"));
+        StartHost.idle(host);
+        String follow = "\u0627\u0637\u0644\u0627\u0639 \u0627\u0632 \u0628\u0631\u0648\u0632\u0631\u0633\u0627\u0646\u06cc\u200c\u0647\u0627";
+        assertTrue(host.tap(follow));
+        StartHost.idle(host);
+        assertEquals(List.of(201L), ServerFiles.follows(server, "sara"));
+        assertTrue(host.tap(follow));
+        StartHost.idle(host);
+        assertEquals(List.of(), ServerFiles.follows(server, "sara"));
+    }
+}
