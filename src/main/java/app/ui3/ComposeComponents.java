@@ -198,8 +198,8 @@ public final class ComposeComponents {
         ShowTopBar(title, onBack, showBack, modifier, composer, changed);
     }
 
-    public static void ShowLabelChip(Object label, boolean selected, Object onClick, Object modifier, Object count, Object composer, int changed, int defaults) {
-        node.Emit.start(composer, "Chip", mod(modifier), count == null ? String.valueOf(label) : label + " " + count, null,
+    public static void ShowLabelChip(Object label, boolean selected, Object onClick, Object modifier, Object icon, Object composer, int changed, int defaults) {
+        node.Emit.start(composer, "Chip", mod(modifier), String.valueOf(label), null,
                 selected, click(onClick), null);
         node.Emit.end(composer);
     }

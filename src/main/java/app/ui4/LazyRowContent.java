@@ -1,14 +1,12 @@
 package app.ui4;
 
-/*
-import app.ui.ComposeItemsAction;
-*/
+import app.ui.ItemTypeLambda;
 import java.util.List;
 import kotlin.Unit;
 
 /**
  * Both kinds build the same row from items, title and itemBuilder. They differ only in the numeric
- * selectors passed to IndexedItemMapper, MappingFunction, ComposeItemsAction and ListItemContent.
+ * selectors passed to IndexedItemMapper, MappingFunction, ItemTypeLambda and NavBarItemContent.
  * Both use the key 802480018 for the item content.
  */
 public final class LazyRowContent implements ai.c_2 {
@@ -30,32 +28,24 @@ public final class LazyRowContent implements ai.c_2 {
         int kind = this.kind;
         u1.h_2 LazyRow = (u1.h_2) scopeObj;
         switch (kind) {
-            // waits for ComposeItemsAction, no suitable constructor found for ListItemContent(
-/*
             case 0:
                 bi.l_2.f(LazyRow, "$this$LazyRow");
                 // The count is read from items when this runs. The three helpers receive the same
                 // list object, so they must agree with this size.
                 int size = this.items.size();
                 IndexedItemMapper indexedItemMapper = new IndexedItemMapper(3, new MappingFunction(0), this.items);
-                ComposeItemsAction composeItemsAction = new ComposeItemsAction(21, this.items);
-                ListItemContent listItemContent = new ListItemContent(this.items, this.title, this.itemBuilder, 0);
+                ItemTypeLambda composeItemsAction = new ItemTypeLambda(21, this.items);
+                NavBarItemContent listItemContent = new NavBarItemContent(this.items, this.title, this.itemBuilder, 0);
                 LazyRow.q(size, indexedItemMapper, composeItemsAction, new b3.g_2(802480018, listItemContent, true));
                 return unit;
-*/
-            case 0: throw new IllegalStateException("waits for its classes");
-            // waits for ComposeItemsAction, no suitable constructor found for ListItemContent(
-/*
             default:
                 bi.l_2.f(LazyRow, "$this$LazyRow");
                 int size2 = this.items.size();
                 IndexedItemMapper indexedItemMapper2 = new IndexedItemMapper(16, new MappingFunction(29), this.items);
-                ComposeItemsAction composeItemsAction2 = new ComposeItemsAction(25, this.items);
-                ListItemContent listItemContent2 = new ListItemContent(this.items, this.title, this.itemBuilder, 1);
+                ItemTypeLambda composeItemsAction2 = new ItemTypeLambda(25, this.items);
+                NavBarItemContent listItemContent2 = new NavBarItemContent(this.items, this.title, this.itemBuilder, 1);
                 LazyRow.q(size2, indexedItemMapper2, composeItemsAction2, new b3.g_2(802480018, listItemContent2, true));
                 return unit;
-*/
-            default: throw new IllegalStateException("waits for its classes");
         }
     }
 }

@@ -16,7 +16,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import ui.host.ScreenHost;
 
-/** Home's other pages from the start: a collection from search's Collections, following a title. */
+/** Home's other pages from the start: a collection from search's Collections, following a title, a surface's button. */
 @RunWith(RobolectricTestRunner.class)
 public class PagesFromStartTest {
     private ApiServer server;
@@ -74,5 +74,16 @@ public class PagesFromStartTest {
         assertTrue(host.tap(follow));
         StartHost.idle(host);
         assertEquals(List.of(), ServerFiles.follows(server, "sara"));
+    }
+
+    @Test
+    public void aSurfaceButtonOpensItsFeed() throws Exception {
+        assertTrue(host.tap("\u0641\u06cc\u0644\u0645"));
+        StartHost.idle(host);
+        assertTrue(host.tap("Sci-Fi"));
+        String feed = StartHost.idle(host);
+        // the button's genre feed: its two titles, the chosen chip on, not the other genre's title
+        assertTrue(feed, feed.contains("Chip \"Sci-Fi\" [on]") && feed.contains("Star Saga 1 \u2022 2019") && feed.contains("Star Saga 2 \u2022 2022"));
+        assertTrue(feed, !feed.contains("The Long Road"));
     }
 }

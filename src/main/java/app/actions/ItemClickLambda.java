@@ -1,0 +1,22 @@
+package app.actions;
+
+import kotlin.Unit;
+
+/** A chip's click, by kind (7 a support filter, 9 a surface button): hands its item to the row's onSelect. */
+public final class ItemClickLambda implements ai.a_2 {
+    public final int kind;
+    public final ai.c_2 onSelect;
+    public final Object item;
+
+    public ItemClickLambda(int kind, ai.c_2 onSelect, Object item) {
+        this.kind = kind;
+        this.onSelect = onSelect;
+        this.item = item;
+    }
+
+    @Override
+    public final Object b() {
+        this.onSelect.a(this.item);
+        return Unit.INSTANCE;
+    }
+}
