@@ -362,6 +362,11 @@ public final class ApiServer {
         return all("users").stream().filter(x -> same(x.get("_referrer"), u.get("id"))).collect(Collectors.toList());
     }
 
+    /** The members a user follows, as friends. */
+    List<Map<String, Object>> friends(Map<String, Object> u) {
+        return list(u, "_follows").stream().map(f -> find("users", "id", f.get("id"))).filter(Objects::nonNull).map(this::friend).collect(Collectors.toList());
+    }
+
     Map<String, Object> friend(Map<String, Object> u) {
         return obj("id", u.get("id"), "username", u.get("username"), "display_name", u.get("display_name"), "avatar", u.getOrDefault("avatar", ""),
                 "email_verified", u.getOrDefault("email_verified", false), "premium", u.getOrDefault("premium", false));
@@ -715,10 +720,10 @@ public final class ApiServer {
                 return obj("visible", visible, "deleted", p.containsKey("_deletion"), "account_state", p.containsKey("_deletion") ? "scheduled" : "active",
                         "profile", visible ? profile(p) : friend(p), "counts", obj("likes", likes(p).size(), "bookmarks", list(p, "_favorites").size(),
                         "continue", list(p, "_progress").size(), "lists", userLists(p).size(), "comments", comments(p).size()),
-                        "membership", membership(p), "friends", obj("count", list(p, "_follows").size()));
+                        "membership", membership(p), "friends", obj("count", list(p, "_follows").size(), "items", visible ? friends(p).stream().limit(20).collect(Collectors.toList()) : List.of()));
             if (!visible) throw new Fail(403, "profile_private", "This profile is private.");
             if (r.is("GET", "public-profile/*/friends"))
-                return page(list(p, "_follows").stream().map(f -> find("users", "id", f.get("id"))).filter(Objects::nonNull).map(this::friend).collect(Collectors.toList()), r, 20);
+                return page(friends(p), r, 20);
             if (r.is("GET", "public-profile/*/activity")) {
                 String type = r.q("type", "titles");
                 List<?> items = type.equals("lists") ? userLists(p).stream().filter(l -> "public".equals(l.get("visibility"))).map(l -> userList(l, false)).collect(Collectors.toList())

@@ -45,8 +45,8 @@ import app.home.section.SectionViewModel;
 
 /*
 import app.ui2.ContainerComposables;
-import app.ui2.TextUnits;
 */
+import app.ui2.TextUnits;
 
 import app.ui3.FormComponents;
 import app.ui3.PermissionRequestAction;
@@ -91,10 +91,8 @@ public final class FriendsScreenContent implements ai.e_2, ai.c_2 {
      * the checks below.
      */
     private final Object composeContent(Object composerArg, Object changedArg) {
-        // waits for TextUnits, TripleCaptureLambda, errorMessage, friends, isLoading, totalCount
-/*
         PublicProfileFriendsUiState state = (PublicProfileFriendsUiState) thirdArg;
-        int totalCount = state.totalCount;
+        int totalCount = state.total;
         ai.c_2 itemCallback = (ai.c_2) firstArg;
         ai.a_2 action = (ai.a_2) secondArg;
         r2.k_2 composer = (r2.k_2) composerArg;
@@ -164,8 +162,8 @@ public final class FriendsScreenContent implements ai.e_2, ai.c_2 {
             // Title takes weight 1 so the count text that follows is pushed to the row end.
             v3_2.b("\u062f\u0648\u0633\u062a\u0627\u0646", titleWeight, 0L, TextUnits.sp(14), fontWeight, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262060);
-            String errorMessage = state.errorMessage;
-            List friends = state.friends;
+            String errorMessage = state.error;
+            List friends = state.items;
             // A count of zero or less shows no count text at all. Each branch calls X with its own
             // key, so either path ends at the same p(false) below.
             if (totalCount > 0) {
@@ -187,7 +185,7 @@ public final class FriendsScreenContent implements ai.e_2, ai.c_2 {
             // Branch order decides what wins. Placeholders appear only while loading with no
             // friends, and the error only when there are no friends. Once any friends exist, the
             // list is shown even if isLoading is set or errorMessage is non-null.
-            if (state.isLoading && friends.isEmpty()) {
+            if (state.loading && friends.isEmpty()) {
                 composerImpl.X(-4006945);
                 // Always exactly six placeholder rows, whatever totalCount says.
                 for (int index = 0; index < 6; index++) {
@@ -235,8 +233,6 @@ public final class FriendsScreenContent implements ai.e_2, ai.c_2 {
             composerImpl.R();
         }
         return Unit.INSTANCE;
-*/
-        throw new IllegalStateException("waits for its classes");
     }
 
     /**

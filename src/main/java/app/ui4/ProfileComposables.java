@@ -486,6 +486,15 @@ public final class ProfileComposables {
             node.Emit.end(p2);
             return;
         }
+        if (p0 instanceof app.network.dto.PublicProfileDto) {
+            // A public profile: the member's name and handle.
+            app.network.dto.UserProfileDto user = ((app.network.dto.PublicProfileDto) p0).profile;
+            node.Emit.start(p2, "Column", null, null, null, null, null, null);
+            o2.v3_2.b(user.displayName, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, p2, 0, 0, 262142);
+            o2.v3_2.b("@" + user.username, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, p2, 0, 0, 262142);
+            node.Emit.end(p2);
+            return;
+        }
         node.Emit.auto(p2, "ProfileHeader", null, p0, p1, p3);
     }
 
@@ -509,8 +518,38 @@ public final class ProfileComposables {
         node.Emit.auto(p7, "ProfileScreen", null, p0, p1, p2, p3, p4, p5, p6, p8);
     }
 
-    public static void ProfileScreen(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, int p6) {
-        node.Emit.auto(p5, "ProfileScreen", null, p0, p1, p2, p3, p4, p6);
+    /**
+     * The "member/{username}" route, a member's public page (AccountViewModel): the top bar with back; until the profile
+     * is loaded its progress, or its error with a retry; then its header, a private profile's notice, or the member's
+     * friends (a friend opens their page, the list's end the next page).
+     */
+    public static void ProfileScreen(Object onBack, Object onTitle, Object onMember, Object onList, Object modifier, Object composer, int changed) {
+        r2.g0_2 c = (r2.g0_2) composer;
+        c.Z(-1474025519);
+        j1_2 owner = s6.a_2.a(c);
+        AccountViewModel model = (AccountViewModel) app.db.util.c6_2.a(bi.y_2.a(AccountViewModel.class), owner, app.media.hf_2.a(owner, c), owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).e() : r6.b_2.b, c);
+        PublicProfileUiState state = (PublicProfileUiState) qe.l_2.a(model.state, c).getValue();
+        app.network.dto.PublicProfileDto profile = state.profile;
+        app.ui3.ComposeComponents.ShowTopBar(state.username, onBack, true, null, c, 0);
+        if (profile == null && state.error != null) {
+            app.ui3.ComposeComponents.errorMessage("\u067e\u0631\u0648\u0641\u0627\u06cc\u0644 \u0628\u0627\u0631\u06af\u0630\u0627\u0631\u06cc \u0646\u0634\u062f", state.error, (ai.a_2) () -> {
+                model.loadIfNeeded();
+                return kotlin.Unit.INSTANCE;
+            }, null, false, null, c, 0, 0);
+        } else if (profile == null) {
+            app.ui3.ComposeComponents.loadingScreen(true, null, c, 0);
+        } else {
+            ProfileHeader(profile, null, c, 0);
+            if (!profile.visible) {
+                o2.v3_2.b(profile.privateMessage, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
+            } else {
+                new app.ui.FriendsScreenContent(state.friends, (ai.c_2) onMember, (ai.a_2) () -> {
+                    AccountViewModel.access$loadNextPage(model);
+                    return kotlin.Unit.INSTANCE;
+                }).n(c, 0);
+            }
+        }
+        c.p(false);
     }
 
     /**

@@ -16,7 +16,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import ui.host.ScreenHost;
 
-/** Home's other pages from the start: a collection from search's Collections, following a title, a surface's button. */
+/** Home's other pages from the start: a collection from search's Collections, following a title, a surface's button, member pages. */
 @RunWith(RobolectricTestRunner.class)
 public class PagesFromStartTest {
     private ApiServer server;
@@ -85,5 +85,20 @@ public class PagesFromStartTest {
         // the button's genre feed: its two titles, the chosen chip on, not the other genre's title
         assertTrue(feed, feed.contains("Chip \"Sci-Fi\" [on]") && feed.contains("Star Saga 1 \u2022 2019") && feed.contains("Star Saga 2 \u2022 2022"));
         assertTrue(feed, !feed.contains("The Long Road"));
+    }
+
+    @Test
+    public void aCommentAuthorOpensTheirPageWhoseFriendOpensTheirs() throws Exception {
+        assertTrue(host.tap("The Long Road \u2022 2021"));
+        StartHost.idle(host);
+        assertTrue(host.tap("sara"));
+        String member = StartHost.idle(host);
+        // the member's name and handle and the one member they follow
+        assertTrue(member, member.contains("Text \"Sara\"") && member.contains("Text \"@sara\"") && member.contains("Text \"@demo\""));
+        assertTrue(host.tap("Demo User"));
+        String friend = StartHost.idle(host);
+        // the friend's page, who follows no one: the friends' empty state
+        assertTrue(friend, friend.contains("Text \"@demo\"") && !friend.contains("@sara"));
+        assertTrue(friend, friend.contains("\u0647\u0646\u0648\u0632 \u062f\u0648\u0633\u062a\u06cc"));
     }
 }
