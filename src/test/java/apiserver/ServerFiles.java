@@ -42,8 +42,8 @@ public final class ServerFiles {
         return () -> new ApiServer("stubs/apiserver/data.json", port);
     }
 
-    /** The ids of the titles a user follows, as the server stores them. */
-    public static List<Object> follows(ApiServer server, String user) {
-        return server.list(server.userBy(user), "_title_follows").stream().map(f -> f.get("id")).collect(java.util.stream.Collectors.toList());
+    /** The ids in one of a user's stored lists (_title_follows, _favorites …), as the server keeps them. */
+    public static List<Object> ids(ApiServer server, String user, String list) {
+        return server.list(server.userBy(user), list).stream().map(f -> f.get("id")).collect(java.util.stream.Collectors.toList());
     }
 }

@@ -326,8 +326,6 @@ public final class ActionEffectLambda implements Callback1, ai.c_2 {
             }
 */
             case 1: throw new IllegalStateException("waits for its classes");
-            // waits for PageSyncAction, account, no suitable method found for copy(HomeUiState,bool, uiState
-/*
             case 2: {
                 final CatalogTitle catalogTitle = (CatalogTitle) o;
                 final HomeViewModel homeViewModel = (HomeViewModel) this.first;
@@ -337,13 +335,13 @@ public final class ActionEffectLambda implements Callback1, ai.c_2 {
                 // is read from the view model's own flow.
                 if (homeUiState.loggedIn) {
                     final HomeUiState homeUiState2 = (HomeUiState) homeViewModel.uiState.getValue();
-                    final AuthSession session = homeViewModel.account.session;
+                    final AuthSession session = homeViewModel.authSessionStore.sessionState;
                     // Does nothing while the title is already busy, the session is invalid or the
                     // base URL is blank, so repeated taps start at most one change per title.
                     if (session.isValid() && !StringUtils.isBlank(homeUiState2.baseUrl) && !homeUiState2.favoriteBusyIds.contains(catalogTitle.id)) {
                         // Read from the snapshot taken before the title is marked busy.
                         final boolean wasFavorite = homeUiState2.favoriteIds.contains(catalogTitle.id);
-                        final MutableStateFlow stateFlow = homeViewModel.uiState;
+                        final kotlinx.coroutines.flow.MutableStateFlow stateFlow = homeViewModel.uiState;
                         Object current;
                         HomeUiState homeUiState3;
                         // Mark the title as busy before the favorite change runs.
@@ -353,7 +351,7 @@ public final class ActionEffectLambda implements Callback1, ai.c_2 {
                         } while (!stateFlow.compareAndSet(current, HomeUiState.copy(homeUiState3, false, null, false, false, null, null, null, false, false, 0L, null, null, null, false, null, null, false, null, null, SetOps.plus(homeUiState3.favoriteBusyIds, catalogTitle.id), null, null, null, 31457279)));
                         // Runs after the busy mark is set, with the earlier snapshot and
                         // wasFavorite.
-                        CloseableUtil.launch(androidx.lifecycle.t0_2.i(homeViewModel), null, null, new PageSyncAction(homeViewModel, homeUiState2, session, catalogTitle, wasFavorite, null, 3), 3);
+                        homeViewModel.saveFavorite(homeUiState2, session, catalogTitle, wasFavorite);
                     }
                 }
                 else {
@@ -363,8 +361,6 @@ public final class ActionEffectLambda implements Callback1, ai.c_2 {
             }
             // Builds a lazy row from the list in first, with the season in second and the callback
             // in third.
-*/
-            case 2: throw new IllegalStateException("waits for its classes");
             // waits for ListKeyLambda, incompatible types: Callback1 cannot be converted 
 /*
             case 0: {

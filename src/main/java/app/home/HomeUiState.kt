@@ -46,7 +46,7 @@ data class HomeUiState(
             data: CatalogHome?, error: String?, notice: String?, isOnline: Boolean, usingCache: Boolean,
             cacheSavedAtEpochMs: Long, continueWatching: List<*>?, siteName: String?, siteLogoUrl: String?,
             siteLogoIsSvg: Boolean, siteIconUrl: String?, notificationIconUrl: String?, loggedIn: Boolean,
-            favoriteIds: Set<*>?, favoriteTitles: List<*>?, favoriteBusyIds: java.util.LinkedHashSet<*>?,
+            favoriteIds: Set<*>?, favoriteTitles: List<*>?, favoriteBusyIds: Set<*>?,
             loadingSectionIds: Set<*>?, loadedSectionIds: Set<*>?, failedSectionIds: Set<*>?, mask: Int,
         ): HomeUiState {
             fun keep(bit: Int) = mask and bit != 0

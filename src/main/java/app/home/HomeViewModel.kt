@@ -2,12 +2,14 @@ package app.home
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import app.account.AuthSession
 import app.account.SessionStore
 import app.catalog.CatalogRepository
 import app.catalog2.CatalogHome
 import app.catalog2.CatalogSectionBlock
 import app.catalog2.CatalogTitle
 import app.codec.DeviceInspector
+import app.db.util.AccountKeys
 import app.network.dto.NetworkMonitor
 import app.network.dto.RecommendationRepository
 import app.progress.ProgressRepository
@@ -17,6 +19,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.drop
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
@@ -26,7 +29,7 @@ class HomeViewModel(
     private val repository: RecommendationRepository,
     private val libraryRepository: CatalogRepository,
     progressRepository: ProgressRepository,
-    private val authSessionStore: SessionStore,
+    @JvmField val authSessionStore: SessionStore,
     networkMonitor: NetworkMonitor,
     deviceDiagnostics: DeviceInspector,
 ) : ViewModel() {
@@ -37,6 +40,9 @@ class HomeViewModel(
         ),
     )
     val state: StateFlow<HomeUiState> = mutableState.asStateFlow()
+
+    /** The state under the name the hero's bookmark (ActionEffectLambda 2) reads and marks busy. */
+    @JvmField val uiState = mutableState
 
     private var collectJob: Job? = null
     private var refreshJob: Job? = null
@@ -76,6 +82,19 @@ class HomeViewModel(
                 refreshJob?.cancel()
                 refresh()
             }
+        }
+        viewModelScope.launch {
+            // Signed in or not (a guest's bookmark asks for login), and then the account's favourites, the library's
+            // list fetched from the site, as favoriteIds; signed out, the ids go.
+            combine(settings.baseUrlFlow, authSessionStore.sessionStateHolder) { baseUrl, session -> baseUrl to session as AuthSession }
+                .collectLatest { (baseUrl, session) ->
+                    mutableState.update { it.copy(loggedIn = session.hasTokens(), favoriteIds = if (session.hasTokens()) it.favoriteIds else emptySet()) }
+                    if (!session.hasTokens() || baseUrl.isBlank()) return@collectLatest
+                    launch { runCatching { libraryRepository.refreshAccount(baseUrl, AccountKeys.from(session)) } }
+                    libraryRepository.observeAccount(AccountKeys.from(session)).collect { titles ->
+                        mutableState.update { it.copy(favoriteIds = titles.map { title -> title.id }.toSet(), favoriteTitles = titles) }
+                    }
+                }
         }
         viewModelScope.launch {
             collectJob?.cancel()
@@ -178,6 +197,18 @@ class HomeViewModel(
         if (current.baseUrl.isBlank() || current.refreshing) return
         viewModelScope.launch {
             loadHome(current.baseUrl)
+        }
+    }
+
+    /**
+     * The hero's bookmark (ActionEffectLambda 2, the title already marked busy): the title joins or leaves the
+     * account's favourites through the library, whose list gives favoriteIds; a failure shows as the notice.
+     */
+    fun saveFavorite(snapshot: HomeUiState, session: AuthSession, title: CatalogTitle, wasFavorite: Boolean) {
+        viewModelScope.launch {
+            runCatching { libraryRepository.updateEntry(snapshot.baseUrl, AccountKeys.from(session), title, !wasFavorite) }
+                .onFailure { e -> mutableState.update { it.copy(notice = e.message) } }
+            mutableState.update { it.copy(favoriteBusyIds = it.favoriteBusyIds - title.id) }
         }
     }
 

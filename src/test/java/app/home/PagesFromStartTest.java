@@ -16,7 +16,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import ui.host.ScreenHost;
 
-/** Home's other pages from the start: a collection from search's Collections, following a title, a surface's button, member pages. */
+/** Home's other pages from the start: a collection from search's Collections, following a title, a surface's button, member pages, the hero's bookmark. */
 @RunWith(RobolectricTestRunner.class)
 public class PagesFromStartTest {
     private ApiServer server;
@@ -70,10 +70,10 @@ public class PagesFromStartTest {
         String follow = "\u0627\u0637\u0644\u0627\u0639 \u0627\u0632 \u0628\u0631\u0648\u0632\u0631\u0633\u0627\u0646\u06cc\u200c\u0647\u0627";
         assertTrue(host.tap(follow));
         StartHost.idle(host);
-        assertEquals(List.of(201L), ServerFiles.follows(server, "sara"));
+        assertEquals(List.of(201L), ServerFiles.ids(server, "sara", "_title_follows"));
         assertTrue(host.tap(follow));
         StartHost.idle(host);
-        assertEquals(List.of(), ServerFiles.follows(server, "sara"));
+        assertEquals(List.of(), ServerFiles.ids(server, "sara", "_title_follows"));
     }
 
     @Test
@@ -100,5 +100,21 @@ public class PagesFromStartTest {
         // the friend's page, who follows no one: the friends' empty state
         assertTrue(friend, friend.contains("Text \"@demo\"") && !friend.contains("@sara"));
         assertTrue(friend, friend.contains("\u0647\u0646\u0648\u0632 \u062f\u0648\u0633\u062a\u06cc"));
+    }
+
+    @Test
+    public void theHeroBookmarkAsksAGuestToLogInAndKeepsAMembersFavourite() throws Exception {
+        String add = "\u0627\u0641\u0632\u0648\u062f\u0646 \u0628\u0647 \u0644\u06cc\u0633\u062a";
+        assertTrue(host.tap(add));
+        String login = StartHost.idle(host);
+        assertTrue(login, login.contains("\u0646\u0627\u0645 \u06a9\u0627\u0631\u0628\u0631\u06cc"));
+        activity.onBackPressed();
+        StartHost.idle(host);
+        signIn();
+        // the hero's first title, Star Saga 2 (103), joins sara's favourites and its bookmark turns to remove
+        assertTrue(host.tap(add));
+        String home = StartHost.idle(host);
+        assertTrue(home, home.contains("\u062d\u0630\u0641 \u0627\u0632 \u0644\u06cc\u0633\u062a"));
+        assertEquals(List.of(103L, 101L), ServerFiles.ids(server, "sara", "_favorites"));
     }
 }
