@@ -24,8 +24,7 @@ public class o_2 implements ai.e_2 {
         if (kind == 3) {
             app.account2.PlayerComponentsKt.LoopSwitchRow(flag, (ai.c_2) block, (r2.k_2) composer, flags);
         } else {
-            // waits for app.media.BackHandlerKt (its app.background.DispatchTask kind 14, detail)
-            throw new IllegalStateException("waits for its classes");
+            app.media.BackHandlerKt.installBackHandler(flag, (ai.e_2) block, (r2.k_2) composer, flags);
         }
         return Unit.INSTANCE;
     }

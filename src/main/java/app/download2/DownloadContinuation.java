@@ -27,7 +27,7 @@ public final class DownloadContinuation extends sh.c_2 {
     }
 
     @Override
-    public final Object t(Object result) throws NoSuchAlgorithmException {
+    public final Object t(Object result) {
         this.result = result;
         // Sets only the top bit of state and keeps its lower bits, then re-enters openDownloadLink
         // with this object as the last argument.

@@ -32,7 +32,7 @@ public final class DownloadHashContinuation extends sh.ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws NoSuchAlgorithmException {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The sign bit of label marks a resume of the saved frame.
         this.label |= Integer.MIN_VALUE;
