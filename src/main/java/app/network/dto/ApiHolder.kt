@@ -7,3 +7,6 @@ class ApiHolder(val serviceFactory: ApiServiceFactory) {
     suspend fun title(baseUrl: String, titleId: Int): TitleDetailDto =
         serviceFactory.createService(baseUrl).getTitle(titleId).unwrap()
 }
+
+/** The service itself, under the name the playback request jobs (MediaRequestJob) give it. */
+typealias ClientHolder = ApiService
