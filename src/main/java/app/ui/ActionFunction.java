@@ -69,8 +69,6 @@ public final class ActionFunction extends bi.j implements ai.a_2 {
             case 1:
                 ((SearchViewModel2) this.Y).resetAll();
                 return Unit.INSTANCE;
-            // waits for incompatible types: MutableStateFlow cannot be con
-/*
             case 2: {
                 SearchViewModel2 searchViewModel = (SearchViewModel2) this.Y;
                 qi.y0_2 stateFlow = searchViewModel.state;
@@ -79,10 +77,6 @@ public final class ActionFunction extends bi.j implements ai.a_2 {
                 searchViewModel.fetchPage(((AdvancedSearchUiState) stateFlow.getValue()).resultItems.isEmpty() ? 1 : ((AdvancedSearchUiState) stateFlow.getValue()).resultPage, true ^ ((AdvancedSearchUiState) stateFlow.getValue()).resultItems.isEmpty());
                 return Unit.INSTANCE;
             }
-*/
-            case 2: throw new IllegalStateException("waits for its classes");
-            // waits for incompatible types: Job cannot be converted to m1_, incompatible types: MutableStateFlow cannot be con
-/*
             case 3: {
                 SearchViewModel2 searchViewModel = (SearchViewModel2) this.Y;
                 qi.y0_2 stateFlow = searchViewModel.state;
@@ -100,19 +94,15 @@ public final class ActionFunction extends bi.j implements ai.a_2 {
                 // Only config, configLoaded, configLoading, configError and lowRam are carried
                 // into the new state.
                 stateFlow.m(null, new AdvancedSearchUiState(advancedSearchUiState.config, advancedSearchUiState.configLoaded, advancedSearchUiState.configLoading, advancedSearchUiState.configError, advancedSearchUiState.lowRam, -16));
-                ni.m1_2 filterJob = searchViewModel.filterJob;
+                kotlinx.coroutines.Job filterJob = searchViewModel.filterJob;
                 if (filterJob != null) {
-                    filterJob.i(null);
+                    filterJob.cancel(null);
                 }
                 // i(null) is called on the previous filterJob before it is replaced, and the new
                 // one is stored so the next reset can reach it.
                 searchViewModel.filterJob = ni.z_2.y(ViewModelKt.getViewModelScope(searchViewModel), null, null, new ConnectionStateCoroutine(true, searchViewModel, null), 3);
                 return Unit.INSTANCE;
             }
-*/
-            case 3: throw new IllegalStateException("waits for its classes");
-            // waits for incompatible types: MutableStateFlow cannot be con
-/*
             case 4: {
                 SearchViewModel2 searchViewModel = (SearchViewModel2) this.Y;
                 qi.y0_2 stateFlow = searchViewModel.state;
@@ -124,8 +114,6 @@ public final class ActionFunction extends bi.j implements ai.a_2 {
                 searchViewModel.loadMore();
                 return Unit.INSTANCE;
             }
-*/
-            case 4: throw new IllegalStateException("waits for its classes");
             case 5:
                 ((SearchViewModel) this.Y).submit();
                 return Unit.INSTANCE;

@@ -17,7 +17,7 @@ import ui.host.ScreenHost;
 /** The search tab from the start: MainActivity, the جستجو tab, its query field and what it shows. */
 @RunWith(RobolectricTestRunner.class)
 public class SearchFromStartTest {
-    private final ApiServer server = StartHost.server();
+    private ApiServer server = StartHost.server();
     private MainActivity activity;
     private ScreenHost host;
 
@@ -111,5 +111,24 @@ public class SearchFromStartTest {
         assertTrue(screen, screen.contains("\u062d\u0645\u0627\u0633\u0647 \u0633\u062a\u0627\u0631\u0647 \u06f1"));
         assertTrue(screen, screen.contains("\u062d\u0645\u0627\u0633\u0647 \u0633\u062a\u0627\u0631\u0647 \u06f2"));
         assertFalse(screen, screen.contains("\u062c\u0627\u062f\u0647 \u0637\u0648\u0644\u0627\u0646\u06cc"));
+        assertTrue(host.tap("\u067e\u0627\u06a9 \u06a9\u0631\u062f\u0646"));
+        screen = StartHost.idle(host);
+        assertFalse(screen, screen.contains("Sci-Fi \u00d7"));
+        assertFalse(screen, screen.contains("\u062d\u0645\u0627\u0633\u0647 \u0633\u062a\u0627\u0631\u0647 \u06f1"));
+        assertTrue(screen, screen.contains("\u0646\u0645\u0627\u06cc\u0634 \u0646\u062a\u0627\u06cc\u062c"));
+    }
+
+    @Test
+    public void anAdvancedSearchConfigThatFailedLoadsOnRetry() throws Exception {
+        searchTab();
+        server.stop();
+        assertTrue(host.tap("\u062c\u0633\u062a\u062c\u0648\u06cc \u067e\u06cc\u0634\u0631\u0641\u062a\u0647"));
+        String screen = StartHost.idle(host);
+        assertTrue(screen, screen.contains("\u062c\u0633\u062a\u062c\u0648\u06cc \u067e\u06cc\u0634\u0631\u0641\u062a\u0647 \u0622\u0645\u0627\u062f\u0647 \u0646\u0634\u062f"));
+        assertFalse(screen, screen.contains("Genre"));
+        server = ApiServer.start();
+        assertTrue(host.tap("Failed to connect"));
+        screen = StartHost.idle(host);
+        assertTrue(screen, screen.contains("Genre"));
     }
 }
