@@ -248,10 +248,15 @@ public final class ApiServer {
         return b.toString();
     }
 
+    /** Whether the title has the term: by its taxonomy and id, or by a term's slug in the taxonomy's place (the search's
+     *  anime/animation shortcuts and picked terms send one), then also by id when one is given. */
     static boolean hasTerm(Map<String, Object> t, String taxonomy, Object termId) {
-        Object terms = ((Map<String, Object>) t.getOrDefault("taxonomies", Map.of())).get(taxonomy);
-        if ("genre".equals(taxonomy) && terms == null) terms = t.get("genres");
-        return terms instanceof List && ((List<Map<String, Object>>) terms).stream().anyMatch(x -> same(x.get("id"), termId));
+        Map<String, Object> all = new HashMap<>((Map<String, Object>) t.getOrDefault("taxonomies", Map.of()));
+        if (t.get("genres") != null) all.putIfAbsent("genre", t.get("genres"));
+        Object terms = all.get(taxonomy);
+        return terms instanceof List && ((List<Map<String, Object>>) terms).stream().anyMatch(x -> same(x.get("id"), termId))
+                || all.values().stream().filter(List.class::isInstance).flatMap(l -> ((List<Map<String, Object>>) l).stream())
+                        .anyMatch(x -> taxonomy.equals(x.get("slug")) && (key(termId).isEmpty() || same(x.get("id"), termId)));
     }
 
     static String name(Map<String, Object> t) {
@@ -262,7 +267,7 @@ public final class ApiServer {
     /** Titles filtered by type, term, text and years, in the given order. */
     List<Map<String, Object>> titles(String type, String taxonomy, String termId, String text, String orderBy) {
         Predicate<Map<String, Object>> keep = t -> (type.isEmpty() || type.equals("all") || type.equals(t.get("type")))
-                && (taxonomy.isEmpty() || termId.isEmpty() || hasTerm(t, taxonomy, termId))
+                && (taxonomy.isEmpty() || termId.isEmpty() && isFacet(taxonomy) || hasTerm(t, taxonomy, termId))
                 && (text.isEmpty() || name(t).contains(text.toLowerCase(Locale.ROOT)));
         Comparator<Map<String, Object>> order;
         switch (orderBy) {

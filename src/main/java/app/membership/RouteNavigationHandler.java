@@ -4,7 +4,7 @@ import android.net.Uri;
 
 import kotlin.Unit;
 
-import app.catalog2.CatalogRecommendationCollection;
+import app.catalog2.CatalogDiscoveryTerm;
 import app.download2.DownloadRecord;
 import app.ui4.ItemMapper;
 
@@ -62,7 +62,7 @@ public class RouteNavigationHandler implements ai.c_2 {
                 }
             case 5:
                 {
-                    CatalogRecommendationCollection collection = (CatalogRecommendationCollection) argument;
+                    CatalogDiscoveryTerm collection = (CatalogDiscoveryTerm) argument;
                     int id = collection.id;
                     String name = collection.name;
                     // The name is percent-encoded so that spaces or & can't break the query: id 7

@@ -106,8 +106,6 @@ public final class LambdaDispatcher implements ai.c_2 {
                 }
 */
             case 2: throw new IllegalStateException("waits for its classes");
-            // waits for key
-/*
             case 3:
                 {
                     ai.c_2 onCollectionTerm = (ai.c_2) second;
@@ -115,7 +113,7 @@ public final class LambdaDispatcher implements ai.c_2 {
                     CatalogDiscoveryTerm catalogDiscoveryTerm = (CatalogDiscoveryTerm) obj;
                     // A term with this key goes to onCollectionTerm and never touches the view
                     // model's state.
-                    if (bi.l_2.b(catalogDiscoveryTerm.key, "sofiya_collection")) {
+                    if (bi.l_2.b(catalogDiscoveryTerm.taxonomy, "sofiya_collection")) {
                         onCollectionTerm.a(catalogDiscoveryTerm);
                     } else {
                         qi.y0_2 mutableStateFlow = viewModel.uiState;
@@ -148,8 +146,6 @@ public final class LambdaDispatcher implements ai.c_2 {
                     }
                     return Unit.INSTANCE;
                 }
-*/
-            case 3: throw new IllegalStateException("waits for its classes");
             // waits for q3, r1_2
 /*
             case 4:

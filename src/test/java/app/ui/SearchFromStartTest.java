@@ -27,6 +27,7 @@ public class SearchFromStartTest {
     }
 
     private String searchTab() throws InterruptedException {
+        StartHost.online();
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         host = ScreenHost.of(activity);
         StartHost.idle(host);
@@ -94,6 +95,29 @@ public class SearchFromStartTest {
         screen = StartHost.idle(host);
         assertTrue(screen, screen.contains("Text \"Star Saga\""));
         assertFalse(screen, screen.contains("Top 250 movies"));
+        assertTrue(host.tap("Star Saga"));
+        screen = StartHost.idle(host);
+        assertTrue(screen, screen.contains("Star Saga 1 \u2022 2019"));
+        assertTrue(screen, screen.contains("Star Saga 2 \u2022 2022"));
+    }
+
+    @Test
+    public void aDiscoverShortcutShowsItsTermsAndATermItsTitles() throws Exception {
+        searchTab();
+        assertTrue(host.tap("Anime"));
+        String screen = StartHost.idle(host);
+        assertTrue(screen, screen.contains("Neighbours \u2022 2023"));
+        assertFalse(screen, screen.contains("The Long Road"));
+        activity.onBackPressed();
+        StartHost.idle(host);
+        assertTrue(host.tap("Movie genres"));
+        screen = StartHost.idle(host);
+        assertTrue(screen, screen.contains("Text \"Drama\""));
+        assertTrue(host.tap("Sci-Fi"));
+        screen = StartHost.idle(host);
+        assertTrue(screen, screen.contains("Star Saga 1 \u2022 2019"));
+        assertTrue(screen, screen.contains("Star Saga 2 \u2022 2022"));
+        assertFalse(screen, screen.contains("The Long Road"));
     }
 
     @Test

@@ -57,7 +57,8 @@ class SearchViewModelTest {
     fun aQueryShowsTheServersMatchesAndTheSurfaceItsShortcuts() {
         val model = model()
         model.await { it.managedSurfaceLoaded }
-        assertEquals(listOf(SearchDestination.TOP_MOVIES, SearchDestination.COLLECTIONS), model.state.shortcuts.map { (it as SearchShortcutUi).destination })
+        assertEquals(listOf(SearchDestination.TOP_MOVIES, SearchDestination.COLLECTIONS, SearchDestination.TOP_SERIES, SearchDestination.ANIME,
+            SearchDestination.ANIMATION, SearchDestination.MOVIE_GENRES, SearchDestination.SERIES_GENRES, SearchDestination.COUNTRIES, SearchDestination.RELEASE_YEARS), model.state.shortcuts.map { (it as SearchShortcutUi).destination })
         model.type("star saga")
         model.await { it.liveTitles.isNotEmpty() }
         assertEquals(listOf(102, 103), model.state.liveTitles.map { (it as CatalogTitle).id }.sorted())
