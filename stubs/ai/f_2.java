@@ -11,7 +11,8 @@ public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Obje
         functions.AvatarAction,
         functions.Function3,
         app.functions.AvatarAction,
-        callbacks.AvatarAction {
+        callbacks.AvatarAction,
+        handlers.Handler {
     @Override
     Object g(Object p1, Object p2, Object p3);
 

@@ -365,8 +365,6 @@ public final class ActionEffectLambda implements Callback1, ai.c_2 {
             // in third.
 */
             case 2: throw new IllegalStateException("waits for its classes");
-            // waits for ListKeyLambda, incompatible types: Callback1 cannot be converted 
-/*
             case 0: {
                 final LazyListScope lazyRow4 = (LazyListScope) o;
                 final CatalogSeason catalogSeason = (CatalogSeason) this.second;
@@ -376,12 +374,10 @@ public final class ActionEffectLambda implements Callback1, ai.c_2 {
                 final int size4 = list3.size();
                 final IndexedItemMapper indexedItemMapper = new IndexedItemMapper(28, workSpecQueryTask, list3);
                 final ListKeyLambda listKeyLambda3 = new ListKeyLambda(18, list3);
-                final EpisodeListItemContent episodeListItemContent = new EpisodeListItemContent(list3, catalogSeason, callback, 1);
+                final EpisodeListItemContent episodeListItemContent = new EpisodeListItemContent(list3, catalogSeason, (ai.c_2) callback, 1);
                 lazyRow4.items(size4, indexedItemMapper, listKeyLambda3, new ComposableKeyed(802480018, episodeListItemContent, true));
                 return Unit.INSTANCE;
             }
-*/
-            case 0: throw new IllegalStateException("waits for its classes");
         }
     }
 

@@ -1620,7 +1620,7 @@ public abstract class CommentsUi {
             CatalogSeason found = (CatalogSeason) match;
             CatalogSeason season = found == null ? (CatalogSeason) nh.s_2.E(seasons) : found;
             dd.g_2.g(onDismiss, 0.0F, 0.76F, true,
-                    b3.n_2.e(1822192227, new t1_2(isSeries, failed, seasons, season, onSeason, loading, detail,
+                    b3.n_2.e(1822192227, new DetailScreenContent2(isSeries, failed, seasons, season, onSeason, loading, detail,
                             onRetry, watchProgress, onPlay, onDismiss), composer),
                     composer, dirtyAll >> 24 & 0xe | 0x6d80, 2);
         } else {

@@ -580,7 +580,7 @@ public abstract class DetailComposablesKt {
                 // onSubscribe goes from dirty3 slot 3 to slot 7 (<< 12). requestDownload (slot 6)
                 // gets no bits because it is remembered locally. Reordering parameters on either
                 // side means redoing these shifts.
-                DetailSheets.QualityPickerSheet(detail, selectedSeasonName, qualityOptions, loadingLinks, refreshing,
+                CommentsUi.EpisodeList(detail, selectedSeasonName, qualityOptions, loadingLinks, refreshing,
                         onSeasonSelected, requestDownload, onSubscribe, closeSheet, composer,
                         dirty0 & 0xe | dirty0 >> 3 & 0x70 | shifted & 0x380 | shifted & 0x1c00 | refreshingBits
                         | dirty1 >> 9 & 0x70000 | dirty3 << 12 & 0x1c00000);

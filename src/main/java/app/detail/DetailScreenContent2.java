@@ -144,10 +144,10 @@ public final class DetailScreenContent2 implements ai.e_2 {
             v3_2.b("\u067e\u062e\u0634 \u0622\u0646\u0644\u0627\u06cc\u0646", null, 0L, 0L, w4.b0_2.j0, null, 0L, null,
                     null, 0L, 0, false, 0, 0, titleStyle, $composer, 1572870, 0, 131006);
             CatalogDetail detail = this.detail;
-            String cardTitle = detail.card.title;
+            String cardTitle = detail.card.persianTitle;
             // card.originalTitle replaces card.title when the check on card.title passes;
             // otherwise card.title is shown as is.
-            String displayTitle = ji.s_2.B(cardTitle) ? detail.card.originalTitle : cardTitle;
+            String displayTitle = ji.s_2.B(cardTitle) ? detail.card.englishTitle : cardTitle;
             t2_2 colorsLocal = o2.y_2.a;
             long secondaryColor = ((o2.x_2) composerImpl.j(colorsLocal)).s;
             long titleFontSize = c2_2.b(12);
@@ -231,7 +231,7 @@ public final class DetailScreenContent2 implements ai.e_2 {
                     Collection seasonEpisodes = selectedEpisode != null ? selectedEpisode.episodes : null;
                     awaitingContent = seasonEpisodes == null || seasonEpisodes.isEmpty();
                 } else {
-                    awaitingContent = !detail.sources.loaded;
+                    awaitingContent = !detail.availability.hasStreams;
                 }
             }
             Collection currentEpisodes = null;

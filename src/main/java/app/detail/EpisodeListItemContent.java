@@ -30,8 +30,6 @@ public final class EpisodeListItemContent implements ai.g_2 {
     @Override
     public final Object l(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.variant) {
-            // waits for Widgets
-/*
             case 0: {
                 u1.b_2 lazyItemScope = (u1.b_2) obj;
                 int intValue = ((Number) obj2).intValue();
@@ -73,17 +71,13 @@ public final class EpisodeListItemContent implements ai.g_2 {
                         L = new SingleArgAction(this.onSelect, catalogSeason, 0);
                         composerImpl.i0(L);
                     }
-                    Widgets.Chip(concat, b, (ai.a_2) L, null, null, composer, 0, 24);
+                    app.ui3.ComposeComponents.ShowLabelChip(concat, b, (ai.a_2) L, null, null, composer, 0, 24);
                     composerImpl.p(false);
                 } else {
                     composerImpl.R();
                 }
                 return Unit.INSTANCE;
             }
-*/
-            case 0: throw new IllegalStateException("waits for its classes");
-            // waits for Widgets, formatNumber
-/*
             default: {
                 u1.b_2 lazyItemScope2 = (u1.b_2) obj;
                 int intValue3 = ((Number) obj2).intValue();
@@ -107,7 +101,7 @@ public final class EpisodeListItemContent implements ai.g_2 {
                     composerImpl2.X(-1872799031);
                     // This branch formats with CommentsUi.formatNumber instead of normalizeNumber,
                     // so labels can differ between variants.
-                    String concat2 = ComposeFlags.concat("\u0641\u0635\u0644 ", CommentsUi.formatNumber(catalogSeason3.number));
+                    String concat2 = ComposeFlags.concat("\u0641\u0635\u0644 ", CommentsUi.normalizeDigits(catalogSeason3.number));
                     CatalogSeason catalogSeason4 = this.selectedSeason;
                     boolean b2 = bi.l_2.b(catalogSeason3.number, catalogSeason4 != null ? catalogSeason4.number : null);
                     boolean selectChanged2 = composerImpl2.f(this.onSelect) | composerImpl2.h(catalogSeason3);
@@ -117,15 +111,13 @@ public final class EpisodeListItemContent implements ai.g_2 {
                         L2 = new SingleArgAction(this.onSelect, catalogSeason3, 1);
                         composerImpl2.i0(L2);
                     }
-                    Widgets.Chip(concat2, b2, (ai.a_2) L2, null, null, composer2, 0, 24);
+                    app.ui3.ComposeComponents.ShowLabelChip(concat2, b2, (ai.a_2) L2, null, null, composer2, 0, 24);
                     composerImpl2.p(false);
                 } else {
                     composerImpl2.R();
                 }
                 return Unit.INSTANCE;
             }
-*/
-            default: throw new IllegalStateException("waits for its classes");
         }
     }
 }

@@ -4,7 +4,7 @@ import java.util.List;
 
 /**
  * CommentsUi.ReviewSummary's content (kind 1): the title, its note and watch progress, and one button per playback
- * edition that hands the edition to onOptionSelected.
+ * edition that hands the edition's selection to onOptionSelected.
  */
 public final class u1_2 implements ai.e_2 {
     public final String subtitle;
@@ -39,7 +39,7 @@ public final class u1_2 implements ai.e_2 {
         }
         for (Object option : options) {
             OnlinePlaybackEdition edition = (OnlinePlaybackEdition) option;
-            ai.a_2 select = () -> onOptionSelected.a(edition);
+            ai.a_2 select = () -> onOptionSelected.a(edition.selection);
             o2.v3_2.b(edition.label, m1.n_2.j(15, select, h3.s_2.Companion, null, enabled), 0L, 0L, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
         }

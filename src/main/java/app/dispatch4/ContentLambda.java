@@ -190,8 +190,6 @@ public final class ContentLambda implements callbacks.Callback1, ai.c_2 {
         // One LazyColumn row per episode. An empty episode list adds no rows.
 */
         case 2: throw new IllegalStateException("waits for its classes");
-        // waits for ItemTypeFunction
-/*
         case 3: {
             final CatalogSeason catalogSeason = (CatalogSeason) state;
             final Map<String, String> map = (Map<String, String>) first;
@@ -202,7 +200,7 @@ public final class ContentLambda implements callbacks.Callback1, ai.c_2 {
             final int size3 = episodes.size();
             final WorkSpecQueryTask workSpecQueryTask = new WorkSpecQueryTask(2);
             final IndexedItemMapper indexedItemMapper2 = new IndexedItemMapper(27, workSpecQueryTask, episodes);
-            final ItemTypeFunction orderingComparator = new ItemTypeFunction(17, episodes);
+            final IndexedListAccessor orderingComparator = new IndexedListAccessor(17, episodes);
             final PageRowContent pageRowContent = new PageRowContent(episodes, map, catalogSeason, flag, (ai.f_2) trailersContent);
             final int n2 = 802480018;
             final boolean b2 = true;
@@ -211,8 +209,6 @@ public final class ContentLambda implements callbacks.Callback1, ai.c_2 {
             return unit;
         }
         // A single item with a null key.
-*/
-        case 3: throw new IllegalStateException("waits for its classes");
         case 4: {
             final CatalogDetail catalogDetail2 = (CatalogDetail) state;
             final Map<String, String> map2 = (Map<String, String>) first;
@@ -280,8 +276,6 @@ public final class ContentLambda implements callbacks.Callback1, ai.c_2 {
     /**
      * Same fields as the first constructor, but second is typed as a Handler.
      */
-    // waits for Handler
-/*
     public ContentLambda(Object state, Object first, boolean flag, handlers.Handler second, int kind) {
         this.kind = kind;
         this.state = state;
@@ -289,7 +283,6 @@ public final class ContentLambda implements callbacks.Callback1, ai.c_2 {
         this.flag = flag;
         this.second = second;
     }
-*/
 
     /**
      * kind is fixed at 5, so invoke always takes the default branch.

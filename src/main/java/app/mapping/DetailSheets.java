@@ -351,41 +351,4 @@ public abstract class DetailSheets {
 
    public static final b3.g_2 sheetCloseIcon = closeIcon;
 
-   /**
-    * The play sheet (the hero's play opens it): a film's editions, or the options of the selected season's episodes; a
-    * chip hands (season, episode, edition or option id) to requestDownload (requestPlay: sign-in and membership first).
-    */
-   public static final void QualityPickerSheet(CatalogDetail detail, String selectedSeasonName, java.util.Map qualityOptions,
-         boolean loadingLinks, boolean refreshing, ai.c_2 onSeasonSelected, ai.f_2 requestDownload, ai.a_2 onSubscribe,
-         ai.a_2 onDismiss, r2.k_2 composer, int changed) {
-      ComposeComponents.ShowDismissableSheet(onDismiss, 0.0F, null, false, new b3.g_2(-1751396011,
-            (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
-               // a film: a chip per edition (the player's format label) of its options
-               java.util.LinkedHashSet<String> editions = new java.util.LinkedHashSet<>();
-               for (Object o : detail.card.type == ContentType.SERIES ? java.util.List.of() : detail.availability.downloadOptions) {
-                  app.catalog2.CatalogDownloadOption option = (app.catalog2.CatalogDownloadOption) o;
-                  editions.add(app.media.TrackLabelKt.buildTrackLabel(option.variant, option.variantSlug, option.title + " " + option.rawLabel));
-               }
-               for (String edition : editions) {
-                  ComposeComponents.ShowLabelChip(edition, false,
-                        (kotlin.jvm.functions.Function0<Object>) () -> requestDownload.invoke("", "", edition), null, null, c, 0, 8);
-               }
-               for (Object s : detail.availability.seasons) {
-                  app.catalog2.CatalogSeason season = (app.catalog2.CatalogSeason) s;
-                  if (detail.card.type == ContentType.SERIES && selectedSeasonName != null && !selectedSeasonName.equals(season.number)) {
-                     continue;
-                  }
-                  for (Object e : season.episodes) {
-                     app.catalog2.CatalogEpisode episode = (app.catalog2.CatalogEpisode) e;
-                     for (Object o : episode.downloadOptions) {
-                        app.catalog2.CatalogDownloadOption option = (app.catalog2.CatalogDownloadOption) o;
-                        ComposeComponents.ShowLabelChip(option.title, false,
-                              (kotlin.jvm.functions.Function0<Object>) () -> requestDownload.invoke(season.number, episode.number, option.id),
-                              null, null, c, 0, 8);
-                     }
-                  }
-               }
-               return kotlin.Unit.INSTANCE;
-            }, false), composer, 0, 0);
-   }
 }

@@ -504,11 +504,9 @@ public final class ComposeContentLambda implements ai.f_2 {
                     }
                     return unit;
                 }
-            // waits for DetailSections, TitleDetails, TitleMedia
-/*
             default:
                 {
-                    TitleDetails details = (TitleDetails) object3;
+                    app.catalog2.CatalogDetail details = (app.catalog2.CatalogDetail) object3;
                     Map progressByKey = (Map) object4;
                     ai.f_2 onVersionClick = (ai.f_2) holder;
                     u1.b_2 itemScope = (u1.b_2) o;
@@ -520,13 +518,13 @@ public final class ComposeContentLambda implements ai.f_2 {
                     r2.g0_2 composerImpl = (r2.g0_2) composer;
                     if (composerImpl.O(forceFlag, active)) {
                         r2.a1_2 marker = r2.l_2.a;
-                        TitleMedia media = details.media;
+                        app.catalog2.CatalogAvailability media = details.availability;
                         // The version list is built from all sources plus the default one.
-                        List versions = DetailSections.versionsOf(media.sources, media.defaultSource);
+                        List versions = app.detail.CommentsUi.buildSeasonOptions(media.downloadOptions, media.hasStreams);
                         // The lookup always uses the key built from two empty strings, so the same
                         // map entry is read every time. A missing entry yields null progress,
                         // which is passed on unchanged.
-                        TitleWatchProgress progress = (TitleWatchProgress) progressByKey.get(DetailSections.progressKey("", ""));
+                        TitleWatchProgress progress = (TitleWatchProgress) progressByKey.get(app.detail.CommentsUi.formatSeasonEpisode("", ""));
                         boolean callbackChanged = composerImpl.f(onVersionClick);
                         Object remembered = composerImpl.L();
                         // Reuse the cached selection handler unless the callback changed
@@ -544,15 +542,13 @@ public final class ComposeContentLambda implements ai.f_2 {
                             composerImpl.i0(remembered);
                         }
                         ai.c_2 onSelect = (ai.c_2) remembered;
-                        DetailSections.VersionsSection("\u0646\u0633\u062e\u0647\u200c\u0647\u0627\u06cc \u0641\u06cc\u0644\u0645", "",
+                        app.detail.CommentsUi.ReviewSummary("\u0646\u0633\u062e\u0647\u200c\u0647\u0627\u06cc \u0641\u06cc\u0644\u0645", "",
                                 versions, progress, this.flag, onSelect, composer, 54);
                     } else {
                         composerImpl.R();
                     }
                     return unit;
                 }
-*/
-            default: throw new IllegalStateException("waits for its classes");
         }
     }
 

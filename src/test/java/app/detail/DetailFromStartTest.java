@@ -107,6 +107,24 @@ public class DetailFromStartTest {
         assertTrue(sheet, sheet.contains("Sheet") && sheet.contains("1080p") && sheet.contains("720p"));
     }
 
+    /** The hero's play opens the play sheet: a series' seasons and each episode's editions; an edition plays. */
+    @Test
+    public void theHerosPlaySheetPlaysTheChosenEpisode() throws Exception {
+        ScreenHost host = openTitle("\u0647\u0645\u0633\u0627\u06cc\u0647\u200c\u0647\u0627", true);
+        StartHost.idle(host);
+        assertTrue(host.tap("\u067e\u062e\u0634"));
+        StartHost.idle(host);
+        node.LayoutNode sheet = host.root().find("\u067e\u062e\u0634 \u0622\u0646\u0644\u0627\u06cc\u0646");
+        while (!"Sheet".equals(sheet.kind)) {
+            sheet = sheet.parent;
+        }
+        assertTrue(sheet.find("\u0641\u0635\u0644 1") != null);
+        node.LayoutNode episode = sheet.find("\u0642\u0633\u0645\u062a 2");
+        assertTrue(episode.parent.children.get(episode.parent.children.indexOf(episode) + 1).click());
+        String player = StartHost.idle(host);
+        assertTrue(player, player.contains("S01 E02"));
+    }
+
     private static String likeCountIndent(String screen) {
         int at = screen.indexOf("Image \"\u0644\u0627\u06cc\u06a9\" value=\"ic_thumbs_up\"");
         int lineStart = screen.lastIndexOf('\n', at) + 1;
