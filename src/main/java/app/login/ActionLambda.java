@@ -132,35 +132,23 @@ public final class ActionLambda extends bi.j implements ai.a_2 {
                 }
 */
                 case 8: throw new IllegalStateException("waits for its classes");
-                // waits for TitleQuickInfoViewModel
-/*
                 case 9: {
-                    ((TitleQuickInfoViewModel) this.Y).cancelLoad();
+                    ((app.mapping.PlansViewModel) this.Y).reset();
                     return Unit.INSTANCE;
                 }
-*/
-                case 9: throw new IllegalStateException("waits for its classes");
-                // waits for TitleQuickInfoViewModel
-/*
                 case 10: {
-                    ((TitleQuickInfoViewModel) this.Y).cancelLoad();
+                    ((app.mapping.PlansViewModel) this.Y).reset();
                     return Unit.INSTANCE;
                 }
-*/
-                case 10: throw new IllegalStateException("waits for its classes");
-                // waits for TitleQuickInfoViewModel
-/*
                 case 11: {
-                    TitleQuickInfoViewModel quickInfoViewModel = (TitleQuickInfoViewModel) this.Y;
+                    app.mapping.PlansViewModel quickInfoViewModel = (app.mapping.PlansViewModel) this.Y;
                     TitleQuickInfoState titlequickinfostate = (TitleQuickInfoState) quickInfoViewModel.pageState.getValue();
                     // A titleId of zero or below means no page to load, so nothing happens.
                     if (titlequickinfostate.titleId > 0) {
-                        quickInfoViewModel.loadPage(titlequickinfostate.titleId);
+                        quickInfoViewModel.start(titlequickinfostate.titleId);
                     }
                     return Unit.INSTANCE;
                 }
-*/
-                case 11: throw new IllegalStateException("waits for its classes");
                 case 12: {
                     ((CollectionViewModel) this.Y).refresh(true);
                     return Unit.INSTANCE;

@@ -7,9 +7,7 @@ import app.catalog2.ContentType;
 
 import app.dispatch4.ClickHandler;
 
-/*
 import app.login.ActionLambda;
-*/
 
 /*
 import app.loading.DefaultProvider;
@@ -85,8 +83,6 @@ public abstract class DetailSheets {
    }
 
    public static final void showDetailSheet(CatalogDetail detail, ai.a_2 onDismiss, r2.k_2 composer, int changed) {
-       // waits for ItemTitleLambda
-/*
       g0_2 composerImpl = (g0_2)composer;
       composerImpl.Z(684700892);
       int dirty = (composerImpl.h(detail) ? 4 : 2) | changed;
@@ -109,8 +105,6 @@ public abstract class DetailSheets {
       if (scope != null) {
          scope.d = new ComposeLambda2(detail, onDismiss, changed, 13);
       }
-*/
-       throw new IllegalStateException("waits for its classes");
    }
 
    /**
@@ -118,8 +112,6 @@ public abstract class DetailSheets {
     * paths apart.
     */
    public static final void showTitleDetail(PlansViewModel viewModel, r2.k_2 composer, int changed) {
-       // waits for pages
-/*
       g0_2 composerImpl = (g0_2)composer;
       composerImpl.Z(-1535836530);
       int dirty = (composerImpl.h(viewModel) ? 4 : 2) | changed;
@@ -133,7 +125,7 @@ public abstract class DetailSheets {
 
          composerImpl.q();
          a1_2 compositionLocals = r2.l_2.a;
-         s2_2 state = r2.q_2.n(viewModel.pages, composerImpl);
+         s2_2 state = r2.q_2.n(viewModel.state, composerImpl);
          // A hidden state leaves without drawing any sheet.
          if (!((TitleQuickInfoState)state.getValue()).visible) {
             scope = composerImpl.r();
@@ -191,8 +183,6 @@ public abstract class DetailSheets {
 
       restartBlock = new ItemActionLambda(viewModel, changed, 2);
       scope.d = restartBlock;
-*/
-       throw new IllegalStateException("waits for its classes");
    }
 
    /**

@@ -8,9 +8,9 @@ import kotlin.Unit;
  */
 public final class ItemActionLambda implements ai.e_2 {
   public final int kind;
-  public final FilterTitle film;
+  public final PlansViewModel film;
 
-  public ItemActionLambda(FilterTitle film, int i, int kind) {
+  public ItemActionLambda(PlansViewModel film, int i, int kind) {
     this.kind = kind;
     this.film = film;
   }
@@ -20,15 +20,15 @@ public final class ItemActionLambda implements ai.e_2 {
     r2.k_2 $composer = (r2.k_2) a;
     switch (kind) { case 0: {
         int flags = r2.q_2.H(1);
-        FilterRowKt.FilterRow(film, $composer, flags);
+        DetailSheets.showTitleDetail(film, $composer, flags);
         break;
     } case 1: {
         int flags = r2.q_2.H(1);
-        FilterRowKt.FilterRow(film, $composer, flags);
+        DetailSheets.showTitleDetail(film, $composer, flags);
         break;
     } default: {
         int flags = r2.q_2.H(1);
-        FilterRowKt.FilterRow(film, $composer, flags);
+        DetailSheets.showTitleDetail(film, $composer, flags);
         break;
     } }
     return Unit.INSTANCE;

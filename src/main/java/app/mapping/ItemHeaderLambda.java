@@ -44,9 +44,9 @@ public final class ItemHeaderLambda implements ai.f_2 {
           // The caption is drawn only when ji.s_2.B(caption) is false. Each branch makes exactly
           // one X call with its own key before the shared p(false) below, so keep that pairing
           // when editing either branch.
-          if (!ji.s_2.B(detail.header.caption)) {
+          if (!ji.s_2.B(detail.card.englishTitle)) {
             composerImpl.X(925870430);
-            String text = detail.header.caption;
+            String text = detail.card.englishTitle;
             long color = ((o2.x_2) composerImpl.j(o2.y_2.a)).s;
             long fontSize = c2_2.a(9.5);
             long letterSpacing = c2_2.b(13);
@@ -71,10 +71,10 @@ public final class ItemHeaderLambda implements ai.f_2 {
         g0_2 composerImpl = (g0_2) $composer;
         if (composerImpl.O(skipFlag, changed)) {
           a1_2 runtimeMarker = r2.l_2.a;
-          String preferred = detail.preferredText;
+          String preferred = detail.summary;
           // defaultText is used whenever ji.s_2.B(preferredText) is true. defaultText itself is
           // passed on without any check.
-          String normalized = ji.s_2.B(preferred) ? detail.defaultText : preferred;
+          String normalized = ji.s_2.B(preferred) ? detail.contentText : preferred;
           long subtitleFontSize = c2_2.a(10.5);
           long subtitleStyle = c2_2.b(18);
           v3_2.b(normalized, null, ((o2.x_2) composerImpl.j(o2.y_2.a)).q, subtitleFontSize, null, null, 0L, null,

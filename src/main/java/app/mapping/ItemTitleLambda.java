@@ -2,9 +2,7 @@ package app.mapping;
 
 import app.catalog2.CatalogDetail;
 
-/*
 import app.lambda.SwitchLambda;
-*/
 
 import app.theme.FontSizes;
 
@@ -58,8 +56,6 @@ public final class ItemTitleLambda implements ai.e_2 {
       }
         return unit;
     }
-    // waits for app.lambda.SwitchLambda (the quick-info sheet's list content, kind 10)
-/*
     case 1: {
         r2.k_2 $composer = (r2.k_2) a;
         int $changed = (Integer) b;
@@ -92,8 +88,6 @@ public final class ItemTitleLambda implements ai.e_2 {
       }
         return unit;
     }
-*/
-    case 1: throw new IllegalStateException("waits for its classes");
     default: {
         r2.k_2 $composer = (r2.k_2) a;
         int $changed = (Integer) b;

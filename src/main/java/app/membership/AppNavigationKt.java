@@ -565,10 +565,7 @@ public abstract class AppNavigationKt {
             }
             composeComposer.p(false);
             composeComposer.p(true);
-            // waits for DetailSheets.showTitleDetail (PlansViewModel.pages, ItemActionLambda, app.login.ActionLambda: home, login)
-/*
             DetailSheets.showTitleDetail(plansViewModel, composeComposer, 0);
-*/
             MembershipPurchaseDialogState airingInfo = ((MembershipPurchaseStatusUiState) airingState.getValue()).dialog;
             // The airing dialog is shown only while the state holds a non-null info. Its dismiss
             // callback is created once and never rebuilt.

@@ -8,8 +8,10 @@ import app.flow.CounterLatch
 import app.flow.FetchTask
 import app.flow2.ThrottledEmitter
 import app.mapping.PlansViewModel
+import app.mapping.TitleQuickInfoState
 import app.account.unwrap
 import java.util.concurrent.atomic.AtomicInteger
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
 
@@ -62,17 +64,15 @@ class FetchFeedSuspend private constructor(
             }
 
             1 -> {
-                // waits for PlansViewModel.pageState/repository.readDetailCache (home)
-/*
                 val vm = source as PlansViewModel
                 val titleId = index
 
-                val token = vm.settings.token()
+                val token = vm.settings.baseUrlFlow.first()
 
 
                 // A blank token ends here with an error and no request.
                 if (token.isBlank()) {
-                    vm.pageState.update { state ->
+                    (vm.pageState as MutableStateFlow<TitleQuickInfoState>).update { state ->
                         state.copy(
                             loading = false,
                             error = "اتصال به سرور فیلمولوژی تنظیم نشده است."
@@ -81,14 +81,14 @@ class FetchFeedSuspend private constructor(
 
                 } else {
                     // Show the cached detail first, then refresh it from the server.
-                    val cached = vm.repository.readDetailCache(token, titleId)
+                    val cached = vm.repository.readCachedDetail(token, titleId)
                     // Cached detail is shown with loading still true because the network fetch
                     // follows.
                     if (cached != null) {
                         val cachedDetail = cached.data as CatalogDetail
                         // Every update checks visible and titleId, so a late result for a title
                         // the page has left does not overwrite it.
-                        vm.pageState.update { state ->
+                        (vm.pageState as MutableStateFlow<TitleQuickInfoState>).update { state ->
                             if (state.visible && state.titleId == titleId) state.copy(
                                 loading = true,
                                 error = null,
@@ -98,11 +98,11 @@ class FetchFeedSuspend private constructor(
                         }
                     }
                     val result = runCatching {
-                        vm.repository.fetchDetail(token, titleId, force = false).data as CatalogDetail
+                        vm.repository.fetchDetail(token, titleId, forceFresh = false).data as CatalogDetail
                     }
                     if (result.isSuccess) {
                         val detail = result.getOrThrow()
-                        vm.pageState.update { state ->
+                        (vm.pageState as MutableStateFlow<TitleQuickInfoState>).update { state ->
                             if (state.visible && state.titleId == titleId) state.copy(
                                 loading = false,
                                 error = null,
@@ -115,7 +115,7 @@ class FetchFeedSuspend private constructor(
                         // Error text is shown only when no detail is on screen. If cached or
                         // earlier detail exists, it stays and the error is cleared.
                         val error = result.exceptionOrNull()!!
-                        vm.pageState.update { state ->
+                        (vm.pageState as MutableStateFlow<TitleQuickInfoState>).update { state ->
                             if (state.visible && state.titleId == titleId) state.copy(
                                 loading = false,
                                 error = if (state.detail == null) error.message.orEmpty()
@@ -126,8 +126,6 @@ class FetchFeedSuspend private constructor(
 
                     }
                 }
-*/
-                throw IllegalStateException("waits for its classes")
             }
 
             2 -> {

@@ -13,9 +13,7 @@ import app.catalog2.CatalogRating;
 
 import app.download2.DownloadEngine;
 
-/*
 import app.login.ActionLambda;
-*/
 import app.login.AuthGuestViewModel;
 import app.login.AuthScreensKt;
 
@@ -904,8 +902,6 @@ public final class ScreenContentLambda2 implements ai.e_2 {
             }
 */
             case 27: throw new IllegalStateException("waits for its classes");
-            // waits for PageState
-/*
             case 28: {
                 PlansViewModel viewModel = (PlansViewModel) firstValue;
                 s2_2 state = (r2.x0_2) secondValue;
@@ -943,7 +939,7 @@ public final class ScreenContentLambda2 implements ai.e_2 {
                     r2.q_2.F(h4.g_2.d, materialized, composer);
                     // While loading, only the spacer, progress indicator and loading text are
                     // composed. The message and retry text appear only when loading is false.
-                    if (((PlansViewModel.PageState) state.getValue()).loading) {
+                    if (((app.mapping.TitleQuickInfoState) state.getValue()).loading) {
                         composerImpl.X(271415061);
                         s1.b_2.e(x1_2.e(modifierCompanion, 4), composer);
                         a2_2.a(x1_2.j(modifierCompanion, 28), 0L, 2, 0L, 0, 0.0F, composer, 390, 58);
@@ -954,7 +950,7 @@ public final class ScreenContentLambda2 implements ai.e_2 {
                         composerImpl.p(false);
                     } else {
                         composerImpl.X(271782721);
-                        String errorMessage = ((PlansViewModel.PageState) state.getValue()).errorMessage;
+                        String errorMessage = ((app.mapping.TitleQuickInfoState) state.getValue()).error;
                         // A null errorMessage becomes "" first, so it goes through the same
                         // ji.s_2.B check as an empty message and gets the fallback text.
                         if (errorMessage == null) {
@@ -996,8 +992,6 @@ public final class ScreenContentLambda2 implements ai.e_2 {
                 }
                 break;
             }
-*/
-            case 28: throw new IllegalStateException("waits for its classes");
             // waits for E, b0, e2_2, f_2, i2_2, method d in class u1_2 cannot be applied to given , s2
 /*
             default: {

@@ -125,6 +125,19 @@ public class DetailFromStartTest {
         assertTrue(player, player.contains("S01 E02"));
     }
 
+    /** A card's info button opens the title's quick-info sheet from the server; back closes it. */
+    @Test
+    public void aCardsInfoButtonShowsTheQuickInfoSheet() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ScreenHost host = ScreenHost.of(activity);
+        StartHost.idle(host);
+        assertTrue(host.tap("\u0627\u0637\u0644\u0627\u0639\u0627\u062a \u0628\u06cc\u0634\u062a\u0631"));
+        String sheet = StartHost.idle(host);
+        assertTrue(sheet, sheet.contains("Sheet") && sheet.contains("The explorers return."));
+        activity.onBackPressed();
+        assertTrue(!StartHost.idle(host).contains("Sheet"));
+    }
+
     private static String likeCountIndent(String screen) {
         int at = screen.indexOf("Image \"\u0644\u0627\u06cc\u06a9\" value=\"ic_thumbs_up\"");
         int lineStart = screen.lastIndexOf('\n', at) + 1;
