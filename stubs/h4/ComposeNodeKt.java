@@ -4,7 +4,7 @@ package h4;
 public class ComposeNodeKt {
 
     // NodeHashUpdater applyKeyHash = ComposeNodeKt.APPLY_KEY_HASH;
-    public static final h4.NodeHashUpdater APPLY_KEY_HASH = new h4.NodeHashUpdater();
+    public static final h4.NodeHashUpdater APPLY_KEY_HASH = h4.g_2.h;
 
     // ComposeNodeFactory nodeFactory = ComposeNodeKt.CONSTRUCTOR;
     public static final h4.f_2 CONSTRUCTOR = h4.g_2.b;

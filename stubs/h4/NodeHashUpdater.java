@@ -1,5 +1,5 @@
-// Stand-in for a Compose UI/foundation/material class under its obfuscated name (plain; nothing is drawn).
+// Stands in for Compose UI's composite-key-hash apply block under a renamed name: an interface the one implementation (h4.d_2) takes on.
 package h4;
 
-public class NodeHashUpdater {
+public interface NodeHashUpdater {
 }

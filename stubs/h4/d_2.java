@@ -4,7 +4,7 @@ package h4;
 
 import kotlin.Unit;
 
-public class d_2 extends e_2 {
+public class d_2 extends e_2 implements NodeHashUpdater {
     public d_2() {
         super(KEY_HASH);
     }

@@ -4,5 +4,5 @@ package app.components;
 public class TextSizes {
 
     // v3_2.b(title, null, 0L, TextSizes.headline, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
-    public static final Object headline = new Object();
+    public static final long headline = pe.c2_2.b(13);
 }

@@ -4,5 +4,5 @@ package app.layout;
 public class ImageContentScales {
 
     // PosterImageKt.PosterImage(imageUrl, name, true, ImageContentScales.Default, modifierPadded, composerImpl, 28032);
-    public static final Object Default = new Object();
+    public static final f4.l_2 Default = f4.k_2.b;
 }

@@ -439,8 +439,6 @@ public final class l2_2 implements ai.e_2 {
                 app.person.PersonScreenKt.RegistrationStatusMessage(contentType, composerParam, r2.q_2.H(1));
                 return unit;
             }
-            // waits for nc.p_2.v, recipient.subtitle
-/*
             default: {
                 // Captured: gift recipient.
                 GiftRecipientDto recipient = (GiftRecipientDto) captured;
@@ -520,7 +518,7 @@ public final class l2_2 implements ai.e_2 {
                     // subtitle is a child of the row, beside the column, not under the title.
                     // Moving this call changes which node holds the subtitle.
                     composer.p(true);
-                    String subtitle = recipient.subtitle;
+                    String subtitle = recipient.handle;
                     // Falls back to "@username" when there is no subtitle.
                     v3_2.b(ji.s_2.B(subtitle) ? x6.d_2.s("@", username) : subtitle, null, o3.m0_2.d(4280468830L),
                             pe.c2_2.a(9.5), fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerParam,
@@ -531,8 +529,6 @@ public final class l2_2 implements ai.e_2 {
                 }
                 return unit;
             }
-*/
-            default: throw new IllegalStateException("waits for its classes");
         }
     }
 

@@ -9,4 +9,9 @@ public final class ViewModelResolver {
     public static ViewModel resolve(KClass modelClass, ViewModelStoreOwner owner, factories.ViewModelFactory factory, r6.d_2 extras, Object composer) {
         return c6_2.a(modelClass, owner, factory, extras, composer);
     }
+
+    /** The same, under the name other files call it by. */
+    public static ViewModel resolveViewModel(KClass modelClass, ViewModelStoreOwner owner, factories.ViewModelFactory factory, r6.d_2 extras, Object composer) {
+        return c6_2.a(modelClass, owner, factory, extras, composer);
+    }
 }

@@ -12,4 +12,14 @@ public class Paddings {
     public static h3.s_2 insetsPadding(h3.Modifier p0) {
         return (h3.s_2) p0;
     }
+
+    // Modifier listModifier = Paddings.padding(Paddings.paddingSymmetric(ModifierExtensions.verticalScroll(…), 14, 0.0F, 2), …);
+    public static h3.s_2 paddingSymmetric(h3.Modifier p0, float p1, float p2, int p3) {
+        return (h3.s_2) p0;
+    }
+
+    // Paddings.padding(…, 0.0F, 0.0F, 0.0F, 108, 7): padding(start, top, end, bottom) with defaults
+    public static h3.s_2 padding(h3.Modifier p0, float p1, float p2, float p3, int p4, int p5) {
+        return (h3.s_2) p0;
+    }
 }

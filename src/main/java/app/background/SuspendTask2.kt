@@ -42,7 +42,7 @@ import kotlin.Unit
  * One coroutine body type serves every task. caseIndex picks the body in invokeSuspend; state and
  * captured hold that body's receiver and captured value, and their meaning differs per case.
  */
-internal class SuspendTask2 : SuspendLambda, Function2<Any?, Any?, Any?> {
+internal class SuspendTask2 : SuspendLambda, Function2<Any?, Any?, Any?>, ai.e_2 {
     var state: Any? = null
     val caseIndex: Int
 
@@ -87,6 +87,9 @@ internal class SuspendTask2 : SuspendLambda, Function2<Any?, Any?, Any?> {
         caseIndex = 16
         this.captured = captured
     }
+
+    /** The function under its fullest name (casts to ai.e_2 hold). */
+    override fun n(p1: Any?, p2: Any?): Any? = invoke(p1, p2)
 
     override
     fun invoke(
@@ -359,13 +362,19 @@ internal class SuspendTask2 : SuspendLambda, Function2<Any?, Any?, Any?> {
         // No branch suspends and result is never read. Each case returns its value, or throws,
         // directly.
         when (caseIndex) {
+            // waits for a0.i_2, z.f_2.w
+/*
             0 -> {
                 val this_ = state as a0.i_2
                 val event = captured as z.f_2
                 this_.w(event.a)
                 return Unit
             }
+*/
+            0 -> throw IllegalStateException("waits for its classes")
 
+            // waits for a0.j0_2.e
+/*
             1 -> {
                 val notify = captured as z.f_2
                 for (callback in (state as a0.j0_2).e) {
@@ -373,7 +382,11 @@ internal class SuspendTask2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                 }
                 return Unit
             }
+*/
+            1 -> throw IllegalStateException("waits for its classes")
 
+            // waits for a0.h3_2, a0.b5
+/*
             2 -> {
                 val cleanup = state as a0.h3_2?
                 cleanup?.o()
@@ -381,10 +394,16 @@ internal class SuspendTask2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                 onFail?.a(null)
                 return Unit
             }
+*/
+            2 -> throw IllegalStateException("waits for its classes")
 
+            // waits for a0.a2_2
+/*
             3 -> {
                 return (state as a0.a2_2).e((captured as String))
             }
+*/
+            3 -> throw IllegalStateException("waits for its classes")
 
             4 -> {
                 val favStore = state as bc.w_2
@@ -413,6 +432,8 @@ internal class SuspendTask2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                 return Unit
             }
 
+            // waits for c6.x0_2
+/*
             6 -> {
                 val this_ = state as c6.x0_2
                 // Only c6.e_2 values are compared. Any other kind gives false, and captured must
@@ -422,6 +443,8 @@ internal class SuspendTask2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                     else -> false
                 }
             }
+*/
+            6 -> throw IllegalStateException("waits for its classes")
 
             7 -> {
                 val stableIsLoggedIn = state as r2.x0_2
@@ -473,6 +496,8 @@ internal class SuspendTask2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                 }
             }
 
+            // waits for a0.y4_2 (OkHttp request builder)
+/*
             10 -> {
                 // Ordinal 0 builds the mobile list and ordinal 1 the TV list. Configured bases
                 // come before the fallbacks. Entries that withSuffix maps to null are dropped, and
@@ -573,6 +598,8 @@ internal class SuspendTask2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                     fileName,
                 )
             }
+*/
+            10 -> throw IllegalStateException("waits for its classes")
 
             11 -> {
                 // Refreshes only while the captured flag is true; otherwise does nothing.
@@ -613,6 +640,8 @@ internal class SuspendTask2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                 }
             }
 
+            // waits for the browse state of another version (activeType, query, catalogRepository, loadContent …)
+/*
             13 -> {
                 val this_ = state as BrowseViewModel
                 val type = captured as ContentType
@@ -684,6 +713,8 @@ internal class SuspendTask2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                 }
                 return Unit
             }
+*/
+            13 -> throw IllegalStateException("waits for its classes")
 
             14 -> {
                 val browse = captured as j5.h_2
@@ -742,6 +773,8 @@ internal class SuspendTask2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                 return Unit
             }
 
+            // waits for s0_2
+/*
             16 -> {
                 val caller = state as CoroutineScope
                 // The caller's context must contain a ContinuationInterceptor, or the !! throws.
@@ -777,6 +810,8 @@ internal class SuspendTask2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                 value = deferred.getCompleted()
                 return value
             }
+*/
+            16 -> throw IllegalStateException("waits for its classes")
 
             17 -> {
                 // Only a blank string triggers the callback, and always with false. A non-blank
@@ -789,6 +824,8 @@ internal class SuspendTask2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                 return Unit
             }
 
+            // waits for c2_2
+/*
             18 -> {
                 val this_ = state as w.f0_2
                 val surfaces = captured as List<g0.c2_2>
@@ -800,6 +837,8 @@ internal class SuspendTask2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                 // True only when the upper bound exceeds 30.
                 return (ep.g.a().upper as Number).toInt() > 30
             }
+*/
+            18 -> throw IllegalStateException("waits for its classes")
 
             19 -> {
                 // An empty set is a no-op.
@@ -1018,6 +1057,8 @@ internal class SuspendTask2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                 return Unit
             }
 
+            // waits for zc.i0_2, PlayerViewModel.normalize/episodeLabel/copy
+/*
             else -> {
                 val this_ = state as List<DownloadRecord>
                 val item = captured as PlayerViewModel
@@ -1071,6 +1112,8 @@ internal class SuspendTask2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                 }
                 return Unit
             }
+*/
+            else -> throw IllegalStateException("waits for its classes")
         }
     }
 }

@@ -32,9 +32,7 @@ import app.ui.SeriesSyncContinuation;
 import app.ui4.TransferSuspendAction;
 */
 import app.util.CloseableUtil;
-/*
 import app.background.WorkCoroutine;
-*/
 import app.home.HomeViewModel;
 import app.home2.LibraryUiState;
 import app.home2.LibraryViewModel;
@@ -311,8 +309,6 @@ public final class ActionLambda extends bi.j implements ai.a_2 {
                     }
                     return Unit.INSTANCE;
                 }
-                // waits for WorkCoroutine (login)
-/*
                 // Handles label 29 and any value not matched above.
                 default:
                     PlansViewModel viewModel = (PlansViewModel) this.Y;
@@ -336,8 +332,6 @@ public final class ActionLambda extends bi.j implements ai.a_2 {
                     // later value.
                     CloseableUtil.launch(t0_2.i(viewModel), null, null, new WorkCoroutine(viewModel, uiState, selPlanId, giftRecipientDto, null), 3);
                     return Unit.INSTANCE;
-*/
-                default: throw new IllegalStateException("waits for its classes");
             }
         } catch (Throwable throwable) {
             // rethrow never returns. The throw only satisfies Java's rule that this path must end.

@@ -77,10 +77,8 @@ import app.person.PersonScreenKt;
 */
 import app.person.ProfileViewModel;
 
-/*
 import app.membership2.ActionInvoker;
-import app.membership2.MembershipPlansViewModel;
-*/
+import app.membership2.PlansViewModel;
 import app.membership2.PlansUiState;
 import app.membership2.PurchaseScreenKt;
 import app.membership2.PurchaseTarget;
@@ -179,11 +177,9 @@ public final class ComposeBlock implements Function2, ai.e_2 {
 */
             case 3: throw new IllegalStateException("waits for its classes");
             case 4: throw new IllegalStateException("waits for its classes");
-            // waits for ActionInvoker, GiftRecipientSection, MembershipPlansViewModel, PlanList, PurchaseModeSelector, ScreenHeaderKt, incompatible types: LayoutPolicy cannot be convert, paddingSymmetric
-/*
             case 5: {
                 ClickAction action = (ClickAction) first;
-                MembershipPlansViewModel viewModel = (MembershipPlansViewModel) second;
+                PlansViewModel viewModel = (PlansViewModel) second;
                 // Third must be a MutableStateHolder whose value is a PlansUiState, which every
                 // read below casts to.
                 StateHolder state = (MutableStateHolder) third;
@@ -204,7 +200,7 @@ public final class ComposeBlock implements Function2, ai.e_2 {
                     VerticalArrangement top = Alignments.TOP;
                     LayoutAlignment.Companion.getClass();
                     HorizontalAlignment start = LayoutAlignmentDefaults.START;
-                    LayoutModifier columnPolicy = LayoutFactory.columnPolicy(top, start, helpers, 0);
+                    s1.LayoutPolicy columnPolicy = LayoutFactory.columnPolicy(top, start, helpers, 0);
                     // Group key folded to an int, as Long.hashCode does
                     long columnKey = composerImpl.compoundKeyHash;
                     int columnHash = (int) (columnKey ^ columnKey >>> 32);
@@ -253,7 +249,7 @@ public final class ComposeBlock implements Function2, ai.e_2 {
                     ComposeNodes.update(setLocals, boxLocals, helpers);
                     NodeUpdates.updateKeyHash(boxHash, helpers, setKeyHash, helpers, applyKeyHash);
                     ComposeNodes.update(setModifier, boxModifier, helpers);
-                    ScreenHeaderKt.ScreenHeader("\u062e\u0631\u06cc\u062f \u0627\u0634\u062a\u0631\u0627\u06a9", action, null, null, null,
+                    app.ui4.ProfileComposables.ScreenHeader("\u062e\u0631\u06cc\u062f \u0627\u0634\u062a\u0631\u0627\u06a9", action, null, null, null,
                             null, helpers, 6, 60);
                     // Closes the header box before the list column opens, so the header stays
                     // above the list and outside the scroll.
@@ -269,7 +265,7 @@ public final class ComposeBlock implements Function2, ai.e_2 {
                     Modifier listModifier = Paddings.padding(Paddings.paddingSymmetric(ModifierExtensions.verticalScroll(fillWidth.then(new WeightModifier(1.0F, true)), ModifierExtensions.rememberScrollState(helpers), true), 14,
                             0.0F, 2), 0.0F, 0.0F, 0.0F, 108, 7);
                     // Children of the list column are spaced 12 apart.
-                    LayoutModifier mappedData = LayoutFactory.columnPolicy(Alignments.spacedBy(12), start, helpers, 6);
+                    s1.LayoutPolicy mappedData = LayoutFactory.columnPolicy(Alignments.spacedBy(12), start, helpers, 6);
                     long gradient = composerImpl.compoundKeyHash;
                     int encode = (int) (gradient ^ gradient >>> 32);
                     LocalsMap imageState = composerImpl.currentLocalMap();
@@ -301,13 +297,13 @@ public final class ComposeBlock implements Function2, ai.e_2 {
                                 break rememberSetMode;
                             }
                         }
-                        DispatchFunction dispatchFunction = new DispatchFunction(1, viewModel, MembershipPlansViewModel.class, "setPurchaseMode",
+                        DispatchFunction dispatchFunction = new DispatchFunction(1, viewModel, PlansViewModel.class, "setPurchaseMode",
                                 "setPurchaseMode(Lcom/quavetec/app/feature/plans/MembershipPurchaseMode;)V", 0, 0,
                                 25);
                         composerImpl.updateRememberedValue(dispatchFunction);
                         drawLabeledSwitchRow = dispatchFunction;
                     }
-                    PurchaseScreenKt.PurchaseModeSelector(purchaseThumb, drawRatingsRow, (Callback1) (FunctionRef) drawLabeledSwitchRow, helpers, 0);
+                    PurchaseScreenKt.PlanChoiceContent(purchaseThumb, drawRatingsRow, (app.functions.Function1) (FunctionRef) drawLabeledSwitchRow, (app.runtime.Composer) helpers, 0);
                     // The gift section exists only in GIFT mode. The two branches use different
                     // replace-group keys so their slots are kept apart, and end(false) closes
                     // whichever one was started.
@@ -323,7 +319,7 @@ public final class ComposeBlock implements Function2, ai.e_2 {
                                     break rememberGiftUpdate;
                                 }
                             }
-                            DispatchFunction dispatchFunction = new DispatchFunction(1, viewModel, MembershipPlansViewModel.class, "updateGiftIdentifier",
+                            DispatchFunction dispatchFunction = new DispatchFunction(1, viewModel, PlansViewModel.class, "updateGiftIdentifier",
                                     "updateGiftIdentifier(Ljava/lang/String;)V", 0, 0, 26);
                             composerImpl.updateRememberedValue(dispatchFunction);
                             giftCallback = dispatchFunction;
@@ -338,12 +334,12 @@ public final class ComposeBlock implements Function2, ai.e_2 {
                                     break rememberResolve;
                                 }
                             }
-                            ActionInvoker actionInvoker = new ActionInvoker(0, viewModel, MembershipPlansViewModel.class, "resolveGiftRecipient",
+                            ActionInvoker actionInvoker = new ActionInvoker(0, viewModel, PlansViewModel.class, "resolveGiftRecipient",
                                     "resolveGiftRecipient()V", 0, 0, 3);
                             composerImpl.updateRememberedValue(actionInvoker);
                             resolveCallback = actionInvoker;
                         }
-                        PurchaseScreenKt.GiftRecipientSection(planId, callback, (ClickAction) (FunctionRef) resolveCallback, helpers, 0);
+                        PurchaseScreenKt.PurchaseTargetCard(planId, (app.functions.Function1) callback, (app.functions.ClickAction) (FunctionRef) resolveCallback, (app.runtime.Composer) helpers, 0);
                     } else {
                         // An empty group keeps the slot structure the same shape when the gift
                         // section is absent.
@@ -362,7 +358,7 @@ public final class ComposeBlock implements Function2, ai.e_2 {
                                 break rememberLoad;
                             }
                         }
-                        ActionInvoker actionInvoker = new ActionInvoker(0, viewModel, MembershipPlansViewModel.class, "load", "load()V", 0, 0, 4);
+                        ActionInvoker actionInvoker = new ActionInvoker(0, viewModel, PlansViewModel.class, "load", "load()V", 0, 0, 4);
                         composerImpl.updateRememberedValue(actionInvoker);
                         previousStateKeys = actionInvoker;
                     }
@@ -376,12 +372,12 @@ public final class ComposeBlock implements Function2, ai.e_2 {
                                 break rememberSelectPlan;
                             }
                         }
-                        DispatchFunction dispatchFunction = new DispatchFunction(1, viewModel, MembershipPlansViewModel.class, "selectPlan",
+                        DispatchFunction dispatchFunction = new DispatchFunction(1, viewModel, PlansViewModel.class, "selectPlan",
                                 "selectPlan(Lcom/quavetec/app/core/network/MembershipPlanDto;)V", 0, 0, 27);
                         composerImpl.updateRememberedValue(dispatchFunction);
                         selectCallback = dispatchFunction;
                     }
-                    PurchaseScreenKt.PlanList(composeTelemetrySummary, callableResource, (Callback1) (FunctionRef) selectCallback, null, helpers, 0);
+                    PurchaseScreenKt.PurchaseContent(composeTelemetrySummary, (app.functions.ClickAction) callableResource, (app.functions.Function1) (FunctionRef) selectCallback, null, (app.runtime.Composer) helpers, 0);
                     // Closes the list column, then the outer column.
                     composerImpl.end(true);
                     composerImpl.end(true);
@@ -391,8 +387,6 @@ public final class ComposeBlock implements Function2, ai.e_2 {
                 }
                 return unit;
             }
-*/
-            case 5: throw new IllegalStateException("waits for its classes");
             // waits for touchArea
 /*
             case 6: {

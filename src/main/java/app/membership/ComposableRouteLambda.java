@@ -33,8 +33,6 @@ public final class ComposableRouteLambda implements ai.g_2 {
         Context context = this.context;
         h9.l0_2 navController = this.navController;
         switch (i) {
-            // waits for incompatible types: k_2 cannot be converted to Com
-/*
             case 0:
                 j1.m_2 animatedContentScope = (j1.m_2) obj;
                 h9.l_2 navBackStackEntry = (h9.l_2) obj2;
@@ -53,12 +51,8 @@ public final class ComposableRouteLambda implements ai.g_2 {
                     remembered = new NavigateBackAction(navController, context, 4);
                     composerImpl.i0(remembered);
                 }
-                PurchaseScreenKt.PurchaseScreen((ai.a_2) remembered, content, null, null, composer, 0, 12);
+                PurchaseScreenKt.PurchaseScreen((ai.a_2) remembered, content, null, null, (app.runtime.Composer) composer, 0, 12);
                 return unit;
-*/
-            case 0: throw new IllegalStateException("waits for its classes");
-            // waits for incompatible types: k_2 cannot be converted to Com
-/*
             default:
                 j1.m_2 animatedContentScope2 = (j1.m_2) obj;
                 h9.l_2 navBackStackEntry2 = (h9.l_2) obj2;
@@ -76,10 +70,8 @@ public final class ComposableRouteLambda implements ai.g_2 {
                     remembered2 = new NavigateBackAction(navController, context, 5);
                     composerImpl2.i0(remembered2);
                 }
-                PurchaseScreenKt.PurchaseScreen((ai.a_2) remembered2, content, PurchaseTarget.GIFT, null, composer2, 384, 8);
+                PurchaseScreenKt.PurchaseScreen((ai.a_2) remembered2, content, PurchaseTarget.GIFT, null, (app.runtime.Composer) composer2, 384, 8);
                 return unit;
-*/
-            default: throw new IllegalStateException("waits for its classes");
         }
     }
 }

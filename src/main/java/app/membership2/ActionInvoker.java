@@ -6,8 +6,8 @@ import kotlin.Unit;
 
 /**
  * Bound references to zero-argument view-model methods, by kind: 5 togglePlayPause, 6 and 8
- * playNextEpisode, 7 playPreviousEpisode, 9 toggleSubtitles (PlayerViewModel). Other kinds' owners
- * add theirs.
+ * playNextEpisode, 7 playPreviousEpisode, 9 toggleSubtitles (PlayerViewModel); 3 resolveGiftRecipient, 4 loadPlans
+ * (PlansViewModel). Other kinds' owners add theirs.
  */
 public final class ActionInvoker extends bi.j implements ai.a_2 {
     public final int kind;
@@ -28,6 +28,12 @@ public final class ActionInvoker extends bi.j implements ai.a_2 {
                 break;
             case 9:
                 ((PlayerViewModel) this.Y).toggleSubtitles();
+                break;
+            case 3:
+                ((PlansViewModel) this.Y).resolveGiftRecipient();
+                break;
+            case 4:
+                ((PlansViewModel) this.Y).loadPlans();
                 break;
             case 6:
             case 8:

@@ -72,6 +72,14 @@ public final class PlansViewModel extends ViewModel {
       }
    }
 
+   /** Looks the gift recipient named by giftIdentifier up on the server (PlayerActionJob kind 4). */
+   public final void resolveGiftRecipient() {
+      PlansUiState current = (PlansUiState)this.mutableState.getValue();
+      if (!current.giftLookupLoading && !current.purchaseLoading) {
+         CloseableUtil.launch(ViewModelKt.getViewModelScope(this), null, null, new PlayerActionJob(this, null, 4), 3);
+      }
+   }
+
    public final void selectPlan(MembershipPlanDto plan) {
       Intrinsics.checkNotNullParameter(plan, "plan");
       MutableStateFlow flow = this.mutableState;

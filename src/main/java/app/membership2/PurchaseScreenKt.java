@@ -1,13 +1,9 @@
 package app.membership2;
 
-/*
 import app.actions.DefaultAction;
-*/
 
-/*
 import app.background.SuspendTask;
 import app.background.SuspendTask2;
-*/
 
 import app.callbacks.GuardedAction;
 
@@ -18,16 +14,12 @@ import app.collections.CollectionsFacade;
 import app.color.ColorAlpha;
 import app.color.ContentScaleKind;
 
-/*
-import app.compose.ComposeHelpers;
-*/
+import app.ui4.ComposeHelpers;
 
 import app.composable.ComposableKeyed;
 import app.composable.ComposableLambdaFactory;
 
-/*
 import app.db.util.StateCollector;
-*/
 import app.db.util.ViewModelResolver;
 
 import app.detail.SeasonEpisodeLambda;
@@ -54,9 +46,7 @@ import app.internal.Reflection;
 import app.layout.ColumnMeasurePolicy;
 import app.layout.ImageContentScales;
 
-/*
 import app.login.ActionLambda;
-*/
 
 import app.material.AppColors;
 import app.material.ButtonComposable;
@@ -81,9 +71,7 @@ import app.node.NodeHashSetter;
 import app.node.NodeSetter;
 import app.node.UiNodes;
 
-/*
 import app.plans.PlanCallback;
-*/
 
 import app.runtime.Applier;
 import app.runtime.ColorsKey;
@@ -97,9 +85,7 @@ import app.runtime.EmptyMarker;
 import app.runtime.RecomposeScope;
 import app.runtime.StateHolder2;
 
-/*
-import app.screens.RouteLambda;
-*/
+import app.mapping.ComposeBlock;
 
 import app.shape.CornerShape;
 import app.shape.RoundedCorners;
@@ -167,8 +153,6 @@ public abstract class PurchaseScreenKt {
     }
 
     public static final void PurchaseTargetCard(PlansUiState plansUiState, Function1 function1, ClickAction clickAction, Composer composer, int changed) {
-        // waits for PurchaseTargetCardLambda
-/*
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1432201407);
         int dirty = (composerImpl.changedInstance(plansUiState) ? 4 : 2) | changed | (composerImpl.changedInstance(function1) ? 32 : 16) | (composerImpl.changedInstance(clickAction) ? 256 : 128);
@@ -193,13 +177,9 @@ public abstract class PurchaseScreenKt {
             // flags, not with dirty.
             recomposeScope.block = new PurchaseTargetCardLambda(plansUiState, function1, clickAction, changed);
         }
-*/
-        throw new IllegalStateException("waits for its classes");
     }
 
     public static final void PaymentUrlHandler(String paymentUrl, ClickAction onConsumed, Function1 onOpenUrl, ClickAction onDismiss, Composer composer, int changed, int defaults) {
-        // waits for DefaultAction, incompatible types: ClickAction cannot be converte
-/*
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1181579478);
         int dirty;
@@ -255,15 +235,11 @@ public abstract class PurchaseScreenKt {
         }
         RecomposeScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new ComposableArgsLambda(paymentUrl, onConsumed, onOpenUrl, dismiss, changed, defaults);
+            recomposeScope.block = new ComposableArgsLambda(paymentUrl, (ai.a_2) onConsumed, (ai.c_2) onOpenUrl, (ai.a_2) dismiss, changed, defaults);
         }
-*/
-        throw new IllegalStateException("waits for its classes");
     }
 
     public static final void PurchaseContent(PlansUiState plansUiState, ClickAction clickAction, Function1 function1, Modifier modifier, Composer composer, int changed) {
-        // waits for ComposeHelpers, PlanCallback, incompatible types: ModifierCompanion cannot be co, purchaseTarget
-/*
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(841281779);
         // The 0xc00 marks the modifier slot static, so it never counts as changed.
@@ -272,7 +248,7 @@ public abstract class PurchaseScreenKt {
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             ModifierCompanion companion = Modifier.Companion;
             ComposerEmpty composerEmpty = CompositionLocals.Empty;
-            PurchaseTarget purchaseTarget = plansUiState.purchaseTarget;
+            PurchaseTarget purchaseTarget = plansUiState.purchaseMode;
             String error = plansUiState.error;
             List plans = plansUiState.plans;
             PurchaseTarget gift = PurchaseTarget.GIFT;
@@ -472,7 +448,7 @@ public abstract class PurchaseScreenKt {
             // box groups must already be closed at this point.
             composerImpl.end(true);
             ComposerEmpty composerEmptyEnd = CompositionLocals.Empty;
-            modifier2 = companion;
+            modifier2 = (Modifier) companion;
         } else {
             composerImpl.skipToGroupEnd();
             modifier2 = modifier;
@@ -481,13 +457,9 @@ public abstract class PurchaseScreenKt {
         if (recomposeScope != null) {
             recomposeScope.block = new ComposeContentLambda(plansUiState, clickAction, function1, modifier2, changed, 18);
         }
-*/
-        throw new IllegalStateException("waits for its classes");
     }
 
     public static final void PurchaseDialog(PlansUiState plansUiState, PlansViewModel plansViewModel, Composer composer, int changed) {
-        // waits for incompatible types: PlansUiState cannot be convert, purchaseTarget
-/*
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1323008293);
         int dirty;
@@ -509,7 +481,7 @@ public abstract class PurchaseScreenKt {
                 composerImpl.end(false);
             } else {
                 composerImpl.startReplaceGroup(-1174668277);
-                PurchaseTarget purchaseTarget = plansUiState.purchaseTarget;
+                PurchaseTarget purchaseTarget = plansUiState.purchaseMode;
                 GiftRecipientDto giftRecipient = plansUiState.giftRecipient;
                 boolean purchaseLoading = plansUiState.purchaseLoading;
                 String purchaseError = plansUiState.purchaseError;
@@ -539,15 +511,11 @@ public abstract class PurchaseScreenKt {
         }
         RecomposeScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new ContentLambda2(plansUiState, plansViewModel, changed, 21);
+            recomposeScope.block = new ComposeLambda2(plansUiState, plansViewModel, changed, 21);
         }
-*/
-        throw new IllegalStateException("waits for its classes");
     }
 
     public static final void PlanChoiceContent(PurchaseTarget purchaseTarget, boolean enabled, Function1 function1, Composer composer, int changed) {
-        // waits for PlanChoiceContentLambda
-/*
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1788521192);
         // The target is compared by ordinal, which makes a null target throw here. The same
@@ -564,12 +532,10 @@ public abstract class PurchaseScreenKt {
         if (recomposeScope != null) {
             recomposeScope.block = new PlanChoiceContentLambda(purchaseTarget, enabled, function1, changed);
         }
-*/
-        throw new IllegalStateException("waits for its classes");
     }
 
     public static final void PurchaseRoute(ClickAction onDismiss, Function1 onOpenUrl, PlansViewModel plansViewModel, Composer composer, int changed) {
-        // waits for PlansViewModelReference, PurchaseSheetContent, RouteLambda, StateCollector, copy, resolveViewModel, uiState
+        // waits for PurchaseSheetContent, PlansUiState.copy$default (no caller but its own restart, ComposeBlock 4)
 /*
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         Intrinsics.checkNotNullParameter(onOpenUrl, "onOpenUrl");
@@ -604,7 +570,7 @@ public abstract class PurchaseScreenKt {
             }
             composerImpl.endDefaults();
             ComposerEmpty composerEmpty = CompositionLocals.Empty;
-            StateHolder2 stateHolderCollectAsState = StateCollector.collectAsState(plansViewModel2.uiState, composerImpl);
+            StateHolder2 stateHolderCollectAsState = StateCollector.collectAsState(plansViewModel2.state, composerImpl);
             boolean zChangedInstance = composerImpl.changedInstance(plansViewModel2);
             Object objRememberedValue = composerImpl.rememberedValue();
             EmptyMarker empty = ComposeDefaults.Empty;
@@ -638,15 +604,13 @@ public abstract class PurchaseScreenKt {
         }
         RecomposeScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new RouteLambda(changed, 4, onDismiss, plansViewModel2, onOpenUrl);
+            recomposeScope.block = new ComposeBlock(changed, 4, onDismiss, plansViewModel2, onOpenUrl);
         }
 */
         throw new IllegalStateException("waits for its classes");
     }
 
     public static final void ProductImage(MembershipPlanDto membershipPlanDto, Composer composer, int changed) {
-        // waits for ProductImageRestartLambda, incompatible types: Object cannot be converted to 
-/*
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1963640171);
         int dirty = (composerImpl.changedInstance(membershipPlanDto) ? 4 : 2) | changed;
@@ -660,7 +624,7 @@ public abstract class PurchaseScreenKt {
                 composerImpl.startReplaceGroup(-1349601849);
                 String imageUrl = membershipPlanDto.imageUrl;
                 String name = membershipPlanDto.name;
-                PosterImageKt.PosterImage(imageUrl, name, true, ImageContentScales.Default, modifierPadded, composerImpl, 28032);
+                PosterImageKt.PosterImage(imageUrl, name, true, ImageContentScales.Default, (h3.s_2) modifierPadded, composerImpl, 28032);
                 composerImpl.end(false);
             } else {
                 composerImpl.startReplaceGroup(-1349368636);
@@ -674,13 +638,9 @@ public abstract class PurchaseScreenKt {
         if (recomposeScope != null) {
             recomposeScope.block = new ProductImageRestartLambda(membershipPlanDto, changed);
         }
-*/
-        throw new IllegalStateException("waits for its classes");
     }
 
     public static final void ProductCard(MembershipPlanDto membershipPlanDto, boolean enabled, boolean isGift, ClickAction clickAction, Modifier modifier, Composer composer, int changed) {
-        // waits for ProductCardContent, no suitable constructor found for ScreenActionInvo
-/*
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1702453360);
         int dirty = changed | (composerImpl.changedInstance(membershipPlanDto) ? 4 : 2) | (composerImpl.changed(enabled) ? 32 : 16) | (composerImpl.changed(isGift) ? 256 : 128) | (composerImpl.changedInstance(clickAction) ? 2048 : 1024)
@@ -717,15 +677,11 @@ public abstract class PurchaseScreenKt {
         }
         RecomposeScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new ScreenActionInvoker(membershipPlanDto, enabled, isGift, clickAction, modifier, changed);
+            recomposeScope.block = new ScreenActionInvoker(membershipPlanDto, enabled, isGift, (ai.a_2) clickAction, (h3.s_2) modifier, changed);
         }
-*/
-        throw new IllegalStateException("waits for its classes");
     }
 
     public static final void Spinner(float horizontalPadding, Composer composer, int changed) {
-        // waits for Button, ComposeHelpers, incompatible types: possible lossy conversion from
-/*
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(341843180);
         // Only the caller's flags decide skipping here, because padding is never compared. Callers
@@ -776,13 +732,9 @@ public abstract class PurchaseScreenKt {
         if (recomposeScope != null) {
             recomposeScope.block = new LibraryContentRenderer(horizontalPadding, changed);
         }
-*/
-        throw new IllegalStateException("waits for its classes");
     }
 
     public static final void PurchaseScreen(ClickAction onBack, Function1 onOpenUrl, PurchaseTarget purchaseTarget, PlansViewModel plansViewModel, Composer composer, int changed, int defaults) {
-        // waits for PlansViewModelReference, RouteLambda, StateCollector, SuspendTask2, incompatible types: Function1 cannot be converted , resolveViewModel, uiState
-/*
         Intrinsics.checkNotNullParameter(onBack, "onBack");
         Intrinsics.checkNotNullParameter(onOpenUrl, "onOpenUrl");
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -825,7 +777,7 @@ public abstract class PurchaseScreenKt {
             }
             composerImpl.endDefaults();
             ComposerEmpty composerEmpty = CompositionLocals.Empty;
-            StateHolder2 stateHolderCollectAsState = StateCollector.collectAsState(plansViewModel2.uiState, composerImpl);
+            StateHolder2 stateHolderCollectAsState = StateCollector.collectAsState(plansViewModel2.state, composerImpl);
             // A value of 256 in the target's slot means the target changed. The load task is then
             // rebuilt with the new target, and because the effect is keyed on the target, it
             // restarts.
@@ -848,7 +800,7 @@ public abstract class PurchaseScreenKt {
             // remembered dismiss action. Without 0xc00 in the flags, the dismiss slot is compared
             // on every pass.
             PaymentUrlHandler(paymentUrlToOpen, (ClickAction) objRememberedValue2, onOpenUrl, null, composerImpl, dirtyDefaults << 3 & 0x380, 8);
-            PosterImageKt.ShimmerPlaceholder(true, ComposableLambdaFactory.composableLambda(-1447113435, new RouteLambda(onBack, plansViewModel2, stateHolderCollectAsState, 5), composerImpl), composerImpl, 54);
+            PosterImageKt.ShimmerPlaceholder(true, ComposableLambdaFactory.composableLambda(-1447113435, new ComposeBlock(onBack, plansViewModel2, (r2.MutableStateHolder) stateHolderCollectAsState, 5), composerImpl), composerImpl, 54);
             PurchaseDialog((PlansUiState) stateHolderCollectAsState.getValue(), plansViewModel2, composerImpl, 0);
         } else {
             composerImpl.skipToGroupEnd();
@@ -857,15 +809,11 @@ public abstract class PurchaseScreenKt {
         }
         RecomposeScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new ComposableArgsLambda(onBack, onOpenUrl, purchaseTarget2, plansViewModel2, changed, defaults, 1);
+            recomposeScope.block = new ComposableArgsLambda(onBack, (ai.c_2) onOpenUrl, purchaseTarget2, plansViewModel2, changed, defaults, 1);
         }
-*/
-        throw new IllegalStateException("waits for its classes");
     }
 
     public static final void PurchaseButton(MembershipPlanDto membershipPlanDto, PurchaseTarget purchaseTarget, GiftRecipientDto giftRecipientDto, boolean purchaseLoading, String purchaseError, ClickAction onDismiss, ClickAction onConfirm, Composer composer, int changed) {
-        // waits for incompatible types: ClickAction cannot be converte, no suitable constructor found for ComposeLambda2(i, no suitable constructor found for LockStatusConten
-/*
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1160792465);
         int dirty = changed | (composerImpl.changedInstance(membershipPlanDto) ? 4 : 2) | (composerImpl.changed(purchaseTarget.ordinal()) ? 32 : 16) | (composerImpl.changed(giftRecipientDto) ? 256 : 128)
@@ -887,8 +835,8 @@ public abstract class PurchaseScreenKt {
                 objRememberedValue = new GuardedAction(1, onDismiss, purchaseLoading);
                 composerImpl.updateRememberedValue(objRememberedValue);
             }
-            DividerKt.Card((ClickAction) objRememberedValue, ComposableLambdaFactory.composableLambda(773553625, new LockStatusContent(purchaseLoading, onConfirm, isGift), composerImpl), null,
-                    ComposableLambdaFactory.composableLambda(-501370021, new InviteButtonContent(2, onDismiss, purchaseLoading), composerImpl), ComposableLambdaFactory.composableLambda(-1776293667, new ComposeLambda2(16, isGift), composerImpl),
+            DividerKt.Card((ClickAction) objRememberedValue, ComposableLambdaFactory.composableLambda(773553625, new LockStatusContent(purchaseLoading, (ai.a_2) onConfirm, isGift), composerImpl), null,
+                    ComposableLambdaFactory.composableLambda(-501370021, new InviteButtonContent(2, (ai.a_2) onDismiss, purchaseLoading), composerImpl), ComposableLambdaFactory.composableLambda(-1776293667, new TicketScreenContent(16, isGift), composerImpl),
                     ComposableLambdaFactory.composableLambda(-266271842, new SubscriptionScreenLambda(isGift, giftRecipientDto, purchaseError, membershipPlanDto), composerImpl), shape, containerColor, 0L, 0L, 0L, 0.0F, null, composerImpl,
                     1772592, 15892);
         } else {
@@ -896,15 +844,13 @@ public abstract class PurchaseScreenKt {
         }
         RecomposeScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new SeasonEpisodeLambda(membershipPlanDto, purchaseTarget, giftRecipientDto, purchaseLoading, purchaseError, onDismiss, onConfirm, changed);
+            recomposeScope.block = new SeasonEpisodeLambda(membershipPlanDto, purchaseTarget, giftRecipientDto, purchaseLoading, purchaseError, (ai.a_2) onDismiss, (ai.a_2) onConfirm, changed);
         }
-*/
-        throw new IllegalStateException("waits for its classes");
     }
 
     public static final void OptionChip(String label, Integer badge, boolean selected, boolean enabled, ClickAction onClick, Modifier modifier, Composer composer, int changed,
             int defaults) {
-                // waits for no suitable constructor found for ComposableAction, no suitable constructor found for TicketScreenCont
+                // waits for TicketScreenContent(10, badge, label, selected) (the chip label lambda exists nowhere; TicketScreenContent 10 is another lambda)
 /*
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1314478044);
@@ -952,7 +898,7 @@ public abstract class PurchaseScreenKt {
         }
         RecomposeScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new ComposableAction(label, badgeValue, selected, enabled, onClick, modifier, changed, defaults);
+            recomposeScope.block = new ComposableAction(label, badgeValue, selected, enabled, (ai.a_2) onClick, (h3.s_2) modifier, changed, defaults);
         }
 */
                 throw new IllegalStateException("waits for its classes");

@@ -29,6 +29,7 @@ class PlayerActionJob(
             8 -> store(first as PlayerViewModel) { it.sizeKey }
             9 -> store(first as PlayerViewModel) { it.tintKey }
             3 -> loadPlans(first as app.membership2.PlansViewModel)
+            4 -> lookUpRecipient(first as app.membership2.PlansViewModel)
         }
     }
 
@@ -56,5 +57,20 @@ class PlayerActionJob(
             app.remote.fetchMembershipPlans(model.repository, model.settings.baseUrlFlow.first()).unwrap().plans
         }.onSuccess { set(false, it, null, 4092) }
             .onFailure { set(false, null, it.message ?: "دریافت پلن‌ها انجام نشد.", 4090) }
+    }
+
+    /** Kind 4: the gift recipient named by the plans state's giftIdentifier, or the look-up's error (mask 3871). */
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun lookUpRecipient(model: app.membership2.PlansViewModel) {
+        val state = model.mutableState as kotlinx.coroutines.flow.MutableStateFlow<Any?>
+        fun set(loading: Boolean, recipient: app.network.dto.GiftRecipientDto?, error: String?) = state.update {
+            app.membership2.PlansUiState.copy(it as app.membership2.PlansUiState, false, null, null, null, null, recipient, loading, error, null, false, null, null, 3871)
+        }
+        val identifier = (state.value as app.membership2.PlansUiState).giftIdentifier
+        set(true, null, null)
+        runCatching {
+            app.remote.setGiftRecipientForResource(model.repository, model.settings.baseUrlFlow.first(), identifier).unwrap()
+        }.onSuccess { set(false, it as app.network.dto.GiftRecipientDto, null) }
+            .onFailure { set(false, null, it.message ?: "گیرنده پیدا نشد.") }
     }
 }

@@ -7,9 +7,7 @@ import app.billing.PaymentMethod;
 import app.billing.PaymentOption;
 */
 
-/*
 import app.checkout.PlanSummaryLambda;
-*/
 
 import app.membership.LambdaCache;
 import app.membership.MembershipActionCallback;
@@ -941,8 +939,6 @@ public final class SubscriptionScreenLambda implements ai.e_2 {
                 }
 */
             case 11: throw new IllegalStateException("waits for its classes");
-            // waits for PlanSummaryLambda, l2_2
-/*
             default:
                 {
                     GiftRecipientDto gift = (GiftRecipientDto) secondValue;
@@ -1023,8 +1019,6 @@ public final class SubscriptionScreenLambda implements ai.e_2 {
                     }
                     return unit;
                 }
-*/
-            default: throw new IllegalStateException("waits for its classes");
         }
     }
 }

@@ -531,8 +531,6 @@ public final class TicketScreenContent implements ai.e_2 {
             }
 */
             case 15: throw new IllegalStateException("waits for its classes");
-            // waits for incompatible types: Object cannot be converted to 
-/*
             default: {
                 r2.k_2 composer = (r2.k_2) composerArg;
                 int changed = (Integer) changedArg;
@@ -555,8 +553,6 @@ public final class TicketScreenContent implements ai.e_2 {
                 }
                 return unit;
             }
-*/
-            default: throw new IllegalStateException("waits for its classes");
         }
     }
 

@@ -73,8 +73,6 @@ public final class InviteButtonContent implements ai.e_2 {
             }
 */
             case 1: throw new IllegalStateException("waits for its classes");
-            // waits for yc
-/*
             default: {
                 r2.k_2 composer = (r2.k_2) obj;
                 int intValue = (Integer) obj2;
@@ -93,8 +91,6 @@ public final class InviteButtonContent implements ai.e_2 {
                 }
                 return unit;
             }
-*/
-            default: throw new IllegalStateException("waits for its classes");
         }
     }
 

@@ -16,7 +16,7 @@ public final class ProductImageRestartLambda implements ai.e_2 {
 
     @Override
     public final Object n(Object composer, Object changed) {
-        PurchaseScreenKt.ProductImage(this.plan, (r2.k_2) composer, r2.q_2.H(this.changed | 1));
+        PurchaseScreenKt.ProductImage(this.plan, (app.runtime.Composer) composer, r2.q_2.H(this.changed | 1));
         return Unit.INSTANCE;
     }
 }
