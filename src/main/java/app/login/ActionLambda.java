@@ -30,9 +30,7 @@ import app.ui.SeriesSyncContinuation;
 import app.ui4.TransferSuspendAction;
 */
 import app.util.CloseableUtil;
-/*
 import app.background.WorkCoroutine;
-*/
 import app.home.HomeViewModel;
 import app.home2.LibraryUiState;
 import app.home2.LibraryViewModel;
@@ -130,35 +128,23 @@ public final class ActionLambda extends bi.j implements ai.a_2 {
                 }
 */
                 case 8: throw new IllegalStateException("waits for its classes");
-                // waits for TitleQuickInfoViewModel
-/*
                 case 9: {
-                    ((TitleQuickInfoViewModel) this.Y).cancelLoad();
+                    ((app.mapping.PlansViewModel) this.Y).reset();
                     return Unit.INSTANCE;
                 }
-*/
-                case 9: throw new IllegalStateException("waits for its classes");
-                // waits for TitleQuickInfoViewModel
-/*
                 case 10: {
-                    ((TitleQuickInfoViewModel) this.Y).cancelLoad();
+                    ((app.mapping.PlansViewModel) this.Y).reset();
                     return Unit.INSTANCE;
                 }
-*/
-                case 10: throw new IllegalStateException("waits for its classes");
-                // waits for TitleQuickInfoViewModel
-/*
                 case 11: {
-                    TitleQuickInfoViewModel quickInfoViewModel = (TitleQuickInfoViewModel) this.Y;
+                    app.mapping.PlansViewModel quickInfoViewModel = (app.mapping.PlansViewModel) this.Y;
                     TitleQuickInfoState titlequickinfostate = (TitleQuickInfoState) quickInfoViewModel.pageState.getValue();
                     // A titleId of zero or below means no page to load, so nothing happens.
                     if (titlequickinfostate.titleId > 0) {
-                        quickInfoViewModel.loadPage(titlequickinfostate.titleId);
+                        quickInfoViewModel.start(titlequickinfostate.titleId);
                     }
                     return Unit.INSTANCE;
                 }
-*/
-                case 11: throw new IllegalStateException("waits for its classes");
                 case 12: {
                     ((CollectionViewModel) this.Y).refresh(true);
                     return Unit.INSTANCE;
@@ -305,8 +291,6 @@ public final class ActionLambda extends bi.j implements ai.a_2 {
                     }
                     return Unit.INSTANCE;
                 }
-                // waits for WorkCoroutine (login)
-/*
                 // Handles label 29 and any value not matched above.
                 default:
                     PlansViewModel viewModel = (PlansViewModel) this.Y;
@@ -330,8 +314,6 @@ public final class ActionLambda extends bi.j implements ai.a_2 {
                     // later value.
                     CloseableUtil.launch(t0_2.i(viewModel), null, null, new WorkCoroutine(viewModel, uiState, selPlanId, giftRecipientDto, null), 3);
                     return Unit.INSTANCE;
-*/
-                default: throw new IllegalStateException("waits for its classes");
             }
         } catch (Throwable throwable) {
             // rethrow never returns. The throw only satisfies Java's rule that this path must end.
