@@ -2,12 +2,14 @@ package browse
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import app.account.AuthSession
 import app.account.SessionStore
 import app.catalog.CatalogRepository
 import app.catalog2.CatalogSurfaceTarget
 import app.catalog2.CatalogTitle
 import app.catalog2.ContentType
 import app.codec.DeviceInspector
+import app.db.util.AccountKeys
 import app.mapping.DetailRowType
 import app.network.dto.NetworkMonitor
 import app.network.dto.RecommendationRepository
@@ -18,6 +20,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.update
 
 class BrowseViewModel(
@@ -46,6 +49,19 @@ class BrowseViewModel(
             networkMonitor.connectedFlow.collectLatest { connected ->
                 stateFlow.update { it.copy(isOnline = connected as Boolean) }
             }
+        }
+        viewModelScope.launch {
+            // Signed in or not (a guest's hero bookmark asks for login), and then the account's favourites, the
+            // library's list fetched from the site, as favoriteIds; signed out, the ids go.
+            combine(settings.baseUrlFlow, authSessionStore.sessionStateHolder) { baseUrl, session -> baseUrl to session as AuthSession }
+                .collectLatest { (baseUrl, session) ->
+                    stateFlow.update { it.copy(loggedIn = session.hasTokens(), favoriteIds = if (session.hasTokens()) it.favoriteIds else emptySet()) }
+                    if (!session.hasTokens() || baseUrl.isBlank()) return@collectLatest
+                    launch { runCatching { libraryRepository.refreshAccount(baseUrl, AccountKeys.from(session)) } }
+                    libraryRepository.observeAccount(AccountKeys.from(session)).collect { titles ->
+                        stateFlow.update { it.copy(favoriteIds = titles.map { title -> title.id }.toSet()) }
+                    }
+                }
         }
         viewModelScope.launch {
             settings.state.collectLatest { fresh ->
@@ -145,6 +161,22 @@ class BrowseViewModel(
                     )
                 }
             }
+        }
+    }
+
+    /**
+     * The hero's bookmark (app.ui.CallbackLambda 25) for a signed-in account: unless the title is busy, it joins or
+     * leaves the favourites through the library, whose list gives favoriteIds; a failure shows as the error.
+     */
+    fun saveFavorite(title: CatalogTitle) {
+        val current = stateFlow.value
+        val session = authSessionStore.sessionState
+        if (!session.hasTokens() || current.baseUrl.isBlank() || title.id in current.favoriteBusyIds) return
+        stateFlow.update { it.copy(favoriteBusyIds = it.favoriteBusyIds + title.id) }
+        viewModelScope.launch {
+            runCatching { libraryRepository.updateEntry(current.baseUrl, AccountKeys.from(session), title, title.id !in current.favoriteIds) }
+                .onFailure { e -> stateFlow.update { it.copy(error = e.message) } }
+            stateFlow.update { it.copy(favoriteBusyIds = it.favoriteBusyIds - title.id) }
         }
     }
 

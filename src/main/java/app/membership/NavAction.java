@@ -1,20 +1,8 @@
 package app.membership;
 
-import kotlin.Unit;
-
-/** The movies and series hero routes' back action (kinds 4 and 6): pops the back stack. */
-public final class NavAction implements ai.a_2 {
-    public final h9.l0_2 navController;
-    public final int kind;
-
+/** The movies and series routes' name for RouteNavigationAction (kinds 4 and 6: login, the hero bookmark's way for a guest). */
+public final class NavAction extends RouteNavigationAction {
     public NavAction(h9.l0_2 navController, int kind) {
-        this.navController = navController;
-        this.kind = kind;
-    }
-
-    @Override
-    public final Object b() {
-        this.navController.c();
-        return Unit.INSTANCE;
+        super(navController, kind);
     }
 }

@@ -485,8 +485,6 @@ public final class SearchScreenLambda implements ai.e_2 {
                         // on every pass. CallbackLambda captures uiState, browseViewModel and
                         // action, so a change in any one of them rebuilds it.
                         boolean itemClickChanged = composerImpl.f(uiState) | composerImpl.h(browseViewModel) | composerImpl.f(action);
-                        // waits for app.ui.CallbackLambda kind 25 (the hero's action, read only by the hero item that waits for app.browse.BrowseItems); null until then
-/*
                         Object itemClickRef = composerImpl.L();
                         cached: {
                             if (!itemClickChanged) {
@@ -499,8 +497,6 @@ public final class SearchScreenLambda implements ai.e_2 {
                             composerImpl.i0(itemClickRef);
                         }
                         ai.c_2 onItemClick = (ai.c_2) itemClickRef;
-*/
-                        ai.c_2 onItemClick = null;
                         // This reference and the five that follow it are keyed only on
                         // browseViewModel. Unlike onItemClick, they are not rebuilt when uiState
                         // or action changes.

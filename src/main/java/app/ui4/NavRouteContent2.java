@@ -7,7 +7,6 @@ import app.membership.RouteNavigationHandler;
 import app.ui.ComposeLambda2;
 import app.ui3.ComposeComponents;
 import app.util.Strings;
-import app.membership.NavAction;
 
 import kotlin.Unit;
 

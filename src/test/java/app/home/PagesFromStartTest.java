@@ -117,4 +117,24 @@ public class PagesFromStartTest {
         assertTrue(home, home.contains("\u062d\u0630\u0641 \u0627\u0632 \u0644\u06cc\u0633\u062a"));
         assertEquals(List.of(103L, 101L), ServerFiles.ids(server, "sara", "_favorites"));
     }
+
+    @Test
+    public void theMoviesHeroBookmarkAsksAGuestToLogInAndKeepsAMembersFavourite() throws Exception {
+        String add = "\u0627\u0641\u0632\u0648\u062f\u0646 \u0628\u0647 \u0644\u06cc\u0633\u062a";
+        assertTrue(host.tap("\u0641\u06cc\u0644\u0645"));
+        StartHost.idle(host);
+        assertTrue(host.tap(add));
+        String login = StartHost.idle(host);
+        assertTrue(login, login.contains("\u0646\u0627\u0645 \u06a9\u0627\u0631\u0628\u0631\u06cc"));
+        activity.onBackPressed();
+        StartHost.idle(host);
+        signIn();
+        assertTrue(host.tap("\u0641\u06cc\u0644\u0645"));
+        StartHost.idle(host);
+        // the tab's hero starts with Star Saga 1 (102): it joins sara's favourites, its bookmark turns to remove
+        assertTrue(host.tap(add));
+        String movies = StartHost.idle(host);
+        assertTrue(movies, movies.contains("\u062d\u0630\u0641 \u0627\u0632 \u0644\u06cc\u0633\u062a"));
+        assertEquals(List.of(102L, 101L), ServerFiles.ids(server, "sara", "_favorites"));
+    }
 }
