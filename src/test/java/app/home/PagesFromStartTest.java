@@ -137,4 +137,19 @@ public class PagesFromStartTest {
         assertTrue(movies, movies.contains("\u062d\u0630\u0641 \u0627\u0632 \u0644\u06cc\u0633\u062a"));
         assertEquals(List.of(102L, 101L), ServerFiles.ids(server, "sara", "_favorites"));
     }
+
+    @Test
+    public void aMemberPageThatFailsShowsItsErrorAndRetryLoadsIt() throws Exception {
+        assertTrue(host.tap("The Long Road \u2022 2021"));
+        StartHost.idle(host);
+        java.util.concurrent.Callable<ApiServer> again = ServerFiles.stop(server);
+        assertTrue(host.tap("sara"));
+        String failed = StartHost.idle(host);
+        String error = "\u067e\u0631\u0648\u0641\u0627\u06cc\u0644 \u0628\u0627\u0631\u06af\u0630\u0627\u0631\u06cc \u0646\u0634\u062f";
+        assertTrue(failed, failed.contains(error) && !failed.contains("@sara"));
+        server = again.call();
+        host.root().find(error).parent.children.stream().filter(n -> "Button".equals(n.kind)).findFirst().get().click();
+        String loaded = StartHost.idle(host);
+        assertTrue(loaded, loaded.contains("Text \"@sara\"") && !loaded.contains(error));
+    }
 }
