@@ -1,9 +1,7 @@
 package app.home;
 
 import androidx.compose.runtime.Composer;
-/*
 import app.person.PersonScreenKt;
-*/
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -35,13 +33,9 @@ public final class PlayerFlagAction implements Function2 {
                 // 7.
                 HomeSectionsKt.SectionHeader(this.text, this.flag, (ai.a_2) this.action, (Composer) obj, r2.q_2.H(this.changedFlags | 1));
                 return Unit.INSTANCE;
-            // waits for PersonScreenKt
-/*
             default:
                 PersonScreenKt.ExpandableText(this.text, this.flag, (ai.a_2) this.action, (Composer) obj, r2.q_2.H(this.changedFlags | 1));
                 return Unit.INSTANCE;
-*/
-            default: throw new IllegalStateException("waits for its classes");
         }
     }
 }
