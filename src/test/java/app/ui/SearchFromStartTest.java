@@ -48,9 +48,17 @@ public class SearchFromStartTest {
         assertTrue(screen, screen.contains("\u062d\u0645\u0627\u0633\u0647 \u0633\u062a\u0627\u0631\u0647 \u06f2"));
         assertTrue(screen, screen.contains("Text \"Star Saga\""));
         assertFalse(screen, screen.contains("\u062c\u0627\u062f\u0647 \u0637\u0648\u0644\u0627\u0646\u06cc"));
-        assertTrue(host.type("Star", "Mina"));
+        assertTrue(host.type("Star", "ar"));
+        screen = StartHost.idle(host);
+        assertTrue(screen, screen.contains("Mina Karimi") && screen.contains("\u062d\u0645\u0627\u0633\u0647 \u0633\u062a\u0627\u0631\u0647 \u06f1"));
+        assertTrue(host.tap("\u0628\u0627\u0632\u06cc\u06af\u0631\u0627\u0646"));
         screen = StartHost.idle(host);
         assertTrue(screen, screen.contains("Mina Karimi"));
+        assertFalse(screen, screen.contains("\u062d\u0645\u0627\u0633\u0647 \u0633\u062a\u0627\u0631\u0647 \u06f1"));
+        assertTrue(host.tap("Mina Karimi"));
+        screen = StartHost.idle(host);
+        assertTrue(screen, screen.contains("TopBar"));
+        assertTrue(screen, screen.contains("The Long Road \u2022 2021"));
     }
 
     @Test
