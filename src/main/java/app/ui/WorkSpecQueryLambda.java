@@ -47,24 +47,18 @@ public final class WorkSpecQueryLambda implements ai.c_2 {
             boolean z = false;
             String str = this.argument;
             switch (this.caseIndex) {
-                // waits for keys
-/*
                 case 0: {
                     AdvancedSearchUiState advancedSearchUiState = (AdvancedSearchUiState) obj;
-                    Set keys = SearchViewModel2.keys;
+                    Set keys = SearchViewModel2.listFilterKeys;
                     bi.l_2.f(advancedSearchUiState, "current");
                     // In copy$default a set mask bit keeps the current field, so -131073 (every
                     // bit but bit 17) replaces only field 17 with str. States whose type is not
                     // "series" come back unchanged.
                     return bi.l_2.b(advancedSearchUiState.type, "series") ? AdvancedSearchUiState.copy(advancedSearchUiState, null, false, false, null, null, null, null, null, null, null, null, null, null, 0.0f, 0.0f, 0.0f, 0.0f, str, null, null, null, 0, false, null, null, null, false, null, false, null, 0, false, false, false, null, -131073, 15) : advancedSearchUiState;
                 }
-*/
-                case 0: throw new IllegalStateException("waits for its classes");
-                // waits for keys
-/*
                 case 1: {
                     AdvancedSearchUiState advancedSearchUiState = (AdvancedSearchUiState) obj;
-                    Set keys = SearchViewModel2.keys;
+                    Set keys = SearchViewModel2.listFilterKeys;
                     bi.l_2.f(advancedSearchUiState, "current");
                     String str2 = advancedSearchUiState.activeFacet;
                     // A value not among the three listed types is first cleared to null, which
@@ -89,31 +83,21 @@ public final class WorkSpecQueryLambda implements ai.c_2 {
                     }
                     return advancedSearchUiState;
                 }
-*/
-                case 1: throw new IllegalStateException("waits for its classes");
-                // waits for keys
-/*
                 case 2: {
                     AdvancedSearchUiState advancedSearchUiState2 = (AdvancedSearchUiState) obj;
-                    Set keys2 = SearchViewModel2.keys;
+                    Set keys2 = SearchViewModel2.listFilterKeys;
                     bi.l_2.f(advancedSearchUiState2, "it");
                     // Mask -1048577 leaves only bit 20 clear, so only field 20 changes; "popular"
                     // is stored instead of str when B holds for str.
                     return AdvancedSearchUiState.copy(advancedSearchUiState2, null, false, false, null, null, null, null, null, null, null, null, null, null, 0.0f, 0.0f, 0.0f, 0.0f, null, null, null, ji.s_2.B(str) ? "popular" : str, 0, false, null, null, null, false, null, false, null, 0, false, false, false, null, -1048577, 15);
                 }
-*/
-                case 2: throw new IllegalStateException("waits for its classes");
-                // waits for keys
-/*
                 case 3: {
                     AdvancedSearchUiState advancedSearchUiState3 = (AdvancedSearchUiState) obj;
-                    Set keys3 = SearchViewModel2.keys;
+                    Set keys3 = SearchViewModel2.listFilterKeys;
                     bi.l_2.f(advancedSearchUiState3, "it");
                     // Mask -17 leaves only bit 4 clear: field 4 takes U of str with 120.
                     return AdvancedSearchUiState.copy(advancedSearchUiState3, null, false, false, null, ji.s_2.U(str, 120), null, null, null, null, null, null, null, null, 0.0f, 0.0f, 0.0f, 0.0f, null, null, null, null, 0, false, null, null, null, false, null, false, null, 0, false, false, false, null, -17, 15);
                 }
-*/
-                case 3: throw new IllegalStateException("waits for its classes");
                 // waits for DateUtils
 /*
                 case 4: {

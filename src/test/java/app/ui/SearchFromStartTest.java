@@ -151,6 +151,26 @@ public class SearchFromStartTest {
     }
 
     @Test
+    public void anAdvancedSearchByTypeAndYearAndAChipThatDropsOne() throws Exception {
+        searchTab();
+        assertTrue(host.tap("\u062c\u0633\u062a\u062c\u0648\u06cc \u067e\u06cc\u0634\u0631\u0641\u062a\u0647"));
+        StartHost.idle(host);
+        assertTrue(host.type("1950", "2022"));
+        StartHost.idle(host);
+        assertTrue(host.tap("Movies"));
+        StartHost.idle(host);
+        assertTrue(host.tap("\u0646\u0645\u0627\u06cc\u0634 \u0646\u062a\u0627\u06cc\u062c"));
+        String screen = StartHost.idle(host);
+        assertTrue(screen, screen.contains("Star Saga 2 \u2022 2022"));
+        assertFalse(screen, screen.contains("Star Saga 1"));
+        assertFalse(screen, screen.contains("Neighbours"));
+        assertTrue(host.tap("2022\u2013\u2026 \u00d7"));
+        screen = StartHost.idle(host);
+        assertTrue(screen, screen.contains("Star Saga 1 \u2022 2019"));
+        assertFalse(screen, screen.contains("Neighbours"));
+    }
+
+    @Test
     public void anAdvancedSearchConfigThatFailedLoadsOnRetry() throws Exception {
         searchTab();
         server.stop();
