@@ -312,8 +312,6 @@ public final class DispatchTask implements ai.a_2 {
                     return Unit.INSTANCE;
                 }
                 case 15: {
-                    // waits for toMedia(TermDto)
-/*
                     DiscoveryTermsDataDto dto = (DiscoveryTermsDataDto) this.argument;
                     String taxonomy = dto.taxonomy;
                     Iterable items = dto.items;
@@ -321,7 +319,7 @@ public final class DispatchTask implements ai.a_2 {
                     // Terms that toMedia maps to null are dropped, while the paging fields are
                     // copied as-is, so total can exceed the size of the list.
                     for (TermDto term : (Iterable<TermDto>) items) {
-                        CatalogDiscoveryTerm discoveryTerm = DtoMapper.toMedia(term);
+                        CatalogDiscoveryTerm discoveryTerm = DtoMapper.toDiscoveryTerm(term);
                         if (discoveryTerm != null) {
                             result.add(discoveryTerm);
                         }
@@ -331,8 +329,6 @@ public final class DispatchTask implements ai.a_2 {
                     int totalPages = dto.totalPages;
                     boolean hasMore = dto.hasMore;
                     return new CatalogDiscoveryTermsPage(taxonomy, result, total, page, totalPages, hasMore);
-*/
-                    throw new IllegalStateException("waits for its classes");
                 }
                 case 16: {
                     // waits for key, toRecentList(RecommendationRepository)
@@ -369,8 +365,6 @@ public final class DispatchTask implements ai.a_2 {
                     throw new IllegalStateException("waits for its classes");
                 }
                 case 18: {
-                    // waits for toEpisode(PersonDto), toMedia(TermDto)
-/*
                     LiveSearchDataDto dto = (LiveSearchDataDto) this.argument;
                     String query = dto.query;
                     Iterable titleCards = dto.titles;
@@ -385,7 +379,7 @@ public final class DispatchTask implements ai.a_2 {
                     int capacity = nh.t_2.d(personDtos, 10);
                     ArrayList mappedPeople = new ArrayList<>(capacity);
                     for (PersonDto personDto : (Iterable<PersonDto>) personDtos) {
-                        mappedPeople.add(DtoMapper.toEpisode(personDto));
+                        mappedPeople.add(DtoMapper.toPerson(personDto));
                     }
                     // Keep only people with a valid id.
                     ArrayList people = new ArrayList<>();
@@ -404,14 +398,12 @@ public final class DispatchTask implements ai.a_2 {
                     ArrayList collections = new ArrayList<>();
                     // Collections that toMedia maps to null are dropped.
                     for (TermDto term : (Iterable<TermDto>) terms) {
-                        CatalogDiscoveryTerm discoveryTerm = DtoMapper.toMedia(term);
+                        CatalogDiscoveryTerm discoveryTerm = DtoMapper.toDiscoveryTerm(term);
                         if (discoveryTerm != null) {
                             collections.add(discoveryTerm);
                         }
                     }
                     return new CatalogLiveSearch(query, titles, people, collections);
-*/
-                    throw new IllegalStateException("waits for its classes");
                 }
                 case 19: {
                     ((bi.x_2) this.receiver).X = ((ai.a_2) this.argument).b();

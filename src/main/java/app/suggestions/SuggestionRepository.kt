@@ -7,11 +7,8 @@ import app.catalog2.DtoMapper
 import app.catalog2.HistoryType
 import app.history.SearchHistoryResult
 import app.network.dto.ApiServiceFactory
-import app.network.dto.PersonDto
 import app.network.dto.SearchHistoryEntryDto
 import app.network.dto.SearchHistoryRecordRequestDto
-import app.network.dto.TermDto
-import app.network.dto.TitleCardDto
 import app.network.dto.resolveSearchHistory
 import kotlinx.coroutines.flow.MutableStateFlow
 
@@ -48,8 +45,6 @@ class SuggestionRepository(@JvmField val factory: ApiServiceFactory, private val
     /** Live search (search/live): titles, people with a valid id and collections matching the query. */
     suspend fun search(baseUrl: String, query: String, titleLimit: Int, peopleLimit: Int, collectionLimit: Int): CatalogLiveSearch {
         val dto = factory.get(baseUrl).searchLive(query, titleLimit, peopleLimit, collectionLimit).unwrap()
-        return CatalogLiveSearch(dto.query, ArrayList((dto.titles as List<TitleCardDto>).mapNotNull { DtoMapper.toTitle(it) }),
-            ArrayList((dto.people as List<PersonDto>).map { DtoMapper.toPerson(it) }.filter { it.id > 0 }),
-            ArrayList((dto.collections as List<TermDto>).mapNotNull { DtoMapper.toDiscoveryTerm(it) }))
+        return app.background.DispatchTask(18, null, dto).b() as CatalogLiveSearch
     }
 }

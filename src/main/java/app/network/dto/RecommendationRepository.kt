@@ -118,7 +118,7 @@ class RecommendationRepository(
             if (section == "collections") factory.service(baseUrl).getDiscoverCollections(page, pageSize, sort)
             else factory.service(baseUrl).getDiscoverFacets(section, page, pageSize)
         }
-        return withDispatcher { CatalogDiscoveryTermsPage(response.taxonomy, ArrayList(response.items.map { DtoMapper.toDiscoveryTerm(it as TermDto) }), response.total, response.page, response.totalPages, response.hasMore) }
+        return withDispatcher(app.background.DispatchTask(15, null, response)) as CatalogDiscoveryTermsPage
     }
 
     suspend fun fetchGroup(baseUrl: String, section: String, page: Int, pageSize: Int, limit: Int): CatalogSearchPage {
