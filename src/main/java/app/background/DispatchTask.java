@@ -341,10 +341,8 @@ public final class DispatchTask implements ai.a_2 {
                     throw new IllegalStateException("waits for its classes");
                 }
                 case 17: {
-                    // waits for toEpisode(PersonDto)
-/*
                     PersonDetailDataDto dto = (PersonDetailDataDto) this.argument;
-                    CatalogPerson person = DtoMapper.toEpisode(dto.person);
+                    CatalogPerson person = DtoMapper.toPerson(dto.person);
                     Iterable titleCards = dto.titles;
                     ArrayList titles = new ArrayList<>();
                     // Cards that toTitle maps to null are dropped; page and total still come from
@@ -361,8 +359,6 @@ public final class DispatchTask implements ai.a_2 {
                     int totalPages = dto.totalPages;
                     boolean hasMore = dto.hasMore;
                     return new CatalogPersonPage(person, titles, contentType, page, total, totalPages, hasMore);
-*/
-                    throw new IllegalStateException("waits for its classes");
                 }
                 case 18: {
                     LiveSearchDataDto dto = (LiveSearchDataDto) this.argument;
