@@ -105,6 +105,11 @@ public class SearchFromStartTest {
         screen = StartHost.idle(host);
         assertTrue(screen, screen.contains("Text \"Star Saga\""));
         assertFalse(screen, screen.contains("Top 250 movies"));
+        assertTrue(host.type("\u0646\u0627\u0645 \u06a9\u0627\u0644\u06a9\u0634\u0646", "zz"));
+        screen = StartHost.idle(host);
+        assertFalse(screen, screen.contains("Text \"Star Saga\""));
+        assertTrue(host.type("zz", "Sta"));
+        StartHost.idle(host);
         assertTrue(host.tap("Star Saga"));
         screen = StartHost.idle(host);
         assertTrue(screen, screen.contains("Star Saga 1 \u2022 2019"));
