@@ -236,7 +236,7 @@ public final class DownloadScreenContent implements ai.f_2 {
                         Set downloadedIds = ((DetailUiState) state.getValue()).downloadedMediaKeys;
                         DownloadEngine downloadEngine = ((DetailUiState) state.getValue()).downloadEngine;
                         String statusText = ((DetailUiState) state.getValue()).downloadDestinationLabel;
-                        String statusDetail = ((DetailUiState) state.getValue()).downloadActionMessage;
+                        String statusDetail = ((DetailUiState) state.getValue()).message;
                         // Like every controller-bound reference below, this one is keyed only on
                         // controller.
                         boolean selectChanged = composerImpl.h(controller);

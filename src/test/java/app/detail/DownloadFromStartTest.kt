@@ -27,12 +27,11 @@ class DownloadFromStartTest {
     @After
     fun stop() = server.stop()
 
-    @Test
-    fun choosingAQualityDownloadsTheFile() {
+    /** Signed in as sara, the film's download sheet, its first quality tapped. */
+    private fun downloadAQuality(): ScreenHost {
         val app = RuntimeEnvironment.getApplication()
         StartHost.online()
         shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
-        ShadowStatFs.registerStats("/", 1_000_000, 1_000_000, 1_000_000)
         // Robolectric's media provider refuses a video under Download/, so the file goes to the app's own folder.
         runBlocking { app.downloadPreferencesDataStore.edit { it[stringPreferencesKey("destination_kind")] = "APP_PRIVATE_FALLBACK" } }
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
@@ -52,6 +51,13 @@ class DownloadFromStartTest {
         assertTrue(host.tap("دانلود · 2"))
         StartHost.idle(host)
         assertTrue(host.tap("دانلود"))
+        return host
+    }
+
+    @Test
+    fun choosingAQualityDownloadsTheFile() {
+        ShadowStatFs.registerStats("/", 1_000_000, 1_000_000, 1_000_000)
+        val host = downloadAQuality()
         // the worker fetches the file from the server: the card shows its progress, then play and delete
         var screen = StartHost.idle(host)
         for (i in 0 until 100) {
@@ -60,5 +66,13 @@ class DownloadFromStartTest {
             screen = StartHost.idle(host)
         }
         assertTrue(screen, screen.contains("Progress value=\"100%\"") && screen.contains("حذف فایل"))
+    }
+
+    /** With no room on the device the download is refused, and the sheet shows why. */
+    @Test
+    fun aFailedDownloadShowsItsMessage() {
+        ShadowStatFs.registerStats("/", 0, 0, 0)
+        val screen = StartHost.idle(downloadAQuality())
+        assertTrue(screen, screen.contains("فضای ذخیره\u200cسازی کافی نیست."))
     }
 }
