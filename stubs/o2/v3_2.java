@@ -8,8 +8,9 @@ public class v3_2 {
         node.Emit.text(composer, "Text", modifier, text == null ? null : text.toString());
     }
 
+    /** An annotated (clickable) Text: a Text node holding the annotated string's text. */
     // v3_2.c(annotated, clickable, textColor, textSize, 0L, alignment, lineHeight, false, 2, 0, null,
     public static void c(s4.i_2 p0, h3.Modifier p1, long p2, long p3, long p4, d5.y_2 p5, long p6, boolean p7, int p8, int p9, Object p10, kotlin.jvm.functions.Function1 p11, Object p12, Object p13, int p14) {
-        node.Emit.leaf(p13, "v3_2.c", p1);
+        node.Emit.text(p13, "Text", p1, p0 == null ? null : String.valueOf(p0.v0));
     }
 }
