@@ -49,7 +49,7 @@ public class DetailFromStartTest {
         // the hero, the information card, the people and the comments come from the server's title 2
         assertTrue(detail, detail.contains("The Long Road 2021"));
         assertTrue(detail, detail.contains("Ali Rezaei"));
-        assertTrue(detail, detail.contains("A fine film."));
+        assertTrue(detail, detail.contains("A fine film.") && detail.contains("A family crosses the country."));
     }
 
     @Test
