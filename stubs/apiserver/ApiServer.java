@@ -63,7 +63,8 @@ public final class ApiServer {
     }
 
     /** A title's media file (HEAD or GET): its length in seconds as X-Content-Duration, from the source's duration or
-     *  else the title's runtime in minutes; a GET gets 64 KiB of zero bytes as the file, no picture data. */
+     *  else the title's runtime in minutes, and its quality's resolution as X-Video-Size; a GET gets 64 KiB of zero bytes
+     *  as the file, no picture data. */
     @SuppressWarnings("unchecked")
     void media(HttpExchange ex) throws IOException {
         String name = ex.getRequestURI().getPath().substring("/media/".length()).replaceAll("\\.[^.]*$", "");
@@ -74,6 +75,9 @@ public final class ApiServer {
                     ex.getResponseHeaders().set("X-Content-Duration", String.valueOf(seconds));
                     if (src.get("audio") != null)
                         ex.getResponseHeaders().set("X-Audio-Languages", String.join(",", (List<String>) src.get("audio")));
+                    Map<String, Object> quality = (Map<String, Object>) src.get("quality");
+                    if (quality != null && quality.get("resolution") != null)
+                        ex.getResponseHeaders().set("X-Video-Size", String.valueOf(quality.get("resolution")));
                     ex.getResponseHeaders().set("Content-Type", String.valueOf(src.getOrDefault("mime", "video/mp4")));
                     byte[] body = new byte[ex.getRequestMethod().equals("GET") ? 65536 : 0];
                     ex.sendResponseHeaders(200, body.length == 0 ? -1 : body.length);

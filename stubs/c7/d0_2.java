@@ -4,7 +4,8 @@
 // buffering, ready, ended, playing, tracks (a video track, one text track per subtitle, one audio track per language
 // the server's X-Audio-Languages header lists) and errors. An http(s)
 // item is checked with a HEAD request: a status of 400 or more, or no answer, is a playback error; a missing file
-// likewise. The duration is the X-Content-Duration header (seconds) when the server sends one, else unknown.
+// likewise. The duration is the X-Content-Duration header (seconds) when the server sends one, else unknown; the video's
+// size is the X-Video-Size header (WIDTHxHEIGHT), else 1920x1080.
 // Public fields keep the names the view model reaches into; only their plain parts are kept.
 package c7;
 
@@ -225,13 +226,14 @@ public class d0_2 implements playback.PlayerEngine {
         Uri uri = items.get(0).b == null ? null : items.get(0).b.a;
         new Thread(() -> {
             long[] duration = {TIME_UNSET};
+            int[] size = {1920, 1080};
             List<String> audio = new ArrayList<>();
-            u6.h0_2 failure = probe(uri, duration, audio);
-            j.a.post(() -> onProbed(started, failure, duration[0], audio));
+            u6.h0_2 failure = probe(uri, duration, size, audio);
+            j.a.post(() -> onProbed(started, failure, duration[0], size, audio));
         }, "ExoPlayer:Probe").start();
     }
 
-    static u6.h0_2 probe(Uri uri, long[] duration, List<String> audio) {
+    static u6.h0_2 probe(Uri uri, long[] duration, int[] size, List<String> audio) {
         if (uri == null) {
             return new u6.h0_2("No media uri", null, 2005);
         }
@@ -245,6 +247,11 @@ public class d0_2 implements playback.PlayerEngine {
                 int status = connection.getResponseCode();
                 String seconds = connection.getHeaderField("X-Content-Duration");
                 String languages = connection.getHeaderField("X-Audio-Languages");
+                String videoSize = connection.getHeaderField("X-Video-Size");
+                if (videoSize != null) {
+                    size[0] = Integer.parseInt(videoSize.substring(0, videoSize.indexOf('x')));
+                    size[1] = Integer.parseInt(videoSize.substring(videoSize.indexOf('x') + 1));
+                }
                 if (languages != null) {
                     audio.addAll(java.util.Arrays.asList(languages.split(",")));
                 }
@@ -266,7 +273,7 @@ public class d0_2 implements playback.PlayerEngine {
         return null;
     }
 
-    void onProbed(int started, u6.h0_2 failure, long duration, List<String> audio) {
+    void onProbed(int started, u6.h0_2 failure, long duration, int[] size, List<String> audio) {
         if (started != generation || j0) {
             return;
         }
@@ -278,6 +285,8 @@ public class d0_2 implements playback.PlayerEngine {
             return;
         }
         durationMs = duration;
+        // The video track at the media's own size.
+        trackGroups.set(0, new u6.t0_2(2, new u6.p_2("video", null, items.get(0).b.b, null, 0, size[0], size[1], null)));
         // The media's audio tracks, one group each, as the file lists them.
         for (String language : audio) {
             trackGroups.add(new u6.t0_2(1, new u6.p_2("audio:" + language, null, "audio/mp4a-latm", language, 0, 0, 0, null)));
@@ -285,7 +294,7 @@ public class d0_2 implements playback.PlayerEngine {
         baseClockMs = SystemClock.uptimeMillis();
         u6.z0_2 tracks = V();
         m.c(2, listener -> listener.E(tracks));
-        m.c(25, listener -> listener.b(new u6.d1_2(1920, 1080)));
+        m.c(25, listener -> listener.b(new u6.d1_2(size[0], size[1])));
         setState(3);
     }
 

@@ -1,5 +1,5 @@
 // Stand-in for Compose foundation's tap-gesture detector (obfuscated name). No pointer events arrive here: in the
-// scope a host tap made (b4.v0_2) it registers its onTap, which the tap then calls.
+// scope a host tap made (b4.v0_2) it registers its onTap and onDoubleTap, which the tap or double tap then calls.
 package o1;
 
 public class y2_2 {
@@ -10,6 +10,9 @@ public class y2_2 {
         if (scope instanceof b4.v0_2 && tap instanceof kotlin.jvm.functions.Function1
                 && !(tap instanceof kotlin.jvm.functions.Function2)) {
             ((b4.v0_2) scope).tap = (kotlin.jvm.functions.Function1<Object, Object>) tap;
+        }
+        if (scope instanceof b4.v0_2 && onDoubleTap instanceof kotlin.jvm.functions.Function1) {
+            ((b4.v0_2) scope).doubleTap = (kotlin.jvm.functions.Function1<Object, Object>) onDoubleTap;
         }
         return kotlin.Unit.INSTANCE;
     }

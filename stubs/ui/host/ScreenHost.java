@@ -1,5 +1,6 @@
 // The screen host for the Compose stand-in: composes the activity's content (runtime's CompositionImpl) into a tree
-// of node.LayoutNode, prints it as indented text, and taps a node or types into a field by the text a user sees.
+// of node.LayoutNode, prints it as indented text, and taps a node or types into a field by the text a user sees (or
+// double-taps a node).
 // State writes recompose on the main looper: the caller idles it (Robolectric) before reading the screen again.
 package ui.host;
 
@@ -56,6 +57,20 @@ public class ScreenHost {
         }
         boolean done = node != null && node.click();
         return done;
+    }
+
+    /** Double-taps the node's pointer-input area (the player's seek zones); false when it has none. */
+    public boolean doubleTap(LayoutNode node) {
+        b4.q0_2 area = pointerInput(node.modifier);
+        return area != null && area.tap(true) != null;
+    }
+
+    private static b4.q0_2 pointerInput(h3.Modifier modifier) {
+        if (modifier instanceof h3.CombinedModifier) {
+            b4.q0_2 inner = pointerInput(((h3.CombinedModifier) modifier).inner);
+            return inner != null ? inner : pointerInput(((h3.CombinedModifier) modifier).outer);
+        }
+        return modifier instanceof b4.q0_2 ? (b4.q0_2) modifier : null;
     }
 
     /** Types into the first text field whose label, placeholder or value contains the field text. */

@@ -84,32 +84,126 @@ public class PlayerFromStartTest {
 
     @Test
     public void leavingThePlayerKeepsTheProgressAndTheNextPlayResumesThere() throws Exception {
+        StartHost.online();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ScreenHost host = ScreenHost.of(activity);
         playFirstEpisode(host);
         org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(70));
         activity.onBackPressed();
         StartHost.idle(host);
-        // seventy seconds played, kept on leaving; the next play starts there, not at 00:00
+        // seventy seconds played, kept on leaving: the server holds them, and the next play starts there, not at 00:00
+        app.network.dto.ApiServiceFactory factory = (app.network.dto.ApiServiceFactory)
+                ((com.quavetec.app.QuavetecApplication) activity.getApplication()).c().provider8.get();
+        Object saved = kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> factory.createService(server.baseUrl()).getProgress(1, 20, false, continuation));
+        String progress = String.valueOf(((retrofit2.Response<?>) saved).body());
+        assertTrue(progress, java.util.regex.Pattern.compile("postId=201\\b.*progressSeconds=7\\d").matcher(progress).find());
         String screen = playEpisode(host, "\u0642\u0633\u0645\u062a 1");
         assertTrue(screen, java.util.regex.Pattern.compile("01:[01]\\d / 25:00").matcher(screen).find());
     }
 
-    /** A film from its card: the hero's play opens the editions sheet, an edition (a guest logs in on the way) plays. */
-    @Test
-    public void aFilmPlaysFromItsHeroInTheChosenEdition() throws Exception {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ScreenHost host = ScreenHost.of(activity);
+    /** A film from its card (after the given cards): the hero's play opens the editions sheet, the edition plays; a guest logs in on the way. */
+    private static String playFilm(ScreenHost host, String edition, String... cards) throws Exception {
         StartHost.idle(host);
-        tap(host, "\u062c\u0627\u062f\u0647 \u0637\u0648\u0644\u0627\u0646\u06cc");
+        for (String card : cards) {
+            tap(host, card);
+        }
         tap(host, "\u067e\u062e\u0634");
-        tap(host, "\u0646\u0633\u062e\u0647 \u0627\u0635\u0644\u06cc");
+        tap(host, edition);
         host.type("\u0646\u0627\u0645 \u06a9\u0627\u0631\u0628\u0631\u06cc", "sara");
         host.type("\u0631\u0645\u0632 \u0639\u0628\u0648\u0631", "sara1234");
         StartHost.idle(host);
         tap(host, "\u0648\u0631\u0648\u062f");
         tap(host, "\u067e\u062e\u0634");
-        String screen = tap(host, "\u0646\u0633\u062e\u0647 \u0627\u0635\u0644\u06cc");
-        assertTrue(screen, screen.contains("The Long Road") && screen.contains("ic_player_pause"));
+        return tap(host, edition);
+    }
+
+    /** The player's tap zones: start, centre and end. */
+    private static LayoutNode tapZones(LayoutNode node) {
+        if ("Row".equals(node.kind) && node.children.size() == 3 && "Box".equals(node.children.get(0).kind)) {
+            return node;
+        }
+        for (LayoutNode child : node.children) {
+            LayoutNode zones = tapZones(child);
+            if (zones != null) {
+                return zones;
+            }
+        }
+        return null;
+    }
+
+    /** A film in its edition; a double tap on the end or start zone seeks ten seconds; a higher quality replaces the lower one in place. */
+    @Test
+    public void aFilmPlaysInTheChosenEditionSeeksByDoubleTapAndSwitchesQuality() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ScreenHost host = ScreenHost.of(activity);
+        String screen = playFilm(host, "\u0646\u0633\u062e\u0647 \u0627\u0635\u0644\u06cc", "\u062c\u0627\u062f\u0647 \u0637\u0648\u0644\u0627\u0646\u06cc");
+        assertTrue(screen, screen.contains("The Long Road") && screen.contains("ic_player_pause") && screen.contains("\"720p\""));
+        LayoutNode zones = tapZones(host.root());
+        assertTrue(host.doubleTap(zones.children.get(2)));
+        screen = StartHost.idle(host);
+        assertTrue(screen, screen.contains("+10") && screen.contains("00:1"));
+        assertTrue(host.doubleTap(zones.children.get(0)));
+        screen = StartHost.idle(host);
+        assertTrue(screen, screen.contains("\u221210") && screen.contains("00:0"));
+        // settings, quality, the higher one: 1080p, at the same position
+        tap(host, "\u062a\u0646\u0638\u06cc\u0645\u0627\u062a");
+        tap(host, "\u06a9\u06cc\u0641\u06cc\u062a");
+        screen = tap(host, "\u06a9\u06cc\u0641\u06cc\u062a \u062a\u0635\u0648\u06cc\u0631 \u0628\u0627\u0644\u0627\u062a\u0631");
+        assertTrue(screen, screen.contains("\"1080p\"") && screen.contains("00:0") && !screen.contains("00:00 /"));
+    }
+
+    /** A title whose playback answer has no source: the player shows its error and a retry. */
+    @Test
+    public void aTitleWithoutPlaybackShowsThePlayersError() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        String screen = playFilm(ScreenHost.of(activity), "\u0646\u0633\u062e\u0647 \u0627\u0635\u0644\u06cc",
+                "\u062c\u0627\u062f\u0647 \u0637\u0648\u0644\u0627\u0646\u06cc", "\u062d\u0645\u0627\u0633\u0647 \u0633\u062a\u0627\u0631\u0647 \u06f2");
+        assertTrue(screen, screen.contains("Star Saga 2") && screen.contains("\u062f\u0631 \u062f\u0633\u062a\u0631\u0633 \u0646\u06cc\u0633\u062a")
+                && screen.contains("\u062a\u0644\u0627\u0634 \u062f\u0648\u0628\u0627\u0631\u0647") && screen.contains("ic_play_filled"));
+    }
+
+    /** A film downloaded through the detail's sheet plays from its file with the server gone. */
+    @Test
+    public void aDownloadedFilmPlaysFromItsFileOffline() throws Exception {
+        android.app.Application application = org.robolectric.RuntimeEnvironment.getApplication();
+        StartHost.online();
+        org.robolectric.Shadows.shadowOf(application).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS);
+        org.robolectric.shadows.ShadowStatFs.registerStats("/", 1_000_000, 1_000_000, 1_000_000);
+        // Robolectric's media provider refuses a video under Download/, so the file goes to the app's own folder.
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
+                androidx.datastore.preferences.core.PreferencesKt.edit(app.download2.DownloadPreferencesDataStoreExtKt.getDownloadPreferencesDataStore(application),
+                        (preferences, c) -> {
+                            preferences.set(androidx.datastore.preferences.core.PreferencesKt.stringPreferencesKey("destination_kind"), "APP_PRIVATE_FALLBACK");
+                            return kotlin.Unit.INSTANCE;
+                        }, continuation));
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ScreenHost host = ScreenHost.of(activity);
+        StartHost.idle(host);
+        tap(host, "\u067e\u0631\u0648\u0641\u0627\u06cc\u0644");
+        host.type("\u0646\u0627\u0645 \u06a9\u0627\u0631\u0628\u0631\u06cc", "sara");
+        host.type("\u0631\u0645\u0632 \u0639\u0628\u0648\u0631", "sara1234");
+        StartHost.idle(host);
+        tap(host, "\u0648\u0631\u0648\u062f");
+        activity.onBackPressed();
+        StartHost.idle(host);
+        tap(host, "\u062c\u0627\u062f\u0647 \u0637\u0648\u0644\u0627\u0646\u06cc");
+        tap(host, "\u062f\u0627\u0646\u0644\u0648\u062f \u00b7 2");
+        String screen = tap(host, "\u062f\u0627\u0646\u0644\u0648\u062f");
+        for (int i = 0; i < 100 && !screen.contains("\u062d\u0630\u0641 \u0641\u0627\u06cc\u0644"); i++) {
+            Thread.sleep(50);
+            screen = StartHost.idle(host);
+        }
+        // the finished card's play, with the server gone
+        server.stop();
+        LayoutNode card = host.root().find("1080p");
+        while (!"Card".equals(card.kind)) {
+            card = card.parent;
+        }
+        assertTrue(card.find("\u067e\u062e\u0634").click());
+        StartHost.idle(host);
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(30));
+        screen = StartHost.idle(host);
+        assertTrue(screen, screen.contains("The Long Road") && screen.contains("ic_player_pause") && screen.contains("00:3"));
     }
 }
