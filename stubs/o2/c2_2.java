@@ -5,11 +5,11 @@ package o2;
 import kotlin.jvm.functions.Function0;
 
 public class c2_2 {
-    /** Button */
+    /** Button (defaults bit 4 leaves enabled at its default, on) */
     public static void b(Function0 onClick, h3.Modifier modifier, boolean enabled, Object shape, Object colors,
             Object elevation, Object border, Object contentPadding, Object content, Object composer, int changed,
             int defaults) {
-        node.Emit.scoped(composer, "Button", modifier, enabled ? onClick : null, s1.v1_2.a, content);
+        node.Emit.scoped(composer, "Button", modifier, enabled || (defaults & 4) != 0 ? onClick : null, s1.v1_2.a, content);
     }
 
     /** Card */

@@ -29,8 +29,6 @@ public final class TitleBarContent implements ai.e_2 {
         int variant = this.variant;
         String str = this.title;
         switch (variant) {
-            // waits for buttonContent, iconButtonContent
-/*
             case 0:
                 r2.k_2 composer = (r2.k_2) obj;
                 int intValue = (Integer) obj_2;
@@ -114,18 +112,12 @@ public final class TitleBarContent implements ai.e_2 {
                     composerImpl.R();
                 }
                 return unit;
-*/
-            case 0: throw new IllegalStateException("waits for its classes");
-            // waits for PlayerComponentsKt
-/*
             default:
                 r2.k_2 composer2 = (r2.k_2) obj;
                 // Uses the fixed flag value 24583; obj_2 is not read in this variant.
                 int changedFlags = r2.q_2.H(24583);
                 PlayerComponentsKt.NextEpisodeCard(str, this.seconds, this.onIconClick, this.onButtonClick, composer2, changedFlags);
                 return unit;
-*/
-            default: throw new IllegalStateException("waits for its classes");
         }
     }
 

@@ -24,6 +24,10 @@ public class PlayerFromStartTest {
     }
 
     private static String tap(ScreenHost host, String text) throws Exception {
+        // a slow answer may leave the screen still loading
+        for (int i = 0; i < 10 && host.root().find(text) == null; i++) {
+            StartHost.idle(host);
+        }
         assertTrue(text, host.tap(text));
         return StartHost.idle(host);
     }
@@ -205,5 +209,21 @@ public class PlayerFromStartTest {
         org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(30));
         screen = StartHost.idle(host);
         assertTrue(screen, screen.contains("The Long Road") && screen.contains("ic_player_pause") && screen.contains("00:3"));
+    }
+
+    /** At the episode's end the card counts down (in the host's real time, as effects delay) and the next episode plays. */
+    @Test
+    public void theNextEpisodeStartsAtTheEnd() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ScreenHost host = ScreenHost.of(activity);
+        playFirstEpisode(host);
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMinutes(25));
+        String screen = StartHost.idle(host);
+        assertTrue(screen, screen.contains("25:00 / 25:00") && screen.contains("\u0642\u0633\u0645\u062a \u0628\u0639\u062f\u06cc 2")
+                && screen.contains("\u0634\u0631\u0648\u0639 \u062a\u0627"));
+        for (int i = 0; i < 20 && !screen.contains("S01 E02"); i++) {
+            screen = StartHost.idle(host);
+        }
+        assertTrue(screen, screen.contains("S01 E02") && screen.contains("ic_player_pause"));
     }
 }
