@@ -35,9 +35,7 @@ import app.ui4.ProfileComposables;
 import app.ui4.ProfileEditContent2;
 */
 import app.ui4.PublicListItemLambda;
-/*
-import account.SectionItemsContent;
-*/
+import app.ui4.SectionItemsContent;
 import app.ui4.SettingsItemContent;
 import app.ui4.SettingsSectionContent;
 
@@ -440,8 +438,6 @@ public final class DispatchLambda2 implements Callback1, ai.c_2 {
             }
 */
             case 5: throw new IllegalStateException("waits for its classes");
-            // waits for CollectionsFacade, SectionItemsContent, constructor ActionDispatcher in class ActionDispat, incompatible types: ClickAction cannot be converte
-/*
             case 6: {
                 ClickAction onClear = (ClickAction) this.first;
                 StateHolder likesState = (StateHolder) this.second;
@@ -449,7 +445,7 @@ public final class DispatchLambda2 implements Callback1, ai.c_2 {
                 Callback1 onItem = (Callback1) this.fourth;
                 LazyScope lazySearchResults = (LazyScope) obj;
                 Checks.checkParameter(lazySearchResults, "$this$LazyColumn");
-                SettingsItemContent compose = new SettingsItemContent(4, onClear);
+                SettingsItemContent compose = new SettingsItemContent(4, (ai.Function0) onClear);
                 // The header item is always first, and the error item, when present, comes before
                 // any content.
                 BoolStringAppender.item(lazySearchResults, null, new ComposableKeyed(-1294679002, compose, true), 3);
@@ -466,19 +462,17 @@ public final class DispatchLambda2 implements Callback1, ai.c_2 {
                     BoolStringAppender.item(lazySearchResults, null, ProfileComposables.likesEmptyContent, 3);
                 } else {
                     // Rows of three items each
-                    ArrayList rows = CollectionsFacade.chunked(((AccountActivityState) likesState.getValue()).likes, 3);
+                    ArrayList rows = app.collections.CollectionsFacade.chunked(((AccountActivityState) likesState.getValue()).likes, 3);
                     ItemMapper selector = new ItemMapper(4);
                     // The count is rows, not likes: 7 likes give 3 rows of 3, 3 and 1.
                     int totalItems = rows.size();
-                    ActionDispatcher selectorDispatcher = new ActionDispatcher(17, selector, rows);
+                    app.ui.ActionDispatcher selectorDispatcher = new app.ui.ActionDispatcher(17, selector, rows);
                     ListItemFactory factory = new ListItemFactory(4, rows);
-                    SectionItemsContent itemContent = new SectionItemsContent(rows, onItem, 0);
+                    SectionItemsContent itemContent = new SectionItemsContent(rows, (ai.c_2) onItem, 0);
                     lazySearchResults.items(totalItems, selectorDispatcher, factory, new ComposableKeyed(802480018, itemContent, true));
                 }
                 return Unit.INSTANCE;
             }
-*/
-            case 6: throw new IllegalStateException("waits for its classes");
             case 7: {
                 MutableStateHolder state = (MutableStateHolder) this.first;
                 MainViewModel viewModel = (MainViewModel) this.second;

@@ -37,16 +37,14 @@ import app.shared.StateResetAction;
 */
 import app.state.StateInitializer;
 import app.ui2.DispatchLambda2;
-/*
 import app.db.util.FlowStateKt;
-*/
 import app.db.util.SurfaceHelpers;
 import app.errors.UnmatchedBranchException;
 import app.functions.Callback1;
 import app.functions.ClickAction;
 import app.lang.Intrinsics;
-/*
 import app.membership.MembershipRestartLambda;
+/*
 import app.model.TextPair;
 */
 import app.modifier.Modifier;
@@ -1041,8 +1039,6 @@ public abstract class AccountScreens {
 
 
     public static final void statusRow(final String label, final String value, long color, r2.k_2 composer, final int changed, final int defaultSelectedIndex) {
-        // waits for restart
-/*
         r2.g0_2 composer2 = (r2.g0_2) composer;
         composer2.Z(-1717618698);
         int dirty = changed | (composer2.f(value) ? 32 : 16);
@@ -1124,8 +1120,6 @@ public abstract class AccountScreens {
             // so a rerun with bit 4 set looks the color up again.
             scopeUpdateScope.d = new restart.StatusRowRestart(label, value, color, changed, defaultSelectedIndex);
         }
-*/
-        throw new IllegalStateException("waits for its classes");
     }
 
     // Days in a Jalali month; the last month has 30 days only in leap years (2820-year cycle rule).
@@ -2078,8 +2072,6 @@ public abstract class AccountScreens {
      */
     public static final void TitleListContent(MainViewModel viewModel, ClickAction onBack, Callback1 onTitle, Composer composer,
             int changed) {
-                // waits for FlowStateKt, LoadEffect, ScreenRestartLambda, constructor SwitchTask in class SwitchTask cannot , incompatible types: ModifierSpec cannot be convert, no suitable method found for padding(float,float,f, titleListState
-/*
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         Intrinsics.checkNotNullParameter(onBack, "onBack");
         Intrinsics.checkNotNullParameter(onTitle, "onTitle");
@@ -2091,7 +2083,7 @@ public abstract class AccountScreens {
         // bit of each slot, and 146 is 2 + 16 + 128, meaning all three parameters are unchanged.
         if (composer2.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             GroupKey rootKey = ComposeDefaults.rootKey;
-            StateHolder2 state$delegate = FlowStateKt.collectAsState(viewModel.titleListState, composer2);
+            StateHolder2 state$delegate = FlowStateKt.collectAsState(viewModel.toggleState, composer2);
             boolean invalidEffect = composer2.changedInstance(viewModel);
             Object effect = composer2.rememberedValue();
             EmptyMarker empty = ComposerEmpty.empty;
@@ -2113,10 +2105,10 @@ public abstract class AccountScreens {
                     | (dirty & 0x380) == 256;
             Object content = composer2.rememberedValue();
             if (invalidContent || content == empty) {
-                content = new SwitchTask(onBack, state$delegate, viewModel, onTitle, 6);
+                content = new DispatchLambda2(onBack, state$delegate, viewModel, onTitle, 6);
                 composer2.updateRememberedValue(content);
             }
-            SurfaceHelpers.drawSurface(fillMaxSize, null, contentPadding, null, null, null, false, null, (Callback1) content,
+            overscroll.ModifierExtensions.PublicProfileScreen((h3.s_2) fillMaxSize, null, contentPadding, null, null, null, false, null, (Callback1) content,
                     composer2, 390, 506);
         } else {
             composer2.skipToGroupEnd();
@@ -2127,8 +2119,6 @@ public abstract class AccountScreens {
             // changed flags.
             scope.block = new ScreenRestartLambda(viewModel, onBack, onTitle, changed, 0);
         }
-*/
-                throw new IllegalStateException("waits for its classes");
     }
 
     /**
@@ -2137,8 +2127,6 @@ public abstract class AccountScreens {
      */
     public static final void MembershipScreen(MainViewModel viewModel, ClickAction onBack, ClickAction onPlans,
             ClickAction onGiftPlans, ClickAction onTransactions, Callback1 onOpenUrl, Composer composer, int changed) {
-                // waits for FlowStateKt, LoadEffect, MembershipContent, MembershipRestartLambda, MembershipUiState, ReferralRulesDialog, alignment, incompatible types: ModifierSpec cannot be convert, incompatible types: app.runtime.StateHolder2 canno, no suitable method found for padding(float,float,f, referralRules
-/*
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         Intrinsics.checkNotNullParameter(onBack, "onBack");
         Intrinsics.checkNotNullParameter(onPlans, "onPlans");
@@ -2198,9 +2186,9 @@ public abstract class AccountScreens {
                         onOpenUrl, onPlans, onGiftPlans, onTransactions);
                 composer2.updateRememberedValue(content);
             }
-            SurfaceHelpers.drawSurface(fillMaxSize, null, contentPadding, arrangement, null, null, false, null,
+            overscroll.ModifierExtensions.PublicProfileScreen((h3.s_2) fillMaxSize, null, contentPadding, arrangement, null, null, false, null,
                     (Callback1) content, composer2, 24966, 490);
-            AccountMembershipDto membership = ((MembershipUiState) state$delegate.getValue()).membership;
+            AccountMembershipDto membership = ((AccountMembershipState) state$delegate.getValue()).data;
             // Neither dialog is composed while membership is null. A flag left set stays saved and
             // the dialog reappears once membership loads.
             if (membership == null) {
@@ -2227,7 +2215,7 @@ public abstract class AccountScreens {
                 composer2.end(false);
                 if ((Boolean) showRules$delegate.getValue()) {
                     composer2.startReplaceGroup(-499035124);
-                    ReferralRulesDto referralRules = membership.referralRules;
+                    ReferralRulesDto referralRules = membership.referralRewards.rules;
                     boolean invalidDismiss = composer2.changed(showRules$delegate);
                     Object dismiss = composer2.rememberedValue();
                     if (invalidDismiss || dismiss == empty) {
@@ -2236,7 +2224,7 @@ public abstract class AccountScreens {
                         dismiss = new StateUpdater(13, showRules$delegate);
                         composer2.updateRememberedValue(dismiss);
                     }
-                    ReferralRulesDialog(referralRules, (ClickAction) dismiss, composer2, 0);
+                    ProfileComposables.RulesDialog(referralRules, true, (ClickAction) dismiss, composer2, 0);
                 } else {
                     composer2.startReplaceGroup(-573341070);
                 }
@@ -2251,8 +2239,6 @@ public abstract class AccountScreens {
             scope.block = new MembershipRestartLambda(viewModel, onBack, onPlans, onGiftPlans, onTransactions, onOpenUrl,
                     changed, 2);
         }
-*/
-                throw new IllegalStateException("waits for its classes");
     }
 
     /**

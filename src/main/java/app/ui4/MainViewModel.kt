@@ -91,7 +91,7 @@ class MainViewModel(
     @JvmField val commentState: qi.y0_2 = qi.StateFlowImpl(AccountNotificationsState())
     @JvmField val notificationsState: qi.y0_2 = commentState
     @JvmField val errorState: qi.y0_2 = qi.StateFlowImpl(AccountHistoryDataState(null, null, null, null, 31))
-    @JvmField val seasonState: qi.y0_2 = qi.StateFlowImpl(AccountSiteConfigState(null, null, null, null, null, null, null, 0, null, 1023))
+    @JvmField val seasonState: qi.y0_2 = qi.StateFlowImpl(AccountSiteConfigState(null, null, null, null, null, null, null, 0, null, 2047))
 
     /** The account key ("baseUrl|username", "" for a guest) whose data the flows hold. */
     @JvmField var currentQuery: String = ""
@@ -202,7 +202,7 @@ class MainViewModel(
             val now = toggleState.value as AccountActivityState
             toggleState.value = try {
                 val page = fetchActivityLikes(accountRepository, url).unwrap()
-                AccountActivityState(now.comments, page.items, now.commentsLoading, false, now.commentsLoaded, true, now.commentsError, null)
+                AccountActivityState(now.comments, app.catalog2.DtoMapper.toTitles(page.items), now.commentsLoading, false, now.commentsLoaded, true, now.commentsError, null)
             } catch (e: Exception) {
                 AccountActivityState(now.comments, now.likes, now.commentsLoading, false, now.commentsLoaded, now.likesLoaded, now.commentsError, errorMessage(e))
             }

@@ -45,8 +45,6 @@ public final class NavComposable implements Function4 {
         Intrinsics.checkNotNullParameter(entry, "it");
         r2.a1_2 composerEmpty = r2.l_2.a;
         switch (i) {
-            // waits for AccountScreens.HeaderBar
-/*
             case 0:
                 ComposerImpl composerValue = (ComposerImpl) composer;
                 // The back action is remembered against navController. It is rebuilt only when h
@@ -61,10 +59,8 @@ public final class NavComposable implements Function4 {
                 }
                 // All three screens receive the same view model and the same onNavigate callback.
                 // Only the remembered back action differs.
-                AccountScreens.HeaderBar(mainViewModel, (Function0) value2, callback1, composer, 0);
+                AccountScreens.TitleListContent(mainViewModel, (app.functions.ClickAction) value2, callback1, (app.runtime.Composer) composer, 0);
                 break;
-*/
-            case 0: throw new IllegalStateException("waits for its classes");
             case 1:
                 ComposerImpl composerValue2 = (ComposerImpl) composer;
                 boolean value3 = composerValue2.h(navController);

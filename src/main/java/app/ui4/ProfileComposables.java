@@ -256,8 +256,51 @@ public final class ProfileComposables {
         node.Emit.auto(p1, "FooterButton", null, p0, p2);
     }
 
-    public static void FormScreen(Object p0, Object p1, Object p2, boolean p3, Object p4, int p5, int p6) {
-        node.Emit.auto(p4, "FormScreen", null, p0, p1, p2, p3, p5, p6);
+    /**
+     * The "lists" route (creating false): the account's lists, read from the server on entry, each opening through onList;
+     * the "lists/new" route (creating true): a new list's name (an empty one is refused by createList), created private, then back.
+     */
+    public static void FormScreen(Object viewModel, Object onBack, Object onList, boolean creating, Object composer, int changed, int defaults) {
+        MainViewModel model = (MainViewModel) viewModel;
+        r2.g0_2 c = (r2.g0_2) composer;
+        r2.x0_2 state = qe.l_2.a(model.castState, c);
+        r2.q_2.g((ai.e_2) (scope, continuation) -> {
+            model.loadCast(false);
+            return kotlin.Unit.INSTANCE;
+        }, model, c);
+        Object text = c.L();
+        if (text == r2.j.b) {
+            text = r2.q_2.y("");
+            c.i0(text);
+        }
+        r2.x0_2 name = (r2.x0_2) text;
+        AccountListsState lists = (AccountListsState) state.getValue();
+        node.Emit.start(c, "IconButton", null, "Back", null, null, (kotlin.jvm.functions.Function0) onBack, null);
+        node.Emit.end(c);
+        c.X(creating ? -1 : -2);
+        if (creating) {
+            node.Emit.start(c, "TextField", null, "\u0646\u0627\u0645 \u0644\u06cc\u0633\u062a", name.getValue(), null, null,
+                    (kotlin.jvm.functions.Function1) value -> { name.setValue(value); return kotlin.Unit.INSTANCE; });
+            node.Emit.end(c);
+            node.Emit.start(c, "Button", null, "\u0633\u0627\u062e\u062a \u0644\u06cc\u0633\u062a", null, null, lists.mutating ? null : () -> {
+                model.createList((String) name.getValue(), "private");
+                if (!ji.s_2.B((String) name.getValue())) {
+                    ((ai.a_2) onBack).b();
+                }
+                return kotlin.Unit.INSTANCE;
+            }, null);
+            node.Emit.end(c);
+        } else {
+            for (Object item : lists.items) {
+                app.network.dto.UserListDto list = (app.network.dto.UserListDto) item;
+                node.Emit.start(c, "ListRow", null, list.title, null, null, () -> ((ai.c_2) onList).a(list.id), null);
+                node.Emit.end(c);
+            }
+        }
+        if (lists.error != null) {
+            node.Emit.text(c, "Text", null, lists.error);
+        }
+        c.p(false);
     }
 
     public static void FriendPlaceholder(int p0, Object p1) {
@@ -364,8 +407,32 @@ public final class ProfileComposables {
         node.Emit.auto(p3, "ListCard", null, p0, p1, p2, p4);
     }
 
-    public static void ListDetailScreen(Object p0, int p1, Object p2, Object p3, Object p4, Object p5, int p6) {
-        node.Emit.auto(p5, "ListDetailScreen", null, p0, p1, p2, p3, p4, p6);
+    /** The "list/{listId}" route: the list read from the server on entry, its title and item count; deleting it goes back. */
+    public static void ListDetailScreen(Object viewModel, int listId, Object onBack, Object onOpen, Object onMember, Object composer, int changed) {
+        MainViewModel model = (MainViewModel) viewModel;
+        r2.g0_2 c = (r2.g0_2) composer;
+        r2.x0_2 state = qe.l_2.a(model.listState, c);
+        r2.q_2.g((ai.e_2) (scope, continuation) -> {
+            model.loadList(listId);
+            return kotlin.Unit.INSTANCE;
+        }, listId, c);
+        AccountListDetailState detail = (AccountListDetailState) state.getValue();
+        node.Emit.start(c, "IconButton", null, "Back", null, null, (kotlin.jvm.functions.Function0) onBack, null);
+        node.Emit.end(c);
+        c.X(-1);
+        if (detail.data != null && detail.data.id == listId) {
+            node.Emit.text(c, "Text", null, detail.data.title);
+            node.Emit.text(c, "Text", null, String.valueOf(detail.data.itemsCount));
+            node.Emit.start(c, "Button", null, "\u062d\u0630\u0641 \u0644\u06cc\u0633\u062a", null, null, () -> {
+                model.deleteList(listId);
+                return ((ai.a_2) onBack).b();
+            }, null);
+            node.Emit.end(c);
+        }
+        if (detail.error != null) {
+            node.Emit.text(c, "Text", null, detail.error);
+        }
+        c.p(false);
     }
 
     public static void LoadingPlaceholder(int p0, Object p1) {
@@ -558,6 +625,8 @@ public final class ProfileComposables {
         SettingsItem(com.quavetec.app.R.drawable.ic_player_settings, "\u062a\u0646\u0638\u06cc\u0645\u0627\u062a \u0648 \u0641\u0639\u0627\u0644\u06cc\u062a\u200c\u0647\u0627", null, null, false, null, onSettings, false, c, 0, 0);
         SettingsItem(com.quavetec.app.R.drawable.ic_account_comment, "\u062f\u06cc\u062f\u06af\u0627\u0647\u200c\u0647\u0627\u06cc \u0645\u0646", null, null, false, null, onComments, false, c, 0, 0);
         SettingsItem(com.quavetec.app.R.drawable.ic_account_heart, "\u067e\u0633\u0646\u062f\u06cc\u062f\u0647\u200c\u0647\u0627", null, null, false, null, onLikes, false, c, 0, 0);
+        SettingsItem(com.quavetec.app.R.drawable.ic_profile_tab_lists, "\u0644\u06cc\u0633\u062a\u200c\u0647\u0627\u06cc \u0645\u0646", null, null, false, null, onLists, false, c, 0, 0);
+        SettingsItem(com.quavetec.app.R.drawable.ic_account_add, "\u0644\u06cc\u0633\u062a \u062c\u062f\u06cc\u062f", null, null, false, null, onNewList, false, c, 0, 0);
         c.p(false);
     }
 
@@ -585,8 +654,48 @@ public final class ProfileComposables {
         node.Emit.auto(p3, "ReactionCount", null, p0, p1, p2, p4);
     }
 
-    public static void RequestDetailScreen(Object p0, int p1, Object p2, Object p3, int p4) {
-        node.Emit.auto(p3, "RequestDetailScreen", null, p0, p1, p2, p4);
+    /**
+     * The "ticket/{ticketId}" route's body: the ticket is read from the server on entry and its messages listed; while
+     * the ticket takes replies, a typed reply is sent (not while it is empty) and the answered ticket shows it. The back
+     * action stays with the caller's header.
+     */
+    public static void RequestDetailScreen(Object viewModel, int ticketId, Object onBack, Object composer, int changed) {
+        MainViewModel model = (MainViewModel) viewModel;
+        r2.g0_2 c = (r2.g0_2) composer;
+        r2.x0_2 state = qe.l_2.a(model.queueState, c);
+        r2.q_2.g((ai.e_2) (scope, continuation) -> {
+            model.openTicket(ticketId);
+            return kotlin.Unit.INSTANCE;
+        }, ticketId, c);
+        Object text = c.L();
+        if (text == r2.j.b) {
+            text = r2.q_2.y("");
+            c.i0(text);
+        }
+        r2.x0_2 reply = (r2.x0_2) text;
+        AccountTicketState ticket = (AccountTicketState) state.getValue();
+        c.X(-1);
+        if (ticket.data != null) {
+            for (Object message : ticket.data.messages) {
+                TicketMessageRow(message, null, c, 0);
+            }
+        }
+        if (ticket.error != null) {
+            node.Emit.text(c, "Text", null, ticket.error);
+        }
+        if (ticket.data != null && ticket.data.canReply) {
+            node.Emit.start(c, "TextField", null, "\u067e\u0627\u0633\u062e", reply.getValue(), null, null,
+                    (kotlin.jvm.functions.Function1) value -> { reply.setValue(value); return kotlin.Unit.INSTANCE; });
+            node.Emit.end(c);
+            boolean ready = !ticket.sending && !((String) reply.getValue()).trim().isEmpty();
+            node.Emit.start(c, "Button", null, "\u0627\u0631\u0633\u0627\u0644", null, null, ready ? () -> {
+                model.replyTicket((String) reply.getValue());
+                reply.setValue("");
+                return kotlin.Unit.INSTANCE;
+            } : null, null);
+            node.Emit.end(c);
+        }
+        c.p(false);
     }
 
     public static void RulesDialog(Object p0, boolean p1, Object p2, Object p3, int p4) {
@@ -658,8 +767,33 @@ public final class ProfileComposables {
         node.Emit.auto(p1, "StatusToggle", null, p0, p2);
     }
 
-    public static void SummaryScreen(Object p0, Object p1, Object p2, int p3) {
-        node.Emit.auto(p2, "SummaryScreen", null, p0, p1, p3);
+    /**
+     * The "app-update" route: the installed version and, once the site config is read from the server, its latest
+     * version and update message (the labels of UpdateInfoLambda's card).
+     */
+    public static void SummaryScreen(Object viewModel, Object onBack, Object composer, int changed) {
+        MainViewModel model = (MainViewModel) viewModel;
+        r2.g0_2 c = (r2.g0_2) composer;
+        r2.x0_2 state = qe.l_2.a(model.seasonState, c);
+        r2.q_2.g((ai.e_2) (scope, continuation) -> {
+            model.loadHistory(false);
+            return kotlin.Unit.INSTANCE;
+        }, model, c);
+        AccountSiteConfigState site = (AccountSiteConfigState) state.getValue();
+        node.Emit.start(c, "IconButton", null, "Back", null, null, (kotlin.jvm.functions.Function0) onBack, null);
+        node.Emit.end(c);
+        node.Emit.text(c, "Text", null, "\u0646\u0633\u062e\u0647 \u0646\u0635\u0628\u200c\u0634\u062f\u0647: 1.0.8");
+        c.X(-1);
+        if (site.loaded) {
+            node.Emit.text(c, "Text", null, "\u0646\u0633\u062e\u0647 \u0645\u0646\u062a\u0634\u0631\u0634\u062f\u0647: ".concat(site.latestVersionName));
+        }
+        if (!ji.s_2.B(site.updateMessage)) {
+            node.Emit.text(c, "Text", null, site.updateMessage);
+        }
+        if (site.error != null) {
+            node.Emit.text(c, "Text", null, site.error);
+        }
+        c.p(false);
     }
 
     public static void TabRow(Object p0, Object p1, Object p2, Object p3, Object p4, int p5, int p6) {
@@ -683,7 +817,7 @@ public final class ProfileComposables {
     }
 
     public static void TicketMessageRow(Object p0, Object p1, Object p2, int p3) {
-        node.Emit.auto(p2, "TicketMessageRow", null, p0, p1, p3);
+        node.Emit.auto(p2, "TicketMessageRow", null, ((app.network.dto.TicketMessageDto) p0).message, p1, p3);
     }
 
     public static void TicketSummaryRow(Object p0, Object p1, Object p2, Object p3, int p4) {

@@ -154,7 +154,7 @@ public class AccountFromStartTest {
         assertTrue(detail, detail.contains("The Long Road 2021"));
     }
 
-    /** Support: the tickets open from the settings, a new ticket is sent (not before its fields are filled) and then listed. */
+    /** Support: the tickets open from the settings, a new ticket is sent (not before its fields are filled), opens with its message, takes a reply (not an empty one) and is listed. */
     @Test
     public void aTicketIsCreatedAndListed() throws Exception {
         openAccount("demo", "demo1234");
@@ -169,10 +169,78 @@ public class AccountFromStartTest {
         host.type("\u067e\u06cc\u0627\u0645", "Episode 2 subtitles lag by a second.");
         StartHost.idle(host);
         assertTrue(tapButton(send));
-        assertTrue(StartHost.idle(host).contains("Text \"ticket-"));
+        String opened = StartHost.idle(host);
+        assertTrue(opened, opened.contains("Text \"ticket-") && opened.contains("TicketMessageRow \"Episode 2 subtitles lag by a second.\""));
+        assertFalse(tapButton(send));
+        host.type("\u067e\u0627\u0633\u062e", "Still late in episode 3.");
+        StartHost.idle(host);
+        assertTrue(tapButton(send));
+        String replied = StartHost.idle(host);
+        assertTrue(replied, replied.contains("TicketMessageRow \"Still late in episode 3.\""));
         host.tap("Back");
         String listed = StartHost.idle(host);
         assertTrue(listed, listed.contains("TicketSummaryRow \"Subtitles are late\""));
+    }
+
+    /** Membership: the settings open the account's membership from the server, with the ways on to plans, gift plans and transactions. */
+    @Test
+    public void theMembershipShows() throws Exception {
+        openAccount("sara", "sara1234");
+        String membership = openSettings("\u0627\u0634\u062a\u0631\u0627\u06a9");
+        assertTrue(membership, membership.contains("Text \"Active\"") && membership.contains("Button \"\u0647\u062f\u06cc\u0647 \u0627\u0634\u062a\u0631\u0627\u06a9\" [click]"));
+    }
+
+    /** Likes: a title liked on its page is listed among the account's likes, and opens its title from there. */
+    @Test
+    public void aLikedTitleIsListedAndOpens() throws Exception {
+        StartHost.online();
+        openAccount("sara", "sara1234");
+        host.tap("\u062e\u0627\u0646\u0647");
+        StartHost.idle(host);
+        host.tap("\u062c\u0627\u062f\u0647 \u0637\u0648\u0644\u0627\u0646\u06cc");
+        StartHost.idle(host);
+        assertTrue(host.tap("\u0644\u0627\u06cc\u06a9"));
+        StartHost.idle(host);
+        host.tap("\u067e\u0631\u0648\u0641\u0627\u06cc\u0644");
+        StartHost.idle(host);
+        host.tap("\u067e\u0633\u0646\u062f\u06cc\u062f\u0647\u200c\u0647\u0627");
+        String likes = StartHost.idle(host);
+        assertTrue(likes, likes.contains("Text \"The Long Road \u2022 2021\""));
+        host.tap("\u062c\u0627\u062f\u0647 \u0637\u0648\u0644\u0627\u0646\u06cc");
+        String detail = StartHost.idle(host);
+        assertTrue(detail, detail.contains("The Long Road 2021"));
+    }
+
+    /** Lists: a new list is refused without a name, created with one, listed, opened and deleted. */
+    @Test
+    public void aListIsCreatedOpenedAndDeleted() throws Exception {
+        openAccount("demo", "demo1234");
+        String create = "\u0633\u0627\u062e\u062a \u0644\u06cc\u0633\u062a";
+        host.tap("\u0644\u06cc\u0633\u062a \u062c\u062f\u06cc\u062f");
+        StartHost.idle(host);
+        assertTrue(tapButton(create));
+        String refused = StartHost.idle(host);
+        assertTrue(refused, refused.contains("\u0646\u0627\u0645 \u0644\u06cc\u0633\u062a \u0631\u0627 \u0648\u0627\u0631\u062f \u06a9\u0646\u06cc\u062f."));
+        host.type("\u0646\u0627\u0645", "Weekend");
+        StartHost.idle(host);
+        assertTrue(tapButton(create));
+        StartHost.idle(host);
+        host.tap("\u0644\u06cc\u0633\u062a\u200c\u0647\u0627\u06cc \u0645\u0646");
+        String lists = StartHost.idle(host);
+        assertTrue(lists, lists.contains("ListRow \"Weekend\""));
+        host.tap("Weekend");
+        StartHost.idle(host);
+        assertTrue(tapButton("\u062d\u0630\u0641 \u0644\u06cc\u0633\u062a"));
+        String after = StartHost.idle(host);
+        assertFalse(after, after.contains("Weekend"));
+    }
+
+    /** App update: the installed version and the latest one the server's site config names. */
+    @Test
+    public void theAppUpdatePageShowsTheServersVersion() throws Exception {
+        openAccount("demo", "demo1234");
+        String update = openSettings("\u0628\u0631\u0648\u0632\u0631\u0633\u0627\u0646\u06cc");
+        assertTrue(update, update.contains("Text \"\u0646\u0633\u062e\u0647 \u0645\u0646\u062a\u0634\u0631\u0634\u062f\u0647: 1.0\""));
     }
 
     /** Notifications: listed from the server with the unread ones marked; reading them all leaves none unread; one opens its title. */

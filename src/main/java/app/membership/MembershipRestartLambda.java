@@ -1,5 +1,7 @@
-package app.ui4;
+package app.membership;
 
+import app.ui4.AccountScreens;
+import app.ui4.MainViewModel;
 import kotlin.Unit;
 
 /** Runs MembershipScreen again with the same arguments when its restart scope recomposes. */

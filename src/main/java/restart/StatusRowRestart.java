@@ -1,4 +1,6 @@
-package app.ui4;
+package restart;
+
+import app.ui4.AccountScreens;
 
 import kotlin.Unit;
 
