@@ -74,10 +74,8 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.compose.NodeHelpers;
-/*
 import app.db.util.ComposeModifierExtensions;
 import app.db.util.StateCollector;
-*/
 import app.media.DimensionHelper;
 import app.network.dto.AccountReferralsDto;
 import app.player.SubtitleTrackSelection;
@@ -2447,8 +2445,6 @@ public abstract class AccountScreens {
     }
 
     public static final void ReferralsScreen(MainViewModel viewModel, Function0 onBack, Function1 onPublicProfile, androidx.compose.runtime.Composer composer, int changed) {
-        // waits for ComposeModifierExtensions, PublicProfileCallback, ResetStateJob, StateCollector, StateInitLambda, getLocalContext, incompatible types: MainViewModel cannot be conver, incompatible types: MutableState cannot be convert
-/*
         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         composerImpl.startRestartGroup(-763392873);
         // onPublicProfile takes the third slot, bits 7-9 (256 changed, 128 same).
@@ -2531,7 +2527,7 @@ public abstract class AccountScreens {
                     boolean showRulesChanged = composerImpl.changed(showRules);
                     Object onDismissRules = composerImpl.rememberedValue();
                     if (showRulesChanged || onDismissRules == empty) {
-                        onDismissRules = new StateUpdater(16, showRules);
+                        onDismissRules = new StateUpdater(16, (runtime.StateHolder2) showRules);
                         composerImpl.updateRememberedValue(onDismissRules);
                     }
                     ProfileComposables.RulesDialog(rules, rulesEnabled, (Function0) onDismissRules, composerImpl, 0);
@@ -2558,7 +2554,7 @@ public abstract class AccountScreens {
                 // Dismissing goes through a remembered updater bound to dialogMessage. It is
                 // rebuilt only if that state object changes.
                 if (dialogChanged || onDismissDialog == empty) {
-                    onDismissDialog = new StateUpdater(17, dialogMessage);
+                    onDismissDialog = new StateUpdater(17, (runtime.StateHolder2) dialogMessage);
                     composerImpl.updateRememberedValue(onDismissDialog);
                 }
                 ComposeComponents.Dialog((Function0) onDismissDialog, 300, null, false, b3.n_2.e(-1060064957, new ProfileContentLambda(dialogText, 13), composerImpl), composerImpl, 24624,
@@ -2570,15 +2566,11 @@ public abstract class AccountScreens {
         }
         RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new AccountSettingsSwitchRow(viewModel, onBack, onPublicProfile, changed, 2);
+            endRestartGroup.block = new AccountSettingsSwitchRow(viewModel, (functions.ClickAction) onBack, (functions.Callback1) onPublicProfile, changed, 2);
         }
-*/
-        throw new IllegalStateException("waits for its classes");
     }
 
-    // waits for ItemContent, TrackType
-/*
-    public static final void SubtitleBackgroundPicker(TrackType trackType, Function1<? super TrackType, Unit> onSelect, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void SubtitleBackgroundPicker(app.player.SubtitleBackdrop trackType, Function1<? super app.player.SubtitleBackdrop, Unit> onSelect, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         composerImpl.startRestartGroup(-1693211029);
         // The enum is compared by ordinal, so trackType must be non-null or ordinal() throws
@@ -2621,14 +2613,11 @@ public abstract class AccountScreens {
         if (endRestartGroup != null) {
             // The block reruns the picker with the same trackType and onSelect and the caller's
             // original flags.
-            endRestartGroup.block = new ComposeEffect(trackType, onSelect, changed, 0);
+            endRestartGroup.block = new ComposeEffect(trackType, (ai.c_2) (Object) onSelect, changed, 0);
         }
     }
-*/
 
     public static final void SubtitleColorPicker(SubtitleTrackSelection subtitleTrackSelection, Function1<? super SubtitleTrackSelection, Unit> onSelect, androidx.compose.runtime.Composer composer, int changed) {
-        // waits for ItemContent, incompatible types: kotlin.jvm.functions.Function1
-/*
         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         composerImpl.startRestartGroup(756683057);
         // As above: compared by ordinal, and a null subtitleTrackSelection throws here.
@@ -2668,10 +2657,8 @@ public abstract class AccountScreens {
         }
         RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new PublicListActionLambda(subtitleTrackSelection, onSelect, changed, 0);
+            endRestartGroup.block = new PublicListActionLambda(subtitleTrackSelection, (ai.Function1) (Object) onSelect, changed, 0);
         }
-*/
-        throw new IllegalStateException("waits for its classes");
     }
 
 
@@ -2680,8 +2667,6 @@ public abstract class AccountScreens {
      * the option tabs. The current tab index is taken from AudioTrackSelection.entries.
      */
     public static final void showTabHeader(AudioTrackSelection track, ai.c_2 onSelect, r2.k_2 composer, int changed) {
-        // waits for OptionRowRecompose, OptionTabsContent
-/*
         r2.g0_2 composerImpl = (r2.g0_2) composer;
         composerImpl.Z(-1109204008);
         // Each parameter gets its own bit slot: 4 or 2 for track's ordinal, and 32 or 16 for
@@ -2774,8 +2759,6 @@ public abstract class AccountScreens {
             // Passes the caller's original changed value, not the locally computed flags.
             recomposeScope.d = new OptionRowRecompose(track, onSelect, changed, 0);
         }
-*/
-        throw new IllegalStateException("waits for its classes");
     }
 
     /**
@@ -3695,5 +3678,20 @@ public abstract class AccountScreens {
         node.Emit.start(composer, "Switch", null, title, null, checked, enabled ? onToggle : null, null);
         node.Emit.end(composer);
         node.Emit.end(composer);
+    }
+
+    /**
+     * The "player-settings" route: back, and the subtitle size, colour and background the player uses (SettingsSectionContent
+     * 4), read from the player's settings and kept there when chosen.
+     */
+    public static final void DetailsScreen(MainViewModel viewModel, ai.a_2 onBack, r2.k_2 composer, int changed) {
+        r2.g0_2 c = (r2.g0_2) composer;
+        r2.x0_2 appearance = r2.q_2.m(viewModel.subtitleAppearance(), new app.player.PlayerSubtitleAppearance(), null, c, 0, 0);
+        node.Emit.start(c, "IconButton", null, "Back", null, null, (Function0) onBack, null);
+        node.Emit.end(c);
+        app.db.util.o6_2.a(s1.x1_2.c, null, null, null, null, null, false, null, (Function1) scope -> {
+            ((u1.h_2) scope).item("subtitles", null, new SettingsSectionContent(viewModel, appearance, 4));
+            return Unit.INSTANCE;
+        }, c, 6, 510);
     }
 }

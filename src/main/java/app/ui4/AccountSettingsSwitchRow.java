@@ -13,11 +13,11 @@ import kotlin.Unit;
  */
 public final class AccountSettingsSwitchRow implements Function2, ai.e_2 {
     public final int variant;
-    public final AccountViewModel viewModel;
+    public final MainViewModel viewModel;
     public final ClickAction onToggle;
     public final Callback1 callback;
 
-    public AccountSettingsSwitchRow(AccountViewModel accountViewModel, ClickAction clickAction, Callback1 callback1, int i, int i2) {
+    public AccountSettingsSwitchRow(MainViewModel accountViewModel, ClickAction clickAction, Callback1 callback1, int i, int i2) {
         this.variant = i2;
         this.viewModel = accountViewModel;
         this.onToggle = clickAction;

@@ -651,6 +651,9 @@ class MainViewModel(
     private val downloadPreferences by lazy { DownloadPreferencesStore(settings.appContext) }
     private val subtitlePreferences by lazy { SubtitleAppearancePreferences(settings.appContext) }
 
+    /** The player's subtitle size, colour and background as kept in its settings (a flow of PlayerSubtitleAppearance). */
+    fun subtitleAppearance(): Any = subtitlePreferences.appearance
+
     init {
         // The switches and choices kept in settings show in the account context.
         viewModelScope.launch {

@@ -313,7 +313,7 @@ public final class ProfileComposables {
 
     /**
      * The "security" route: the password form, the active sessions (each can be ended) and the linked devices (each can be
-     * removed), logging out everywhere (asked first) and the account deletion entry, as one list (HomeLazyColumnLambda 0);
+     * removed), logging out everywhere (asked first) and account deletion (its dialog sends the deletion code), as one list (HomeLazyColumnLambda 0);
      * it reads the sessions and devices when it opens.
      */
     public static void HistoryScreen(Object viewModel, Object onBack, Object composer, int changed) {
@@ -336,6 +336,19 @@ public final class ProfileComposables {
         if ((Boolean) s[6].getValue()) {
             ConfirmDialog(com.quavetec.app.R.drawable.ic_account_logout, "\u062e\u0631\u0648\u062c \u0627\u0632 \u0647\u0645\u0647 \u062f\u0633\u062a\u06af\u0627\u0647\u200c\u0647\u0627", "\u0646\u0634\u0633\u062a\u200c\u0647\u0627\u06cc \u0627\u067e \u0648 \u0645\u0631\u0648\u0631\u06af\u0631 \u0628\u0627 \u0647\u0645 \u0628\u0633\u062a\u0647 \u0645\u06cc\u200c\u0634\u0648\u0646\u062f", "\u062e\u0631\u0648\u062c", "\u062e\u0631\u0648\u062c\u2026", state.dangerLoading, state.logoutAllError, new SettingsTabAction(model, s[6], 7), (ai.a_2) () -> {
                 model.logoutEverywhere();
+                return kotlin.Unit.INSTANCE;
+            }, c, 0, 0);
+        }
+        if ((Boolean) s[7].getValue()) {
+            // Account deletion: the server mails a deletion code, which the dialog then says.
+            ConfirmDialog(com.quavetec.app.R.drawable.ic_account_delete, "\u062d\u0630\u0641 \u062d\u0633\u0627\u0628", state.deletionCodeSent
+                    ? "\u06a9\u062f \u062a\u0627\u06cc\u06cc\u062f \u0628\u0647 " + state.deletionEmail + " \u0627\u0631\u0633\u0627\u0644 \u0634\u062f."
+                    : "\u063a\u06cc\u0631\u0641\u0639\u0627\u0644\u200c\u0633\u0627\u0632\u06cc \u0641\u0648\u0631\u06cc \u0648 \u0646\u0627\u0634\u0646\u0627\u0633\u200c\u0633\u0627\u0632\u06cc \u0646\u0647\u0627\u06cc\u06cc \u067e\u0633 \u0627\u0632 \u06f3\u06f0 \u0631\u0648\u0632",
+                    "\u0627\u0631\u0633\u0627\u0644 \u06a9\u062f", "\u0627\u0631\u0633\u0627\u0644\u2026", state.deletionCodeLoading, state.error, (ai.a_2) () -> {
+                s[7].setValue(Boolean.FALSE);
+                return kotlin.Unit.INSTANCE;
+            }, (ai.a_2) () -> {
+                model.requestAccountDeletionCode();
                 return kotlin.Unit.INSTANCE;
             }, c, 0, 0);
         }

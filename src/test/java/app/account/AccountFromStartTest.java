@@ -243,6 +243,47 @@ public class AccountFromStartTest {
         assertTrue(update, update.contains("Text \"\u0646\u0633\u062e\u0647 \u0645\u0646\u062a\u0634\u0631\u0634\u062f\u0647: 1.0\""));
     }
 
+    /** Account deletion: the security page's entry opens its dialog, which has the server mail a deletion code. */
+    @Test
+    public void theAccountDeletionCodeIsSent() throws Exception {
+        openAccount("demo", "demo1234");
+        openSettings("\u0627\u0645\u0646\u06cc\u062a \u0648 \u062f\u0633\u062a\u06af\u0627\u0647\u200c\u0647\u0627");
+        host.tap("\u062d\u0630\u0641 \u062d\u0633\u0627\u0628");
+        String asked = StartHost.idle(host);
+        assertTrue(asked, asked.contains("AlertDialog"));
+        assertTrue(tapButton("\u0627\u0631\u0633\u0627\u0644 \u06a9\u062f"));
+        String sent = StartHost.idle(host);
+        assertTrue(sent, sent.contains("demo@example.com"));
+    }
+
+    /** Player settings: the subtitle size chosen is kept in the player's settings and shows chosen on a new start. */
+    @Test
+    public void theSubtitleSizeIsKept() throws Exception {
+        openAccount("demo", "demo1234");
+        String settings = openSettings("\u062a\u0646\u0638\u06cc\u0645\u0627\u062a \u067e\u0644\u06cc\u0631");
+        String large = "Button \"\u0628\u0632\u0631\u06af\"";
+        assertTrue(settings, settings.contains(large + " [off]"));
+        host.tap("\u0628\u0632\u0631\u06af");
+        String chosen = StartHost.idle(host);
+        assertTrue(chosen, chosen.contains(large + " [on]"));
+        openAccount("demo", "demo1234");
+        String again = openSettings("\u062a\u0646\u0638\u06cc\u0645\u0627\u062a \u067e\u0644\u06cc\u0631");
+        assertTrue(again, again.contains(large + " [on]"));
+    }
+
+    /** Referrals: the account's invitation code from the server, and its link copied to the clipboard. */
+    @Test
+    public void theReferralLinkIsCopied() throws Exception {
+        openAccount("sara", "sara1234");
+        String referrals = openSettings("\u062f\u0639\u0648\u062a \u0627\u0632 \u062f\u0648\u0633\u062a\u0627\u0646");
+        assertTrue(referrals, referrals.contains("Text \"sara\""));
+        host.tap("\u06a9\u067e\u06cc \u0644\u06cc\u0646\u06a9");
+        String copied = StartHost.idle(host);
+        assertTrue(copied, copied.contains("\u0644\u06cc\u0646\u06a9 \u062f\u0639\u0648\u062a \u06a9\u067e\u06cc \u0634\u062f."));
+        android.content.ClipboardManager clipboard = RuntimeEnvironment.getApplication().getSystemService(android.content.ClipboardManager.class);
+        assertTrue(clipboard.getPrimaryClip().getItemAt(0).getText().toString().contains("sara"));
+    }
+
     /** Notifications: listed from the server with the unread ones marked; reading them all leaves none unread; one opens its title. */
     @Test
     public void theNotificationsAreListedAndAllRead() throws Exception {
