@@ -670,7 +670,7 @@ public abstract class PurchaseScreenKt {
             // This closes the branch group only after both color reads, so it matches whichever
             // group was opened.
             composerImpl.end(false);
-            ButtonComposable.Button(modifierClickable, shape, containerColor, 0L, 0.0F, 0.0F, ModifierExtensions.border(borderWidth, borderColor), ComposableLambdaFactory.composableLambda(245649845, new ProductCardContent(membershipPlanDto, isGift), composerImpl), composerImpl,
+            ButtonComposable.Button(modifierClickable, shape, containerColor, 0L, 0.0F, 0.0F, ModifierExtensions.border(borderWidth, borderColor), ComposableLambdaFactory.composableLambda(245649845, new PromoScreen(membershipPlanDto, isGift), composerImpl), composerImpl,
                     12582912, 56);
         } else {
             composerImpl.skipToGroupEnd();

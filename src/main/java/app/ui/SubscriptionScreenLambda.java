@@ -7,7 +7,10 @@ import app.billing.PaymentMethod;
 import app.billing.PaymentOption;
 */
 
+/*
 import app.checkout.PlanSummaryLambda;
+*/
+import app.membership2.PromoContent;
 
 import app.membership.LambdaCache;
 import app.membership.MembershipActionCallback;
@@ -996,7 +999,7 @@ public final class SubscriptionScreenLambda implements ai.e_2 {
                         // reads plan through PlanSummaryLambda.
                         m3_2.a(null, a2.e_2.a(12), o3.z_2.b(0.55F, ((o2.x_2) scopeComposer.j(localColorScheme)).r),
                                 0L, 0.0F, 0.0F, null,
-                                b3.n_2.e(-1266324177, new PlanSummaryLambda(plan, 2, (byte) 0), composer), composer,
+                                b3.n_2.e(-1266324177, new PromoContent(plan, 2, (byte) 0), composer), composer,
                                 12582912, 121);
                         // A null note and a note for which ji.s_2.B returns true both skip the
                         // trailing text.

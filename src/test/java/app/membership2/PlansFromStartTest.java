@@ -72,8 +72,8 @@ public class PlansFromStartTest {
     @Test
     public void aPlanBoughtForOneselfStaysUnpaid() throws Exception {
         String plans = openPlans();
-        assertTrue(plans, plans.contains("One month") && plans.contains("90,000 IRT"));
-        assertTrue(host.tap("One month"));
+        assertTrue(plans, plans.contains("30 days") && plans.contains("90,000"));
+        assertTrue(host.tap("انتخاب این پلن"));
         StartHost.idle(host);
         assertEquals("self", pay("انتقال به درگاه پرداخت", "ادامه و پرداخت"));
     }
@@ -93,7 +93,7 @@ public class PlansFromStartTest {
         assertTrue(host.tap("بررسی گیرنده"));
         String found = StartHost.idle(host);
         assertTrue(found, found.contains("Sara") && !found.contains("Recipient not found."));
-        assertTrue(host.tap("One month"));
+        assertTrue(host.tap("هدیه این پلن"));
         StartHost.idle(host);
         assertEquals("gift", pay("تأیید هدیه اشتراک", "پرداخت و هدیه اشتراک"));
     }
