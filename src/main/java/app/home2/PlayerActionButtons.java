@@ -25,9 +25,7 @@ import app.ui.compose2.u1_2;
 
 import app.grid.n_2;
 
-/*
-import app.profile.b0_2;
-*/
+import w4.b0_2;
 
 /*
 import app.person.PersonScreenKt;
@@ -100,8 +98,6 @@ public final class PlayerActionButtons implements f_2 {
             }
 */
             case 0: throw new IllegalStateException("waits for its classes");
-            // waits for b0_2
-/*
             case 1: {
                 u1_2 buttonScope = (u1_2) scopeArg;
                 k_2 composer = (k_2) composerArg;
@@ -123,8 +119,6 @@ public final class PlayerActionButtons implements f_2 {
                 }
                 return unit;
             }
-*/
-            case 1: throw new IllegalStateException("waits for its classes");
             // waits for LoadingSkeleton
 /*
             case 2: {
@@ -144,8 +138,6 @@ public final class PlayerActionButtons implements f_2 {
             }
 */
             case 2: throw new IllegalStateException("waits for its classes");
-            // waits for b0_2
-/*
             case 3: {
                 u1_2 buttonScope = (u1_2) scopeArg;
                 k_2 composer = (k_2) composerArg;
@@ -162,10 +154,6 @@ public final class PlayerActionButtons implements f_2 {
                 }
                 return unit;
             }
-*/
-            case 3: throw new IllegalStateException("waits for its classes");
-            // waits for b0_2
-/*
             case 4: {
                 u1_2 buttonScope = (u1_2) scopeArg;
                 k_2 composer = (k_2) composerArg;
@@ -185,8 +173,6 @@ public final class PlayerActionButtons implements f_2 {
                 }
                 return unit;
             }
-*/
-            case 4: throw new IllegalStateException("waits for its classes");
             case 5: {
                 u1_2 buttonScope = (u1_2) scopeArg;
                 k_2 composer = (k_2) composerArg;

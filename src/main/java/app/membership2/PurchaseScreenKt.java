@@ -71,7 +71,7 @@ import app.node.NodeHashSetter;
 import app.node.NodeSetter;
 import app.node.UiNodes;
 
-import app.plans.PlanCallback;
+import app.home.PlayerAction;
 
 import app.runtime.Applier;
 import app.runtime.ColorsKey;
@@ -411,7 +411,7 @@ public abstract class PurchaseScreenKt {
                         boolean zChangedInstance = (dirty & 0x380) == 256 | composerImpl.changedInstance(membershipPlanDto);
                         Object objRememberedValue = composerImpl.rememberedValue();
                         if (zChangedInstance || objRememberedValue == ComposeDefaults.Empty) {
-                            objRememberedValue = new PlanCallback(3, function1, membershipPlanDto);
+                            objRememberedValue = new PlayerAction(3, function1, membershipPlanDto);
                             composerImpl.updateRememberedValue(objRememberedValue);
                         }
                         ClickAction onClick = (ClickAction) objRememberedValue;

@@ -85,7 +85,7 @@ public final class InviteButtonContent implements ai.e_2 {
                     float vertical = 2;
                     s1.o1_2 paddingValues = new s1.o1_2(horizontal, vertical, horizontal, vertical);
                     // This variant inverts the flag: it passes !enabled, not enabled.
-                    o2.c2_2.h(this.action, null, !enabled, null, null, paddingValues, yc.a_2.b, composer, 817889280, 378);
+                    o2.c2_2.h(this.action, null, !enabled, null, null, paddingValues, app.membership2.PurchaseScreenKt.FooterContent, composer, 817889280, 378);
                 } else {
                     composerImpl.R();
                 }

@@ -75,6 +75,11 @@ public class PlansFromStartTest {
         assertTrue(plans, plans.contains("30 days") && plans.contains("90,000"));
         assertTrue(host.tap("انتخاب این پلن"));
         StartHost.idle(host);
+        assertTrue(host.tap("انصراف"));
+        String dismissed = StartHost.idle(host);
+        assertFalse(dismissed, dismissed.contains("AlertDialog"));
+        assertTrue(host.tap("انتخاب این پلن"));
+        StartHost.idle(host);
         assertEquals("self", pay("انتقال به درگاه پرداخت", "ادامه و پرداخت"));
     }
 
