@@ -7,9 +7,7 @@ import app.catalog2.ContentType;
 
 import app.dispatch4.ClickHandler;
 
-/*
 import app.login.ActionLambda;
-*/
 
 /*
 import app.loading.DefaultProvider;
@@ -85,8 +83,6 @@ public abstract class DetailSheets {
    }
 
    public static final void showDetailSheet(CatalogDetail detail, ai.a_2 onDismiss, r2.k_2 composer, int changed) {
-       // waits for ItemTitleLambda
-/*
       g0_2 composerImpl = (g0_2)composer;
       composerImpl.Z(684700892);
       int dirty = (composerImpl.h(detail) ? 4 : 2) | changed;
@@ -109,8 +105,6 @@ public abstract class DetailSheets {
       if (scope != null) {
          scope.d = new ComposeLambda2(detail, onDismiss, changed, 13);
       }
-*/
-       throw new IllegalStateException("waits for its classes");
    }
 
    /**
@@ -118,8 +112,6 @@ public abstract class DetailSheets {
     * paths apart.
     */
    public static final void showTitleDetail(PlansViewModel viewModel, r2.k_2 composer, int changed) {
-       // waits for pages
-/*
       g0_2 composerImpl = (g0_2)composer;
       composerImpl.Z(-1535836530);
       int dirty = (composerImpl.h(viewModel) ? 4 : 2) | changed;
@@ -133,7 +125,7 @@ public abstract class DetailSheets {
 
          composerImpl.q();
          a1_2 compositionLocals = r2.l_2.a;
-         s2_2 state = r2.q_2.n(viewModel.pages, composerImpl);
+         s2_2 state = r2.q_2.n(viewModel.state, composerImpl);
          // A hidden state leaves without drawing any sheet.
          if (!((TitleQuickInfoState)state.getValue()).visible) {
             scope = composerImpl.r();
@@ -191,8 +183,6 @@ public abstract class DetailSheets {
 
       restartBlock = new ItemActionLambda(viewModel, changed, 2);
       scope.d = restartBlock;
-*/
-       throw new IllegalStateException("waits for its classes");
    }
 
    /**
@@ -351,41 +341,4 @@ public abstract class DetailSheets {
 
    public static final b3.g_2 sheetCloseIcon = closeIcon;
 
-   /**
-    * The play sheet (the hero's play opens it): a film's editions, or the options of the selected season's episodes; a
-    * chip hands (season, episode, edition or option id) to requestDownload (requestPlay: sign-in and membership first).
-    */
-   public static final void QualityPickerSheet(CatalogDetail detail, String selectedSeasonName, java.util.Map qualityOptions,
-         boolean loadingLinks, boolean refreshing, ai.c_2 onSeasonSelected, ai.f_2 requestDownload, ai.a_2 onSubscribe,
-         ai.a_2 onDismiss, r2.k_2 composer, int changed) {
-      ComposeComponents.ShowDismissableSheet(onDismiss, 0.0F, null, false, new b3.g_2(-1751396011,
-            (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
-               // a film: a chip per edition (the player's format label) of its options
-               java.util.LinkedHashSet<String> editions = new java.util.LinkedHashSet<>();
-               for (Object o : detail.card.type == ContentType.SERIES ? java.util.List.of() : detail.availability.downloadOptions) {
-                  app.catalog2.CatalogDownloadOption option = (app.catalog2.CatalogDownloadOption) o;
-                  editions.add(app.media.TrackLabelKt.buildTrackLabel(option.variant, option.variantSlug, option.title + " " + option.rawLabel));
-               }
-               for (String edition : editions) {
-                  ComposeComponents.ShowLabelChip(edition, false,
-                        (kotlin.jvm.functions.Function0<Object>) () -> requestDownload.invoke("", "", edition), null, null, c, 0, 8);
-               }
-               for (Object s : detail.availability.seasons) {
-                  app.catalog2.CatalogSeason season = (app.catalog2.CatalogSeason) s;
-                  if (detail.card.type == ContentType.SERIES && selectedSeasonName != null && !selectedSeasonName.equals(season.number)) {
-                     continue;
-                  }
-                  for (Object e : season.episodes) {
-                     app.catalog2.CatalogEpisode episode = (app.catalog2.CatalogEpisode) e;
-                     for (Object o : episode.downloadOptions) {
-                        app.catalog2.CatalogDownloadOption option = (app.catalog2.CatalogDownloadOption) o;
-                        ComposeComponents.ShowLabelChip(option.title, false,
-                              (kotlin.jvm.functions.Function0<Object>) () -> requestDownload.invoke(season.number, episode.number, option.id),
-                              null, null, c, 0, 8);
-                     }
-                  }
-               }
-               return kotlin.Unit.INSTANCE;
-            }, false), composer, 0, 0);
-   }
 }

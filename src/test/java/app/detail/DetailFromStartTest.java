@@ -107,6 +107,37 @@ public class DetailFromStartTest {
         assertTrue(sheet, sheet.contains("Sheet") && sheet.contains("1080p") && sheet.contains("720p"));
     }
 
+    /** The hero's play opens the play sheet: a series' seasons and each episode's editions; an edition plays. */
+    @Test
+    public void theHerosPlaySheetPlaysTheChosenEpisode() throws Exception {
+        ScreenHost host = openTitle("\u0647\u0645\u0633\u0627\u06cc\u0647\u200c\u0647\u0627", true);
+        StartHost.idle(host);
+        assertTrue(host.tap("\u067e\u062e\u0634"));
+        StartHost.idle(host);
+        node.LayoutNode sheet = host.root().find("\u067e\u062e\u0634 \u0622\u0646\u0644\u0627\u06cc\u0646");
+        while (!"Sheet".equals(sheet.kind)) {
+            sheet = sheet.parent;
+        }
+        assertTrue(sheet.find("\u0641\u0635\u0644 1") != null);
+        node.LayoutNode episode = sheet.find("\u0642\u0633\u0645\u062a 2");
+        assertTrue(episode.parent.children.get(episode.parent.children.indexOf(episode) + 1).click());
+        String player = StartHost.idle(host);
+        assertTrue(player, player.contains("S01 E02"));
+    }
+
+    /** A card's info button opens the title's quick-info sheet from the server; back closes it. */
+    @Test
+    public void aCardsInfoButtonShowsTheQuickInfoSheet() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ScreenHost host = ScreenHost.of(activity);
+        StartHost.idle(host);
+        assertTrue(host.tap("\u0627\u0637\u0644\u0627\u0639\u0627\u062a \u0628\u06cc\u0634\u062a\u0631"));
+        String sheet = StartHost.idle(host);
+        assertTrue(sheet, sheet.contains("Sheet") && sheet.contains("The explorers return."));
+        activity.onBackPressed();
+        assertTrue(!StartHost.idle(host).contains("Sheet"));
+    }
+
     private static String likeCountIndent(String screen) {
         int at = screen.indexOf("Image \"\u0644\u0627\u06cc\u06a9\" value=\"ic_thumbs_up\"");
         int lineStart = screen.lastIndexOf('\n', at) + 1;
