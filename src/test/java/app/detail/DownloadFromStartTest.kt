@@ -25,7 +25,12 @@ class DownloadFromStartTest {
     private val server = run { keystore.AndroidKeyStoreProvider.install(); ApiServer.start() }
 
     @After
-    fun stop() = server.stop()
+    fun stop() {
+        server.stop()
+        // the download stores are process-wide singletons: the next test's application gets its own
+        app.download2.DownloadRepository.instance = null
+        app.download2.DownloadHistory.instance = null
+    }
 
     /** Signed in as sara, the film's download sheet, its first quality tapped. */
     private fun downloadAQuality(): ScreenHost {
@@ -59,20 +64,30 @@ class DownloadFromStartTest {
         ShadowStatFs.registerStats("/", 1_000_000, 1_000_000, 1_000_000)
         val host = downloadAQuality()
         // the worker fetches the file from the server: the card shows its progress, then play and delete
+        val screen = finished(host)
+        assertTrue(screen, screen.contains("Progress value=\"100%\"") && screen.contains("حذف فایل"))
+    }
+
+    /** With no room on the device the download is refused and the sheet shows why; with room again, a retry downloads. */
+    @Test
+    fun aFailedDownloadShowsItsMessageAndRetries() {
+        ShadowStatFs.registerStats("/", 0, 0, 0)
+        val host = downloadAQuality()
+        val screen = StartHost.idle(host)
+        assertTrue(screen, screen.contains("فضای ذخیره\u200cسازی کافی نیست."))
+        ShadowStatFs.registerStats("/", 1_000_000, 1_000_000, 1_000_000)
+        assertTrue(host.tap("دانلود"))
+        assertTrue(finished(host).contains("حذف فایل"))
+    }
+
+    /** The screen once the download card offers to delete the file (the worker has finished), or after five seconds. */
+    private fun finished(host: ScreenHost): String {
         var screen = StartHost.idle(host)
         for (i in 0 until 100) {
             if (screen.contains("حذف فایل")) break
             Thread.sleep(50)
             screen = StartHost.idle(host)
         }
-        assertTrue(screen, screen.contains("Progress value=\"100%\"") && screen.contains("حذف فایل"))
-    }
-
-    /** With no room on the device the download is refused, and the sheet shows why. */
-    @Test
-    fun aFailedDownloadShowsItsMessage() {
-        ShadowStatFs.registerStats("/", 0, 0, 0)
-        val screen = StartHost.idle(downloadAQuality())
-        assertTrue(screen, screen.contains("فضای ذخیره\u200cسازی کافی نیست."))
+        return screen
     }
 }
