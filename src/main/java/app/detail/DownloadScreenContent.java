@@ -222,7 +222,7 @@ public final class DownloadScreenContent implements ai.f_2 {
                         CatalogRecommendations recommendations = ((DetailUiState) state.getValue()).recommendations;
                         String selectedSeason = ((DetailUiState) state.getValue()).selectedSeason;
                         boolean compactLayout = ((DetailUiState) state.getValue()).lowRam;
-                        boolean refreshing = ((DetailUiState) state.getValue()).refreshing;
+                        boolean refreshing = ((DetailUiState) state.getValue()).isOnline;
                         boolean signedIn = ((DetailUiState) state.getValue()).loggedIn;
                         boolean favorite = ((DetailUiState) state.getValue()).favoriteUpdating;
                         boolean following = ((DetailUiState) state.getValue()).followUpdating;

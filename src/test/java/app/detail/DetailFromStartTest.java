@@ -118,7 +118,8 @@ public class DetailFromStartTest {
         while (!"Sheet".equals(sheet.kind)) {
             sheet = sheet.parent;
         }
-        assertTrue(sheet.find("\u0641\u0635\u0644 1") != null);
+        // online: the season chips, and no "connect to the internet" line
+        assertTrue(sheet.find("\u0641\u0635\u0644 1") != null && sheet.find("\u0627\u06cc\u0646\u062a\u0631\u0646\u062a") == null);
         node.LayoutNode episode = sheet.find("\u0642\u0633\u0645\u062a 2");
         assertTrue(episode.parent.children.get(episode.parent.children.indexOf(episode) + 1).click());
         String player = StartHost.idle(host);
