@@ -37,16 +37,14 @@ import app.shared.StateResetAction;
 */
 import app.state.StateInitializer;
 import app.ui2.DispatchLambda2;
-/*
 import app.db.util.FlowStateKt;
-*/
 import app.db.util.SurfaceHelpers;
 import app.errors.UnmatchedBranchException;
 import app.functions.Callback1;
 import app.functions.ClickAction;
 import app.lang.Intrinsics;
-/*
 import app.membership.MembershipRestartLambda;
+/*
 import app.model.TextPair;
 */
 import app.modifier.Modifier;
@@ -76,10 +74,8 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.compose.NodeHelpers;
-/*
 import app.db.util.ComposeModifierExtensions;
 import app.db.util.StateCollector;
-*/
 import app.media.DimensionHelper;
 import app.network.dto.AccountReferralsDto;
 import app.player.SubtitleTrackSelection;
@@ -1041,8 +1037,6 @@ public abstract class AccountScreens {
 
 
     public static final void statusRow(final String label, final String value, long color, r2.k_2 composer, final int changed, final int defaultSelectedIndex) {
-        // waits for restart
-/*
         r2.g0_2 composer2 = (r2.g0_2) composer;
         composer2.Z(-1717618698);
         int dirty = changed | (composer2.f(value) ? 32 : 16);
@@ -1124,8 +1118,6 @@ public abstract class AccountScreens {
             // so a rerun with bit 4 set looks the color up again.
             scopeUpdateScope.d = new restart.StatusRowRestart(label, value, color, changed, defaultSelectedIndex);
         }
-*/
-        throw new IllegalStateException("waits for its classes");
     }
 
     // Days in a Jalali month; the last month has 30 days only in leap years (2820-year cycle rule).
@@ -2078,8 +2070,6 @@ public abstract class AccountScreens {
      */
     public static final void TitleListContent(MainViewModel viewModel, ClickAction onBack, Callback1 onTitle, Composer composer,
             int changed) {
-                // waits for FlowStateKt, LoadEffect, ScreenRestartLambda, constructor SwitchTask in class SwitchTask cannot , incompatible types: ModifierSpec cannot be convert, no suitable method found for padding(float,float,f, titleListState
-/*
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         Intrinsics.checkNotNullParameter(onBack, "onBack");
         Intrinsics.checkNotNullParameter(onTitle, "onTitle");
@@ -2091,7 +2081,7 @@ public abstract class AccountScreens {
         // bit of each slot, and 146 is 2 + 16 + 128, meaning all three parameters are unchanged.
         if (composer2.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             GroupKey rootKey = ComposeDefaults.rootKey;
-            StateHolder2 state$delegate = FlowStateKt.collectAsState(viewModel.titleListState, composer2);
+            StateHolder2 state$delegate = FlowStateKt.collectAsState(viewModel.toggleState, composer2);
             boolean invalidEffect = composer2.changedInstance(viewModel);
             Object effect = composer2.rememberedValue();
             EmptyMarker empty = ComposerEmpty.empty;
@@ -2113,10 +2103,10 @@ public abstract class AccountScreens {
                     | (dirty & 0x380) == 256;
             Object content = composer2.rememberedValue();
             if (invalidContent || content == empty) {
-                content = new SwitchTask(onBack, state$delegate, viewModel, onTitle, 6);
+                content = new DispatchLambda2(onBack, state$delegate, viewModel, onTitle, 6);
                 composer2.updateRememberedValue(content);
             }
-            SurfaceHelpers.drawSurface(fillMaxSize, null, contentPadding, null, null, null, false, null, (Callback1) content,
+            overscroll.ModifierExtensions.PublicProfileScreen((h3.s_2) fillMaxSize, null, contentPadding, null, null, null, false, null, (Callback1) content,
                     composer2, 390, 506);
         } else {
             composer2.skipToGroupEnd();
@@ -2127,8 +2117,6 @@ public abstract class AccountScreens {
             // changed flags.
             scope.block = new ScreenRestartLambda(viewModel, onBack, onTitle, changed, 0);
         }
-*/
-                throw new IllegalStateException("waits for its classes");
     }
 
     /**
@@ -2137,8 +2125,6 @@ public abstract class AccountScreens {
      */
     public static final void MembershipScreen(MainViewModel viewModel, ClickAction onBack, ClickAction onPlans,
             ClickAction onGiftPlans, ClickAction onTransactions, Callback1 onOpenUrl, Composer composer, int changed) {
-                // waits for FlowStateKt, LoadEffect, MembershipContent, MembershipRestartLambda, MembershipUiState, ReferralRulesDialog, alignment, incompatible types: ModifierSpec cannot be convert, incompatible types: app.runtime.StateHolder2 canno, no suitable method found for padding(float,float,f, referralRules
-/*
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         Intrinsics.checkNotNullParameter(onBack, "onBack");
         Intrinsics.checkNotNullParameter(onPlans, "onPlans");
@@ -2198,9 +2184,9 @@ public abstract class AccountScreens {
                         onOpenUrl, onPlans, onGiftPlans, onTransactions);
                 composer2.updateRememberedValue(content);
             }
-            SurfaceHelpers.drawSurface(fillMaxSize, null, contentPadding, arrangement, null, null, false, null,
+            overscroll.ModifierExtensions.PublicProfileScreen((h3.s_2) fillMaxSize, null, contentPadding, arrangement, null, null, false, null,
                     (Callback1) content, composer2, 24966, 490);
-            AccountMembershipDto membership = ((MembershipUiState) state$delegate.getValue()).membership;
+            AccountMembershipDto membership = ((AccountMembershipState) state$delegate.getValue()).data;
             // Neither dialog is composed while membership is null. A flag left set stays saved and
             // the dialog reappears once membership loads.
             if (membership == null) {
@@ -2227,7 +2213,7 @@ public abstract class AccountScreens {
                 composer2.end(false);
                 if ((Boolean) showRules$delegate.getValue()) {
                     composer2.startReplaceGroup(-499035124);
-                    ReferralRulesDto referralRules = membership.referralRules;
+                    ReferralRulesDto referralRules = membership.referralRewards.rules;
                     boolean invalidDismiss = composer2.changed(showRules$delegate);
                     Object dismiss = composer2.rememberedValue();
                     if (invalidDismiss || dismiss == empty) {
@@ -2236,7 +2222,7 @@ public abstract class AccountScreens {
                         dismiss = new StateUpdater(13, showRules$delegate);
                         composer2.updateRememberedValue(dismiss);
                     }
-                    ReferralRulesDialog(referralRules, (ClickAction) dismiss, composer2, 0);
+                    ProfileComposables.RulesDialog(referralRules, true, (ClickAction) dismiss, composer2, 0);
                 } else {
                     composer2.startReplaceGroup(-573341070);
                 }
@@ -2251,8 +2237,6 @@ public abstract class AccountScreens {
             scope.block = new MembershipRestartLambda(viewModel, onBack, onPlans, onGiftPlans, onTransactions, onOpenUrl,
                     changed, 2);
         }
-*/
-                throw new IllegalStateException("waits for its classes");
     }
 
     /**
@@ -2461,8 +2445,6 @@ public abstract class AccountScreens {
     }
 
     public static final void ReferralsScreen(MainViewModel viewModel, Function0 onBack, Function1 onPublicProfile, androidx.compose.runtime.Composer composer, int changed) {
-        // waits for ComposeModifierExtensions, PublicProfileCallback, ResetStateJob, StateCollector, StateInitLambda, getLocalContext, incompatible types: MainViewModel cannot be conver, incompatible types: MutableState cannot be convert
-/*
         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         composerImpl.startRestartGroup(-763392873);
         // onPublicProfile takes the third slot, bits 7-9 (256 changed, 128 same).
@@ -2545,7 +2527,7 @@ public abstract class AccountScreens {
                     boolean showRulesChanged = composerImpl.changed(showRules);
                     Object onDismissRules = composerImpl.rememberedValue();
                     if (showRulesChanged || onDismissRules == empty) {
-                        onDismissRules = new StateUpdater(16, showRules);
+                        onDismissRules = new StateUpdater(16, (runtime.StateHolder2) showRules);
                         composerImpl.updateRememberedValue(onDismissRules);
                     }
                     ProfileComposables.RulesDialog(rules, rulesEnabled, (Function0) onDismissRules, composerImpl, 0);
@@ -2572,7 +2554,7 @@ public abstract class AccountScreens {
                 // Dismissing goes through a remembered updater bound to dialogMessage. It is
                 // rebuilt only if that state object changes.
                 if (dialogChanged || onDismissDialog == empty) {
-                    onDismissDialog = new StateUpdater(17, dialogMessage);
+                    onDismissDialog = new StateUpdater(17, (runtime.StateHolder2) dialogMessage);
                     composerImpl.updateRememberedValue(onDismissDialog);
                 }
                 ComposeComponents.Dialog((Function0) onDismissDialog, 300, null, false, b3.n_2.e(-1060064957, new ProfileContentLambda(dialogText, 13), composerImpl), composerImpl, 24624,
@@ -2584,15 +2566,11 @@ public abstract class AccountScreens {
         }
         RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new AccountSettingsSwitchRow(viewModel, onBack, onPublicProfile, changed, 2);
+            endRestartGroup.block = new AccountSettingsSwitchRow(viewModel, (functions.ClickAction) onBack, (functions.Callback1) onPublicProfile, changed, 2);
         }
-*/
-        throw new IllegalStateException("waits for its classes");
     }
 
-    // waits for ItemContent, TrackType
-/*
-    public static final void SubtitleBackgroundPicker(TrackType trackType, Function1<? super TrackType, Unit> onSelect, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void SubtitleBackgroundPicker(app.player.SubtitleBackdrop trackType, Function1<? super app.player.SubtitleBackdrop, Unit> onSelect, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         composerImpl.startRestartGroup(-1693211029);
         // The enum is compared by ordinal, so trackType must be non-null or ordinal() throws
@@ -2635,14 +2613,11 @@ public abstract class AccountScreens {
         if (endRestartGroup != null) {
             // The block reruns the picker with the same trackType and onSelect and the caller's
             // original flags.
-            endRestartGroup.block = new ComposeEffect(trackType, onSelect, changed, 0);
+            endRestartGroup.block = new ComposeEffect(trackType, (ai.c_2) (Object) onSelect, changed, 0);
         }
     }
-*/
 
     public static final void SubtitleColorPicker(SubtitleTrackSelection subtitleTrackSelection, Function1<? super SubtitleTrackSelection, Unit> onSelect, androidx.compose.runtime.Composer composer, int changed) {
-        // waits for ItemContent, incompatible types: kotlin.jvm.functions.Function1
-/*
         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         composerImpl.startRestartGroup(756683057);
         // As above: compared by ordinal, and a null subtitleTrackSelection throws here.
@@ -2682,10 +2657,8 @@ public abstract class AccountScreens {
         }
         RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new PublicListActionLambda(subtitleTrackSelection, onSelect, changed, 0);
+            endRestartGroup.block = new PublicListActionLambda(subtitleTrackSelection, (ai.Function1) (Object) onSelect, changed, 0);
         }
-*/
-        throw new IllegalStateException("waits for its classes");
     }
 
 
@@ -2694,8 +2667,6 @@ public abstract class AccountScreens {
      * the option tabs. The current tab index is taken from AudioTrackSelection.entries.
      */
     public static final void showTabHeader(AudioTrackSelection track, ai.c_2 onSelect, r2.k_2 composer, int changed) {
-        // waits for OptionRowRecompose, OptionTabsContent
-/*
         r2.g0_2 composerImpl = (r2.g0_2) composer;
         composerImpl.Z(-1109204008);
         // Each parameter gets its own bit slot: 4 or 2 for track's ordinal, and 32 or 16 for
@@ -2788,8 +2759,6 @@ public abstract class AccountScreens {
             // Passes the caller's original changed value, not the locally computed flags.
             recomposeScope.d = new OptionRowRecompose(track, onSelect, changed, 0);
         }
-*/
-        throw new IllegalStateException("waits for its classes");
     }
 
     /**
@@ -3709,5 +3678,20 @@ public abstract class AccountScreens {
         node.Emit.start(composer, "Switch", null, title, null, checked, enabled ? onToggle : null, null);
         node.Emit.end(composer);
         node.Emit.end(composer);
+    }
+
+    /**
+     * The "player-settings" route: back, and the subtitle size, colour and background the player uses (SettingsSectionContent
+     * 4), read from the player's settings and kept there when chosen.
+     */
+    public static final void DetailsScreen(MainViewModel viewModel, ai.a_2 onBack, r2.k_2 composer, int changed) {
+        r2.g0_2 c = (r2.g0_2) composer;
+        r2.x0_2 appearance = r2.q_2.m(viewModel.subtitleAppearance(), new app.player.PlayerSubtitleAppearance(), null, c, 0, 0);
+        node.Emit.start(c, "IconButton", null, "Back", null, null, (Function0) onBack, null);
+        node.Emit.end(c);
+        app.db.util.o6_2.a(s1.x1_2.c, null, null, null, null, null, false, null, (Function1) scope -> {
+            ((u1.h_2) scope).item("subtitles", null, new SettingsSectionContent(viewModel, appearance, 4));
+            return Unit.INSTANCE;
+        }, c, 6, 510);
     }
 }
