@@ -39,8 +39,6 @@ public final class TrackListItemContent implements ai.g_2 {
         Unit unit = Unit.INSTANCE;
         r2.q0_2 emptyMarker = r2.j.b;
         switch (this.kind) {
-            // waits for settingsRowLabel
-/*
             case 0: {
                 u1.b_2 lazyItemScope = (u1.b_2) obj;
                 int iIntValue = ((Number) obj2).intValue();
@@ -78,17 +76,13 @@ public final class TrackListItemContent implements ai.g_2 {
                         objK = new ActionLambda(12, this.$vm, videoQualityOption);
                         composerImpl.i0(objK);
                     }
-                    PlayerComponentsKt.settingsRowLabel(str, null, selected, (ai.a_2) objK, composer, 0, 2);
+                    PlayerComponentsKt.OptionRow(str, null, selected, (ai.a_2) objK, composer, 0, 2);
                     composerImpl.p(false);
                 } else {
                     composerImpl.R();
                 }
                 return unit;
             }
-*/
-            case 0: throw new IllegalStateException("waits for its classes");
-            // waits for label, settingsRowLabel
-/*
             default: {
                 u1.b_2 lazyItemScope = (u1.b_2) obj;
                 int iIntValue = ((Number) obj2).intValue();
@@ -110,22 +104,20 @@ public final class TrackListItemContent implements ai.g_2 {
                     composerImpl.X(-1067844963);
                     PlaybackSource playbackSourceSelectedSource = this.$ui.selectedSource();
                     // With no selected source, null is compared with the row string.
-                    boolean selected = Intrinsics.b(playbackSourceSelectedSource != null ? MediaFormatUtil.label(playbackSourceSelectedSource) : null, str2);
+                    boolean selected = Intrinsics.b(playbackSourceSelectedSource != null ? MediaFormatUtil.getFormatLabel(playbackSourceSelectedSource) : null, str2);
                     boolean zF2 = composerImpl.f(this.$vm) | composerImpl.f(str2);
                     Object objK2 = composerImpl.L();
                     if (zF2 || objK2 == emptyMarker) {
                         objK2 = new StringConsumerTask(1, this.$vm, str2);
                         composerImpl.i0(objK2);
                     }
-                    PlayerComponentsKt.settingsRowLabel(str2, null, selected, (ai.a_2) objK2, composer, 0, 2);
+                    PlayerComponentsKt.OptionRow(str2, null, selected, (ai.a_2) objK2, composer, 0, 2);
                     composerImpl.p(false);
                 } else {
                     composerImpl.R();
                 }
                 return unit;
             }
-*/
-            default: throw new IllegalStateException("waits for its classes");
         }
     }
 }

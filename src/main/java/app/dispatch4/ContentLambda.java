@@ -5,9 +5,7 @@ import android.os.Trace;
 
 import app.account2.ItemKeyMapper;
 import app.account2.OrderingComparator;
-/*
 import app.account2.PlayerComponentsKt;
-*/
 import app.account2.PlayerUiState;
 import app.account2.TrackListItemContent;
 import app.catalog2.CatalogDetail;
@@ -220,12 +218,10 @@ public final class ContentLambda implements callbacks.Callback1, ai.c_2 {
             lists.LazyItems.item(lazyScope2, null, composableKeyed4, 3);
             return unit;
         }
-        // waits for incompatible types: Callback1 cannot be converted , no suitable constructor found for ItemListContent(, noQualitiesRow
-/*
         default: {
             final PlayerUiState playerUiState = (PlayerUiState) state;
-            final callbacks.Callback1 callback2 = (callbacks.Callback1) first;
-            final callbacks.Callback1 callback3 = (callbacks.Callback1) second;
+            final ai.c_2 callback2 = (ai.c_2) first;
+            final ai.c_2 callback3 = (ai.c_2) second;
             final LazyScope lazyScope3 = (LazyScope) input;
             support.Intrinsics.checkNotNullParameter(lazyScope3, "$this$LazyColumn");
             // The quality rows are emitted only when flag is set. An empty quality list adds one
@@ -268,8 +264,6 @@ public final class ContentLambda implements callbacks.Callback1, ai.c_2 {
             lazyScope3.items(size5, indexSelectorFunction2, byteContent2, composableKeyed6);
             return unit;
         }
-*/
-        default: throw new IllegalStateException("waits for its classes");
         }
     }
 

@@ -126,26 +126,18 @@ public final class IndexSelectorFunction implements ai.c_2 {
                 Object pager = this.source;
                 return profileDate4.invoke(((java.util.List) pager).get(index));
             }
-            // waits for a
-/*
             case 11: {
                 int index = ((Number) obj).intValue();
                 ItemKeyMapper accountLists = (ItemKeyMapper) this.owner;
                 Object list2 = this.source;
                 return accountLists.a(((java.util.List) list2).get(index));
             }
-*/
-            case 11: throw new IllegalStateException("waits for its classes");
-            // waits for a
-/*
             case 12: {
                 int index = ((Number) obj).intValue();
                 ItemKeyMapper accountLists2 = (ItemKeyMapper) this.owner;
                 Object hydrationItems = this.source;
                 return accountLists2.a(((java.util.List) hydrationItems).get(index));
             }
-*/
-            case 12: throw new IllegalStateException("waits for its classes");
             case 13: {
                 int index = ((Number) obj).intValue();
                 ItemKeyMapper accountLists3 = (ItemKeyMapper) this.owner;

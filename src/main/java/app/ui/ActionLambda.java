@@ -191,13 +191,9 @@ public final class ActionLambda implements ai.a_2 {
             case 11:
                 ((ai.c_2) target).a((CatalogTrailer) argument);
                 return unit;
-            // waits for value
-/*
             case 12:
-                ((ai.c_2) target).a(((VideoQualityOption) argument).value);
+                ((ai.c_2) target).a(((VideoQualityOption) argument).key);
                 return unit;
-*/
-            case 12: throw new IllegalStateException("waits for its classes");
             case 13:
                 ((ai.c_2) target).a(((PlaybackSource) argument).id);
                 return unit;

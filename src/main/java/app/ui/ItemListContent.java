@@ -7,9 +7,7 @@ import kotlin.Unit;
 
 import app.media.MediaFormatUtil;
 import app.mapping.TitleListUi;
-/*
 import app.account2.PlayerComponentsKt;
-*/
 import app.account2.PlayerUiState;
 import app.catalog2.CatalogTitle;
 import app.catalog2.PlaybackSource;
@@ -84,8 +82,6 @@ public final class ItemListContent implements ai.g_2 {
                     composerImpl.R();
                 }
                 return unit;
-            // waits for SourceOptionRow, adaptiveSelected, isAdaptive, title
-/*
             default:
                 u1.b_2 lazyItemScope = (u1.b_2) scopeArg;
                 int index2 = ((Number) indexArg).intValue();
@@ -108,9 +104,9 @@ public final class ItemListContent implements ai.g_2 {
                     r2.a1_2 composeMarker = r2.l_2.a;
                     PlaybackSource playbackSource = (PlaybackSource) items.get(index2);
                     composerImpl2.X(2132491147);
-                    String title = MediaFormatUtil.title(playbackSource);
+                    String title = MediaFormatUtil.getDisplayName(playbackSource);
                     String detail;
-                    if (MediaFormatUtil.isAdaptive(playbackSource)) {
+                    if (MediaFormatUtil.isHlsOrDashManifest(playbackSource)) {
                         // Adaptive sources show fixed text instead of their label.
                         detail = "تنظیم با سرعت اینترنت";
                     } else {
@@ -128,7 +124,7 @@ public final class ItemListContent implements ai.g_2 {
                         detail = nh.s_2.K(nonBlankParts, " • ", null, null, null, 62);
                     }
                     // While adaptive is selected, no row is marked, even one whose id matches.
-                    boolean selected = bi.l_2.b(playbackSource.id, playerUiState.selectedSourceId) && !playerUiState.adaptiveSelected;
+                    boolean selected = bi.l_2.b(playbackSource.id, playerUiState.selectedSourceId) && !playerUiState.qualityAuto;
                     boolean inputsChanged2 = composerImpl2.f(callback) | composerImpl2.h(playbackSource);
                     Object remembered2 = composerImpl2.L();
                     if (inputsChanged2 || remembered2 == emptyMarker) {
@@ -136,15 +132,13 @@ public final class ItemListContent implements ai.g_2 {
                         remembered2 = new ActionLambda(13, callback, playbackSource);
                         composerImpl2.i0(remembered2);
                     }
-                    PlayerComponentsKt.SourceOptionRow(title, detail, selected, (ai.a_2) remembered2, composer2, 0, 0);
+                    PlayerComponentsKt.OptionRow(title, detail, selected, (ai.a_2) remembered2, composer2, 0, 0);
                     composerImpl2.p(false);
                     r2.a1_2 composeMarkerAfter = r2.l_2.a;
                 } else {
                     composerImpl2.R();
                 }
                 return unit;
-*/
-            default: throw new IllegalStateException("waits for its classes");
         }
     }
 

@@ -136,7 +136,8 @@ public class PlayerFromStartTest {
         return null;
     }
 
-    /** A film in its edition; a double tap on the end or start zone seeks ten seconds; a higher quality replaces the lower one in place. */
+    /** A film in its edition; a double tap on the end or start zone seeks ten seconds; a higher quality (quick sheet) replaces
+     *  the lower one in place, and the quality list brings the lower one back. */
     @Test
     public void aFilmPlaysInTheChosenEditionSeeksByDoubleTapAndSwitchesQuality() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -155,6 +156,12 @@ public class PlayerFromStartTest {
         tap(host, "\u06a9\u06cc\u0641\u06cc\u062a");
         screen = tap(host, "\u06a9\u06cc\u0641\u06cc\u062a \u062a\u0635\u0648\u06cc\u0631 \u0628\u0627\u0644\u0627\u062a\u0631");
         assertTrue(screen, screen.contains("\"1080p\"") && screen.contains("00:0") && !screen.contains("00:00 /"));
+        // the quality list: 720p again
+        tap(host, "\u062a\u0646\u0638\u06cc\u0645\u0627\u062a");
+        tap(host, "\u06a9\u06cc\u0641\u06cc\u062a");
+        tap(host, "\u0627\u0646\u062a\u062e\u0627\u0628 \u06a9\u06cc\u0641\u06cc\u062a");
+        screen = tap(host, "720p");
+        assertTrue(screen, screen.contains("\"720p\"") && screen.contains("ic_player_pause"));
     }
 
     /** A title whose playback answer has no source: the player shows its error and a retry. */
