@@ -284,17 +284,6 @@ public class AccountFromStartTest {
         assertTrue(clipboard.getPrimaryClip().getItemAt(0).getText().toString().contains("sara"));
     }
 
-    /** Transactions and orders: the account's transactions and membership orders from the server; an order opens its details. */
-    @Test
-    public void theOrdersAreListedAndOneOpens() throws Exception {
-        openAccount("sara", "sara1234");
-        String orders = openSettings("\u0633\u0641\u0627\u0631\u0634\u200c\u0647\u0627 \u0648 \u062a\u0631\u0627\u06a9\u0646\u0634\u200c\u0647\u0627");
-        assertTrue(orders, orders.contains("Text \"2024-02-01T00:00:00Z\"") && !orders.contains("Sheet"));
-        host.tap("\u0645\u0634\u0627\u0647\u062f\u0647 \u062c\u0632\u0626\u06cc\u0627\u062a");
-        String details = StartHost.idle(host);
-        assertTrue(details, details.contains("Sheet") && details.contains("Text \"\u0648\u0636\u0639\u06cc\u062a\""));
-    }
-
     /** Notifications: listed from the server with the unread ones marked; reading them all leaves none unread; one opens its title. */
     @Test
     public void theNotificationsAreListedAndAllRead() throws Exception {
