@@ -19,6 +19,6 @@ public class x1_2 {
     /** LocalInspectionMode */
     public static final r2.t2_2 x = new r2.t2_2((kotlin.jvm.functions.Function0<Object>) () -> Boolean.FALSE);
 
-    /** a platform composition local */
+    /** LocalClipboardManager (setContent provides the activity's, an i4.p_2) */
     public static final r2.t2_2 e = new r2.t2_2((kotlin.jvm.functions.Function0<Object>) () -> null);
 }

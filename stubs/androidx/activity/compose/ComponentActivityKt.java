@@ -1,5 +1,5 @@
 // Stands in for AndroidX's ComponentActivity.setContent: provides the activity as context (and its
-// configuration), lifecycle, view-model-store and back-dispatcher owner to the content and hands it to
+// configuration, its clipboard), lifecycle, view-model-store and back-dispatcher owner to the content and hands it to
 // the screen host.
 package androidx.activity.compose;
 
@@ -17,6 +17,7 @@ public final class ComponentActivityKt {
                 p6.e_2.a.provides(activity),
                 s6.a_2.b.provides(activity),
                 d.l_2.b.provides(activity),
+                i4.x1_2.e.provides(new i4.p_2(activity)),
         };
         host.setContent((Function2<Object, Object, Object>) (composer, changed) -> {
             r2.q_2.provideAll(values, content, composer, 0);

@@ -76,8 +76,8 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.compose.NodeHelpers;
 /*
 import app.db.util.ComposeModifierExtensions;
-import app.db.util.StateCollector;
 */
+import app.db.util.StateCollector;
 import app.media.DimensionHelper;
 import app.network.dto.AccountReferralsDto;
 import app.player.SubtitleTrackSelection;
@@ -2447,8 +2447,6 @@ public abstract class AccountScreens {
     }
 
     public static final void ReferralsScreen(MainViewModel viewModel, Function0 onBack, Function1 onPublicProfile, androidx.compose.runtime.Composer composer, int changed) {
-        // waits for ComposeModifierExtensions, PublicProfileCallback, ResetStateJob, StateCollector, StateInitLambda, getLocalContext, incompatible types: MainViewModel cannot be conver, incompatible types: MutableState cannot be convert
-/*
         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         composerImpl.startRestartGroup(-763392873);
         // onPublicProfile takes the third slot, bits 7-9 (256 changed, 128 same).
@@ -2516,7 +2514,7 @@ public abstract class AccountScreens {
                 composerImpl.updateRememberedValue(listContent);
                 content = listContent;
             }
-            ComposeModifierExtensions.PublicProfileScreen(fillMaxSize, null, listPadding, spacing, null, null, false, null, (Function1) content, composerImpl, 24966, 490);
+            overscroll.ModifierExtensions.PublicProfileScreen(fillMaxSize, null, listPadding, spacing, null, null, false, null, (Function1) content, composerImpl, 24966, 490);
             // The rules dialog needs the referrals payload, so nothing about rules shows until it
             // has loaded.
             AccountReferralsDto referrals = ((AccountReferralsState) referralsState.getValue()).data;
@@ -2531,7 +2529,7 @@ public abstract class AccountScreens {
                     boolean showRulesChanged = composerImpl.changed(showRules);
                     Object onDismissRules = composerImpl.rememberedValue();
                     if (showRulesChanged || onDismissRules == empty) {
-                        onDismissRules = new StateUpdater(16, showRules);
+                        onDismissRules = new StateUpdater(16, (runtime.StateHolder2) showRules);
                         composerImpl.updateRememberedValue(onDismissRules);
                     }
                     ProfileComposables.RulesDialog(rules, rulesEnabled, (Function0) onDismissRules, composerImpl, 0);
@@ -2558,7 +2556,7 @@ public abstract class AccountScreens {
                 // Dismissing goes through a remembered updater bound to dialogMessage. It is
                 // rebuilt only if that state object changes.
                 if (dialogChanged || onDismissDialog == empty) {
-                    onDismissDialog = new StateUpdater(17, dialogMessage);
+                    onDismissDialog = new StateUpdater(17, (runtime.StateHolder2) dialogMessage);
                     composerImpl.updateRememberedValue(onDismissDialog);
                 }
                 ComposeComponents.Dialog((Function0) onDismissDialog, 300, null, false, b3.n_2.e(-1060064957, new ProfileContentLambda(dialogText, 13), composerImpl), composerImpl, 24624,
@@ -2570,10 +2568,8 @@ public abstract class AccountScreens {
         }
         RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new AccountSettingsSwitchRow(viewModel, onBack, onPublicProfile, changed, 2);
+            endRestartGroup.block = new AccountSettingsSwitchRow(viewModel, (functions.ClickAction) onBack, (functions.Callback1) onPublicProfile, changed, 2);
         }
-*/
-        throw new IllegalStateException("waits for its classes");
     }
 
     // waits for ItemContent, TrackType
@@ -2924,8 +2920,6 @@ public abstract class AccountScreens {
      */
     public static final void showActionButtons(ReferralUserDto user, ai.c_2 onToggleSubscription,
             ai.c_2 onToggleSubscriptionDetail, r2.k_2 composer, int changed) {
-                // waits for ActionButtonsLambda
-/*
         r2.g0_2 composerImpl = (r2.g0_2) composer;
         composerImpl.Z(-500506987);
         int flags = (composerImpl.f(user) ? 4 : 2) | changed | (composerImpl.h(onToggleSubscription) ? 32 : 16)
@@ -2934,7 +2928,7 @@ public abstract class AccountScreens {
         if (composerImpl.O(flags & 1, (flags & 0x93) != 146)) {
             r2.a1_2 localAppColors = r2.l_2.a;
             r2.q_2.a(i4.x1_2.n.a(e5.t_2.Ltr), b3.n_2.e(-203828779,
-                    new ActionButtonsLambda(user, onToggleSubscription, onToggleSubscriptionDetail), composerImpl),
+                    new UserProfileContent(user, onToggleSubscription, onToggleSubscriptionDetail), composerImpl),
                     composerImpl, 56);
         } else {
             composerImpl.R();
@@ -2943,10 +2937,8 @@ public abstract class AccountScreens {
         if (recomposeScope != null) {
             // ActionButtonsLambda is built with changed here, while the content above uses the
             // three-argument form.
-            recomposeScope.d = new ActionButtonsLambda(user, onToggleSubscription, onToggleSubscriptionDetail, changed);
+            recomposeScope.d = new UserProfileContent(user, onToggleSubscription, onToggleSubscriptionDetail, changed);
         }
-*/
-                throw new IllegalStateException("waits for its classes");
     }
 
     /**

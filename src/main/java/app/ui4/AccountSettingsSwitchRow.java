@@ -13,11 +13,11 @@ import kotlin.Unit;
  */
 public final class AccountSettingsSwitchRow implements Function2, ai.e_2 {
     public final int variant;
-    public final AccountViewModel viewModel;
+    public final MainViewModel viewModel;
     public final ClickAction onToggle;
     public final Callback1 callback;
 
-    public AccountSettingsSwitchRow(AccountViewModel accountViewModel, ClickAction clickAction, Callback1 callback1, int i, int i2) {
+    public AccountSettingsSwitchRow(MainViewModel accountViewModel, ClickAction clickAction, Callback1 callback1, int i, int i2) {
         this.variant = i2;
         this.viewModel = accountViewModel;
         this.onToggle = clickAction;
@@ -26,8 +26,6 @@ public final class AccountSettingsSwitchRow implements Function2, ai.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        // waits for unreachable statement
-/*
         int i = this.variant;
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
@@ -44,12 +42,10 @@ public final class AccountSettingsSwitchRow implements Function2, ai.e_2 {
 //                AccountScreens.PaymentResultScreen(this.viewModel, this.onToggle, this.callback, composer, flags2);
 //                break;
             case 1: throw new IllegalStateException("waits for its classes");
-            // waits for PublicProfileScreen
-//            case 2:
-//                int flags3 = ComposeNodes.changedFlags(1);
-//                AccountScreens.PublicProfileScreen(this.viewModel, this.onToggle, this.callback, composer, flags3);
-//                break;
-            case 2: throw new IllegalStateException("waits for its classes");
+            case 2:
+                int flags3 = ComposeNodes.changedFlags(1);
+                AccountScreens.ReferralsScreen(this.viewModel, this.onToggle, this.callback, (androidx.compose.runtime.Composer) composer, flags3);
+                break;
             // waits for CreateRequestScreen
 //            default:
 //                int flags4 = ComposeNodes.changedFlags(1);
@@ -58,8 +54,6 @@ public final class AccountSettingsSwitchRow implements Function2, ai.e_2 {
             default: throw new IllegalStateException("waits for its classes");
         }
         return Unit.INSTANCE;
-*/
-        throw new IllegalStateException("waits for its classes");
     }
 
     /** The function under its fullest name (casts to ai.e_2 hold). */

@@ -72,8 +72,6 @@ public final class NavComposable implements Function4 {
                 }
                 AccountScreens.PaymentResultScreen(mainViewModel, (Function0) value4, callback1, composer, 0);
                 break;
-            // waits for AccountScreens.PublicProfileScreen
-/*
             default:
                 ComposerImpl composerValue3 = (ComposerImpl) composer;
                 boolean value5 = composerValue3.h(navController);
@@ -83,10 +81,8 @@ public final class NavComposable implements Function4 {
                     composerValue3.i0(settingsTabLauncher2);
                     value6 = settingsTabLauncher2;
                 }
-                AccountScreens.PublicProfileScreen(mainViewModel, (Function0) value6, callback1, composer, 0);
+                AccountScreens.ReferralsScreen(mainViewModel, (Function0) value6, callback1, (androidx.compose.runtime.Composer) composer, 0);
                 break;
-*/
-            default: throw new IllegalStateException("waits for its classes");
         }
         return unit;
     }

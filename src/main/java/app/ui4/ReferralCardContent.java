@@ -46,7 +46,7 @@ public final class ReferralCardContent implements ai.f_2 {
         // NullPointerException.
         switch (index) {
             case 0:
-                invoke((u1.b_2) scope, (r2.k_2) composer, (Integer) flags);
+                invoke((u1.b_2) scope, (r2.k_2) composer, (int) flags);
                 return unit;
             default:
                 invoke$default((s1.v_2) scope, (r2.k_2) composer, (Integer) flags);

@@ -60,7 +60,7 @@ import overscroll.ModifierExtensions;
  * Renders one referral user row (kind 0) or delegates to the action-button composable (kind 1).
  * The kind is fixed by which constructor is used.
  */
-public final class UserProfileContent implements Function2 {
+public final class UserProfileContent implements Function2, ai.e_2 {
     public final int kind;
     public final Callback1 onAction;
     public final Callback1 onOpenDetail;
@@ -303,5 +303,11 @@ public final class UserProfileContent implements Function2 {
                 AccountScreens.showActionButtons(this.user, (ai.c_2) this.onOpenDetail, (ai.c_2) this.onAction, composer2, Updater.updateChangedFlags(1));
                 return Unit.INSTANCE;
         }
+    }
+
+    /** The function under its fullest name (casts to ai.e_2 hold). */
+    @Override
+    public final Object n(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

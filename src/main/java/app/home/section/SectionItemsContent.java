@@ -10,9 +10,7 @@ import app.network.dto.ReferralUserDto;
 
 import app.person.PersonUiState;
 
-/*
 import app.ui.CallbackForwarder;
-*/
 import app.ui.DeferredValueAction;
 import app.ui.IntegerCallbackAction;
 
@@ -101,8 +99,6 @@ public final class SectionItemsContent implements ai.g_2 {
                 }
                 return unit;
             }
-            // waits for CallbackForwarder, IntegerCallbackAction(int, state), AccountScreens.referralRow
-/*
             case 1: {
                 u1.b_2 itemScope = (u1.b_2) scope;
                 int index = ((Number) indexValue).intValue();
@@ -135,10 +131,10 @@ public final class SectionItemsContent implements ai.g_2 {
                     if (stateChanged || onAction == empty) {
                         // Keyed on the state holder alone; the action reads the state when it
                         // runs.
-                        onAction = new IntegerCallbackAction(3, state);
+                        onAction = new app.login.StateSetter(0, (x0_2) state);
                         composerImpl.i0(onAction);
                     }
-                    AccountScreens.referralRow(item, itemClick, (ai.c_2) onAction, composer, 0);
+                    AccountScreens.showActionButtons(item, itemClick, (ai.c_2) onAction, composer, 0);
                     // Divider below each row: 18 horizontal padding, in a theme colour at alpha
                     // 0.22.
                     o2.c2_2.d(s1.b_2.y(h3.s_2.Companion, 18, 0.0F, 2), 0.0F, o3.z_2.b(0.22F, ((o2.x_2) composerImpl.j(o2.y_2.a)).B), composerImpl, 6, 2);
@@ -148,8 +144,6 @@ public final class SectionItemsContent implements ai.g_2 {
                 }
                 return unit;
             }
-*/
-            case 1: throw new IllegalStateException("waits for its classes");
             case 2: {
                 v1.n_2 itemScope = (v1.n_2) scope;
                 int index = ((Number) indexValue).intValue();
