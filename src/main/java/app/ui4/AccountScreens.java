@@ -2572,9 +2572,7 @@ public abstract class AccountScreens {
         }
     }
 
-    // waits for ItemContent, TrackType
-/*
-    public static final void SubtitleBackgroundPicker(TrackType trackType, Function1<? super TrackType, Unit> onSelect, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void SubtitleBackgroundPicker(app.player.SubtitleBackdrop trackType, Function1 onSelect, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         composerImpl.startRestartGroup(-1693211029);
         // The enum is compared by ordinal, so trackType must be non-null or ordinal() throws
@@ -2617,14 +2615,11 @@ public abstract class AccountScreens {
         if (endRestartGroup != null) {
             // The block reruns the picker with the same trackType and onSelect and the caller's
             // original flags.
-            endRestartGroup.block = new ComposeEffect(trackType, onSelect, changed, 0);
+            endRestartGroup.block = new ComposeEffect(trackType, (ai.c_2) onSelect, changed, 0);
         }
     }
-*/
 
-    public static final void SubtitleColorPicker(SubtitleTrackSelection subtitleTrackSelection, Function1<? super SubtitleTrackSelection, Unit> onSelect, androidx.compose.runtime.Composer composer, int changed) {
-        // waits for ItemContent, incompatible types: kotlin.jvm.functions.Function1
-/*
+    public static final void SubtitleColorPicker(SubtitleTrackSelection subtitleTrackSelection, Function1 onSelect, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         composerImpl.startRestartGroup(756683057);
         // As above: compared by ordinal, and a null subtitleTrackSelection throws here.
@@ -2664,10 +2659,8 @@ public abstract class AccountScreens {
         }
         RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new PublicListActionLambda(subtitleTrackSelection, onSelect, changed, 0);
+            endRestartGroup.block = new PublicListActionLambda(subtitleTrackSelection, (ai.c_2) onSelect, changed, 0);
         }
-*/
-        throw new IllegalStateException("waits for its classes");
     }
 
 
@@ -2676,8 +2669,6 @@ public abstract class AccountScreens {
      * the option tabs. The current tab index is taken from AudioTrackSelection.entries.
      */
     public static final void showTabHeader(AudioTrackSelection track, ai.c_2 onSelect, r2.k_2 composer, int changed) {
-        // waits for OptionRowRecompose, OptionTabsContent
-/*
         r2.g0_2 composerImpl = (r2.g0_2) composer;
         composerImpl.Z(-1109204008);
         // Each parameter gets its own bit slot: 4 or 2 for track's ordinal, and 32 or 16 for
@@ -2770,8 +2761,6 @@ public abstract class AccountScreens {
             // Passes the caller's original changed value, not the locally computed flags.
             recomposeScope.d = new OptionRowRecompose(track, onSelect, changed, 0);
         }
-*/
-        throw new IllegalStateException("waits for its classes");
     }
 
     /**
@@ -3687,5 +3676,23 @@ public abstract class AccountScreens {
         node.Emit.start(composer, "Switch", null, title, null, checked, enabled ? onToggle : null, null);
         node.Emit.end(composer);
         node.Emit.end(composer);
+    }
+
+    /**
+     * The "player-settings" route (NavRouteContent2 1): the header with the way back, then the subtitle look every player
+     * shares (size, colour and backdrop, SettingsSectionContent 4), kept in the settings.
+     */
+    public static final void DetailsScreen(MainViewModel viewModel, ai.a_2 onBack, r2.k_2 composer, int changed) {
+        r2.g0_2 composerImpl = (r2.g0_2) composer;
+        composerImpl.Z(-335264340);
+        r2.x0_2 appearance = qe.l_2.a(viewModel.playerSubtitleAppearance, composerImpl);
+        ai.c_2 content = scope -> {
+            lists.BoolStringAppender.item(scope, null, new compose.ComposableKeyed(-335264341, new SettingsItemContent(6, (ai.Function0) onBack), true), 3);
+            lists.BoolStringAppender.item(scope, null, new compose.ComposableKeyed(-335264342, new SettingsSectionContent(viewModel, appearance, 4), true), 3);
+            return Unit.INSTANCE;
+        };
+        overscroll.ModifierExtensions.PublicProfileScreen((h3.s_2) s1.x1_2.c, null, s1.b_2.d(0.0F, 0.0F, 0.0F, 100, 7), null, null, null, false, null,
+                content, composerImpl, 390, 506);
+        composerImpl.p(false);
     }
 }

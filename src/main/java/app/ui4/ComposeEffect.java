@@ -28,16 +28,12 @@ public final class ComposeEffect implements ai.e_2 {
         Unit _unit = Unit.INSTANCE;
         r2.k_2 composer = (r2.k_2) p0;
         switch (i) {
-            // waits for AccountScreens.SettingsOptionRow (account)
-/*
             case 0:
             {
                 int i2 = r2.q_2.H(1);
-                AccountScreens.SettingsOptionRow(act, callback, composer, i2);
+                AccountScreens.SubtitleBackgroundPicker(act, callback, (androidx.compose.runtime.Composer) composer, i2);
                 break;
             }
-*/
-            case 0: throw new IllegalStateException("waits for its classes");
             default:
             {
                 int i3 = r2.q_2.H(1);

@@ -56,6 +56,7 @@ import app.remote.removeDeviceById
 import app.remote.revokeSessionsForResource
 import app.remote.updateCurrentUserAvatar
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 
 /**
@@ -794,4 +795,9 @@ class MainViewModel(
 
     /** The privacy screen's retry: it shows the profile editor's state, so the editor is read again. */
     fun loadTitles(force: Boolean) = loadPlayback(force)
+
+    /** The subtitle look every player shares, kept in the settings, as the player settings show it (SettingsSectionContent 1). */
+    @JvmField val playerSubtitleAppearance: kotlinx.coroutines.flow.StateFlow<app.player.PlayerSubtitleAppearance> =
+        (subtitlePreferences.appearance as kotlinx.coroutines.flow.Flow<app.player.PlayerSubtitleAppearance>)
+            .stateIn(viewModelScope, kotlinx.coroutines.flow.SharingStarted.Eagerly, app.player.PlayerSubtitleAppearance())
 }

@@ -69,8 +69,6 @@ public final class NavRouteContent2 implements ai.g_2 {
             }
 */
             case 0: throw new IllegalStateException("waits for its classes");
-            // waits for AccountScreens.DetailsScreen
-/*
             case 1: {
                 j1.m_2 composable = (j1.m_2) p0;
                 h9.l_2 it = (h9.l_2) p1;
@@ -88,8 +86,6 @@ public final class NavRouteContent2 implements ai.g_2 {
                 AccountScreens.DetailsScreen(stateHolder, (ai.a_2) remembered, composer, 0);
                 return unit;
             }
-*/
-            case 1: throw new IllegalStateException("waits for its classes");
             case 2: {
                 j1.m_2 composable = (j1.m_2) p0;
                 h9.l_2 it = (h9.l_2) p1;

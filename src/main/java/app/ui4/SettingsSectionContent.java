@@ -83,8 +83,6 @@ public final class SettingsSectionContent implements ai.f_2 {
           return Unit.INSTANCE;
         }
 
-      // waits for PlayerSubtitleBackdrop, PlayerSubtitleSize, PlayerSubtitleTint
-/*
       case 1:
         {
           s1.v_2 groupScope = (s1.v_2) scopeArg;
@@ -98,7 +96,7 @@ public final class SettingsSectionContent implements ai.f_2 {
             r2.a1_2 marker = r2.l_2.a;
             // Each selector reads its field from the state right before it is drawn. The three
             // reads here happen in separate steps and are not taken from one snapshot.
-            PlayerSubtitleSize size = ((PlayerSubtitleAppearance) profileState.getValue()).size;
+            app.player.AudioTrackSelection size = ((PlayerSubtitleAppearance) profileState.getValue()).size;
             MainViewModel target = this.receiver;
             boolean changedSize = composerImpl.h(target);
             Object it2 = composerImpl.L();
@@ -108,7 +106,7 @@ public final class SettingsSectionContent implements ai.f_2 {
                       1, (Object) target, MainViewModel.class, "setPlayerSubtitleSize", "setPlayerSubtitleSize(Lcom/quavetec/app/core/player/PlayerSubtitleSize;)V", 0, 0, 0);
               composerImpl.i0(it2);
             }
-            AccountScreens.SubtitleSizeSelector(size, (ai.c_2) (bi.j) it2, composer, 0);
+            AccountScreens.showTabHeader(size, (ai.c_2) (bi.j) it2, composer, 0);
             h3.p_2 modifierCompanion = h3.s_2.Companion;
             // The same 14 is the first padding value for both separators below.
             float f = 14;
@@ -118,7 +116,7 @@ public final class SettingsSectionContent implements ai.f_2 {
             // both together to keep the gaps alike.
             o2.c2_2.d(
                 dividerModifier, 0.0f, o3.z_2.b(0.3f, ((o2.x_2) composerImpl.j(colorsKey)).B), composerImpl, 6, 2);
-            PlayerSubtitleTint tint = ((PlayerSubtitleAppearance) profileState.getValue()).tint;
+            app.player.SubtitleTrackSelection tint = ((PlayerSubtitleAppearance) profileState.getValue()).tint;
             boolean changedTint = composerImpl.h(target);
             Object it3 = composerImpl.L();
             r2.k_2.Companion.getClass();
@@ -129,10 +127,10 @@ public final class SettingsSectionContent implements ai.f_2 {
                       1, (Object) target, MainViewModel.class, "setPlayerSubtitleTint", "setPlayerSubtitleTint(Lcom/quavetec/app/core/player/PlayerSubtitleTint;)V", 0, 0, 1);
               composerImpl.i0(it3);
             }
-            AccountScreens.SubtitleTintSelector(tint, (ai.c_2) (bi.j) it3, composerImpl, 0);
+            AccountScreens.SubtitleColorPicker(tint, (ai.c_2) (bi.j) it3, (androidx.compose.runtime.Composer) composerImpl, 0);
             o2.c2_2.d(
                 s1.b_2.A(modifierCompanion, f, 0.0f, 0.0f, 0.0f, 14), 0.0f, o3.z_2.b(0.3f, ((o2.x_2) composerImpl.j(colorsKey)).B), composerImpl, 6, 2);
-            PlayerSubtitleBackdrop backdrop = ((PlayerSubtitleAppearance) profileState.getValue()).backdrop;
+            app.player.SubtitleBackdrop backdrop = ((PlayerSubtitleAppearance) profileState.getValue()).backdrop;
             boolean changedBackdrop = composerImpl.h(target);
             Object it4 = composerImpl.L();
             r2.k_2.Companion.getClass();
@@ -141,7 +139,7 @@ public final class SettingsSectionContent implements ai.f_2 {
                       1, (Object) target, MainViewModel.class, "setPlayerSubtitleBackdrop", "setPlayerSubtitleBackdrop(Lcom/quavetec/app/core/player/PlayerSubtitleBackdrop;)V", 0, 0, 2);
               composerImpl.i0(it4);
             }
-            AccountScreens.SubtitleBackdropSelector(backdrop, (ai.c_2) (bi.j) it4, composerImpl, 0);
+            AccountScreens.SubtitleBackgroundPicker(backdrop, (ai.c_2) (bi.j) it4, (androidx.compose.runtime.Composer) composerImpl, 0);
           } else {
             composerImpl.R();
           }
@@ -149,8 +147,6 @@ public final class SettingsSectionContent implements ai.f_2 {
           return Unit.INSTANCE;
         }
 
-*/
-      case 1: throw new IllegalStateException("waits for its classes");
       case 2:
         {
           u1.b_2 itemScope = (u1.b_2) scopeArg;

@@ -19,7 +19,7 @@ import ui.host.ScreenHost;
 
 /** The profile's referrals and player settings from the start: signed in, the settings page opens them. */
 @RunWith(RobolectricTestRunner.class)
-public class ReferralsFromStartTest {
+public class AccountExtrasFromStartTest {
     private final ApiServer server = StartHost.server();
     private final SessionStore store = new SessionStore(RuntimeEnvironment.getApplication());
     private final AccountService service = new AccountService(
@@ -68,5 +68,18 @@ public class ReferralsFromStartTest {
         }
         String member = StartHost.idle(host);
         assertFalse(member, member.contains("\u0648\u0636\u0639\u06cc\u062a \u062f\u0639\u0648\u062a\u200c\u0647\u0627"));
+    }
+
+    /** Player settings: the subtitle size, colour and backdrop chosen are kept in the settings the players read, and shown back. */
+    @Test
+    public void theSubtitleLookIsChosenAndKept() throws Exception {
+        String page = openSettings("\u062a\u0646\u0638\u06cc\u0645\u0627\u062a \u067e\u0644\u06cc\u0631");
+        assertTrue(page, page.contains("Button \"\u0645\u062a\u0648\u0633\u0637\" [on]") && page.contains("Button \"\u0633\u0627\u06cc\u0647\" [on]"));
+        host.tap("\u0628\u0632\u0631\u06af");
+        host.tap("\u0632\u0631\u062f");
+        host.tap("\u06a9\u0627\u062f\u0631");
+        String kept = StartHost.idle(host);
+        assertTrue(kept, kept.contains("Text \"\u0628\u0632\u0631\u06af \u2022 130\u066a\"") && kept.contains("Button \"\u0632\u0631\u062f\" [on]")
+                && kept.contains("Button \"\u06a9\u0627\u062f\u0631\" [on]") && kept.contains("Button \"\u0633\u0627\u06cc\u0647\" [off]"));
     }
 }
