@@ -1,14 +1,15 @@
-// Stands in for Compose UI's AndroidClipboardManager (obfuscated i4.p_2): b(text) puts the text on Android's clipboard.
+// Stands in for Compose UI's Android clipboard manager (obfuscated i4.p_2): b puts the text on Android's clipboard.
 package i4;
 
 public class p_2 extends o1_2 {
-    public final android.content.ClipboardManager clipboard;
+    private final android.content.Context context;
 
     public p_2(android.content.Context context) {
-        this.clipboard = (android.content.ClipboardManager) context.getSystemService(android.content.Context.CLIPBOARD_SERVICE);
+        this.context = context;
     }
 
     public void b(s4.i_2 text) {
-        clipboard.setPrimaryClip(android.content.ClipData.newPlainText("plain text", String.valueOf(text.v0)));
+        ((android.content.ClipboardManager) context.getSystemService(android.content.Context.CLIPBOARD_SERVICE))
+                .setPrimaryClip(android.content.ClipData.newPlainText("", (String) text.v0));
     }
 }

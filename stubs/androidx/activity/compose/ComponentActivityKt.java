@@ -1,6 +1,6 @@
 // Stands in for AndroidX's ComponentActivity.setContent: provides the activity as context (and its
-// configuration, its clipboard), lifecycle, view-model-store and back-dispatcher owner to the content and hands it to
-// the screen host.
+// configuration), lifecycle, view-model-store and back-dispatcher owner, and its clipboard, to the content
+// and hands it to the screen host.
 package androidx.activity.compose;
 
 import androidx.compose.runtime.ProvidedValue;

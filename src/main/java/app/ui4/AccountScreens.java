@@ -74,9 +74,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.compose.NodeHelpers;
-/*
 import app.db.util.ComposeModifierExtensions;
-*/
 import app.db.util.StateCollector;
 import app.media.DimensionHelper;
 import app.network.dto.AccountReferralsDto;
@@ -190,8 +188,6 @@ public abstract class AccountScreens {
     }
 
     public static final void DateSummary(MembershipOrderDto order, ai.a_2 onDismiss, r2.k_2 composer, int changedFlags) {
-        // waits for statusColor
-/*
         // The status is read once and feeds both the success flag and the color.
         String status = order.status;
         r2.g0_2 composerImpl = (r2.g0_2) composer;
@@ -200,7 +196,7 @@ public abstract class AccountScreens {
         if (composerImpl.O(dirty & 1, (dirty & 0x13) != 18)) {
             r2.a1_2 trace = r2.l_2.a;
             boolean success = isSuccessStatus(status);
-            long color = statusColor(status, composerImpl);
+            long color = paymentStatusColor(status, composerImpl);
             ComposeComponents.ShowDismissableSheet(onDismiss, 610, null, false,
                     b3.n_2.e(-1168147162, new PurchaseDetailsContent(color, success, order), composerImpl), composerImpl, 24630, 12);
         } else {
@@ -210,13 +206,9 @@ public abstract class AccountScreens {
         if (scope != null) {
             scope.d = new DialogButtonLambda(order, onDismiss, changedFlags, 1);
         }
-*/
-        throw new IllegalStateException("waits for its classes");
     }
 
     public static final void MonthHeader(MembershipOrderDto order, ai.a_2 onClick, r2.k_2 composer, int changedFlags) {
-        // waits for statusColor
-/*
         r2.g0_2 composerImpl = (r2.g0_2) composer;
         composerImpl.Z(2047454713);
         int dirty = (composerImpl.f(order) ? 4 : 2) | changedFlags | (composerImpl.h(onClick) ? 32 : 16);
@@ -224,7 +216,7 @@ public abstract class AccountScreens {
             r2.a1_2 trace = r2.l_2.a;
             // The color is derived from order.status alone. Other fields of the order are passed
             // through to OrderDetailsContent.
-            long color = statusColor(order.status, composerImpl);
+            long color = paymentStatusColor(order.status, composerImpl);
             h3.s_2 fillWidth = s1.x1_2.d(h3.s_2.Companion, 1.0F);
             float spacing = 16;
             h3.s_2 cardModifier = m1.n_2.j(15, onClick, s1.b_2.y(fillWidth, spacing, 0.0F, 2), null, false);
@@ -241,8 +233,6 @@ public abstract class AccountScreens {
         if (scope != null) {
             scope.d = new DialogButtonLambda(order, onClick, changedFlags, 0);
         }
-*/
-        throw new IllegalStateException("waits for its classes");
     }
 
     public static final void YearMonthPicker(int dayCount, int daysLeft, int percent, boolean unlimited, boolean active, r2.k_2 composer, int changedFlags) {
@@ -2514,7 +2504,7 @@ public abstract class AccountScreens {
                 composerImpl.updateRememberedValue(listContent);
                 content = listContent;
             }
-            overscroll.ModifierExtensions.PublicProfileScreen(fillMaxSize, null, listPadding, spacing, null, null, false, null, (Function1) content, composerImpl, 24966, 490);
+            ComposeModifierExtensions.PublicProfileScreen(fillMaxSize, null, listPadding, spacing, null, null, false, null, (Function1) content, composerImpl, 24966, 490);
             // The rules dialog needs the referrals payload, so nothing about rules shows until it
             // has loaded.
             AccountReferralsDto referrals = ((AccountReferralsState) referralsState.getValue()).data;
@@ -2572,7 +2562,7 @@ public abstract class AccountScreens {
         }
     }
 
-    public static final void SubtitleBackgroundPicker(app.player.SubtitleBackdrop trackType, Function1 onSelect, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void SubtitleBackgroundPicker(app.player.SubtitleBackdrop trackType, Function1<? super app.player.SubtitleBackdrop, Unit> onSelect, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         composerImpl.startRestartGroup(-1693211029);
         // The enum is compared by ordinal, so trackType must be non-null or ordinal() throws
@@ -2615,11 +2605,11 @@ public abstract class AccountScreens {
         if (endRestartGroup != null) {
             // The block reruns the picker with the same trackType and onSelect and the caller's
             // original flags.
-            endRestartGroup.block = new ComposeEffect(trackType, (ai.c_2) onSelect, changed, 0);
+            endRestartGroup.block = new ComposeEffect(trackType, (ai.c_2) (Object) onSelect, changed, 0);
         }
     }
 
-    public static final void SubtitleColorPicker(SubtitleTrackSelection subtitleTrackSelection, Function1 onSelect, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void SubtitleColorPicker(SubtitleTrackSelection subtitleTrackSelection, Function1<? super SubtitleTrackSelection, Unit> onSelect, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         composerImpl.startRestartGroup(756683057);
         // As above: compared by ordinal, and a null subtitleTrackSelection throws here.
@@ -2659,7 +2649,7 @@ public abstract class AccountScreens {
         }
         RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new PublicListActionLambda(subtitleTrackSelection, (ai.c_2) onSelect, changed, 0);
+            endRestartGroup.block = new PublicListActionLambda(subtitleTrackSelection, (ai.Function1) (Object) onSelect, changed, 0);
         }
     }
 
@@ -2768,14 +2758,12 @@ public abstract class AccountScreens {
      * saved-subscription holder decides whether DateSummary is shown below the list.
      */
     public static final void showViewModelScreen(MainViewModel viewModel, ai.a_2 onBack, r2.k_2 composer, int changed) {
-        // waits for ListDetailLambda, MembershipState, ScreenState, ViewModelLaunchedEffect, ViewModelScreenRecompose, items, uiState
-/*
         r2.g0_2 composerImpl = (r2.g0_2) composer;
         composerImpl.Z(-1344732051);
         int flags = (composerImpl.h(viewModel) ? 4 : 2) | changed | (composerImpl.h(onBack) ? 32 : 16);
         if (composerImpl.O(flags & 1, (flags & 0x13) != 18)) {
             r2.a1_2 localAppColors = r2.l_2.a;
-            r2.x0_2 screenState = qe.l_2.a(viewModel.uiState, composerImpl);
+            r2.x0_2 screenState = qe.l_2.a(viewModel.playbackState, composerImpl);
             r2.x0_2 membershipState = qe.l_2.a(viewModel.membershipState, composerImpl);
             Object remembered = composerImpl.L();
             r2.k_2.Companion.getClass();
@@ -2793,12 +2781,12 @@ public abstract class AccountScreens {
             // The effect object is rebuilt whenever viewModel is a different instance, so it is
             // never bound to a stale model.
             if (invalidationState || rememberedEffect == composer2) {
-                rememberedEffect = new ViewModelLaunchedEffect(viewModel, null, 7);
+                rememberedEffect = new LoadEffect(viewModel, null, 7);
                 composerImpl.i0(rememberedEffect);
             }
             r2.q_2.g((ai.e_2) rememberedEffect, Unit.INSTANCE, composerImpl);
-            AccountMembershipDto accountMembershipDto = ((MembershipState) membershipState.getValue()).membership;
-            List list = accountMembershipDto != null ? accountMembershipDto.items : null;
+            AccountMembershipDto accountMembershipDto = ((AccountMembershipState) membershipState.getValue()).data;
+            List list = accountMembershipDto != null ? accountMembershipDto.orders : null;
             // A missing membership or a missing items list falls back to a shared default, so
             // gifts is never null when passed on.
             if (list == null) {
@@ -2807,9 +2795,9 @@ public abstract class AccountScreens {
             List gifts = list;
             // Loading is true while the screen loads. For membership it is true only before any
             // membership exists, so a refresh that already has data keeps showing the list.
-            boolean loading = ((ScreenState) screenState.getValue()).isLoading
-                    || (((MembershipState) membershipState.getValue()).isLoading
-                            && ((MembershipState) membershipState.getValue()).membership == null);
+            boolean loading = ((AccountTransactionsState) screenState.getValue()).loading
+                    || (((AccountMembershipState) membershipState.getValue()).loading
+                            && ((AccountMembershipState) membershipState.getValue()).data == null);
             h3.p_2 modifierCompanion = h3.s_2.Companion;
             s1.f0_2 modifierSpec = s1.x1_2.c;
             modifierCompanion.getClass();
@@ -2854,8 +2842,6 @@ public abstract class AccountScreens {
         if (recomposeScope != null) {
             recomposeScope.d = new ViewModelScreenRecompose(viewModel, onBack, changed, 2);
         }
-*/
-        throw new IllegalStateException("waits for its classes");
     }
 
     /**
@@ -3685,7 +3671,7 @@ public abstract class AccountScreens {
     public static final void DetailsScreen(MainViewModel viewModel, ai.a_2 onBack, r2.k_2 composer, int changed) {
         r2.g0_2 composerImpl = (r2.g0_2) composer;
         composerImpl.Z(-335264340);
-        r2.x0_2 appearance = qe.l_2.a(viewModel.playerSubtitleAppearance, composerImpl);
+        r2.x0_2 appearance = r2.q_2.m(viewModel.subtitleAppearance(), new app.player.PlayerSubtitleAppearance(), null, composerImpl, 0, 0);
         ai.c_2 content = scope -> {
             lists.BoolStringAppender.item(scope, null, new compose.ComposableKeyed(-335264341, new SettingsItemContent(6, (ai.Function0) onBack), true), 3);
             lists.BoolStringAppender.item(scope, null, new compose.ComposableKeyed(-335264342, new SettingsSectionContent(viewModel, appearance, 4), true), 3);

@@ -31,7 +31,7 @@ public final class ComposeEffect implements ai.e_2 {
             case 0:
             {
                 int i2 = r2.q_2.H(1);
-                AccountScreens.SubtitleBackgroundPicker(act, callback, (androidx.compose.runtime.Composer) composer, i2);
+                AccountScreens.SubtitleBackgroundPicker(act, (kotlin.jvm.functions.Function1) callback, (androidx.compose.runtime.Composer) composer, i2);
                 break;
             }
             default:

@@ -56,7 +56,6 @@ import app.remote.removeDeviceById
 import app.remote.revokeSessionsForResource
 import app.remote.updateCurrentUserAvatar
 import kotlinx.coroutines.flow.combine
-import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 
 /**
@@ -652,6 +651,9 @@ class MainViewModel(
     private val downloadPreferences by lazy { DownloadPreferencesStore(settings.appContext) }
     private val subtitlePreferences by lazy { SubtitleAppearancePreferences(settings.appContext) }
 
+    /** The player's subtitle size, colour and background as kept in its settings (a flow of PlayerSubtitleAppearance). */
+    fun subtitleAppearance(): Any = subtitlePreferences.appearance
+
     init {
         // The switches and choices kept in settings show in the account context.
         viewModelScope.launch {
@@ -795,9 +797,4 @@ class MainViewModel(
 
     /** The privacy screen's retry: it shows the profile editor's state, so the editor is read again. */
     fun loadTitles(force: Boolean) = loadPlayback(force)
-
-    /** The subtitle look every player shares, kept in the settings, as the player settings show it (SettingsSectionContent 1). */
-    @JvmField val playerSubtitleAppearance: kotlinx.coroutines.flow.StateFlow<app.player.PlayerSubtitleAppearance> =
-        (subtitlePreferences.appearance as kotlinx.coroutines.flow.Flow<app.player.PlayerSubtitleAppearance>)
-            .stateIn(viewModelScope, kotlinx.coroutines.flow.SharingStarted.Eagerly, app.player.PlayerSubtitleAppearance())
 }

@@ -127,7 +127,7 @@ public final class SettingsSectionContent implements ai.f_2 {
                       1, (Object) target, MainViewModel.class, "setPlayerSubtitleTint", "setPlayerSubtitleTint(Lcom/quavetec/app/core/player/PlayerSubtitleTint;)V", 0, 0, 1);
               composerImpl.i0(it3);
             }
-            AccountScreens.SubtitleColorPicker(tint, (ai.c_2) (bi.j) it3, (androidx.compose.runtime.Composer) composerImpl, 0);
+            AccountScreens.SubtitleColorPicker(tint, (kotlin.jvm.functions.Function1) (bi.j) it3, (androidx.compose.runtime.Composer) composer, 0);
             o2.c2_2.d(
                 s1.b_2.A(modifierCompanion, f, 0.0f, 0.0f, 0.0f, 14), 0.0f, o3.z_2.b(0.3f, ((o2.x_2) composerImpl.j(colorsKey)).B), composerImpl, 6, 2);
             app.player.SubtitleBackdrop backdrop = ((PlayerSubtitleAppearance) profileState.getValue()).backdrop;
@@ -139,7 +139,7 @@ public final class SettingsSectionContent implements ai.f_2 {
                       1, (Object) target, MainViewModel.class, "setPlayerSubtitleBackdrop", "setPlayerSubtitleBackdrop(Lcom/quavetec/app/core/player/PlayerSubtitleBackdrop;)V", 0, 0, 2);
               composerImpl.i0(it4);
             }
-            AccountScreens.SubtitleBackgroundPicker(backdrop, (ai.c_2) (bi.j) it4, (androidx.compose.runtime.Composer) composerImpl, 0);
+            AccountScreens.SubtitleBackgroundPicker(backdrop, (kotlin.jvm.functions.Function1) (bi.j) it4, (androidx.compose.runtime.Composer) composer, 0);
           } else {
             composerImpl.R();
           }

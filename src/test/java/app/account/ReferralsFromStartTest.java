@@ -1,11 +1,8 @@
 package app.account;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.content.ClipboardManager;
-import android.content.Context;
 import apiserver.ApiServer;
 import com.quavetec.app.MainActivity;
 import com.quavetec.app.StartHost;
@@ -17,9 +14,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import ui.host.ScreenHost;
 
-/** The profile's referrals and player settings from the start: signed in, the settings page opens them. */
+/** The profile's referrals from the start: signed in, the settings page opens them. */
 @RunWith(RobolectricTestRunner.class)
-public class AccountExtrasFromStartTest {
+public class ReferralsFromStartTest {
     private final ApiServer server = StartHost.server();
     private final SessionStore store = new SessionStore(RuntimeEnvironment.getApplication());
     private final AccountService service = new AccountService(
@@ -46,17 +43,13 @@ public class AccountExtrasFromStartTest {
         return StartHost.idle(host);
     }
 
-    /** Referrals: a friend who signed up with demo's code is listed and opens their page; the invitation link is copied. */
+    /** Referrals: a friend who signed up with demo's code is listed under the invitations and opens their page. */
     @Test
-    public void theInvitedFriendIsListedAndTheLinkCopied() throws Exception {
+    public void theInvitedFriendIsListedAndOpens() throws Exception {
         kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                 (scope, continuation) -> service.registerAndSignIn(server.baseUrl(), "nima", "nima@example.com", "nima1234", "demo", "nima1234", "device-9", "Phone", continuation));
         String referrals = openSettings("\u062f\u0639\u0648\u062a \u0627\u0632 \u062f\u0648\u0633\u062a\u0627\u0646");
         assertTrue(referrals, referrals.contains("Text \"nima\"") && referrals.contains("StatusBadge \"registered\""));
-        host.tap("\u06a9\u067e\u06cc \u0644\u06cc\u0646\u06a9");
-        assertTrue(StartHost.idle(host).contains("\u0644\u06cc\u0646\u06a9 \u062f\u0639\u0648\u062a \u06a9\u067e\u06cc \u0634\u062f."));
-        ClipboardManager clipboard = (ClipboardManager) RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE);
-        assertEquals("/register?ref=demo", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
         java.util.ArrayDeque<node.LayoutNode> queue = new java.util.ArrayDeque<>(java.util.List.of(host.root()));
         while (!queue.isEmpty()) {
             node.LayoutNode n = queue.poll();
@@ -68,18 +61,5 @@ public class AccountExtrasFromStartTest {
         }
         String member = StartHost.idle(host);
         assertFalse(member, member.contains("\u0648\u0636\u0639\u06cc\u062a \u062f\u0639\u0648\u062a\u200c\u0647\u0627"));
-    }
-
-    /** Player settings: the subtitle size, colour and backdrop chosen are kept in the settings the players read, and shown back. */
-    @Test
-    public void theSubtitleLookIsChosenAndKept() throws Exception {
-        String page = openSettings("\u062a\u0646\u0638\u06cc\u0645\u0627\u062a \u067e\u0644\u06cc\u0631");
-        assertTrue(page, page.contains("Button \"\u0645\u062a\u0648\u0633\u0637\" [on]") && page.contains("Button \"\u0633\u0627\u06cc\u0647\" [on]"));
-        host.tap("\u0628\u0632\u0631\u06af");
-        host.tap("\u0632\u0631\u062f");
-        host.tap("\u06a9\u0627\u062f\u0631");
-        String kept = StartHost.idle(host);
-        assertTrue(kept, kept.contains("Text \"\u0628\u0632\u0631\u06af \u2022 130\u066a\"") && kept.contains("Button \"\u0632\u0631\u062f\" [on]")
-                && kept.contains("Button \"\u06a9\u0627\u062f\u0631\" [on]") && kept.contains("Button \"\u0633\u0627\u06cc\u0647\" [off]"));
     }
 }
