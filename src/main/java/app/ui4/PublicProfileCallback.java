@@ -1,17 +1,18 @@
 package app.ui4;
 
+import app.home.section.SectionItemsContent;
 import app.network.dto.AccountReferralsDto;
-import app.network.dto.ReferralUserDto;
+import app.ui.ContentLambda;
 
 import android.content.Context;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The referrals screen's list: the back button, the error or the loading line, the referral card (code and link to
- * copy or share, the rules), then the invited users, each opening its public profile or explaining its status.
+ * The referrals screen's list (ReferralsScreen): the header with the way back, the error or the loading line, the
+ * referral card (code and link to copy or share, the rules), the invitations' heading, then the invited users (a
+ * name opens the user's public profile, a rejected one's reason opens the dialog) or the line that there are none.
  */
 public final class PublicProfileCallback implements ai.c_2 {
     public final Object onBack;
@@ -40,45 +41,30 @@ public final class PublicProfileCallback implements ai.c_2 {
     @Override
     public final Object a(Object receiver) {
         u1.h_2 scope = (u1.h_2) receiver;
-        AccountReferralsState s = (AccountReferralsState) referralsState.getValue();
-        AccountReferralsDto data = s.data;
-        scope.item("header", null, (Function3) (sc, c, ch) -> {
-            node.Emit.start(c, "IconButton", null, "\u0628\u0627\u0632\u06af\u0634\u062a", null, null, (Function0) onBack, null);
-            node.Emit.end(c);
-            node.Emit.text(c, "Text", null, "\u062f\u0639\u0648\u062a \u0627\u0632 \u062f\u0648\u0633\u062a\u0627\u0646");
-            String status = (String) statusMessage.getValue();
-            if (status != null) {
-                node.Emit.text(c, "Text", null, status);
-            }
+        AccountReferralsState state = (AccountReferralsState) referralsState.getValue();
+        AccountReferralsDto data = state.data;
+        scope.item(null, null, (Function3) (item, composer, changed) -> {
+            ProfileComposables.ScreenHeader("\u062f\u0639\u0648\u062a \u0627\u0632 \u062f\u0648\u0633\u062a\u0627\u0646", onBack, null, null, null, null, composer, 6, 60);
             return Unit.INSTANCE;
         });
-        if (s.error != null) {
-            scope.item("error", null, (Function3) (sc, c, ch) -> {
-                ProfileComposables.showErrorMessage(s.error, null, c, 0, 2);
+        if (state.error != null) {
+            scope.item(null, null, (Function3) (item, composer, changed) -> {
+                ProfileComposables.showErrorMessage(state.error, null, composer, 0, 2);
                 return Unit.INSTANCE;
             });
         }
         if (data == null) {
-            if (s.loading) {
-                scope.item("loading", null, (Function3) (sc, c, ch) -> {
-                    node.Emit.leaf(c, "Progress", null);
-                    return Unit.INSTANCE;
-                });
+            if (state.loading) {
+                scope.item(null, null, new ContentLambda(21));
             }
             return Unit.INSTANCE;
         }
-        ReferralCardContent card = new ReferralCardContent(data, clipboard, statusMessage, showRules, context, 0);
-        scope.item("card", null, (Function3) card::g);
-        if (data.items != null) {
-            ai.c_2 open = user -> ((kotlin.jvm.functions.Function1) onPublicProfile).invoke(user);
-            ai.c_2 explain = reason -> {
-                dialogMessage.setValue(reason);
-                return Unit.INSTANCE;
-            };
-            for (Object o : data.items) {
-                UserProfileContent row = new UserProfileContent((ReferralUserDto) o, open, explain);
-                scope.item(null, null, (Function3) (sc, c, ch) -> row.invoke(c, ch));
-            }
+        scope.item(null, null, new ReferralCardContent(data, clipboard, statusMessage, showRules, context, 0));
+        scope.item(null, null, new ContentLambda(22));
+        if (data.items.isEmpty()) {
+            scope.item(null, null, new ContentLambda(23));
+        } else {
+            scope.items(data.items.size(), null, null, new SectionItemsContent(data.items, (ai.c_2) onPublicProfile, dialogMessage, 1));
         }
         return Unit.INSTANCE;
     }
