@@ -22,7 +22,7 @@ import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import ui.host.ScreenHost;
 
-/** From the start: a "plans" notification opens the plans from the server; a plan bought for oneself or as a gift goes to the payment page, which takes no payment. */
+/** From the start: the account's membership page opens the plans from the server; a plan bought for oneself or as a gift goes to the payment page, which takes no payment. */
 @RunWith(RobolectricTestRunner.class)
 public class PlansFromStartTest {
     private final ApiServer server = StartHost.server();
@@ -34,8 +34,8 @@ public class PlansFromStartTest {
         server.stop();
     }
 
-    /** Signs demo in, then opens the account's notifications and the plans one. */
-    private String openPlans() throws Exception {
+    /** Signs demo in, then opens the plans through the account's membership page's button. */
+    private String openPlans(String button) throws Exception {
         SessionStore store = new SessionStore(RuntimeEnvironment.getApplication());
         app.network.dto.ApiServiceFactory factory = new app.network.dto.ApiServiceFactory(new http.OkHttpClient(new dj.OkHttpClient.Builder()), new json.Json());
         kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
@@ -43,7 +43,7 @@ public class PlansFromStartTest {
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         host = ScreenHost.of(controller.get());
         StartHost.idle(host);
-        for (String tap : new String[]{"پروفایل", "تنظیمات و فعالیت‌ها", "اعلان‌ها و پیام‌ها", "Membership plans"}) {
+        for (String tap : new String[]{"پروفایل", "تنظیمات و فعالیت‌ها", "اشتراک", button}) {
             assertTrue(tap, host.tap(tap));
             StartHost.idle(host);
         }
@@ -71,7 +71,7 @@ public class PlansFromStartTest {
 
     @Test
     public void aPlanBoughtForOneselfStaysUnpaid() throws Exception {
-        String plans = openPlans();
+        String plans = openPlans("خرید اشتراک");
         assertTrue(plans, plans.contains("30 days") && plans.contains("90,000"));
         assertTrue(host.tap("انتخاب این پلن"));
         StartHost.idle(host);
@@ -85,9 +85,7 @@ public class PlansFromStartTest {
 
     @Test
     public void aGiftNeedsItsRecipientLookedUpFirst() throws Exception {
-        openPlans();
-        assertTrue(host.tap("هدیه به دیگری"));
-        StartHost.idle(host);
+        openPlans("هدیه اشتراک");
         host.type("نام", "nobody");
         StartHost.idle(host);
         assertTrue(host.tap("بررسی گیرنده"));
