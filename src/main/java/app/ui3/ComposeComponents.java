@@ -204,14 +204,17 @@ public final class ComposeComponents {
         node.Emit.end(composer);
     }
 
-    /** An error text with its retry button (the button's label is the second text). */
+    /** An error's title, its text and its retry button. */
     public static void ShowErrorMessage(Object message, Object action, Object onAction, Object modifier, boolean compact, Object detail, Object composer, int changed, int defaults) {
         node.Emit.start(composer, "Column", mod(modifier), null, null, null, null, null);
         text(composer, null, message);
+        if (action != null) {
+            text(composer, null, action);
+        }
         if (detail != null) {
             text(composer, null, detail);
         }
-        button(composer, "Button", null, action == null ? null : String.valueOf(action), onAction);
+        button(composer, "Button", null, "\u062a\u0644\u0627\u0634 \u062f\u0648\u0628\u0627\u0631\u0647", onAction);
         node.Emit.end(composer);
     }
 

@@ -184,9 +184,10 @@ public class SearchFromStartTest {
         assertTrue(host.tap("\u062c\u0633\u062a\u062c\u0648\u06cc \u067e\u06cc\u0634\u0631\u0641\u062a\u0647"));
         String screen = StartHost.idle(host);
         assertTrue(screen, screen.contains("\u062c\u0633\u062a\u062c\u0648\u06cc \u067e\u06cc\u0634\u0631\u0641\u062a\u0647 \u0622\u0645\u0627\u062f\u0647 \u0646\u0634\u062f"));
+        assertTrue(screen, screen.contains("Failed to connect"));
         assertFalse(screen, screen.contains("Genre"));
         server = ApiServer.start();
-        assertTrue(host.tap("Failed to connect"));
+        assertTrue(host.tap("\u062a\u0644\u0627\u0634 \u062f\u0648\u0628\u0627\u0631\u0647"));
         screen = StartHost.idle(host);
         assertTrue(screen, screen.contains("Genre"));
     }
