@@ -1,5 +1,5 @@
-// Stand-in for a Compose UI/foundation/material class under its obfuscated name (plain; nothing is drawn).
+// Stand-in for Compose foundation's Arrangement.Vertical (obfuscated name): every arrangement name is one.
 package s1;
 
-public class d_2 {
+public interface d_2 {
 }

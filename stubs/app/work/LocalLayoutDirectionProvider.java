@@ -7,4 +7,5 @@ public final class LocalLayoutDirectionProvider {
     public static final r2.t2_2 LAYOUT_DIRECTION = i4.x1_2.n;
     public static final r2.t2_2 local = i4.x1_2.n;
     public static final r2.t2_2 n = i4.x1_2.n;
+    public static final r2.t2_2 Current = i4.x1_2.n;
 }

@@ -1,7 +1,7 @@
 // Stand-in for a Compose UI/foundation/material class under its renamed name: an interface the one implementation (s1.c_2) takes on (plain; nothing is drawn).
 package app.ui.compose2;
 
-public interface Arrangement {
+public interface Arrangement extends s1.d_2 {
 
     // ArrangementSpacing smallSpacing = Arrangement.spacedBy(length2);
     public static s1.c_2 spacedBy(float p0) {

@@ -47,8 +47,6 @@ public final class EpisodeHeader implements ai.e_2 {
 
     @Override
     public final Object n(Object o, Object i) {
-        // waits for PreviewUseCase
-/*
         r2.k_2 composer = (r2.k_2) o;
         int intValue = (Integer) i;
         // Composition is skipped only when the low two bits of i are exactly 2 (binary 10). In
@@ -188,13 +186,11 @@ public final class EpisodeHeader implements ai.e_2 {
             composerImpl.p(true);
 
             // progress overlay laid out left-to-right
-            r2.q_2.a(i4.x1_2.n.a(e5.t_2.Ltr), b3.n_2.e(420619521, new PreviewUseCase(f, 0, seen), composer), composer, 56);
+            r2.q_2.a(i4.x1_2.n.a(e5.t_2.Ltr), b3.n_2.e(420619521, new ProgressBackground(f, 0, seen), composer), composer, 56);
             composerImpl.p(true);
         } else {
             composerImpl.R();
         }
         return Unit.INSTANCE;
-*/
-        throw new IllegalStateException("waits for its classes");
     }
 }

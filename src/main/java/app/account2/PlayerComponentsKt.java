@@ -124,11 +124,12 @@ public abstract class PlayerComponentsKt {
         lambda12 = new b3.g_2(817936189, content12, false);
     }
 
-    /** The names other files give three of the singletons: the next-episode card's play-now and cancel contents, the
-     *  quality list's empty row. */
+    /** The names other files give four of the singletons: the next-episode card's play-now and cancel contents, the
+     *  quality list's empty row, the episodes panel's close icon. */
     public static final b3.g_2 iconButtonContent = lambda10;
     public static final b3.g_2 buttonContent = lambda11;
     public static final b3.g_2 noQualitiesRow = lambda12;
+    public static final b3.g_2 progressBackground = lambda9;
 
     /**
      * Video surface. Built through a factory and an update block, each cached on its own inputs.

@@ -12,9 +12,7 @@ import app.db.util.SurfaceHelpers;
 
 import app.ui4.ComposeHelpers;
 
-/*
 import app.work.LocalLayoutDirectionProvider;
-*/
 
 import functions.Callback1;
 import functions.ClickAction;
@@ -26,9 +24,7 @@ import app.detail.ActionEffectLambda;
 
 import lambda.ComposableLambdaFactory;
 
-/*
 import direction.LayoutDirection;
-*/
 
 import measure.ColumnMeasurePolicy;
 
@@ -107,8 +103,6 @@ public final class PlayerOverlayContent2 implements Function2, ai.e_2 {
         Unit done = Unit.INSTANCE;
         boolean defaultFlag = false;
         switch (kind) {
-            // waits for incompatible types: Arrangement cannot be converte, incompatible types: f_2 cannot be converted to Ver, incompatible types: s_2 cannot be converted to Wei, loadingIndicator, progressBackground
-/*
             case 0: {
                 Composer composer = (Composer) a;
                 int iIntValue = (Integer) b;
@@ -173,7 +167,7 @@ public final class PlayerOverlayContent2 implements Function2, ai.e_2 {
                     ComposeNodes.set(setApplier, applier2, composer);
                     ComposeHelpers.setTwoNodes(realHash2, composer, setCompositeKeyHash, composer, invalidate);
                     ComposeNodes.set(setModifier, modifierMaterialize2, composer);
-                    PlayerComponentsKt.loadingIndicator(0, composer);
+                    PlayerComponentsKt.DragHandle(0, composer);
                     composerImpl.endGroup(true);
                     // Default mask 5 marks the first and third padding values as defaulted, so
                     // only the 7 and the 6 take effect.
@@ -206,7 +200,7 @@ public final class PlayerOverlayContent2 implements Function2, ai.e_2 {
                     TextComposable.text("قسمت\u200cها", new WeightModifier(1.0F, true), primary, sp2, fontFamilyRegular, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, composer, 1597830, 0, 262056);
                     long secondary = ColorAlpha.secondary;
-                    PlayerComponentsKt.actionButton(this.onClick, 34, secondary, PlayerComponentsKt.progressBackground, composer, 3504, 0);
+                    PlayerComponentsKt.IconCircleButton((ai.a_2) this.onClick, 34, secondary, PlayerComponentsKt.progressBackground, composer, 3504, 0);
                     composerImpl.endGroup(true);
                     Arrangement horizontalOrVerticalSpacedBy = Alignments.spacedBy(8);
                     List items = this.items;
@@ -233,7 +227,7 @@ public final class PlayerOverlayContent2 implements Function2, ai.e_2 {
                         objRememberedValue = new EpisodeRowContent(items, (r2.x0_2) selectedItem, 0);
                         composerImpl.updateRememberedValue(objRememberedValue);
                     }
-                    SurfaceHelpers.drawSurfaceWithShape(null, null, null, horizontalOrVerticalSpacedBy, null, null, false, null, (Callback1) objRememberedValue, composer, 24576, 495);
+                    SurfaceHelpers.drawSurfaceWithShape(null, null, null, horizontalOrVerticalSpacedBy, null, null, false, null, (ai.c_2) objRememberedValue, composer, 24576, 495);
                     // Fixed 12 gap between the episode list and the source list.
                     Layouts.spacer(SizeModifiers.height(modifierCompanion, 12), composer);
                     Arrangement horizontalOrVerticalSpacedBy2 = Alignments.spacedBy(spacing);
@@ -258,7 +252,7 @@ public final class PlayerOverlayContent2 implements Function2, ai.e_2 {
                         objRememberedValue2 = new ActionEffectLambda(session, callbacks, content);
                         composerImpl.updateRememberedValue(objRememberedValue2);
                     }
-                    SurfaceHelpers.drawSurfaceWithShape(null, null, null, horizontalOrVerticalSpacedBy2, null, null, false, null, (Callback1) objRememberedValue2, composer, 24576, 495);
+                    SurfaceHelpers.drawSurfaceWithShape(null, null, null, horizontalOrVerticalSpacedBy2, null, null, false, null, (ai.c_2) objRememberedValue2, composer, 24576, 495);
                     // Closes the outer column.
                     composerImpl.endGroup(true);
                 } else {
@@ -266,10 +260,6 @@ public final class PlayerOverlayContent2 implements Function2, ai.e_2 {
                 }
                 return done;
             }
-*/
-            case 0: throw new IllegalStateException("waits for its classes");
-            // waits for LayoutDirection, LocalLayoutDirectionProvider
-/*
             default: {
                 Composer composer2 = (Composer) a;
                 int iIntValue2 = (Integer) b;
@@ -287,8 +277,6 @@ public final class PlayerOverlayContent2 implements Function2, ai.e_2 {
                 }
                 return done;
             }
-*/
-            default: throw new IllegalStateException("waits for its classes");
         }
     }
 

@@ -147,8 +147,6 @@ public final class ActionEffectLambda implements Callback1, ai.c_2 {
             }
             // A null season or a season without episodes gives an empty list, so the row gets zero
             // items rather than failing.
-            // waits for constructor EpisodeKeyMapper in class EpisodeKeyMa
-/*
             case 7: {
                 final LazyListScope lazyRow3 = (LazyListScope) o;
                 final CatalogSeason season = (CatalogSeason) this.second;
@@ -170,8 +168,6 @@ public final class ActionEffectLambda implements Callback1, ai.c_2 {
                 lazyRow3.items(size3, indexSelectorFunction3, indexedListAccessor, new ComposableKeyed(802480018, catalogSectionContent, true));
                 return Unit.INSTANCE;
             }
-*/
-            case 7: throw new IllegalStateException("waits for its classes");
             case 6: {
                 final VideoPlayerView view = (VideoPlayerView) o;
                 final PlayerViewModel playerViewModel = (PlayerViewModel) this.first;

@@ -174,16 +174,12 @@ public final class IndexSelectorFunction implements ai.c_2 {
             }
 */
             case 16: throw new IllegalStateException("waits for its classes");
-            // waits for a
-/*
             case 17: {
                 int index = ((Number) obj).intValue();
-                ProfileLambdaDispatch profileDate7 = (ProfileLambdaDispatch) this.owner;
+                kotlin.jvm.functions.Function1 profileDate7 = (kotlin.jvm.functions.Function1) this.owner;
                 Object filtersList2 = this.source;
-                return profileDate7.a(((java.util.List) filtersList2).get(index));
+                return profileDate7.invoke(((java.util.List) filtersList2).get(index));
             }
-*/
-            case 17: throw new IllegalStateException("waits for its classes");
             default: {
                 int index = ((Number) obj).intValue();
                 EpisodeKeyMapper episodeKeys = (EpisodeKeyMapper) this.owner;

@@ -21,9 +21,7 @@ import app.home2.LibraryViewModel;
 import app.home2.ProfileContent;
 */
 import app.media.rb_2;
-/*
 import app.account2.PlayerComponentsKt;
-*/
 import app.account2.PlayerUiState;
 import app.ui4.DispatchFunction;
 
@@ -430,8 +428,6 @@ public final class CatalogSectionContent implements ai.g_2 {
          }
 */
          case 3: throw new IllegalStateException("waits for its classes");
-         // waits for normalizeId, seekBarItem
-/*
          default: {
             u1.b_2 scope = (u1.b_2) scopeArg;
             int index = ((Number) indexArg).intValue();
@@ -468,8 +464,8 @@ public final class CatalogSectionContent implements ai.g_2 {
                String fallback = "";
                boolean isCurrent;
                // the episode is the one playing when both normalized season and episode numbers match
-               if (PlayerComponentsKt.normalizeId(currentNumber == null ? "" : currentNumber).equals(PlayerComponentsKt.normalizeId(playerState.currentSeason))
-                     && PlayerComponentsKt.normalizeId(episode.number).equals(PlayerComponentsKt.normalizeId(playerState.currentEpisode))) {
+               if (PlayerComponentsKt.toLatinDigits(currentNumber == null ? "" : currentNumber).equals(PlayerComponentsKt.toLatinDigits(playerState.currentSeason))
+                     && PlayerComponentsKt.toLatinDigits(episode.number).equals(PlayerComponentsKt.toLatinDigits(playerState.currentEpisode))) {
                   isCurrent = true;
                } else {
                   isCurrent = false;
@@ -479,9 +475,9 @@ public final class CatalogSectionContent implements ai.g_2 {
                   seasonNumber = season.number;
                }
                // The progress key is the normalized season number, then ":", then the normalized
-               // episode number. If normalizeId returned "2" and "5", the key would be "2:5".
+               // episode number. If toLatinDigits returned "2" and "5", the key would be "2:5".
                // Entries stored under any other form are not found.
-               Float storedProgress = (Float) progressMap.get(PlayerComponentsKt.normalizeId(seasonNumber != null ? seasonNumber : fallback) + ":" + PlayerComponentsKt.normalizeId(episode.number));
+               Float storedProgress = (Float) progressMap.get(PlayerComponentsKt.toLatinDigits(seasonNumber != null ? seasonNumber : fallback) + ":" + PlayerComponentsKt.toLatinDigits(episode.number));
                // A missing map entry counts as zero progress.
                float progress = storedProgress != null ? storedProgress.floatValue() : 0.0F;
                // For the episode that is currently playing, live position over duration replaces
@@ -510,15 +506,13 @@ public final class CatalogSectionContent implements ai.g_2 {
                   onClick = new PairArgAction(onEpisodeClick, season, episode, 1);
                   composerImpl.i0(onClick);
                }
-               PlayerComponentsKt.seekBarItem(seasonArg, episode, progress, isCurrent, (ai.a_2) onClick, composer, 0);
+               PlayerComponentsKt.EpisodeCard(seasonArg, episode, progress, isCurrent, (ai.a_2) onClick, composer, 0);
                composerImpl.p(false);
             } else {
                composerImpl.R();
             }
             return unit;
          }
-*/
-         default: throw new IllegalStateException("waits for its classes");
       }
    }
 }

@@ -13,7 +13,7 @@ import kotlin.Unit;
  * choosing an episode (season and episode, as numbers or as the catalogue's season and episode)
  * plays it and closes the panel.
  */
-public final class d2_2 implements ai.e_2 {
+public final class d2_2 implements ai.f_2 {
     public final PlayerViewModel viewModel;
     public final r2.x0_2 uiState;
     public final r2.x0_2 episodesVisible;
@@ -28,8 +28,9 @@ public final class d2_2 implements ai.e_2 {
         this.kind = kind;
     }
 
+    /** The AnimatedVisibility content: (scope, composer, changed). */
     @Override
-    public final Object n(Object composer, Object changed) {
+    public final Object g(Object scope, Object composer, Object changed) {
         ai.a_2 onDismiss = () -> {
             episodesVisible.setValue(Boolean.FALSE);
             controlsVisible.setValue(Boolean.TRUE);

@@ -2,9 +2,7 @@ package app.ui4;
 
 import android.content.Context;
 
-/*
 import app.account2.PlayerComponentsKt;
-*/
 import app.catalog2.CatalogSeason;
 import app.network.dto.AccountTransactionDto;
 import app.ui.WorkSpecQueryLambda;
@@ -249,8 +247,6 @@ public final class WizardBodyContent implements ai.e_2 {
                 }
 */
             case 2: throw new IllegalStateException("waits for its classes");
-            // waits for digitsToAscii
-/*
             default:
                 {
                     Composer composer = (Composer) obj;
@@ -261,9 +257,9 @@ public final class WizardBodyContent implements ai.e_2 {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.O(forceFlag, shouldRun)) {
                         r2.a1_2 marker = r2.l_2.a;
-                        // The season number passes through digitsToAscii before it is appended.
+                        // The season number passes through toLatinDigits before it is appended.
                         // The prefix literal ends in a space that separates it from the number.
-                        String seasonTitle = "\u0641\u0635\u0644 ".concat(PlayerComponentsKt.digitsToAscii(((CatalogSeason) captured).number));
+                        String seasonTitle = "\u0641\u0635\u0644 ".concat(PlayerComponentsKt.toLatinDigits(((CatalogSeason) captured).number));
                         o3.z_2.Companion.getClass();
                         long textColor = o3.z_2.c;
                         long fontSize = pe.c2_2.b(11);
@@ -276,8 +272,6 @@ public final class WizardBodyContent implements ai.e_2 {
                     }
                     return unit;
                 }
-*/
-            default: throw new IllegalStateException("waits for its classes");
         }
     }
 }

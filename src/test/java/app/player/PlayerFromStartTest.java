@@ -81,6 +81,10 @@ public class PlayerFromStartTest {
         activity.onBackPressed();
         screen = StartHost.idle(host);
         assertTrue(screen, screen.contains("S01 E02") && !screen.contains("\u0633\u0631\u0639\u062a \u067e\u062e\u0634"));
+        // the episodes panel: the first episode again
+        tap(host, "\u0642\u0633\u0645\u062a\u200c\u0647\u0627");
+        screen = tap(host, "\u0642\u0633\u0645\u062a 1");
+        assertTrue(screen, screen.contains("S01 E01"));
         activity.onBackPressed();
         screen = StartHost.idle(host);
         assertTrue(screen, screen.contains("\u0641\u0635\u0644\u200c\u0647\u0627 \u0648 \u0642\u0633\u0645\u062a\u200c\u0647\u0627"));
