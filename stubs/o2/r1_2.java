@@ -1,5 +1,5 @@
 // Stand-in for Material 3's OutlinedTextField (obfuscated name): a TextField node holding its value; its label and
-// placeholder are composed as its children, and typed text goes to the project's onValueChange.
+// placeholder (and its icon) are composed as its children, and typed text goes to the project's onValueChange.
 package o2;
 
 import kotlin.jvm.functions.Function1;
@@ -13,6 +13,7 @@ public class r1_2 {
         node.Emit.start(composer, "TextField", modifier, null, value, null, null, onValueChange);
         node.Emit.content2(label, composer);
         node.Emit.content2(placeholder, composer);
+        node.Emit.content2(leadingIcon, composer);
         node.Emit.end(composer);
     }
 }

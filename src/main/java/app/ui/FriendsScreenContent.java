@@ -26,7 +26,7 @@ import app.ui4.OptionChipContent;
 */
 import app.ui4.ProfileComposables;
 import app.ui4.ProfileTabSpec;
-import app.ui4.ProgressLambda;
+import app.ui4.AccountScreenContent2;
 import app.ui4.PublicProfileFriendsUiState;
 import app.ui4.StateUpdateAction;
 
@@ -35,9 +35,7 @@ import app.login.AuthGuestViewModel;
 import app.login.AuthScreensKt;
 import app.login.LoginScreenKt;
 import app.login.QrLoginViewModel;
-/*
-import app.login.SubmitAction;
-*/
+import app.login.ReferralActionHandler;
 
 import app.catalog2.CatalogTitle;
 import app.home.section.HomeSectionScreen;
@@ -1143,8 +1141,6 @@ public final class FriendsScreenContent implements ai.e_2, ai.c_2 {
                 }
 */
             case 26: throw new IllegalStateException("waits for its classes");
-            // waits for SubmitAction, incompatible types: int cannot be converted to Acc, isLoading
-/*
             case 27:
                 {
                     AuthGuestViewModel viewModel = (AuthGuestViewModel) second;
@@ -1160,7 +1156,7 @@ public final class FriendsScreenContent implements ai.e_2, ai.c_2 {
                         // The submit button is disabled while the guest state is loading. It also
                         // depends on the current code text.
                         boolean enabled = !ji.s_2.B((String) codeState.getValue())
-                                && !((AuthGuestState) uiState.getValue()).isLoading;
+                                && !((AuthGuestState) uiState.getValue()).loading;
                         h3.s_2 buttonModifier = s1.x1_2.e(h3.s_2.Companion, 30);
                         float horizontalPadding = 9;
                         a2.d_2 buttonShape = a2.e_2.a(horizontalPadding);
@@ -1177,21 +1173,19 @@ public final class FriendsScreenContent implements ai.e_2, ai.c_2 {
                                     break rememberSubmit;
                                 }
                             }
-                            onSubmit = new SubmitAction(viewModel, codeState, 0);
+                            onSubmit = new ReferralActionHandler(viewModel, codeState, 0);
                             composerImpl.i0(onSubmit);
                         }
                         // The progress content reads uiState, so the button body follows loading
                         // changes without rebuilding onSubmit.
                         o2.c2_2.g((ai.a_2) onSubmit, buttonModifier, enabled, buttonShape, null, null, contentPadding,
-                                b3.n_2.e(1062134016, new ProgressLambda(11, uiState), composer), composer, 817889328,
+                                b3.n_2.e(1062134016, new AccountScreenContent2(11, uiState), composer), composer, 817889328,
                                 368);
                     } else {
                         composerImpl.R();
                     }
                     return unit;
                 }
-*/
-            case 27: throw new IllegalStateException("waits for its classes");
             case 28:
                 return composeOptions(arg1, arg2);
             // Every caseIndex not matched above, including negative ones, falls through to the QR

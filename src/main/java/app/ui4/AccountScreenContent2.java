@@ -390,8 +390,6 @@ public final class AccountScreenContent2 implements ai.f_2 {
                 }
                 break;
             }
-            // waits for verifying
-/*
             case 11: {
                 s1.u1_2 button = (s1.u1_2) receiver;
                 r2.k_2 composer = (r2.k_2) composerArg;
@@ -401,7 +399,7 @@ public final class AccountScreenContent2 implements ai.f_2 {
                 if (composerImpl.O(changed & 1, (changed & 0x11) != 16)) {
                     // The label switches on verifying, which is a different flag from the loading
                     // flag used by cases 10 and 12.
-                    String label = ((AuthGuestState) state.getValue()).verifying ? "\u0628\u0631\u0631\u0633\u06cc\u2026"
+                    String label = ((AuthGuestState) state.getValue()).referralLoading ? "\u0628\u0631\u0631\u0633\u06cc\u2026"
                             : "\u0627\u0639\u062a\u0628\u0627\u0631\u0633\u0646\u062c\u06cc";
                     long fontSize = pe.c2_2.b(9);
                     o2.v3_2.b(label, null, 0L, fontSize, w4.b0_2.g0, null, 0L, null, null, 0L, 0, false, 1, 0, null,
@@ -411,8 +409,6 @@ public final class AccountScreenContent2 implements ai.f_2 {
                 }
                 break;
             }
-*/
-            case 11: throw new IllegalStateException("waits for its classes");
             case 12: {
                 s1.u1_2 button = (s1.u1_2) receiver;
                 r2.k_2 composer = (r2.k_2) composerArg;

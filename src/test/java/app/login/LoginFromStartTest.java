@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import ui.host.ScreenHost;
 
-/** From the start: the profile tab as a guest opens the login screen (empty fields refused, the password checked), sign-up, a deletion-scheduled account's recovery email, forgot password, contact support and the QR login scan. */
+/** From the start: the profile tab as a guest opens the login screen (empty fields refused, the password checked), sign-up with its referral code looked up, a deletion-scheduled account's recovery email, forgot password, contact support and the QR login scan. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginFromStartTest {
     private final ApiServer server = StartHost.server();
@@ -82,6 +82,16 @@ public class LoginFromStartTest {
         host.type("رمز عبور", "Quiet-River-42");
         host.type("تکرار رمز عبور", "Quiet-River-42");
         StartHost.idle(host);
+        host.type("کد معرف", "nobody");
+        StartHost.idle(host);
+        assertTrue(host.tap("اعتبارسنجی"));
+        String refused = StartHost.idle(host);
+        assertTrue(refused, refused.contains("The referral code is not valid."));
+        host.type("کد معرف", "sara");
+        StartHost.idle(host);
+        assertTrue(host.tap("اعتبارسنجی"));
+        String verified = StartHost.idle(host);
+        assertTrue(verified, verified.contains("معرف تایید شده"));
         assertTrue(host.tap("عضویت"));
         String account = StartHost.idle(host);
         assertFalse(account, account.contains("تکرار رمز عبور"));
