@@ -48,9 +48,17 @@ public class SearchFromStartTest {
         assertTrue(screen, screen.contains("\u062d\u0645\u0627\u0633\u0647 \u0633\u062a\u0627\u0631\u0647 \u06f2"));
         assertTrue(screen, screen.contains("Text \"Star Saga\""));
         assertFalse(screen, screen.contains("\u062c\u0627\u062f\u0647 \u0637\u0648\u0644\u0627\u0646\u06cc"));
-        assertTrue(host.type("Star", "Mina"));
+        assertTrue(host.type("Star", "ar"));
+        screen = StartHost.idle(host);
+        assertTrue(screen, screen.contains("Mina Karimi") && screen.contains("\u062d\u0645\u0627\u0633\u0647 \u0633\u062a\u0627\u0631\u0647 \u06f1"));
+        assertTrue(host.tap("\u0628\u0627\u0632\u06cc\u06af\u0631\u0627\u0646"));
         screen = StartHost.idle(host);
         assertTrue(screen, screen.contains("Mina Karimi"));
+        assertFalse(screen, screen.contains("\u062d\u0645\u0627\u0633\u0647 \u0633\u062a\u0627\u0631\u0647 \u06f1"));
+        assertTrue(host.tap("Mina Karimi"));
+        screen = StartHost.idle(host);
+        assertTrue(screen, screen.contains("TopBar"));
+        assertTrue(screen, screen.contains("The Long Road \u2022 2021"));
     }
 
     @Test
@@ -78,7 +86,9 @@ public class SearchFromStartTest {
         assertTrue(host.tap("\u00d7"));
         screen = StartHost.idle(host);
         assertTrue(screen, screen.contains("\u062c\u0633\u062a\u200c\u0648\u062c\u0648\u0647\u0627\u06cc \u0627\u062e\u06cc\u0631"));
-        assertTrue(screen, screen.contains("\u062c\u0627\u062f\u0647 \u0637\u0648\u0644\u0627\u0646\u06cc"));
+        assertTrue(screen, screen.contains("\u062c\u0627\u062f\u0647 \u0637\u0648\u0644\u0627\u0646\u06cc"));        assertTrue(host.tap("\u062c\u0627\u062f\u0647 \u0637\u0648\u0644\u0627\u0646\u06cc"));
+        screen = StartHost.idle(host);
+        assertTrue(screen, screen.contains("The Long Road 2021"));
     }
 
     @Test
@@ -95,6 +105,11 @@ public class SearchFromStartTest {
         screen = StartHost.idle(host);
         assertTrue(screen, screen.contains("Text \"Star Saga\""));
         assertFalse(screen, screen.contains("Top 250 movies"));
+        assertTrue(host.type("\u0646\u0627\u0645 \u06a9\u0627\u0644\u06a9\u0634\u0646", "zz"));
+        screen = StartHost.idle(host);
+        assertFalse(screen, screen.contains("Text \"Star Saga\""));
+        assertTrue(host.type("zz", "Sta"));
+        StartHost.idle(host);
         assertTrue(host.tap("Star Saga"));
         screen = StartHost.idle(host);
         assertTrue(screen, screen.contains("Star Saga 1 \u2022 2019"));
@@ -140,6 +155,26 @@ public class SearchFromStartTest {
         assertFalse(screen, screen.contains("Sci-Fi \u00d7"));
         assertFalse(screen, screen.contains("\u062d\u0645\u0627\u0633\u0647 \u0633\u062a\u0627\u0631\u0647 \u06f1"));
         assertTrue(screen, screen.contains("\u0646\u0645\u0627\u06cc\u0634 \u0646\u062a\u0627\u06cc\u062c"));
+    }
+
+    @Test
+    public void anAdvancedSearchByTypeAndYearAndAChipThatDropsOne() throws Exception {
+        searchTab();
+        assertTrue(host.tap("\u062c\u0633\u062a\u062c\u0648\u06cc \u067e\u06cc\u0634\u0631\u0641\u062a\u0647"));
+        StartHost.idle(host);
+        assertTrue(host.type("1950", "2022"));
+        StartHost.idle(host);
+        assertTrue(host.tap("Movies"));
+        StartHost.idle(host);
+        assertTrue(host.tap("\u0646\u0645\u0627\u06cc\u0634 \u0646\u062a\u0627\u06cc\u062c"));
+        String screen = StartHost.idle(host);
+        assertTrue(screen, screen.contains("Star Saga 2 \u2022 2022"));
+        assertFalse(screen, screen.contains("Star Saga 1"));
+        assertFalse(screen, screen.contains("Neighbours"));
+        assertTrue(host.tap("2022\u2013\u2026 \u00d7"));
+        screen = StartHost.idle(host);
+        assertTrue(screen, screen.contains("Star Saga 1 \u2022 2019"));
+        assertFalse(screen, screen.contains("Neighbours"));
     }
 
     @Test
