@@ -420,7 +420,10 @@ public final class ProfileComposables {
         node.Emit.auto(p3, "ListCard", null, p0, p1, p2, p4);
     }
 
-    /** The "list/{listId}" route: the list read from the server on entry, its title and item count; deleting it goes back. */
+    /**
+     * The "list/{listId}" route: the list read from the server on entry, its title and item count; deleting it goes back;
+     * renaming it; its titles, each opening its title or taken out of the list.
+     */
     public static void ListDetailScreen(Object viewModel, int listId, Object onBack, Object onOpen, Object onMember, Object composer, int changed) {
         MainViewModel model = (MainViewModel) viewModel;
         r2.g0_2 c = (r2.g0_2) composer;
@@ -430,6 +433,12 @@ public final class ProfileComposables {
             return kotlin.Unit.INSTANCE;
         }, listId, c);
         AccountListDetailState detail = (AccountListDetailState) state.getValue();
+        Object text = c.L();
+        if (text == r2.j.b) {
+            text = r2.q_2.y("");
+            c.i0(text);
+        }
+        r2.x0_2 name = (r2.x0_2) text;
         node.Emit.start(c, "IconButton", null, "Back", null, null, (kotlin.jvm.functions.Function0) onBack, null);
         node.Emit.end(c);
         c.X(-1);
@@ -441,6 +450,33 @@ public final class ProfileComposables {
                 return ((ai.a_2) onBack).b();
             }, null);
             node.Emit.end(c);
+            // A new name (a blank one is refused by renameList, as on creation), kept with the list's visibility.
+            node.Emit.start(c, "TextField", null, "\u0646\u0627\u0645 \u062c\u062f\u06cc\u062f", name.getValue(), null, null,
+                    (kotlin.jvm.functions.Function1) value -> { name.setValue(value); return kotlin.Unit.INSTANCE; });
+            node.Emit.end(c);
+            String visibility = detail.data.visibility;
+            node.Emit.start(c, "Button", null, "\u062a\u063a\u06cc\u06cc\u0631 \u0646\u0627\u0645", null, null, () -> {
+                model.renameList(listId, (String) name.getValue(), visibility);
+                return kotlin.Unit.INSTANCE;
+            }, null);
+            node.Emit.end(c);
+            // The list's titles: each opens its title; removing one saves the others, in their order.
+            java.util.List<Integer> ids = new java.util.ArrayList<>();
+            for (Object item : detail.titles) {
+                ids.add(((app.network.dto.TitleCardDto) item).id);
+            }
+            for (Object item : detail.titles) {
+                app.network.dto.TitleCardDto title = (app.network.dto.TitleCardDto) item;
+                node.Emit.start(c, "ListItem", null, title.title.persian, null, null, () -> ((ai.c_2) onOpen).a(title.id), null);
+                node.Emit.start(c, "Button", null, "\u062d\u0630\u0641 \u0627\u0632 \u0644\u06cc\u0633\u062a", null, null, () -> {
+                    java.util.List<Integer> rest = new java.util.ArrayList<>(ids);
+                    rest.remove((Integer) title.id);
+                    model.setListItems(listId, rest);
+                    return kotlin.Unit.INSTANCE;
+                }, null);
+                node.Emit.end(c);
+                node.Emit.end(c);
+            }
         }
         if (detail.error != null) {
             node.Emit.text(c, "Text", null, detail.error);
