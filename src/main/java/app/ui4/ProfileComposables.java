@@ -19,7 +19,8 @@ public final class ProfileComposables {
     public static final b3.g_2 BadgeStyle3 = slot("BadgeStyle3");
     public static final b3.g_2 BodyStyle = slot("BodyStyle");
     public static final b3.g_2 BodyStyle2 = slot("BodyStyle2");
-    public static final b3.g_2 ButtonStyle = slot("ButtonStyle");
+    /** The referral card's note that rewards wait for a verified email (AccountScreenLambda 18). */
+    public static final b3.g_2 ButtonStyle = new b3.g_2(-1137405721, new AccountScreenLambda(18), false);
     public static final b3.g_2 CardStyle = slot("CardStyle");
     public static final b3.g_2 CollectionTabIcon = slot("CollectionTabIcon");
     public static final b3.g_2 CommentsTabIcon = slot("CommentsTabIcon");
@@ -31,7 +32,8 @@ public final class ProfileComposables {
     public static final b3.g_2 FolderIconContent = slot("FolderIconContent");
     public static final b3.g_2 FooterStyle = slot("FooterStyle");
     public static final b3.g_2 FriendStyle = slot("FriendStyle");
-    public static final b3.g_2 HeaderSlot = slot("HeaderSlot");
+    /** The referral card's rules button: its info icon (AccountScreenLambda 17). */
+    public static final b3.g_2 HeaderSlot = new b3.g_2(-1137405722, new AccountScreenLambda(17), false);
     public static final b3.g_2 LabelLambda = slot("LabelLambda");
     public static final b3.g_2 LinkStyle = slot("LinkStyle");
     public static final b3.g_2 ListItemIcon = slot("ListItemIcon");

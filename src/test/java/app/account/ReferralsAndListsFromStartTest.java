@@ -1,6 +1,5 @@
 package app.account;
 
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import apiserver.ApiServer;
@@ -39,7 +38,7 @@ public class ReferralsAndListsFromStartTest {
         return StartHost.idle(host);
     }
 
-    /** Referrals: a friend who signed up with demo's code is listed under the invitations and opens their page. */
+    /** Referrals: the rules open from the card; a friend who signed up with demo's code is listed under the invitations and opens their page. */
     @Test
     public void theInvitedFriendIsListedAndOpens() throws Exception {
         kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
@@ -50,6 +49,8 @@ public class ReferralsAndListsFromStartTest {
         host.tap("\u062f\u0639\u0648\u062a \u0627\u0632 \u062f\u0648\u0633\u062a\u0627\u0646");
         String referrals = StartHost.idle(host);
         assertTrue(referrals, referrals.contains("Text \"nima\"") && referrals.contains("StatusBadge \"registered\""));
+        host.tap("\u0642\u0648\u0627\u0646\u06cc\u0646 \u062f\u0639\u0648\u062a");
+        assertTrue(StartHost.idle(host).contains("RulesDialog"));
         java.util.ArrayDeque<node.LayoutNode> queue = new java.util.ArrayDeque<>(java.util.List.of(host.root()));
         while (!queue.isEmpty()) {
             node.LayoutNode n = queue.poll();
@@ -60,7 +61,7 @@ public class ReferralsAndListsFromStartTest {
             queue.addAll(n.children);
         }
         String member = StartHost.idle(host);
-        assertFalse(member, member.contains("\u0648\u0636\u0639\u06cc\u062a \u062f\u0639\u0648\u062a\u200c\u0647\u0627"));
+        assertTrue(member, member.contains("Text \"@nima\"") && !member.contains("\u0648\u0636\u0639\u06cc\u062a \u062f\u0639\u0648\u062a\u200c\u0647\u0627"));
     }
 
     /** Lists: sara's list shows its titles; one is taken out (the count follows) and the list is renamed, as the lists then show. */
