@@ -38,7 +38,7 @@ public class ReferralsAndListsFromStartTest {
         return StartHost.idle(host);
     }
 
-    /** Referrals: the rules open from the card; a friend who signed up with demo's code is listed under the invitations and opens their page. */
+    /** Referrals: the rules open from the card, the invitation link is shared; a friend who signed up with demo's code is listed under the invitations and opens their page. */
     @Test
     public void theInvitedFriendIsListedAndOpens() throws Exception {
         kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
@@ -51,6 +51,9 @@ public class ReferralsAndListsFromStartTest {
         assertTrue(referrals, referrals.contains("Text \"nima\"") && referrals.contains("StatusBadge \"registered\""));
         host.tap("\u0642\u0648\u0627\u0646\u06cc\u0646 \u062f\u0639\u0648\u062a");
         assertTrue(StartHost.idle(host).contains("RulesDialog"));
+        host.tap("\u0627\u0634\u062a\u0631\u0627\u06a9\u200c\u06af\u0630\u0627\u0631\u06cc");
+        android.content.Intent shared = org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertTrue(String.valueOf(shared), "/register?ref=demo".equals(((android.content.Intent) shared.getParcelableExtra("android.intent.extra.INTENT")).getStringExtra("android.intent.extra.TEXT")));
         java.util.ArrayDeque<node.LayoutNode> queue = new java.util.ArrayDeque<>(java.util.List.of(host.root()));
         while (!queue.isEmpty()) {
             node.LayoutNode n = queue.poll();
