@@ -740,7 +740,9 @@ public final class ApiServer {
         // membership, orders and gifts
         if (r.is("GET", "me/membership")) {
             Map<String, Object> m = membership(u);
-            m.put("orders", list(u, "_orders"));
+            m.put("orders", list(u, "_orders").stream().map(o -> obj("public_id", o.get("order_id"), "status", o.get("status"), "status_label", o.get("message"),
+                    "amount_label", o.get("amount") + " " + o.get("currency"), "created_label", o.get("_created_at"), "plan_name", o.get("plan_name"),
+                    "purchase_type", o.get("purchase_type"), "recipient", o.get("recipient"), "reference_id", o.get("receipt_id"))).collect(Collectors.toList()));
             return m;
         }
         if (r.is("GET", "membership/plans")) return obj("plans", all("plans"));

@@ -192,6 +192,12 @@ public final class IndexSelectorFunction implements ai.c_2 {
             }
 */
             case 17: throw new IllegalStateException("waits for its classes");
+            case 19:
+            case 20: {
+                // The transactions screen's order and transaction keys (k1.c2_2 28 and 29).
+                int index = ((Number) obj).intValue();
+                return ((ai.c_2) this.owner).a(((java.util.List) this.source).get(index));
+            }
             default: {
                 int index = ((Number) obj).intValue();
                 EpisodeKeyMapper episodeKeys = (EpisodeKeyMapper) this.owner;

@@ -132,16 +132,12 @@ public final class ActionLambda implements ai.a_2 {
                 return unit;
 */
             case 2: throw new IllegalStateException("waits for its classes");
-            // waits for stableFlags
-/*
             case 3:
                 MembershipOrderDto membershipOrderDto = (MembershipOrderDto) target;
                 r2.x0_2 orderState = (r2.x0_2) argument;
                 int screensFlags = AccountScreens.stableFlags;
                 orderState.setValue(membershipOrderDto);
                 return unit;
-*/
-            case 3: throw new IllegalStateException("waits for its classes");
             case 4:
                 MainViewModel mainViewModel = (MainViewModel) target;
                 AccountSessionDto accountSessionDto = (AccountSessionDto) argument;

@@ -276,8 +276,6 @@ public final class ListItemsLambda implements ComposableFunction {
                 }
 */
             case 3: throw new IllegalStateException("waits for its classes");
-            // waits for 'void' type not allowed here
-/*
             default:
                 {
                     GridItemScope $this$itemsIndexed4 = (GridItemScope) p0;
@@ -322,8 +320,6 @@ public final class ListItemsLambda implements ComposableFunction {
                     }
                     return unit;
                 }
-*/
-            default: throw new IllegalStateException("waits for its classes");
         }
     }
 }

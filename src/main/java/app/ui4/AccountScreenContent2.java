@@ -51,8 +51,6 @@ public final class AccountScreenContent2 implements ai.f_2 {
         // different state classes, case 6 and case 7 cast it to String, and case 8 casts it to
         // Number. A state holding any other type makes the cast throw ClassCastException.
         switch (classId) {
-            // waits for AccountFinanceState, AccountSections
-/*
             case 0: {
                 u1.b_2 items = (u1.b_2) receiver;
                 r2.k_2 composer = (r2.k_2) composerArg;
@@ -66,15 +64,13 @@ public final class AccountScreenContent2 implements ai.f_2 {
                 if (composerImpl.O(changed & 1, (changed & 0x11) != 16)) {
                     // The count passed to the header is the size of the transactions list at the
                     // moment this item is drawn. An empty list passes 0.
-                    AccountSections.SectionHeader("\u0641\u0639\u0627\u0644\u06cc\u062a \u0645\u0627\u0644\u06cc \u062d\u0633\u0627\u0628",
-                            ((AccountFinanceState) state.getValue()).transactions.size(), composer, 6);
+                    AccountScreens.showLabeledCount("\u0641\u0639\u0627\u0644\u06cc\u062a \u0645\u0627\u0644\u06cc \u062d\u0633\u0627\u0628",
+                            ((AccountTransactionsState) state.getValue()).items.size(), composer, 6);
                 } else {
                     composerImpl.R();
                 }
                 break;
             }
-*/
-            case 0: throw new IllegalStateException("waits for its classes");
             case 1: {
                 u1.b_2 items = (u1.b_2) receiver;
                 r2.k_2 composer = (r2.k_2) composerArg;

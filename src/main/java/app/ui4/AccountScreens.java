@@ -190,8 +190,6 @@ public abstract class AccountScreens {
     }
 
     public static final void DateSummary(MembershipOrderDto order, ai.a_2 onDismiss, r2.k_2 composer, int changedFlags) {
-        // waits for statusColor
-/*
         // The status is read once and feeds both the success flag and the color.
         String status = order.status;
         r2.g0_2 composerImpl = (r2.g0_2) composer;
@@ -200,7 +198,7 @@ public abstract class AccountScreens {
         if (composerImpl.O(dirty & 1, (dirty & 0x13) != 18)) {
             r2.a1_2 trace = r2.l_2.a;
             boolean success = isSuccessStatus(status);
-            long color = statusColor(status, composerImpl);
+            long color = paymentStatusColor(status, composerImpl);
             ComposeComponents.ShowDismissableSheet(onDismiss, 610, null, false,
                     b3.n_2.e(-1168147162, new PurchaseDetailsContent(color, success, order), composerImpl), composerImpl, 24630, 12);
         } else {
@@ -210,13 +208,9 @@ public abstract class AccountScreens {
         if (scope != null) {
             scope.d = new DialogButtonLambda(order, onDismiss, changedFlags, 1);
         }
-*/
-        throw new IllegalStateException("waits for its classes");
     }
 
     public static final void MonthHeader(MembershipOrderDto order, ai.a_2 onClick, r2.k_2 composer, int changedFlags) {
-        // waits for statusColor
-/*
         r2.g0_2 composerImpl = (r2.g0_2) composer;
         composerImpl.Z(2047454713);
         int dirty = (composerImpl.f(order) ? 4 : 2) | changedFlags | (composerImpl.h(onClick) ? 32 : 16);
@@ -224,7 +218,7 @@ public abstract class AccountScreens {
             r2.a1_2 trace = r2.l_2.a;
             // The color is derived from order.status alone. Other fields of the order are passed
             // through to OrderDetailsContent.
-            long color = statusColor(order.status, composerImpl);
+            long color = paymentStatusColor(order.status, composerImpl);
             h3.s_2 fillWidth = s1.x1_2.d(h3.s_2.Companion, 1.0F);
             float spacing = 16;
             h3.s_2 cardModifier = m1.n_2.j(15, onClick, s1.b_2.y(fillWidth, spacing, 0.0F, 2), null, false);
@@ -241,8 +235,6 @@ public abstract class AccountScreens {
         if (scope != null) {
             scope.d = new DialogButtonLambda(order, onClick, changedFlags, 0);
         }
-*/
-        throw new IllegalStateException("waits for its classes");
     }
 
     public static final void YearMonthPicker(int dayCount, int daysLeft, int percent, boolean unlimited, boolean active, r2.k_2 composer, int changedFlags) {
@@ -2783,14 +2775,12 @@ public abstract class AccountScreens {
      * saved-subscription holder decides whether DateSummary is shown below the list.
      */
     public static final void showViewModelScreen(MainViewModel viewModel, ai.a_2 onBack, r2.k_2 composer, int changed) {
-        // waits for ListDetailLambda, MembershipState, ScreenState, ViewModelLaunchedEffect, ViewModelScreenRecompose, items, uiState
-/*
         r2.g0_2 composerImpl = (r2.g0_2) composer;
         composerImpl.Z(-1344732051);
         int flags = (composerImpl.h(viewModel) ? 4 : 2) | changed | (composerImpl.h(onBack) ? 32 : 16);
         if (composerImpl.O(flags & 1, (flags & 0x13) != 18)) {
             r2.a1_2 localAppColors = r2.l_2.a;
-            r2.x0_2 screenState = qe.l_2.a(viewModel.uiState, composerImpl);
+            r2.x0_2 screenState = qe.l_2.a(viewModel.playbackState, composerImpl);
             r2.x0_2 membershipState = qe.l_2.a(viewModel.membershipState, composerImpl);
             Object remembered = composerImpl.L();
             r2.k_2.Companion.getClass();
@@ -2808,12 +2798,12 @@ public abstract class AccountScreens {
             // The effect object is rebuilt whenever viewModel is a different instance, so it is
             // never bound to a stale model.
             if (invalidationState || rememberedEffect == composer2) {
-                rememberedEffect = new ViewModelLaunchedEffect(viewModel, null, 7);
+                rememberedEffect = new LoadEffect(viewModel, null, 7);
                 composerImpl.i0(rememberedEffect);
             }
             r2.q_2.g((ai.e_2) rememberedEffect, Unit.INSTANCE, composerImpl);
-            AccountMembershipDto accountMembershipDto = ((MembershipState) membershipState.getValue()).membership;
-            List list = accountMembershipDto != null ? accountMembershipDto.items : null;
+            AccountMembershipDto accountMembershipDto = ((AccountMembershipState) membershipState.getValue()).data;
+            List list = accountMembershipDto != null ? accountMembershipDto.orders : null;
             // A missing membership or a missing items list falls back to a shared default, so
             // gifts is never null when passed on.
             if (list == null) {
@@ -2822,9 +2812,9 @@ public abstract class AccountScreens {
             List gifts = list;
             // Loading is true while the screen loads. For membership it is true only before any
             // membership exists, so a refresh that already has data keeps showing the list.
-            boolean loading = ((ScreenState) screenState.getValue()).isLoading
-                    || (((MembershipState) membershipState.getValue()).isLoading
-                            && ((MembershipState) membershipState.getValue()).membership == null);
+            boolean loading = ((AccountTransactionsState) screenState.getValue()).loading
+                    || (((AccountMembershipState) membershipState.getValue()).loading
+                            && ((AccountMembershipState) membershipState.getValue()).data == null);
             h3.p_2 modifierCompanion = h3.s_2.Companion;
             s1.f0_2 modifierSpec = s1.x1_2.c;
             modifierCompanion.getClass();
@@ -2836,7 +2826,7 @@ public abstract class AccountScreens {
                     | composerImpl.f(membershipState) | composerImpl.h(gifts) | composerImpl.g(loading);
             Object next = composerImpl.L();
             if (invalidationState2 || next == composer2) {
-                ListDetailLambda listDetailLambda = new ListDetailLambda(loading, gifts, onBack, screenState, viewModel,
+                InviteListContent listDetailLambda = new InviteListContent(loading, gifts, onBack, screenState, viewModel,
                         membershipState, mySavedSubscription);
                 composerImpl.i0(listDetailLambda);
                 next = listDetailLambda;
@@ -2869,8 +2859,6 @@ public abstract class AccountScreens {
         if (recomposeScope != null) {
             recomposeScope.d = new ViewModelScreenRecompose(viewModel, onBack, changed, 2);
         }
-*/
-        throw new IllegalStateException("waits for its classes");
     }
 
     /**
@@ -3696,4 +3684,7 @@ public abstract class AccountScreens {
         node.Emit.end(composer);
         node.Emit.end(composer);
     }
+
+    /** The screens' stability flags (read by the order row's click). */
+    public static final int stableFlags = 0;
 }

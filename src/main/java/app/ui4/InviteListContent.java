@@ -51,8 +51,8 @@ public final class InviteListContent implements ai.c_2 {
                 s.a_2.f(lazyListScope, null, new b3.g_2(1852535577, new ListWizardContent(0, list), true), 3);
                 k1.c2_2 keyLambda = new k1.c2_2(28);
                 int size = list.size();
-                ad.c0_2 itemKeys = new ad.c0_2(19, keyLambda, list);
-                ad.i0_2 contentTypes = new ad.i0_2(12, list);
+                app.home.IndexSelectorFunction itemKeys = new app.home.IndexSelectorFunction(19, keyLambda, list);
+                app.download.IndexedListAccessor contentTypes = new app.download.IndexedListAccessor(12, list);
                 ListItemRows listItemRows = new ListItemRows(list, this.sheetState, 0);
                 // Keys come from keyLambda, so rows keep their identity when the list changes.
                 lazyListScope.q(size, itemKeys, contentTypes, new b3.g_2(802480018, listItemRows, true));
@@ -63,9 +63,9 @@ public final class InviteListContent implements ai.c_2 {
                 List list2 = ((AccountTransactionsState) stateHolder.getValue()).items;
                 k1.c2_2 keyLambda2 = new k1.c2_2(29);
                 int size2 = list2.size();
-                ad.c0_2 itemKeys2 = new ad.c0_2(20, keyLambda2, list2);
-                ad.i0_2 contentTypes2 = new ad.i0_2(13, list2);
-                ad.n0 itemContent = new ad.n0(4, list2);
+                app.home.IndexSelectorFunction itemKeys2 = new app.home.IndexSelectorFunction(20, keyLambda2, list2);
+                app.download.IndexedListAccessor contentTypes2 = new app.download.IndexedListAccessor(13, list2);
+                app.ui.ListItemsLambda itemContent = new app.ui.ListItemsLambda(4, list2);
                 lazyListScope.q(size2, itemKeys2, contentTypes2, new b3.g_2(802480018, itemContent, true));
             }
             // The empty state needs both lists empty and loadingOnly false.

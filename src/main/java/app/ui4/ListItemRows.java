@@ -39,8 +39,6 @@ public final class ListItemRows implements Function4 {
         List list = this.items;
         r2.s2_2 stateHolder = this.selection;
         switch (i) {
-            // waits for incompatible types: Function0 cannot be converted 
-/*
             case 0:
                 u1.b_2 scope = (u1.b_2) p1;
                 int index = ((Number) p2).intValue();
@@ -66,14 +64,12 @@ public final class ListItemRows implements Function4 {
                         onClick = new ActionLambda(3, membershipOrderDto, stateHolder);
                         composerImpl.i0(onClick);
                     }
-                    AccountScreens.MonthHeader(membershipOrderDto, (Function0) onClick, composer, 0);
+                    AccountScreens.MonthHeader(membershipOrderDto, (ai.a_2) onClick, composer, 0);
                     composerImpl.p(false);
                 } else {
                     composerImpl.R();
                 }
                 return unit;
-*/
-            case 0: throw new IllegalStateException("waits for its classes");
             // waits for digitsToAscii
 /*
             case 1:

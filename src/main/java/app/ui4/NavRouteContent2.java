@@ -156,8 +156,6 @@ public final class NavRouteContent2 implements ai.g_2 {
                         composer, 24582);
                 return unit;
             }
-            // waits for AccountScreens.SettingsScreen
-/*
             case 5: {
                 j1.m_2 composable = (j1.m_2) p0;
                 h9.l_2 it = (h9.l_2) p1;
@@ -172,11 +170,9 @@ public final class NavRouteContent2 implements ai.g_2 {
                     remembered = new RouteNavigationAction(navController, 25);
                     composerImpl.i0(remembered);
                 }
-                AccountScreens.SettingsScreen(stateHolder, (ai.a_2) remembered, composer, 0);
+                AccountScreens.showViewModelScreen(stateHolder, (ai.a_2) remembered, composer, 0);
                 return unit;
             }
-*/
-            case 5: throw new IllegalStateException("waits for its classes");
             case 6: {
                 j1.m_2 composable = (j1.m_2) p0;
                 h9.l_2 it = (h9.l_2) p1;

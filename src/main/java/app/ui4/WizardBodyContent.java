@@ -37,8 +37,6 @@ public final class WizardBodyContent implements ai.e_2 {
         Object captured = this.data;
         boolean notChanged = false;
         switch (index) {
-            // waits for WizardComposables, date
-/*
             case 0:
                 {
                     Composer composer = (Composer) obj;
@@ -109,7 +107,7 @@ public final class WizardBodyContent implements ai.e_2 {
                         NodeUpdates.applyCompositeKey(columnCompositeKey, composer, setCompositeKey, composer, keyHashHook);
                         r2.q_2.F(setModifier, columnModifier, composer);
                         String title = transaction.title;
-                        String date = transaction.date;
+                        String date = transaction.createdAt;
                         w4.b0_2.Companion.getClass();
                         w4.b0_2 titleWeight = w4.b0_2.i0;
                         long titleSize = pe.c2_2.b(11);
@@ -133,8 +131,6 @@ public final class WizardBodyContent implements ai.e_2 {
                     }
                     return unit;
                 }
-*/
-            case 0: throw new IllegalStateException("waits for its classes");
             // waits for method updateCompositeKey in class ComposeNodes ca
 /*
             case 1:

@@ -10,7 +10,7 @@ public class ColorAlpha {
     public static final long white = o3.z_2.c;
 
     // ButtonComposable.Card(paddedModifier, buttonCornersShape, ColorAlpha.withAlpha(0.28F, ((AppColors) composer5.consume(colorsKey)).cardColor),
-    public static void withAlpha(float p0, Object p1) {
-        
+    public static long withAlpha(float alpha, long color) {
+        return o3.z_2.b(alpha, color);
     }
 }

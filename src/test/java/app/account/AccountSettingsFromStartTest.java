@@ -1,0 +1,52 @@
+package app.account;
+
+import static org.junit.Assert.assertTrue;
+
+import apiserver.ApiServer;
+import com.quavetec.app.MainActivity;
+import com.quavetec.app.StartHost;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import ui.host.ScreenHost;
+
+/** The account's settings pages from the start: the profile tab, signed in through the login form, then a settings row. */
+@RunWith(RobolectricTestRunner.class)
+public class AccountSettingsFromStartTest {
+    private final ApiServer server = StartHost.server();
+    private ScreenHost host;
+
+    @After
+    public void stop() {
+        server.stop();
+    }
+
+    private String step(String text) throws Exception {
+        host.tap(text);
+        return StartHost.idle(host);
+    }
+
+    /** Opens the profile tab and signs in through the login form; then the settings page and its row. */
+    private String openSettings(String user, String password, String row) throws Exception {
+        host = ScreenHost.of(Robolectric.buildActivity(MainActivity.class).setup().get());
+        StartHost.idle(host);
+        step("\u067e\u0631\u0648\u0641\u0627\u06cc\u0644");
+        host.type("\u0646\u0627\u0645", user);
+        host.type("\u0631\u0645\u0632", password);
+        StartHost.idle(host);
+        step("\u0648\u0631\u0648\u062f");
+        step("\u062a\u0646\u0638\u06cc\u0645\u0627\u062a \u0648 \u0641\u0639\u0627\u0644\u06cc\u062a\u200c\u0647\u0627");
+        return step(row);
+    }
+
+    /** Orders and transactions: the account's membership order and its transaction are listed; the order opens its details. */
+    @Test
+    public void theOrdersAndTransactionsAreListedAndAnOrderOpens() throws Exception {
+        String list = openSettings("sara", "sara1234", "\u0633\u0641\u0627\u0631\u0634\u200c\u0647\u0627 \u0648 \u062a\u0631\u0627\u06a9\u0646\u0634\u200c\u0647\u0627");
+        assertTrue(list, list.contains("Text \"Premium 3 months\"") && list.contains("Text \"2024-04-02\""));
+        String details = step("450000 IRT");
+        assertTrue(details, details.contains("Sheet") && details.contains("Text \"ord-9001\""));
+    }
+}
