@@ -10,7 +10,7 @@ public class ComposeNodeKt {
     public static final h4.f_2 CONSTRUCTOR = h4.g_2.b;
 
     // ComposeNodes.init(composer, ComposeNodeKt.NODE_INIT);
-    public static final Object NODE_INIT = new Object();
+    public static final Object NODE_INIT = h4.g_2.h;
 
     // NodeSetter setKeyHash = ComposeNodeKt.SET_KEY_HASH;
     public static final h4.e_2 SET_KEY_HASH = h4.g_2.g;

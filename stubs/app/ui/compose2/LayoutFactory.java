@@ -13,9 +13,17 @@ public class LayoutFactory {
         return (h3.s_2) (Object) h3.Modifier.Companion;
     }
 
+    /** A column's measure policy, which some callers keep under a modifier name (LayoutModifier). */
+    public static final class ColumnMeasure extends s1.LayoutPolicy implements LayoutModifier {
+        ColumnMeasure() {
+            super("Column", null, null);
+        }
+    }
+
     // LayoutModifier layoutModifier = LayoutFactory.columnMeasurePolicy(alignment, uicore.Alignment.start, composer, 0);
-    public static h3.s_2 columnMeasurePolicy(Object p0, Object p1, Object p2, int p3) {
-        return p0 instanceof h3.s_2 ? (h3.s_2) p0 : (h3.s_2) (Object) h3.Modifier.Companion;
+    // ColumnMeasurePolicy measurePolicy = LayoutFactory.columnMeasurePolicy(arrangement, AlignmentValues.START, composer, 6);
+    public static ColumnMeasure columnMeasurePolicy(Object p0, Object p1, Object p2, int p3) {
+        return new ColumnMeasure();
     }
 
     // app.ui.compose2.ColumnMeasurePolicy columnPolicy = app.ui.compose2.LayoutFactory.create(app.ui.compose2.Alignments.spacing(2), ui.AlignmentV

@@ -7,7 +7,7 @@ import kotlin.Unit;
 /**
  * Bound references to zero-argument view-model methods, by kind: 5 togglePlayPause, 6 and 8
  * playNextEpisode, 7 playPreviousEpisode, 9 toggleSubtitles (PlayerViewModel); 3 resolveGiftRecipient, 4 loadPlans
- * (PlansViewModel). Other kinds' owners add theirs.
+ * (PlansViewModel); 14 useDefaultDownloadDestination (MainViewModel). Other kinds' owners add theirs.
  */
 public final class ActionInvoker extends bi.j implements ai.a_2 {
     public final int kind;
@@ -38,6 +38,9 @@ public final class ActionInvoker extends bi.j implements ai.a_2 {
             case 6:
             case 8:
                 ((PlayerViewModel) this.Y).playNextEpisode();
+                break;
+            case 14:
+                ((app.ui4.MainViewModel) this.Y).useDefaultDownloadDestination();
                 break;
             default:
                 throw new UnsupportedOperationException("ActionInvoker kind " + this.kind);

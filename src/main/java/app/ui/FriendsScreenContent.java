@@ -45,8 +45,8 @@ import app.home.section.SectionViewModel;
 
 /*
 import app.ui2.ContainerComposables;
-import app.ui2.TextUnits;
 */
+import app.ui2.TextUnits;
 
 import app.ui3.FormComponents;
 import app.ui3.PermissionRequestAction;
@@ -418,8 +418,6 @@ public final class FriendsScreenContent implements ai.e_2, ai.c_2 {
                 }
 */
             case 8: throw new IllegalStateException("waits for its classes");
-            // waits for MethodRefLambda, TextUnits, downloadFolderName, downloadFolderUri
-/*
             case 9:
                 {
                     r2.s2_2 settingsState = (r2.s2_2) second;
@@ -502,13 +500,13 @@ public final class FriendsScreenContent implements ai.e_2, ai.c_2 {
                         r2.q_2.F(setModifier, textMaterialized, composer);
                         // Both texts read settingsState again, so they reflect its value at this
                         // point of composition.
-                        String folderName = ((AccountContextState) settingsState.getValue()).downloadFolderName;
+                        String folderName = ((AccountContextState) settingsState.getValue()).downloadDestinationLabel;
                         w4.b0_2 fontWeight = w4.b0_2.j0;
                         long titleSize = TextUnits.sp(12);
                         v3_2.b(folderName, null, 0L, titleSize, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0,
                                 null, composer, 1597440, 24960, 241582);
                         // A blank folder URI means the default download folder is used
-                        v3_2.b(ji.s_2.B(((AccountContextState) settingsState.getValue()).downloadFolderUri)
+                        v3_2.b(ji.s_2.B(((AccountContextState) settingsState.getValue()).customDownloadTreeUri)
                                 ? "\u067e\u0648\u0634\u0647 \u0627\u0633\u062a\u0627\u0646\u062f\u0627\u0631\u062f Downloads/Quavetec"
                                 : "\u067e\u0648\u0634\u0647\u200c\u0627\u06cc \u06a9\u0647 \u062e\u0648\u062f\u062a\u0627\u0646 \u0627\u0646\u062a\u062e\u0627\u0628 \u06a9\u0631\u062f\u0647\u200c\u0627\u06cc\u062f",
                                 null, ((o2.x_2) composerImpl2.j(colorSchemeLocal)).s, TextUnits.sp(9), null, null, 0L,
@@ -558,7 +556,7 @@ public final class FriendsScreenContent implements ai.e_2, ai.c_2 {
                                     break rememberUseDefault;
                                 }
                             }
-                            onUseDefault = new MethodRefLambda(0, viewModel, MainViewModel.class,
+                            onUseDefault = new app.membership2.ActionInvoker(0, viewModel, MainViewModel.class,
                                     "useDefaultDownloadDestination", "useDefaultDownloadDestination()V", 0, 0, 14);
                             composerImpl.i0(onUseDefault);
                         }
@@ -573,8 +571,6 @@ public final class FriendsScreenContent implements ai.e_2, ai.c_2 {
                     }
                     return unit;
                 }
-*/
-            case 9: throw new IllegalStateException("waits for its classes");
             // waits for NoticeContentLambda, StateLambda
 /*
             case 10:

@@ -30,9 +30,7 @@ import app.promo.PromoChipAction;
 import app.promo.PromoPrice;
 */
 
-/*
 import app.ui4.LayoutHelpers;
-*/
 import app.ui4.ProfileComposables;
 import app.ui4.ProfileTabSpec;
 import app.ui4.TicketFormLambda;
@@ -199,16 +197,13 @@ public final class SubscriptionScreenLambda implements ai.e_2 {
      * Sets lambdaId 3: artwork goes to third, title to first and subtitle to second. The flag
      * switches the trailing indicator between its two colours.
      */
-    // waits for PlanArtwork
-/*
-    public SubscriptionScreenLambda(boolean flag, PlanArtwork artwork, String title, String subtitle) {
+    public SubscriptionScreenLambda(boolean flag, app.download2.DownloadEngine artwork, String title, String subtitle) {
         lambdaId = 3;
         this.flag = flag;
         third = artwork;
         first = title;
         this.second = subtitle;
     }
-*/
 
     /**
      * Runs the body chosen by lambdaId and always returns Unit.INSTANCE. composerObject must be an
@@ -362,11 +357,9 @@ public final class SubscriptionScreenLambda implements ai.e_2 {
                 }
 */
             case 2: throw new IllegalStateException("waits for its classes");
-            // waits for LayoutHelpers, PlanArtwork, SelectionIconLambda
-/*
             case 3:
                 {
-                    PlanArtwork artwork = (PlanArtwork) thirdValue;
+                    app.download2.DownloadEngine artwork = (app.download2.DownloadEngine) thirdValue;
                     String title = (String) firstValue;
                     String subtitle = (String) secondValue;
                     r2.k_2 composer = (r2.k_2) composerObject;
@@ -468,7 +461,7 @@ public final class SubscriptionScreenLambda implements ai.e_2 {
                         }
                         composerImpl.p(false);
                         m3_2.a(indicatorSize, indicatorShape, indicatorColor, 0L, 0.0F, 0.0F, null,
-                                b3.n_2.e(-1358542257, new SelectionIconLambda(4, flagValue), composer), composer,
+                                b3.n_2.e(-1358542257, new TicketScreenContent(4, flagValue), composer), composer,
                                 12582918, 120);
                         composerImpl.p(true);
                     } else {
@@ -476,8 +469,6 @@ public final class SubscriptionScreenLambda implements ai.e_2 {
                     }
                     return unit;
                 }
-*/
-            case 3: throw new IllegalStateException("waits for its classes");
             // waits for PaymentMethod
 /*
             case 4:

@@ -527,25 +527,21 @@ public final class DispatchLambda2 implements Callback1, ai.c_2 {
                 }
                 return Unit.INSTANCE;
             }
-            // waits for Navigator, incompatible types: ClickAction cannot be converte, incompatible types: StateHolder cannot be converte
-/*
             case 9: {
                 ClickAction action2 = (ClickAction) this.first;
                 MainViewModel viewModel2 = (MainViewModel) this.second;
                 StateHolder state3 = (StateHolder) this.third;
-                Navigator mainNavController = (Navigator) this.fourth;
+                d.Navigator mainNavController = (d.Navigator) this.fourth;
                 LazyScope lazySearchResults = (LazyScope) obj;
                 Checks.checkParameter(lazySearchResults, "$this$LazyColumn");
-                SettingsItemContent settingsAction = new SettingsItemContent(3, action2);
+                SettingsItemContent settingsAction = new SettingsItemContent(3, (ai.Function0) action2);
                 BoolStringAppender.item(lazySearchResults, null, new ComposableKeyed(-2050801982, settingsAction, true), 3);
-                SettingsSectionContent settings = new SettingsSectionContent(viewModel2, state3, 3);
+                SettingsSectionContent settings = new SettingsSectionContent(viewModel2, (r2.s2_2) state3, 3);
                 BoolStringAppender.item(lazySearchResults, null, new ComposableKeyed(1267435691, settings, true), 3);
                 ContentLambda6 settingsToggle = new ContentLambda6(state3, mainNavController, viewModel2, 0);
                 BoolStringAppender.item(lazySearchResults, null, new ComposableKeyed(1510972554, settingsToggle, true), 3);
                 return Unit.INSTANCE;
             }
-*/
-            case 9: throw new IllegalStateException("waits for its classes");
             // waits for ActionJob, ListActionCallback
 /*
             case 10: {

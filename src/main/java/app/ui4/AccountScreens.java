@@ -1621,8 +1621,6 @@ public abstract class AccountScreens {
 	}
 
 	public static final void ProfileTopBar(MainViewModel viewModel, ai.a_2 onBack, r2.k_2 composer, int changed) {
-	    // waits for search
-/*
 		bi.l_2.f(viewModel, "viewModel");
 		bi.l_2.f(onBack, "onBack");
 		r2.g0_2 composer2 = (r2.g0_2) composer;
@@ -1631,7 +1629,7 @@ public abstract class AccountScreens {
 		// 19 = 16|2|1 and 18 = 16|2. This is the two-parameter form of the skip test above.
 		if (composer2.O(dirty & 1, (dirty & 19) != 18)) {
 			r2.a1_2 empty = r2.l_2.a;
-			r2.x0_2 targetState = qe.l_2.a(viewModel.search, composer2);
+			r2.x0_2 targetState = qe.l_2.a(viewModel.sessionState, composer2);
 			Context context = (Context) composer2.j(i4.t0_2.b);
 			h.a_2 pickerContract = new h.a_2(0);
 			boolean callbackChanged = composer2.h(context) | composer2.h(viewModel);
@@ -1665,8 +1663,6 @@ public abstract class AccountScreens {
 		if (updateScope != null) {
 			updateScope.d = new ComposeActionRouter(viewModel, onBack, changed, 4);
 		}
-*/
-	    throw new IllegalStateException("waits for its classes");
 	}
 
 	public static final void EditProfileForm(
@@ -3013,8 +3009,6 @@ public abstract class AccountScreens {
      */
     public static final void showDownloadStatus(DownloadEngine engine, boolean selected, ai.a_2 clickAction,
             r2.k_2 composer, int changed) {
-                // waits for no suitable constructor found for ContentLambda2(D, no suitable constructor found for SubscriptionScre
-/*
         r2.g0_2 composerImpl = (r2.g0_2) composer;
         composerImpl.Z(138599124);
         int flags = changed | (composerImpl.d(engine.ordinal()) ? 4 : 2) | (composerImpl.g(selected) ? 32 : 16)
@@ -3085,8 +3079,6 @@ public abstract class AccountScreens {
         if (recomposeScope != null) {
             recomposeScope.d = new ContentLambda2(engine, selected, clickAction, changed, 3);
         }
-*/
-                throw new IllegalStateException("waits for its classes");
     }
 
     /**

@@ -83,8 +83,8 @@ import app.home.PlayerAction;
 /*
 import vi.ErrorHandler;
 import vi.ErrorHandlerState;
-import app.profile.FontWeight;
 */
+import app.profile.FontWeight;
 import app.download2.DownloadEngine;
 /*
 import app.account2.PlayerComponentsKt;
@@ -128,8 +128,6 @@ public final class ContentLambda6 implements AvatarAction {
         Object secondValue = this.second;
         Object firstValue = this.first;
         switch (which) {
-            // waits for 'void' type not allowed here, FontWeight, incompatible types: s_2 cannot be converted to Col, method paddingDefault in class Layouts cannot be a
-/*
             case 0: {
                 StateHolder settingsState = (StateHolder) firstValue;
                 Navigator navigator = (Navigator) secondValue;
@@ -194,8 +192,6 @@ public final class ContentLambda6 implements AvatarAction {
                 }
                 return unit;
             }
-*/
-            case 0: throw new IllegalStateException("waits for its classes");
             // waits for LocalLayoutDirectionProvider
 /*
             case 1: {

@@ -674,6 +674,18 @@ class MainViewModel(
 
     fun setDownloadEngine(engine: DownloadEngine) = keep(settings.appContext.downloadPreferencesDataStore, downloadPreferences.downloadEngineKey, engine.name)
 
+    /** Downloads go to the standard folder again: the chosen folder is dropped. */
+    fun useDefaultDownloadDestination() {
+        viewModelScope.launch {
+            settings.appContext.downloadPreferencesDataStore.edit {
+                val prefs = it as MutablePreferences
+                prefs[downloadPreferences.destinationKindKey as Preferences.Key<Any>] = "PUBLIC_DOWNLOADS"
+                prefs.remove(downloadPreferences.customTreeUriKey as Preferences.Key<Any>)
+                prefs.remove(downloadPreferences.customTreeLabelKey as Preferences.Key<Any>)
+            }
+        }
+    }
+
     fun setPlayerSubtitleSize(size: AudioTrackSelection) = keep(subtitleStore(), subtitlePreferences.sizeKey, size.name)
 
     fun setPlayerSubtitleTint(tint: SubtitleTrackSelection) = keep(subtitleStore(), subtitlePreferences.tintKey, tint.name)

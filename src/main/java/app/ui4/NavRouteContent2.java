@@ -45,8 +45,6 @@ public final class NavRouteContent2 implements ai.g_2 {
         r2.q0_2 empty = r2.j.b;
         h9.l0_2 navController = this.navController;
         switch (caseIndex) {
-            // waits for AccountScreens.StartScreen
-/*
             case 0: {
                 j1.m_2 composable = (j1.m_2) p0;
                 h9.l_2 it = (h9.l_2) p1;
@@ -64,11 +62,9 @@ public final class NavRouteContent2 implements ai.g_2 {
                     remembered = new NavAction(navController, 3);
                     composerImpl.i0(remembered);
                 }
-                AccountScreens.StartScreen(stateHolder, (ai.a_2) remembered, composer, 0);
+                AccountScreens.ProfileTopBar(stateHolder, (ai.a_2) remembered, composer, 0);
                 return unit;
             }
-*/
-            case 0: throw new IllegalStateException("waits for its classes");
             case 1: {
                 j1.m_2 composable = (j1.m_2) p0;
                 h9.l_2 it = (h9.l_2) p1;

@@ -169,8 +169,6 @@ public final class SettingsSectionContent implements ai.f_2 {
           return Unit.INSTANCE;
         }
 
-      // waits for DownloadEngineOption
-/*
       case 3:
         {
           u1.b_2 itemScope = (u1.b_2) scopeArg;
@@ -267,7 +265,7 @@ public final class SettingsSectionContent implements ai.f_2 {
                 onSelect = new SwitchTask(2, viewModel, engine);
                 composerImpl.i0(onSelect);
               }
-              AccountScreens.DownloadEngineOption(engine, selected, (ai.a_2) onSelect, composer, 0);
+              AccountScreens.showDownloadStatus(engine, selected, (ai.a_2) onSelect, composer, 0);
             }
 
             composerImpl.p(false);
@@ -280,8 +278,6 @@ public final class SettingsSectionContent implements ai.f_2 {
           return Unit.INSTANCE;
         }
 
-*/
-      case 3: throw new IllegalStateException("waits for its classes");
       case 4:
         {
           u1.b_2 itemScope = (u1.b_2) scopeArg;

@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 
-/** View-model coroutines by kind. 18 loads the public list of a TicketListViewModel; 27 and 28 keep the login and QR-login states on the API address and the session; 29 (the browse grid's effect) hands "near the end" to the browse view model's load-more collector. */
+/** View-model coroutines by kind. 14 keeps the account settings' download engine; 18 loads the public list of a TicketListViewModel; 27 and 28 keep the login and QR-login states on the API address and the session; 29 (the browse grid's effect) hands "near the end" to the browse view model's load-more collector. */
 class MultiCaseCoroutine(
     private val target: Any,
     private val arg: Any?,
@@ -60,6 +60,7 @@ class MultiCaseCoroutine(
                     state.value = QrLoginUiState.copy(state.value as QrLoginUiState, null, false, null, false, it as app.account.AuthSession, 15)
                 }
             }
+            14 -> (target as app.ui4.MainViewModel).setDownloadEngine(arg as app.download2.DownloadEngine)
             29 -> r2.q_2.G { (target as r2.s2_2).value }.collect(browse.StateUpdateLambda(arg as browse.BrowseViewModel, 0))
             else -> throw IllegalStateException("MultiCaseCoroutine kind $kind")
         }

@@ -49,4 +49,17 @@ public class AccountSettingsFromStartTest {
         String details = step("450000 IRT");
         assertTrue(details, details.contains("Sheet") && details.contains("Text \"ord-9001\""));
     }
+
+    /** Downloads and storage: the chosen download engine is kept in the settings and shown chosen when the page opens again. */
+    @Test
+    public void theDownloadEngineChoiceIsKept() throws Exception {
+        String adm = "Text \"Advanced Download Manager\"", chosen = "Icon \"\u0627\u0646\u062a\u062e\u0627\u0628\u200c\u0634\u062f\u0647\"";
+        String downloads = "\u062f\u0627\u0646\u0644\u0648\u062f \u0648 \u0630\u062e\u06cc\u0631\u0647\u200c\u0633\u0627\u0632\u06cc";
+        String page = openSettings("demo", "demo1234", downloads);
+        assertTrue(page, page.contains(chosen) && page.indexOf(chosen) < page.indexOf(adm));
+        step("Advanced Download Manager");
+        step(downloads);
+        String again = step(downloads);
+        assertTrue(again, again.indexOf(chosen) > again.indexOf(adm));
+    }
 }

@@ -1,0 +1,5 @@
+// Stands in for the Compose runtime's node-update outlines (the key-hash outline) under the name app.ui4.LayoutHelpers; see the class it extends or the runtime in r2.
+package app.ui4;
+
+public final class LayoutHelpers extends runtime.ComposeNodes {
+}
