@@ -10,9 +10,7 @@ import o2.v3_2;
 import app.sections.SectionComposables;
 */
 import app.ui4.AccountComposables;
-/*
 import app.ui4.TextAlignHelpers;
-*/
 import app.widgets.CommonWidgets;
 
 /**
@@ -93,8 +91,6 @@ public final class ScreenContent implements ai.e_2 {
             }
 */
             case 3: throw new IllegalStateException("waits for its classes");
-            // waits for TextAlignHelpers
-/*
             case 4: {
                 r2.k_2 composer = (r2.k_2) obj;
                 int changed = (Integer) obj2;
@@ -145,8 +141,6 @@ public final class ScreenContent implements ai.e_2 {
                 }
                 return unit;
             }
-*/
-            case 4: throw new IllegalStateException("waits for its classes");
             case 5: {
                 r2.k_2 composer = (r2.k_2) obj;
                 int changed = (Integer) obj2;

@@ -155,7 +155,8 @@ public final class ComposeComponents {
     }
 
     public static void ShowIconButton(int icon, Object description, Object onClick, Object modifier, boolean enabled, Object composer, int changed, int defaults) {
-        button(composer, "IconButton", modifier, description == null ? null : String.valueOf(description), enabled ? onClick : null);
+        // defaults bit 16: enabled was left to its default (true)
+        button(composer, "IconButton", modifier, description == null ? null : String.valueOf(description), enabled || (defaults & 16) != 0 ? onClick : null);
     }
 
     public static void iconButton(int icon, Object onClick, Object modifier, long tint, float size, float padding, Object composer, int changed) {

@@ -17,10 +17,16 @@ import ui.host.ScreenHost;
 public class AccountSettingsFromStartTest {
     private final ApiServer server = StartHost.server();
     private ScreenHost host;
+    private MainActivity activity;
 
     @After
     public void stop() {
         server.stop();
+    }
+
+    private String back() throws Exception {
+        activity.onBackPressed();
+        return StartHost.idle(host);
     }
 
     private String step(String text) throws Exception {
@@ -30,7 +36,8 @@ public class AccountSettingsFromStartTest {
 
     /** Opens the profile tab and signs in through the login form; then the settings page and its row. */
     private String openSettings(String user, String password, String row) throws Exception {
-        host = ScreenHost.of(Robolectric.buildActivity(MainActivity.class).setup().get());
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        host = ScreenHost.of(activity);
         StartHost.idle(host);
         step("\u067e\u0631\u0648\u0641\u0627\u06cc\u0644");
         host.type("\u0646\u0627\u0645", user);
@@ -61,5 +68,33 @@ public class AccountSettingsFromStartTest {
         step(downloads);
         String again = step(downloads);
         assertTrue(again, again.indexOf(chosen) > again.indexOf(adm));
+    }
+
+    /** Help: as a guest, the support form's FAQ button shows the server's questions; a question opens its answer. */
+    @Test
+    public void theFaqsShowTheServersQuestionsAndAnswers() throws Exception {
+        host = ScreenHost.of(Robolectric.buildActivity(MainActivity.class).setup().get());
+        StartHost.idle(host);
+        step("\u067e\u0631\u0648\u0641\u0627\u06cc\u0644");
+        step("\u067e\u0634\u062a\u06cc\u0628\u0627\u0646\u06cc");
+        String faqs = step("\u0633\u0648\u0627\u0644\u0627\u062a \u067e\u0631\u062a\u06a9\u0631\u0627\u0631");
+        assertTrue(faqs, faqs.contains("Dialog") && faqs.contains("Text \"How do I download?\"") && !faqs.contains("Open a title"));
+        String answer = step("How do I download?");
+        assertTrue(answer, answer.contains("Text \"Open a title and choose a download option.\""));
+    }
+
+    /** Notifications: clearing the account's own notifications (history and data) deletes the private ones; the list keeps the rest. */
+    @Test
+    public void thePrivateNotificationsAreCleared() throws Exception {
+        String notifications = "\u0627\u0639\u0644\u0627\u0646\u200c\u0647\u0627 \u0648 \u067e\u06cc\u0627\u0645\u200c\u0647\u0627";
+        String list = openSettings("demo", "demo1234", notifications);
+        assertTrue(list, list.contains("NotificationItem \"New reply\""));
+        back();
+        step("\u062a\u0627\u0631\u06cc\u062e\u0686\u0647 \u0648 \u062f\u0627\u062f\u0647\u200c\u0647\u0627");
+        step("\u0627\u0639\u0644\u0627\u0646\u200c\u0647\u0627\u06cc \u0645\u0646");
+        step("\u067e\u0627\u06a9 \u06a9\u0631\u062f\u0646");
+        back();
+        String after = step(notifications);
+        assertTrue(after, after.contains("NotificationItem \"Welcome\"") && !after.contains("New reply"));
     }
 }
