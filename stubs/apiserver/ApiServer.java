@@ -63,7 +63,8 @@ public final class ApiServer {
     }
 
     /** A title's media file (HEAD or GET): its length in seconds as X-Content-Duration, from the source's duration or
-     *  else the title's runtime in minutes; a GET gets 64 KiB of zero bytes as the file, no picture data. */
+     *  else the title's runtime in minutes, and its quality's resolution as X-Video-Size; a GET gets 64 KiB of zero bytes
+     *  as the file, no picture data. */
     @SuppressWarnings("unchecked")
     void media(HttpExchange ex) throws IOException {
         String name = ex.getRequestURI().getPath().substring("/media/".length()).replaceAll("\\.[^.]*$", "");
@@ -74,6 +75,9 @@ public final class ApiServer {
                     ex.getResponseHeaders().set("X-Content-Duration", String.valueOf(seconds));
                     if (src.get("audio") != null)
                         ex.getResponseHeaders().set("X-Audio-Languages", String.join(",", (List<String>) src.get("audio")));
+                    Map<String, Object> quality = (Map<String, Object>) src.get("quality");
+                    if (quality != null && quality.get("resolution") != null)
+                        ex.getResponseHeaders().set("X-Video-Size", String.valueOf(quality.get("resolution")));
                     ex.getResponseHeaders().set("Content-Type", String.valueOf(src.getOrDefault("mime", "video/mp4")));
                     byte[] body = new byte[ex.getRequestMethod().equals("GET") ? 65536 : 0];
                     ex.sendResponseHeaders(200, body.length == 0 ? -1 : body.length);
@@ -365,6 +369,11 @@ public final class ApiServer {
 
     List<Map<String, Object>> referrals(Map<String, Object> u) {
         return all("users").stream().filter(x -> same(x.get("_referrer"), u.get("id"))).collect(Collectors.toList());
+    }
+
+    /** The members a user follows, as friends. */
+    List<Map<String, Object>> friends(Map<String, Object> u) {
+        return list(u, "_follows").stream().map(f -> find("users", "id", f.get("id"))).filter(Objects::nonNull).map(this::friend).collect(Collectors.toList());
     }
 
     Map<String, Object> friend(Map<String, Object> u) {
@@ -720,10 +729,10 @@ public final class ApiServer {
                 return obj("visible", visible, "deleted", p.containsKey("_deletion"), "account_state", p.containsKey("_deletion") ? "scheduled" : "active",
                         "profile", visible ? profile(p) : friend(p), "counts", obj("likes", likes(p).size(), "bookmarks", list(p, "_favorites").size(),
                         "continue", list(p, "_progress").size(), "lists", userLists(p).size(), "comments", comments(p).size()),
-                        "membership", membership(p), "friends", obj("count", list(p, "_follows").size()));
+                        "membership", membership(p), "friends", obj("count", list(p, "_follows").size(), "items", visible ? friends(p).stream().limit(20).collect(Collectors.toList()) : List.of()));
             if (!visible) throw new Fail(403, "profile_private", "This profile is private.");
             if (r.is("GET", "public-profile/*/friends"))
-                return page(list(p, "_follows").stream().map(f -> find("users", "id", f.get("id"))).filter(Objects::nonNull).map(this::friend).collect(Collectors.toList()), r, 20);
+                return page(friends(p), r, 20);
             if (r.is("GET", "public-profile/*/activity")) {
                 String type = r.q("type", "titles");
                 List<?> items = type.equals("lists") ? userLists(p).stream().filter(l -> "public".equals(l.get("visibility"))).map(l -> userList(l, false)).collect(Collectors.toList())

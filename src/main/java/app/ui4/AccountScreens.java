@@ -2891,8 +2891,6 @@ public abstract class AccountScreens {
      */
     public static final void showActionButtons(ReferralUserDto user, ai.c_2 onToggleSubscription,
             ai.c_2 onToggleSubscriptionDetail, r2.k_2 composer, int changed) {
-                // waits for ActionButtonsLambda
-/*
         r2.g0_2 composerImpl = (r2.g0_2) composer;
         composerImpl.Z(-500506987);
         int flags = (composerImpl.f(user) ? 4 : 2) | changed | (composerImpl.h(onToggleSubscription) ? 32 : 16)
@@ -2901,7 +2899,7 @@ public abstract class AccountScreens {
         if (composerImpl.O(flags & 1, (flags & 0x93) != 146)) {
             r2.a1_2 localAppColors = r2.l_2.a;
             r2.q_2.a(i4.x1_2.n.a(e5.t_2.Ltr), b3.n_2.e(-203828779,
-                    new ActionButtonsLambda(user, onToggleSubscription, onToggleSubscriptionDetail), composerImpl),
+                    new UserProfileContent(user, onToggleSubscription, onToggleSubscriptionDetail), composerImpl),
                     composerImpl, 56);
         } else {
             composerImpl.R();
@@ -2910,10 +2908,8 @@ public abstract class AccountScreens {
         if (recomposeScope != null) {
             // ActionButtonsLambda is built with changed here, while the content above uses the
             // three-argument form.
-            recomposeScope.d = new ActionButtonsLambda(user, onToggleSubscription, onToggleSubscriptionDetail, changed);
+            recomposeScope.d = new UserProfileContent(user, onToggleSubscription, onToggleSubscriptionDetail, changed);
         }
-*/
-                throw new IllegalStateException("waits for its classes");
     }
 
     /**
@@ -3661,18 +3657,21 @@ public abstract class AccountScreens {
     }
 
     /**
-     * The "player-settings" route: back, and the subtitle size, colour and background the player uses (SettingsSectionContent
-     * 4), read from the player's settings and kept there when chosen.
+     * The "player-settings" route (NavRouteContent2 1): the header with the way back, then the subtitle look every player
+     * shares (size, colour and backdrop, SettingsSectionContent 4), kept in the settings.
      */
     public static final void DetailsScreen(MainViewModel viewModel, ai.a_2 onBack, r2.k_2 composer, int changed) {
-        r2.g0_2 c = (r2.g0_2) composer;
-        r2.x0_2 appearance = r2.q_2.m(viewModel.subtitleAppearance(), new app.player.PlayerSubtitleAppearance(), null, c, 0, 0);
-        node.Emit.start(c, "IconButton", null, "Back", null, null, (Function0) onBack, null);
-        node.Emit.end(c);
-        app.db.util.o6_2.a(s1.x1_2.c, null, null, null, null, null, false, null, (Function1) scope -> {
-            ((u1.h_2) scope).item("subtitles", null, new SettingsSectionContent(viewModel, appearance, 4));
+        r2.g0_2 composerImpl = (r2.g0_2) composer;
+        composerImpl.Z(-335264340);
+        r2.x0_2 appearance = r2.q_2.m(viewModel.subtitleAppearance(), new app.player.PlayerSubtitleAppearance(), null, composerImpl, 0, 0);
+        ai.c_2 content = scope -> {
+            lists.BoolStringAppender.item(scope, null, new compose.ComposableKeyed(-335264341, new SettingsItemContent(6, (ai.Function0) onBack), true), 3);
+            lists.BoolStringAppender.item(scope, null, new compose.ComposableKeyed(-335264342, new SettingsSectionContent(viewModel, appearance, 4), true), 3);
             return Unit.INSTANCE;
-        }, c, 6, 510);
+        };
+        overscroll.ModifierExtensions.PublicProfileScreen((h3.s_2) s1.x1_2.c, null, s1.b_2.d(0.0F, 0.0F, 0.0F, 100, 7), null, null, null, false, null,
+                content, composerImpl, 390, 506);
+        composerImpl.p(false);
     }
 
     /** The screens' stability flags (read by the order row's click). */
