@@ -180,6 +180,12 @@ public final class IndexSelectorFunction implements ai.c_2 {
                 Object filtersList2 = this.source;
                 return profileDate7.invoke(((java.util.List) filtersList2).get(index));
             }
+            case 19:
+            case 20: {
+                // The transactions screen's order and transaction keys (k1.c2_2 28 and 29).
+                int index = ((Number) obj).intValue();
+                return ((ai.c_2) this.owner).a(((java.util.List) this.source).get(index));
+            }
             default: {
                 int index = ((Number) obj).intValue();
                 EpisodeKeyMapper episodeKeys = (EpisodeKeyMapper) this.owner;

@@ -188,8 +188,6 @@ public abstract class AccountScreens {
     }
 
     public static final void DateSummary(MembershipOrderDto order, ai.a_2 onDismiss, r2.k_2 composer, int changedFlags) {
-        // waits for statusColor
-/*
         // The status is read once and feeds both the success flag and the color.
         String status = order.status;
         r2.g0_2 composerImpl = (r2.g0_2) composer;
@@ -198,7 +196,7 @@ public abstract class AccountScreens {
         if (composerImpl.O(dirty & 1, (dirty & 0x13) != 18)) {
             r2.a1_2 trace = r2.l_2.a;
             boolean success = isSuccessStatus(status);
-            long color = statusColor(status, composerImpl);
+            long color = paymentStatusColor(status, composerImpl);
             ComposeComponents.ShowDismissableSheet(onDismiss, 610, null, false,
                     b3.n_2.e(-1168147162, new PurchaseDetailsContent(color, success, order), composerImpl), composerImpl, 24630, 12);
         } else {
@@ -208,13 +206,9 @@ public abstract class AccountScreens {
         if (scope != null) {
             scope.d = new DialogButtonLambda(order, onDismiss, changedFlags, 1);
         }
-*/
-        throw new IllegalStateException("waits for its classes");
     }
 
     public static final void MonthHeader(MembershipOrderDto order, ai.a_2 onClick, r2.k_2 composer, int changedFlags) {
-        // waits for statusColor
-/*
         r2.g0_2 composerImpl = (r2.g0_2) composer;
         composerImpl.Z(2047454713);
         int dirty = (composerImpl.f(order) ? 4 : 2) | changedFlags | (composerImpl.h(onClick) ? 32 : 16);
@@ -222,7 +216,7 @@ public abstract class AccountScreens {
             r2.a1_2 trace = r2.l_2.a;
             // The color is derived from order.status alone. Other fields of the order are passed
             // through to OrderDetailsContent.
-            long color = statusColor(order.status, composerImpl);
+            long color = paymentStatusColor(order.status, composerImpl);
             h3.s_2 fillWidth = s1.x1_2.d(h3.s_2.Companion, 1.0F);
             float spacing = 16;
             h3.s_2 cardModifier = m1.n_2.j(15, onClick, s1.b_2.y(fillWidth, spacing, 0.0F, 2), null, false);
@@ -239,8 +233,6 @@ public abstract class AccountScreens {
         if (scope != null) {
             scope.d = new DialogButtonLambda(order, onClick, changedFlags, 0);
         }
-*/
-        throw new IllegalStateException("waits for its classes");
     }
 
     public static final void YearMonthPicker(int dayCount, int daysLeft, int percent, boolean unlimited, boolean active, r2.k_2 composer, int changedFlags) {
@@ -1629,8 +1621,6 @@ public abstract class AccountScreens {
 	}
 
 	public static final void ProfileTopBar(MainViewModel viewModel, ai.a_2 onBack, r2.k_2 composer, int changed) {
-	    // waits for search
-/*
 		bi.l_2.f(viewModel, "viewModel");
 		bi.l_2.f(onBack, "onBack");
 		r2.g0_2 composer2 = (r2.g0_2) composer;
@@ -1639,7 +1629,7 @@ public abstract class AccountScreens {
 		// 19 = 16|2|1 and 18 = 16|2. This is the two-parameter form of the skip test above.
 		if (composer2.O(dirty & 1, (dirty & 19) != 18)) {
 			r2.a1_2 empty = r2.l_2.a;
-			r2.x0_2 targetState = qe.l_2.a(viewModel.search, composer2);
+			r2.x0_2 targetState = qe.l_2.a(viewModel.sessionState, composer2);
 			Context context = (Context) composer2.j(i4.t0_2.b);
 			h.a_2 pickerContract = new h.a_2(0);
 			boolean callbackChanged = composer2.h(context) | composer2.h(viewModel);
@@ -1673,8 +1663,6 @@ public abstract class AccountScreens {
 		if (updateScope != null) {
 			updateScope.d = new ComposeActionRouter(viewModel, onBack, changed, 4);
 		}
-*/
-	    throw new IllegalStateException("waits for its classes");
 	}
 
 	public static final void EditProfileForm(
@@ -2766,14 +2754,12 @@ public abstract class AccountScreens {
      * saved-subscription holder decides whether DateSummary is shown below the list.
      */
     public static final void showViewModelScreen(MainViewModel viewModel, ai.a_2 onBack, r2.k_2 composer, int changed) {
-        // waits for ListDetailLambda, MembershipState, ScreenState, ViewModelLaunchedEffect, ViewModelScreenRecompose, items, uiState
-/*
         r2.g0_2 composerImpl = (r2.g0_2) composer;
         composerImpl.Z(-1344732051);
         int flags = (composerImpl.h(viewModel) ? 4 : 2) | changed | (composerImpl.h(onBack) ? 32 : 16);
         if (composerImpl.O(flags & 1, (flags & 0x13) != 18)) {
             r2.a1_2 localAppColors = r2.l_2.a;
-            r2.x0_2 screenState = qe.l_2.a(viewModel.uiState, composerImpl);
+            r2.x0_2 screenState = qe.l_2.a(viewModel.playbackState, composerImpl);
             r2.x0_2 membershipState = qe.l_2.a(viewModel.membershipState, composerImpl);
             Object remembered = composerImpl.L();
             r2.k_2.Companion.getClass();
@@ -2791,12 +2777,12 @@ public abstract class AccountScreens {
             // The effect object is rebuilt whenever viewModel is a different instance, so it is
             // never bound to a stale model.
             if (invalidationState || rememberedEffect == composer2) {
-                rememberedEffect = new ViewModelLaunchedEffect(viewModel, null, 7);
+                rememberedEffect = new LoadEffect(viewModel, null, 7);
                 composerImpl.i0(rememberedEffect);
             }
             r2.q_2.g((ai.e_2) rememberedEffect, Unit.INSTANCE, composerImpl);
-            AccountMembershipDto accountMembershipDto = ((MembershipState) membershipState.getValue()).membership;
-            List list = accountMembershipDto != null ? accountMembershipDto.items : null;
+            AccountMembershipDto accountMembershipDto = ((AccountMembershipState) membershipState.getValue()).data;
+            List list = accountMembershipDto != null ? accountMembershipDto.orders : null;
             // A missing membership or a missing items list falls back to a shared default, so
             // gifts is never null when passed on.
             if (list == null) {
@@ -2805,9 +2791,9 @@ public abstract class AccountScreens {
             List gifts = list;
             // Loading is true while the screen loads. For membership it is true only before any
             // membership exists, so a refresh that already has data keeps showing the list.
-            boolean loading = ((ScreenState) screenState.getValue()).isLoading
-                    || (((MembershipState) membershipState.getValue()).isLoading
-                            && ((MembershipState) membershipState.getValue()).membership == null);
+            boolean loading = ((AccountTransactionsState) screenState.getValue()).loading
+                    || (((AccountMembershipState) membershipState.getValue()).loading
+                            && ((AccountMembershipState) membershipState.getValue()).data == null);
             h3.p_2 modifierCompanion = h3.s_2.Companion;
             s1.f0_2 modifierSpec = s1.x1_2.c;
             modifierCompanion.getClass();
@@ -2819,7 +2805,7 @@ public abstract class AccountScreens {
                     | composerImpl.f(membershipState) | composerImpl.h(gifts) | composerImpl.g(loading);
             Object next = composerImpl.L();
             if (invalidationState2 || next == composer2) {
-                ListDetailLambda listDetailLambda = new ListDetailLambda(loading, gifts, onBack, screenState, viewModel,
+                InviteListContent listDetailLambda = new InviteListContent(loading, gifts, onBack, screenState, viewModel,
                         membershipState, mySavedSubscription);
                 composerImpl.i0(listDetailLambda);
                 next = listDetailLambda;
@@ -2852,8 +2838,6 @@ public abstract class AccountScreens {
         if (recomposeScope != null) {
             recomposeScope.d = new ViewModelScreenRecompose(viewModel, onBack, changed, 2);
         }
-*/
-        throw new IllegalStateException("waits for its classes");
     }
 
     /**
@@ -3021,8 +3005,6 @@ public abstract class AccountScreens {
      */
     public static final void showDownloadStatus(DownloadEngine engine, boolean selected, ai.a_2 clickAction,
             r2.k_2 composer, int changed) {
-                // waits for no suitable constructor found for ContentLambda2(D, no suitable constructor found for SubscriptionScre
-/*
         r2.g0_2 composerImpl = (r2.g0_2) composer;
         composerImpl.Z(138599124);
         int flags = changed | (composerImpl.d(engine.ordinal()) ? 4 : 2) | (composerImpl.g(selected) ? 32 : 16)
@@ -3093,8 +3075,6 @@ public abstract class AccountScreens {
         if (recomposeScope != null) {
             recomposeScope.d = new ContentLambda2(engine, selected, clickAction, changed, 3);
         }
-*/
-                throw new IllegalStateException("waits for its classes");
     }
 
     /**
@@ -3693,4 +3673,7 @@ public abstract class AccountScreens {
                 content, composerImpl, 390, 506);
         composerImpl.p(false);
     }
+
+    /** The screens' stability flags (read by the order row's click). */
+    public static final int stableFlags = 0;
 }

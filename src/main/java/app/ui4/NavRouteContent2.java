@@ -44,8 +44,6 @@ public final class NavRouteContent2 implements ai.g_2 {
         r2.q0_2 empty = r2.j.b;
         h9.l0_2 navController = this.navController;
         switch (caseIndex) {
-            // waits for AccountScreens.StartScreen
-/*
             case 0: {
                 j1.m_2 composable = (j1.m_2) p0;
                 h9.l_2 it = (h9.l_2) p1;
@@ -63,11 +61,9 @@ public final class NavRouteContent2 implements ai.g_2 {
                     remembered = new NavAction(navController, 3);
                     composerImpl.i0(remembered);
                 }
-                AccountScreens.StartScreen(stateHolder, (ai.a_2) remembered, composer, 0);
+                AccountScreens.ProfileTopBar(stateHolder, (ai.a_2) remembered, composer, 0);
                 return unit;
             }
-*/
-            case 0: throw new IllegalStateException("waits for its classes");
             case 1: {
                 j1.m_2 composable = (j1.m_2) p0;
                 h9.l_2 it = (h9.l_2) p1;
@@ -151,8 +147,6 @@ public final class NavRouteContent2 implements ai.g_2 {
                         composer, 24582);
                 return unit;
             }
-            // waits for AccountScreens.SettingsScreen
-/*
             case 5: {
                 j1.m_2 composable = (j1.m_2) p0;
                 h9.l_2 it = (h9.l_2) p1;
@@ -167,11 +161,9 @@ public final class NavRouteContent2 implements ai.g_2 {
                     remembered = new RouteNavigationAction(navController, 25);
                     composerImpl.i0(remembered);
                 }
-                AccountScreens.SettingsScreen(stateHolder, (ai.a_2) remembered, composer, 0);
+                AccountScreens.showViewModelScreen(stateHolder, (ai.a_2) remembered, composer, 0);
                 return unit;
             }
-*/
-            case 5: throw new IllegalStateException("waits for its classes");
             case 6: {
                 j1.m_2 composable = (j1.m_2) p0;
                 h9.l_2 it = (h9.l_2) p1;
