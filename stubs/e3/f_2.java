@@ -1,9 +1,11 @@
 // Stands in for Compose's SaveableStateHolderImpl (e3.f_2): each key's content runs in a group of its
-// own, so what it remembers stays with the key while it is shown.
+// own, so what it remembers stays with the key while it is shown, and what it remembers saveably
+// (e3.m_2.c) is kept per key, in savedStates, for when the key is shown again.
 package e3;
 
+import androidx.compose.runtime.ProvidedValue;
+import java.util.HashMap;
 import java.util.Map;
-import kotlin.jvm.functions.Function2;
 
 public final class f_2 implements c_2 {
     public final Map<Object, Object> savedStates;
@@ -17,7 +19,10 @@ public final class f_2 implements c_2 {
     public void f(Object key, Object content, Object composer, int changed) {
         r2.g0_2 c = (r2.g0_2) composer;
         c.start(key == null ? 0 : key.hashCode());
-        ((Function2<Object, Object, Object>) content).invoke(c, changed >> 3 & 14);
+        // The registry: what was saved under the key when it was shown last, and what is saved now.
+        Map[] registry = {(Map) savedStates.getOrDefault(key, new HashMap<>()), new HashMap<>()};
+        savedStates.put(key, registry[1]);
+        r2.q_2.provideAll(new ProvidedValue[]{j.a.provides(registry)}, content, c, 0);
         c.end(false);
     }
 }

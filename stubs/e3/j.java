@@ -1,4 +1,5 @@
-// Stands in for Compose's LocalSaveableStateRegistry (e3.j.a); no registry is provided here.
+// Stands in for Compose's LocalSaveableStateRegistry (e3.j.a): a saveable state holder (e3.f_2) provides
+// its key's registry; elsewhere there is none.
 package e3;
 
 public final class j {

@@ -1,7 +1,8 @@
 // Stands in for AndroidX Navigation Compose's NavHost (obfuscated app.media.wc_2.b): builds the graph
 // once, shows the current back stack entry's destination with the entry as lifecycle and view-model
-// owner, and, from an effect (so after the back handlers composed before it), pops the back stack on a
-// back press while there is more than the start entry.
+// owner, under the entry's id in a saveable state holder, and, from an effect (so after the back
+// handlers composed before it), pops the back stack on a back press while there is more than the
+// start entry.
 package app.media;
 
 import androidx.activity.OnBackPressedCallback;
@@ -41,15 +42,17 @@ public final class wc_2 {
             return (r2.z_2) () -> dispatcher.b(back);
         }, c);
         h9.l_2 entry = (h9.l_2) r2.q_2.m(new qi.j0_2(controller.b.z), null, null, c, 0, 0).getValue();
+        e3.f_2 holder = e3.m_2.f(c);
         if (entry != null) {
-            c.X(entry.g0.hashCode());
             ProvidedValue[] owners = {p6.e_2.a.provides(entry), s6.a_2.b.provides(entry)};
             Object content = ((i9.i_2) entry.Y).content;
-            r2.q_2.provideAll(owners, (Function2<Object, Object, Object>) (inner, innerChanged) -> {
-                ((Function4) content).invoke(new j1.m_2(), entry, inner, 0);
+            holder.f(entry.g0, (Function2<Object, Object, Object>) (held, heldChanged) -> {
+                r2.q_2.provideAll(owners, (Function2<Object, Object, Object>) (inner, innerChanged) -> {
+                    ((Function4) content).invoke(new j1.m_2(), entry, inner, 0);
+                    return Unit.INSTANCE;
+                }, held, 0);
                 return Unit.INSTANCE;
             }, c, 0);
-            c.p(false);
         }
         c.p(false);
     }

@@ -182,12 +182,17 @@ public class AccountFromStartTest {
         assertTrue(listed, listed.contains("TicketSummaryRow \"Subtitles are late\""));
     }
 
-    /** Membership: the settings open the account's membership from the server, with the ways on to plans, gift plans and transactions. */
+    /** Membership: the settings open the account's membership from the server, with the ways on to plans, gift plans and transactions; the profile tab, left and chosen again, comes back to it. */
     @Test
     public void theMembershipShows() throws Exception {
         openAccount("sara", "sara1234");
         String membership = openSettings("\u0627\u0634\u062a\u0631\u0627\u06a9");
         assertTrue(membership, membership.contains("Text \"Active\"") && membership.contains("Button \"\u0647\u062f\u06cc\u0647 \u0627\u0634\u062a\u0631\u0627\u06a9\" [click]"));
+        host.tap("\u062e\u0627\u0646\u0647");
+        StartHost.idle(host);
+        host.tap("\u067e\u0631\u0648\u0641\u0627\u06cc\u0644");
+        String again = StartHost.idle(host);
+        assertTrue(again, again.contains("Text \"Active\""));
     }
 
     /** Likes: a title liked on its page is listed among the account's likes, and opens its title from there. */
