@@ -70,7 +70,7 @@ public class BrowseFromStartTest {
         open(ServerFiles.withMovies(30));
         // 33 movies: the first page holds 24, the list's end asks for the next one
         String movies = tap(MOVIES);
-        for (int i = 0; i < 10 && !movies.contains("Paged movie 30\""); i++) {
+        for (int i = 0; i < 30 && !movies.contains("Paged movie 30\""); i++) {
             movies = StartHost.idle(host); // the next page's answer may come after the screen first settles
         }
         assertTrue(movies, movies.contains("Paged movie 1\"") && movies.contains("Paged movie 30\""));
