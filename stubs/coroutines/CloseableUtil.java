@@ -16,4 +16,9 @@ public class CloseableUtil extends ni.z_2 {
     public static ni.u1_2 launchJob(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int defaults) {
         return y(scope, context, start, block, defaults);
     }
+
+    /** launch$default (Kotlin's name of launch with its defaults), as ni.z_2.y. */
+    public static ni.u1_2 launch$default(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int defaults) {
+        return y(scope, context, start, block, defaults);
+    }
 }

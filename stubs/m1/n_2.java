@@ -11,8 +11,8 @@ import h3.s_2;
 
 public class n_2 {
     /** BorderStroke(width, color) */
-    public static v_2 a(float width, long color) {
-        return new v_2(width, color);
+    public static overscroll.BorderStroke a(float width, long color) {
+        return new overscroll.BorderStroke(width, color);
     }
 
     /** Canvas: nothing is drawn, so it adds no node. */

@@ -13,7 +13,7 @@ public class LocalAppColors {
     public static final runtime.ProvidableLocal LOCAL = (runtime.ProvidableLocal) (Object) o2.y_2.a;
 
     // TextComposable.text(downloadRecord.displayTitle(), null, ((ColorScheme) ((ComposerImpl) composer2).consume(LocalAppColors.colors)).onSurface
-    public static final Object colors = o2.y_2.a;
+    public static final app.ui.compose2.ColorsKey colors = (app.ui.compose2.ColorsKey) o2.y_2.a;
 
     // runtime.ColorsKey colorsKey = material.LocalAppColors.key;
     public static final runtime.ColorsKey key = (runtime.ColorsKey) (Object) o2.y_2.a;

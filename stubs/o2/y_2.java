@@ -3,7 +3,7 @@
 package o2;
 
 public class y_2 {
-    public static final r2.t2_2 a = new r2.t2_2((kotlin.jvm.functions.Function0<Object>) () -> new x_2(0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0,
+    public static final r2.t2_2 a = new app.ui.compose2.ColorsKey((kotlin.jvm.functions.Function0<Object>) () -> new x_2(0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0,
             0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0));
 
     /** The colour of a token's role in the current colour scheme (a token is a role reader, as in q2.v_2). */

@@ -23,7 +23,7 @@ public class ModifierExtensions extends m1.n_2 {
         return a(width, color);
     }
 
-    public static m1.v_2 borderStroke(float width, long color) {
+    public static BorderStroke borderStroke(float width, long color) {
         return a(width, color);
     }
 

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 /**
  * Screens' effects, by kind: 7 the collection grid's load-more (when the grid's end is reached, the view model loads
- * its next page). Other kinds' owners add theirs.
+ * its next page), 25 the library's account and network (LibraryViewModel). Other kinds' owners add theirs.
  */
 public final class ProgressTask extends sh.i_2 implements ai.e_2 {
     public final Object state;
@@ -37,6 +37,18 @@ public final class ProgressTask extends sh.i_2 implements ai.e_2 {
                     ((app.collection.CollectionViewModel) target).loadMore();
                 }
                 return Unit.INSTANCE;
+            case 25: {
+                // The library's account and network: each base URL, session or connectivity change goes through
+                // LibraryStateUpdater 0, collected in the view model's scope.
+                app.home2.LibraryViewModel library = (app.home2.LibraryViewModel) state;
+                kotlinx.coroutines.flow.FlowKt.launchIn(kotlinx.coroutines.flow.FlowKt.onEach(kotlinx.coroutines.flow.FlowKt.combine(
+                        library.settings.getBaseUrlFlow(), library.authSessionStore.sessionStateHolder, ((app.network.dto.NetworkMonitor) target).connectedFlow,
+                        (kotlin.jvm.functions.Function4) (baseUrl, session, connected, continuation) -> new core.BrowseRequest(baseUrl, session, connected)),
+                        (kotlin.jvm.functions.Function2) (request, continuation) -> ((kotlinx.coroutines.flow.FlowCollector) new app.home2.LibraryStateUpdater(library, 0))
+                                .emit(request, (kotlin.coroutines.Continuation) continuation)),
+                        androidx.lifecycle.ViewModelKt.getViewModelScope(library));
+                return Unit.INSTANCE;
+            }
             default:
                 throw new UnsupportedOperationException("ProgressTask kind " + kind);
         }

@@ -119,8 +119,12 @@ public final class IndexedTask implements kh.d_2 {
                 return new ProgressRepository(context, (aj.Json) c.provider11.get(), (SessionStore) c.provider2.get());
             case 23:
                 return new HiddenItemsRepository(context);
-            case 24:
-                return new app.download2.DownloadEngineProvider().getInstance(context, (aj.c_2) c.provider11.get());
+            case 24: {
+                app.download2.DownloadRepository downloads = new app.download2.DownloadEngineProvider().getInstance(context, (aj.c_2) c.provider11.get());
+                // The library's download actions go to the engine (case 32).
+                downloads.engine = c.provider32;
+                return downloads;
+            }
             case 25:
                 return new EventStreams();
             case 26:

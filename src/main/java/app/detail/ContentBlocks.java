@@ -12,9 +12,7 @@ import app.media.c2_2;
 import app.download.AccountScreenLambdas;
 */
 import app.home.HomeSectionsKt;
-/*
 import app.home2.ProfileContent;
-*/
 
 /**
  * Composable content holder. The switch picks one of 29 bodies by variant, from 0 to 28. Any other
@@ -452,8 +450,6 @@ public final class ContentBlocks implements ai.f_2 {
             }
             // This is reached for every variant outside 0 to 28, so adding a new case changes
             // which values land here.
-            // waits for showSectionTitle
-/*
             default: {
                 u1.b_2 itemScope = (u1.b_2) $this$item;
                 bi.l_2.f(itemScope, "$this$item");
@@ -492,8 +488,6 @@ public final class ContentBlocks implements ai.f_2 {
                 }
                 return Unit.INSTANCE;
             }
-*/
-            default: throw new IllegalStateException("waits for its classes");
         }
     }
 }

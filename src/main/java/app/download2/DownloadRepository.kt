@@ -21,6 +21,17 @@ class DownloadRepository(context: Context, val json: aj.c_2) {
 
     fun findById(id: String): DownloadRecord? = state.value.firstOrNull { it.id == id }
 
+    /** The download engine (the graph's QuavetecDownloader, made when first asked) that the library's actions go to. */
+    @JvmField
+    var engine: kh.d_2? = null
+    private val downloader get() = engine!!.get() as QuavetecDownloader
+
+    /** The signed-in account's own downloads, newest first. */
+    val accountDownloads get() = downloader.downloads
+    suspend fun pauseDownload(id: String) = downloader.pauseDownload(id)
+    suspend fun restartDownload(baseUrl: String, id: String) = downloader.finalizeDownload(baseUrl, id)
+    suspend fun deleteDownload(id: String) = downloader.restartDownload(id)
+
     suspend fun update(transform: (List<DownloadRecord>) -> Any?) = lock.withLock {
         state.value = dedupe(transform(state.value) as List<DownloadRecord>)
         save(state.value)

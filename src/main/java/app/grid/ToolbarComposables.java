@@ -3,9 +3,9 @@ package app.grid;
 import com.quavetec.app.R;
 
 import app.account.AuthSession;
+import app.home2.ProfileContent;
 /*
 import app.common.CommonScreens;
-import app.home2.ProfileContent;
 import app.person.PersonScreenKt;
 */
 
@@ -151,17 +151,13 @@ public final class ToolbarComposables implements ai.e_2 {
                 }
                 return unit;
             }
-            // waits for Screen
-/*
             case 5: {
                 r2.k_2 composer = (r2.k_2) first;
                 ((Integer) second).getClass();
                 // changed is ignored, and 1 is always passed through r2.q_2.H.
-                ProfileContent.Screen(r2.q_2.H(1), composer);
+                ProfileContent.showPlaceholderRow(r2.q_2.H(1), composer);
                 return unit;
             }
-*/
-            case 5: throw new IllegalStateException("waits for its classes");
             case 6: {
                 x1.c_2 pagerState = (x1.c_2) second;
                 return nh.t_2.i(((f1_2) pagerState.d.c).h(), rb_2.c(((d1_2) pagerState.d.d).h(), -0.5F, 0.5F), pagerState.m());

@@ -52,11 +52,11 @@ import composable.ComposableLambdaFactory;
 
 import composition.CompositionContext;
 
-import dispatch.LambdaDispatcher;
+import app.actions.DefaultAction;
 
 import draw.Clipping;
 
-import errors.NoBranchMatchedException;
+import branching.NoBranchMatchedException;
 
 import functions.AvatarAction;
 import functions.ClickAction;
@@ -434,7 +434,7 @@ public final class DownloadItemCard implements AvatarAction {
                 Object remembered = composerImpl.rememberedValue();
                 Composer.Companion.getClass();
                 if (remembered == ComposeDefaults.empty) {
-                    remembered = new LambdaDispatcher(29);
+                    remembered = new DefaultAction(29);
                     composerImpl.updateRememberedValue(remembered);
                 }
                 DividerKt.outlinedButton((ClickAction) remembered, failedModifier, false, null, null, null, failedPadding, ProfileContent.itemLambdaTwo, composer2, 817889670, 376);

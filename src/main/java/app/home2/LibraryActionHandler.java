@@ -32,8 +32,6 @@ public final class LibraryActionHandler implements ClickAction, ai.a_2 {
     @Override
     public final Object invoke() {
         switch (this.variant) {
-            // waits for LibraryFetchAction
-/*
             case 0:
                 // A null id throws here before any work is launched.
                 String id = this.entry.id;
@@ -43,10 +41,6 @@ public final class LibraryActionHandler implements ClickAction, ai.a_2 {
                 // last argument, 1 or 0.
                 CloseableUtil.launch$default(ViewModelKt.getViewModelScope(libraryViewModel), null, null, new LibraryFetchAction(libraryViewModel, id, null, 1), 3);
                 return Unit.INSTANCE;
-*/
-            case 0: throw new IllegalStateException("waits for its classes");
-            // waits for SyncStepRunner
-/*
             case 1:
                 String id2 = this.entry.id;
                 Intrinsics.checkNotNullParameter(id2, "id");
@@ -58,18 +52,12 @@ public final class LibraryActionHandler implements ClickAction, ai.a_2 {
                     CloseableUtil.launch$default(ViewModelKt.getViewModelScope(libraryViewModel2), null, null, new SyncStepRunner(libraryViewModel2, libraryUiState, id2, null, 1), 3);
                 }
                 return Unit.INSTANCE;
-*/
-            case 1: throw new IllegalStateException("waits for its classes");
-            // waits for LibraryFetchAction
-/*
             default:
                 String id3 = this.entry.id;
                 Intrinsics.checkNotNullParameter(id3, "id");
                 LibraryViewModel libraryViewModel3 = this.viewModel;
                 CloseableUtil.launch$default(ViewModelKt.getViewModelScope(libraryViewModel3), null, null, new LibraryFetchAction(libraryViewModel3, id3, null, 0), 3);
                 return Unit.INSTANCE;
-*/
-            default: throw new IllegalStateException("waits for its classes");
         }
     }
 

@@ -11,22 +11,15 @@ import app.network.dto.NetworkMonitor;
 import app.progress.HiddenItemsRepository;
 import app.progress.ProgressRepository;
 import app.remote.ClientHolder;
-/*
-import app.sync2.CoroutineTask;
-*/
 import app.text.ranges.StringUtils;
 import bi.l_2;
 import browse.ProgressTask;
-/*
 import functions.ItemFunction;
-*/
 import ii.c_2;
 import ii.i_2;
 import ii.m_2;
 import ii.n_2;
-/*
 import mappers.ItemMapper;
-*/
 import nh.a0_2;
 import nh.s_2;
 import nh.z_2;
@@ -60,8 +53,6 @@ public final class LibraryViewModel extends ViewModel {
    public List lastItems;
    
    public LibraryViewModel(SettingsStore settings, SessionStore authSessionStore, CatalogRepository libraryRepository, ProgressRepository progressRepository, HiddenItemsRepository continueVisibilityRepository, DownloadRepository downloadRepository, ClientHolder accountRepository, NetworkMonitor networkMonitor, DeviceInspector deviceDiagnostics) {
-       // waits for AuthState, createSnapshot
-/*
       super();
       this.settings = settings;
       this.authSessionStore = authSessionStore;
@@ -73,7 +64,7 @@ public final class LibraryViewModel extends ViewModel {
       // Connectivity is read once, synchronously, so the first state already reflects the current
       // network before the collectors start.
       boolean connected = (Boolean)networkMonitor.connectedFlow.X.getValue();
-      boolean lowRam = deviceDiagnostics.createSnapshot().lowRam;
+      boolean lowRam = deviceDiagnostics.captureSnapshot().lowRam;
       // Starts logged out with an empty base URL, so updateItems and the favorites refresh stay
       // idle until a collector fills these in.
       y0_2 initialState = j.c(new LibraryUiState("", false, "", connected, lowRam, LibraryTab.FAVORITES, z_2.X, false, z_2.X, z_2.X, false, z_2.X, a0_2.X, false, null, null));
@@ -85,14 +76,10 @@ public final class LibraryViewModel extends ViewModel {
       ni.z_2.y(ViewModelKt.getViewModelScope(this), null, null, new AuthState(this, null, 0), 3);
       ni.z_2.y(ViewModelKt.getViewModelScope(this), null, null, new AuthState(this, null, 1), 3);
       ni.z_2.y(ViewModelKt.getViewModelScope(this), null, null, new AuthState(this, null, 2), 3);
-*/
-       throw new IllegalStateException("waits for its classes");
    }
    
    // Derives the item list from the downloads and reloads only when that list changes.
    public static final void updateItems(LibraryViewModel viewModel) {
-       // waits for ItemFunction, ItemMapper, SyncStepRunner
-/*
       LibraryUiState state = (LibraryUiState)viewModel.uiState.getValue();
       // When logged out, offline or without a base URL, nothing is computed and lastItems is left
       // as it was.
@@ -105,19 +92,15 @@ public final class LibraryViewModel extends ViewModel {
             ni.z_2.y(ViewModelKt.getViewModelScope(viewModel), null, null, new SyncStepRunner(viewModel, state, items, null, 2), 3);
          }
       }
-*/
-       throw new IllegalStateException("waits for its classes");
    }
    
    public final void setFilter(LibraryTab tab) {
-       // waits for CoroutineTask, Downloaded
-/*
       LibraryUiState current;
       // Retries until j accepts the copy against the value just read, so a concurrent writer's
       // change is not lost.
       do {
          current = (LibraryUiState)this.uiState.getValue();
-      } while (!this.uiState.j(current, LibraryUiState.copy$default(current, (String)null, false, (String)null, false, tab, (List)null, false, (List)null, (List)null, false, (List)null, (a0_2)null, false, (Throwable)null, (Downloaded)null, 65503)));
+      } while (!this.uiState.j(current, LibraryUiState.copy(current, null, false, null, false, tab, null, false, null, null, false, null, null, false, null, null, 65503)));
       if (tab == LibraryTab.FAVORITES) {
          // Re-read after the write: another writer may have changed login or refresh state in
          // between.
@@ -125,10 +108,8 @@ public final class LibraryViewModel extends ViewModel {
          // Skips the refresh while one is running, so repeated tab taps don't stack favorites
          // reloads.
          if (state.loggedIn && !StringUtils.isBlank(state.baseUrl) && !state.refreshing) {
-            ni.z_2.y(ViewModelKt.getViewModelScope(this), null, null, new CoroutineTask(this, state, null, 21), 3);
+            ni.z_2.y(ViewModelKt.getViewModelScope(this), null, null, new CacheSyncJob(this, state, null), 3);
          }
       }
-*/
-       throw new IllegalStateException("waits for its classes");
    }
 }

@@ -47,8 +47,6 @@ public final class PlayerActionButtons implements f_2 {
         int variant = this.caseIndex;
         Unit unit = Unit.INSTANCE;
         switch (variant) {
-            // waits for showTitle
-/*
             case 0: {
                 u1.b_2 itemScope = (u1.b_2) scopeArg;
                 k_2 composer = (k_2) composerArg;
@@ -87,7 +85,7 @@ public final class PlayerActionButtons implements f_2 {
                     r2.q_2.F(h4.g_2.g, boxedKeyHash, composer);
                     r2.q_2.B(composer, h4.g_2.h);
                     r2.q_2.F(h4.g_2.d, materializedModifier, composer);
-                    ProfileContent.showTitle("\u0647\u0646\u0648\u0632 \u0641\u0627\u06cc\u0644\u06cc \u0628\u0631\u0627\u06cc \u062a\u0645\u0627\u0634\u0627\u06cc \u0622\u0641\u0644\u0627\u06cc\u0646 \u062f\u0627\u0646\u0644\u0648\u062f \u0646\u0634\u062f\u0647 \u0627\u0633\u062a.", composer, 6);
+                    ProfileContent.showSectionTitle("\u0647\u0646\u0648\u0632 \u0641\u0627\u06cc\u0644\u06cc \u0628\u0631\u0627\u06cc \u062a\u0645\u0627\u0634\u0627\u06cc \u0622\u0641\u0644\u0627\u06cc\u0646 \u062f\u0627\u0646\u0644\u0648\u062f \u0646\u0634\u062f\u0647 \u0627\u0633\u062a.", composer, 6);
                     // p(true) comes after the title, so showTitle runs between b0 and p. Moving it
                     // above would leave the title outside that span.
                     composerImpl.p(true);
@@ -96,8 +94,6 @@ public final class PlayerActionButtons implements f_2 {
                 }
                 return unit;
             }
-*/
-            case 0: throw new IllegalStateException("waits for its classes");
             case 1: {
                 u1_2 buttonScope = (u1_2) scopeArg;
                 k_2 composer = (k_2) composerArg;

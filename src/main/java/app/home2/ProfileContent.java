@@ -1,17 +1,17 @@
 package app.home2;
 
-import cards.DownloadCardRestart;
+import app.membership.MembershipScreenContent;
 
-import common.CommonLambda;
+import app.grid.ToolbarComposables;
 
 import app.download2.DownloadStatus;
-import download.DownloadTask;
+import app.download2.DownloadRecord;
 
 import f4.w0_2;
 
 import h3.s_2;
 
-import itemtypes.ItemTypeLambda;
+import app.ui.ItemTypeLambda;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -19,21 +19,22 @@ import java.util.List;
 
 import keys.ProfileKeyLambda;
 
+/*
 import lambdas.ActionStateLambda;
-import lambdas.CallbackLambda;
-import lambdas.ListLambda;
-import lambdas.ProfileItemsLambda;
+*/
+import app.ui.DeferredValueAction;
+import app.ui.CatalogSectionContent;
 import lambdas.RestartLambda;
-import lambdas.StateLambda;
-import lambdas.StringRestartLambda;
-import lambdas.TextLambda;
+import app.ui.LambdaDispatcher2;
+import app.ui.ProfilePictureLambda;
+import app.ui.ListItemContent2;
 
 import layout.WeightModifiers;
 
 import lists.ItemKeyLambda;
 
-import model.ContinueWatchingItem;
-import model.MediaItem;
+import app.catalog2.PlaybackProgress;
+import app.catalog2.CatalogTitle;
 
 import nh.t_2;
 
@@ -44,9 +45,9 @@ import o2.y_2;
 
 import o3.z_2;
 
-import placeholder.Placeholders;
+import app.ui3.ComposeComponents;
 
-import poster.PosterCards;
+import app.mapping.TitleListUi;
 
 import r2.a1_2;
 import r2.g0_2;
@@ -60,11 +61,11 @@ import app.ui.compose2.s1_2;
 import app.ui.compose2.t1_2;
 import app.ui.compose2.x1_2;
 
-import shared.SharedLambda;
+import app.detail.ContentBlocks;
 
 import text.TextUtils;
 
-import util.MathUtils;
+import app.media.RangesKt;
 
 public abstract class ProfileContent {
     public static final int stable = 0;
@@ -73,39 +74,39 @@ public abstract class ProfileContent {
     public static final b3.g_2 emptyBookmarksItem;
     public static final b3.g_2 emptyDownloadsItem;
     public static final b3.g_2 removeButtonContent;
-    public static final b3.g_2 lambda5;
-    public static final b3.g_2 lambda6;
-    public static final b3.g_2 lambda7;
-    public static final b3.g_2 lambda8;
-    public static final b3.g_2 lambda9;
+    public static final b3.g_2 continueLambdaTwo;
+    public static final b3.g_2 itemLambdaOne;
+    public static final b3.g_2 itemLambdaTwo;
+    public static final b3.g_2 itemLambdaThree;
+    public static final b3.g_2 itemLambdaFour;
 
     static {
         // Each lambda is wrapped once at class load, so every call shares the same instances.
-        ProfileItemLambda loadingLambda = new ProfileItemLambda(0);
+        ItemsListContent loadingLambda = new ItemsListContent(0);
         loadingRowItem = new b3.g_2(-442561610, loadingLambda, false);
-        SharedLambda bookmarksEmptyLambda = new SharedLambda(29);
+        ContentBlocks bookmarksEmptyLambda = new ContentBlocks(29);
         emptyBookmarksItem = new b3.g_2(1892772950, bookmarksEmptyLambda, false);
-        ProfileSectionLambda downloadsEmptyLambda = new ProfileSectionLambda(0);
+        PlayerActionButtons downloadsEmptyLambda = new PlayerActionButtons(0);
         emptyDownloadsItem = new b3.g_2(-891171688, downloadsEmptyLambda, false);
-        CommonLambda removeIconLambda = new CommonLambda(4);
+        ToolbarComposables removeIconLambda = new ToolbarComposables(4);
         removeButtonContent = new b3.g_2(-118871495, removeIconLambda, false);
-        ProfileSectionLambda sectionLambda = new ProfileSectionLambda(1);
-        lambda5 = new b3.g_2(-1856239378, sectionLambda, false);
-        SharedLambda sharedLambda25 = new SharedLambda(25);
-        lambda6 = new b3.g_2(-17694566, sharedLambda25, false);
-        SharedLambda sharedLambda26 = new SharedLambda(26);
-        lambda7 = new b3.g_2(-166499889, sharedLambda26, false);
-        SharedLambda sharedLambda27 = new SharedLambda(27);
-        lambda8 = new b3.g_2(-395289840, sharedLambda27, false);
-        SharedLambda sharedLambda28 = new SharedLambda(28);
-        lambda9 = new b3.g_2(1047837331, sharedLambda28, false);
+        PlayerActionButtons sectionLambda = new PlayerActionButtons(1);
+        continueLambdaTwo = new b3.g_2(-1856239378, sectionLambda, false);
+        ContentBlocks sharedLambda25 = new ContentBlocks(25);
+        itemLambdaOne = new b3.g_2(-17694566, sharedLambda25, false);
+        ContentBlocks sharedLambda26 = new ContentBlocks(26);
+        itemLambdaTwo = new b3.g_2(-166499889, sharedLambda26, false);
+        ContentBlocks sharedLambda27 = new ContentBlocks(27);
+        itemLambdaThree = new b3.g_2(-395289840, sharedLambda27, false);
+        ContentBlocks sharedLambda28 = new ContentBlocks(28);
+        itemLambdaFour = new b3.g_2(1047837331, sharedLambda28, false);
     }
 
     /**
      * Draws one continue-watching card with its watched fraction. onClick opens the item and
      * onHide removes it from the list.
      */
-    public static final void ContinueWatchingCard(ContinueWatchingItem item, boolean selected, ai.a_2 onClick, ai.a_2 onHide, r2.k_2 composer, int changed) {
+    public static final void showProgressItem(PlaybackProgress item, boolean selected, ai.a_2 onClick, ai.a_2 onHide, r2.k_2 composer, int changed) {
         g0_2 composerImpl = (g0_2) composer;
         composerImpl.Z(-1820370034);
         int dirty = changed | (composerImpl.f(item) ? 4 : 2) | (composerImpl.g(selected) ? 32 : 16) | (composerImpl.h(onClick) ? 256 : 128) | (composerImpl.h(onHide) ? 2048 : 1024);
@@ -114,11 +115,11 @@ public abstract class ProfileContent {
         // value is exactly 1170, so the second argument is false.
         if (composerImpl.O(dirty & 1, (dirty & 0x493) != 1170)) {
             a1_2 composerMarker = r2.l_2.a;
-            long duration = item.duration;
+            long duration = item.durationMs;
             // Watched fraction, clamped to [0, 1]; zero when the duration is unknown.
-            float progress = duration > 0L ? MathUtils.clamp((float) item.position / duration, 0.0F, 1.0F) : 0.0F;
+            float progress = duration > 0L ? RangesKt.coerceIn((float) item.positionMs / duration, 0.0F, 1.0F) : 0.0F;
             c2_2.c(x1_2.d(s_2.Companion, 1.0F), a2.e_2.a(18), c2_2.i(((x_2) composerImpl.j(y_2.a)).p, composerImpl, 0), null, null,
-                    b3.n_2.e(245147484, new ContinueCardContent(item, onClick, progress, onHide, selected), composerImpl), composerImpl, 196614, 24);
+                    b3.n_2.e(245147484, new ProgressCardContent(item, onClick, progress, onHide, selected), composerImpl), composerImpl, 196614, 24);
         } else {
             composerImpl.R();
         }
@@ -134,7 +135,7 @@ public abstract class ProfileContent {
      * Draws one download card. progress may be null and is passed through unchanged, while the
      * size shown comes from totalBytes or downloadedBytes.
      */
-    public static final void DownloadCard(DownloadTask task, Float progress, ai.a_2 onClick, ai.a_2 onPause, ai.a_2 onCancel, ai.a_2 onPlayOffline, r2.k_2 composer, int changed) {
+    public static final void showDownloadItem(DownloadRecord task, Float progress, ai.a_2 onClick, ai.a_2 onPause, ai.a_2 onCancel, ai.a_2 onPlayOffline, r2.k_2 composer, int changed) {
         g0_2 composerImpl = (g0_2) composer;
         composerImpl.Z(340104626);
         int dirty = changed | (composerImpl.f(task) ? 4 : 2) | (composerImpl.f(progress) ? 32 : 16) | (composerImpl.h(onClick) ? 256 : 128) | (composerImpl.h(onPause) ? 2048 : 1024)
@@ -146,7 +147,7 @@ public abstract class ProfileContent {
             a1_2 composerMarker = r2.l_2.a;
             // Offline play is offered only when the download is completed and the task itself
             // reports it playable.
-            if (task.status != DownloadStatus.COMPLETED || !task.isPlayable()) {
+            if (task.status != DownloadStatus.COMPLETED || !task.hasContentLocation()) {
                 playable = false;
             }
             long totalBytes = task.totalBytes;
@@ -158,17 +159,17 @@ public abstract class ProfileContent {
             // Fall back to the downloaded size when the total size is unknown.
             long displayedSize = knownTotal != null ? knownTotal.longValue() : task.downloadedBytes;
             c2_2.c(x1_2.d(s_2.Companion, 1.0F), a2.e_2.a(18), c2_2.i(((x_2) composerImpl.j(y_2.a)).p, composerImpl, 0), null, null,
-                    b3.n_2.e(1646101888, new DownloadCardContent(playable, onPlayOffline, task, progress, displayedSize, onClick, onPause, onCancel), composerImpl), composerImpl, 196614, 24);
+                    b3.n_2.e(1646101888, new DownloadItemCard(playable, onPlayOffline, task, progress, displayedSize, onClick, onPause, onCancel), composerImpl), composerImpl, 196614, 24);
         } else {
             composerImpl.R();
         }
         u1_2 restartScope = composerImpl.r();
         if (restartScope != null) {
-            restartScope.d = new DownloadCardRestart(task, progress, onClick, onPause, onCancel, onPlayOffline, changed);
+            restartScope.d = new MembershipScreenContent(task, progress, onClick, onPause, onCancel, onPlayOffline, changed);
         }
     }
 
-    public static final void MessageCard(String message, r2.k_2 composer, int changed) {
+    public static final void showSectionTitle(String message, r2.k_2 composer, int changed) {
         g0_2 composerImpl = (g0_2) composer;
         composerImpl.Z(1103665229);
         int dirty;
@@ -186,14 +187,14 @@ public abstract class ProfileContent {
             a2.d_2 cardShape = a2.e_2.a(14);
             t2_2 colorSchemeLocal = y_2.a;
             c2_2.c(cardModifier, cardShape, c2_2.i(z_2.b(0.32F, ((x_2) composerImpl.j(colorSchemeLocal)).r), composerImpl, 0), null,
-                    m1.n_2.a(1, z_2.b(0.24F, ((x_2) composerImpl.j(colorSchemeLocal)).B)), b3.n_2.e(-1608315237, new TextLambda(message, 7), composerImpl), composerImpl,
+                    m1.n_2.a(1, z_2.b(0.24F, ((x_2) composerImpl.j(colorSchemeLocal)).B)), b3.n_2.e(-1608315237, new ListItemContent2(message, 7), composerImpl), composerImpl,
                     196614, 8);
         } else {
             composerImpl.R();
         }
         u1_2 restartScope = composerImpl.r();
         if (restartScope != null) {
-            restartScope.d = new StringRestartLambda(message, changed, 3, (byte) 0);
+            restartScope.d = new ProfilePictureLambda(message, changed, 3, (byte) 0);
         }
     }
 
@@ -201,7 +202,7 @@ public abstract class ProfileContent {
      * Lays out one row of bookmark posters, each with a remove button, padded to three equal
      * columns. A list longer than three draws every item and adds no padding.
      */
-    public static final void BookmarkRow(List items, boolean selected, ai.c_2 onOpen, ai.c_2 onRemove, r2.k_2 composer, int changed) {
+    public static final void showEntryRow(List items, boolean selected, ai.c_2 onOpen, ai.c_2 onRemove, r2.k_2 composer, int changed) {
         g0_2 composerImpl = (g0_2) composer;
         composerImpl.Z(504248856);
         int dirty = changed | (composerImpl.h(items) ? 4 : 2) | (composerImpl.g(selected) ? 32 : 16) | (composerImpl.h(onOpen) ? 256 : 128)
@@ -238,7 +239,7 @@ public abstract class ProfileContent {
                 if (!hasNext) {
                     break;
                 }
-                MediaItem item = (MediaItem) iterator.next();
+                CatalogTitle item = (CatalogTitle) iterator.next();
                 h3.p_2 modifierCompanion = s_2.Companion;
                 if (!(1.0F > 0.0)) {
                     t1.a_2.a("invalid weight; must be greater than zero");
@@ -277,11 +278,11 @@ public abstract class ProfileContent {
                             break rememberOpen;
                         }
                     }
-                    openCallback = new CallbackLambda(onOpen, item, 9);
+                    openCallback = new DeferredValueAction(onOpen, item, 9);
                     composerImpl.i0(openCallback);
                 }
                 // dirty & 0x70 forwards only the selected bit pair (16 or 32) to the poster card.
-                PosterCards.posterCard(item, selected, (ai.a_2) openCallback, null, false, composerImpl, dirty & 0x70, 24);
+                TitleListUi.titleCard(item, selected, (ai.a_2) openCallback, null, false, composerImpl, dirty & 0x70, 24);
                 h3.i_2 topEnd = h3.b_2.d;
                 s_2 removeModifier = x1_2.j(s1.b_2.w(s1.p_2.b.d(modifierCompanion, topEnd), 5), 21);
                 // 0x1c00 (7168) covers the onRemove bit pair, and 2048 is its high code.
@@ -293,7 +294,7 @@ public abstract class ProfileContent {
                             break rememberRemove;
                         }
                     }
-                    removeCallback = new CallbackLambda(onRemove, item, 10);
+                    removeCallback = new DeferredValueAction(onRemove, item, 10);
                     composerImpl.i0(removeCallback);
                 }
                 s_2 clickableModifier = m1.n_2.j(15, (ai.a_2) removeCallback, removeModifier, null, false);
@@ -330,7 +331,7 @@ public abstract class ProfileContent {
     /**
      * Shows a row of three poster placeholders in equal-weight columns.
      */
-    public static final void LoadingRow(int changed, r2.k_2 composer) {
+    public static final void showPlaceholderRow(int changed, r2.k_2 composer) {
         g0_2 composerImpl = (g0_2) composer;
         composerImpl.Z(823946690);
         // There are no parameters to compare, so any nonzero changed is enough to run the body.
@@ -382,7 +383,7 @@ public abstract class ProfileContent {
                 r2.q_2.F(h4.g_2.g, boxKeyValue, composerImpl);
                 r2.q_2.B(composerImpl, h4.g_2.h);
                 r2.q_2.F(h4.g_2.d, boxMaterialized, composerImpl);
-                Placeholders.posterPlaceholder(null, composerImpl, 0, 1);
+                ComposeComponents.ShowProfileHeader(null, composerImpl, 0, 1);
                 composerImpl.p(true);
             }
             composerImpl.p(false);
@@ -393,12 +394,12 @@ public abstract class ProfileContent {
         }
         u1_2 restartScope = composerImpl.r();
         if (restartScope != null) {
-            restartScope.d = new CommonLambda(changed, 5);
+            restartScope.d = new ToolbarComposables(changed, 5);
         }
     }
 
     // Builds "id:type:part", defaulting a blank type to "movie" and a blank part to "main".
-    public static final String progressKey(int id, String mediaType, String part) {
+    public static final String buildImageKey(int id, String mediaType, String part) {
         String idText = String.valueOf(id);
         String cleanType = TextUtils.clean(mediaType);
         String typeKey = ji.s_2.B(cleanType) ? "movie" : cleanType;
@@ -410,10 +411,10 @@ public abstract class ProfileContent {
      * Adds the keyed lazy-list items for the selected tab, including empty-state and loading
      * placeholders.
      */
-    public static final void profileTabItems(u1.h_2 scope, ProfileState state, ProfileTab tab, ProfileActions actions, ai.c_2 onTitle, ai.f_2 onContinue, ai.c_2 onOfflinePlay) {
-        List continueList = state.hiddenContinueItems;
+    public static final void populateProfileTabs(u1.h_2 scope, LibraryUiState state, LibraryTab tab, LibraryViewModel actions, ai.c_2 onTitle, ai.f_2 onContinue, ai.c_2 onOfflinePlay) {
+        List continueList = state.hiddenContinueWatching;
         List downloads = state.downloads;
-        List bookmarks = state.bookmarks;
+        List bookmarks = state.favorites;
         // Ordinal 0 is bookmarks, 1 is continue watching and 2 is downloads. Any other ordinal
         // throws.
         int ordinal = tab.ordinal();
@@ -431,32 +432,36 @@ public abstract class ProfileContent {
                 int size = downloads.size();
                 ItemKeyLambda itemKey = new ItemKeyLambda(7, keyLambda, downloads);
                 ItemTypeLambda itemType = new ItemTypeLambda(1, downloads);
-                ProfileItemsLambda itemContent = new ProfileItemsLambda(downloads, state, actions, onOfflinePlay);
+                CatalogSectionContent itemContent = new CatalogSectionContent(downloads, state, actions, onOfflinePlay);
                 scope.q(size, itemKey, itemType, new b3.g_2(802480018, itemContent, true));
                 return;
             }
             // The hidden-items manager is added whenever any item is hidden, whether or not
             // showHidden is set.
             if (!continueList.isEmpty()) {
+                // waits for ActionStateLambda
+/*
                 ActionStateLambda hiddenManager = new ActionStateLambda(26, actions, state);
                 s.a_2.f(scope, "profile-continue-hidden-manager", new b3.g_2(-217104903, hiddenManager, true), 2);
+*/
+                throw new IllegalStateException("waits for its classes");
             }
             // continueList starts as the hidden list and is swapped for the visible list unless
             // showHidden is set. With showHidden set, only hidden items are listed.
-            if (!state.showHidden) {
-                continueList = state.continueItems;
+            if (!state.showHiddenContinue) {
+                continueList = state.continueWatching;
             }
             // The empty test applies to whichever list was chosen above, so an empty visible list
             // can still show the manager.
             if (continueList.isEmpty()) {
-                StateLambda emptyContent = new StateLambda(13, state);
+                LambdaDispatcher2 emptyContent = new LambdaDispatcher2(13, state);
                 s.a_2.f(scope, "profile-continue-empty", new b3.g_2(-1252263888, emptyContent, true), 2);
             }
             ProfileKeyLambda keyLambda = new ProfileKeyLambda(3);
             int size = continueList.size();
             ItemKeyLambda itemKey = new ItemKeyLambda(9, keyLambda, continueList);
             ItemTypeLambda itemType = new ItemTypeLambda(2, continueList);
-            ProfileItemsLambda itemContent = new ProfileItemsLambda(continueList, state, onContinue, actions, 3);
+            CatalogSectionContent itemContent = new CatalogSectionContent(continueList, state, onContinue, actions, 3);
             scope.q(size, itemKey, itemType, new b3.g_2(802480018, itemContent, true));
             return;
         }
@@ -464,7 +469,7 @@ public abstract class ProfileContent {
         ArrayList rows = nh.s_2.x(bookmarks, 3);
         // The loading row appears only while nothing is loaded yet. Once bookmarks exist,
         // isLoading no longer changes the output.
-        if (state.isLoading && bookmarks.isEmpty()) {
+        if (state.refreshing && bookmarks.isEmpty()) {
             s.a_2.h(scope, 4, new ProfileKeyLambda(1), loadingRowItem, 4);
             return;
         }
@@ -475,8 +480,8 @@ public abstract class ProfileContent {
         ProfileKeyLambda keyLambda = new ProfileKeyLambda(2);
         int size = rows.size();
         ItemKeyLambda itemKey = new ItemKeyLambda(8, keyLambda, rows);
-        ListLambda itemType = new ListLambda(19, rows);
-        ProfileItemsLambda itemContent = new ProfileItemsLambda(rows, state, onTitle, actions, 2);
+        ItemTypeLambda itemType = new ItemTypeLambda(19, rows);
+        CatalogSectionContent itemContent = new CatalogSectionContent(rows, state, onTitle, actions, 2);
         scope.q(size, itemKey, itemType, new b3.g_2(802480018, itemContent, true));
     }
 }

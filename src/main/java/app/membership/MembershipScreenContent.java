@@ -11,8 +11,8 @@ import app.account2.PlayerUiState;
 import app.download.AccountScreen;
 import app.download.DownloadViewModel;
 import app.download2.DownloadRecord;
-/*
 import app.home2.ProfileContent;
+/*
 import app.ui3.ThemeColors;
 */
 import app.ui4.AccountScreens;
@@ -310,8 +310,6 @@ public final class MembershipScreenContent implements ai.e_2 {
             }
 */
             case 3: throw new IllegalStateException("waits for its classes");
-            // waits for Content
-/*
             case 4: {
                 DownloadRecord record = (DownloadRecord) this.firstArg;
                 Float progress = (Float) this.thirdArg;
@@ -319,12 +317,10 @@ public final class MembershipScreenContent implements ai.e_2 {
                 ai.a_2 onFourthClick = (ai.a_2) this.secondArg;
                 r2.k_2 composer = (r2.k_2) p1;
                 int flags = r2.q_2.H(1);
-                ProfileContent.Content(record, progress, this.firstAction, this.secondAction, onThirdClick, onFourthClick, composer, flags);
+                ProfileContent.showDownloadItem(record, progress, this.firstAction, this.secondAction, onThirdClick, onFourthClick, composer, flags);
                 return Unit.INSTANCE;
             }
             // Catches every variant outside 0 to 4, not only one specific value.
-*/
-            case 4: throw new IllegalStateException("waits for its classes");
             // waits for Content
 /*
             default: {

@@ -17,9 +17,7 @@ import app.home.EpisodeActionLambda;
 import app.home2.LibraryActionHandler;
 import app.home2.LibraryUiState;
 import app.home2.LibraryViewModel;
-/*
 import app.home2.ProfileContent;
-*/
 import app.media.rb_2;
 import app.account2.PlayerComponentsKt;
 import app.account2.PlayerUiState;
@@ -178,8 +176,6 @@ public final class CatalogSectionContent implements ai.g_2 {
             }
             return unit;
          }
-         // waits for showDownloadItem
-/*
          case 1: {
             u1.b_2 scope = (u1.b_2) scopeArg;
             int index = ((Number) indexArg).intValue();
@@ -289,10 +285,6 @@ public final class CatalogSectionContent implements ai.g_2 {
             }
             return unit;
          }
-*/
-         case 1: throw new IllegalStateException("waits for its classes");
-         // waits for showEntryRow
-/*
          case 2: {
             LibraryViewModel libraryViewModel = (LibraryViewModel) modelRef;
             u1.b_2 scope = (u1.b_2) scopeArg;
@@ -340,10 +332,6 @@ public final class CatalogSectionContent implements ai.g_2 {
             }
             return unit;
          }
-*/
-         case 2: throw new IllegalStateException("waits for its classes");
-         // waits for CapturedAction, showProgressItem
-/*
          case 3: {
             u1.b_2 scope = (u1.b_2) scopeArg;
             int index = ((Number) indexArg).intValue();
@@ -415,7 +403,7 @@ public final class CatalogSectionContent implements ai.g_2 {
                         break rememberedState;
                      }
                   }
-                  stateValue = new CapturedAction(libraryState, libraryViewModel, progress, 3);
+                  stateValue = new ActionDispatcher2(libraryState, libraryViewModel, progress, 3);
                   composerImpl.i0(stateValue);
                }
                ProfileContent.showProgressItem(progress, showHidden, clickAction, (ai.a_2) stateValue, composer, 0);
@@ -426,8 +414,6 @@ public final class CatalogSectionContent implements ai.g_2 {
             }
             return unit;
          }
-*/
-         case 3: throw new IllegalStateException("waits for its classes");
          default: {
             u1.b_2 scope = (u1.b_2) scopeArg;
             int index = ((Number) indexArg).intValue();

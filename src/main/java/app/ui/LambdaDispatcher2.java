@@ -49,11 +49,14 @@ public final class LambdaDispatcher2 implements Function3 {
     public final Object captured;
 
     // region Constructors
+    // waits for c_2
+/*
     public LambdaDispatcher2(wi.d_2 mutex, wi.c_2 cancelHandle) {
         // This constructor always selects case 14. Only the mutex is kept as the captured value.
         this.caseIndex = 14;
         this.captured = mutex;
     }
+*/
     // endregion
 
     // Each case index selects one of the lambdas merged into this class.
@@ -78,13 +81,21 @@ public final class LambdaDispatcher2 implements Function3 {
                 // Only the second argument is read here. The first and third are ignored.
                 onPositionChanged((b4.a0_2) arg2);
                 return Unit.INSTANCE;
+            // waits for incompatible types: Object cannot be converted to long
+/*
             case 7:
                 // The packed Constraints long is unwrapped before measuring.
                 return measureWithAlignmentLine((MeasureScope) arg1, (Measurable) arg2, ((Constraints) arg3).value);
+*/
+            case 7: throw new IllegalStateException("waits for its classes");
+            // waits for d_2
+/*
             case 8:
                 // The second argument is ignored. The first and third become the collector and
                 // continuation.
                 return createCollectorLambda((vi.d_2) arg1, arg3);
+*/
+            case 8: throw new IllegalStateException("waits for its classes");
             case 9:
                 return commentFieldDecoration((Function2) arg1, (Composer) arg2, ((Integer) arg3).intValue());
             case 10:
@@ -155,6 +166,8 @@ public final class LambdaDispatcher2 implements Function3 {
      * max are checked.
      */
     public final boolean onSelectionChange(int start, int end, boolean alreadyOriginal) {
+        // waits for f_2, a1_2, x0_2
+/*
         k2.f_2 textFieldState = (k2.f_2) this.captured;
         boolean handled = true;
         if (!alreadyOriginal) {
@@ -199,6 +212,8 @@ public final class LambdaDispatcher2 implements Function3 {
             handled = false;
         }
         return handled;
+*/
+        throw new IllegalStateException("waits for its classes");
     }
 
     /**
@@ -207,6 +222,8 @@ public final class LambdaDispatcher2 implements Function3 {
      * recomposition.
      */
     public final Modifier textFieldMagnifier(Modifier modifier, Composer composer) {
+        // waits for x0_2, b1_2, a
+/*
         m2.x0_2 manager = (m2.x0_2) this.captured;
         r2.q0_2 empty = r2.j.b;
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -240,6 +257,8 @@ public final class LambdaDispatcher2 implements Function3 {
         Modifier result = h3.a_2.a(modifier, new ItemContent(5, sourceCenter, onSizeChanged));
         composerImpl.end(false);
         return result;
+*/
+        throw new IllegalStateException("waits for its classes");
     }
 
     /**
@@ -247,6 +266,8 @@ public final class LambdaDispatcher2 implements Function3 {
      * group.
      */
     public final Unit checkButtonContent(s1.u1_2 buttonScope, Composer composer, int changed) {
+        // waits for checking
+/*
         AccountListSearchState state = (AccountListSearchState) this.captured;
         Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
         boolean paramsChanged = (changed & 0x11) != 16;
@@ -270,12 +291,16 @@ public final class LambdaDispatcher2 implements Function3 {
             composerImpl.skipToGroupEnd();
         }
         return Unit.INSTANCE;
+*/
+        throw new IllegalStateException("waits for its classes");
     }
 
     /**
      * The title fills the full width with horizontal padding of 18.
      */
     public final Unit titleItem(u1.b_2 itemScope, Composer composer, int changed) {
+        // waits for title
+/*
         AccountProfileEditorState state = (AccountProfileEditorState) this.captured;
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         boolean paramsChanged = (changed & 0x11) != 16;
@@ -292,20 +317,30 @@ public final class LambdaDispatcher2 implements Function3 {
             composerImpl.skipToGroupEnd();
         }
         return Unit.INSTANCE;
+*/
+        throw new IllegalStateException("waits for its classes");
     }
 
     /**
      * Forwards the cause to the captured handle.
      */
     public final void notifyCancellation(Throwable cause) {
+        // waits for a
+/*
         ((wi.b_2) this.captured).a(cause);
+*/
+        throw new IllegalStateException("waits for its classes");
     }
 
     public final void onPositionChanged(b4.a0_2 current) {
+        // waits for u1_2, c, c2_2, w_2
+/*
         b2.u1_2 owner = (b2.u1_2) this.captured;
         long position = current.c;
         b2.c2_2 handler = owner.Y;
         handler.e(position, m2.w_2.b);
+*/
+        throw new IllegalStateException("waits for its classes");
     }
 
     /**
@@ -314,6 +349,8 @@ public final class LambdaDispatcher2 implements Function3 {
      * otherwise. For example, width 40 gives 20.
      */
     public final Object measureWithAlignmentLine(MeasureScope layout, Measurable measurable, long constraints) {
+        // waits for bad type in conditional expression, d1_2
+/*
         i3_2 owner = (i3_2) this.captured;
         Placeable placeable = measurable.measure(constraints);
         int linePosition = e5.h_2.b(Float.NaN, Float.NaN)
@@ -325,17 +362,24 @@ public final class LambdaDispatcher2 implements Function3 {
         Integer position = linePosition;
         return layout.layout(width, height, nh.e0_2.c(new mh.l_2(alignmentLine, position)),
                 new b2.d1_2(placeable, 4));
+*/
+        throw new IllegalStateException("waits for its classes");
     }
 
     /**
      * Builds a new lambda per call that holds the source, the collector and the continuation.
      */
+    // waits for d_2, pi
+/*
     public final Object createCollectorLambda(vi.d_2 collector, Object continuation) {
         pi.h_2 source = (pi.h_2) this.captured;
         return new ContentLambda6(continuation, source, collector, 8);
     }
+*/
 
     public final Unit commentFieldDecoration(Function2 innerTextField, Composer composer, int changed) {
+        // waits for contentType
+/*
         DetailCommentsUiState state = (DetailCommentsUiState) this.captured;
         Intrinsics.checkNotNullParameter(innerTextField, "inner");
         // If the caller left the parameter's change bits at 0, they are filled in here: 4 when the
@@ -397,6 +441,8 @@ public final class LambdaDispatcher2 implements Function3 {
             composerImpl.skipToGroupEnd();
         }
         return Unit.INSTANCE;
+*/
+        throw new IllegalStateException("waits for its classes");
     }
 
     public final Unit subtitleButtonContent(s1.u1_2 buttonScope, Composer composer, int changed) {
@@ -503,7 +549,7 @@ public final class LambdaDispatcher2 implements Function3 {
             r2.q_2.B(composer, h4.g_2.h);
             r2.q_2.F(h4.g_2.d, materialized, composer);
             // The message depends on showHiddenContinue.
-            ProfileContent.EmptyMessage(libraryUiState.showHiddenContinue
+            ProfileContent.showSectionTitle(libraryUiState.showHiddenContinue
                     ? "\u0645\u0648\u0631\u062f \u067e\u0646\u0647\u0627\u0646\u200c\u0634\u062f\u0647\u200c\u0627\u06cc \u0648\u062c\u0648\u062f \u0646\u062f\u0627\u0631\u062f."
                     : "\u0645\u0648\u0631\u062f\u06cc \u0628\u0631\u0627\u06cc \u0627\u062f\u0627\u0645\u0647 \u067e\u062e\u0634 \u0648\u062c\u0648\u062f \u0646\u062f\u0627\u0631\u062f.",
                     composer, 0);
@@ -518,13 +564,21 @@ public final class LambdaDispatcher2 implements Function3 {
      * The field held by wi.d_2.i0 is nulled before i(null) is called on the same mutex.
      */
     public final void releaseMutexOwner() {
+        // waits for i0
+/*
         wi.d_2 mutex = (wi.d_2) this.captured;
         wi.d_2.i0.set(mutex, null);
         mutex.i(null);
+*/
+        throw new IllegalStateException("waits for its classes");
     }
 
     public final void releaseCaptured() {
+        // waits for i_2
+/*
         ((wi.i_2) this.captured).c();
+*/
+        throw new IllegalStateException("waits for its classes");
     }
 
     public LambdaDispatcher2(int i, Object obj) {

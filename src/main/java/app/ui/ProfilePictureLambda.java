@@ -4,8 +4,8 @@ import com.quavetec.app.R;
 
 import kotlin.Unit;
 
-/*
 import app.home2.ProfileContent;
+/*
 import app.image.ProfileImageRequests;
 */
 import app.ui4.AccountScreens;
@@ -117,8 +117,6 @@ public final class ProfilePictureLambda implements ai.e_2 {
                     AccountScreens.showLabeledCount(text, number, composer, r2.q_2.H(7));
                     return unit;
                 }
-            // waits for showSectionTitle
-/*
             default:
                 {
                     r2.k_2 composer = (r2.k_2) composerArg;
@@ -126,8 +124,6 @@ public final class ProfilePictureLambda implements ai.e_2 {
                     ProfileContent.showSectionTitle(text, composer, r2.q_2.H(1 | number));
                     return unit;
                 }
-*/
-            default: throw new IllegalStateException("waits for its classes");
         }
     }
 

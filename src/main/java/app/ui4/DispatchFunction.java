@@ -22,6 +22,10 @@ import bi.Intrinsics;
 import kotlin.Unit;
 import pairing.PairingUiState;
 import pairing.PairingViewModel;
+import app.catalog2.CatalogTitle;
+import app.home2.LibraryUiState;
+import app.home2.LibraryViewModel;
+import app.home2.SyncStepRunner;
 
 // Function reference that forwards to the bound receiver's handler selected by caseId.
 public final class DispatchFunction extends bi.j implements ai.c_2 {
@@ -306,16 +310,14 @@ public final class DispatchFunction extends bi.j implements ai.c_2 {
          return unit;
       }
       case 22: {
-         // waits for BrowseViewModel/CatalogSectionSource/LoadPageCoroutine (9-12), LoadingTracker (13), TitleViewModel and the detail states' copies (14-16, 18), PageLoader (17, 19), ProfileViewModel (22), LibraryPageSnapshot (23), PlayerViewModel/SyncStepRunner (28, default), ni.e1_2 (7): their owners un-comment a case when its view model is in the build:
-         // CatalogTitle title = (CatalogTitle)argument;
-         // Intrinsics.f(title, "p0");
-         // ProfileViewModel viewModel = (ProfileViewModel)receiver;
-         // ProfileUiState current = (ProfileUiState)viewModel.state.getValue();
-         // // This runs only for a logged-in profile when ji.s_2.B(baseUrl) does not hold.
-         // if (current.loggedIn && !ji.s_2.B(current.baseUrl)) {
-         //    ni.z_2.y(androidx.lifecycle.t0_2.i(viewModel), null, null, new PlayerActionJob(viewModel, current, title, null, 0), 3);
-         // }
-         // return unit;
+         CatalogTitle title = (CatalogTitle)argument;
+         Intrinsics.f(title, "p0");
+         LibraryViewModel viewModel = (LibraryViewModel)receiver;
+         LibraryUiState current = (LibraryUiState)viewModel.uiState.getValue();
+         // This runs only for a logged-in profile when ji.s_2.B(baseUrl) does not hold.
+         if (current.loggedIn && !ji.s_2.B(current.baseUrl)) {
+            ni.z_2.y(androidx.lifecycle.t0_2.i(viewModel), null, null, new SyncStepRunner(viewModel, current, title, null, 0), 3);
+         }
          return unit;
       }
       case 23: {
