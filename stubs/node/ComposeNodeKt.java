@@ -37,7 +37,7 @@ public class ComposeNodeKt {
     public static final h4.e_2 SetModifier = h4.g_2.d;
 
     // ComposeNodes.initSetter(composer, ComposeNodeKt.SetSemantics);
-    public static final Object SetSemantics = new Object();
+    public static final h4.d_2 SetSemantics = h4.g_2.h;
 
     // SemanticsAction semanticsAction = ComposeNodeKt.applyHash;
     public static final h4.e_2 applyHash = h4.g_2.h;

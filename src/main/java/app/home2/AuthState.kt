@@ -10,6 +10,7 @@ import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.map
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
  * The library's collectors, started by LibraryViewModel, by kind: 0 the account's favourites, 1 its continue-watching
@@ -27,13 +28,18 @@ class AuthState(private val viewModel: LibraryViewModel, completion: Continuatio
                 .flatMapLatest { viewModel.libraryRepository.observeAccount(it) }
                 .collect(LibraryStateUpdater(viewModel, 1))
             1 -> combine(viewModel.progressRepository.store, sessions, viewModel.continueVisibilityRepository.hiddenItemsStore,
-                LibraryMergeContinuation(4, 0, null) as suspend (Any?, Any?, Any?) -> Any?)
+                step(0))
                 .collect(LibraryStateUpdater(viewModel, 2))
             else -> combine(viewModel.downloadRepository.accountDownloads, viewModel.progressRepository.store, sessions,
-                LibraryMergeContinuation(4, 1, null) as suspend (Any?, Any?, Any?) -> Any?)
+                step(1))
                 .collect(LibraryStateUpdater(viewModel, 3))
         }
     }
+}
+
+/** LibraryMergeContinuation's step as combine's transform: it takes its continuation under the project's name. */
+private fun step(variant: Int): suspend (Any?, Any?, Any?) -> Any? = { a, b, c ->
+    suspendCoroutineUninterceptedOrReturn { LibraryMergeContinuation(4, variant, null).invoke(a, b, c, qh.c_2.of(it)) }
 }
 
 /** LibraryUiState.copy with named arguments for this package's Kotlin jobs; every other field is kept. */

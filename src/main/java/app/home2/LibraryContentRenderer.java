@@ -44,15 +44,11 @@ import app.ui.compose2.SizeModifiers;
 
 import painting.Painter;
 
-/*
 import foundation.ExtensionsKt;
-*/
 
 import app.membership2.PurchaseScreenKt;
 
-/*
 import app.account2.PlayerComponentsKt;
-*/
 
 import app.util.CameraXUtils;
 
@@ -92,8 +88,6 @@ public final class LibraryContentRenderer implements Function2, ai.e_2 {
         Unit unit = Unit.INSTANCE;
         float f = this.progress;
         switch (i) {
-            // waits for ExtensionsKt
-/*
             case 0:
                 Composer composer = (Composer) obj;
                 int intValue = ((Number) obj2).intValue();
@@ -146,10 +140,6 @@ public final class LibraryContentRenderer implements Function2, ai.e_2 {
                     composerImpl.skipToGroupEnd();
                 }
                 return unit;
-*/
-            case 0: throw new IllegalStateException("waits for its classes");
-            // waits for ExtensionsKt
-/*
             case 1:
                 Composer composer2 = (Composer) obj;
                 int intValue2 = ((Number) obj2).intValue();
@@ -164,16 +154,12 @@ public final class LibraryContentRenderer implements Function2, ai.e_2 {
                     composerImpl2.skipToGroupEnd();
                 }
                 return unit;
-*/
-            case 1: throw new IllegalStateException("waits for its classes");
             case 2:
                 ((Number) obj2).intValue();
                 // The changed flags are read but not checked, so this variant never skips and
                 // always delegates to Spinner.
                 PurchaseScreenKt.Spinner(f, (Composer) obj, ComposeNodes.composableLambda(7));
                 return unit;
-            // waits for PlayerComponentsKt
-/*
             default:
                 Composer composer3 = (Composer) obj;
                 int intValue3 = ((Number) obj2).intValue();
@@ -189,8 +175,6 @@ public final class LibraryContentRenderer implements Function2, ai.e_2 {
                     composerImpl3.skipToGroupEnd();
                 }
                 return unit;
-*/
-            default: throw new IllegalStateException("waits for its classes");
         }
     }
 

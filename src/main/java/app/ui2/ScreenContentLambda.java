@@ -1,8 +1,6 @@
 package app.ui2;
 
-/*
-import actions.StateUpdateAction;
-*/
+import app.ui3.StateUpdateAction;
 
 import browse.BrowseUiState;
 
@@ -57,9 +55,7 @@ import person.PersonViewModel;
 import app.ui4.AccountSection;
 import app.ui4.DispatchFunction;
 import app.ui4.ProfileComposables;
-/*
-import profile.ProfileTab;
-*/
+import app.ui4.ProfileTab;
 import app.ui4.ResetStateAction;
 /*
 import profile.StateAction;
@@ -242,8 +238,6 @@ public final class ScreenContentLambda implements ai.f_2 {
                 }
                 return Unit.INSTANCE;
             }
-            // waits for ProfileTab, StateUpdateAction, n_2
-/*
             case 3: {
                 AccountSection accountSection = (AccountSection) this.first;
                 ProfileTab profileTab = (ProfileTab) this.second;
@@ -262,7 +256,7 @@ public final class ScreenContentLambda implements ai.f_2 {
                     boolean firstChanged = composerImpl.f(firstState);
                     Object firstAction = composerImpl.L();
                     if (firstChanged || firstAction == emptyMarker) {
-                        firstAction = new n_2(13, firstState);
+                        firstAction = new ValueUpdater(13, firstState);
                         composerImpl.i0(firstAction);
                     }
                     ai.c_2 onFirst = (ai.c_2) firstAction;
@@ -279,8 +273,6 @@ public final class ScreenContentLambda implements ai.f_2 {
                 }
                 return Unit.INSTANCE;
             }
-*/
-            case 3: throw new IllegalStateException("waits for its classes");
             case 4: {
                 CatalogSectionBlock catalogSectionBlock = (CatalogSectionBlock) this.first;
                 BrowseUiState browseUiState = (BrowseUiState) this.second;

@@ -717,6 +717,73 @@ public final class ProfileComposables {
         SettingsItem(com.quavetec.app.R.drawable.ic_account_heart, "\u067e\u0633\u0646\u062f\u06cc\u062f\u0647\u200c\u0647\u0627", null, null, false, null, onLikes, false, c, 0, 0);
         SettingsItem(com.quavetec.app.R.drawable.ic_profile_tab_lists, "\u0644\u06cc\u0633\u062a\u200c\u0647\u0627\u06cc \u0645\u0646", null, null, false, null, onLists, false, c, 0, 0);
         SettingsItem(com.quavetec.app.R.drawable.ic_account_add, "\u0644\u06cc\u0633\u062a \u062c\u062f\u06cc\u062f", null, null, false, null, onNewList, false, c, 0, 0);
+        // The library tabs, as the first commit's profile column (ProfileLazyColumnContent) shows them: the section and
+        // the collection's sub-tab are kept by name; a collection asked of the page opens its tab, a reset (resetDelayMs)
+        // the collection's likes, a download's request (delayMs) the downloads.
+        j1_2 owner = s6.a_2.a(c);
+        app.home2.LibraryViewModel library = (app.home2.LibraryViewModel) app.db.util.c6_2.a(bi.y_2.a(app.home2.LibraryViewModel.class), owner, app.media.hf_2.a(owner, c), owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).e() : r6.b_2.b, c);
+        r2.x0_2 libraryState = qe.l_2.a(library.uiState, c);
+        r2.x0_2 overview = qe.l_2.a(model.downloadsState, c);
+        Object tabs = c.L();
+        if (tabs == r2.j.b) {
+            tabs = new r2.x0_2[] {r2.q_2.y("COLLECTION"), r2.q_2.y("LIKES")};
+            c.i0(tabs);
+        }
+        r2.x0_2 section = ((r2.x0_2[]) tabs)[0];
+        r2.x0_2 subTab = ((r2.x0_2[]) tabs)[1];
+        r2.q_2.g(new app.ui.StateUpdateCoroutine(resetDelayMs, section, subTab, null), resetDelayMs, c);
+        r2.q_2.g(new app.ui.StateUpdateCoroutine(delayMs, library, section, null, 2), delayMs, c);
+        r2.q_2.g((ai.e_2) (scope, continuation) -> {
+            if (selectedType != null) {
+                CollectionType type = (CollectionType) selectedType;
+                boolean collection = type == CollectionType.LIKES || type == CollectionType.BOOKMARKS;
+                section.setValue(collection ? "COLLECTION" : type.name());
+                if (collection) {
+                    subTab.setValue(type.name());
+                }
+                ((ai.a_2) onTabChange).b();
+            }
+            return kotlin.Unit.INSTANCE;
+        }, selectedType, c);
+        AccountSection current = AccountSection.valueOf((String) section.getValue());
+        ProfileTab currentTab = ProfileTab.valueOf((String) subTab.getValue());
+        r2.q_2.h(current, currentTab, new app.membership.HomeEffectRunner(current, currentTab, model, library, session, overview, null), c);
+        app.home2.LibraryUiState libraryValue = (app.home2.LibraryUiState) libraryState.getValue();
+        app.db.util.o6_2.a(null, null, null, null, null, null, false, null, (ai.c_2) scope -> {
+            s.a_2.f(scope, "profile-tabs", new b3.g_2(1493425827, new app.ui2.ScreenContentLambda(current, currentTab, section, subTab, 3), true), 2);
+            app.home2.LibraryTab libraryTab = current == AccountSection.CONTINUE ? app.home2.LibraryTab.CONTINUE : current == AccountSection.DOWNLOADS ? app.home2.LibraryTab.DOWNLOADS
+                    : current == AccountSection.COLLECTION && currentTab == ProfileTab.BOOKMARKS ? app.home2.LibraryTab.FAVORITES : null;
+            if (libraryTab != null) {
+                app.home2.ProfileContent.populateProfileTabs((u1.h_2) scope, libraryValue, libraryTab, library, (ai.c_2) onTitle, (ai.f_2) onEpisode, (ai.c_2) onRecord);
+            }
+            return kotlin.Unit.INSTANCE;
+        }, c, 0, 510);
+        c.p(false);
+    }
+
+    /**
+     * The profile page's section tabs (the collection, continue watching, downloads, lists, comments) and, on the
+     * collection, its likes and bookmarks: each tab selects itself (ScreenContentLambda 3).
+     */
+    public static void AccountSectionContent(Object section, Object tab, Object onSection, Object onTab, Object composer, int changed) {
+        r2.g0_2 c = (r2.g0_2) composer;
+        String[] sections = {"\u0645\u062c\u0645\u0648\u0639\u0647", "\u0627\u062f\u0627\u0645\u0647 \u067e\u062e\u0634", "\u062f\u0627\u0646\u0644\u0648\u062f\u0647\u0627", "\u0644\u06cc\u0633\u062a\u200c\u0647\u0627", "\u062f\u06cc\u062f\u06af\u0627\u0647\u200c\u0647\u0627"};
+        node.Emit.start(c, "TabRow", null, null, null, null, null, null);
+        for (AccountSection each : AccountSection.values()) {
+            node.Emit.start(c, "Tab", null, sections[each.ordinal()], null, each == section, () -> ((ai.c_2) onSection).a(each), null);
+            node.Emit.end(c);
+        }
+        node.Emit.end(c);
+        c.X(-1493425827);
+        if (section == AccountSection.COLLECTION) {
+            String[] tabs = {"\u067e\u0633\u0646\u062f\u06cc\u062f\u0647\u200c\u0647\u0627", "\u0630\u062e\u06cc\u0631\u0647\u200c\u0634\u062f\u0647\u200c\u0647\u0627"};
+            node.Emit.start(c, "TabRow", null, null, null, null, null, null);
+            for (ProfileTab each : ProfileTab.values()) {
+                node.Emit.start(c, "Tab", null, tabs[each.ordinal()], null, each == tab, () -> ((ai.c_2) onTab).a(each), null);
+                node.Emit.end(c);
+            }
+            node.Emit.end(c);
+        }
         c.p(false);
     }
 

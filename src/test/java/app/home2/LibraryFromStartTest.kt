@@ -1,0 +1,139 @@
+package app.home2
+
+import android.Manifest
+import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.core.stringPreferencesKey
+import apiserver.ApiServer
+import app.download2.downloadPreferencesDataStore
+import com.quavetec.app.MainActivity
+import com.quavetec.app.StartHost
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowStatFs
+import ui.host.ScreenHost
+
+/** The profile page's library tabs from the start: the saved titles and the downloads with their actions. */
+@RunWith(RobolectricTestRunner::class)
+class LibraryFromStartTest {
+    private val server = run { keystore.AndroidKeyStoreProvider.install(); ApiServer.start() }
+    private lateinit var activity: MainActivity
+    private lateinit var host: ScreenHost
+
+    @After
+    fun stop() {
+        server.stop()
+        // the download stores are process-wide singletons: the next test's application gets its own
+        app.download2.DownloadRepository.instance = null
+        app.download2.DownloadHistory.instance = null
+    }
+
+    /** Signed in as sara from the profile tab's login; the screen then shows her profile page. */
+    private fun signIn() {
+        val app = RuntimeEnvironment.getApplication()
+        StartHost.online()
+        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        // Robolectric's media provider refuses a video under Download/, so the file goes to the app's own folder.
+        runBlocking { app.downloadPreferencesDataStore.edit { it[stringPreferencesKey("destination_kind")] = "APP_PRIVATE_FALLBACK" } }
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        host = ScreenHost.of(activity)
+        StartHost.idle(host)
+        host.tap("پروفایل")
+        StartHost.idle(host)
+        host.type("نام کاربری", "sara")
+        host.type("رمز عبور", "sara1234")
+        StartHost.idle(host)
+        host.tap("ورود")
+        StartHost.idle(host)
+    }
+
+    /** Taps and waits until the screen shows the text (the worker and the server answer off the main thread). */
+    private fun tapUntil(tap: String, shows: String): String {
+        assertTrue(tap, host.tap(tap))
+        var screen = StartHost.idle(host)
+        for (i in 0 until 100) {
+            if (screen.contains(shows)) break
+            Thread.sleep(50)
+            screen = StartHost.idle(host)
+        }
+        return screen
+    }
+
+    /** The saved tab lists the server's favourites; a title opens its page, and its remove button takes it out. */
+    @Test
+    fun theSavedTitlesOpenAndAreRemoved() {
+        signIn()
+        host.tap("مجموعه")
+        StartHost.idle(host)
+        val saved = tapUntil("ذخیره‌شده‌ها", "جاده طولانی")
+        assertTrue(saved, saved.contains("حذف از ذخیره‌شده‌ها"))
+        val detail = tapUntil("جاده طولانی", "The Long Road")
+        assertFalse(detail, detail.contains("حذف از ذخیره‌شده‌ها"))
+        activity.onBackPressed()
+        StartHost.idle(host)
+        host.tap("مجموعه")
+        StartHost.idle(host)
+        tapUntil("ذخیره‌شده‌ها", "جاده طولانی")
+        val removed = tapUntil("حذف از ذخیره‌شده‌ها", "هنوز عنوانی به ذخیره‌شده‌ها اضافه نشده است.")
+        assertTrue(removed, removed.contains("هنوز عنوانی به ذخیره‌شده‌ها اضافه نشده است."))
+    }
+
+    /** Downloads a film's first quality from its page (with [room] on the device), then opens the profile's downloads tab. */
+    private fun downloadThenOpenTheTab(room: Int): String {
+        ShadowStatFs.registerStats("/", room, room, room)
+        signIn()
+        activity.onBackPressed()
+        StartHost.idle(host)
+        host.tap("جاده طولانی")
+        StartHost.idle(host)
+        host.tap("دانلود · 2")
+        StartHost.idle(host)
+        tapUntil("دانلود", if (room > 0) "حذف فایل" else "فضای ذخیره\u200cسازی کافی نیست.")
+        activity.onBackPressed()
+        StartHost.idle(host)
+        activity.onBackPressed()
+        StartHost.idle(host)
+        host.tap("پروفایل")
+        StartHost.idle(host)
+        return tapUntil("دانلودها", "The Long Road")
+    }
+
+    /** A finished download is listed with play and delete: play opens the player on its file with the server gone, delete takes it off. */
+    @Test
+    fun aFinishedDownloadPlaysOfflineAndIsDeleted() {
+        val tab = downloadThenOpenTheTab(1_000_000)
+        assertTrue(tab, tab.contains("پخش") && tab.contains("حذف فایل"))
+        server.stop()
+        assertTrue(host.tap("پخش"))
+        StartHost.idle(host)
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(30))
+        val player = StartHost.idle(host)
+        assertTrue(player, player.contains("The Long Road") && player.contains("ic_player_pause"))
+        activity.onBackPressed()
+        StartHost.idle(host)
+        tapUntil("دانلودها", "The Long Road")
+        val deleted = tapUntil("حذف فایل", "هنوز فایلی برای تماشای آفلاین دانلود نشده است.")
+        assertTrue(deleted, deleted.contains("هنوز فایلی برای تماشای آفلاین دانلود نشده است."))
+    }
+
+    /** A tapped download notification opens the signed-in profile page on its downloads tab. */
+    @Test
+    fun aDownloadNotificationOpensTheDownloadsTab() {
+        val application = RuntimeEnvironment.getApplication()
+        val store = app.account.SessionStore(application)
+        val factory = app.network.dto.ApiServiceFactory(http.OkHttpClient(dj.OkHttpClient.Builder()), json.Json())
+        runBlocking { app.account.AccountService(factory, store).authenticate(server.baseUrl(), "sara", "sara1234", "device-1") }
+        val intent = android.content.Intent(application, MainActivity::class.java).putExtra("quavetec_open_downloads", true)
+        activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+        host = ScreenHost.of(activity)
+        val screen = StartHost.idle(host)
+        assertTrue(screen, screen.contains("Tab \"دانلودها\" [on]") && screen.contains("هنوز فایلی برای تماشای آفلاین دانلود نشده است."))
+    }
+}
