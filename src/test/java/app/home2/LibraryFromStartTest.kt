@@ -123,6 +123,23 @@ class LibraryFromStartTest {
         assertTrue(deleted, deleted.contains("هنوز فایلی برای تماشای آفلاین دانلود نشده است."))
     }
 
+    /** A download the worker failed (kept in the app's download records) is listed with its reason; its retry downloads it again. */
+    @Test
+    fun aFailedDownloadRetries() {
+        ShadowStatFs.registerStats("/", 1_000_000, 1_000_000, 1_000_000)
+        val records = java.io.File(RuntimeEnvironment.getApplication().filesDir, "downloads/downloads.json")
+        records.parentFile!!.mkdirs()
+        records.writeText("""{"schemaVersion":1,"items":[{"id":"failed-101","accountKey":"sara","titleId":101,"sourceId":"101-1080",
+            "persianTitle":"جاده طولانی","englishTitle":"The Long Road","qualityLabel":"1080p","extension":"mp4","mime":"video/mp4",
+            "fileName":"the-long-road-1080p.mp4","destinationKind":"APP_PRIVATE_FALLBACK","status":"FAILED","errorMessage":"اتصال قطع شد.",
+            "createdAtEpochMs":1,"updatedAtEpochMs":1}]}""")
+        signIn()
+        val failed = tapUntil("دانلودها", "The Long Road")
+        assertTrue(failed, failed.contains("اتصال قطع شد.") && failed.contains("ادامه"))
+        val retried = tapUntil("ادامه", "حذف فایل")
+        assertTrue(retried, retried.contains("پخش") && retried.contains("حذف فایل"))
+    }
+
     /** A tapped download notification opens the signed-in profile page on its downloads tab. */
     @Test
     fun aDownloadNotificationOpensTheDownloadsTab() {
