@@ -3,7 +3,8 @@ package app.actions;
 import kotlin.Unit;
 
 /** R8-merged no-argument lambdas, by kind: 29 is PurchaseScreenKt.PaymentUrlHandler's default onDismiss
- * and a preparing download's disabled button (DownloadItemCard), which do nothing. */
+ * a preparing download's disabled button (DownloadItemCard) and home's
+ * "continue watching" header (ContentBlocks 24), which do nothing. */
 public final class DefaultAction implements ai.a_2 {
     public final int kind;
 

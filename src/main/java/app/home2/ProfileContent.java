@@ -19,9 +19,7 @@ import java.util.List;
 
 import keys.ProfileKeyLambda;
 
-/*
 import lambdas.ActionStateLambda;
-*/
 import app.ui.DeferredValueAction;
 import app.ui.CatalogSectionContent;
 import lambdas.RestartLambda;
@@ -439,12 +437,8 @@ public abstract class ProfileContent {
             // The hidden-items manager is added whenever any item is hidden, whether or not
             // showHidden is set.
             if (!continueList.isEmpty()) {
-                // waits for ActionStateLambda
-/*
                 ActionStateLambda hiddenManager = new ActionStateLambda(26, actions, state);
                 s.a_2.f(scope, "profile-continue-hidden-manager", new b3.g_2(-217104903, hiddenManager, true), 2);
-*/
-                throw new IllegalStateException("waits for its classes");
             }
             // continueList starts as the hidden list and is swapped for the visible list unless
             // showHidden is set. With showHidden set, only hidden items are listed.

@@ -9,10 +9,7 @@ import app.catalog2.PlaybackProgress;
 
 import app.home2.LibraryUiState;
 import app.home2.LibraryViewModel;
-// waits for app.home2.ProgressSyncAction (pending)
-/*
 import app.home2.ProgressSyncAction;
-*/
 
 /**
  * Runs one of four fixed actions chosen by switchId. What each field holds, and its type, depends
@@ -62,8 +59,6 @@ public final class ActionDispatcher2 implements ai.a_2 {
                 ((ai.e_2) payload).n(((CatalogPerson) secondConsumer).taxonomy, ((CatalogPerson) secondConsumer).id);
                 return Unit.INSTANCE;
             default: {
-                // waits for ProgressSyncAction (app.home2, pending)
-/*
                 PlaybackProgress progress = (PlaybackProgress) payload;
                 LibraryViewModel vmx = (LibraryViewModel) secondConsumer;
                 // The flag is read each time b() runs. The two launches differ only in the last
@@ -76,8 +71,6 @@ public final class ActionDispatcher2 implements ai.a_2 {
                     ni.z_2.y(androidx.lifecycle.ViewModelKt.getViewModelScope(vmx), null, null, new ProgressSyncAction(vmx, progress, null, 0), 3);
                 }
                 return Unit.INSTANCE;
-*/
-                throw new IllegalStateException("waits for its classes");
             }
         }
     }

@@ -140,6 +140,46 @@ class LibraryFromStartTest {
         assertTrue(retried, retried.contains("پخش") && retried.contains("حذف فایل"))
     }
 
+    /** An episode watched for a while is listed in continue watching: it plays on from there, and hiding takes it off the list. */
+    @Test
+    fun aWatchedEpisodeContinuesAndIsHidden() {
+        signIn()
+        activity.onBackPressed()
+        StartHost.idle(host)
+        host.tap("همسایه‌ها")
+        StartHost.idle(host)
+        var card = host.root().find("قسمت 1")
+        while (card.kind != "Card") card = card.parent
+        assertTrue(card.find("پخش").click())
+        StartHost.idle(host)
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(40))
+        StartHost.idle(host)
+        // back to the series' page, then the profile tab
+        activity.onBackPressed()
+        StartHost.idle(host)
+        host.tap("پروفایل")
+        StartHost.idle(host)
+        val listed = tapUntil("ادامه پخش", "S01 E01")
+        assertTrue(listed, listed.contains("همسایه‌ها") && listed.contains("پنهان"))
+        // its card's play goes on in the player
+        var entry = host.root().find("S01 E01")
+        while (entry.kind != "Card") entry = entry.parent
+        assertTrue(entry.find("ادامه پخش").click())
+        StartHost.idle(host)
+        val player = StartHost.idle(host)
+        assertTrue(player, player.contains("S01 E01") && player.contains("ic_player_pause"))
+        activity.onBackPressed()
+        StartHost.idle(host)
+        // hidden, listed among the hidden entries, and restored
+        tapUntil("ادامه پخش", "S01 E01")
+        val hidden = tapUntil("پنهان", "موردی برای ادامه پخش وجود ندارد.")
+        assertFalse(hidden, hidden.contains("S01 E01"))
+        val shown = tapUntil("نمایش موارد پنهان", "S01 E01")
+        assertTrue(shown, shown.contains("بازگرداندن"))
+        val restored = tapUntil("بازگرداندن", "مورد پنهان‌شده‌ای وجود ندارد.")
+        assertTrue(restored, restored.contains("مورد پنهان‌شده‌ای وجود ندارد."))
+    }
+
     /** A tapped download notification opens the signed-in profile page on its downloads tab. */
     @Test
     fun aDownloadNotificationOpensTheDownloadsTab() {
