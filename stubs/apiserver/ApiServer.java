@@ -617,7 +617,7 @@ public final class ApiServer {
             return obj("sent", true, "verified", u.getOrDefault("email_verified", false), "message", "A verification email was sent.");
         }
         if (r.is("POST", "me/account/deletion-code")) {
-            String code = String.format("%06d", new Random().nextInt(1000000));
+            String code = String.format("%04d", new Random().nextInt(10000));
             u.put("_deletion_code", code);
             notify(u, "Account deletion code", "Your account deletion code is " + code, true);
             return obj("sent", true, "email", u.get("email"), "expires_in", 600, "resend_after", 60);

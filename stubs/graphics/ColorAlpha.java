@@ -37,4 +37,7 @@ public class ColorAlpha {
 
     // ButtonComposable.surface(badgeModifier, badgeShape, ColorAlpha.withAlpha(0.68f, black), 0L, 0.0f, 0.0f, ModifierExtensions.borderStroke(1, C
     public static final long white = o3.z_2.c;
+
+    // j2 = graphics.ColorAlpha.defaultColor; (Color.Transparent)
+    public static final long defaultColor = 0L;
 }

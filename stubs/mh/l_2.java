@@ -8,7 +8,7 @@ public class l_2 extends app.util.pair.PageSource {
     public final Object Y;
 
     public l_2(Object first, Object second) {
-        super(first);
+        super(first, second);
         this.X = first;
         this.Y = second;
     }

@@ -74,4 +74,16 @@ public class ComposeNodeKt {
 
     // Object setModifier = nodes.ComposeNodeKt.setModifier;
     public static final h4.e_2 setModifier = h4.g_2.d;
+
+    // nodes.NodeFactory factory = nodes.ComposeNodeKt.nodeFactory;
+    public static final h4.f_2 nodeFactory = h4.g_2.b;
+
+    // runtime.ComposeNodes.setValue(nodes.ComposeNodeKt.setLocals, applier, composer);
+    public static final h4.e_2 setLocals = h4.g_2.e;
+
+    // runtime.ComposeNodes.setValue(nodes.ComposeNodeKt.setKeyHash, keyHash, composer);
+    public static final h4.e_2 setKeyHash = h4.g_2.g;
+
+    // runtime.ComposeNodes.runAction(composer, nodes.ComposeNodeKt.applyKeyHash);
+    public static final h4.d_2 applyKeyHash = h4.g_2.h;
 }

@@ -148,4 +148,9 @@ public class Layouts {
     public static void spacer(h3.Modifier p0, Object p1) {
         node.Emit.auto(p1, "spacer", p0);
     }
+
+    // ui.Modifier f = Layouts.adjust(SizeModifiers.fill(ui.Modifier.Companion, 1.0f), 3); (padding on every side)
+    public static h3.s_2 adjust(h3.Modifier modifier, int all) {
+        return paddingAll(modifier, all);
+    }
 }

@@ -2,10 +2,11 @@
 // project makes (mh.l_2) is one, so the casts to this name hold.
 package app.util.pair;
 
-public abstract class PageSource {
+public abstract class PageSource extends data.PageSource {
     public final Object value;
 
-    protected PageSource(Object value) {
+    protected PageSource(Object value, Object second) {
+        super(value, second);
         this.value = value;
     }
 }

@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.first
 import androidx.datastore.preferences.core.edit
 import app.download2.downloadPreferencesDataStore
 
-/** View-model jobs by kind. 22 loads the public profile of an AccountViewModel; 3 the search surface of a SearchViewModel; other kinds are added by their callers' owners. */
+/** View-model jobs by kind. 22 loads the public profile of an AccountViewModel; 3 the search surface of a SearchViewModel; 19 closes the avatar picker after a save; other kinds are added by their callers' owners. */
 class SuspendTask3(
     private val target: Any,
     private val arg: Any?,
@@ -56,6 +56,14 @@ class SuspendTask3(
                 val keys = app.download2.DownloadPreferencesStore(model.settings.appContext)
                 @Suppress("UNCHECKED_CAST")
                 model.settings.appContext.downloadPreferencesDataStore.edit(app.ui2.TaskSuspendLambda(keys, arg, arg2, null, 6) as suspend (androidx.datastore.preferences.core.MutablePreferences) -> Unit)
+            }
+            19 -> {
+                // The avatar picker closes a while after the picked avatar was saved (keyed on the success message).
+                val editor = (arg2 as androidx.compose.runtime.State<*>).value as app.ui4.AccountProfileEditorState
+                if (!editor.avatarSuccessMessage.isNullOrBlank()) {
+                    kotlinx.coroutines.delay(2_400)
+                    (arg as kotlin.jvm.functions.Function0<*>).invoke()
+                }
             }
             else -> throw IllegalStateException("SuspendTask3 kind $kind")
         }

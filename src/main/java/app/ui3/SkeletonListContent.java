@@ -16,7 +16,7 @@ import o3.GraphicsLayerScope;
 
 import app.util.pair.LazyListScope;
 
-public final class SkeletonListContent implements Function1 {
+public final class SkeletonListContent implements Function1, ai.c_2 {
     public final int kind;
     public final boolean enabled;
 
@@ -71,5 +71,11 @@ public final class SkeletonListContent implements Function1 {
                 s.a_2.f(lazyListScope2, null, CommentsUi.ReplyStyle, 3);
                 return unit;
         }
+    }
+
+    /** The function under its fullest name (casts to ai.c_2 hold). */
+    @Override
+    public final Object a(Object p1) {
+        return invoke(p1);
     }
 }

@@ -387,8 +387,6 @@ public abstract class AccountScreens {
     }
 
     public static final void DateSelector(int year, int month, int day, ai.a_2 onDismiss, ai.f_2 onDateSelected, r2.k_2 composer, int changedFlags) {
-        // waits for IntStateInitializer, daysInJalaliMonth
-/*
         r2.g0_2 composerImpl = (r2.g0_2) composer;
         composerImpl.Z(1137771500);
         int dirty = changedFlags | (composerImpl.d(year) ? 4 : 2) | (composerImpl.d(month) ? 32 : 16) | (composerImpl.d(day) ? 256 : 128)
@@ -460,7 +458,7 @@ public abstract class AccountScreens {
             List monthNames = (List) monthNamesCached;
             // Reads the current year and month states rather than the year and month parameters,
             // so the limit follows what the user has picked.
-            int maxDay = daysInJalaliMonth(getYear(yearState), getMonth(monthState));
+            int maxDay = getPersianMonthDays(getYear(yearState), getMonth(monthState));
             // Clamp the selected day when the chosen month is shorter
             if (getDay(dayState) > maxDay) {
                 // This writes to dayState during composition, so the sheet below already receives
@@ -478,8 +476,6 @@ public abstract class AccountScreens {
         if (scope != null) {
             scope.d = new ListContentLambda(year, month, day, onDismiss, onDateSelected, changedFlags);
         }
-*/
-        throw new IllegalStateException("waits for its classes");
     }
 
     /**
@@ -1223,8 +1219,6 @@ public abstract class AccountScreens {
             MainViewModel viewModel, Function0 onBack, Function1 onOpenUrl, r2.k_2 composer,
             final int changed
     ) {
-        // waits for AvatarPickerHeader, AvatarPurchaseRequest, BoundFunctionReference, DialogDismissAction, ProfileScreenRestart, PurchaseOptionToggle, PurchaseRefreshEffect, SaveSelectionAction, avatars, remembered
-/*
         r2.g0_2 composer2 = (r2.g0_2) composer;
         composer2.Z(-1698982794);
         // Each parameter has a 3-bit slot: viewModel 0x0e, onBack 0x70, onOpenUrl 0x380. The
@@ -1394,9 +1388,9 @@ public abstract class AccountScreens {
             }
             // dirty << 9 & 0xe000 moves onBack's bits from 0x70 to the fifth-argument slot, so 32
             // becomes 0x4000.
-            AvatarPickerHeader("تصویر پروفایل",
+            EditActionRow("تصویر پروفایل",
                     "بستن انتخاب تصویر", avatarSaving,
-                    canConfirmSelection, onBack, (Function0) onPrimary, composer2, dirty << 9 & 0xe000 | 0x36);
+                    canConfirmSelection, (ai.a_2) onBack, (ai.a_2) onPrimary, composer2, dirty << 9 & 0xe000 | 0x36);
 
             String successText = ((AccountProfileEditorState) detailState.getValue()).avatarSuccessMessage;
             h3.i_2 topStart = h3.b_2.b;
@@ -1495,7 +1489,7 @@ public abstract class AccountScreens {
             app.db.util.o6_2.a(listModifier, null, listPadding, listSpacing, null, null, false, null, (Function1) listContent, composer2, 24576, 490);
             composer2.p(true);
 
-            AvatarPurchaseRequest pending = (AvatarPurchaseRequest) pendingPurchase.getValue();
+            AvatarPackCheckoutSelection pending = (AvatarPackCheckoutSelection) pendingPurchase.getValue();
             // The dialog exists only while pendingPurchase is non-null. The dismiss action
             // receives that holder.
             if (pending == null) {
@@ -1541,8 +1535,8 @@ public abstract class AccountScreens {
                     dismissAction = new DialogDismissAction(viewModel, detailState, pendingPurchase, 0);
                     composer2.i0(dismissAction);
                 }
-                AvatarPurchaseDialog(currentState, pending, purchaseOptionValue, onToggle, onGiftIdentifierChange, onDialogPrimary, onDialogSecondary,
-                        (Function0) dismissAction, composer2, 0);
+                showDialogContent(currentState, pending, purchaseOptionValue, (ai.c_2) onToggle, (ai.c_2) onGiftIdentifierChange, (ai.a_2) onDialogPrimary,
+                        (ai.a_2) onDialogSecondary, (ai.a_2) dismissAction, composer2, 0);
                 composer2.p(false);
             }
         } else {
@@ -1553,8 +1547,6 @@ public abstract class AccountScreens {
             // The restart receives the original changed, not dirty.
             scopeUpdateScope.d = new ProfileScreenRestart(viewModel, onBack, onOpenUrl, changed, 1);
         }
-*/
-        throw new IllegalStateException("waits for its classes");
     }
 
 
@@ -1670,8 +1662,6 @@ public abstract class AccountScreens {
 			ai.a_2 onBack,
 			ai.a_2 onAvatar,
 			r2.k_2 composer, int changed) {
-			    // waits for DelayedAction, ProfileEditContent2, StateResetAction, constructor ContentLambda3 in class ContentLambda3
-/*
 		bi.l_2.f(viewModel, "viewModel");
 		bi.l_2.f(onBack, "onBack");
 		bi.l_2.f(onAvatar, "onAvatar");
@@ -1794,10 +1784,10 @@ public abstract class AccountScreens {
 			boolean contentChanged = composer2.f(version) | ((dirty & 896) == 256) | composer2.h(viewModel) | composer2.f(drawerOpenDefault);
 			Object rememberedValue5 = composer2.L();
 			if (contentChanged || rememberedValue5 == emptyValue) {
-				rememberedValue5 = new ContentLambda3(version, onAvatar, viewModel, drawerOpenDefault);
+				rememberedValue5 = new LazyColumnContent((runtime.StateHolder2) version, (callbacks.ClickAction) onAvatar, viewModel, (runtime.StateHolder2) drawerOpenDefault);
 				composer2.i0(rememberedValue5);
 			}
-			ai.c_2 content = (ai.c_2) rememberedValue5;
+			kotlin.jvm.functions.Function1 content = (kotlin.jvm.functions.Function1) rememberedValue5;
 			r2.s2_2 state = version;
 			app.db.util.o6_2.a(weightModifierElement, null, padding, arrangement, null, null, false, null, content, composer2, 24576, 490);
 			composer2.p(true);
@@ -1833,8 +1823,6 @@ public abstract class AccountScreens {
 		if (updateScope != null) {
 			updateScope.d = new ContentLambda7(viewModel, onBack, onAvatar, changed, 0);
 		}
-*/
-			    throw new IllegalStateException("waits for its classes");
 	}
 
 	// Header row, always laid out left-to-right.
@@ -1846,8 +1834,6 @@ public abstract class AccountScreens {
 			ai.a_2 onValueChange,
 			ai.a_2 onAnimate,
 			r2.k_2 composer, int changed) {
-			    // waits for ActionRowRestartLambda
-/*
 		r2.g0_2 composer2 = (r2.g0_2) composer;
 		composer2.Z(-31765344);
 		int dirty;
@@ -1885,8 +1871,6 @@ public abstract class AccountScreens {
 		if (updateScope != null) {
 			updateScope.d = new ActionRowRestartLambda(text, value, enabled, animate, onValueChange, onAnimate, changed, 0);
 		}
-*/
-			    throw new IllegalStateException("waits for its classes");
 	}
 
 

@@ -48,23 +48,21 @@ public final class LazyColumnContent implements Callback1, ai.c_2 {
     public final Object invoke(Object obj) {
         LazyListScope scope = (LazyListScope) obj;
         if (this.variant == 0) {
-            // waits for AccountProfileEditor, ProfileEditContent2, no suitable constructor found for ProfileEditContent
-/*
             Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
             StateHolder2 editorState = this.state;
             // The error item is added first, and only when errorMessage is non-null. It is
             // therefore also shown while loading.
-            String errorMessageValue = ((AccountProfileEditor) editorState.getValue()).errorMessage;
+            String errorMessageValue = ((AccountProfileEditorState) editorState.getValue()).error;
             if (errorMessageValue != null) {
                 ListItemContent2 errorMessageContent = new ListItemContent2(errorMessageValue, 1);
                 BoolStringAppender.item(scope, null, new ComposableKeyed(-1733471080, errorMessageContent, true), 3);
             }
-            boolean loading = ((AccountProfileEditor) editorState.getValue()).loading;
+            boolean loading = ((AccountProfileEditorState) editorState.getValue()).loading;
             // While loading, the single shimmer item replaces every editor item below.
             if (loading) {
                 BoolStringAppender.item(scope, null, ProfileComposables.LoadingShimmer, 3);
             } else {
-                ListItemLambda headerContent = new ListItemLambda((ai.a_2) this.header, editorState, 0);
+                ListItemLambda headerContent = new ListItemLambda((ai.a_2) this.header, (r2.x0_2) editorState, 0);
                 // Each item gets its own int key. Reusing a key for two items would break their
                 // identity across recompositions.
                 BoolStringAppender.item(scope, null, new ComposableKeyed(-2031674276, headerContent, true), 3);
@@ -76,15 +74,13 @@ public final class LazyColumnContent implements Callback1, ai.c_2 {
                 ProfileEditContent2 emailContent3 = new ProfileEditContent2(this.viewModel, editorState, 12);
                 BoolStringAppender.item(scope, null, new ComposableKeyed(-1104242795, emailContent3, true), 3);
 
-                ProfileEditContent editorContent = new ProfileEditContent(this.actions, editorState, this.viewModel, 1);
+                ProfileEditContent editorContent = new ProfileEditContent((r2.x0_2) this.actions, (r2.x0_2) editorState, this.viewModel, 1);
                 BoolStringAppender.item(scope, null, new ComposableKeyed(-1498646634, editorContent, true), 3);
 
                 ProfileEditContent2 emailWrapper = new ProfileEditContent2(this.viewModel, editorState, 13);
                 BoolStringAppender.item(scope, null, new ComposableKeyed(-1893050473, emailWrapper, true), 3);
             }
             return Unit.INSTANCE;
-*/
-            throw new IllegalStateException("waits for its classes");
         } else {
             Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
             SettingsItemContent settingsContent = new SettingsItemContent(1, (ai.a_2) this.header);

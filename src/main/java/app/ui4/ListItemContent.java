@@ -30,8 +30,6 @@ public final class ListItemContent implements functions.Function2, ai.e_2 {
     @Override
     public Object invoke(Object p1, Object p2) {
         switch (this.kind) {
-            // waits for ButtonComposable, Clickables, ModifierInline, OptionLabel, Requirements, Shape, adjust, applyKeyHash, current, data, defaultColor, nodeFactory, setKeyHash, setLocals
-/*
             case 0: {
                 runtime.Composer composer = (runtime.Composer) p1;
                 int changed = ((Integer) p2).intValue();
@@ -108,7 +106,7 @@ public final class ListItemContent implements functions.Function2, ai.e_2 {
                             j2 = graphics.ColorAlpha.defaultColor;
                         }
                         theme.ButtonComposable.render(clickable, shape, j2, 0L, 0.0f, 0.0f, null,
-                                lambdas.ComposableLambdaFactory.create(-1761705502, new OptionLabel(z, str2, 0), composer),
+                                lambdas.ComposableLambdaFactory.create(-1761705502, new ScreenContentLambda(z, str2, 0), composer),
                                 composer, 12582912, 120);
                     }
                     ((runtime.ComposerImpl) composer).endGroup(false);
@@ -119,8 +117,6 @@ public final class ListItemContent implements functions.Function2, ai.e_2 {
                 }
                 return Unit.INSTANCE;
             }
-*/
-            case 0: throw new IllegalStateException("waits for its classes");
             // waits for SelectionScreens
 /*
             case 1: {

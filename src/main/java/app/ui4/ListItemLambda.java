@@ -42,8 +42,6 @@ public final class ListItemLambda implements Function3, ai.f_2 {
         r2.x0_2 onItemClick = this.onItemClick;
 
         switch (i) {
-            // waits for label
-/*
             case 0:
                 u1.b_2 itemScope = (u1.b_2) lazyItemScope;
                 Composer composer2 = (Composer) composer;
@@ -74,7 +72,7 @@ public final class ListItemLambda implements Function3, ai.f_2 {
                     AvatarOptionDto optionDto = (AvatarOptionDto) string;
                     String avatar = null;
                     if (optionDto != null) {
-                        avatar = optionDto.label;
+                        avatar = optionDto.url;
                     }
                     // A missing option or a null label becomes an empty string, so
                     // ProfileContentLambda never receives null.
@@ -97,8 +95,6 @@ public final class ListItemLambda implements Function3, ai.f_2 {
                 }
                 return unit;
 
-*/
-            case 0: throw new IllegalStateException("waits for its classes");
             default:
                 u1.b_2 itemScope2 = (u1.b_2) lazyItemScope;
                 Composer composer3 = (Composer) composer;

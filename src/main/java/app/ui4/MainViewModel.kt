@@ -448,6 +448,22 @@ class MainViewModel(
         }
     }
 
+    /** Deletes the account with its password and the mailed code (the server schedules it); the session then ends. */
+    fun deleteAccount(password: String, code: String) {
+        val s = searchState.value as AccountSecurityState
+        if (s.dangerLoading) return
+        withAccount { url ->
+            searchState.value = s.with(dangerLoading = true, error = null)
+            try {
+                accountRepository.clients.get(url).deleteAccount(app.network.dto.AccountDeleteRequestDto(password, code.trim())).unwrap()
+                searchState.value = (searchState.value as AccountSecurityState).with(dangerLoading = false)
+                AccountService(accountRepository.serviceFactory, sessionStore).logout(url)
+            } catch (e: Exception) {
+                searchState.value = (searchState.value as AccountSecurityState).with(dangerLoading = false, error = errorMessage(e))
+            }
+        }
+    }
+
     /** Sends the email verification mail; the server's message becomes the editor's success message. */
     fun resendVerificationEmail() {
         val s = detailState.value as AccountProfileEditorState
@@ -520,6 +536,9 @@ class MainViewModel(
     fun updateProfile(edit: ai.c_2) {
         detailState.value = (edit.a(detailState.value) as AccountProfileEditorState).edited(dirty = true, successMessage = null, error = null)
     }
+
+    /** updateProfile under the name the editor's fields call it by (WizardEventCallback). */
+    fun onEvent(edit: ai.c_2) = updateProfile(edit)
 
     /** Sends the edited profile; the server's answer replaces the form, and the session takes the new name. */
     fun saveProfile() {

@@ -57,8 +57,6 @@ public final class NavRouteContent implements ai.g_2 {
                 }
                 AccountScreens.EditProfileScreen(profile, (ai.a_2) loginForm, device, composer, 0);
                 return unit;
-            // waits for AccountScreens.AccountDetailsScreen
-/*
             case 1:
                 r2.x0_2 profileState = (r2.x0_2) content;
                 j1.m_2 savedStateHandle2 = (j1.m_2) scopeObj;
@@ -87,10 +85,8 @@ public final class NavRouteContent implements ai.g_2 {
                     loginForm3 = new RouteNavigationAction(navController, 27);
                     composerImpl2.i0(loginForm3);
                 }
-                AccountScreens.AccountDetailsScreen(profile, onNavigateBack, (ai.a_2) loginForm3, composer2, 0);
+                AccountScreens.EditProfileForm(profile, onNavigateBack, (ai.a_2) loginForm3, composer2, 0);
                 return unit;
-*/
-            case 1: throw new IllegalStateException("waits for its classes");
             // waits for ProfileComposables.ProfileSettingsScreen
 /*
             default:

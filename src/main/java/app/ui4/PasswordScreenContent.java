@@ -91,8 +91,6 @@ public final class PasswordScreenContent implements ai.e_2 {
         // 0: delete-account card, 1: change-password card, 2: login content
         switch (kind) {
             // The casts below must match the slot order of the kind 0 constructor.
-            // waits for AccountSecurityUi, ButtonContent, CountdownContent, FieldContent, ToggleAction, app.actions, app.bindings, codeSent, deleting, message, sendingCode
-/*
             case 0:
                 {
                     AccountSecurityState state = (AccountSecurityState) stateOrRepeatPassword;
@@ -209,10 +207,10 @@ public final class PasswordScreenContent implements ai.e_2 {
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262120);
                         composerImpl.p(true);
                         o2.m3_2.a(null, a2.e_2.a(15), o3.z_2.b(0.08F, ((o2.x_2) localsComposer.j(localColors)).w), 0L, 0.0F, 0.0F,
-                                m1.n_2.a(1, o3.z_2.b(0.22F, ((o2.x_2) localsComposer.j(localColors)).w)), AccountSecurityUi.deleteNoticeContent, composer, 12582912, 57);
-                        String message = state.message;
-                        boolean deleting = state.deleting;
-                        boolean sendingCode = state.sendingCode;
+                                m1.n_2.a(1, o3.z_2.b(0.22F, ((o2.x_2) localsComposer.j(localColors)).w)), ProfileComposables.deleteNoticeContent, composer, 12582912, 57);
+                        String message = state.error;
+                        boolean deleting = state.dangerLoading;
+                        boolean sendingCode = state.deletionCodeLoading;
                         // Both branches open a group with X and close it with p(false), each with
                         // its own constant, so the group count stays the same whether or not a
                         // message exists. Keep the pairing if a branch changes.
@@ -227,7 +225,7 @@ public final class PasswordScreenContent implements ai.e_2 {
                         }
                         // Before the code is sent, only the send button is shown. After codeSent,
                         // the password, code and confirm controls replace it.
-                        if (!state.codeSent) {
+                        if (!state.deletionCodeSent) {
                             composerImpl.X(642398248);
                             // Sending stays disabled while a send is in flight or a delete is
                             // running.
@@ -295,7 +293,7 @@ public final class PasswordScreenContent implements ai.e_2 {
                                         break passwordSetterCache;
                                     }
                                 }
-                                passwordSetter = new app.bindings.StateSetter(17, passwordInput);
+                                passwordSetter = new app.login.StateSetter(0, passwordInput);
                                 composerImpl.i0(passwordSetter);
                             }
                             ai.c_2 onPasswordChange = (ai.c_2) passwordSetter;
@@ -309,10 +307,10 @@ public final class PasswordScreenContent implements ai.e_2 {
                                         break toggleCache;
                                     }
                                 }
-                                toggleAction = new ToggleAction(5, passwordShown);
+                                toggleAction = new app.account2.StateSetter(2, passwordShown);
                                 composerImpl.i0(toggleAction);
                             }
-                            AccountSecurityUi.PasswordField("\u0631\u0645\u0632 \u0639\u0628\u0648\u0631 \u0641\u0639\u0644\u06cc", passwordValue, onPasswordChange,
+                            ProfileComposables.PasswordField("\u0631\u0645\u0632 \u0639\u0628\u0648\u0631 \u0641\u0639\u0644\u06cc", passwordValue, onPasswordChange,
                                     visibleValue, (ai.a_2) toggleAction, false, composer, 6, 32);
                             r2.x0_2 codeField;
                             // The code field is also composed under the Ltr direction value.
@@ -360,8 +358,6 @@ public final class PasswordScreenContent implements ai.e_2 {
                     return unit;
                 }
             // The casts below must match the slot order of the kind 1 constructor.
-*/
-            case 0: throw new IllegalStateException("waits for its classes");
             case 1:
                 {
                     r2.x0_2 currentInput = (r2.x0_2) password;

@@ -341,18 +341,26 @@ public final class ProfileComposables {
                 return kotlin.Unit.INSTANCE;
             }, c, 0, 0);
         }
+        Object deletion = c.L();
+        if (deletion == r2.j.b) {
+            deletion = new r2.x0_2[] {r2.q_2.y(""), r2.q_2.y(Boolean.FALSE), r2.q_2.y(""), r2.q_2.y(0)};
+            c.i0(deletion);
+        }
+        r2.x0_2[] d = (r2.x0_2[]) deletion;
         if ((Boolean) s[7].getValue()) {
-            // Account deletion: the server mails a deletion code, which the dialog then says.
-            ConfirmDialog(com.quavetec.app.R.drawable.ic_account_delete, "\u062d\u0630\u0641 \u062d\u0633\u0627\u0628", state.deletionCodeSent
-                    ? "\u06a9\u062f \u062a\u0627\u06cc\u06cc\u062f \u0628\u0647 " + state.deletionEmail + " \u0627\u0631\u0633\u0627\u0644 \u0634\u062f."
-                    : "\u063a\u06cc\u0631\u0641\u0639\u0627\u0644\u200c\u0633\u0627\u0632\u06cc \u0641\u0648\u0631\u06cc \u0648 \u0646\u0627\u0634\u0646\u0627\u0633\u200c\u0633\u0627\u0632\u06cc \u0646\u0647\u0627\u06cc\u06cc \u067e\u0633 \u0627\u0632 \u06f3\u06f0 \u0631\u0648\u0632",
-                    "\u0627\u0631\u0633\u0627\u0644 \u06a9\u062f", "\u0627\u0631\u0633\u0627\u0644\u2026", state.deletionCodeLoading, state.error, (ai.a_2) () -> {
+            // Account deletion: the card (PasswordScreenContent 0) has the server mail a code, then deletes the account with the
+            // password and that code.
+            ai.a_2 close = () -> {
                 s[7].setValue(Boolean.FALSE);
                 return kotlin.Unit.INSTANCE;
-            }, (ai.a_2) () -> {
+            };
+            node.Emit.dialog(c, "AlertDialog", null, close, new PasswordScreenContent(state, (ai.a_2) () -> {
                 model.requestAccountDeletionCode();
                 return kotlin.Unit.INSTANCE;
-            }, c, 0, 0);
+            }, d[0], d[1], (ai.e_2) (password, code) -> {
+                model.deleteAccount((String) password, (String) code);
+                return kotlin.Unit.INSTANCE;
+            }, d[2], close, d[3]));
         }
         c.p(false);
     }
@@ -1189,4 +1197,7 @@ public final class ProfileComposables {
         }
     }
     public static final b3.g_2 iconContent = slot("iconContent");
+
+    /** The account deletion card's notice (PasswordScreenContent 0). */
+    public static final b3.g_2 deleteNoticeContent = slot("deleteNoticeContent");
 }

@@ -4,9 +4,7 @@ import com.quavetec.app.R;
 
 import java.util.List;
 
-/*
 import app.actions.StateAction;
-*/
 import kotlin.Unit;
 
 /**
@@ -44,8 +42,6 @@ public final class ProfileEditContent implements ai.f_2 {
       // below is rebuilt only then, or when one of its keys changed.
       r2.q0_2 emptyMarker = r2.j.b;
       switch (this.variant) {
-         // waits for BirthDateField, ProfileFieldDivider, ProfileOptionChips, StateAction, ViewModelSelectionAction
-/*
          case 0: {
             r2.k_2 composer = (r2.k_2) obj2;
             int changed = (Integer) obj3;
@@ -83,8 +79,8 @@ public final class ProfileEditContent implements ai.f_2 {
                   onDateClick = new StateAction(15, draftState);
                   composerImpl.i0(onDateClick);
                }
-               AccountScreens.BirthDateField(dateText, (ai.a_2) onDateClick, composer, 6);
-               AccountScreens.ProfileFieldDivider(0, composer);
+               AccountScreens.BackHeader(dateText, (ai.a_2) onDateClick, composer, 6);
+               AccountScreens.LoadingIndicator(0, composer);
                h3.s_2 modifier = s1.b_2.x(s1.x1_2.d(h3.s_2.Companion, 1.0F), 12, 10);
                s1.e_2 arrangement = s1.g_2.g(8);
                s1.u_2 measurePolicy = s1.s_2.a(arrangement, h3.b_2.n, composer, 6);
@@ -126,7 +122,7 @@ public final class ProfileEditContent implements ai.f_2 {
                   onGenderSelect = new ViewModelSelectionAction(viewModel, 6);
                   composerImpl.i0(onGenderSelect);
                }
-               AccountScreens.ProfileOptionChips(genderOptions, gender, (ai.c_2) onGenderSelect, composer, 6);
+               AccountScreens.ItemList(genderOptions, gender, (ai.c_2) onGenderSelect, composer, 6);
                // The second row uses the empty code and "prefer_not", and it reads the same gender
                // field as the first row.
                List extraOptions = nh.t_2.i(new mh.l_2[]{new mh.l_2("", "\u062b\u0628\u062a \u0646\u0634\u062f\u0647"),
@@ -139,7 +135,7 @@ public final class ProfileEditContent implements ai.f_2 {
                   onExtraSelect = new ViewModelSelectionAction(viewModel, 7);
                   composerImpl.i0(onExtraSelect);
                }
-               AccountScreens.ProfileOptionChips(extraOptions, selectedGender, (ai.c_2) onExtraSelect, composer, 6);
+               AccountScreens.ItemList(extraOptions, selectedGender, (ai.c_2) onExtraSelect, composer, 6);
                // Closes the layout node opened by b0 above. The two calls must stay paired.
                composerImpl.p(true);
             } else {
@@ -147,10 +143,6 @@ public final class ProfileEditContent implements ai.f_2 {
             }
             return Unit.INSTANCE;
          }
-*/
-         case 0: throw new IllegalStateException("waits for its classes");
-         // waits for ProfileEditGroup
-/*
          case 1: {
             r2.k_2 composer = (r2.k_2) obj2;
             int changed = (Integer) obj3;
@@ -159,15 +151,13 @@ public final class ProfileEditContent implements ai.f_2 {
                r2.a1_2 compositionMarker = r2.l_2.a;
                // The group content is variant 0 of this class. The integer key must not change, or
                // the lambda loses its remembered slot.
-               AccountScreens.ProfileEditGroup("\u062a\u0627\u0631\u06cc\u062e \u062a\u0648\u0644\u062f \u0648 \u062c\u0646\u0633\u06cc\u062a",
+               AccountScreens.BioCard("\u062a\u0627\u0631\u06cc\u062e \u062a\u0648\u0644\u062f \u0648 \u062c\u0646\u0633\u06cc\u062a",
                      b3.n_2.e(855333728, new ProfileEditContent(draftState, profileState, viewModel, 0), composer), composer, 54);
             } else {
                composerImpl.R();
             }
             return Unit.INSTANCE;
          }
-*/
-         case 1: throw new IllegalStateException("waits for its classes");
          case 2: {
             r2.k_2 composer = (r2.k_2) obj2;
             int changed = (Integer) obj3;

@@ -24,13 +24,9 @@ public final class ViewModelCommandAction implements ai.a_2 {
             case 1:
                 this.viewModel.loadEpisodes(true);
                 break;
-            // waits for loadTitles
-/*
             case 2:
                 this.viewModel.loadTitles(true);
                 break;
-*/
-            case 2: throw new IllegalStateException("waits for its classes");
             case 3:
                 this.viewModel.loadPlayback(true);
                 break;
@@ -54,21 +50,17 @@ public final class ViewModelCommandAction implements ai.a_2 {
                 this.viewModel.updateProfile(itemMapper);
                 break;
             }
-            // waits for AccountTaskLambda
-/*
             case 10: {
                 MainViewModel mainViewModel = this.viewModel;
                 AccountContextState account = mainViewModel.currentSession();
                 // The verification task starts only with a current session and while no
                 // verification send is in progress.
                 if (account != null && !((AccountProfileEditorState) mainViewModel.detailState.getValue()).verificationSending) {
-                    ni.z_2.y(androidx.lifecycle.t0_2.i(mainViewModel), null, null, new AccountTaskLambda(14, account, mainViewModel, null), 3);
+                    mainViewModel.resendVerificationEmail();
                 }
                 // Returns directly, unlike the other cases, which break to the shared return.
                 return Unit.INSTANCE;
             }
-*/
-            case 10: throw new IllegalStateException("waits for its classes");
             case 11:
                 MainViewModel.startCatalogLoad(this.viewModel);
                 break;

@@ -21,10 +21,10 @@ public class AccountFromStartTest {
     private ScreenHost host;
 
     /** Signs in through the app's own account service; the session store keeps the session the app then reads. */
-    private void signIn(String user, String password, String device) throws Exception {
+    private AuthSession signIn(String user, String password, String device) throws Exception {
         SessionStore store = new SessionStore(RuntimeEnvironment.getApplication());
         app.network.dto.ApiServiceFactory factory = new app.network.dto.ApiServiceFactory(new http.OkHttpClient(new dj.OkHttpClient.Builder()), new json.Json());
-        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+        return (AuthSession) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                 (scope, continuation) -> new AccountService(factory, store).authenticate(server.baseUrl(), user, password, device, continuation));
     }
 
@@ -248,9 +248,13 @@ public class AccountFromStartTest {
         assertTrue(update, update.contains("Text \"\u0646\u0633\u062e\u0647 \u0645\u0646\u062a\u0634\u0631\u0634\u062f\u0647: 1.0\""));
     }
 
-    /** Account deletion: the security page's entry opens its dialog, which has the server mail a deletion code. */
+    /**
+     * Account deletion: the security page's entry opens its card, which has the server mail a deletion code; the password
+     * and that code delete the account (the server schedules it and refuses the login), and the login screen shows.
+     */
     @Test
-    public void theAccountDeletionCodeIsSent() throws Exception {
+    public void theAccountIsDeletedWithTheMailedCode() throws Exception {
+        AuthSession session = signIn("demo", "demo1234", "device-0");
         openAccount("demo", "demo1234");
         openSettings("\u0627\u0645\u0646\u06cc\u062a \u0648 \u062f\u0633\u062a\u06af\u0627\u0647\u200c\u0647\u0627");
         host.tap("\u062d\u0630\u0641 \u062d\u0633\u0627\u0628");
@@ -259,6 +263,33 @@ public class AccountFromStartTest {
         assertTrue(tapButton("\u0627\u0631\u0633\u0627\u0644 \u06a9\u062f"));
         String sent = StartHost.idle(host);
         assertTrue(sent, sent.contains("demo@example.com"));
+        String confirm = "\u062a\u0623\u06cc\u06cc\u062f \u0648 \u062d\u0630\u0641 \u062d\u0633\u0627\u0628";
+        host.type("\u0631\u0645\u0632 \u0639\u0628\u0648\u0631", "demo1234");
+        host.type("\u06a9\u062f \u062d\u0630\u0641", "0000".equals(mailedCode(session)) ? "1111" : "0000");
+        StartHost.idle(host);
+        assertTrue(tapButton(confirm));
+        assertTrue(StartHost.idle(host).contains("The deletion code is not valid."));
+        host.type("\u06a9\u062f \u062d\u0630\u0641", mailedCode(session));
+        StartHost.idle(host);
+        assertTrue(tapButton(confirm));
+        String after = StartHost.idle(host);
+        assertTrue(after, after.contains("\u0646\u0627\u0645 \u06a9\u0627\u0631\u0628\u0631\u06cc \u06cc\u0627 \u0627\u06cc\u0645\u06cc\u0644"));
+        try {
+            signIn("demo", "demo1234", "device-2");
+            throw new AssertionError("a deleted account signed in");
+        } catch (app.network.dto.ApiException e) {
+            assertTrue(e.getMessage(), e.getMessage().contains("scheduled for deletion"));
+        }
+    }
+
+    /** The deletion code the stand-in server mailed, read from the account's private notifications. */
+    private String mailedCode(AuthSession session) throws Exception {
+        java.net.HttpURLConnection get = (java.net.HttpURLConnection) new java.net.URL(server.baseUrl() + "me/notifications").openConnection();
+        get.setRequestProperty("Authorization", "Bearer " + session.accessToken);
+        String body = new String(get.getInputStream().readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
+        java.util.regex.Matcher code = java.util.regex.Pattern.compile("deletion code is (\\d{4})").matcher(body);
+        assertTrue(body, code.find());
+        return code.group(1);
     }
 
     /** Player settings: the subtitle size chosen is kept in the player's settings and shows chosen on a new start. */
