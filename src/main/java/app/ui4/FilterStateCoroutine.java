@@ -132,15 +132,11 @@ public final class FilterStateCoroutine extends sh.i_2 implements ai.e_2 {
                 mh.a_2.f(obj);
                 this.owner.loadRecommendations();
                 break;
-            // waits for loadTitles
-/*
             case 7:
                 mh.a_2.f(obj);
                 this.owner.loadTitles(false);
                 this.owner.loadReviews(false);
                 break;
-*/
-            case 7: throw new IllegalStateException("waits for its classes");
             case 8:
                 mh.a_2.f(obj);
                 this.owner.loadCast(false);
