@@ -1,7 +1,8 @@
-// Stand-in for a Compose UI/foundation/material class under its obfuscated name (plain; nothing is drawn).
+// Stand-in for a Compose UI/foundation/material class under its obfuscated name (plain; nothing is drawn). The birth date
+// picker's confirm (CalendarLambda 1) is an R8-merged lambda under this name: (onConfirm, dayCount, year, month, day).
 package app.ui.compose2;
 
-public class ColumnLayout {
+public class ColumnLayout implements ai.a_2 {
     public ColumnLayout() {
     }
 
@@ -56,5 +57,12 @@ public class ColumnLayout {
     // LayoutModifier rowPolicy = ColumnLayout.rowPolicy(Alignments.spacedBy(10), AlignmentValues.CENTER_VERTICALLY, composer, 54);
     public static h3.s_2 rowPolicy(Object p0, Object p1, Object p2, int p3) {
         return (h3.s_2) (Object) h3.Modifier.Companion;
+    }
+
+    /** The birth date picker's confirm: the picked year, month and day (at most the month's days) go to onConfirm. */
+    @Override
+    public Object b() {
+        int day = Math.min(((Number) ((r2.x0_2) v4).getValue()).intValue(), (Integer) v1);
+        return ((kotlin.jvm.functions.Function3) v0).invoke(((r2.x0_2) v2).getValue(), ((r2.x0_2) v3).getValue(), day);
     }
 }

@@ -6,9 +6,7 @@ import java.util.List;
 
 import kotlin.Unit;
 
-/*
 import app.dispatch4.ItemClickAction;
-*/
 
 import app.ui.compose2.ColumnLayout;
 import app.ui4.LayoutNodes;
@@ -86,8 +84,6 @@ public final class CalendarLambda implements ai.e_2 {
                 }
 */
             case 0: throw new IllegalStateException("waits for its classes");
-            // waits for DayLabelLambda, ItemClickAction, SelectorContentLambda
-/*
             case 1:
                 {
                     // Solar Hijri birth date picker: header, selectors, day grid and confirm button
@@ -348,8 +344,6 @@ public final class CalendarLambda implements ai.e_2 {
                     impl.R();
                     return unit;
                 }
-*/
-            case 1: throw new IllegalStateException("waits for its classes");
             case 2:
                 {
                     ai.e_2 firstSlot = (ai.e_2) first;

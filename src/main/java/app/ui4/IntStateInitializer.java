@@ -1,6 +1,6 @@
 package app.ui4;
 
-/** The initial state of a date picker's field (0 year, 1 month, 2 day): the given number. */
+/** The initial state of a date picker's field (0 year, 1 month, 2 day): the given number, or for a date not set yet 1370/1/1. */
 public final class IntStateInitializer implements ai.a_2 {
     public final int value;
     public final int kind;
@@ -12,6 +12,6 @@ public final class IntStateInitializer implements ai.a_2 {
 
     @Override
     public final Object b() {
-        return r2.q_2.y(Integer.valueOf(value));
+        return r2.q_2.y(Integer.valueOf(value > 0 ? value : kind == 0 ? 1370 : 1));
     }
 }

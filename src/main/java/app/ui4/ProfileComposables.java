@@ -54,7 +54,11 @@ public final class ProfileComposables {
     public static final b3.g_2 commentContent = slot("commentContent");
     public static final b3.g_2 commentsEmptyContent = slot("commentsEmptyContent");
     public static final b3.g_2 commentsLoadingContent = slot("commentsLoadingContent");
-    public static final b3.g_2 confirmButtonContent = slot("confirmButtonContent");
+    /** The birth date picker's confirm button label (CalendarLambda 1). */
+    public static final b3.g_2 confirmButtonContent = new b3.g_2(-1137405723, (ai.f_2) (scope, c, changed) -> {
+        o2.v3_2.b("\u062a\u0623\u06cc\u06cc\u062f \u062a\u0627\u0631\u06cc\u062e", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (r2.k_2) c, 0, 0, 262142);
+        return kotlin.Unit.INSTANCE;
+    }, false);
     public static final b3.g_2 dividerContent = slot("dividerContent");
     public static final b3.g_2 emptyFavorites = slot("emptyFavorites");
     public static final b3.g_2 emptyState = slot("emptyState");
