@@ -363,6 +363,20 @@ public final class ApiServer {
         return all("comments").stream().filter(c -> same(((Map<?, ?>) c.get("author")).get("id"), u.get("id"))).collect(Collectors.toList());
     }
 
+    /** A comment as an account's activity: its title's name beside it. */
+    Map<String, Object> commentActivity(Map<String, Object> c, Map<String, Object> u) {
+        return obj("id", c.get("id"), "post_id", c.get("post_id"), "post_title", name(title(c.get("post_id"))).trim(),
+                "content", c.get("content"), "created_at", c.get("created_at"), "likes", ((Map<?, ?>) comment(c, u).get("votes")).get("likes"));
+    }
+
+    /** Which sections of a member's profile are public (the user's public_sections; a section not named is public). */
+    Map<String, Boolean> sections(Map<String, Object> u) {
+        Map<String, Boolean> m = new LinkedHashMap<>();
+        for (String k : List.of("likes", "bookmarks", "continue", "downloads", "lists", "comments"))
+            m.put(k, !Boolean.FALSE.equals(((Map<?, ?>) u.getOrDefault("public_sections", Map.of())).get(k)));
+        return m;
+    }
+
     List<Map<String, Object>> likes(Map<String, Object> u) {
         return all("titles").stream().filter(t -> "like".equals(map(t, "_votes").get(key(u.get("id"))))).collect(Collectors.toList());
     }
@@ -639,8 +653,7 @@ public final class ApiServer {
         }
         if (r.is("GET", "me/activity")) {
             if (r.q("type", "likes").equals("comments"))
-                return page(comments(u).stream().map(c -> obj("id", c.get("id"), "post_id", c.get("post_id"), "post_title", name(title(c.get("post_id"))).trim(),
-                        "content", c.get("content"), "created_at", c.get("created_at"), "likes", ((Map<?, ?>) comment(c, u).get("votes")).get("likes"))).collect(Collectors.toList()), r, 20);
+                return page(comments(u).stream().map(c -> commentActivity(c, u)).collect(Collectors.toList()), r, 20);
             return page(cards(likes(u)), r, 20);
         }
         // lists
@@ -729,20 +742,25 @@ public final class ApiServer {
                 return obj("visible", visible, "deleted", p.containsKey("_deletion"), "account_state", p.containsKey("_deletion") ? "scheduled" : "active",
                         "profile", visible ? profile(p) : friend(p), "counts", obj("likes", likes(p).size(), "bookmarks", list(p, "_favorites").size(),
                         "continue", list(p, "_progress").size(), "lists", userLists(p).size(), "comments", comments(p).size()),
-                        "membership", membership(p), "friends", obj("count", list(p, "_follows").size(), "items", visible ? friends(p).stream().limit(20).collect(Collectors.toList()) : List.of()));
+                        "membership", membership(p), "privacy", sections(p), "friends", obj("count", list(p, "_follows").size(), "items", visible ? friends(p).stream().limit(20).collect(Collectors.toList()) : List.of()));
             if (!visible) throw new Fail(403, "profile_private", "This profile is private.");
             if (r.is("GET", "public-profile/*/friends"))
                 return page(friends(p), r, 20);
             if (r.is("GET", "public-profile/*/activity")) {
-                String type = r.q("type", "titles");
-                List<?> items = type.equals("lists") ? userLists(p).stream().filter(l -> "public".equals(l.get("visibility"))).map(l -> userList(l, false)).collect(Collectors.toList())
-                        : type.equals("comments") ? comments(p).stream().map(c -> comment(c, u)).collect(Collectors.toList())
-                        : type.equals("progress") ? list(p, "_progress") : cards(likes(p));
+                // a tab of the profile by its section: liked, saved, downloaded titles, progress with its title, public lists, comments
+                String type = r.q("type", "likes");
+                boolean shown = Boolean.TRUE.equals(sections(p).get(type));
+                List<?> items = !shown ? List.of() : type.equals("lists") ? userLists(p).stream().filter(l -> "public".equals(l.get("visibility"))).map(l -> userList(l, false)).collect(Collectors.toList())
+                        : type.equals("comments") ? comments(p).stream().map(c -> commentActivity(c, u)).collect(Collectors.toList())
+                        : type.equals("continue") ? list(p, "_progress").stream().map(x -> obj("progress", x, "title", card(title(x.get("post_id"))))).collect(Collectors.toList())
+                        : type.equals("bookmarks") ? cards(list(p, "_favorites").stream().map(f -> title(f.get("id"))).collect(Collectors.toList()))
+                        : type.equals("downloads") ? cards(map(p, "_downloads").values().stream().flatMap(ids -> ((List<?>) ids).stream()).distinct().map(this::title).collect(Collectors.toList()))
+                        : cards(likes(p));
                 Map<String, Object> pg = page(items, r, 20);
-                String field = type.equals("lists") ? "lists" : type.equals("comments") ? "comments" : type.equals("progress") ? "progress_items" : "titles";
+                String field = type.equals("lists") ? "lists" : type.equals("comments") ? "comments" : type.equals("continue") ? "progress_items" : "titles";
                 pg.put(field, pg.remove("items"));
                 pg.put("type", type);
-                pg.put("visible", true);
+                pg.put("visible", shown);
                 return pg;
             }
         }

@@ -2,7 +2,7 @@ package app.actions;
 
 import kotlin.Unit;
 
-/** A chip's click, by kind (7 a support filter, 9 a surface button): hands its item to the row's onSelect. */
+/** A click handing its item to the owner's onSelect, by kind: 7 a support filter chip, 9 a surface button; 5 a public list, 8 a public comment (the public profile's tabs). */
 public final class ItemClickLambda implements ai.a_2 {
     public final int kind;
     public final ai.c_2 onSelect;

@@ -6,13 +6,18 @@ import app.ui.SearchViewModel
 import app.ui4.AccountViewModel
 import app.ui4.PublicProfileFriendsUiState
 import app.ui4.PublicProfileUiState
+import app.ui4.PublicProfileUiState2
+import app.ui4.PublicProgressUi
+import app.catalog2.DtoMapper
+import app.network.dto.ProgressListItemDto
+import app.remote.fetchPublicProfileActivity
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
 import androidx.datastore.preferences.core.edit
 import app.download2.downloadPreferencesDataStore
 
-/** View-model jobs by kind. 22 loads the public profile of an AccountViewModel; 3 the search surface of a SearchViewModel; other kinds are added by their callers' owners. */
+/** View-model jobs by kind. 22 loads the public profile of an AccountViewModel, 23 one activity tab of it; 3 the search surface of a SearchViewModel; other kinds are added by their callers' owners. */
 class SuspendTask3(
     private val target: Any,
     private val arg: Any?,
@@ -43,6 +48,22 @@ class SuspendTask3(
                 } catch (e: Exception) {
                     state.value = PublicProfileUiState.`copy$default`(state.value as PublicProfileUiState, null, false, e.message, null, null, null, 114)
                 }
+            }
+            23 -> {
+                val model = target as AccountViewModel
+                val type = arg as String
+                val state = model.mutableState
+                val tab = try {
+                    val baseUrl = model.settings.baseUrlFlow.first()
+                    val page = fetchPublicProfileActivity(model.repository, baseUrl, model.username, type).unwrap()
+                    // Titles as the app's cards; each progress entry with its title's card.
+                    val progress = ArrayList(page.progressItems.map { it as ProgressListItemDto; PublicProgressUi(DtoMapper.toTitle(it.title), it.progress) })
+                    PublicProfileUiState2(page.visible, DtoMapper.toTitles(page.titles), progress, page.lists, page.comments, page.total, 0)
+                } catch (e: Exception) {
+                    PublicProfileUiState2(false, false, true, e.message, emptyList<Any>(), emptyList<Any>(), emptyList<Any>(), emptyList<Any>(), 0)
+                }
+                val current = state.value as PublicProfileUiState
+                state.value = PublicProfileUiState.`copy$default`(current, null, false, null, null, current.activities + (type to tab), null, 94)
             }
             3 -> {
                 val model = target as SearchViewModel

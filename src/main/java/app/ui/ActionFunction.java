@@ -425,13 +425,9 @@ public final class ActionFunction extends bi.j implements ai.a_2 {
                 return Unit.INSTANCE;
 */
             case 25: throw new IllegalStateException("waits for its classes");
-            // waits for reload
-/*
             case 26:
                 ((AccountViewModel) this.Y).reload();
                 return Unit.INSTANCE;
-*/
-            case 26: throw new IllegalStateException("waits for its classes");
             // waits for RetryFetchCoroutine, copy, incompatible types: k0_2 cannot be converted to y0, profileId
 /*
             case 27: {

@@ -9,7 +9,7 @@ import kotlin.Unit;
  * button to the callback), 17 a section's header ("more" hands the section to the callback), 18 the list's error
  * with its retry. 21: the title detail's play request (season, episode, edition) handed to the player route with the
  * title's id. 28 the person screen's error (DispatchLambda2's person grid) with its retry, the profile view model's
- * loadIfNeeded(true) reference (app.login.ActionLambda 27). The search grid (SearchGridContent): 0 the collections'
+ * loadIfNeeded(true) reference (app.login.ActionLambda 27). 15 the public profile's error with its retry (ActionFunction 26, AccountViewModel.reload). The search grid (SearchGridContent): 0 the collections'
  * own query field, 1 the grid's error with its retry.
  */
 public final class ItemContent implements ai.f_2 {
@@ -57,6 +57,13 @@ public final class ItemContent implements ai.f_2 {
                 app.ui3.ComposeComponents.errorMessage("\u0641\u0647\u0631\u0633\u062a \u0628\u0627\u0631\u06af\u0630\u0627\u0631\u06cc \u0646\u0634\u062f",
                         ((app.person.PersonUiState) ((r2.x0_2) callback).getValue()).error,
                         new app.login.ActionLambda(0, item, app.person.ProfileViewModel.class, "loadIfNeeded", "loadIfNeeded(Z)V", 0, 0, 27),
+                        null, false, null, composer, 0, 0);
+                return Unit.INSTANCE;
+            case 15:
+                // The public profile's error with its retry, the view model's reload reference (ActionFunction 26).
+                app.ui3.ComposeComponents.errorMessage("\u067e\u0631\u0648\u0641\u0627\u06cc\u0644 \u0628\u0627\u0631\u06af\u0630\u0627\u0631\u06cc \u0646\u0634\u062f",
+                        ((app.ui4.PublicProfileUiState) ((r2.x0_2) callback).getValue()).error,
+                        new ActionFunction(0, item, app.ui4.AccountViewModel.class, "reload", "reload()V", 0, 0, 26),
                         null, false, null, composer, 0, 0);
                 return Unit.INSTANCE;
             default:

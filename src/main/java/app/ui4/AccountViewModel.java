@@ -75,6 +75,28 @@ public final class AccountViewModel extends androidx.lifecycle.ViewModel {
         ni.z_2.y(androidx.lifecycle.t0_2.i(this), null, null, new SuspendTask3(this, null, 22), 3);
     }
 
+    /** The page's retry: the profile again, its tabs loaded afresh. */
+    public final void reload() {
+        this.mutableState.setValue(PublicProfileUiState.copy$default((PublicProfileUiState) this.mutableState.getValue(), null, false, null, null, nh.a0_2.X, null, 94));
+        loadIfNeeded();
+    }
+
+    /**
+     * Loads one activity tab of the profile (its key is the server's type: likes, bookmarks, continue, downloads, lists or
+     * comments) into activities, once: a tab already held or loading is left as it is. Until the answer comes the tab
+     * holds a loading entry.
+     */
+    public final void loadActivity(String type) {
+        PublicProfileUiState current = (PublicProfileUiState) this.mutableState.getValue();
+        if (ji.s_2.B(this.username) || current.activities.containsKey(type)) {
+            return;
+        }
+        java.util.LinkedHashMap activities = new java.util.LinkedHashMap(current.activities);
+        activities.put(type, new PublicProfileUiState2(true, false, true, null, nh.z_2.X, nh.z_2.X, nh.z_2.X, nh.z_2.X, 0));
+        this.mutableState.setValue(PublicProfileUiState.copy$default(current, null, false, null, null, activities, null, 94));
+        ni.z_2.y(androidx.lifecycle.t0_2.i(this), null, null, new SuspendTask3(this, type, null, 23), 3);
+    }
+
     public static void access$loadNextPage(AccountViewModel accountViewModel) {
         Object value;
         qi.y0_2 mutableStateFlow = accountViewModel.mutableState;

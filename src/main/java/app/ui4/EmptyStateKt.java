@@ -58,4 +58,22 @@ public final class EmptyStateKt {
             return Unit.INSTANCE;
         }
     }
+
+    /**
+     * The public profile's list items (PublicProfileContent): its skeleton, the notices of a profile without public tabs
+     * and of a private tab, the gap under the tabs, the empty continue, lists and comments tabs (ScreenItemBlocks), and
+     * the loading items of a tab not loaded yet.
+     */
+    public static final b3.g_2 badgeContent2 = new b3.g_2(-1386617473, new ScreenItemBlocks(5), false);
+    public static final b3.g_2 emptyTabs = new b3.g_2(1163290224, new ScreenItemBlocks(7), false);
+    public static final b3.g_2 DividerStyle = new b3.g_2(-1961214385, new ScreenItemBlocks(8), false);
+    public static final b3.g_2 tabGap = new b3.g_2(1429658770, new ScreenItemBlocks(6), false);
+    public static final b3.g_2 IconTint = new b3.g_2(-1098456561, new ScreenItemBlocks(9), false);
+    public static final b3.g_2 listsEmptyPlaceholder = new b3.g_2(1893215151, new ScreenItemBlocks(10), false);
+    public static final b3.g_2 ChipSpacer = new b3.g_2(-318093009, new ScreenItemBlocks(11), false);
+    public static final b3.g_2 commentsPlaceholder = itemContent;
+    public static final b3.g_2 continuePlaceholder = itemContent;
+    public static final b3.g_2 sharedPlaceholder = itemContent;
+    public static final b3.g_2 listsPlaceholder = itemContent;
+    public static final b3.g_2 fallbackPlaceholder = itemContent;
 }

@@ -1,8 +1,6 @@
 package app.ui4;
 
-/*
-import app.actions.ProfileComposables2;
-*/
+import app.actions.ItemClickLambda;
 import app.network.dto.AccountCommentActivityDto;
 import app.network.dto.PublicProfileFriendDto;
 
@@ -67,8 +65,6 @@ public final class LazyItemContent implements ai.g_2 {
                 }
                 return unit;
             }
-            // waits for ProfileComposables2, delta, gradient, message, style, title
-/*
             case 1: {
                 u1.b_2 organism12 = (u1.b_2) scope;
                 int intValue3 = ((Number) index).intValue();
@@ -87,12 +83,12 @@ public final class LazyItemContent implements ai.g_2 {
                     r2.a1_2 helper12 = r2.l_2.a;
                     AccountCommentActivityDto activity = (AccountCommentActivityDto) items.get(intValue3);
                     composerImpl2.X(-1823152707);
-                    String controls12 = activity.title;
-                    String message = activity.message;
+                    String controls12 = activity.postTitle;
+                    String message = activity.content;
                     String urlArgument = activity.url;
-                    int delta = activity.delta;
-                    int gradient1 = activity.gradient;
-                    int style1 = activity.style;
+                    int delta = activity.likes;
+                    int gradient1 = activity.dislikes;
+                    int style1 = activity.replyCount;
                     // Only a positive id gets a click handler. An id of zero or less passes null
                     // to postCard.
                     boolean progress1 = activity.id > 0;
@@ -103,7 +99,7 @@ public final class LazyItemContent implements ai.g_2 {
                         Object colorScheme3 = composerImpl2.L();
                         // Reuse the remembered click handler unless its inputs changed
                         if (invalid || colorScheme3 == r2.j.b) {
-                            colorScheme3 = new ProfileComposables2(8, onItemClick, activity);
+                            colorScheme3 = new ItemClickLambda(8, onItemClick, activity);
                             composerImpl2.i0(colorScheme3);
                         }
                         composableLambda = (ai.a_2) colorScheme3;
@@ -124,8 +120,19 @@ public final class LazyItemContent implements ai.g_2 {
                 return unit;
             }
             // Every kind other than 0 and 1 lands here.
-*/
-            case 1: throw new IllegalStateException("waits for its classes");
+            case 5:
+            case 6: {
+                // A row of the public profile's lists (5, two a row) or titles (6, three a row); a tap hands the item on.
+                List row = (List) items.get(((Number) index).intValue());
+                if (kind == 6) {
+                    app.mapping.TitleListUi.gridRow(row, false, onItemClick, (r2.k_2) composer, 0);
+                } else {
+                    for (Object list : row) {
+                        ProfileComposables.ListCard(list, new ItemClickLambda(5, onItemClick, list), null, composer, 0);
+                    }
+                }
+                return unit;
+            }
             default: {
                 u1.b_2 organism13 = (u1.b_2) scope;
                 int intValue5 = ((Number) index).intValue();

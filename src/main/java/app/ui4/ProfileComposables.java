@@ -402,8 +402,9 @@ public final class ProfileComposables {
         node.Emit.scoped(composer, "ItemRowContent", null, null, s1.v_2.a, content);
     }
 
+    /** A title in progress (PublicProgressUi): its name; a tap hands the entry to the callback. */
     public static void ItemWithAction(Object p0, Object p1, Object p2, int p3) {
-        node.Emit.auto(p2, "ItemWithAction", null, p0, p1, p3);
+        node.Emit.auto(p2, "ItemWithAction", null, ((PublicProgressUi) p0).title.persianTitle, (ai.a_2) () -> ((ai.c_2) p1).a(p0), p3);
     }
 
     public static void LabeledActionRow(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, int p7, int p8) {
@@ -419,7 +420,7 @@ public final class ProfileComposables {
     }
 
     public static void ListCard(Object p0, Object p1, Object p2, Object p3, int p4) {
-        node.Emit.auto(p3, "ListCard", null, p0, p1, p2, p4);
+        node.Emit.auto(p3, "ListCard", null, ((app.network.dto.UserListDto) p0).title, p1, p2, p4);
     }
 
     /**
@@ -637,35 +638,70 @@ public final class ProfileComposables {
     }
 
     /**
-     * The "member/{username}" route, a member's public page (AccountViewModel): the top bar with back; until the profile
-     * is loaded its progress, or its error with a retry; then its header, a private profile's notice, or the member's
-     * friends (a friend opens their page, the list's end the next page).
+     * The "member/{username}" route, a member's public page (AccountViewModel): one list (PublicProfileContent) of the top
+     * bar with back, the profile's progress, error with retry, or its header, a private profile's notice, or its tabs, one
+     * a public section of the profile, and the chosen tab's activity, loaded when it is first chosen (a title, progress or
+     * comment opens its title, a list the public list); then the member's friends (a friend opens their page, the list's
+     * end the next page).
      */
     public static void ProfileScreen(Object onBack, Object onTitle, Object onMember, Object onList, Object modifier, Object composer, int changed) {
         r2.g0_2 c = (r2.g0_2) composer;
         c.Z(-1474025519);
         j1_2 owner = s6.a_2.a(c);
         AccountViewModel model = (AccountViewModel) app.db.util.c6_2.a(bi.y_2.a(AccountViewModel.class), owner, app.media.hf_2.a(owner, c), owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).e() : r6.b_2.b, c);
-        PublicProfileUiState state = (PublicProfileUiState) qe.l_2.a(model.state, c).getValue();
+        r2.x0_2 uiState = qe.l_2.a(model.state, c);
+        PublicProfileUiState state = (PublicProfileUiState) uiState.getValue();
         app.network.dto.PublicProfileDto profile = state.profile;
-        app.ui3.ComposeComponents.ShowTopBar(state.username, onBack, true, null, c, 0);
-        if (profile == null && state.error != null) {
-            app.ui3.ComposeComponents.errorMessage("\u067e\u0631\u0648\u0641\u0627\u06cc\u0644 \u0628\u0627\u0631\u06af\u0630\u0627\u0631\u06cc \u0646\u0634\u062f", state.error, (ai.a_2) () -> {
-                model.loadIfNeeded();
-                return kotlin.Unit.INSTANCE;
-            }, null, false, null, c, 0, 0);
-        } else if (profile == null) {
-            app.ui3.ComposeComponents.loadingScreen(true, null, c, 0);
-        } else {
-            ProfileHeader(profile, null, c, 0);
-            if (!profile.visible) {
-                o2.v3_2.b(profile.privateMessage, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
-            } else {
-                new app.ui.FriendsScreenContent(state.friends, (ai.c_2) onMember, (ai.a_2) () -> {
-                    AccountViewModel.access$loadNextPage(model);
-                    return kotlin.Unit.INSTANCE;
-                }).n(c, 0);
+        r2.x0_2[] states = new r2.x0_2[3];
+        for (int i = 0; i < 3; i++) {
+            Object value = c.L();
+            if (value == r2.j.b) {
+                value = r2.q_2.y(i == 0 ? (Object) Boolean.FALSE : "");
+                c.i0(value);
             }
+            states[i] = (r2.x0_2) value;
+        }
+        // The public sections of the profile, as the privacy settings name them, each a tab.
+        java.util.List tabs = new java.util.ArrayList();
+        if (profile != null) {
+            String[] keys = {"likes", "bookmarks", "continue", "downloads", "lists", "comments"};
+            String[] labels = {"\u067e\u0633\u0646\u062f\u06cc\u062f\u0647\u200c\u0647\u0627", "\u0630\u062e\u06cc\u0631\u0647\u200c\u0634\u062f\u0647\u200c\u0647\u0627", "\u0627\u062f\u0627\u0645\u0647 \u067e\u062e\u0634", "\u062f\u0627\u0646\u0644\u0648\u062f\u0647\u0627", "\u0644\u06cc\u0633\u062a\u200c\u0647\u0627", "\u062f\u06cc\u062f\u06af\u0627\u0647\u200c\u0647\u0627"};
+            int[] icons = {com.quavetec.app.R.drawable.ic_profile_tab_likes, com.quavetec.app.R.drawable.ic_profile_tab_saved, com.quavetec.app.R.drawable.ic_profile_tab_reels, com.quavetec.app.R.drawable.ic_profile_tab_download, com.quavetec.app.R.drawable.ic_profile_tab_lists, com.quavetec.app.R.drawable.ic_profile_tab_comments};
+            for (int i = 0; i < keys.length; i++) {
+                if (Boolean.TRUE.equals(profile.privacy.get(keys[i]))) {
+                    tabs.add(new ProfileTabSpec(icons[i], keys[i], labels[i], nh.z_2.X));
+                }
+            }
+        }
+        String tab = (String) states[1].getValue();
+        if (!tabs.isEmpty() && tabs.stream().noneMatch(t -> ((ProfileTabSpec) t).key.equals(states[1].getValue()))) {
+            tab = ((ProfileTabSpec) tabs.get(0)).key;
+        }
+        final String chosen = tab;
+        if (profile != null && profile.visible && !ji.s_2.B(chosen)) {
+            r2.q_2.h(chosen, state.activities, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> {
+                states[1].setValue(chosen);
+                model.loadActivity(chosen);
+                return kotlin.Unit.INSTANCE;
+            }, c);
+        }
+        // A title (a card hands its id), progress entry or comment opens its title; a list opens the public list.
+        ai.c_2 onItem = item -> {
+            Object id = item instanceof Integer ? item
+                    : item instanceof app.catalog2.CatalogTitle ? ((app.catalog2.CatalogTitle) item).id
+                    : item instanceof PublicProgressUi ? ((PublicProgressUi) item).title.id
+                    : item instanceof app.network.dto.AccountCommentActivityDto ? ((app.network.dto.AccountCommentActivityDto) item).postId
+                    : ((app.network.dto.UserListDto) item).id;
+            return ((ai.c_2) (item instanceof app.network.dto.UserListDto ? onList : onTitle)).a(id);
+        };
+        PublicProfileContent content = new PublicProfileContent(profile, tabs, chosen, onItem, onItem, false, (ai.a_2) onBack, uiState,
+                (android.content.Context) c.j(i4.t0_2.b), model, states[0], states[1], states[2]);
+        app.db.util.o6_2.a(null, null, null, null, null, null, false, null, content, c, 0, 510);
+        if (profile != null && profile.visible) {
+            new app.ui.FriendsScreenContent(state.friends, (ai.c_2) onMember, (ai.a_2) () -> {
+                AccountViewModel.access$loadNextPage(model);
+                return kotlin.Unit.INSTANCE;
+            }).n(c, 0);
         }
         c.p(false);
     }
@@ -886,8 +922,15 @@ public final class ProfileComposables {
         c.p(false);
     }
 
+    /** The public profile's tab row: a tab a section (ProfileTabSpec), the chosen one on; a tap hands its key to onSelect. */
     public static void TabRow(Object p0, Object p1, Object p2, Object p3, Object p4, int p5, int p6) {
-        node.Emit.auto(p4, "TabRow", null, p0, p1, p2, p3, p5, p6);
+        node.Emit.start(p4, "TabRow", null, null, null, null, null, null);
+        for (Object tab : (java.util.List) p0) {
+            String key = ((ProfileTabSpec) tab).key;
+            node.Emit.start(p4, "Tab", null, ((ProfileTabSpec) tab).label, null, key.equals(p1), () -> ((ai.c_2) p2).a(key), null);
+            node.Emit.end(p4);
+        }
+        node.Emit.end(p4);
     }
 
     public static void TabSelector(Object p0, Object p1, Object p2, Object p3, Object p4, int p5, int p6) {

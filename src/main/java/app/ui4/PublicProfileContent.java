@@ -5,9 +5,8 @@ import android.content.Context;
 import app.dispatch4.ProfileVisibilityContent;
 import app.network.dto.PublicProfileDto;
 import app.ui.ItemContent;
-import app.ui.ItemContentType;
+import app.ui.ItemTypeLambda;
 import app.ui.ListItemContent2;
-import app.ui.RowContentType;
 import app.ui.WorkSpecQueryLambda;
 
 import com.quavetec.app.R;
@@ -142,7 +141,7 @@ public final class PublicProfileContent implements ai.c_2 {
                             }
                         } else {
                             List comments = current.comments;
-                            final List collections = current.collectionItems;
+                            final List collections = current.progressItems;
                             final List titles = current.titles;
                             final List lists = current.lists;
                             // A hidden tab shows one notice and returns, skipping both its error
@@ -171,7 +170,7 @@ public final class PublicProfileContent implements ai.c_2 {
                                                 b3.g_2 itemContent = new b3.g_2(802480018, new LazyItemContent(comments, renderer, 1), true);
                                                 // One lazy item per comment, with a key and content
                                                 // type taken from the same list.
-                                                LazyColumn.q(comments.size(), new IndexedItemMapper(6, keyMapper, comments), new ItemContentType(23, comments), itemContent);
+                                                LazyColumn.q(comments.size(), new IndexedItemMapper(6, keyMapper, comments), new ItemTypeLambda(23, comments), itemContent);
                                             }
                                             break;
                                         }
@@ -183,7 +182,7 @@ public final class PublicProfileContent implements ai.c_2 {
                                             } else {
                                                 final MappingFunction keyMapper = new MappingFunction(6);
                                                 b3.g_2 itemContent = new b3.g_2(802480018, new LazyItemContent(collections, renderer, 2), true);
-                                                LazyColumn.q(collections.size(), new IndexedItemMapper(8, keyMapper, collections), new ItemContentType(24, collections), itemContent);
+                                                LazyColumn.q(collections.size(), new IndexedItemMapper(8, keyMapper, collections), new ItemTypeLambda(24, collections), itemContent);
                                             }
                                             break;
                                         }
@@ -202,8 +201,8 @@ public final class PublicProfileContent implements ai.c_2 {
                                                 // so each lazy item renders one element of rows.
                                                 final ArrayList rows = nh.s_2.x(titles, 3);
                                                 final WorkSpecQueryLambda keyMapper = new WorkSpecQueryLambda(tab, 18);
-                                                b3.g_2 rowContent = new b3.g_2(802480018, new LazyRowContent(rows, renderer, 6), true);
-                                                LazyColumn.q(rows.size(), new IndexedItemMapper(7, keyMapper, rows), new RowContentType(11, rows), rowContent);
+                                                b3.g_2 rowContent = new b3.g_2(802480018, new LazyItemContent(rows, renderer, 6), true);
+                                                LazyColumn.q(rows.size(), new IndexedItemMapper(7, keyMapper, rows), new ItemTypeLambda(11, rows), rowContent);
                                             }
                                             break;
                                         }
@@ -218,8 +217,8 @@ public final class PublicProfileContent implements ai.c_2 {
                                                 // comment renderer.
                                                 final ArrayList rows = nh.s_2.x(lists, 2);
                                                 final MappingFunction keyMapper = new MappingFunction(7);
-                                                b3.g_2 rowContent = new b3.g_2(802480018, new LazyRowContent(rows, this.listItemRenderer, 5), true);
-                                                LazyColumn.q(rows.size(), new IndexedItemMapper(5, keyMapper, rows), new RowContentType(10, rows), rowContent);
+                                                b3.g_2 rowContent = new b3.g_2(802480018, new LazyItemContent(rows, this.listItemRenderer, 5), true);
+                                                LazyColumn.q(rows.size(), new IndexedItemMapper(5, keyMapper, rows), new ItemTypeLambda(10, rows), rowContent);
                                             }
                                             break;
                                         }
@@ -235,8 +234,8 @@ public final class PublicProfileContent implements ai.c_2 {
                                             } else {
                                                 final ArrayList rows = nh.s_2.x(titles, 3);
                                                 final WorkSpecQueryLambda keyMapper = new WorkSpecQueryLambda(tab, 18);
-                                                b3.g_2 rowContent = new b3.g_2(802480018, new LazyRowContent(rows, renderer, 6), true);
-                                                LazyColumn.q(rows.size(), new IndexedItemMapper(7, keyMapper, rows), new RowContentType(11, rows), rowContent);
+                                                b3.g_2 rowContent = new b3.g_2(802480018, new LazyItemContent(rows, renderer, 6), true);
+                                                LazyColumn.q(rows.size(), new IndexedItemMapper(7, keyMapper, rows), new ItemTypeLambda(11, rows), rowContent);
                                             }
                                             break;
                                         }
@@ -252,8 +251,8 @@ public final class PublicProfileContent implements ai.c_2 {
                                             } else {
                                                 final ArrayList rows = nh.s_2.x(titles, 3);
                                                 final WorkSpecQueryLambda keyMapper = new WorkSpecQueryLambda(tab, 18);
-                                                b3.g_2 rowContent = new b3.g_2(802480018, new LazyRowContent(rows, renderer, 6), true);
-                                                LazyColumn.q(rows.size(), new IndexedItemMapper(7, keyMapper, rows), new RowContentType(11, rows), rowContent);
+                                                b3.g_2 rowContent = new b3.g_2(802480018, new LazyItemContent(rows, renderer, 6), true);
+                                                LazyColumn.q(rows.size(), new IndexedItemMapper(7, keyMapper, rows), new ItemTypeLambda(11, rows), rowContent);
                                             }
                                             break;
                                         }

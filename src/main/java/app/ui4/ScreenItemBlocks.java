@@ -236,8 +236,6 @@ public final class ScreenItemBlocks implements AvatarAction {
                     }
                     return unit;
                 }
-            // waits for incompatible types: s_2 cannot be converted to Wei
-/*
             case 6:
                 {
                     ListItemScope scope = (ListItemScope) arg1;
@@ -256,8 +254,6 @@ public final class ScreenItemBlocks implements AvatarAction {
                     }
                     return unit;
                 }
-*/
-            case 6: throw new IllegalStateException("waits for its classes");
             case 7:
                 {
                     ListItemScope scope = (ListItemScope) arg1;

@@ -6,7 +6,9 @@ import com.quavetec.app.R;
 
 import app.network.dto.PublicProfileDto;
 import app.network.dto.UserProfileDto;
+/*
 import app.ui.MethodReferenceAction;
+*/
 import app.ui.MultiTask;
 
 import kotlin.Unit;
@@ -97,9 +99,13 @@ public final class UpdateInfoLambda implements ai.f_2 {
                         // The name and the ()V descriptor must match
                         // MainViewModel.downloadMobileUpdate, a no-argument void method; renaming
                         // it means changing both strings.
+                        // waits for MethodReferenceAction, MainViewModel.downloadMobileUpdate
+/*
                         MethodReferenceAction reference = new MethodReferenceAction(0, model, MainViewModel.class, "downloadMobileUpdate", "downloadMobileUpdate()V", 0, 0, 21);
                         composerImpl.i0(reference);
                         value = reference;
+*/
+                        throw new IllegalStateException("waits for its classes");
                     }
                     bi.j action = (bi.j) value;
                     // The button gets false while the download state reports busy, so it is off
@@ -152,7 +158,7 @@ public final class UpdateInfoLambda implements ai.f_2 {
                     // Prefer the loaded profile's username, falling back to the UI state
                     String displayName;
                     if (publicProfile != null) {
-                        UserProfileDto user = publicProfile.user;
+                        UserProfileDto user = publicProfile.profile;
                         if (user != null) {
                             displayName = user.username;
                             if (displayName != null) {

@@ -103,6 +103,28 @@ public class PagesFromStartTest {
     }
 
     @Test
+    public void aMembersTabsShowTheirPublicActivity() throws Exception {
+        assertTrue(host.tap("The Long Road \u2022 2021"));
+        StartHost.idle(host);
+        assertTrue(host.tap("sara"));
+        String likes = StartHost.idle(host);
+        // the first public section, likes, is chosen and sara likes nothing: its empty state
+        assertTrue(likes, likes.contains("Tab \"\u067e\u0633\u0646\u062f\u06cc\u062f\u0647\u200c\u0647\u0627\" [on]") && likes.contains("\u0645\u0648\u0631\u062f\u06cc \u0628\u0631\u0627\u06cc \u0646\u0645\u0627\u06cc\u0634 \u0646\u06cc\u0633\u062a"));
+        assertTrue(host.tap("\u0644\u06cc\u0633\u062a\u200c\u0647\u0627"));
+        String lists = StartHost.idle(host);
+        assertTrue(lists, lists.contains("ListCard \"Weekend\""));
+        assertTrue(host.tap("\u062f\u06cc\u062f\u06af\u0627\u0647\u200c\u0647\u0627"));
+        String comments = StartHost.idle(host);
+        assertTrue(comments, comments.contains("PostCard \"\u062c\u0627\u062f\u0647 \u0637\u0648\u0644\u0627\u0646\u06cc") && !comments.contains("Weekend"));
+        assertTrue(host.tap("\u0630\u062e\u06cc\u0631\u0647\u200c\u0634\u062f\u0647\u200c\u0647\u0627"));
+        StartHost.idle(host);
+        // a saved title opens its detail
+        assertTrue(host.tap("The Long Road \u2022 2021"));
+        String detail = StartHost.idle(host);
+        assertTrue(detail, !detail.contains("TabRow") && detail.contains("\u062c\u0627\u062f\u0647 \u0637\u0648\u0644\u0627\u0646\u06cc"));
+    }
+
+    @Test
     public void theHeroBookmarkAsksAGuestToLogInAndKeepsAMembersFavourite() throws Exception {
         String add = "\u0627\u0641\u0632\u0648\u062f\u0646 \u0628\u0647 \u0644\u06cc\u0633\u062a";
         assertTrue(host.tap(add));
@@ -146,7 +168,7 @@ public class PagesFromStartTest {
         assertTrue(host.tap("sara"));
         String failed = StartHost.idle(host);
         String error = "\u067e\u0631\u0648\u0641\u0627\u06cc\u0644 \u0628\u0627\u0631\u06af\u0630\u0627\u0631\u06cc \u0646\u0634\u062f";
-        assertTrue(failed, failed.contains(error) && !failed.contains("@sara"));
+        assertTrue(failed, failed.contains(error) && !failed.contains("Text \"@sara\""));
         server = again.call();
         host.root().find(error).parent.children.stream().filter(n -> "Button".equals(n.kind)).findFirst().get().click();
         String loaded = StartHost.idle(host);
