@@ -20,7 +20,7 @@ data class HomeUiState(
     @JvmField val cacheSavedAtEpochMs: Long = 0L,
     @JvmField val lowRam: Boolean = false,
     @JvmField val continueWatching: List<Any?> = emptyList(),
-    @JvmField val siteName: String? = null,
+    @JvmField val siteName: String? = "",
     @JvmField val siteLogoUrl: String = "",
     @JvmField val siteLogoIsSvg: Boolean = false,
     @JvmField val siteIconUrl: String = "",

@@ -117,8 +117,6 @@ public final class ScreenContent implements ComposableFunction {
                     ProfileComposables.ProfileScreen((Function0) contextAction, (Function1) firstCallback, (Function1) secondCallback, (Function1) thirdCallback, null, composer, 0);
                     return unit;
                 }
-            // waits for ClickAction, ProfileHeaderAction
-/*
             case 1:
                 {
                     Context context = (Context) this.context;
@@ -145,8 +143,6 @@ public final class ScreenContent implements ComposableFunction {
                     ProfileComposables.feedScreen((Function0) contextAction, (Function1) firstCallback, (Function1) secondCallback, null, composer, 0);
                     return unit;
                 }
-*/
-            case 1: throw new IllegalStateException("waits for its classes");
             case 2:
                 {
                     Context context = (Context) this.context;

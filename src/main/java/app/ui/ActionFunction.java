@@ -418,13 +418,9 @@ public final class ActionFunction extends bi.j implements ai.a_2 {
             }
 */
             case 24: throw new IllegalStateException("waits for its classes");
-            // waits for refresh
-/*
             case 25:
                 ((TicketListViewModel) this.Y).refresh();
                 return Unit.INSTANCE;
-*/
-            case 25: throw new IllegalStateException("waits for its classes");
             case 26:
                 ((AccountViewModel) this.Y).reload();
                 return Unit.INSTANCE;

@@ -3676,4 +3676,28 @@ public abstract class AccountScreens {
 
     /** The screens' stability flags (read by the order row's click). */
     public static final int stableFlags = 0;
+
+    /**
+     * The "public-list/{listId}" route's screen (TicketListViewModel, written from its callers): the top bar with the
+     * list's title and back; until the list is read its progress, or its error with a retry (the view model's refresh);
+     * then its author, who opens their page, and its titles three a row, each opening its title.
+     */
+    public static void feedScreen(ai.a_2 onBack, ai.c_2 onTitle, ai.c_2 onMember, TicketListViewModel viewModel, Object composer, int changed) {
+        r2.g0_2 c = (r2.g0_2) composer;
+        PublicListUiState state = (PublicListUiState) qe.l_2.a(viewModel.uiState, c).getValue();
+        app.network.dto.UserListDto list = state.data;
+        app.ui3.ComposeComponents.ShowTopBar(list == null ? "" : list.title, onBack, true, null, c, 0);
+        if (list == null && state.error != null) {
+            app.ui3.ComposeComponents.errorMessage("\u0641\u0647\u0631\u0633\u062a \u0628\u0627\u0631\u06af\u0630\u0627\u0631\u06cc \u0646\u0634\u062f", state.error,
+                    new app.ui.ActionFunction(0, viewModel, TicketListViewModel.class, "refresh", "refresh()V", 0, 0, 25), null, false, null, c, 0, 0);
+        } else if (list == null) {
+            app.ui3.ComposeComponents.loadingScreen(true, null, c, 0);
+        } else {
+            node.Emit.start(c, "Row", null, list.author.displayName, null, null, () -> onMember.a(list.author.username), null);
+            node.Emit.end(c);
+            for (Object row : nh.s_2.x(state.titles, 3)) {
+                app.mapping.TitleListUi.gridRow((java.util.List) row, false, onTitle, c, 0);
+            }
+        }
+    }
 }

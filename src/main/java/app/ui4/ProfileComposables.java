@@ -1001,8 +1001,12 @@ public final class ProfileComposables {
         node.Emit.auto(p1, "bodyContent", null, p0, p2);
     }
 
+    /** The "public-list/{listId}" route: the list's view model (TicketListViewModel, its listId the route's) and its screen. */
     public static void feedScreen(Object p0, Object p1, Object p2, Object p3, Object p4, int p5) {
-        node.Emit.auto(p4, "feedScreen", null, p0, p1, p2, p3, p5);
+        r2.g0_2 c = (r2.g0_2) p4;
+        j1_2 owner = s6.a_2.a(c);
+        TicketListViewModel model = (TicketListViewModel) app.db.util.c6_2.a(bi.y_2.a(TicketListViewModel.class), owner, app.media.hf_2.a(owner, c), owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).e() : r6.b_2.b, c);
+        AccountScreens.feedScreen((ai.a_2) p0, (ai.c_2) p1, (ai.c_2) p2, model, c, 0);
     }
 
     public static void footerRow(int p0, Object p1) {

@@ -48,4 +48,9 @@ public final class TicketListViewModel extends ViewModel {
         }
         CloseableUtil.launch(ViewModelKt.getViewModelScope(this), null, null, new MultiCaseCoroutine(this, null, 18), 3);
     }
+
+    /** The list screen's retry: the list read again. */
+    public final void refresh() {
+        load();
+    }
 }

@@ -13,7 +13,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import ui.host.ScreenHost;
 
-/** The home screen's section header from the start: the section's own screen, its pages, its error and retry. */
+/** The home screen from the start: a section header's own screen, its pages, its error and retry; the home's own error and retry. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeFromStartTest {
     private static final String FAILED = "\u0641\u0647\u0631\u0633\u062a \u0628\u0627\u0631\u06af\u0630\u0627\u0631\u06cc \u0646\u0634\u062f";
@@ -57,5 +57,19 @@ public class HomeFromStartTest {
         host.root().find(FAILED).parent.children.stream().filter(n -> "Button".equals(n.kind)).findFirst().get().click();
         String loaded = StartHost.idle(host);
         assertTrue(loaded, loaded.contains("Star Saga 2") && !loaded.contains(FAILED));
+    }
+
+    @Test
+    public void aHomeThatFailsShowsItsErrorAndRetryLoadsIt() throws Exception {
+        keystore.AndroidKeyStoreProvider.install();
+        java.util.concurrent.Callable<ApiServer> again = ServerFiles.stop(ApiServer.start());
+        host = ScreenHost.of(Robolectric.buildActivity(MainActivity.class).setup().get());
+        String failed = StartHost.idle(host);
+        // no home from an unreachable server: its own message and retry, no sections
+        assertTrue(failed, failed.contains("\u062a\u0644\u0627\u0634 \u062f\u0648\u0628\u0627\u0631\u0647") && !failed.contains("Latest movies"));
+        server = again.call();
+        assertTrue(host.tap("\u062a\u0644\u0627\u0634 \u062f\u0648\u0628\u0627\u0631\u0647"));
+        String loaded = StartHost.idle(host);
+        assertTrue(loaded, loaded.contains("Latest movies") && !loaded.contains("\u062a\u0644\u0627\u0634 \u062f\u0648\u0628\u0627\u0631\u0647"));
     }
 }

@@ -63,6 +63,23 @@ public class PagesFromStartTest {
     }
 
     @Test
+    public void aCollectionThatFailsShowsItsErrorAndRetryLoadsIt() throws Exception {
+        assertTrue(host.tap("\u062c\u0633\u062a\u062c\u0648"));
+        StartHost.idle(host);
+        assertTrue(host.tap("Collections"));
+        StartHost.idle(host);
+        java.util.concurrent.Callable<ApiServer> again = ServerFiles.stop(server);
+        assertTrue(host.tap("Star Saga"));
+        String error = "\u0641\u0647\u0631\u0633\u062a \u0628\u0627\u0631\u06af\u0630\u0627\u0631\u06cc \u0646\u0634\u062f";
+        String failed = StartHost.idle(host);
+        assertTrue(failed, failed.contains(error) && !failed.contains("Star Saga 1 \u2022 2019"));
+        server = again.call();
+        assertTrue(host.tap("\u062a\u0644\u0627\u0634 \u062f\u0648\u0628\u0627\u0631\u0647"));
+        String loaded = StartHost.idle(host);
+        assertTrue(loaded, loaded.contains("Star Saga 1 \u2022 2019") && !loaded.contains(error));
+    }
+
+    @Test
     public void followAndUnfollowChangeWhatTheServerStores() throws Exception {
         signIn();
         assertTrue(host.tap("Neighbours \u2022 2023"));
@@ -122,6 +139,24 @@ public class PagesFromStartTest {
         assertTrue(host.tap("The Long Road \u2022 2021"));
         String detail = StartHost.idle(host);
         assertTrue(detail, !detail.contains("TabRow") && detail.contains("\u062c\u0627\u062f\u0647 \u0637\u0648\u0644\u0627\u0646\u06cc"));
+    }
+
+    @Test
+    public void aMembersPublicListShowsItsTitlesAndAuthor() throws Exception {
+        assertTrue(host.tap("The Long Road \u2022 2021"));
+        StartHost.idle(host);
+        assertTrue(host.tap("sara"));
+        StartHost.idle(host);
+        assertTrue(host.tap("\u0644\u06cc\u0633\u062a\u200c\u0647\u0627"));
+        StartHost.idle(host);
+        assertTrue(host.tap("Weekend"));
+        String list = StartHost.idle(host);
+        // the list's two titles under its name, not the title outside it; its author opens her page
+        assertTrue(list, list.contains("Text \"Weekend\"") && list.contains("The Long Road \u2022 2021") && list.contains("Star Saga 2 \u2022 2022"));
+        assertTrue(list, !list.contains("Star Saga 1") && !list.contains("TabRow"));
+        assertTrue(host.tap("Sara"));
+        String member = StartHost.idle(host);
+        assertTrue(member, member.contains("Text \"@sara\"") && member.contains("TabRow"));
     }
 
     @Test

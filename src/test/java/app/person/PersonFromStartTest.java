@@ -12,7 +12,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import ui.host.ScreenHost;
 
-/** A person from the start: a home card opens its title, a cast name there opens the person with their titles. */
+/** A person from the start: a home card opens its title, a cast name there opens the person with their titles, which page on; a failed person and its retry. */
 @RunWith(RobolectricTestRunner.class)
 public class PersonFromStartTest {
     private ApiServer server;
@@ -36,5 +36,44 @@ public class PersonFromStartTest {
         assertTrue(person, person.contains("\u067e\u0631\u0648\u0641\u0627\u06cc\u0644 \u0628\u0627\u0632\u06cc\u06af\u0631") && person.contains("Text \"Ali Rezaei\""));
         assertTrue(person, person.contains("The Long Road \u2022 2021") && person.contains("Star Saga 1 \u2022 2019"));
         assertTrue(person, !person.contains("Neighbours"));
+    }
+
+    @Test
+    public void aPersonThatFailsShowsItsErrorAndRetryLoadsIt() throws Exception {
+        keystore.AndroidKeyStoreProvider.install();
+        server = ApiServer.start();
+        ScreenHost host = ScreenHost.of(Robolectric.buildActivity(MainActivity.class).setup().get());
+        StartHost.idle(host);
+        assertTrue(host.tap("The Long Road \u2022 2021"));
+        StartHost.idle(host);
+        java.util.concurrent.Callable<ApiServer> again = apiserver.ServerFiles.stop(server);
+        assertTrue(host.tap("Ali Rezaei"));
+        String failed = StartHost.idle(host);
+        assertTrue(failed, failed.contains("\u0641\u0647\u0631\u0633\u062a \u0628\u0627\u0631\u06af\u0630\u0627\u0631\u06cc \u0646\u0634\u062f") && !failed.contains("Star Saga 1"));
+        server = again.call();
+        assertTrue(host.tap("\u062a\u0644\u0627\u0634 \u062f\u0648\u0628\u0627\u0631\u0647"));
+        String person = StartHost.idle(host);
+        assertTrue(person, person.contains("Star Saga 1 \u2022 2019") && !person.contains("\u0641\u0647\u0631\u0633\u062a \u0628\u0627\u0631\u06af\u0630\u0627\u0631\u06cc \u0646\u0634\u062f"));
+    }
+
+    @Test
+    public void aPersonsTitlesPageOnAtTheirEnd() throws Exception {
+        keystore.AndroidKeyStoreProvider.install();
+        server = ApiServer.start(apiserver.ServerFiles.withMovies(40));
+        ScreenHost host = ScreenHost.of(Robolectric.buildActivity(MainActivity.class).setup().get());
+        StartHost.idle(host);
+        assertTrue(host.tap("The Long Road \u2022 2021"));
+        StartHost.idle(host);
+        assertTrue(host.tap("Ali Rezaei"));
+        String person = StartHost.idle(host);
+        for (int i = 0; i < 10 && pagedMovies(person) < 40; i++) {
+            person = StartHost.idle(host); // the next page's answer may come after the screen first settles
+        }
+        // 42 titles of the person come in pages of 30: all of them show
+        assertTrue(person, pagedMovies(person) == 40 && person.contains("Star Saga 1 \u2022 2019"));
+    }
+
+    private static long pagedMovies(String screen) {
+        return java.util.regex.Pattern.compile("Paged movie (\\d+) \u2022").matcher(screen).results().map(m -> m.group(1)).distinct().count();
     }
 }
