@@ -46,4 +46,10 @@ public final class ServerFiles {
     public static List<Object> ids(ApiServer server, String user, String list) {
         return server.list(server.userBy(user), list).stream().map(f -> f.get("id")).collect(java.util.stream.Collectors.toList());
     }
+
+    /** A title a user has watched a third of, as the server stores the progress the app sends. */
+    public static void watching(ApiServer server, String user, int titleId) {
+        server.list(server.userBy(user), "_progress").add(new LinkedHashMap<>(Map.of("post_id", titleId, "media_key", "title-" + titleId,
+                "progress_seconds", 600, "duration_seconds", 1800, "percent", 33.3, "completed", false)));
+    }
 }

@@ -99,15 +99,11 @@ public final class ToolbarComposables implements ai.e_2 {
                 }
                 return same;
             }
-            // waits for incompatible types: void cannot be converted to Ma
-/*
             case 3: {
                 Map map = ((i1_2) second).c();
                 // An empty map is returned as null.
                 return map.isEmpty() ? null : map;
             }
-*/
-            case 3: throw new IllegalStateException("waits for its classes");
             case 4: {
                 r2.k_2 composer = (r2.k_2) first;
                 int changed = (Integer) second;

@@ -73,8 +73,6 @@ public final class IndexSelectorFunction implements ai.c_2 {
                 home3.a(((java.util.List) featuredPoster).get(index));
                 return "poster-card";
             }
-            // waits for h
-/*
             case 6: {
                 // Clears the holder's job reference once that job has completed.
                 ni.o_2 job = (ni.o_2) this.owner;
@@ -86,8 +84,6 @@ public final class IndexSelectorFunction implements ai.c_2 {
                 }
                 return Unit.INSTANCE;
             }
-*/
-            case 6: throw new IllegalStateException("waits for its classes");
             // waits for a
 /*
             case 7: {
@@ -144,16 +140,12 @@ public final class IndexSelectorFunction implements ai.c_2 {
                 Object list3 = this.source;
                 return accountLists3.a(((java.util.ArrayList) list3).get(index));
             }
-            // waits for a
-/*
             case 14: {
                 int index = ((Number) obj).intValue();
                 ItemKeyMapper accountLists4 = (ItemKeyMapper) this.owner;
                 Object hydrationItems2 = this.source;
                 return accountLists4.a(((java.util.List) hydrationItems2).get(index));
             }
-*/
-            case 14: throw new IllegalStateException("waits for its classes");
             // waits for a
 /*
             case 15: {

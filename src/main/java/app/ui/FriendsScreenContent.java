@@ -666,8 +666,6 @@ public final class FriendsScreenContent implements ai.e_2, ai.c_2 {
                 }
 */
             case 11: throw new IllegalStateException("waits for its classes");
-            // waits for TextUnits, TripleCaptureLambda
-/*
             case 12:
                 {
                     r2.s2_2 countState = (r2.x0_2) second;
@@ -712,8 +710,6 @@ public final class FriendsScreenContent implements ai.e_2, ai.c_2 {
                     }
                     return unit;
                 }
-*/
-            case 12: throw new IllegalStateException("waits for its classes");
             case 13:
                 {
                     ai.a_2 onClose = (ai.a_2) second;

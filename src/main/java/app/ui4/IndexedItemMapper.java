@@ -2,6 +2,8 @@ package app.ui4;
 
 import app.functions.Callback1;
 import app.ui.screens.ScreenMapper;
+import app.ui.screens.DispatchLambda;
+import app.ui.WorkSpecQueryLambda;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -47,15 +49,13 @@ public final class IndexedItemMapper implements Callback1, ai.c_2 {
                 return ((MappingFunction) this.owner).invoke(((List) this.items).get(intValue22));
             case 7:
                 int intValue4 = ((Number) obj).intValue();
-                // waits for app.ui.WorkSpecQueryLambda (search): return ((WorkSpecQueryLambda) this.owner).invoke(((ArrayList) this.items).get(intValue4));
-                return null;
+                return ((WorkSpecQueryLambda) this.owner).invoke(((ArrayList) this.items).get(intValue4));
             case 8:
                 int intValue23 = ((Number) obj).intValue();
                 return ((MappingFunction) this.owner).invoke(((List) this.items).get(intValue23));
             case 10:
                 int intValue5 = ((Number) obj).intValue();
-                // waits for app.ui.WorkSpecQueryLambda (search): return ((WorkSpecQueryLambda) this.owner).invoke(((List) this.items).get(intValue5));
-                return null;
+                return ((WorkSpecQueryLambda) this.owner).invoke(((List) this.items).get(intValue5));
             case 11:
                 int intValue24 = ((Number) obj).intValue();
                 ((MappingFunction) this.owner).invoke(((List) this.items).get(intValue24));
@@ -110,8 +110,7 @@ public final class IndexedItemMapper implements Callback1, ai.c_2 {
                 return ((ScreenMapper) this.owner).invoke(((List) this.items).get(intValue16));
             case 26:
                 int intValue17 = ((Number) obj).intValue();
-                // waits for app.ui.screens.DispatchLambda (home): return ((DispatchLambda) this.owner).invoke(intValue17, ((ArrayList) this.items).get(intValue17));
-                return null;
+                return ((DispatchLambda) this.owner).invoke(intValue17, ((ArrayList) this.items).get(intValue17));
             case 27:
                 int intValue18 = ((Number) obj).intValue();
                 // waits for app.detail.WorkSpecQueryTask (detail): return ((WorkSpecQueryTask) this.owner).invoke(((ArrayList) this.items).get(intValue18));

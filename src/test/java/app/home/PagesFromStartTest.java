@@ -121,6 +121,7 @@ public class PagesFromStartTest {
 
     @Test
     public void aMembersTabsShowTheirPublicActivity() throws Exception {
+        ServerFiles.watching(server, "sara", 201);
         assertTrue(host.tap("The Long Road \u2022 2021"));
         StartHost.idle(host);
         assertTrue(host.tap("sara"));
@@ -133,6 +134,10 @@ public class PagesFromStartTest {
         assertTrue(host.tap("\u062f\u06cc\u062f\u06af\u0627\u0647\u200c\u0647\u0627"));
         String comments = StartHost.idle(host);
         assertTrue(comments, comments.contains("PostCard \"\u062c\u0627\u062f\u0647 \u0637\u0648\u0644\u0627\u0646\u06cc") && !comments.contains("Weekend"));
+        assertTrue(host.tap("\u0627\u062f\u0627\u0645\u0647 \u067e\u062e\u0634"));
+        String watching = StartHost.idle(host);
+        // the title sara is watching, by its name
+        assertTrue(watching, watching.contains("ItemWithAction \"\u0647\u0645\u0633\u0627\u06cc\u0647\u200c\u0647\u0627\""));
         assertTrue(host.tap("\u0630\u062e\u06cc\u0631\u0647\u200c\u0634\u062f\u0647\u200c\u0647\u0627"));
         StartHost.idle(host);
         // a saved title opens its detail
