@@ -21,6 +21,7 @@ public class PairingFromStartTest {
 
     @After
     public void stop() {
+        System.clearProperty("quavetec.camera.image");
         server.stop();
     }
 
@@ -35,9 +36,12 @@ public class PairingFromStartTest {
         return m.group(1);
     }
 
-    private String deviceLink(String button) throws Exception {
-        org.robolectric.android.controller.ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
-        ScreenHost host = ScreenHost.of(controller.get());
+    private org.robolectric.android.controller.ActivityController<MainActivity> controller;
+    private ScreenHost host;
+
+    private void signIn() throws Exception {
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        host = ScreenHost.of(controller.get());
         StartHost.idle(host);
         assertTrue(host.tap("پروفایل"));
         StartHost.idle(host);
@@ -46,6 +50,10 @@ public class PairingFromStartTest {
         StartHost.idle(host);
         assertTrue(host.tap("ورود"));
         StartHost.idle(host);
+    }
+
+    private String deviceLink(String button) throws Exception {
+        signIn();
         controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("https://sampleapp.example/link-device?code=" + tvCode())));
         String link = StartHost.idle(host);
         assertTrue(link, link.contains("TV"));
@@ -63,5 +71,34 @@ public class PairingFromStartTest {
     public void denyingRefusesTheTv() throws Exception {
         String done = deviceLink("رد اتصال");
         assertTrue(done, done.contains("رد شد"));
+    }
+
+    /** Quick connect in the settings opens the scanner; the camera sees the TV's QR, and the user approves the link. */
+    @Test
+    public void scanningTheTvQrFromQuickConnectApprovesIt() throws Exception {
+        com.google.zxing.common.BitMatrix matrix = new com.google.zxing.qrcode.QRCodeWriter().encode(
+                "https://sampleapp.example/tv/link-device?code=" + tvCode(), com.google.zxing.BarcodeFormat.QR_CODE, 240, 240);
+        java.awt.image.BufferedImage picture = new java.awt.image.BufferedImage(240, 240, java.awt.image.BufferedImage.TYPE_INT_RGB);
+        for (int x = 0; x < 240; x++) {
+            for (int y = 0; y < 240; y++) {
+                picture.setRGB(x, y, matrix.get(x, y) ? 0 : 0xffffff);
+            }
+        }
+        java.io.File image = java.io.File.createTempFile("tv-qr", ".png");
+        javax.imageio.ImageIO.write(picture, "png", image);
+        System.setProperty("quavetec.camera.image", image.getPath());
+        signIn();
+        assertTrue(host.tap("تنظیمات و فعالیت‌ها"));
+        StartHost.idle(host);
+        assertTrue(host.tap("اتصال سریع"));
+        StartHost.idle(host);
+        assertTrue(host.tap("اسکن QR"));
+        String found = StartHost.idle(host);
+        for (int i = 0; i < 20 && !found.contains("تأیید اتصال"); i++) {
+            found = StartHost.idle(host);
+        }
+        assertTrue(found, host.tap("تأیید اتصال"));
+        String done = StartHost.idle(host);
+        assertTrue(done, done.contains("دستگاه تأیید شد."));
     }
 }

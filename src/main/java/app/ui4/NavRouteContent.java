@@ -91,8 +91,6 @@ public final class NavRouteContent implements ai.g_2 {
                 return unit;
 */
             case 1: throw new IllegalStateException("waits for its classes");
-            // waits for ProfileComposables.ProfileSettingsScreen
-/*
             default:
                 ai.a_2 onBack = (ai.a_2) content;
                 j1.m_2 savedStateHandle3 = (j1.m_2) scopeObj;
@@ -111,8 +109,6 @@ public final class NavRouteContent implements ai.g_2 {
                 }
                 ProfileComposables.ProfileSettingsScreen(profile, (ai.a_2) loginForm4, onBack, composer3, 0);
                 return unit;
-*/
-            default: throw new IllegalStateException("waits for its classes");
         }
     }
 

@@ -1189,4 +1189,16 @@ public final class ProfileComposables {
         }
     }
     public static final b3.g_2 iconContent = slot("iconContent");
+
+    /**
+     * The "quick-connect" route: its header with back (SettingsItemContent 12) and the item that opens the QR scanner for
+     * an Android TV's link (SettingsItemContent 13, the pairing screen without a code), as one list.
+     */
+    public static void ProfileSettingsScreen(Object viewModel, Object onBack, Object onScan, Object composer, int changed) {
+        app.db.util.o6_2.a(s1.x1_2.c, null, null, null, null, null, false, null, (ai.c_2) scope -> {
+            s.a_2.f(scope, null, new b3.g_2(-1513550173, new SettingsItemContent(12, (ai.a_2) onBack), true), 3);
+            s.a_2.f(scope, null, new b3.g_2(-1513550174, new SettingsItemContent(13, (ai.a_2) onScan), true), 3);
+            return kotlin.Unit.INSTANCE;
+        }, composer, 6, 510);
+    }
 }
