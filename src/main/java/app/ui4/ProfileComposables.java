@@ -982,8 +982,29 @@ public final class ProfileComposables {
         node.Emit.auto(p1, "menuRow", null, p0);
     }
 
+    /**
+     * The "notification/{id}" route (a tapped push): once the account context has loaded, NotificationEffect opens the
+     * notification and follows its action (signed in), or follows it by type (signed out); meanwhile back, and login.
+     */
     public static void notificationActionScreen(int p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, int p13) {
-        node.Emit.auto(p12, "notificationActionScreen", null, p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p13);
+        r2.g0_2 c = (r2.g0_2) p12;
+        j1_2 owner = s6.a_2.a(c);
+        MainViewModel model = (MainViewModel) app.db.util.c6_2.a(bi.y_2.a(MainViewModel.class), owner, app.media.hf_2.a(owner, c), owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).e() : r6.b_2.b, c);
+        r2.x0_2 session = qe.l_2.a(model.sessionState, c);
+        AccountContextState context = (AccountContextState) session.getValue();
+        c.X(-1);
+        if (!ji.s_2.B(context.baseUrl)) {
+            r2.q_2.g(new NotificationEffect(p0, model, (String) p1, (String) p2, (ai.a_2) p4, (ai.a_2) p7, (String) p3, session, (ai.c_2) p6, (ai.c_2) p8, (ai.e_2) p9, (ai.c_2) p10, null), Integer.valueOf(p0), c);
+        }
+        c.p(false);
+        node.Emit.start(c, "NotificationActionScreen", null, null, null, null, null, null);
+        node.Emit.start(c, "IconButton", null, "Back", null, null, (kotlin.jvm.functions.Function0) p4, null);
+        node.Emit.end(c);
+        if (!context.loggedIn) {
+            node.Emit.start(c, "Button", null, "\u0648\u0631\u0648\u062f", null, null, (kotlin.jvm.functions.Function0) p5, null);
+            node.Emit.end(c);
+        }
+        node.Emit.end(c);
     }
 
     public static void notificationIcon(Object p0, Object p1, int p2) {

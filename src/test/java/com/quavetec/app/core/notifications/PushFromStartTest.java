@@ -1,0 +1,60 @@
+package com.quavetec.app.core.notifications;
+
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+import android.content.Intent;
+import apiserver.ApiServer;
+import com.google.firebase.messaging.RemoteMessage;
+import com.quavetec.app.MainActivity;
+import com.quavetec.app.StartHost;
+import java.util.HashMap;
+import java.util.Map;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
+import ui.host.ScreenHost;
+
+/** From the start: a signed-in user taps a push notification; the app opens it on the server and follows its action. */
+@RunWith(RobolectricTestRunner.class)
+public class PushFromStartTest {
+    private final ApiServer server = StartHost.server();
+
+    @After
+    public void stop() {
+        server.stop();
+    }
+
+    @Test
+    public void aTappedPushOpensItsNotificationsTitle() throws Exception {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        ScreenHost host = ScreenHost.of(controller.get());
+        StartHost.idle(host);
+        assertTrue(host.tap("پروفایل"));
+        StartHost.idle(host);
+        host.type("نام کاربری", "demo");
+        host.type("رمز عبور", "demo1234");
+        StartHost.idle(host);
+        assertTrue(host.tap("ورود"));
+        StartHost.idle(host);
+
+        Application app = RuntimeEnvironment.getApplication();
+        Shadows.shadowOf(app).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS);
+        Map<String, String> data = new HashMap<>();
+        data.put("notification_id", "1");
+        data.put("title", "Welcome");
+        data.put("action_type", "title");
+        data.put("action_target", "101");
+        Robolectric.setupService(QuavetecMessagingService.class).onMessageReceived(new RemoteMessage(data));
+        android.app.Notification posted = Shadows.shadowOf(app.getSystemService(android.app.NotificationManager.class)).getNotification(40_001);
+        Intent tap = Shadows.shadowOf(posted.contentIntent).getSavedIntent();
+        controller.newIntent(tap);
+        String title = StartHost.idle(host);
+        assertTrue(title, title.contains("The Long Road") && !title.contains("NotificationActionScreen"));
+    }
+}
