@@ -1,9 +1,11 @@
 // Stand-in for Compose UI's pointer-input node, the scope a pointerInput block runs in (obfuscated name): z0 is its
-// size (nothing is measured, so 0); tap and doubleTap are what a tap detector registered in it, which the host calls.
+// size (nothing is measured, so 0 but in a host drag); tap and doubleTap are what a tap detector registered in it, drag
+// the horizontal-drag block a drag detector registered, which the host calls.
 package b4;
 
-public class v0_2 implements f0_2 {
+public class v0_2 extends LayoutState implements f0_2 {
     public long z0;
     public kotlin.jvm.functions.Function1<Object, Object> tap;
     public kotlin.jvm.functions.Function1<Object, Object> doubleTap;
+    public o1.b0_2 drag;
 }

@@ -15,8 +15,11 @@ public class n_2 {
         return new v_2(width, color);
     }
 
-    /** Canvas: nothing is drawn, so it adds no node. */
+    /** Canvas: nothing is drawn, so it adds no node, but for one taking pointer input (the player's seek bar). */
     public static void b(Modifier modifier, Function1 onDraw, Object composer, int changed) {
+        if (!b4.q0_2.all(modifier).isEmpty()) {
+            node.Emit.leaf(composer, "Canvas", modifier);
+        }
     }
 
     /** Image(painter, contentDescription, …) */

@@ -6,7 +6,8 @@ import kotlin.jvm.functions.Function1;
 public class o3_2 {
     public static void a(boolean checked, Function1 onCheckedChange, h3.Modifier modifier, boolean enabled, Object colors,
             Object composer, int changed, int defaults) {
-        kotlin.jvm.functions.Function0 toggle = onCheckedChange == null || !enabled ? null
+        // defaults bit 16 leaves enabled at its default (true)
+        kotlin.jvm.functions.Function0 toggle = onCheckedChange == null || !enabled && (defaults & 16) == 0 ? null
                 : () -> onCheckedChange.invoke(!checked);
         node.Emit.start(composer, "Switch", modifier, null, null, checked, toggle, null);
         node.Emit.end(composer);

@@ -1,6 +1,6 @@
 // The screen host for the Compose stand-in: composes the activity's content (runtime's CompositionImpl) into a tree
 // of node.LayoutNode, prints it as indented text, and taps a node or types into a field by the text a user sees (or
-// double-taps a node).
+// double-taps or drags a node).
 // State writes recompose on the main looper: the caller idles it (Robolectric) before reading the screen again.
 package ui.host;
 
@@ -66,11 +66,19 @@ public class ScreenHost {
     }
 
     private static b4.q0_2 pointerInput(h3.Modifier modifier) {
-        if (modifier instanceof h3.CombinedModifier) {
-            b4.q0_2 inner = pointerInput(((h3.CombinedModifier) modifier).inner);
-            return inner != null ? inner : pointerInput(((h3.CombinedModifier) modifier).outer);
+        java.util.List<b4.q0_2> areas = b4.q0_2.all(modifier);
+        return areas.isEmpty() ? null : areas.get(0);
+    }
+
+    /** Drags across the node's pointer-input area from one fraction of its width to another (the player's seek bar);
+     *  false when none takes a drag. */
+    public boolean drag(LayoutNode node, float from, float to) {
+        for (b4.q0_2 area : b4.q0_2.all(node.modifier)) {
+            if (area.drag(from, to)) {
+                return true;
+            }
         }
-        return modifier instanceof b4.q0_2 ? (b4.q0_2) modifier : null;
+        return false;
     }
 
     /** Types into the first text field whose label, placeholder or value contains the field text. */

@@ -24,31 +24,21 @@ public final class ActionButtonsContent implements ai.e_2 {
 
     @Override
     public final Object n(Object composerArg, Object changedArg) {
-        // waits for unreachable statement
-/*
         int mode = this.mode;
         final r2.k_2 composer = (r2.k_2) composerArg;
         ((Number) changedArg).intValue();
         switch (mode) {
-            // waits for PlayerComponentsKt
-//            case 0:
-//                PlayerComponentsKt.VersionSheet(r2.q_2.H(1), this.onDismiss, this.onAction, composer, this.state);
-//                break;
-            case 0: throw new IllegalStateException("waits for its classes");
-            // waits for PlayerComponentsKt
-//            case 1:
-//                PlayerComponentsKt.AudioTrackSheet(r2.q_2.H(1), this.onDismiss, this.onAction, composer, this.state);
-//                break;
-            case 1: throw new IllegalStateException("waits for its classes");
-            // waits for PlayerComponentsKt
-//            default:
-//                PlayerComponentsKt.SettingsMenu(r2.q_2.H(1), this.onDismiss, this.onAction, composer, this.state);
-//                break;
-            default: throw new IllegalStateException("waits for its classes");
+            case 0:
+                PlayerComponentsKt.VersionSheet(r2.q_2.H(1), this.onDismiss, this.onAction, composer, this.state);
+                break;
+            case 1:
+                PlayerComponentsKt.AudioTrackSheet(r2.q_2.H(1), this.onDismiss, this.onAction, composer, this.state);
+                break;
+            default:
+                PlayerComponentsKt.SettingsMenu(r2.q_2.H(1), this.onDismiss, this.onAction, composer, this.state);
+                break;
         }
         return Unit.INSTANCE;
-*/
-        throw new IllegalStateException("waits for its classes");
     }
 
     /**

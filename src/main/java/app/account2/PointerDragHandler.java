@@ -6,10 +6,8 @@ import kotlin.Unit;
 
 import app.detail.CommentSectionContent;
 
-/*
 import app.sync2.b2_2;
 import app.sync2.y2_2;
-*/
 
 /**
  * Pointer-input handler with two modes. The constructor used fixes the mode, so the two signatures
@@ -49,8 +47,6 @@ public final class PointerDragHandler implements PointerInputEventHandler {
         Object dragResult;
         Object obj;
         switch (this.method_id) {
-            // waits for y2_2
-/*
             case 0:
                 Object tapResult = y2_2.d(pointerInputScope, null, null, new SliderDragHandler(pointerInputScope, this.onDrag, this.onDragEnd, this.onDragStart, this.enabled, this.threshold), continuation, 7);
                 obj = rh.a_2.COROUTINE_SUSPENDED;
@@ -60,10 +56,6 @@ public final class PointerDragHandler implements PointerInputEventHandler {
                     return tapResult;
                 }
                 return Unit.INSTANCE;
-*/
-            case 0: throw new IllegalStateException("waits for its classes");
-            // waits for b2_2, constructor b0_2 in class b0_2 cannot be applied t
-/*
             default:
                 float dragSlop = o1.h0_2.a;
                 // Drag mode: SliderDragCallback handles each move. onDragStart is given for both
@@ -77,8 +69,6 @@ public final class PointerDragHandler implements PointerInputEventHandler {
                     return dragResult;
                 }
                 return Unit.INSTANCE;
-*/
-            default: throw new IllegalStateException("waits for its classes");
         }
     }
 }

@@ -23,8 +23,6 @@ public final class SliderDragCallback implements ai.c_2 {
 
     @Override
     public final Object a(Object obj) {
-        // waits for PlayerComponentsKt
-/*
         // x comes from the upper 32 bits of the packed offset as float bits; y is ignored.
         long packedOffset = ((n3.e_2) obj).a;
         float floatValue = Float.intBitsToFloat((int) (packedOffset >> 32));
@@ -35,7 +33,5 @@ public final class SliderDragCallback implements ai.c_2 {
         this.onValueChange.a(f);
         this.onValueChangeFinished.a(f);
         return Unit.INSTANCE;
-*/
-        throw new IllegalStateException("waits for its classes");
     }
 }

@@ -25,8 +25,6 @@ public final class SliderDragHandler implements ai.c_2 {
 
     @Override
     public final Object a(Object obj) {
-        // waits for PlayerComponentsKt
-/*
         // The upper 32 bits of the packed offset hold the float bits of the x coordinate; the
         // lower half (y) is not used.
         long packedOffset = ((n3.e_2) obj).a;
@@ -41,7 +39,5 @@ public final class SliderDragHandler implements ai.c_2 {
         this.onValueChangeFinished.a(f);
         this.onDragEnd.b();
         return Unit.INSTANCE;
-*/
-        throw new IllegalStateException("waits for its classes");
     }
 }

@@ -6,11 +6,9 @@ import ai.Function0;
 import ai.Function1;
 import ai.Function2;
 
-/*
 import b4.DragState;
 import b4.LayoutState;
 import b4.PointerInputChange;
-*/
 
 import bi.Intrinsics;
 
@@ -20,9 +18,7 @@ import r2.ComposeNodes;
 import r2.Composer;
 
 import app.account2.OfflineEpisodeOption;
-/*
 import app.account2.PlayerComponentsKt;
-*/
 
 /**
  * Three call shapes share this class. The kind is fixed by the constructor (0 catalog person, 1
@@ -38,8 +34,6 @@ public final class CommentSectionContent implements Function2, ai.e_2 {
     /**
      * Drag form: invoke receives a pointer change and a Float rather than a composer and flags.
      */
-    // waits for DragState
-/*
     public CommentSectionContent(Function1 callback1, DragState dragState, boolean z, float f) {
         this.kind = 2;
         this.target = callback1;
@@ -47,12 +41,9 @@ public final class CommentSectionContent implements Function2, ai.e_2 {
         this.flag = z;
         this.fraction = f;
     }
-*/
 
     @Override // ai.Function2
     public final Object invoke(Object obj, Object obj1) {
-        // waits for unreachable statement
-/*
         switch (this.kind) {
             // waits for MediaCard
 //            case 0:
@@ -75,25 +66,21 @@ public final class CommentSectionContent implements Function2, ai.e_2 {
 //                PlayerComponentsKt.scaleSlider(offlineEpisodeOption, this.fraction, this.flag, clickAction2, composer2, flags2);
 //                break;
             case 1: throw new IllegalStateException("waits for its classes");
-            // waits for DragState, LayoutState, PointerInputChange, scaledProgress
-//            default:
-//                Function1 callback1 = (Function1) this.target;
-//                DragState dragState = (DragState) this.argument;
-//                PointerInputChange pointerInputChange = (PointerInputChange) obj;
-//                ((Float) obj1).floatValue();
-//                Intrinsics.checkNotNullParameter(pointerInputChange, "change");
-//                // The callback runs only after the change is consumed. If valuePacked is
-//                // 0x00000168000000C8, its upper 32 bits give the int 360, which is passed as the
-//                // width.
-//                pointerInputChange.consume();
-//                // x position and width are stored in the upper 32 bits of the packed values
-//                callback1.invoke(PlayerComponentsKt.scaledProgress(this.flag, this.fraction, Float.intBitsToFloat((int) (pointerInputChange.packedPosition >> 32)), (int) (((LayoutState) dragState).valuePacked >> 32)));
-//                break;
-            default: throw new IllegalStateException("waits for its classes");
+            default:
+                Function1 callback1 = (Function1) this.target;
+                DragState dragState = (DragState) this.argument;
+                PointerInputChange pointerInputChange = (PointerInputChange) obj;
+                ((Float) obj1).floatValue();
+                Intrinsics.checkNotNullParameter(pointerInputChange, "change");
+                // The callback runs only after the change is consumed. If valuePacked is
+                // 0x00000168000000C8, its upper 32 bits give the int 360, which is passed as the
+                // width.
+                pointerInputChange.consume();
+                // x position and width are stored in the upper 32 bits of the packed values
+                callback1.invoke(PlayerComponentsKt.progressWidth(this.flag, this.fraction, Float.intBitsToFloat((int) (pointerInputChange.packedPosition >> 32)), (int) (((LayoutState) dragState).valuePacked >> 32)));
+                break;
         }
         return Unit.INSTANCE;
-*/
-        throw new IllegalStateException("waits for its classes");
     }
 
     /**

@@ -17,8 +17,8 @@ import app.catalog2.PlaybackProgress;
 import app.common.CollectionSizes;
 /*
 import app.common.FallbackProvider;
-import app.compose.ComposableBlock;
 */
+import app.compose.ComposableBlock;
 import app.coroutines.CloseableUtil;
 /*
 import app.coroutines.DeferredJob;
@@ -534,8 +534,6 @@ public final class LambdaDispatcher implements Callback1, ai.c_2 {
                progress.setProgress(value);
                return Unit.INSTANCE;
             }
-            // waits for ComposableBlock, incompatible types: Callback1 cannot be converted 
-/*
             case 25: {
                PlayerUiState uiState = (PlayerUiState) this.captured0;
                Callback1 onSelect = (Callback1) this.captured1;
@@ -546,12 +544,10 @@ public final class LambdaDispatcher implements Callback1, ai.c_2 {
                int size = names.size();
                IndexSelectorFunction keys = new IndexSelectorFunction(14, keyMapper, names);
                IndexedListAccessor contentTypes = new IndexedListAccessor(6, names);
-               TrackListItemContent content = new TrackListItemContent(names, uiState, onSelect, 1);
+               TrackListItemContent content = new TrackListItemContent(names, uiState, (ai.c_2) onSelect, 1);
                scope.items(size, keys, contentTypes, new ComposableBlock(802480018, content, true));
                return Unit.INSTANCE;
             }
-*/
-            case 25: throw new IllegalStateException("waits for its classes");
             // waits for incompatible types: SizeProvider cannot be convert
 /*
             case 26: {

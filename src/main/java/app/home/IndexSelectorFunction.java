@@ -144,16 +144,12 @@ public final class IndexSelectorFunction implements ai.c_2 {
                 Object list3 = this.source;
                 return accountLists3.a(((java.util.ArrayList) list3).get(index));
             }
-            // waits for a
-/*
             case 14: {
                 int index = ((Number) obj).intValue();
                 ItemKeyMapper accountLists4 = (ItemKeyMapper) this.owner;
                 Object hydrationItems2 = this.source;
                 return accountLists4.a(((java.util.List) hydrationItems2).get(index));
             }
-*/
-            case 14: throw new IllegalStateException("waits for its classes");
             // waits for a
 /*
             case 15: {

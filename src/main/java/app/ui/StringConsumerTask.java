@@ -5,7 +5,7 @@ import functions.ClickAction;
 
 import kotlin.Unit;
 
-public final class StringConsumerTask implements ClickAction {
+public final class StringConsumerTask implements ClickAction, ai.a_2 {
 
    public StringConsumerTask(int kind, Callback1 consumer, String text) {
         this.kind = kind;
@@ -14,7 +14,7 @@ public final class StringConsumerTask implements ClickAction {
    }
 
    @Override
-   public Object run() {
+   public Object b() {
         // Both branches hand text to the consumer, so kind does not change the result.
         switch (this.kind) {
             case 0:

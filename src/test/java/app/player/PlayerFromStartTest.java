@@ -237,4 +237,50 @@ public class PlayerFromStartTest {
         }
         assertTrue(screen, screen.contains("S01 E02") && screen.contains("ic_player_pause"));
     }
+
+    private static LayoutNode find(LayoutNode node, String kind) {
+        if (kind.equals(node.kind)) {
+            return node;
+        }
+        for (LayoutNode child : node.children) {
+            LayoutNode found = find(child, kind);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** On the player's settings: the dubbed edition, the loop switch; then a drag of the seek bar near the end, which
+     *  plays on from the start again; and the screen lock, whose hint unlocks it. */
+    @Test
+    public void anEpisodeSwitchesEditionLoopsSeeksByDragAndLocks() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ScreenHost host = ScreenHost.of(activity);
+        playFirstEpisode(host);
+        tap(host, "\u062a\u0646\u0638\u06cc\u0645\u0627\u062a");
+        tap(host, "\u0646\u0633\u062e\u0647 \u067e\u062e\u0634");
+        tap(host, "\u062f\u0648\u0628\u0644\u0647 \u0641\u0627\u0631\u0633\u06cc");
+        String screen = tap(host, "\u062a\u0646\u0638\u06cc\u0645\u0627\u062a");
+        assertTrue(screen, screen.contains("\u062f\u0648\u0628\u0644\u0647 \u0641\u0627\u0631\u0633\u06cc") && !screen.contains("\u0646\u0633\u062e\u0647 \u0627\u0635\u0644\u06cc"));
+        tap(host, "\u0628\u06cc\u0634\u062a\u0631");
+        LayoutNode loop = host.root().find("\u062a\u06a9\u0631\u0627\u0631 \u0648\u06cc\u062f\u0626\u0648").parent.children.get(2);
+        assertTrue(loop.click());
+        screen = StartHost.idle(host);
+        assertTrue(screen, screen.contains("Switch [on]"));
+        activity.onBackPressed();
+        StartHost.idle(host);
+        assertTrue(host.drag(find(host.root(), "Canvas"), 0.0f, 0.9f));
+        screen = StartHost.idle(host);
+        assertTrue(screen, screen.contains("22:3"));
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMinutes(3));
+        screen = StartHost.idle(host);
+        assertTrue(screen, screen.contains("S01 E01") && screen.contains("ic_player_pause") && !screen.contains("\u0634\u0631\u0648\u0639 \u062a\u0627")
+                && java.util.regex.Pattern.compile("0[01]:\\d\\d / 25:00").matcher(screen).find());
+        tap(host, "\u062a\u0646\u0638\u06cc\u0645\u0627\u062a");
+        screen = tap(host, "\u0642\u0641\u0644 \u0635\u0641\u062d\u0647");
+        assertTrue(screen, screen.contains("ic_player_unlock") && !screen.contains("\u062e\u0631\u0648\u062c \u0627\u0632 \u067e\u0644\u06cc\u0631"));
+        screen = tap(host, "\u0628\u0631\u0627\u06cc \u0628\u0627\u0632 \u06a9\u0631\u062f\u0646");
+        assertTrue(screen, screen.contains("\u062e\u0631\u0648\u062c \u0627\u0632 \u067e\u0644\u06cc\u0631") && !screen.contains("ic_player_unlock"));
+    }
 }
