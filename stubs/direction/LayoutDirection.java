@@ -3,4 +3,5 @@ package direction;
 
 public final class LayoutDirection {
     public static final e5.t_2 Rtl = e5.t_2.Rtl;
+    public static final e5.t_2 Ltr = e5.t_2.Ltr;
 }

@@ -24,33 +24,21 @@ public final class ComposableWrapper implements ai.e_2 {
         // Kinds 0 and 1 both render audioTrackSection with the same three fields. Any other kind
         // renders subtitleSection. obj2 is not read in any branch.
         switch (this.kind) {
-            // waits for PlayerComponentsKt
-/*
             case 0:
                 r2.k_2 composer = (r2.k_2) obj;
                 int groupKey = r2.q_2.H(49);
                 PlayerComponentsKt.EpisodesPanel(this.navigator, this.content, this.innerContent, composer, groupKey);
                 return Unit.INSTANCE;
-*/
-            case 0: throw new IllegalStateException("waits for its classes");
-            // waits for PlayerComponentsKt
-/*
             case 1:
                 r2.k_2 composer2 = (r2.k_2) obj;
                 int groupKey2 = r2.q_2.H(49);
                 PlayerComponentsKt.EpisodesPanel(this.navigator, this.content, this.innerContent, composer2, groupKey2);
                 return Unit.INSTANCE;
-*/
-            case 1: throw new IllegalStateException("waits for its classes");
-            // waits for PlayerComponentsKt
-/*
             default:
                 r2.k_2 composer3 = (r2.k_2) obj;
                 int groupKey3 = r2.q_2.H(49);
                 PlayerComponentsKt.EpisodeItemsPanel(this.navigator, this.content, this.innerContent, composer3, groupKey3);
                 return Unit.INSTANCE;
-*/
-            default: throw new IllegalStateException("waits for its classes");
         }
     }
 }

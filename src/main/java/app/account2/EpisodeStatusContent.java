@@ -12,17 +12,13 @@ import app.media.IconHelper;
 
 import app.ui4.ComposeHelpers;
 
-/*
 import app.work.LocalLayoutDirectionProvider;
-*/
 
 import functions.Function2;
 
 import lambda.ComposableLambdaFactory;
 
-/*
 import direction.LayoutDirection;
-*/
 
 import measure.ColumnMeasurePolicy;
 
@@ -89,8 +85,6 @@ public final class EpisodeStatusContent implements Function2, ai.e_2 {
 
     @Override
     public final Object invoke(Object a, Object b) {
-        // waits for FractionProgress, LayoutDirection, LocalLayoutDirectionProvider
-/*
         Composer composer = (Composer) a;
         int intValue = (Integer) b;
         // When the low two bits of the changed mask are 2, no argument changed and shouldExecute
@@ -225,14 +219,12 @@ public final class EpisodeStatusContent implements Function2, ai.e_2 {
             // Emitted after the column closes but still inside the box, so it is layered with the
             // column under the box's center alignment. Ltr fixes its direction whatever the
             // surrounding direction is.
-            ComposeNodes.provide(LocalLayoutDirectionProvider.Current.provides(LayoutDirection.Ltr), ComposableLambdaFactory.composableLambda(-825650499, new FractionProgress(progress, 1, watched), composer), composer, 56);
+            ComposeNodes.provide(LocalLayoutDirectionProvider.Current.provides(LayoutDirection.Ltr), ComposableLambdaFactory.composableLambda(-825650499, new ProgressBackground(progress, 1, watched), composer), composer, 56);
             composerImpl.endGroup(true);
         } else {
             composerImpl.skipToGroupEnd();
         }
         return Unit.INSTANCE;
-*/
-        throw new IllegalStateException("waits for its classes");
     }
 
     /** The function under its fullest name (casts to ai.e_2 hold). */

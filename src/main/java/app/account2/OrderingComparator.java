@@ -23,8 +23,6 @@ public final class OrderingComparator implements Comparator {
                 // obj2 is passed first here and in case 2, the reverse of case 1 and the default
                 // case.
                 return qe.w_2.a(((PlaybackSource) obj2).resolutionValue, ((PlaybackSource) obj).resolutionValue);
-            // waits for PlayerComponentsKt
-/*
             case 1:
                 String digits = PlayerComponentsKt.toLatinDigits((String) obj);
                 Integer number = ji.z_2.o(digits);
@@ -34,8 +32,6 @@ public final class OrderingComparator implements Comparator {
                 String digits2 = PlayerComponentsKt.toLatinDigits((String) obj2);
                 Integer number2 = ji.z_2.o(digits2);
                 return qe.w_2.a(intValue, number2 != null ? number2.intValue() : Integer.MAX_VALUE);
-*/
-            case 1: throw new IllegalStateException("waits for its classes");
             case 2:
                 return qe.w_2.a(((PlaybackSource) obj2).resolutionValue, ((PlaybackSource) obj).resolutionValue);
             default:

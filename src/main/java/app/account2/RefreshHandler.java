@@ -16,28 +16,20 @@ public final class RefreshHandler implements ai.e_2 {
 
     @Override
     public final Object n(Object obj, Object obj2) {
-        // waits for unreachable statement
-/*
         switch (this.method_id) {
-            // waits for PlayerComponentsKt
-//            case 0:
-//                r2.k_2 composer = (r2.k_2) obj;
-//                ((Integer) obj2).getClass();
-//                int flags = r2.q_2.H(7);
-//                PlayerComponentsKt.SeekIndicatorBadge(this.store, composer, flags);
-//                break;
-            case 0: throw new IllegalStateException("waits for its classes");
-            // waits for PlayerComponentsKt
-//            default:
-//                r2.k_2 composer_2 = (r2.k_2) obj;
-//                ((Integer) obj2).getClass();
-//                int flags_2 = r2.q_2.H(7);
-//                PlayerComponentsKt.SeekIndicatorBadge(this.store, composer_2, flags_2);
-//                break;
-            default: throw new IllegalStateException("waits for its classes");
+            case 0:
+                r2.k_2 composer = (r2.k_2) obj;
+                ((Integer) obj2).getClass();
+                int flags = r2.q_2.H(7);
+                PlayerComponentsKt.SeekIndicatorBadge(this.store, composer, flags);
+                break;
+            default:
+                r2.k_2 composer_2 = (r2.k_2) obj;
+                ((Integer) obj2).getClass();
+                int flags_2 = r2.q_2.H(7);
+                PlayerComponentsKt.SeekIndicatorBadge(this.store, composer_2, flags_2);
+                break;
         }
         return Unit.INSTANCE;
-*/
-        throw new IllegalStateException("waits for its classes");
     }
 }

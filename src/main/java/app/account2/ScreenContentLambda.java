@@ -30,15 +30,11 @@ public final class ScreenContentLambda implements ai.e_2 {
 
     @Override
     public final Object n(Object composerArg, Object changedArg) {
-        // waits for PlayerComponentsKt
-/*
         r2.k_2 composer = (r2.k_2) composerArg;
         ((Number) changedArg).intValue();
         // A fixed value from r2.q_2.H(1) is passed instead of the caller's changed value.
         final int changedFlags = r2.q_2.H(1);
         PlayerComponentsKt.SeekBar(paddingX, paddingY, paddingZ, topContent, bottomContent, sideContent, modifier, composer, changedFlags);
         return Unit.INSTANCE;
-*/
-        throw new IllegalStateException("waits for its classes");
     }
 }

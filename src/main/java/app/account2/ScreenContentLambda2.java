@@ -28,8 +28,6 @@ public final class ScreenContentLambda2 implements ai.e_2 {
     @Override
     public final Object n(Object obj, Object obj2) {
         switch (this.variant) {
-            // waits for PlayerComponentsKt
-/*
             case 0:
                 r2.k_2 composer = (r2.k_2) obj;
                 // The flag passed on is built from the fixed value 25009 on every call; obj2 is
@@ -37,17 +35,11 @@ public final class ScreenContentLambda2 implements ai.e_2 {
                 int changedFlags = r2.q_2.H(25009);
                 PlayerComponentsKt.ControlsOverlay(this.visible, this.handleError2, this.showOverlay, this.onBackStart, this.dismissHideJob, this.pagerState, composer, changedFlags);
                 return Unit.INSTANCE;
-*/
-            case 0: throw new IllegalStateException("waits for its classes");
-            // waits for PlayerComponentsKt
-/*
             default:
                 r2.k_2 composer2 = (r2.k_2) obj;
                 int changedFlags2 = r2.q_2.H(25009);
                 PlayerComponentsKt.ControlsOverlay(this.visible, this.handleError2, this.showOverlay, this.onBackStart, this.dismissHideJob, this.pagerState, composer2, changedFlags2);
                 return Unit.INSTANCE;
-*/
-            default: throw new IllegalStateException("waits for its classes");
         }
     }
 }

@@ -28,8 +28,6 @@ public final class ScreenLambda implements ai.e_2 {
 
     @Override
     public final Object n(Object obj, Object obj_2) {
-        // waits for PlayerComponentsKt
-/*
         r2.k_2 composer = (r2.k_2) obj;
         int changed = this.changed;
         // Bit 0 is forced on in the stored flags; the other content lambdas in this package read
@@ -37,7 +35,5 @@ public final class ScreenLambda implements ai.e_2 {
         int changedFlags = r2.q_2.H(changed | 1);
         PlayerComponentsKt.ErrorCard(this.title, this.isVisible, this.isEnabled, this.clickAction, this.clickAction2, this.clickAction3, this.clickAction4, composer, changedFlags);
         return Unit.INSTANCE;
-*/
-        throw new IllegalStateException("waits for its classes");
     }
 }

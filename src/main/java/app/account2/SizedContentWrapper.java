@@ -25,8 +25,6 @@ public final class SizedContentWrapper implements functions.Function2, ai.e_2 {
 
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
-        // waits for PlayerComponentsKt
-/*
         runtime.Composer composer = (runtime.Composer) composerObj;
         ((Integer) changedObj).intValue();
         // Bit 0 is set on the stored flags before they go through updateChangedFlags. For example,
@@ -34,8 +32,6 @@ public final class SizedContentWrapper implements functions.Function2, ai.e_2 {
         int n = runtime.ComposeNodes.updateChangedFlags(this.changedFlags | 1);
         PlayerComponentsKt.PanelScaffold(this.paddingStart, this.paddingTop, this.paddingEnd, this.content, this.modifier, composer, n);
         return Unit.INSTANCE;
-*/
-        throw new IllegalStateException("waits for its classes");
     }
 
     /** The function under its fullest name (casts to ai.e_2 hold). */

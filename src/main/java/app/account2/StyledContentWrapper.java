@@ -25,16 +25,12 @@ public final class StyledContentWrapper implements functions.Function2, ai.e_2 {
 
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
-        // waits for PlayerComponentsKt
-/*
         runtime.Composer composer = (runtime.Composer) composerObj;
         ((Integer) changedObj).intValue();
         // Bit 0 is set on changedFlags only. defaultFlags is passed through unchanged.
         int n = runtime.ComposeNodes.updateChangedFlags(this.changedFlags | 1);
         PlayerComponentsKt.IconCircleButton(this.content, this.spacing, this.color, this.modifier, composer, n, this.defaultFlags);
         return Unit.INSTANCE;
-*/
-        throw new IllegalStateException("waits for its classes");
     }
 
     /** The function under its fullest name (casts to ai.e_2 hold). */

@@ -81,10 +81,12 @@ public class PlayerFromStartTest {
         activity.onBackPressed();
         screen = StartHost.idle(host);
         assertTrue(screen, screen.contains("S01 E02") && !screen.contains("\u0633\u0631\u0639\u062a \u067e\u062e\u0634"));
-        // the episodes panel: the first episode again
-        tap(host, "\u0642\u0633\u0645\u062a\u200c\u0647\u0627");
-        screen = tap(host, "\u0642\u0633\u0645\u062a 1");
+        // the previous episode, then the episodes panel: the second again
+        screen = tap(host, "\u0642\u0633\u0645\u062a \u0642\u0628\u0644\u06cc");
         assertTrue(screen, screen.contains("S01 E01"));
+        tap(host, "\u0642\u0633\u0645\u062a\u200c\u0647\u0627");
+        screen = tap(host, "\u0642\u0633\u0645\u062a 2");
+        assertTrue(screen, screen.contains("S01 E02"));
         activity.onBackPressed();
         screen = StartHost.idle(host);
         assertTrue(screen, screen.contains("\u0641\u0635\u0644\u200c\u0647\u0627 \u0648 \u0642\u0633\u0645\u062a\u200c\u0647\u0627"));
@@ -282,5 +284,28 @@ public class PlayerFromStartTest {
         assertTrue(screen, screen.contains("ic_player_unlock") && !screen.contains("\u062e\u0631\u0648\u062c \u0627\u0632 \u067e\u0644\u06cc\u0631"));
         screen = tap(host, "\u0628\u0631\u0627\u06cc \u0628\u0627\u0632 \u06a9\u0631\u062f\u0646");
         assertTrue(screen, screen.contains("\u062e\u0631\u0648\u062c \u0627\u0632 \u067e\u0644\u06cc\u0631") && !screen.contains("ic_player_unlock"));
+    }
+
+    /** A film's subtitle page: the Persian track, the large size and the second colour; the picture size on "more". */
+    @Test
+    public void aFilmTakesTheChosenSubtitleTrackStyleAndPictureSize() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ScreenHost host = ScreenHost.of(activity);
+        playFilm(host, "\u0646\u0633\u062e\u0647 \u0627\u0635\u0644\u06cc", "\u062c\u0627\u062f\u0647 \u0637\u0648\u0644\u0627\u0646\u06cc");
+        tap(host, "\u062a\u0646\u0638\u06cc\u0645\u0627\u062a");
+        tap(host, "\u0632\u06cc\u0631\u0646\u0648\u06cc\u0633");
+        tap(host, "Persian");
+        tap(host, "\u0628\u0632\u0631\u06af");
+        assertTrue(host.root().find("\u0631\u0646\u06af \u0632\u06cc\u0631\u0646\u0648\u06cc\u0633").parent.children.get(1).children.get(1).click());
+        String screen = StartHost.idle(host);
+        assertTrue(screen, screen.contains("\u0628\u0632\u0631\u06af \u2022 130\u066a") && screen.contains("Icon \"YELLOW\""));
+        screen = tap(host, "\u0628\u0627\u0632\u06af\u0634\u062a");
+        assertTrue(screen, screen.contains("Text \"\u0641\u0627\u0631\u0633\u06cc\""));
+        tap(host, "\u0628\u06cc\u0634\u062a\u0631");
+        tap(host, "\u0627\u0646\u062f\u0627\u0632\u0647 \u062a\u0635\u0648\u06cc\u0631");
+        tap(host, "\u0628\u0632\u0631\u06af\u200c\u0646\u0645\u0627\u06cc\u06cc");
+        tap(host, "\u062a\u0646\u0638\u06cc\u0645\u0627\u062a");
+        screen = tap(host, "\u0628\u06cc\u0634\u062a\u0631");
+        assertTrue(screen, screen.contains("\u0628\u0632\u0631\u06af\u200c\u0646\u0645\u0627\u06cc\u06cc") && !screen.contains("\u0627\u0646\u062f\u0627\u0632\u0647 \u0627\u0635\u0644\u06cc"));
     }
 }
