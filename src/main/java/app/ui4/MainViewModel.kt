@@ -67,6 +67,7 @@ class MainViewModel(
     @JvmField val settings: SettingsStore,
     @JvmField val accountRepository: ClientHolder,
     @JvmField val sessionStore: SessionStore,
+    @JvmField val catalogRepository: app.network.dto.RecommendationRepository,
 ) : ViewModel() {
     @JvmField val sessionState: qi.y0_2 = qi.StateFlowImpl(AccountContextState("", false, "", "", "", false, true, false, DownloadEngine.QUAVETEC, "", null))
     @JvmField val sessionFlow: qi.y0_2 = sessionState
@@ -809,4 +810,14 @@ class MainViewModel(
 
     /** The privacy screen's retry: it shows the profile editor's state, so the editor is read again. */
     fun loadTitles(force: Boolean) = loadPlayback(force)
+
+    /** The generation of the list editor's latest title search; an older search's answer is dropped. */
+    @JvmField var searchCounter: Long = 0
+
+    /** The list editor's title search (PageFetchAction fills historyState); a blank query resets it. */
+    fun searchTitles(query: String) {
+        val context = currentAccountContext() ?: return
+        val generation = ++searchCounter
+        if (query.isBlank()) clearSearch() else viewModelScope.launch(block = PageFetchAction(this, query, context, generation))
+    }
 }

@@ -7,36 +7,36 @@ import kotlinx.coroutines.CoroutineScope
  * One search; its outcome is kept only if generation still equals viewModel.searchCounter when the
  * fetch finishes.
  */
-private class PageFetchAction(
+class PageFetchAction(
     private val viewModel: MainViewModel,
     private val query: String,
     private val settings: AccountContextState,
     private val generation: Long,
-) : AsyncCall {
+) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(executor: CoroutineScope) {
         // Loading is shown before the request, without a generation check.
-        viewModel.historyState.value = AccountListSearchState(title = query, isLoading = true)
+        viewModel.historyState.value = AccountListSearchState(query, null, true, null, 10)
         // Fetch failures become an error state rather than escaping invoke.
         val result = runCatching {
-            viewModel.catalogRepository.fetchTrailers(
-                origin = settings.baseUrl,
+            viewModel.catalogRepository.search(
+                baseUrl = settings.baseUrl,
                 query = query,
                 type = ContentType.ALL,
-                domain = 1,
-                platform = 18,
+                page = 1,
+                pageSize = 18,
             )
         }
         // Results of a search that a newer one has replaced are dropped.
         result.onSuccess { page ->
             if (generation != viewModel.searchCounter) return
             viewModel.historyState.value =
-                AccountListSearchState(title = query, items = page.items, isLoading = false)
+                AccountListSearchState(query, page.items, false, null, 8)
         }.onFailure { error ->
             if (generation != viewModel.searchCounter) return
             viewModel.historyState.value =
                 AccountListSearchState(
-                    title = query,
-                    error = viewModel.getErrorMessage(error),
+                    query, null, false,
+                    viewModel.errorMessage(error), 6
                 )
         }
     }

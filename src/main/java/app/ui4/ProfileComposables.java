@@ -441,6 +441,19 @@ public final class ProfileComposables {
             c.i0(text);
         }
         r2.x0_2 name = (r2.x0_2) text;
+        // The editor's title search (PageFetchAction fills historyState) and the titles chosen from it.
+        AccountListSearchState search = (AccountListSearchState) qe.l_2.a(model.historyState, c).getValue();
+        Object query = c.L();
+        if (query == r2.j.b) {
+            query = r2.q_2.y("");
+            c.i0(query);
+        }
+        Object kept = c.L();
+        if (kept == r2.j.b) {
+            kept = new androidx.compose.runtime.snapshots.SnapshotStateMap<Object, Object>();
+            c.i0(kept);
+        }
+        java.util.Map<Object, Object> chosen = (java.util.Map<Object, Object>) kept;
         node.Emit.start(c, "IconButton", null, "Back", null, null, (kotlin.jvm.functions.Function0) onBack, null);
         node.Emit.end(c);
         c.X(-1);
@@ -479,6 +492,40 @@ public final class ProfileComposables {
                 node.Emit.end(c);
                 node.Emit.end(c);
             }
+            // Adding titles: a search whose results are chosen or let go (ItemContentLambda 3); saving puts the chosen
+            // titles after the list's own.
+            node.Emit.text(c, "Text", null, "\u0648\u06cc\u0631\u0627\u06cc\u0634 \u0648 \u0627\u0641\u0632\u0648\u062f\u0646 \u0641\u06cc\u0644\u0645 \u0648 \u0633\u0631\u06cc\u0627\u0644");
+            r2.x0_2 typed = (r2.x0_2) query;
+            node.Emit.start(c, "TextField", null, "\u062c\u0633\u062a\u062c\u0648", typed.getValue(), null, null,
+                    (kotlin.jvm.functions.Function1) value -> {
+                        new app.ui2.ValueUpdater(9, typed).a(value);
+                        model.searchTitles((String) typed.getValue());
+                        return kotlin.Unit.INSTANCE;
+                    });
+            node.Emit.end(c);
+            java.util.List results = search.results;
+            app.db.util.o6_2.a(null, null, null, null, null, null, false, null, (kotlin.jvm.functions.Function1) scope -> {
+                ((u1.h_2) scope).q(results.size(), index -> ((app.catalog2.CatalogTitle) results.get((Integer) index)).id, null,
+                        new app.ui.ItemContentLambda(results, chosen, null, 3));
+                return kotlin.Unit.INSTANCE;
+            }, c, 0, 0);
+            if (search.error != null) {
+                node.Emit.text(c, "Text", null, search.error);
+            }
+            node.Emit.start(c, "Button", null, "\u0630\u062e\u06cc\u0631\u0647", null, null, chosen.isEmpty() ? null : () -> {
+                java.util.List<Integer> all = new java.util.ArrayList<>(ids);
+                for (Object id : chosen.keySet()) {
+                    if (!all.contains(id)) {
+                        all.add((Integer) id);
+                    }
+                }
+                chosen.clear();
+                typed.setValue("");
+                model.setListItems(listId, all);
+                model.clearSearch();
+                return kotlin.Unit.INSTANCE;
+            }, null);
+            node.Emit.end(c);
         }
         if (detail.error != null) {
             node.Emit.text(c, "Text", null, detail.error);
@@ -942,8 +989,10 @@ public final class ProfileComposables {
         node.Emit.auto(p11, "UserHeader", null, p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p12, p13, p14);
     }
 
+    /** A search result of the list editor: the title, marked while chosen; a tap chooses it or lets it go. */
     public static void WatchlistTitleCard(Object p0, boolean p1, Object p2, Object p3, int p4) {
-        node.Emit.auto(p3, "WatchlistTitleCard", null, p0, p1, p2, p4);
+        node.Emit.start(p3, "WatchlistTitleCard", null, ((app.catalog2.CatalogTitle) p0).persianTitle, null, p1, (ai.a_2) p2, null);
+        node.Emit.end(p3);
     }
 
     public static void accountSection(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, int p6) {

@@ -48,7 +48,7 @@ class AccountJobsTest {
     private fun model(signIn: Boolean): MainViewModel {
         System.setProperty("quavetec.api.url", server.baseUrl())
         if (signIn) runBlocking { AccountService(factory, store).authenticate(server.baseUrl(), "demo", "demo1234", "device-1") }
-        val model = MainViewModel(settings.SettingsStore(context), ClientHolder(factory, store), store)
+        val model = MainViewModel(settings.SettingsStore(context), ClientHolder(factory, store), store, (context as com.quavetec.app.QuavetecApplication).c().provider18.get() as app.network.dto.RecommendationRepository)
         waitFor { (model.sessionState.value as AccountContextState).baseUrl.isNotEmpty() }
         return model
     }

@@ -24,7 +24,7 @@ class DownloadFolderPickTest {
         keystore.AndroidKeyStoreProvider.install()
         val context = RuntimeEnvironment.getApplication()
         val store = SessionStore(context)
-        val model = MainViewModel(settings.SettingsStore(context), ClientHolder(ApiServiceFactory(http.OkHttpClient(dj.OkHttpClient.Builder()), json.Json()), store), store)
+        val model = MainViewModel(settings.SettingsStore(context), ClientHolder(ApiServiceFactory(http.OkHttpClient(dj.OkHttpClient.Builder()), json.Json()), store), store, (context as com.quavetec.app.QuavetecApplication).c().provider18.get() as app.network.dto.RecommendationRepository)
         val tree = "content://com.android.externalstorage.documents/tree/primary%3AMovies"
         CallbackLambda(1, model, context).invoke(Uri.parse(tree))
         val keys = DownloadPreferencesStore(context)
