@@ -635,7 +635,8 @@ public final class ApiServer {
             return page(list(u, "_orders").stream().map(o -> obj("id", o.get("_id"), "title", o.get("product_name"), "created_at", o.get("_created_at"))).collect(Collectors.toList()), r, 20);
         if (r.is("GET", "me/referrals")) {
             List<Object> items = referrals(u).stream().limit(r.qi("limit", 50)).map(x -> { Map<String, Object> f = friend(x); f.put("status", "registered"); f.put("registered_at", x.get("member_since")); return f; }).collect(Collectors.toList());
-            return obj("code", u.get("username"), "url", "/register?ref=" + u.get("username"), "count", referrals(u).size(), "registered", referrals(u).size(), "items", items);
+            return obj("code", u.get("username"), "url", "/register?ref=" + u.get("username"), "count", referrals(u).size(), "registered", referrals(u).size(), "items", items,
+                    "referrer_email_verified", u.getOrDefault("email_verified", false), "rules", db.getOrDefault("referral_rules", obj()));
         }
         if (r.is("GET", "me/activity")) {
             if (r.q("type", "likes").equals("comments"))

@@ -2511,7 +2511,7 @@ public abstract class AccountScreens {
                 if ((Boolean) showRules.getValue()) {
                     composerImpl.X(-923218624);
                     ReferralRulesDto rules = referrals.rules;
-                    boolean rulesEnabled = referrals.rules != null;
+                    boolean rulesEnabled = referrals.referrerEmailVerified;
                     boolean showRulesChanged = composerImpl.changed(showRules);
                     Object onDismissRules = composerImpl.rememberedValue();
                     if (showRulesChanged || onDismissRules == empty) {

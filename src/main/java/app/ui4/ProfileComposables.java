@@ -835,8 +835,9 @@ public final class ProfileComposables {
         c.p(false);
     }
 
+    /** The referral rules (the server's, else the DTO's defaults) in a dialog; the email hint shows until it is verified. */
     public static void RulesDialog(Object p0, boolean p1, Object p2, Object p3, int p4) {
-        node.Emit.auto(p3, "RulesDialog", null, p0, p1, p2, p4);
+        node.Emit.dialog(p3, "RulesDialog", null, p2, b3.n_2.e(-1433186540, new AccountSiteContent((app.network.dto.ReferralRulesDto) p0, p1, 0), p3));
     }
 
     /** A column holding its content, which gets the column scope. */

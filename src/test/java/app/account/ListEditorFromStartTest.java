@@ -17,6 +17,8 @@ import ui.host.ScreenHost;
 @RunWith(RobolectricTestRunner.class)
 public class ListEditorFromStartTest {
     private final ApiServer server = StartHost.server();
+    private final AccountService service = new AccountService(new app.network.dto.ApiServiceFactory(new http.OkHttpClient(new dj.OkHttpClient.Builder()), new json.Json()),
+            new SessionStore(RuntimeEnvironment.getApplication()));
     private ScreenHost host;
 
     @After
@@ -26,8 +28,6 @@ public class ListEditorFromStartTest {
 
     /** Signs the user in through the app's own account service, starts the app and opens the profile tab. */
     private String openProfile(String user, String password) throws Exception {
-        AccountService service = new AccountService(new app.network.dto.ApiServiceFactory(new http.OkHttpClient(new dj.OkHttpClient.Builder()), new json.Json()),
-                new SessionStore(RuntimeEnvironment.getApplication()));
         kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                 (scope, continuation) -> service.authenticate(server.baseUrl(), user, password, "device-1", continuation));
         host = ScreenHost.of(Robolectric.buildActivity(MainActivity.class).setup().get());
@@ -53,5 +53,23 @@ public class ListEditorFromStartTest {
         host.tap("\u0630\u062e\u06cc\u0631\u0647");
         String saved = StartHost.idle(host);
         assertTrue(saved, saved.contains("ListItem \"" + star1 + "\"") && saved.contains("Text \"3\"") && !saved.contains("WatchlistTitleCard"));
+    }
+
+    /** The referral rules: the server's text with numbered steps, the cap and the note; until the email is verified, its hint. */
+    @Test
+    public void theReferralRulesShowTheServersText() throws Exception {
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> service.registerAndSignIn(server.baseUrl(), "nima", "nima@example.com", "nima1234", "", "nima1234", "device-9", "Phone", continuation));
+        openProfile("nima", "nima1234");
+        host.tap("\u062a\u0646\u0638\u06cc\u0645\u0627\u062a \u0648 \u0641\u0639\u0627\u0644\u06cc\u062a\u200c\u0647\u0627");
+        StartHost.idle(host);
+        host.tap("\u062f\u0639\u0648\u062a \u0627\u0632 \u062f\u0648\u0633\u062a\u0627\u0646");
+        StartHost.idle(host);
+        host.tap("\u0642\u0648\u0627\u0646\u06cc\u0646 \u062f\u0639\u0648\u062a");
+        String rules = StartHost.idle(host);
+        assertTrue(rules, rules.contains("Text \"How do I earn a gift membership?\"") && rules.contains("Text \"3\"\n")
+                && rules.contains("Text \"Your friend verifies their email\"") && rules.contains("Text \"Up to 28 days\"")
+                && rules.contains("Text \"Invitations from the same device do not count.\"")
+                && rules.contains("\u0627\u0628\u062a\u062f\u0627 \u0627\u06cc\u0645\u06cc\u0644 \u062d\u0633\u0627\u0628 \u062e\u0648\u062f\u062a \u0631\u0627 \u062a\u0623\u06cc\u06cc\u062f \u06a9\u0646."));
     }
 }
