@@ -72,4 +72,32 @@ public class ListEditorFromStartTest {
                 && rules.contains("Text \"Invitations from the same device do not count.\"")
                 && rules.contains("\u0627\u0628\u062a\u062f\u0627 \u0627\u06cc\u0645\u06cc\u0644 \u062d\u0633\u0627\u0628 \u062e\u0648\u062f\u062a \u0631\u0627 \u062a\u0623\u06cc\u06cc\u062f \u06a9\u0646."));
     }
+
+    /** Watch history: a title's stored progress is cleared from history and data ("continue playing"), asked first; the server then holds none. */
+    @Test
+    public void theWatchHistoryIsCleared() throws Exception {
+        openProfile("demo", "demo1234");
+        app.network.dto.ApiService api = ((app.network.dto.ApiServiceFactory) ((com.quavetec.app.QuavetecApplication) RuntimeEnvironment.getApplication()).c().provider8.get())
+                .createService(server.baseUrl());
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
+                api.updateProgress(new app.network.dto.SaveProgressRequestDto(101, "101", "", "", 600.0, 6000.0, false), continuation));
+        assertTrue(progress(api).contains("postId=101"));
+        host.tap("\u062a\u0646\u0638\u06cc\u0645\u0627\u062a \u0648 \u0641\u0639\u0627\u0644\u06cc\u062a\u200c\u0647\u0627");
+        StartHost.idle(host);
+        host.tap("\u062a\u0627\u0631\u06cc\u062e\u0686\u0647 \u0648 \u062f\u0627\u062f\u0647\u200c\u0647\u0627");
+        StartHost.idle(host);
+        host.tap("\u0627\u062f\u0627\u0645\u0647 \u067e\u062e\u0634");
+        String asked = StartHost.idle(host);
+        assertTrue(asked, asked.contains("AlertDialog"));
+        host.tap("\u067e\u0627\u06a9 \u06a9\u0631\u062f\u0646");
+        String cleared = StartHost.idle(host);
+        assertTrue(cleared, cleared.contains("Text \"\u062a\u0627\u0631\u06cc\u062e\u0686\u0647 \u062a\u0645\u0627\u0634\u0627 \u067e\u0627\u06a9 \u0634\u062f.\""));
+        assertTrue(!progress(api).contains("postId=101"));
+    }
+
+    /** The account's watch progress as the server holds it. */
+    private static String progress(app.network.dto.ApiService api) throws Exception {
+        return String.valueOf(((retrofit2.Response<?>) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> api.getProgress(1, 20, false, continuation))).body());
+    }
 }
