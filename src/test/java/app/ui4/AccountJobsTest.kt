@@ -48,7 +48,8 @@ class AccountJobsTest {
     private fun model(signIn: Boolean): MainViewModel {
         System.setProperty("quavetec.api.url", server.baseUrl())
         if (signIn) runBlocking { AccountService(factory, store).authenticate(server.baseUrl(), "demo", "demo1234", "device-1") }
-        val model = MainViewModel(settings.SettingsStore(context), ClientHolder(factory, store), store, (context as com.quavetec.app.QuavetecApplication).c().provider18.get() as app.network.dto.RecommendationRepository)
+        val model = MainViewModel(settings.SettingsStore(context), ClientHolder(factory, store), store, (context as com.quavetec.app.QuavetecApplication).c().provider18.get() as app.network.dto.RecommendationRepository,
+            (context as com.quavetec.app.QuavetecApplication).c().provider32.get() as app.download2.QuavetecDownloader)
         waitFor { (model.sessionState.value as AccountContextState).baseUrl.isNotEmpty() }
         return model
     }

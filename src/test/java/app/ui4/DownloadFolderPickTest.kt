@@ -24,7 +24,8 @@ class DownloadFolderPickTest {
         keystore.AndroidKeyStoreProvider.install()
         val context = RuntimeEnvironment.getApplication()
         val store = SessionStore(context)
-        val model = MainViewModel(settings.SettingsStore(context), ClientHolder(ApiServiceFactory(http.OkHttpClient(dj.OkHttpClient.Builder()), json.Json()), store), store, (context as com.quavetec.app.QuavetecApplication).c().provider18.get() as app.network.dto.RecommendationRepository)
+        val model = MainViewModel(settings.SettingsStore(context), ClientHolder(ApiServiceFactory(http.OkHttpClient(dj.OkHttpClient.Builder()), json.Json()), store), store, (context as com.quavetec.app.QuavetecApplication).c().provider18.get() as app.network.dto.RecommendationRepository,
+            (context as com.quavetec.app.QuavetecApplication).c().provider32.get() as app.download2.QuavetecDownloader)
         val tree = "content://com.android.externalstorage.documents/tree/primary%3AMovies"
         CallbackLambda(1, model, context).invoke(Uri.parse(tree))
         val keys = DownloadPreferencesStore(context)
