@@ -621,7 +621,7 @@ class MainViewModel(
                 val message = when (operation) {
                     HistoryOperation.SEARCH -> { service.clearSearchHistory().unwrap()
                         "\u062a\u0627\u0631\u06cc\u062e\u0686\u0647 \u0646\u062a\u0627\u06cc\u062c \u062c\u0633\u062a\u200c\u0648\u062c\u0648\u06cc \u0627\u06cc\u0646 \u062d\u0633\u0627\u0628 \u067e\u0627\u06a9 \u0634\u062f." }
-                    HistoryOperation.DOWNLOADS -> { downloader.clearAllDownloads()
+                    HistoryOperation.DOWNLOADS -> { kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) { downloader.clearAllDownloads() }
                         "\u062f\u0627\u0646\u0644\u0648\u062f\u0647\u0627 \u067e\u0627\u06a9 \u0634\u062f\u0646\u062f." }
                     HistoryOperation.NOTIFICATIONS -> { deletePrivateNotificationsFor(accountRepository, url).unwrap()
                         "\u0627\u0639\u0644\u0627\u0646\u200c\u0647\u0627\u06cc \u0634\u062e\u0635\u06cc \u062d\u0633\u0627\u0628 \u0634\u0645\u0627 \u0628\u0631\u0627\u06cc \u0647\u0645\u06cc\u0634\u0647 \u067e\u0627\u06a9 \u0634\u062f\u0646\u062f." }
