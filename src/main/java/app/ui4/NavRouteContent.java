@@ -87,8 +87,6 @@ public final class NavRouteContent implements ai.g_2 {
                 }
                 AccountScreens.EditProfileForm(profile, onNavigateBack, (ai.a_2) loginForm3, composer2, 0);
                 return unit;
-            // waits for ProfileComposables.ProfileSettingsScreen
-/*
             default:
                 ai.a_2 onBack = (ai.a_2) content;
                 j1.m_2 savedStateHandle3 = (j1.m_2) scopeObj;
@@ -107,8 +105,6 @@ public final class NavRouteContent implements ai.g_2 {
                 }
                 ProfileComposables.ProfileSettingsScreen(profile, (ai.a_2) loginForm4, onBack, composer3, 0);
                 return unit;
-*/
-            default: throw new IllegalStateException("waits for its classes");
         }
     }
 
