@@ -432,6 +432,7 @@ public final class ProfileComposables {
         r2.x0_2 state = qe.l_2.a(model.listState, c);
         r2.q_2.g((ai.e_2) (scope, continuation) -> {
             model.loadList(listId);
+            model.searchTitles("");
             return kotlin.Unit.INSTANCE;
         }, listId, c);
         AccountListDetailState detail = (AccountListDetailState) state.getValue();
@@ -522,7 +523,7 @@ public final class ProfileComposables {
                 chosen.clear();
                 typed.setValue("");
                 model.setListItems(listId, all);
-                model.clearSearch();
+                model.searchTitles("");
                 return kotlin.Unit.INSTANCE;
             }, null);
             node.Emit.end(c);
