@@ -870,8 +870,18 @@ public final class ProfileComposables {
         node.Emit.auto(p8, "SelectionList", null, p0, p1, p2, p3, p4, p5, p6, p7, p9);
     }
 
+    /** A settings row (EmptyStateKt.SettingsItem names its arguments): its title, its subtitle (a count, a choice), badge and trailing content; a tap opens it. */
     public static void SettingsItem(int p0, Object p1, Object p2, Object p3, boolean p4, Object p5, Object p6, boolean p7, Object p8, int p9, int p10) {
-        node.Emit.auto(p8, "SettingsItem", null, p0, p1, p2, p3, p4, p5, p6, p7, p9, p10);
+        node.Emit.start(p8, "SettingsItem", null, (String) p1, null, null, (kotlin.jvm.functions.Function0) p6, null);
+        if (p2 instanceof String) {
+            node.Emit.text(p8, "Text", null, (String) p2);
+        }
+        for (Object content : new Object[] {p3, p5}) {
+            if (content instanceof b3.g_2) {
+                node.Emit.content(content, p8);
+            }
+        }
+        node.Emit.end(p8);
     }
 
     public static void ShowIcon(int p0, Object p1) {

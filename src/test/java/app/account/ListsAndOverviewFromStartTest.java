@@ -13,9 +13,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import ui.host.ScreenHost;
 
-/** A list's editor and the referral rules from the start, signed in. */
+/** From the start, signed in: a list's editor, the referral rules, clearing the watch history and the overview's counts. */
 @RunWith(RobolectricTestRunner.class)
-public class ListEditorFromStartTest {
+public class ListsAndOverviewFromStartTest {
     private final ApiServer server = StartHost.server();
     private final AccountService service = new AccountService(new app.network.dto.ApiServiceFactory(new http.OkHttpClient(new dj.OkHttpClient.Builder()), new json.Json()),
             new SessionStore(RuntimeEnvironment.getApplication()));
@@ -99,5 +99,15 @@ public class ListEditorFromStartTest {
     private static String progress(app.network.dto.ApiService api) throws Exception {
         return String.valueOf(((retrofit2.Response<?>) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                 (scope, continuation) -> api.getProgress(1, 20, false, continuation))).body());
+    }
+
+    /** The overview's counts: the settings page shows the account's lists, saved titles, comments and likes as the server counts them. */
+    @Test
+    public void theOverviewShowsTheCounts() throws Exception {
+        openProfile("sara", "sara1234");
+        host.tap("\u062a\u0646\u0638\u06cc\u0645\u0627\u062a \u0648 \u0641\u0639\u0627\u0644\u06cc\u062a\u200c\u0647\u0627");
+        String settings = StartHost.idle(host);
+        assertTrue(settings, settings.contains("SettingsItem \"\u0644\u06cc\u0633\u062a\u200c\u0647\u0627\u06cc \u0645\u0646\" [click]\n          Text \"1 \u0644\u06cc\u0633\u062a\"")
+                && settings.contains("Text \"1 \u062f\u06cc\u062f\u06af\u0627\u0647\"") && settings.contains("Text \"0 \u062a\u06cc\u06a9\u062a \u0628\u0627\u0632\""));
     }
 }
