@@ -457,6 +457,7 @@ public final class ProfileComposables {
         r2.x0_2 name = (r2.x0_2) text;
         // The editor's title search (PageFetchAction fills historyState) and the titles chosen from it.
         AccountListSearchState search = (AccountListSearchState) qe.l_2.a(model.historyState, c).getValue();
+        r2.x0_2 lists = qe.l_2.a(model.listsState, c);
         Object query = c.L();
         if (query == r2.j.b) {
             query = r2.q_2.y("");
@@ -543,6 +544,11 @@ public final class ProfileComposables {
         }
         if (detail.error != null) {
             node.Emit.text(c, "Text", null, detail.error);
+        }
+        // A refused rename (a blank name) says why, as the lists page does.
+        String refused = ((AccountListsState) lists.getValue()).error;
+        if (refused != null) {
+            node.Emit.text(c, "Text", null, refused);
         }
         c.p(false);
     }

@@ -36,7 +36,7 @@ public class ListsAndOverviewFromStartTest {
         return StartHost.idle(host);
     }
 
-    /** Adding titles: the editor's search finds the server's titles, one is chosen and saved after the list's own. */
+    /** Adding titles (a blank new name is refused first): the editor's search finds the server's titles, one is chosen and saved after the list's own. */
     @Test
     public void aSearchedTitleIsAddedToTheList() throws Exception {
         openProfile("sara", "sara1234");
@@ -44,6 +44,9 @@ public class ListsAndOverviewFromStartTest {
         StartHost.idle(host);
         host.tap("Weekend");
         StartHost.idle(host);
+        host.tap("\u062a\u063a\u06cc\u06cc\u0631 \u0646\u0627\u0645");
+        String refused = StartHost.idle(host);
+        assertTrue(refused, refused.contains("\u0646\u0627\u0645 \u0644\u06cc\u0633\u062a \u0631\u0627 \u0648\u0627\u0631\u062f \u06a9\u0646\u06cc\u062f."));
         host.type("\u062c\u0633\u062a\u062c\u0648", "Star");
         String found = StartHost.idle(host);
         String star1 = "\u062d\u0645\u0627\u0633\u0647 \u0633\u062a\u0627\u0631\u0647 \u06f1";
