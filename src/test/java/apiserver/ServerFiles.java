@@ -52,4 +52,9 @@ public final class ServerFiles {
         server.list(server.userBy(user), "_progress").add(new LinkedHashMap<>(Map.of("post_id", titleId, "media_key", "title-" + titleId,
                 "progress_seconds", 600, "duration_seconds", 1800, "percent", 33.3, "completed", false)));
     }
+
+    /** A collection no title is in, as the search's collections list it. */
+    public static void emptyCollection(ApiServer server, String name) {
+        server.all("terms").add(new LinkedHashMap<>(Map.of("id", 29, "taxonomy", "sofiya_collection", "slug", "empty-shelf", "name", name, "count", 0)));
+    }
 }

@@ -2,7 +2,7 @@ package app.actions;
 
 import kotlin.Unit;
 
-/** R8-merged no-argument lambdas, by kind: 29 is PurchaseScreenKt.PaymentUrlHandler's default onDismiss, which does nothing. */
+/** R8-merged no-argument lambdas, by kind: 29 is PurchaseScreenKt.PaymentUrlHandler's default onDismiss and the continue-watching header's "all" (ContentBlocks 24), which do nothing. */
 public final class DefaultAction implements ai.a_2 {
     public final int kind;
 

@@ -1,8 +1,6 @@
 package app.detail;
 
-/*
-import aa.ClickActionLambda;
-*/
+import app.actions.DefaultAction;
 import kotlin.Unit;
 import o2.a4_2;
 import o2.v3_2;
@@ -376,18 +374,16 @@ public final class ContentBlocks implements ai.f_2 {
                 }
                 return Unit.INSTANCE;
             }
-            // waits for ClickActionLambda
-/*
             case 24: {
                 u1.b_2 itemScope = (u1.b_2) $this$item;
                 bi.l_2.f(itemScope, "$this$item");
                 r2.g0_2 composerImpl = (r2.g0_2) $composer2;
                 if (composerImpl.O($changed2 & 1, ($changed2 & 0x11) != 16)) {
-                    // A new ClickActionLambda(29) is built and handed to i0() only when L()
+                    // A new DefaultAction(29) is built and handed to i0() only when L()
                     // returns the sentinel r2.j.b. Any other value from L() is passed on as is.
                     Object value$iv = composerImpl.L();
                     if (value$iv == r2.j.b) {
-                        value$iv = new ClickActionLambda(29);
+                        value$iv = new DefaultAction(29);
                         composerImpl.i0(value$iv);
                     }
                     // The cast to ai.a_2 assumes whatever L() returned is that type. The false
@@ -398,8 +394,6 @@ public final class ContentBlocks implements ai.f_2 {
                 }
                 return Unit.INSTANCE;
             }
-*/
-            case 24: throw new IllegalStateException("waits for its classes");
             case 25: {
                 s1.u1_2 $this$Button = (s1.u1_2) $this$item;
                 bi.l_2.f($this$Button, "$this$Button");

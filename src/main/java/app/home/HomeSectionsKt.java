@@ -199,7 +199,11 @@ public abstract class HomeSectionsKt {
             boolean contentChanged = composerImpl.h(list) | composerImpl.h(titlesById) | composerImpl.c(itemWidth) | (dirty & 0x380) == 256;
             Object content = composerImpl.L();
             if (contentChanged || content == empty) {
-                content = new MediaSectionContent(list, titlesById, itemWidth, onItem);
+                // The row's content: one item a progress entry (MediaSectionContent is the item's content).
+                content = (ai.c_2) scope -> {
+                    ((u1.h_2) scope).q(list.size(), null, null, new b3.g_2(-1230389453, new MediaSectionContent(list, titlesById, itemWidth, onItem), true));
+                    return kotlin.Unit.INSTANCE;
+                };
                 composerImpl.i0(content);
             }
             o6_2.b(fillModifier, listState, contentPadding, arrangement, null, null, false, null, (ai.c_2) content, composerImpl, 24960, 488);

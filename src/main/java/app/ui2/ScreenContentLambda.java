@@ -387,8 +387,6 @@ public final class ScreenContentLambda implements ai.f_2 {
                 }
                 return Unit.INSTANCE;
             }
-            // waits for entries, header, incompatible types: CatalogHome cannot be converte
-/*
             case 6: {
                 CatalogHome catalogHome = (CatalogHome) this.first;
                 ai.f_2 onItemAction = (ai.f_2) this.second;
@@ -402,17 +400,15 @@ public final class ScreenContentLambda implements ai.f_2 {
                 r2.g0_2 composerImpl = (r2.g0_2) composer;
                 if (composerImpl.O(changed & 1, shouldCompose)) {
                     r2.a1_2 sourceMarker = r2.l_2.a;
-                    HomeSectionsKt.HomeSection(((HomeUiState) uiState.getValue()).header, catalogHome, onItemAction,
+                    HomeSectionsKt.ContinueWatchingRow(((HomeUiState) uiState.getValue()).continueWatching, catalogHome, onItemAction,
                             s1.b_2.A(h3.s_2.Companion, 0.0F, 0.0F, 0.0F,
-                                    (list.isEmpty() && catalogHome.entries.isEmpty()) ? (float) 0 : 12, 7),
+                                    (list.isEmpty() && catalogHome.blocks.isEmpty()) ? (float) 0 : 12, 7),
                             composer, 0);
                 } else {
                     composerImpl.R();
                 }
                 return Unit.INSTANCE;
             }
-*/
-            case 6: throw new IllegalStateException("waits for its classes");
             // waits for SectionComposables, editMode, expandedIds, selectedIds
 /*
             case 7: {

@@ -13,17 +13,19 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import ui.host.ScreenHost;
 
-/** The home screen from the start: a section header's own screen, its pages, its error and retry; the home's own error and retry. */
+/** The home screen from the start: a section header's own screen, its pages, its error and retry; the home's own error and retry; continue watching. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeFromStartTest {
     private static final String FAILED = "\u0641\u0647\u0631\u0633\u062a \u0628\u0627\u0631\u06af\u0630\u0627\u0631\u06cc \u0646\u0634\u062f";
     private ApiServer server;
     private ScreenHost host;
+    private MainActivity activity;
 
     private void open(String dataFile) throws Exception {
         keystore.AndroidKeyStoreProvider.install();
         server = ApiServer.start(dataFile);
-        host = ScreenHost.of(Robolectric.buildActivity(MainActivity.class).setup().get());
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        host = ScreenHost.of(activity);
         StartHost.idle(host);
     }
 
@@ -71,5 +73,44 @@ public class HomeFromStartTest {
         assertTrue(host.tap("\u062a\u0644\u0627\u0634 \u062f\u0648\u0628\u0627\u0631\u0647"));
         String loaded = StartHost.idle(host);
         assertTrue(loaded, loaded.contains("Latest movies") && !loaded.contains("\u062a\u0644\u0627\u0634 \u062f\u0648\u0628\u0627\u0631\u0647"));
+    }
+
+    /** Clicks the play button of the given episode's card on the title's page. */
+    private String play(String episode) throws Exception {
+        for (int i = 0; i < 10 && host.root().find(episode) == null; i++) {
+            StartHost.idle(host);
+        }
+        node.LayoutNode card = host.root().find(episode);
+        while (!"Card".equals(card.kind)) {
+            card = card.parent;
+        }
+        assertTrue(card.find("\u067e\u062e\u0634").click());
+        return StartHost.idle(host);
+    }
+
+    @Test
+    public void aTitleLeftInThePlayerShowsInContinueWatching() throws Exception {
+        open("stubs/apiserver/data.json");
+        StartHost.online();
+        assertTrue(host.tap("\u0647\u0645\u0633\u0627\u06cc\u0647\u200c\u0647\u0627"));
+        play("\u0642\u0633\u0645\u062a 1");
+        host.type("\u0646\u0627\u0645 \u06a9\u0627\u0631\u0628\u0631\u06cc", "sara");
+        host.type("\u0631\u0645\u0632 \u0639\u0628\u0648\u0631", "sara1234");
+        StartHost.idle(host);
+        assertTrue(host.tap("\u0648\u0631\u0648\u062f"));
+        StartHost.idle(host);
+        play("\u0642\u0633\u0645\u062a 1");
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(70));
+        String home = "";
+        for (int i = 0; i < 3 && !home.contains("Latest movies"); i++) {
+            activity.onBackPressed();
+            home = StartHost.idle(host);
+        }
+        // the episode left in the player leads the home, under continue watching
+        assertTrue(home, home.contains("\u0627\u062f\u0627\u0645\u0647 \u062a\u0645\u0627\u0634\u0627") && home.contains("\u0641\u0635\u0644 1 \u2022 \u0642\u0633\u0645\u062a 1"));
+        host.root().find("\u0641\u0635\u0644 1 \u2022 \u0642\u0633\u0645\u062a 1").parent.click();
+        String resumed = StartHost.idle(host);
+        // its card plays the episode on from where it was left
+        assertTrue(resumed, resumed.contains("S01 E01") && java.util.regex.Pattern.compile("01:[01]\\d / 25:00").matcher(resumed).find());
     }
 }

@@ -80,6 +80,18 @@ public class PagesFromStartTest {
     }
 
     @Test
+    public void aCollectionWithoutTitlesShowsItsEmptyState() throws Exception {
+        ServerFiles.emptyCollection(server, "Empty Shelf");
+        assertTrue(host.tap("\u062c\u0633\u062a\u062c\u0648"));
+        StartHost.idle(host);
+        assertTrue(host.tap("Collections"));
+        StartHost.idle(host);
+        assertTrue(host.tap("Empty Shelf"));
+        String empty = StartHost.idle(host);
+        assertTrue(empty, empty.contains("\u0639\u0646\u0648\u0627\u0646\u06cc \u062f\u0631 \u0627\u06cc\u0646 \u06a9\u0627\u0644\u06a9\u0634\u0646 \u0646\u06cc\u0633\u062a") && !empty.contains("Star Saga 1 \u2022 2019"));
+    }
+
+    @Test
     public void followAndUnfollowChangeWhatTheServerStores() throws Exception {
         signIn();
         assertTrue(host.tap("Neighbours \u2022 2023"));
