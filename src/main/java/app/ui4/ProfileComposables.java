@@ -442,6 +442,19 @@ public final class ProfileComposables {
             c.i0(text);
         }
         r2.x0_2 name = (r2.x0_2) text;
+        // The editor's title search (PageFetchAction fills historyState) and the titles chosen from it.
+        AccountListSearchState search = (AccountListSearchState) qe.l_2.a(model.historyState, c).getValue();
+        Object query = c.L();
+        if (query == r2.j.b) {
+            query = r2.q_2.y("");
+            c.i0(query);
+        }
+        Object kept = c.L();
+        if (kept == r2.j.b) {
+            kept = new androidx.compose.runtime.snapshots.SnapshotStateMap<Object, Object>();
+            c.i0(kept);
+        }
+        java.util.Map<Object, Object> chosen = (java.util.Map<Object, Object>) kept;
         node.Emit.start(c, "IconButton", null, "Back", null, null, (kotlin.jvm.functions.Function0) onBack, null);
         node.Emit.end(c);
         c.X(-1);
@@ -480,6 +493,40 @@ public final class ProfileComposables {
                 node.Emit.end(c);
                 node.Emit.end(c);
             }
+            // Adding titles: a search whose results are chosen or let go (ItemContentLambda 3); saving puts the chosen
+            // titles after the list's own.
+            node.Emit.text(c, "Text", null, "\u0648\u06cc\u0631\u0627\u06cc\u0634 \u0648 \u0627\u0641\u0632\u0648\u062f\u0646 \u0641\u06cc\u0644\u0645 \u0648 \u0633\u0631\u06cc\u0627\u0644");
+            r2.x0_2 typed = (r2.x0_2) query;
+            node.Emit.start(c, "TextField", null, "\u062c\u0633\u062a\u062c\u0648", typed.getValue(), null, null,
+                    (kotlin.jvm.functions.Function1) value -> {
+                        new app.ui2.ValueUpdater(9, typed).a(value);
+                        model.searchTitles((String) typed.getValue());
+                        return kotlin.Unit.INSTANCE;
+                    });
+            node.Emit.end(c);
+            java.util.List results = search.results;
+            app.db.util.o6_2.a(null, null, null, null, null, null, false, null, (kotlin.jvm.functions.Function1) scope -> {
+                ((u1.h_2) scope).q(results.size(), index -> ((app.catalog2.CatalogTitle) results.get((Integer) index)).id, null,
+                        new app.ui.ItemContentLambda(results, chosen, null, 3));
+                return kotlin.Unit.INSTANCE;
+            }, c, 0, 0);
+            if (search.error != null) {
+                node.Emit.text(c, "Text", null, search.error);
+            }
+            node.Emit.start(c, "Button", null, "\u0630\u062e\u06cc\u0631\u0647", null, null, chosen.isEmpty() ? null : () -> {
+                java.util.List<Integer> all = new java.util.ArrayList<>(ids);
+                for (Object id : chosen.keySet()) {
+                    if (!all.contains(id)) {
+                        all.add((Integer) id);
+                    }
+                }
+                chosen.clear();
+                typed.setValue("");
+                model.setListItems(listId, all);
+                model.clearSearch();
+                return kotlin.Unit.INSTANCE;
+            }, null);
+            node.Emit.end(c);
         }
         if (detail.error != null) {
             node.Emit.text(c, "Text", null, detail.error);
@@ -753,6 +800,73 @@ public final class ProfileComposables {
         SettingsItem(com.quavetec.app.R.drawable.ic_account_heart, "\u067e\u0633\u0646\u062f\u06cc\u062f\u0647\u200c\u0647\u0627", null, null, false, null, onLikes, false, c, 0, 0);
         SettingsItem(com.quavetec.app.R.drawable.ic_profile_tab_lists, "\u0644\u06cc\u0633\u062a\u200c\u0647\u0627\u06cc \u0645\u0646", null, null, false, null, onLists, false, c, 0, 0);
         SettingsItem(com.quavetec.app.R.drawable.ic_account_add, "\u0644\u06cc\u0633\u062a \u062c\u062f\u06cc\u062f", null, null, false, null, onNewList, false, c, 0, 0);
+        // The library tabs, as the first commit's profile column (ProfileLazyColumnContent) shows them: the section and
+        // the collection's sub-tab are kept by name; a collection asked of the page opens its tab, a reset (resetDelayMs)
+        // the collection's likes, a download's request (delayMs) the downloads.
+        j1_2 owner = s6.a_2.a(c);
+        app.home2.LibraryViewModel library = (app.home2.LibraryViewModel) app.db.util.c6_2.a(bi.y_2.a(app.home2.LibraryViewModel.class), owner, app.media.hf_2.a(owner, c), owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).e() : r6.b_2.b, c);
+        r2.x0_2 libraryState = qe.l_2.a(library.uiState, c);
+        r2.x0_2 overview = qe.l_2.a(model.downloadsState, c);
+        Object tabs = c.L();
+        if (tabs == r2.j.b) {
+            tabs = new r2.x0_2[] {r2.q_2.y("COLLECTION"), r2.q_2.y("LIKES")};
+            c.i0(tabs);
+        }
+        r2.x0_2 section = ((r2.x0_2[]) tabs)[0];
+        r2.x0_2 subTab = ((r2.x0_2[]) tabs)[1];
+        r2.q_2.g(new app.ui.StateUpdateCoroutine(resetDelayMs, section, subTab, null), resetDelayMs, c);
+        r2.q_2.g(new app.ui.StateUpdateCoroutine(delayMs, library, section, null, 2), delayMs, c);
+        r2.q_2.g((ai.e_2) (scope, continuation) -> {
+            if (selectedType != null) {
+                CollectionType type = (CollectionType) selectedType;
+                boolean collection = type == CollectionType.LIKES || type == CollectionType.BOOKMARKS;
+                section.setValue(collection ? "COLLECTION" : type.name());
+                if (collection) {
+                    subTab.setValue(type.name());
+                }
+                ((ai.a_2) onTabChange).b();
+            }
+            return kotlin.Unit.INSTANCE;
+        }, selectedType, c);
+        AccountSection current = AccountSection.valueOf((String) section.getValue());
+        ProfileTab currentTab = ProfileTab.valueOf((String) subTab.getValue());
+        r2.q_2.h(current, currentTab, new app.membership.HomeEffectRunner(current, currentTab, model, library, session, overview, null), c);
+        app.home2.LibraryUiState libraryValue = (app.home2.LibraryUiState) libraryState.getValue();
+        app.db.util.o6_2.a(null, null, null, null, null, null, false, null, (ai.c_2) scope -> {
+            s.a_2.f(scope, "profile-tabs", new b3.g_2(1493425827, new app.ui2.ScreenContentLambda(current, currentTab, section, subTab, 3), true), 2);
+            app.home2.LibraryTab libraryTab = current == AccountSection.CONTINUE ? app.home2.LibraryTab.CONTINUE : current == AccountSection.DOWNLOADS ? app.home2.LibraryTab.DOWNLOADS
+                    : current == AccountSection.COLLECTION && currentTab == ProfileTab.BOOKMARKS ? app.home2.LibraryTab.FAVORITES : null;
+            if (libraryTab != null) {
+                app.home2.ProfileContent.populateProfileTabs((u1.h_2) scope, libraryValue, libraryTab, library, (ai.c_2) onTitle, (ai.f_2) onEpisode, (ai.c_2) onRecord);
+            }
+            return kotlin.Unit.INSTANCE;
+        }, c, 0, 510);
+        c.p(false);
+    }
+
+    /**
+     * The profile page's section tabs (the collection, continue watching, downloads, lists, comments) and, on the
+     * collection, its likes and bookmarks: each tab selects itself (ScreenContentLambda 3).
+     */
+    public static void AccountSectionContent(Object section, Object tab, Object onSection, Object onTab, Object composer, int changed) {
+        r2.g0_2 c = (r2.g0_2) composer;
+        String[] sections = {"\u0645\u062c\u0645\u0648\u0639\u0647", "\u0627\u062f\u0627\u0645\u0647 \u067e\u062e\u0634", "\u062f\u0627\u0646\u0644\u0648\u062f\u0647\u0627", "\u0644\u06cc\u0633\u062a\u200c\u0647\u0627", "\u062f\u06cc\u062f\u06af\u0627\u0647\u200c\u0647\u0627"};
+        node.Emit.start(c, "TabRow", null, null, null, null, null, null);
+        for (AccountSection each : AccountSection.values()) {
+            node.Emit.start(c, "Tab", null, sections[each.ordinal()], null, each == section, () -> ((ai.c_2) onSection).a(each), null);
+            node.Emit.end(c);
+        }
+        node.Emit.end(c);
+        c.X(-1493425827);
+        if (section == AccountSection.COLLECTION) {
+            String[] tabs = {"\u067e\u0633\u0646\u062f\u06cc\u062f\u0647\u200c\u0647\u0627", "\u0630\u062e\u06cc\u0631\u0647\u200c\u0634\u062f\u0647\u200c\u0647\u0627"};
+            node.Emit.start(c, "TabRow", null, null, null, null, null, null);
+            for (ProfileTab each : ProfileTab.values()) {
+                node.Emit.start(c, "Tab", null, tabs[each.ordinal()], null, each == tab, () -> ((ai.c_2) onTab).a(each), null);
+                node.Emit.end(c);
+            }
+            node.Emit.end(c);
+        }
         c.p(false);
     }
 
@@ -824,8 +938,9 @@ public final class ProfileComposables {
         c.p(false);
     }
 
+    /** The referral rules (the server's, else the DTO's defaults) in a dialog; the email hint shows until it is verified. */
     public static void RulesDialog(Object p0, boolean p1, Object p2, Object p3, int p4) {
-        node.Emit.auto(p3, "RulesDialog", null, p0, p1, p2, p4);
+        node.Emit.dialog(p3, "RulesDialog", null, p2, b3.n_2.e(-1433186540, new AccountSiteContent((app.network.dto.ReferralRulesDto) p0, p1, 0), p3));
     }
 
     /** A column holding its content, which gets the column scope. */
@@ -985,8 +1100,10 @@ public final class ProfileComposables {
         node.Emit.auto(p11, "UserHeader", null, p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p12, p13, p14);
     }
 
+    /** A search result of the list editor: the title, marked while chosen; a tap chooses it or lets it go. */
     public static void WatchlistTitleCard(Object p0, boolean p1, Object p2, Object p3, int p4) {
-        node.Emit.auto(p3, "WatchlistTitleCard", null, p0, p1, p2, p4);
+        node.Emit.start(p3, "WatchlistTitleCard", null, ((app.catalog2.CatalogTitle) p0).persianTitle, null, p1, (ai.a_2) p2, null);
+        node.Emit.end(p3);
     }
 
     public static void accountSection(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, int p6) {
@@ -1029,8 +1146,29 @@ public final class ProfileComposables {
         node.Emit.auto(p1, "menuRow", null, p0);
     }
 
+    /**
+     * The "notification/{id}" route (a tapped push): once the account context has loaded, NotificationEffect opens the
+     * notification and follows its action (signed in), or follows it by type (signed out); meanwhile back, and login.
+     */
     public static void notificationActionScreen(int p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, int p13) {
-        node.Emit.auto(p12, "notificationActionScreen", null, p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p13);
+        r2.g0_2 c = (r2.g0_2) p12;
+        j1_2 owner = s6.a_2.a(c);
+        MainViewModel model = (MainViewModel) app.db.util.c6_2.a(bi.y_2.a(MainViewModel.class), owner, app.media.hf_2.a(owner, c), owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).e() : r6.b_2.b, c);
+        r2.x0_2 session = qe.l_2.a(model.sessionState, c);
+        AccountContextState context = (AccountContextState) session.getValue();
+        c.X(-1);
+        if (!ji.s_2.B(context.baseUrl)) {
+            r2.q_2.g(new NotificationEffect(p0, model, (String) p1, (String) p2, (ai.a_2) p4, (ai.a_2) p7, (String) p3, session, (ai.c_2) p6, (ai.c_2) p8, (ai.e_2) p9, (ai.c_2) p10, null), Integer.valueOf(p0), c);
+        }
+        c.p(false);
+        node.Emit.start(c, "NotificationActionScreen", null, null, null, null, null, null);
+        node.Emit.start(c, "IconButton", null, "Back", null, null, (kotlin.jvm.functions.Function0) p4, null);
+        node.Emit.end(c);
+        if (!context.loggedIn) {
+            node.Emit.start(c, "Button", null, "\u0648\u0631\u0648\u062f", null, null, (kotlin.jvm.functions.Function0) p5, null);
+            node.Emit.end(c);
+        }
+        node.Emit.end(c);
     }
 
     public static void notificationIcon(Object p0, Object p1, int p2) {
@@ -1236,4 +1374,16 @@ public final class ProfileComposables {
         }
     }
     public static final b3.g_2 iconContent = slot("iconContent");
+
+    /**
+     * The "quick-connect" route: its header with back (SettingsItemContent 12) and the item that opens the QR scanner for
+     * an Android TV's link (SettingsItemContent 13, the pairing screen without a code), as one list.
+     */
+    public static void ProfileSettingsScreen(Object viewModel, Object onBack, Object onScan, Object composer, int changed) {
+        app.db.util.o6_2.a(s1.x1_2.c, null, null, null, null, null, false, null, (ai.c_2) scope -> {
+            s.a_2.f(scope, null, new b3.g_2(-1513550173, new SettingsItemContent(12, (ai.a_2) onBack), true), 3);
+            s.a_2.f(scope, null, new b3.g_2(-1513550174, new SettingsItemContent(13, (ai.a_2) onScan), true), 3);
+            return kotlin.Unit.INSTANCE;
+        }, composer, 6, 510);
+    }
 }
