@@ -57,4 +57,13 @@ public final class ServerFiles {
     public static void emptyCollection(ApiServer server, String name) {
         server.all("terms").add(new LinkedHashMap<>(Map.of("id", 29, "taxonomy", "sofiya_collection", "slug", "empty-shelf", "name", name, "count", 0)));
     }
+
+    /** Empties the home's answer (no hero, no sections), and gives a function that puts them back. */
+    public static Runnable emptyHome(ApiServer server) {
+        Map<String, Object> home = server.map(server.db, "home");
+        Map<String, Object> kept = new LinkedHashMap<>(home);
+        home.put("_hero", Map.of("_ids", List.of()));
+        home.put("sections", new ArrayList<>());
+        return () -> home.putAll(kept);
+    }
 }

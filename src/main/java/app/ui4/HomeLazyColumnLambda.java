@@ -225,10 +225,7 @@ public final class HomeLazyColumnLambda implements ai.c_2 {
                     // The empty message requires hero, sections and blocks all to be empty.
                     // Continue-watching entries and list4 are not checked.
                     if (catalogHome.hero.isEmpty() && catalogHome.sections.isEmpty() && list5.isEmpty()) {
-                        // waits for app.ui.LambdaDispatcher2 (search): the empty-home message
-/*
                         lazyListScope2.p("home-empty", "message", new b3.g_2(-1448649242, new app.ui.LambdaDispatcher2(11, homeViewModel), true));
-*/
                     }
                 }
                 return unit;

@@ -13,7 +13,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import ui.host.ScreenHost;
 
-/** The home screen from the start: a section header's own screen, its pages, its error and retry; the home's own error and retry; continue watching. */
+/** The home screen from the start: a section header's own screen, its pages, its error and retry; the home's own error and retry, its empty answer and refresh; continue watching. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeFromStartTest {
     private static final String FAILED = "\u0641\u0647\u0631\u0633\u062a \u0628\u0627\u0631\u06af\u0630\u0627\u0631\u06cc \u0646\u0634\u062f";
@@ -73,6 +73,21 @@ public class HomeFromStartTest {
         assertTrue(host.tap("\u062a\u0644\u0627\u0634 \u062f\u0648\u0628\u0627\u0631\u0647"));
         String loaded = StartHost.idle(host);
         assertTrue(loaded, loaded.contains("Latest movies") && !loaded.contains("\u062a\u0644\u0627\u0634 \u062f\u0648\u0628\u0627\u0631\u0647"));
+    }
+
+    @Test
+    public void anEmptyHomeShowsItsMessageAndRefreshLoadsIt() throws Exception {
+        keystore.AndroidKeyStoreProvider.install();
+        server = ApiServer.start();
+        Runnable filled = ServerFiles.emptyHome(server);
+        host = ScreenHost.of(Robolectric.buildActivity(MainActivity.class).setup().get());
+        String empty = StartHost.idle(host);
+        // an answer without hero or sections: the home's own message and its refresh
+        assertTrue(empty, empty.contains("\u0645\u062d\u062a\u0648\u0627\u06cc\u06cc \u067e\u06cc\u062f\u0627 \u0646\u0634\u062f") && !empty.contains("Latest movies"));
+        filled.run();
+        assertTrue(host.tap("\u0645\u062d\u062a\u0648\u0627\u06cc\u06cc \u067e\u06cc\u062f\u0627 \u0646\u0634\u062f"));
+        String loaded = StartHost.idle(host);
+        assertTrue(loaded, loaded.contains("Latest movies") && !loaded.contains("\u0645\u062d\u062a\u0648\u0627\u06cc\u06cc \u067e\u06cc\u062f\u0627 \u0646\u0634\u062f"));
     }
 
     /** Clicks the play button of the given episode's card on the title's page. */
