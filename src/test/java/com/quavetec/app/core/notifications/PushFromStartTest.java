@@ -30,6 +30,29 @@ public class PushFromStartTest {
         server.stop();
     }
 
+    /** The posted notification's intent for a message about title 101. */
+    private Intent tappedPush() {
+        Application app = RuntimeEnvironment.getApplication();
+        Shadows.shadowOf(app).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS);
+        Map<String, String> data = new HashMap<>();
+        data.put("notification_id", "1");
+        data.put("title", "Welcome");
+        data.put("action_type", "title");
+        data.put("action_target", "101");
+        Robolectric.setupService(QuavetecMessagingService.class).onMessageReceived(new RemoteMessage(data));
+        android.app.Notification posted = Shadows.shadowOf(app.getSystemService(android.app.NotificationManager.class)).getNotification(40_001);
+        return Shadows.shadowOf(posted.contentIntent).getSavedIntent();
+    }
+
+    /** Signed out, the route follows the action by its type. */
+    @Test
+    public void aGuestsTappedPushOpensTheTitle() throws Exception {
+        ScreenHost host = ScreenHost.of(Robolectric.buildActivity(MainActivity.class, tappedPush()).setup().get());
+        String title = StartHost.idle(host);
+        assertTrue(title, title.contains("The Long Road") && !title.contains("NotificationActionScreen"));
+    }
+
+    /** Signed in, the notification is opened on the server first. */
     @Test
     public void aTappedPushOpensItsNotificationsTitle() throws Exception {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
@@ -43,18 +66,16 @@ public class PushFromStartTest {
         assertTrue(host.tap("ورود"));
         StartHost.idle(host);
 
-        Application app = RuntimeEnvironment.getApplication();
-        Shadows.shadowOf(app).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS);
-        Map<String, String> data = new HashMap<>();
-        data.put("notification_id", "1");
-        data.put("title", "Welcome");
-        data.put("action_type", "title");
-        data.put("action_target", "101");
-        Robolectric.setupService(QuavetecMessagingService.class).onMessageReceived(new RemoteMessage(data));
-        android.app.Notification posted = Shadows.shadowOf(app.getSystemService(android.app.NotificationManager.class)).getNotification(40_001);
-        Intent tap = Shadows.shadowOf(posted.contentIntent).getSavedIntent();
-        controller.newIntent(tap);
+        controller.newIntent(tappedPush());
         String title = StartHost.idle(host);
         assertTrue(title, title.contains("The Long Road") && !title.contains("NotificationActionScreen"));
+        okhttp3.OkHttpClient http = new okhttp3.OkHttpClient();
+        String login = http.newCall(new okhttp3.Request.Builder().url(server.baseUrl() + "auth/login").post(okhttp3.RequestBody.create(
+                "{\"login\":\"demo\",\"password\":\"demo1234\"}", okhttp3.MediaType.get("application/json"))).build()).execute().body().string();
+        java.util.regex.Matcher token = java.util.regex.Pattern.compile("\"access_token\":\"([^\"]+)\"").matcher(login);
+        assertTrue(login, token.find());
+        String notes = http.newCall(new okhttp3.Request.Builder().url(server.baseUrl() + "me/notifications").header("Authorization", "Bearer " + token.group(1))
+                .build()).execute().body().string();
+        assertTrue(notes, notes.contains("\"opened\":true"));
     }
 }
