@@ -29,10 +29,10 @@ public class c2_2 {
         node.Emit.box(composer, "IconButton", modifier, enabled ? onClick : null, content);
     }
 
-    /** TextButton */
+    /** TextButton (enabled unless set: defaults bit 4 leaves it on) */
     public static void g(Function0 onClick, h3.Modifier modifier, boolean enabled, Object shape, Object colors,
             Object border, Object contentPadding, Object content, Object composer, int changed, int defaults) {
-        node.Emit.scoped(composer, "Button", modifier, enabled ? onClick : null, s1.v1_2.a, content);
+        node.Emit.scoped(composer, "Button", modifier, enabled || (defaults & 4) != 0 ? onClick : null, s1.v1_2.a, content);
     }
 
     /** TextButton in its short form: enabled unless set (defaults bit 4 leaves it on); its content may take the row scope */

@@ -73,7 +73,8 @@ public class PairingFromStartTest {
         assertTrue(done, done.contains("رد شد"));
     }
 
-    /** Quick connect in the settings opens the scanner; the camera sees the TV's QR, and the user approves the link. */
+    /** Quick connect in the settings opens the scanner; the camera sees the TV's QR, the user approves the
+     * link, and can scan another. */
     @Test
     public void scanningTheTvQrFromQuickConnectApprovesIt() throws Exception {
         com.google.zxing.common.BitMatrix matrix = new com.google.zxing.qrcode.QRCodeWriter().encode(
@@ -100,5 +101,9 @@ public class PairingFromStartTest {
         assertTrue(found, host.tap("تأیید اتصال"));
         String done = StartHost.idle(host);
         assertTrue(done, done.contains("دستگاه تأیید شد."));
+        System.clearProperty("quavetec.camera.image");
+        assertTrue(done, host.tap("اسکن کد دیگر"));
+        String again = StartHost.idle(host);
+        assertTrue(again, again.contains("QrScanner") && !again.contains("دستگاه تأیید شد."));
     }
 }
