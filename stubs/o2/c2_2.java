@@ -23,10 +23,10 @@ public class c2_2 {
         node.Emit.leaf(composer, "Divider", modifier);
     }
 
-    /** IconButton */
+    /** IconButton (enabled unless set: defaults bit 4 leaves it on) */
     public static void e(Function0 onClick, h3.Modifier modifier, boolean enabled, Object colors, Object interactionSource,
             Object content, Object composer, int changed, int defaults) {
-        node.Emit.box(composer, "IconButton", modifier, enabled ? onClick : null, content);
+        node.Emit.box(composer, "IconButton", modifier, enabled || (defaults & 4) != 0 ? onClick : null, content);
     }
 
     /** TextButton (enabled unless set: defaults bit 4 leaves it on) */
