@@ -63,6 +63,23 @@ public class PagesFromStartTest {
     }
 
     @Test
+    public void aCollectionThatFailsShowsItsErrorAndRetryLoadsIt() throws Exception {
+        assertTrue(host.tap("\u062c\u0633\u062a\u062c\u0648"));
+        StartHost.idle(host);
+        assertTrue(host.tap("Collections"));
+        StartHost.idle(host);
+        java.util.concurrent.Callable<ApiServer> again = ServerFiles.stop(server);
+        assertTrue(host.tap("Star Saga"));
+        String error = "\u0641\u0647\u0631\u0633\u062a \u0628\u0627\u0631\u06af\u0630\u0627\u0631\u06cc \u0646\u0634\u062f";
+        String failed = StartHost.idle(host);
+        assertTrue(failed, failed.contains(error) && !failed.contains("Star Saga 1 \u2022 2019"));
+        server = again.call();
+        assertTrue(host.tap("\u062a\u0644\u0627\u0634 \u062f\u0648\u0628\u0627\u0631\u0647"));
+        String loaded = StartHost.idle(host);
+        assertTrue(loaded, loaded.contains("Star Saga 1 \u2022 2019") && !loaded.contains(error));
+    }
+
+    @Test
     public void followAndUnfollowChangeWhatTheServerStores() throws Exception {
         signIn();
         assertTrue(host.tap("Neighbours \u2022 2023"));
@@ -100,6 +117,51 @@ public class PagesFromStartTest {
         // the friend's page, who follows no one: the friends' empty state
         assertTrue(friend, friend.contains("Text \"@demo\"") && !friend.contains("@sara"));
         assertTrue(friend, friend.contains("\u0647\u0646\u0648\u0632 \u062f\u0648\u0633\u062a\u06cc"));
+    }
+
+    @Test
+    public void aMembersTabsShowTheirPublicActivity() throws Exception {
+        ServerFiles.watching(server, "sara", 201);
+        assertTrue(host.tap("The Long Road \u2022 2021"));
+        StartHost.idle(host);
+        assertTrue(host.tap("sara"));
+        String likes = StartHost.idle(host);
+        // the first public section, likes, is chosen and sara likes nothing: its empty state
+        assertTrue(likes, likes.contains("Tab \"\u067e\u0633\u0646\u062f\u06cc\u062f\u0647\u200c\u0647\u0627\" [on]") && likes.contains("\u0645\u0648\u0631\u062f\u06cc \u0628\u0631\u0627\u06cc \u0646\u0645\u0627\u06cc\u0634 \u0646\u06cc\u0633\u062a"));
+        assertTrue(host.tap("\u0644\u06cc\u0633\u062a\u200c\u0647\u0627"));
+        String lists = StartHost.idle(host);
+        assertTrue(lists, lists.contains("ListCard \"Weekend\""));
+        assertTrue(host.tap("\u062f\u06cc\u062f\u06af\u0627\u0647\u200c\u0647\u0627"));
+        String comments = StartHost.idle(host);
+        assertTrue(comments, comments.contains("PostCard \"\u062c\u0627\u062f\u0647 \u0637\u0648\u0644\u0627\u0646\u06cc") && !comments.contains("Weekend"));
+        assertTrue(host.tap("\u0627\u062f\u0627\u0645\u0647 \u067e\u062e\u0634"));
+        String watching = StartHost.idle(host);
+        // the title sara is watching, by its name
+        assertTrue(watching, watching.contains("ItemWithAction \"\u0647\u0645\u0633\u0627\u06cc\u0647\u200c\u0647\u0627\""));
+        assertTrue(host.tap("\u0630\u062e\u06cc\u0631\u0647\u200c\u0634\u062f\u0647\u200c\u0647\u0627"));
+        StartHost.idle(host);
+        // a saved title opens its detail
+        assertTrue(host.tap("The Long Road \u2022 2021"));
+        String detail = StartHost.idle(host);
+        assertTrue(detail, !detail.contains("TabRow") && detail.contains("\u062c\u0627\u062f\u0647 \u0637\u0648\u0644\u0627\u0646\u06cc"));
+    }
+
+    @Test
+    public void aMembersPublicListShowsItsTitlesAndAuthor() throws Exception {
+        assertTrue(host.tap("The Long Road \u2022 2021"));
+        StartHost.idle(host);
+        assertTrue(host.tap("sara"));
+        StartHost.idle(host);
+        assertTrue(host.tap("\u0644\u06cc\u0633\u062a\u200c\u0647\u0627"));
+        StartHost.idle(host);
+        assertTrue(host.tap("Weekend"));
+        String list = StartHost.idle(host);
+        // the list's two titles under its name, not the title outside it; its author opens her page
+        assertTrue(list, list.contains("Text \"Weekend\"") && list.contains("The Long Road \u2022 2021") && list.contains("Star Saga 2 \u2022 2022"));
+        assertTrue(list, !list.contains("Star Saga 1") && !list.contains("TabRow"));
+        assertTrue(host.tap("Sara"));
+        String member = StartHost.idle(host);
+        assertTrue(member, member.contains("Text \"@sara\"") && member.contains("TabRow"));
     }
 
     @Test
@@ -146,7 +208,7 @@ public class PagesFromStartTest {
         assertTrue(host.tap("sara"));
         String failed = StartHost.idle(host);
         String error = "\u067e\u0631\u0648\u0641\u0627\u06cc\u0644 \u0628\u0627\u0631\u06af\u0630\u0627\u0631\u06cc \u0646\u0634\u062f";
-        assertTrue(failed, failed.contains(error) && !failed.contains("@sara"));
+        assertTrue(failed, failed.contains(error) && !failed.contains("Text \"@sara\""));
         server = again.call();
         host.root().find(error).parent.children.stream().filter(n -> "Button".equals(n.kind)).findFirst().get().click();
         String loaded = StartHost.idle(host);
