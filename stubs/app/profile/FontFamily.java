@@ -3,7 +3,7 @@
 package app.profile;
 
 public class FontFamily extends font.TextWeight {
-    public static final Object Companion = new Object();
+    public static final Companion Companion = new Companion();
     public static final FontFamily Regular = new FontFamily(400), regular = Regular, REGULAR = Regular, NORMAL = Regular,
             Default = Regular, defaultFamily = Regular;
     public static final FontFamily Medium = new FontFamily(500), MEDIUM = Medium, ITEM = Medium, label = Medium,
@@ -15,5 +15,8 @@ public class FontFamily extends font.TextWeight {
 
     public FontFamily(int weight) {
         this.weight = weight;
+    }
+
+    public static final class Companion {
     }
 }

@@ -17,9 +17,7 @@ import app.profile.FontFamily;
 
 import app.ui4.ComposeHelpers;
 
-/*
 import app.work.LocalLayoutDirectionProvider;
-*/
 
 import app.ui.compose2.Alignments;
 import app.ui.compose2.Arrangement;
@@ -61,8 +59,6 @@ public final class AccountScreenContent implements functions.Function2, ai.e_2 {
 
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
-        // waits for LocalLayoutDirectionProvider, incompatible types: Arrangement cannot be converte, incompatible types: s_2 cannot be converted to Wei, loadingIndicator, progressBackground, reference to ActionEffectLambda is ambiguous
-/*
         int index = this.screenIndex;
         Unit unit = Unit.INSTANCE;
         // Only case 0 returns from inside the switch. Every other index falls through to the
@@ -130,7 +126,7 @@ public final class AccountScreenContent implements functions.Function2, ai.e_2 {
                     runtime.ComposeNodes.set(setDensity, applier2, composer);
                     ComposeHelpers.setTwoNodes(innerKeyHash, composer, setCompositeKeyHash, composer, createNode);
                     runtime.ComposeNodes.set(setModifier, composedBox, composer);
-                    PlayerComponentsKt.loadingIndicator(0, composer);
+                    PlayerComponentsKt.DragHandle(0, (r2.k_2) composer);
                     // Closes the box before the header row starts, so the row is its sibling, not
                     // its child.
                     impl.end(true);
@@ -164,7 +160,7 @@ public final class AccountScreenContent implements functions.Function2, ai.e_2 {
                     // leaves in the row.
                     TextComposable.text("قسمت\u200cهای دانلودشده", new WeightModifier(1.0F, true), textColor, textSize, fontFamily, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597830, 0, 262056);
                     long progressColor = graphics.ColorAlpha.accent;
-                    PlayerComponentsKt.progressIndicator(this.onDismiss, 34, progressColor, PlayerComponentsKt.progressBackground, composer, 3504, 0);
+                    PlayerComponentsKt.IconCircleButton((ai.a_2) this.onDismiss, 34, progressColor, PlayerComponentsKt.progressBackground, composer, 3504, 0);
                     // Closes the header row; the two lists below belong to the outer column.
                     impl.end(true);
                     Arrangement arrangement = Alignments.spacedBy(8);
@@ -187,7 +183,7 @@ public final class AccountScreenContent implements functions.Function2, ai.e_2 {
                         cachedCallback = new EpisodeRowContent(accounts, (r2.x0_2) callbacks, 1);
                         impl.updateRememberedValue(cachedCallback);
                     }
-                    SurfaceHelpers.drawSurfaceWithShape(null, null, null, arrangement, null, null, false, null, (functions.Callback1) cachedCallback, composer, 24576, 495);
+                    SurfaceHelpers.drawSurfaceWithShape(null, null, null, arrangement, null, null, false, null, (ai.c_2) cachedCallback, composer, 24576, 495);
                     Layouts.spacer(SizeModifiers.height(companion, 12), composer);
                     // The second list uses the same spacing of 10 as the outer column's vertical
                     // padding.
@@ -211,7 +207,7 @@ public final class AccountScreenContent implements functions.Function2, ai.e_2 {
                         cachedClick = new ActionEffectLambda(pages, state, onAccountClick, 8);
                         impl.updateRememberedValue(cachedClick);
                     }
-                    SurfaceHelpers.drawSurfaceWithShape(null, null, null, arrangement2, null, null, false, null, (functions.Callback1) cachedClick, composer, 24576, 495);
+                    SurfaceHelpers.drawSurfaceWithShape(null, null, null, arrangement2, null, null, false, null, (ai.c_2) cachedClick, composer, 24576, 495);
                     // Closes the outer column opened at the top of case 0.
                     impl.end(true);
                 } else {
@@ -235,8 +231,6 @@ public final class AccountScreenContent implements functions.Function2, ai.e_2 {
             impl.skipToGroupEnd();
         }
         return unit;
-*/
-        throw new IllegalStateException("waits for its classes");
     }
 
     /** The function under its fullest name (casts to ai.e_2 hold). */

@@ -169,18 +169,14 @@ public final class LambdaDispatcher implements Callback1, ai.c_2 {
    public final Object invoke(Object p1) {
       try {
          switch (this.selector) {
-            // waits for DownloadScreenState
-/*
             case 0: {
                // Predicate: true only when the record has the same account key and the screen's
                // title id.
                String accountKey = (String) this.captured0;
-               DownloadScreenState screenState = (DownloadScreenState) this.captured1;
+               TitleViewModel screenState = (TitleViewModel) this.captured1;
                DownloadHistoryRecord record = (DownloadHistoryRecord) p1;
                return Intrinsics.areEqual(record.accountKey, accountKey) && record.titleId == screenState.titleId;
             }
-*/
-            case 0: throw new IllegalStateException("waits for its classes");
             case 1: {
                String title = (String) this.captured0;
                OnlinePlaybackEdition edition = (OnlinePlaybackEdition) this.captured1;

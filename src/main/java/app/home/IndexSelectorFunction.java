@@ -150,26 +150,18 @@ public final class IndexSelectorFunction implements ai.c_2 {
                 Object hydrationItems2 = this.source;
                 return accountLists4.a(((java.util.List) hydrationItems2).get(index));
             }
-            // waits for a
-/*
             case 15: {
                 int index = ((Number) obj).intValue();
-                ProfileLambdaDispatch profileDate5 = (ProfileLambdaDispatch) this.owner;
+                kotlin.jvm.functions.Function1 profileDate5 = (kotlin.jvm.functions.Function1) this.owner;
                 Object tab2 = this.source;
-                return profileDate5.a(((java.util.List) tab2).get(index));
+                return profileDate5.invoke(((java.util.List) tab2).get(index));
             }
-*/
-            case 15: throw new IllegalStateException("waits for its classes");
-            // waits for a
-/*
             case 16: {
                 int index = ((Number) obj).intValue();
                 ProfileLambdaDispatch profileDate6 = (ProfileLambdaDispatch) this.owner;
                 Object filters2 = this.source;
-                return profileDate6.a(((java.util.ArrayList) filters2).get(index));
+                return profileDate6.invoke(((java.util.ArrayList) filters2).get(index));
             }
-*/
-            case 16: throw new IllegalStateException("waits for its classes");
             case 17: {
                 int index = ((Number) obj).intValue();
                 kotlin.jvm.functions.Function1 profileDate7 = (kotlin.jvm.functions.Function1) this.owner;

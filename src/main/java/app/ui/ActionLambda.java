@@ -199,16 +199,12 @@ public final class ActionLambda implements ai.a_2 {
             case 15:
                 ((r2.x0_2) argument).setValue((String) target);
                 return unit;
-            // waits for key, label
-/*
             case 16:
                 ai.e_2 episodeCallback = (ai.e_2) target;
                 OfflineEpisodeOption offlineEpisodeOption = (OfflineEpisodeOption) argument;
-                episodeCallback.n(offlineEpisodeOption.key, offlineEpisodeOption.label);
+                episodeCallback.n(offlineEpisodeOption.season, offlineEpisodeOption.episode);
                 return unit;
             // Any variant outside 0–16 lands here, not only 17.
-*/
-            case 16: throw new IllegalStateException("waits for its classes");
             // waits for name
 /*
             default:

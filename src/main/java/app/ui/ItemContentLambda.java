@@ -438,8 +438,6 @@ public final class ItemContentLambda implements ai.g_2 {
                 }
                 return Unit.INSTANCE;
             }
-            // waits for EpisodeRow, normalizeKey, rb_2
-/*
             default: {
                 // Episode entry with its watch progress
                 u1.b_2 receiver = (u1.b_2) receiverObj;
@@ -462,14 +460,14 @@ public final class ItemContentLambda implements ai.g_2 {
                     String currentSeason = player.currentSeason;
                     // An episode is current only when both the season and the episode match after
                     // normalizeKey. A matching episode number in another season is not current.
-                    boolean isCurrent = PlayerComponentsKt.normalizeKey(epNum).equals(
-                            PlayerComponentsKt.normalizeKey(currentSeason))
-                            && PlayerComponentsKt.normalizeKey(epStr).equals(
-                                    PlayerComponentsKt.normalizeKey(player.currentEpisode));
+                    boolean isCurrent = PlayerComponentsKt.toLatinDigits(epNum).equals(
+                            PlayerComponentsKt.toLatinDigits(currentSeason))
+                            && PlayerComponentsKt.toLatinDigits(epStr).equals(
+                                    PlayerComponentsKt.toLatinDigits(player.currentEpisode));
                     // Progress is stored under the season key and the episode key joined by a
                     // colon. If the keys are 2 and 5, the lookup is for 2:5.
-                    String historyKey = PlayerComponentsKt.normalizeKey(episode.season)
-                            + ":" + PlayerComponentsKt.normalizeKey(epStr);
+                    String historyKey = PlayerComponentsKt.toLatinDigits(episode.season)
+                            + ":" + PlayerComponentsKt.toLatinDigits(epStr);
                     Float cachedProgress = (Float) player.episodeProgress.get(historyKey);
                     // No stored entry means a progress of 0.
                     float progress = cachedProgress != null ? cachedProgress.floatValue() : 0.0f;
@@ -477,7 +475,7 @@ public final class ItemContentLambda implements ai.g_2 {
                     // durationMs > 0 guards the division, and the float cast keeps it from being
                     // an integer division: 30000 of 120000 ms gives 0.25, not 0.
                     if (isCurrent && player.durationMs > 0) {
-                        progress = pe.rb_2.c(
+                        progress = app.media.rb_2.c(
                                 (float) player.positionMs / player.durationMs, 0.0f, 1.0f);
                     }
                     // Only cb and episode rebuild the action. progress and isCurrent go straight
@@ -488,15 +486,13 @@ public final class ItemContentLambda implements ai.g_2 {
                         nextSlot = new ActionLambda(16, cb, episode);
                         ((ComposerImpl)composer).i0(nextSlot);
                     }
-                    PlayerComponentsKt.EpisodeRow(episode, progress, isCurrent, (ai.a_2) nextSlot, (Composer)composer, 0);
+                    PlayerComponentsKt.EpisodeItemCard(episode, progress, isCurrent, (ai.a_2) nextSlot, (Composer)composer, 0);
                     ((ComposerImpl)composer).p(false);
                 } else {
                     ((ComposerImpl)composer).R();
                 }
                 return Unit.INSTANCE;
             }
-*/
-            default: throw new IllegalStateException("waits for its classes");
         }
     }
 }

@@ -2,9 +2,7 @@ package app.ui4;
 
 import java.util.List;
 
-/*
 import app.account2.PlayerComponentsKt;
-*/
 import app.catalog2.CatalogSeason;
 import app.network.dto.MembershipOrderDto;
 import app.theme.AppColors;
@@ -70,8 +68,6 @@ public final class ListItemRows implements Function4 {
                     composerImpl.R();
                 }
                 return unit;
-            // waits for digitsToAscii
-/*
             case 1:
                 u1.b_2 scope2 = (u1.b_2) p1;
                 int index2 = ((Number) p2).intValue();
@@ -88,7 +84,7 @@ public final class ListItemRows implements Function4 {
                     composerImpl2.X(1324469258);
                     // Both sides go through digitsToAscii before equals, so the option matches on
                     // the converted text rather than on the raw strings.
-                    boolean selected = PlayerComponentsKt.digitsToAscii(option).equals(PlayerComponentsKt.digitsToAscii((String) stateHolder.getValue()));
+                    boolean selected = PlayerComponentsKt.toLatinDigits(option).equals(PlayerComponentsKt.toLatinDigits((String) stateHolder.getValue()));
                     // Selected rows use AppColors.accent for both fill and border. Other rows pass
                     // o3.z_2.c through o3.z_2.b, with 0.08 for the fill and 0.14 for the border.
                     long background = selected ? AppColors.accent : o3.z_2.b(0.08f, o3.z_2.c);
@@ -107,8 +103,6 @@ public final class ListItemRows implements Function4 {
                     composerImpl2.R();
                 }
                 return unit;
-*/
-            case 1: throw new IllegalStateException("waits for its classes");
             default:
                 u1.b_2 scope3 = (u1.b_2) p1;
                 int index3 = ((Number) p2).intValue();

@@ -180,14 +180,13 @@ public class PlayerFromStartTest {
                 && screen.contains("\u062a\u0644\u0627\u0634 \u062f\u0648\u0628\u0627\u0631\u0647") && screen.contains("ic_play_filled"));
     }
 
-    /** A film downloaded through the detail's sheet plays from its file with the server gone. */
-    @Test
-    public void aDownloadedFilmPlaysFromItsFileOffline() throws Exception {
+    /** Signed in from the profile tab, online, with downloads going to the app's own folder (Robolectric's media
+     *  provider refuses a video under Download/). */
+    private static ScreenHost signedInForDownloads() throws Exception {
         android.app.Application application = org.robolectric.RuntimeEnvironment.getApplication();
         StartHost.online();
         org.robolectric.Shadows.shadowOf(application).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS);
         org.robolectric.shadows.ShadowStatFs.registerStats("/", 1_000_000, 1_000_000, 1_000_000);
-        // Robolectric's media provider refuses a video under Download/, so the file goes to the app's own folder.
         kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
                 androidx.datastore.preferences.core.PreferencesKt.edit(app.download2.DownloadPreferencesDataStoreExtKt.getDownloadPreferencesDataStore(application),
                         (preferences, c) -> {
@@ -204,24 +203,66 @@ public class PlayerFromStartTest {
         tap(host, "\u0648\u0631\u0648\u062f");
         activity.onBackPressed();
         StartHost.idle(host);
-        tap(host, "\u062c\u0627\u062f\u0647 \u0637\u0648\u0644\u0627\u0646\u06cc");
-        tap(host, "\u062f\u0627\u0646\u0644\u0648\u062f \u00b7 2");
-        String screen = tap(host, "\u062f\u0627\u0646\u0644\u0648\u062f");
+        return host;
+    }
+
+    /** Clicks a download button and waits until the sheet shows the finished file. */
+    private static String download(ScreenHost host, LayoutNode button) throws Exception {
+        assertTrue(button.click());
+        String screen = StartHost.idle(host);
         for (int i = 0; i < 100 && !screen.contains("\u062d\u0630\u0641 \u0641\u0627\u06cc\u0644"); i++) {
             Thread.sleep(50);
             screen = StartHost.idle(host);
         }
-        // the finished card's play, with the server gone
-        server.stop();
-        LayoutNode card = host.root().find("1080p");
+        return screen;
+    }
+
+    /** Plays the finished download on the card showing the text, then lets thirty seconds play. */
+    private static String playDownload(ScreenHost host, String text) throws Exception {
+        LayoutNode card = host.root().find(text);
         while (!"Card".equals(card.kind)) {
             card = card.parent;
         }
         assertTrue(card.find("\u067e\u062e\u0634").click());
         StartHost.idle(host);
         org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(30));
-        screen = StartHost.idle(host);
+        return StartHost.idle(host);
+    }
+
+    /** A film downloaded through the detail's sheet plays from its file with the server gone. */
+    @Test
+    public void aDownloadedFilmPlaysFromItsFileOffline() throws Exception {
+        ScreenHost host = signedInForDownloads();
+        tap(host, "\u062c\u0627\u062f\u0647 \u0637\u0648\u0644\u0627\u0646\u06cc");
+        tap(host, "\u062f\u0627\u0646\u0644\u0648\u062f \u00b7 2");
+        download(host, find(host.root(), "Sheet").find("\u062f\u0627\u0646\u0644\u0648\u062f"));
+        // the finished card's play, with the server gone
+        server.stop();
+        String screen = playDownload(host, "1080p");
         assertTrue(screen, screen.contains("The Long Road") && screen.contains("ic_player_pause") && screen.contains("00:3"));
+    }
+
+    /** Two episodes downloaded from their cards; the first plays from its file with the server gone, and the offline
+     *  episodes panel plays the second. */
+    @Test
+    public void downloadedEpisodesPlayOfflineFromThePanel() throws Exception {
+        ScreenHost host = signedInForDownloads();
+        tap(host, "\u0647\u0645\u0633\u0627\u06cc\u0647\u200c\u0647\u0627");
+        for (String episode : new String[] {"\u0642\u0633\u0645\u062a 2", "\u0642\u0633\u0645\u062a 1"}) {
+            LayoutNode card = host.root().find(episode);
+            while (!"Card".equals(card.kind)) {
+                card = card.parent;
+            }
+            assertTrue(card.find("\u062f\u0627\u0646\u0644\u0648\u062f").click());
+            StartHost.idle(host);
+            download(host, find(host.root(), "Sheet").find("\u062f\u0627\u0646\u0644\u0648\u062f"));
+        }
+        server.stop();
+        String screen = playDownload(host, "480p");
+        assertTrue(screen, screen.contains("S01 E01") && screen.contains("ic_player_pause") && screen.contains("00:3"));
+        tap(host, "\u0642\u0633\u0645\u062a\u200c\u0647\u0627");
+        screen = tap(host, "\u0642\u0633\u0645\u062a 2");
+        assertTrue(screen, screen.contains("S01 E02") && screen.contains("ic_player_pause"));
     }
 
     /** At the episode's end the card counts down (in the host's real time, as effects delay) and the next episode plays. */
