@@ -45,27 +45,23 @@ public final class CommentSectionContent implements Function2, ai.e_2 {
     @Override // ai.Function2
     public final Object invoke(Object obj, Object obj1) {
         switch (this.kind) {
-            // waits for MediaCard
-//            case 0:
-//                CatalogPerson catalogPerson = (CatalogPerson) this.target;
-//                Function0 clickAction = (Function0) this.argument;
-//                Composer composer = (Composer) obj;
-//                ((Integer) obj1).getClass();
-//                // No flags are captured here, so only the lowest bit is passed.
-//                int flags = ComposeNodes.updateChangedFlags(1);
-//                DetailComposablesKt.MediaCard(catalogPerson, this.flag, this.fraction, clickAction, composer, flags);
-//                break;
-            case 0: throw new IllegalStateException("waits for its classes");
-            // waits for scaleSlider
-//            case 1:
-//                OfflineEpisodeOption offlineEpisodeOption = (OfflineEpisodeOption) this.target;
-//                Function0 clickAction2 = (Function0) this.argument;
-//                Composer composer2 = (Composer) obj;
-//                ((Integer) obj1).getClass();
-//                int flags2 = ComposeNodes.updateChangedFlags(1);
-//                PlayerComponentsKt.scaleSlider(offlineEpisodeOption, this.fraction, this.flag, clickAction2, composer2, flags2);
-//                break;
-            case 1: throw new IllegalStateException("waits for its classes");
+            case 0:
+                CatalogPerson catalogPerson = (CatalogPerson) this.target;
+                Function0 clickAction = (Function0) this.argument;
+                Composer composer = (Composer) obj;
+                ((Integer) obj1).getClass();
+                // No flags are captured here, so only the lowest bit is passed.
+                int flags = ComposeNodes.updateChangedFlags(1);
+                DetailComposablesKt.PersonItem(catalogPerson, this.flag, this.fraction, (ai.a_2) clickAction, (r2.k_2) composer, flags);
+                break;
+            case 1:
+                OfflineEpisodeOption offlineEpisodeOption = (OfflineEpisodeOption) this.target;
+                Function0 clickAction2 = (Function0) this.argument;
+                Composer composer2 = (Composer) obj;
+                ((Integer) obj1).getClass();
+                int flags2 = ComposeNodes.updateChangedFlags(1);
+                PlayerComponentsKt.EpisodeItemCard(offlineEpisodeOption, this.fraction, this.flag, (ai.a_2) clickAction2, (r2.k_2) composer2, flags2);
+                break;
             default:
                 Function1 callback1 = (Function1) this.target;
                 DragState dragState = (DragState) this.argument;

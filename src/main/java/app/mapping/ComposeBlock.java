@@ -83,9 +83,7 @@ import app.membership2.PlansUiState;
 import app.membership2.PurchaseScreenKt;
 import app.membership2.PurchaseTarget;
 
-/*
 import app.account2.PlayerComponentsKt;
-*/
 import app.account2.PlayerUiState;
 import app.account2.PlayerViewModel;
 
@@ -387,21 +385,15 @@ public final class ComposeBlock implements Function2, ai.e_2 {
                 }
                 return unit;
             }
-            // waits for touchArea
-/*
             case 6: {
                 Modifier measurePolicy = (Modifier) third;
                 ClickAction content = (ClickAction) first;
                 ClickAction initiateStartDelivery = (ClickAction) second;
                 Composer composer2 = (Composer) firstArg;
                 ((Integer) secondArg).getClass();
-                PlayerComponentsKt.touchArea(measurePolicy, content, initiateStartDelivery, composer2, ComposeNodes.updateChangedFlags(1));
+                PlayerComponentsKt.TapGestureLayer((h3.s_2) measurePolicy, (ai.a_2) content, (ai.a_2) initiateStartDelivery, composer2, ComposeNodes.updateChangedFlags(1));
                 return unit;
             }
-*/
-            case 6: throw new IllegalStateException("waits for its classes");
-            // waits for selectEpisode
-/*
             case 7: {
                 PlayerViewModel viewModel = (PlayerViewModel) first;
                 MutableStateHolder pickerVisible = (MutableStateHolder) second;
@@ -420,25 +412,19 @@ public final class ComposeBlock implements Function2, ai.e_2 {
                 // already in uiState. Picking the current episode again just closes the picker.
                 if (!season.equals(((PlayerUiState) uiStateFlow.getValue()).currentSeason)
                         || !episode.equals(((PlayerUiState) uiStateFlow.getValue()).currentEpisode)) {
-                    viewModel.selectEpisode(new EpisodePointer(season, episode, ""));
+                    viewModel.playEpisode(new EpisodePointer(season, episode, ""));
                 }
                 return unit;
             }
-*/
-            case 7: throw new IllegalStateException("waits for its classes");
-            // waits for pictureSizeSection
-/*
             default: {
                 PlayerSettings settings = (PlayerSettings) first;
                 ClickAction onDismiss = (ClickAction) third;
                 Callback1 callback = (Callback1) second;
                 Composer composer3 = (Composer) firstArg;
                 ((Integer) secondArg).getClass();
-                PlayerComponentsKt.pictureSizeSection(settings, onDismiss, callback, composer3, ComposeNodes.updateChangedFlags(1));
+                PlayerComponentsKt.ResizeModeSheet(settings, (ai.a_2) onDismiss, (ai.c_2) callback, composer3, ComposeNodes.updateChangedFlags(1));
                 return unit;
             }
-*/
-            default: throw new IllegalStateException("waits for its classes");
         }
     }
 

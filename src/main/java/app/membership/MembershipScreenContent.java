@@ -4,9 +4,7 @@ import com.quavetec.app.R;
 
 import kotlin.Unit;
 
-/*
 import app.account2.PlayerComponentsKt;
-*/
 import app.account2.PlayerUiState;
 import app.download.AccountScreen;
 import app.download.DownloadViewModel;
@@ -325,8 +323,6 @@ public final class MembershipScreenContent implements ai.e_2 {
             // Catches every variant outside 0 to 4, not only one specific value.
 */
             case 4: throw new IllegalStateException("waits for its classes");
-            // waits for Content
-/*
             default: {
                 PlayerUiState state = (PlayerUiState) this.firstArg;
                 ai.a_2 onThirdClick = (ai.a_2) this.thirdFunction;
@@ -334,11 +330,9 @@ public final class MembershipScreenContent implements ai.e_2 {
                 ai.c_2 secondCallback = (ai.c_2) this.thirdArg;
                 r2.k_2 composer = (r2.k_2) p1;
                 int flags = r2.q_2.H(1);
-                PlayerComponentsKt.Content(state, this.firstAction, this.secondAction, onThirdClick, firstCallback, secondCallback, composer, flags);
+                PlayerComponentsKt.QuickQualitySheet(state, this.firstAction, this.secondAction, onThirdClick, firstCallback, secondCallback, composer, flags);
                 return Unit.INSTANCE;
             }
-*/
-            default: throw new IllegalStateException("waits for its classes");
         }
     }
 }

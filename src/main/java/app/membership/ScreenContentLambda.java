@@ -3,9 +3,7 @@ package app.membership;
 import android.content.Context;
 
 import app.account2.PageContent;
-/*
 import app.account2.PlayerComponentsKt;
-*/
 import app.account2.PlayerUiState;
 import app.account2.SettingsPage;
 import app.functions.Callback1;
@@ -177,39 +175,35 @@ public final class ScreenContentLambda implements ai.e_2 {
                     }
                     return unit;
                 }
-            // waits for settingsContent
-/*
             default:
                 {
                     SettingsPage page = (SettingsPage) first;
                     PlayerUiState uiState = (PlayerUiState) second;
                     PlayerSettings playerSettings = (PlayerSettings) third;
                     PlayerSubtitleAppearance subtitleAppearance = (PlayerSubtitleAppearance) fourth;
-                    ClickAction firstAction = (ClickAction) fifth;
-                    ClickAction secondAction = (ClickAction) sixth;
-                    Callback1 secondCallback = (Callback1) eighth;
-                    Callback1 thirdCallback = (Callback1) ninth;
-                    Callback1 fourthCallback = (Callback1) eleventh;
-                    Callback1 fifthCallback = (Callback1) thirteenth;
-                    Callback1 sixthCallback = (Callback1) fourteenth;
-                    Callback1 seventhCallback = (Callback1) fifteenth;
-                    Callback1 eighthCallback = (Callback1) sixteenth;
-                    Callback1 ninthCallback = (Callback1) seventh;
-                    Callback1 tenthCallback = (Callback1) tenth;
-                    Callback1 eleventhCallback = (Callback1) twelfth;
-                    Callback1 twelfthCallback = (Callback1) seventeenth;
-                    ClickAction thirdAction = (ClickAction) eighteenth;
+                    ai.a_2 firstAction = (ai.a_2) fifth;
+                    ai.a_2 secondAction = (ai.a_2) sixth;
+                    ai.c_2 secondCallback = (ai.c_2) eighth;
+                    ai.c_2 thirdCallback = (ai.c_2) ninth;
+                    ai.c_2 fourthCallback = (ai.c_2) eleventh;
+                    ai.c_2 fifthCallback = (ai.c_2) thirteenth;
+                    ai.c_2 sixthCallback = (ai.c_2) fourteenth;
+                    ai.c_2 seventhCallback = (ai.c_2) fifteenth;
+                    ai.c_2 eighthCallback = (ai.c_2) sixteenth;
+                    ai.c_2 ninthCallback = (ai.c_2) seventh;
+                    ai.c_2 tenthCallback = (ai.c_2) tenth;
+                    ai.c_2 eleventhCallback = (ai.c_2) twelfth;
+                    ai.c_2 twelfthCallback = (ai.c_2) seventeenth;
+                    ai.a_2 thirdAction = (ai.a_2) eighteenth;
                     r2.k_2 composer = (r2.k_2) composerObject;
                     ((Integer) changedObject).getClass();
                     // Flags come from a fixed constant, so the caller's changed bits are not
                     // forwarded to settingsContent.
                     int flags = ComposeNodes.updateChangedFlags(221185);
-                    PlayerComponentsKt.settingsContent(page, uiState, playerSettings, subtitleAppearance, callback, firstAction, secondAction, secondCallback, thirdCallback, fourthCallback, fifthCallback, sixthCallback, seventhCallback, eighthCallback, ninthCallback, tenthCallback, eleventhCallback, twelfthCallback, thirdAction,
+                    PlayerComponentsKt.SettingsPanel(page, uiState, playerSettings, subtitleAppearance, (ai.c_2) callback, firstAction, secondAction, secondCallback, thirdCallback, fourthCallback, fifthCallback, sixthCallback, seventhCallback, eighthCallback, ninthCallback, tenthCallback, eleventhCallback, twelfthCallback, thirdAction,
                             composer, flags);
                     return unit;
                 }
-*/
-            default: throw new IllegalStateException("waits for its classes");
         }
     }
 

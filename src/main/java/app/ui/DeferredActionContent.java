@@ -1,16 +1,12 @@
 package app.ui;
 
-/*
 import app.account2.PlayerComponentsKt;
-*/
 import app.catalog2.CatalogPerson;
 import app.catalog2.CatalogSearchHistoryEntry;
 import app.catalog2.ContentType;
 import app.detail.CommentsUi;
 import app.detail.ShowViewModel;
-/*
 import app.person.PersonScreenKt;
-*/
 import app.player.PlayerSettings;
 import kotlin.Unit;
 
@@ -58,8 +54,6 @@ public final class DeferredActionContent implements ai.e_2 {
                 CommentsUi.CommentsScreen(showViewModel, this.enabled, scope, this.onAction, modifier, (r2.k_2) composer, changed);
                 break;
             }
-            // waits for PersonScreenKt
-/*
             case 2: {
                 CatalogPerson person = (CatalogPerson) this.state;
                 ContentType contentType = (ContentType) this.scope;
@@ -69,18 +63,14 @@ public final class DeferredActionContent implements ai.e_2 {
                 PersonScreenKt.PersonDetails(person, this.enabled, contentType, this.onAction, content, (r2.k_2) composer, changed);
                 break;
             }
-            // waits for moreSection
-//            default: {
-//                PlayerSettings playerSettings = (PlayerSettings) this.state;
-//                ai.a_2 scope = (ai.a_2) this.scope;
-//                ai.a_2 content = (ai.a_2) this.content;
-//                int changed = r2.q_2.H(1);
-//                PlayerComponentsKt.moreSection(this.enabled, playerSettings, scope, this.onAction, content, (r2.k_2) composer, changed);
-//                break;
-//            }
-*/
-            case 2: throw new IllegalStateException("waits for its classes");
-            default: throw new IllegalStateException("waits for its classes");
+            default: {
+                PlayerSettings playerSettings = (PlayerSettings) this.state;
+                ai.a_2 scope = (ai.a_2) this.scope;
+                ai.a_2 content = (ai.a_2) this.content;
+                int changed = r2.q_2.H(1);
+                PlayerComponentsKt.MoreSheet(this.enabled, playerSettings, scope, this.onAction, content, (r2.k_2) composer, changed);
+                break;
+            }
         }
         return Unit.INSTANCE;
     }

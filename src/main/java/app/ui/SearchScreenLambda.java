@@ -36,9 +36,7 @@ import browse.HeroScreens;
 import app.home.HomeSectionsKt;
 import app.home.HomeViewModel;
 
-/*
 import app.account2.PlayerComponentsKt;
-*/
 import app.account2.PlayerUiState;
 
 /**
@@ -616,8 +614,6 @@ public final class SearchScreenLambda implements ai.e_2 {
                 SearchScreenKt.searchBar((String) first, (ai.a_2) second, (ai.a_2) third, (r2.k_2) composerObject,
                         r2.q_2.H(((Integer) fourth) | 1));
                 return unit;
-            // waits for PlayerContent
-/*
             default:
                 {
                     PlayerUiState playerUiState = (PlayerUiState) first;
@@ -629,12 +625,10 @@ public final class SearchScreenLambda implements ai.e_2 {
                     ai.c_2 fourthCallback = (ai.c_2) seventh;
                     r2.k_2 composer = (r2.k_2) composerObject;
                     ((Integer) changedObject).getClass();
-                    PlayerComponentsKt.PlayerContent(playerUiState, playerSubtitleAppearance, action, callback,
+                    PlayerComponentsKt.SubtitleSheet(playerUiState, playerSubtitleAppearance, action, callback,
                             secondCallback, thirdCallback, fourthCallback, composer, r2.q_2.H(1));
                     return unit;
                 }
-*/
-            default: throw new IllegalStateException("waits for its classes");
         }
     }
 

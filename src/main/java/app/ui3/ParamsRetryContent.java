@@ -3,9 +3,7 @@ package app.ui3;
 import ai.Function0;
 import ai.Function2;
 
-/*
 import app.account2.PlayerComponentsKt;
-*/
 
 import h3.Modifier;
 
@@ -48,16 +46,12 @@ public final class ParamsRetryContent implements Function2, ai.e_2 {
                 int i = r2.q_2.H(this.changedBits | 1);
                 ComposeComponents.ShowIconButton(this.iconRes, this.title, this.retryAction, modifier, this.showIcon, (Composer) obj, i, this.defaultBits);
                 break;
-            // waits for settingsItem
-/*
             default:
                 String str = (String) this.param;
                 ((Integer) obj2).getClass();
                 int i2 = r2.q_2.H(this.changedBits | 1);
-                PlayerComponentsKt.settingsItem(this.iconRes, this.title, str, this.showIcon, this.retryAction, (Composer) obj, i2, this.defaultBits);
+                PlayerComponentsKt.SettingsRow(this.iconRes, this.title, str, this.showIcon, (ai.a_2) this.retryAction, (Composer) obj, i2, this.defaultBits);
                 break;
-*/
-            default: throw new IllegalStateException("waits for its classes");
         }
         return Unit.INSTANCE;
     }

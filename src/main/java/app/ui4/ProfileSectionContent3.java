@@ -3,9 +3,7 @@ package app.ui4;
 import app.catalog2.CatalogEpisode;
 import app.catalog2.CatalogSeason;
 import app.network.dto.AccountMembershipSummaryDto;
-/*
 import app.account2.PlayerComponentsKt;
-*/
 import app.ui.SubscriptionScreenLambda;
 
 import kotlin.Unit;
@@ -109,17 +107,13 @@ public final class ProfileSectionContent3 implements ai.e_2 {
             }
 */
             case 0: throw new IllegalStateException("waits for its classes");
-            // waits for seekBarItem
-/*
             default: {
                 final r2.k_2 c = (r2.k_2)o;
                 ((Integer)o2).getClass();
                 final int a = r2.q_2.H(1);
-                PlayerComponentsKt.seekBarItem((CatalogSeason)this.item, (CatalogEpisode)this.label, this.weight, this.expanded, this.onClick, c, a);
+                PlayerComponentsKt.EpisodeCard((CatalogSeason)this.item, (CatalogEpisode)this.label, this.weight, this.expanded, this.onClick, c, a);
                 return Unit.INSTANCE;
             }
-*/
-            default: throw new IllegalStateException("waits for its classes");
         }
     }
 

@@ -5,9 +5,7 @@ import kotlin.Unit;
 import ai.Function1;
 import ai.Function2;
 import app.player.SubtitleTrackSelection;
-/*
 import app.account2.PlayerComponentsKt;
-*/
 import r2.Composer;
 import r2.q_2;
 
@@ -44,15 +42,11 @@ public final class PublicListActionLambda implements Function2, ai.e_2 {
                 return Unit.INSTANCE;
 */
             case 0: throw new IllegalStateException("waits for its classes");
-            // waits for SubtitleTrackPicker
-/*
             default:
                 SubtitleTrackSelection subtitleTrackSelection2 = this.target;
                 Function1 callback12 = this.scope;
-                PlayerComponentsKt.SubtitleTrackPicker(subtitleTrackSelection2, callback12, composer, q_2.H(1));
+                PlayerComponentsKt.SubtitleColorPicker(subtitleTrackSelection2, (ai.c_2) callback12, composer, q_2.H(1));
                 return Unit.INSTANCE;
-*/
-            default: throw new IllegalStateException("waits for its classes");
         }
     }
 }

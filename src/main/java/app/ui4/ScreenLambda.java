@@ -2,8 +2,8 @@ package app.ui4;
 
 /*
 import app.detail.DetailComposablesKt;
-import app.account2.PlayerComponentsKt;
 */
+import app.account2.PlayerComponentsKt;
 
 import kotlin.Unit;
 
@@ -52,13 +52,9 @@ public final class ScreenLambda implements ai.e_2 {
                 break;
 */
             case 1: throw new IllegalStateException("waits for its classes");
-            // waits for settingsHeader
-/*
             default:
-                PlayerComponentsKt.settingsHeader(this.text, this.action, composer, r2.q_2.H(this.flags | 1));
+                PlayerComponentsKt.SheetHeader(this.text, this.action, composer, r2.q_2.H(this.flags | 1));
                 break;
-*/
-            default: throw new IllegalStateException("waits for its classes");
         }
         return Unit.INSTANCE;
     }

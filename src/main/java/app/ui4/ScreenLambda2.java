@@ -171,8 +171,6 @@ public final class ScreenLambda2 implements ai.e_2 {
                     composerImpl.R();
                 }
                 return unit;
-            // waits for DetailComposablesKt
-/*
             case 1:
                 String str = (String) obj3;
                 r2.k_2 composer2 = (r2.k_2) obj;
@@ -180,18 +178,14 @@ public final class ScreenLambda2 implements ai.e_2 {
                 // The flags in obj2 are unboxed but unused, and a fixed H(1) is passed instead.
                 app.detail.DetailComposablesKt.CollectionHeader(str, clickAction, f, composer2, r2.q_2.H(1));
                 return unit;
-            // waits for playbackSpeedSection
-//            default:
-//                ai.c_2 callback1 = (ai.c_2) obj3;
-//                r2.k_2 composer3 = (r2.k_2) obj;
-//                ((Integer) obj2).intValue();
-//                int iH = r2.q_2.H(1);
-//                // As in variant 1, the incoming flags are ignored and H(1) is passed.
-//                app.account2.PlayerComponentsKt.playbackSpeedSection(f, clickAction, callback1, composer3, iH);
-//                return unit;
-*/
-            case 1: throw new IllegalStateException("waits for its classes");
-            default: throw new IllegalStateException("waits for its classes");
+            default:
+                ai.c_2 callback1 = (ai.c_2) obj3;
+                r2.k_2 composer3 = (r2.k_2) obj;
+                ((Integer) obj2).intValue();
+                int iH = r2.q_2.H(1);
+                // As in variant 1, the incoming flags are ignored and H(1) is passed.
+                app.account2.PlayerComponentsKt.SpeedSheet(f, clickAction, callback1, composer3, iH);
+                return unit;
         }
     }
 }

@@ -3,9 +3,7 @@ package app.ui4;
 import ai.Function2;
 import ai.c_2;
 import app.player.AudioTrackSelection;
-/*
 import app.account2.PlayerComponentsKt;
-*/
 import kotlin.Unit;
 import r2.Composer;
 import r2.q_2;
@@ -39,16 +37,12 @@ public final class SettingsDialogLauncher implements Function2, ai.e_2 {
                     AccountScreens.showTabHeader(viewModel, onAction, composer, flags);
                     break;
                 }
-            // waits for sizeSection
-/*
             default:
                 {
                     int flags = q_2.H(1);
-                    PlayerComponentsKt.sizeSection(viewModel, onAction, composer, flags);
+                    PlayerComponentsKt.SubtitleSizePicker(viewModel, onAction, composer, flags);
                     break;
                 }
-*/
-            default: throw new IllegalStateException("waits for its classes");
         }
         return Unit.INSTANCE;
     }
