@@ -73,8 +73,6 @@ public final class IndexSelectorFunction implements ai.c_2 {
                 home3.a(((java.util.List) featuredPoster).get(index));
                 return "poster-card";
             }
-            // waits for h
-/*
             case 6: {
                 // Clears the holder's job reference once that job has completed.
                 ni.o_2 job = (ni.o_2) this.owner;
@@ -86,8 +84,6 @@ public final class IndexSelectorFunction implements ai.c_2 {
                 }
                 return Unit.INSTANCE;
             }
-*/
-            case 6: throw new IllegalStateException("waits for its classes");
             // waits for a
 /*
             case 7: {
