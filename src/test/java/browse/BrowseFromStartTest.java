@@ -58,11 +58,11 @@ public class BrowseFromStartTest {
         tap(MOVIES);
         String feed = tap("New");
         // the feed of the surface's "New" section under its back header, in place of the root list
-        assertTrue(feed, feed.contains("surface:movies:new") && feed.contains("Star Saga 2"));
+        assertTrue(feed, feed.contains("IconButton \"Back\"") && feed.contains("Star Saga 2"));
         assertTrue(feed, !feed.contains(ALL_MOVIES));
         activity.onBackPressed();
         String root = StartHost.idle(host);
-        assertTrue(root, root.contains(ALL_MOVIES) && !root.contains("surface:movies:new"));
+        assertTrue(root, root.contains(ALL_MOVIES) && !root.contains("IconButton \"Back\""));
     }
 
     @Test

@@ -176,11 +176,11 @@ public final class ComposeComponents {
     }
 
     /** A screen under a back header: the row with the back button and the title, then the screen's content. */
-    public static void ShowBackHeader(Object title, Object onBack, Object modifier, Object content, Object composer, int changed) {
+    /** A screen under a back button; key names the screen (a route or destination key, not shown). */
+    public static void ShowBackHeader(Object key, Object onBack, Object modifier, Object content, Object composer, int changed) {
         node.Emit.start(composer, "Column", mod(modifier), null, null, null, null, null);
         node.Emit.start(composer, "Row", null, null, null, null, null, null);
         BackButton(onBack, null, composer, 0);
-        text(composer, null, title);
         node.Emit.end(composer);
         node.Emit.content(content, composer);
         node.Emit.end(composer);

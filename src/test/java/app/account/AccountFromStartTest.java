@@ -170,7 +170,7 @@ public class AccountFromStartTest {
         StartHost.idle(host);
         assertTrue(tapButton(send));
         String opened = StartHost.idle(host);
-        assertTrue(opened, opened.contains("Text \"ticket-") && opened.contains("TicketMessageRow \"Episode 2 subtitles lag by a second.\""));
+        assertTrue(opened, opened.contains("TicketMessageRow \"Episode 2 subtitles lag by a second.\""));
         assertFalse(tapButton(send));
         host.type("\u067e\u0627\u0633\u062e", "Still late in episode 3.");
         StartHost.idle(host);
