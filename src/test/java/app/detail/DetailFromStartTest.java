@@ -99,6 +99,19 @@ public class DetailFromStartTest {
     }
 
     @Test
+    public void aCommentsLikeRoundTripsThroughTheServer() throws Exception {
+        ScreenHost host = openTitle("\u062c\u0627\u062f\u0647 \u0637\u0648\u0644\u0627\u0646\u06cc", true);
+        StartHost.idle(host);
+        node.LayoutNode comment = host.root().find("A fine film.").parent;
+        assertTrue(comment.findExact("\u0644\u0627\u06cc\u06a9").click());
+        StartHost.idle(host);
+        // the comment's like row now shows the server's count of one
+        node.LayoutNode like = host.root().find("A fine film.").parent.findExact("\u0644\u0627\u06cc\u06a9");
+        String row = like.parent.print();
+        assertTrue(row, row.contains("Text \"1\""));
+    }
+
+    @Test
     public void theDownloadSheetListsTheTitlesQualities() throws Exception {
         ScreenHost host = openTitle("\u062c\u0627\u062f\u0647 \u0637\u0648\u0644\u0627\u0646\u06cc", false);
         StartHost.idle(host);
