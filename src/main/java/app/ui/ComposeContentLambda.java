@@ -878,16 +878,12 @@ public final class ComposeContentLambda implements ai.e_2 {
             }
 */
             case 12: throw new IllegalStateException("waits for its classes");
-            // waits for feedScreen
-/*
             case 13: {
                 r2.k_2 composer17 = (r2.k_2) obj;
                 ((Number) obj2).intValue();
                 AccountScreens.feedScreen((ai.a_2) this.argument2, (ai.c_2) this.argument3, (ai.c_2) this.argument4, (TicketListViewModel) this.argument1, composer17, r2.q_2.H(1));
                 return unit;
             }
-*/
-            case 13: throw new IllegalStateException("waits for its classes");
             // waits for ConfirmDialogHost
 /*
             case 14: {

@@ -97,8 +97,6 @@ public final class ComposeLambda2 implements functions.Function2, ai.e_2 {
                 }
 */
             case 0: throw new IllegalStateException("waits for its classes");
-            // waits for SearchScreenKt
-/*
             case 1:
                 {
                     AdvancedSearchUiState state = (AdvancedSearchUiState) payload;
@@ -118,8 +116,6 @@ public final class ComposeLambda2 implements functions.Function2, ai.e_2 {
 //                    SearchComponentsKt.TabRow(filter, callback, composer, runtime.ComposeNodes.updateChangedFlags(index | 1));
 //                    return unit;
 //                }
-*/
-            case 1: throw new IllegalStateException("waits for its classes");
             case 2: throw new IllegalStateException("waits for its classes");
             // waits for ChipRow, TextValue
 /*

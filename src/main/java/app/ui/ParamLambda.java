@@ -135,8 +135,6 @@ public final class ParamLambda implements Function2, ai.e_2 {
         Unit unit = Unit.INSTANCE;
         Object first = this.first;
         switch (id) {
-            // waits for SearchScreenKt
-/*
             case 0: {
                 AdvancedSearchUiState advancedSearchUiState = (AdvancedSearchUiState) first;
                 SearchViewModel2 searchViewModel2 = (SearchViewModel2) second;
@@ -149,8 +147,6 @@ public final class ParamLambda implements Function2, ai.e_2 {
                 SearchScreenKt.resultsPane(advancedSearchUiState, searchViewModel2, (ai.c_2) callback, composer, ComposeNodes.updateChangedFlags(param | 1));
                 return unit;
             }
-*/
-            case 0: throw new IllegalStateException("waits for its classes");
             case 1: {
                 ParamComposable paramComposable = (ParamComposable) first;
                 Object[] objArr = (Object[]) second;

@@ -88,8 +88,6 @@ public final class FilmCardContent implements ai.e_2 {
                 }
 */
             case 0: throw new IllegalStateException("waits for its classes");
-            // waits for horizontalPadding, titleFontSize, topBarHeight
-/*
             case 1:
                 {
                     r2.k_2 composer = (r2.k_2) obj;
@@ -152,8 +150,6 @@ public final class FilmCardContent implements ai.e_2 {
                     }
                     return unit;
                 }
-*/
-            case 1: throw new IllegalStateException("waits for its classes");
             // waits for AccountEntry
 /*
             case 2:

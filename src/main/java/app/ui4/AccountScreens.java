@@ -494,8 +494,6 @@ public abstract class AccountScreens {
     }
 
     public static final void SpacerRow(int changedFlags, r2.k_2 composer) {
-        // waits for content
-/*
         r2.g0_2 composerImpl = (r2.g0_2) composer;
         composerImpl.Z(-1297544399);
         // With no parameters of its own, only changedFlags feeds the check.
@@ -545,8 +543,6 @@ public abstract class AccountScreens {
         if (scope != null) {
             scope.d = new ComposeLambda(changedFlags, 23);
         }
-*/
-        throw new IllegalStateException("waits for its classes");
     }
 
     public static final void BackHeader(String dateText, ai.a_2 onClick, r2.k_2 composer, int changedFlags) {
@@ -3167,8 +3163,6 @@ public abstract class AccountScreens {
      * from the caller in kind.
      */
     public static final void showTitledSection(String title, String content, runtime.Composer composer, int kind) {
-        // waits for deferredUpdate, setLocalMap, spaceBetween
-/*
         runtime.ComposerImpl c = (runtime.ComposerImpl) composer;
         c.startRestartGroup(-1921724678);
         // Adds 32 when content changed and 16 when it did not, in the second parameter's slot.
@@ -3220,8 +3214,6 @@ public abstract class AccountScreens {
             // invalidated.
             r.d = new ReferralPanelContent(kind, 0, title, content);
         }
-*/
-        throw new IllegalStateException("waits for its classes");
     }
 
     /**

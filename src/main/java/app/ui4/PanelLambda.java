@@ -141,8 +141,6 @@ public final class PanelLambda implements ai.e_2 {
                 }
                 return unit;
             }
-            // waits for 'void' type not allowed here
-/*
             case 2: {
                 // Transform origin of the popup relative to its anchor bounds
                 e5.q_2 anchorBounds = (e5.q_2) obj;
@@ -195,8 +193,6 @@ public final class PanelLambda implements ai.e_2 {
                 stateHolder.setValue(new o3.x1_2(origin));
                 return unit;
             }
-*/
-            case 2: throw new IllegalStateException("waits for its classes");
             // waits for DownloadsInfoPanel, StateActionLambda
 /*
             case 3: {

@@ -63,8 +63,6 @@ public final class ReferralPanelContent implements Function2, ai.e_2 {
             }
 */
             case 0: throw new IllegalStateException("waits for its classes");
-            // waits for incompatible types: s_2 cannot be converted to Col, text
-/*
             case 1: {
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
@@ -117,8 +115,6 @@ public final class ReferralPanelContent implements Function2, ai.e_2 {
                 }
                 return unit;
             }
-*/
-            case 1: throw new IllegalStateException("waits for its classes");
             case 2: {
                 Composer helper4 = (Composer) obj;
                 ProfileComposables.StatusBadge(str, str2, helper4, ComposeNodes.updateChangedFlags(1));

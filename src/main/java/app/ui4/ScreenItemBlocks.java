@@ -436,8 +436,6 @@ public final class ScreenItemBlocks implements AvatarAction {
                     }
                     return unit;
                 }
-            // waits for FontWeights, incompatible types: s_2 cannot be converted to Wei
-/*
             case 16:
                 {
                     ButtonScope scope = (ButtonScope) arg1;
@@ -466,8 +464,6 @@ public final class ScreenItemBlocks implements AvatarAction {
                     }
                     return unit;
                 }
-*/
-            case 16: throw new IllegalStateException("waits for its classes");
             case 17:
                 {
                     ButtonScope scope = (ButtonScope) arg1;
@@ -588,8 +584,6 @@ public final class ScreenItemBlocks implements AvatarAction {
                     }
                     return unit;
                 }
-            // waits for 'void' type not allowed here
-/*
             case 23:
                 {
                     ListItemScope scope = (ListItemScope) arg1;
@@ -610,8 +604,6 @@ public final class ScreenItemBlocks implements AvatarAction {
                     }
                     return unit;
                 }
-*/
-            case 23: throw new IllegalStateException("waits for its classes");
             case 24:
                 {
                     GridItemScope scope = (GridItemScope) arg1;
@@ -814,8 +806,6 @@ public final class ScreenItemBlocks implements AvatarAction {
                 }
 */
             case 26: throw new IllegalStateException("waits for its classes");
-            // waits for incompatible types: s_2 cannot be converted to Wei
-/*
             case 27:
                 {
                     ListItemScope scope = (ListItemScope) arg1;
@@ -834,8 +824,6 @@ public final class ScreenItemBlocks implements AvatarAction {
                     }
                     return unit;
                 }
-*/
-            case 27: throw new IllegalStateException("waits for its classes");
             case 28:
                 {
                     ButtonScope scope = (ButtonScope) arg1;
