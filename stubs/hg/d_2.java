@@ -15,4 +15,9 @@ public class d_2 {
     public static s1.e1_2 H(float weight, boolean fill, Object modifier) {
         return new s1.e1_2(weight, fill);
     }
+
+    /** The failure an encoder throws for a value it cannot write. */
+    public static ClassCastException A(Object value) {
+        return app.util.CameraXUtils.classCastFailure(value);
+    }
 }

@@ -35,4 +35,18 @@ public class p_2 {
         r2.q_2.F(setter, hash, composer);
         r2.q_2.B(composer2, block);
     }
+
+    // The descriptor maps of the Firebase encoders (app.db.util.ThrowingSerializer*): n is the one-key map, s the
+    // wrapped copy with its depth tag, y freezes it.
+    public static java.util.HashMap n(Class key, Object value) {
+        return app.ui4.ComposeHelpers.singletonMap(key, value);
+    }
+
+    public static proto.ProtoTag s(java.util.HashMap map, int depth) {
+        return app.ui4.ComposeHelpers.createUnmodifiableCopy(map, depth);
+    }
+
+    public static void y(java.util.HashMap map) {
+        app.ui4.ComposeHelpers.freeze(map);
+    }
 }

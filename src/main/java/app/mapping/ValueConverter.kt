@@ -52,12 +52,8 @@ class ValueConverter internal constructor(
         3 -> "poster-card"
 
         4 -> {
-            // waits for DetailSheets.LocalDetailActions (app.loading.DefaultProvider, home)
-/*
             DetailSheets.LocalDetailActions
             Unit
-*/
-            throw IllegalStateException("waits for its classes")
         }
 
         5 -> {

@@ -36,12 +36,10 @@ public final class AccountSettingsSwitchRow implements Function2, ai.e_2 {
 //                AccountScreens.HeaderBar(this.viewModel, this.onToggle, this.callback, composer, flags);
 //                break;
             case 0: throw new IllegalStateException("waits for its classes");
-            // waits for incompatible types: AccountViewModel cannot be con
-//            case 1:
-//                int flags2 = ComposeNodes.changedFlags(1);
-//                AccountScreens.PaymentResultScreen(this.viewModel, this.onToggle, this.callback, composer, flags2);
-//                break;
-            case 1: throw new IllegalStateException("waits for its classes");
+            case 1:
+                int flags2 = ComposeNodes.changedFlags(1);
+                AccountScreens.PaymentResultScreen(this.viewModel, this.onToggle, this.callback, composer, flags2);
+                break;
             case 2:
                 int flags3 = ComposeNodes.changedFlags(1);
                 AccountScreens.ReferralsScreen(this.viewModel, this.onToggle, this.callback, (androidx.compose.runtime.Composer) composer, flags3);

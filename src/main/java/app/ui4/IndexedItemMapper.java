@@ -1,6 +1,8 @@
 package app.ui4;
 
+import app.detail.EpisodeKeyMapper;
 import app.functions.Callback1;
+import app.mapping.ValueConverter;
 import app.ui.screens.ScreenMapper;
 import app.ui.screens.DispatchLambda;
 import app.ui.WorkSpecQueryLambda;
@@ -64,38 +66,33 @@ public final class IndexedItemMapper implements Callback1, ai.c_2 {
                 return "poster-grid-row";
             case 12:
                 int intValue6 = ((Number) obj).intValue();
-                // waits for app.mapping.ValueConverter (home; its call is invoke): return ((ValueConverter) this.owner).invoke(((List) this.items).get(intValue6));
-                return null;
+                return ((ValueConverter) this.owner).invoke(((List) this.items).get(intValue6));
             case 13:
                 int intValue25 = ((Number) obj).intValue();
-                // waits for app.mapping.ValueConverter (home; its call is invoke): ((ValueConverter) this.owner).invoke(((List) this.items).get(intValue25));
+                ((ValueConverter) this.owner).invoke(((List) this.items).get(intValue25));
                 return "feature-card";
             case 14:
                 int intValue7 = ((Number) obj).intValue();
-                // waits for app.mapping.ValueConverter (home; its call is invoke): return ((ValueConverter) this.owner).invoke(((List) this.items).get(intValue7));
-                return null;
+                return ((ValueConverter) this.owner).invoke(((List) this.items).get(intValue7));
             case 15:
                 int intValue26 = ((Number) obj).intValue();
-                // waits for app.mapping.ValueConverter (home; its call is invoke): ((ValueConverter) this.owner).invoke(((List) this.items).get(intValue26));
+                ((ValueConverter) this.owner).invoke(((List) this.items).get(intValue26));
                 return "poster-card";
             case 16:
                 int intValue8 = ((Number) obj).intValue();
                 return ((MappingFunction) this.owner).invoke(((List) this.items).get(intValue8));
             case 17:
                 int intValue9 = ((Number) obj).intValue();
-                // waits for app.mapping.ValueConverter (home; its call is invoke): return ((ValueConverter) this.owner).invoke(((ArrayList) this.items).get(intValue9));
-                return null;
+                return ((ValueConverter) this.owner).invoke(((ArrayList) this.items).get(intValue9));
             case 19:
                 int intValue10 = ((Number) obj).intValue();
-                // waits for app.mapping.ValueConverter (home; its call is invoke): return ((ValueConverter) this.owner).invoke(((List) this.items).get(intValue10));
-                return null;
+                return ((ValueConverter) this.owner).invoke(((List) this.items).get(intValue10));
             case 20:
                 int intValue11 = ((Number) obj).intValue();
                 return ((ScreenMapper) this.owner).invoke(((ArrayList) this.items).get(intValue11));
             case 21:
                 int intValue12 = ((Number) obj).intValue();
-                // waits for app.detail.EpisodeKeyMapper (detail): return ((EpisodeKeyMapper) this.owner).invoke(((ArrayList) this.items).get(intValue12));
-                return null;
+                return ((EpisodeKeyMapper) this.owner).invoke(((ArrayList) this.items).get(intValue12));
             case 22:
                 int intValue13 = ((Number) obj).intValue();
                 return ((ScreenMapper) this.owner).invoke(((ArrayList) this.items).get(intValue13));

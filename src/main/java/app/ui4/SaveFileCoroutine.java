@@ -34,6 +34,8 @@ import app.decoder.AppMediaManager;
 import app.download2.DownloadDestinationKind;
 import app.download2.DownloadPreferences;
 import app.download2.PublishedFile;
+import app.home2.LibraryViewModel;
+import app.home2.LibraryTab;
 import app.login.AuthGuestState;
 import app.login.AuthGuestViewModel;
 import app.media.td_2;
@@ -137,7 +139,7 @@ public final class SaveFileCoroutine extends SuspendLambda implements Function2<
         switch (index) {
             case 0:
                 MutableState tabState = (MutableState) fourth;
-                // waits for app.home2.LibraryViewModel (home): LibraryViewModel libraryViewModel = (LibraryViewModel) secondary;
+                LibraryViewModel libraryViewModel = (LibraryViewModel) secondary;
                 MutableState sectionState = (MutableState) fifth;
                 ResultKt.throwOnFailure(result);
                 CollectionType collectionType = (CollectionType) this.primary;
@@ -155,15 +157,15 @@ public final class SaveFileCoroutine extends SuspendLambda implements Function2<
                     case 2:
                         tabState.setValue("BOOKMARKS");
                         sectionState.setValue("COLLECTION");
-                        // waits for LibraryViewModel: libraryViewModel.setFilter(LibraryTab.FAVORITES);
+                        libraryViewModel.setFilter(LibraryTab.FAVORITES);
                         break;
                     case 3:
                         sectionState.setValue("CONTINUE");
-                        // waits for LibraryViewModel: libraryViewModel.setFilter(LibraryTab.CONTINUE);
+                        libraryViewModel.setFilter(LibraryTab.CONTINUE);
                         break;
                     case 4:
                         sectionState.setValue("DOWNLOADS");
-                        // waits for LibraryViewModel: libraryViewModel.setFilter(LibraryTab.DOWNLOADS);
+                        libraryViewModel.setFilter(LibraryTab.DOWNLOADS);
                         break;
                     case 5:
                         sectionState.setValue("LISTS");
