@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import ui.host.ScreenHost;
 
-/** The profile's referrals and lists from the start, signed in. */
+/** From the start, signed in: the profile's referrals and their rules, lists and their editor, clearing the watch history and the overview's counts. */
 @RunWith(RobolectricTestRunner.class)
 public class ReferralsAndListsFromStartTest {
     private final ApiServer server = StartHost.server();
@@ -86,5 +86,83 @@ public class ReferralsAndListsFromStartTest {
         host.tap("Back");
         String lists = StartHost.idle(host);
         assertTrue(lists, lists.contains("ListRow \"Weekend plans\""));
+    }
+
+    /** Adding titles (a blank new name is refused first): the editor's search finds the server's titles, one is chosen and saved after the list's own. */
+    @Test
+    public void aSearchedTitleIsAddedToTheList() throws Exception {
+        openProfile("sara", "sara1234");
+        host.tap("\u0644\u06cc\u0633\u062a\u200c\u0647\u0627\u06cc \u0645\u0646");
+        StartHost.idle(host);
+        host.tap("Weekend");
+        StartHost.idle(host);
+        host.tap("\u062a\u063a\u06cc\u06cc\u0631 \u0646\u0627\u0645");
+        String refused = StartHost.idle(host);
+        assertTrue(refused, refused.contains("\u0646\u0627\u0645 \u0644\u06cc\u0633\u062a \u0631\u0627 \u0648\u0627\u0631\u062f \u06a9\u0646\u06cc\u062f."));
+        host.type("\u062c\u0633\u062a\u062c\u0648", "Star");
+        String found = StartHost.idle(host);
+        String star1 = "\u062d\u0645\u0627\u0633\u0647 \u0633\u062a\u0627\u0631\u0647 \u06f1";
+        assertTrue(found, found.contains("WatchlistTitleCard \"" + star1 + "\" [off]") && !found.contains("WatchlistTitleCard \"\u062c\u0627\u062f\u0647"));
+        host.tap(star1);
+        assertTrue(StartHost.idle(host).contains("WatchlistTitleCard \"" + star1 + "\" [on]"));
+        host.tap("\u0630\u062e\u06cc\u0631\u0647");
+        String saved = StartHost.idle(host);
+        assertTrue(saved, saved.contains("ListItem \"" + star1 + "\"") && saved.contains("Text \"3\"") && !saved.contains("WatchlistTitleCard"));
+    }
+
+    /** The referral rules: the server's text with numbered steps, the cap and the note; until the email is verified, its hint. */
+    @Test
+    public void theReferralRulesShowTheServersText() throws Exception {
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> service.registerAndSignIn(server.baseUrl(), "nima", "nima@example.com", "nima1234", "", "nima1234", "device-9", "Phone", continuation));
+        openProfile("nima", "nima1234");
+        host.tap("\u062a\u0646\u0638\u06cc\u0645\u0627\u062a \u0648 \u0641\u0639\u0627\u0644\u06cc\u062a\u200c\u0647\u0627");
+        StartHost.idle(host);
+        host.tap("\u062f\u0639\u0648\u062a \u0627\u0632 \u062f\u0648\u0633\u062a\u0627\u0646");
+        StartHost.idle(host);
+        host.tap("\u0642\u0648\u0627\u0646\u06cc\u0646 \u062f\u0639\u0648\u062a");
+        String rules = StartHost.idle(host);
+        assertTrue(rules, rules.contains("Text \"How do I earn a gift membership?\"") && rules.contains("Text \"3\"\n")
+                && rules.contains("Text \"Your friend verifies their email\"") && rules.contains("Text \"Up to 28 days\"")
+                && rules.contains("Text \"Invitations from the same device do not count.\"")
+                && rules.contains("\u0627\u0628\u062a\u062f\u0627 \u0627\u06cc\u0645\u06cc\u0644 \u062d\u0633\u0627\u0628 \u062e\u0648\u062f\u062a \u0631\u0627 \u062a\u0623\u06cc\u06cc\u062f \u06a9\u0646."));
+    }
+
+    /** Watch history: a title's stored progress is cleared from history and data ("continue playing"), asked first; the server then holds none. */
+    @Test
+    public void theWatchHistoryIsCleared() throws Exception {
+        openProfile("demo", "demo1234");
+        app.network.dto.ApiService api = ((app.network.dto.ApiServiceFactory) ((com.quavetec.app.QuavetecApplication) RuntimeEnvironment.getApplication()).c().provider8.get())
+                .createService(server.baseUrl());
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
+                api.updateProgress(new app.network.dto.SaveProgressRequestDto(101, "101", "", "", 600.0, 6000.0, false), continuation));
+        assertTrue(progress(api).contains("postId=101"));
+        host.tap("\u062a\u0646\u0638\u06cc\u0645\u0627\u062a \u0648 \u0641\u0639\u0627\u0644\u06cc\u062a\u200c\u0647\u0627");
+        StartHost.idle(host);
+        host.tap("\u062a\u0627\u0631\u06cc\u062e\u0686\u0647 \u0648 \u062f\u0627\u062f\u0647\u200c\u0647\u0627");
+        StartHost.idle(host);
+        host.tap("\u0627\u062f\u0627\u0645\u0647 \u067e\u062e\u0634");
+        String asked = StartHost.idle(host);
+        assertTrue(asked, asked.contains("AlertDialog"));
+        host.tap("\u067e\u0627\u06a9 \u06a9\u0631\u062f\u0646");
+        String cleared = StartHost.idle(host);
+        assertTrue(cleared, cleared.contains("Text \"\u062a\u0627\u0631\u06cc\u062e\u0686\u0647 \u062a\u0645\u0627\u0634\u0627 \u067e\u0627\u06a9 \u0634\u062f.\""));
+        assertTrue(!progress(api).contains("postId=101"));
+    }
+
+    /** The account's watch progress as the server holds it. */
+    private static String progress(app.network.dto.ApiService api) throws Exception {
+        return String.valueOf(((retrofit2.Response<?>) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> api.getProgress(1, 20, false, continuation))).body());
+    }
+
+    /** The overview's counts: the settings page shows the account's lists, saved titles, comments and likes as the server counts them. */
+    @Test
+    public void theOverviewShowsTheCounts() throws Exception {
+        openProfile("sara", "sara1234");
+        host.tap("\u062a\u0646\u0638\u06cc\u0645\u0627\u062a \u0648 \u0641\u0639\u0627\u0644\u06cc\u062a\u200c\u0647\u0627");
+        String settings = StartHost.idle(host);
+        assertTrue(settings, settings.contains("SettingsItem \"\u0644\u06cc\u0633\u062a\u200c\u0647\u0627\u06cc \u0645\u0646\" [click]\n          Text \"1 \u0644\u06cc\u0633\u062a\"")
+                && settings.contains("Text \"1 \u062f\u06cc\u062f\u06af\u0627\u0647\"") && settings.contains("Text \"0 \u062a\u06cc\u06a9\u062a \u0628\u0627\u0632\""));
     }
 }

@@ -123,6 +123,33 @@ class LibraryFromStartTest {
         assertTrue(deleted, deleted.contains("هنوز فایلی برای تماشای آفلاین دانلود نشده است."))
     }
 
+    /** History and data's downloads: a finished download is cleared, with its file; the title's sheet then offers it again. */
+    @Test
+    fun aFinishedDownloadIsClearedWithItsFile() {
+        downloadThenOpenTheTab(1_000_000)
+        val files = RuntimeEnvironment.getApplication().getExternalFilesDir(null)!!.walk().filter { it.isFile && it.extension == "mp4" }.toList()
+        assertTrue(files.isNotEmpty())
+        host.tap("تنظیمات و فعالیت‌ها")
+        StartHost.idle(host)
+        host.tap("تاریخچه و داده‌ها")
+        StartHost.idle(host)
+        host.tap("دانلودها")
+        assertTrue(StartHost.idle(host).contains("AlertDialog"))
+        val cleared = tapUntil("پاک کردن", "پاک شدند.")
+        assertTrue(cleared, cleared.contains("Text \"دانلودها پاک شدند.\"") && !cleared.contains("AlertDialog") && files.none { it.exists() })
+        activity.onBackPressed()
+        StartHost.idle(host)
+        activity.onBackPressed()
+        StartHost.idle(host)
+        host.tap("خانه")
+        StartHost.idle(host)
+        host.tap("جاده طولانی")
+        StartHost.idle(host)
+        host.tap("دانلود · 2")
+        val sheet = StartHost.idle(host)
+        assertTrue(sheet, sheet.contains("Text \"دانلود\"") && !sheet.contains("حذف فایل"))
+    }
+
     /** A download the worker failed (kept in the app's download records) is listed with its reason; its retry downloads it again. */
     @Test
     fun aFailedDownloadRetries() {
