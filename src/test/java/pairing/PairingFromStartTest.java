@@ -43,13 +43,7 @@ public class PairingFromStartTest {
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         host = ScreenHost.of(controller.get());
         StartHost.idle(host);
-        assertTrue(host.tap("پروفایل"));
-        StartHost.idle(host);
-        host.type("نام کاربری", "demo");
-        host.type("رمز عبور", "demo1234");
-        StartHost.idle(host);
-        assertTrue(host.tap("ورود"));
-        StartHost.idle(host);
+        StartHost.signIn(host, "demo", "demo1234");
     }
 
     private String deviceLink(String button) throws Exception {

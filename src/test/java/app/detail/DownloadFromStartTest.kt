@@ -1,21 +1,14 @@
 package app.detail
 
-import android.Manifest
-import androidx.datastore.preferences.core.edit
-import androidx.datastore.preferences.core.stringPreferencesKey
 import apiserver.ApiServer
-import app.download2.downloadPreferencesDataStore
 import com.quavetec.app.MainActivity
 import com.quavetec.app.StartHost
-import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowStatFs
 import ui.host.ScreenHost
 
@@ -34,21 +27,11 @@ class DownloadFromStartTest {
 
     /** Signed in as sara, the film's download sheet, its first quality tapped. */
     private fun downloadAQuality(): ScreenHost {
-        val app = RuntimeEnvironment.getApplication()
-        StartHost.online()
-        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
-        // Robolectric's media provider refuses a video under Download/, so the file goes to the app's own folder.
-        runBlocking { app.downloadPreferencesDataStore.edit { it[stringPreferencesKey("destination_kind")] = "APP_PRIVATE_FALLBACK" } }
+        StartHost.downloadsHere()
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val host = ScreenHost.of(activity)
         StartHost.idle(host)
-        assertTrue(host.tap("پروفایل"))
-        StartHost.idle(host)
-        host.type("نام کاربری", "sara")
-        host.type("رمز عبور", "sara1234")
-        StartHost.idle(host)
-        assertTrue(host.tap("ورود"))
-        StartHost.idle(host)
+        StartHost.signIn(host, "sara", "sara1234")
         activity.onBackPressed()
         StartHost.idle(host)
         assertTrue(host.tap("جاده طولانی"))

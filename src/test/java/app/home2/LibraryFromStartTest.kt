@@ -1,10 +1,6 @@
 package app.home2
 
-import android.Manifest
-import androidx.datastore.preferences.core.edit
-import androidx.datastore.preferences.core.stringPreferencesKey
 import apiserver.ApiServer
-import app.download2.downloadPreferencesDataStore
 import com.quavetec.app.MainActivity
 import com.quavetec.app.StartHost
 import kotlinx.coroutines.runBlocking
@@ -37,21 +33,11 @@ class LibraryFromStartTest {
 
     /** Signed in as sara from the profile tab's login; the screen then shows her profile page. */
     private fun signIn() {
-        val app = RuntimeEnvironment.getApplication()
-        StartHost.online()
-        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
-        // Robolectric's media provider refuses a video under Download/, so the file goes to the app's own folder.
-        runBlocking { app.downloadPreferencesDataStore.edit { it[stringPreferencesKey("destination_kind")] = "APP_PRIVATE_FALLBACK" } }
+        StartHost.downloadsHere()
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         host = ScreenHost.of(activity)
         StartHost.idle(host)
-        host.tap("پروفایل")
-        StartHost.idle(host)
-        host.type("نام کاربری", "sara")
-        host.type("رمز عبور", "sara1234")
-        StartHost.idle(host)
-        host.tap("ورود")
-        StartHost.idle(host)
+        StartHost.signIn(host, "sara", "sara1234")
     }
 
     /** Taps and waits until the screen shows the text (the worker and the server answer off the main thread). */

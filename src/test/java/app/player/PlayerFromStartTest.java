@@ -183,24 +183,12 @@ public class PlayerFromStartTest {
     /** Signed in from the profile tab, online, with downloads going to the app's own folder (Robolectric's media
      *  provider refuses a video under Download/). */
     private static ScreenHost signedInForDownloads() throws Exception {
-        android.app.Application application = org.robolectric.RuntimeEnvironment.getApplication();
-        StartHost.online();
-        org.robolectric.Shadows.shadowOf(application).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS);
+        StartHost.downloadsHere();
         org.robolectric.shadows.ShadowStatFs.registerStats("/", 1_000_000, 1_000_000, 1_000_000);
-        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
-                androidx.datastore.preferences.core.PreferencesKt.edit(app.download2.DownloadPreferencesDataStoreExtKt.getDownloadPreferencesDataStore(application),
-                        (preferences, c) -> {
-                            preferences.set(androidx.datastore.preferences.core.PreferencesKt.stringPreferencesKey("destination_kind"), "APP_PRIVATE_FALLBACK");
-                            return kotlin.Unit.INSTANCE;
-                        }, continuation));
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ScreenHost host = ScreenHost.of(activity);
         StartHost.idle(host);
-        tap(host, "\u067e\u0631\u0648\u0641\u0627\u06cc\u0644");
-        host.type("\u0646\u0627\u0645 \u06a9\u0627\u0631\u0628\u0631\u06cc", "sara");
-        host.type("\u0631\u0645\u0632 \u0639\u0628\u0648\u0631", "sara1234");
-        StartHost.idle(host);
-        tap(host, "\u0648\u0631\u0648\u062f");
+        StartHost.signIn(host, "sara", "sara1234");
         activity.onBackPressed();
         StartHost.idle(host);
         return host;

@@ -63,6 +63,30 @@ public class StartHost {
         Shadows.shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), capabilities);
     }
 
+    /** Signs in from the profile tab's login form, as a user does; the screen then shows the user's profile page. */
+    public static String signIn(ScreenHost host, String user, String password) throws InterruptedException {
+        if (!host.tap("\u067e\u0631\u0648\u0641\u0627\u06cc\u0644")) throw new AssertionError(host.print());
+        idle(host);
+        host.type("\u0646\u0627\u0645 \u06a9\u0627\u0631\u0628\u0631\u06cc", user);
+        host.type("\u0631\u0645\u0632 \u0639\u0628\u0648\u0631", password);
+        idle(host);
+        if (!host.tap("\u0648\u0631\u0648\u062f")) throw new AssertionError(host.print());
+        return idle(host);
+    }
+
+    /** Online, notifications allowed, and downloads going to the app's own folder (Robolectric's media provider refuses a video under Download/). */
+    public static void downloadsHere() throws InterruptedException {
+        android.app.Application application = org.robolectric.RuntimeEnvironment.getApplication();
+        online();
+        Shadows.shadowOf(application).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS);
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
+                androidx.datastore.preferences.core.PreferencesKt.edit(app.download2.DownloadPreferencesDataStoreExtKt.getDownloadPreferencesDataStore(application),
+                        (preferences, c) -> {
+                            preferences.set(androidx.datastore.preferences.core.PreferencesKt.stringPreferencesKey("destination_kind"), "APP_PRIVATE_FALLBACK");
+                            return kotlin.Unit.INSTANCE;
+                        }, continuation));
+    }
+
     @Test
     public void run() throws Exception {
         apiserver.ApiServer server = server();

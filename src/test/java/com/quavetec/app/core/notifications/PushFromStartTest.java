@@ -58,13 +58,7 @@ public class PushFromStartTest {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         ScreenHost host = ScreenHost.of(controller.get());
         StartHost.idle(host);
-        assertTrue(host.tap("پروفایل"));
-        StartHost.idle(host);
-        host.type("نام کاربری", "demo");
-        host.type("رمز عبور", "demo1234");
-        StartHost.idle(host);
-        assertTrue(host.tap("ورود"));
-        StartHost.idle(host);
+        StartHost.signIn(host, "demo", "demo1234");
 
         controller.newIntent(tappedPush());
         String title = StartHost.idle(host);
