@@ -53,7 +53,7 @@ public final class AccountHandleItem implements ai.f_2 {
                     handle = "@".concat(storedUsername);
                 }
             }
-            ScreenComponents.accountHeader(handle, enabled, onClick, onSecondaryClick, count, onTertiaryClick, null,
+            ProfileComposables.TopBar(handle, enabled, onClick, onSecondaryClick, count, onTertiaryClick, null,
                     null, null, false, false, composer, 0, 6, 960);
         } else {
             composerImpl.R();

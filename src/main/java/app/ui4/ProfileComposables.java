@@ -401,12 +401,19 @@ public final class ProfileComposables {
         node.Emit.auto(p3, "ItemListSection", null, p0, p1, p2, p4);
     }
 
+    /** A user list's card: its title; a tap hands its id to onClick. */
     public static void ItemRow(Object p0, Object p1, Object p2, Object p3, int p4) {
-        node.Emit.auto(p3, "ItemRow", null, p0, p1, p2, p4);
+        app.network.dto.UserListDto list = (app.network.dto.UserListDto) p0;
+        node.Emit.auto(p3, "ItemRow", null, list.title, (kotlin.jvm.functions.Function0) () -> ((kotlin.jvm.functions.Function1) p1).invoke(list.id), p2, p4);
     }
 
+    /** A row of user lists' cards. */
     public static void ItemRow(Object p0, Object p1, Object p2, int p3) {
-        node.Emit.auto(p2, "ItemRow", null, p0, p1, p3);
+        node.Emit.start(p2, "Row", null, null, null, null, null, null);
+        for (Object list : (java.util.List) p0) {
+            ItemRow(list, p1, null, p2, 0);
+        }
+        node.Emit.end(p2);
     }
 
     /** A settings group: a column holding its content, which gets the column scope. */
@@ -819,9 +826,9 @@ public final class ProfileComposables {
         SettingsItem(com.quavetec.app.R.drawable.ic_account_heart, "\u067e\u0633\u0646\u062f\u06cc\u062f\u0647\u200c\u0647\u0627", null, null, false, null, onLikes, false, c, 0, 0);
         SettingsItem(com.quavetec.app.R.drawable.ic_profile_tab_lists, "\u0644\u06cc\u0633\u062a\u200c\u0647\u0627\u06cc \u0645\u0646", null, null, false, null, onLists, false, c, 0, 0);
         SettingsItem(com.quavetec.app.R.drawable.ic_account_add, "\u0644\u06cc\u0633\u062a \u062c\u062f\u06cc\u062f", null, null, false, null, onNewList, false, c, 0, 0);
-        // The library tabs, as the first commit's profile column (ProfileLazyColumnContent) shows them: the section and
-        // the collection's sub-tab are kept by name; a collection asked of the page opens its tab, a reset (resetDelayMs)
-        // the collection's likes, a download's request (delayMs) the downloads.
+        // The first commit's profile column (ProfileLazyColumnContent): top bar, header, the section tabs and the chosen
+        // tab's items. The section and the collection's sub-tab are kept by name; a collection asked of the page opens its
+        // tab, a reset (resetDelayMs) the collection's likes, a download's request (delayMs) the downloads.
         j1_2 owner = s6.a_2.a(c);
         app.home2.LibraryViewModel library = (app.home2.LibraryViewModel) app.db.util.c6_2.a(bi.y_2.a(app.home2.LibraryViewModel.class), owner, app.media.hf_2.a(owner, c), owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).e() : r6.b_2.b, c);
         r2.x0_2 libraryState = qe.l_2.a(library.uiState, c);
@@ -850,16 +857,13 @@ public final class ProfileComposables {
         AccountSection current = AccountSection.valueOf((String) section.getValue());
         ProfileTab currentTab = ProfileTab.valueOf((String) subTab.getValue());
         r2.q_2.h(current, currentTab, new app.membership.HomeEffectRunner(current, currentTab, model, library, session, overview, null), c);
-        app.home2.LibraryUiState libraryValue = (app.home2.LibraryUiState) libraryState.getValue();
-        app.db.util.o6_2.a(null, null, null, null, null, null, false, null, (ai.c_2) scope -> {
-            s.a_2.f(scope, "profile-tabs", new b3.g_2(1493425827, new app.ui2.ScreenContentLambda(current, currentTab, section, subTab, 3), true), 2);
-            app.home2.LibraryTab libraryTab = current == AccountSection.CONTINUE ? app.home2.LibraryTab.CONTINUE : current == AccountSection.DOWNLOADS ? app.home2.LibraryTab.DOWNLOADS
-                    : current == AccountSection.COLLECTION && currentTab == ProfileTab.BOOKMARKS ? app.home2.LibraryTab.FAVORITES : null;
-            if (libraryTab != null) {
-                app.home2.ProfileContent.populateProfileTabs((u1.h_2) scope, libraryValue, libraryTab, library, (ai.c_2) onTitle, (ai.f_2) onEpisode, (ai.c_2) onRecord);
-            }
-            return kotlin.Unit.INSTANCE;
-        }, c, 0, 510);
+        r2.x0_2 activity = qe.l_2.a(model.toggleState, c);
+        r2.x0_2 lists = qe.l_2.a(model.castState, c);
+        app.network.dto.AccountOverviewDto data = ((AccountOverviewState) overview.getValue()).data;
+        app.db.util.o6_2.a(null, null, null, null, null, null, false, null, new ProfileLazyColumnContent(true, data == null ? null : data.profile, current, currentTab, false, library,
+                (ai.c_2) onTitle, (ai.f_2) onEpisode, (ai.c_2) onRecord, false, false, (ai.a_2) onBack, (ai.a_2) onSettings, resetKey, (ai.a_2) onNotifications, session, overview,
+                (ai.a_2) onEditProfile, (ai.a_2) onAvatar, (ai.c_2) onSelect, (ai.a_2) onMembership, (ai.a_2) onNewList, (ai.a_2) onReferrals, (ai.a_2) onLists, (ai.a_2) onComments,
+                (ai.a_2) onLikes, model, section, subTab, activity, libraryState, lists, (ai.c_2) onMember, (ai.e_2) onComment), c, 0, 510);
         c.p(false);
     }
 
@@ -1110,7 +1114,7 @@ public final class ProfileComposables {
     }
 
     public static void TitleCard(Object p0, Object p1, Object p2, Object p3, int p4) {
-        node.Emit.auto(p3, "TitleCard", null, p0, p1, p2, p4);
+        node.Emit.auto(p3, "TitleCard", null, ((app.catalog2.CatalogTitle) p0).persianTitle, p1, p2, p4);
     }
 
     public static void TopBar(Object p0, boolean p1, Object p2, Object p3, int p4, Object p5, Object p6, Object p7, Object p8, boolean p9, boolean p10, Object p11, int p12, int p13, int p14) {
@@ -1260,8 +1264,13 @@ public final class ProfileComposables {
         node.Emit.auto(p2, "showInfoCard", null, p0, p1, p3);
     }
 
+    /** A row of titles' cards; a tap hands the title's id to onClick. */
     public static void showItems(Object p0, Object p1, Object p2, int p3) {
-        node.Emit.auto(p2, "showItems", null, p0, p1, p3);
+        node.Emit.start(p2, "Row", null, null, null, null, null, null);
+        for (Object title : (java.util.List) p0) {
+            TitleCard(title, new app.ui.IntegerCallbackAction((ai.c_2) p1, (app.catalog2.CatalogTitle) title, 4), null, p2, 0);
+        }
+        node.Emit.end(p2);
     }
 
     public static void showLabel(Object p0, Object p1, int p2) {

@@ -4,8 +4,8 @@ import kotlin.Unit;
 
 /**
  * The profile editor's parts by kind. 7: the birth date picker's choice (year, month, day) goes into the form, which
- * then holds unsaved changes, and the picker closes. 9: the privacy list's first row (empty). 0 and 1: the history list's result and its rows. 10 to 15:
- * the editor's fields.
+ * then holds unsaved changes, and the picker closes. 9: the privacy list's first row (empty). 0 and 1: the history list's result and its rows. 10 to 13,
+ * 20 and 21: the editor's fields. 15 to 17: the profile page's tabs' errors.
  */
 public final class ProfileEditContent2 implements ai.f_2 {
     public final Object first;
@@ -43,23 +43,30 @@ public final class ProfileEditContent2 implements ai.f_2 {
             // The privacy list's first row: its body is not in the first commit, so it shows nothing.
             return Unit.INSTANCE;
         }
-        if (kind >= 10 && kind <= 15) {
+        if (kind >= 15 && kind <= 17) {
+            // The profile page's tabs (ProfileLazyColumnContent): the likes' (15), lists' (16) or comments' (17) error, with its retry.
+            Object state = ((r2.s2_2) second).getValue();
+            String error = kind == 16 ? ((AccountListsState) state).error : kind == 15 ? ((AccountActivityState) state).likesError : ((AccountActivityState) state).commentsError;
+            EmptyStateKt.EmptyState(error, new ViewModelCommandAction((MainViewModel) first, kind == 15 ? 8 : kind == 16 ? 12 : 7), month, 0, 0);
+            return Unit.INSTANCE;
+        }
+        if (kind >= 10) {
             // The profile editor's items (LazyColumnContent 0): 10 the names and 11 the contact fields, each a card (BioCard)
-            // of rows (14, 15: SettingsRow), 12 the biography (BioEditor), 13 the email's verification while it is not
+            // of rows (20, 21: SettingsRow), 12 the biography (BioEditor), 13 the email's verification while it is not
             // verified. Each change goes to the editor through WizardEventCallback.
             MainViewModel model = (MainViewModel) first;
             AccountProfileEditorState state = (AccountProfileEditorState) ((r2.s2_2) second).getValue();
             r2.k_2 composer = (r2.k_2) month;
             if (kind == 10 || kind == 11) {
                 AccountScreens.BioCard(kind == 10 ? "\u0645\u0634\u062e\u0635\u0627\u062a" : "\u0631\u0627\u0647\u200c\u0647\u0627\u06cc \u0627\u0631\u062a\u0628\u0627\u0637",
-                        b3.n_2.e(-1731244630 + kind, new ProfileEditContent2(model, second, kind + 4), composer), composer, 54);
-            } else if (kind == 14) {
+                        b3.n_2.e(-1731244630 + kind, new ProfileEditContent2(model, second, kind + 10), composer), composer, 54);
+            } else if (kind == 20) {
                 AccountScreens.SettingsRow("\u0646\u0627\u0645", state.firstName, "", 0, false, null, new WizardEventCallback(model, 2), composer, 0, 56);
                 AccountScreens.LoadingIndicator(0, composer);
                 AccountScreens.SettingsRow("\u0646\u0627\u0645 \u062e\u0627\u0646\u0648\u0627\u062f\u06af\u06cc", state.lastName, "", 0, false, null, new WizardEventCallback(model, 3), composer, 0, 56);
                 AccountScreens.LoadingIndicator(0, composer);
                 AccountScreens.SettingsRow("\u0646\u0627\u0645 \u0645\u0633\u062a\u0639\u0627\u0631", state.nickname, "", 0, false, null, new WizardEventCallback(model, 4), composer, 0, 56);
-            } else if (kind == 15) {
+            } else if (kind == 21) {
                 AccountScreens.SettingsRow("\u0627\u06cc\u0645\u06cc\u0644", state.email, "", 6, true, null, new WizardEventCallback(model, 8), composer, 0, 32);
                 AccountScreens.LoadingIndicator(0, composer);
                 AccountScreens.SettingsRow("\u062a\u0644\u0641\u0646", state.phone, "", 4, true, null, new WizardEventCallback(model, 9), composer, 0, 32);

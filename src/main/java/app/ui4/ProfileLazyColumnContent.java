@@ -6,8 +6,7 @@ import app.home2.LibraryViewModel;
 import app.home2.ProfileContent;
 import app.network.dto.UserProfileDto;
 import app.ui.ActionDispatcher;
-import app.ui.ContentTypeLambda;
-import app.ui.ContentTypeLambda2;
+import app.ui.ItemTypeLambda;
 import app.ui2.ScreenContentLambda;
 
 import java.util.ArrayList;
@@ -22,7 +21,7 @@ import kotlin.Unit;
 public final class ProfileLazyColumnContent implements ai.c_2 {
     public final boolean $isOwnProfile;
     public final UserProfileDto $profile;
-    public final AccessLevel $tab;
+    public final AccountSection $tab;
     public final ProfileTab $subTab;
     public final boolean $isFavoritesPrivate;
     public final LibraryViewModel $playerState;
@@ -55,7 +54,7 @@ public final class ProfileLazyColumnContent implements ai.c_2 {
     public final ai.c_2 $onItemClick;
     public final ai.e_2 $onItemLongClick;
 
-    public ProfileLazyColumnContent(boolean isOwnProfile, UserProfileDto profile, AccessLevel tab, ProfileTab subTab,
+    public ProfileLazyColumnContent(boolean isOwnProfile, UserProfileDto profile, AccountSection tab, ProfileTab subTab,
                                     boolean isFavoritesPrivate, LibraryViewModel playerState, ai.c_2 onPlay,
                                     ai.f_2 onSelect, ai.c_2 onDelete, boolean hidesEmptyDownloads,
                                     boolean hidesEmptyLikes, ai.a_2 onBack, ai.a_2 onEdit, int tabCount,
@@ -127,7 +126,7 @@ public final class ProfileLazyColumnContent implements ai.c_2 {
         ScreenContentLambda screenContentLambda = new ScreenContentLambda(this.$tab, this.$subTab, this.$stateProfileTabs, this.$stateSubTabs, 3);
         s.a_2.f(lazyListScope, "profile-tabs", new b3.g_2(1493425827, screenContentLambda, true), 2);
         s.a_2.f(lazyListScope, "profile-tab-content-gap", ProfileComposables.BadgeStyle3, 2);
-        // Branches key on ordinal(), so reordering the AccessLevel constants changes which content
+        // Branches key on ordinal(), so reordering the AccountSection constants changes which content
         // a tab shows. Ordinals outside 0 to 4 throw.
         switch (this.$tab.ordinal()) {
             default: {
@@ -155,7 +154,7 @@ public final class ProfileLazyColumnContent implements ai.c_2 {
                 ItemMapper itemMapper = new ItemMapper(15);
                 int size = comments.size();
                 ActionDispatcher actionDispatcher = new ActionDispatcher(26, itemMapper, comments);
-                ContentTypeLambda contentType = new ContentTypeLambda(16, comments);
+                ItemTypeLambda contentType = new ItemTypeLambda(16, comments);
                 DeviceListItemContent itemContent = new DeviceListItemContent(comments, this.$onItemLongClick, 1);
                 lazyListScope.q(size, actionDispatcher, contentType, new b3.g_2(802480018, itemContent, true));
                 // The more row tests the full comments list, not the trimmed copy: 7 comments give
@@ -187,7 +186,7 @@ public final class ProfileLazyColumnContent implements ai.c_2 {
                 ItemMapper itemMapper = new ItemMapper(17);
                 int size = rows.size();
                 ActionDispatcher actionDispatcher = new ActionDispatcher(28, itemMapper, rows);
-                ContentTypeLambda2 contentType = new ContentTypeLambda2(9, rows);
+                ItemTypeLambda contentType = new ItemTypeLambda(9, rows);
                 SectionItemsContent itemContent = new SectionItemsContent(rows, this.$onItemClick, 4);
                 // This tab never adds a more row.
                 lazyListScope.q(size, actionDispatcher, contentType, new b3.g_2(802480018, itemContent, true));
@@ -234,7 +233,7 @@ public final class ProfileLazyColumnContent implements ai.c_2 {
                         ItemMapper itemMapper = new ItemMapper(16);
                         int size = rows.size();
                         ActionDispatcher actionDispatcher = new ActionDispatcher(27, itemMapper, rows);
-                        ContentTypeLambda2 contentType = new ContentTypeLambda2(8, rows);
+                        ItemTypeLambda contentType = new ItemTypeLambda(8, rows);
                         SectionItemsContent itemContent = new SectionItemsContent(rows, this.$onPlay, 3);
                         lazyListScope.q(size, actionDispatcher, contentType, new b3.g_2(802480018, itemContent, true));
                         // The threshold is 12 here against 8 for comments: 11 likes give no more

@@ -334,4 +334,46 @@ public class AccountFromStartTest {
         String title = StartHost.idle(host);
         assertTrue(title, title.contains("The Long Road 2021"));
     }
+    /** The profile page's lists tab: the account's lists from the server; a list opens its page. */
+    @Test
+    public void theProfileListsTabOpensAList() throws Exception {
+        openAccount("sara", "sara1234");
+        host.tap("\u0644\u06cc\u0633\u062a\u200c\u0647\u0627");
+        String tab = StartHost.idle(host);
+        assertTrue(tab, tab.contains("ItemRow \"Weekend\""));
+        host.tap("Weekend");
+        String list = StartHost.idle(host);
+        assertTrue(list, list.contains("\u062d\u0630\u0641 \u0644\u06cc\u0633\u062a"));
+    }
+
+    /** The profile page's comments tab: the account's own comments; one opens its title. */
+    @Test
+    public void theProfileCommentsTabOpensATitle() throws Exception {
+        openAccount("sara", "sara1234");
+        host.tap("\u062f\u06cc\u062f\u06af\u0627\u0647\u200c\u0647\u0627");
+        String tab = StartHost.idle(host);
+        assertTrue(tab, tab.contains("PostCard \"\u062c\u0627\u062f\u0647 \u0637\u0648\u0644\u0627\u0646\u06cc"));
+        host.tap("\u062c\u0627\u062f\u0647 \u0637\u0648\u0644\u0627\u0646\u06cc");
+        String detail = StartHost.idle(host);
+        assertTrue(detail, detail.contains("The Long Road 2021"));
+    }
+
+    /** The profile page's likes tab (the collection's first): a title liked on its page shows there and opens. */
+    @Test
+    public void theProfileLikesTabOpensATitle() throws Exception {
+        StartHost.online();
+        openAccount("sara", "sara1234");
+        host.tap("\u062e\u0627\u0646\u0647");
+        StartHost.idle(host);
+        host.tap("\u062c\u0627\u062f\u0647 \u0637\u0648\u0644\u0627\u0646\u06cc");
+        StartHost.idle(host);
+        assertTrue(host.tap("\u0644\u0627\u06cc\u06a9"));
+        StartHost.idle(host);
+        host.tap("\u067e\u0631\u0648\u0641\u0627\u06cc\u0644");
+        String tab = StartHost.idle(host);
+        assertTrue(tab, tab.contains("TitleCard \"\u062c\u0627\u062f\u0647 \u0637\u0648\u0644\u0627\u0646\u06cc\""));
+        host.tap("\u062c\u0627\u062f\u0647 \u0637\u0648\u0644\u0627\u0646\u06cc");
+        String detail = StartHost.idle(host);
+        assertTrue(detail, detail.contains("The Long Road 2021"));
+    }
 }
