@@ -2,7 +2,7 @@
 package r2;
 
 public interface x0_2 extends s2_2, runtime.StateHolder2, app.state.StateHolder2, app.state.ChangedFlag, runtime.State,
-        app.runtime.StateHolder2 {
+        app.runtime.StateHolder2, composition.StateHolder2 {
     Object getValue();
     void setValue(Object value);
 }

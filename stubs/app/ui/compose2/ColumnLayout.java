@@ -1,29 +1,7 @@
-// Stand-in for a Compose UI/foundation/material class under its obfuscated name (plain; nothing is drawn). The birth date
-// picker's confirm (CalendarLambda 1) is an R8-merged lambda under this name: (onConfirm, dayCount, year, month, day).
+// Stand-in for a Compose UI/foundation/material class under its obfuscated name (plain; nothing is drawn).
 package app.ui.compose2;
 
-public class ColumnLayout implements ai.a_2 {
-    public ColumnLayout() {
-    }
-
-    public ColumnLayout(kotlin.jvm.functions.Function3 p0, int p1, Object p2, Object p3, Object p4) {
-        this.v0 = p0;
-        this.v1 = p1;
-        this.v2 = p2;
-        this.v3 = p3;
-        this.v4 = p4;
-    }
-
-    public Object v0;
-
-    public Object v1;
-
-    public Object v2;
-
-    public Object v3;
-
-    public Object v4;
-
+public class ColumnLayout {
     // ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(spacing, start, composer, 54);
     public static s1.LayoutPolicy columnMeasurePolicy(Object p0, Object p1, Object p2, int p3) {
         return new s1.LayoutPolicy("Column", null, null);
@@ -57,12 +35,5 @@ public class ColumnLayout implements ai.a_2 {
     // LayoutModifier rowPolicy = ColumnLayout.rowPolicy(Alignments.spacedBy(10), AlignmentValues.CENTER_VERTICALLY, composer, 54);
     public static h3.s_2 rowPolicy(Object p0, Object p1, Object p2, int p3) {
         return (h3.s_2) (Object) h3.Modifier.Companion;
-    }
-
-    /** The birth date picker's confirm: the picked year, month and day (at most the month's days) go to onConfirm. */
-    @Override
-    public Object b() {
-        int day = Math.min(((Number) ((r2.x0_2) v4).getValue()).intValue(), (Integer) v1);
-        return ((kotlin.jvm.functions.Function3) v0).invoke(((r2.x0_2) v2).getValue(), ((r2.x0_2) v3).getValue(), day);
     }
 }

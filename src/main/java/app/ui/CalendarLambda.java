@@ -332,7 +332,7 @@ public final class CalendarLambda implements ai.e_2 {
                         }
                         // Argument order differs from the fields: dayCount is second, then
                         // firstState and secondState.
-                        ColumnLayout confirmAction = new ColumnLayout(onConfirm, dayCount, firstState, secondState, selectedDay);
+                        app.ui4.RangeSliderCallback confirmAction = new app.ui4.RangeSliderCallback(onConfirm, dayCount, firstState, secondState, selectedDay);
                         impl.i0(confirmAction);
                         onConfirmClick = confirmAction;
                         o2.c2_2.b((ai.a_2) onConfirmClick, s1.x1_2.e(s1.x1_2.d(h3.s_2.Companion, 1.0F), 48), false, a2.e_2.a(spacing),

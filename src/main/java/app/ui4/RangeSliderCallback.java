@@ -2,14 +2,13 @@ package app.ui4;
 
 import composition.StateHolder2;
 import functions.AvatarAction;
-import functions.ClickAction;
 import kotlin.Unit;
 
 /**
  * On invoke, reads the current day, month and year from their state holders and passes them to
  * onChange.
  */
-public final class RangeSliderCallback implements ClickAction {
+public final class RangeSliderCallback implements ai.a_2 {
     public final AvatarAction onChange;
     public final int maxYear;
     public final StateHolder2 $day$delegate;
@@ -25,7 +24,7 @@ public final class RangeSliderCallback implements ClickAction {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object b() {
         Integer day;
         Integer month;
         int year;

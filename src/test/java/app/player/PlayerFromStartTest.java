@@ -281,7 +281,7 @@ public class PlayerFromStartTest {
         assertTrue(screen, screen.contains("S01 E02") && screen.contains("ic_player_pause"));
     }
 
-    private static LayoutNode find(LayoutNode node, String kind) {
+    public static LayoutNode find(LayoutNode node, String kind) {
         if (kind.equals(node.kind)) {
             return node;
         }

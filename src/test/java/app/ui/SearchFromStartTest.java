@@ -179,6 +179,21 @@ public class SearchFromStartTest {
     }
 
     @Test
+    public void anAdvancedSearchByDraggingTheImdbSlider() throws Exception {
+        searchTab();
+        assertTrue(host.tap("\u062c\u0633\u062a\u062c\u0648\u06cc \u067e\u06cc\u0634\u0631\u0641\u062a\u0647"));
+        StartHost.idle(host);
+        assertTrue(host.drag(app.player.PlayerFromStartTest.find(host.root(), "Slider"), 0.0f, 0.8f));
+        String screen = StartHost.idle(host);
+        assertTrue(screen, screen.contains("8 \u0628\u0647 \u0628\u0627\u0644\u0627"));
+        assertTrue(host.tap("\u0646\u0645\u0627\u06cc\u0634 \u0646\u062a\u0627\u06cc\u062c"));
+        screen = StartHost.idle(host);
+        assertTrue(screen, screen.contains("IMDb 8+ \u00d7"));
+        assertTrue(screen, screen.contains("\u062d\u0645\u0627\u0633\u0647 \u0633\u062a\u0627\u0631\u0647 \u06f1"));
+        assertFalse(screen, screen.contains("\u062c\u0627\u062f\u0647 \u0637\u0648\u0644\u0627\u0646\u06cc"));
+    }
+
+    @Test
     public void anAdvancedSearchConfigThatFailedLoadsOnRetry() throws Exception {
         searchTab();
         server.stop();
