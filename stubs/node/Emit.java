@@ -22,6 +22,12 @@ public final class Emit {
         return Unit.INSTANCE;
     };
 
+    /** Sets a text field's keyboard actions (b2.o1_2), which the host's submit presses. */
+    public static final Function2<Object, Object, Object> KEYBOARD_ACTIONS = (target, actions) -> {
+        ((LayoutNode) target).keyboardActions = actions;
+        return Unit.INSTANCE;
+    };
+
     private Emit() {
     }
 

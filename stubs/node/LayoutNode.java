@@ -16,6 +16,8 @@ public class LayoutNode {
     public Boolean checked;
     public Function0 onClick;
     public Function1 onValueChange;
+    /** A text field's keyboard actions (b2.o1_2), else null. */
+    public Object keyboardActions;
     public h3.s_2 modifier = h3.s_2.Companion;
     public Object measurePolicy;
     public Object locals;

@@ -1,5 +1,6 @@
 // Stand-in for Material 3's OutlinedTextField (obfuscated name): a TextField node holding its value; its label and
-// placeholder (and its icon) are composed as its children, and typed text goes to the project's onValueChange.
+// placeholder (and its icon) are composed as its children, typed text goes to the project's onValueChange and the host's
+// submit to its keyboard actions.
 package o2;
 
 import kotlin.jvm.functions.Function1;
@@ -11,6 +12,7 @@ public class r1_2 {
             int maxLines, int minLines, Object shape, Object colors, Object composer, int changed, int changed1,
             int defaults) {
         node.Emit.start(composer, "TextField", modifier, null, value, null, null, onValueChange);
+        r2.q_2.F(node.Emit.KEYBOARD_ACTIONS, keyboardActions, composer);
         node.Emit.content2(label, composer);
         node.Emit.content2(placeholder, composer);
         node.Emit.content2(leadingIcon, composer);

@@ -1,6 +1,6 @@
 // The screen host for the Compose stand-in: composes the activity's content (runtime's CompositionImpl) into a tree
 // of node.LayoutNode, prints it as indented text, and taps a node or types into a field by the text a user sees (or
-// double-taps or drags a node).
+// double-taps or drags a node, or presses a field's keyboard action).
 // State writes recompose on the main looper: the caller idles it (Robolectric) before reading the screen again.
 package ui.host;
 
@@ -88,7 +88,20 @@ public class ScreenHost {
         return done;
     }
 
-    private boolean disposeLeft() {
+    /** Presses the keyboard's action key (search, else done) in the first text field the field text finds; false when
+     *  the field has no such action. */
+    public boolean submit(String field) {
+        LayoutNode node = root.findField(field);
+        b2.o1_2 actions = node == null ? null : (b2.o1_2) node.keyboardActions;
+        Object action = actions == null ? null : actions.onSearch != null ? actions.onSearch : actions.onDone;
+        if (action != null) {
+            ((kotlin.jvm.functions.Function1) action).invoke(new app.ui2.KeyboardActionScope() {
+            });
+        }
+        return action != null;
+    }
+
+        private boolean disposeLeft() {
         dispose();
         return true;
     }

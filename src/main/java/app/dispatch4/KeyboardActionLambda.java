@@ -1,8 +1,6 @@
 package app.dispatch4;
 
-/*
 import app.ui2.KeyboardActionScope;
-*/
 
 import kotlin.Unit;
 
@@ -37,8 +35,6 @@ public final class KeyboardActionLambda implements callbacks.Callback1, ai.c_2 {
                 this.action.invoke();
                 return Unit.INSTANCE;
             }
-            // waits for KeyboardActionScope
-/*
             case 2: {
                 final KeyboardActionScope p = (KeyboardActionScope)o;
                 // A null scope throws here, before the action runs.
@@ -46,8 +42,6 @@ public final class KeyboardActionLambda implements callbacks.Callback1, ai.c_2 {
                 this.action.invoke();
                 return Unit.INSTANCE;
             }
-*/
-            case 2: throw new IllegalStateException("waits for its classes");
             // waits for FloatRange, semantics
 /*
             case 3: {

@@ -76,4 +76,9 @@ public final class EmptyStateKt {
     public static final b3.g_2 sharedPlaceholder = itemContent;
     public static final b3.g_2 listsPlaceholder = itemContent;
     public static final b3.g_2 fallbackPlaceholder = itemContent;
+
+    /** The ticket list's search box (ScreenComposable 0: the search icon and the query field, whose keyboard search runs onSubmit). */
+    public static void ShowActionButton(String text, ai.c_2 onTextChange, ai.a_2 onSubmit, Object composer, int changed) {
+        new ScreenComposable(onSubmit, text, onTextChange, 0).n(composer, changed);
+    }
 }

@@ -25,14 +25,17 @@ public final class ScreenComponents {
     }
 
     /**
-     * The ticket list, read from the server on entry: a listed ticket opens through onTicket, onNew opens the new
-     * ticket form (also from the empty list). onBack stays with the caller's header.
+     * The ticket list, read from the server on entry, under its search box (searched from the keyboard): a listed
+     * ticket opens through onTicket, onNew opens the new ticket form (also from the empty list). onBack stays with the caller's header.
      */
     public static void accountSettings(MainViewModel viewModel, ai.a_2 onBack, ai.a_2 onNew, ai.c_2 onTicket, r2.k_2 composer, int changed) {
         r2.g0_2 c = (r2.g0_2) composer;
         r2.x0_2 tickets = qe.l_2.a(viewModel.libraryState, c);
         r2.x0_2 session = qe.l_2.a(viewModel.sessionState, c);
         r2.q_2.g(new FilterStateCoroutine(viewModel, null, 12), Unit.INSTANCE, c);
+        r2.x0_2 query = (r2.x0_2) e3.m_2.c(new Object[0], new app.ui.StateValueSupplier(tickets, 7), c, 0);
+        EmptyStateKt.ShowActionButton((String) query.getValue(), value -> { query.setValue(value); return Unit.INSTANCE; },
+                new ActionDispatcher(viewModel, tickets, query, 3), c, 0);
         c.X(-1);
         if (!((AccountTicketsState) tickets.getValue()).items.isEmpty()) {
             button(c, "\u062b\u0628\u062a \u062f\u0631\u062e\u0648\u0627\u0633\u062a \u062c\u062f\u06cc\u062f", onNew);

@@ -119,7 +119,7 @@ public final class ScreenComposable implements ai.e_2 {
                                 break remember;
                             }
                         }
-                        remembered = new m2.d1_2(2, clickAction);
+                        remembered = new app.dispatch4.KeyboardActionLambda(2, clickAction);
                         composerImpl.i0(remembered);
                     }
                     ai.c_2 onSearchAction = (ai.c_2) remembered;
@@ -128,7 +128,7 @@ public final class ScreenComposable implements ai.e_2 {
                     if (!(1.0F > 0.0)) {
                         t1.a_2.a("invalid weight; must be greater than zero");
                     }
-                    s1.e1_2 weightModifier = CameraXUtils.newInstanceChecked(1.0F, true, modifier);
+                    h3.s_2 weightModifier = ComposeHelpers.newInstanceChecked(1.0F, true, modifier);
                     // this.text is the same value as str above, and it feeds both the field and
                     // its inner content.
                     String value = this.text;

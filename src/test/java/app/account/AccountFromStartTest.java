@@ -182,6 +182,23 @@ public class AccountFromStartTest {
         assertTrue(listed, listed.contains("TicketSummaryRow \"Subtitles are late\""));
     }
 
+    /** Support: the ticket list's search runs from the keyboard's search key and lists only the matching tickets. */
+    @Test
+    public void theTicketSearchRunsFromTheKeyboard() throws Exception {
+        aTicketIsCreatedAndListed();
+        String search = "\u062c\u0633\u062a\u200c\u0648\u062c\u0648 \u062f\u0631 \u062f\u0631\u062e\u0648\u0627\u0633\u062a\u200c\u0647\u0627";
+        assertTrue(host.type(search, "audio"));
+        assertTrue(StartHost.idle(host).contains("TicketSummaryRow \"Subtitles are late\""));
+        assertTrue(host.submit("audio"));
+        String none = StartHost.idle(host);
+        assertFalse(none, none.contains("TicketSummaryRow"));
+        assertTrue(host.type("audio", "late"));
+        StartHost.idle(host);
+        assertTrue(host.submit("late"));
+        String found = StartHost.idle(host);
+        assertTrue(found, found.contains("TicketSummaryRow \"Subtitles are late\""));
+    }
+
     /** Membership: the settings open the account's membership from the server, with the ways on to plans, gift plans and transactions; the profile tab, left and chosen again, comes back to it. */
     @Test
     public void theMembershipShows() throws Exception {

@@ -110,8 +110,8 @@ public class LoginFromStartTest {
         assertTrue(sent, sent.contains("A recovery link was sent to your email."));
     }
 
-    @Test
-    public void contactSupportSendsTheFormToTheServer() throws Exception {
+    /** The contact support form, filled. */
+    private ScreenHost supportForm() throws Exception {
         ScreenHost host = loginScreen();
         assertTrue(host.tap("پشتیبانی"));
         StartHost.idle(host);
@@ -121,7 +121,21 @@ public class LoginFromStartTest {
         host.type("عنوان درخواست", "Playback");
         host.type("متن", "The player stops.");
         StartHost.idle(host);
+        return host;
+    }
+
+    @Test
+    public void contactSupportSendsTheFormToTheServer() throws Exception {
+        ScreenHost host = supportForm();
         assertTrue(host.tap("ارسال پیام"));
+        String sent = StartHost.idle(host);
+        assertTrue(sent, sent.contains("Your message was sent to support."));
+    }
+
+    @Test
+    public void contactSupportSendsFromTheKeyboard() throws Exception {
+        ScreenHost host = supportForm();
+        assertTrue(host.submit("The player stops."));
         String sent = StartHost.idle(host);
         assertTrue(sent, sent.contains("Your message was sent to support."));
     }
