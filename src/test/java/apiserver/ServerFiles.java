@@ -58,6 +58,11 @@ public final class ServerFiles {
         server.all("terms").add(new LinkedHashMap<>(Map.of("id", 29, "taxonomy", "sofiya_collection", "slug", "empty-shelf", "name", name, "count", 0)));
     }
 
+    /** Takes the hero out of the home's answer, keeping its sections. */
+    public static void noHero(ApiServer server) {
+        server.map(server.db, "home").put("_hero", Map.of("_ids", List.of()));
+    }
+
     /** Empties the home's answer (no hero, no sections), and gives a function that puts them back. */
     public static Runnable emptyHome(ApiServer server) {
         Map<String, Object> home = server.map(server.db, "home");

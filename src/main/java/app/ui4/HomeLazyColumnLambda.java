@@ -143,10 +143,7 @@ public final class HomeLazyColumnLambda implements ai.c_2 {
                 bi.l_2.f(lazyListScope2, "$this$LazyColumn");
                 // An empty hero list gets a plain header item instead of the hero carousel.
                 if (list3.isEmpty()) {
-                    // waits for app.ui4.UserSectionContent (ui4): the plain header when there is no hero
-/*
                     lazyListScope2.p("home-header", "root-header", new b3.g_2(-496876027, new UserSectionContent(17, stateHolder2), true));
-*/
                 } else {
                     lazyListScope2.p("home-hero", "hero", new b3.g_2(2136911484, new NameListItems(list3, callback1, (r2.StateHolder2) stateHolder2, homeViewModel, this.onClick, artworkMotionState), true));
                 }

@@ -13,7 +13,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import ui.host.ScreenHost;
 
-/** The home screen from the start: a section header's own screen, its pages, its error and retry; the home's own error and retry, its empty answer and refresh; continue watching. */
+/** The home screen from the start: a section header's own screen, its pages, its error and retry; the home's own error and retry, its empty answer and refresh, its plain header without a hero; continue watching. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeFromStartTest {
     private static final String FAILED = "\u0641\u0647\u0631\u0633\u062a \u0628\u0627\u0631\u06af\u0630\u0627\u0631\u06cc \u0646\u0634\u062f";
@@ -88,6 +88,17 @@ public class HomeFromStartTest {
         assertTrue(host.tap("\u0645\u062d\u062a\u0648\u0627\u06cc\u06cc \u067e\u06cc\u062f\u0627 \u0646\u0634\u062f"));
         String loaded = StartHost.idle(host);
         assertTrue(loaded, loaded.contains("Latest movies") && !loaded.contains("\u0645\u062d\u062a\u0648\u0627\u06cc\u06cc \u067e\u06cc\u062f\u0627 \u0646\u0634\u062f"));
+    }
+
+    @Test
+    public void aHomeWithoutHeroShowsThePlainHeaderAboveItsSections() throws Exception {
+        keystore.AndroidKeyStoreProvider.install();
+        server = ApiServer.start();
+        ServerFiles.noHero(server);
+        host = ScreenHost.of(Robolectric.buildActivity(MainActivity.class).setup().get());
+        String home = StartHost.idle(host);
+        // no hero pager: the list opens with the site's logo header (the hero's own header row), then the sections
+        assertTrue(home, !home.contains("Pager") && java.util.regex.Pattern.compile("LazyColumn\\n\\s+Row\\n\\s+R\\n\\s+Row \\[click\\]\\n\\s+Text \"Latest movies\"").matcher(home).find());
     }
 
     /** Clicks the play button of the given episode's card on the title's page. */
