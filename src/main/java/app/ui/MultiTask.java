@@ -2,8 +2,8 @@ package app.ui;
 
 import app.ui4.AccountContextState;
 import app.ui4.AccountProfileEditorState;
+import app.ui4.AccountViewModel;
 /*
-import account.AccountViewModel;
 import app.ui4.AvatarLoader;
 */
 import app.ui4.AvatarPackCheckoutSelection;
@@ -138,8 +138,6 @@ public final class MultiTask implements ClickAction, ai.a_2 {
 
     @Override
     public Object run() {
-        // waits for 'void' type not allowed here, AccountViewModel, AvatarLoader, ChangeList, ChangeWriter, ConfigFactory, ConfigStatus, ConstraintTags, IntervalMap, ItemBinding, NetworkCallbackAdapter, OperatingMode, PlayerEngine, Releasable, RelocationNode, RequestQueue, ScopeMap, SessionConfig, SessionListener, SessionState, SlotAnchor, SlotEntry, SlotReader, SlotStore, SourceFrame, SourceFrames, SourceTrace, SourceTracker, StateCounter, WorkLogger, changeWriter, counter, groupCounts, incompatible types: Object cannot be converted to , incompatible types: void cannot be converted to Ob, incompatible types: void cannot be converted to bo, insertStore, range, resume, run, scopeMap
-/*
         switch (this.kind) {
             // Back handling: clear an active facet first, then hide the results, and run onBack
             // only when neither applies.
@@ -172,6 +170,8 @@ public final class MultiTask implements ClickAction, ai.a_2 {
                 return Unit.INSTANCE;
             }
             // Releases first, then makes one compare-and-set pass on the shared counter.
+            // waits for Releasable, StateCounter, counter
+/*
             case 2: {
                 Releasable releasable = (Releasable) this.content;
                 RetrofitBuilder builder = (RetrofitBuilder) this.flags;
@@ -194,6 +194,8 @@ public final class MultiTask implements ClickAction, ai.a_2 {
                     }
                 }
             }
+*/
+            case 2: throw new IllegalStateException("waits for its classes");
             case 3: {
                 ComposeComponents.UpdateScrollJob((CoroutineScope) this.content, (ProgressHolder) this.flags
                         , (StateHolder2)this.modifier);
@@ -201,6 +203,8 @@ public final class MultiTask implements ClickAction, ai.a_2 {
             }
             // Avatar pack checkout. It returns with no effect when there is no session, the pack
             // id is blank, the state is loading or a purchase is already in flight.
+            // waits for AvatarLoader
+/*
             case 4: {
                 MainViewModel viewModel = (MainViewModel)this.content;
                 AvatarPackCheckoutSelection packCheckoutSelection = (AvatarPackCheckoutSelection)this.flags;
@@ -343,6 +347,8 @@ public final class MultiTask implements ClickAction, ai.a_2 {
                         new AvatarLoader(viewModel, gifting, currentState, cleanPackId, account, name, avatar, null), 3);
                 return Unit.INSTANCE;
             }
+*/
+            case 4: throw new IllegalStateException("waits for its classes");
             case 5: {
                 Function2 handler = (Function2)this.content;
                 StateHolder firstState = (StateHolder2)this.flags;
@@ -358,7 +364,7 @@ public final class MultiTask implements ClickAction, ai.a_2 {
                 // Loads the next page only when the profile reports friends, and only then marks
                 // loadedState.
                 if (profile.friends.count > 0) {
-                    AccountViewModel.loadNextPage(accountViewModel);
+                    AccountViewModel.access$loadNextPage(accountViewModel);
                     loadedState.setValue(true);
                 }
 
@@ -385,6 +391,8 @@ public final class MultiTask implements ClickAction, ai.a_2 {
 
                 return Unit.INSTANCE;
             }
+            // waits for RequestQueue, SlotEntry, resume, run, 'void' type not allowed here
+/*
             case 8: {
                 ScrollFocusNode node = (ScrollFocusNode)this.content;
                 ScrollTarget target = (ScrollTarget)this.flags;
@@ -432,6 +440,8 @@ public final class MultiTask implements ClickAction, ai.a_2 {
                 target.destination = ScrollFocusNode.computeTarget(node, spec, 0L);
                 return result;
             }
+*/
+            case 8: throw new IllegalStateException("waits for its classes");
             case 9: {
                 AuthGuestViewModel guestViewModel = (AuthGuestViewModel)this.content;
                 StateHolder guestState = (StateHolder2)this.flags;
@@ -441,6 +451,8 @@ public final class MultiTask implements ClickAction, ai.a_2 {
                 requestedState.setValue(true);
                 return Unit.INSTANCE;
             }
+            // waits for ChangeList, ChangeWriter, ConfigFactory, ConfigStatus, ConstraintTags, IntervalMap, ItemBinding, NetworkCallbackAdapter, OperatingMode, RelocationNode, ScopeMap, SessionConfig, SessionListener, SessionState, SlotAnchor, SlotReader, SlotStore, SourceFrame, SourceFrames, SourceTrace, SourceTracker, WorkLogger, changeWriter, groupCounts, insertStore, scopeMap, 'void' type not allowed here
+/*
             case 10: {
                 BoolBox w = (BoolBox)this.content;
                 ConnectivityManager manager = (ConnectivityManager)this.flags;
@@ -593,10 +605,10 @@ public final class MultiTask implements ClickAction, ai.a_2 {
 
                 return bounds;
             }
+*/
+            case 10: case 11: case 12: case 13: case 14: case 15: case 16: throw new IllegalStateException("waits for its classes");
         }
 
-*/
-        if (this.kind <= 16) throw new IllegalStateException("waits for its classes");
         // Every kind outside the switch seeks the player to the progress position.
         PlayerViewModel playerViewModel = (PlayerViewModel)this.content;
         ProgressHolder progress = (ProgressHolder)this.flags;

@@ -672,9 +672,9 @@ public final class ProfileComposables {
             return;
         }
         if (p0 instanceof app.network.dto.PublicProfileDto) {
-            // A public profile: the member's name and handle.
+            // A public profile: the member's name and handle; a tap is the header's click (the friends).
             app.network.dto.UserProfileDto user = ((app.network.dto.PublicProfileDto) p0).profile;
-            node.Emit.start(p2, "Column", null, null, null, null, null, null);
+            node.Emit.start(p2, "Column", null, null, null, null, (kotlin.jvm.functions.Function0) p1, null);
             o2.v3_2.b(user.displayName, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, p2, 0, 0, 262142);
             o2.v3_2.b("@" + user.username, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, p2, 0, 0, 262142);
             node.Emit.end(p2);
@@ -707,8 +707,8 @@ public final class ProfileComposables {
      * The "member/{username}" route, a member's public page (AccountViewModel): one list (PublicProfileContent) of the top
      * bar with back, the profile's progress, error with retry, or its header, a private profile's notice, or its tabs, one
      * a public section of the profile, and the chosen tab's activity, loaded when it is first chosen (a title, progress or
-     * comment opens its title, a list the public list); then the member's friends (a friend opens their page, the list's
-     * end the next page).
+     * comment opens its title, a list the public list); then, once the header was tapped (MultiTask 6), the member's
+     * friends (a friend opens their page, the list's end the next page).
      */
     public static void ProfileScreen(Object onBack, Object onTitle, Object onMember, Object onList, Object modifier, Object composer, int changed) {
         r2.g0_2 c = (r2.g0_2) composer;
@@ -763,7 +763,7 @@ public final class ProfileComposables {
         PublicProfileContent content = new PublicProfileContent(profile, tabs, chosen, onItem, onItem, false, (ai.a_2) onBack, uiState,
                 (android.content.Context) c.j(i4.t0_2.b), model, states[0], states[1], states[2]);
         app.db.util.o6_2.a(null, null, null, null, null, null, false, null, content, c, 0, 510);
-        if (profile != null && profile.visible) {
+        if (profile != null && profile.visible && (Boolean) states[0].getValue()) {
             new app.ui.FriendsScreenContent(state.friends, (ai.c_2) onMember, (ai.a_2) () -> {
                 AccountViewModel.access$loadNextPage(model);
                 return kotlin.Unit.INSTANCE;
@@ -1125,8 +1125,17 @@ public final class ProfileComposables {
         node.Emit.auto(p1, "UserBadges", null, p0, p2);
     }
 
+    /** A page's top bar (the member page's, UpdateInfoLambda 2): back (p2), the title, and, with an icon (p6), its action labelled p7 (p8). */
     public static void UserHeader(Object p0, boolean p1, Object p2, Object p3, int p4, Object p5, Object p6, Object p7, Object p8, boolean p9, boolean p10, Object p11, int p12, int p13, int p14) {
-        node.Emit.auto(p11, "UserHeader", null, p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p12, p13, p14);
+        node.Emit.start(p11, "Row", null, null, null, null, null, null);
+        node.Emit.start(p11, "IconButton", null, "Back", null, null, (kotlin.jvm.functions.Function0) p2, null);
+        node.Emit.end(p11);
+        node.Emit.text(p11, "Text", null, (String) p0);
+        if (p6 != null) {
+            node.Emit.start(p11, "IconButton", null, (String) p7, null, null, (kotlin.jvm.functions.Function0) p8, null);
+            node.Emit.end(p11);
+        }
+        node.Emit.end(p11);
     }
 
     /** A search result of the list editor: the title, marked while chosen; a tap chooses it or lets it go. */

@@ -16,7 +16,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import ui.host.ScreenHost;
 
-/** Home's other pages from the start: a collection from search's Collections, following a title, a surface's button, member pages, the hero's bookmark. */
+/** Home's other pages from the start: a collection from search's Collections, following a title, a surface's button, member pages (the header's friends, sharing), the hero's bookmark. */
 @RunWith(RobolectricTestRunner.class)
 public class PagesFromStartTest {
     private ApiServer server;
@@ -117,18 +117,39 @@ public class PagesFromStartTest {
     }
 
     @Test
-    public void aCommentAuthorOpensTheirPageWhoseFriendOpensTheirs() throws Exception {
+    public void aCommentAuthorsHeaderShowsTheirFriendsWhoseOwnPageOpens() throws Exception {
         assertTrue(host.tap("The Long Road \u2022 2021"));
         StartHost.idle(host);
         assertTrue(host.tap("sara"));
         String member = StartHost.idle(host);
-        // the member's name and handle and the one member they follow
-        assertTrue(member, member.contains("Text \"Sara\"") && member.contains("Text \"@sara\"") && member.contains("Text \"@demo\""));
+        // the member's name and handle; their friends wait for a tap on the header
+        assertTrue(member, member.contains("Text \"Sara\"") && member.contains("Text \"@sara\"") && !member.contains("@demo"));
+        assertTrue(host.tap("Sara"));
+        String friends = StartHost.idle(host);
+        // the friends under their heading and count: the one member sara follows
+        assertTrue(friends, friends.contains("Text \"\u062f\u0648\u0633\u062a\u0627\u0646\"") && friends.contains("Text \"1 \u0646\u0641\u0631\"") && friends.contains("Text \"@demo\""));
         assertTrue(host.tap("Demo User"));
         String friend = StartHost.idle(host);
-        // the friend's page, who follows no one: the friends' empty state
+        // the friend's page, who follows no one: the header's tap shows no friends
         assertTrue(friend, friend.contains("Text \"@demo\"") && !friend.contains("@sara"));
-        assertTrue(friend, friend.contains("\u0647\u0646\u0648\u0632 \u062f\u0648\u0633\u062a\u06cc"));
+        assertTrue(host.tap("Demo User"));
+        String none = StartHost.idle(host);
+        assertTrue(none, !none.contains("\u062f\u0648\u0633\u062a\u0627\u0646"));
+    }
+
+    @Test
+    public void aMembersTopBarSharesTheirProfile() throws Exception {
+        assertTrue(host.tap("The Long Road \u2022 2021"));
+        StartHost.idle(host);
+        assertTrue(host.tap("sara"));
+        StartHost.idle(host);
+        assertTrue(host.tap("\u0627\u0634\u062a\u0631\u0627\u06a9\u200c\u06af\u0630\u0627\u0631\u06cc \u067e\u0631\u0648\u0641\u0627\u06cc\u0644"));
+        // the system's share chooser over a plain-text send of the member's name (the profile has no share URL)
+        android.content.Intent chooser = org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity();
+        android.content.Intent send = chooser.getParcelableExtra(android.content.Intent.EXTRA_INTENT);
+        assertEquals(android.content.Intent.ACTION_CHOOSER, chooser.getAction());
+        assertEquals(android.content.Intent.ACTION_SEND, send.getAction());
+        assertEquals("sara", send.getStringExtra(android.content.Intent.EXTRA_TEXT));
     }
 
     @Test
@@ -220,10 +241,10 @@ public class PagesFromStartTest {
         assertTrue(host.tap("sara"));
         String failed = StartHost.idle(host);
         String error = "\u067e\u0631\u0648\u0641\u0627\u06cc\u0644 \u0628\u0627\u0631\u06af\u0630\u0627\u0631\u06cc \u0646\u0634\u062f";
-        assertTrue(failed, failed.contains(error) && !failed.contains("Text \"@sara\""));
+        assertTrue(failed, failed.contains(error) && !failed.contains("Text \"Sara\""));
         server = again.call();
         host.root().find(error).parent.children.stream().filter(n -> "Button".equals(n.kind)).findFirst().get().click();
         String loaded = StartHost.idle(host);
-        assertTrue(loaded, loaded.contains("Text \"@sara\"") && !loaded.contains(error));
+        assertTrue(loaded, loaded.contains("Text \"Sara\"") && !loaded.contains(error));
     }
 }
