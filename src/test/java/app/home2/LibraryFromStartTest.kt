@@ -1,10 +1,6 @@
 package app.home2
 
-import android.Manifest
-import androidx.datastore.preferences.core.edit
-import androidx.datastore.preferences.core.stringPreferencesKey
 import apiserver.ApiServer
-import app.download2.downloadPreferencesDataStore
 import com.quavetec.app.MainActivity
 import com.quavetec.app.StartHost
 import kotlinx.coroutines.runBlocking
@@ -37,21 +33,11 @@ class LibraryFromStartTest {
 
     /** Signed in as sara from the profile tab's login; the screen then shows her profile page. */
     private fun signIn() {
-        val app = RuntimeEnvironment.getApplication()
-        StartHost.online()
-        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
-        // Robolectric's media provider refuses a video under Download/, so the file goes to the app's own folder.
-        runBlocking { app.downloadPreferencesDataStore.edit { it[stringPreferencesKey("destination_kind")] = "APP_PRIVATE_FALLBACK" } }
+        StartHost.downloadsHere()
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         host = ScreenHost.of(activity)
         StartHost.idle(host)
-        host.tap("پروفایل")
-        StartHost.idle(host)
-        host.type("نام کاربری", "sara")
-        host.type("رمز عبور", "sara1234")
-        StartHost.idle(host)
-        host.tap("ورود")
-        StartHost.idle(host)
+        StartHost.signIn(host, "sara", "sara1234")
     }
 
     /** Taps and waits until the screen shows the text (the worker and the server answer off the main thread). */
@@ -121,6 +107,33 @@ class LibraryFromStartTest {
         tapUntil("دانلودها", "The Long Road")
         val deleted = tapUntil("حذف فایل", "هنوز فایلی برای تماشای آفلاین دانلود نشده است.")
         assertTrue(deleted, deleted.contains("هنوز فایلی برای تماشای آفلاین دانلود نشده است."))
+    }
+
+    /** History and data's downloads: a finished download is cleared, with its file; the title's sheet then offers it again. */
+    @Test
+    fun aFinishedDownloadIsClearedWithItsFile() {
+        downloadThenOpenTheTab(1_000_000)
+        val files = RuntimeEnvironment.getApplication().getExternalFilesDir(null)!!.walk().filter { it.isFile && it.extension == "mp4" }.toList()
+        assertTrue(files.isNotEmpty())
+        host.tap("تنظیمات و فعالیت‌ها")
+        StartHost.idle(host)
+        host.tap("تاریخچه و داده‌ها")
+        StartHost.idle(host)
+        host.tap("دانلودها")
+        assertTrue(StartHost.idle(host).contains("AlertDialog"))
+        val cleared = tapUntil("پاک کردن", "پاک شدند.")
+        assertTrue(cleared, cleared.contains("Text \"دانلودها پاک شدند.\"") && !cleared.contains("AlertDialog") && files.none { it.exists() })
+        activity.onBackPressed()
+        StartHost.idle(host)
+        activity.onBackPressed()
+        StartHost.idle(host)
+        host.tap("خانه")
+        StartHost.idle(host)
+        host.tap("جاده طولانی")
+        StartHost.idle(host)
+        host.tap("دانلود · 2")
+        val sheet = StartHost.idle(host)
+        assertTrue(sheet, sheet.contains("Text \"دانلود\"") && !sheet.contains("حذف فایل"))
     }
 
     /** A download the worker failed (kept in the app's download records) is listed with its reason; its retry downloads it again. */
