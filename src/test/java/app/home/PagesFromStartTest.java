@@ -38,13 +38,7 @@ public class PagesFromStartTest {
     }
 
     private void signIn() throws Exception {
-        assertTrue(host.tap("\u067e\u0631\u0648\u0641\u0627\u06cc\u0644"));
-        StartHost.idle(host);
-        host.type("\u0646\u0627\u0645 \u06a9\u0627\u0631\u0628\u0631\u06cc", "sara");
-        host.type("\u0631\u0645\u0632 \u0639\u0628\u0648\u0631", "sara1234");
-        StartHost.idle(host);
-        assertTrue(host.tap("\u0648\u0631\u0648\u062f"));
-        StartHost.idle(host);
+        StartHost.signIn(host, "sara", "sara1234");
         activity.onBackPressed();
         StartHost.idle(host);
     }
