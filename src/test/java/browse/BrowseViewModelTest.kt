@@ -18,6 +18,7 @@ import app.network.dto.JsonWithDispatcher
 import app.network.dto.LazyLoadCache
 import app.network.dto.NetworkMonitor
 import app.network.dto.RecommendationRepository
+import com.quavetec.app.StartHost
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -31,11 +32,7 @@ import org.robolectric.Shadows.shadowOf
 /** The movies tab: its surface and its titles from the server, then a genre's feed. */
 @RunWith(RobolectricTestRunner::class)
 class BrowseViewModelTest {
-    init {
-        keystore.AndroidKeyStoreProvider.install()
-    }
-
-    private val server = ApiServer.start()
+    private val server = StartHost.server()
 
     @After
     fun stop() {
@@ -70,7 +67,6 @@ class BrowseViewModelTest {
 
     @Test
     fun showsTheSurfaceThenAGenreFeed() {
-        System.setProperty("quavetec.api.url", server.baseUrl())
         val model = model()
         await(model) { it.surfaceResolved && it.rootItems.isNotEmpty() }
         assertEquals("Movies", model.uiState.value.pageTitle)

@@ -1,13 +1,13 @@
 package pairing
 
 import android.os.Looper
-import apiserver.ApiServer
 import app.account.AccountService
 import app.account.AuthInterceptor
 import app.account.SessionStore
 import app.network.dto.ApiServiceFactory
 import app.remote.ClientHolder
 import app.settings.SettingsStore
+import com.quavetec.app.StartHost
 import kotlinx.coroutines.runBlocking
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.RequestBody.Companion.toRequestBody
@@ -23,11 +23,7 @@ import org.robolectric.Shadows.shadowOf
 /** The pairing view model approves and denies device links the stand-in server holds. */
 @RunWith(RobolectricTestRunner::class)
 class PairingJobsTest {
-    init {
-        keystore.AndroidKeyStoreProvider.install()
-    }
-
-    private val server = ApiServer.start()
+    private val server = StartHost.server()
 
     @After
     fun stop() {
@@ -61,7 +57,6 @@ class PairingJobsTest {
 
     @Test
     fun approvesOneLinkAndDeniesAnother() {
-        System.setProperty("quavetec.api.url", server.baseUrl())
         val app = RuntimeEnvironment.getApplication()
         val store = SessionStore(app)
         val factory = ApiServiceFactory(http.OkHttpClient(dj.OkHttpClient.Builder().apply { builder.addInterceptor(AuthInterceptor(store)) }), json.Json())

@@ -1,7 +1,6 @@
 package pairing
 
 import android.os.Looper
-import apiserver.ApiServer
 import app.account.AccountService
 import app.account.AuthInterceptor
 import app.account.SessionStore
@@ -12,6 +11,7 @@ import app.ui3.CameraBindTask
 import app.ui3.ScanShutdownAction
 import com.google.zxing.BarcodeFormat
 import com.google.zxing.qrcode.QRCodeWriter
+import com.quavetec.app.StartHost
 import java.awt.image.BufferedImage
 import java.io.File
 import java.util.concurrent.CompletableFuture
@@ -32,11 +32,7 @@ import org.robolectric.Shadows.shadowOf
 /** The camera hands frames of an image holding a TV's QR code; the scan looks the link up and the user approves it. */
 @RunWith(RobolectricTestRunner::class)
 class QrPairingTest {
-    init {
-        keystore.AndroidKeyStoreProvider.install()
-    }
-
-    private val server = ApiServer.start()
+    private val server = StartHost.server()
 
     @After
     fun stop() {
@@ -67,7 +63,6 @@ class QrPairingTest {
 
     @Test
     fun aScannedQrCodeApprovesTheDeviceLink() {
-        System.setProperty("quavetec.api.url", server.baseUrl())
         System.setProperty("quavetec.camera.image", tvQrImage().path)
         val app = RuntimeEnvironment.getApplication()
         val store = SessionStore(app)

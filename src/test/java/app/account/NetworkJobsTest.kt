@@ -1,12 +1,12 @@
 package app.account
 
-import apiserver.ApiServer
 import app.network.dto.ApiException
 import app.network.dto.ApiHolder
 import app.network.dto.ApiServiceFactory
 import app.network.dto.HomeDataDto
 import app.network.dto.HomeSectionDto
 import app.network.dto.SeasonLoader
+import com.quavetec.app.StartHost
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -20,11 +20,7 @@ import org.robolectric.RuntimeEnvironment
 /** Sign-in, home and a title through the repositories, against the stand-in server and its example data. */
 @RunWith(RobolectricTestRunner::class)
 class NetworkJobsTest {
-    init {
-        keystore.AndroidKeyStoreProvider.install()
-    }
-
-    private val server = ApiServer.start()
+    private val server = StartHost.server()
     private val baseUrl = server.baseUrl()
     private val store = SessionStore(RuntimeEnvironment.getApplication())
     private val factory = ApiServiceFactory(http.OkHttpClient(), json.Json())

@@ -1,9 +1,9 @@
 package app.account
 
-import apiserver.ApiServer
 import app.network.dto.ApiException
 import app.network.dto.ApiServiceFactory
 import app.remote.ClientHolder
+import com.quavetec.app.StartHost
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -16,11 +16,7 @@ import org.robolectric.RuntimeEnvironment
 /** Signed-in calls through the client the DI builds (AuthInterceptor adds the session's token). */
 @RunWith(RobolectricTestRunner::class)
 class SignedInCallsTest {
-    init {
-        keystore.AndroidKeyStoreProvider.install()
-    }
-
-    private val server = ApiServer.start()
+    private val server = StartHost.server()
     private val baseUrl = server.baseUrl()
     private val store = SessionStore(RuntimeEnvironment.getApplication())
     private val factory = ApiServiceFactory(

@@ -4,7 +4,6 @@ import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.os.Bundle
 import android.os.Looper
-import apiserver.ApiServer
 import com.quavetec.app.QuavetecApplication
 import app.account.AccountService
 import app.account.SessionStore
@@ -20,6 +19,7 @@ import app.network.dto.ApiServiceFactory
 import app.progress.ProgressRepository
 import app.ui4.DispatchFunction
 import app.updates.RepositoryUpdate
+import com.quavetec.app.StartHost
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -36,11 +36,7 @@ import java.time.Duration
 /** player/{titleId}: the player view model on the stand-in player, with the stand-in server's playback answers. */
 @RunWith(RobolectricTestRunner::class)
 class PlayerViewModelTest {
-    init {
-        keystore.AndroidKeyStoreProvider.install()
-    }
-
-    private val server = ApiServer.start()
+    private val server = StartHost.server()
     private val app = RuntimeEnvironment.getApplication() as QuavetecApplication
     private val singletons = app.c()
     private val factory = singletons.provider8.get() as ApiServiceFactory
@@ -53,7 +49,6 @@ class PlayerViewModelTest {
 
     /** The player's view model as the activity's factory makes it under player/{titleId}?…, with the route's arguments. */
     private fun model(vararg args: Pair<String, String>): PlayerViewModel {
-        System.setProperty("quavetec.api.url", server.baseUrl())
         val connectivity = app.getSystemService(ConnectivityManager::class.java)!!
         val capabilities = ShadowNetworkCapabilities.newInstance()
         shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)

@@ -1,6 +1,5 @@
 package app.catalog
 
-import apiserver.ApiServer
 import app.account.AccountService
 import app.account.AuthInterceptor
 import app.account.SessionStore
@@ -11,6 +10,7 @@ import app.catalog2.DtoMapper
 import app.db.util.AccountKeys
 import app.network.dto.ApiServiceFactory
 import app.network.dto.JsonWithDispatcher
+import com.quavetec.app.StartHost
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -24,11 +24,7 @@ import org.robolectric.RuntimeEnvironment
 /** Favourites through CatalogRepository against the stand-in server, for the signed-in account. */
 @RunWith(RobolectricTestRunner::class)
 class CatalogRepositoryTest {
-    init {
-        keystore.AndroidKeyStoreProvider.install()
-    }
-
-    private val server = ApiServer.start()
+    private val server = StartHost.server()
     private val baseUrl = server.baseUrl()
     private val context = RuntimeEnvironment.getApplication()
     private val format = json.Json()

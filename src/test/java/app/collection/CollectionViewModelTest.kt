@@ -5,7 +5,6 @@ import android.net.NetworkCapabilities
 import android.os.Bundle
 import android.os.Looper
 import androidx.lifecycle.SavedStateHandle
-import apiserver.ApiServer
 import app.account.SessionStore
 import app.catalog2.CatalogTitle
 import app.catalog2.DtoMapper
@@ -16,6 +15,7 @@ import app.network.dto.JsonWithDispatcher
 import app.network.dto.LazyLoadCache
 import app.network.dto.NetworkMonitor
 import app.network.dto.RecommendationRepository
+import com.quavetec.app.StartHost
 import kotlinx.coroutines.Dispatchers
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -29,11 +29,7 @@ import org.robolectric.shadows.ShadowNetworkCapabilities
 /** collection/{collectionId}: the collection's titles from the server. */
 @RunWith(RobolectricTestRunner::class)
 class CollectionViewModelTest {
-    init {
-        keystore.AndroidKeyStoreProvider.install()
-    }
-
-    private val server = ApiServer.start()
+    private val server = StartHost.server()
 
     @After
     fun stop() {
@@ -43,7 +39,6 @@ class CollectionViewModelTest {
 
     @Test
     fun showsTheCollectionsTitles() {
-        System.setProperty("quavetec.api.url", server.baseUrl())
         val app = RuntimeEnvironment.getApplication()
         // Online: Robolectric's active network gets the internet capability NetworkMonitor checks.
         val connectivity = app.getSystemService(ConnectivityManager::class.java)!!

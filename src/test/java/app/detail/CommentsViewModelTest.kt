@@ -2,7 +2,6 @@ package app.detail
 
 import android.os.Bundle
 import android.os.Looper
-import apiserver.ApiServer
 import app.account.AccountService
 import app.account.AuthInterceptor
 import app.account.SessionStore
@@ -10,6 +9,7 @@ import app.comment.model.CommentItem
 import app.comment.model.FeedService
 import app.network.dto.ApiServiceFactory
 import app.network.dto.NetworkMonitor
+import com.quavetec.app.StartHost
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -22,11 +22,7 @@ import org.robolectric.Shadows.shadowOf
 /** detail/{titleId}'s comments through ShowViewModel: list, post, reply and vote round-trip through the server. */
 @RunWith(RobolectricTestRunner::class)
 class CommentsViewModelTest {
-    init {
-        keystore.AndroidKeyStoreProvider.install()
-    }
-
-    private val server = ApiServer.start()
+    private val server = StartHost.server()
 
     @After
     fun stop() {
@@ -44,7 +40,6 @@ class CommentsViewModelTest {
     }
 
     private fun model(): ShowViewModel {
-        System.setProperty("quavetec.api.url", server.baseUrl())
         val app = RuntimeEnvironment.getApplication()
         val store = SessionStore(app)
         val factory = ApiServiceFactory(

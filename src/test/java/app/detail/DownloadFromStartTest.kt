@@ -1,6 +1,5 @@
 package app.detail
 
-import apiserver.ApiServer
 import com.quavetec.app.MainActivity
 import com.quavetec.app.StartHost
 import org.junit.After
@@ -15,7 +14,7 @@ import ui.host.ScreenHost
 /** The detail's download sheet from the start: a quality downloads the file from the server through the worker. */
 @RunWith(RobolectricTestRunner::class)
 class DownloadFromStartTest {
-    private val server = run { keystore.AndroidKeyStoreProvider.install(); ApiServer.start() }
+    private val server = StartHost.server()
 
     @After
     fun stop() {

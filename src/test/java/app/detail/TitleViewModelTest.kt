@@ -3,7 +3,6 @@ package app.detail
 import android.os.Bundle
 import android.os.Looper
 import androidx.lifecycle.SavedStateHandle
-import apiserver.ApiServer
 import app.account.AccountService
 import app.account.AuthInterceptor
 import app.account.SessionStore
@@ -33,6 +32,7 @@ import app.network.dto.RecommendationRepository
 import app.profile.ProfileLambdaDispatch
 import app.progress.ProgressRepository
 import app.remote.ClientHolder
+import com.quavetec.app.StartHost
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -48,11 +48,7 @@ import org.robolectric.shadows.ShadowStatFs
 /** detail/{titleId}: the title from the server, its vote and favourite stored there, and a chosen quality downloaded. */
 @RunWith(RobolectricTestRunner::class)
 class TitleViewModelTest {
-    init {
-        keystore.AndroidKeyStoreProvider.install()
-    }
-
-    private val server = ApiServer.start()
+    private val server = StartHost.server()
     private val app = RuntimeEnvironment.getApplication()
     private val format = json.Json()
     private val store = SessionStore(app)
@@ -70,7 +66,6 @@ class TitleViewModelTest {
     }
 
     private fun model(titleId: Int): TitleViewModel {
-        System.setProperty("quavetec.api.url", server.baseUrl())
         runBlocking { AccountService(factory, store).authenticate(server.baseUrl(), "sara", "sara1234", "device-1") }
         val json = lazy { ProfileLambdaDispatch(19)() as aj.c_2 }
         val downloads = DownloadRepository.getInstance(app, json)

@@ -4,11 +4,11 @@ import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.os.Bundle
 import android.os.Looper
-import apiserver.ApiServer
 import app.catalog2.CatalogTitle
 import app.collection.CollectionViewModel
 import app.home.HomeViewModel
 import com.quavetec.app.QuavetecApplication
+import com.quavetec.app.StartHost
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
@@ -22,11 +22,7 @@ import org.robolectric.shadows.ShadowNetworkCapabilities
 /** The Hilt-style graph: view models made by the activity's factory, on the application's singletons. */
 @RunWith(RobolectricTestRunner::class)
 class ViewModelGraphTest {
-    init {
-        keystore.AndroidKeyStoreProvider.install()
-    }
-
-    private val server = ApiServer.start()
+    private val server = StartHost.server()
 
     @After
     fun stop() {
@@ -44,7 +40,6 @@ class ViewModelGraphTest {
 
     @Test
     fun viewModelsComeFromTheGraphWithTheirArguments() {
-        System.setProperty("quavetec.api.url", server.baseUrl())
         val app = RuntimeEnvironment.getApplication() as QuavetecApplication
         val connectivity = app.getSystemService(ConnectivityManager::class.java)!!
         val capabilities = ShadowNetworkCapabilities.newInstance()

@@ -2,12 +2,12 @@ package app.download
 
 import android.os.Bundle
 import android.os.Looper
-import apiserver.ApiServer
 import app.account.AccountService
 import app.catalog2.PlaybackSource
 import app.di.ActivityComponentImpl
 import app.di.ViewModelRegistry
 import com.quavetec.app.QuavetecApplication
+import com.quavetec.app.StartHost
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -21,11 +21,7 @@ import org.robolectric.Shadows.shadowOf
 /** A title's download options: a guest is asked to sign in; a signed-in user gets the server's downloadable sources. */
 @RunWith(RobolectricTestRunner::class)
 class DownloadOptionsTest {
-    init {
-        keystore.AndroidKeyStoreProvider.install()
-    }
-
-    private val server = ApiServer.start()
+    private val server = StartHost.server()
     private val singletons = (RuntimeEnvironment.getApplication() as QuavetecApplication).c()
 
     @After

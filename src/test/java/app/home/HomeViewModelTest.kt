@@ -1,7 +1,6 @@
 package app.home
 
 import android.os.Looper
-import apiserver.ApiServer
 import app.account.SessionStore
 import app.catalog.CatalogRepository
 import app.catalog.FavoritesStore
@@ -14,6 +13,7 @@ import app.network.dto.LazyLoadCache
 import app.network.dto.NetworkMonitor
 import app.network.dto.RecommendationRepository
 import app.progress.ProgressRepository
+import com.quavetec.app.StartHost
 import kotlinx.coroutines.Dispatchers
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -26,11 +26,7 @@ import org.robolectric.Shadows.shadowOf
 /** Home: the server's sections reach the screen's state. */
 @RunWith(RobolectricTestRunner::class)
 class HomeViewModelTest {
-    init {
-        keystore.AndroidKeyStoreProvider.install()
-    }
-
-    private val server = ApiServer.start()
+    private val server = StartHost.server()
 
     @After
     fun stop() {
@@ -40,7 +36,6 @@ class HomeViewModelTest {
 
     @Test
     fun loadsTheServersSections() {
-        System.setProperty("quavetec.api.url", server.baseUrl())
         val app = RuntimeEnvironment.getApplication()
         val format = json.Json()
         val store = SessionStore(app)

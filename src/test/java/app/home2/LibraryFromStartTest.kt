@@ -1,6 +1,5 @@
 package app.home2
 
-import apiserver.ApiServer
 import com.quavetec.app.MainActivity
 import com.quavetec.app.StartHost
 import kotlinx.coroutines.runBlocking
@@ -19,7 +18,7 @@ import ui.host.ScreenHost
 /** The profile page's library tabs from the start: the saved titles and the downloads with their actions. */
 @RunWith(RobolectricTestRunner::class)
 class LibraryFromStartTest {
-    private val server = run { keystore.AndroidKeyStoreProvider.install(); ApiServer.start() }
+    private val server = StartHost.server()
     private lateinit var activity: MainActivity
     private lateinit var host: ScreenHost
 

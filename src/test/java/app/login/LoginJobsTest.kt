@@ -1,7 +1,6 @@
 package app.login
 
 import android.os.Looper
-import apiserver.ApiServer
 import app.account.AccountService
 import app.account.AuthInterceptor
 import app.account.AuthSession
@@ -9,6 +8,7 @@ import app.ui4.DispatchFunction
 import app.account.SessionStore
 import app.network.dto.ApiServiceFactory
 import app.settings.SettingsStore
+import com.quavetec.app.StartHost
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -22,11 +22,7 @@ import org.robolectric.Shadows.shadowOf
 /** The login screen's view model against the stand-in server: right password, wrong password, empty field. */
 @RunWith(RobolectricTestRunner::class)
 class LoginJobsTest {
-    init {
-        keystore.AndroidKeyStoreProvider.install()
-    }
-
-    private val server = ApiServer.start()
+    private val server = StartHost.server()
 
     @After
     fun stop() {
@@ -35,7 +31,6 @@ class LoginJobsTest {
     }
 
     private fun model(): LoginViewModel {
-        System.setProperty("quavetec.api.url", server.baseUrl())
         val app = RuntimeEnvironment.getApplication()
         val store = SessionStore(app)
         val model = LoginViewModel(app, SettingsStore(app), AccountService(ApiServiceFactory(http.OkHttpClient(), json.Json()), store), store)

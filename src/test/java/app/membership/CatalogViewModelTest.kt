@@ -1,7 +1,6 @@
 package app.membership
 
 import android.os.Looper
-import apiserver.ApiServer
 import app.account.SessionStore
 import app.catalog.CatalogRepository
 import app.catalog.FavoritesStore
@@ -10,6 +9,7 @@ import app.network.dto.ApiServiceFactory
 import app.network.dto.EdgeUrlStore
 import app.network.dto.JsonWithDispatcher
 import app.network.dto.NetworkMonitor
+import com.quavetec.app.StartHost
 import kotlinx.coroutines.Dispatchers
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -22,11 +22,7 @@ import org.robolectric.Shadows.shadowOf
 /** The update check: refresh reads the site's app settings from the server into the release state. */
 @RunWith(RobolectricTestRunner::class)
 class CatalogViewModelTest {
-    init {
-        keystore.AndroidKeyStoreProvider.install()
-    }
-
-    private val server = ApiServer.start()
+    private val server = StartHost.server()
 
     @After
     fun stop() {
@@ -36,7 +32,6 @@ class CatalogViewModelTest {
 
     @Test
     fun refreshReadsTheReleaseDetails() {
-        System.setProperty("quavetec.api.url", server.baseUrl())
         val app = RuntimeEnvironment.getApplication()
         val format = json.Json()
         val sessions = SessionStore(app)

@@ -4,7 +4,6 @@ import android.os.Looper
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
-import apiserver.ApiServer
 import app.account.AccountService
 import app.account.AuthInterceptor
 import app.account.SessionStore
@@ -18,6 +17,7 @@ import app.remote.PendingMembershipStore
 import app.remote.SavePendingPurchaseAction
 import app.remote.purchaseMembershipForResource
 import app.settings.SettingsStore
+import com.quavetec.app.StartHost
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -35,11 +35,7 @@ import java.time.Duration
 /** A membership bought through the billing stand-in stays unpaid: the pending order is checked, kept, and grants nothing. */
 @RunWith(RobolectricTestRunner::class)
 class PurchaseUnpaidTest {
-    init {
-        keystore.AndroidKeyStoreProvider.install()
-    }
-
-    private val server = ApiServer.start()
+    private val server = StartHost.server()
 
     @After
     fun stop() {
@@ -49,7 +45,6 @@ class PurchaseUnpaidTest {
 
     @Test
     fun thePlansComeFromTheServerAndAGiftNeedsARecipientFirst() {
-        System.setProperty("quavetec.api.url", server.baseUrl())
         val singletons = (RuntimeEnvironment.getApplication() as com.quavetec.app.QuavetecApplication).c()
         val factory = gh.f_2(app.di.ViewModelRegistry(singletons, app.di.ActivityComponentImpl(singletons)))
         val model = factory.create(app.membership2.PlansViewModel::class.java, r6.d_2()) as app.membership2.PlansViewModel

@@ -3,7 +3,6 @@ package app.person
 import android.os.Bundle
 import android.os.Looper
 import androidx.lifecycle.SavedStateHandle
-import apiserver.ApiServer
 import app.account.SessionStore
 import app.catalog2.ContentType
 import app.catalog2.DtoMapper
@@ -14,6 +13,7 @@ import app.network.dto.JsonWithDispatcher
 import app.network.dto.LazyLoadCache
 import app.network.dto.NetworkMonitor
 import app.network.dto.RecommendationRepository
+import com.quavetec.app.StartHost
 import kotlinx.coroutines.Dispatchers
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -26,11 +26,7 @@ import org.robolectric.Shadows.shadowOf
 /** person/{taxonomy}/{personId}: the person and their titles from the server, then another filter. */
 @RunWith(RobolectricTestRunner::class)
 class ProfileViewModelTest {
-    init {
-        keystore.AndroidKeyStoreProvider.install()
-    }
-
-    private val server = ApiServer.start()
+    private val server = StartHost.server()
 
     @After
     fun stop() {
@@ -48,7 +44,6 @@ class ProfileViewModelTest {
 
     @Test
     fun showsThePersonAndTheirTitles() {
-        System.setProperty("quavetec.api.url", server.baseUrl())
         val app = RuntimeEnvironment.getApplication()
         val format = json.Json()
         val store = SessionStore(app)

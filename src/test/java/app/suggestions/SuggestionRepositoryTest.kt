@@ -1,6 +1,5 @@
 package app.suggestions
 
-import apiserver.ApiServer
 import app.account.AccountService
 import app.account.AuthInterceptor
 import app.account.SessionStore
@@ -8,6 +7,7 @@ import app.catalog2.CatalogSearchHistoryEntry
 import app.catalog2.CatalogTitle
 import app.catalog2.HistoryType
 import app.network.dto.ApiServiceFactory
+import com.quavetec.app.StartHost
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -19,11 +19,7 @@ import org.robolectric.RuntimeEnvironment
 /** Live search and the signed-in user's search history against the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
 class SuggestionRepositoryTest {
-    init {
-        keystore.AndroidKeyStoreProvider.install()
-    }
-
-    private val server = ApiServer.start()
+    private val server = StartHost.server()
     private val baseUrl = server.baseUrl()
     private val store = SessionStore(RuntimeEnvironment.getApplication())
     private val factory = ApiServiceFactory(

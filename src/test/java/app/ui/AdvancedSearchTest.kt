@@ -1,7 +1,6 @@
 package app.ui
 
 import android.os.Looper
-import apiserver.ApiServer
 import app.account.SessionStore
 import app.catalog2.CatalogTitle
 import app.catalog2.DtoMapper
@@ -12,6 +11,7 @@ import app.network.dto.ApiServiceFactory
 import app.network.dto.JsonWithDispatcher
 import app.network.dto.LazyLoadCache
 import app.network.dto.RecommendationRepository
+import com.quavetec.app.StartHost
 import kotlinx.coroutines.Dispatchers
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -25,11 +25,7 @@ import java.time.Duration
 /** Advanced search: a facet's options come from the server, and a picked option narrows the server's results and count. */
 @RunWith(RobolectricTestRunner::class)
 class AdvancedSearchTest {
-    init {
-        keystore.AndroidKeyStoreProvider.install()
-    }
-
-    private val server = ApiServer.start()
+    private val server = StartHost.server()
 
     @After
     fun stop() = server.stop()

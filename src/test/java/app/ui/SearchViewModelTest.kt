@@ -1,7 +1,6 @@
 package app.ui
 
 import android.os.Looper
-import apiserver.ApiServer
 import app.account.AccountService
 import app.catalog2.CatalogSearchHistoryEntry
 import app.catalog2.CatalogTitle
@@ -10,6 +9,7 @@ import app.di.ActivityComponentImpl
 import app.di.ViewModelRegistry
 import app.suggestions.SuggestionRepository
 import com.quavetec.app.QuavetecApplication
+import com.quavetec.app.StartHost
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -23,11 +23,7 @@ import org.robolectric.Shadows.shadowOf
 /** The search screen's view model against the stand-in server: live matches, shortcuts, history, empty and no-match states. */
 @RunWith(RobolectricTestRunner::class)
 class SearchViewModelTest {
-    init {
-        keystore.AndroidKeyStoreProvider.install()
-    }
-
-    private val server = ApiServer.start()
+    private val server = StartHost.server()
     private val singletons = (RuntimeEnvironment.getApplication() as QuavetecApplication).c()
     private val history = singletons.provider36.get() as SuggestionRepository
 

@@ -1,7 +1,6 @@
 package app.ui4
 
 import android.os.Looper
-import apiserver.ApiServer
 import app.account.AccountService
 import app.account.AuthInterceptor
 import app.account.SessionStore
@@ -9,6 +8,7 @@ import app.account.TokenAuthenticator
 import app.network.dto.ApiServiceFactory
 import app.network.dto.UserListDto
 import app.remote.ClientHolder
+import com.quavetec.app.StartHost
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -25,11 +25,7 @@ import org.robolectric.Shadows.shadowOf
 /** The account view model's jobs against the stand-in server, signed in and as a guest. */
 @RunWith(RobolectricTestRunner::class)
 class AccountJobsTest {
-    init {
-        keystore.AndroidKeyStoreProvider.install()
-    }
-
-    private val server = ApiServer.start()
+    private val server = StartHost.server()
     private val context = RuntimeEnvironment.getApplication()
     private val store = SessionStore(context)
     private val factory = ApiServiceFactory(
@@ -46,7 +42,6 @@ class AccountJobsTest {
     }
 
     private fun model(signIn: Boolean): MainViewModel {
-        System.setProperty("quavetec.api.url", server.baseUrl())
         if (signIn) runBlocking { AccountService(factory, store).authenticate(server.baseUrl(), "demo", "demo1234", "device-1") }
         val model = MainViewModel(settings.SettingsStore(context), ClientHolder(factory, store), store, (context as com.quavetec.app.QuavetecApplication).c().provider18.get() as app.network.dto.RecommendationRepository,
             (context as com.quavetec.app.QuavetecApplication).c().provider32.get() as app.download2.QuavetecDownloader)

@@ -2,13 +2,13 @@ package app.ui4
 
 import android.os.Bundle
 import android.os.Looper
-import apiserver.ApiServer
 import app.account.SessionStore
 import app.catalog2.CatalogTitle
 import app.catalog2.DtoMapper
 import app.network.dto.ApiServiceFactory
 import app.remote.ClientHolder
 import androidx.lifecycle.SavedStateHandle
+import com.quavetec.app.StartHost
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -22,11 +22,7 @@ import org.robolectric.Shadows.shadowOf
 /** The public pages' view models against the stand-in server: a public list (TicketListViewModel) and a public profile (AccountViewModel), each with its error. */
 @RunWith(RobolectricTestRunner::class)
 class PublicPagesJobTest {
-    init {
-        keystore.AndroidKeyStoreProvider.install()
-    }
-
-    private val server = ApiServer.start()
+    private val server = StartHost.server()
 
     @After
     fun stop() {
@@ -35,7 +31,6 @@ class PublicPagesJobTest {
     }
 
     private fun holder(): ClientHolder {
-        System.setProperty("quavetec.api.url", server.baseUrl())
         return ClientHolder(ApiServiceFactory(http.OkHttpClient(), json.Json()), SessionStore(RuntimeEnvironment.getApplication()))
     }
 

@@ -1,11 +1,11 @@
 package app.comment.model
 
-import apiserver.ApiServer
 import app.account.AccountService
 import app.account.AuthInterceptor
 import app.account.SessionStore
 import app.network.dto.ApiException
 import app.network.dto.ApiServiceFactory
+import com.quavetec.app.StartHost
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.fail
@@ -17,11 +17,7 @@ import org.robolectric.RuntimeEnvironment
 /** A title's comments through FeedService and the client the DI builds, against the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
 class CommentsJobTest {
-    init {
-        keystore.AndroidKeyStoreProvider.install()
-    }
-
-    private val server = ApiServer.start()
+    private val server = StartHost.server()
     private val baseUrl = server.baseUrl()
     private val store = SessionStore(RuntimeEnvironment.getApplication())
     private val factory = ApiServiceFactory(

@@ -13,6 +13,7 @@ import app.network.dto.JsonWithDispatcher
 import app.network.dto.LazyLoadCache
 import app.network.dto.NetworkMonitor
 import app.network.dto.RecommendationRepository
+import com.quavetec.app.StartHost
 import kotlinx.coroutines.Dispatchers
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -27,11 +28,7 @@ import org.robolectric.Shadows.shadowOf
 /** A home section's own screen: its titles from the server, and the error state of a section the server lacks. */
 @RunWith(RobolectricTestRunner::class)
 class SectionViewModelTest {
-    init {
-        keystore.AndroidKeyStoreProvider.install()
-    }
-
-    private val server = ApiServer.start()
+    private val server = StartHost.server()
 
     @After
     fun stop() {
@@ -51,7 +48,6 @@ class SectionViewModelTest {
     }
 
     private fun open(sectionId: String): HomeSectionUiState {
-        System.setProperty("quavetec.api.url", server.baseUrl())
         val model = model(sectionId)
         val end = System.currentTimeMillis() + 10_000
         while (System.currentTimeMillis() < end) {

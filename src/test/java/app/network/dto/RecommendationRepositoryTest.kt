@@ -1,6 +1,5 @@
 package app.network.dto
 
-import apiserver.ApiServer
 import app.account.SessionStore
 import app.catalog2.CatalogSection
 import app.catalog2.CatalogTitle
@@ -9,6 +8,7 @@ import app.catalog2.DtoMapper
 import app.catalog2.PlaybackPackageMapper
 import app.catalog2.PlaybackSource
 import app.core.cache.CatalogCache
+import com.quavetec.app.StartHost
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -23,11 +23,7 @@ import org.robolectric.RuntimeEnvironment
 /** The catalogue and episode repositories against the stand-in server: home, a genre's titles, a title, and its failure path. */
 @RunWith(RobolectricTestRunner::class)
 class RecommendationRepositoryTest {
-    init {
-        keystore.AndroidKeyStoreProvider.install()
-    }
-
-    private val server = ApiServer.start()
+    private val server = StartHost.server()
     private val baseUrl = server.baseUrl()
     private val format = json.Json()
     private val context = RuntimeEnvironment.getApplication()
