@@ -182,6 +182,23 @@ public class AccountFromStartTest {
         assertTrue(listed, listed.contains("TicketSummaryRow \"Subtitles are late\""));
     }
 
+    /** Support: the ticket list's search runs from the keyboard's search key and lists only the matching tickets. */
+    @Test
+    public void theTicketSearchRunsFromTheKeyboard() throws Exception {
+        aTicketIsCreatedAndListed();
+        String search = "\u062c\u0633\u062a\u200c\u0648\u062c\u0648 \u062f\u0631 \u062f\u0631\u062e\u0648\u0627\u0633\u062a\u200c\u0647\u0627";
+        assertTrue(host.type(search, "audio"));
+        assertTrue(StartHost.idle(host).contains("TicketSummaryRow \"Subtitles are late\""));
+        assertTrue(host.submit("audio"));
+        String none = StartHost.idle(host);
+        assertFalse(none, none.contains("TicketSummaryRow"));
+        assertTrue(host.type("audio", "late"));
+        StartHost.idle(host);
+        assertTrue(host.submit("late"));
+        String found = StartHost.idle(host);
+        assertTrue(found, found.contains("TicketSummaryRow \"Subtitles are late\""));
+    }
+
     /** Membership: the settings open the account's membership from the server, with the ways on to plans, gift plans and transactions; the profile tab, left and chosen again, comes back to it. */
     @Test
     public void theMembershipShows() throws Exception {
@@ -333,5 +350,47 @@ public class AccountFromStartTest {
         host.tap("Welcome");
         String title = StartHost.idle(host);
         assertTrue(title, title.contains("The Long Road 2021"));
+    }
+    /** The profile page's lists tab: the account's lists from the server; a list opens its page. */
+    @Test
+    public void theProfileListsTabOpensAList() throws Exception {
+        openAccount("sara", "sara1234");
+        host.tap("\u0644\u06cc\u0633\u062a\u200c\u0647\u0627");
+        String tab = StartHost.idle(host);
+        assertTrue(tab, tab.contains("ItemRow \"Weekend\""));
+        host.tap("Weekend");
+        String list = StartHost.idle(host);
+        assertTrue(list, list.contains("\u062d\u0630\u0641 \u0644\u06cc\u0633\u062a"));
+    }
+
+    /** The profile page's comments tab: the account's own comments; one opens its title. */
+    @Test
+    public void theProfileCommentsTabOpensATitle() throws Exception {
+        openAccount("sara", "sara1234");
+        host.tap("\u062f\u06cc\u062f\u06af\u0627\u0647\u200c\u0647\u0627");
+        String tab = StartHost.idle(host);
+        assertTrue(tab, tab.contains("PostCard \"\u062c\u0627\u062f\u0647 \u0637\u0648\u0644\u0627\u0646\u06cc"));
+        host.tap("\u062c\u0627\u062f\u0647 \u0637\u0648\u0644\u0627\u0646\u06cc");
+        String detail = StartHost.idle(host);
+        assertTrue(detail, detail.contains("The Long Road 2021"));
+    }
+
+    /** The profile page's likes tab (the collection's first): a title liked on its page shows there and opens. */
+    @Test
+    public void theProfileLikesTabOpensATitle() throws Exception {
+        StartHost.online();
+        openAccount("sara", "sara1234");
+        host.tap("\u062e\u0627\u0646\u0647");
+        StartHost.idle(host);
+        host.tap("\u062c\u0627\u062f\u0647 \u0637\u0648\u0644\u0627\u0646\u06cc");
+        StartHost.idle(host);
+        assertTrue(host.tap("\u0644\u0627\u06cc\u06a9"));
+        StartHost.idle(host);
+        host.tap("\u067e\u0631\u0648\u0641\u0627\u06cc\u0644");
+        String tab = StartHost.idle(host);
+        assertTrue(tab, tab.contains("TitleCard \"\u062c\u0627\u062f\u0647 \u0637\u0648\u0644\u0627\u0646\u06cc\""));
+        host.tap("\u062c\u0627\u062f\u0647 \u0637\u0648\u0644\u0627\u0646\u06cc");
+        String detail = StartHost.idle(host);
+        assertTrue(detail, detail.contains("The Long Road 2021"));
     }
 }
