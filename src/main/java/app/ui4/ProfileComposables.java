@@ -808,8 +808,9 @@ public final class ProfileComposables {
     }
 
     /**
-     * The "profile" route, the account's first page: the signed-in user's name, and the way on to the account settings and
-     * activities, the own comments and the liked titles. It loads the account overview when it opens.
+     * The "profile" route, the account's first page: the way on to the account settings and activities, the own comments
+     * and the liked titles, then the profile column (the user's handle, the section tabs and their items). It loads the
+     * account overview when it opens.
      */
     public static void ProfileScreen(Object viewModel, Object onBack, Object onSettings, Object onNotifications, int resetKey, Object onEditProfile, Object onAvatar, Object onMembership, Object onLists, Object onComments, Object onLikes, Object onMember, Object onNewList, Object onReferrals, Object onSelect, Object onTitle, Object onComment, Object onEpisode, Object onRecord, long resetDelayMs, long delayMs, Object selectedType, Object onTabChange, Object modifier, Object composer, int changed) {
         r2.g0_2 c = (r2.g0_2) composer;
@@ -820,7 +821,6 @@ public final class ProfileComposables {
             model.loadRatings(false);
             return kotlin.Unit.INSTANCE;
         }, model, c);
-        EmptyStateKt.showHeader(((AccountContextState) session.getValue()).username, c, 0);
         SettingsItem(com.quavetec.app.R.drawable.ic_player_settings, "\u062a\u0646\u0638\u06cc\u0645\u0627\u062a \u0648 \u0641\u0639\u0627\u0644\u06cc\u062a\u200c\u0647\u0627", null, null, false, null, onSettings, false, c, 0, 0);
         SettingsItem(com.quavetec.app.R.drawable.ic_account_comment, "\u062f\u06cc\u062f\u06af\u0627\u0647\u200c\u0647\u0627\u06cc \u0645\u0646", null, null, false, null, onComments, false, c, 0, 0);
         SettingsItem(com.quavetec.app.R.drawable.ic_account_heart, "\u067e\u0633\u0646\u062f\u06cc\u062f\u0647\u200c\u0647\u0627", null, null, false, null, onLikes, false, c, 0, 0);
