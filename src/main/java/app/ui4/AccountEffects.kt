@@ -59,3 +59,18 @@ class PurchaseRefreshEffect(private val viewModel: MainViewModel, private val st
         return Unit
     }
 }
+
+/** The deletion card's resend countdown: once a code is sent, the server's resend_after seconds, down one a second. */
+class ResendCountdown(private val countdown: Any?, private val seconds: Int) : ai.e_2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun n(scope: Any?, continuation: Any?): Any? {
+        val left = countdown as androidx.compose.runtime.MutableState<Any?>
+        (scope as CoroutineScope).launch {
+            for (second in seconds downTo 0) {
+                left.value = second
+                if (second > 0) delay(1_000)
+            }
+        }
+        return Unit
+    }
+}

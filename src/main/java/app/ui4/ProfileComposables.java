@@ -351,6 +351,7 @@ public final class ProfileComposables {
             c.i0(deletion);
         }
         r2.x0_2[] d = (r2.x0_2[]) deletion;
+        r2.q_2.g(new ResendCountdown(d[3], state.deletionCodeResendAfter), state.deletionCodeGeneration, c);
         if ((Boolean) s[7].getValue()) {
             // Account deletion: the card (PasswordScreenContent 0) has the server mail a code, then deletes the account with the
             // password and that code.
