@@ -4,7 +4,7 @@ import java.util.List;
 
 /**
  * Content-type functions of lazy lists (index -> type), by kind: every row of one list shares one type, the kind
- * (15: the download sheet's options).
+ * (15: the download sheet's options; 8, 9, 16: the profile page's likes, lists and comments, also named ContentTypeLambda).
  */
 public final class ItemTypeLambda implements ai.c_2 {
     public final int kind;
