@@ -1,13 +1,8 @@
-// Stand-in for a Compose UI/foundation/material class under its obfuscated name (plain; nothing is drawn).
+// Stand-in for Compose UI's TextAlign under the name d5.TextAlignment: d5.y_2, with its value.
 package d5;
 
-public class TextAlignment {
-    public TextAlignment() {
+public class TextAlignment extends d5.y_2 {
+    public TextAlignment(int value) {
+        super(value);
     }
-
-    public TextAlignment(int p0) {
-        this.v0 = p0;
-    }
-
-    public Object v0;
 }

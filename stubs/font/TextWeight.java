@@ -1,10 +1,7 @@
-// Stand-in for a Compose UI/foundation/material class under its renamed name (plain; nothing is drawn).
+// Stand-in for Compose UI's FontWeight under the name font.TextWeight: a w4.b0_2 (the one font weight class).
 package font;
 
-public class TextWeight {
-
-    // TextWeight.Companion.getClass();
-    public static final Object Companion = new Object();
+public class TextWeight extends w4.b0_2 {
 
     // TextWeight textWeight = z10 ? TextWeight.EMPHASIZED : TextWeight.NORMAL;
     public static final Object EMPHASIZED = new Object();
@@ -13,5 +10,9 @@ public class TextWeight {
     public static final Object NORMAL = new Object();
 
     // clearModifier, textColor, fontSize, TextWeight.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
-    public static final font.TextWeight bold = new font.TextWeight();
+    public static final font.TextWeight bold = new font.TextWeight(700);
+
+    public TextWeight(int weight) {
+        super(weight);
+    }
 }

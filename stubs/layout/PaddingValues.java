@@ -1,5 +1,5 @@
-// Stand-in for a Compose UI/foundation/material class under its renamed name (plain; nothing is drawn).
+// Stand-in for Compose foundation's PaddingValues under a renamed name: app.ui.compose2.o1_2.
 package layout;
 
-public class PaddingValues {
+public class PaddingValues extends app.ui.compose2.o1_2 {
 }

@@ -1,4 +1,5 @@
-// Stand-in for a Compose UI/foundation/material class under its renamed name (plain; nothing is drawn).
+// Stand-in for ComposeUiNode's companion (constructor and setters) under renamed names: each hands on to h4.g_2.
+// app.ui.node.ComposeNodeKt is this class.
 package nodes;
 
 public class ComposeNodeKt {

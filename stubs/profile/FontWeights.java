@@ -11,6 +11,7 @@ public class FontWeights extends font.TextWeight {
     public final int weight;
 
     public FontWeights(int weight) {
+        super(weight);
         this.weight = weight;
     }
 }

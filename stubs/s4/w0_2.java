@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI/foundation/material class under its obfuscated name (plain; nothing is drawn).
+// Stand-in for Compose UI's TextStyle (obfuscated name): plain values (nothing is drawn); text.TextStyleValue is this class.
 package s4;
 
 public class w0_2 {

@@ -1,13 +1,8 @@
-// Stand-in for a Compose UI/foundation/material class under its renamed name (plain; nothing is drawn).
+// Stand-in for Compose UI's TextAlign under the name text.TextAlign: d5.y_2, with its value.
 package text;
 
-public class TextAlign {
-    public TextAlign() {
+public class TextAlign extends d5.y_2 {
+    public TextAlign(int value) {
+        super(value);
     }
-
-    public TextAlign(int p0) {
-        this.v0 = p0;
-    }
-
-    public Object v0;
 }

@@ -1,16 +1,8 @@
-// Stand-in for a Compose UI/foundation/material class under its renamed name (plain; nothing is drawn).
+// Stand-in for Compose UI's TextAlign under the name textstyle.TextAlign: d5.y_2, with its value.
 package textstyle;
 
-public class TextAlign {
-    public TextAlign() {
+public class TextAlign extends d5.y_2 {
+    public TextAlign(int value) {
+        super(value);
     }
-
-    // TextComposable.text(str, null, titleColor, jA, textWeight, null, 0L, null, ComposeSupport.textAlign(TextAlign.Companion, 6), 0L, 2, false, 1
-    public static final Object Companion = new Object();
-
-    public TextAlign(int p0) {
-        this.v0 = p0;
-    }
-
-    public Object v0;
 }

@@ -14,6 +14,7 @@ public class FontFamily extends font.TextWeight {
     public final int weight;
 
     public FontFamily(int weight) {
+        super(weight);
         this.weight = weight;
     }
 

@@ -1,12 +1,5 @@
-// Stands in for Kotlin's Intrinsics under the name app.runtime.Checks; see the class it extends or the runtime in r2.
+// Stands in for kotlin.jvm.internal.Intrinsics under the name app.runtime.Checks.
 package app.runtime;
 
-public final class Checks {
-    public static boolean areEqual(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
-    }
-
-    public static void checkNotNullParameter(Object value, String name) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
-    }
+public class Checks extends bi.Intrinsics {
 }

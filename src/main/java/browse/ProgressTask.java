@@ -4,9 +4,10 @@ import kotlin.Unit;
 
 /**
  * Screens' effects, by kind: 7 the collection grid's load-more (when the grid's end is reached, the view model loads
- * its next page), 25 the library's account and network (LibraryViewModel). Other kinds' owners add theirs.
+ * its next page), 13 the browse tab hands its content type to its view model (as SuspendBlocks), 25 the library's
+ * account and network (LibraryViewModel). Other kinds' owners add theirs.
  */
-public final class ProgressTask extends sh.i_2 implements ai.e_2 {
+public class ProgressTask extends sh.i_2 implements ai.e_2 {
     public final Object state;
     public final Object target;
     public final int kind;
@@ -36,6 +37,9 @@ public final class ProgressTask extends sh.i_2 implements ai.e_2 {
                 if ((Boolean) ((r2.s2_2) state).getValue()) {
                     ((app.collection.CollectionViewModel) target).loadMore();
                 }
+                return Unit.INSTANCE;
+            case 13:
+                ((browse.BrowseViewModel) state).selectType((app.catalog2.ContentType) target);
                 return Unit.INSTANCE;
             case 25: {
                 // The library's account and network: each base URL, session or connectivity change goes through

@@ -1,22 +1,8 @@
 package nc;
 
-import kotlin.Unit;
-
-/** Click handlers by kind. 1: a subtitle backdrop swatch hands its value to the picker's onSelect. */
-public final class t1_2 implements ai.a_2 {
-    public final ai.c_2 onSelect;
-    public final Object value;
-    public final int kind;
-
+/** Click handlers by kind under this name: app.ui4.k1_2 (1: a subtitle backdrop swatch). */
+public final class t1_2 extends app.ui4.k1_2 {
     public t1_2(ai.c_2 onSelect, Object value, int kind) {
-        this.onSelect = onSelect;
-        this.value = value;
-        this.kind = kind;
-    }
-
-    @Override
-    public final Object b() {
-        onSelect.a(value);
-        return Unit.INSTANCE;
+        super(onSelect, value, kind);
     }
 }

@@ -1,26 +1,8 @@
 package nc;
 
-import com.quavetec.app.R;
-import kotlin.Unit;
-
-/** Swatch contents by kind. 1: a subtitle backdrop swatch shows a check mark when it is the chosen one. */
-public final class u1_2 implements ai.e_2 {
-    public final Object value;
-    public final boolean selected;
-    public final int kind;
-
+/** Swatch contents by kind under this name: app.ui4.l1_2 (1: a subtitle backdrop swatch). */
+public final class u1_2 extends app.ui4.l1_2 {
     public u1_2(Object value, boolean selected, int kind) {
-        this.value = value;
-        this.selected = selected;
-        this.kind = kind;
-    }
-
-    @Override
-    public final Object n(Object composer, Object changed) {
-        if (selected) {
-            o2.q0_2.a(app.media.gf_2.a(R.drawable.ic_player_check, composer, 0), String.valueOf(value), null, o3.z_2.c,
-                    composer, 0, 0);
-        }
-        return Unit.INSTANCE;
+        super(value, selected, kind);
     }
 }

@@ -1,22 +1,11 @@
-// Stand-in for a Compose UI/foundation/material class under its renamed name (plain; nothing is drawn).
+// Stand-in for Compose foundation's PaddingValues under a renamed name: app.ui.compose2.o1_2.
 package app.ui.compose2;
 
-public class PaddingValues {
+public class PaddingValues extends o1_2 {
     public PaddingValues() {
     }
 
     public PaddingValues(float p0, float p1, float p2, float p3) {
-        this.v0 = p0;
-        this.v1 = p1;
-        this.v2 = p2;
-        this.v3 = p3;
+        super(p0, p1, p2, p3);
     }
-
-    public Object v0;
-
-    public Object v1;
-
-    public Object v2;
-
-    public Object v3;
 }

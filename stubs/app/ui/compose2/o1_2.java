@@ -1,23 +1,41 @@
-// Stand-in for Compose foundation layout under a second obfuscated package name: the same class as s1.o1_2.
+// Stand-in for Compose foundation's PaddingValues implementation under a second obfuscated package name: four plain
+// values. s1.o1_2 and the renamed PaddingSpec, PaddingValues, PaddingValuesImpl and layout.PaddingValues are this class.
 package app.ui.compose2;
 
-public class o1_2 {
+public class o1_2 implements s1.m1_2 {
+    public final float start;
+    public final float top;
+    public final float end;
+    public final float bottom;
+
     public o1_2() {
+        this(0.0F, 0.0F, 0.0F, 0.0F);
     }
 
-
-    public o1_2(float p0, float p1, float p2, float p3) {
-        this.v0 = p0;
-        this.v1 = p1;
-        this.v2 = p2;
-        this.v3 = p3;
+    public o1_2(float start, float top, float end, float bottom) {
+        this.start = start;
+        this.top = top;
+        this.end = end;
+        this.bottom = bottom;
     }
 
-    public Object v0;
+    @Override
+    public float a() {
+        return bottom;
+    }
 
-    public Object v1;
+    @Override
+    public float b(e5.t_2 layoutDirection) {
+        return layoutDirection == e5.t_2.Rtl ? end : start;
+    }
 
-    public Object v2;
+    @Override
+    public float c() {
+        return top;
+    }
 
-    public Object v3;
+    @Override
+    public float d(e5.t_2 layoutDirection) {
+        return layoutDirection == e5.t_2.Rtl ? start : end;
+    }
 }

@@ -2,8 +2,8 @@ package app.ui4;
 
 import kotlin.Unit;
 
-/** Click handlers by kind. 1: a subtitle colour swatch hands its value to the picker's onSelect. */
-public final class k1_2 implements ai.a_2 {
+/** Click handlers by kind. 1: a subtitle colour or backdrop swatch hands its value to the picker's onSelect. */
+public class k1_2 implements ai.a_2 {
     public final ai.c_2 onSelect;
     public final Object value;
     public final int kind;

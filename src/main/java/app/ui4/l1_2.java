@@ -3,8 +3,8 @@ package app.ui4;
 import com.quavetec.app.R;
 import kotlin.Unit;
 
-/** Swatch contents by kind. 1: a subtitle colour swatch shows a check mark when it is the chosen one. */
-public final class l1_2 implements ai.e_2 {
+/** Swatch contents by kind. 1: a subtitle colour or backdrop swatch shows a check mark when it is the chosen one. */
+public class l1_2 implements ai.e_2 {
     public final Object value;
     public final boolean selected;
     public final int kind;

@@ -1,16 +1,8 @@
-// Stand-in for a Compose UI/foundation/material class under its renamed name (plain; nothing is drawn).
+// Stand-in for Compose UI's TextAlign under the name app.compose.text.style.TextAlignment: d5.y_2, with its value.
 package app.compose.text.style;
 
-public class TextAlignment {
-    public TextAlignment() {
+public class TextAlignment extends d5.y_2 {
+    public TextAlignment(int value) {
+        super(value);
     }
-
-    // TextAlignment.Companion.getClass();
-    public static final Object Companion = new Object();
-
-    public TextAlignment(int p0) {
-        this.v0 = p0;
-    }
-
-    public Object v0;
 }
