@@ -154,7 +154,7 @@ public class AccountFromStartTest {
         assertTrue(detail, detail.contains("The Long Road 2021"));
     }
 
-    /** Support: the tickets open from the settings, a new ticket is sent (not before its fields are filled), opens with its message, takes a reply (not an empty one) and is listed. */
+    /** Support: the tickets open from the settings, a new ticket is sent (not before its fields are filled), opens with its message, takes a reply (not an empty one) and is listed; the list's search runs from the keyboard's search key and lists only the matching tickets. */
     @Test
     public void aTicketIsCreatedAndListed() throws Exception {
         openAccount("demo", "demo1234");
@@ -180,12 +180,6 @@ public class AccountFromStartTest {
         host.tap("Back");
         String listed = StartHost.idle(host);
         assertTrue(listed, listed.contains("TicketSummaryRow \"Subtitles are late\""));
-    }
-
-    /** Support: the ticket list's search runs from the keyboard's search key and lists only the matching tickets. */
-    @Test
-    public void theTicketSearchRunsFromTheKeyboard() throws Exception {
-        aTicketIsCreatedAndListed();
         String search = "\u062c\u0633\u062a\u200c\u0648\u062c\u0648 \u062f\u0631 \u062f\u0631\u062e\u0648\u0627\u0633\u062a\u200c\u0647\u0627";
         assertTrue(host.type(search, "audio"));
         assertTrue(StartHost.idle(host).contains("TicketSummaryRow \"Subtitles are late\""));
@@ -212,7 +206,7 @@ public class AccountFromStartTest {
         assertTrue(again, again.contains("Text \"Active\""));
     }
 
-    /** Likes: a title liked on its page is listed among the account's likes, and opens its title from there. */
+    /** Likes: a title liked on its page shows in the profile page's likes tab (the collection's first) and among the account's likes, and opens its title from there. */
     @Test
     public void aLikedTitleIsListedAndOpens() throws Exception {
         StartHost.online();
@@ -224,7 +218,8 @@ public class AccountFromStartTest {
         assertTrue(host.tap("\u0644\u0627\u06cc\u06a9"));
         StartHost.idle(host);
         host.tap("\u067e\u0631\u0648\u0641\u0627\u06cc\u0644");
-        StartHost.idle(host);
+        String tab = StartHost.idle(host);
+        assertTrue(tab, tab.contains("TitleCard \"\u062c\u0627\u062f\u0647 \u0637\u0648\u0644\u0627\u0646\u06cc\""));
         host.tap("\u067e\u0633\u0646\u062f\u06cc\u062f\u0647\u200c\u0647\u0627");
         String likes = StartHost.idle(host);
         assertTrue(likes, likes.contains("Text \"The Long Road \u2022 2021\""));
@@ -370,25 +365,6 @@ public class AccountFromStartTest {
         host.tap("\u062f\u06cc\u062f\u06af\u0627\u0647\u200c\u0647\u0627");
         String tab = StartHost.idle(host);
         assertTrue(tab, tab.contains("PostCard \"\u062c\u0627\u062f\u0647 \u0637\u0648\u0644\u0627\u0646\u06cc"));
-        host.tap("\u062c\u0627\u062f\u0647 \u0637\u0648\u0644\u0627\u0646\u06cc");
-        String detail = StartHost.idle(host);
-        assertTrue(detail, detail.contains("The Long Road 2021"));
-    }
-
-    /** The profile page's likes tab (the collection's first): a title liked on its page shows there and opens. */
-    @Test
-    public void theProfileLikesTabOpensATitle() throws Exception {
-        StartHost.online();
-        openAccount("sara", "sara1234");
-        host.tap("\u062e\u0627\u0646\u0647");
-        StartHost.idle(host);
-        host.tap("\u062c\u0627\u062f\u0647 \u0637\u0648\u0644\u0627\u0646\u06cc");
-        StartHost.idle(host);
-        assertTrue(host.tap("\u0644\u0627\u06cc\u06a9"));
-        StartHost.idle(host);
-        host.tap("\u067e\u0631\u0648\u0641\u0627\u06cc\u0644");
-        String tab = StartHost.idle(host);
-        assertTrue(tab, tab.contains("TitleCard \"\u062c\u0627\u062f\u0647 \u0637\u0648\u0644\u0627\u0646\u06cc\""));
         host.tap("\u062c\u0627\u062f\u0647 \u0637\u0648\u0644\u0627\u0646\u06cc");
         String detail = StartHost.idle(host);
         assertTrue(detail, detail.contains("The Long Road 2021"));
