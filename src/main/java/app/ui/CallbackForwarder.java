@@ -3,7 +3,7 @@ package app.ui;
 import kotlin.Unit;
 
 /** A one-argument callback that hands its value on to callback (kind 1: a referral row's name, the username, opens the user's public profile). */
-public final class CallbackForwarder implements ai.c_2 {
+public class CallbackForwarder implements ai.c_2 {
     public final int kind;
     public final ai.c_2 callback;
 
