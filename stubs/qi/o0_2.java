@@ -1,4 +1,5 @@
-// Stands in for kotlinx.coroutines.flow.MutableSharedFlow under its obfuscated name, handing on to a kotlinx one.
+// Stands in for kotlinx.coroutines.flow.MutableSharedFlow under its obfuscated name, handing on to a kotlinx one
+// (qi.StateFlowImpl extends it with a MutableStateFlow).
 package qi;
 
 import java.util.List;

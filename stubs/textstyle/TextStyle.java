@@ -1,7 +1,7 @@
-// Stand-in for a Compose UI/foundation/material class under its renamed name (plain; nothing is drawn).
+// Stand-in for Compose UI's TextStyle under the name textstyle.TextStyle: s4.w0_2.
 package textstyle;
 
-public class TextStyle {
+public class TextStyle extends s4.w0_2 {
 
     // TextStyle baseStyle = TextStyle.copy(
     public static textstyle.TextStyle copy(Object p0, long p1, long p2, Object p3, Object p4, long p5, int p6, int p7, long p8, textstyle.PlatformTextStyle p9, Object p10, int p11) {
