@@ -1,4 +1,5 @@
-// Stand-in for a Compose UI/foundation/material class under its obfuscated name (plain; nothing is drawn).
+// Stand-in for R8-merged restart lambdas of the project's composables (obfuscated name): app.ui.compose2.q_2 with
+// what kinds 2 and 3 compose.
 package s1;
 
 public class q_2 extends app.ui.compose2.q_2 implements ai.e_2 {
@@ -10,12 +11,6 @@ public class q_2 extends app.ui.compose2.q_2 implements ai.e_2 {
         this.v1 = p1;
         this.v2 = p2;
     }
-
-    public Object v0;
-
-    public Object v1;
-
-    public Object v2;
 
     // b3.n_2.e(-944695569, new s1.q_2(2, replyingTo, onCancelReply), composer): the comments' reply banner
     public q_2(int p0, app.detail.CommentReplyTarget p1, Object p2) {
