@@ -111,7 +111,8 @@ class LibraryFromStartTest {
     /** History and data's downloads: a finished download is cleared, with its file; the title's sheet then offers it again. */
     @Test
     fun aFinishedDownloadIsClearedWithItsFile() {
-        downloadThenOpenTheTab(1_000_000)
+        val tab = downloadThenOpenTheTab(1_000_000)
+        assertTrue(tab, tab.contains("پخش") && tab.contains("حذف فایل"))
         val files = RuntimeEnvironment.getApplication().getExternalFilesDir(null)!!.walk().filter { it.isFile && it.extension == "mp4" }.toList()
         assertTrue(files.isNotEmpty())
         host.tap("تنظیمات و فعالیت‌ها")
