@@ -9,11 +9,10 @@ public class s_2 {
     public static final Object Companion = new Object();
 
     // long offset = alignment.a(0, (int) (size.a & 0xffffffffL)) & 0xffffffffL | (long) 0 << 32;
-    public Object a = new Object();
+    public long a;
 
     public s_2(long p0) {
-        this.v0 = p0;
+        this.a = p0;
     }
 
-    public Object v0;
 }

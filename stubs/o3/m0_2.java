@@ -7,8 +7,8 @@ public class m0_2 {
 
 
     // return comparator.a(o3.m0_2.D(first), o3.m0_2.D(second));
-    public static void D(android.graphics.RectF p0) {
-        
+    public static Object D(android.graphics.RectF p0) {
+        return new android.graphics.RectF(p0);
     }
 
     // titleColor = o3.m0_2.d(4284733845L);

@@ -12,9 +12,7 @@ import app.network.dto.GiftRecipientDto;
 /*
 import app.ui.content.ContentTypeItemKt;
 */
-/*
 import app.ui.state.HiddenItemsState;
-*/
 
 import kotlin.Unit;
 
@@ -55,8 +53,6 @@ public final class l2_2 implements ai.e_2 {
         Unit unit = Unit.INSTANCE;
         Object captured = Y;
         switch (id) {
-            // waits for h3.h_2.a (returns Object)
-/*
             case 0: {
                 // Captured: vertical alignment, applied to the height of an IntSize.
                 h3.h_2 alignment = (h3.h_2) captured;
@@ -68,8 +64,6 @@ public final class l2_2 implements ai.e_2 {
                 long offset = alignment.a(0, (int) (size.a & 0xffffffffL)) & 0xffffffffL | (long) 0 << 32;
                 return new e5.o_2(offset);
             }
-*/
-            case 0: throw new IllegalStateException("waits for its classes");
             case 1: {
                 // Captured: alignment, applied to an IntSize.
                 h3.i_2 alignment = (h3.i_2) captured;
@@ -81,8 +75,6 @@ public final class l2_2 implements ai.e_2 {
                 long offset = alignment.a(0L, size.a, layoutDirection);
                 return new e5.o_2(offset);
             }
-            // waits for o3.m0_2.D (returns void)
-/*
             case 2: {
                 // Captured: comparator of two rectangles.
                 s4.p0_2 comparator = (s4.p0_2) captured;
@@ -90,8 +82,6 @@ public final class l2_2 implements ai.e_2 {
                 RectF second = (RectF) p2;
                 return comparator.a(o3.m0_2.D(first), o3.m0_2.D(second));
             }
-*/
-            case 2: throw new IllegalStateException("waits for its classes");
             case 3: {
                 // Captured: quality option (per-resolution badge).
                 CatalogDownloadOption option = (CatalogDownloadOption) captured;
@@ -319,8 +309,6 @@ public final class l2_2 implements ai.e_2 {
                 }
                 return unit;
             }
-            // waits for app.ui.state.HiddenItemsState
-/*
             case 6: {
                 // Captured: hidden-items state.
                 HiddenItemsState state = (HiddenItemsState) captured;
@@ -373,8 +361,6 @@ public final class l2_2 implements ai.e_2 {
                 }
                 return unit;
             }
-*/
-            case 6: throw new IllegalStateException("waits for its classes");
             case 7: {
                 // Captured: person whose biography is shown.
                 CatalogPerson person = (CatalogPerson) captured;

@@ -82,14 +82,10 @@ public final class SuspendTask extends BaseSuspendLambda implements Function2, a
                 Results.throwOnFailure(obj);
                 ((Ref) this.receiver).element = null;
                 return Unit.INSTANCE;
-            // waits for PlansViewModel.select(PurchaseTarget) (login)
-/*
             default:
                 Results.throwOnFailure(obj);
-                ((PlansViewModel) this.receiver).select(PurchaseTarget.SELF);
+                ((PlansViewModel) this.receiver).selectPurchaseMode(PurchaseTarget.SELF);
                 return Unit.INSTANCE;
-*/
-            default: throw new IllegalStateException("waits for its classes");
         }
     }
 

@@ -84,38 +84,26 @@ public final class IndexSelectorFunction implements ai.c_2 {
                 }
                 return Unit.INSTANCE;
             }
-            // waits for a
-/*
             case 7: {
                 int index = ((Number) obj).intValue();
                 ProfileLambdaDispatch profileDate = (ProfileLambdaDispatch) this.owner;
                 Object tab = this.source;
-                return profileDate.a(((java.util.List) tab).get(index));
+                return profileDate.invoke(((java.util.List) tab).get(index));
             }
-*/
-            case 7: throw new IllegalStateException("waits for its classes");
-            // waits for a
-/*
             case 8: {
                 int index = ((Number) obj).intValue();
                 ProfileLambdaDispatch profileDate2 = (ProfileLambdaDispatch) this.owner;
                 Object filters = this.source;
                 // Cases 8, 13 and 16 cast source to ArrayList rather than List, so those kinds
                 // fail with any other List implementation.
-                return profileDate2.a(((java.util.ArrayList) filters).get(index));
+                return profileDate2.invoke(((java.util.ArrayList) filters).get(index));
             }
-*/
-            case 8: throw new IllegalStateException("waits for its classes");
-            // waits for a
-/*
             case 9: {
                 int index = ((Number) obj).intValue();
                 ProfileLambdaDispatch profileDate3 = (ProfileLambdaDispatch) this.owner;
                 Object filtersList = this.source;
-                return profileDate3.a(((java.util.List) filtersList).get(index));
+                return profileDate3.invoke(((java.util.List) filtersList).get(index));
             }
-*/
-            case 9: throw new IllegalStateException("waits for its classes");
             case 10: {
                 int index = ((Number) obj).intValue();
                 ProfileLambdaDispatch profileDate4 = (ProfileLambdaDispatch) this.owner;
