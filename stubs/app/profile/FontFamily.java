@@ -7,9 +7,9 @@ public class FontFamily extends font.TextWeight {
     public static final FontFamily Regular = new FontFamily(400), regular = Regular, REGULAR = Regular, NORMAL = Regular,
             Default = Regular, defaultFamily = Regular;
     public static final FontFamily Medium = new FontFamily(500), MEDIUM = Medium, ITEM = Medium, label = Medium,
-            secondary = Medium;
+            secondary = Medium, ITEM_WEIGHT = Medium;
     public static final FontFamily bold = new FontFamily(700), STRONG = bold, EMPHASIS = bold, EMPHASIZED = bold,
-            TITLE = bold, heading = bold, primary = bold;
+            TITLE = bold, heading = bold, primary = bold, TITLE_WEIGHT = bold;
 
     public final int weight;
 

@@ -55,14 +55,10 @@ public final class DetailScreenContent implements e_2 {
 
     @Override
     public Object n(Object composerObj, Object changedBits) {
-        // waits for MovieInfoDetails
-/*
         k_2 composer = (k_2) composerObj;
         ((Integer) changedBits).getClass();
         int changed = q_2.H(805306369);
-        DetailComposablesKt.MovieInfoDetails(this.detail, this.loading, this.refreshing, this.lowRam, this.loggedIn, this.favoriteUpdating, this.followUpdating, this.voteUpdating, this.episodeState, this.watchState, this.progressFraction, this.seasonState, this.downloadState, this.downloadEngine, composer, changed);
+        DetailComposablesKt.DetailHero(this.detail, this.loading, this.refreshing, this.lowRam, this.loggedIn, this.favoriteUpdating, this.followUpdating, this.voteUpdating, this.episodeState, this.watchState, this.progressFraction, this.seasonState, this.downloadState, this.downloadEngine, composer, changed);
         return Unit.INSTANCE;
-*/
-        throw new IllegalStateException("waits for its classes");
     }
 }

@@ -32,8 +32,6 @@ public final class ItemListLambda implements ComposableFunction {
 
     @Override
     public final Object invoke(final Object o, final Object o2, final Object o3, final Object o4) {
-        // waits for TrailerItem
-/*
         final LazyItemScope lazyItemScope = (LazyItemScope) o;
         final int intValue = ((Number) o2).intValue();
         final Composer composer = (Composer) o3;
@@ -74,13 +72,11 @@ public final class ItemListLambda implements ComposableFunction {
                 composerImpl.updateRememberedValue(remembered);
             }
             final ClickAction clickAction = (ClickAction) remembered;
-            DetailComposablesKt.TrailerItem(catalogTrailer, this.enabled, clickAction, composer, 0);
+            DetailComposablesKt.CollectionCard(catalogTrailer, this.enabled, (ai.a_2) clickAction, composer, 0);
             composerImpl.end(false);
         } else {
             composerImpl.skipToGroupEnd();
         }
         return Unit.INSTANCE;
-*/
-        throw new IllegalStateException("waits for its classes");
     }
 }

@@ -2,9 +2,7 @@ package app.text.ranges;
 
 import app.ui2.DispatchLambda;
 
-/*
 import filters.SearchFilter;
-*/
 
 import java.util.Iterator;
 import java.util.List;
@@ -205,8 +203,6 @@ public final class RangeSearchLambda implements Function2 {
                 }
                 return result;
             }
-            // waits for filters.SearchFilter.titleSize, FontFamily.TITLE_WEIGHT/ITEM_WEIGHT, rank.name
-/*
             case 1: {
                 // Section with a title, a description and one row per item
                 Composer composer = (Composer) first;
@@ -320,7 +316,7 @@ public final class RangeSearchLambda implements Function2 {
                         ColorsKey rowColorsKey = LocalAppColors.KEY;
                         ButtonComposable.surface(iconModifier, shape, ((ColorScheme) composerImpl.consume(rowColorsKey)).surfaceColor, 0L, 0.0F, 0.0F, null,
                                 ComposableLambdaFactory.remember(1870776214, new DispatchLambda(12, rank), composer), composer, 12582918, 120);
-                        String name = rank.name;
+                        String name = rank.label;
                         // Weight must be greater than zero; with the constant 1.0 this check
                         // always passes.
                         if (!(1.0F > 0.0)) {
@@ -345,8 +341,6 @@ public final class RangeSearchLambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             }
-*/
-            case 1: throw new IllegalStateException("waits for its classes");
             // Any kind other than 0 or 1 lands here. second must be non-null, since getClass
             // throws NullPointerException otherwise.
             default: {
