@@ -172,8 +172,6 @@ public final class LambdaDispatcher implements ai.c_2 {
             case 22:
                 Integer num = (Integer) obj;
                 return ComposeFlags.concat("managed-skeleton-grid-row-", num);
-            // waits for incompatible types: Set<Entry<Object,Object>> cann
-/*
             case 23:
                 // Each string set keeps only today's entry; the number of sets that had one is stored
                 g6.b_2 configEditor = (g6.b_2) obj;
@@ -181,7 +179,7 @@ public final class LambdaDispatcher implements ai.c_2 {
                 long count = 0;
                 // Only entries holding a Set are touched. The count key stores a Long, so this
                 // loop never rewrites it.
-                for (Map.Entry entry : (Set<Map.Entry>) configEditor.a().entrySet()) {
+                for (Map.Entry entry : (Set<Map.Entry>) (Set) configEditor.a().entrySet()) {
                     if (entry.getValue() instanceof Set) {
                         g6.d_2 configKey2 = (g6.d_2) entry.getKey();
                         Set set = (Set) entry.getValue();
@@ -214,20 +212,12 @@ public final class LambdaDispatcher implements ai.c_2 {
                 }
                 // Returns null, not Unit, unlike the other cases.
                 return null;
-*/
-            case 23: throw new IllegalStateException("waits for its classes");
-            // waits for incompatible types: Map<String,String> cannot be c
-/*
             case 24:
-                Map<String, String> map = (Map) obj;
+                Map map = (Map) obj;
                 return new e3.f_2(map);
-*/
-            case 24: throw new IllegalStateException("waits for its classes");
             case 25:
                 // Identity: the argument is returned as-is.
                 return obj;
-            // waits for r_2
-/*
             case 26:
                 Object lock = f3.r_2.c;
                 // Listeners run while the lock is held, so a listener that blocks delays everyone
@@ -240,29 +230,19 @@ public final class LambdaDispatcher implements ai.c_2 {
                     }
                 }
                 return Unit.INSTANCE;
-*/
-            case 26: throw new IllegalStateException("waits for its classes");
-            // waits for o_2, r_2
-/*
             case 27:
                 f3.o_2 event = (f3.o_2) obj;
                 LambdaDispatcher defaultObserver = f3.r_2.a;
                 // Only casts the argument; a non-f3.o_2 argument throws ClassCastException,
                 // otherwise nothing changes.
                 return Unit.INSTANCE;
-*/
-            case 27: throw new IllegalStateException("waits for its classes");
-            // waits for d
-/*
             case 28:
                 ji.o_2 lineMatch = (ji.o_2) obj;
                 bi.l_2.f(lineMatch, "line");
                 // Item 1 of the line is kept as-is. Item 2 is rewritten through frameRatePattern,
                 // with each hit passed to index 29, and the result is passed to ji.s_2.Z with ','.
-                String rewritten = ji.s_2.Z(HlsPlaylistUtils.frameRatePattern.d((CharSequence) ((ji.m_2) lineMatch.a()).get(2), new LambdaDispatcher(29)), ',');
+                String rewritten = ji.s_2.Z(new ji.q_2(HlsPlaylistUtils.frameRatePattern.getPattern()).d((CharSequence) ((ji.m_2) lineMatch.a()).get(2), new LambdaDispatcher(29)), ',');
                 return ((ji.m_2) lineMatch.a()).get(1) + rewritten;
-*/
-            case 28: throw new IllegalStateException("waits for its classes");
             default:
                 ji.o_2 valueMatch = (ji.o_2) obj;
                 bi.l_2.f(valueMatch, "match");
