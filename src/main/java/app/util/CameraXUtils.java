@@ -4,29 +4,19 @@ import android.net.Uri;
 import android.util.Log;
 import android.util.Size;
 
-/*
 import app.dispatch3.CaptureType;
-*/
 
-/*
 import app.media.FeatureValidator;
 import app.media.LogHelper;
-*/
 
 import app.ui.compose2.WeightModifier;
 
-/*
 import app.ui.screens.ParcelWriter;
-*/
 
-/*
 import app.camera.AccountRepository;
 import app.camera.FeatureGroup;
-*/
 
-/*
 import app.download.DownloadGroupResult;
-*/
 
 import app.semantics.SemanticsAction;
 import app.semantics.SemanticsProperty;
@@ -40,7 +30,6 @@ import java.util.Set;
 
 import app.base.Checks;
 
-/*
 import app.config.CameraSpec;
 import app.dispatch3.ConfigKeys;
 import app.dispatch3.ConfigOption;
@@ -54,12 +43,9 @@ import app.config.PagerViewModel;
 import app.config.ServiceFactory;
 import app.config.SessionMode;
 import app.config.SessionOption;
-*/
 
-/*
 import app.pending.PendingOp;
 import app.pending.PendingOpFlags;
-*/
 
 import app.hashing.Hashing;
 
@@ -68,51 +54,31 @@ import app.color.ColorAlpha;
 import app.compose.ComposeNodes;
 import app.compose.ComposerImpl;
 
-/*
 import app.auth.AuthViewModel;
 import app.auth.ViewModelListener;
-*/
 
-/*
 import app.encoding.EncodeTag;
-*/
 
-/*
 import app.navigation.DestinationKind;
-*/
 
-/*
 import app.views.ViewHolder;
-*/
 
 import app.selection.FirstValue;
 import app.selection.PairOption;
 import app.selection.PairOptionBuilder;
 import app.selection.SecondValue;
 
-/*
 import app.time.Deadline;
-*/
 
-/*
 import app.features.FeatureSet;
-*/
 
-/*
 import app.checkers.FeatureChecker;
-*/
 
-/*
 import app.errors.FeatureException;
-*/
 
-/*
 import app.validation.NameValidator;
-*/
 
-/*
 import app.tracking.Tracker;
-*/
 
 public abstract class CameraXUtils {
     /**
@@ -148,14 +114,11 @@ public abstract class CameraXUtils {
         return (new StringBuilder(prefix)).append(value).append(suffix);
     }
 
-    // waits for DestinationKind
-/*
     public static HashMap singletonMap(Class type, DestinationKind kind) {
         HashMap map = new HashMap();
         map.put(type, kind);
         return map;
     }
-*/
 
     public static Map copyAsUnmodifiableMap(HashMap map) {
         // Copying first means later changes to the passed map do not show through the returned
@@ -163,15 +126,12 @@ public abstract class CameraXUtils {
         return Collections.unmodifiableMap(new HashMap(map));
     }
 
-    // waits for DownloadGroupResult
-/*
     public static WeightModifier newInstanceChecked(float weight, boolean flag, DownloadGroupResult result) {
         WeightModifier modifier = new WeightModifier(weight, flag);
         // Throws NullPointerException on a null result, after the modifier is already built.
         result.getClass();
         return modifier;
     }
-*/
 
     public static void applyOutputs(int value, ComposerImpl composer, SemanticsProperty property, ComposerImpl otherComposer, SemanticsAction action) {
         ComposeNodes.updateProperty(property, value, composer);
@@ -191,27 +151,19 @@ public abstract class CameraXUtils {
         }
     }
 
-    // waits for ViewHolder
-/*
     public static void setTimestampAndReset(ViewHolder holder, long timestamp) {
         holder.getTimer().reset();
         holder.setTimestamp(timestamp);
     }
-*/
 
-    // waits for AuthViewModel, EncodeTag, ViewModelListener
-/*
     public static void registerListener(AuthViewModel viewModel, EncodeTag tag) {
         tag.add(new ViewModelListener(viewModel));
     }
-*/
 
     /**
      * Both configs null gives OptionsConverter.EMPTY. Otherwise the base is copied and every
      * override option is written over it, so override values win.
      */
-    // waits for ConfigOption, ConfigReader, MutableOptionsStore, OptionsConverter
-/*
     public static OptionsConverter mergeConfigs(ConfigReader overrideConfig, ConfigReader baseConfig) {
         if (overrideConfig == null && baseConfig == null) {
             return OptionsConverter.EMPTY;
@@ -233,14 +185,11 @@ public abstract class CameraXUtils {
             return OptionsConverter.from(newConfig);
         }
     }
-*/
 
     /**
      * REGION values are merged part by part. Every other option takes the override's value and
      * priority unchanged.
      */
-    // waits for ConfigOption, ConfigReader, MutableOptionsStore, OptionKeys, OptionValue
-/*
     public static void mergeOption(MutableOptionsStore store, ConfigReader baseConfig, ConfigReader overrideConfig, ConfigOption option){
         if (Objects.equals(option, OptionKeys.REGION)) {
             PairOption overrideValue = (PairOption)overrideConfig.getOrDefault(option, (Object)null);
@@ -276,43 +225,28 @@ public abstract class CameraXUtils {
             store.put(option, overrideConfig.getOptionValue(option), overrideConfig.retrieveOption(option));
         }
     }
-*/
 
-    // waits for PendingOp, PendingOpFlags
-/*
     public static boolean hasCapability(PendingOp op) {
         PendingOpFlags.Companion.getClass();
         return op.hasFlag(7);
     }
-*/
 
-    // waits for ConfigOption, OptionsHolder
-/*
     public static boolean containsOption(OptionsHolder holder, ConfigOption option) {
         return holder.getConfig().containsOption(option);
     }
-*/
 
-    // waits for CaptureType, OptionsHolder
-/*
     public static void applyConfig(OptionsHolder holder, CaptureType captureType) {
         holder.getConfig().applyConfig(captureType);
     }
-*/
 
 
-    // waits for ConfigKeys, SessionOption
-/*
     public static SessionOption getSessionOption(ConfigKeys config) {
         return (SessionOption)config.retrieveOption(ConfigKeys.CAPTURE_TYPE);
     }
-*/
 
     /**
      * Gives Integer.MAX_VALUE when there is no map or the size has no entry.
      */
-    // waits for ConfigKeys
-/*
     public static int getSizeValue(ConfigKeys config, Size size) {
         Map sizes = (Map)config.getOrDefault(ConfigKeys.FPS_BY_SIZE, null);
         if (sizes != null && sizes.containsKey(size)) {
@@ -324,10 +258,7 @@ public abstract class CameraXUtils {
             return Integer.MAX_VALUE;
         }
     }
-*/
 
-    // waits for AccountRepository, ConfigKeys, ConfigOption, ServiceFactory
-/*
     public static AccountRepository getEffectiveSettings(ConfigKeys config) {
         ConfigOption option = ServiceFactory.ACCESS_INFO;
         AccountRepository defaultValue = AccountRepository.DEFAULT;
@@ -336,96 +267,63 @@ public abstract class CameraXUtils {
         settings.getClass();
         return settings;
     }
-*/
 
-    // waits for ConfigOption, OptionValue, OptionsHolder
-/*
     public static OptionValue getOptionConfig(OptionsHolder holder, ConfigOption option) {
         return holder.getConfig().getOptionValue(option);
     }
-*/
 
-    // waits for ConfigKeys, ConfigOption
-/*
     public static int getOptionLevel(ConfigKeys config) {
         ConfigOption option = ConfigKeys.OPTION_LEVEL;
         Object defaultValue = 0;
         // Unset gives 0. A stored value that is not an Integer throws ClassCastException.
         return (Integer)config.getOrDefault(option, defaultValue);
     }
-*/
 
-    // waits for ConfigOption, OptionsHolder
-/*
     public static Set getOptionSet(OptionsHolder holder, ConfigOption option) {
         return holder.getConfig().getOptionPriorities(option);
     }
-*/
 
-    // waits for ConfigKeys, ConfigOption
-/*
     public static int getRequestedLevel(ConfigKeys config) {
         ConfigOption option = ConfigKeys.REQUESTED_LEVEL;
         Object defaultValue = 0;
         return (int)config.getOrDefault(option, defaultValue);
     }
-*/
 
-    // waits for ConfigKeys, SessionMode
-/*
     public static SessionMode getSessionMode(ConfigKeys config) {
         SessionMode mode = (SessionMode)config.getOrDefault(ConfigKeys.SESSION_MODE, SessionMode.DEFAULT);
         Objects.requireNonNull(mode);
         return mode;
     }
-*/
 
-    // waits for ConfigKeys, ConfigOption
-/*
     public static int getImageFormat(ConfigKeys config) {
         ConfigOption option = ConfigKeys.IMAGE_FORMAT;
         Object defaultValue = 0;
         return (Integer)config.getOrDefault(option, defaultValue);
     }
-*/
 
-    // waits for ConfigKeys, PagerViewModel
-/*
     public static PagerViewModel getCaptureSettings(ConfigKeys config) {
         PagerViewModel settings = (PagerViewModel)config.getOrDefault(ConfigKeys.CAPTURE_SETTINGS, new PagerViewModel());
         Objects.requireNonNull(settings);
         return settings;
     }
-*/
 
-    // waits for ConfigKeys, ConfigOption
-/*
     public static int getTargetFps(ConfigKeys config) {
         ConfigOption option = ConfigKeys.TARGET_FPS;
         Object defaultValue = 0;
         return (Integer)config.getOrDefault(option, defaultValue);
     }
-*/
 
-    // waits for Deadline
-/*
     public static boolean hasReachedTimeout(Deadline deadline, long time) {
         // Inclusive, so a time equal to the deadline already counts as reached.
         return time >= deadline.getValue();
     }
-*/
 
-    // waits for ConfigKeys, ConfigOption
-/*
     public static boolean isAlternateModeEnabled(ConfigKeys config) {
         ConfigOption option = ConfigKeys.ALTERNATE_MODE_ENABLED;
         Boolean defaultValue = false;
         return (Boolean)config.getOrDefault(option, defaultValue);
     }
-*/
 
-    // waits for CameraSpec, FeatureChecker, FeatureException, FeatureGroup, FeatureSet, FeatureValidator, LogHelper
-/*
     public static boolean isResolvedFeatureGroupSupported(FeatureGroup featureGroup, FeatureSet featureSet, CameraSpec cameraSpec) {
         // Every checker must accept the group before validation runs. The first rejecting checker
         // is logged as a warning and ends the check with false.
@@ -451,10 +349,7 @@ public abstract class CameraXUtils {
             return false;
         }
     }
-*/
 
-    // waits for ConfigKeys, ConfigOption
-/*
     public static boolean isStreamUseCaseEnabled(ConfigKeys config) {
         ConfigOption option = ConfigKeys.STREAM_USE_CASE_ENABLED;
         Boolean defaultValue = false;
@@ -463,44 +358,28 @@ public abstract class CameraXUtils {
         Objects.requireNonNull(enabled);
         return enabled;
     }
-*/
 
-    // waits for ConfigKeys, ConfigOption
-/*
     public static boolean isSecondaryEnabled(ConfigKeys config) {
         ConfigOption option = ConfigKeys.SECONDARY_ENABLED;
         Boolean defaultValue = false;
         return (Boolean)config.getOrDefault(option, defaultValue);
     }
-*/
 
-    // waits for OptionsHolder
-/*
     public static Set getOptionNames(OptionsHolder holder) {
         return holder.getConfig().getOptionNames();
     }
-*/
 
-    // waits for ConfigOption, OptionsHolder
-/*
     public static Object retrieveOptionValue(OptionsHolder holder, ConfigOption option) {
         return holder.getConfig().retrieveOption(option);
     }
-*/
 
-    // waits for ConfigOption, OptionsHolder
-/*
     public static Object replaceOptionValue(OptionsHolder holder, ConfigOption option, Object defaultValue) {
         return holder.getConfig().getOrDefault(option, defaultValue);
     }
-*/
 
-    // waits for ConfigOption, OptionValue, OptionsHolder
-/*
     public static Object setOptionWithPriority(OptionsHolder holder, ConfigOption option, OptionValue priority) {
         return holder.getConfig().setOptionWithPriority(option, priority);
     }
-*/
 
 
     public static int hashCombineLong(int seed, int multiplier, long value){
@@ -514,16 +393,11 @@ public abstract class CameraXUtils {
         return (seed + value.hashCode()) * multiplier;
     }
 
-    // waits for ParcelWriter
-/*
     public static int hashCombineObject(ParcelWriter writer, int seed, int multiplier){
         int hash = writer.hashCode();
         return (seed + hash) * multiplier;
     }
-*/
 
-    // waits for NameValidator, Tracker
-/*
     public static Tracker createTrackerForName(String name){
         // The name is checked before any tracker is created, so a rejected name yields none.
         NameValidator.checkName(name);
@@ -531,5 +405,4 @@ public abstract class CameraXUtils {
 
         return tracker;
     }
-*/
 }

@@ -1,0 +1,5 @@
+// Stand-in for a library view model under a renamed name (plain).
+package app.auth;
+
+public class AuthViewModel {
+}
