@@ -6,8 +6,8 @@ public class u0 {
     }
 
     // if (!s4.u0.b(newValue.b, ((x4.h0_2) textState.getValue()).b)
-    public static void b(long p0, long p1) {
-        
+    public static boolean b(long p0, long p1) {
+        return p0 == p1;
     }
 
     // && s4.u0.c(selection) && brushVisible) {

@@ -185,8 +185,6 @@ public final class DispatchTask implements ai.a_2 {
                     return Unit.INSTANCE;
                 }
                 case 9: {
-                    // waits for 'void' type not allowed here
-/*
                     x4.h0_2 newValue = (x4.h0_2) this.receiver;
                     r2.x0_2 textState = (r2.x0_2) this.argument;
                     // Writes only when b or c differs from the current value, so an identical
@@ -196,8 +194,6 @@ public final class DispatchTask implements ai.a_2 {
                         textState.setValue(newValue);
                     }
                     return Unit.INSTANCE;
-*/
-                    throw new IllegalStateException("waits for its classes");
                 }
                 case 10: {
                     // waits for c3_2, y1_2, y_2
@@ -232,8 +228,6 @@ public final class DispatchTask implements ai.a_2 {
                     throw new IllegalStateException("waits for its classes");
                 }
                 case 11: {
-                    // waits for incompatible types: p_2 cannot be converted to o_2
-/*
                     s4.g_2 annotation = (s4.g_2) this.receiver;
                     i4.c1_2 handler = (i4.c1_2) this.argument;
                     // Only actions of type s4.o_2 are handled; any other action does nothing.
@@ -253,8 +247,6 @@ public final class DispatchTask implements ai.a_2 {
                         }
                     }
                     return Unit.INSTANCE;
-*/
-                    throw new IllegalStateException("waits for its classes");
                 }
                 case 12: {
                     xi.g_2 serialDescriptor = (xi.g_2) this.receiver;
