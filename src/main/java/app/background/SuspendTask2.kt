@@ -362,19 +362,13 @@ internal class SuspendTask2 : SuspendLambda, Function2<Any?, Any?, Any?>, ai.e_2
         // No branch suspends and result is never read. Each case returns its value, or throws,
         // directly.
         when (caseIndex) {
-            // waits for a0.i_2, z.f_2.w
-/*
             0 -> {
                 val this_ = state as a0.i_2
                 val event = captured as z.f_2
                 this_.w(event.a)
                 return Unit
             }
-*/
-            0 -> throw IllegalStateException("waits for its classes")
 
-            // waits for a0.j0_2.e
-/*
             1 -> {
                 val notify = captured as z.f_2
                 for (callback in (state as a0.j0_2).e) {
@@ -382,11 +376,7 @@ internal class SuspendTask2 : SuspendLambda, Function2<Any?, Any?, Any?>, ai.e_2
                 }
                 return Unit
             }
-*/
-            1 -> throw IllegalStateException("waits for its classes")
 
-            // waits for a0.h3_2, a0.b5
-/*
             2 -> {
                 val cleanup = state as a0.h3_2?
                 cleanup?.o()
@@ -394,16 +384,10 @@ internal class SuspendTask2 : SuspendLambda, Function2<Any?, Any?, Any?>, ai.e_2
                 onFail?.a(null)
                 return Unit
             }
-*/
-            2 -> throw IllegalStateException("waits for its classes")
 
-            // waits for a0.a2_2
-/*
             3 -> {
                 return (state as a0.a2_2).e((captured as String))
             }
-*/
-            3 -> throw IllegalStateException("waits for its classes")
 
             4 -> {
                 val favStore = state as bc.w_2
@@ -432,8 +416,6 @@ internal class SuspendTask2 : SuspendLambda, Function2<Any?, Any?, Any?>, ai.e_2
                 return Unit
             }
 
-            // waits for c6.x0_2
-/*
             6 -> {
                 val this_ = state as c6.x0_2
                 // Only c6.e_2 values are compared. Any other kind gives false, and captured must
@@ -443,8 +425,6 @@ internal class SuspendTask2 : SuspendLambda, Function2<Any?, Any?, Any?>, ai.e_2
                     else -> false
                 }
             }
-*/
-            6 -> throw IllegalStateException("waits for its classes")
 
             7 -> {
                 val stableIsLoggedIn = state as r2.x0_2
