@@ -6,8 +6,8 @@ import app.account.AuthSession;
 import app.home2.ProfileContent;
 /*
 import app.common.CommonScreens;
-import app.person.PersonScreenKt;
 */
+import app.person.PersonScreenKt;
 
 import f4.w0_2;
 
@@ -158,26 +158,18 @@ public final class ToolbarComposables implements ai.e_2 {
                 x1.c_2 pagerState = (x1.c_2) second;
                 return nh.t_2.i(((f1_2) pagerState.d.c).h(), rb_2.c(((d1_2) pagerState.d.d).h(), -0.5F, 0.5F), pagerState.m());
             }
-            // waits for incompatible types: int cannot be converted to a_2, method PersonScreen in class PersonScreenKt cannot
-/*
             case 7: {
                 r2.k_2 composer = (r2.k_2) first;
                 ((Integer) second).getClass();
-                PersonScreenKt.PersonScreen(r2.q_2.H(1), composer);
+                PersonScreenKt.ErrorStateContent(r2.q_2.H(1), composer);
                 return unit;
             }
-*/
-            case 7: throw new IllegalStateException("waits for its classes");
-            // waits for PersonContent
-/*
             case 8: {
                 r2.k_2 composer = (r2.k_2) first;
                 ((Integer) second).getClass();
-                PersonScreenKt.PersonContent(r2.q_2.H(1), composer);
+                PersonScreenKt.StatsPlaceholder(r2.q_2.H(1), composer);
                 return unit;
             }
-*/
-            case 8: throw new IllegalStateException("waits for its classes");
             case 9: {
                 r2.k_2 composer = (r2.k_2) first;
                 int changed = (Integer) second;

@@ -72,9 +72,7 @@ import t1.Checks;
 import pairing.PairingScreenKt;
 import pairing.PairingViewModel;
 
-/*
 import app.person.PersonScreenKt;
-*/
 import app.person.ProfileViewModel;
 
 import app.membership2.ActionInvoker;
@@ -149,8 +147,6 @@ public final class ComposeBlock implements Function2, ai.e_2 {
             }
 */
             case 2: throw new IllegalStateException("waits for its classes");
-            // waits for PersonScreenKt
-/*
             case 3: {
                 ClickAction onBack = (ClickAction) first;
                 Callback1 onOpen = (Callback1) second;
@@ -172,8 +168,6 @@ public final class ComposeBlock implements Function2, ai.e_2 {
 //                PurchaseScreenKt.PurchaseScreen(onBack, onOpen, plansViewModel, resizeComposer, ComposeNodes.updateChangedFlags(7));
 //                return unit;
 //            }
-*/
-            case 3: throw new IllegalStateException("waits for its classes");
             case 4: throw new IllegalStateException("waits for its classes");
             case 5: {
                 ClickAction action = (ClickAction) first;
