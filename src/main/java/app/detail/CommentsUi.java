@@ -101,6 +101,11 @@ public abstract class CommentsUi {
     public static final composable.ComposableLambdaImpl primaryButtonContent = new composable.ComposableLambdaImpl(1390917424, new c_2(10), false);
     public static final composable.ComposableLambdaImpl secondaryButtonContent = new composable.ComposableLambdaImpl(-1846375021, new c_2(11), false);
 
+    /** The download status card's icon, progress badge and button contents (DownloadStatusCard). */
+    public static final b3.g_2 downloadIconContent = new b3.g_2(-1846375022, new c_2(12), false);
+    public static final b3.g_2 progressBadgeContent = new b3.g_2(-1846375023, new c_2(13), false);
+    public static final b3.g_2 downloadButtonContent = new b3.g_2(-1846375024, new c_2(11), false);
+
     static {
         STABLE_4 = 0;
     }

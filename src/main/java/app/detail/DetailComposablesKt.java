@@ -2434,6 +2434,31 @@ public abstract class DetailComposablesKt {
     }
 
     /**
+     * The download status card: how many versions are ready to download, or that they are being prepared, and the
+     * button that asks again (DownloadStatusCard in a card, DownloadStatusCardHost its restart lambda).
+     */
+    public static final void ShowHeader(int updateCount, boolean showProgress, boolean isPreparing, boolean isInstalled,
+            boolean isFailed, ai.a_2 onRetry, r2.k_2 composerIn, int changed) {
+        r2.g0_2 composer = (r2.g0_2) composerIn;
+        composer.Z(-1427190347);
+        if (composer.O(changed & 1, true)) {
+            t2_2 colors = o2.y_2.a;
+            c2_2.c(s1.x1_2.d(h3.s_2.Companion, 1.0F), a2.e_2.a(18), c2_2.i(((o2.x_2) composer.j(colors)).p, composer, 0),
+                    null, m1.n_2.a(1, o3.z_2.b(0.12F, ((o2.x_2) composer.j(colors)).A)),
+                    b3.n_2.e(-1427190346, new DownloadStatusCard(showProgress, updateCount, isPreparing, onRetry,
+                            isInstalled), composer),
+                    composer, 196614, 8);
+        } else {
+            composer.R();
+        }
+        r2.u1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new DownloadStatusCardHost(updateCount, showProgress, isPreparing, isInstalled, isFailed, onRetry,
+                    changed);
+        }
+    }
+
+    /**
      * Full-width row of items built by r2_2 variant 6. ChipsRow below is the same with variant 5.
      */
     public static final void LinkChipsRow(List items, boolean wideLayout, ai.e_2 onItemClick, r2.k_2 composerIn,

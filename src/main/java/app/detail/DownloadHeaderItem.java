@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import app.catalog2.CatalogDetail;
 import app.ui4.StateUpdateAction;
-import app.ui.DetailPalette;
+import app.ui3.ArtworkMotionState;
 
 /**
  * Lazy-list header item that forwards all its state to DetailHeader, adding a remembered indicator
@@ -22,10 +22,10 @@ public final class DownloadHeaderItem implements ai.f_2 {
     public final ai.c_2 onRetry;
     public final float progress;
     public final ai.c_2 onOpenDetails;
-    public final DetailPalette colors;
+    public final ArtworkMotionState colors;
     public final r2.x0_2 indicators;
 
-    public DownloadHeaderItem(CatalogDetail downloadItem, boolean canPlay, boolean canDownload, boolean canRemove, boolean isSelected, ai.a_2 onPlay, ai.a_2 onDelete, ai.a_2 onCancel, ai.c_2 onRetry, float progress, ai.c_2 onOpenDetails, DetailPalette colors, r2.x0_2 indicators) {
+    public DownloadHeaderItem(CatalogDetail downloadItem, boolean canPlay, boolean canDownload, boolean canRemove, boolean isSelected, ai.a_2 onPlay, ai.a_2 onDelete, ai.a_2 onCancel, ai.c_2 onRetry, float progress, ai.c_2 onOpenDetails, ArtworkMotionState colors, r2.x0_2 indicators) {
         this.download = downloadItem;
         this.canPlay = canPlay;
         this.canDownload = canDownload;

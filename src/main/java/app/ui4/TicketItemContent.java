@@ -180,8 +180,8 @@ public final class TicketItemContent implements Function2 {
                     long titleColor = ((ColorScheme) composerImpl.j(colorsKey)).o;
                     TextComposable.text(str, null, titleColor, jA, textWeight, null, 0L, null, ComposeSupport.textAlign(TextAlign.Companion, 6), 0L, 2, false, 1, 0, null, composer, 24576, 24960, 240554);
                     String lastMessage = ticketSummaryDto.lastMessage;
-                    // strL starts as summary and survives only if every check below fails.
-                    String strL = ticketSummaryDto.summary;
+                    // strL starts as the status label (the summary row carries no other summary) and survives only if every check below fails.
+                    String strL = ticketSummaryDto.statusLabel;
                     // The last message is shown on one line: line breaks become spaces.
                     String strV = StringUtils.trim(StringUtils2.replace(StringUtils2.replace(lastMessage, "\n", " "), "\r", " ")).toString();
                     // Fallback order: trimmed message, fixed text when the admin wrote last, fixed
