@@ -1,0 +1,5 @@
+package app.ui2;
+
+/** Handlers' companion object. */
+public final class HandlersCompanion {
+}
