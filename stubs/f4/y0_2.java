@@ -2,4 +2,27 @@
 package f4;
 
 public interface y0_2 {
+    /** MeasureScope.layout: a result of this size with these alignment lines and placement block. */
+    default x0_2 h0(int width, int height, java.util.Map alignmentLines, ai.c_2 placementBlock) {
+        return new x0_2() {
+            public int a() {
+                return width;
+            }
+
+            public int c() {
+                return height;
+            }
+
+            public java.util.Map d() {
+                return alignmentLines;
+            }
+
+            public void e() {
+            }
+
+            public ai.c_2 f() {
+                return null;
+            }
+        };
+    }
 }
