@@ -1,0 +1,6 @@
+// Stands in for Play services' resolve-account parcel (under the name app.connection.ConnectionInfo) that a sign-in
+// result carries; plain.
+package app.connection;
+
+public abstract class ConnectionInfo extends be.a_2 {
+}
