@@ -1,8 +1,6 @@
-// Stand-in for a Compose UI/foundation/material class under its renamed name (plain; nothing is drawn).
+// Stand-in for Material 3's ColorScheme under a renamed name: one link of the chain of colour-scheme names below
+// theme.ColorScheme (which holds the roles and names, error among them); o2.x_2, the one scheme made, is the last link.
 package material;
 
-public class ErrorRef {
-
-    // long color = ((ErrorRef) composerImpl.consume(colorsKey)).error;
-    public static final Object error = new Object();
+public class ErrorRef extends widgets.ColorScheme {
 }

@@ -5,7 +5,7 @@ import app.login.QrLoginViewModel
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
-/** View-model jobs by kind. 19: the QR login request for a scanned code; other kinds are added by their callers' owners. */
+/** View-model jobs by kind. 19: the QR login request for a scanned code; 25: a download option card's resume (LoadAction 1); other kinds are added by their callers' owners. */
 class SuspendTask4(
     private val target: Any?,
     private val first: Any?,
@@ -26,6 +26,7 @@ class SuspendTask4(
                             it.message ?: "ورود با کد QR انجام نشد.", false, null, 25)
                     }
             }
+            25 -> (target as app.download.DownloadViewModel).downloadRepository.finalizeDownload(first as String, second as String)
             else -> throw IllegalStateException("SuspendTask4 kind $kind")
         }
     }

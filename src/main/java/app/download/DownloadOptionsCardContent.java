@@ -28,7 +28,7 @@ import java.util.Locale;
 import kotlin.Unit;
 
 import app.ui4.ComposeHelpers;
-import app.ui4.QueueDownloadAction;
+import app.ui4.PermissionRequestAction;
 
 import o2.AppButtons;
 import o2.AppColors;
@@ -157,7 +157,7 @@ public final class DownloadOptionsCardContent implements AvatarAction {
             NodeSetter setModifier = UiNodeSetters.SetModifier;
             ComposeNodes.set(setModifier, columnModifier, composer);
             PlaybackSource source = this.source;
-            String title = source.title();
+            String title = source.getQualityLabel();
             String extension = source.extension;
             TextComposable.text(title, null, 0L, 0L, TextWeights.Emphasized, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
             SpacedArrangement rowSpacing = Alignments.spacedBy(12);
@@ -210,7 +210,7 @@ public final class DownloadOptionsCardContent implements AvatarAction {
                 impl.startReplaceGroup(-1492998076);
                 // COMPLETED and PREPARING show a full bar (1.0); every other status shows
                 // download.progress().
-                ComposeComponents.progressIndicator(status != DownloadStatus.COMPLETED && status != DownloadStatus.PREPARING ? download.progress() : 1.0F, SizeModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, 0L, 0L, LayoutDirection.Rtl, composer, 196656, 28);
+                ComposeComponents.progressIndicator(status != DownloadStatus.COMPLETED && status != DownloadStatus.PREPARING ? download.progressFraction() : 1.0F, SizeModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, 0L, 0L, LayoutDirection.Rtl, composer, 196656, 28);
                 ComposeComponents.statusLine(download, null, DimensionHelper.sp(9), 0L, composer, 384, 10);
                 RowPolicy actionsPolicy = RowLayout.measurePolicy(Alignments.spacedBy(spacing), rowAlignment, composer, 6);
                 long actionsKey = impl.compositeKeyHash;
@@ -244,7 +244,7 @@ public final class DownloadOptionsCardContent implements AvatarAction {
                             action = new LoadAction(viewModel, download, 0);
                             impl.updateRememberedValue(action);
                         }
-                        AppButtons.outlinedButton((ClickAction) action, rowScope.weight(modifier, 1.0F, true), false, null, null, null, null, AccountScreen.StartScreenLambda, composer, 805306368, 508);
+                        AppButtons.outlinedButton((ClickAction) action, rowScope.weight(modifier, 1.0F, true), false, null, null, null, null, AccountScreen.lambda8, composer, 805306368, 508);
                         impl.end(false);
                     }
                     case 2, 5 -> {
@@ -255,13 +255,14 @@ public final class DownloadOptionsCardContent implements AvatarAction {
                             action = new LoadAction(viewModel, download, 1);
                             impl.updateRememberedValue(action);
                         }
-                        AppButtons.button((ClickAction) action, rowScope.weight(modifier, 1.0F, true), false, null, null, null, null, null, AccountScreen.LoadingScreenLambda, composer, 805306368, 508);
+                        AppButtons.button((ClickAction) action, rowScope.weight(modifier, 1.0F, true), false, null, null, null, null, null, AccountScreen.lambda9, composer, 805306368, 508);
                         impl.end(false);
                     }
                     case 3 -> {
                         impl.startReplaceGroup(-1878126559);
                         // No button for this status, only muted text that takes the weighted slot.
-                        Modifier weighted = rowScope.weight(modifier, 1.0F, true).then(new ContentModifier());
+                        // The element's class is not in the first commit; an empty element stands in (nothing is drawn).
+                        Modifier weighted = rowScope.weight(modifier, 1.0F, true).then(new h3.s_2() {});
                         ColorsKey colorsKey = LocalAppColors.Key;
                         TextComposable.text("\u062f\u0631 \u062d\u0627\u0644 \u0622\u0645\u0627\u062f\u0647\u200c\u0633\u0627\u0632\u06cc \u0641\u0627\u06cc\u0644\u2026", weighted, ((AppColors) impl.consume(colorsKey)).muted, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262136);
                         impl.end(false);
@@ -270,16 +271,16 @@ public final class DownloadOptionsCardContent implements AvatarAction {
                         impl.startReplaceGroup(-1877659699);
                         // The button is shown for this status but is enabled only when the record
                         // is openable.
-                        boolean openable = download.isOpenable();
+                        boolean openable = download.hasContentLocation();
                         Modifier weighted = rowScope.weight(modifier, 1.0F, true);
                         Callback1 recordCallback = this.recordCallback;
                         boolean changedKeys = impl.changed(recordCallback) | impl.changed(download);
                         Object action = impl.rememberedValue();
                         if (changedKeys || action == empty) {
-                            action = new NullableCallback(recordCallback, download, 4);
+                            action = new NullableCallback((ai.c_2) recordCallback, download, 4);
                             impl.updateRememberedValue(action);
                         }
-                        AppButtons.button((ClickAction) action, weighted, openable, null, null, null, null, null, AccountScreen.ContentScreenLambda, composer, 805306368, 504);
+                        AppButtons.button((ClickAction) action, weighted, openable, null, null, null, null, null, AccountScreen.lambda10, composer, 805306368, 504);
                         impl.end(false);
                     }
                     default -> {
@@ -314,7 +315,7 @@ public final class DownloadOptionsCardContent implements AvatarAction {
                 boolean changedKeys = impl.changed(uiState) | impl.changedInstance(viewModel) | impl.changed(this.queueCallback) | impl.changedInstance(this.context) | impl.changed(this.secondaryState) | impl.changedInstance(this.navigator) | impl.changedInstance(source);
                 Object action = impl.rememberedValue();
                 if (changedKeys || action == empty) {
-                    QueueDownloadAction queueAction = new QueueDownloadAction(source, viewModel, this.queueCallback, this.navigator, uiState, this.context, this.secondaryState);
+                    PermissionRequestAction queueAction = new PermissionRequestAction(source, viewModel, (ai.c_2) this.queueCallback, (d.m_2) (Object) this.navigator, (r2.s2_2) (Object) uiState, this.context, (r2.x0_2) (Object) this.secondaryState);
                     impl.updateRememberedValue(queueAction);
                     action = queueAction;
                 }

@@ -48,7 +48,7 @@ public final class LoadAction implements ClickAction {
                 Intrinsics.checkNotNullParameter(str2, "id");
                 // baseUrl is read from the current state at click time, not when the action was
                 // built.
-                String str3 = ((DownloadOptionsUiState) downloadViewModel.mutableUiState.getValue()).baseUrl;
+                String str3 = ((DownloadOptionsUiState) downloadViewModel.uiState.getValue()).baseUrl;
                 // When the base URL is blank, the click does nothing and no task is started.
                 if (!StringUtils.isBlank(str3)) {
                     BuildersKt.launch(ViewModelKt.getViewModelScope(downloadViewModel), null, null, new SuspendTask4((Object) downloadViewModel, (Object) str3, (Object) str2, (Continuation) null, 25), 3);

@@ -240,6 +240,11 @@ public final class ComposeComponents {
         }
     }
 
+    /** A determinate indicator at this progress (a download option card's). */
+    public static void progressIndicator(float progress, Object modifier, float strokeWidth, long color, long track, Object direction, Object composer, int changed, int defaults) {
+        progressIndicator(true, modifier, progress, color, track, direction, composer, changed, defaults);
+    }
+
     public static void progressIndicator(boolean determinate, Object modifier, float progress, long color, long track, Object direction, Object composer, int changed, int defaults) {
         node.Emit.start(composer, "Progress", mod(modifier), null, determinate ? (Object) progress : null, null, null, null);
         node.Emit.end(composer);

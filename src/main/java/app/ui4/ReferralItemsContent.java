@@ -205,7 +205,7 @@ public final class ReferralItemsContent implements ComposableFunction {
                     // A new card content object is built on each run, carrying the current record,
                     // callbacks and the values cast back above.
                     DividerKt.surface(modifier, null, null, null, null,
-                            ComposableLambdaFactory.composableLambda(315989954, new DownloadOptionsCardContent(playbackSource, downloadRecord, (r2.StateHolder) (Object) uiState, downloadViewModel, this.onItemAction, context, this.selectionState, navigator, this.onItemResult), composer2), composer2,
+                            ComposableLambdaFactory.composableLambda(315989954, new DownloadOptionsCardContent(playbackSource, downloadRecord, (r2.StateHolder) (Object) uiState, downloadViewModel, this.onItemAction, context, (r2.StateHolder2) (Object) this.selectionState, navigator, this.onItemResult), composer2), composer2,
                             196614, 30);
                     helper2.end(false);
                 } else {
