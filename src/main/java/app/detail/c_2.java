@@ -4,9 +4,10 @@ import kotlin.Unit;
 
 /**
  * CommentsUi's composable singletons by kind (0 ColumnAlignStart … 8 ActionStyle; 9 ProgressKeys.footer; 10, 11
- * CommentsUi.primaryButtonContent/secondaryButtonContent), composed as a surface's content (composer, changed) or a
+ * CommentsUi.primaryButtonContent/secondaryButtonContent; 12, 13 the download status card's icon and badge; 14
+ * EmptyStateKt.secondaryButtonContent), composed as a surface's content (composer, changed) or a
  * scope's (scope, composer, changed). Their bodies are not in the first commit: the ones that are a button's content
- * show the button's word (3 queued, 4 paused, 5 preparing, 6 play the download, 10 play, 11 download); the others
+ * show the button's word (3 queued, 4 paused, 5 preparing, 6 play the download, 10 play, 11 download, 14 later); the others
  * compose nothing.
  */
 public final class c_2 implements ai.e_2, ai.f_2 {
@@ -30,6 +31,8 @@ public final class c_2 implements ai.e_2, ai.f_2 {
                 return "\u067e\u062e\u0634";
             case 11:
                 return "\u062f\u0627\u0646\u0644\u0648\u062f";
+            case 14:
+                return "\u0628\u0639\u062f\u0627\u064b";
             default:
                 return null;
         }

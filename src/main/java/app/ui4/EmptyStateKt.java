@@ -71,6 +71,8 @@ public final class EmptyStateKt {
     public static final b3.g_2 IconTint = new b3.g_2(-1098456561, new ScreenItemBlocks(9), false);
     public static final b3.g_2 listsEmptyPlaceholder = new b3.g_2(1893215151, new ScreenItemBlocks(10), false);
     public static final b3.g_2 ChipSpacer = new b3.g_2(-318093009, new ScreenItemBlocks(11), false);
+    /** A notification card's text button content (AccountNotificationsContent): its word, "later". */
+    public static final composable.ComposableLambdaImpl secondaryButtonContent = new composable.ComposableLambdaImpl(-318093010, new app.detail.c_2(14), false);
     public static final b3.g_2 commentsPlaceholder = itemContent;
     public static final b3.g_2 continuePlaceholder = itemContent;
     public static final b3.g_2 sharedPlaceholder = itemContent;
