@@ -16,27 +16,35 @@ public final class ProfileComposables {
     public static final b3.g_2 ActionButton = slot("ActionButton");
     public static final b3.g_2 BadgeStyle = slot("BadgeStyle");
     public static final b3.g_2 BadgeStyle2 = slot("BadgeStyle2");
-    public static final b3.g_2 BadgeStyle3 = slot("BadgeStyle3");
+    /** The profile page: the gap above the tab's items. */
+    public static final b3.g_2 BadgeStyle3 = new b3.g_2(-1137405747, new SettingsMenuLambda(8), false);
     public static final b3.g_2 BodyStyle = slot("BodyStyle");
     public static final b3.g_2 BodyStyle2 = slot("BodyStyle2");
     /** The referral card's note that rewards wait for a verified email (AccountScreenLambda 18). */
     public static final b3.g_2 ButtonStyle = new b3.g_2(-1137405721, new AccountScreenLambda(18), false);
     public static final b3.g_2 CardStyle = slot("CardStyle");
-    public static final b3.g_2 CollectionTabIcon = slot("CollectionTabIcon");
-    public static final b3.g_2 CommentsTabIcon = slot("CommentsTabIcon");
-    public static final b3.g_2 EmptyPreview = slot("EmptyPreview");
+    /** The settings list: the quick connect section's title. */
+    public static final b3.g_2 CollectionTabIcon = new b3.g_2(-1137405731, new SettingsMenuLambda(22), false);
+    /** The settings list: the logout section's title. */
+    public static final b3.g_2 CommentsTabIcon = new b3.g_2(-1137405738, new SettingsMenuLambda(19), false);
+    /** The settings list: the gap under the profile row. */
+    public static final b3.g_2 EmptyPreview = new b3.g_2(-1137405730, new SettingsMenuLambda(17), false);
     public static final b3.g_2 EmptyState = slot("EmptyState");
     public static final b3.g_2 ErrorStateStyle = slot("ErrorStateStyle");
-    public static final b3.g_2 ErrorStyle = slot("ErrorStyle");
-    public static final b3.g_2 ErrorStyle3 = slot("ErrorStyle3");
+    /** The settings list: the social links section's title. */
+    public static final b3.g_2 ErrorStyle = new b3.g_2(-1137405732, new SettingsMenuLambda(23), false);
+    /** The profile's comments tab: no comments. */
+    public static final b3.g_2 ErrorStyle3 = new b3.g_2(-1137405746, new SettingsMenuLambda(11), false);
     public static final b3.g_2 FolderIconContent = slot("FolderIconContent");
     public static final b3.g_2 FooterStyle = slot("FooterStyle");
-    public static final b3.g_2 FriendStyle = slot("FriendStyle");
+    /** Security: the devices' title. */
+    public static final b3.g_2 FriendStyle = new b3.g_2(-1137405742, new ScreenItemBlocks(2), false);
     /** The referral card's rules button: its info icon (AccountScreenLambda 17). */
     public static final b3.g_2 HeaderSlot = new b3.g_2(-1137405722, new AccountScreenLambda(17), false);
     public static final b3.g_2 LabelLambda = slot("LabelLambda");
     public static final b3.g_2 LinkStyle = slot("LinkStyle");
-    public static final b3.g_2 ListItemIcon = slot("ListItemIcon");
+    /** The settings list: the activity section's title. */
+    public static final b3.g_2 ListItemIcon = new b3.g_2(-1137405735, new SettingsMenuLambda(26), false);
     public static final b3.g_2 LoadingShimmer = slot("LoadingShimmer");
     public static final b3.g_2 LoadingSlot = slot("LoadingSlot");
     public static final b3.g_2 LocalAvatarStyles = slot("LocalAvatarStyles");
@@ -44,10 +52,14 @@ public final class ProfileComposables {
     public static final b3.g_2 NoopAction = slot("NoopAction");
     public static final b3.g_2 R = slot("R");
     public static final b3.g_2 RatingStyle = slot("RatingStyle");
-    public static final b3.g_2 RulesStyle = slot("RulesStyle");
-    public static final b3.g_2 SkeletonRow = slot("SkeletonRow");
-    public static final b3.g_2 StatusLambda = slot("StatusLambda");
-    public static final b3.g_2 TopBarStyle = slot("TopBarStyle");
+    /** Security: no devices. */
+    public static final b3.g_2 RulesStyle = new b3.g_2(-1137405743, new ScreenItemBlocks(3), false);
+    /** Security: the active sessions' title. */
+    public static final b3.g_2 SkeletonRow = new b3.g_2(-1137405740, new SettingsMenuLambda(29), false);
+    /** Security: the account control section's title. */
+    public static final b3.g_2 StatusLambda = new b3.g_2(-1137405744, new ScreenItemBlocks(4), false);
+    /** Security: no sessions. */
+    public static final b3.g_2 TopBarStyle = new b3.g_2(-1137405741, new ScreenItemBlocks(1), false);
     public static final b3.g_2 badgeContent = slot("badgeContent");
     public static final b3.g_2 cachedLambdaI = slot("cachedLambdaI");
     public static final b3.g_2 cachedLambdaJ = slot("cachedLambdaJ");
@@ -62,10 +74,12 @@ public final class ProfileComposables {
     public static final b3.g_2 dividerContent = slot("dividerContent");
     public static final b3.g_2 emptyFavorites = slot("emptyFavorites");
     public static final b3.g_2 emptyState = slot("emptyState");
-    public static final b3.g_2 feedScreen = slot("feedScreen");
+    /** The settings list: the account section's title. */
+    public static final b3.g_2 feedScreen = new b3.g_2(-1137405733, new SettingsMenuLambda(24), false);
     public static final b3.g_2 firstMenuLabel = slot("firstMenuLabel");
     public static final b3.g_2 headerStyle = slot("headerStyle");
-    public static final b3.g_2 labelStyle = slot("labelStyle");
+    /** The profile's likes tab: no likes. */
+    public static final b3.g_2 labelStyle = new b3.g_2(-1137405745, new SettingsMenuLambda(10), false);
     public static final b3.g_2 likesEmptyContent = slot("likesEmptyContent");
     public static final b3.g_2 likesLoadingContent = slot("likesLoadingContent");
     public static final b3.g_2 loadingContent = slot("loadingContent");
@@ -73,16 +87,20 @@ public final class ProfileComposables {
     public static final b3.g_2 loadingPlaceholder = slot("loadingPlaceholder");
     public static final b3.g_2 navigationIcon = slot("navigationIcon");
     public static final b3.g_2 outlinedButtonLabel = slot("outlinedButtonLabel");
-    public static final b3.g_2 placeholderContent = slot("placeholderContent");
-    public static final b3.g_2 postThumbnailRow = slot("postThumbnailRow");
+    /** Security: the password section's title. */
+    public static final b3.g_2 placeholderContent = new b3.g_2(-1137405739, new SettingsMenuLambda(28), false);
+    /** The settings list: the support and invites section's title. */
+    public static final b3.g_2 postThumbnailRow = new b3.g_2(-1137405734, new SettingsMenuLambda(25), false);
     public static final b3.g_2 primaryButtonContent = slot("primaryButtonContent");
     public static final b3.g_2 searchEmptyItem = slot("searchEmptyItem");
     public static final b3.g_2 searchLoadingItem = slot("searchLoadingItem");
     public static final b3.g_2 searchSlot = slot("searchSlot");
     public static final b3.g_2 secondMenuLabel = slot("secondMenuLabel");
     public static final b3.g_2 sectionContent = slot("sectionContent");
-    public static final b3.g_2 settingsNoticeHeader = slot("settingsNoticeHeader");
-    public static final b3.g_2 settingsSectionHeader = slot("settingsSectionHeader");
+    /** The settings list: the security section's title. */
+    public static final b3.g_2 settingsNoticeHeader = new b3.g_2(-1137405737, new SettingsMenuLambda(18), false);
+    /** The settings list: the downloads and player section's title. */
+    public static final b3.g_2 settingsSectionHeader = new b3.g_2(-1137405736, new SettingsMenuLambda(27), false);
     public static final b3.g_2 spacerContent = slot("spacerContent");
     public static final b3.g_2 subtitleStyle = slot("subtitleStyle");
     public static final b3.g_2 surfaceContent = slot("surfaceContent");
@@ -91,7 +109,8 @@ public final class ProfileComposables {
     public static final b3.g_2 thirdMenuLabel = slot("thirdMenuLabel");
     public static final b3.g_2 ticketLoadingItem = slot("ticketLoadingItem");
     public static final b3.g_2 ticketsLoadingContent = slot("ticketsLoadingContent");
-    public static final b3.g_2 titleContent = slot("titleContent");
+    /** History and data: the space under its items. */
+    public static final b3.g_2 titleContent = new b3.g_2(-1137405748, new SettingsMenuLambda(14), false);
     public static final b3.g_2 trailingContent = slot("trailingContent");
     public static final b3.g_2 v0 = slot("v0");
     public static final b3.g_2 viewAllContent = slot("viewAllContent");
@@ -250,8 +269,9 @@ public final class ProfileComposables {
         node.Emit.auto(p1, "EmptyPreview", null, p0);
     }
 
-    public static void EmptyState(int p0, Object p1, Object p2, Object p3, Object p4, Object p5, int p6, int p7) {
-        node.Emit.auto(p5, "EmptyState", null, p0, p1, p2, p3, p4, p6, p7);
+    /** An empty list's card: as InfoCard. */
+    public static void EmptyState(int icon, Object title, Object message, Object actionLabel, Object onAction, Object composer, int changed, int defaults) {
+        InfoCard(icon, title, message, actionLabel, onAction, composer, changed, defaults);
     }
 
     public static void ErrorMessage(Object p0, Object p1, Object p2, int p3, int p4) {
@@ -382,8 +402,24 @@ public final class ProfileComposables {
         node.Emit.auto(p1, "IconAction", null, p0, p2);
     }
 
-    public static void InfoCard(int p0, Object p1, Object p2, Object p3, Object p4, Object p5, int p6, int p7) {
-        node.Emit.auto(p5, "InfoCard", null, p0, p1, p2, p3, p4, p6, p7);
+    /** A notice card (an empty list's, a private profile's): its icon, title and message, and its action's button when it has one. */
+    public static void InfoCard(int icon, Object title, Object message, Object actionLabel, Object onAction, Object composer, int changed, int defaults) {
+        r2.g0_2 c = (r2.g0_2) composer;
+        o2.c2_2.c(s1.b_2.y(s1.x1_2.d(h3.s_2.Companion, 1.0F), 18, 0.0F, 2), a2.e_2.a(14), null, null, null, (ai.f_2) (scope, cc, flags) -> {
+            r2.g0_2 card = (r2.g0_2) cc;
+            o2.q0_2.a(app.media.gf_2.a(icon, card, 0), null, s1.x1_2.j(h3.s_2.Companion, 28), ((o2.x_2) card.j(o2.y_2.a)).a, card, 440, 0);
+            o2.v3_2.b(title, null, 0L, pe.c2_2.a(11.5d), w4.b0_2.j0, null, 0L, null, null, 0L, 0, false, 0, 0, null, card, 0, 0, 262062);
+            if (message != null) {
+                o2.v3_2.b(message, null, ((o2.x_2) card.j(o2.y_2.a)).s, pe.c2_2.a(10.5d), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, card, 0, 0, 262126);
+            }
+            if (actionLabel != null && onAction != null) {
+                o2.c2_2.b((ai.a_2) onAction, null, true, null, null, null, null, null, (ai.f_2) (row, cb, flagsb) -> {
+                    o2.v3_2.b(actionLabel, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, cb, 0, 0, 262142);
+                    return kotlin.Unit.INSTANCE;
+                }, card, 0, 0);
+            }
+            return kotlin.Unit.INSTANCE;
+        }, c, 0, 0);
     }
 
     public static void InfoCard(int p0, Object p1, Object p2) {
@@ -655,16 +691,55 @@ public final class ProfileComposables {
         node.Emit.auto(p2, "PrivateAccountNotice", null, p0, p1, p3);
     }
 
-    public static void ProfileActionButton(Object p0, Object p1, Object p2, boolean p3, boolean p4, Object p5, int p6, int p7) {
-        node.Emit.auto(p5, "ProfileActionButton", null, p0, p1, p2, p3, p4, p6, p7);
+    /** A card's button: its label; a tap runs onClick while enabled. */
+    public static void ProfileActionButton(Object label, Object onClick, Object modifier, boolean primary, boolean enabled, Object composer, int changed, int defaults) {
+        o2.c2_2.b((ai.a_2) onClick, (h3.Modifier) modifier, enabled, a2.e_2.a(12), null, null, null, null, (ai.f_2) (row, c, flags) -> {
+            o2.v3_2.b(label, null, 0L, pe.c2_2.a(10.5d), w4.b0_2.i0, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262126);
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0, 0);
     }
 
     public static void ProfileBadges(Object p0, Object p1, int p2) {
         node.Emit.auto(p1, "ProfileBadges", null, p0, p2);
     }
 
-    public static void ProfileContent(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, int p12) {
-        node.Emit.auto(p11, "ProfileContent", null, p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p12);
+    /**
+     * The profile page's header card (the own profile): the avatar (a tap picks another), the name and handle, the counts
+     * of lists, comments and likes (each opens its page), the rank, biography and member-since lines (ProfileHeaderContent),
+     * and the buttons: edit profile, membership, a new list, inviting friends and the public profile (onPublicProfile hands
+     * on the username).
+     */
+    public static void ProfileContent(Object profile, Object overview, Object onEditProfile, Object onAvatar, Object onPublicProfile, Object onMembership, Object onNewList, Object onReferrals, Object onLists, Object onComments, Object onLikes, Object composer, int changed) {
+        app.network.dto.UserProfileDto user = (app.network.dto.UserProfileDto) profile;
+        app.network.dto.AccountCountsDto counts = ((app.network.dto.AccountOverviewDto) overview).counts;
+        h3.p_2 companion = h3.s_2.Companion;
+        o2.c2_2.c(s1.b_2.y(s1.x1_2.d(companion, 1.0F), 18, 0.0F, 2), a2.e_2.a(18), null, null, null, (ai.f_2) (scope, cc, flags) -> {
+            r2.g0_2 card = (r2.g0_2) cc;
+            layout(card, s1.s1_2.a(s1.g_2.g(14), h3.b_2.k, card, 54), s1.x1_2.d(companion, 1.0F));
+            layout(card, s1.m_2.d(h3.b_2.f, false), m1.n_2.j(15, (ai.a_2) onAvatar, companion, null, false));
+            Avatar(82, 48, null, user.avatar, card);
+            card.p(true);
+            layout(card, s1.s_2.a(s1.g_2.g(6), h3.b_2.n, card, 54), s1.v1_2.a.a(companion, 1.0F, true));
+            o2.v3_2.b(ji.s_2.B(user.displayName) ? user.username : user.displayName, null, 0L, pe.c2_2.a(13.5d), w4.b0_2.j0, null, 0L, null, null, 0L, 2, false, 1, 0, null, card, 0, 0, 259566);
+            o2.v3_2.b("@" + user.username, null, ((o2.x_2) card.j(o2.y_2.a)).s, pe.c2_2.a(10.5d), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, card, 0, 0, 262126);
+            layout(card, s1.s1_2.a(s1.g_2.f, h3.b_2.k, card, 6), s1.x1_2.d(companion, 1.0F));
+            StatItem(counts == null ? 0 : counts.lists, "\u0644\u06cc\u0633\u062a", (kotlin.jvm.functions.Function0) onLists, s1.v1_2.a.a(companion, 1.0F, true), card, 48);
+            StatItem(counts == null ? 0 : counts.comments, "\u062f\u06cc\u062f\u06af\u0627\u0647", (kotlin.jvm.functions.Function0) onComments, s1.v1_2.a.a(companion, 1.0F, true), card, 48);
+            StatItem(counts == null ? 0 : counts.likes, "\u067e\u0633\u0646\u062f\u06cc\u062f\u0647", (kotlin.jvm.functions.Function0) onLikes, s1.v1_2.a.a(companion, 1.0F, true), card, 48);
+            card.p(true);
+            card.p(true);
+            card.p(true);
+            new ProfileHeaderContent(user).n(card, 0);
+            s1.k0_2.a(s1.x1_2.d(companion, 1.0F), s1.g_2.g(8), s1.g_2.g(8), null, 0, 0, (ai.f_2) (row, cr, flagsr) -> {
+                ProfileActionButton("\u0648\u06cc\u0631\u0627\u06cc\u0634 \u067e\u0631\u0648\u0641\u0627\u06cc\u0644", onEditProfile, null, false, true, cr, 0, 0);
+                ProfileActionButton("\u0627\u0634\u062a\u0631\u0627\u06a9", onMembership, null, false, true, cr, 0, 0);
+                ProfileActionButton("\u0627\u06cc\u062c\u0627\u062f \u0644\u06cc\u0633\u062a", onNewList, null, false, true, cr, 0, 0);
+                ProfileActionButton("\u062f\u0639\u0648\u062a \u0627\u0632 \u062f\u0648\u0633\u062a\u0627\u0646", onReferrals, null, false, true, cr, 0, 0);
+                ProfileActionButton("\u067e\u0631\u0648\u0641\u0627\u06cc\u0644 \u0639\u0645\u0648\u0645\u06cc", onPublicProfile, null, false, true, cr, 0, 0);
+                return kotlin.Unit.INSTANCE;
+            }, card, 0);
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0, 0);
     }
 
     public static void ProfileHeader(Object p0, Object p1, Object p2, int p3) {
@@ -984,8 +1059,10 @@ public final class ProfileComposables {
         node.Emit.auto(p1, "SectionTitle", null, p0, p2);
     }
 
-    public static void SectionTitle2(Object p0, Object p1, int p2) {
-        node.Emit.auto(p1, "SectionTitle2", null, p0, p2);
+    /** A section's title in a list of settings. */
+    public static void SectionTitle2(Object title, Object composer, int changed) {
+        r2.g0_2 c = (r2.g0_2) composer;
+        o2.v3_2.b(title, s1.b_2.y(s1.x1_2.d(h3.s_2.Companion, 1.0F), 18, 0.0F, 2), ((o2.x_2) c.j(o2.y_2.a)).s, pe.c2_2.a(10.5d), w4.b0_2.j0, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262062);
     }
 
     public static void SelectableCard(Object p0, Object p1, Object p2, boolean p3, Object p4, boolean p5, Object p6, int p7, int p8) {
@@ -1118,8 +1195,51 @@ public final class ProfileComposables {
         node.Emit.auto(p3, "TitleCard", null, ((app.catalog2.CatalogTitle) p0).persianTitle, p1, p2, p4);
     }
 
-    public static void TopBar(Object p0, boolean p1, Object p2, Object p3, int p4, Object p5, Object p6, Object p7, Object p8, boolean p9, boolean p10, Object p11, int p12, int p13, int p14) {
-        node.Emit.auto(p11, "TopBar", null, p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p12, p13, p14);
+    /**
+     * A page's top bar: back (onBack) and the title; on the own profile (own) the settings (onSettings) and the
+     * notifications (onNotifications, with the unread count); with an icon, its action labelled label (onAction).
+     */
+    public static void TopBar(Object title, boolean own, Object onBack, Object onSettings, int count, Object onNotifications, Object icon, Object label, Object onAction, boolean p9, boolean p10, Object composer, int changed, int changed1, int defaults) {
+        r2.g0_2 c = (r2.g0_2) composer;
+        layout(c, s1.s1_2.a(s1.g_2.g(8), h3.b_2.k, c, 54), s1.b_2.y(s1.x1_2.d(h3.s_2.Companion, 1.0F), 12, 6, 0));
+        if (onBack != null) {
+            iconButton(com.quavetec.app.R.drawable.ic_account_back, "\u0628\u0627\u0632\u06af\u0634\u062a", onBack, c);
+        }
+        o2.v3_2.b(title, s1.v1_2.a.a(h3.s_2.Companion, 1.0F, true), 0L, pe.c2_2.a(13.5d), w4.b0_2.j0, null, 0L, null, null, 0L, 2, false, 1, 0, null, c, 0, 0, 259566);
+        if (own) {
+            iconButton(com.quavetec.app.R.drawable.ic_account_notifications, count > 0 ? "\u0627\u0639\u0644\u0627\u0646\u200c\u0647\u0627 " + count : "\u0627\u0639\u0644\u0627\u0646\u200c\u0647\u0627", onNotifications, c);
+            iconButton(com.quavetec.app.R.drawable.ic_player_settings, "\u062a\u0646\u0638\u06cc\u0645\u0627\u062a", onSettings, c);
+        }
+        if (icon != null) {
+            iconButton((Integer) icon, (String) label, onAction, c);
+        }
+        c.p(true);
+    }
+
+    /** An icon button: the drawable with its description, clicking onClick. */
+    private static void iconButton(int icon, String description, Object onClick, r2.g0_2 c) {
+        o2.c2_2.e((ai.a_2) onClick, null, true, null, null, (ai.e_2) (cc, flags) -> {
+            o2.q0_2.a(app.media.gf_2.a(icon, cc, 0), description, s1.x1_2.j(h3.s_2.Companion, 24), ((o2.x_2) ((r2.g0_2) cc).j(o2.y_2.a)).a, cc, 440, 0);
+            return kotlin.Unit.INSTANCE;
+        }, c, 0, 0);
+    }
+
+    /** Opens a layout node under the measure policy (a row's, column's or box's) as the first commit's inline layouts do; c.p(true) closes it. */
+    private static void layout(r2.g0_2 c, Object policy, h3.s_2 modifier) {
+        long keyHash = c.T;
+        r2.o1_2 locals = c.l();
+        h3.s_2 materialized = h3.a_2.c(modifier, c);
+        c.b0();
+        if (c.S) {
+            c.k(h4.g_2.b);
+        } else {
+            c.l0();
+        }
+        r2.q_2.F(h4.g_2.f, policy, c);
+        r2.q_2.F(h4.g_2.e, locals, c);
+        r2.q_2.F(h4.g_2.g, Integer.valueOf((int) (keyHash ^ keyHash >>> 32)), c);
+        r2.q_2.B(c, h4.g_2.h);
+        r2.q_2.F(h4.g_2.d, materialized, c);
     }
 
     public static void UrlIcon(int p0, int p1, Object p2, Object p3, Object p4) {
@@ -1303,12 +1423,19 @@ public final class ProfileComposables {
         node.Emit.auto(p2, "showRetryButton", null, p0, p1, p3, p4);
     }
 
-    public static void showSkeleton(int p0, Object p1) {
-        node.Emit.auto(p1, "showSkeleton", null, p0);
+    /** A row's placeholder while its list loads: an icon's place and a line's. */
+    public static void showSkeleton(int changed, Object composer) {
+        r2.g0_2 c = (r2.g0_2) composer;
+        long color = ((o2.x_2) c.j(o2.y_2.a)).r;
+        layout(c, s1.s1_2.a(s1.g_2.g(12), h3.b_2.k, c, 54), s1.b_2.y(s1.x1_2.d(h3.s_2.Companion, 1.0F), 18, 8, 0));
+        s1.m_2.a(m1.n_2.f(l3.f_2.b(s1.x1_2.j(h3.s_2.Companion, 40), a2.e_2.a(10)), color, o3.m0_2.b), c, 0);
+        s1.m_2.a(m1.n_2.f(l3.f_2.b(s1.x1_2.e(s1.x1_2.d(h3.s_2.Companion, 0.6F), 14), a2.e_2.a(5)), color, o3.m0_2.b), c, 0);
+        c.p(true);
     }
 
-    public static void showSpacer(int p0, Object p1) {
-        node.Emit.auto(p1, "showSpacer", null, p0);
+    /** The room under a list's last item, above the bottom bar. */
+    public static void showSpacer(int changed, Object composer) {
+        s1.b_2.e(s1.x1_2.e(h3.s_2.Companion, 96), composer);
     }
 
     public static void showSuccessMessage(Object p0, Object p1, int p2) {
@@ -1332,8 +1459,9 @@ public final class ProfileComposables {
     }
 
 
+    /** A member's round avatar of the given size: the image at its address, else the guest's icon. */
     public static void Avatar(int size, int changed, Object modifier, String avatarUrl, Object composer) {
-        node.Emit.auto(composer, "Avatar", null, avatarUrl == null ? "" : avatarUrl);
+        app.detail.CommentsUi.UserAvatar(avatarUrl == null ? "" : avatarUrl, "", true, size, (r2.k_2) composer, 0);
     }
 
     /** One count of the profile's stats: the number over its label. */

@@ -141,12 +141,13 @@ public class AccountFromStartTest {
         assertTrue(cleared, cleared.contains("\u062a\u0627\u0631\u06cc\u062e\u0686\u0647 \u0646\u062a\u0627\u06cc\u062c \u062c\u0633\u062a\u200c\u0648\u062c\u0648\u06cc \u0627\u06cc\u0646 \u062d\u0633\u0627\u0628 \u067e\u0627\u06a9 \u0634\u062f."));
     }
 
-    /** The own comments: listed from the server, and a comment opens its title. */
+    /** The own comments: the profile's header card counts them and opens them, listed from the server, and a comment opens its title. */
     @Test
     public void theOwnCommentsAreListedAndOpenTheirTitle() throws Exception {
         String account = openAccount("sara", "sara1234");
-        assertTrue(account, account.contains("sara"));
-        host.tap("\u062f\u06cc\u062f\u06af\u0627\u0647\u200c\u0647\u0627\u06cc \u0645\u0646");
+        // the profile's header card: the name, the handle and the counts; the comments' count opens them
+        assertTrue(account, account.contains("Text \"Sara\"") && account.contains("Text \"@sara\"") && account.contains("StatItem \"1 \u0644\u06cc\u0633\u062a\""));
+        assertTrue(host.tap("1 \u062f\u06cc\u062f\u06af\u0627\u0647"));
         String comments = StartHost.idle(host);
         assertTrue(comments, comments.contains("PostCard \"\u062c\u0627\u062f\u0647 \u0637\u0648\u0644\u0627\u0646\u06cc"));
         host.tap("\u062c\u0627\u062f\u0647 \u0637\u0648\u0644\u0627\u0646\u06cc");
@@ -159,8 +160,8 @@ public class AccountFromStartTest {
     public void aTicketIsCreatedAndListed() throws Exception {
         openAccount("demo", "demo1234");
         String tickets = openSettings("\u062f\u0631\u062e\u0648\u0627\u0633\u062a\u200c\u0647\u0627 \u0648 \u067e\u0634\u062a\u06cc\u0628\u0627\u0646\u06cc");
-        assertTrue(tickets, tickets.contains("EmptyState"));
-        host.tap("\u0647\u0646\u0648\u0632 \u062f\u0631\u062e\u0648\u0627\u0633\u062a\u06cc \u0646\u062f\u0627\u0631\u06cc\u062f");
+        assertTrue(tickets, tickets.contains("\u0647\u0646\u0648\u0632 \u062f\u0631\u062e\u0648\u0627\u0633\u062a\u06cc \u0646\u062f\u0627\u0631\u06cc\u062f"));
+        assertTrue(tapButton("\u062b\u0628\u062a \u062f\u0631\u062e\u0648\u0627\u0633\u062a \u062c\u062f\u06cc\u062f"));
         StartHost.idle(host);
         String send = "\u0627\u0631\u0633\u0627\u0644";
         assertFalse(tapButton(send));

@@ -57,7 +57,7 @@ public class SearchFromStartTest {
         assertFalse(screen, screen.contains("\u062d\u0645\u0627\u0633\u0647 \u0633\u062a\u0627\u0631\u0647 \u06f1"));
         assertTrue(host.tap("Mina Karimi"));
         screen = StartHost.idle(host);
-        assertTrue(screen, screen.contains("TopBar"));
+        assertTrue(screen, screen.contains("Icon \"\u0628\u0627\u0632\u06af\u0634\u062a\""));
         assertTrue(screen, screen.contains("The Long Road \u2022 2021"));
     }
 
