@@ -35,7 +35,8 @@ public final class ProfileComposables {
     public static final b3.g_2 ErrorStyle = new b3.g_2(-1137405732, new SettingsMenuLambda(23), false);
     /** The profile's comments tab: no comments. */
     public static final b3.g_2 ErrorStyle3 = new b3.g_2(-1137405746, new SettingsMenuLambda(11), false);
-    public static final b3.g_2 FolderIconContent = slot("FolderIconContent");
+    /** The download settings' folder icon (AccountScreenLambda 23). */
+    public static final b3.g_2 FolderIconContent = new b3.g_2(-1137405750, new AccountScreenLambda(23), false);
     public static final b3.g_2 FooterStyle = slot("FooterStyle");
     /** Security: the devices' title. */
     public static final b3.g_2 FriendStyle = new b3.g_2(-1137405742, new ScreenItemBlocks(2), false);
@@ -49,7 +50,8 @@ public final class ProfileComposables {
     public static final b3.g_2 LoadingSlot = slot("LoadingSlot");
     public static final b3.g_2 LocalAvatarStyles = slot("LocalAvatarStyles");
     public static final b3.g_2 LocalSpacing = slot("LocalSpacing");
-    public static final b3.g_2 NoopAction = slot("NoopAction");
+    /** A settings row's trailing chevron (AccountComposables 20). */
+    public static final b3.g_2 NoopAction = new b3.g_2(-1137405749, new AccountComposables(20), false);
     public static final b3.g_2 R = slot("R");
     public static final b3.g_2 RatingStyle = slot("RatingStyle");
     /** Security: no devices. */
@@ -438,10 +440,16 @@ public final class ProfileComposables {
         node.Emit.auto(p3, "ItemListSection", null, p0, p1, p2, p4);
     }
 
-    /** A user list's card: its title; a tap hands its id to onClick. */
-    public static void ItemRow(Object p0, Object p1, Object p2, Object p3, int p4) {
-        app.network.dto.UserListDto list = (app.network.dto.UserListDto) p0;
-        node.Emit.auto(p3, "ItemRow", null, list.title, (kotlin.jvm.functions.Function0) () -> ((kotlin.jvm.functions.Function1) p1).invoke(list.id), p2, p4);
+    /** A user list's card: its icon, title and number of titles; a tap hands its id to onClick. */
+    public static void ItemRow(Object list, Object onClick, Object modifier, Object composer, int changed) {
+        r2.g0_2 c = (r2.g0_2) composer;
+        app.network.dto.UserListDto item = (app.network.dto.UserListDto) list;
+        ai.a_2 open = () -> ((kotlin.jvm.functions.Function1) onClick).invoke(item.id);
+        layout(c, s1.s_2.a(s1.g_2.g(4), h3.b_2.n, c, 54), m1.n_2.j(15, open, modifier == null ? h3.s_2.Companion : (h3.Modifier) modifier, null, false));
+        o2.q0_2.a(app.media.gf_2.a(com.quavetec.app.R.drawable.ic_profile_tab_lists, c, 0), null, s1.x1_2.j(h3.s_2.Companion, 28), ((o2.x_2) c.j(o2.y_2.a)).a, c, 440, 0);
+        o2.v3_2.b(item.title, null, 0L, pe.c2_2.a(11.5d), w4.b0_2.i0, null, 0L, null, null, 0L, 2, false, 1, 0, null, c, 0, 0, 259566);
+        o2.v3_2.b(item.itemsCount + " \u0639\u0646\u0648\u0627\u0646", null, ((o2.x_2) c.j(o2.y_2.a)).s, pe.c2_2.a(9.5d), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262126);
+        c.p(true);
     }
 
     /** A row of user lists' cards. */
@@ -1378,8 +1386,9 @@ public final class ProfileComposables {
         node.Emit.auto(p1, "settingsRow", null, p0);
     }
 
-    public static void showContainer(int p0, Object p1, int p2) {
-        node.Emit.auto(p1, "showContainer", null, p0, p2);
+    /** A settings row's trailing part: its chevron, and the count's badge when it is positive (RankCardContent 5). */
+    public static void showContainer(int count, Object composer, int changed) {
+        new RankCardContent(count, 5, (byte) 0).n(composer, changed);
     }
 
     public static void showErrorMessage(Object p0, Object p1, Object p2, int p3, int p4) {
@@ -1549,7 +1558,6 @@ public final class ProfileComposables {
                 return false;
         }
     }
-    public static final b3.g_2 iconContent = slot("iconContent");
 
     /** The account deletion card's notice (PasswordScreenContent 0). */
     public static final b3.g_2 deleteNoticeContent = slot("deleteNoticeContent");

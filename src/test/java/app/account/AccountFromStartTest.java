@@ -353,7 +353,7 @@ public class AccountFromStartTest {
         openAccount("sara", "sara1234");
         host.tap("\u0644\u06cc\u0633\u062a\u200c\u0647\u0627");
         String tab = StartHost.idle(host);
-        assertTrue(tab, tab.contains("ItemRow \"Weekend\""));
+        assertTrue(tab, tab.contains("Text \"Weekend\""));
         host.tap("Weekend");
         String list = StartHost.idle(host);
         assertTrue(list, list.contains("\u062d\u0630\u0641 \u0644\u06cc\u0633\u062a"));
