@@ -85,7 +85,7 @@ public class PairingFromStartTest {
         signIn();
         assertTrue(host.tap("تنظیمات و فعالیت‌ها"));
         StartHost.idle(host);
-        assertTrue(host.tap("اتصال سریع"));
+        assertTrue(host.tap("اسکن QR، اتصال Android TV"));
         StartHost.idle(host);
         assertTrue(host.tap("اسکن QR"));
         String found = StartHost.idle(host);

@@ -42,18 +42,23 @@ public final class ProfileComposables {
     public static final b3.g_2 FriendStyle = new b3.g_2(-1137405742, new ScreenItemBlocks(2), false);
     /** The referral card's rules button: its info icon (AccountScreenLambda 17). */
     public static final b3.g_2 HeaderSlot = new b3.g_2(-1137405722, new AccountScreenLambda(17), false);
-    public static final b3.g_2 LabelLambda = slot("LabelLambda");
+    /** The comments tab's placeholder rows while they load. */
+    public static final b3.g_2 LabelLambda = new b3.g_2(-1137405759, new app.ui.ListItemContent(14), false);
     public static final b3.g_2 LinkStyle = slot("LinkStyle");
     /** The settings list: the activity section's title. */
     public static final b3.g_2 ListItemIcon = new b3.g_2(-1137405735, new SettingsMenuLambda(26), false);
-    public static final b3.g_2 LoadingShimmer = slot("LoadingShimmer");
-    public static final b3.g_2 LoadingSlot = slot("LoadingSlot");
+    /** The profile editor's loading item. */
+    public static final b3.g_2 LoadingShimmer = new b3.g_2(-1137405751, new SettingsMenuLambda(7), false);
+    /** The profile page's header while the account loads. */
+    public static final b3.g_2 LoadingSlot = new b3.g_2(-1137405752, new SettingsMenuLambda(9), false);
     public static final b3.g_2 LocalAvatarStyles = slot("LocalAvatarStyles");
-    public static final b3.g_2 LocalSpacing = slot("LocalSpacing");
+    /** The membership page's back icon. */
+    public static final b3.g_2 LocalSpacing = new b3.g_2(-1137405758, new AccountComposables(3), false);
     /** A settings row's trailing chevron (AccountComposables 20). */
     public static final b3.g_2 NoopAction = new b3.g_2(-1137405749, new AccountComposables(20), false);
     public static final b3.g_2 R = slot("R");
-    public static final b3.g_2 RatingStyle = slot("RatingStyle");
+    /** Security: the devices' placeholder rows while they load. */
+    public static final b3.g_2 RatingStyle = new b3.g_2(-1137405762, new app.ui.ListItemContent(18), false);
     /** Security: no devices. */
     public static final b3.g_2 RulesStyle = new b3.g_2(-1137405743, new ScreenItemBlocks(3), false);
     /** Security: the active sessions' title. */
@@ -66,39 +71,50 @@ public final class ProfileComposables {
     public static final b3.g_2 cachedLambdaI = slot("cachedLambdaI");
     public static final b3.g_2 cachedLambdaJ = slot("cachedLambdaJ");
     public static final b3.g_2 commentContent = slot("commentContent");
-    public static final b3.g_2 commentsEmptyContent = slot("commentsEmptyContent");
-    public static final b3.g_2 commentsLoadingContent = slot("commentsLoadingContent");
+    /** The own comments' page: none yet. */
+    public static final b3.g_2 commentsEmptyContent = new b3.g_2(-1137405756, new SettingsMenuLambda(11), false);
+    /** The own comments' placeholder rows while they load. */
+    public static final b3.g_2 commentsLoadingContent = new b3.g_2(-1137405764, new app.ui.ListItemContent(15), false);
     /** The birth date picker's confirm button label (CalendarLambda 1). */
     public static final b3.g_2 confirmButtonContent = new b3.g_2(-1137405723, (ai.f_2) (scope, c, changed) -> {
         o2.v3_2.b("\u062a\u0623\u06cc\u06cc\u062f \u062a\u0627\u0631\u06cc\u062e", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (r2.k_2) c, 0, 0, 262142);
         return kotlin.Unit.INSTANCE;
     }, false);
     public static final b3.g_2 dividerContent = slot("dividerContent");
-    public static final b3.g_2 emptyFavorites = slot("emptyFavorites");
+    /** The likes tab's placeholder while its titles load. */
+    public static final b3.g_2 emptyFavorites = new b3.g_2(-1137405753, new SettingsMenuLambda(9), false);
     public static final b3.g_2 emptyState = slot("emptyState");
     /** The settings list: the account section's title. */
     public static final b3.g_2 feedScreen = new b3.g_2(-1137405733, new SettingsMenuLambda(24), false);
     public static final b3.g_2 firstMenuLabel = slot("firstMenuLabel");
-    public static final b3.g_2 headerStyle = slot("headerStyle");
+    /** The lists tab's placeholder rows while they load. */
+    public static final b3.g_2 headerStyle = new b3.g_2(-1137405760, new app.ui.ListItemContent(12), false);
     /** The profile's likes tab: no likes. */
     public static final b3.g_2 labelStyle = new b3.g_2(-1137405745, new SettingsMenuLambda(10), false);
-    public static final b3.g_2 likesEmptyContent = slot("likesEmptyContent");
-    public static final b3.g_2 likesLoadingContent = slot("likesLoadingContent");
+    /** The liked titles' page: none yet. */
+    public static final b3.g_2 likesEmptyContent = new b3.g_2(-1137405755, new app.ui.ContentLambda(26), false);
+    /** The liked titles' placeholder rows while they load. */
+    public static final b3.g_2 likesLoadingContent = new b3.g_2(-1137405765, new app.ui.ListItemContent(11), false);
     public static final b3.g_2 loadingContent = slot("loadingContent");
     public static final b3.g_2 loadingItem = slot("loadingItem");
-    public static final b3.g_2 loadingPlaceholder = slot("loadingPlaceholder");
-    public static final b3.g_2 navigationIcon = slot("navigationIcon");
+    /** The transactions' placeholder rows while they load. */
+    public static final b3.g_2 loadingPlaceholder = new b3.g_2(-1137405763, new app.ui.ListItemContent(19), false);
+    /** A header's back icon. */
+    public static final b3.g_2 navigationIcon = new b3.g_2(-1137405757, new AccountComposables(2), false);
     public static final b3.g_2 outlinedButtonLabel = slot("outlinedButtonLabel");
     /** Security: the password section's title. */
     public static final b3.g_2 placeholderContent = new b3.g_2(-1137405739, new SettingsMenuLambda(28), false);
     /** The settings list: the support and invites section's title. */
     public static final b3.g_2 postThumbnailRow = new b3.g_2(-1137405734, new SettingsMenuLambda(25), false);
     public static final b3.g_2 primaryButtonContent = slot("primaryButtonContent");
-    public static final b3.g_2 searchEmptyItem = slot("searchEmptyItem");
-    public static final b3.g_2 searchLoadingItem = slot("searchLoadingItem");
+    /** The list editor's search: no match. */
+    public static final b3.g_2 searchEmptyItem = new b3.g_2(-1137405754, new SettingsMenuLambda(6), false);
+    /** The list editor's search: placeholder rows while it loads. */
+    public static final b3.g_2 searchLoadingItem = new b3.g_2(-1137405767, new app.ui.ListItemContent(23), false);
     public static final b3.g_2 searchSlot = slot("searchSlot");
     public static final b3.g_2 secondMenuLabel = slot("secondMenuLabel");
-    public static final b3.g_2 sectionContent = slot("sectionContent");
+    /** Security: the sessions' placeholder rows while they load. */
+    public static final b3.g_2 sectionContent = new b3.g_2(-1137405761, new app.ui.ListItemContent(16), false);
     /** The settings list: the security section's title. */
     public static final b3.g_2 settingsNoticeHeader = new b3.g_2(-1137405737, new SettingsMenuLambda(18), false);
     /** The settings list: the downloads and player section's title. */
@@ -109,8 +125,10 @@ public final class ProfileComposables {
     public static final b3.g_2 textButtonLabel = slot("textButtonLabel");
     public static final b3.g_2 textFieldLabel = slot("textFieldLabel");
     public static final b3.g_2 thirdMenuLabel = slot("thirdMenuLabel");
-    public static final b3.g_2 ticketLoadingItem = slot("ticketLoadingItem");
-    public static final b3.g_2 ticketsLoadingContent = slot("ticketsLoadingContent");
+    /** A ticket's placeholder rows while it loads. */
+    public static final b3.g_2 ticketLoadingItem = new b3.g_2(-1137405768, new app.ui.ListItemContent(26), false);
+    /** The tickets' placeholder rows while they load. */
+    public static final b3.g_2 ticketsLoadingContent = new b3.g_2(-1137405766, new app.ui.ListItemContent(22), false);
     /** History and data: the space under its items. */
     public static final b3.g_2 titleContent = new b3.g_2(-1137405748, new SettingsMenuLambda(14), false);
     public static final b3.g_2 trailingContent = slot("trailingContent");
@@ -331,8 +349,9 @@ public final class ProfileComposables {
         c.p(false);
     }
 
-    public static void FriendPlaceholder(int p0, Object p1) {
-        node.Emit.auto(p1, "FriendPlaceholder", null, p0);
+    /** A friend's placeholder row while the friends load (as showSkeleton). */
+    public static void FriendPlaceholder(int changed, Object composer) {
+        showSkeleton(changed, composer);
     }
 
     public static void FriendRating(Object p0, Object p1, int p2) {
@@ -977,16 +996,21 @@ public final class ProfileComposables {
         c.p(false);
     }
 
-    public static void ProfileSkeleton(int p0, Object p1) {
-        node.Emit.auto(p1, "ProfileSkeleton", null, p0);
+    /** The profile header's placeholder while it loads: the avatar's circle and the name's lines (AccountScreenLambda 14). */
+    public static void ProfileSkeleton(int changed, Object composer) {
+        new AccountScreenLambda(14).n(composer, changed | 1);
     }
 
     public static void ProfileTabs(Object p0, Object p1, Object p2, Object p3, int p4) {
         node.Emit.auto(p3, "ProfileTabs", null, p0, p1, p2, p4);
     }
 
-    public static void ProgressSection(int p0, Object p1) {
-        node.Emit.auto(p1, "ProgressSection", null, p0);
+    /** A list's loading item: a spinner in the middle of the width. */
+    public static void ProgressSection(int changed, Object composer) {
+        r2.g0_2 c = (r2.g0_2) composer;
+        layout(c, s1.m_2.d(h3.b_2.f, false), s1.b_2.x(s1.x1_2.d(h3.s_2.Companion, 1.0F), 0.0F, 24));
+        o2.a2_2.a(s1.x1_2.j(h3.s_2.Companion, 28), 0L, 2, 0L, 0, 0.0F, c, 390, 58);
+        c.p(true);
     }
 
     public static void PublicProfileCard(Object p0, Object p1, Object p2, int p3) {
@@ -1281,8 +1305,9 @@ public final class ProfileComposables {
         node.Emit.auto(p5, "accountSection", null, p0, p1, p2, p3, p4, p6);
     }
 
-    public static void badgeRow(int p0, Object p1) {
-        node.Emit.auto(p1, "badgeRow", null, p0);
+    /** A list's placeholder row while it loads (as showSkeleton). */
+    public static void badgeRow(int changed, Object composer) {
+        showSkeleton(changed, composer);
     }
 
     public static void bodyContent(Object p0, Object p1, int p2) {
@@ -1297,24 +1322,28 @@ public final class ProfileComposables {
         AccountScreens.feedScreen((ai.a_2) p0, (ai.c_2) p1, (ai.c_2) p2, model, c, 0);
     }
 
-    public static void footerRow(int p0, Object p1) {
-        node.Emit.auto(p1, "footerRow", null, p0);
+    /** A list's placeholder row while it loads (as showSkeleton). */
+    public static void footerRow(int changed, Object composer) {
+        showSkeleton(changed, composer);
     }
 
-    public static void headerBar(int p0, Object p1) {
-        node.Emit.auto(p1, "headerBar", null, p0);
+    /** A list's placeholder row while it loads (as showSkeleton). */
+    public static void headerBar(int changed, Object composer) {
+        showSkeleton(changed, composer);
     }
 
-    public static void linkRow(int p0, Object p1) {
-        node.Emit.auto(p1, "linkRow", null, p0);
+    /** A list's placeholder row while it loads (as showSkeleton). */
+    public static void linkRow(int changed, Object composer) {
+        showSkeleton(changed, composer);
     }
 
     public static void loadingScreen(int p0, Object p1) {
         node.Emit.auto(p1, "loadingScreen", null, p0);
     }
 
-    public static void menuRow(int p0, Object p1) {
-        node.Emit.auto(p1, "menuRow", null, p0);
+    /** A list's placeholder row while it loads (as showSkeleton). */
+    public static void menuRow(int changed, Object composer) {
+        showSkeleton(changed, composer);
     }
 
     /**
@@ -1358,32 +1387,36 @@ public final class ProfileComposables {
         node.Emit.auto(p2, "postThumbnailRow", null, p0, p1, p3);
     }
 
-    public static void profileCard(int p0, Object p1) {
-        node.Emit.auto(p1, "profileCard", null, p0);
+    /** A list's placeholder row while it loads (as showSkeleton). */
+    public static void profileCard(int changed, Object composer) {
+        showSkeleton(changed, composer);
     }
 
     public static void profileCard(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, int p6) {
         node.Emit.auto(p5, "profileCard", null, p0, p1, p2, p3, p4, p6);
     }
 
-    public static void profileRow(int p0, Object p1) {
-        node.Emit.auto(p1, "profileRow", null, p0);
+    /** A list's placeholder row while it loads (as showSkeleton). */
+    public static void profileRow(int changed, Object composer) {
+        showSkeleton(changed, composer);
     }
 
     public static void profileSection(int p0, Object p1) {
         node.Emit.auto(p1, "profileSection", null, p0);
     }
 
-    public static void profileTile(int p0, Object p1) {
-        node.Emit.auto(p1, "profileTile", null, p0);
+    /** A list's placeholder row while it loads (as showSkeleton). */
+    public static void profileTile(int changed, Object composer) {
+        showSkeleton(changed, composer);
     }
 
     public static void sectionContent(Object p0, Object p1, int p2) {
         node.Emit.auto(p1, "sectionContent", null, p0, p2);
     }
 
-    public static void settingsRow(int p0, Object p1) {
-        node.Emit.auto(p1, "settingsRow", null, p0);
+    /** A list's placeholder row while it loads (as showSkeleton). */
+    public static void settingsRow(int changed, Object composer) {
+        showSkeleton(changed, composer);
     }
 
     /** A settings row's trailing part: its chevron, and the count's badge when it is positive (RankCardContent 5). */
@@ -1459,12 +1492,14 @@ public final class ProfileComposables {
         node.Emit.auto(p1, "showUserStatus", null, p0, p2);
     }
 
-    public static void statsRow(int p0, Object p1) {
-        node.Emit.auto(p1, "statsRow", null, p0);
+    /** A list's placeholder row while it loads (as showSkeleton). */
+    public static void statsRow(int changed, Object composer) {
+        showSkeleton(changed, composer);
     }
 
-    public static void stripedRow(boolean p0, Object p1, int p2) {
-        node.Emit.auto(p1, "stripedRow", null, p0, p2);
+    /** A list's placeholder row while it loads, every other one shaded (as showSkeleton). */
+    public static void stripedRow(boolean even, Object composer, int changed) {
+        showSkeleton(changed, composer);
     }
 
 
