@@ -7,7 +7,7 @@ public interface c_2 extends androidx.sqlite.SQLiteStatement {
         bindLong(index, value);
     }
 
-    default void Z(int index, String value) {
+    default void Z(String value, int index) {
         bindText(index, value);
     }
 

@@ -3,7 +3,7 @@
 package k1;
 
 public class e0_2 implements r2.s2_2 {
-    public Object Z = new Object();
+    public r2.s2_2 Z;
 
     public e0_2() {
     }
@@ -14,6 +14,6 @@ public class e0_2 implements r2.s2_2 {
 
     @Override
     public Object getValue() {
-        return ((r2.s2_2) Z).getValue();
+        return Z.getValue();
     }
 }

@@ -55,14 +55,12 @@ public final class ActionLambda implements ai.a_2 {
         Object target = this.first;
         Object argument = this.second;
         switch (variant) {
-            // waits for currentFacet, incompatible types: ReadonlyStateFlow cannot be co
-/*
             case 0:
                 SearchViewModel2 searchViewModel = (SearchViewModel2) target;
                 AdvancedSearchFacetItemDto facetItem = (AdvancedSearchFacetItemDto) argument;
-                qi.y0_2 state = searchViewModel.uiState;
+                qi.y0_2 state = searchViewModel.state;
                 AdvancedSearchUiState value = (AdvancedSearchUiState) state.getValue();
-                String facetKey = value.currentFacet;
+                String facetKey = value.activeFacet;
                 // With no current facet, nothing changes and the callback just returns.
                 if (facetKey != null) {
                     AdvancedSearchUiState value2 = (AdvancedSearchUiState) state.getValue();
@@ -97,8 +95,6 @@ public final class ActionLambda implements ai.a_2 {
                     searchViewModel.setFilterValues(facetKey, selectedValues);
                 }
                 return unit;
-*/
-            case 0: throw new IllegalStateException("waits for its classes");
             case 1:
                 ((ai.c_2) target).a((CatalogDiscoveryTerm) argument);
                 return unit;
@@ -169,13 +165,9 @@ public final class ActionLambda implements ai.a_2 {
             case 7:
                 ((ai.c_2) target).a(((SupportFilterItem) argument).id);
                 return unit;
-            // waits for targetId
-/*
             case 8:
-                ((ai.c_2) target).a(((AccountCommentActivityDto) argument).targetId);
+                ((ai.c_2) target).a(((AccountCommentActivityDto) argument).postId);
                 return unit;
-*/
-            case 8: throw new IllegalStateException("waits for its classes");
             case 9:
                 ((ai.c_2) target).a((CatalogSurfaceButton) argument);
                 return unit;
@@ -205,13 +197,9 @@ public final class ActionLambda implements ai.a_2 {
                 episodeCallback.n(offlineEpisodeOption.season, offlineEpisodeOption.episode);
                 return unit;
             // Any variant outside 0–16 lands here, not only 17.
-            // waits for name
-/*
             default:
-                ((r2.x0_2) argument).setValue(((CatalogSeason) target).name);
+                ((r2.x0_2) argument).setValue(((CatalogSeason) target).title);
                 return unit;
-*/
-            default: throw new IllegalStateException("waits for its classes");
         }
     }
 

@@ -1,8 +1,6 @@
 package app.ui;
 
-/*
-import app.membership2.MembershipPlanDto;
-*/
+import app.membership2.PlansViewModel;
 import app.membership2.PurchaseScreenKt;
 import app.membership2.PurchaseTarget;
 
@@ -43,8 +41,6 @@ public final class ComposableArgsLambda implements ai.e_2 {
         Object thirdValue = this.third;
         Object secondValue = this.second;
         switch (variant) {
-            // waits for SearchInput
-/*
             case 0:
                 String text = (String) firstValue;
                 String secondText = (String) secondValue;
@@ -53,25 +49,17 @@ public final class ComposableArgsLambda implements ai.e_2 {
                 // Bit 0 is set on the stored flags before r2.q_2.H. This is the same bit the list
                 // content reads as forceFlag.
                 int changed = r2.q_2.H(this.changedFlags | 1);
-                SearchComponentsKt.SearchInput(text, callback, secondText, modifier, composer, changed, this.defaultFlags);
+                SearchComponentsKt.SearchField(text, callback, secondText, modifier, composer, changed, this.defaultFlags);
                 return unit;
-*/
-            case 0: throw new IllegalStateException("waits for its classes");
-            // waits for MembershipPlanDto
-/*
             case 1:
                 ai.a_2 onClick = (ai.a_2) firstValue;
                 PurchaseTarget purchaseTarget = (PurchaseTarget) secondValue;
-                MembershipPlanDto membershipPlanDto = (MembershipPlanDto) thirdValue;
+                PlansViewModel membershipPlanDto = (PlansViewModel) thirdValue;
                 r2.k_2 composer2 = (r2.k_2) composerArg;
                 int changed2 = r2.q_2.H(this.changedFlags | 1);
                 int defaults2 = this.defaultFlags;
-                PurchaseScreenKt.PlanOption(onClick, callback, purchaseTarget, membershipPlanDto, composer2, changed2, defaults2);
+                PurchaseScreenKt.PurchaseScreen(onClick, callback, purchaseTarget, membershipPlanDto, (app.runtime.Composer) composer2, changed2, defaults2);
                 return unit;
-*/
-            case 1: throw new IllegalStateException("waits for its classes");
-            // waits for PurchaseFooter
-/*
             default:
                 String title = (String) firstValue;
                 ai.a_2 firstAction = (ai.a_2) secondValue;
@@ -79,10 +67,8 @@ public final class ComposableArgsLambda implements ai.e_2 {
                 r2.k_2 composer3 = (r2.k_2) composerArg;
                 int changed3 = r2.q_2.H(this.changedFlags | 1);
                 int defaults3 = this.defaultFlags;
-                PurchaseScreenKt.PurchaseFooter(title, firstAction, callback, secondAction, composer3, changed3, defaults3);
+                PurchaseScreenKt.PaymentUrlHandler(title, firstAction, callback, secondAction, (app.runtime.Composer) composer3, changed3, defaults3);
                 return unit;
-*/
-            default: throw new IllegalStateException("waits for its classes");
         }
     }
 

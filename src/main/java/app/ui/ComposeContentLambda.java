@@ -916,16 +916,12 @@ public final class ComposeContentLambda implements ai.e_2 {
             }
 */
             case 17: throw new IllegalStateException("waits for its classes");
-            // waits for incompatible types: k_2 cannot be converted to Com
-/*
             case 18: {
                 r2.k_2 composer22 = (r2.k_2) obj;
                 ((Number) obj2).intValue();
-                PurchaseScreenKt.PurchaseContent((PlansUiState) this.argument2, (ai.a_2) this.argument3, (ai.c_2) this.argument4, (h3.s_2) this.argument1, composer22, r2.q_2.H(1));
+                PurchaseScreenKt.PurchaseContent((PlansUiState) this.argument2, (ai.a_2) this.argument3, (ai.c_2) this.argument4, (h3.s_2) this.argument1, (app.runtime.Composer) composer22, r2.q_2.H(1));
                 return unit;
             }
-*/
-            case 18: throw new IllegalStateException("waits for its classes");
             case 19: {
                 r2.k_2 composer23 = (r2.k_2) obj;
                 ((Number) obj2).intValue();

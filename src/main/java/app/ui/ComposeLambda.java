@@ -737,46 +737,30 @@ public final class ComposeLambda implements TwoArgFunction {
                     }
                     return unit;
                 }
-            // waits for AccountHeader
-/*
             case 23:
                 {
                     Composer composer = (Composer) first;
-                    AccountScreens.AccountHeader(ComposeNodes.updateChangedFlags(1), composer);
+                    AccountScreens.SpacerRow(ComposeNodes.updateChangedFlags(1), (r2.k_2) composer);
                     return unit;
                 }
-*/
-            case 23: throw new IllegalStateException("waits for its classes");
-            // waits for AccountDetails
-/*
             case 24:
                 {
                     Composer composer = (Composer) first;
-                    AccountScreens.AccountDetails(ComposeNodes.updateChangedFlags(1), composer);
+                    AccountScreens.LoadingIndicator(ComposeNodes.updateChangedFlags(1), (r2.k_2) composer);
                     return unit;
                 }
-*/
-            case 24: throw new IllegalStateException("waits for its classes");
-            // waits for AccountSettings
-/*
             case 25:
                 {
                     Composer composer = (Composer) first;
-                    AccountScreens.AccountSettings(ComposeNodes.updateChangedFlags(1), composer);
+                    AccountScreens.IconPlaceholder(ComposeNodes.updateChangedFlags(1), (r2.k_2) composer);
                     return unit;
                 }
-*/
-            case 25: throw new IllegalStateException("waits for its classes");
-            // waits for AccountActions
-/*
             case 26:
                 {
                     Composer composer = (Composer) first;
-                    AccountScreens.AccountActions(ComposeNodes.updateChangedFlags(1), composer);
+                    AccountScreens.CountLabelHost(ComposeNodes.updateChangedFlags(1), (r2.k_2) composer);
                     return unit;
                 }
-*/
-            case 26: throw new IllegalStateException("waits for its classes");
             case 27:
                 {
                     Composer composer = (Composer) first;

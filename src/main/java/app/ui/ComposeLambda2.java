@@ -106,17 +106,15 @@ public final class ComposeLambda2 implements functions.Function2, ai.e_2 {
                     SearchScreenKt.filterResults(state, viewModel, composer, runtime.ComposeNodes.updateChangedFlags(index | 1));
                     return unit;
                 }
-            // waits for incompatible types: Callback1 cannot be converted 
-//            case 2:
-//                {
-//                    SearchFilter filter = (SearchFilter) payload;
-//                    functions.Callback1 callback = (functions.Callback1) extra;
-//                    runtime.Composer composer = (runtime.Composer) value;
-//                    ((Integer) changedBits).intValue();
-//                    SearchComponentsKt.TabRow(filter, callback, composer, runtime.ComposeNodes.updateChangedFlags(index | 1));
-//                    return unit;
-//                }
-            case 2: throw new IllegalStateException("waits for its classes");
+            case 2:
+                {
+                    SearchFilter filter = (SearchFilter) payload;
+                    functions.Callback1 callback = (functions.Callback1) extra;
+                    runtime.Composer composer = (runtime.Composer) value;
+                    ((Integer) changedBits).intValue();
+                    SearchComponentsKt.TabRow(filter, (ai.c_2) callback, composer, runtime.ComposeNodes.updateChangedFlags(index | 1));
+                    return unit;
+                }
             // waits for ChipRow, TextValue
 /*
             case 3:
@@ -347,32 +345,24 @@ public final class ComposeLambda2 implements functions.Function2, ai.e_2 {
                 }
 */
             case 11: throw new IllegalStateException("waits for its classes");
-            // waits for incompatible types: ClickAction cannot be converte
-/*
             case 12:
                 {
                     functions.ClickAction leading = (functions.ClickAction) payload;
                     functions.ClickAction trailing = (functions.ClickAction) extra;
                     runtime.Composer composer = (runtime.Composer) value;
                     ((Integer) changedBits).intValue();
-                    AuthScreensKt.TopBar(leading, trailing, composer, runtime.ComposeNodes.updateChangedFlags(index | 1));
+                    AuthScreensKt.TopBar((ai.a_2) leading, (ai.a_2) trailing, composer, runtime.ComposeNodes.updateChangedFlags(index | 1));
                     return unit;
                 }
-*/
-            case 12: throw new IllegalStateException("waits for its classes");
-            // waits for incompatible types: ClickAction cannot be converte
-/*
             case 13:
                 {
                     CatalogDetail detail = (CatalogDetail) payload;
                     functions.ClickAction onClick = (functions.ClickAction) extra;
                     runtime.Composer composer = (runtime.Composer) value;
                     ((Integer) changedBits).getClass();
-                    DetailSheets.showDetailSheet(detail, onClick, composer, runtime.ComposeNodes.updateChangedFlags(index | 1));
+                    DetailSheets.showDetailSheet(detail, (ai.a_2) onClick, composer, runtime.ComposeNodes.updateChangedFlags(index | 1));
                     return unit;
                 }
-*/
-            case 13: throw new IllegalStateException("waits for its classes");
             case 14:
                 {
                     runtime.ProvidedValue providedValue = (runtime.ProvidedValue) payload;

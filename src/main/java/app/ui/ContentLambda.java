@@ -211,8 +211,6 @@ public final class ContentLambda implements AvatarAction {
                 }
                 return unit;
             }
-            // waits for drawInfoMessage
-/*
             case 4: {
                 LazyListScope item = (LazyListScope) obj;
                 Composer composer = (Composer) obj2;
@@ -223,7 +221,7 @@ public final class ContentLambda implements AvatarAction {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(force, shouldRun)) {
                     ComposerEmpty marker = CompositionLocals.LocalTextStyle;
-                    TitleListUi.drawInfoMessage("\u06a9\u0627\u0644\u06a9\u0634\u0646\u06cc \u067e\u06cc\u062f\u0627 \u0646\u0634\u062f",
+                    TitleListUi.messageCard("\u06a9\u0627\u0644\u06a9\u0634\u0646\u06cc \u067e\u06cc\u062f\u0627 \u0646\u0634\u062f",
                             "\u06a9\u0627\u0644\u06a9\u0634\u0646\u06cc \u0628\u0627 \u0627\u06cc\u0646 \u0646\u0627\u0645 \u067e\u06cc\u062f\u0627 \u0646\u06a9\u0631\u062f\u06cc\u0645.",
                             null, null, Layouts.paddingAll(Modifier.Companion, 0.0F, 18, 1), composer, 24630, 12);
                 } else {
@@ -231,8 +229,6 @@ public final class ContentLambda implements AvatarAction {
                 }
                 return unit;
             }
-*/
-            case 4: throw new IllegalStateException("waits for its classes");
             case 5: {
                 LazyItemScope item = (LazyItemScope) obj;
                 Composer composer = (Composer) obj2;

@@ -340,8 +340,6 @@ public final class ContentLambda2 implements Callback2, ai.e_2 {
                 }
 */
             case 2: throw new IllegalStateException("waits for its classes");
-            // waits for DownloadItem
-/*
             case 3:
                 {
                     DownloadEngine downloadEngine = (DownloadEngine) first;
@@ -349,11 +347,9 @@ public final class ContentLambda2 implements Callback2, ai.e_2 {
                     UiComposer composer = (UiComposer) arg1;
                     // Delegating cases, 3, 5, 7, 8 and 9, never read arg2. Each passes fresh flags
                     // from changedFlags(1) together with first, flag and second.
-                    AccountScreens.DownloadItem(downloadEngine, flag, clickAction, composer, NodeUpdates.changedFlags(1));
+                    AccountScreens.showDownloadStatus(downloadEngine, flag, (ai.a_2) clickAction, composer, NodeUpdates.changedFlags(1));
                     return unit;
                 }
-*/
-            case 3: throw new IllegalStateException("waits for its classes");
             // waits for 'void' type not allowed here, BorderSpec, Borders, incompatible types: ModifierCompanion cannot be co, incompatible types: bad type in conditional expres, incompatible types: void cannot be converted to lo
 /*
             case 4:

@@ -325,19 +325,15 @@ public final class FriendsScreenContent implements ai.e_2, ai.c_2 {
                 }
 */
             case 4: throw new IllegalStateException("waits for its classes");
-            // waits for ItemRow
-/*
             case 5:
                 {
-                    NotificationItemDto item = (NotificationItemDto) second;
+                    GiftRecipientDto item = (GiftRecipientDto) second;
                     String label = (String) first;
                     h3.s_2 modifier = (h3.s_2) third;
                     r2.k_2 composer = (r2.k_2) arg1;
-                    FormComponents.ItemRow(item, label, modifier, composer, r2.q_2.H(1));
+                    FormComponents.recipientRow(item, label, modifier, composer, r2.q_2.H(1));
                     return unit;
                 }
-*/
-            case 5: throw new IllegalStateException("waits for its classes");
             case 6:
                 {
                     h3.s_2 modifier = (h3.s_2) second;
@@ -653,19 +649,15 @@ public final class FriendsScreenContent implements ai.e_2, ai.c_2 {
                 }
 */
             case 10: throw new IllegalStateException("waits for its classes");
-            // waits for GiftRecipientCard
-/*
             case 11:
                 {
-                    GiftRecipientDto recipient = (GiftRecipientDto) second;
+                    MembershipNoticeDto recipient = (MembershipNoticeDto) second;
                     ai.c_2 onSelect = (ai.c_2) first;
                     h3.s_2 modifier = (h3.s_2) third;
                     r2.k_2 composer = (r2.k_2) arg1;
-                    AccountScreens.GiftRecipientCard(recipient, onSelect, modifier, composer, r2.q_2.H(385));
+                    AccountScreens.ItemRow(recipient, onSelect, modifier, composer, r2.q_2.H(385));
                     return unit;
                 }
-*/
-            case 11: throw new IllegalStateException("waits for its classes");
             case 12:
                 {
                     r2.s2_2 countState = (r2.x0_2) second;

@@ -39,9 +39,7 @@ import app.compose.ui.graphics.ColorAlpha;
 import app.compose.ui.node.NodeFactory;
 import app.compose.ui.node.UiNode;
 import app.compose.ui.node.UiNodeSetters;
-/*
 import app.compose.util.Requirements;
-*/
 import app.functions.ComposableFunction;
 import app.media.DimensionHelper;
 import app.network.dto.AccountTransactionDto;
@@ -80,8 +78,6 @@ public final class ListItemsLambda implements ComposableFunction {
         int scopeChangedFlag = 4;
         int indexUnchangedFlag = 16;
         switch (i3) {
-            // waits for ProfileHeader
-/*
             case 0:
                 {
                     ListItemScope $this$items = (ListItemScope) p0;
@@ -111,17 +107,13 @@ public final class ListItemsLambda implements ComposableFunction {
                         GroupKey sourceInfo = ComposerKeys.sourceInfo;
                         ((Number) ((ArrayList) items).get(index)).intValue();
                         composer.startReplaceableGroup(1411859089);
-                        ProfileHeader.ShowProfileHeader(null, $composer, 0, 1);
+                        app.ui3.ComposeComponents.ShowProfileHeader(null, $composer, 0, 1);
                         composer.endGroup(false);
                     } else {
                         composer.skipToGroupEnd();
                     }
                     return unit;
                 }
-*/
-            case 0: throw new IllegalStateException("waits for its classes");
-            // waits for ProfileHeader
-/*
             case 1:
                 {
                     ListItemScope $this$itemsIndexed = (ListItemScope) p0;
@@ -144,17 +136,13 @@ public final class ListItemsLambda implements ComposableFunction {
                         GroupKey sourceInfo = ComposerKeys.sourceInfo;
                         ((Number) ((ArrayList) items).get(index)).intValue();
                         composer2.startReplaceableGroup(117844191);
-                        ProfileHeader.ShowProfileHeader(null, $composer2, 0, 1);
+                        app.ui3.ComposeComponents.ShowProfileHeader(null, $composer2, 0, 1);
                         composer2.endGroup(false);
                     } else {
                         composer2.skipToGroupEnd();
                     }
                     return unit;
                 }
-*/
-            case 1: throw new IllegalStateException("waits for its classes");
-            // waits for Requirements
-/*
             case 2:
                 {
                     GridItemScope $this$itemsIndexed2 = (GridItemScope) p0;
@@ -240,8 +228,6 @@ public final class ListItemsLambda implements ComposableFunction {
                     }
                     return unit;
                 }
-*/
-            case 2: throw new IllegalStateException("waits for its classes");
             // waits for CategoryComponents
 /*
             case 3:

@@ -69,19 +69,15 @@ public final class RenderTask implements Function2, ai.e_2 {
         // casts to, or a ClassCastException is thrown. Any kind above 3 draws the three-column
         // row.
         switch (this.kind) {
-            // waits for CardItem
-/*
             case 0: {
                 int changed = this.flags;
                 // Every branch sets bit 0 of flags before passing it to updateFlags.
-                SearchComponentsKt.MediaCard((CardItem)this.content, this.enabled
-                        , (Modifier)this.modifier, (Composer)canScroll
+                SearchComponentsKt.MediaCard((app.catalog2.CatalogDiscoveryTerm)this.content, this.enabled
+                        , (h3.s_2)this.modifier, (Composer)canScroll
                         , ComposeNodes.updateFlags(changed | 1));
                 return Unit.INSTANCE;
             }
 
-*/
-            case 0: throw new IllegalStateException("waits for its classes");
             // waits for ActionButtons
 /*
             case 1: {
@@ -113,16 +109,12 @@ public final class RenderTask implements Function2, ai.e_2 {
                 return Unit.INSTANCE;
             }
 
-            // waits for drawThreeColumnRow
-/*
             default: {
-                TitleListUi.drawThreeColumnRow((List)this.content,
-                        this.enabled, (Callback1)this.modifier,
+                TitleListUi.gridRow((List)this.content,
+                        this.enabled, (ai.c_2)this.modifier,
                         (Composer) canScroll, ComposeNodes.updateFlags(this.flags | 1));
                 return Unit.INSTANCE;
             }
-*/
-            default: throw new IllegalStateException("waits for its classes");
         }
    }
 

@@ -26,22 +26,14 @@ public final class SectionContent implements functions.Callback2, ai.e_2 {
         runtime.UiComposer composer = (runtime.UiComposer) obj;
         ((Integer) obj2).intValue();
         switch (i) {
-            // waits for AdvancedSearchContent
-/*
             case 0:
                 // Setting the lowest bit on the stored changed flags before conversion keeps that
                 // bit set on every re-invocation, whatever the caller saved.
-                SearchScreenKt.AdvancedSearchContent(this.uiState, this.onAction, composer, runtime.ComposeNodes.updateChangedFlags(this.changedFlags | 1));
+                SearchScreenKt.resultDetails(this.uiState, (ai.c_2) this.onAction, (r2.k_2) composer, runtime.ComposeNodes.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
-*/
-            case 0: throw new IllegalStateException("waits for its classes");
-            // waits for AdvancedSearchContent
-/*
             default:
-                SearchScreenKt.AdvancedSearchContent(this.uiState, this.onAction, composer, runtime.ComposeNodes.updateChangedFlags(this.changedFlags | 1));
+                SearchScreenKt.resultDetails(this.uiState, (ai.c_2) this.onAction, (r2.k_2) composer, runtime.ComposeNodes.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
-*/
-            default: throw new IllegalStateException("waits for its classes");
         }
     }
 

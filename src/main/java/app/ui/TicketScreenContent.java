@@ -46,18 +46,14 @@ public final class TicketScreenContent implements ai.e_2 {
         // Values 0 to 15 each have a case. Any other classId, negative values included, falls to
         // default.
         switch (this.classId) {
-            // waits for AiringInfo
-/*
             case 0: {
                 // The changed bits are never read in this case. The Integer cast still runs, so a
                 // wrong type fails here, and the delegate gets r2.q_2.H(1) instead of changedArg.
                 r2.k_2 composer = (r2.k_2) composerArg;
                 ((Integer) changedArg).getClass();
-                AiringInfo.LoadingPlaceholder(value, composer, r2.q_2.H(1));
+                SearchComponentsKt.LoadingPlaceholder(value, composer, r2.q_2.H(1));
                 return unit;
             }
-*/
-            case 0: throw new IllegalStateException("waits for its classes");
             case 1: {
                 r2.k_2 composer = (r2.k_2) composerArg;
                 int changed = (Integer) changedArg;
@@ -310,8 +306,6 @@ public final class TicketScreenContent implements ai.e_2 {
                 }
                 return unit;
             }
-            // waits for 'void' type not allowed here, getValue
-/*
             case 10: {
                 r2.k_2 composer = (r2.k_2) composerArg;
                 int changed = (Integer) changedArg;
@@ -387,8 +381,6 @@ public final class TicketScreenContent implements ai.e_2 {
                 }
                 return unit;
             }
-*/
-            case 10: throw new IllegalStateException("waits for its classes");
             case 11: {
                 r2.k_2 composer = (r2.k_2) composerArg;
                 int changed = (Integer) changedArg;

@@ -273,8 +273,6 @@ public final class WorkSpecQueryLambda implements ai.c_2 {
                 }
 */
                 case 24: throw new IllegalStateException("waits for its classes");
-                // waits for incompatible types: String cannot be converted to 
-/*
                 case 25: {
                     ba.a_2 connection = (ba.a_2) obj;
                     bi.l_2.f(connection, "_connection");
@@ -291,10 +289,6 @@ public final class WorkSpecQueryLambda implements ai.c_2 {
                         statement.close();
                     }
                 }
-*/
-                case 25: throw new IllegalStateException("waits for its classes");
-                // waits for incompatible types: String cannot be converted to 
-/*
                 case 26: {
                     ba.a_2 connection = (ba.a_2) obj;
                     bi.l_2.f(connection, "_connection");
@@ -312,10 +306,6 @@ public final class WorkSpecQueryLambda implements ai.c_2 {
                         statement.close();
                     }
                 }
-*/
-                case 26: throw new IllegalStateException("waits for its classes");
-                // waits for incompatible types: String cannot be converted to 
-/*
                 case 27: {
                     ba.a_2 connection = (ba.a_2) obj;
                     bi.l_2.f(connection, "_connection");
@@ -332,10 +322,6 @@ public final class WorkSpecQueryLambda implements ai.c_2 {
                         statement.close();
                     }
                 }
-*/
-                case 27: throw new IllegalStateException("waits for its classes");
-                // waits for incompatible types: String cannot be converted to 
-/*
                 case 28: {
                     ba.a_2 connection = (ba.a_2) obj;
                     bi.l_2.f(connection, "_connection");
@@ -349,10 +335,6 @@ public final class WorkSpecQueryLambda implements ai.c_2 {
                         statement.close();
                     }
                 }
-*/
-                case 28: throw new IllegalStateException("waits for its classes");
-                // waits for incompatible types: String cannot be converted to 
-/*
                 default: {
                     // Deletes the SystemIdInfo rows of work str and returns Unit.
                     ba.a_2 connection = (ba.a_2) obj;
@@ -366,8 +348,6 @@ public final class WorkSpecQueryLambda implements ai.c_2 {
                         statement.close();
                     }
                 }
-*/
-                default: throw new IllegalStateException("waits for its classes");
             }
         } catch (Throwable thrown) {
             // Every Throwable, checked ones included, leaves unchanged and unwrapped; rethrow
