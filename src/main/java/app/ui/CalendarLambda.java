@@ -65,8 +65,6 @@ public final class CalendarLambda implements ai.e_2 {
         // The casts in each case must follow the slot order of that variant's constructor. A
         // mismatch fails with ClassCastException at composition time, not at construction.
         switch (variant) {
-            // waits for FilterFields
-/*
             case 0:
                 {
                     String label = (String) first;
@@ -79,11 +77,9 @@ public final class CalendarLambda implements ai.e_2 {
                     ((Integer) changedArg).getClass();
                     // count | 1 always sets the low bit before r2.q_2.H, so 4 becomes 5 and 5
                     // stays 5.
-                    FilterFields.actionRow(label, onValueChange, value, onFirstClick, onSecondClick, modifier, composer, r2.q_2.H(count | 1));
+                    SearchScreenKt.actionRow(label, onValueChange, value, onFirstClick, onSecondClick, modifier, composer, r2.q_2.H(count | 1));
                     return unit;
                 }
-*/
-            case 0: throw new IllegalStateException("waits for its classes");
             case 1:
                 {
                     // Solar Hijri birth date picker: header, selectors, day grid and confirm button

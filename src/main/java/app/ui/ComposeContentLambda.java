@@ -906,16 +906,12 @@ public final class ComposeContentLambda implements ai.e_2 {
                 HeroScreens.showHeroRoute((ContentType) this.argument2, (ai.c_2) this.argument3, (ai.a_2) this.argument4, (BrowseViewModel) this.argument1, composer20, r2.q_2.H(7));
                 return unit;
             }
-            // waits for SectionList
-/*
             case 17: {
                 r2.k_2 composer21 = (r2.k_2) obj;
                 ((Number) obj2).intValue();
-                HomeSectionsKt.SectionList((List) this.argument2, (CatalogHome) this.argument3, (ai.f_2) this.argument4, (h3.s_2) this.argument1, composer21, r2.q_2.H(1));
+                HomeSectionsKt.ContinueWatchingRow((List) this.argument2, (CatalogHome) this.argument3, (ai.f_2) this.argument4, (h3.s_2) this.argument1, composer21, r2.q_2.H(1));
                 return unit;
             }
-*/
-            case 17: throw new IllegalStateException("waits for its classes");
             case 18: {
                 r2.k_2 composer22 = (r2.k_2) obj;
                 ((Number) obj2).intValue();

@@ -157,16 +157,12 @@ public final class ComposeLambda implements TwoArgFunction {
         switch (lambdaIndex) {
             // Cases that only forward to another composable ignore the second argument. They pass
             // a fixed changed value of 1 instead.
-            // waits for PlaceholderComponentsKt
-/*
             case 0:
                 {
                     Composer composer = (Composer) first;
-                    PlaceholderComponentsKt.loadingIndicator(ComposeNodes.updateChangedFlags(1), composer);
+                    SearchScreenKt.loadingIndicator(ComposeNodes.updateChangedFlags(1), (r2.k_2) composer);
                     return unit;
                 }
-*/
-            case 0: throw new IllegalStateException("waits for its classes");
             case 1:
                 {
                     Composer composer = (Composer) first;

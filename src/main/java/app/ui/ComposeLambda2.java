@@ -82,8 +82,6 @@ public final class ComposeLambda2 implements functions.Function2, ai.e_2 {
         Object extra = this.extra;
         Object payload = this.payload;
         switch (kind) {
-            // waits for titledSection
-/*
             case 0:
                 {
                     String title = (String) payload;
@@ -92,11 +90,9 @@ public final class ComposeLambda2 implements functions.Function2, ai.e_2 {
                     ((Integer) changedBits).getClass();
                     // Passes index as the restart flags with its lowest bit forced on, so the
                     // callee runs as a fresh call rather than reusing the caller's skip state.
-                    SearchScreenKt.titledSection(title, content, composer, runtime.ComposeNodes.updateChangedFlags(index | 1));
+                    SearchScreenKt.sectionTitle(title, content, composer, runtime.ComposeNodes.updateChangedFlags(index | 1));
                     return unit;
                 }
-*/
-            case 0: throw new IllegalStateException("waits for its classes");
             case 1:
                 {
                     AdvancedSearchUiState state = (AdvancedSearchUiState) payload;

@@ -777,8 +777,6 @@ public final class FacetContentLambda implements Callback2 {
                ProfileComposables.accountSection(onClose, firstCallback, secondCallback, thirdCallback, viewModel, composer, ComposeNodes.changedFlags(1));
                return unit;
             }
-         // waits for incompatible types: ClickAction cannot be converte
-/*
          default:
             {
                ClickAction firstAction = (ClickAction) firstValue;
@@ -788,11 +786,9 @@ public final class FacetContentLambda implements Callback2 {
                AuthGuestViewModel viewModel = (AuthGuestViewModel) thirdValue;
                UiComposer composer = (UiComposer) composerArg;
                ((Integer) changedArg).getClass();
-               AuthScreensKt.LoginScreen(firstAction, secondAction, thirdAction, fourthAction, viewModel, composer, ComposeNodes.changedFlags(1));
+               AuthScreensKt.LoginScreen((ai.a_2) firstAction, (ai.a_2) secondAction, (ai.a_2) thirdAction, (ai.a_2) fourthAction, viewModel, composer, ComposeNodes.changedFlags(1));
                return unit;
             }
-*/
-         default: throw new IllegalStateException("waits for its classes");
       }
    }
 }

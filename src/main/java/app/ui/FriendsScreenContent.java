@@ -312,19 +312,15 @@ public final class FriendsScreenContent implements ai.e_2, ai.c_2 {
                 }
 */
             case 3: throw new IllegalStateException("waits for its classes");
-            // waits for Content
-/*
             case 4:
                 {
                     ai.a_2 onBack = (ai.a_2) second;
                     ai.c_2 onEvent = (ai.c_2) first;
                     SectionViewModel viewModel = (SectionViewModel) third;
                     r2.k_2 composer = (r2.k_2) arg1;
-                    HomeSectionScreen.Content(onBack, onEvent, viewModel, composer, r2.q_2.H(1));
+                    HomeSectionScreen.TopBar(onBack, onEvent, viewModel, composer, r2.q_2.H(1));
                     return unit;
                 }
-*/
-            case 4: throw new IllegalStateException("waits for its classes");
             case 5:
                 {
                     GiftRecipientDto item = (GiftRecipientDto) second;

@@ -228,26 +228,18 @@ public final class ParamLambda implements Function2, ai.e_2 {
             }
 */
             case 8: throw new IllegalStateException("waits for its classes");
-            // waits for incompatible types: ClickAction cannot be converte
-/*
             case 9: {
                 ((Integer) obj2).getClass();
                 // The flags are a fixed 433, and param goes in as the first argument.
                 int changed = ComposeNodes.updateChangedFlags(433);
-                AccountScreens.showHeaderWithBack(this.param, (String) first, (String) second, (ClickAction) third, (Composer) obj, changed);
+                AccountScreens.showHeaderWithBack(this.param, (String) first, (String) second, (ai.a_2) third, (Composer) obj, changed);
                 return unit;
             }
-*/
-            case 9: throw new IllegalStateException("waits for its classes");
-            // waits for incompatible types: uicore.Modifier cannot be conv
-/*
             case 10: {
                 ((Integer) obj2).getClass();
-                AccountScreens.showLabeledValue((String) first, (String) second, (Modifier) third, (Composer) obj, ComposeNodes.updateChangedFlags(param | 1));
+                AccountScreens.showLabeledValue((String) first, (String) second, (ui.Modifier) third, (Composer) obj, ComposeNodes.updateChangedFlags(param | 1));
                 return unit;
             }
-*/
-            case 10: throw new IllegalStateException("waits for its classes");
             case 11: {
                 ((Integer) obj2).getClass();
                 ProfileComposables.LabeledField((String) first, (Callback1) third, (Modifier) second, (Composer) obj, ComposeNodes.updateChangedFlags(param | 1));

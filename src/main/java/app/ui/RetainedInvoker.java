@@ -29,16 +29,12 @@ public final class RetainedInvoker implements Function2, ai.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        // waits for incompatible types: Function2 cannot be converted 
-/*
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // Restarts always build flags from 1, whatever int the constructor received.
         int changed = ComposeNodes.updateChangedFlags(1);
-        SearchComponentsKt.SearchScreen((ai.c_2) this.firstCallback, this.content, this.secondCallback, this.value, this.viewModel, composer, changed);
+        SearchComponentsKt.SearchScreen((ai.c_2) this.firstCallback, (ai.e_2) this.content, (ai.c_2) this.secondCallback, this.value, this.viewModel, composer, changed);
         return Unit.INSTANCE;
-*/
-        throw new IllegalStateException("waits for its classes");
     }
 
     /** The function under its fullest name (casts to ai.e_2 hold). */

@@ -587,8 +587,6 @@ public final class SearchScreenLambda implements ai.e_2 {
                     }
                     return unit;
                 }
-            // waits for HomeContent
-/*
             case 4:
                 {
                     ai.c_2 callback = (ai.c_2) third;
@@ -600,12 +598,10 @@ public final class SearchScreenLambda implements ai.e_2 {
                     HomeViewModel homeViewModel = (HomeViewModel) sixth;
                     r2.k_2 composer = (r2.k_2) composerObject;
                     ((Integer) changedObject).getClass();
-                    HomeSectionsKt.HomeContent(callback, content, secondCallback, function, action, thirdCallback,
+                    HomeSectionsKt.HomeScreen(callback, content, secondCallback, function, action, thirdCallback,
                             homeViewModel, composer, r2.q_2.H(1));
                     return unit;
                 }
-*/
-            case 4: throw new IllegalStateException("waits for its classes");
             case 6:
                 SearchScreenKt.searchScreen((ai.a_2) first, (ai.c_2) second, (SearchViewModel2) third, (r2.k_2) composerObject,
                         r2.q_2.H(((Integer) fourth) | 1));

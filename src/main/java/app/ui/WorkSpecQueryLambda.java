@@ -134,8 +134,6 @@ public final class WorkSpecQueryLambda implements ai.c_2 {
                     }
                     return app.util.CameraXUtils.concat(str, it);
                 }
-                // waits for p4.j, x_2, z_2
-/*
                 case 7: {
                     p4.z_2 semantics = (p4.z_2) obj;
                     p4.x_2.b(semantics, str);
@@ -143,8 +141,6 @@ public final class WorkSpecQueryLambda implements ai.c_2 {
                     p4.x_2.d(semantics, 5);
                     return Unit.INSTANCE;
                 }
-*/
-                case 7: throw new IllegalStateException("waits for its classes");
                 case 8: {
                     AccountProfileEditorState editorState = (AccountProfileEditorState) obj;
                     bi.l_2.f(editorState, "it");
@@ -216,8 +212,6 @@ public final class WorkSpecQueryLambda implements ai.c_2 {
                     // give "public-a-x-y".
                     return "public-" + ((Object) str) + '-' + nh.s_2.K(list, "-", null, null, new MappingFunction(4), 30);
                 }
-                // waits for v_2, x_2, y_2, z_2
-/*
                 case 19: {
                     p4.z_2 semantics = (p4.z_2) obj;
                     hi.d_2[] properties = p4.x_2.a;
@@ -226,10 +220,6 @@ public final class WorkSpecQueryLambda implements ai.c_2 {
                     semantics.c(key, str);
                     return Unit.INSTANCE;
                 }
-*/
-                case 19: throw new IllegalStateException("waits for its classes");
-                // waits for p4.j, x_2, z_2
-/*
                 case 20: {
                     p4.z_2 semantics = (p4.z_2) obj;
                     p4.x_2.b(semantics, str);
@@ -237,18 +227,12 @@ public final class WorkSpecQueryLambda implements ai.c_2 {
                     p4.x_2.d(semantics, 5);
                     return Unit.INSTANCE;
                 }
-*/
-                case 20: throw new IllegalStateException("waits for its classes");
-                // waits for v_2, x_2, z_2
-/*
                 case 21: {
                     p4.z_2 semantics = (p4.z_2) obj;
                     hi.d_2[] properties = p4.x_2.a;
                     semantics.c(p4.v_2.M, str);
                     return Unit.INSTANCE;
                 }
-*/
-                case 21: throw new IllegalStateException("waits for its classes");
                 case 22:
                     // Argument "home" and index 3 give "home-skeleton-row-3"; any non-Integer
                     // input fails the cast.
@@ -261,8 +245,6 @@ public final class WorkSpecQueryLambda implements ai.c_2 {
                     // "home-row-0".
                     return ((Object) str) + "-row-" + (catalogTitle != null ? catalogTitle.id : 0);
                 }
-                // waits for x_2, z_2
-/*
                 case 24: {
                     p4.z_2 semantics = (p4.z_2) obj;
                     bi.l_2.f(semantics, "$this$semantics");
@@ -271,8 +253,6 @@ public final class WorkSpecQueryLambda implements ai.c_2 {
                     p4.x_2.b(semantics, str + " تماشا شده");
                     return Unit.INSTANCE;
                 }
-*/
-                case 24: throw new IllegalStateException("waits for its classes");
                 case 25: {
                     ba.a_2 connection = (ba.a_2) obj;
                     bi.l_2.f(connection, "_connection");
