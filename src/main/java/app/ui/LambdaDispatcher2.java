@@ -266,16 +266,14 @@ public final class LambdaDispatcher2 implements Function3 {
      * group.
      */
     public final Unit checkButtonContent(s1.u1_2 buttonScope, Composer composer, int changed) {
-        // waits for checking
-/*
-        AccountListSearchState state = (AccountListSearchState) this.captured;
+        AccountProfileEditorState state = (AccountProfileEditorState) this.captured;
         Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
         boolean paramsChanged = (changed & 0x11) != 16;
         int forceFlag = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(forceFlag, paramsChanged)) {
             r2.a1_2 composerMarker = r2.l_2.a;
-            if (state.checking) {
+            if (state.avatarGiftLookupLoading) {
                 composerImpl.startReplaceGroup(-111886590);
                 o2.a2_2.a(s1.x1_2.j(Modifier.Companion, 15), ((o2.x_2) composerImpl.consume(o2.y_2.a)).b,
                         (float) 1.8, 0L, 0, 0.0F, composerImpl, 390, 56);
@@ -291,8 +289,6 @@ public final class LambdaDispatcher2 implements Function3 {
             composerImpl.skipToGroupEnd();
         }
         return Unit.INSTANCE;
-*/
-        throw new IllegalStateException("waits for its classes");
     }
 
     /**
@@ -378,8 +374,6 @@ public final class LambdaDispatcher2 implements Function3 {
 */
 
     public final Unit commentFieldDecoration(Function2 innerTextField, Composer composer, int changed) {
-        // waits for contentType
-/*
         DetailCommentsUiState state = (DetailCommentsUiState) this.captured;
         Intrinsics.checkNotNullParameter(innerTextField, "inner");
         // If the caller left the parameter's change bits at 0, they are filled in here: 4 when the
@@ -421,7 +415,7 @@ public final class LambdaDispatcher2 implements Function3 {
             // on whether contentType is null.
             if (ji.s_2.B(state.draft)) {
                 composerImpl.startReplaceGroup(-518682770);
-                String str = state.contentType == null
+                String str = state.replyingTo == null
                         ? "\u062f\u06cc\u062f\u06af\u0627\u0647\u062a \u0631\u0627 \u0628\u0646\u0648\u06cc\u0633\u2026"
                         : "\u067e\u0627\u0633\u062e\u062a \u0631\u0627 \u0628\u0646\u0648\u06cc\u0633\u2026";
                 r2.t2_2 colorSchemeLocal = o2.y_2.a;
@@ -441,8 +435,6 @@ public final class LambdaDispatcher2 implements Function3 {
             composerImpl.skipToGroupEnd();
         }
         return Unit.INSTANCE;
-*/
-        throw new IllegalStateException("waits for its classes");
     }
 
     public final Unit subtitleButtonContent(s1.u1_2 buttonScope, Composer composer, int changed) {
