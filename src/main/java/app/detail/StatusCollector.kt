@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.distinctUntilChanged
 class StatusCollector(private val owner: TitleViewModel, private val kind: Int) {
 
     suspend fun invoke() {
-        // Any nonzero kind watches the download flows; only kind 0 watches settings and session.
+        // Any nonzero kind watches the download flows; only kind 0 watches the stored progress and session.
         if (this.kind != 0) {
             val downloads = this.owner.downloadRepository
             combine(
@@ -18,15 +18,11 @@ class StatusCollector(private val owner: TitleViewModel, private val kind: Int) 
             ).collect(DownloadStateUpdater(this.owner, 1))
             return
         }
-        // waits for TitleViewModel.settingsStore, SettingsSessionMapper (the season/episode/login/online collector)
-        /*
         // distinctUntilChanged skips the updater when the mapped value equals the previous one.
         combine(
-            this.owner.settingsStore.settings,
-            this.owner.authSessionStore.sessionFlow,
+            this.owner.progressRepository.store,
+            this.owner.authSessionStore.sessionStateHolder,
             SettingsSessionMapper(this.owner, 0)
         ).distinctUntilChanged().collect(DownloadStateUpdater(this.owner, 0))
-        */
-        throw IllegalStateException("waits for its classes")
     }
 }

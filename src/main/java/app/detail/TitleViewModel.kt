@@ -43,7 +43,7 @@ class TitleViewModel(
     private val likedTitlesStateStore: EventStreams,
     private val accountRepository: ClientHolder,
     @JvmField val authSessionStore: SessionStore,
-    private val progressRepository: ProgressRepository,
+    val progressRepository: ProgressRepository,
     val downloadRepository: QuavetecDownloader,
     val downloadHistoryStore: DownloadHistory,
     networkMonitor: NetworkMonitor,
@@ -113,6 +113,8 @@ class TitleViewModel(
     init {
         // The title's downloads, the download settings and history into the state (downloadsByKey …).
         viewModelScope.launch { StatusCollector(this@TitleViewModel, 1).invoke() }
+        // The stored watch progress of this title's episodes into the state (episodeProgress).
+        viewModelScope.launch { StatusCollector(this@TitleViewModel, 0).invoke() }
         viewModelScope.launch {
             settings.appSettings.collectLatest { s -> uiState.update { it.copy(baseUrl = s.baseUrl) }; reload() }
         }

@@ -240,32 +240,20 @@ public final class WorkSpecQueryTask implements ai.c_2 {
             PlaybackProgress it = (PlaybackProgress) arg;
             return CommentsUi.formatSeasonEpisode(it.season, it.episode);
          }
-         // waits for finished, position
-/*
          case 1: {
             PlaybackProgress it = (PlaybackProgress) arg;
             // True for a finished item or once position reaches 10000; position 9999 on an
             // unfinished item gives false, and 10000 gives true.
-            return it.finished || it.position >= 10000L;
+            return it.completed || it.positionMs >= 10000L;
          }
-*/
-         case 1: throw new IllegalStateException("waits for its classes");
-         // waits for id
-/*
          case 2: {
             CatalogEpisode it = (CatalogEpisode) arg;
-            return it.id;
+            return it.number;
          }
-*/
-         case 2: throw new IllegalStateException("waits for its classes");
-         // waits for id
-/*
          case 3: {
             CatalogSeason it = (CatalogSeason) arg;
-            return it.id;
+            return it.number;
          }
-*/
-         case 3: throw new IllegalStateException("waits for its classes");
          case 4: {
             // Formats arg as lowercase hex, zero-padded to at least two digits: 10 gives "0a", 255
             // gives "ff", 4096 gives "1000". A negative Byte is shown in its 8-bit form, so -1

@@ -1,6 +1,7 @@
 package app.ui4;
 
 import app.detail.EpisodeKeyMapper;
+import app.detail.WorkSpecQueryTask;
 import app.functions.Callback1;
 import app.mapping.ValueConverter;
 import app.ui.screens.ScreenMapper;
@@ -110,16 +111,13 @@ public final class IndexedItemMapper implements Callback1, ai.c_2 {
                 return ((DispatchLambda) this.owner).invoke(intValue17, ((ArrayList) this.items).get(intValue17));
             case 27:
                 int intValue18 = ((Number) obj).intValue();
-                // waits for app.detail.WorkSpecQueryTask (detail): return ((WorkSpecQueryTask) this.owner).invoke(((ArrayList) this.items).get(intValue18));
-                return null;
+                return ((WorkSpecQueryTask) this.owner).invoke(((ArrayList) this.items).get(intValue18));
             case 28:
                 int intValue19 = ((Number) obj).intValue();
-                // waits for app.detail.WorkSpecQueryTask (detail): return ((WorkSpecQueryTask) this.owner).invoke(((ArrayList) this.items).get(intValue19));
-                return null;
+                return ((WorkSpecQueryTask) this.owner).invoke(((ArrayList) this.items).get(intValue19));
             default:
                 int intValue20 = ((Number) obj).intValue();
-                // waits for app.detail.WorkSpecQueryTask (detail): return ((WorkSpecQueryTask) this.owner).invoke(((List) this.items).get(intValue20));
-                return null;
+                return ((WorkSpecQueryTask) this.owner).invoke(((List) this.items).get(intValue20));
         }
     }
 

@@ -114,7 +114,8 @@ public class DetailFromStartTest {
         assertTrue(sheet, sheet.contains("Sheet") && sheet.contains("1080p") && sheet.contains("720p"));
     }
 
-    /** The hero's play opens the play sheet: a series' seasons and each episode's editions; an edition plays. */
+    /** The hero's play opens the play sheet: a series' seasons and each episode's editions; an edition plays, and its
+     *  progress shows on the episode list. */
     @Test
     public void theHerosPlaySheetPlaysTheChosenEpisode() throws Exception {
         ScreenHost host = openTitle("\u0647\u0645\u0633\u0627\u06cc\u0647\u200c\u0647\u0627", true);
@@ -131,6 +132,20 @@ public class DetailFromStartTest {
         assertTrue(episode.parent.children.get(episode.parent.children.indexOf(episode) + 1).click());
         String player = StartHost.idle(host);
         assertTrue(player, player.contains("S01 E02"));
+        // seventy seconds played, then the player closed: the episode list shows episode 2 as watched, episode 1 not
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(70));
+        assertTrue(host.tap("\u062e\u0631\u0648\u062c \u0627\u0632 \u067e\u0644\u06cc\u0631"));
+        StartHost.idle(host);
+        assertTrue(card(host, "\u0642\u0633\u0645\u062a 2").contains("\u062a\u0645\u0627\u0634\u0627 \u0634\u062f\u0647"));
+        assertTrue(!card(host, "\u0642\u0633\u0645\u062a 1").contains("\u062a\u0645\u0627\u0634\u0627 \u0634\u062f\u0647"));
+    }
+
+    private static String card(ScreenHost host, String episode) {
+        node.LayoutNode card = host.root().find(episode);
+        while (!"Card".equals(card.kind)) {
+            card = card.parent;
+        }
+        return card.print();
     }
 
     /** A card's info button opens the title's quick-info sheet from the server; back closes it. */
