@@ -8,7 +8,7 @@ public class ComposeNodeKt extends nodes.ComposeNodeKt {
     public static final h4.e_2 SET_LOCALS = h4.g_2.e;
 
     // ComposeNodes.applyUpdate(composer, ComposeNodeKt.UPDATE_BLOCK);
-    public static final Object UPDATE_BLOCK = new Object();
+    public static final Object UPDATE_BLOCK = h4.g_2.h;
 
     // ComposeNodes.applyHash(composer2, ComposeNodeKt.hashApplier);
     public static final h4.e_2 hashApplier = h4.g_2.g;

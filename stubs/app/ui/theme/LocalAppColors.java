@@ -4,5 +4,5 @@ package app.ui.theme;
 public class LocalAppColors {
 
     // LocalKey colorScheme = LocalAppColors.LOCAL;
-    public static final app.runtime.LocalKey LOCAL = null;
+    public static final app.runtime.LocalKey LOCAL = o2.y_2.a;
 }

@@ -3,9 +3,7 @@ package app.ui;
 import app.ui4.AccountContextState;
 import app.ui4.AccountProfileEditorState;
 import app.ui4.AccountViewModel;
-/*
 import app.ui4.AvatarLoader;
-*/
 import app.ui4.AvatarPackCheckoutSelection;
 import app.ui4.MainViewModel;
 import app.ui4.PublicProfileUiState;
@@ -203,8 +201,6 @@ public final class MultiTask implements ClickAction, ai.a_2 {
             }
             // Avatar pack checkout. It returns with no effect when there is no session, the pack
             // id is blank, the state is loading or a purchase is already in flight.
-            // waits for AvatarLoader
-/*
             case 4: {
                 MainViewModel viewModel = (MainViewModel)this.content;
                 AvatarPackCheckoutSelection packCheckoutSelection = (AvatarPackCheckoutSelection)this.flags;
@@ -347,8 +343,6 @@ public final class MultiTask implements ClickAction, ai.a_2 {
                         new AvatarLoader(viewModel, gifting, currentState, cleanPackId, account, name, avatar, null), 3);
                 return Unit.INSTANCE;
             }
-*/
-            case 4: throw new IllegalStateException("waits for its classes");
             case 5: {
                 Function2 handler = (Function2)this.content;
                 StateHolder firstState = (StateHolder2)this.flags;

@@ -2827,8 +2827,6 @@ public abstract class AccountScreens {
     public static final void showDialogContent(AccountProfileEditorState state,
             AvatarPackCheckoutSelection checkoutSelection, boolean visible, ai.c_2 onUpdate, ai.c_2 onPickAvatar,
             ai.a_2 onOpenGiftInput, ai.a_2 onFetchPlans, ai.a_2 onDismiss, r2.k_2 composer, int changed) {
-                // waits for CapturedAction, DialogContentRecompose
-/*
         r2.g0_2 composerImpl = (r2.g0_2) composer;
         composerImpl.Z(-1496903907);
         // Eight parameters take two bits each, in order: 2/4, 16/32, 128/256, 1024/2048,
@@ -2849,7 +2847,7 @@ public abstract class AccountScreens {
             // flags >> 21 & 0xe moves onDismiss's slot down into the first slot, because onDismiss
             // is the first argument. For example, 8388608 >> 21 = 4.
             ComposeComponents.AppDialog(onDismiss, width, null, true,
-                    b3.n_2.e(-1974176822, new CapturedAction(visible, state, avatarPackNeedsSelection,
+                    b3.n_2.e(-1974176822, new AccountScreenContent(visible, state, avatarPackNeedsSelection,
                             giftRecipientResolved, onFetchPlans, onDismiss, checkoutSelection, onUpdate, onPickAvatar,
                             onOpenGiftInput), composerImpl),
                     composerImpl, flags >> 21 & 0xe | 0x6c30, 4);
@@ -2861,8 +2859,6 @@ public abstract class AccountScreens {
             recomposeScope.d = new DialogContentRecompose(state, checkoutSelection, visible, onUpdate, onPickAvatar,
                     onOpenGiftInput, onFetchPlans, onDismiss, changed);
         }
-*/
-                throw new IllegalStateException("waits for its classes");
     }
 
     /**

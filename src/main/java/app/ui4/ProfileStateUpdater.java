@@ -72,9 +72,9 @@ public final class ProfileStateUpdater implements ai.a_2 {
         }
 
         r2.x0_2 uiState = this.uiState;
-        // userId comes from the constructor and packId from profile. title is the value resolved
+        // userId comes from the constructor and priceLabel from profile. title is the value resolved
         // above, not necessarily profile.title.
-        AvatarPackCheckoutSelection checkoutSelection = new AvatarPackCheckoutSelection(this.userId, title, profile.packId, hasAccount, isPremium);
+        AvatarPackCheckoutSelection checkoutSelection = new AvatarPackCheckoutSelection(this.userId, title, profile.priceLabel, hasAccount, isPremium);
 
         uiState.setValue(checkoutSelection);
 

@@ -17,6 +17,7 @@ import ui.host.ScreenHost;
 public class EditProfileFromStartTest {
     private final ApiServer server = StartHost.server();
     private ScreenHost host;
+    private MainActivity activity;
 
     @After
     public void stop() {
@@ -25,7 +26,7 @@ public class EditProfileFromStartTest {
 
     /** Logs in through the login screen and opens the profile editor from the settings. */
     private String openEditor(String user, String password) throws Exception {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         host = ScreenHost.of(activity);
         StartHost.idle(host);
         host.tap("\u067e\u0631\u0648\u0641\u0627\u06cc\u0644");
@@ -89,5 +90,26 @@ public class EditProfileFromStartTest {
         Thread.sleep(2_600);
         String back = StartHost.idle(host);
         assertTrue(back, back.contains("UrlIcon \"/media/avatar-basic-2.png\""));
+    }
+
+    /** The avatar picker's pack: its dialog's purchase opens the payment page, and the order stays pending, unpaid. */
+    @Test
+    public void anAvatarPackPurchaseStaysUnpaid() throws Exception {
+        openEditor("reza", "reza1234");
+        host.tap("\u0628\u0627\u0632 \u06a9\u0631\u062f\u0646 \u0627\u0646\u062a\u062e\u0627\u0628 \u062a\u0635\u0648\u06cc\u0631 \u067e\u0631\u0648\u0641\u0627\u06cc\u0644");
+        StartHost.idle(host);
+        assertTrue(host.tap("20000 IRT"));
+        String dialog = StartHost.idle(host);
+        assertTrue(dialog, dialog.contains("Dialog") && dialog.contains("Classic avatars \u2022 20000 IRT"));
+        assertTrue(host.tap("\u0627\u062f\u0627\u0645\u0647 \u0648 \u067e\u0631\u062f\u0627\u062e\u062a"));
+        String back = StartHost.idle(host);
+        android.content.Intent page = org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity();
+        assertTrue(page.getDataString(), page.getDataString().startsWith(server.baseUrl().replace("/api/v1/", "/pay/")));
+        app.remote.PendingMembershipPurchase pending = (app.remote.PendingMembershipPurchase) kotlinx.coroutines.BuildersKt.runBlocking(
+                kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, continuation) -> kotlinx.coroutines.flow.FlowKt.first(
+                        new app.remote.PendingMembershipStore(activity).pendingPurchaseFlow, continuation));
+        assertTrue(pending.orderId, page.getDataString().endsWith(pending.orderId) && "avatar_pack".equals(pending.productType));
+        // unpaid: the pack is still offered
+        assertTrue(back, !back.contains("Dialog") && back.contains("20000 IRT"));
     }
 }
