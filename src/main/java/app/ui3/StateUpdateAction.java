@@ -10,10 +10,8 @@ import bi.Intrinsics;
 
 import kotlin.Unit;
 
-/*
 import za.e_2;
 import za.g_2;
-*/
 
 /**
  * Each kind writes target first, then secondary.
@@ -33,26 +31,18 @@ public final class StateUpdateAction implements Function1, ai.c_2 {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             // Cases 0 and 1 mirror each other, setting the two flags to opposite values.
-            // waits for g_2
-/*
             case 0:
                 Intrinsics.checkNotNullParameter((g_2) obj, "it");
                 Boolean bool = Boolean.TRUE;
                 this.target.setValue(bool);
                 this.secondary.setValue(Boolean.FALSE);
                 break;
-*/
-            case 0: throw new IllegalStateException("waits for its classes");
-            // waits for e_2
-/*
             case 1:
                 Intrinsics.checkNotNullParameter((e_2) obj, "it");
                 Boolean bool2 = Boolean.FALSE;
                 this.target.setValue(bool2);
                 this.secondary.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
-*/
-            case 1: throw new IllegalStateException("waits for its classes");
             case 2:
                 // The incoming Boolean is stored as it is, and a null passes the cast unchanged.
                 this.target.setValue((Boolean) obj);

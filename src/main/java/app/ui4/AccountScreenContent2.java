@@ -96,8 +96,6 @@ public final class AccountScreenContent2 implements ai.f_2 {
                 }
                 break;
             }
-            // waits for NotificationsUiState
-/*
             case 2: {
                 u1.b_2 items = (u1.b_2) receiver;
                 r2.k_2 composer = (r2.k_2) composerArg;
@@ -105,7 +103,7 @@ public final class AccountScreenContent2 implements ai.f_2 {
                 bi.l_2.f(items, "$this$item");
                 r2.g0_2 composerImpl = (r2.g0_2) composer;
                 if (composerImpl.O(changed & 1, (changed & 0x11) != 16)) {
-                    String str2 = ((NotificationsUiState) state.getValue()).tab;
+                    String str2 = ((AccountNotificationsState) state.getValue()).filter;
                     // The tab is compared with "private" first, then "broadcast". Any other tab
                     // value falls through to the third title.
                     String str3 = bi.l_2.b(str2, "private")
@@ -116,7 +114,7 @@ public final class AccountScreenContent2 implements ai.f_2 {
                     // The tab is read again for the body text. The body must use the same two keys
                     // in the same order as the title above, so that title and body always come
                     // from the same branch. A new tab needs an entry in both chains.
-                    String str4 = ((NotificationsUiState) state.getValue()).tab;
+                    String str4 = ((AccountNotificationsState) state.getValue()).filter;
                     ProfileComposables.InfoCard(R.drawable.ic_account_notifications, str3,
                             bi.l_2.b(str4, "private")
                             ? "\u062a\u0623\u06cc\u06cc\u062f \u0648 \u067e\u0627\u0633\u062e \u062f\u06cc\u062f\u06af\u0627\u0647\u200c\u0647\u0627\u060c \u067e\u0627\u0633\u062e \u062a\u06cc\u06a9\u062a\u200c\u0647\u0627 \u0648 \u067e\u06cc\u0627\u0645\u200c\u0647\u0627\u06cc \u0627\u062e\u062a\u0635\u0627\u0635\u06cc \u062d\u0633\u0627\u0628 \u0634\u0645\u0627 \u0627\u06cc\u0646\u062c\u0627 \u0646\u0645\u0627\u06cc\u0634 \u062f\u0627\u062f\u0647 \u0645\u06cc\u200c\u0634\u0648\u0646\u062f."
@@ -129,10 +127,6 @@ public final class AccountScreenContent2 implements ai.f_2 {
                 }
                 break;
             }
-*/
-            case 2: throw new IllegalStateException("waits for its classes");
-            // waits for NotificationsUiState
-/*
             case 3: {
                 s1.u1_2 textButton = (s1.u1_2) receiver;
                 r2.k_2 composer = (r2.k_2) composerArg;
@@ -142,7 +136,7 @@ public final class AccountScreenContent2 implements ai.f_2 {
                 if (composerImpl.O(changed & 1, (changed & 0x11) != 16)) {
                     // While loadingMore is true, the progress indicator replaces the text. The
                     // text returns once loadingMore is false.
-                    if (((NotificationsUiState) state.getValue()).loadingMore) {
+                    if (((AccountNotificationsState) state.getValue()).loadingMore) {
                         // In each branch, the X(...) call is matched by p(false) before the branch
                         // ends. An edit must keep them paired in both the loading and the text
                         // path.
@@ -161,8 +155,6 @@ public final class AccountScreenContent2 implements ai.f_2 {
                 }
                 break;
             }
-*/
-            case 3: throw new IllegalStateException("waits for its classes");
             case 4: {
                 s1.v_2 accountSettingsGroup = (s1.v_2) receiver;
                 r2.k_2 composer = (r2.k_2) composerArg;
@@ -346,8 +338,6 @@ public final class AccountScreenContent2 implements ai.f_2 {
                 }
                 break;
             }
-            // waits for submitting
-/*
             case 9: {
                 s1.u1_2 button = (s1.u1_2) receiver;
                 r2.k_2 composer = (r2.k_2) composerArg;
@@ -356,7 +346,7 @@ public final class AccountScreenContent2 implements ai.f_2 {
                 r2.g0_2 composerImpl = (r2.g0_2) composer;
                 if (composerImpl.O(changed & 1, (changed & 0x11) != 16)) {
                     // While submitting is true, the shared sendingLabel replaces the normal label.
-                    String label = !((AccountTicketsState) state.getValue()).submitting
+                    String label = !((AccountTicketsState) state.getValue()).mutating
                             ? "\u0627\u0631\u0633\u0627\u0644 \u062f\u0631\u062e\u0648\u0627\u0633\u062a" : sendingLabel;
                     o2.v3_2.b(label, null, 0L, pe.c2_2.a(11.5), w4.b0_2.j0, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, composer, 1597440, 0, 262062);
@@ -365,8 +355,6 @@ public final class AccountScreenContent2 implements ai.f_2 {
                 }
                 break;
             }
-*/
-            case 9: throw new IllegalStateException("waits for its classes");
             case 10: {
                 s1.u1_2 button = (s1.u1_2) receiver;
                 r2.k_2 composer = (r2.k_2) composerArg;
@@ -421,8 +409,6 @@ public final class AccountScreenContent2 implements ai.f_2 {
                 }
                 break;
             }
-            // waits for sendingResetLink
-/*
             case 13: {
                 s1.u1_2 button = (s1.u1_2) receiver;
                 r2.k_2 composer = (r2.k_2) composerArg;
@@ -432,7 +418,7 @@ public final class AccountScreenContent2 implements ai.f_2 {
                 if (composerImpl.O(changed & 1, (changed & 0x11) != 16)) {
                     // The label switches on sendingResetLink. While it is true, the shared
                     // sendingLabel is shown.
-                    o2.v3_2.b(!((LoginUiState) state.getValue()).sendingResetLink
+                    o2.v3_2.b(!((LoginUiState) state.getValue()).recoveryLoading
                             ? "\u0627\u0631\u0633\u0627\u0644 \u0645\u062c\u062f\u062f \u0644\u06cc\u0646\u06a9 \u0628\u0627\u0632\u06cc\u0627\u0628\u06cc"
                             : sendingLabel, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             composer, 0, 0, 262142);
@@ -441,10 +427,6 @@ public final class AccountScreenContent2 implements ai.f_2 {
                 }
                 break;
             }
-*/
-            case 13: throw new IllegalStateException("waits for its classes");
-            // waits for loggingIn
-/*
             case 14: {
                 s1.u1_2 button = (s1.u1_2) receiver;
                 r2.k_2 composer = (r2.k_2) composerArg;
@@ -453,7 +435,7 @@ public final class AccountScreenContent2 implements ai.f_2 {
                 r2.g0_2 composerImpl = (r2.g0_2) composer;
                 if (composerImpl.O(changed & 1, (changed & 0x11) != 16)) {
                     // The label switches on loggingIn.
-                    String label = ((LoginUiState) state.getValue()).loggingIn
+                    String label = ((LoginUiState) state.getValue()).loading
                             ? "\u062f\u0631 \u062d\u0627\u0644 \u0648\u0631\u0648\u062f\u2026"
                             : "\u0648\u0631\u0648\u062f";
                     o2.v3_2.b(label, null, 0L, 0L, w4.b0_2.j0, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -463,8 +445,6 @@ public final class AccountScreenContent2 implements ai.f_2 {
                 }
                 break;
             }
-*/
-            case 14: throw new IllegalStateException("waits for its classes");
             case 15: {
                 s1.u1_2 button = (s1.u1_2) receiver;
                 r2.k_2 composer = (r2.k_2) composerArg;
@@ -492,10 +472,8 @@ public final class AccountScreenContent2 implements ai.f_2 {
                 break;
             }
             // This branch never reads changedArg and has no R() path, so it draws its content on
-            // every call. It builds the nested content with StateContent(3, state), not with this
+            // every call. It builds the nested content with PanelLambda(3, state), not with this
             // class.
-            // waits for StateContent
-/*
             case 16: {
                 j1.a0_2 animatedVisibility = (j1.a0_2) receiver;
                 r2.k_2 composer = (r2.k_2) composerArg;
@@ -505,11 +483,9 @@ public final class AccountScreenContent2 implements ai.f_2 {
                 modifierCompanion.h(fillModifier);
                 r2.g0_2 composerImpl = (r2.g0_2) composer;
                 o2.m3_2.a(fillModifier, null, ((o2.x_2) composerImpl.j(o2.y_2.a)).p, 0L, 0.0F, 0.0F, null,
-                        b3.n_2.e(1298568456, new StateContent(3, state), composerImpl), composerImpl, 12582918, 122);
+                        b3.n_2.e(1298568456, new PanelLambda(3, state), composerImpl), composerImpl, 12582918, 122);
                 break;
             }
-*/
-            case 16: throw new IllegalStateException("waits for its classes");
             // waits for heroGenres, heroLoading, heroPosition, heroSlides
 /*
             case 17: {

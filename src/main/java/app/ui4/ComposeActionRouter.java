@@ -27,42 +27,30 @@ public final class ComposeActionRouter implements ai.e_2 {
         Unit _unit = Unit.INSTANCE;
         r2.k_2 composer = (r2.k_2) p0;
         switch (i) {
-            // waits for ProfileSettingsScreen
-/*
             case 0:
             {
                 int i2 = r2.q_2.H(1);
-                AccountScreens.ProfileSettingsScreen(viewModel, clickAction, composer, i2);
+                AccountScreens.ProfilePrivacyScreen(viewModel, clickAction, (androidx.compose.runtime.Composer) composer, i2);
                 break;
             }
-*/
-            case 0: throw new IllegalStateException("waits for its classes");
-            // waits for incompatible types: k_2 cannot be converted to Com
-/*
             case 1:
             {
                 int i2 = r2.q_2.H(1);
-                AccountScreens.SimpleHeader(viewModel, clickAction, composer, i2);
+                AccountScreens.SimpleHeader(viewModel, clickAction, (app.runtime.Composer) composer, i2);
                 break;
             }
-*/
-            case 1: throw new IllegalStateException("waits for its classes");
             case 2:
             {
                 int i2 = r2.q_2.H(1);
                 AccountScreens.showViewModelScreen(viewModel, clickAction, composer, i2);
                 break;
             }
-            // waits for incompatible types: k_2 cannot be converted to Com
-/*
             case 3:
             {
                 int i2 = r2.q_2.H(1);
-                AccountScreens.ClearDataContent(viewModel, clickAction, composer, i2);
+                AccountScreens.ClearDataContent(viewModel, clickAction, (app.runtime.Composer) composer, i2);
                 break;
             }
-*/
-            case 3: throw new IllegalStateException("waits for its classes");
             case 4:
             {
                 int i2 = r2.q_2.H(1);

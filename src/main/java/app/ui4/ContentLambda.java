@@ -1,9 +1,7 @@
 package app.ui4;
 
 import app.catalog2.CatalogDetail;
-/*
 import app.detail.DetailComposablesKt;
-*/
 import app.ui3.ProfileContentLambda;
 
 import kotlin.Unit;
@@ -231,20 +229,16 @@ public final class ContentLambda implements ai.e_2 {
                 }
                 return instance;
             }
-            // waits for ShowHeader
-/*
             default: {
                 CatalogDetail detail = (CatalogDetail) state;
                 ai.c_2 callback1 = (ai.c_2) title;
                 h3.s_2 modifier = (h3.s_2) text;
                 r2.k_2 composer = (r2.k_2) o;
-                // 24577 is 0x6001, so bit 0 is set in the flags passed to ShowHeader.
+                // 24577 is 0x6001, so bit 0 is set in the flags passed to DetailTopBar.
                 int flags = r2.q_2.H(24577);
-                DetailComposablesKt.ShowHeader(detail, this.isEnabled, this.isSelected, this.callback, callback1, modifier, composer, flags);
+                DetailComposablesKt.DetailTopBar(detail, this.isEnabled, this.isSelected, this.callback, callback1, modifier, composer, flags);
                 return instance;
             }
-*/
-            default: throw new IllegalStateException("waits for its classes");
         }
     }
 }

@@ -34,9 +34,7 @@ import h3.ModifierComposer;
 import h4.ComposeNodeFactory;
 import h4.ComposeNodeKt;
 import h4.SemanticsDefaults;
-/*
 import app.work.LocalLayoutDirectionProvider;
-*/
 import app.text.ranges.StringUtils2;
 import k1.ActionCallback;
 import overscroll.ModifierExtensions;
@@ -86,9 +84,7 @@ import vi.ErrorHandlerState;
 */
 import app.profile.FontWeight;
 import app.download2.DownloadEngine;
-/*
 import app.account2.PlayerComponentsKt;
-*/
 import app.account2.PlayerUiState;
 import java.util.Iterator;
 import java.util.List;
@@ -192,8 +188,6 @@ public final class ContentLambda6 implements AvatarAction {
                 }
                 return unit;
             }
-            // waits for LocalLayoutDirectionProvider
-/*
             case 1: {
                 StateHolder2 firstState = (StateHolder2) firstValue;
                 StateHolder2 secondState = (StateHolder2) secondValue;
@@ -216,8 +210,6 @@ public final class ContentLambda6 implements AvatarAction {
                 }
                 return unit;
             }
-*/
-            case 1: throw new IllegalStateException("waits for its classes");
             // waits for no suitable constructor found for ImageRequestTask
 /*
             case 2: {
@@ -439,8 +431,6 @@ public final class ContentLambda6 implements AvatarAction {
             }
 */
             case 8: throw new IllegalStateException("waits for its classes");
-            // waits for optionRow, subtitleId
-/*
             case 9: {
                 PlayerUiState playerUiState = (PlayerUiState) firstValue;
                 Callback1 callback = (Callback1) secondValue;
@@ -455,8 +445,8 @@ public final class ContentLambda6 implements AvatarAction {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.O(intValue & 1, changed)) {
                     ComposerEmpty composerEmpty = CompositionLocals.DEFAULT;
-                    // The row is checked only when subtitleId begins with "external:".
-                    boolean isExternal = StringUtils2.startsWith(playerUiState.subtitleId, "external:", false);
+                    // The row is checked only when selectedSubtitleId begins with "external:".
+                    boolean isExternal = StringUtils2.startsWith(playerUiState.selectedSubtitleId, "external:", false);
                     boolean inputsChanged = composerImpl.f(callback) | composerImpl.f(pageSource);
                     Object onClick = composerImpl.L();
                     if (inputsChanged || onClick == emptyMarker) {
@@ -465,16 +455,12 @@ public final class ContentLambda6 implements AvatarAction {
                         onClick = new PlayerAction(5, callback, pageSource);
                         composerImpl.i0(onClick);
                     }
-                    PlayerComponentsKt.optionRow("\u0632\u06cc\u0631\u0646\u0648\u06cc\u0633 \u0641\u0627\u0631\u0633\u06cc", null, isExternal, (ClickAction) onClick, composer, 6, 2);
+                    PlayerComponentsKt.OptionRow("\u0632\u06cc\u0631\u0646\u0648\u06cc\u0633 \u0641\u0627\u0631\u0633\u06cc", null, isExternal, (ai.a_2) onClick, composer, 6, 2);
                 } else {
                     composerImpl.R();
                 }
                 return unit;
             }
-*/
-            case 9: throw new IllegalStateException("waits for its classes");
-            // waits for optionRow, subtitleId
-/*
             default: {
                 PlayerUiState playerUiState = (PlayerUiState) firstValue;
                 Callback1 callback = (Callback1) secondValue;
@@ -489,22 +475,20 @@ public final class ContentLambda6 implements AvatarAction {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.O(intValue & 1, changed)) {
                     ComposerEmpty composerEmpty = CompositionLocals.DEFAULT;
-                    // The row is checked only when subtitleId begins with "embedded:".
-                    boolean isEmbedded = StringUtils2.startsWith(playerUiState.subtitleId, "embedded:", false);
+                    // The row is checked only when selectedSubtitleId begins with "embedded:".
+                    boolean isEmbedded = StringUtils2.startsWith(playerUiState.selectedSubtitleId, "embedded:", false);
                     boolean inputsChanged = composerImpl.f(callback) | composerImpl.f(runtimeTrackOption);
                     Object onClick = composerImpl.L();
                     if (inputsChanged || onClick == emptyMarker) {
                         onClick = new PlayerAction(4, callback, runtimeTrackOption);
                         composerImpl.i0(onClick);
                     }
-                    PlayerComponentsKt.optionRow("\u0632\u06cc\u0631\u0646\u0648\u06cc\u0633 \u0686\u0633\u0628\u06cc\u062f\u0647 \u0641\u06cc\u0644\u0645", null, isEmbedded, (ClickAction) onClick, composer, 6, 2);
+                    PlayerComponentsKt.OptionRow("\u0632\u06cc\u0631\u0646\u0648\u06cc\u0633 \u0686\u0633\u0628\u06cc\u062f\u0647 \u0641\u06cc\u0644\u0645", null, isEmbedded, (ai.a_2) onClick, composer, 6, 2);
                 } else {
                     composerImpl.R();
                 }
                 return unit;
             }
-*/
-            default: throw new IllegalStateException("waits for its classes");
         }
     }
 

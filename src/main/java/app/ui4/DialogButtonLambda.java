@@ -19,32 +19,24 @@ public final class DialogButtonLambda implements ai.e_2 {
 
     @Override
     public final Object n(Object p0, Object p1) {
-        // waits for unreachable statement
-/*
-        // Kind 0 calls orderProductCard with H(1). Any other kind calls ticketRow with H(49); 49
+        // Kind 0 calls MonthHeader with H(1). Any other kind calls DateSummary with H(49); 49
         // is 0x31, bits 0, 4 and 5.
         int kind = this.kind;
         r2.k_2 composer = (r2.k_2) p0;
         switch (kind) {
-            // waits for orderProductCard
-//            case 0:
-//                {
-//                    int flags = r2.q_2.H(1);
-//                    AccountScreens.orderProductCard(item, onClick, composer, flags);
-//                    break;
-//                }
-            case 0: throw new IllegalStateException("waits for its classes");
-            // waits for ticketRow
-//            default:
-//                {
-//                    int flags = r2.q_2.H(49);
-//                    AccountScreens.ticketRow(item, onClick, composer, flags);
-//                    break;
-//                }
-            default: throw new IllegalStateException("waits for its classes");
+            case 0:
+                {
+                    int flags = r2.q_2.H(1);
+                    AccountScreens.MonthHeader(item, onClick, composer, flags);
+                    break;
+                }
+            default:
+                {
+                    int flags = r2.q_2.H(49);
+                    AccountScreens.DateSummary(item, onClick, composer, flags);
+                    break;
+                }
         }
         return Unit.INSTANCE;
-*/
-        throw new IllegalStateException("waits for its classes");
     }
 }

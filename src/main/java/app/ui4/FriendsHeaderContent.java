@@ -13,9 +13,7 @@ import app.ui.compose2.ColumnMeasurePolicy;
 import app.ui.compose2.HorizontalAlignModifier;
 import app.ui.compose2.LayoutFactory;
 import app.ui.compose2.Layouts;
-/*
 import app.work.LocalLayoutDirectionProvider;
-*/
 import b3.ComposableLambdaFactory;
 import e5.LayoutDirection;
 import h3.Alignment;
@@ -61,8 +59,6 @@ public final class FriendsHeaderContent implements Function2, ai.e_2 {
         boolean fromSupport = this.fromSupport;
         TicketMessageDto message = this.message;
         switch (this.variant) {
-            // waits for LocalLayoutDirectionProvider
-/*
             case 0: {
                 Composer composer = (Composer) obj;
                 int changed = ((Integer) obj2).intValue();
@@ -78,8 +74,6 @@ public final class FriendsHeaderContent implements Function2, ai.e_2 {
                 }
                 return unit;
             }
-*/
-            case 0: throw new IllegalStateException("waits for its classes");
             // waits for FontWeight, HorizontalOrVertical, date, senderName, text, time
 /*
             default: {

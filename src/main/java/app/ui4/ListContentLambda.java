@@ -25,17 +25,13 @@ public final class ListContentLambda implements Function2, ai.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         switch (this.classId) {
-            // waits for incompatible types: ClickAction cannot be converte
-/*
             case 0:
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // Change flags are always passed as markChanged(1), not derived from captured
                 // state.
-                AccountScreens.DateSelector(this.$currentLikesCount, this.$currentCommentsCount, this.$viewCount, (ClickAction) this.$value, (AvatarAction) this.$callback, composer, ComposeNodes.markChanged(1));
+                AccountScreens.DateSelector(this.$currentLikesCount, this.$currentCommentsCount, this.$viewCount, (ai.a_2) this.$value, (ai.f_2) this.$callback, composer, ComposeNodes.markChanged(1));
                 return Unit.INSTANCE;
-*/
-            case 0: throw new IllegalStateException("waits for its classes");
             default:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();

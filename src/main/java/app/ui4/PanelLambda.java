@@ -1,8 +1,6 @@
 package app.ui4;
 
-/*
 import app.detail.DetailComposablesKt;
-*/
 import pairing.AccessInfo;
 
 import kotlin.Unit;
@@ -193,8 +191,6 @@ public final class PanelLambda implements ai.e_2 {
                 stateHolder.setValue(new o3.x1_2(origin));
                 return unit;
             }
-            // waits for DownloadsInfoPanel, StateActionLambda
-/*
             case 3: {
                 r2.k_2 composer = (r2.k_2) obj;
                 int changed = (Integer) obj2;
@@ -207,17 +203,15 @@ public final class PanelLambda implements ai.e_2 {
                     Object onDismiss = composerImpl.L();
                     // The dismiss action is rebuilt only on a stateHolder change or an empty slot.
                     if (stateChanged || onDismiss == empty) {
-                        onDismiss = new StateActionLambda(21, stateHolder);
+                        onDismiss = new StateUpdateAction(21, stateHolder);
                         composerImpl.i0(onDismiss);
                     }
-                    DetailComposablesKt.DownloadsInfoPanel((ai.a_2) onDismiss, composer, 0);
+                    DetailComposablesKt.InAppDownloadInfo((ai.a_2) onDismiss, composer, 0);
                 } else {
                     composerImpl.R();
                 }
                 return unit;
             }
-*/
-            case 3: throw new IllegalStateException("waits for its classes");
             default: {
                 r2.k_2 composer = (r2.k_2) obj;
                 int changed = (Integer) obj2;

@@ -1,9 +1,7 @@
 package app.ui4;
 
 import app.mapping.TitleListUi;
-/*
 import app.person.PersonScreenKt;
-*/
 
 import kotlin.Unit;
 
@@ -47,15 +45,11 @@ public final class ProfileSectionContent implements ai.e_2 {
             }
 */
             case 1: throw new IllegalStateException("waits for its classes");
-            // waits for StatRow
-/*
             default: {
                 int changed = r2.q_2.H(49);
-                PersonScreenKt.StatRow(this.$icon$inlined, changed, this.$modifier, this.$label, composer);
+                PersonScreenKt.StatItem(this.$icon$inlined, changed, this.$modifier, this.$label, composer);
                 break;
             }
-*/
-            default: throw new IllegalStateException("waits for its classes");
         }
         return Unit.INSTANCE;
     }

@@ -54,15 +54,11 @@ public final class ReferralPanelContent implements Function2, ai.e_2 {
         String str2 = this.subtitle;
         Unit unit = Unit.INSTANCE;
         switch (this.variant) {
-            // waits for incompatible types: app.runtime.Composer cannot be
-/*
             case 0: {
                 Composer helper = (Composer) obj;
-                AccountScreens.showTitledSection(str, str2, helper, ComposeNodes.updateChangedFlags(7));
+                AccountScreens.showTitledSection(str, str2, (runtime.Composer) helper, ComposeNodes.updateChangedFlags(7));
                 return unit;
             }
-*/
-            case 0: throw new IllegalStateException("waits for its classes");
             case 1: {
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;

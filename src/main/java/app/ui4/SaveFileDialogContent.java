@@ -7,9 +7,7 @@ import kotlin.Unit;
 
 import app.catalog2.CatalogDetail;
 import app.catalog2.CatalogSeason;
-/*
 import app.detail.DetailComposablesKt;
-*/
 import app.ui2.ValueUpdater;
 import app.media.DimensionHelper;
 
@@ -61,8 +59,6 @@ public final /* synthetic */ class SaveFileDialogContent implements ai.e_2 {
     @Override
     public final Object n(Object composerObject, Object changedObject) {
         switch (this.contentKind) {
-            // waits for SeasonsSection
-/*
             default: {
                 // Kind 1 ignores changedObject and always passes flags from r2.q_2.H(100663297).
                 CatalogDetail detail = (CatalogDetail) this.fileSaver;
@@ -72,11 +68,9 @@ public final /* synthetic */ class SaveFileDialogContent implements ai.e_2 {
                 ai.c_2 onSeasonsChanged = (ai.c_2) this.onDismiss;
                 r2.k_2 composer = (r2.k_2) composerObject;
                 int changedFlags = r2.q_2.H(100663297);
-                DetailComposablesKt.SeasonsSection(detail, season, this.isEditable, (Map) this.fileMap, selectedSeasons, this.isLocked, this.onSave, content, onSeasonsChanged, composer, changedFlags);
+                DetailComposablesKt.EpisodesSection(detail, season, this.isEditable, (Map) this.fileMap, selectedSeasons, this.isLocked, this.onSave, content, onSeasonsChanged, composer, changedFlags);
                 return Unit.INSTANCE;
             }
-*/
-            default: throw new IllegalStateException("waits for its classes");
             case 0: {
                 ai.a_2 saveAction = (ai.a_2) this.fileSaver;
                 f3.b0_2 titleState = (f3.b0_2) this.fileType;

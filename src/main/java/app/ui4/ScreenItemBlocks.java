@@ -26,9 +26,7 @@ import checks.NullChecks;
 import checks.PreconditionChecks;
 import collections.EmptyMap;
 import draw.ClipModifiers;
-/*
 import foundation.Drawing;
-*/
 import graphics.ColorUtils;
 import graphics.DrawShape;
 import graphics.Shapes;
@@ -101,8 +99,6 @@ public final class ScreenItemBlocks implements AvatarAction {
         // Cases that drop the ternary behave the same.
         boolean unchanged = false;
         switch (index) {
-            // waits for 'void' type not allowed here, Drawing
-/*
             case 0:
                 {
                     ListItemScope scope = (ListItemScope) arg1;
@@ -142,8 +138,6 @@ public final class ScreenItemBlocks implements AvatarAction {
                     }
                     return unit;
                 }
-*/
-            case 0: throw new IllegalStateException("waits for its classes");
             case 1:
                 {
                     ListItemScope scope = (ListItemScope) arg1;

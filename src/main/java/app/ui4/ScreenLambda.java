@@ -1,8 +1,6 @@
 package app.ui4;
 
-/*
 import app.detail.DetailComposablesKt;
-*/
 import app.account2.PlayerComponentsKt;
 
 import kotlin.Unit;
@@ -45,13 +43,9 @@ public final class ScreenLambda implements ai.e_2 {
                 // Variant 0 passes H(1). The other variants OR 1 into flags before calling H.
                 ProfileComposables.showRetryButton(this.text, this.action, composer, r2.q_2.H(1), this.flags);
                 break;
-            // waits for ExpandableText
-/*
             case 1:
-                DetailComposablesKt.ExpandableText(this.text, this.action, composer, r2.q_2.H(this.flags | 1));
+                DetailComposablesKt.ExpandableDescription(this.text, this.action, composer, r2.q_2.H(this.flags | 1));
                 break;
-*/
-            case 1: throw new IllegalStateException("waits for its classes");
             default:
                 PlayerComponentsKt.SheetHeader(this.text, this.action, composer, r2.q_2.H(this.flags | 1));
                 break;

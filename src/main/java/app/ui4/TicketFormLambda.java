@@ -2,9 +2,7 @@ package app.ui4;
 
 import com.quavetec.app.R;
 
-/*
 import app.fields.TextFieldDecorationLambda;
-*/
 import app.util.CameraXUtils;
 import kotlin.Unit;
 
@@ -215,8 +213,6 @@ public final class TicketFormLambda implements ai.e_2 {
                     }
                     return unit;
                 }
-            // waits for TextFieldDecorationLambda, weight
-/*
             default:
                 {
                     r2.k_2 composer = (r2.k_2) p0;
@@ -241,7 +237,7 @@ public final class TicketFormLambda implements ai.e_2 {
                         if (!(1.0F > 0.0)) {
                             t1.a_2.a("invalid weight; must be greater than zero");
                         }
-                        s1.e1_2 weightModifier = CameraXUtils.weight(1.0F, true, modifierCompanion);
+                        s1.e1_2 weightModifier = (s1.e1_2) ComposeHelpers.weight(1.0F, true, modifierCompanion);
                         String text = label;
                         // The decoration lambda gets the same label, with kind 3.
                         b3.g_2 decorationBox = b3.n_2.e(-311828416, new TextFieldDecorationLambda(text, 3), composerImpl);
@@ -254,8 +250,6 @@ public final class TicketFormLambda implements ai.e_2 {
                     }
                     return unit;
                 }
-*/
-            default: throw new IllegalStateException("waits for its classes");
         }
     }
 
