@@ -4,7 +4,7 @@ package material;
 public class ButtonComposable {
 
     // ButtonComposable.surface(iconModifier, shape, ((ColorScheme) composerImpl.consume(rowColorsKey)).surfaceColor, 0L, 0.0F, 0.0F, null,
-    public static void surface(h3.Modifier p0, shape.RoundedShape p1, Object p2, long p3, float p4, float p5, Object p6, composable.ComposableLambdaImpl p7, Object p8, int p9, int p10) {
+    public static void surface(h3.Modifier p0, shape.Shape p1, Object p2, long p3, float p4, float p5, Object p6, composable.ComposableLambdaImpl p7, Object p8, int p9, int p10) {
         node.Emit.auto(p8, "surface", p0, p1, p2, p3, p4, p5, p6, p7, p9, p10);
     }
 }

@@ -24,7 +24,7 @@ import app.ui.compose2.t1_2;
 
 /**
  * Composable lambda whose output is chosen by kind. Kind 0 wraps kind 1 in left-to-right layout, 1
- * draws a top bar with a back button and title, 2 delegates to AccountEntry, 3 draws a message row
+ * draws a top bar with a back button and title, 2 delegates to BackHeader, 3 draws a message row
  * with a retry label, and any other value delegates to RetryMessage.
  */
 public final class FilmCardContent implements ai.e_2 {
@@ -150,20 +150,16 @@ public final class FilmCardContent implements ai.e_2 {
                     }
                     return unit;
                 }
-            // waits for AccountEntry
-/*
             case 2:
                 {
                     r2.k_2 composer = (r2.k_2) obj;
                     ((Integer) obj2).getClass();
                     // The changed value is only type-checked: a null throws NullPointerException
-                    // and a non-Integer throws ClassCastException. AccountEntry gets fixed flags
+                    // and a non-Integer throws ClassCastException. BackHeader gets fixed flags
                     // from H(7).
-                    AccountScreens.AccountEntry(text, clickAction, composer, r2.q_2.H(7));
+                    AccountScreens.BackHeader(text, clickAction, composer, r2.q_2.H(7));
                     return unit;
                 }
-*/
-            case 2: throw new IllegalStateException("waits for its classes");
             case 3:
                 {
                     r2.k_2 composer = (r2.k_2) obj;

@@ -364,8 +364,6 @@ public abstract class AccountScreens {
     }
 
     public static final void TitleBar(h3.s_2 modifier, String title, ai.a_2 onClick, b3.g_2 content, r2.k_2 composer, int changedFlags) {
-        // waits for CardRestartLambda
-/*
         r2.g0_2 composerImpl = (r2.g0_2) composer;
         composerImpl.Z(915359964);
         int dirty = changedFlags | (composerImpl.f(modifier) ? 4 : 2) | (composerImpl.h(onClick) ? 256 : 128);
@@ -382,8 +380,6 @@ public abstract class AccountScreens {
         if (scope != null) {
             scope.d = new CardRestartLambda(modifier, title, onClick, content, changedFlags);
         }
-*/
-        throw new IllegalStateException("waits for its classes");
     }
 
     public static final void DateSelector(int year, int month, int day, ai.a_2 onDismiss, ai.f_2 onDateSelected, r2.k_2 composer, int changedFlags) {
@@ -2952,8 +2948,6 @@ public abstract class AccountScreens {
      * changed.
      */
     public static final void showLoadingIndicator(int changed, r2.k_2 composer) {
-        // waits for RecomposeLambda
-/*
         r2.g0_2 composerImpl = (r2.g0_2) composer;
         composerImpl.Z(1042974804);
         // With no parameters to compare, the second argument depends only on the caller passing
@@ -2975,8 +2969,6 @@ public abstract class AccountScreens {
         if (recomposeScope != null) {
             recomposeScope.d = new RecomposeLambda(changed, 27);
         }
-*/
-        throw new IllegalStateException("waits for its classes");
     }
 
     /**
@@ -3063,8 +3055,6 @@ public abstract class AccountScreens {
      */
     public static final void showHeaderWithBack(int i, String title, String subtitle, ai.a_2 onBack, r2.k_2 composer,
             int changed) {
-                // waits for RestartArgsLambda, no suitable constructor found for ParamLambda(int,
-/*
         r2.g0_2 composerImpl = (r2.g0_2) composer;
         composerImpl.Z(1709264510);
         // i takes the 2/4 slot and onBack the 1024/2048 slot. Title and subtitle have no slots of
@@ -3109,7 +3099,7 @@ public abstract class AccountScreens {
             a2.d_2 shape = a2.e_2.a(10);
             r2.t2_2 colorsKey = o2.y_2.a;
             o2.m3_2.a(badgeModifier, shape, o3.z_2.b(0.09F, ((o2.x_2) composerImpl.j(colorsKey)).w), 0L, 0.0F, 0.0F,
-                    null, b3.n_2.e(1453435999, new ParamLambda(i, 2, (byte) 0), composerImpl), composerImpl, 12582918,
+                    null, b3.n_2.e(1453435999, new RankCardContent(i, 2, (byte) 0), composerImpl), composerImpl, 12582918,
                     120);
             if (!(1.0F > 0.0)) {
                 t1.a_2.a("invalid weight; must be greater than zero");
@@ -3152,8 +3142,6 @@ public abstract class AccountScreens {
             // changed value.
             recomposeScope.d = new RestartArgsLambda(i, title, subtitle, onBack, changed, 9);
         }
-*/
-                throw new IllegalStateException("waits for its classes");
     }
 
 
@@ -3441,8 +3429,6 @@ public abstract class AccountScreens {
      * typically a weight.
      */
     public static final void showLabeledValue(String label, String value, ui.Modifier modifier, runtime.Composer composer, int index) {
-        // waits for LabeledValueLambda, incompatible types: Shape cannot be converted to R, rounded
-/*
         runtime.ComposerImpl comp = (runtime.ComposerImpl) composer;
         comp.startRestartGroup(1992617665);
         int a = index;
@@ -3489,8 +3475,6 @@ public abstract class AccountScreens {
         if (rec != null) {
             rec.d = new LabeledValueLambda(label, value, modifier, index, 10);
         }
-*/
-        throw new IllegalStateException("waits for its classes");
     }
 
     /**

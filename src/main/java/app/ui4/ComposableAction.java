@@ -116,14 +116,10 @@ public final class ComposableAction implements ai.e_2 {
                 return lVar;
 */
             case 2: throw new IllegalStateException("waits for its classes");
-            // waits for PriceLabel
-/*
             default:
-                PurchaseScreenKt.PriceLabel((String) value, (Integer) content, flagA, flagB, (ai.a_2) action,
-                        (h3.s_2) callback, w, r2.q_2.H(7), flags);
+                PurchaseScreenKt.OptionChip((String) value, (Integer) content, flagA, flagB, (ai.a_2) action,
+                        (h3.s_2) callback, (app.runtime.Composer) w, r2.q_2.H(7), flags);
                 return lVar;
-*/
-            default: throw new IllegalStateException("waits for its classes");
         }
     }
 }

@@ -3,7 +3,7 @@ package app.ui4;
 import kotlin.Unit;
 
 /**
- * variant 0 shows ActionScreen and any other value shows LinkDeviceScreen, with the same state and
+ * variant 0 shows EditProfileForm and any other value shows LinkDeviceScreen, with the same state and
  * callbacks.
  */
 public final class ContentLambda7 implements ai.e_2 {
@@ -26,13 +26,9 @@ public final class ContentLambda7 implements ai.e_2 {
     public final Object n(Object obj, Object obj2) {
         r2.k_2 composer = (r2.k_2) obj;
         switch (this.variant) {
-            // waits for MainScreens
-/*
             case 0:
-                MainScreens.ActionScreen(this.state, this.onAction, this.onDismiss, composer, r2.q_2.H(1));
+                AccountScreens.EditProfileForm(this.state, this.onAction, this.onDismiss, composer, r2.q_2.H(1));
                 break;
-*/
-            case 0: throw new IllegalStateException("waits for its classes");
             default:
                 ProfileComposables.LinkDeviceScreen(this.state, this.onAction, this.onDismiss, composer, r2.q_2.H(1));
                 break;

@@ -117,15 +117,11 @@ public final class ListItemContent implements functions.Function2, ai.e_2 {
                 }
                 return Unit.INSTANCE;
             }
-            // waits for SelectionScreens
-/*
             case 1: {
                 runtime.Composer composer = (runtime.Composer) p1;
-                SelectionScreens.selector(this.items, this.selectedKey, this.onSelect, composer, runtime.ComposeNodes.changedFlags(7));
+                AccountScreens.ItemList(this.items, this.selectedKey, (ai.c_2) this.onSelect, composer, runtime.ComposeNodes.changedFlags(7));
                 return Unit.INSTANCE;
             }
-*/
-            case 1: throw new IllegalStateException("waits for its classes");
             default: {
                 runtime.Composer composer = (runtime.Composer) p1;
                 ProfileComposables.optionGroup(this.items, this.selectedKey, this.onSelect, composer, runtime.ComposeNodes.changedFlags(1));

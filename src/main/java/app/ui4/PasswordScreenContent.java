@@ -620,8 +620,6 @@ public final class PasswordScreenContent implements ai.e_2 {
                     }
                     return unit;
                 }
-            // waits for LoginScreen
-/*
             default:
                 {
                     // Reached for kind 2 and for any kind other than 0 or 1. The slots are cast
@@ -638,12 +636,10 @@ public final class PasswordScreenContent implements ai.e_2 {
                     ((Integer) changedArg).getClass();
                     // changedArg is only cast to check it is an Integer, and a null value throws
                     // here. LoginContent receives r2.q_2.H(1) instead of the caller's flags.
-                    app.login.LoginScreen.LoginContent(firstAction, secondAction, thirdAction, fourthAction, fifthAction, sixthAction,
+                    app.login.LoginScreenKt.LoginScreen(firstAction, secondAction, thirdAction, fourthAction, fifthAction, sixthAction,
                             loginViewModel, guestViewModel, composer, r2.q_2.H(1));
                     return unit;
                 }
-*/
-            default: throw new IllegalStateException("waits for its classes");
         }
     }
 }

@@ -35,16 +35,12 @@ public final class ProfileSectionContent implements ai.e_2 {
                 ProfileComposables.CountLabel(this.$icon$inlined, changed, this.$modifier, this.$label, composer);
                 break;
             }
-            // waits for drawSectionTitle
-/*
             case 1: {
                 // Here the stored int carries the caller's changed flags.
                 int changed = r2.q_2.H(this.$icon$inlined | 1);
-                TitleListUi.drawSectionTitle(this.$label, this.$modifier, composer, changed);
+                TitleListUi.ltrLabel(this.$label, this.$modifier, composer, changed);
                 break;
             }
-*/
-            case 1: throw new IllegalStateException("waits for its classes");
             default: {
                 int changed = r2.q_2.H(49);
                 PersonScreenKt.StatItem(this.$icon$inlined, changed, this.$modifier, this.$label, composer);

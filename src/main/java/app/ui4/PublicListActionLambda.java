@@ -33,15 +33,11 @@ public final class PublicListActionLambda implements Function2, ai.e_2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         switch (i) {
-            // waits for SubtitleTrackSelector
-/*
             case 0:
                 SubtitleTrackSelection subtitleTrackSelection = this.target;
                 Function1 callback1 = this.scope;
-                AccountScreens.SubtitleTrackSelector(subtitleTrackSelection, callback1, composer, q_2.H(1));
+                AccountScreens.SubtitleColorPicker(subtitleTrackSelection, (kotlin.jvm.functions.Function1) callback1, (androidx.compose.runtime.Composer) composer, q_2.H(1));
                 return Unit.INSTANCE;
-*/
-            case 0: throw new IllegalStateException("waits for its classes");
             default:
                 SubtitleTrackSelection subtitleTrackSelection2 = this.target;
                 Function1 callback12 = this.scope;

@@ -1,8 +1,6 @@
 package app.ui4;
 
-/*
-import app.detail.DetailScreens;
-*/
+import app.detail.DetailComposablesKt;
 import app.detail.ShowViewModel;
 import app.detail.TitleViewModel;
 import app.network.dto.AccountOverviewDto;
@@ -115,8 +113,6 @@ public final class ScreenAction implements Function2, ai.e_2 {
                 ProfileComposables.ProfileContent(profile, overview, this.action, this.onClose, select, dismiss, refresh, open, search, stateAction, optionsAction, composer, changed);
                 break;
             }
-            // waits for DetailScreens
-/*
             default: {
                 Callback1 stateCallback = (Callback1) this.source;
                 Function2 optionsCallback = (Function2) this.owner;
@@ -130,11 +126,9 @@ public final class ScreenAction implements Function2, ai.e_2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int changed = ComposeNodes.updateChangedFlags(1);
-                DetailScreens.DetailScreen(this.action, stateCallback, optionsCallback, select, dismiss, refresh, open, this.onClose, search, titleViewModel, showViewModel, composer, changed);
+                DetailComposablesKt.DetailScreen((ai.a_2) this.action, (ai.c_2) stateCallback, (ai.e_2) optionsCallback, (ai.e_2) select, (ai.g_2) dismiss, (ai.e_2) refresh, (ai.c_2) open, (ai.a_2) this.onClose, (ai.c_2) search, titleViewModel, showViewModel, composer, changed);
                 break;
             }
-*/
-            default: throw new IllegalStateException("waits for its classes");
         }
         return Unit.INSTANCE;
     }

@@ -50,13 +50,9 @@ public final class ScreenActionInvoker implements ai.e_2 {
                 return Unit.INSTANCE;
             // Every kind other than 0 is drawn as the plan card, so a wrong kind fails with a
             // ClassCastException on value.
-            // waits for MembershipPlanCard
-/*
             default:
-                PurchaseScreenKt.MembershipPlanCard((MembershipPlanDto) this.value, this.enabled, this.locked, this.onDone, (h3.s_2) this.target, (r2.k_2) obj, r2.q_2.H(1));
+                PurchaseScreenKt.ProductCard((MembershipPlanDto) this.value, this.enabled, this.locked, this.onDone, (h3.s_2) this.target, (app.runtime.Composer) obj, r2.q_2.H(1));
                 return Unit.INSTANCE;
-*/
-            default: throw new IllegalStateException("waits for its classes");
         }
     }
 }
