@@ -14,8 +14,8 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
 
 /**
- * The player's jobs by kind: 6 follows the network's online state into the player state; 8 and 9
- * store the chosen subtitle size and colour (by name) where the subtitle look is read from.
+ * The player's jobs by kind: 6 follows the network's online state into the player state; 7, 8 and 9
+ * store the chosen subtitle backdrop, size and colour (by name) where the subtitle look is read from.
  */
 class PlayerActionJob(
     @JvmField val first: Any?,
@@ -26,6 +26,7 @@ class PlayerActionJob(
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
             6 -> (first as NetworkMonitor).isOnline.collect(StateUpdateHandler(second as PlayerViewModel, 0))
+            7 -> store(first as PlayerViewModel) { it.backdropKey }
             8 -> store(first as PlayerViewModel) { it.sizeKey }
             9 -> store(first as PlayerViewModel) { it.tintKey }
             3 -> loadPlans(first as app.membership2.PlansViewModel)

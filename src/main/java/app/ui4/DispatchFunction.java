@@ -10,6 +10,9 @@ import app.account2.PlayerViewModel;
 import app.media.rb_2;
 import app.player.AudioTrackSelection;
 import app.player.SubtitleBackdrop;
+import app.player.PlayerSubtitleAppearance;
+import app.detail.DetailUiState;
+import app.detail.TitleViewModel;
 import app.player.SubtitleTrackSelection;
 import app.login.LoginCodeParserKt;
 import app.login.QrLoginUiState;
@@ -237,50 +240,38 @@ public final class DispatchFunction extends bi.j implements ai.c_2 {
          return unit;
       }
       case 16: {
-         // waits for BrowseViewModel/CatalogSectionSource/LoadPageCoroutine (9-12), LoadingTracker (13), TitleViewModel and the detail states' copies (14-16, 18), PageLoader (17, 19), ProfileViewModel (22), LibraryPageSnapshot (23), PlayerViewModel/SyncStepRunner (28, default), ni.e1_2 (7): their owners un-comment a case when its view model is in the build:
-         // String text = (String)argument;
-         // Intrinsics.f(text, "p0");
-         // ShowViewModel viewModel = (ShowViewModel)receiver;
-         // qi.y0_2 state = viewModel.state;
-         // Object expected;
-         // DetailUiState previous;
-         // do {
-         //    Object value;
-         //    expected = value = state.getValue();
-         //    previous = (DetailUiState)value;
-         // } while (!state.j(expected, DetailUiState.copy$default(previous, null, false, false, null, null, text, null, null, null, false, false, 0L, false, false, false, false, null, null, null, null, null, null, null, null, 67108799)));
-         // return unit;
+         String text = (String)argument;
+         Intrinsics.f(text, "p0");
+         TitleViewModel viewModel = (TitleViewModel)receiver;
+         kotlinx.coroutines.flow.MutableStateFlow state = viewModel.uiState;
+         Object expected;
+         DetailUiState previous;
+         do {
+            Object value;
+            expected = value = state.getValue();
+            previous = (DetailUiState)value;
+         } while (!state.compareAndSet(expected, DetailUiState.copy(previous, null, false, false, null, null, text, null, null, null, false, false, 0L, false, false, false, false, null, null, null, null, null, null, null, null, 67108799)));
          return unit;
       }
       case 17: {
-         // waits for BrowseViewModel/CatalogSectionSource/LoadPageCoroutine (9-12), LoadingTracker (13), TitleViewModel and the detail states' copies (14-16, 18), PageLoader (17, 19), ProfileViewModel (22), LibraryPageSnapshot (23), PlayerViewModel/SyncStepRunner (28, default), ni.e1_2 (7): their owners un-comment a case when its view model is in the build:
-         // String text = (String)argument;
-         // Intrinsics.f(text, "p0");
-         // ShowViewModel viewModel = (ShowViewModel)receiver;
-         // ni.z_2.y(androidx.lifecycle.t0_2.i(viewModel), null, null, new PageLoader(viewModel, text, null, 2), 3);
-         // return unit;
+         String text = (String)argument;
+         Intrinsics.f(text, "p0");
+         TitleViewModel viewModel = (TitleViewModel)receiver;
+         viewModel.pauseDownload(text);
          return unit;
       }
       case 18: {
-         // waits for BrowseViewModel/CatalogSectionSource/LoadPageCoroutine (9-12), LoadingTracker (13), TitleViewModel and the detail states' copies (14-16, 18), PageLoader (17, 19), ProfileViewModel (22), LibraryPageSnapshot (23), PlayerViewModel/SyncStepRunner (28, default), ni.e1_2 (7): their owners un-comment a case when its view model is in the build:
-         // String text = (String)argument;
-         // Intrinsics.f(text, "p0");
-         // ShowViewModel viewModel = (ShowViewModel)receiver;
-         // String titleId = ((DetailUiState)viewModel.state.getValue()).titleId;
-         // // No request is sent when ji.s_2.B(titleId) holds.
-         // if (!ji.s_2.B(titleId)) {
-         //    ni.z_2.y(androidx.lifecycle.t0_2.i(viewModel), null, null, new SuspendTask4((Object)viewModel, (Object)titleId, (Object)text, (qh.c_2)null, 24), 3);
-         // }
-         // return unit;
+         String text = (String)argument;
+         Intrinsics.f(text, "p0");
+         TitleViewModel viewModel = (TitleViewModel)receiver;
+         viewModel.resumeDownload(text);
          return unit;
       }
       case 19: {
-         // waits for BrowseViewModel/CatalogSectionSource/LoadPageCoroutine (9-12), LoadingTracker (13), TitleViewModel and the detail states' copies (14-16, 18), PageLoader (17, 19), ProfileViewModel (22), LibraryPageSnapshot (23), PlayerViewModel/SyncStepRunner (28, default), ni.e1_2 (7): their owners un-comment a case when its view model is in the build:
-         // String text = (String)argument;
-         // Intrinsics.f(text, "p0");
-         // ShowViewModel viewModel = (ShowViewModel)receiver;
-         // ni.z_2.y(androidx.lifecycle.t0_2.i(viewModel), null, null, new PageLoader(viewModel, text, null, 0), 3);
-         // return unit;
+         String text = (String)argument;
+         Intrinsics.f(text, "p0");
+         TitleViewModel viewModel = (TitleViewModel)receiver;
+         viewModel.deleteDownload(text);
          return unit;
       }
       case 20: {
@@ -382,15 +373,13 @@ public final class DispatchFunction extends bi.j implements ai.c_2 {
          return unit;
       }
       case 28: {
-         // waits for BrowseViewModel/CatalogSectionSource/LoadPageCoroutine (9-12), LoadingTracker (13), TitleViewModel and the detail states' copies (14-16, 18), PageLoader (17, 19), ProfileViewModel (22), LibraryPageSnapshot (23), PlayerViewModel/SyncStepRunner (28, default), ni.e1_2 (7): their owners un-comment a case when its view model is in the build:
-         // SubtitleBackdrop backdrop = (SubtitleBackdrop)argument;
-         // Intrinsics.f(backdrop, "p0");
-         // PlayerViewModel viewModel = (PlayerViewModel)receiver;
-         // qi.y0_2 state = viewModel.state;
-         // // The state holds the new backdrop before SyncStepRunner starts.
-         // state.m(null, PlayerUiState.copy$default((PlayerUiState)state.getValue(), 0, null, null, false, false, false, false, false, false, false, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, 0.0F, PlayerSubtitleAppearance.copy$default(((PlayerUiState)state.getValue()).subtitleAppearance, null, null, backdrop, 3), false, null, 0L, null, 0, 0L, 0L, 0L, null, false, false, false, -1, 131055));
-         // ni.z_2.y(androidx.lifecycle.t0_2.i(viewModel), null, null, new SyncStepRunner(viewModel, backdrop, null, 7), 3);
-         // return unit;
+         SubtitleBackdrop backdrop = (SubtitleBackdrop)argument;
+         Intrinsics.f(backdrop, "p0");
+         PlayerViewModel viewModel = (PlayerViewModel)receiver;
+         qi.y0_2 state = viewModel.uiState;
+         // The state holds the new backdrop before SyncStepRunner starts.
+         state.m(null, PlayerUiState.copyWith((PlayerUiState)state.getValue(), 0, null, null, false, false, false, false, false, false, false, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, 0.0F, PlayerSubtitleAppearance.copy$default(((PlayerUiState)state.getValue()).subtitleAppearance, null, null, backdrop, 3), false, null, 0L, null, 0, 0L, 0L, 0L, null, false, false, false, -1, 131055));
+         ni.z_2.y(androidx.lifecycle.t0_2.i(viewModel), null, null, new app.person.PlayerActionJob(viewModel, backdrop, null, 7), 3);
          return unit;
       }
       case 31: {

@@ -48,6 +48,10 @@ class DownloadFromStartTest {
         // the worker fetches the file from the server: the card shows its progress, then play and delete
         val screen = finished(host)
         assertTrue(screen, screen.contains("Progress value=\"100%\"") && screen.contains("حذف فایل"))
+        // deleting the file removes its record: the card goes
+        assertTrue(host.tap("حذف فایل"))
+        val deleted = StartHost.idle(host)
+        assertTrue(deleted, !deleted.contains("حذف فایل") && !deleted.contains("Progress value=\"100%\""))
     }
 
     /** With no room on the device the download is refused and the sheet shows why; with room again, a retry downloads. */

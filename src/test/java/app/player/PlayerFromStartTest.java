@@ -315,7 +315,7 @@ public class PlayerFromStartTest {
         assertTrue(screen, screen.contains("\u062e\u0631\u0648\u062c \u0627\u0632 \u067e\u0644\u06cc\u0631") && !screen.contains("ic_player_unlock"));
     }
 
-    /** A film's subtitle page: the Persian track, the large size and the second colour; the picture size on "more". */
+    /** A film's subtitle page: the Persian track, the large size, the second colour and the box backdrop; the picture size on "more". */
     @Test
     public void aFilmTakesTheChosenSubtitleTrackStyleAndPictureSize() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -328,6 +328,9 @@ public class PlayerFromStartTest {
         assertTrue(host.root().find("\u0631\u0646\u06af \u0632\u06cc\u0631\u0646\u0648\u06cc\u0633").parent.children.get(1).children.get(1).click());
         String screen = StartHost.idle(host);
         assertTrue(screen, screen.contains("\u0628\u0632\u0631\u06af \u2022 130\u066a") && screen.contains("Icon \"YELLOW\""));
+        assertTrue(host.root().find("\u067e\u0633\u200c\u0632\u0645\u06cc\u0646\u0647 \u0632\u06cc\u0631\u0646\u0648\u06cc\u0633").parent.children.get(1).children.get(2).click());
+        screen = StartHost.idle(host);
+        assertTrue(screen, screen.contains("Icon \"BOX\""));
         screen = tap(host, "\u0628\u0627\u0632\u06af\u0634\u062a");
         assertTrue(screen, screen.contains("Text \"\u0641\u0627\u0631\u0633\u06cc\""));
         tap(host, "\u0628\u06cc\u0634\u062a\u0631");
