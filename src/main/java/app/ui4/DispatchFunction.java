@@ -19,7 +19,10 @@ import app.login.QrLoginUiState;
 import app.login.QrLoginViewModel;
 import app.mapping.DetailRowType;
 import app.catalog2.CatalogSurfaceButton;
+import app.catalog2.CatalogSectionBlock;
 import app.catalog2.CatalogSurfaceSection;
+import java.util.ArrayList;
+import java.util.Locale;
 import browse.BrowseViewModel;
 import bi.Intrinsics;
 import kotlin.Unit;
@@ -131,60 +134,58 @@ public final class DispatchFunction extends bi.j implements ai.c_2 {
          return unit;
       }
       case 12: {
-         // waits for BrowseViewModel's state/openTarget/exhaustedSectionIds, CatalogSectionSource and LoadPageCoroutine (home):
-         // String sectionId = (String)argument;
-         // Intrinsics.f(sectionId, "p0");
-         // BrowseViewModel viewModel = (BrowseViewModel)receiver;
-         // qi.y0_2 state = viewModel.state;
-         // BrowseUiState current = (BrowseUiState)state.getValue();
-         // Iterable blocks = current.blocks;
-         // String baseUrl = current.baseUrl;
-         // ArrayList list = new ArrayList<>();
-         // // Only CatalogSectionBlock entries are searched, and the first whose section id matches
-         // // wins. If none matches, nothing happens.
-         // for (Object block : blocks) {
-         //    if (block instanceof CatalogSectionBlock) {
-         //       list.add(block);
-         //    }
-         // }
-         // int size = list.size();
-         // Object found;
-         // do {
-         //    if (index >= size) {
-         //       found = null;
-         //       break;
-         //    }
-         //    found = list.get(index);
-         //    index++;
-         // } while (!Intrinsics.b(((CatalogSectionBlock)found).section.id, sectionId));
-         // CatalogSectionBlock sectionBlock = (CatalogSectionBlock)found;
-         // if (sectionBlock != null) {
-         //    CatalogSurfaceSection section = sectionBlock.section;
-         //    CatalogSectionSource source = section.source;
-         //    // A page is requested only for an empty, loadable section that is neither loading nor
-         //    // exhausted, when ji.s_2.B(baseUrl) does not hold. Otherwise repeated calls could
-         //    // start duplicate loads.
-         //    if (!ji.s_2.B(baseUrl) && section.items.isEmpty() && source.isLoadable() && !current.loadingSectionIds.contains(sectionId) && !current.exhaustedSectionIds.contains(sectionId)) {
-         //       ContentType contentType = current.contentType;
-         //       // Locale.ROOT keeps the lowercasing independent of the device locale. For example,
-         //       // "GRID" gives 18, "Quad" gives 8 and "list" gives 12.
-         //       String layout = section.layout.toLowerCase(Locale.ROOT);
-         //       Intrinsics.e(layout, "toLowerCase(...)");
-         //       // Page size depends on the section layout.
-         //       int pageSize = layout.equals("grid") ? 18 : layout.equals("quad") ? 8 : 12;
-         //       Object expected;
-         //       BrowseUiState previous;
-         //       // The loop rebuilds the copy from the freshly read value until state.j accepts it.
-         //       // The state is updated before LoadPageCoroutine starts.
-         //       do {
-         //          Object value;
-         //          expected = value = state.getValue();
-         //          previous = (BrowseUiState)value;
-         //       } while (!state.j(expected, BrowseUiState.copy$default(previous, null, null, null, null, null, false, null, null, null, null, null, null, 0, 0, false, false, false, false, false, null, false, false, null, null, nh.i0_2.e(previous.loadingSectionIds, sectionId), null, nh.i0_2.b(previous.failedSectionIds, sectionId), false, 369098751)));
-         //       ni.z_2.y(androidx.lifecycle.t0_2.i(viewModel), null, null, new LoadPageCoroutine(viewModel, baseUrl, source, pageSize, section, contentType, sectionId, null), 3);
-         //    }
-         // }
-         // return unit;
+         String sectionId = (String)argument;
+         Intrinsics.f(sectionId, "p0");
+         BrowseViewModel viewModel = (BrowseViewModel)receiver;
+         kotlinx.coroutines.flow.MutableStateFlow state = viewModel.getStateFlow();
+         browse.BrowseUiState current = (browse.BrowseUiState)state.getValue();
+         Iterable blocks = current.blocks;
+         String baseUrl = current.baseUrl;
+         ArrayList list = new ArrayList<>();
+         // Only CatalogSectionBlock entries are searched, and the first whose section id matches
+         // wins. If none matches, nothing happens.
+         for (Object block : blocks) {
+            if (block instanceof CatalogSectionBlock) {
+               list.add(block);
+            }
+         }
+         int size = list.size();
+         Object found;
+         do {
+            if (index >= size) {
+               found = null;
+               break;
+            }
+            found = list.get(index);
+            index++;
+         } while (!Intrinsics.b(((CatalogSectionBlock)found).section.id, sectionId));
+         CatalogSectionBlock sectionBlock = (CatalogSectionBlock)found;
+         if (sectionBlock != null) {
+            CatalogSurfaceSection section = sectionBlock.section;
+            app.catalog2.CatalogSurfaceTarget source = section.loadTarget;
+            // A page is requested only for an empty, loadable section that is neither loading nor
+            // exhausted, when ji.s_2.B(baseUrl) does not hold. Otherwise repeated calls could
+            // start duplicate loads.
+            if (!ji.s_2.B(baseUrl) && section.items.isEmpty() && source != null && source.isValid() && !current.loadingSectionIds.contains(sectionId) && !current.loadedSectionIds.contains(sectionId)) {
+               app.catalog2.ContentType contentType = current.type;
+               // Locale.ROOT keeps the lowercasing independent of the device locale. For example,
+               // "GRID" gives 18, "Quad" gives 8 and "list" gives 12.
+               String layout = section.layout.toLowerCase(Locale.ROOT);
+               Intrinsics.e(layout, "toLowerCase(...)");
+               // Page size depends on the section layout.
+               int pageSize = layout.equals("grid") ? 18 : layout.equals("quad") ? 8 : 12;
+               Object expected;
+               browse.BrowseUiState previous;
+               // The loop rebuilds the copy from the freshly read value until state.j accepts it.
+               // The state is updated before LoadPageCoroutine starts.
+               do {
+                  Object value;
+                  expected = value = state.getValue();
+                  previous = (browse.BrowseUiState)value;
+               } while (!state.compareAndSet(expected, browse.BrowseUiState.copy$default(previous, null, null, null, null, null, false, null, null, null, null, null, null, 0, 0, false, false, false, false, false, null, false, false, null, null, nh.i0_2.e(previous.loadingSectionIds, sectionId), null, nh.i0_2.b(previous.failedSectionIds, sectionId), false, 369098751)));
+               ni.z_2.y(androidx.lifecycle.t0_2.i(viewModel), null, null, new browse.LoadPageCoroutine(viewModel, baseUrl, source, pageSize, section, contentType, sectionId), 3);
+            }
+         }
          return unit;
       }
       case 13: {
