@@ -496,8 +496,6 @@ internal class SuspendTask2 : SuspendLambda, Function2<Any?, Any?, Any?>, ai.e_2
                 }
             }
 
-            // waits for a0.y4_2 (OkHttp request builder)
-/*
             10 -> {
                 // Ordinal 0 builds the mobile list and ordinal 1 the TV list. Configured bases
                 // come before the fallbacks. Entries that withSuffix maps to null are dropped, and
@@ -598,8 +596,6 @@ internal class SuspendTask2 : SuspendLambda, Function2<Any?, Any?, Any?>, ai.e_2
                     fileName,
                 )
             }
-*/
-            10 -> throw IllegalStateException("waits for its classes")
 
             11 -> {
                 // Refreshes only while the captured flag is true; otherwise does nothing.

@@ -8,9 +8,7 @@ import androidx.lifecycle.ViewModelKt;
 
 import kotlin.Unit;
 
-/*
-import app.device.DeviceType;
-*/
+import app.update.UpdateChannel;
 import app.home.section.SectionViewModel;
 import app.login.LoginTask;
 import app.login.LoginUiState;
@@ -378,20 +376,12 @@ public final class ActionFunction extends bi.j implements ai.a_2 {
                 return Unit.INSTANCE;
 */
             case 20: throw new IllegalStateException("waits for its classes");
-            // waits for DeviceType
-/*
             case 21:
-                ((MainViewModel) this.Y).setDeviceType(DeviceType.MOBILE);
+                ((MainViewModel) this.Y).setDeviceType(UpdateChannel.MOBILE);
                 return Unit.INSTANCE;
-*/
-            case 21: throw new IllegalStateException("waits for its classes");
-            // waits for DeviceType
-/*
             case 22:
-                ((MainViewModel) this.Y).setDeviceType(DeviceType.TV);
+                ((MainViewModel) this.Y).setDeviceType(UpdateChannel.TV);
                 return Unit.INSTANCE;
-*/
-            case 22: throw new IllegalStateException("waits for its classes");
             // waits for TaskCoroutine, busy
 /*
             case 23: {

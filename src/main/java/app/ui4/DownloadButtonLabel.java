@@ -5,7 +5,7 @@ import app.update.UpdateChannel;
 import kotlin.Unit;
 
 /**
- * The field named downloadState holds ApkDownloadState in variants 0 and 1, but AuthGuestState in
+ * The field named downloadState holds AccountPackageDownloadState in variants 0 and 1, but AuthGuestState in
  * the default branch.
  */
 public final class DownloadButtonLabel implements ai.f_2 {
@@ -22,8 +22,6 @@ public final class DownloadButtonLabel implements ai.f_2 {
         // This label is shared by variants 0 and 1.
         String preparing = "\u062f\u0631 \u062d\u0627\u0644 \u0622\u0645\u0627\u062f\u0647\u200c\u0633\u0627\u0632\u06cc \u062f\u0627\u0646\u0644\u0648\u062f\u2026";
         switch (this.variant) {
-            // waits for ApkDownloadState
-/*
             case 0: {
                 r2.k_2 composer = (r2.k_2) obj2;
                 int changed = (Integer) obj3;
@@ -32,8 +30,8 @@ public final class DownloadButtonLabel implements ai.f_2 {
                     r2.a1_2 compositionMarker = r2.l_2.a;
                     // The preparing label shows only when downloading and the platform is TV. A
                     // download on any other platform keeps the normal label.
-                    String label = !((ApkDownloadState) downloadState.getValue()).downloading
-                            || ((ApkDownloadState) downloadState.getValue()).platform != UpdateChannel.TV
+                    String label = !((AccountPackageDownloadState) downloadState.getValue()).busy
+                            || ((AccountPackageDownloadState) downloadState.getValue()).kind != UpdateChannel.TV
                             ? "\u062f\u0627\u0646\u0644\u0648\u062f APK \u0627\u0646\u062f\u0631\u0648\u06cc\u062f \u062a\u06cc\u200c\u0648\u06cc"
                             : preparing;
                     w4.b0_2 fontWeight = w4.b0_2.j0;
@@ -44,10 +42,6 @@ public final class DownloadButtonLabel implements ai.f_2 {
                 }
                 return Unit.INSTANCE;
             }
-*/
-            case 0: throw new IllegalStateException("waits for its classes");
-            // waits for ApkDownloadState
-/*
             case 1: {
                 r2.k_2 composer = (r2.k_2) obj2;
                 int changed = (Integer) obj3;
@@ -55,8 +49,8 @@ public final class DownloadButtonLabel implements ai.f_2 {
                 if (composerImpl.O(changed & 1, (changed & 0x11) != 16)) {
                     r2.a1_2 compositionMarker = r2.l_2.a;
                     // Same rule as variant 0, but for the MOBILE platform.
-                    String label = !((ApkDownloadState) downloadState.getValue()).downloading
-                            || ((ApkDownloadState) downloadState.getValue()).platform != UpdateChannel.MOBILE
+                    String label = !((AccountPackageDownloadState) downloadState.getValue()).busy
+                            || ((AccountPackageDownloadState) downloadState.getValue()).kind != UpdateChannel.MOBILE
                             ? "\u062f\u0631\u06cc\u0627\u0641\u062a \u0622\u062e\u0631\u06cc\u0646 \u0646\u0633\u062e\u0647"
                             : preparing;
                     w4.b0_2 fontWeight = w4.b0_2.j0;
@@ -67,8 +61,6 @@ public final class DownloadButtonLabel implements ai.f_2 {
                 }
                 return Unit.INSTANCE;
             }
-*/
-            case 1: throw new IllegalStateException("waits for its classes");
             default: {
                 r2.k_2 composer = (r2.k_2) obj2;
                 int changed = (Integer) obj3;

@@ -805,6 +805,29 @@ class MainViewModel(
     /** The account context under the name the download settings screen reads it by (engine and destination). */
     @JvmField val search: qi.y0_2 = sessionState
 
+    /** The app's own APK download (the update card's and the TV package card's button): busy while it runs, then the outcome. */
+    @JvmField val packageDownloadState: qi.y0_2 = qi.StateFlowImpl(AccountPackageDownloadState(null, 3))
+
+    /**
+     * Downloads the phone's or the TV's APK (ActionFunction 21, 22): the first of the stored and built-in mirrors that
+     * answers goes to the system's DownloadManager (SuspendTask2 10); when none answers, its message is shown.
+     */
+    fun setDeviceType(type: app.update.UpdateChannel) {
+        if ((packageDownloadState.value as AccountPackageDownloadState).busy) return
+        packageDownloadState.value = AccountPackageDownloadState(true, type, false, null)
+        val context = sessionStore.context
+        val source = app.update.EdgeSource(context, app.network.dto.EdgeUrlStore(context), okhttp3.OkHttpClient())
+        viewModelScope.launch {
+            packageDownloadState.value = try {
+                val download = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO,
+                    app.background.SuspendTask2(type, source, null, 10) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?) as app.update.UpdateDownload
+                AccountPackageDownloadState(false, type, true, download.fileName)
+            } catch (e: Exception) {
+                AccountPackageDownloadState(false, type, false, errorMessage(e))
+            }
+        }
+    }
+
     /** The gift recipient typed in the avatar pack dialog; a new one drops the last lookup. */
     fun updateAvatarGiftIdentifier(identifier: String) = setGiftLookup(identifier, null, false, null)
 

@@ -366,8 +366,6 @@ public final class SettingsSectionContent implements ai.f_2 {
           return Unit.INSTANCE;
         }
 
-      // waits for downloading
-/*
       case 5:
         {
           s1.v_2 cardScope = (s1.v_2) scopeArg;
@@ -466,7 +464,7 @@ public final class SettingsSectionContent implements ai.f_2 {
             bi.j downloadAction = (bi.j) it5;
             // The button is disabled while a download is marked as running and enabled again once
             // that flag is false.
-            boolean enabled = !((AccountPackageDownloadState) profileState.getValue()).downloading;
+            boolean enabled = !((AccountPackageDownloadState) profileState.getValue()).busy;
             h3.s_2 modifier3 = s1.x1_2.e(s1.x1_2.d(modifierCompanion, 1.0f), 44);
             a2.d_2 shape = a2.e_2.a(13);
             s1.o1_2 colors = o2.n_2.a;
@@ -497,8 +495,6 @@ public final class SettingsSectionContent implements ai.f_2 {
           return Unit.INSTANCE;
         }
 
-*/
-      case 5: throw new IllegalStateException("waits for its classes");
       default:
         {
           u1.b_2 itemScope = (u1.b_2) scopeArg;

@@ -6,9 +6,7 @@ import com.quavetec.app.R;
 
 import app.network.dto.PublicProfileDto;
 import app.network.dto.UserProfileDto;
-/*
-import app.ui.MethodReferenceAction;
-*/
+import app.ui.ActionFunction;
 import app.ui.MultiTask;
 
 import kotlin.Unit;
@@ -99,13 +97,9 @@ public final class UpdateInfoLambda implements ai.f_2 {
                         // The name and the ()V descriptor must match
                         // MainViewModel.downloadMobileUpdate, a no-argument void method; renaming
                         // it means changing both strings.
-                        // waits for MethodReferenceAction, MainViewModel.downloadMobileUpdate
-/*
-                        MethodReferenceAction reference = new MethodReferenceAction(0, model, MainViewModel.class, "downloadMobileUpdate", "downloadMobileUpdate()V", 0, 0, 21);
+                        ActionFunction reference = new ActionFunction(0, model, MainViewModel.class, "downloadMobileUpdate", "downloadMobileUpdate()V", 0, 0, 21);
                         composerImpl.i0(reference);
                         value = reference;
-*/
-                        throw new IllegalStateException("waits for its classes");
                     }
                     bi.j action = (bi.j) value;
                     // The button gets false while the download state reports busy, so it is off
