@@ -1055,15 +1055,16 @@ public final class ProfileComposables {
             return kotlin.Unit.INSTANCE;
         }, model, c);
         AccountSiteConfigState site = (AccountSiteConfigState) state.getValue();
+        r2.x0_2 download = qe.l_2.a(model.packageDownloadState, c);
         node.Emit.start(c, "IconButton", null, "Back", null, null, (kotlin.jvm.functions.Function0) onBack, null);
         node.Emit.end(c);
-        node.Emit.text(c, "Text", null, "\u0646\u0633\u062e\u0647 \u0646\u0635\u0628\u200c\u0634\u062f\u0647: 1.0.8");
         c.X(-1);
-        if (site.loaded) {
-            node.Emit.text(c, "Text", null, "\u0646\u0633\u062e\u0647 \u0645\u0646\u062a\u0634\u0631\u0634\u062f\u0647: ".concat(site.latestVersionName));
-        }
-        if (!ji.s_2.B(site.updateMessage)) {
-            node.Emit.text(c, "Text", null, site.updateMessage);
+        // The update card with its download button (UpdateInfoLambda 0; a code above 9 is newer than this build, as
+        // the root's release check reads it), then the download's outcome.
+        o2.c2_2.c(null, null, null, null, null, b3.n_2.e(-878386700, new UpdateInfoLambda(site.latestVersionCode > 9, site.latestVersionName, model, state, download, 0), c), c, 0, 0);
+        AccountPackageDownloadState outcome = (AccountPackageDownloadState) download.getValue();
+        if (outcome.feedback != null) {
+            TintedLabel(outcome.feedback, outcome.success, c, 0);
         }
         if (site.error != null) {
             node.Emit.text(c, "Text", null, site.error);
@@ -1431,9 +1432,19 @@ public final class ProfileComposables {
      * an Android TV's link (SettingsItemContent 13, the pairing screen without a code), as one list.
      */
     public static void ProfileSettingsScreen(Object viewModel, Object onBack, Object onScan, Object composer, int changed) {
+        r2.x0_2 download = qe.l_2.a(((MainViewModel) viewModel).packageDownloadState, (r2.g0_2) composer);
         app.db.util.o6_2.a(s1.x1_2.c, null, null, null, null, null, false, null, (ai.c_2) scope -> {
             s.a_2.f(scope, null, new b3.g_2(-1513550173, new SettingsItemContent(12, (ai.a_2) onBack), true), 3);
             s.a_2.f(scope, null, new b3.g_2(-1513550174, new SettingsItemContent(13, (ai.a_2) onScan), true), 3);
+            // The TV package card with its APK download button (SettingsSectionContent 5), then the download's outcome.
+            s.a_2.f(scope, null, new b3.g_2(508939213, (ai.f_2) (item, itemComposer, itemChanged) -> {
+                o2.c2_2.c(null, null, null, null, null, b3.n_2.e(506282789, new SettingsSectionContent((MainViewModel) viewModel, download, 5), itemComposer), itemComposer, 0, 0);
+                return kotlin.Unit.INSTANCE;
+            }, true), 3);
+            String feedback = ((AccountPackageDownloadState) download.getValue()).feedback;
+            if (feedback != null) {
+                s.a_2.f(scope, null, new b3.g_2(-168358925, new ProfileListItemContent(feedback, download, 1), true), 3);
+            }
             return kotlin.Unit.INSTANCE;
         }, composer, 6, 510);
     }

@@ -97,4 +97,16 @@ public class AccountSettingsFromStartTest {
         String after = step(notifications);
         assertTrue(after, after.contains("NotificationItem \"Welcome\"") && !after.contains("New reply"));
     }
+
+    /** The app update's button starts the APK download job; no mirror is https on 443 here, so the code's own message shows. */
+    @Test
+    public void theAppUpdateDownloadEndsInTheCodesMessage() throws Exception {
+        String update = openSettings("demo", "demo1234", "\u0628\u0631\u0648\u0632\u0631\u0633\u0627\u0646\u06cc \u062a\u0645\u0627\u0634\u0627\u06af\u0627\u0647");
+        assertTrue(update, update.contains("\u0646\u0633\u062e\u0647 \u0646\u0635\u0628\u200c\u0634\u062f\u0647: 1.0.8"));
+        String done = step("\u062f\u0631\u06cc\u0627\u0641\u062a \u0622\u062e\u0631\u06cc\u0646 \u0646\u0633\u062e\u0647");
+        for (int i = 0; i < 20 && !done.contains("\u0645\u0633\u06cc\u0631 \u062f\u0627\u0646\u0644\u0648\u062f"); i++) {
+            done = StartHost.idle(host);
+        }
+        assertTrue(done, done.contains("\u0647\u06cc\u0686 \u0645\u0633\u06cc\u0631 \u062f\u0627\u0646\u0644\u0648\u062f"));
+    }
 }
