@@ -10,13 +10,19 @@ import app.account2.PlayerViewModel;
 import app.media.rb_2;
 import app.player.AudioTrackSelection;
 import app.player.SubtitleBackdrop;
+import app.player.PlayerSubtitleAppearance;
+import app.detail.DetailUiState;
+import app.detail.TitleViewModel;
 import app.player.SubtitleTrackSelection;
 import app.login.LoginCodeParserKt;
 import app.login.QrLoginUiState;
 import app.login.QrLoginViewModel;
 import app.mapping.DetailRowType;
 import app.catalog2.CatalogSurfaceButton;
+import app.catalog2.CatalogSectionBlock;
 import app.catalog2.CatalogSurfaceSection;
+import java.util.ArrayList;
+import java.util.Locale;
 import browse.BrowseViewModel;
 import bi.Intrinsics;
 import kotlin.Unit;
@@ -128,60 +134,58 @@ public final class DispatchFunction extends bi.j implements ai.c_2 {
          return unit;
       }
       case 12: {
-         // waits for BrowseViewModel's state/openTarget/exhaustedSectionIds, CatalogSectionSource and LoadPageCoroutine (home):
-         // String sectionId = (String)argument;
-         // Intrinsics.f(sectionId, "p0");
-         // BrowseViewModel viewModel = (BrowseViewModel)receiver;
-         // qi.y0_2 state = viewModel.state;
-         // BrowseUiState current = (BrowseUiState)state.getValue();
-         // Iterable blocks = current.blocks;
-         // String baseUrl = current.baseUrl;
-         // ArrayList list = new ArrayList<>();
-         // // Only CatalogSectionBlock entries are searched, and the first whose section id matches
-         // // wins. If none matches, nothing happens.
-         // for (Object block : blocks) {
-         //    if (block instanceof CatalogSectionBlock) {
-         //       list.add(block);
-         //    }
-         // }
-         // int size = list.size();
-         // Object found;
-         // do {
-         //    if (index >= size) {
-         //       found = null;
-         //       break;
-         //    }
-         //    found = list.get(index);
-         //    index++;
-         // } while (!Intrinsics.b(((CatalogSectionBlock)found).section.id, sectionId));
-         // CatalogSectionBlock sectionBlock = (CatalogSectionBlock)found;
-         // if (sectionBlock != null) {
-         //    CatalogSurfaceSection section = sectionBlock.section;
-         //    CatalogSectionSource source = section.source;
-         //    // A page is requested only for an empty, loadable section that is neither loading nor
-         //    // exhausted, when ji.s_2.B(baseUrl) does not hold. Otherwise repeated calls could
-         //    // start duplicate loads.
-         //    if (!ji.s_2.B(baseUrl) && section.items.isEmpty() && source.isLoadable() && !current.loadingSectionIds.contains(sectionId) && !current.exhaustedSectionIds.contains(sectionId)) {
-         //       ContentType contentType = current.contentType;
-         //       // Locale.ROOT keeps the lowercasing independent of the device locale. For example,
-         //       // "GRID" gives 18, "Quad" gives 8 and "list" gives 12.
-         //       String layout = section.layout.toLowerCase(Locale.ROOT);
-         //       Intrinsics.e(layout, "toLowerCase(...)");
-         //       // Page size depends on the section layout.
-         //       int pageSize = layout.equals("grid") ? 18 : layout.equals("quad") ? 8 : 12;
-         //       Object expected;
-         //       BrowseUiState previous;
-         //       // The loop rebuilds the copy from the freshly read value until state.j accepts it.
-         //       // The state is updated before LoadPageCoroutine starts.
-         //       do {
-         //          Object value;
-         //          expected = value = state.getValue();
-         //          previous = (BrowseUiState)value;
-         //       } while (!state.j(expected, BrowseUiState.copy$default(previous, null, null, null, null, null, false, null, null, null, null, null, null, 0, 0, false, false, false, false, false, null, false, false, null, null, nh.i0_2.e(previous.loadingSectionIds, sectionId), null, nh.i0_2.b(previous.failedSectionIds, sectionId), false, 369098751)));
-         //       ni.z_2.y(androidx.lifecycle.t0_2.i(viewModel), null, null, new LoadPageCoroutine(viewModel, baseUrl, source, pageSize, section, contentType, sectionId, null), 3);
-         //    }
-         // }
-         // return unit;
+         String sectionId = (String)argument;
+         Intrinsics.f(sectionId, "p0");
+         BrowseViewModel viewModel = (BrowseViewModel)receiver;
+         kotlinx.coroutines.flow.MutableStateFlow state = viewModel.getStateFlow();
+         browse.BrowseUiState current = (browse.BrowseUiState)state.getValue();
+         Iterable blocks = current.blocks;
+         String baseUrl = current.baseUrl;
+         ArrayList list = new ArrayList<>();
+         // Only CatalogSectionBlock entries are searched, and the first whose section id matches
+         // wins. If none matches, nothing happens.
+         for (Object block : blocks) {
+            if (block instanceof CatalogSectionBlock) {
+               list.add(block);
+            }
+         }
+         int size = list.size();
+         Object found;
+         do {
+            if (index >= size) {
+               found = null;
+               break;
+            }
+            found = list.get(index);
+            index++;
+         } while (!Intrinsics.b(((CatalogSectionBlock)found).section.id, sectionId));
+         CatalogSectionBlock sectionBlock = (CatalogSectionBlock)found;
+         if (sectionBlock != null) {
+            CatalogSurfaceSection section = sectionBlock.section;
+            app.catalog2.CatalogSurfaceTarget source = section.loadTarget;
+            // A page is requested only for an empty, loadable section that is neither loading nor
+            // exhausted, when ji.s_2.B(baseUrl) does not hold. Otherwise repeated calls could
+            // start duplicate loads.
+            if (!ji.s_2.B(baseUrl) && section.items.isEmpty() && source != null && source.isValid() && !current.loadingSectionIds.contains(sectionId) && !current.loadedSectionIds.contains(sectionId)) {
+               app.catalog2.ContentType contentType = current.type;
+               // Locale.ROOT keeps the lowercasing independent of the device locale. For example,
+               // "GRID" gives 18, "Quad" gives 8 and "list" gives 12.
+               String layout = section.layout.toLowerCase(Locale.ROOT);
+               Intrinsics.e(layout, "toLowerCase(...)");
+               // Page size depends on the section layout.
+               int pageSize = layout.equals("grid") ? 18 : layout.equals("quad") ? 8 : 12;
+               Object expected;
+               browse.BrowseUiState previous;
+               // The loop rebuilds the copy from the freshly read value until state.j accepts it.
+               // The state is updated before LoadPageCoroutine starts.
+               do {
+                  Object value;
+                  expected = value = state.getValue();
+                  previous = (browse.BrowseUiState)value;
+               } while (!state.compareAndSet(expected, browse.BrowseUiState.copy$default(previous, null, null, null, null, null, false, null, null, null, null, null, null, 0, 0, false, false, false, false, false, null, false, false, null, null, nh.i0_2.e(previous.loadingSectionIds, sectionId), null, nh.i0_2.b(previous.failedSectionIds, sectionId), false, 369098751)));
+               ni.z_2.y(androidx.lifecycle.t0_2.i(viewModel), null, null, new browse.LoadPageCoroutine(viewModel, baseUrl, source, pageSize, section, contentType, sectionId), 3);
+            }
+         }
          return unit;
       }
       case 13: {
@@ -237,50 +241,38 @@ public final class DispatchFunction extends bi.j implements ai.c_2 {
          return unit;
       }
       case 16: {
-         // waits for BrowseViewModel/CatalogSectionSource/LoadPageCoroutine (9-12), LoadingTracker (13), TitleViewModel and the detail states' copies (14-16, 18), PageLoader (17, 19), ProfileViewModel (22), LibraryPageSnapshot (23), PlayerViewModel/SyncStepRunner (28, default), ni.e1_2 (7): their owners un-comment a case when its view model is in the build:
-         // String text = (String)argument;
-         // Intrinsics.f(text, "p0");
-         // ShowViewModel viewModel = (ShowViewModel)receiver;
-         // qi.y0_2 state = viewModel.state;
-         // Object expected;
-         // DetailUiState previous;
-         // do {
-         //    Object value;
-         //    expected = value = state.getValue();
-         //    previous = (DetailUiState)value;
-         // } while (!state.j(expected, DetailUiState.copy$default(previous, null, false, false, null, null, text, null, null, null, false, false, 0L, false, false, false, false, null, null, null, null, null, null, null, null, 67108799)));
-         // return unit;
+         String text = (String)argument;
+         Intrinsics.f(text, "p0");
+         TitleViewModel viewModel = (TitleViewModel)receiver;
+         kotlinx.coroutines.flow.MutableStateFlow state = viewModel.uiState;
+         Object expected;
+         DetailUiState previous;
+         do {
+            Object value;
+            expected = value = state.getValue();
+            previous = (DetailUiState)value;
+         } while (!state.compareAndSet(expected, DetailUiState.copy(previous, null, false, false, null, null, text, null, null, null, false, false, 0L, false, false, false, false, null, null, null, null, null, null, null, null, 67108799)));
          return unit;
       }
       case 17: {
-         // waits for BrowseViewModel/CatalogSectionSource/LoadPageCoroutine (9-12), LoadingTracker (13), TitleViewModel and the detail states' copies (14-16, 18), PageLoader (17, 19), ProfileViewModel (22), LibraryPageSnapshot (23), PlayerViewModel/SyncStepRunner (28, default), ni.e1_2 (7): their owners un-comment a case when its view model is in the build:
-         // String text = (String)argument;
-         // Intrinsics.f(text, "p0");
-         // ShowViewModel viewModel = (ShowViewModel)receiver;
-         // ni.z_2.y(androidx.lifecycle.t0_2.i(viewModel), null, null, new PageLoader(viewModel, text, null, 2), 3);
-         // return unit;
+         String text = (String)argument;
+         Intrinsics.f(text, "p0");
+         TitleViewModel viewModel = (TitleViewModel)receiver;
+         viewModel.pauseDownload(text);
          return unit;
       }
       case 18: {
-         // waits for BrowseViewModel/CatalogSectionSource/LoadPageCoroutine (9-12), LoadingTracker (13), TitleViewModel and the detail states' copies (14-16, 18), PageLoader (17, 19), ProfileViewModel (22), LibraryPageSnapshot (23), PlayerViewModel/SyncStepRunner (28, default), ni.e1_2 (7): their owners un-comment a case when its view model is in the build:
-         // String text = (String)argument;
-         // Intrinsics.f(text, "p0");
-         // ShowViewModel viewModel = (ShowViewModel)receiver;
-         // String titleId = ((DetailUiState)viewModel.state.getValue()).titleId;
-         // // No request is sent when ji.s_2.B(titleId) holds.
-         // if (!ji.s_2.B(titleId)) {
-         //    ni.z_2.y(androidx.lifecycle.t0_2.i(viewModel), null, null, new SuspendTask4((Object)viewModel, (Object)titleId, (Object)text, (qh.c_2)null, 24), 3);
-         // }
-         // return unit;
+         String text = (String)argument;
+         Intrinsics.f(text, "p0");
+         TitleViewModel viewModel = (TitleViewModel)receiver;
+         viewModel.resumeDownload(text);
          return unit;
       }
       case 19: {
-         // waits for BrowseViewModel/CatalogSectionSource/LoadPageCoroutine (9-12), LoadingTracker (13), TitleViewModel and the detail states' copies (14-16, 18), PageLoader (17, 19), ProfileViewModel (22), LibraryPageSnapshot (23), PlayerViewModel/SyncStepRunner (28, default), ni.e1_2 (7): their owners un-comment a case when its view model is in the build:
-         // String text = (String)argument;
-         // Intrinsics.f(text, "p0");
-         // ShowViewModel viewModel = (ShowViewModel)receiver;
-         // ni.z_2.y(androidx.lifecycle.t0_2.i(viewModel), null, null, new PageLoader(viewModel, text, null, 0), 3);
-         // return unit;
+         String text = (String)argument;
+         Intrinsics.f(text, "p0");
+         TitleViewModel viewModel = (TitleViewModel)receiver;
+         viewModel.deleteDownload(text);
          return unit;
       }
       case 20: {
@@ -382,15 +374,13 @@ public final class DispatchFunction extends bi.j implements ai.c_2 {
          return unit;
       }
       case 28: {
-         // waits for BrowseViewModel/CatalogSectionSource/LoadPageCoroutine (9-12), LoadingTracker (13), TitleViewModel and the detail states' copies (14-16, 18), PageLoader (17, 19), ProfileViewModel (22), LibraryPageSnapshot (23), PlayerViewModel/SyncStepRunner (28, default), ni.e1_2 (7): their owners un-comment a case when its view model is in the build:
-         // SubtitleBackdrop backdrop = (SubtitleBackdrop)argument;
-         // Intrinsics.f(backdrop, "p0");
-         // PlayerViewModel viewModel = (PlayerViewModel)receiver;
-         // qi.y0_2 state = viewModel.state;
-         // // The state holds the new backdrop before SyncStepRunner starts.
-         // state.m(null, PlayerUiState.copy$default((PlayerUiState)state.getValue(), 0, null, null, false, false, false, false, false, false, false, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, 0.0F, PlayerSubtitleAppearance.copy$default(((PlayerUiState)state.getValue()).subtitleAppearance, null, null, backdrop, 3), false, null, 0L, null, 0, 0L, 0L, 0L, null, false, false, false, -1, 131055));
-         // ni.z_2.y(androidx.lifecycle.t0_2.i(viewModel), null, null, new SyncStepRunner(viewModel, backdrop, null, 7), 3);
-         // return unit;
+         SubtitleBackdrop backdrop = (SubtitleBackdrop)argument;
+         Intrinsics.f(backdrop, "p0");
+         PlayerViewModel viewModel = (PlayerViewModel)receiver;
+         qi.y0_2 state = viewModel.uiState;
+         // The state holds the new backdrop before SyncStepRunner starts.
+         state.m(null, PlayerUiState.copyWith((PlayerUiState)state.getValue(), 0, null, null, false, false, false, false, false, false, false, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, 0.0F, PlayerSubtitleAppearance.copy$default(((PlayerUiState)state.getValue()).subtitleAppearance, null, null, backdrop, 3), false, null, 0L, null, 0, 0L, 0L, 0L, null, false, false, false, -1, 131055));
+         ni.z_2.y(androidx.lifecycle.t0_2.i(viewModel), null, null, new app.person.PlayerActionJob(viewModel, backdrop, null, 7), 3);
          return unit;
       }
       case 31: {
