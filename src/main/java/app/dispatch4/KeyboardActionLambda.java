@@ -22,14 +22,10 @@ public final class KeyboardActionLambda implements callbacks.Callback1, ai.c_2 {
         switch (this.kind) {
             // The density is ignored. The action's result must be a Point or null, or the cast
             // throws.
-            // waits for Density
-/*
             case 0: {
                 final units.Density density = (units.Density)o;
                 return (geometry.Point) this.action.invoke();
             }
-*/
-            case 0: throw new IllegalStateException("waits for its classes");
             case 1: {
                 ((Boolean)o).booleanValue();
                 this.action.invoke();
@@ -42,8 +38,6 @@ public final class KeyboardActionLambda implements callbacks.Callback1, ai.c_2 {
                 this.action.invoke();
                 return Unit.INSTANCE;
             }
-            // waits for FloatRange, semantics
-/*
             case 3: {
                 final semantics.DrawScope drawScope = (semantics.DrawScope)o;
                 // The result must be a Float, or the cast throws. NaN becomes 0, and the drawn
@@ -58,8 +52,6 @@ public final class KeyboardActionLambda implements callbacks.Callback1, ai.c_2 {
             }
             // Kinds 4 and above all behave the same: the point is ignored and only the action
             // runs.
-*/
-            case 3: throw new IllegalStateException("waits for its classes");
             case 4: {
                 final geometry.Point point = (geometry.Point)o;
                 this.action.invoke();

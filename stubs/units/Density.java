@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's Density under the name units.Density: e5.Density (e5.d_2 is the one implementation).
+package units;
+
+public interface Density extends e5.Density {
+}
