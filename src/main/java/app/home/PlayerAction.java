@@ -43,14 +43,10 @@ public final class PlayerAction implements ai.a_2 {
             case 0:
                 ((HomeViewModel) obj2).openSection(((CatalogSurfaceSection) obj).id);
                 return unit;
-            // waits for h_2
-/*
             case 1:
                 e3.h_2 primaryContent = (e3.h_2) obj2;
                 e3.c_2 finalizer = (e3.c_2) obj;
                 return new i1_2(primaryContent, nh.a0_2.X, finalizer);
-*/
-            case 1: throw new IllegalStateException("waits for its classes");
             // waits for f, p_2, r0_2
 /*
             case 2:
