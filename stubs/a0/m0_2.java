@@ -2,7 +2,7 @@
 // caller's suspending block on the executor's dispatcher and gives back its result.
 package a0;
 
-public final class m0_2 extends sh.i_2 implements ai.e_2 {
+public class m0_2 extends sh.i_2 implements ai.e_2 {
     private final ai.c_2 block;
     private final Object owner;
     private int label;

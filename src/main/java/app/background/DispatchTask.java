@@ -558,12 +558,8 @@ public final class DispatchTask implements ai.a_2 {
                     return Unit.INSTANCE;
                 }
                 case 26: {
-                    // waits for package pi does not exist
-/*
                     ((pi.l_2) this.receiver).h(this.argument);
                     return Unit.INSTANCE;
-*/
-                    throw new IllegalStateException("waits for its classes");
                 }
                 case 27: {
                     // waits for 'void' type not allowed here, e()
@@ -585,16 +581,12 @@ public final class DispatchTask implements ai.a_2 {
                     throw new IllegalStateException("waits for its classes");
                 }
                 default: {
-                    // waits for v_2
-/*
                     // Opcode 29 and any other unmatched opcode land here and launch block in scope
                     // with UNDISPATCHED start.
                     kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.receiver;
                     sh.i_2 block = (sh.i_2) this.argument;
                     ni.z_2.y(scope, null, ni.x_2.UNDISPATCHED, new c0.v_2(1, (ai.c_2) block, null), 1);
                     return Unit.INSTANCE;
-*/
-                    throw new IllegalStateException("waits for its classes");
                 }
             }
         } catch (Throwable thrown) {
