@@ -407,14 +407,10 @@ public final class DispatchTask implements ai.a_2 {
                     throw new IllegalStateException("waits for its classes");
                 }
                 case 21: {
-                    // waits for package e2 does not exist
-/*
                     e2.e_2 target = (e2.e_2) this.receiver;
                     e2.h_2 value = (e2.h_2) this.argument;
                     target.d.a(value);
                     return Unit.INSTANCE;
-*/
-                    throw new IllegalStateException("waits for its classes");
                 }
                 case 22: {
                     Context context = (Context) this.receiver;
