@@ -498,13 +498,9 @@ class SwitchLambda(
             throw IllegalStateException("waits for its classes")
         }
         27 -> {
-            // waits for d2.a_2
-/*
             val callback = p1 as ai.c_2
             (Y as d2.a_2).b.a(callback)
             Unit
-*/
-            throw IllegalStateException("waits for its classes")
         }
         28 -> {
             // waits for m1.g_2 members, q1.k_2, m1.e_2
