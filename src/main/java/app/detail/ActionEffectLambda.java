@@ -36,13 +36,11 @@ import flows.MutableStateFlow;
 import functions.Callback1;
 import functions.ClickAction;
 import functions.Function2;
-/*
 import imagerequest.ErrorResult;
 import imagerequest.NullDataException;
 import imagestate.ErrorState;
 import imagestate.ImageState;
 import imagestate.LoadingState;
-*/
 import input.KeyboardController;
 import keyboard.KeyboardControllerHolder;
 import listeners.FullscreenListener;
@@ -263,8 +261,6 @@ public final class ActionEffectLambda implements Callback1, ai.c_2 {
             // Swaps in the configured painters: placeholder while loading, fallback when the error
             // is NullDataException, error painter for any other error. A null painter keeps the
             // incoming state, and any other state passes through unchanged.
-            // waits for ErrorResult, ErrorState, ImageState, LoadingState, NullDataException
-/*
             case 4: {
                 final Painter placeholder = (Painter) this.first;
                 final Painter fallback = (Painter) this.second;
@@ -289,8 +285,6 @@ public final class ActionEffectLambda implements Callback1, ai.c_2 {
                 }
                 return imageState;
             }
-*/
-            case 4: throw new IllegalStateException("waits for its classes");
             // waits for StatusException, WorkItem, WorkSession, l0_2
 /*
             case 3: {
