@@ -4,5 +4,5 @@ package app.pager;
 public class PagerController {
 
     // EffectHandle handle = controller.disposable;
-    public Object disposable = null;
+    public app.effects.EffectHandle disposable = null;
 }

@@ -4,5 +4,5 @@ package app.pager;
 public class PagerState {
 
     // DeferredJob job = state.pendingJob;
-    public Object pendingJob = null;
+    public app.coroutines.DeferredJob pendingJob = null;
 }

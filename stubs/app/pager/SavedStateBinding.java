@@ -2,6 +2,17 @@
 package app.pager;
 
 public class SavedStateBinding {
+    public Object registry, values, key;
+
+    public SavedStateBinding() {
+    }
+
+    /** SavedStateBinding(registry, restored values, key) */
+    public SavedStateBinding(Object registry, java.util.Map values, Object key) {
+        this.registry = registry;
+        this.values = values;
+        this.key = key;
+    }
 
     // binding.provider.register(value);
     public Object provider = new Object();

@@ -20,13 +20,11 @@ import app.common.FallbackProvider;
 */
 import app.compose.ComposableBlock;
 import app.coroutines.CloseableUtil;
-/*
 import app.coroutines.DeferredJob;
-*/
 import app.coroutines.StartMode;
-/*
 import app.coroutines.Subscriber;
 import app.coroutines.SubscriberImpl;
+/*
 import app.db.AlarmEntity;
 import app.db.AlarmInserter;
 import app.db.DependencyEntity;
@@ -47,10 +45,8 @@ import app.decoder.AppMediaManager;
 import app.download.IndexedListAccessor;
 import app.download2.DownloadHistoryRecord;
 import app.download2.DownloadRecord;
-/*
 import app.effects.DisposeEvent;
 import app.effects.EffectHandle;
-*/
 import app.functions.Callback1;
 import app.functions.Callback2;
 import app.geometry.SelectionRange;
@@ -96,10 +92,8 @@ import app.runtime.DisposableScope;
 import app.runtime.MutableStateHolder;
 import app.runtime.ProgressHolder;
 import app.runtime.StateHolder;
-/*
 import app.saveable.SaveableKey;
 import app.saveable.SaveableRegistry;
-*/
 import app.semantics.SemanticsScope;
 import app.semantics.SemanticsSetters;
 /*
@@ -348,8 +342,6 @@ public final class LambdaDispatcher implements Callback1, ai.c_2 {
             }
 */
             case 11: throw new IllegalStateException("waits for its classes");
-            // waits for ListenerHub, Subscriber, SubscriberImpl
-/*
             case 12: {
                List subscribers = (List) this.captured0;
                ListenerHub hub = (ListenerHub) this.captured1;
@@ -374,12 +366,8 @@ public final class LambdaDispatcher implements Callback1, ai.c_2 {
                }
                return Unit.INSTANCE;
             }
-*/
-            case 12: throw new IllegalStateException("waits for its classes");
             case 13:
                return removeObserver(p1);
-            // waits for DeferredJob, DisposeEvent, EffectHandle
-/*
             case 14: {
                PagerController controller = (PagerController) this.captured0;
                PagerState state = (PagerState) this.captured1;
@@ -399,8 +387,6 @@ public final class LambdaDispatcher implements Callback1, ai.c_2 {
                state.pendingJob = null;
                return unit;
             }
-*/
-            case 14: throw new IllegalStateException("waits for its classes");
             // waits for ArgumentHolder, register
 /*
             case 15: {
@@ -414,16 +400,12 @@ public final class LambdaDispatcher implements Callback1, ai.c_2 {
             }
 */
             case 15: throw new IllegalStateException("waits for its classes");
-            // waits for SaveableKey, SaveableRegistry
-/*
             case 16: {
                SaveableRegistry registry = (SaveableRegistry) this.captured0;
                SaveableKey key = (SaveableKey) this.captured1;
                Map values = (Map) p1;
                return new SavedStateBinding(registry, values, key);
             }
-*/
-            case 16: throw new IllegalStateException("waits for its classes");
             // waits for FontLoaderContext, FontRequest
 /*
             case 17:

@@ -1,0 +1,5 @@
+// Stands in for kotlinx.coroutines' CompletableDeferred under a renamed name.
+package app.coroutines;
+
+public interface DeferredJob extends kotlinx.coroutines.CompletableDeferred<Object> {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a library dispose event under a renamed name (plain).
+package app.effects;
+
+public class DisposeEvent {
+}
