@@ -1,5 +1,5 @@
-// Stand-in for a Compose UI/foundation/material class under its renamed name (plain; nothing is drawn).
+// Stand-in for Compose UI's Density under the name app.node.DensityProvider: e5.Density (e5.d_2 is the one implementation).
 package app.node;
 
-public class DensityProvider {
+public interface DensityProvider extends e5.Density {
 }

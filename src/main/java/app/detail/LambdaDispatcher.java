@@ -526,8 +526,6 @@ public final class LambdaDispatcher implements Callback1, ai.c_2 {
                scope.items(size, keys, contentTypes, new ComposableBlock(802480018, content, true));
                return Unit.INSTANCE;
             }
-            // waits for incompatible types: SizeProvider cannot be convert
-/*
             case 26: {
                Ref.BooleanRef withinReach = (Ref.BooleanRef) this.captured0;
                SizeProvider sizes = (SizeProvider) this.captured1;
@@ -536,8 +534,6 @@ public final class LambdaDispatcher implements Callback1, ai.c_2 {
                      <= ((DensityProvider) sizes).getDensity() * 48;
                return Unit.INSTANCE;
             }
-*/
-            case 26: throw new IllegalStateException("waits for its classes");
             default: {
                String accountKey = (String) this.captured0;
                PlayerViewModel viewModel = (PlayerViewModel) this.captured1;
@@ -561,8 +557,6 @@ public final class LambdaDispatcher implements Callback1, ai.c_2 {
     * Removes this job under the holder's lock; the error argument is ignored.
     */
    private final Object removeObserver(Object p1) {
-       // waits for DeferredJob, ObserverHolder
-/*
       ObserverHolder holder = (ObserverHolder) this.captured0;
       DeferredJob job = (DeferredJob) this.captured1;
       Throwable error = (Throwable) p1;
@@ -570,8 +564,6 @@ public final class LambdaDispatcher implements Callback1, ai.c_2 {
          holder.observers.remove(job);
       }
       return Unit.INSTANCE;
-*/
-       throw new IllegalStateException("waits for its classes");
    }
 
    /**
