@@ -114,8 +114,8 @@ import app.util.pair.ListScope;
 import app.util.pair.SuspendCaseTask;
 */
 import app.video.VideoSurfaceView;
-/*
 import app.view.ViewHolder;
+/*
 import app.work.WorkData;
 import app.work.WorkDataCodec;
 import app.work.WorkState;
@@ -418,16 +418,12 @@ public final class LambdaDispatcher implements Callback1, ai.c_2 {
                return updateCache((TaggedHolder) this.captured0, (FontRequest) this.captured1, (FontCacheUpdate) p1);
 */
             case 18: throw new IllegalStateException("waits for its classes");
-            // waits for ViewHolder
-/*
             case 19: {
                Callback2 listener = (Callback2) this.captured0;
                ViewHolder holder = (ViewHolder) this.captured1;
                listener.invoke(((PageEvent) p1).value, holder.owner().lifecycle);
                return Unit.INSTANCE;
             }
-*/
-            case 19: throw new IllegalStateException("waits for its classes");
             // waits for ListAction
 /*
             case 20: {
