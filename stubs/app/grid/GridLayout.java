@@ -1,13 +1,9 @@
-// Stand-in for a Compose UI/foundation/material class under its renamed name (plain; nothing is drawn).
+// Stand-in for Compose's lazy grid measure helper under a renamed name (plain; nothing is measured): the spacing it
+// keeps and the page it builds for an item's spans.
 package app.grid;
 
-public class GridLayout {
+public abstract class GridLayout {
+    public int spacing;
 
-    // return layout.buildPage(index, 0, end, layout.spacing, constraints);
-    public Object spacing = new Object();
-
-    // return layout.buildPage(index, 0, end, layout.spacing, constraints);
-    public void buildPage(int p0, int p1, int p2, Object p3, long p4) {
-        
-    }
+    public abstract Object buildPage(int index, int startSpan, int endSpan, int spacing, long constraints);
 }

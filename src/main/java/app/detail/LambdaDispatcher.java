@@ -8,8 +8,8 @@ import app.account2.ItemKeyMapper;
 import app.account2.PlayerUiState;
 import app.account2.PlayerViewModel;
 import app.account2.TrackListItemContent;
-/*
 import app.batch.PageBatch;
+/*
 import app.cache.LruMap;
 import app.cache.LruSlotMap;
 */
@@ -96,9 +96,9 @@ import app.saveable.SaveableKey;
 import app.saveable.SaveableRegistry;
 import app.semantics.SemanticsScope;
 import app.semantics.SemanticsSetters;
-/*
 import app.sizing.SpanSizer;
 import app.spans.SpanIndex;
+/*
 import app.sql.SqlConnection;
 import app.sql.SqlStatement;
 */
@@ -299,8 +299,6 @@ public final class LambdaDispatcher implements Callback1, ai.c_2 {
             }
 */
             case 9: throw new IllegalStateException("waits for its classes");
-            // waits for PageBatch, SpanIndex, SpanSizer
-/*
             case 10: {
                SpanIndex spanIndex = (SpanIndex) this.captured0;
                SpanSizer sizer = (SpanSizer) this.captured1;
@@ -324,10 +322,6 @@ public final class LambdaDispatcher implements Callback1, ai.c_2 {
                }
                return pages;
             }
-*/
-            case 10: throw new IllegalStateException("waits for its classes");
-            // waits for SpanIndex, SpanSizer, incompatible types: void cannot be converted to Ob
-/*
             case 11: {
                SpanSizer sizer = (SpanSizer) this.captured0;
                GridLayout layout = (GridLayout) this.captured1;
@@ -340,8 +334,6 @@ public final class LambdaDispatcher implements Callback1, ai.c_2 {
                long constraints = sizer.sizeOf(0, end);
                return layout.buildPage(index, 0, end, layout.spacing, constraints);
             }
-*/
-            case 11: throw new IllegalStateException("waits for its classes");
             case 12: {
                List subscribers = (List) this.captured0;
                ListenerHub hub = (ListenerHub) this.captured1;
