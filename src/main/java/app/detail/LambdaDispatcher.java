@@ -24,7 +24,6 @@ import app.coroutines.DeferredJob;
 import app.coroutines.StartMode;
 import app.coroutines.Subscriber;
 import app.coroutines.SubscriberImpl;
-/*
 import app.db.AlarmEntity;
 import app.db.AlarmInserter;
 import app.db.DependencyEntity;
@@ -38,9 +37,10 @@ import app.db.TagInserter;
 import app.db.WorkSpecEntity;
 import app.db.WorkSpecInserter;
 import app.db.util.ConnectionUtil;
+/*
 import app.db.util.FontRequestHelper;
-import app.db.util.WorkTypeConverters;
 */
+import app.db.util.WorkTypeConverters;
 import app.decoder.AppMediaManager;
 import app.download.IndexedListAccessor;
 import app.download2.DownloadHistoryRecord;
@@ -98,10 +98,8 @@ import app.semantics.SemanticsScope;
 import app.semantics.SemanticsSetters;
 import app.sizing.SpanSizer;
 import app.spans.SpanIndex;
-/*
 import app.sql.SqlConnection;
 import app.sql.SqlStatement;
-*/
 import app.text.ranges.StringUtils;
 import app.tuple.PageSource;
 /*
@@ -115,11 +113,9 @@ import app.util.pair.SuspendCaseTask;
 */
 import app.video.VideoSurfaceView;
 import app.view.ViewHolder;
-/*
 import app.work.WorkData;
 import app.work.WorkDataCodec;
 import app.work.WorkState;
-*/
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -183,8 +179,6 @@ public final class LambdaDispatcher implements Callback1, ai.c_2 {
                      + "\u060c \u067e\u062e\u0634 \u0622\u0646\u0644\u0627\u06cc\u0646");
                return Unit.INSTANCE;
             }
-            // waits for DependencyEntity, DependencyInserter, SqlConnection
-/*
             case 2: {
                DependencyInserter inserter = (DependencyInserter) this.captured0;
                DependencyEntity entity = (DependencyEntity) this.captured1;
@@ -193,10 +187,6 @@ public final class LambdaDispatcher implements Callback1, ai.c_2 {
                inserter.adapter.insert(connection, entity);
                return Unit.INSTANCE;
             }
-*/
-            case 2: throw new IllegalStateException("waits for its classes");
-            // waits for SqlConnection, TagEntity, TagInserter
-/*
             case 3: {
                TagInserter inserter = (TagInserter) this.captured0;
                TagEntity entity = (TagEntity) this.captured1;
@@ -205,10 +195,6 @@ public final class LambdaDispatcher implements Callback1, ai.c_2 {
                inserter.adapter.insert(connection, entity);
                return Unit.INSTANCE;
             }
-*/
-            case 3: throw new IllegalStateException("waits for its classes");
-            // waits for LogEntity, LogInserter, SqlConnection
-/*
             case 4: {
                LogInserter inserter = (LogInserter) this.captured0;
                LogEntity entity = (LogEntity) this.captured1;
@@ -217,10 +203,6 @@ public final class LambdaDispatcher implements Callback1, ai.c_2 {
                inserter.adapter.insert(connection, entity);
                return Unit.INSTANCE;
             }
-*/
-            case 4: throw new IllegalStateException("waits for its classes");
-            // waits for PreferenceEntity, PreferenceInserter, SqlConnection
-/*
             case 5: {
                PreferenceInserter inserter = (PreferenceInserter) this.captured0;
                PreferenceEntity entity = (PreferenceEntity) this.captured1;
@@ -229,10 +211,6 @@ public final class LambdaDispatcher implements Callback1, ai.c_2 {
                inserter.adapter.insert(connection, entity);
                return Unit.INSTANCE;
             }
-*/
-            case 5: throw new IllegalStateException("waits for its classes");
-            // waits for ConnectionUtil, SqlConnection, SqlStatement, WorkState, WorkTypeConverters
-/*
             case 6: {
                WorkState state = (WorkState) this.captured1;
                String id = (String) this.captured0;
@@ -251,10 +229,6 @@ public final class LambdaDispatcher implements Callback1, ai.c_2 {
                }
                return changes;
             }
-*/
-            case 6: throw new IllegalStateException("waits for its classes");
-            // waits for SqlConnection, SqlStatement, WorkData, WorkDataCodec
-/*
             case 7: {
                WorkData data = (WorkData) this.captured1;
                String id = (String) this.captured0;
@@ -273,10 +247,6 @@ public final class LambdaDispatcher implements Callback1, ai.c_2 {
                }
                return Unit.INSTANCE;
             }
-*/
-            case 7: throw new IllegalStateException("waits for its classes");
-            // waits for SqlConnection, WorkSpecEntity, WorkSpecInserter
-/*
             case 8: {
                WorkSpecInserter inserter = (WorkSpecInserter) this.captured0;
                WorkSpecEntity entity = (WorkSpecEntity) this.captured1;
@@ -285,10 +255,6 @@ public final class LambdaDispatcher implements Callback1, ai.c_2 {
                inserter.adapter.insert(connection, entity);
                return Unit.INSTANCE;
             }
-*/
-            case 8: throw new IllegalStateException("waits for its classes");
-            // waits for AlarmEntity, AlarmInserter, SqlConnection
-/*
             case 9: {
                AlarmInserter inserter = (AlarmInserter) this.captured0;
                AlarmEntity entity = (AlarmEntity) this.captured1;
@@ -297,8 +263,6 @@ public final class LambdaDispatcher implements Callback1, ai.c_2 {
                inserter.adapter.insert(connection, entity);
                return Unit.INSTANCE;
             }
-*/
-            case 9: throw new IllegalStateException("waits for its classes");
             case 10: {
                SpanIndex spanIndex = (SpanIndex) this.captured0;
                SpanSizer sizer = (SpanSizer) this.captured1;
