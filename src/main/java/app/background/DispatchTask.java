@@ -98,22 +98,14 @@ public final class DispatchTask implements ai.a_2 {
         try {
             switch (this.opcode) {
                 case 0: {
-                    // waits for AppUpdateChecker, AppUpdateInfo
-/*
                     ((AppUpdateChecker) this.receiver).accept((AppUpdateInfo) this.argument);
                     return Unit.INSTANCE;
-*/
-                    throw new IllegalStateException("waits for its classes");
                 }
                 // Opcodes 1 to 3 unregister a camera availability callback; opcode 2 takes the
                 // manager from the monitor.
                 case 1: {
-                    // waits for FilterFields
-/*
                     ((CameraManager) this.receiver).unregisterAvailabilityCallback((FilterFields) this.argument);
                     return Unit.INSTANCE;
-*/
-                    throw new IllegalStateException("waits for its classes");
                 }
                 case 2: {
                     // waits for TaskExecutor
@@ -126,12 +118,8 @@ public final class DispatchTask implements ai.a_2 {
                     throw new IllegalStateException("waits for its classes");
                 }
                 case 3: {
-                    // waits for TaskExecutor
-/*
                     ((CameraManager) this.receiver).unregisterAvailabilityCallback((TaskExecutor) this.argument);
                     return Unit.INSTANCE;
-*/
-                    throw new IllegalStateException("waits for its classes");
                 }
                 case 4: {
                     // waits for a6_2, package ab does not exist, package rj does not exist
