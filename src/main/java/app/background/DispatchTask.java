@@ -66,14 +66,11 @@ public final class DispatchTask implements ai.a_2 {
     /**
      * Builds opcode 11, which opens the link of annotation through the context of uriHandler.
      */
-    // waits for c3_2
-/*
     public DispatchTask(b2.c3_2 textState, s4.g_2 annotation, i4.c1_2 uriHandler) {
         this.opcode = 11;
         this.receiver = annotation;
         this.argument = uriHandler;
     }
-*/
 
     /**
      * Builds opcode 24, which trims the back stack of state at popUpTo.
@@ -184,8 +181,6 @@ public final class DispatchTask implements ai.a_2 {
                     return Unit.INSTANCE;
                 }
                 case 10: {
-                    // waits for c3_2, y1_2, y_2
-/*
                     b2.c3_2 composerUpdate = (b2.c3_2) this.receiver;
                     s4.i_2 result = (s4.i_2) this.argument;
                     // With no pending update the incoming result is returned unchanged.
@@ -212,8 +207,6 @@ public final class DispatchTask implements ai.a_2 {
                         }
                     }
                     return result;
-*/
-                    throw new IllegalStateException("waits for its classes");
                 }
                 case 11: {
                     s4.g_2 annotation = (s4.g_2) this.receiver;
