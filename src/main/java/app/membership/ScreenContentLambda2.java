@@ -275,8 +275,6 @@ public final class ScreenContentLambda2 implements ai.e_2 {
             }
 */
             case 4: throw new IllegalStateException("waits for its classes");
-            // waits for g2
-/*
             case 5: {
                 g2.p_2 iconContent = (g2.p_2) firstValue;
                 Drawable drawable = (Drawable) secondValue;
@@ -285,8 +283,6 @@ public final class ScreenContentLambda2 implements ai.e_2 {
                 iconContent.a(drawable, composer, r2.q_2.H(49));
                 break;
             }
-*/
-            case 5: throw new IllegalStateException("waits for its classes");
             // waits for qc_2
 /*
             case 6: {
