@@ -755,8 +755,6 @@ public final class ScreenContentLambda2 implements ai.e_2 {
                 ProfileComposables.PublicProfileCard(publicProfileDto, clickAction, composer, r2.q_2.H(1));
                 break;
             }
-            // waits for lg
-/*
             case 23: {
                 o2.d0_2 itemContent = (o2.d0_2) firstValue;
                 lg.x_2 item = (lg.x_2) secondValue;
@@ -765,8 +763,6 @@ public final class ScreenContentLambda2 implements ai.e_2 {
                 itemContent.a(item, composer, r2.q_2.H(1));
                 break;
             }
-*/
-            case 23: throw new IllegalStateException("waits for its classes");
             case 24: {
                 SupportFaqDto supportFaqDto = (SupportFaqDto) firstValue;
                 s2_2 expanded = (r2.x0_2) secondValue;
