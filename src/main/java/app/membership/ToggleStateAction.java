@@ -148,14 +148,10 @@ public final class ToggleStateAction implements ai.a_2 {
                         (String) fourth.getValue(), (String) fifth.getValue());
                 return Unit.INSTANCE;
             }
-            // waits for n0, o0_2
-/*
             case 4:
                 // This variant returns the result of a rather than Unit.
                 return ((r.o0_2) this.stateA)
                         .a((r.n0) this.stateB, (ArrayList) this.stateC, (LinkedHashMap) this.onBack, (List) this.stateD, (ArrayList) this.stateE);
-*/
-            case 4: throw new IllegalStateException("waits for its classes");
             // waits for SettingsDialog, SettingsScreens
 /*
             default: {
