@@ -753,8 +753,6 @@ internal class SuspendTask2 : SuspendLambda, Function2<Any?, Any?, Any?>, ai.e_2
                 return Unit
             }
 
-            // waits for s0_2
-/*
             16 -> {
                 val caller = state as CoroutineScope
                 // The caller's context must contain a ContinuationInterceptor, or the !! throws.
@@ -790,8 +788,6 @@ internal class SuspendTask2 : SuspendLambda, Function2<Any?, Any?, Any?>, ai.e_2
                 value = deferred.getCompleted()
                 return value
             }
-*/
-            16 -> throw IllegalStateException("waits for its classes")
 
             17 -> {
                 // Only a blank string triggers the callback, and always with false. A non-blank
