@@ -800,8 +800,6 @@ internal class SuspendTask2 : SuspendLambda, Function2<Any?, Any?, Any?>, ai.e_2
                 return Unit
             }
 
-            // waits for c2_2
-/*
             18 -> {
                 val this_ = state as w.f0_2
                 val surfaces = captured as List<g0.c2_2>
@@ -813,8 +811,6 @@ internal class SuspendTask2 : SuspendLambda, Function2<Any?, Any?, Any?>, ai.e_2
                 // True only when the upper bound exceeds 30.
                 return (ep.g.a().upper as Number).toInt() > 30
             }
-*/
-            18 -> throw IllegalStateException("waits for its classes")
 
             19 -> {
                 // An empty set is a no-op.
