@@ -16,8 +16,8 @@ import app.detail.PageRowContent;
 import app.detail.WorkSpecQueryTask;
 import app.download.IndexedListAccessor;
 import app.home.IndexSelectorFunction;
-/*
 import app.media.TraceSections;
+/*
 import app.ui.ItemContentTypeLambda;
 */
 import app.ui.ItemListContent;
@@ -110,8 +110,6 @@ public final class ContentLambda implements callbacks.Callback1, ai.c_2 {
         }
 */
         case 0: throw new IllegalStateException("waits for its classes");
-        // waits for ProgressTracker, TraceSections, tokens, tracing
-/*
         case 1: {
             final tracking.ProgressTracker progressTracker = (tracking.ProgressTracker) state;
             final String s = (String) first;
@@ -156,8 +154,6 @@ public final class ContentLambda implements callbacks.Callback1, ai.c_2 {
         }
         // Two item groups go into one LazyRow, trailers first and then the entries of first.
         // Swapping the two items calls swaps their order on screen.
-*/
-        case 1: throw new IllegalStateException("waits for its classes");
         // waits for ItemContentTypeLambda, ItemTypeFunction, KeySelector, incompatible types: callbacks.Callback1 cannot be 
 /*
         case 2: {
