@@ -1,4 +1,4 @@
-// Stand-in for Compose's SnapshotStateList under its obfuscated name (plain: a list).
+// Stands in for Compose's MutableObjectList (obfuscated f3.y_2): a growable list.
 package f3;
 
 public class y_2 extends java.util.ArrayList<Object> {
