@@ -9,6 +9,10 @@ public class ViewHolder {
         return timer;
     }
 
+    public long timestamp() {
+        return timestamp;
+    }
+
     public void setTimestamp(long timestamp) {
         this.timestamp = timestamp;
     }

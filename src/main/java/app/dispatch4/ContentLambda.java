@@ -76,8 +76,6 @@ public final class ContentLambda implements callbacks.Callback1, ai.c_2 {
         boolean flag = this.flag;
         final Unit unit = Unit.INSTANCE;
         switch (this.kind) {
-        // waits for holders, playback, player, scopes, surfaces
-/*
         case 0: {
             final callbacks.ClickAction clickAction = (callbacks.ClickAction) state;
             final playback.PlaybackOptions options = (playback.PlaybackOptions) first;
@@ -108,8 +106,6 @@ public final class ContentLambda implements callbacks.Callback1, ai.c_2 {
             }
             return unit;
         }
-*/
-        case 0: throw new IllegalStateException("waits for its classes");
         case 1: {
             final tracking.ProgressTracker progressTracker = (tracking.ProgressTracker) state;
             final String s = (String) first;
