@@ -749,8 +749,6 @@ internal class SuspendTask2 : SuspendLambda, Function2<Any?, Any?, Any?>, ai.e_2
                 return Unit
             }
 
-            // waits for s0_2
-/*
             16 -> {
                 val caller = state as CoroutineScope
                 // The caller's context must contain a ContinuationInterceptor, or the !! throws.
@@ -786,8 +784,6 @@ internal class SuspendTask2 : SuspendLambda, Function2<Any?, Any?, Any?>, ai.e_2
                 value = deferred.getCompleted()
                 return value
             }
-*/
-            16 -> throw IllegalStateException("waits for its classes")
 
             17 -> {
                 // Only a blank string triggers the callback, and always with false. A non-blank
@@ -800,8 +796,6 @@ internal class SuspendTask2 : SuspendLambda, Function2<Any?, Any?, Any?>, ai.e_2
                 return Unit
             }
 
-            // waits for c2_2
-/*
             18 -> {
                 val this_ = state as w.f0_2
                 val surfaces = captured as List<g0.c2_2>
@@ -813,8 +807,6 @@ internal class SuspendTask2 : SuspendLambda, Function2<Any?, Any?, Any?>, ai.e_2
                 // True only when the upper bound exceeds 30.
                 return (ep.g.a().upper as Number).toInt() > 30
             }
-*/
-            18 -> throw IllegalStateException("waits for its classes")
 
             19 -> {
                 // An empty set is a no-op.

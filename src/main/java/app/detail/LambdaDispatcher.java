@@ -8,8 +8,8 @@ import app.account2.ItemKeyMapper;
 import app.account2.PlayerUiState;
 import app.account2.PlayerViewModel;
 import app.account2.TrackListItemContent;
-/*
 import app.batch.PageBatch;
+/*
 import app.cache.LruMap;
 import app.cache.LruSlotMap;
 */
@@ -20,11 +20,8 @@ import app.common.FallbackProvider;
 */
 import app.compose.ComposableBlock;
 import app.coroutines.CloseableUtil;
-/*
 import app.coroutines.DeferredJob;
-*/
 import app.coroutines.StartMode;
-/*
 import app.coroutines.Subscriber;
 import app.coroutines.SubscriberImpl;
 import app.db.AlarmEntity;
@@ -40,17 +37,16 @@ import app.db.TagInserter;
 import app.db.WorkSpecEntity;
 import app.db.WorkSpecInserter;
 import app.db.util.ConnectionUtil;
+/*
 import app.db.util.FontRequestHelper;
-import app.db.util.WorkTypeConverters;
 */
+import app.db.util.WorkTypeConverters;
 import app.decoder.AppMediaManager;
 import app.download.IndexedListAccessor;
 import app.download2.DownloadHistoryRecord;
 import app.download2.DownloadRecord;
-/*
 import app.effects.DisposeEvent;
 import app.effects.EffectHandle;
-*/
 import app.functions.Callback1;
 import app.functions.Callback2;
 import app.geometry.SelectionRange;
@@ -96,18 +92,14 @@ import app.runtime.DisposableScope;
 import app.runtime.MutableStateHolder;
 import app.runtime.ProgressHolder;
 import app.runtime.StateHolder;
-/*
 import app.saveable.SaveableKey;
 import app.saveable.SaveableRegistry;
-*/
 import app.semantics.SemanticsScope;
 import app.semantics.SemanticsSetters;
-/*
 import app.sizing.SpanSizer;
 import app.spans.SpanIndex;
 import app.sql.SqlConnection;
 import app.sql.SqlStatement;
-*/
 import app.text.ranges.StringUtils;
 import app.tuple.PageSource;
 /*
@@ -120,12 +112,10 @@ import app.util.pair.ListScope;
 import app.util.pair.SuspendCaseTask;
 */
 import app.video.VideoSurfaceView;
-/*
 import app.view.ViewHolder;
 import app.work.WorkData;
 import app.work.WorkDataCodec;
 import app.work.WorkState;
-*/
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -189,8 +179,6 @@ public final class LambdaDispatcher implements Callback1, ai.c_2 {
                      + "\u060c \u067e\u062e\u0634 \u0622\u0646\u0644\u0627\u06cc\u0646");
                return Unit.INSTANCE;
             }
-            // waits for DependencyEntity, DependencyInserter, SqlConnection
-/*
             case 2: {
                DependencyInserter inserter = (DependencyInserter) this.captured0;
                DependencyEntity entity = (DependencyEntity) this.captured1;
@@ -199,10 +187,6 @@ public final class LambdaDispatcher implements Callback1, ai.c_2 {
                inserter.adapter.insert(connection, entity);
                return Unit.INSTANCE;
             }
-*/
-            case 2: throw new IllegalStateException("waits for its classes");
-            // waits for SqlConnection, TagEntity, TagInserter
-/*
             case 3: {
                TagInserter inserter = (TagInserter) this.captured0;
                TagEntity entity = (TagEntity) this.captured1;
@@ -211,10 +195,6 @@ public final class LambdaDispatcher implements Callback1, ai.c_2 {
                inserter.adapter.insert(connection, entity);
                return Unit.INSTANCE;
             }
-*/
-            case 3: throw new IllegalStateException("waits for its classes");
-            // waits for LogEntity, LogInserter, SqlConnection
-/*
             case 4: {
                LogInserter inserter = (LogInserter) this.captured0;
                LogEntity entity = (LogEntity) this.captured1;
@@ -223,10 +203,6 @@ public final class LambdaDispatcher implements Callback1, ai.c_2 {
                inserter.adapter.insert(connection, entity);
                return Unit.INSTANCE;
             }
-*/
-            case 4: throw new IllegalStateException("waits for its classes");
-            // waits for PreferenceEntity, PreferenceInserter, SqlConnection
-/*
             case 5: {
                PreferenceInserter inserter = (PreferenceInserter) this.captured0;
                PreferenceEntity entity = (PreferenceEntity) this.captured1;
@@ -235,10 +211,6 @@ public final class LambdaDispatcher implements Callback1, ai.c_2 {
                inserter.adapter.insert(connection, entity);
                return Unit.INSTANCE;
             }
-*/
-            case 5: throw new IllegalStateException("waits for its classes");
-            // waits for ConnectionUtil, SqlConnection, SqlStatement, WorkState, WorkTypeConverters
-/*
             case 6: {
                WorkState state = (WorkState) this.captured1;
                String id = (String) this.captured0;
@@ -257,10 +229,6 @@ public final class LambdaDispatcher implements Callback1, ai.c_2 {
                }
                return changes;
             }
-*/
-            case 6: throw new IllegalStateException("waits for its classes");
-            // waits for SqlConnection, SqlStatement, WorkData, WorkDataCodec
-/*
             case 7: {
                WorkData data = (WorkData) this.captured1;
                String id = (String) this.captured0;
@@ -279,10 +247,6 @@ public final class LambdaDispatcher implements Callback1, ai.c_2 {
                }
                return Unit.INSTANCE;
             }
-*/
-            case 7: throw new IllegalStateException("waits for its classes");
-            // waits for SqlConnection, WorkSpecEntity, WorkSpecInserter
-/*
             case 8: {
                WorkSpecInserter inserter = (WorkSpecInserter) this.captured0;
                WorkSpecEntity entity = (WorkSpecEntity) this.captured1;
@@ -291,10 +255,6 @@ public final class LambdaDispatcher implements Callback1, ai.c_2 {
                inserter.adapter.insert(connection, entity);
                return Unit.INSTANCE;
             }
-*/
-            case 8: throw new IllegalStateException("waits for its classes");
-            // waits for AlarmEntity, AlarmInserter, SqlConnection
-/*
             case 9: {
                AlarmInserter inserter = (AlarmInserter) this.captured0;
                AlarmEntity entity = (AlarmEntity) this.captured1;
@@ -303,10 +263,6 @@ public final class LambdaDispatcher implements Callback1, ai.c_2 {
                inserter.adapter.insert(connection, entity);
                return Unit.INSTANCE;
             }
-*/
-            case 9: throw new IllegalStateException("waits for its classes");
-            // waits for PageBatch, SpanIndex, SpanSizer
-/*
             case 10: {
                SpanIndex spanIndex = (SpanIndex) this.captured0;
                SpanSizer sizer = (SpanSizer) this.captured1;
@@ -330,10 +286,6 @@ public final class LambdaDispatcher implements Callback1, ai.c_2 {
                }
                return pages;
             }
-*/
-            case 10: throw new IllegalStateException("waits for its classes");
-            // waits for SpanIndex, SpanSizer, incompatible types: void cannot be converted to Ob
-/*
             case 11: {
                SpanSizer sizer = (SpanSizer) this.captured0;
                GridLayout layout = (GridLayout) this.captured1;
@@ -346,10 +298,6 @@ public final class LambdaDispatcher implements Callback1, ai.c_2 {
                long constraints = sizer.sizeOf(0, end);
                return layout.buildPage(index, 0, end, layout.spacing, constraints);
             }
-*/
-            case 11: throw new IllegalStateException("waits for its classes");
-            // waits for ListenerHub, Subscriber, SubscriberImpl
-/*
             case 12: {
                List subscribers = (List) this.captured0;
                ListenerHub hub = (ListenerHub) this.captured1;
@@ -374,12 +322,8 @@ public final class LambdaDispatcher implements Callback1, ai.c_2 {
                }
                return Unit.INSTANCE;
             }
-*/
-            case 12: throw new IllegalStateException("waits for its classes");
             case 13:
                return removeObserver(p1);
-            // waits for DeferredJob, DisposeEvent, EffectHandle
-/*
             case 14: {
                PagerController controller = (PagerController) this.captured0;
                PagerState state = (PagerState) this.captured1;
@@ -399,8 +343,6 @@ public final class LambdaDispatcher implements Callback1, ai.c_2 {
                state.pendingJob = null;
                return unit;
             }
-*/
-            case 14: throw new IllegalStateException("waits for its classes");
             // waits for ArgumentHolder, register
 /*
             case 15: {
@@ -414,16 +356,12 @@ public final class LambdaDispatcher implements Callback1, ai.c_2 {
             }
 */
             case 15: throw new IllegalStateException("waits for its classes");
-            // waits for SaveableKey, SaveableRegistry
-/*
             case 16: {
                SaveableRegistry registry = (SaveableRegistry) this.captured0;
                SaveableKey key = (SaveableKey) this.captured1;
                Map values = (Map) p1;
                return new SavedStateBinding(registry, values, key);
             }
-*/
-            case 16: throw new IllegalStateException("waits for its classes");
             // waits for FontLoaderContext, FontRequest
 /*
             case 17:
@@ -436,16 +374,12 @@ public final class LambdaDispatcher implements Callback1, ai.c_2 {
                return updateCache((TaggedHolder) this.captured0, (FontRequest) this.captured1, (FontCacheUpdate) p1);
 */
             case 18: throw new IllegalStateException("waits for its classes");
-            // waits for ViewHolder
-/*
             case 19: {
                Callback2 listener = (Callback2) this.captured0;
                ViewHolder holder = (ViewHolder) this.captured1;
                listener.invoke(((PageEvent) p1).value, holder.owner().lifecycle);
                return Unit.INSTANCE;
             }
-*/
-            case 19: throw new IllegalStateException("waits for its classes");
             // waits for ListAction
 /*
             case 20: {
@@ -544,8 +478,6 @@ public final class LambdaDispatcher implements Callback1, ai.c_2 {
                scope.items(size, keys, contentTypes, new ComposableBlock(802480018, content, true));
                return Unit.INSTANCE;
             }
-            // waits for incompatible types: SizeProvider cannot be convert
-/*
             case 26: {
                Ref.BooleanRef withinReach = (Ref.BooleanRef) this.captured0;
                SizeProvider sizes = (SizeProvider) this.captured1;
@@ -554,8 +486,6 @@ public final class LambdaDispatcher implements Callback1, ai.c_2 {
                      <= ((DensityProvider) sizes).getDensity() * 48;
                return Unit.INSTANCE;
             }
-*/
-            case 26: throw new IllegalStateException("waits for its classes");
             default: {
                String accountKey = (String) this.captured0;
                PlayerViewModel viewModel = (PlayerViewModel) this.captured1;
@@ -579,8 +509,6 @@ public final class LambdaDispatcher implements Callback1, ai.c_2 {
     * Removes this job under the holder's lock; the error argument is ignored.
     */
    private final Object removeObserver(Object p1) {
-       // waits for DeferredJob, ObserverHolder
-/*
       ObserverHolder holder = (ObserverHolder) this.captured0;
       DeferredJob job = (DeferredJob) this.captured1;
       Throwable error = (Throwable) p1;
@@ -588,8 +516,6 @@ public final class LambdaDispatcher implements Callback1, ai.c_2 {
          holder.observers.remove(job);
       }
       return Unit.INSTANCE;
-*/
-       throw new IllegalStateException("waits for its classes");
    }
 
    /**
