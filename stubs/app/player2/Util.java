@@ -1,0 +1,8 @@
+// Stands in for Media3's Util.ceilDivide under the name app.player2.Util.
+package app.player2;
+
+public final class Util {
+    public static int ceilDivide(int numerator, int denominator) {
+        return (numerator + denominator - 1) / denominator;
+    }
+}
