@@ -1,17 +1,8 @@
-// Stands in for Play services' Feature (obfuscated xd): an API feature's name and version.
+// Stands in for Play services' Feature under the name xd.Feature: an xd.c_2.
 package xd;
 
-public final class Feature {
-    public final String name;
-    public final long version;
-
+public final class Feature extends c_2 {
     public Feature(String name, long version) {
-        this.name = name;
-        this.version = version;
-    }
-
-    @Override
-    public String toString() {
-        return name + " " + version;
+        super(name, -1, version, false);
     }
 }
