@@ -1,4 +1,5 @@
-// Stands in for androidx.collection's MutableIntList (obfuscated h1.t_2): plain, with the members tj.TaggedHolder calls.
+// Stands in for androidx.collection's LruCache (obfuscated h1.t_2): plain, with the members tj.TaggedHolder calls and
+// the hooks a sized cache overrides (c: an entry was removed, n: an entry's size).
 package h1;
 
 public class t_2 {
@@ -6,5 +7,12 @@ public class t_2 {
 
     public t_2(int capacity) {
         this.a = new int[capacity];
+    }
+
+    public void c(Object key, Object oldValue, Object newValue) {
+    }
+
+    public int n(Object key, Object value) {
+        return 1;
     }
 }
