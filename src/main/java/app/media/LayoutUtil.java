@@ -1,6 +1,6 @@
 package app.media;
 
-import app.sync2.Orientation;
+import app.sync2.r1_2;
 import app.grid.GridItem;
 import app.grid.PackedGridItem;
 
@@ -9,7 +9,7 @@ public abstract class LayoutUtil {
     /**
      * Vertical reads the low 32 bits of packedSize; any other orientation reads the high 32.
      */
-    public static final int getSizeForOrientation(GridItem gridItem, Orientation orientation) {
-        return (int)(orientation == Orientation.Vertical ? ((PackedGridItem)gridItem).packedSize & 0xFFFFFFFFL : ((PackedGridItem)gridItem).packedSize >> 32);
+    public static final int getSizeForOrientation(GridItem gridItem, r1_2 orientation) {
+        return (int)(orientation == r1_2.Vertical ? ((PackedGridItem)gridItem).packedSize & 0xFFFFFFFFL : ((PackedGridItem)gridItem).packedSize >> 32);
     }
 }
