@@ -13,7 +13,8 @@ public interface a_2 extends kotlin.jvm.functions.Function0<Object>,
         functions.ClickAction,
         app.functions.Callback0,
         app.functions.ClickAction,
-        callbacks.ClickAction {
+        callbacks.ClickAction,
+        actions.ClickAction {
     @Override
     Object b();
 

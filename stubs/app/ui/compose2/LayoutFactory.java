@@ -42,8 +42,9 @@ public class LayoutFactory {
     }
 
     // LayoutModifier columnPolicy = LayoutFactory.measurePolicy(arrangement2, AlignmentConstants.start, composer2, 6);
-    public static h3.s_2 measurePolicy(Object p0, Object p1, Object p2, int p3) {
-        return (h3.s_2) (Object) h3.Modifier.Companion;
+    // ColumnMeasurePolicy cp = LayoutFactory.measurePolicy(sp8, Alignment.start, sc, 6);
+    public static ColumnMeasure measurePolicy(Object p0, Object p1, Object p2, int p3) {
+        return new ColumnMeasure();
     }
 
     // RowMeasurePolicy rowPolicy = LayoutFactory.rowMeasurePolicy(Arrangement.spacedBy(2), Alignments.CenterVertically, composer, 54);

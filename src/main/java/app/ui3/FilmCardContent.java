@@ -4,9 +4,7 @@ package app.ui3;
 import app.common.ErrorViews;
 */
 
-/*
-import app.work.x1_2;
-*/
+import i4.x1_2;
 
 import kotlin.Unit;
 
@@ -65,8 +63,6 @@ public final class FilmCardContent implements ai.e_2 {
         Unit unit = Unit.INSTANCE;
         ai.a_2 clickAction = this.action;
         switch (i) {
-            // waits for x1_2
-/*
             case 0:
                 {
                     r2.k_2 composer = (r2.k_2) obj;
@@ -86,8 +82,6 @@ public final class FilmCardContent implements ai.e_2 {
                     }
                     return unit;
                 }
-*/
-            case 0: throw new IllegalStateException("waits for its classes");
             case 1:
                 {
                     r2.k_2 composer = (r2.k_2) obj;

@@ -3208,8 +3208,6 @@ public abstract class AccountScreens {
      * Shows a dismissable sheet whose body is built from stats; both stats and the dismiss action
      * are checked for change.
      */
-    // waits for ClickAction
-/*
     public static final void showDetailSheet(LoyaltyRewardSummaryDto stats, actions.ClickAction dismissAction, runtime.Composer composer, int changed) {
         runtime.ComposerImpl c = (runtime.ComposerImpl) composer;
         c.startRestartGroup(352754913);
@@ -3228,15 +3226,12 @@ public abstract class AccountScreens {
             u.d = new ScreenContentLambda2(stats, dismissAction, changed, 14);
         }
     }
-*/
 
     /**
      * Placeholder layout with no data inputs: a header box, two rows of cards, a row of taller
      * cards and a bar.
      */
     public static final void showSummaryPanel(int kind, runtime.Composer composer) {
-        // waits for ButtonPlaceholder, CaptionStyle2, CardPlaceholder, INSTANCE, WideCardPlaceholder, deferredUpdate, incompatible types: s_2 cannot be converted to Col, no suitable constructor found for ParamLambda(int,, rounded, setLocalMap, top
-/*
         runtime.ComposerImpl composer2 = (runtime.ComposerImpl) composer;
         composer2.startRestartGroup(-1505845203);
 
@@ -3418,10 +3413,8 @@ public abstract class AccountScreens {
 
         runtime.RecomposeScope r = composer2.endRestartGroup();
         if (r != null) {
-            r.d = new ParamLambda(kind, 28);
+            r.d = new RecomposeLambda(kind, 28);
         }
-*/
-        throw new IllegalStateException("waits for its classes");
     }
 
     /**
@@ -3483,8 +3476,6 @@ public abstract class AccountScreens {
      */
     public static final void showPurchaseDetails(
             String start, String end, String remaining, MembershipLastPurchaseDto ep, runtime.Composer composer, int i) {
-                // waits for INSTANCE, deferredUpdate, incompatible types: s_2 cannot be converted to Col, setLocalMap, top, weight
-/*
         runtime.ComposerImpl sc = (runtime.ComposerImpl) composer;
         sc.startRestartGroup(327325624);
         // Each argument gets its own slot: 4/2, 32/16, 256/128 and 2048/1024.
@@ -3601,8 +3592,6 @@ public abstract class AccountScreens {
             // Reruns with the same four inputs and the caller's original flags.
             scope.d = new ComposeContentLambda(start, end, remaining, ep, i, 5);
         }
-*/
-                throw new IllegalStateException("waits for its classes");
     }
 
     /** A screen's top bar with a switch: the back button (its label), the title, and the switch, enabled or not. */

@@ -108,14 +108,10 @@ public final class ComposableAction implements ai.e_2 {
                 o2.o3_2.b((h3.s_2) value, flagA, flagB, (o2.n3_2) content, (q1.i_2) callback, (o3.n1_2) action, w,
                         r2.q_2.H(flags | 1));
                 return lVar;
-            // waits for CommentItem
-/*
             case 2:
-                CommentsUi.CommentItem((CommentItem) value, flagA, flagB, (ai.a_2) action, (ai.e_2) content,
+                CommentsUi.CommentRow((CommentItem) value, flagA, flagB, (ai.a_2) action, (ai.e_2) content,
                         (ai.c_2) callback, w, r2.q_2.H(flags | 1));
                 return lVar;
-*/
-            case 2: throw new IllegalStateException("waits for its classes");
             default:
                 PurchaseScreenKt.OptionChip((String) value, (Integer) content, flagA, flagB, (ai.a_2) action,
                         (h3.s_2) callback, (app.runtime.Composer) w, r2.q_2.H(7), flags);

@@ -77,19 +77,15 @@ public final class OrderScreenLambda implements ai.e_2 {
          o2.o3_2.a(this.flag, onChange, this.modifier, this.enabled, colors, composer, updatedFlags, this.defaultFlags);
          break;
       }
-      // waits for drawTitleHeader
-/*
       default: {
          CatalogTitle title = (CatalogTitle)this.primary;
          ai.a_2 onClick = (ai.a_2)this.secondary;
          r2.k_2 composer = (r2.k_2)composerArg;
          ((Integer)changedArg).getClass();
          int updatedFlags = r2.q_2.H(this.changedFlags | 1);
-         TitleListUi.drawTitleHeader(title, this.flag, onClick, this.modifier, this.enabled, composer, updatedFlags, this.defaultFlags);
+         TitleListUi.titleCard(title, this.flag, onClick, this.modifier, this.enabled, composer, updatedFlags, this.defaultFlags);
          break;
       }
-*/
-      default: throw new IllegalStateException("waits for its classes");
       }
 
       return Unit.INSTANCE;

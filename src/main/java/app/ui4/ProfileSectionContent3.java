@@ -7,6 +7,7 @@ import app.account2.PlayerComponentsKt;
 import app.ui.SubscriptionScreenLambda;
 
 import kotlin.Unit;
+import o2.m3_2;
 
 /**
  * Serves two layouts chosen by branch. Only the two constructors set it, so it is always 0 or 1.
@@ -37,8 +38,6 @@ public final class ProfileSectionContent3 implements ai.e_2 {
     public Object n(final Object o, final Object o2) {
         // Branch 0 lays out the membership row, branch 1 delegates to the seek bar item.
         switch (this.branch) {
-            // waits for m3_2
-/*
             case 0: {
                 final AccountMembershipSummaryDto membership = (AccountMembershipSummaryDto)this.item;
                 final String s = (String)this.label;
@@ -94,7 +93,7 @@ public final class ProfileSectionContent3 implements ai.e_2 {
                         final long color = o3.z_2.c;
                         final int n3 = 12583296;
                         final int n4 = 120;
-                        o2.m3_2.a(e, shape, color, 0L, 0.0f, 0.0f, null, ProfileComposables.CardStyle, c, n3, n4);
+                        m3_2.a(e, shape, color, 0L, 0.0f, 0.0f, null, ProfileComposables.CardStyle, c, n3, n4);
                         composerImpl.p(false);
                     }
                     composerImpl.p(true);
@@ -105,8 +104,6 @@ public final class ProfileSectionContent3 implements ai.e_2 {
                 // Unit is returned both when the row is laid out and when it is skipped.
                 return Unit.INSTANCE;
             }
-*/
-            case 0: throw new IllegalStateException("waits for its classes");
             default: {
                 final r2.k_2 c = (r2.k_2)o;
                 ((Integer)o2).getClass();

@@ -2,7 +2,7 @@ package app.ui4;
 
 import kotlin.Unit;
 
-/** Runs showLoadingIndicator again when its restart scope recomposes. */
+/** Runs showLoadingIndicator (kind 27) or showSummaryPanel (kind 28) again when its restart scope recomposes. */
 public final class RecomposeLambda implements ai.e_2 {
     public final int changed;
     public final int kind;
@@ -14,7 +14,11 @@ public final class RecomposeLambda implements ai.e_2 {
 
     @Override
     public final Object n(Object composer, Object flags) {
-        AccountScreens.showLoadingIndicator(r2.q_2.H(changed | 1), (r2.k_2) composer);
+        if (kind == 28) {
+            AccountScreens.showSummaryPanel(r2.q_2.H(changed | 1), (runtime.Composer) composer);
+        } else {
+            AccountScreens.showLoadingIndicator(r2.q_2.H(changed | 1), (r2.k_2) composer);
+        }
         return Unit.INSTANCE;
     }
 }

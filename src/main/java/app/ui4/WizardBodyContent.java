@@ -129,8 +129,6 @@ public final class WizardBodyContent implements ai.e_2 {
                     }
                     return unit;
                 }
-            // waits for method updateCompositeKey in class ComposeNodes ca
-/*
             case 1:
                 {
                     Composer composer = (Composer) obj;
@@ -176,8 +174,6 @@ public final class WizardBodyContent implements ai.e_2 {
                     }
                     return unit;
                 }
-*/
-            case 1: throw new IllegalStateException("waits for its classes");
             // waits for incompatible types: Object cannot be converted to , lg, method updateCompositeKey in class ComposeNodes ca
 /*
             case 2:

@@ -1,0 +1,6 @@
+// Stands in for kotlin.jvm.functions.Function0 under the name actions.ClickAction: implementers write invoke.
+// Every obfuscated ai.* function of this arity is one too.
+package actions;
+
+public interface ClickAction extends kotlin.jvm.functions.Function0<Object>, mh.CallbackHolder<Object>, lambdas.CallbackHolder {
+}
