@@ -49,10 +49,9 @@ public final class DispatchLambda implements functions.Function2, ai.e_2 {
             // Cases that forward to a composable ignore second and pass the composer together with
             // ComposeNodes.key(1).
             case 3: {
-                // waits for app.keepalive.AnalyticsTracker and AppNavigationKt.renderRootScreen (start): un-comment with them:
-                // app.keepalive.AnalyticsTracker tracker = (app.keepalive.AnalyticsTracker) captured;
-                // composeruntime.Composer composer = (composeruntime.Composer) first;
-                // app.membership.AppNavigationKt.renderRootScreen(tracker, composer, composeruntime.ComposeNodes.key(1));
+                app.keepalive.AnalyticsTracker tracker = (app.keepalive.AnalyticsTracker) captured;
+                composeruntime.Composer composer = (composeruntime.Composer) first;
+                app.membership.AppNavigationKt.renderRootScreen(tracker, composer, composeruntime.ComposeNodes.key(1));
                 return Unit.INSTANCE;
             }
             case 6: {
