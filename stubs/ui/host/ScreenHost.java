@@ -48,15 +48,57 @@ public class ScreenHost {
         return root.print();
     }
 
-    /** Clicks the first node whose text or description contains the text; false when there is none. */
+    /** Clicks the first node whose text or description contains the text and that is clickable itself or has a
+     *  clickable parent, looking in the topmost open dialog, sheet or menu first; false when there is none. */
     public boolean tap(String text) {
-        // An element whose text is exactly TEXT (a tab's label) wins over one that only contains it.
-        LayoutNode node = root.findExact(text);
-        if (node == null) {
-            node = root.find(text);
+        for (LayoutNode layer : layers()) {
+            // An element whose text is exactly TEXT (a tab's label) wins over one that only contains it.
+            LayoutNode node = clickable(layer, text, true);
+            if (node == null) {
+                node = clickable(layer, text, false);
+            }
+            if (node != null) {
+                return node.click();
+            }
         }
-        boolean done = node != null && node.click();
-        return done;
+        return false;
+    }
+
+    /** The screen's layers, topmost first: the open dialogs, sheets and menus (the last composed covers the others),
+     *  then the whole screen. */
+    private java.util.List<LayoutNode> layers() {
+        java.util.LinkedList<LayoutNode> layers = new java.util.LinkedList<>();
+        java.util.ArrayDeque<LayoutNode> stack = new java.util.ArrayDeque<>();
+        stack.push(root);
+        while (!stack.isEmpty()) {
+            LayoutNode node = stack.pop();
+            if (node == root || node.kind.matches(".*(Dialog|Sheet|Menu)")) {
+                layers.addFirst(node);
+            }
+            for (int i = node.children.size() - 1; i >= 0; i--) {
+                stack.push(node.children.get(i));
+            }
+        }
+        return layers;
+    }
+
+    /** First node, depth first, whose label is (or contains) the text and that it or a parent can click. */
+    private static LayoutNode clickable(LayoutNode node, String text, boolean exact) {
+        String label = node.label();
+        if (label != null && (exact ? label.equals(text) : label.contains(text))) {
+            for (LayoutNode n = node; n != null; n = n.parent) {
+                if (n.clickHandler() != null) {
+                    return node;
+                }
+            }
+        }
+        for (LayoutNode child : node.children) {
+            LayoutNode found = clickable(child, text, exact);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     /** Double-taps the node's pointer-input area (the player's seek zones); false when it has none. */
@@ -81,11 +123,16 @@ public class ScreenHost {
         return false;
     }
 
-    /** Types into the first text field whose label, placeholder or value contains the field text. */
+    /** Types into the first text field whose label, placeholder or value contains the field text, in the topmost open
+     *  dialog or sheet first. */
     public boolean type(String field, String text) {
-        LayoutNode node = root.findField(field);
-        boolean done = node != null && node.input(text);
-        return done;
+        for (LayoutNode layer : layers()) {
+            LayoutNode node = layer.findField(field);
+            if (node != null) {
+                return node.input(text);
+            }
+        }
+        return false;
     }
 
     /** Presses the keyboard's action key (search, else done) in the first text field the field text finds; false when

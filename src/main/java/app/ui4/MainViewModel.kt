@@ -402,18 +402,29 @@ class MainViewModel(
             else -> null
         }
         if (refusal != null) {
-            searchState.value = s.with(passwordFeedback = refusal, passwordFeedbackSuccess = false, passwordFeedbackGeneration = s.passwordFeedbackGeneration + 1)
+            showPasswordFeedback(s, refusal, false)
             return
         }
         withAccount { url ->
             searchState.value = s.with(changingPassword = true)
             val now = searchState.value as AccountSecurityState
-            searchState.value = try {
+            try {
                 val r = accountRepository.clients.get(url).changePassword(PasswordChangeRequestDto(current, newPassword, repeat)).unwrap()
-                now.with(changingPassword = false, passwordFeedback = r.message, passwordFeedbackSuccess = r.changed, passwordFeedbackGeneration = now.passwordFeedbackGeneration + 1)
+                showPasswordFeedback(now, r.message, r.changed)
             } catch (e: Exception) {
-                now.with(changingPassword = false, passwordFeedback = errorMessage(e), passwordFeedbackSuccess = false, passwordFeedbackGeneration = now.passwordFeedbackGeneration + 1)
+                showPasswordFeedback(now, errorMessage(e), false)
             }
+        }
+    }
+
+    /** Shows the password form's message (it locks the form) for a second, unless a newer one takes its place. */
+    private fun showPasswordFeedback(s: AccountSecurityState, message: String?, success: Boolean) {
+        val generation = s.passwordFeedbackGeneration + 1
+        searchState.value = s.with(changingPassword = false, passwordFeedback = message, passwordFeedbackSuccess = success, passwordFeedbackGeneration = generation)
+        viewModelScope.launch {
+            kotlinx.coroutines.delay(1000L)
+            val shown = searchState.value as AccountSecurityState
+            if (shown.passwordFeedbackGeneration == generation) searchState.value = shown.with(passwordFeedback = null)
         }
     }
 

@@ -333,6 +333,9 @@ public final class ProfileComposables {
             c.i0(remembered);
         }
         r2.x0_2[] s = (r2.x0_2[]) remembered;
+        // a changed password empties the form
+        r2.q_2.g(new ClearFormCoroutine((androidx.compose.runtime.MutableState) security, (androidx.compose.runtime.MutableState) s[0], (androidx.compose.runtime.MutableState) s[2],
+                (androidx.compose.runtime.MutableState) s[4], (androidx.compose.runtime.MutableState) s[1], (androidx.compose.runtime.MutableState) s[3], (androidx.compose.runtime.MutableState) s[5], null), ((AccountSecurityState) security.getValue()).passwordFeedbackGeneration, c);
         r2.q_2.g((ai.e_2) (scope, continuation) -> {
             model.loadSecurity();
             return kotlin.Unit.INSTANCE;

@@ -94,18 +94,24 @@ public class AccountFromStartTest {
         assertTrue(off, off.contains("NotificationPermissionToggle [off]"));
     }
 
-    /** Security: an empty form can't be sent; the password changes and the new one signs in. */
+    /** Security: an empty form can't be sent; a mismatched repeat shows its message; the password changes and the new one signs in. */
     @Test
     public void thePasswordIsChanged() throws Exception {
         openAccount("demo", "demo1234");
         String security = openSettings("\u0627\u0645\u0646\u06cc\u062a \u0648 \u062f\u0633\u062a\u06af\u0627\u0647\u200c\u0647\u0627");
         String submit = "\u062a\u063a\u06cc\u06cc\u0631 \u0631\u0645\u0632 \u0639\u0628\u0648\u0631";
-        assertFalse(security, tapButton(submit));
+        String repeat = "\u062a\u06a9\u0631\u0627\u0631 \u0631\u0645\u0632 \u062c\u062f\u06cc\u062f";
+        assertFalse(security, host.tap(submit));
         host.type("\u0631\u0645\u0632 \u0641\u0639\u0644\u06cc", "demo1234");
         host.type("\u0631\u0645\u0632 \u062c\u062f\u06cc\u062f", "demo5678");
-        host.type("\u062a\u06a9\u0631\u0627\u0631 \u0631\u0645\u0632 \u062c\u062f\u06cc\u062f", "demo5678");
+        host.type(repeat, "demo5679");
         StartHost.idle(host);
-        assertTrue(tapButton(submit));
+        assertTrue(host.tap(submit));
+        String refused = StartHost.idle(host);
+        assertTrue(refused, refused.contains("\u062a\u06a9\u0631\u0627\u0631 \u0631\u0645\u0632 \u0639\u0628\u0648\u0631 \u062c\u062f\u06cc\u062f \u06cc\u06a9\u0633\u0627\u0646 \u0646\u06cc\u0633\u062a."));
+        host.type(repeat, "demo5678");
+        StartHost.idle(host);
+        assertTrue(host.tap(submit));
         String changed = StartHost.idle(host);
         assertTrue(changed, changed.contains("Password changed."));
         signIn("demo", "demo5678", "device-2");

@@ -62,6 +62,29 @@ class DownloadFromStartTest {
         assertTrue(finished(host).contains("حذف فایل"))
     }
 
+    /** On the host's device, as from the start: a film and an episode downloaded from their sheets are listed in the
+     *  profile's downloads tab, finished. */
+    @Test
+    fun aFilmAndAnEpisodeDownloadFromTheirSheets() {
+        StartHost.device()
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val host = ScreenHost.of(activity)
+        StartHost.idle(host)
+        StartHost.signIn(host, "sara", "sara1234")
+        fun steps(vararg taps: String) = taps.forEach {
+            if (it == "back") activity.onBackPressed() else assertTrue(it, host.tap(it))
+            StartHost.idle(host)
+        }
+        steps("خانه", "جاده طولانی", "دانلود · 2", "دانلود")
+        finished(host)
+        // the episode card's download opens its sheet, whose own download is tapped
+        steps("back", "back", "همسایه‌ها", "دانلود", "دانلود")
+        finished(host)
+        steps("back", "back", "پروفایل", "دانلودها")
+        val tab = finished(host)
+        assertTrue(tab, tab.contains("The Long Road - 2021") && tab.contains("Neighbours - 2023 - S01 E01") && tab.split("حذف فایل").size == 3)
+    }
+
     /** The screen once the download card offers to delete the file (the worker has finished), or after five seconds. */
     private fun finished(host: ScreenHost): String {
         var screen = StartHost.idle(host)

@@ -12,7 +12,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowStatFs
 import ui.host.ScreenHost
 
 /** The profile page's library tabs from the start: the saved titles and the downloads with their actions. */
@@ -30,9 +29,9 @@ class LibraryFromStartTest {
         app.download2.DownloadHistory.instance = null
     }
 
-    /** Signed in as sara from the profile tab's login; the screen then shows her profile page. */
+    /** Signed in as sara from the profile tab's login, on the host's device; the screen then shows her profile page. */
     private fun signIn() {
-        StartHost.downloadsHere()
+        StartHost.device()
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         host = ScreenHost.of(activity)
         StartHost.idle(host)
@@ -70,9 +69,8 @@ class LibraryFromStartTest {
         assertTrue(removed, removed.contains("هنوز عنوانی به ذخیره‌شده‌ها اضافه نشده است."))
     }
 
-    /** Downloads a film's first quality from its page (with [room] on the device), then opens the profile's downloads tab. */
-    private fun downloadThenOpenTheTab(room: Int): String {
-        ShadowStatFs.registerStats("/", room, room, room)
+    /** Downloads a film's first quality from its page, then opens the profile's downloads tab. */
+    private fun downloadThenOpenTheTab(): String {
         signIn()
         activity.onBackPressed()
         StartHost.idle(host)
@@ -80,7 +78,7 @@ class LibraryFromStartTest {
         StartHost.idle(host)
         host.tap("دانلود · 2")
         StartHost.idle(host)
-        tapUntil("دانلود", if (room > 0) "حذف فایل" else "فضای ذخیره\u200cسازی کافی نیست.")
+        tapUntil("دانلود", "حذف فایل")
         activity.onBackPressed()
         StartHost.idle(host)
         activity.onBackPressed()
@@ -93,7 +91,7 @@ class LibraryFromStartTest {
     /** A finished download is listed with play and delete: play opens the player on its file with the server gone, delete takes it off. */
     @Test
     fun aFinishedDownloadPlaysOfflineAndIsDeleted() {
-        val tab = downloadThenOpenTheTab(1_000_000)
+        val tab = downloadThenOpenTheTab()
         assertTrue(tab, tab.contains("پخش") && tab.contains("حذف فایل"))
         server.stop()
         assertTrue(host.tap("پخش"))
@@ -111,7 +109,7 @@ class LibraryFromStartTest {
     /** History and data's downloads: a finished download is cleared, with its file; the title's sheet then offers it again. */
     @Test
     fun aFinishedDownloadIsClearedWithItsFile() {
-        val tab = downloadThenOpenTheTab(1_000_000)
+        val tab = downloadThenOpenTheTab()
         assertTrue(tab, tab.contains("پخش") && tab.contains("حذف فایل"))
         val files = RuntimeEnvironment.getApplication().getExternalFilesDir(null)!!.walk().filter { it.isFile && it.extension == "mp4" }.toList()
         assertTrue(files.isNotEmpty())
@@ -139,7 +137,6 @@ class LibraryFromStartTest {
     /** A download the worker failed (kept in the app's download records) is listed with its reason; its retry downloads it again. */
     @Test
     fun aFailedDownloadRetries() {
-        ShadowStatFs.registerStats("/", 1_000_000, 1_000_000, 1_000_000)
         val records = java.io.File(RuntimeEnvironment.getApplication().filesDir, "downloads/downloads.json")
         records.parentFile!!.mkdirs()
         records.writeText("""{"schemaVersion":1,"items":[{"id":"failed-101","accountKey":"sara","titleId":101,"sourceId":"101-1080",

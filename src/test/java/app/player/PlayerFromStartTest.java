@@ -180,11 +180,9 @@ public class PlayerFromStartTest {
                 && screen.contains("\u062a\u0644\u0627\u0634 \u062f\u0648\u0628\u0627\u0631\u0647") && screen.contains("ic_play_filled"));
     }
 
-    /** Signed in from the profile tab, online, with downloads going to the app's own folder (Robolectric's media
-     *  provider refuses a video under Download/). */
+    /** Signed in from the profile tab on the host's device. */
     private static ScreenHost signedInForDownloads() throws Exception {
-        StartHost.downloadsHere();
-        org.robolectric.shadows.ShadowStatFs.registerStats("/", 1_000_000, 1_000_000, 1_000_000);
+        StartHost.device();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ScreenHost host = ScreenHost.of(activity);
         StartHost.idle(host);

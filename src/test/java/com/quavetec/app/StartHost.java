@@ -16,7 +16,7 @@ import org.robolectric.Shadows;
 import ui.host.ScreenHost;
 
 /**
- * The start (see start.sh): starts the stand-in API server, has Robolectric create MainActivity,
+ * The start (see start.sh): starts the stand-in API server, sets the device up, has Robolectric create MainActivity,
  * waits until the app is idle and prints the screen; then reads one action a line from standard
  * input (tap TEXT, type FIELD TEXT, back) and prints the screen after each.
  */
@@ -74,6 +74,15 @@ public class StartHost {
         return idle(host);
     }
 
+    /**
+     * The device as a phone is set up before the user opens the app: online, with room on its storage (64 GB, half
+     * free), notifications allowed and downloads going to the app's own folder (see downloadsHere).
+     */
+    public static void device() throws InterruptedException {
+        org.robolectric.shadows.ShadowStatFs.registerStats("/", 16_000_000, 8_000_000, 8_000_000);
+        downloadsHere();
+    }
+
     /** Online, notifications allowed, and downloads going to the app's own folder (Robolectric's media provider refuses a video under Download/). */
     public static void downloadsHere() throws InterruptedException {
         android.app.Application application = org.robolectric.RuntimeEnvironment.getApplication();
@@ -91,7 +100,7 @@ public class StartHost {
     public void run() throws Exception {
         apiserver.ApiServer server = server();
         try {
-            online();
+            device();
             MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
             ScreenHost host = ScreenHost.of(activity);
             System.out.println(idle(host));
