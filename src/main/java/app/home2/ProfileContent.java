@@ -157,7 +157,7 @@ public abstract class ProfileContent {
             // Fall back to the downloaded size when the total size is unknown.
             long displayedSize = knownTotal != null ? knownTotal.longValue() : task.downloadedBytes;
             c2_2.c(x1_2.d(s_2.Companion, 1.0F), a2.e_2.a(18), c2_2.i(((x_2) composerImpl.j(y_2.a)).p, composerImpl, 0), null, null,
-                    b3.n_2.e(1646101888, new DownloadItemCard(playable, onPlayOffline, task, progress, displayedSize, onClick, onPause, onCancel), composerImpl), composerImpl, 196614, 24);
+                    b3.n_2.e(1646101888, new DownloadItemCard(playable, onPlayOffline, task, progress, task.completedAtEpochMs, onClick, onPause, onCancel), composerImpl), composerImpl, 196614, 24);
         } else {
             composerImpl.R();
         }

@@ -82,7 +82,8 @@ class DownloadFromStartTest {
         finished(host)
         steps("back", "back", "پروفایل", "دانلودها")
         val tab = finished(host)
-        assertTrue(tab, tab.contains("The Long Road - 2021") && tab.contains("Neighbours - 2023 - S01 E01") && tab.split("حذف فایل").size == 3)
+        assertTrue(tab, tab.contains("The Long Road - 2021") && tab.contains("Neighbours - 2023 - S01 E01") && tab.split("حذف فایل").size == 3
+            && tab.contains("دانلودشده • ") && !tab.contains("۱۳۴۸")) // the day it finished, not 1970
     }
 
     /** The screen once the download card offers to delete the file (the worker has finished), or after five seconds. */
