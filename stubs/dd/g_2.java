@@ -51,16 +51,16 @@ public class g_2 {
         node.Emit.auto(p3, "r", p2, p0, p1);
     }
 
-    /** A dialog (width in dp) holding the content: a Dialog node; back dismisses it. */
+    /** A dialog (width in dp) holding the content: the project's ComposeComponents.Dialog under this name. */
     public static void g(Object onDismiss, int width, Object modifier, boolean scrollable, Object content, Object composer,
             int changed, int defaults) {
-        node.Emit.dialog(composer, "Dialog", (h3.Modifier) modifier, onDismiss, content);
+        app.ui3.ComposeComponents.Dialog(onDismiss, width, modifier, scrollable, content, composer, changed, defaults);
     }
 
-    /** A bottom sheet (top offset and height fraction) holding the content: a Sheet node; back dismisses it. */
+    /** A sheet holding the content: the project's ComposeComponents.ShowDismissableSheet under this name. */
     public static void g(Object onDismiss, float offset, float heightFraction, boolean scrollable, Object content,
             Object composer, int changed, int defaults) {
-        node.Emit.dialog(composer, "Sheet", null, onDismiss, content);
+        app.ui3.ComposeComponents.ShowDismissableSheet(onDismiss, offset, heightFraction, scrollable, content, composer, changed, defaults);
     }
 
     /** An author's badges (verified, premium, rank): a Badges node showing the rank's label. */

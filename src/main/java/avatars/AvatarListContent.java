@@ -51,14 +51,15 @@ public final class AvatarListContent implements ai.c_2 {
             String label = !blank(pack.packName) ? pack.packName : !blank(pack.groupLabel) ? pack.groupLabel : key;
             boolean buyable = !blank(pack.packId) && !pack.owned && (pack.purchasable || pack.giftable);
             scope.item("group:" + key, null, (Function3) (itemScope, composer, changed) -> {
-                node.Emit.text(composer, "Text", null, label);
+                r2.g0_2 header = app.ui3.ComposeComponents.row(s1.b_2.x(s1.x1_2.d(h3.s_2.Companion, 1.0F), 14, 6), 8, composer);
+                app.ui3.ComposeComponents.text(label, new s1.e1_2(1.0F, true), 0L, pe.c2_2.b(12), w4.b0_2.i0, composer);
                 if (buyable) {
                     boolean purchasing = !blank(((AccountProfileEditorState) detailState.getValue()).avatarPackPurchasingId);
                     ProfileStateUpdater open = new ProfileStateUpdater(viewModel, pack.purchasable, pack.giftable, pack.packId, pack, localError,
                             purchaseOption, pendingPurchase);
-                    node.Emit.start(composer, "Button", null, pack.priceLabel, null, null, purchasing ? null : open, null);
-                    node.Emit.end(composer);
+                    app.ui3.ComposeComponents.button(pack.priceLabel, purchasing ? null : open, null, composer);
                 }
+                header.p(true);
                 return Unit.INSTANCE;
             });
             for (Object o : options) {
@@ -75,8 +76,17 @@ public final class AvatarListContent implements ai.c_2 {
                         }
                         return Unit.INSTANCE;
                     };
-                    node.Emit.start(composer, "Image", null, option.id, option.selectable ? option.url : requirement, selected, pick, null);
-                    node.Emit.end(composer);
+                    // The avatar, a tap picking it (a locked one shows its lock and what unlocks it), checked while picked.
+                    r2.g0_2 cell = app.ui3.ComposeComponents.row(m1.n_2.j(0, pick, s1.b_2.x(h3.s_2.Companion, 14, 4), null, true), 6, composer);
+                    za.m_2.c(option.url, option.id, l3.f_2.b(s1.x1_2.j(h3.s_2.Companion, 56), a2.e_2.a(28)), f4.k_2.b, null, composer, 0, 0);
+                    if (selected) {
+                        app.ui3.ComposeComponents.icon(com.quavetec.app.R.drawable.ic_account_check, null, s1.x1_2.j(h3.s_2.Companion, 16), 0L, composer);
+                    }
+                    if (!option.selectable) {
+                        app.ui3.ComposeComponents.icon(com.quavetec.app.R.drawable.ic_account_lock, null, s1.x1_2.j(h3.s_2.Companion, 14), 0L, composer);
+                        app.ui3.ComposeComponents.text(requirement, null, 0L, pe.c2_2.b(10), null, composer);
+                    }
+                    cell.p(true);
                     return Unit.INSTANCE;
                 });
             }

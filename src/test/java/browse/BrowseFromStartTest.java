@@ -58,11 +58,11 @@ public class BrowseFromStartTest {
         tap(MOVIES);
         String feed = tap("New");
         // the feed of the surface's "New" section under its back header, in place of the root list
-        assertTrue(feed, feed.contains("IconButton \"Back\"") && feed.contains("Star Saga 2"));
+        assertTrue(feed, feed.contains("Icon \"\u0628\u0627\u0632\u06af\u0634\u062a\"") && feed.contains("Star Saga 2"));
         assertTrue(feed, !feed.contains(ALL_MOVIES));
         activity.onBackPressed();
         String root = StartHost.idle(host);
-        assertTrue(root, root.contains(ALL_MOVIES) && !root.contains("IconButton \"Back\""));
+        assertTrue(root, root.contains(ALL_MOVIES) && !root.contains("Icon \"\u0628\u0627\u0632\u06af\u0634\u062a\""));
     }
 
     @Test

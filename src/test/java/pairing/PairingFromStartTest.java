@@ -98,6 +98,6 @@ public class PairingFromStartTest {
         System.clearProperty("quavetec.camera.image");
         assertTrue(done, host.tap("اسکن کد دیگر"));
         String again = StartHost.idle(host);
-        assertTrue(again, again.contains("QrScanner") && !again.contains("دستگاه تأیید شد."));
+        assertTrue(again, again.contains("AndroidView") && !again.contains("دستگاه تأیید شد."));
     }
 }

@@ -19,7 +19,7 @@ public final class MessageContent implements ai.f_2 {
     public final Object g(Object scope, Object composer, Object changed) {
         String label = ((AccountSecurityState) state.getValue()).changingPassword ? "\u062f\u0631 \u062d\u0627\u0644 \u062b\u0628\u062a\u2026"
                 : message != null ? message : "\u062a\u063a\u06cc\u06cc\u0631 \u0631\u0645\u0632 \u0639\u0628\u0648\u0631";
-        node.Emit.text(composer, "Text", null, label);
+        o2.v3_2.b(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         return Unit.INSTANCE;
     }
 }

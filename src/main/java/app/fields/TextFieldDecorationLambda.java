@@ -14,7 +14,7 @@ public final class TextFieldDecorationLambda implements ai.f_2 {
 
     @Override
     public final Object g(Object innerTextField, Object composer, Object changed) {
-        node.Emit.text(composer, "Text", null, label);
+        o2.v3_2.b(label, null, o3.z_2.b(0.5F, ((o2.x_2) ((r2.g0_2) composer).j(o2.y_2.a)).o), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
         ((kotlin.jvm.functions.Function2) innerTextField).invoke(composer, 0);
         return Unit.INSTANCE;
     }

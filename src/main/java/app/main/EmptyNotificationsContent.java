@@ -15,7 +15,7 @@ public final class EmptyNotificationsContent implements ai.f_2 {
     @Override
     public final Object g(Object scope, Object composer, Object changed) {
         String error = ((app.ui4.AccountNotificationsState) state.getValue()).error;
-        node.Emit.text(composer, "Text", null, error != null ? error : "\u0627\u0639\u0644\u0627\u0646\u06cc \u0646\u062f\u0627\u0631\u06cc\u062f");
+        o2.v3_2.b(error != null ? error : "\u0627\u0639\u0644\u0627\u0646\u06cc \u0646\u062f\u0627\u0631\u06cc\u062f", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         return Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import java.util.List;
 import kotlin.Unit;
 
 /**
- * A notification of the account's list (FeedContentLambda 1): its title, marked while unread; a tap opens it (the
+ * A notification of the account's list (FeedContentLambda 1): a dot while unread, its title, excerpt and time; a tap opens it (the
  * server marks it read) and follows its action through the list's callbacks.
  */
 public final class NotificationItemContent implements ai.g_2 {
@@ -38,11 +38,24 @@ public final class NotificationItemContent implements ai.g_2 {
         NotificationItemDto item = (NotificationItemDto) items.get(((Number) index).intValue());
         ai.a_2 before = () -> Unit.INSTANCE;
         NotificationContent onOpened = new NotificationContent(before, (ai.c_2) onTitle, (ai.a_2) onPlans, (ai.c_2) onTicket, (ai.e_2) onComment, (ai.c_2) onUrl);
-        node.Emit.start(composer, "NotificationItem", null, item.title, null, item.unread, () -> {
+        h3.s_2 row = m1.n_2.j(0, () -> {
             viewModel.openNotification(item.id, onOpened, "list");
             return Unit.INSTANCE;
-        }, null);
-        node.Emit.end(composer);
+        }, s1.b_2.x(s1.x1_2.d(h3.s_2.Companion, 1.0F), 14, 10), null, true);
+        r2.g0_2 composerImpl = app.ui3.ComposeComponents.row(row, 8, composer);
+        if (item.unread) {
+            app.ui3.ComposeComponents.text("\u2022", null, ((o2.x_2) composerImpl.j(o2.y_2.a)).a, pe.c2_2.b(16), null, composer);
+        }
+        r2.g0_2 texts = app.ui3.ComposeComponents.column(new s1.e1_2(1.0F, true), 3, composer);
+        app.ui3.ComposeComponents.text(item.title, null, 0L, pe.c2_2.b(12), item.unread ? w4.b0_2.i0 : null, composer);
+        if (item.excerpt != null) {
+            app.ui3.ComposeComponents.text(item.excerpt, null, 0L, pe.c2_2.b(11), null, composer);
+        }
+        if (item.relativeTime != null) {
+            app.ui3.ComposeComponents.text(item.relativeTime, null, 0L, pe.c2_2.b(9), null, composer);
+        }
+        texts.p(true);
+        composerImpl.p(true);
         return Unit.INSTANCE;
     }
 }

@@ -1379,9 +1379,17 @@ public abstract class SearchScreenKt {
             ai.a_2 onIncrement, h3.s_2 modifier, r2.k_2 composer, int changed) {
         r2.g0_2 composer2 = (r2.g0_2) composer;
         composer2.Z(-1194480107);
-        o2.c2_2.e(onDecrement, null, true, null, null, app.ui3.ComposeComponents.slot("\u2212"), composer2, 196608, 30);
+        o2.c2_2.e(onDecrement, null, true, null, null, stepLabel(-1194480108, "\u2212", composer2), composer2, 196608, 30);
         labeledText(0, onValueChange, value, hint, composer2);
-        o2.c2_2.e(onIncrement, null, true, null, null, app.ui3.ComposeComponents.slot("+"), composer2, 196608, 30);
+        o2.c2_2.e(onIncrement, null, true, null, null, stepLabel(-1194480109, "+", composer2), composer2, 196608, 30);
         composer2.p(false);
+    }
+
+    /** A step button's sign. */
+    private static b3.g_2 stepLabel(int key, String sign, r2.g0_2 composer) {
+        return b3.n_2.e(key, (ai.e_2) (c, changed) -> {
+            o2.v3_2.b(sign, null, 0L, pe.c2_2.b(16), w4.b0_2.i0, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262122);
+            return kotlin.Unit.INSTANCE;
+        }, composer);
     }
 }

@@ -3621,15 +3621,14 @@ public abstract class AccountScreens {
                 throw new IllegalStateException("waits for its classes");
     }
 
-    /** A screen's top bar with a switch: the back button (its label), the title, and the switch, enabled or not. */
+    /** A screen's top bar with a switch: the close button (its label), the title, and the switch, enabled or not. */
     public static final void SwitchTopBar(String title, String closeLabel, boolean checked, boolean enabled, Function0 onBack, Function0 onToggle,
             Object composer, int changed) {
-        node.Emit.start(composer, "SwitchTopBar", null, null, null, null, null, null);
-        node.Emit.start(composer, "IconButton", null, closeLabel, null, null, onBack, null);
-        node.Emit.end(composer);
-        node.Emit.start(composer, "Switch", null, title, null, checked, enabled ? onToggle : null, null);
-        node.Emit.end(composer);
-        node.Emit.end(composer);
+        r2.g0_2 row = app.ui3.ComposeComponents.row(s1.b_2.x(s1.x1_2.d(h3.s_2.Companion, 1.0F), 6, 4), 6, composer);
+        app.ui3.ComposeComponents.ShowIconButton(R.drawable.ic_account_close, closeLabel, onBack, null, true, composer, 0, 0);
+        app.ui3.ComposeComponents.text(title, new s1.e1_2(1.0F, true), 0L, pe.c2_2.b(14), w4.b0_2.i0, composer);
+        o2.o3_2.a(checked, (kotlin.jvm.functions.Function1) value -> onToggle.invoke(), null, enabled, null, composer, 0, 0);
+        row.p(true);
     }
 
     /**
@@ -3669,8 +3668,11 @@ public abstract class AccountScreens {
         } else if (list == null) {
             app.ui3.ComposeComponents.loadingScreen(true, null, c, 0);
         } else {
-            node.Emit.start(c, "Row", null, list.author.displayName, null, null, () -> onMember.a(list.author.username), null);
-            node.Emit.end(c);
+            r2.g0_2 author = app.ui3.ComposeComponents.row(m1.n_2.j(0, (ai.a_2) () -> onMember.a(list.author.username),
+                    s1.b_2.x(h3.s_2.Companion, 14, 8), null, true), 6, c);
+            app.ui3.ComposeComponents.icon(com.quavetec.app.R.drawable.ic_person, null, s1.x1_2.j(h3.s_2.Companion, 18), 0L, c);
+            app.ui3.ComposeComponents.text(list.author.displayName, null, 0L, pe.c2_2.b(12), w4.b0_2.h0, c);
+            author.p(true);
             for (Object row : nh.s_2.x(state.titles, 3)) {
                 app.mapping.TitleListUi.gridRow((java.util.List) row, false, onTitle, c, 0);
             }

@@ -16,7 +16,8 @@ public final class EmptyStateKt {
 
     /** A message with its retry button. */
     public static void EmptyState(String message, Object onRetry, Object composer, int changed, int defaults) {
-        node.Emit.auto(composer, "EmptyState", null, message, onRetry);
+        app.components.EmptyStateKt.EmptyState(message, null, "\u062a\u0644\u0627\u0634 \u062f\u0648\u0628\u0627\u0631\u0647",
+                (kotlin.jvm.functions.Function0) onRetry, h3.s_2.Companion, composer, 0, 0);
     }
 
     public static void ScreenContainer(Object content, Object composer, int changed) {
@@ -36,21 +37,22 @@ public final class EmptyStateKt {
         return heightDp;
     }
 
+    /** The profile editor's saved notice: a check and the server's message. */
     public static void showHeader(String text, Object composer, int changed) {
-        node.Emit.text(composer, "showHeader", null, text);
+        o2.x_2 scheme = (o2.x_2) ((r2.g0_2) composer).j(o2.y_2.a);
+        r2.g0_2 row = app.ui3.ComposeComponents.row(s1.b_2.x(s1.x1_2.d(h3.s_2.Companion, 1.0F), 14, 8), 6, composer);
+        app.ui3.ComposeComponents.icon(com.quavetec.app.R.drawable.ic_circle_check, null, s1.x1_2.j(h3.s_2.Companion, 16), scheme.a, composer);
+        app.ui3.ComposeComponents.text(text, null, scheme.a, pe.c2_2.b(11), null, composer);
+        row.p(true);
     }
 
-    /** A text field: its label, and the project's handler for typed text. */
-    public static void TextInputField(String label, Object onValueChange, Object composer, int changed) {
-        node.Emit.auto(composer, "TextInputField", null, label, onValueChange);
+    /** A text field holding text, and the project's handler for typed text. */
+    public static void TextInputField(String text, Object onValueChange, Object composer, int changed) {
+        app.ui3.ComposeComponents.textField(text, onValueChange, null, h3.s_2.Companion, composer);
     }
 
     /** The skeleton cards' surface contents: empty shapes while the real content loads. */
     public static final composable.ComposableLambdaImpl content = new composable.ComposableLambdaImpl(-1120563436, new Skeleton(), false);
-    public static final composable.ComposableLambdaImpl CaptionStyle2 = new composable.ComposableLambdaImpl(-1536106373, new Skeleton(), false);
-    public static final composable.ComposableLambdaImpl CardPlaceholder = new composable.ComposableLambdaImpl(1730398074, new Skeleton(), false);
-    public static final composable.ComposableLambdaImpl WideCardPlaceholder = new composable.ComposableLambdaImpl(-693094105, new Skeleton(), false);
-    public static final composable.ComposableLambdaImpl ButtonPlaceholder = new composable.ComposableLambdaImpl(883413534, new Skeleton(), false);
 
     static final class Skeleton implements ai.e_2 {
         @Override

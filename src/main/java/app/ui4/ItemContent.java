@@ -19,8 +19,7 @@ public final class ItemContent implements ai.f_2 {
         for (Object option : selected.getDeclaringClass().getEnumConstants()) {
             String label = option instanceof app.player.SubtitleBackdrop ? ((app.player.SubtitleBackdrop) option).label
                     : ((app.player.SubtitleTrackSelection) option).label;
-            node.Emit.start(composer, "Button", null, label, null, option == selected, () -> onSelect.invoke(option), null);
-            node.Emit.end(composer);
+            app.ui3.ComposeComponents.ShowLabelChip(label, option == selected, (ai.a_2) () -> onSelect.invoke(option), null, null, composer, 0, 24);
         }
         return Unit.INSTANCE;
     }

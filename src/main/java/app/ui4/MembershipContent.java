@@ -39,8 +39,7 @@ public final class MembershipContent implements ai.c_2 {
     }
 
     private static void button(Object composer, String label, Object onClick) {
-        node.Emit.start(composer, "Button", null, label, null, null, (Function0) onClick, null);
-        node.Emit.end(composer);
+        app.ui3.ComposeComponents.button(label, onClick, s1.x1_2.d(h3.s_2.Companion, 1.0F), composer);
     }
 
     private static void line(u1.h_2 scope, String key, String label, String value) {
@@ -58,9 +57,7 @@ public final class MembershipContent implements ai.c_2 {
         AccountMembershipState s = (AccountMembershipState) state.getValue();
         AccountMembershipDto data = s.data;
         scope.item("header", null, (Function3) (sc, c, ch) -> {
-            node.Emit.start(c, "IconButton", null, "\u0628\u0627\u0632\u06af\u0634\u062a", null, null, (Function0) onBack, null);
-            node.Emit.end(c);
-            node.Emit.text(c, "Text", null, "\u0627\u0634\u062a\u0631\u0627\u06a9");
+            app.ui3.ComposeComponents.ShowTopBar("\u0627\u0634\u062a\u0631\u0627\u06a9", onBack, false, null, c, 0);
             return Unit.INSTANCE;
         });
         if (s.error != null) {
@@ -72,7 +69,7 @@ public final class MembershipContent implements ai.c_2 {
         if (data == null) {
             if (s.loading) {
                 scope.item("loading", null, (Function3) (sc, c, ch) -> {
-                    node.Emit.leaf(c, "Progress", null);
+                    app.ui3.ComposeComponents.loadingScreen(true, null, c, 0);
                     return Unit.INSTANCE;
                 });
             }

@@ -22,8 +22,7 @@ public final class OptionTabsContent implements ai.e_2 {
     public final Object n(Object composer, Object changed) {
         for (int i = 0; i < entries.size(); i++) {
             Object option = entries.get(i);
-            node.Emit.start(composer, "Button", null, ((app.player.AudioTrackSelection) option).label, null, i == current, () -> onSelect.a(option), null);
-            node.Emit.end(composer);
+            app.ui3.ComposeComponents.ShowLabelChip(((app.player.AudioTrackSelection) option).label, i == current, (ai.a_2) () -> onSelect.a(option), null, null, composer, 0, 24);
         }
         return Unit.INSTANCE;
     }

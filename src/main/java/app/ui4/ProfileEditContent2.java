@@ -25,7 +25,7 @@ public final class ProfileEditContent2 implements ai.f_2 {
             AccountHistoryDataState state = (AccountHistoryDataState) ((r2.s2_2) first).getValue();
             String text = state.message != null ? state.message : state.error;
             if (text != null) {
-                node.Emit.text(month, "Text", null, text);
+                app.ui3.ComposeComponents.text(text, s1.b_2.x(h3.s_2.Companion, 14, 8), 0L, pe.c2_2.b(11), null, month);
             }
             return Unit.INSTANCE;
         }

@@ -1,6 +1,5 @@
 // The support screens' bodies that NavRouteContent2's "tickets" and "ticket-new" routes call (through
-// AccountActionsContent): plain composables that show themselves as nodes of the screen tree (node.Emit), with only
-// what their jobs need; the ticket list's items are the first commit's (DispatchLambda2 11).
+// AccountActionsContent), with only what their jobs need; the ticket list's items are the first commit's (DispatchLambda2 11).
 package app.ui4;
 
 import app.network.dto.TicketOptionDto;
@@ -20,8 +19,7 @@ public final class ScreenComponents {
     }
 
     private static void button(r2.g0_2 composer, String label, kotlin.jvm.functions.Function0 onClick) {
-        node.Emit.start(composer, "Button", null, label, null, null, onClick, null);
-        node.Emit.end(composer);
+        app.ui3.ComposeComponents.button(label, onClick, s1.x1_2.d(s1.b_2.x(h3.s_2.Companion, 14, 4), 1.0F), composer);
     }
 
     /**
@@ -59,20 +57,17 @@ public final class ScreenComponents {
         c.X(-2);
         for (Object option : tickets.departments) {
             TicketOptionDto item = (TicketOptionDto) option;
-            node.Emit.start(c, "RadioButton", null, item.label, null, item.id.equals(department.getValue()),
-                    () -> { department.setValue(item.id); return Unit.INSTANCE; }, null);
-            node.Emit.end(c);
+            app.ui3.ComposeComponents.ShowLabelChip(item.label, item.id.equals(department.getValue()),
+                    (ai.a_2) () -> { department.setValue(item.id); return Unit.INSTANCE; }, null, null, c, 0, 24);
         }
         c.p(false);
-        node.Emit.start(c, "TextField", null, "\u0645\u0648\u0636\u0648\u0639", subject.getValue(), null, null,
-                (kotlin.jvm.functions.Function1) value -> { subject.setValue(value); return Unit.INSTANCE; });
-        node.Emit.end(c);
-        node.Emit.start(c, "TextField", null, "\u067e\u06cc\u0627\u0645", message.getValue(), null, null,
-                (kotlin.jvm.functions.Function1) value -> { message.setValue(value); return Unit.INSTANCE; });
-        node.Emit.end(c);
+        app.ui3.ComposeComponents.textField(subject.getValue(), (kotlin.jvm.functions.Function1) value -> { subject.setValue(value); return Unit.INSTANCE; },
+                "\u0645\u0648\u0636\u0648\u0639", h3.s_2.Companion, c);
+        app.ui3.ComposeComponents.textField(message.getValue(), (kotlin.jvm.functions.Function1) value -> { message.setValue(value); return Unit.INSTANCE; },
+                "\u067e\u06cc\u0627\u0645", h3.s_2.Companion, c);
         c.X(-3);
         if (tickets.error != null) {
-            node.Emit.text(c, "Text", null, tickets.error);
+            app.ui3.ComposeComponents.ShowErrorBanner(tickets.error, null, true, null, null, c, 0, 0);
         }
         c.p(false);
         boolean ready = !tickets.mutating && !((String) department.getValue()).isEmpty()

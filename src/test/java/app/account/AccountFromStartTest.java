@@ -45,6 +45,11 @@ public class AccountFromStartTest {
         throw new AssertionError("no button " + text);
     }
 
+    /** Whether the chip showing the text is checked (its check icon beside the label). */
+    private boolean checked(String text) {
+        return host.root().findExact(text).parent.print().contains("ic_account_check");
+    }
+
     private String openSettings(String row) throws Exception {
         host.tap("\u062a\u0646\u0638\u06cc\u0645\u0627\u062a \u0648 \u0641\u0639\u0627\u0644\u06cc\u062a\u200c\u0647\u0627");
         StartHost.idle(host);
@@ -84,10 +89,10 @@ public class AccountFromStartTest {
         openAccount("demo", "demo1234");
         String privacy = "\u062d\u0631\u06cc\u0645 \u062e\u0635\u0648\u0635\u06cc \u067e\u0631\u0648\u0641\u0627\u06cc\u0644";
         String page = openSettings(privacy);
-        assertTrue(page, page.contains("Switch \"" + privacy + "\" [off]"));
-        host.tap(privacy);
+        assertTrue(page, page.contains("Text \"" + privacy + "\"") && page.contains("Switch [off]"));
+        assertTrue(tap("Switch", ""));
         String saved = StartHost.idle(host);
-        assertTrue(saved, saved.contains("Switch \"" + privacy + "\" [on]"));
+        assertTrue(saved, saved.contains("Switch [on]"));
         assertTrue(saved, saved.contains("NotificationPermissionToggle [on]"));
         assertTrue(tap("NotificationPermissionToggle", ""));
         String off = StartHost.idle(host);
@@ -177,7 +182,7 @@ public class AccountFromStartTest {
         assertTrue(tapButton(send));
         String replied = StartHost.idle(host);
         assertTrue(replied, replied.contains("TicketMessageRow \"Still late in episode 3.\""));
-        host.tap("Back");
+        host.tap("\u0628\u0627\u0632\u06af\u0634\u062a");
         String listed = StartHost.idle(host);
         assertTrue(listed, listed.contains("TicketSummaryRow \"Subtitles are late\""));
         String search = "\u062c\u0633\u062a\u200c\u0648\u062c\u0648 \u062f\u0631 \u062f\u0631\u062e\u0648\u0627\u0633\u062a\u200c\u0647\u0627";
@@ -198,7 +203,7 @@ public class AccountFromStartTest {
     public void theMembershipShows() throws Exception {
         openAccount("sara", "sara1234");
         String membership = openSettings("\u0627\u0634\u062a\u0631\u0627\u06a9");
-        assertTrue(membership, membership.contains("Text \"Active\"") && membership.contains("Button \"\u0647\u062f\u06cc\u0647 \u0627\u0634\u062a\u0631\u0627\u06a9\" [click]"));
+        assertTrue(membership, membership.contains("Text \"Active\"") && membership.contains("Text \"\u0647\u062f\u06cc\u0647 \u0627\u0634\u062a\u0631\u0627\u06a9\""));
         host.tap("\u062e\u0627\u0646\u0647");
         StartHost.idle(host);
         host.tap("\u067e\u0631\u0648\u0641\u0627\u06cc\u0644");
@@ -309,14 +314,14 @@ public class AccountFromStartTest {
     public void theSubtitleSizeIsKept() throws Exception {
         openAccount("demo", "demo1234");
         String settings = openSettings("\u062a\u0646\u0638\u06cc\u0645\u0627\u062a \u067e\u0644\u06cc\u0631");
-        String large = "Button \"\u0628\u0632\u0631\u06af\"";
-        assertTrue(settings, settings.contains(large + " [off]"));
-        host.tap("\u0628\u0632\u0631\u06af");
+        String large = "\u0628\u0632\u0631\u06af";
+        assertFalse(settings, checked(large));
+        host.tap(large);
         String chosen = StartHost.idle(host);
-        assertTrue(chosen, chosen.contains(large + " [on]"));
+        assertTrue(chosen, checked(large));
         openAccount("demo", "demo1234");
         String again = openSettings("\u062a\u0646\u0638\u06cc\u0645\u0627\u062a \u067e\u0644\u06cc\u0631");
-        assertTrue(again, again.contains(large + " [on]"));
+        assertTrue(again, checked(large));
     }
 
     /** Referrals: the account's invitation code from the server, and its link copied to the clipboard. */
@@ -337,10 +342,11 @@ public class AccountFromStartTest {
     public void theNotificationsAreListedAndAllRead() throws Exception {
         openAccount("demo", "demo1234");
         String list = openSettings("\u0627\u0639\u0644\u0627\u0646\u200c\u0647\u0627 \u0648 \u067e\u06cc\u0627\u0645\u200c\u0647\u0627");
-        assertTrue(list, list.contains("NotificationItem \"Welcome\" [on]") && list.contains("NotificationItem \"New reply\" [on]"));
+        // each unread notification is marked by a dot before its title
+        assertTrue(list, list.contains("Text \"Welcome\"") && list.contains("Text \"New reply\"") && list.split("Text \"\u2022\"").length == 3);
         assertTrue(tapButton("\u062e\u0648\u0627\u0646\u062f\u0646 \u0647\u0645\u0647"));
         String read = StartHost.idle(host);
-        assertTrue(read, read.contains("NotificationItem \"Welcome\" [off]") && read.contains("NotificationItem \"New reply\" [off]"));
+        assertTrue(read, read.contains("Text \"Welcome\"") && read.contains("Text \"New reply\"") && !read.contains("Text \"\u2022\""));
         assertFalse(tapButton("\u062e\u0648\u0627\u0646\u062f\u0646 \u0647\u0645\u0647"));
         host.tap("Welcome");
         String title = StartHost.idle(host);

@@ -54,7 +54,7 @@ public class AccountSettingsFromStartTest {
         String list = openSettings("sara", "sara1234", "\u0633\u0641\u0627\u0631\u0634\u200c\u0647\u0627 \u0648 \u062a\u0631\u0627\u06a9\u0646\u0634\u200c\u0647\u0627");
         assertTrue(list, list.contains("Text \"Premium 3 months\"") && list.contains("Text \"2024-04-02\""));
         String details = step("450000 IRT");
-        assertTrue(details, details.contains("Sheet") && details.contains("Text \"ord-9001\""));
+        assertTrue(details, details.contains("Dialog") && details.contains("Text \"ord-9001\""));
     }
 
     /** Downloads and storage: the chosen download engine is kept in the settings and shown chosen when the page opens again. */
@@ -88,13 +88,13 @@ public class AccountSettingsFromStartTest {
     public void thePrivateNotificationsAreCleared() throws Exception {
         String notifications = "\u0627\u0639\u0644\u0627\u0646\u200c\u0647\u0627 \u0648 \u067e\u06cc\u0627\u0645\u200c\u0647\u0627";
         String list = openSettings("demo", "demo1234", notifications);
-        assertTrue(list, list.contains("NotificationItem \"New reply\""));
+        assertTrue(list, list.contains("Text \"New reply\""));
         back();
         step("\u062a\u0627\u0631\u06cc\u062e\u0686\u0647 \u0648 \u062f\u0627\u062f\u0647\u200c\u0647\u0627");
         step("\u0627\u0639\u0644\u0627\u0646\u200c\u0647\u0627\u06cc \u0645\u0646");
         step("\u067e\u0627\u06a9 \u06a9\u0631\u062f\u0646");
         back();
         String after = step(notifications);
-        assertTrue(after, after.contains("NotificationItem \"Welcome\"") && !after.contains("New reply"));
+        assertTrue(after, after.contains("Text \"Welcome\"") && !after.contains("New reply"));
     }
 }

@@ -111,7 +111,7 @@ public class DetailFromStartTest {
         StartHost.idle(host);
         assertTrue(host.tap("\u062f\u0627\u0646\u0644\u0648\u062f \u00b7 2"));
         String sheet = StartHost.idle(host);
-        assertTrue(sheet, sheet.contains("Sheet") && sheet.contains("1080p") && sheet.contains("720p"));
+        assertTrue(sheet, sheet.contains("Dialog") && sheet.contains("1080p") && sheet.contains("720p"));
     }
 
     /** The hero's play opens the play sheet: a series' seasons and each episode's editions; an edition plays. */
@@ -122,7 +122,7 @@ public class DetailFromStartTest {
         assertTrue(host.tap("\u067e\u062e\u0634"));
         StartHost.idle(host);
         node.LayoutNode sheet = host.root().find("\u067e\u062e\u0634 \u0622\u0646\u0644\u0627\u06cc\u0646");
-        while (!"Sheet".equals(sheet.kind)) {
+        while (!"Dialog".equals(sheet.kind)) {
             sheet = sheet.parent;
         }
         // online: the season chips, and no "connect to the internet" line
@@ -141,9 +141,9 @@ public class DetailFromStartTest {
         StartHost.idle(host);
         assertTrue(host.tap("\u0627\u0637\u0644\u0627\u0639\u0627\u062a \u0628\u06cc\u0634\u062a\u0631"));
         String sheet = StartHost.idle(host);
-        assertTrue(sheet, sheet.contains("Sheet") && sheet.contains("The explorers return."));
+        assertTrue(sheet, sheet.contains("Dialog") && sheet.contains("The explorers return."));
         activity.onBackPressed();
-        assertTrue(!StartHost.idle(host).contains("Sheet"));
+        assertTrue(!StartHost.idle(host).contains("Dialog"));
     }
 
     private static String likeCountIndent(String screen) {

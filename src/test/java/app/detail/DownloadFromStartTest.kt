@@ -45,9 +45,9 @@ class DownloadFromStartTest {
     fun choosingAQualityDownloadsTheFile() {
         ShadowStatFs.registerStats("/", 1_000_000, 1_000_000, 1_000_000)
         val host = downloadAQuality()
-        // the worker fetches the file from the server: the card shows its progress, then play and delete
+        // the worker fetches the file from the server: the card shows it downloaded, then play and delete
         val screen = finished(host)
-        assertTrue(screen, screen.contains("Progress value=\"100%\"") && screen.contains("حذف فایل"))
+        assertTrue(screen, screen.contains("Text \"دانلودشده\"") && screen.contains("حذف فایل"))
     }
 
     /** With no room on the device the download is refused and the sheet shows why; with room again, a retry downloads. */

@@ -85,7 +85,7 @@ public class HomeFromStartTest {
         // an answer without hero or sections: the home's own message and its refresh
         assertTrue(empty, empty.contains("\u0645\u062d\u062a\u0648\u0627\u06cc\u06cc \u067e\u06cc\u062f\u0627 \u0646\u0634\u062f") && !empty.contains("Latest movies"));
         filled.run();
-        assertTrue(host.tap("\u0645\u062d\u062a\u0648\u0627\u06cc\u06cc \u067e\u06cc\u062f\u0627 \u0646\u0634\u062f"));
+        assertTrue(host.tap("\u062a\u0627\u0632\u0647\u200c\u0633\u0627\u0632\u06cc"));
         String loaded = StartHost.idle(host);
         assertTrue(loaded, loaded.contains("Latest movies") && !loaded.contains("\u0645\u062d\u062a\u0648\u0627\u06cc\u06cc \u067e\u06cc\u062f\u0627 \u0646\u0634\u062f"));
     }

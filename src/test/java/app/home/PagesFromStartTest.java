@@ -105,8 +105,9 @@ public class PagesFromStartTest {
         StartHost.idle(host);
         assertTrue(host.tap("Sci-Fi"));
         String feed = StartHost.idle(host);
-        // the button's genre feed: its two titles, the chosen chip on, not the other genre's title
-        assertTrue(feed, feed.contains("Chip \"Sci-Fi\" [on]") && feed.contains("Star Saga 1 \u2022 2019") && feed.contains("Star Saga 2 \u2022 2022"));
+        // the button's genre feed: its two titles, the chosen chip checked, not the other genre's title
+        assertTrue(feed, host.root().findExact("Sci-Fi").parent.print().contains("ic_account_check"));
+        assertTrue(feed, feed.contains("Star Saga 1 \u2022 2019") && feed.contains("Star Saga 2 \u2022 2022"));
         assertTrue(feed, !feed.contains("The Long Road"));
     }
 

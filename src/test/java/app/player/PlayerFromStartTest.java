@@ -223,7 +223,7 @@ public class PlayerFromStartTest {
         ScreenHost host = signedInForDownloads();
         tap(host, "\u062c\u0627\u062f\u0647 \u0637\u0648\u0644\u0627\u0646\u06cc");
         tap(host, "\u062f\u0627\u0646\u0644\u0648\u062f \u00b7 2");
-        download(host, find(host.root(), "Sheet").find("\u062f\u0627\u0646\u0644\u0648\u062f"));
+        download(host, find(host.root(), "Dialog").find("\u062f\u0627\u0646\u0644\u0648\u062f"));
         // the finished card's play, with the server gone
         server.stop();
         String screen = playDownload(host, "1080p");
@@ -243,7 +243,7 @@ public class PlayerFromStartTest {
             }
             assertTrue(card.find("\u062f\u0627\u0646\u0644\u0648\u062f").click());
             StartHost.idle(host);
-            download(host, find(host.root(), "Sheet").find("\u062f\u0627\u0646\u0644\u0648\u062f"));
+            download(host, find(host.root(), "Dialog").find("\u062f\u0627\u0646\u0644\u0648\u062f"));
         }
         server.stop();
         String screen = playDownload(host, "480p");
