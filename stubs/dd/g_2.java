@@ -1,4 +1,5 @@
-// Stand-in for a Compose UI/foundation/material class under its obfuscated name (plain; nothing is drawn).
+// The project's shared composables under this obfuscated name (logo, dialogs, an author's badges: app.ui3.ComposeComponents
+// draws them), and plain Compose helpers; nothing is drawn.
 package dd;
 
 public class g_2 {
@@ -46,9 +47,9 @@ public class g_2 {
         return h3.Element.on(p0, "G", p1);
     }
 
-    // dd.g_2.r(48, z_2.c, x1_2.g(x1_2.n(modifierCompanion, 76), 0.0F, 21, 1), composerImpl);
-    public static void r(int p0, long p1, h3.Modifier p2, Object p3) {
-        node.Emit.auto(p3, "r", p2, p0, p1);
+    /** The site's logo header (home without a hero): the project's ComposeComponents.ShowBrandLogo under this name. */
+    public static void r(int changed, long tint, h3.Modifier modifier, Object composer) {
+        app.ui3.ComposeComponents.ShowBrandLogo(changed, tint, modifier, composer);
     }
 
     /** A dialog (width in dp) holding the content: the project's ComposeComponents.Dialog under this name. */
@@ -63,9 +64,20 @@ public class g_2 {
         app.ui3.ComposeComponents.ShowDismissableSheet(onDismiss, offset, heightFraction, scrollable, content, composer, changed, defaults);
     }
 
-    /** An author's badges (verified, premium, rank): a Badges node showing the rank's label. */
+    /** An author's badges beside their name: verified, premium, and the rank's icon with its label. */
     public static void m(boolean emailVerified, boolean premium, String rankIcon, String rankLabel, int size, Object composer,
             int changed) {
-        node.Emit.text(composer, "Badges", null, rankLabel);
+        r2.g0_2 row = app.ui3.ComposeComponents.row(h3.s_2.Companion, 3, composer);
+        h3.s_2 badge = s1.x1_2.j(h3.s_2.Companion, size);
+        if (emailVerified) {
+            app.ui3.ComposeComponents.icon(com.quavetec.app.R.drawable.ic_user_verified, null, badge, 0L, composer);
+        }
+        if (premium) {
+            app.ui3.ComposeComponents.icon(com.quavetec.app.R.drawable.ic_user_premium, null, badge, 0L, composer);
+        }
+        if (rankIcon != null && !rankIcon.isEmpty()) {
+            app.ui3.ComposeComponents.icon(app.ui3.ComposeComponents.RankIconResId(rankIcon), rankLabel, badge, 0L, composer);
+        }
+        row.p(true);
     }
 }

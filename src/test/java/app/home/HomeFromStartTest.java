@@ -98,7 +98,7 @@ public class HomeFromStartTest {
         host = ScreenHost.of(Robolectric.buildActivity(MainActivity.class).setup().get());
         String home = StartHost.idle(host);
         // no hero pager: the list opens with the site's logo header (the hero's own header row), then the sections
-        assertTrue(home, !home.contains("Pager") && java.util.regex.Pattern.compile("LazyColumn\\n\\s+Row\\n\\s+R\\n\\s+Row \\[click\\]\\n\\s+Text \"Latest movies\"").matcher(home).find());
+        assertTrue(home, !home.contains("Pager") && java.util.regex.Pattern.compile("LazyColumn\\n\\s+Row\\n\\s+Icon \"Quavetec\" value=\"ic_launcher_brand\"\\n\\s+Row \\[click\\]\\n\\s+Text \"Latest movies\"").matcher(home).find());
     }
 
     /** Clicks the play button of the given episode's card on the title's page. */
