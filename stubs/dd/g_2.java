@@ -1,4 +1,4 @@
-// The project's shared composables under this obfuscated name (logo, dialogs, an author's badges: app.ui3.ComposeComponents
+// The project's shared composables under this obfuscated name (top bar, logo, dialogs, an author's badges: app.ui3.ComposeComponents
 // draws them), and plain Compose helpers; nothing is drawn.
 package dd;
 
@@ -32,9 +32,9 @@ public class g_2 {
         return false;
     }
 
-    // dd.g_2.a(label, onOpenFilters, isExpanded, null, g, flags & 0x70);
-    public static void a(String p0, kotlin.jvm.functions.Function0 p1, boolean p2, Object p3, Object p4, int p5) {
-        node.Emit.auto(p4, "a", null, p0, p1, p2, p3, p5);
+    /** The search filter grid's top bar (its title, back clearing the filter): the project's ComposeComponents.ShowTopBar. */
+    public static void a(String title, kotlin.jvm.functions.Function0 onBack, boolean scrolled, Object modifier, Object composer, int changed) {
+        app.ui3.ComposeComponents.ShowTopBar(title, onBack, scrolled, modifier, composer, changed);
     }
 
     // dd.g_2.l(pagerState, titleIds, 0L, composerImpl, 0);
