@@ -14,22 +14,28 @@ public final class ProfileComposables {
     }
 
     public static final b3.g_2 ActionButton = slot("ActionButton");
-    public static final b3.g_2 BadgeStyle = slot("BadgeStyle");
-    public static final b3.g_2 BadgeStyle2 = slot("BadgeStyle2");
+    /** A placeholder bar's (empty) content. */
+    public static final b3.g_2 BadgeStyle = new b3.g_2(-1137405776, new AccountComposables(10), false);
+    /** The new ticket's details placeholder. */
+    public static final b3.g_2 BadgeStyle2 = new b3.g_2(-1137405783, new AccountComposables(24), false);
     /** The profile page: the gap above the tab's items. */
     public static final b3.g_2 BadgeStyle3 = new b3.g_2(-1137405747, new SettingsMenuLambda(8), false);
-    public static final b3.g_2 BodyStyle = slot("BodyStyle");
-    public static final b3.g_2 BodyStyle2 = slot("BodyStyle2");
+    /** A placeholder bar's (empty) content. */
+    public static final b3.g_2 BodyStyle = new b3.g_2(-1137405777, new AccountComposables(11), false);
+    /** A switch thumb's (empty) content. */
+    public static final b3.g_2 BodyStyle2 = new b3.g_2(-1137405781, new AccountScreenLambda(25), false);
     /** The referral card's note that rewards wait for a verified email (AccountScreenLambda 18). */
     public static final b3.g_2 ButtonStyle = new b3.g_2(-1137405721, new AccountScreenLambda(18), false);
-    public static final b3.g_2 CardStyle = slot("CardStyle");
+    /** A plain surface's (empty) content. */
+    public static final b3.g_2 CardStyle = new b3.g_2(-1137405780, new AccountScreenLambda(24), false);
     /** The settings list: the quick connect section's title. */
     public static final b3.g_2 CollectionTabIcon = new b3.g_2(-1137405731, new SettingsMenuLambda(22), false);
     /** The settings list: the logout section's title. */
     public static final b3.g_2 CommentsTabIcon = new b3.g_2(-1137405738, new SettingsMenuLambda(19), false);
     /** The settings list: the gap under the profile row. */
     public static final b3.g_2 EmptyPreview = new b3.g_2(-1137405730, new SettingsMenuLambda(17), false);
-    public static final b3.g_2 EmptyState = slot("EmptyState");
+    /** A placeholder circle's (empty) content. */
+    public static final b3.g_2 EmptyState = new b3.g_2(-1137405778, new AccountComposables(12), false);
     public static final b3.g_2 ErrorStateStyle = slot("ErrorStateStyle");
     /** The settings list: the social links section's title. */
     public static final b3.g_2 ErrorStyle = new b3.g_2(-1137405732, new SettingsMenuLambda(23), false);
@@ -37,7 +43,8 @@ public final class ProfileComposables {
     public static final b3.g_2 ErrorStyle3 = new b3.g_2(-1137405746, new SettingsMenuLambda(11), false);
     /** The download settings' folder icon (AccountScreenLambda 23). */
     public static final b3.g_2 FolderIconContent = new b3.g_2(-1137405750, new AccountScreenLambda(23), false);
-    public static final b3.g_2 FooterStyle = slot("FooterStyle");
+    /** The new ticket's title placeholder. */
+    public static final b3.g_2 FooterStyle = new b3.g_2(-1137405782, new AccountComposables(23), false);
     /** Security: the devices' title. */
     public static final b3.g_2 FriendStyle = new b3.g_2(-1137405742, new ScreenItemBlocks(2), false);
     /** The referral card's rules button: its info icon (AccountScreenLambda 17). */
@@ -51,7 +58,8 @@ public final class ProfileComposables {
     public static final b3.g_2 LoadingShimmer = new b3.g_2(-1137405751, new SettingsMenuLambda(7), false);
     /** The profile page's header while the account loads. */
     public static final b3.g_2 LoadingSlot = new b3.g_2(-1137405752, new SettingsMenuLambda(9), false);
-    public static final b3.g_2 LocalAvatarStyles = slot("LocalAvatarStyles");
+    /** A placeholder bar's (empty) content. */
+    public static final b3.g_2 LocalAvatarStyles = new b3.g_2(-1137405775, new AccountComposables(4), false);
     /** The membership page's back icon. */
     public static final b3.g_2 LocalSpacing = new b3.g_2(-1137405758, new AccountComposables(3), false);
     /** A settings row's trailing chevron (AccountComposables 20). */
@@ -86,7 +94,8 @@ public final class ProfileComposables {
     public static final b3.g_2 emptyState = slot("emptyState");
     /** The settings list: the account section's title. */
     public static final b3.g_2 feedScreen = new b3.g_2(-1137405733, new SettingsMenuLambda(24), false);
-    public static final b3.g_2 firstMenuLabel = slot("firstMenuLabel");
+    /** The list menu's first item: edit and add. */
+    public static final b3.g_2 firstMenuLabel = new b3.g_2(-1137405770, new AccountComposables(5), false);
     /** The lists tab's placeholder rows while they load. */
     public static final b3.g_2 headerStyle = new b3.g_2(-1137405760, new app.ui.ListItemContent(12), false);
     /** The profile's likes tab: no likes. */
@@ -101,7 +110,8 @@ public final class ProfileComposables {
     public static final b3.g_2 loadingPlaceholder = new b3.g_2(-1137405763, new app.ui.ListItemContent(19), false);
     /** A header's back icon. */
     public static final b3.g_2 navigationIcon = new b3.g_2(-1137405757, new AccountComposables(2), false);
-    public static final b3.g_2 outlinedButtonLabel = slot("outlinedButtonLabel");
+    /** The membership card's gift button. */
+    public static final b3.g_2 outlinedButtonLabel = new b3.g_2(-1137405773, new SettingsMenuLambda(2), false);
     /** Security: the password section's title. */
     public static final b3.g_2 placeholderContent = new b3.g_2(-1137405739, new SettingsMenuLambda(28), false);
     /** The settings list: the support and invites section's title. */
@@ -112,7 +122,8 @@ public final class ProfileComposables {
     /** The list editor's search: placeholder rows while it loads. */
     public static final b3.g_2 searchLoadingItem = new b3.g_2(-1137405767, new app.ui.ListItemContent(23), false);
     public static final b3.g_2 searchSlot = slot("searchSlot");
-    public static final b3.g_2 secondMenuLabel = slot("secondMenuLabel");
+    /** The list menu's second item: edit the list. */
+    public static final b3.g_2 secondMenuLabel = new b3.g_2(-1137405771, new AccountComposables(6), false);
     /** Security: the sessions' placeholder rows while they load. */
     public static final b3.g_2 sectionContent = new b3.g_2(-1137405761, new app.ui.ListItemContent(16), false);
     /** The settings list: the security section's title. */
@@ -121,10 +132,14 @@ public final class ProfileComposables {
     public static final b3.g_2 settingsSectionHeader = new b3.g_2(-1137405736, new SettingsMenuLambda(27), false);
     public static final b3.g_2 spacerContent = slot("spacerContent");
     public static final b3.g_2 subtitleStyle = slot("subtitleStyle");
-    public static final b3.g_2 surfaceContent = slot("surfaceContent");
-    public static final b3.g_2 textButtonLabel = slot("textButtonLabel");
-    public static final b3.g_2 textFieldLabel = slot("textFieldLabel");
-    public static final b3.g_2 thirdMenuLabel = slot("thirdMenuLabel");
+    /** A placeholder block's (empty) content. */
+    public static final b3.g_2 surfaceContent = new b3.g_2(-1137405779, new AccountScreenLambda(21), false);
+    /** The membership card's orders button. */
+    public static final b3.g_2 textButtonLabel = new b3.g_2(-1137405774, new SettingsMenuLambda(3), false);
+    /** The pairing code field's label. */
+    public static final b3.g_2 textFieldLabel = new b3.g_2(-1137405784, new AccountComposables(28), false);
+    /** The list menu's third item: delete the list. */
+    public static final b3.g_2 thirdMenuLabel = new b3.g_2(-1137405772, new AccountComposables(7), false);
     /** A ticket's placeholder rows while it loads. */
     public static final b3.g_2 ticketLoadingItem = new b3.g_2(-1137405768, new app.ui.ListItemContent(26), false);
     /** The tickets' placeholder rows while they load. */
