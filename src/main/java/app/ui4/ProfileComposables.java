@@ -1032,8 +1032,15 @@ public final class ProfileComposables {
         node.Emit.auto(p2, "PublicProfileCard", null, p0, p1, p3);
     }
 
-    public static void RatingBar(int p0, int p1, Object p2, int p3) {
-        node.Emit.auto(p2, "RatingBar", null, p0, p1, p3);
+    /** The referral rewards' steps: one bar a step, those reached in the accent colour. */
+    public static void RatingBar(int reached, int steps, Object composer, int changed) {
+        r2.g0_2 c = (r2.g0_2) composer;
+        o2.x_2 colors = (o2.x_2) c.j(o2.y_2.a);
+        layout(c, s1.s1_2.a(s1.g_2.g(4), h3.b_2.k, c, 54), s1.v1_2.a.a(h3.s_2.Companion, 1.0F, true));
+        for (int step = 0; step < steps; step++) {
+            s1.m_2.a(m1.n_2.f(s1.x1_2.e(s1.v1_2.a.a(h3.s_2.Companion, 1.0F, true), 6), step < reached ? colors.a : colors.r, a2.e_2.a(3)), c, 0);
+        }
+        c.p(true);
     }
 
     public static void ReactionCount(int p0, int p1, Object p2, Object p3, int p4) {
@@ -1206,8 +1213,24 @@ public final class ProfileComposables {
         node.Emit.end(p4);
     }
 
-    public static void TabSelector(Object p0, Object p1, Object p2, Object p3, Object p4, int p5, int p6) {
-        node.Emit.auto(p4, "TabSelector", null, p0, p1, p2, p3, p5, p6);
+    /** A row of tabs (ProfileTabSpec): each its icon and label, the selected one (its key) in the accent colour; a tap hands its key to onSelect. */
+    public static void TabSelector(Object tabs, Object selected, Object onSelect, Object modifier, Object composer, int changed, int defaults) {
+        r2.g0_2 c = (r2.g0_2) composer;
+        o2.x_2 colors = (o2.x_2) c.j(o2.y_2.a);
+        layout(c, s1.s1_2.a(s1.g_2.g(8), h3.b_2.k, c, 54), s1.b_2.y(s1.x1_2.d(modifier == null ? h3.s_2.Companion : (h3.Modifier) modifier, 1.0F), 18, 0.0F, 2));
+        for (Object each : (java.util.List) tabs) {
+            ProfileTabSpec tab = (ProfileTabSpec) each;
+            boolean chosen = tab.key.equals(selected);
+            o2.m3_2.b(() -> ((ai.c_2) onSelect).a(tab.key), s1.v1_2.a.a(h3.s_2.Companion, 1.0F, true), true, a2.e_2.a(12), chosen ? colors.a : colors.r, 0L, 0.0F, null, null, (ai.e_2) (cc, flags) -> {
+                r2.g0_2 cell = (r2.g0_2) cc;
+                layout(cell, s1.s1_2.a(s1.g_2.g(6), h3.b_2.k, cell, 54), s1.b_2.x(h3.s_2.Companion, 12, 8));
+                o2.q0_2.a(app.media.gf_2.a(tab.icon, cell, 0), null, s1.x1_2.j(h3.s_2.Companion, 16), chosen ? colors.b : colors.s, cell, 440, 0);
+                o2.v3_2.b(tab.label, null, chosen ? colors.b : colors.s, pe.c2_2.a(10.5d), chosen ? w4.b0_2.j0 : null, null, 0L, null, null, 0L, 0, false, 1, 0, null, cell, 0, 0, 262126);
+                cell.p(true);
+                return kotlin.Unit.INSTANCE;
+            }, c, 0, 0);
+        }
+        c.p(true);
     }
 
     public static void TicketBadge(int p0, int p1, Object p2, Object p3, boolean p4) {
