@@ -816,8 +816,22 @@ public final class ProfileComposables {
         node.Emit.auto(p3, "ProfileLinksList", null, p0, p1, p2, p4);
     }
 
-    public static void ProfileRow(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, int p6) {
-        node.Emit.auto(p5, "ProfileRow", null, p0, p1, p2, p3, p4, p6);
+    /** The settings' profile row: the avatar (a tap shows the profile card, onShowCard), the name and the handle; a tap opens onClick. */
+    public static void ProfileRow(Object name, Object handle, Object profile, Object onClick, Object onShowCard, Object composer, int changed) {
+        r2.g0_2 c = (r2.g0_2) composer;
+        app.network.dto.UserProfileDto user = (app.network.dto.UserProfileDto) profile;
+        h3.p_2 companion = h3.s_2.Companion;
+        layout(c, s1.s1_2.a(s1.g_2.g(12), h3.b_2.k, c, 54), m1.n_2.j(15, (kotlin.jvm.functions.Function0) onClick, s1.b_2.y(s1.x1_2.d(companion, 1.0F), 18, 10, 0), null, false));
+        layout(c, s1.m_2.d(h3.b_2.f, false), m1.n_2.j(15, (kotlin.jvm.functions.Function0) onShowCard, companion, null, false));
+        Avatar(56, 48, null, user == null ? null : user.avatar, c);
+        c.p(true);
+        layout(c, s1.s_2.a(s1.g_2.g(4), h3.b_2.n, c, 54), s1.v1_2.a.a(companion, 1.0F, true));
+        o2.v3_2.b(name, null, 0L, pe.c2_2.a(12.5d), w4.b0_2.j0, null, 0L, null, null, 0L, 2, false, 1, 0, null, c, 0, 0, 259566);
+        if (handle != null && !ji.s_2.B((String) handle)) {
+            o2.v3_2.b("@" + handle, null, ((o2.x_2) c.j(o2.y_2.a)).s, pe.c2_2.a(10.5d), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262126);
+        }
+        c.p(true);
+        c.p(true);
     }
 
     public static void ProfileScreen(Object p0, Object p1, Object p2, boolean p3, Object p4, int p5, int p6) {
@@ -1101,8 +1115,9 @@ public final class ProfileComposables {
         node.Emit.scoped(composer, "ScreenContainer", null, null, s1.v_2.a, content);
     }
 
-    public static void ScreenHeader(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, int p7, int p8) {
-        node.Emit.auto(p6, "ScreenHeader", null, p0, p1, p2, p3, p4, p5, p7, p8);
+    /** A settings page's header: back (onBack) and its title, as TopBar (every caller leaves the other parts at their defaults). */
+    public static void ScreenHeader(Object title, Object onBack, Object p2, Object p3, Object p4, Object p5, Object composer, int changed, int defaults) {
+        TopBar(title, false, onBack, null, 0, null, null, null, null, false, false, composer, 0, 0, 0);
     }
 
     public static void SectionLabel(int p0, Object p1) {
