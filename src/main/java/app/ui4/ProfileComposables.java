@@ -1432,8 +1432,27 @@ public final class ProfileComposables {
         node.Emit.auto(p3, "optionGroup", null, p0, p1, p2, p4);
     }
 
-    public static void postCard(Object p0, Object p1, Object p2, int p3, int p4, int p5, Object p6, Object p7, int p8) {
-        node.Emit.auto(p7, "postCard", null, p0, p1, p2, p3, p4, p5, p6, p8);
+    /** An own comment's card: the title it is on, the comment, and its date, likes, dislikes and replies; a tap opens its title (onClick, when it has one). */
+    public static void postCard(Object title, Object body, Object date, int likes, int dislikes, int replies, Object onClick, Object composer, int changed) {
+        r2.g0_2 c = (r2.g0_2) composer;
+        o2.x_2 colors = (o2.x_2) c.j(o2.y_2.a);
+        h3.s_2 card = s1.b_2.y(s1.x1_2.d(h3.s_2.Companion, 1.0F), 18, 6, 0);
+        layout(c, s1.s_2.a(s1.g_2.g(6), h3.b_2.n, c, 54), onClick == null ? card : m1.n_2.j(15, (ai.a_2) onClick, card, null, false));
+        o2.v3_2.b(title, null, 0L, pe.c2_2.a(11.5d), w4.b0_2.j0, null, 0L, null, null, 0L, 2, false, 1, 0, null, c, 0, 0, 259566);
+        o2.v3_2.b(body, s1.x1_2.d(h3.s_2.Companion, 1.0F), 0L, pe.c2_2.a(10.5d), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262124);
+        layout(c, s1.s1_2.a(s1.g_2.g(10), h3.b_2.k, c, 54), s1.x1_2.d(h3.s_2.Companion, 1.0F));
+        o2.v3_2.b(date == null ? "" : ji.s_2.U((String) date, 10), null, colors.s, pe.c2_2.a(9.5d), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262126);
+        count(com.quavetec.app.R.drawable.ic_thumbs_up, likes, colors, c);
+        count(com.quavetec.app.R.drawable.ic_thumbs_down, dislikes, colors, c);
+        count(com.quavetec.app.R.drawable.ic_comment_reply, replies, colors, c);
+        c.p(true);
+        c.p(true);
+    }
+
+    /** A count beside its icon. */
+    private static void count(int icon, int value, o2.x_2 colors, r2.g0_2 c) {
+        o2.q0_2.a(app.media.gf_2.a(icon, c, 0), null, s1.x1_2.j(h3.s_2.Companion, 14), colors.s, c, 440, 0);
+        o2.v3_2.b(String.valueOf(value), null, colors.s, pe.c2_2.a(9.5d), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262126);
     }
 
     public static void postThumbnailRow(Object p0, Object p1, Object p2, int p3) {

@@ -149,7 +149,7 @@ public class AccountFromStartTest {
         assertTrue(account, account.contains("Text \"Sara\"") && account.contains("Text \"@sara\"") && account.contains("StatItem \"1 \u0644\u06cc\u0633\u062a\""));
         assertTrue(host.tap("1 \u062f\u06cc\u062f\u06af\u0627\u0647"));
         String comments = StartHost.idle(host);
-        assertTrue(comments, comments.contains("PostCard \"\u062c\u0627\u062f\u0647 \u0637\u0648\u0644\u0627\u0646\u06cc"));
+        assertTrue(comments, comments.contains("Text \"\u062c\u0627\u062f\u0647 \u0637\u0648\u0644\u0627\u0646\u06cc"));
         host.tap("\u062c\u0627\u062f\u0647 \u0637\u0648\u0644\u0627\u0646\u06cc");
         String detail = StartHost.idle(host);
         assertTrue(detail, detail.contains("The Long Road 2021"));
@@ -365,7 +365,7 @@ public class AccountFromStartTest {
         openAccount("sara", "sara1234");
         host.tap("\u062f\u06cc\u062f\u06af\u0627\u0647\u200c\u0647\u0627");
         String tab = StartHost.idle(host);
-        assertTrue(tab, tab.contains("PostCard \"\u062c\u0627\u062f\u0647 \u0637\u0648\u0644\u0627\u0646\u06cc"));
+        assertTrue(tab, tab.contains("Text \"\u062c\u0627\u062f\u0647 \u0637\u0648\u0644\u0627\u0646\u06cc"));
         host.tap("\u062c\u0627\u062f\u0647 \u0637\u0648\u0644\u0627\u0646\u06cc");
         String detail = StartHost.idle(host);
         assertTrue(detail, detail.contains("The Long Road 2021"));

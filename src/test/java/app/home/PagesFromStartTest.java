@@ -160,7 +160,7 @@ public class PagesFromStartTest {
         assertTrue(lists, lists.contains("ListCard \"Weekend\""));
         assertTrue(host.tap("\u062f\u06cc\u062f\u06af\u0627\u0647\u200c\u0647\u0627"));
         String comments = StartHost.idle(host);
-        assertTrue(comments, comments.contains("PostCard \"\u062c\u0627\u062f\u0647 \u0637\u0648\u0644\u0627\u0646\u06cc") && !comments.contains("Weekend"));
+        assertTrue(comments, comments.contains("Text \"\u062c\u0627\u062f\u0647 \u0637\u0648\u0644\u0627\u0646\u06cc") && !comments.contains("Weekend"));
         assertTrue(host.tap("\u0627\u062f\u0627\u0645\u0647 \u067e\u062e\u0634"));
         String watching = StartHost.idle(host);
         // the title sara is watching, by its name
