@@ -651,8 +651,10 @@ public final class ProfileComposables {
         node.Emit.auto(p3, "LoyaltyRewardsDialog", null, p0, p1, p2, p4);
     }
 
-    public static void MessageDateHeader(Object p0, Object p1, int p2) {
-        node.Emit.auto(p1, "MessageDateHeader", null, p0, p2);
+    /** The date above a ticket's first message of that day. */
+    public static void MessageDateHeader(Object date, Object composer, int changed) {
+        r2.g0_2 c = (r2.g0_2) composer;
+        o2.v3_2.b(date, s1.b_2.x(s1.x1_2.d(h3.s_2.Companion, 1.0F), 0.0F, 6), ((o2.x_2) c.j(o2.y_2.a)).s, pe.c2_2.a(9.5d), null, null, 0L, null, new d5.y_2(3), 0L, 0, false, 0, 0, null, c, 0, 0, 261870);
     }
 
     public static void MessageText(Object p0, Object p1, int p2) {
@@ -1260,12 +1262,38 @@ public final class ProfileComposables {
         node.Emit.auto(p2, "TicketMessage", null, p0, p1, p3);
     }
 
-    public static void TicketMessageRow(Object p0, Object p1, Object p2, int p3) {
-        node.Emit.auto(p2, "TicketMessageRow", null, ((app.network.dto.TicketMessageDto) p0).message, p1, p3);
+    /** A ticket's message: its author's avatar (else the fallback's) and name, the message and its time. */
+    public static void TicketMessageRow(Object message, Object fallbackAvatar, Object composer, int changed) {
+        r2.g0_2 c = (r2.g0_2) composer;
+        app.network.dto.TicketMessageDto item = (app.network.dto.TicketMessageDto) message;
+        String avatar = item.authorAvatar == null || ji.s_2.B(item.authorAvatar) ? (String) fallbackAvatar : item.authorAvatar;
+        layout(c, s1.s1_2.a(s1.g_2.g(10), h3.b_2.l, c, 54), s1.b_2.y(s1.x1_2.d(h3.s_2.Companion, 1.0F), 18, 6, 0));
+        app.detail.CommentsUi.UserAvatar(avatar == null ? "" : avatar, item.authorName == null ? "" : item.authorName, true, 34, c, 0);
+        layout(c, s1.s_2.a(s1.g_2.g(4), h3.b_2.n, c, 54), s1.v1_2.a.a(h3.s_2.Companion, 1.0F, true));
+        o2.v3_2.b(item.authorName, null, 0L, pe.c2_2.a(10.5d), w4.b0_2.j0, null, 0L, null, null, 0L, 0, false, 1, 0, null, c, 0, 0, 262126);
+        o2.v3_2.b(item.message, s1.x1_2.d(h3.s_2.Companion, 1.0F), 0L, pe.c2_2.a(11d), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262124);
+        o2.v3_2.b(item.createdTime, null, ((o2.x_2) c.j(o2.y_2.a)).s, pe.c2_2.a(9d), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262126);
+        c.p(true);
+        c.p(true);
     }
 
-    public static void TicketSummaryRow(Object p0, Object p1, Object p2, Object p3, int p4) {
-        node.Emit.auto(p3, "TicketSummaryRow", null, ((app.network.dto.TicketSummaryDto) p0).subject, p1, p2, p4);
+    /** A ticket in the list: the last writer's avatar (else the fallback's), the subject, its status and department, and the last message; a tap opens it. */
+    public static void TicketSummaryRow(Object summary, Object fallbackAvatar, Object onClick, Object composer, int changed) {
+        r2.g0_2 c = (r2.g0_2) composer;
+        app.network.dto.TicketSummaryDto item = (app.network.dto.TicketSummaryDto) summary;
+        long muted = ((o2.x_2) c.j(o2.y_2.a)).s;
+        String avatar = item.lastMessageAuthorAvatar == null || ji.s_2.B(item.lastMessageAuthorAvatar) ? (String) fallbackAvatar : item.lastMessageAuthorAvatar;
+        layout(c, s1.s1_2.a(s1.g_2.g(10), h3.b_2.k, c, 54), m1.n_2.j(15, (ai.a_2) onClick, s1.b_2.y(s1.x1_2.d(h3.s_2.Companion, 1.0F), 18, 8, 0), null, false));
+        app.detail.CommentsUi.UserAvatar(avatar == null ? "" : avatar, item.lastMessageAuthorName == null ? "" : item.lastMessageAuthorName, true, 40, c, 0);
+        layout(c, s1.s_2.a(s1.g_2.g(3), h3.b_2.n, c, 54), s1.v1_2.a.a(h3.s_2.Companion, 1.0F, true));
+        o2.v3_2.b(item.subject, null, 0L, pe.c2_2.a(11.5d), item.unseen ? w4.b0_2.j0 : w4.b0_2.i0, null, 0L, null, null, 0L, 2, false, 1, 0, null, c, 0, 0, 259566);
+        o2.v3_2.b(item.statusLabel + " \u2022 " + item.departmentLabel, null, muted, pe.c2_2.a(9.5d), null, null, 0L, null, null, 0L, 0, false, 1, 0, null, c, 0, 0, 262126);
+        if (item.lastMessage != null && !ji.s_2.B(item.lastMessage)) {
+            o2.v3_2.b(item.lastMessage, null, muted, pe.c2_2.a(10d), null, null, 0L, null, null, 0L, 2, false, 1, 0, null, c, 0, 0, 259566);
+        }
+        c.p(true);
+        o2.v3_2.b(item.lastMessageTime, null, muted, pe.c2_2.a(9d), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262126);
+        c.p(true);
     }
 
     public static void TicketTypingIndicator(Object p0, Object p1, Object p2, int p3) {

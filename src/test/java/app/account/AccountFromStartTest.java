@@ -171,27 +171,27 @@ public class AccountFromStartTest {
         StartHost.idle(host);
         assertTrue(tapButton(send));
         String opened = StartHost.idle(host);
-        assertTrue(opened, opened.contains("TicketMessageRow \"Episode 2 subtitles lag by a second.\""));
+        assertTrue(opened, opened.contains("Text \"Episode 2 subtitles lag by a second.\""));
         assertFalse(tapButton(send));
         host.type("\u067e\u0627\u0633\u062e", "Still late in episode 3.");
         StartHost.idle(host);
         assertTrue(tapButton(send));
         String replied = StartHost.idle(host);
-        assertTrue(replied, replied.contains("TicketMessageRow \"Still late in episode 3.\""));
+        assertTrue(replied, replied.contains("Text \"Still late in episode 3.\""));
         host.tap("Back");
         String listed = StartHost.idle(host);
-        assertTrue(listed, listed.contains("TicketSummaryRow \"Subtitles are late\""));
+        assertTrue(listed, listed.contains("Text \"Subtitles are late\""));
         String search = "\u062c\u0633\u062a\u200c\u0648\u062c\u0648 \u062f\u0631 \u062f\u0631\u062e\u0648\u0627\u0633\u062a\u200c\u0647\u0627";
         assertTrue(host.type(search, "audio"));
-        assertTrue(StartHost.idle(host).contains("TicketSummaryRow \"Subtitles are late\""));
+        assertTrue(StartHost.idle(host).contains("Text \"Subtitles are late\""));
         assertTrue(host.submit("audio"));
         String none = StartHost.idle(host);
-        assertFalse(none, none.contains("TicketSummaryRow"));
+        assertFalse(none, none.contains("Text \"Subtitles are late\""));
         assertTrue(host.type("audio", "late"));
         StartHost.idle(host);
         assertTrue(host.submit("late"));
         String found = StartHost.idle(host);
-        assertTrue(found, found.contains("TicketSummaryRow \"Subtitles are late\""));
+        assertTrue(found, found.contains("Text \"Subtitles are late\""));
     }
 
     /** Membership: the settings open the account's membership from the server, with the ways on to plans, gift plans and transactions; the profile tab, left and chosen again, comes back to it. */
