@@ -14,22 +14,28 @@ public final class ProfileComposables {
     }
 
     public static final b3.g_2 ActionButton = slot("ActionButton");
-    public static final b3.g_2 BadgeStyle = slot("BadgeStyle");
-    public static final b3.g_2 BadgeStyle2 = slot("BadgeStyle2");
+    /** A placeholder bar's (empty) content. */
+    public static final b3.g_2 BadgeStyle = new b3.g_2(-1137405776, new AccountComposables(10), false);
+    /** The new ticket's details placeholder. */
+    public static final b3.g_2 BadgeStyle2 = new b3.g_2(-1137405783, new AccountComposables(24), false);
     /** The profile page: the gap above the tab's items. */
     public static final b3.g_2 BadgeStyle3 = new b3.g_2(-1137405747, new SettingsMenuLambda(8), false);
-    public static final b3.g_2 BodyStyle = slot("BodyStyle");
-    public static final b3.g_2 BodyStyle2 = slot("BodyStyle2");
+    /** A placeholder bar's (empty) content. */
+    public static final b3.g_2 BodyStyle = new b3.g_2(-1137405777, new AccountComposables(11), false);
+    /** A switch thumb's (empty) content. */
+    public static final b3.g_2 BodyStyle2 = new b3.g_2(-1137405781, new AccountScreenLambda(25), false);
     /** The referral card's note that rewards wait for a verified email (AccountScreenLambda 18). */
     public static final b3.g_2 ButtonStyle = new b3.g_2(-1137405721, new AccountScreenLambda(18), false);
-    public static final b3.g_2 CardStyle = slot("CardStyle");
+    /** A plain surface's (empty) content. */
+    public static final b3.g_2 CardStyle = new b3.g_2(-1137405780, new AccountScreenLambda(24), false);
     /** The settings list: the quick connect section's title. */
     public static final b3.g_2 CollectionTabIcon = new b3.g_2(-1137405731, new SettingsMenuLambda(22), false);
     /** The settings list: the logout section's title. */
     public static final b3.g_2 CommentsTabIcon = new b3.g_2(-1137405738, new SettingsMenuLambda(19), false);
     /** The settings list: the gap under the profile row. */
     public static final b3.g_2 EmptyPreview = new b3.g_2(-1137405730, new SettingsMenuLambda(17), false);
-    public static final b3.g_2 EmptyState = slot("EmptyState");
+    /** A placeholder circle's (empty) content. */
+    public static final b3.g_2 EmptyState = new b3.g_2(-1137405778, new AccountComposables(12), false);
     public static final b3.g_2 ErrorStateStyle = slot("ErrorStateStyle");
     /** The settings list: the social links section's title. */
     public static final b3.g_2 ErrorStyle = new b3.g_2(-1137405732, new SettingsMenuLambda(23), false);
@@ -37,7 +43,8 @@ public final class ProfileComposables {
     public static final b3.g_2 ErrorStyle3 = new b3.g_2(-1137405746, new SettingsMenuLambda(11), false);
     /** The download settings' folder icon (AccountScreenLambda 23). */
     public static final b3.g_2 FolderIconContent = new b3.g_2(-1137405750, new AccountScreenLambda(23), false);
-    public static final b3.g_2 FooterStyle = slot("FooterStyle");
+    /** The new ticket's title placeholder. */
+    public static final b3.g_2 FooterStyle = new b3.g_2(-1137405782, new AccountComposables(23), false);
     /** Security: the devices' title. */
     public static final b3.g_2 FriendStyle = new b3.g_2(-1137405742, new ScreenItemBlocks(2), false);
     /** The referral card's rules button: its info icon (AccountScreenLambda 17). */
@@ -51,7 +58,8 @@ public final class ProfileComposables {
     public static final b3.g_2 LoadingShimmer = new b3.g_2(-1137405751, new SettingsMenuLambda(7), false);
     /** The profile page's header while the account loads. */
     public static final b3.g_2 LoadingSlot = new b3.g_2(-1137405752, new SettingsMenuLambda(9), false);
-    public static final b3.g_2 LocalAvatarStyles = slot("LocalAvatarStyles");
+    /** A placeholder bar's (empty) content. */
+    public static final b3.g_2 LocalAvatarStyles = new b3.g_2(-1137405775, new AccountComposables(4), false);
     /** The membership page's back icon. */
     public static final b3.g_2 LocalSpacing = new b3.g_2(-1137405758, new AccountComposables(3), false);
     /** A settings row's trailing chevron (AccountComposables 20). */
@@ -86,7 +94,8 @@ public final class ProfileComposables {
     public static final b3.g_2 emptyState = slot("emptyState");
     /** The settings list: the account section's title. */
     public static final b3.g_2 feedScreen = new b3.g_2(-1137405733, new SettingsMenuLambda(24), false);
-    public static final b3.g_2 firstMenuLabel = slot("firstMenuLabel");
+    /** The list menu's first item: edit and add. */
+    public static final b3.g_2 firstMenuLabel = new b3.g_2(-1137405770, new AccountComposables(5), false);
     /** The lists tab's placeholder rows while they load. */
     public static final b3.g_2 headerStyle = new b3.g_2(-1137405760, new app.ui.ListItemContent(12), false);
     /** The profile's likes tab: no likes. */
@@ -101,7 +110,8 @@ public final class ProfileComposables {
     public static final b3.g_2 loadingPlaceholder = new b3.g_2(-1137405763, new app.ui.ListItemContent(19), false);
     /** A header's back icon. */
     public static final b3.g_2 navigationIcon = new b3.g_2(-1137405757, new AccountComposables(2), false);
-    public static final b3.g_2 outlinedButtonLabel = slot("outlinedButtonLabel");
+    /** The membership card's gift button. */
+    public static final b3.g_2 outlinedButtonLabel = new b3.g_2(-1137405773, new SettingsMenuLambda(2), false);
     /** Security: the password section's title. */
     public static final b3.g_2 placeholderContent = new b3.g_2(-1137405739, new SettingsMenuLambda(28), false);
     /** The settings list: the support and invites section's title. */
@@ -112,7 +122,8 @@ public final class ProfileComposables {
     /** The list editor's search: placeholder rows while it loads. */
     public static final b3.g_2 searchLoadingItem = new b3.g_2(-1137405767, new app.ui.ListItemContent(23), false);
     public static final b3.g_2 searchSlot = slot("searchSlot");
-    public static final b3.g_2 secondMenuLabel = slot("secondMenuLabel");
+    /** The list menu's second item: edit the list. */
+    public static final b3.g_2 secondMenuLabel = new b3.g_2(-1137405771, new AccountComposables(6), false);
     /** Security: the sessions' placeholder rows while they load. */
     public static final b3.g_2 sectionContent = new b3.g_2(-1137405761, new app.ui.ListItemContent(16), false);
     /** The settings list: the security section's title. */
@@ -121,10 +132,14 @@ public final class ProfileComposables {
     public static final b3.g_2 settingsSectionHeader = new b3.g_2(-1137405736, new SettingsMenuLambda(27), false);
     public static final b3.g_2 spacerContent = slot("spacerContent");
     public static final b3.g_2 subtitleStyle = slot("subtitleStyle");
-    public static final b3.g_2 surfaceContent = slot("surfaceContent");
-    public static final b3.g_2 textButtonLabel = slot("textButtonLabel");
-    public static final b3.g_2 textFieldLabel = slot("textFieldLabel");
-    public static final b3.g_2 thirdMenuLabel = slot("thirdMenuLabel");
+    /** A placeholder block's (empty) content. */
+    public static final b3.g_2 surfaceContent = new b3.g_2(-1137405779, new AccountScreenLambda(21), false);
+    /** The membership card's orders button. */
+    public static final b3.g_2 textButtonLabel = new b3.g_2(-1137405774, new SettingsMenuLambda(3), false);
+    /** The pairing code field's label. */
+    public static final b3.g_2 textFieldLabel = new b3.g_2(-1137405784, new AccountComposables(28), false);
+    /** The list menu's third item: delete the list. */
+    public static final b3.g_2 thirdMenuLabel = new b3.g_2(-1137405772, new AccountComposables(7), false);
     /** A ticket's placeholder rows while it loads. */
     public static final b3.g_2 ticketLoadingItem = new b3.g_2(-1137405768, new app.ui.ListItemContent(26), false);
     /** The tickets' placeholder rows while they load. */
@@ -639,8 +654,10 @@ public final class ProfileComposables {
         node.Emit.auto(p3, "LoyaltyRewardsDialog", null, p0, p1, p2, p4);
     }
 
-    public static void MessageDateHeader(Object p0, Object p1, int p2) {
-        node.Emit.auto(p1, "MessageDateHeader", null, p0, p2);
+    /** The date above a ticket's first message of that day. */
+    public static void MessageDateHeader(Object date, Object composer, int changed) {
+        r2.g0_2 c = (r2.g0_2) composer;
+        o2.v3_2.b(date, s1.b_2.x(s1.x1_2.d(h3.s_2.Companion, 1.0F), 0.0F, 6), ((o2.x_2) c.j(o2.y_2.a)).s, pe.c2_2.a(9.5d), null, null, 0L, null, new d5.y_2(3), 0L, 0, false, 0, 0, null, c, 0, 0, 261870);
     }
 
     public static void MessageText(Object p0, Object p1, int p2) {
@@ -804,8 +821,22 @@ public final class ProfileComposables {
         node.Emit.auto(p3, "ProfileLinksList", null, p0, p1, p2, p4);
     }
 
-    public static void ProfileRow(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, int p6) {
-        node.Emit.auto(p5, "ProfileRow", null, p0, p1, p2, p3, p4, p6);
+    /** The settings' profile row: the avatar (a tap shows the profile card, onShowCard), the name and the handle; a tap opens onClick. */
+    public static void ProfileRow(Object name, Object handle, Object profile, Object onClick, Object onShowCard, Object composer, int changed) {
+        r2.g0_2 c = (r2.g0_2) composer;
+        app.network.dto.UserProfileDto user = (app.network.dto.UserProfileDto) profile;
+        h3.p_2 companion = h3.s_2.Companion;
+        layout(c, s1.s1_2.a(s1.g_2.g(12), h3.b_2.k, c, 54), m1.n_2.j(15, (kotlin.jvm.functions.Function0) onClick, s1.b_2.y(s1.x1_2.d(companion, 1.0F), 18, 10, 0), null, false));
+        layout(c, s1.m_2.d(h3.b_2.f, false), m1.n_2.j(15, (kotlin.jvm.functions.Function0) onShowCard, companion, null, false));
+        Avatar(56, 48, null, user == null ? null : user.avatar, c);
+        c.p(true);
+        layout(c, s1.s_2.a(s1.g_2.g(4), h3.b_2.n, c, 54), s1.v1_2.a.a(companion, 1.0F, true));
+        o2.v3_2.b(name, null, 0L, pe.c2_2.a(12.5d), w4.b0_2.j0, null, 0L, null, null, 0L, 2, false, 1, 0, null, c, 0, 0, 259566);
+        if (handle != null && !ji.s_2.B((String) handle)) {
+            o2.v3_2.b("@" + handle, null, ((o2.x_2) c.j(o2.y_2.a)).s, pe.c2_2.a(10.5d), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262126);
+        }
+        c.p(true);
+        c.p(true);
     }
 
     public static void ProfileScreen(Object p0, Object p1, Object p2, boolean p3, Object p4, int p5, int p6) {
@@ -1020,8 +1051,15 @@ public final class ProfileComposables {
         node.Emit.auto(p2, "PublicProfileCard", null, p0, p1, p3);
     }
 
-    public static void RatingBar(int p0, int p1, Object p2, int p3) {
-        node.Emit.auto(p2, "RatingBar", null, p0, p1, p3);
+    /** The referral rewards' steps: one bar a step, those reached in the accent colour. */
+    public static void RatingBar(int reached, int steps, Object composer, int changed) {
+        r2.g0_2 c = (r2.g0_2) composer;
+        o2.x_2 colors = (o2.x_2) c.j(o2.y_2.a);
+        layout(c, s1.s1_2.a(s1.g_2.g(4), h3.b_2.k, c, 54), s1.v1_2.a.a(h3.s_2.Companion, 1.0F, true));
+        for (int step = 0; step < steps; step++) {
+            s1.m_2.a(m1.n_2.f(s1.x1_2.e(s1.v1_2.a.a(h3.s_2.Companion, 1.0F, true), 6), step < reached ? colors.a : colors.r, a2.e_2.a(3)), c, 0);
+        }
+        c.p(true);
     }
 
     public static void ReactionCount(int p0, int p1, Object p2, Object p3, int p4) {
@@ -1082,8 +1120,9 @@ public final class ProfileComposables {
         node.Emit.scoped(composer, "ScreenContainer", null, null, s1.v_2.a, content);
     }
 
-    public static void ScreenHeader(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, int p7, int p8) {
-        node.Emit.auto(p6, "ScreenHeader", null, p0, p1, p2, p3, p4, p5, p7, p8);
+    /** A settings page's header: back (onBack) and its title, as TopBar (every caller leaves the other parts at their defaults). */
+    public static void ScreenHeader(Object title, Object onBack, Object p2, Object p3, Object p4, Object p5, Object composer, int changed, int defaults) {
+        TopBar(title, false, onBack, null, 0, null, null, null, null, false, false, composer, 0, 0, 0);
     }
 
     public static void SectionLabel(int p0, Object p1) {
@@ -1195,8 +1234,24 @@ public final class ProfileComposables {
         node.Emit.end(p4);
     }
 
-    public static void TabSelector(Object p0, Object p1, Object p2, Object p3, Object p4, int p5, int p6) {
-        node.Emit.auto(p4, "TabSelector", null, p0, p1, p2, p3, p5, p6);
+    /** A row of tabs (ProfileTabSpec): each its icon and label, the selected one (its key) in the accent colour; a tap hands its key to onSelect. */
+    public static void TabSelector(Object tabs, Object selected, Object onSelect, Object modifier, Object composer, int changed, int defaults) {
+        r2.g0_2 c = (r2.g0_2) composer;
+        o2.x_2 colors = (o2.x_2) c.j(o2.y_2.a);
+        layout(c, s1.s1_2.a(s1.g_2.g(8), h3.b_2.k, c, 54), s1.b_2.y(s1.x1_2.d(modifier == null ? h3.s_2.Companion : (h3.Modifier) modifier, 1.0F), 18, 0.0F, 2));
+        for (Object each : (java.util.List) tabs) {
+            ProfileTabSpec tab = (ProfileTabSpec) each;
+            boolean chosen = tab.key.equals(selected);
+            o2.m3_2.b(() -> ((ai.c_2) onSelect).a(tab.key), s1.v1_2.a.a(h3.s_2.Companion, 1.0F, true), true, a2.e_2.a(12), chosen ? colors.a : colors.r, 0L, 0.0F, null, null, (ai.e_2) (cc, flags) -> {
+                r2.g0_2 cell = (r2.g0_2) cc;
+                layout(cell, s1.s1_2.a(s1.g_2.g(6), h3.b_2.k, cell, 54), s1.b_2.x(h3.s_2.Companion, 12, 8));
+                o2.q0_2.a(app.media.gf_2.a(tab.icon, cell, 0), null, s1.x1_2.j(h3.s_2.Companion, 16), chosen ? colors.b : colors.s, cell, 440, 0);
+                o2.v3_2.b(tab.label, null, chosen ? colors.b : colors.s, pe.c2_2.a(10.5d), chosen ? w4.b0_2.j0 : null, null, 0L, null, null, 0L, 0, false, 1, 0, null, cell, 0, 0, 262126);
+                cell.p(true);
+                return kotlin.Unit.INSTANCE;
+            }, c, 0, 0);
+        }
+        c.p(true);
     }
 
     public static void TicketBadge(int p0, int p1, Object p2, Object p3, boolean p4) {
@@ -1211,12 +1266,38 @@ public final class ProfileComposables {
         node.Emit.auto(p2, "TicketMessage", null, p0, p1, p3);
     }
 
-    public static void TicketMessageRow(Object p0, Object p1, Object p2, int p3) {
-        node.Emit.auto(p2, "TicketMessageRow", null, ((app.network.dto.TicketMessageDto) p0).message, p1, p3);
+    /** A ticket's message: its author's avatar (else the fallback's) and name, the message and its time. */
+    public static void TicketMessageRow(Object message, Object fallbackAvatar, Object composer, int changed) {
+        r2.g0_2 c = (r2.g0_2) composer;
+        app.network.dto.TicketMessageDto item = (app.network.dto.TicketMessageDto) message;
+        String avatar = item.authorAvatar == null || ji.s_2.B(item.authorAvatar) ? (String) fallbackAvatar : item.authorAvatar;
+        layout(c, s1.s1_2.a(s1.g_2.g(10), h3.b_2.l, c, 54), s1.b_2.y(s1.x1_2.d(h3.s_2.Companion, 1.0F), 18, 6, 0));
+        app.detail.CommentsUi.UserAvatar(avatar == null ? "" : avatar, item.authorName == null ? "" : item.authorName, true, 34, c, 0);
+        layout(c, s1.s_2.a(s1.g_2.g(4), h3.b_2.n, c, 54), s1.v1_2.a.a(h3.s_2.Companion, 1.0F, true));
+        o2.v3_2.b(item.authorName, null, 0L, pe.c2_2.a(10.5d), w4.b0_2.j0, null, 0L, null, null, 0L, 0, false, 1, 0, null, c, 0, 0, 262126);
+        o2.v3_2.b(item.message, s1.x1_2.d(h3.s_2.Companion, 1.0F), 0L, pe.c2_2.a(11d), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262124);
+        o2.v3_2.b(item.createdTime, null, ((o2.x_2) c.j(o2.y_2.a)).s, pe.c2_2.a(9d), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262126);
+        c.p(true);
+        c.p(true);
     }
 
-    public static void TicketSummaryRow(Object p0, Object p1, Object p2, Object p3, int p4) {
-        node.Emit.auto(p3, "TicketSummaryRow", null, ((app.network.dto.TicketSummaryDto) p0).subject, p1, p2, p4);
+    /** A ticket in the list: the last writer's avatar (else the fallback's), the subject, its status and department, and the last message; a tap opens it. */
+    public static void TicketSummaryRow(Object summary, Object fallbackAvatar, Object onClick, Object composer, int changed) {
+        r2.g0_2 c = (r2.g0_2) composer;
+        app.network.dto.TicketSummaryDto item = (app.network.dto.TicketSummaryDto) summary;
+        long muted = ((o2.x_2) c.j(o2.y_2.a)).s;
+        String avatar = item.lastMessageAuthorAvatar == null || ji.s_2.B(item.lastMessageAuthorAvatar) ? (String) fallbackAvatar : item.lastMessageAuthorAvatar;
+        layout(c, s1.s1_2.a(s1.g_2.g(10), h3.b_2.k, c, 54), m1.n_2.j(15, (ai.a_2) onClick, s1.b_2.y(s1.x1_2.d(h3.s_2.Companion, 1.0F), 18, 8, 0), null, false));
+        app.detail.CommentsUi.UserAvatar(avatar == null ? "" : avatar, item.lastMessageAuthorName == null ? "" : item.lastMessageAuthorName, true, 40, c, 0);
+        layout(c, s1.s_2.a(s1.g_2.g(3), h3.b_2.n, c, 54), s1.v1_2.a.a(h3.s_2.Companion, 1.0F, true));
+        o2.v3_2.b(item.subject, null, 0L, pe.c2_2.a(11.5d), item.unseen ? w4.b0_2.j0 : w4.b0_2.i0, null, 0L, null, null, 0L, 2, false, 1, 0, null, c, 0, 0, 259566);
+        o2.v3_2.b(item.statusLabel + " \u2022 " + item.departmentLabel, null, muted, pe.c2_2.a(9.5d), null, null, 0L, null, null, 0L, 0, false, 1, 0, null, c, 0, 0, 262126);
+        if (item.lastMessage != null && !ji.s_2.B(item.lastMessage)) {
+            o2.v3_2.b(item.lastMessage, null, muted, pe.c2_2.a(10d), null, null, 0L, null, null, 0L, 2, false, 1, 0, null, c, 0, 0, 259566);
+        }
+        c.p(true);
+        o2.v3_2.b(item.lastMessageTime, null, muted, pe.c2_2.a(9d), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262126);
+        c.p(true);
     }
 
     public static void TicketTypingIndicator(Object p0, Object p1, Object p2, int p3) {
@@ -1383,8 +1464,27 @@ public final class ProfileComposables {
         node.Emit.auto(p3, "optionGroup", null, p0, p1, p2, p4);
     }
 
-    public static void postCard(Object p0, Object p1, Object p2, int p3, int p4, int p5, Object p6, Object p7, int p8) {
-        node.Emit.auto(p7, "postCard", null, p0, p1, p2, p3, p4, p5, p6, p8);
+    /** An own comment's card: the title it is on, the comment, and its date, likes, dislikes and replies; a tap opens its title (onClick, when it has one). */
+    public static void postCard(Object title, Object body, Object date, int likes, int dislikes, int replies, Object onClick, Object composer, int changed) {
+        r2.g0_2 c = (r2.g0_2) composer;
+        o2.x_2 colors = (o2.x_2) c.j(o2.y_2.a);
+        h3.s_2 card = s1.b_2.y(s1.x1_2.d(h3.s_2.Companion, 1.0F), 18, 6, 0);
+        layout(c, s1.s_2.a(s1.g_2.g(6), h3.b_2.n, c, 54), onClick == null ? card : m1.n_2.j(15, (ai.a_2) onClick, card, null, false));
+        o2.v3_2.b(title, null, 0L, pe.c2_2.a(11.5d), w4.b0_2.j0, null, 0L, null, null, 0L, 2, false, 1, 0, null, c, 0, 0, 259566);
+        o2.v3_2.b(body, s1.x1_2.d(h3.s_2.Companion, 1.0F), 0L, pe.c2_2.a(10.5d), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262124);
+        layout(c, s1.s1_2.a(s1.g_2.g(10), h3.b_2.k, c, 54), s1.x1_2.d(h3.s_2.Companion, 1.0F));
+        o2.v3_2.b(date == null ? "" : ji.s_2.U((String) date, 10), null, colors.s, pe.c2_2.a(9.5d), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262126);
+        count(com.quavetec.app.R.drawable.ic_thumbs_up, likes, colors, c);
+        count(com.quavetec.app.R.drawable.ic_thumbs_down, dislikes, colors, c);
+        count(com.quavetec.app.R.drawable.ic_comment_reply, replies, colors, c);
+        c.p(true);
+        c.p(true);
+    }
+
+    /** A count beside its icon. */
+    private static void count(int icon, int value, o2.x_2 colors, r2.g0_2 c) {
+        o2.q0_2.a(app.media.gf_2.a(icon, c, 0), null, s1.x1_2.j(h3.s_2.Companion, 14), colors.s, c, 440, 0);
+        o2.v3_2.b(String.valueOf(value), null, colors.s, pe.c2_2.a(9.5d), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262126);
     }
 
     public static void postThumbnailRow(Object p0, Object p1, Object p2, int p3) {

@@ -160,7 +160,7 @@ public class AccountFromStartTest {
         assertTrue(account, account.contains("Text \"Sara\"") && account.contains("Text \"@sara\"") && account.contains("StatItem \"1 \u0644\u06cc\u0633\u062a\""));
         assertTrue(host.tap("1 \u062f\u06cc\u062f\u06af\u0627\u0647"));
         String comments = StartHost.idle(host);
-        assertTrue(comments, comments.contains("PostCard \"\u062c\u0627\u062f\u0647 \u0637\u0648\u0644\u0627\u0646\u06cc"));
+        assertTrue(comments, comments.contains("Text \"\u062c\u0627\u062f\u0647 \u0637\u0648\u0644\u0627\u0646\u06cc"));
         host.tap("\u062c\u0627\u062f\u0647 \u0637\u0648\u0644\u0627\u0646\u06cc");
         String detail = StartHost.idle(host);
         assertTrue(detail, detail.contains("The Long Road 2021"));
@@ -182,27 +182,27 @@ public class AccountFromStartTest {
         StartHost.idle(host);
         assertTrue(tapButton(send));
         String opened = StartHost.idle(host);
-        assertTrue(opened, opened.contains("TicketMessageRow \"Episode 2 subtitles lag by a second.\""));
+        assertTrue(opened, opened.contains("Text \"Episode 2 subtitles lag by a second.\""));
         assertFalse(tapButton(send));
         host.type("\u067e\u0627\u0633\u062e", "Still late in episode 3.");
         StartHost.idle(host);
         assertTrue(tapButton(send));
         String replied = StartHost.idle(host);
-        assertTrue(replied, replied.contains("TicketMessageRow \"Still late in episode 3.\""));
+        assertTrue(replied, replied.contains("\"Still late in episode 3.\""));
         host.tap("\u0628\u0627\u0632\u06af\u0634\u062a");
         String listed = StartHost.idle(host);
-        assertTrue(listed, listed.contains("TicketSummaryRow \"Subtitles are late\""));
+        assertTrue(listed, listed.contains("Text \"Subtitles are late\""));
         String search = "\u062c\u0633\u062a\u200c\u0648\u062c\u0648 \u062f\u0631 \u062f\u0631\u062e\u0648\u0627\u0633\u062a\u200c\u0647\u0627";
         assertTrue(host.type(search, "audio"));
-        assertTrue(StartHost.idle(host).contains("TicketSummaryRow \"Subtitles are late\""));
+        assertTrue(StartHost.idle(host).contains("Text \"Subtitles are late\""));
         assertTrue(host.submit("audio"));
         String none = StartHost.idle(host);
-        assertFalse(none, none.contains("TicketSummaryRow"));
+        assertFalse(none, none.contains("Text \"Subtitles are late\""));
         assertTrue(host.type("audio", "late"));
         StartHost.idle(host);
         assertTrue(host.submit("late"));
         String found = StartHost.idle(host);
-        assertTrue(found, found.contains("TicketSummaryRow \"Subtitles are late\""));
+        assertTrue(found, found.contains("Text \"Subtitles are late\""));
     }
 
     /** Membership: the settings open the account's membership from the server, with the ways on to plans, gift plans and transactions; the profile tab, left and chosen again, comes back to it. */
@@ -377,7 +377,7 @@ public class AccountFromStartTest {
         openAccount("sara", "sara1234");
         host.tap("\u062f\u06cc\u062f\u06af\u0627\u0647\u200c\u0647\u0627");
         String tab = StartHost.idle(host);
-        assertTrue(tab, tab.contains("PostCard \"\u062c\u0627\u062f\u0647 \u0637\u0648\u0644\u0627\u0646\u06cc"));
+        assertTrue(tab, tab.contains("Text \"\u062c\u0627\u062f\u0647 \u0637\u0648\u0644\u0627\u0646\u06cc"));
         host.tap("\u062c\u0627\u062f\u0647 \u0637\u0648\u0644\u0627\u0646\u06cc");
         String detail = StartHost.idle(host);
         assertTrue(detail, detail.contains("The Long Road 2021"));
