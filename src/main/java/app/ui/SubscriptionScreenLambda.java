@@ -226,8 +226,6 @@ public final class SubscriptionScreenLambda implements ai.e_2 {
         Object firstValue = first;
         Object secondValue = this.second;
         switch (index) {
-            // waits for SubscriptionComposables
-/*
             case 0:
                 {
                     String title = (String) firstValue;
@@ -236,13 +234,9 @@ public final class SubscriptionScreenLambda implements ai.e_2 {
                     r2.k_2 composer = (r2.k_2) composerObject;
                     ((Integer) changedObject).getClass();
                     int changed = r2.q_2.H(1);
-                    SubscriptionComposables.planHeader(title, message, flag, onClick, composer, changed);
+                    SearchScreenKt.filterChip(title, message, flag, onClick, composer, changed);
                     return unit;
                 }
-*/
-            case 0: throw new IllegalStateException("waits for its classes");
-            // waits for buttonContent
-/*
             case 1:
                 {
                     ai.c_2 onResult = (ai.c_2) firstValue;
@@ -276,17 +270,13 @@ public final class SubscriptionScreenLambda implements ai.e_2 {
                             remembered = new MembershipActionCallback(onResult, firstState, secondState, flagValue);
                             composerImpl.i0(remembered);
                         }
-                        o2.c2_2.h((ai.a_2) remembered, null, false, null, null, null, LambdaCache.buttonContent,
+                        o2.c2_2.h((ai.a_2) remembered, null, false, null, null, null, LambdaCache.contentLambda9,
                                 composer, 805306368, 510);
                     } else {
                         composerImpl.R();
                     }
                     return unit;
                 }
-*/
-            case 1: throw new IllegalStateException("waits for its classes");
-            // waits for SubscriptionTextLambda
-/*
             case 2:
                 {
                     String label = (String) firstValue;
@@ -358,8 +348,6 @@ public final class SubscriptionScreenLambda implements ai.e_2 {
                     }
                     return unit;
                 }
-*/
-            case 2: throw new IllegalStateException("waits for its classes");
             case 3:
                 {
                     app.download2.DownloadEngine artwork = (app.download2.DownloadEngine) thirdValue;
