@@ -536,16 +536,12 @@ public final class ComposeContentLambda implements ai.e_2 {
                 }
                 return unit;
             }
-            // waits for AccountComponents
-/*
             case 5: {
                 r2.k_2 composer5 = (r2.k_2) obj;
                 ((Number) obj2).intValue();
-                AccountComponents.showPurchaseDetails((String) this.argument2, (String) this.argument3, (String) this.argument4, (MembershipLastPurchaseDto) this.argument1, composer5, r2.q_2.H(1));
+                AccountScreens.showPurchaseDetails((String) this.argument2, (String) this.argument3, (String) this.argument4, (MembershipLastPurchaseDto) this.argument1, (runtime.Composer) composer5, r2.q_2.H(1));
                 return unit;
             }
-*/
-            case 5: throw new IllegalStateException("waits for its classes");
             // waits for no suitable constructor found for ActionLambda(Ava
 /*
             case 6: {

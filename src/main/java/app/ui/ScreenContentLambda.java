@@ -523,8 +523,6 @@ public final class ScreenContentLambda implements ai.e_2 {
                     }
                     return unit;
                 }
-            // waits for title
-/*
             case 7:
                 {
                     TicketOptionDto option = (TicketOptionDto) target;
@@ -569,7 +567,7 @@ public final class ScreenContentLambda implements ai.e_2 {
                             composerImpl.X(857253182);
                         }
                         composerImpl.p(false);
-                        String title = option.title;
+                        String title = option.label;
                         long textColor;
                         // Both colours are read inside the group here, and one p(false) after the
                         // if closes either branch.
@@ -593,8 +591,6 @@ public final class ScreenContentLambda implements ai.e_2 {
                     }
                     return unit;
                 }
-*/
-            case 7: throw new IllegalStateException("waits for its classes");
             // waits for q3
 /*
             case 8:
@@ -616,8 +612,6 @@ public final class ScreenContentLambda implements ai.e_2 {
                 }
 */
             case 8: throw new IllegalStateException("waits for its classes");
-            // waits for avatar
-/*
             case 9:
                 {
                     DetailCommentsUiState state = (DetailCommentsUiState) target;
@@ -650,7 +644,7 @@ public final class ScreenContentLambda implements ai.e_2 {
                         r2.q_2.B(composer, h4.g_2.h);
                         r2.q_2.F(h4.g_2.d, materialized, composer);
                         // Reads the field flag directly; it holds the same value as active.
-                        CommentsUi.UserAvatar(state.avatar, "", flag, 34, composer, 3120);
+                        CommentsUi.UserAvatar(state.currentAvatar, "", flag, 34, composer, 3120);
                         if (!(1.0F > 0.0)) {
                             t1.a_2.a("invalid weight; must be greater than zero");
                         }
@@ -668,8 +662,6 @@ public final class ScreenContentLambda implements ai.e_2 {
                     }
                     return unit;
                 }
-*/
-            case 9: throw new IllegalStateException("waits for its classes");
             case 10:
                 {
                     CatalogPerson person = (CatalogPerson) target;
