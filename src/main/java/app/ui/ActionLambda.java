@@ -198,7 +198,7 @@ public final class ActionLambda implements ai.a_2 {
                 return unit;
             // Any variant outside 0–16 lands here, not only 17.
             default:
-                ((r2.x0_2) argument).setValue(((CatalogSeason) target).title);
+                ((r2.x0_2) argument).setValue(((CatalogSeason) target).number);
                 return unit;
         }
     }
