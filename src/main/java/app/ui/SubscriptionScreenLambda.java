@@ -702,8 +702,6 @@ public final class SubscriptionScreenLambda implements ai.e_2 {
                 }
 */
             case 7: throw new IllegalStateException("waits for its classes");
-            // waits for iconRes, options, title
-/*
             case 8:
                 {
                     ProfileTabSpec tab = (ProfileTabSpec) firstValue;
@@ -756,10 +754,10 @@ public final class SubscriptionScreenLambda implements ai.e_2 {
                         r2.q_2.F(h4.g_2.g, hashValue, composer);
                         r2.q_2.B(composer, h4.g_2.h);
                         r2.q_2.F(h4.g_2.d, materialized, composer);
-                        // tab.iconRes and tab.title are read on every pass, so tab must not be
+                        // tab.icon and tab.label are read on every pass, so tab must not be
                         // null even when the tab is not selected.
-                        t3.b_2 icon = gf_2.a(tab.iconRes, composer, 0);
-                        String iconDescription = tab.title;
+                        t3.b_2 icon = gf_2.a(tab.icon, composer, 0);
+                        String iconDescription = tab.label;
                         long iconTint;
                         if (flagValue) {
                             composerImpl.X(-8395393);
@@ -777,15 +775,15 @@ public final class SubscriptionScreenLambda implements ai.e_2 {
                         if (flagValue) {
                             composerImpl.X(-260039220);
                             s1.b_2.e(s1.x1_2.j(modifierCompanion, 4), composer);
-                            String label = tab.title;
+                            String label = tab.label;
                             long labelSize = pe.c2_2.a(8.5);
                             w4.b0_2.Companion.getClass();
                             v3_2.b(label, null, 0L, labelSize, w4.b0_2.i0, null, 0L, null, null, 0L, 0, false, 1, 0,
                                     null, composer, 1597440, 24576, 245678);
                             // The chevron appears only when the selected tab has more than one
-                            // option. With zero or one option it is omitted, and tab.options must
+                            // option. With zero or one option it is omitted, and tab.menuItems must
                             // not be null whenever flag is set.
-                            if (tab.options.size() > 1) {
+                            if (tab.menuItems.size() > 1) {
                                 composerImpl.X(-259816237);
                                 s1.b_2.e(s1.x1_2.j(modifierCompanion, 2), composer);
                                 o2.q0_2.a(gf_2.a(R.drawable.ic_chevron_down, composer, 0),
@@ -809,8 +807,6 @@ public final class SubscriptionScreenLambda implements ai.e_2 {
                     }
                     return unit;
                 }
-*/
-            case 8: throw new IllegalStateException("waits for its classes");
             // waits for PromoChipAction, PromoOptionLambda, PromoPrice, a1_2
 /*
             case 9:
