@@ -12,7 +12,9 @@ public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object>,
         functions.Callback1,
         app.functions.Callback1,
         app.functions.Function1,
-        callbacks.Callback1 {
+        callbacks.Callback1,
+        mapping.ValueMapper,
+        transform.Transformer {
     @Override
     Object a(Object p1);
 

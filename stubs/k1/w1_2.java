@@ -1,11 +1,9 @@
-// Stand-in for a Compose UI/foundation/material class under its obfuscated name (plain; nothing is drawn).
+// Stand-in for Compose animation's Transition under its obfuscated name (plain; nothing is animated): i holds its
+// animations and j_2 its child transitions.
 package k1;
 
 public class w1_2 {
+    public java.util.List i = new java.util.ArrayList();
 
-    // transition.i.add(animation);
-    public Object i = new Object();
-
-    // parent.j_2.add(child);
-    public Object j_2 = new Object();
+    public java.util.List j_2 = new java.util.ArrayList();
 }

@@ -1,5 +1,5 @@
 // Stand-in for Compose graphics' DrawScope draw calls (obfuscated name): nothing is drawn, so each does nothing.
-// i: drawRect(color); h: drawRect(brush).
+// i: drawRect(color); h: drawRect(brush); c: drawCircle(color); g: drawPath(brush).
 package q3;
 
 public class d_2 {
@@ -7,5 +7,11 @@ public class d_2 {
     }
 
     public static void h(f_2 scope, Object brush, long topLeft, long size, float alpha, Object style, int defaults) {
+    }
+
+    public static void c(f_2 scope, long color, float radius, long center, int defaults) {
+    }
+
+    public static void g(Object scope, Object path, Object brush, float alpha, Object style, int defaults) {
     }
 }

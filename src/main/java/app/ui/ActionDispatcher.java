@@ -11,9 +11,7 @@ import selection.ListMode;
 import selection.SelectionState;
 import app.ui4.ItemMapper;
 
-/*
 import transform.Transformer;
-*/
 
 import android.view.InputDevice;
 import android.view.KeyEvent;
@@ -29,9 +27,7 @@ import functions.Callback1;
 import java.util.ArrayList;
 import java.util.List;
 
-/*
 import mapping.ValueMapper;
-*/
 
 import kotlin.Unit;
 
@@ -170,12 +166,8 @@ public final class ActionDispatcher implements Callback1, ai.c_2 {
             }
 */
             case 12: throw new IllegalStateException("waits for its classes");
-            // waits for Transformer
-/*
             case 13:
                 return ((Transformer) this.first).invoke(((List) this.second).get(((Number) obj).intValue()));
-*/
-            case 13: throw new IllegalStateException("waits for its classes");
             // waits for ListenerEvent, ListenerRegistry, ListenerSubscription
 /*
             case 14: {
@@ -215,18 +207,10 @@ public final class ActionDispatcher implements Callback1, ai.c_2 {
                 return ((ItemMapper) this.first).invoke(((ArrayList) this.second).get(((Number) obj).intValue()));
             case 18:
                 return ((ItemMapper) this.first).invoke(((List) this.second).get(((Number) obj).intValue()));
-            // waits for ValueMapper
-/*
             case 19:
                 return ((ValueMapper) this.first).invoke(((List) this.second).get(((Number) obj).intValue()));
-*/
-            case 19: throw new IllegalStateException("waits for its classes");
-            // waits for ValueMapper
-/*
             case 20:
                 return ((ValueMapper) this.first).invoke(((List) this.second).get(((Number) obj).intValue()));
-*/
-            case 20: throw new IllegalStateException("waits for its classes");
             case 21:
                 return ((ItemMapper) this.first).invoke(((ArrayList) this.second).get(((Number) obj).intValue()));
             case 22:

@@ -17,15 +17,11 @@ import app.login.LoginUiState;
 import app.login.LoginViewModel;
 import app.membership.GiftMessageViewModel;
 import app.membership.MembershipPurchaseStatusUiState;
-/*
 import app.ui2.TaskCoroutine;
-*/
 import app.ui4.AccountContextState;
 import app.ui4.AccountNotificationsState;
 import app.ui4.AccountSecurityState;
-/*
 import app.ui4.AccountTaskLambda;
-*/
 import app.ui4.AccountViewModel;
 /*
 import app.ui4.BackgroundContinuation;
@@ -348,22 +344,18 @@ public final class ActionFunction extends bi.j implements ai.a_2 {
                 return Unit.INSTANCE;
 */
             case 17: throw new IllegalStateException("waits for its classes");
-            // waits for AccountTaskLambda, busy, count
-/*
             case 18: {
                 MainViewModel mainViewModel = (MainViewModel) this.Y;
                 AccountContextState accountContext = mainViewModel.currentAccountContext();
                 if (accountContext != null) {
                     AccountNotificationsState notificationsState = (AccountNotificationsState) mainViewModel.notificationsState.getValue();
                     // With no account, a busy state or a count of 0, nothing starts.
-                    if (!notificationsState.busy && notificationsState.count > 0) {
+                    if (!notificationsState.markingRead && notificationsState.unreadCount > 0) {
                         ni.z_2.y(ViewModelKt.getViewModelScope(mainViewModel), null, null, new AccountTaskLambda(11, accountContext, mainViewModel, null), 3);
                     }
                 }
                 return Unit.INSTANCE;
             }
-*/
-            case 18: throw new IllegalStateException("waits for its classes");
             // waits for retry
 /*
             case 19:
@@ -392,18 +384,14 @@ public final class ActionFunction extends bi.j implements ai.a_2 {
                 return Unit.INSTANCE;
 */
             case 22: throw new IllegalStateException("waits for its classes");
-            // waits for TaskCoroutine, busy
-/*
             case 23: {
                 MainViewModel mainViewModel = (MainViewModel) this.Y;
                 AccountContextState accountContext = mainViewModel.currentAccountContext();
-                if (accountContext != null && !((AccountSecurityState) mainViewModel.securityState.getValue()).busy) {
+                if (accountContext != null && !((AccountSecurityState) mainViewModel.securityState.getValue()).dangerLoading) {
                     ni.z_2.y(ViewModelKt.getViewModelScope(mainViewModel), null, null, new TaskCoroutine(mainViewModel, accountContext, null, 7), 3);
                 }
                 return Unit.INSTANCE;
             }
-*/
-            case 23: throw new IllegalStateException("waits for its classes");
             // waits for AccountTaskLambda, blocked, busy
 /*
             case 24: {

@@ -468,8 +468,6 @@ public final class LambdaDispatcher implements ai.c_2 {
                     ni.z_2.y(scope, null, ni.x_2.UNDISPATCHED, block, 1);
                     return new dd.v0_2(1);
                 }
-            // waits for add
-/*
             case 17:
                 {
                     k1.w1_2 parent = (k1.w1_2) first;
@@ -477,10 +475,6 @@ public final class LambdaDispatcher implements ai.c_2 {
                     parent.j_2.add(child);
                     return new b2.q2_2(8, parent, child);
                 }
-*/
-            case 17: throw new IllegalStateException("waits for its classes");
-            // waits for add
-/*
             case 18:
                 {
                     k1.w1_2 transition = (k1.w1_2) first;
@@ -488,8 +482,6 @@ public final class LambdaDispatcher implements ai.c_2 {
                     transition.i.add(animation);
                     return new b2.q2_2(10, transition, animation);
                 }
-*/
-            case 18: throw new IllegalStateException("waits for its classes");
             // waits for e0_2, t0_2, v_2
 /*
             case 19:
@@ -549,8 +541,6 @@ public final class LambdaDispatcher implements ai.c_2 {
                     interactionSource.b(interaction);
                     return Unit.INSTANCE;
                 }
-            // waits for q3
-/*
             case 24:
                 {
                     o3.j path = (o3.j) first;
@@ -560,10 +550,6 @@ public final class LambdaDispatcher implements ai.c_2 {
                     q3.d_2.g(drawScope, path, brush, 0.0F, null, 60);
                     return Unit.INSTANCE;
                 }
-*/
-            case 24: throw new IllegalStateException("waits for its classes");
-            // waits for q3
-/*
             case 25:
                 {
                     o3.w0_2 outline = (o3.w0_2) first;
@@ -573,8 +559,6 @@ public final class LambdaDispatcher implements ai.c_2 {
                     q3.d_2.g(drawScope, outline.f, brush, 0.0F, null, 60);
                     return Unit.INSTANCE;
                 }
-*/
-            case 25: throw new IllegalStateException("waits for its classes");
             // waits for y3
 /*
             case 26:

@@ -591,8 +591,6 @@ public final class ScreenContentLambda implements ai.e_2 {
                     }
                     return unit;
                 }
-            // waits for q3
-/*
             case 8:
                 {
                     // This is the draw case: first and second are a draw scope and a position, not
@@ -610,8 +608,6 @@ public final class ScreenContentLambda implements ai.e_2 {
                     q3.d_2.c(drawScope, color, drawScope.V(strokeWidth) / 2.0F, center, 120);
                     return unit;
                 }
-*/
-            case 8: throw new IllegalStateException("waits for its classes");
             case 9:
                 {
                     DetailCommentsUiState state = (DetailCommentsUiState) target;
