@@ -1,15 +1,13 @@
-// Stand-in for a Compose UI/foundation/material class under its obfuscated name (plain; nothing is drawn).
+// Stand-in for a Compose key and pointer input node under its obfuscated name (plain): no handler is attached here,
+// so Y (a key event) and j0 (a pointer change) are not consumed.
 package m1;
 
 public class l0_2 {
-
-    // boolean consumed = ((m1.l0_2) obj).Y(event);
-    public static void Y(Object p0) {
-        
+    public static boolean Y(Object event) {
+        return false;
     }
 
-    // boolean consumed = ((m1.l0_2) obj).j0(event);
-    public static void j0(Object p0) {
-        
+    public static boolean j0(Object event) {
+        return false;
     }
 }

@@ -559,8 +559,6 @@ public final class LambdaDispatcher implements ai.c_2 {
                     q3.d_2.g(drawScope, outline.f, brush, 0.0F, null, 60);
                     return Unit.INSTANCE;
                 }
-            // waits for y3
-/*
             case 26:
                 {
                     y3.e_2 event = (y3.e_2) first;
@@ -578,10 +576,6 @@ public final class LambdaDispatcher implements ai.c_2 {
                     handled.X = anyConsumed;
                     return !anyConsumed;
                 }
-*/
-            case 26: throw new IllegalStateException("waits for its classes");
-            // waits for a0_2
-/*
             case 27:
                 {
                     b4.a0_2 event = (b4.a0_2) first;
@@ -598,8 +592,6 @@ public final class LambdaDispatcher implements ai.c_2 {
                     handled.X = anyConsumed;
                     return !anyConsumed;
                 }
-*/
-            case 27: throw new IllegalStateException("waits for its classes");
             case 28:
                 {
                     q1.i_2 interactionSource = (q1.i_2) first;
