@@ -30,9 +30,6 @@ import app.ui2.DispatchLambda;
 import app.ui2.ScreenContentLambda;
 import app.ui2.ValueUpdater;
 
-/*
-import app.ui4.AccountComponents;
-*/
 import app.ui4.AccountScreens;
 import app.ui4.AccountSecurityState;
 import app.ui4.ComposeHelpers;
@@ -685,16 +682,12 @@ public final class ComposeContentLambda implements ai.e_2 {
             }
 */
             case 6: throw new IllegalStateException("waits for its classes");
-            // waits for AccountComponents
-/*
             case 7: {
                 r2.k_2 composer8 = (r2.k_2) obj;
                 ((Number) obj2).intValue();
-                AccountComponents.TitleBar((h3.s_2) this.argument1, (String) this.argument2, (ai.a_2) this.argument3, (b3.g_2) this.argument4, composer8, r2.q_2.H(3121));
+                AccountScreens.TitleBar((h3.s_2) this.argument1, (String) this.argument2, (ai.a_2) this.argument3, (b3.g_2) this.argument4, composer8, r2.q_2.H(3121));
                 return unit;
             }
-*/
-            case 7: throw new IllegalStateException("waits for its classes");
             case 8: {
                 r2.x0_2 onEnterRoute = (r2.x0_2) this.argument2;
                 r2.x0_2 state10 = (r2.x0_2) this.argument3;
@@ -749,16 +742,12 @@ public final class ComposeContentLambda implements ai.e_2 {
             }
 */
             case 10: throw new IllegalStateException("waits for its classes");
-            // waits for TicketListScreen
-/*
             case 11: {
                 r2.k_2 currentComposer15 = (r2.k_2) obj;
                 ((Number) obj2).intValue();
-                AccountScreens.TicketListScreen((MainViewModel) this.argument2, (ai.a_2) this.argument3, (ai.a_2) this.argument4, (ai.c_2) this.argument1, currentComposer15, r2.q_2.H(1));
+                app.ui4.ScreenComponents.accountSettings((MainViewModel) this.argument2, (ai.a_2) this.argument3, (ai.a_2) this.argument4, (ai.c_2) this.argument1, currentComposer15, r2.q_2.H(1));
                 return unit;
             }
-*/
-            case 11: throw new IllegalStateException("waits for its classes");
             // waits for ShowPlaceholder, codeStyle
 /*
             case 12: {
