@@ -81,13 +81,9 @@ public final class LambdaDispatcher2 implements Function3 {
                 // Only the second argument is read here. The first and third are ignored.
                 onPositionChanged((b4.a0_2) arg2);
                 return Unit.INSTANCE;
-            // waits for incompatible types: Object cannot be converted to long
-/*
             case 7:
                 // The packed Constraints long is unwrapped before measuring.
                 return measureWithAlignmentLine((MeasureScope) arg1, (Measurable) arg2, ((Constraints) arg3).value);
-*/
-            case 7: throw new IllegalStateException("waits for its classes");
             // waits for d_2
 /*
             case 8:
