@@ -226,8 +226,6 @@ public final class SubscriptionScreenLambda implements ai.e_2 {
         Object firstValue = first;
         Object secondValue = this.second;
         switch (index) {
-            // waits for SubscriptionComposables
-/*
             case 0:
                 {
                     String title = (String) firstValue;
@@ -236,13 +234,9 @@ public final class SubscriptionScreenLambda implements ai.e_2 {
                     r2.k_2 composer = (r2.k_2) composerObject;
                     ((Integer) changedObject).getClass();
                     int changed = r2.q_2.H(1);
-                    SubscriptionComposables.planHeader(title, message, flag, onClick, composer, changed);
+                    SearchScreenKt.filterChip(title, message, flag, onClick, composer, changed);
                     return unit;
                 }
-*/
-            case 0: throw new IllegalStateException("waits for its classes");
-            // waits for buttonContent
-/*
             case 1:
                 {
                     ai.c_2 onResult = (ai.c_2) firstValue;
@@ -276,17 +270,13 @@ public final class SubscriptionScreenLambda implements ai.e_2 {
                             remembered = new MembershipActionCallback(onResult, firstState, secondState, flagValue);
                             composerImpl.i0(remembered);
                         }
-                        o2.c2_2.h((ai.a_2) remembered, null, false, null, null, null, LambdaCache.buttonContent,
+                        o2.c2_2.h((ai.a_2) remembered, null, false, null, null, null, LambdaCache.contentLambda9,
                                 composer, 805306368, 510);
                     } else {
                         composerImpl.R();
                     }
                     return unit;
                 }
-*/
-            case 1: throw new IllegalStateException("waits for its classes");
-            // waits for SubscriptionTextLambda
-/*
             case 2:
                 {
                     String label = (String) firstValue;
@@ -358,8 +348,6 @@ public final class SubscriptionScreenLambda implements ai.e_2 {
                     }
                     return unit;
                 }
-*/
-            case 2: throw new IllegalStateException("waits for its classes");
             case 3:
                 {
                     app.download2.DownloadEngine artwork = (app.download2.DownloadEngine) thirdValue;
@@ -714,8 +702,6 @@ public final class SubscriptionScreenLambda implements ai.e_2 {
                 }
 */
             case 7: throw new IllegalStateException("waits for its classes");
-            // waits for iconRes, options, title
-/*
             case 8:
                 {
                     ProfileTabSpec tab = (ProfileTabSpec) firstValue;
@@ -768,10 +754,10 @@ public final class SubscriptionScreenLambda implements ai.e_2 {
                         r2.q_2.F(h4.g_2.g, hashValue, composer);
                         r2.q_2.B(composer, h4.g_2.h);
                         r2.q_2.F(h4.g_2.d, materialized, composer);
-                        // tab.iconRes and tab.title are read on every pass, so tab must not be
+                        // tab.icon and tab.label are read on every pass, so tab must not be
                         // null even when the tab is not selected.
-                        t3.b_2 icon = gf_2.a(tab.iconRes, composer, 0);
-                        String iconDescription = tab.title;
+                        t3.b_2 icon = gf_2.a(tab.icon, composer, 0);
+                        String iconDescription = tab.label;
                         long iconTint;
                         if (flagValue) {
                             composerImpl.X(-8395393);
@@ -789,15 +775,15 @@ public final class SubscriptionScreenLambda implements ai.e_2 {
                         if (flagValue) {
                             composerImpl.X(-260039220);
                             s1.b_2.e(s1.x1_2.j(modifierCompanion, 4), composer);
-                            String label = tab.title;
+                            String label = tab.label;
                             long labelSize = pe.c2_2.a(8.5);
                             w4.b0_2.Companion.getClass();
                             v3_2.b(label, null, 0L, labelSize, w4.b0_2.i0, null, 0L, null, null, 0L, 0, false, 1, 0,
                                     null, composer, 1597440, 24576, 245678);
                             // The chevron appears only when the selected tab has more than one
-                            // option. With zero or one option it is omitted, and tab.options must
+                            // option. With zero or one option it is omitted, and tab.menuItems must
                             // not be null whenever flag is set.
-                            if (tab.options.size() > 1) {
+                            if (tab.menuItems.size() > 1) {
                                 composerImpl.X(-259816237);
                                 s1.b_2.e(s1.x1_2.j(modifierCompanion, 2), composer);
                                 o2.q0_2.a(gf_2.a(R.drawable.ic_chevron_down, composer, 0),
@@ -821,8 +807,6 @@ public final class SubscriptionScreenLambda implements ai.e_2 {
                     }
                     return unit;
                 }
-*/
-            case 8: throw new IllegalStateException("waits for its classes");
             // waits for PromoChipAction, PromoOptionLambda, PromoPrice, a1_2
 /*
             case 9:
