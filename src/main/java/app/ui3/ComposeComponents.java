@@ -207,6 +207,10 @@ public final class ComposeComponents {
         text(text, mod(modifier), color instanceof Long ? (Long) color : 0L, pe.c2_2.b(14), w4.b0_2.i0, composer);
     }
 
+    public static void statusLine(Object record, Object modifier, long fontSize, long color, Object composer, int changed, int defaults) {
+        ShowRecordRow(record, modifier, fontSize, color, composer, changed, defaults);
+    }
+
     /** A download's status line (queued, percent with speed and time left, paused, preparing, done, failed), left to right. */
     public static void ShowRecordRow(Object record, Object modifier, long fontSize, long color, Object composer, int changed, int defaults) {
         r2.q_2.a(i4.x1_2.n.a(e5.t_2.Rtl), b3.n_2.e(-1950276110,
@@ -252,6 +256,10 @@ public final class ComposeComponents {
     /** A sheet over the screen: a dialog whose surface is at most width wide (0: the whole width); back closes it. */
     public static void ShowDismissableSheet(Object onDismiss, float width, Object height, boolean fill, Object content, Object composer, int changed, int defaults) {
         Dialog(onDismiss, width, null, fill, content, composer, changed, defaults);
+    }
+
+    public static void AppDialog(Object onDismiss, float width, Object height, boolean fill, Object content, Object composer, int changed, int defaults) {
+        Dialog(onDismiss, width, height, fill, content, composer, changed, defaults);
     }
 
     /** A dialog: a rounded surface at most width wide holding the content. */

@@ -53,6 +53,10 @@ public final class EmptyStateKt {
 
     /** The skeleton cards' surface contents: empty shapes while the real content loads. */
     public static final composable.ComposableLambdaImpl content = new composable.ComposableLambdaImpl(-1120563436, new Skeleton(), false);
+    public static final composable.ComposableLambdaImpl CaptionStyle2 = new composable.ComposableLambdaImpl(-1536106373, new Skeleton(), false);
+    public static final composable.ComposableLambdaImpl CardPlaceholder = new composable.ComposableLambdaImpl(1730398074, new Skeleton(), false);
+    public static final composable.ComposableLambdaImpl WideCardPlaceholder = new composable.ComposableLambdaImpl(-693094105, new Skeleton(), false);
+    public static final composable.ComposableLambdaImpl ButtonPlaceholder = new composable.ComposableLambdaImpl(883413534, new Skeleton(), false);
 
     static final class Skeleton implements ai.e_2 {
         @Override

@@ -47,15 +47,11 @@ class DownloadFromStartTest {
         val host = downloadAQuality()
         // the worker fetches the file from the server: the card shows it downloaded, then play and delete
         val screen = finished(host)
-<<<<<<< HEAD
-        assertTrue(screen, screen.contains("Progress value=\"100%\"") && screen.contains("حذف فایل"))
+        assertTrue(screen, screen.contains("Text \"دانلودشده\"") && screen.contains("حذف فایل"))
         // deleting the file removes its record: the card goes
         assertTrue(host.tap("حذف فایل"))
         val deleted = StartHost.idle(host)
-        assertTrue(deleted, !deleted.contains("حذف فایل") && !deleted.contains("Progress value=\"100%\""))
-=======
-        assertTrue(screen, screen.contains("Text \"دانلودشده\"") && screen.contains("حذف فایل"))
->>>>>>> s7-compose3
+        assertTrue(deleted, !deleted.contains("حذف فایل") && !deleted.contains("Text \"دانلودشده\""))
     }
 
     /** With no room on the device the download is refused and the sheet shows why; with room again, a retry downloads. */
