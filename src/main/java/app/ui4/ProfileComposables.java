@@ -209,8 +209,9 @@ public final class ProfileComposables {
         node.Emit.auto(p2, "ActionBar", null, p0, p1, p3);
     }
 
-    public static void ActionButton(Object p0, Object p1, Object p2, boolean p3, boolean p4, Object p5, int p6, int p7) {
-        node.Emit.auto(p5, "ActionButton", null, p0, p1, p2, p3, p4, p6, p7);
+    /** A page's button: as ProfileActionButton. */
+    public static void ActionButton(Object label, Object onClick, Object modifier, boolean primary, boolean enabled, Object composer, int changed, int defaults) {
+        ProfileActionButton(label, onClick, modifier, primary, enabled, composer, changed, defaults);
     }
 
     public static void ActionCard(Object p0, Object p1, int p2) {
@@ -735,9 +736,9 @@ public final class ProfileComposables {
         node.Emit.auto(p2, "PrivateAccountNotice", null, p0, p1, p3);
     }
 
-    /** A card's button: its label; a tap runs onClick while enabled. */
+    /** A card's button: its label; a tap runs onClick while enabled (defaults bit 16 leaves enabled on). */
     public static void ProfileActionButton(Object label, Object onClick, Object modifier, boolean primary, boolean enabled, Object composer, int changed, int defaults) {
-        o2.c2_2.b((ai.a_2) onClick, (h3.Modifier) modifier, enabled, a2.e_2.a(12), null, null, null, null, (ai.f_2) (row, c, flags) -> {
+        o2.c2_2.b((ai.a_2) onClick, (h3.Modifier) modifier, enabled || (defaults & 16) != 0, a2.e_2.a(12), null, null, null, null, (ai.f_2) (row, c, flags) -> {
             o2.v3_2.b(label, null, 0L, pe.c2_2.a(10.5d), w4.b0_2.i0, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262126);
             return kotlin.Unit.INSTANCE;
         }, composer, 0, 0);
