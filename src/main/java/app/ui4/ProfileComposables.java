@@ -475,16 +475,10 @@ public final class ProfileComposables {
         node.Emit.auto(p3, "ItemListSection", null, p0, p1, p2, p4);
     }
 
-    /** A user list's card: its icon, title and number of titles; a tap hands its id to onClick. */
+    /** A user list's card: as ListCard; a tap hands its id to onClick. */
     public static void ItemRow(Object list, Object onClick, Object modifier, Object composer, int changed) {
-        r2.g0_2 c = (r2.g0_2) composer;
         app.network.dto.UserListDto item = (app.network.dto.UserListDto) list;
-        ai.a_2 open = () -> ((kotlin.jvm.functions.Function1) onClick).invoke(item.id);
-        layout(c, s1.s_2.a(s1.g_2.g(4), h3.b_2.n, c, 54), m1.n_2.j(15, open, modifier == null ? h3.s_2.Companion : (h3.Modifier) modifier, null, false));
-        o2.q0_2.a(app.media.gf_2.a(com.quavetec.app.R.drawable.ic_profile_tab_lists, c, 0), null, s1.x1_2.j(h3.s_2.Companion, 28), ((o2.x_2) c.j(o2.y_2.a)).a, c, 440, 0);
-        o2.v3_2.b(item.title, null, 0L, pe.c2_2.a(11.5d), w4.b0_2.i0, null, 0L, null, null, 0L, 2, false, 1, 0, null, c, 0, 0, 259566);
-        o2.v3_2.b(item.itemsCount + " \u0639\u0646\u0648\u0627\u0646", null, ((o2.x_2) c.j(o2.y_2.a)).s, pe.c2_2.a(9.5d), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262126);
-        c.p(true);
+        ListCard(list, (ai.a_2) () -> ((kotlin.jvm.functions.Function1) onClick).invoke(item.id), modifier, composer, changed);
     }
 
     /** A row of user lists' cards. */
@@ -518,8 +512,16 @@ public final class ProfileComposables {
         node.Emit.auto(p3, "LinkDeviceScreen", null, p0, p1, p2, p4);
     }
 
-    public static void ListCard(Object p0, Object p1, Object p2, Object p3, int p4) {
-        node.Emit.auto(p3, "ListCard", null, ((app.network.dto.UserListDto) p0).title, p1, p2, p4);
+    /** A user list's card: its icon, title and number of titles; a tap runs onClick. */
+    public static void ListCard(Object list, Object onClick, Object modifier, Object composer, int changed) {
+        r2.g0_2 c = (r2.g0_2) composer;
+        app.network.dto.UserListDto item = (app.network.dto.UserListDto) list;
+        kotlin.jvm.functions.Function0 open = (kotlin.jvm.functions.Function0) onClick;
+        layout(c, s1.s_2.a(s1.g_2.g(4), h3.b_2.n, c, 54), m1.n_2.j(15, open, modifier == null ? h3.s_2.Companion : (h3.Modifier) modifier, null, false));
+        o2.q0_2.a(app.media.gf_2.a(com.quavetec.app.R.drawable.ic_profile_tab_lists, c, 0), null, s1.x1_2.j(h3.s_2.Companion, 28), ((o2.x_2) c.j(o2.y_2.a)).a, c, 440, 0);
+        o2.v3_2.b(item.title, null, 0L, pe.c2_2.a(11.5d), w4.b0_2.i0, null, 0L, null, null, 0L, 2, false, 1, 0, null, c, 0, 0, 259566);
+        o2.v3_2.b(item.itemsCount + " \u0639\u0646\u0648\u0627\u0646", null, ((o2.x_2) c.j(o2.y_2.a)).s, pe.c2_2.a(9.5d), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262126);
+        c.p(true);
     }
 
     /**

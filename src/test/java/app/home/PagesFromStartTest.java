@@ -157,7 +157,7 @@ public class PagesFromStartTest {
         assertTrue(likes, likes.contains("Tab \"\u067e\u0633\u0646\u062f\u06cc\u062f\u0647\u200c\u0647\u0627\" [on]") && likes.contains("\u0645\u0648\u0631\u062f\u06cc \u0628\u0631\u0627\u06cc \u0646\u0645\u0627\u06cc\u0634 \u0646\u06cc\u0633\u062a"));
         assertTrue(host.tap("\u0644\u06cc\u0633\u062a\u200c\u0647\u0627"));
         String lists = StartHost.idle(host);
-        assertTrue(lists, lists.contains("ListCard \"Weekend\""));
+        assertTrue(lists, lists.contains("Text \"Weekend\""));
         assertTrue(host.tap("\u062f\u06cc\u062f\u06af\u0627\u0647\u200c\u0647\u0627"));
         String comments = StartHost.idle(host);
         assertTrue(comments, comments.contains("Text \"\u062c\u0627\u062f\u0647 \u0637\u0648\u0644\u0627\u0646\u06cc") && !comments.contains("Weekend"));
