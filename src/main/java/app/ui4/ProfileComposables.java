@@ -1,5 +1,7 @@
-// The account screens' shared composables and styles: each a plain composable that shows itself as one node of
-// the screen tree, named as the composable, with its first text, its click and its content lambdas (node.Emit).
+// The account screens' shared composables and their cached content lambdas (the first commit's merged lambda kinds:
+// SettingsMenuLambda, ScreenItemBlocks, AccountComposables, AccountScreenLambda, ListItemContent). Those still waiting
+// for their bodies show as one node of the screen tree, named as the composable, with its first text, its click and
+// its content lambdas (node.Emit).
 package app.ui4;
 
 import androidx.lifecycle.j1_2;
