@@ -132,7 +132,8 @@ public final class ProfileComposables {
     public static final b3.g_2 settingsNoticeHeader = new b3.g_2(-1137405737, new SettingsMenuLambda(18), false);
     /** The settings list: the downloads and player section's title. */
     public static final b3.g_2 settingsSectionHeader = new b3.g_2(-1137405736, new SettingsMenuLambda(27), false);
-    public static final b3.g_2 spacerContent = slot("spacerContent");
+    /** The privacy page: the public sections' title. */
+    public static final b3.g_2 spacerContent = new b3.g_2(-1137405790, new app.ui.ContentLambda(28), false);
     public static final b3.g_2 subtitleStyle = slot("subtitleStyle");
     /** A placeholder block's (empty) content. */
     public static final b3.g_2 surfaceContent = new b3.g_2(-1137405779, new AccountScreenLambda(21), false);
