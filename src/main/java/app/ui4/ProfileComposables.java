@@ -498,9 +498,23 @@ public final class ProfileComposables {
         node.Emit.scoped(composer, "ItemRowContent", null, null, s1.v_2.a, content);
     }
 
-    /** A title in progress (PublicProgressUi): its name; a tap hands the entry to the callback. */
-    public static void ItemWithAction(Object p0, Object p1, Object p2, int p3) {
-        node.Emit.auto(p2, "ItemWithAction", null, ((PublicProgressUi) p0).title.persianTitle, (ai.a_2) () -> ((ai.c_2) p1).a(p0), p3);
+    /** A title in progress (PublicProgressUi): its poster and name, the episode and how much is watched; a tap hands the entry to onClick. */
+    public static void ItemWithAction(Object entry, Object onClick, Object composer, int changed) {
+        r2.g0_2 c = (r2.g0_2) composer;
+        PublicProgressUi item = (PublicProgressUi) entry;
+        long muted = ((o2.x_2) c.j(o2.y_2.a)).s;
+        layout(c, s1.s1_2.a(s1.g_2.g(10), h3.b_2.k, c, 54), m1.n_2.j(15, (ai.a_2) () -> ((ai.c_2) onClick).a(entry), s1.b_2.y(s1.x1_2.d(h3.s_2.Companion, 1.0F), 18, 6, 0), null, false));
+        za.m_2.c(item.title.poster == null ? null : item.title.poster.thumbnail, item.title.persianTitle, l3.f_2.b(s1.x1_2.k(h3.s_2.Companion, 54, 78), a2.e_2.a(8)), f4.k_2.b, null, c, 0, 0);
+        layout(c, s1.s_2.a(s1.g_2.g(4), h3.b_2.n, c, 54), s1.v1_2.a.a(h3.s_2.Companion, 1.0F, true));
+        o2.v3_2.b(item.title.persianTitle, null, 0L, pe.c2_2.a(11d), w4.b0_2.i0, null, 0L, null, null, 0L, 2, false, 1, 0, null, c, 0, 0, 259566);
+        if (item.progress != null) {
+            if (item.progress.episodeNumber != null && !ji.s_2.B(item.progress.episodeNumber)) {
+                o2.v3_2.b("\u0641\u0635\u0644 " + item.progress.seasonNumber + " \u0642\u0633\u0645\u062a " + item.progress.episodeNumber, null, muted, pe.c2_2.a(9.5d), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262126);
+            }
+            o2.v3_2.b(Math.round(item.progress.percent) + "%", null, muted, pe.c2_2.a(9.5d), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262126);
+        }
+        c.p(true);
+        c.p(true);
     }
 
     public static void LabeledActionRow(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, int p7, int p8) {
@@ -1310,8 +1324,17 @@ public final class ProfileComposables {
         node.Emit.auto(p2, "TintedLabel", null, p0, p1, p3);
     }
 
-    public static void TitleCard(Object p0, Object p1, Object p2, Object p3, int p4) {
-        node.Emit.auto(p3, "TitleCard", null, ((app.catalog2.CatalogTitle) p0).persianTitle, p1, p2, p4);
+    /** A title's card: its poster, name and year; a tap runs onClick. */
+    public static void TitleCard(Object title, Object onClick, Object modifier, Object composer, int changed) {
+        r2.g0_2 c = (r2.g0_2) composer;
+        app.catalog2.CatalogTitle item = (app.catalog2.CatalogTitle) title;
+        layout(c, s1.s_2.a(s1.g_2.g(4), h3.b_2.n, c, 54), m1.n_2.j(15, (kotlin.jvm.functions.Function0) onClick, modifier == null ? h3.s_2.Companion : (h3.Modifier) modifier, null, false));
+        za.m_2.c(item.poster == null ? null : item.poster.medium, item.persianTitle, l3.f_2.b(s1.b_2.i(s1.x1_2.d(h3.s_2.Companion, 1.0F), 0.68F), a2.e_2.a(10)), f4.k_2.b, null, c, 0, 0);
+        o2.v3_2.b(item.persianTitle, null, 0L, pe.c2_2.a(10.5d), w4.b0_2.i0, null, 0L, null, null, 0L, 2, false, 1, 0, null, c, 0, 0, 259566);
+        if (item.year != null && !ji.s_2.B(item.year)) {
+            o2.v3_2.b(item.year, null, ((o2.x_2) c.j(o2.y_2.a)).s, pe.c2_2.a(9.5d), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262126);
+        }
+        c.p(true);
     }
 
     /**

@@ -220,7 +220,7 @@ public class AccountFromStartTest {
         StartHost.idle(host);
         host.tap("\u067e\u0631\u0648\u0641\u0627\u06cc\u0644");
         String tab = StartHost.idle(host);
-        assertTrue(tab, tab.contains("TitleCard \"\u062c\u0627\u062f\u0647 \u0637\u0648\u0644\u0627\u0646\u06cc\""));
+        assertTrue(tab, tab.contains("Text \"\u062c\u0627\u062f\u0647 \u0637\u0648\u0644\u0627\u0646\u06cc\""));
         host.tap("\u067e\u0633\u0646\u062f\u06cc\u062f\u0647\u200c\u0647\u0627");
         String likes = StartHost.idle(host);
         assertTrue(likes, likes.contains("Text \"The Long Road \u2022 2021\""));

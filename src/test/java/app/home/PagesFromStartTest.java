@@ -164,7 +164,7 @@ public class PagesFromStartTest {
         assertTrue(host.tap("\u0627\u062f\u0627\u0645\u0647 \u067e\u062e\u0634"));
         String watching = StartHost.idle(host);
         // the title sara is watching, by its name
-        assertTrue(watching, watching.contains("ItemWithAction \"\u0647\u0645\u0633\u0627\u06cc\u0647\u200c\u0647\u0627\""));
+        assertTrue(watching, watching.contains("Text \"\u0647\u0645\u0633\u0627\u06cc\u0647\u200c\u0647\u0627\""));
         assertTrue(host.tap("\u0630\u062e\u06cc\u0631\u0647\u200c\u0634\u062f\u0647\u200c\u0647\u0627"));
         StartHost.idle(host);
         // a saved title opens its detail
