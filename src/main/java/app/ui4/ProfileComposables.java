@@ -1,5 +1,7 @@
-// The account screens' shared composables and styles: each a plain composable that shows itself as one node of
-// the screen tree, named as the composable, with its first text, its click and its content lambdas (node.Emit).
+// The account screens' shared composables and their cached content lambdas (the first commit's merged lambda kinds:
+// SettingsMenuLambda, ScreenItemBlocks, AccountComposables, AccountScreenLambda, ListItemContent). Those still waiting
+// for their bodies show as one node of the screen tree, named as the composable, with its first text, its click and
+// its content lambdas (node.Emit).
 package app.ui4;
 
 import androidx.lifecycle.j1_2;
@@ -130,7 +132,8 @@ public final class ProfileComposables {
     public static final b3.g_2 settingsNoticeHeader = new b3.g_2(-1137405737, new SettingsMenuLambda(18), false);
     /** The settings list: the downloads and player section's title. */
     public static final b3.g_2 settingsSectionHeader = new b3.g_2(-1137405736, new SettingsMenuLambda(27), false);
-    public static final b3.g_2 spacerContent = slot("spacerContent");
+    /** The privacy page: the public sections' title. */
+    public static final b3.g_2 spacerContent = new b3.g_2(-1137405790, new app.ui.ContentLambda(28), false);
     public static final b3.g_2 subtitleStyle = slot("subtitleStyle");
     /** A placeholder block's (empty) content. */
     public static final b3.g_2 surfaceContent = new b3.g_2(-1137405779, new AccountScreenLambda(21), false);
@@ -209,8 +212,9 @@ public final class ProfileComposables {
         node.Emit.auto(p2, "ActionBar", null, p0, p1, p3);
     }
 
-    public static void ActionButton(Object p0, Object p1, Object p2, boolean p3, boolean p4, Object p5, int p6, int p7) {
-        node.Emit.auto(p5, "ActionButton", null, p0, p1, p2, p3, p4, p6, p7);
+    /** A page's button: as ProfileActionButton. */
+    public static void ActionButton(Object label, Object onClick, Object modifier, boolean primary, boolean enabled, Object composer, int changed, int defaults) {
+        ProfileActionButton(label, onClick, modifier, primary, enabled, composer, changed, defaults);
     }
 
     public static void ActionCard(Object p0, Object p1, int p2) {
@@ -477,16 +481,10 @@ public final class ProfileComposables {
         node.Emit.auto(p3, "ItemListSection", null, p0, p1, p2, p4);
     }
 
-    /** A user list's card: its icon, title and number of titles; a tap hands its id to onClick. */
+    /** A user list's card: as ListCard; a tap hands its id to onClick. */
     public static void ItemRow(Object list, Object onClick, Object modifier, Object composer, int changed) {
-        r2.g0_2 c = (r2.g0_2) composer;
         app.network.dto.UserListDto item = (app.network.dto.UserListDto) list;
-        ai.a_2 open = () -> ((kotlin.jvm.functions.Function1) onClick).invoke(item.id);
-        layout(c, s1.s_2.a(s1.g_2.g(4), h3.b_2.n, c, 54), m1.n_2.j(15, open, modifier == null ? h3.s_2.Companion : (h3.Modifier) modifier, null, false));
-        o2.q0_2.a(app.media.gf_2.a(com.quavetec.app.R.drawable.ic_profile_tab_lists, c, 0), null, s1.x1_2.j(h3.s_2.Companion, 28), ((o2.x_2) c.j(o2.y_2.a)).a, c, 440, 0);
-        o2.v3_2.b(item.title, null, 0L, pe.c2_2.a(11.5d), w4.b0_2.i0, null, 0L, null, null, 0L, 2, false, 1, 0, null, c, 0, 0, 259566);
-        o2.v3_2.b(item.itemsCount + " \u0639\u0646\u0648\u0627\u0646", null, ((o2.x_2) c.j(o2.y_2.a)).s, pe.c2_2.a(9.5d), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262126);
-        c.p(true);
+        ListCard(list, (ai.a_2) () -> ((kotlin.jvm.functions.Function1) onClick).invoke(item.id), modifier, composer, changed);
     }
 
     /** A row of user lists' cards. */
@@ -503,9 +501,23 @@ public final class ProfileComposables {
         node.Emit.scoped(composer, "ItemRowContent", null, null, s1.v_2.a, content);
     }
 
-    /** A title in progress (PublicProgressUi): its name; a tap hands the entry to the callback. */
-    public static void ItemWithAction(Object p0, Object p1, Object p2, int p3) {
-        node.Emit.auto(p2, "ItemWithAction", null, ((PublicProgressUi) p0).title.persianTitle, (ai.a_2) () -> ((ai.c_2) p1).a(p0), p3);
+    /** A title in progress (PublicProgressUi): its poster and name, the episode and how much is watched; a tap hands the entry to onClick. */
+    public static void ItemWithAction(Object entry, Object onClick, Object composer, int changed) {
+        r2.g0_2 c = (r2.g0_2) composer;
+        PublicProgressUi item = (PublicProgressUi) entry;
+        long muted = ((o2.x_2) c.j(o2.y_2.a)).s;
+        layout(c, s1.s1_2.a(s1.g_2.g(10), h3.b_2.k, c, 54), m1.n_2.j(15, (ai.a_2) () -> ((ai.c_2) onClick).a(entry), s1.b_2.y(s1.x1_2.d(h3.s_2.Companion, 1.0F), 18, 6, 0), null, false));
+        za.m_2.c(item.title.poster == null ? null : item.title.poster.thumbnail, item.title.persianTitle, l3.f_2.b(s1.x1_2.k(h3.s_2.Companion, 54, 78), a2.e_2.a(8)), f4.k_2.b, null, c, 0, 0);
+        layout(c, s1.s_2.a(s1.g_2.g(4), h3.b_2.n, c, 54), s1.v1_2.a.a(h3.s_2.Companion, 1.0F, true));
+        o2.v3_2.b(item.title.persianTitle, null, 0L, pe.c2_2.a(11d), w4.b0_2.i0, null, 0L, null, null, 0L, 2, false, 1, 0, null, c, 0, 0, 259566);
+        if (item.progress != null) {
+            if (item.progress.episodeNumber != null && !ji.s_2.B(item.progress.episodeNumber)) {
+                o2.v3_2.b("\u0641\u0635\u0644 " + item.progress.seasonNumber + " \u0642\u0633\u0645\u062a " + item.progress.episodeNumber, null, muted, pe.c2_2.a(9.5d), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262126);
+            }
+            o2.v3_2.b(Math.round(item.progress.percent) + "%", null, muted, pe.c2_2.a(9.5d), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262126);
+        }
+        c.p(true);
+        c.p(true);
     }
 
     public static void LabeledActionRow(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, int p7, int p8) {
@@ -520,8 +532,16 @@ public final class ProfileComposables {
         node.Emit.auto(p3, "LinkDeviceScreen", null, p0, p1, p2, p4);
     }
 
-    public static void ListCard(Object p0, Object p1, Object p2, Object p3, int p4) {
-        node.Emit.auto(p3, "ListCard", null, ((app.network.dto.UserListDto) p0).title, p1, p2, p4);
+    /** A user list's card: its icon, title and number of titles; a tap runs onClick. */
+    public static void ListCard(Object list, Object onClick, Object modifier, Object composer, int changed) {
+        r2.g0_2 c = (r2.g0_2) composer;
+        app.network.dto.UserListDto item = (app.network.dto.UserListDto) list;
+        kotlin.jvm.functions.Function0 open = (kotlin.jvm.functions.Function0) onClick;
+        layout(c, s1.s_2.a(s1.g_2.g(4), h3.b_2.n, c, 54), m1.n_2.j(15, open, modifier == null ? h3.s_2.Companion : (h3.Modifier) modifier, null, false));
+        o2.q0_2.a(app.media.gf_2.a(com.quavetec.app.R.drawable.ic_profile_tab_lists, c, 0), null, s1.x1_2.j(h3.s_2.Companion, 28), ((o2.x_2) c.j(o2.y_2.a)).a, c, 440, 0);
+        o2.v3_2.b(item.title, null, 0L, pe.c2_2.a(11.5d), w4.b0_2.i0, null, 0L, null, null, 0L, 2, false, 1, 0, null, c, 0, 0, 259566);
+        o2.v3_2.b(item.itemsCount + " \u0639\u0646\u0648\u0627\u0646", null, ((o2.x_2) c.j(o2.y_2.a)).s, pe.c2_2.a(9.5d), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262126);
+        c.p(true);
     }
 
     /**
@@ -738,9 +758,9 @@ public final class ProfileComposables {
         node.Emit.auto(p2, "PrivateAccountNotice", null, p0, p1, p3);
     }
 
-    /** A card's button: its label; a tap runs onClick while enabled. */
+    /** A card's button: its label; a tap runs onClick while enabled (defaults bit 16 leaves enabled on). */
     public static void ProfileActionButton(Object label, Object onClick, Object modifier, boolean primary, boolean enabled, Object composer, int changed, int defaults) {
-        o2.c2_2.b((ai.a_2) onClick, (h3.Modifier) modifier, enabled, a2.e_2.a(12), null, null, null, null, (ai.f_2) (row, c, flags) -> {
+        o2.c2_2.b((ai.a_2) onClick, (h3.Modifier) modifier, enabled || (defaults & 16) != 0, a2.e_2.a(12), null, null, null, null, (ai.f_2) (row, c, flags) -> {
             o2.v3_2.b(label, null, 0L, pe.c2_2.a(10.5d), w4.b0_2.i0, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262126);
             return kotlin.Unit.INSTANCE;
         }, composer, 0, 0);
@@ -1308,8 +1328,17 @@ public final class ProfileComposables {
         node.Emit.auto(p2, "TintedLabel", null, p0, p1, p3);
     }
 
-    public static void TitleCard(Object p0, Object p1, Object p2, Object p3, int p4) {
-        node.Emit.auto(p3, "TitleCard", null, ((app.catalog2.CatalogTitle) p0).persianTitle, p1, p2, p4);
+    /** A title's card: its poster, name and year; a tap runs onClick. */
+    public static void TitleCard(Object title, Object onClick, Object modifier, Object composer, int changed) {
+        r2.g0_2 c = (r2.g0_2) composer;
+        app.catalog2.CatalogTitle item = (app.catalog2.CatalogTitle) title;
+        layout(c, s1.s_2.a(s1.g_2.g(4), h3.b_2.n, c, 54), m1.n_2.j(15, (kotlin.jvm.functions.Function0) onClick, modifier == null ? h3.s_2.Companion : (h3.Modifier) modifier, null, false));
+        za.m_2.c(item.poster == null ? null : item.poster.medium, item.persianTitle, l3.f_2.b(s1.b_2.i(s1.x1_2.d(h3.s_2.Companion, 1.0F), 0.68F), a2.e_2.a(10)), f4.k_2.b, null, c, 0, 0);
+        o2.v3_2.b(item.persianTitle, null, 0L, pe.c2_2.a(10.5d), w4.b0_2.i0, null, 0L, null, null, 0L, 2, false, 1, 0, null, c, 0, 0, 259566);
+        if (item.year != null && !ji.s_2.B(item.year)) {
+            o2.v3_2.b(item.year, null, ((o2.x_2) c.j(o2.y_2.a)).s, pe.c2_2.a(9.5d), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262126);
+        }
+        c.p(true);
     }
 
     /**
