@@ -8,4 +8,8 @@ public class SyncManager {
     public void setDelay(long delayMs) {
         this.delayMs = delayMs;
     }
+
+    /** Waits for the pending capture sequences; no camera runs one under the host. */
+    public void sync() {
+    }
 }
