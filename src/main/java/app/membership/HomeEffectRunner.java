@@ -50,8 +50,6 @@ implements ai.e_2 {
      * $libraryViewModel, which is the reverse of the parameter order. q case 1 reads them back the
      * same way.
      */
-    // waits for d0_2
-/*
     public HomeEffectRunner(w1_2 transitionState, h9.l0_2 navController, h9.l_2 backStackEntry, h1.d0_2 entryMap, s2_2 entriesState, i9.j navigator, qh.c_2 continuation) {
         super(2, continuation);
         this.label = 1;
@@ -62,7 +60,6 @@ implements ai.e_2 {
         this.$libraryViewModel = entriesState;
         this.$homeContinueWatchingHeroState = navigator;
     }
-*/
 
     /**
      * Label 2 likewise stores libraryViewModel before the two state holders. q's default case must
@@ -111,12 +108,8 @@ implements ai.e_2 {
         switch (this.label) {
             case 0:
                 return new HomeEffectRunner((Set) this.$this_LaunchedEffect, (String) this.$matchedRoot, (RefreshViewModel) this.$accountTab, (r2.x0_2) this.$accountTabTimestamp, (r2.x0_2) this.$homeContinueWatchingHeroState, (s2_2) this.$libraryViewModel, continuation);
-            // waits for d0_2
-/*
             case 1:
                 return new HomeEffectRunner((w1_2) this.$this_LaunchedEffect, (h9.l0_2) this.$matchedRoot, (h9.l_2) this.$accountTab, (h1.d0_2) this.$accountTabTimestamp, (s2_2) this.$libraryViewModel, (i9.j) this.$homeContinueWatchingHeroState, continuation);
-*/
-            case 1: throw new IllegalStateException("waits for its classes");
             default:
                 return new HomeEffectRunner((AccountSection) this.$this_LaunchedEffect, (ProfileTab) this.$matchedRoot, (MainViewModel) this.$accountTab, (LibraryViewModel) this.$libraryViewModel, (r2.x0_2) this.$accountTabTimestamp, (r2.x0_2) this.$homeContinueWatchingHeroState, continuation);
         }
@@ -150,8 +143,6 @@ implements ai.e_2 {
                 }
                 return unit;
             }
-            // waits for a, d, d0_2
-/*
             case 1: {
                 mh.a_2.f(result);
                 w1_2 transitionState = (w1_2) this.$this_LaunchedEffect;
@@ -229,8 +220,6 @@ implements ai.e_2 {
                 }
                 return unit;
             }
-*/
-            case 1: throw new IllegalStateException("waits for its classes");
             default: {
                 s2_2 overviewState = (r2.x0_2) this.$homeContinueWatchingHeroState;
                 LibraryViewModel libraryViewModel = (LibraryViewModel) this.$libraryViewModel;
