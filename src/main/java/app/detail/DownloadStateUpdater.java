@@ -66,7 +66,7 @@ public final class DownloadStateUpdater implements qi.h_2 {
                             snapshot.destinationLabel, null, 35651583))) {}
                     return Unit.INSTANCE;
                 }
-            // waits for model.Recommendations, TitleViewModel.lastSeasonQuery/lastEpisodeQuery (the season/episode/login/online collector, StatusCollector kind 0)
+            // waits for model.Recommendations, TitleViewModel.lastSeasonQuery/lastEpisodeQuery (the season/episode/login/online collector; nothing starts it: StatusCollector kind 0 collects the watch progress)
 /*
             default:
                 {
