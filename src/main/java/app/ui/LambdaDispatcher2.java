@@ -49,14 +49,11 @@ public final class LambdaDispatcher2 implements Function3 {
     public final Object captured;
 
     // region Constructors
-    // waits for c_2
-/*
     public LambdaDispatcher2(wi.d_2 mutex, wi.c_2 cancelHandle) {
         // This constructor always selects case 14. Only the mutex is kept as the captured value.
         this.caseIndex = 14;
         this.captured = mutex;
     }
-*/
     // endregion
 
     // Each case index selects one of the lambdas merged into this class.
@@ -552,21 +549,13 @@ public final class LambdaDispatcher2 implements Function3 {
      * The field held by wi.d_2.i0 is nulled before i(null) is called on the same mutex.
      */
     public final void releaseMutexOwner() {
-        // waits for i0
-/*
         wi.d_2 mutex = (wi.d_2) this.captured;
         wi.d_2.i0.set(mutex, null);
         mutex.i(null);
-*/
-        throw new IllegalStateException("waits for its classes");
     }
 
     public final void releaseCaptured() {
-        // waits for i_2
-/*
         ((wi.i_2) this.captured).c();
-*/
-        throw new IllegalStateException("waits for its classes");
     }
 
     public LambdaDispatcher2(int i, Object obj) {
