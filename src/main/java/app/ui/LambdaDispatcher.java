@@ -12,9 +12,7 @@ import app.ui2.c3_2;
 
 import app.catalog2.CatalogDiscoveryTerm;
 
-/*
 import app.network.dto.f3_2;
-*/
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -503,8 +501,6 @@ public final class LambdaDispatcher implements ai.c_2 {
                     k1.r1_2 animation = (k1.r1_2) second;
                     return new b2.q2_2(9, transition, animation);
                 }
-            // waits for f3_2
-/*
             case 21:
                 {
                     kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) second;
@@ -518,8 +514,6 @@ public final class LambdaDispatcher implements ai.c_2 {
                     }
                     return Unit.INSTANCE;
                 }
-*/
-            case 21: throw new IllegalStateException("waits for its classes");
             case 22:
                 {
                     bi.v_2 firstStart = (bi.v_2) first;
