@@ -7,7 +7,7 @@ import androidx.compose.runtime.ProvidedValue;
 import java.util.HashMap;
 import java.util.Map;
 
-public final class f_2 implements c_2 {
+public final class f_2 implements c_2, app.saveable.MapWrapper {
     public final Map<Object, Object> savedStates;
 
     public f_2(Map<Object, Object> savedStates) {

@@ -109,7 +109,9 @@ import runtime.ProvidableLocal;
 
 /*
 import app.saveable.MapWrapper;
+*/
 import saveable.SaveableScope;
+/*
 import saveable.SaveableValue;
 */
 
@@ -383,8 +385,6 @@ public final class ComposeLambda implements TwoArgFunction {
                     SearchComponentsKt.EmptyBox(ComposeNodes.updateChangedFlags(1), composer);
                     return unit;
                 }
-            // waits for SaveableScope
-/*
             case 8:
                 {
                     SaveableScope scope = (SaveableScope) first;
@@ -394,8 +394,6 @@ public final class ComposeLambda implements TwoArgFunction {
                     return CollectionsKt.listOf(listContext.value.snapshot(),
                             (Orientation) listContext.orientation.getValue() == Orientation.Vertical);
                 }
-*/
-            case 8: throw new IllegalStateException("waits for its classes");
             case 9:
                 {
                     Composer composer = (Composer) first;
@@ -526,16 +524,12 @@ public final class ComposeLambda implements TwoArgFunction {
                 }
 */
             case 15: throw new IllegalStateException("waits for its classes");
-            // waits for SaveableScope
-/*
             case 16:
                 {
                     SaveableScope scope = (SaveableScope) first;
                     // The value is saved as-is, with no conversion.
                     return second;
                 }
-*/
-            case 16: throw new IllegalStateException("waits for its classes");
             // waits for BundleFactory, BundleUtils, NavBackStackValue, NavEntryArgs, NavEntryHolder, NavEntryState, Navigator, NavigatorState, SaveableScope, destination, id, state
 /*
             case 17:

@@ -16,9 +16,7 @@ import pager.PagerState;
 
 import app.profile.FontFamily;
 
-/*
 import app.saveable.MapWrapper;
-*/
 
 import app.text.ranges.StringUtils;
 
@@ -165,8 +163,6 @@ public final class ParamLambda implements Function2, ai.e_2 {
                 composableKeyed.compose(second, third, composer, ComposeNodes.updateChangedFlags(param) | 1);
                 return unit;
             }
-            // waits for MapWrapper
-/*
             case 3: {
                 MapWrapper mapWrapper = (MapWrapper) first;
                 ComposableKeyed composableKeyed = (ComposableKeyed) third;
@@ -175,8 +171,6 @@ public final class ParamLambda implements Function2, ai.e_2 {
                 mapWrapper.render(second, composableKeyed, composer, ComposeNodes.updateChangedFlags(param | 1));
                 return unit;
             }
-*/
-            case 3: throw new IllegalStateException("waits for its classes");
             case 4: {
                 ((Integer) obj2).intValue();
                 DrawHelper.draw((PaintSource) first, (ColorSpec) second, (ClickAction) third, (Composer) obj, ComposeNodes.updateChangedFlags(param | 1));
