@@ -413,8 +413,6 @@ public final class ComposeLambda2 implements functions.Function2, ai.e_2 {
                     }
                     return unit;
                 }
-            // waits for ItemScope
-/*
             case 19:
                 {
                     lists.ItemScope item = (lists.ItemScope) payload;
@@ -423,8 +421,6 @@ public final class ComposeLambda2 implements functions.Function2, ai.e_2 {
                     item.item(index, extra, composer, runtime.ComposeNodes.updateChangedFlags(1));
                     return unit;
                 }
-*/
-            case 19: throw new IllegalStateException("waits for its classes");
             // waits for FilterChipRow
 /*
             case 20:
