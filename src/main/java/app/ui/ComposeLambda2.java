@@ -12,9 +12,7 @@ import app.membership2.PurchaseScreenKt;
 import app.navigation.compose.NavController;
 import app.network.dto.PublicProfileFriendDto;
 import app.pager.PagerScope;
-/*
 import app.person.PersonScreenKt;
-*/
 import app.ui.compose2.Alignments;
 import app.ui.compose2.Arrangement;
 import app.ui.compose2.ColumnLayout;
@@ -421,19 +419,15 @@ public final class ComposeLambda2 implements functions.Function2, ai.e_2 {
                     item.item(index, extra, composer, runtime.ComposeNodes.updateChangedFlags(1));
                     return unit;
                 }
-            // waits for FilterChipRow
-/*
             case 20:
                 {
                     ContentType contentType = (ContentType) payload;
                     functions.Callback1 callback = (functions.Callback1) extra;
                     runtime.Composer composer = (runtime.Composer) value;
                     ((Integer) changedBits).intValue();
-                    PersonScreenKt.FilterChipRow(contentType, callback, composer, runtime.ComposeNodes.updateChangedFlags(index | 1));
+                    PersonScreenKt.ContentTypeTabs(contentType, (ai.c_2) callback, (r2.k_2) composer, runtime.ComposeNodes.updateChangedFlags(index | 1));
                     return unit;
                 }
-*/
-            case 20: throw new IllegalStateException("waits for its classes");
             default:
                 {
                     // Any kind other than 0 to 20 lands here, and it throws ClassCastException if
