@@ -1,4 +1,4 @@
-// Stands in for Compose's MutableIntState (r2.f1_2): h reads, i writes.
+// Stands in for Compose's MutableIntState (r2.f1_2): h (and current, its renamed name) reads, i writes.
 package r2;
 
 public class f1_2 extends androidx.compose.runtime.SnapshotMutableStateImpl implements androidx.compose.runtime.MutableIntState {
@@ -22,5 +22,9 @@ public class f1_2 extends androidx.compose.runtime.SnapshotMutableStateImpl impl
 
     public final void i(int value) {
         setIntValue(value);
+    }
+
+    public final int current() {
+        return getIntValue();
     }
 }

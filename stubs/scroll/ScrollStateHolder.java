@@ -1,8 +1,10 @@
-// Stand-in for a Compose UI/foundation/material class under its renamed name (plain; nothing is drawn).
+// Stand-in for Compose foundation's ScrollState under its renamed name (plain; nothing scrolls): state is its value.
 package scroll;
 
 public class ScrollStateHolder {
+    public final r2.f1_2 state;
 
-    // return ((ScrollStateHolder) second).state.current();
-    public static final Object state = new Object();
+    public ScrollStateHolder(int initial) {
+        state = new r2.f1_2(initial);
+    }
 }

@@ -687,8 +687,6 @@ public final class ComposeLambda implements TwoArgFunction {
                     // wrapper.
                     return serializer != null ? BuiltinSerializersKt.getNullable(serializer) : null;
                 }
-            // waits for SaveableScope, current
-/*
             case 20:
                 {
                     SaveableScope scope = (SaveableScope) first;
@@ -696,8 +694,6 @@ public final class ComposeLambda implements TwoArgFunction {
                     // of the saved form.
                     return ((ScrollStateHolder) second).state.current();
                 }
-*/
-            case 20: throw new IllegalStateException("waits for its classes");
             case 21:
                 {
                     Composer composer = (Composer) first;
