@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI/foundation/material class under its renamed name (plain; nothing is drawn).
+// The project's retry notice under a renamed name: app.components.EmptyStateKt.EmptyState draws it.
 package app.widgets;
 
 public class RetryViews {
@@ -8,6 +8,6 @@ public class RetryViews {
 
     // RetryViews.RetryPanel("ادامه فهرست دریافت نشد", this.title, "تلاش دوباره", this.content,
     public static void RetryPanel(String p0, String p1, String p2, kotlin.jvm.functions.Function0 p3, h3.Modifier p4, Object p5, int p6, int p7) {
-        node.Emit.auto(p5, "RetryPanel", p4, p0, p1, p2, p3, p6, p7);
+        app.components.EmptyStateKt.EmptyState(p0, p1, p2, p3, p4, p5, p6, p7);
     }
 }
