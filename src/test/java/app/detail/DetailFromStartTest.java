@@ -44,6 +44,8 @@ public class DetailFromStartTest {
         assertTrue(detail, detail.contains("The Long Road 2021"));
         assertTrue(detail, detail.contains("Ali Rezaei"));
         assertTrue(detail, detail.contains("A fine film.") && detail.contains("A family crosses the country."));
+        // the comment's author, premium, shows the premium badge beside the name
+        assertTrue(detail, host.root().find("A fine film.").parent.print().contains("ic_user_premium"));
     }
 
     @Test
