@@ -66,14 +66,11 @@ public final class DispatchTask implements ai.a_2 {
     /**
      * Builds opcode 11, which opens the link of annotation through the context of uriHandler.
      */
-    // waits for c3_2
-/*
     public DispatchTask(b2.c3_2 textState, s4.g_2 annotation, i4.c1_2 uriHandler) {
         this.opcode = 11;
         this.receiver = annotation;
         this.argument = uriHandler;
     }
-*/
 
     /**
      * Builds opcode 24, which trims the back stack of state at popUpTo.
@@ -98,22 +95,14 @@ public final class DispatchTask implements ai.a_2 {
         try {
             switch (this.opcode) {
                 case 0: {
-                    // waits for AppUpdateChecker, AppUpdateInfo
-/*
                     ((AppUpdateChecker) this.receiver).accept((AppUpdateInfo) this.argument);
                     return Unit.INSTANCE;
-*/
-                    throw new IllegalStateException("waits for its classes");
                 }
                 // Opcodes 1 to 3 unregister a camera availability callback; opcode 2 takes the
                 // manager from the monitor.
                 case 1: {
-                    // waits for FilterFields
-/*
                     ((CameraManager) this.receiver).unregisterAvailabilityCallback((FilterFields) this.argument);
                     return Unit.INSTANCE;
-*/
-                    throw new IllegalStateException("waits for its classes");
                 }
                 case 2: {
                     // waits for TaskExecutor
@@ -126,12 +115,8 @@ public final class DispatchTask implements ai.a_2 {
                     throw new IllegalStateException("waits for its classes");
                 }
                 case 3: {
-                    // waits for TaskExecutor
-/*
                     ((CameraManager) this.receiver).unregisterAvailabilityCallback((TaskExecutor) this.argument);
                     return Unit.INSTANCE;
-*/
-                    throw new IllegalStateException("waits for its classes");
                 }
                 case 4: {
                     // waits for a6_2, package ab does not exist, package rj does not exist
@@ -185,8 +170,6 @@ public final class DispatchTask implements ai.a_2 {
                     return Unit.INSTANCE;
                 }
                 case 9: {
-                    // waits for 'void' type not allowed here
-/*
                     x4.h0_2 newValue = (x4.h0_2) this.receiver;
                     r2.x0_2 textState = (r2.x0_2) this.argument;
                     // Writes only when b or c differs from the current value, so an identical
@@ -196,12 +179,8 @@ public final class DispatchTask implements ai.a_2 {
                         textState.setValue(newValue);
                     }
                     return Unit.INSTANCE;
-*/
-                    throw new IllegalStateException("waits for its classes");
                 }
                 case 10: {
-                    // waits for c3_2, y1_2, y_2
-/*
                     b2.c3_2 composerUpdate = (b2.c3_2) this.receiver;
                     s4.i_2 result = (s4.i_2) this.argument;
                     // With no pending update the incoming result is returned unchanged.
@@ -228,12 +207,8 @@ public final class DispatchTask implements ai.a_2 {
                         }
                     }
                     return result;
-*/
-                    throw new IllegalStateException("waits for its classes");
                 }
                 case 11: {
-                    // waits for incompatible types: p_2 cannot be converted to o_2
-/*
                     s4.g_2 annotation = (s4.g_2) this.receiver;
                     i4.c1_2 handler = (i4.c1_2) this.argument;
                     // Only actions of type s4.o_2 are handled; any other action does nothing.
@@ -253,8 +228,6 @@ public final class DispatchTask implements ai.a_2 {
                         }
                     }
                     return Unit.INSTANCE;
-*/
-                    throw new IllegalStateException("waits for its classes");
                 }
                 case 12: {
                     xi.g_2 serialDescriptor = (xi.g_2) this.receiver;
@@ -415,14 +388,10 @@ public final class DispatchTask implements ai.a_2 {
                     throw new IllegalStateException("waits for its classes");
                 }
                 case 21: {
-                    // waits for package e2 does not exist
-/*
                     e2.e_2 target = (e2.e_2) this.receiver;
                     e2.h_2 value = (e2.h_2) this.argument;
                     target.d.a(value);
                     return Unit.INSTANCE;
-*/
-                    throw new IllegalStateException("waits for its classes");
                 }
                 case 22: {
                     Context context = (Context) this.receiver;
@@ -566,12 +535,8 @@ public final class DispatchTask implements ai.a_2 {
                     return Unit.INSTANCE;
                 }
                 case 26: {
-                    // waits for package pi does not exist
-/*
                     ((pi.l_2) this.receiver).h(this.argument);
                     return Unit.INSTANCE;
-*/
-                    throw new IllegalStateException("waits for its classes");
                 }
                 case 27: {
                     // waits for 'void' type not allowed here, e()
@@ -593,16 +558,12 @@ public final class DispatchTask implements ai.a_2 {
                     throw new IllegalStateException("waits for its classes");
                 }
                 default: {
-                    // waits for v_2
-/*
                     // Opcode 29 and any other unmatched opcode land here and launch block in scope
                     // with UNDISPATCHED start.
                     kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.receiver;
                     sh.i_2 block = (sh.i_2) this.argument;
                     ni.z_2.y(scope, null, ni.x_2.UNDISPATCHED, new c0.v_2(1, (ai.c_2) block, null), 1);
                     return Unit.INSTANCE;
-*/
-                    throw new IllegalStateException("waits for its classes");
                 }
             }
         } catch (Throwable thrown) {

@@ -362,19 +362,13 @@ internal class SuspendTask2 : SuspendLambda, Function2<Any?, Any?, Any?>, ai.e_2
         // No branch suspends and result is never read. Each case returns its value, or throws,
         // directly.
         when (caseIndex) {
-            // waits for a0.i_2, z.f_2.w
-/*
             0 -> {
                 val this_ = state as a0.i_2
                 val event = captured as z.f_2
                 this_.w(event.a)
                 return Unit
             }
-*/
-            0 -> throw IllegalStateException("waits for its classes")
 
-            // waits for a0.j0_2.e
-/*
             1 -> {
                 val notify = captured as z.f_2
                 for (callback in (state as a0.j0_2).e) {
@@ -382,11 +376,7 @@ internal class SuspendTask2 : SuspendLambda, Function2<Any?, Any?, Any?>, ai.e_2
                 }
                 return Unit
             }
-*/
-            1 -> throw IllegalStateException("waits for its classes")
 
-            // waits for a0.h3_2, a0.b5
-/*
             2 -> {
                 val cleanup = state as a0.h3_2?
                 cleanup?.o()
@@ -394,16 +384,10 @@ internal class SuspendTask2 : SuspendLambda, Function2<Any?, Any?, Any?>, ai.e_2
                 onFail?.a(null)
                 return Unit
             }
-*/
-            2 -> throw IllegalStateException("waits for its classes")
 
-            // waits for a0.a2_2
-/*
             3 -> {
                 return (state as a0.a2_2).e((captured as String))
             }
-*/
-            3 -> throw IllegalStateException("waits for its classes")
 
             4 -> {
                 val favStore = state as bc.w_2
@@ -432,8 +416,6 @@ internal class SuspendTask2 : SuspendLambda, Function2<Any?, Any?, Any?>, ai.e_2
                 return Unit
             }
 
-            // waits for c6.x0_2
-/*
             6 -> {
                 val this_ = state as c6.x0_2
                 // Only c6.e_2 values are compared. Any other kind gives false, and captured must
@@ -443,8 +425,6 @@ internal class SuspendTask2 : SuspendLambda, Function2<Any?, Any?, Any?>, ai.e_2
                     else -> false
                 }
             }
-*/
-            6 -> throw IllegalStateException("waits for its classes")
 
             7 -> {
                 val stableIsLoggedIn = state as r2.x0_2
@@ -496,8 +476,6 @@ internal class SuspendTask2 : SuspendLambda, Function2<Any?, Any?, Any?>, ai.e_2
                 }
             }
 
-            // waits for a0.y4_2 (OkHttp request builder)
-/*
             10 -> {
                 // Ordinal 0 builds the mobile list and ordinal 1 the TV list. Configured bases
                 // come before the fallbacks. Entries that withSuffix maps to null are dropped, and
@@ -598,8 +576,6 @@ internal class SuspendTask2 : SuspendLambda, Function2<Any?, Any?, Any?>, ai.e_2
                     fileName,
                 )
             }
-*/
-            10 -> throw IllegalStateException("waits for its classes")
 
             11 -> {
                 // Refreshes only while the captured flag is true; otherwise does nothing.
@@ -773,8 +749,6 @@ internal class SuspendTask2 : SuspendLambda, Function2<Any?, Any?, Any?>, ai.e_2
                 return Unit
             }
 
-            // waits for s0_2
-/*
             16 -> {
                 val caller = state as CoroutineScope
                 // The caller's context must contain a ContinuationInterceptor, or the !! throws.
@@ -810,8 +784,6 @@ internal class SuspendTask2 : SuspendLambda, Function2<Any?, Any?, Any?>, ai.e_2
                 value = deferred.getCompleted()
                 return value
             }
-*/
-            16 -> throw IllegalStateException("waits for its classes")
 
             17 -> {
                 // Only a blank string triggers the callback, and always with false. A non-blank
@@ -824,8 +796,6 @@ internal class SuspendTask2 : SuspendLambda, Function2<Any?, Any?, Any?>, ai.e_2
                 return Unit
             }
 
-            // waits for c2_2
-/*
             18 -> {
                 val this_ = state as w.f0_2
                 val surfaces = captured as List<g0.c2_2>
@@ -837,8 +807,6 @@ internal class SuspendTask2 : SuspendLambda, Function2<Any?, Any?, Any?>, ai.e_2
                 // True only when the upper bound exceeds 30.
                 return (ep.g.a().upper as Number).toInt() > 30
             }
-*/
-            18 -> throw IllegalStateException("waits for its classes")
 
             19 -> {
                 // An empty set is a no-op.

@@ -275,8 +275,6 @@ public final class ScreenContentLambda2 implements ai.e_2 {
             }
 */
             case 4: throw new IllegalStateException("waits for its classes");
-            // waits for g2
-/*
             case 5: {
                 g2.p_2 iconContent = (g2.p_2) firstValue;
                 Drawable drawable = (Drawable) secondValue;
@@ -285,8 +283,6 @@ public final class ScreenContentLambda2 implements ai.e_2 {
                 iconContent.a(drawable, composer, r2.q_2.H(49));
                 break;
             }
-*/
-            case 5: throw new IllegalStateException("waits for its classes");
             // waits for qc_2
 /*
             case 6: {
@@ -759,8 +755,6 @@ public final class ScreenContentLambda2 implements ai.e_2 {
                 ProfileComposables.PublicProfileCard(publicProfileDto, clickAction, composer, r2.q_2.H(1));
                 break;
             }
-            // waits for lg
-/*
             case 23: {
                 o2.d0_2 itemContent = (o2.d0_2) firstValue;
                 lg.x_2 item = (lg.x_2) secondValue;
@@ -769,8 +763,6 @@ public final class ScreenContentLambda2 implements ai.e_2 {
                 itemContent.a(item, composer, r2.q_2.H(1));
                 break;
             }
-*/
-            case 23: throw new IllegalStateException("waits for its classes");
             case 24: {
                 SupportFaqDto supportFaqDto = (SupportFaqDto) firstValue;
                 s2_2 expanded = (r2.x0_2) secondValue;

@@ -53,6 +53,10 @@ public final class EmptyStateKt {
 
     /** The skeleton cards' surface contents: empty shapes while the real content loads. */
     public static final composable.ComposableLambdaImpl content = new composable.ComposableLambdaImpl(-1120563436, new Skeleton(), false);
+    public static final composable.ComposableLambdaImpl CaptionStyle2 = new composable.ComposableLambdaImpl(-1536106373, new Skeleton(), false);
+    public static final composable.ComposableLambdaImpl CardPlaceholder = new composable.ComposableLambdaImpl(1730398074, new Skeleton(), false);
+    public static final composable.ComposableLambdaImpl WideCardPlaceholder = new composable.ComposableLambdaImpl(-693094105, new Skeleton(), false);
+    public static final composable.ComposableLambdaImpl ButtonPlaceholder = new composable.ComposableLambdaImpl(883413534, new Skeleton(), false);
 
     static final class Skeleton implements ai.e_2 {
         @Override
@@ -73,6 +77,8 @@ public final class EmptyStateKt {
     public static final b3.g_2 IconTint = new b3.g_2(-1098456561, new ScreenItemBlocks(9), false);
     public static final b3.g_2 listsEmptyPlaceholder = new b3.g_2(1893215151, new ScreenItemBlocks(10), false);
     public static final b3.g_2 ChipSpacer = new b3.g_2(-318093009, new ScreenItemBlocks(11), false);
+    /** A notification card's text button content (AccountNotificationsContent): its word, "later". */
+    public static final composable.ComposableLambdaImpl secondaryButtonContent = new composable.ComposableLambdaImpl(-318093010, new app.detail.c_2(14), false);
     public static final b3.g_2 commentsPlaceholder = itemContent;
     public static final b3.g_2 continuePlaceholder = itemContent;
     public static final b3.g_2 sharedPlaceholder = itemContent;

@@ -14,84 +14,138 @@ public final class ProfileComposables {
     }
 
     public static final b3.g_2 ActionButton = slot("ActionButton");
-    public static final b3.g_2 BadgeStyle = slot("BadgeStyle");
-    public static final b3.g_2 BadgeStyle2 = slot("BadgeStyle2");
-    public static final b3.g_2 BadgeStyle3 = slot("BadgeStyle3");
-    public static final b3.g_2 BodyStyle = slot("BodyStyle");
-    public static final b3.g_2 BodyStyle2 = slot("BodyStyle2");
+    /** A placeholder bar's (empty) content. */
+    public static final b3.g_2 BadgeStyle = new b3.g_2(-1137405776, new AccountComposables(10), false);
+    /** The new ticket's details placeholder. */
+    public static final b3.g_2 BadgeStyle2 = new b3.g_2(-1137405783, new AccountComposables(24), false);
+    /** The profile page: the gap above the tab's items. */
+    public static final b3.g_2 BadgeStyle3 = new b3.g_2(-1137405747, new SettingsMenuLambda(8), false);
+    /** A placeholder bar's (empty) content. */
+    public static final b3.g_2 BodyStyle = new b3.g_2(-1137405777, new AccountComposables(11), false);
+    /** A switch thumb's (empty) content. */
+    public static final b3.g_2 BodyStyle2 = new b3.g_2(-1137405781, new AccountScreenLambda(25), false);
     /** The referral card's note that rewards wait for a verified email (AccountScreenLambda 18). */
     public static final b3.g_2 ButtonStyle = new b3.g_2(-1137405721, new AccountScreenLambda(18), false);
-    public static final b3.g_2 CardStyle = slot("CardStyle");
-    public static final b3.g_2 CollectionTabIcon = slot("CollectionTabIcon");
-    public static final b3.g_2 CommentsTabIcon = slot("CommentsTabIcon");
-    public static final b3.g_2 EmptyPreview = slot("EmptyPreview");
-    public static final b3.g_2 EmptyState = slot("EmptyState");
+    /** A plain surface's (empty) content. */
+    public static final b3.g_2 CardStyle = new b3.g_2(-1137405780, new AccountScreenLambda(24), false);
+    /** The settings list: the quick connect section's title. */
+    public static final b3.g_2 CollectionTabIcon = new b3.g_2(-1137405731, new SettingsMenuLambda(22), false);
+    /** The settings list: the logout section's title. */
+    public static final b3.g_2 CommentsTabIcon = new b3.g_2(-1137405738, new SettingsMenuLambda(19), false);
+    /** The settings list: the gap under the profile row. */
+    public static final b3.g_2 EmptyPreview = new b3.g_2(-1137405730, new SettingsMenuLambda(17), false);
+    /** A placeholder circle's (empty) content. */
+    public static final b3.g_2 EmptyState = new b3.g_2(-1137405778, new AccountComposables(12), false);
     public static final b3.g_2 ErrorStateStyle = slot("ErrorStateStyle");
-    public static final b3.g_2 ErrorStyle = slot("ErrorStyle");
-    public static final b3.g_2 ErrorStyle3 = slot("ErrorStyle3");
-    public static final b3.g_2 FolderIconContent = slot("FolderIconContent");
-    public static final b3.g_2 FooterStyle = slot("FooterStyle");
-    public static final b3.g_2 FriendStyle = slot("FriendStyle");
+    /** The settings list: the social links section's title. */
+    public static final b3.g_2 ErrorStyle = new b3.g_2(-1137405732, new SettingsMenuLambda(23), false);
+    /** The profile's comments tab: no comments. */
+    public static final b3.g_2 ErrorStyle3 = new b3.g_2(-1137405746, new SettingsMenuLambda(11), false);
+    /** The download settings' folder icon (AccountScreenLambda 23). */
+    public static final b3.g_2 FolderIconContent = new b3.g_2(-1137405750, new AccountScreenLambda(23), false);
+    /** The new ticket's title placeholder. */
+    public static final b3.g_2 FooterStyle = new b3.g_2(-1137405782, new AccountComposables(23), false);
+    /** Security: the devices' title. */
+    public static final b3.g_2 FriendStyle = new b3.g_2(-1137405742, new ScreenItemBlocks(2), false);
     /** The referral card's rules button: its info icon (AccountScreenLambda 17). */
     public static final b3.g_2 HeaderSlot = new b3.g_2(-1137405722, new AccountScreenLambda(17), false);
-    public static final b3.g_2 LabelLambda = slot("LabelLambda");
+    /** The comments tab's placeholder rows while they load. */
+    public static final b3.g_2 LabelLambda = new b3.g_2(-1137405759, new app.ui.ListItemContent(14), false);
     public static final b3.g_2 LinkStyle = slot("LinkStyle");
-    public static final b3.g_2 ListItemIcon = slot("ListItemIcon");
-    public static final b3.g_2 LoadingShimmer = slot("LoadingShimmer");
-    public static final b3.g_2 LoadingSlot = slot("LoadingSlot");
-    public static final b3.g_2 LocalAvatarStyles = slot("LocalAvatarStyles");
-    public static final b3.g_2 LocalSpacing = slot("LocalSpacing");
-    public static final b3.g_2 NoopAction = slot("NoopAction");
+    /** The settings list: the activity section's title. */
+    public static final b3.g_2 ListItemIcon = new b3.g_2(-1137405735, new SettingsMenuLambda(26), false);
+    /** The profile editor's loading item. */
+    public static final b3.g_2 LoadingShimmer = new b3.g_2(-1137405751, new SettingsMenuLambda(7), false);
+    /** The profile page's header while the account loads. */
+    public static final b3.g_2 LoadingSlot = new b3.g_2(-1137405752, new SettingsMenuLambda(9), false);
+    /** A placeholder bar's (empty) content. */
+    public static final b3.g_2 LocalAvatarStyles = new b3.g_2(-1137405775, new AccountComposables(4), false);
+    /** The membership page's back icon. */
+    public static final b3.g_2 LocalSpacing = new b3.g_2(-1137405758, new AccountComposables(3), false);
+    /** A settings row's trailing chevron (AccountComposables 20). */
+    public static final b3.g_2 NoopAction = new b3.g_2(-1137405749, new AccountComposables(20), false);
     public static final b3.g_2 R = slot("R");
-    public static final b3.g_2 RatingStyle = slot("RatingStyle");
-    public static final b3.g_2 RulesStyle = slot("RulesStyle");
-    public static final b3.g_2 SkeletonRow = slot("SkeletonRow");
-    public static final b3.g_2 StatusLambda = slot("StatusLambda");
-    public static final b3.g_2 TopBarStyle = slot("TopBarStyle");
+    /** Security: the devices' placeholder rows while they load. */
+    public static final b3.g_2 RatingStyle = new b3.g_2(-1137405762, new app.ui.ListItemContent(18), false);
+    /** Security: no devices. */
+    public static final b3.g_2 RulesStyle = new b3.g_2(-1137405743, new ScreenItemBlocks(3), false);
+    /** Security: the active sessions' title. */
+    public static final b3.g_2 SkeletonRow = new b3.g_2(-1137405740, new SettingsMenuLambda(29), false);
+    /** Security: the account control section's title. */
+    public static final b3.g_2 StatusLambda = new b3.g_2(-1137405744, new ScreenItemBlocks(4), false);
+    /** Security: no sessions. */
+    public static final b3.g_2 TopBarStyle = new b3.g_2(-1137405741, new ScreenItemBlocks(1), false);
     public static final b3.g_2 badgeContent = slot("badgeContent");
     public static final b3.g_2 cachedLambdaI = slot("cachedLambdaI");
     public static final b3.g_2 cachedLambdaJ = slot("cachedLambdaJ");
     public static final b3.g_2 commentContent = slot("commentContent");
-    public static final b3.g_2 commentsEmptyContent = slot("commentsEmptyContent");
-    public static final b3.g_2 commentsLoadingContent = slot("commentsLoadingContent");
+    /** The own comments' page: none yet. */
+    public static final b3.g_2 commentsEmptyContent = new b3.g_2(-1137405756, new SettingsMenuLambda(11), false);
+    /** The own comments' placeholder rows while they load. */
+    public static final b3.g_2 commentsLoadingContent = new b3.g_2(-1137405764, new app.ui.ListItemContent(15), false);
     /** The birth date picker's confirm button label (CalendarLambda 1). */
     public static final b3.g_2 confirmButtonContent = new b3.g_2(-1137405723, (ai.f_2) (scope, c, changed) -> {
         o2.v3_2.b("\u062a\u0623\u06cc\u06cc\u062f \u062a\u0627\u0631\u06cc\u062e", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (r2.k_2) c, 0, 0, 262142);
         return kotlin.Unit.INSTANCE;
     }, false);
     public static final b3.g_2 dividerContent = slot("dividerContent");
-    public static final b3.g_2 emptyFavorites = slot("emptyFavorites");
+    /** The likes tab's placeholder while its titles load. */
+    public static final b3.g_2 emptyFavorites = new b3.g_2(-1137405753, new SettingsMenuLambda(9), false);
     public static final b3.g_2 emptyState = slot("emptyState");
-    public static final b3.g_2 feedScreen = slot("feedScreen");
-    public static final b3.g_2 firstMenuLabel = slot("firstMenuLabel");
-    public static final b3.g_2 headerStyle = slot("headerStyle");
-    public static final b3.g_2 labelStyle = slot("labelStyle");
-    public static final b3.g_2 likesEmptyContent = slot("likesEmptyContent");
-    public static final b3.g_2 likesLoadingContent = slot("likesLoadingContent");
+    /** The settings list: the account section's title. */
+    public static final b3.g_2 feedScreen = new b3.g_2(-1137405733, new SettingsMenuLambda(24), false);
+    /** The list menu's first item: edit and add. */
+    public static final b3.g_2 firstMenuLabel = new b3.g_2(-1137405770, new AccountComposables(5), false);
+    /** The lists tab's placeholder rows while they load. */
+    public static final b3.g_2 headerStyle = new b3.g_2(-1137405760, new app.ui.ListItemContent(12), false);
+    /** The profile's likes tab: no likes. */
+    public static final b3.g_2 labelStyle = new b3.g_2(-1137405745, new SettingsMenuLambda(10), false);
+    /** The liked titles' page: none yet. */
+    public static final b3.g_2 likesEmptyContent = new b3.g_2(-1137405755, new app.ui.ContentLambda(26), false);
+    /** The liked titles' placeholder rows while they load. */
+    public static final b3.g_2 likesLoadingContent = new b3.g_2(-1137405765, new app.ui.ListItemContent(11), false);
     public static final b3.g_2 loadingContent = slot("loadingContent");
     public static final b3.g_2 loadingItem = slot("loadingItem");
-    public static final b3.g_2 loadingPlaceholder = slot("loadingPlaceholder");
-    public static final b3.g_2 navigationIcon = slot("navigationIcon");
-    public static final b3.g_2 outlinedButtonLabel = slot("outlinedButtonLabel");
-    public static final b3.g_2 placeholderContent = slot("placeholderContent");
-    public static final b3.g_2 postThumbnailRow = slot("postThumbnailRow");
+    /** The transactions' placeholder rows while they load. */
+    public static final b3.g_2 loadingPlaceholder = new b3.g_2(-1137405763, new app.ui.ListItemContent(19), false);
+    /** A header's back icon. */
+    public static final b3.g_2 navigationIcon = new b3.g_2(-1137405757, new AccountComposables(2), false);
+    /** The membership card's gift button. */
+    public static final b3.g_2 outlinedButtonLabel = new b3.g_2(-1137405773, new SettingsMenuLambda(2), false);
+    /** Security: the password section's title. */
+    public static final b3.g_2 placeholderContent = new b3.g_2(-1137405739, new SettingsMenuLambda(28), false);
+    /** The settings list: the support and invites section's title. */
+    public static final b3.g_2 postThumbnailRow = new b3.g_2(-1137405734, new SettingsMenuLambda(25), false);
     public static final b3.g_2 primaryButtonContent = slot("primaryButtonContent");
-    public static final b3.g_2 searchEmptyItem = slot("searchEmptyItem");
-    public static final b3.g_2 searchLoadingItem = slot("searchLoadingItem");
+    /** The list editor's search: no match. */
+    public static final b3.g_2 searchEmptyItem = new b3.g_2(-1137405754, new SettingsMenuLambda(6), false);
+    /** The list editor's search: placeholder rows while it loads. */
+    public static final b3.g_2 searchLoadingItem = new b3.g_2(-1137405767, new app.ui.ListItemContent(23), false);
     public static final b3.g_2 searchSlot = slot("searchSlot");
-    public static final b3.g_2 secondMenuLabel = slot("secondMenuLabel");
-    public static final b3.g_2 sectionContent = slot("sectionContent");
-    public static final b3.g_2 settingsNoticeHeader = slot("settingsNoticeHeader");
-    public static final b3.g_2 settingsSectionHeader = slot("settingsSectionHeader");
+    /** The list menu's second item: edit the list. */
+    public static final b3.g_2 secondMenuLabel = new b3.g_2(-1137405771, new AccountComposables(6), false);
+    /** Security: the sessions' placeholder rows while they load. */
+    public static final b3.g_2 sectionContent = new b3.g_2(-1137405761, new app.ui.ListItemContent(16), false);
+    /** The settings list: the security section's title. */
+    public static final b3.g_2 settingsNoticeHeader = new b3.g_2(-1137405737, new SettingsMenuLambda(18), false);
+    /** The settings list: the downloads and player section's title. */
+    public static final b3.g_2 settingsSectionHeader = new b3.g_2(-1137405736, new SettingsMenuLambda(27), false);
     public static final b3.g_2 spacerContent = slot("spacerContent");
     public static final b3.g_2 subtitleStyle = slot("subtitleStyle");
-    public static final b3.g_2 surfaceContent = slot("surfaceContent");
-    public static final b3.g_2 textButtonLabel = slot("textButtonLabel");
-    public static final b3.g_2 textFieldLabel = slot("textFieldLabel");
-    public static final b3.g_2 thirdMenuLabel = slot("thirdMenuLabel");
-    public static final b3.g_2 ticketLoadingItem = slot("ticketLoadingItem");
-    public static final b3.g_2 ticketsLoadingContent = slot("ticketsLoadingContent");
-    public static final b3.g_2 titleContent = slot("titleContent");
+    /** A placeholder block's (empty) content. */
+    public static final b3.g_2 surfaceContent = new b3.g_2(-1137405779, new AccountScreenLambda(21), false);
+    /** The membership card's orders button. */
+    public static final b3.g_2 textButtonLabel = new b3.g_2(-1137405774, new SettingsMenuLambda(3), false);
+    /** The pairing code field's label. */
+    public static final b3.g_2 textFieldLabel = new b3.g_2(-1137405784, new AccountComposables(28), false);
+    /** The list menu's third item: delete the list. */
+    public static final b3.g_2 thirdMenuLabel = new b3.g_2(-1137405772, new AccountComposables(7), false);
+    /** A ticket's placeholder rows while it loads. */
+    public static final b3.g_2 ticketLoadingItem = new b3.g_2(-1137405768, new app.ui.ListItemContent(26), false);
+    /** The tickets' placeholder rows while they load. */
+    public static final b3.g_2 ticketsLoadingContent = new b3.g_2(-1137405766, new app.ui.ListItemContent(22), false);
+    /** History and data: the space under its items. */
+    public static final b3.g_2 titleContent = new b3.g_2(-1137405748, new SettingsMenuLambda(14), false);
     public static final b3.g_2 trailingContent = slot("trailingContent");
     public static final b3.g_2 v0 = slot("v0");
     public static final b3.g_2 viewAllContent = slot("viewAllContent");
@@ -250,8 +304,9 @@ public final class ProfileComposables {
         node.Emit.auto(p1, "EmptyPreview", null, p0);
     }
 
-    public static void EmptyState(int p0, Object p1, Object p2, Object p3, Object p4, Object p5, int p6, int p7) {
-        node.Emit.auto(p5, "EmptyState", null, p0, p1, p2, p3, p4, p6, p7);
+    /** An empty list's card: as InfoCard. */
+    public static void EmptyState(int icon, Object title, Object message, Object actionLabel, Object onAction, Object composer, int changed, int defaults) {
+        InfoCard(icon, title, message, actionLabel, onAction, composer, changed, defaults);
     }
 
     public static void ErrorMessage(Object p0, Object p1, Object p2, int p3, int p4) {
@@ -309,8 +364,9 @@ public final class ProfileComposables {
         c.p(false);
     }
 
-    public static void FriendPlaceholder(int p0, Object p1) {
-        node.Emit.auto(p1, "FriendPlaceholder", null, p0);
+    /** A friend's placeholder row while the friends load (as showSkeleton). */
+    public static void FriendPlaceholder(int changed, Object composer) {
+        showSkeleton(changed, composer);
     }
 
     public static void FriendRating(Object p0, Object p1, int p2) {
@@ -333,6 +389,9 @@ public final class ProfileComposables {
             c.i0(remembered);
         }
         r2.x0_2[] s = (r2.x0_2[]) remembered;
+        // a changed password empties the form
+        r2.q_2.g(new ClearFormCoroutine((androidx.compose.runtime.MutableState) security, (androidx.compose.runtime.MutableState) s[0], (androidx.compose.runtime.MutableState) s[2],
+                (androidx.compose.runtime.MutableState) s[4], (androidx.compose.runtime.MutableState) s[1], (androidx.compose.runtime.MutableState) s[3], (androidx.compose.runtime.MutableState) s[5], null), ((AccountSecurityState) security.getValue()).passwordFeedbackGeneration, c);
         r2.q_2.g((ai.e_2) (scope, continuation) -> {
             model.loadSecurity();
             return kotlin.Unit.INSTANCE;
@@ -382,8 +441,24 @@ public final class ProfileComposables {
         node.Emit.auto(p1, "IconAction", null, p0, p2);
     }
 
-    public static void InfoCard(int p0, Object p1, Object p2, Object p3, Object p4, Object p5, int p6, int p7) {
-        node.Emit.auto(p5, "InfoCard", null, p0, p1, p2, p3, p4, p6, p7);
+    /** A notice card (an empty list's, a private profile's): its icon, title and message, and its action's button when it has one. */
+    public static void InfoCard(int icon, Object title, Object message, Object actionLabel, Object onAction, Object composer, int changed, int defaults) {
+        r2.g0_2 c = (r2.g0_2) composer;
+        o2.c2_2.c(s1.b_2.y(s1.x1_2.d(h3.s_2.Companion, 1.0F), 18, 0.0F, 2), a2.e_2.a(14), null, null, null, (ai.f_2) (scope, cc, flags) -> {
+            r2.g0_2 card = (r2.g0_2) cc;
+            o2.q0_2.a(app.media.gf_2.a(icon, card, 0), null, s1.x1_2.j(h3.s_2.Companion, 28), ((o2.x_2) card.j(o2.y_2.a)).a, card, 440, 0);
+            o2.v3_2.b(title, null, 0L, pe.c2_2.a(11.5d), w4.b0_2.j0, null, 0L, null, null, 0L, 0, false, 0, 0, null, card, 0, 0, 262062);
+            if (message != null) {
+                o2.v3_2.b(message, null, ((o2.x_2) card.j(o2.y_2.a)).s, pe.c2_2.a(10.5d), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, card, 0, 0, 262126);
+            }
+            if (actionLabel != null && onAction != null) {
+                o2.c2_2.b((ai.a_2) onAction, null, true, null, null, null, null, null, (ai.f_2) (row, cb, flagsb) -> {
+                    o2.v3_2.b(actionLabel, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, cb, 0, 0, 262142);
+                    return kotlin.Unit.INSTANCE;
+                }, card, 0, 0);
+            }
+            return kotlin.Unit.INSTANCE;
+        }, c, 0, 0);
     }
 
     public static void InfoCard(int p0, Object p1, Object p2) {
@@ -402,10 +477,16 @@ public final class ProfileComposables {
         node.Emit.auto(p3, "ItemListSection", null, p0, p1, p2, p4);
     }
 
-    /** A user list's card: its title; a tap hands its id to onClick. */
-    public static void ItemRow(Object p0, Object p1, Object p2, Object p3, int p4) {
-        app.network.dto.UserListDto list = (app.network.dto.UserListDto) p0;
-        node.Emit.auto(p3, "ItemRow", null, list.title, (kotlin.jvm.functions.Function0) () -> ((kotlin.jvm.functions.Function1) p1).invoke(list.id), p2, p4);
+    /** A user list's card: its icon, title and number of titles; a tap hands its id to onClick. */
+    public static void ItemRow(Object list, Object onClick, Object modifier, Object composer, int changed) {
+        r2.g0_2 c = (r2.g0_2) composer;
+        app.network.dto.UserListDto item = (app.network.dto.UserListDto) list;
+        ai.a_2 open = () -> ((kotlin.jvm.functions.Function1) onClick).invoke(item.id);
+        layout(c, s1.s_2.a(s1.g_2.g(4), h3.b_2.n, c, 54), m1.n_2.j(15, open, modifier == null ? h3.s_2.Companion : (h3.Modifier) modifier, null, false));
+        o2.q0_2.a(app.media.gf_2.a(com.quavetec.app.R.drawable.ic_profile_tab_lists, c, 0), null, s1.x1_2.j(h3.s_2.Companion, 28), ((o2.x_2) c.j(o2.y_2.a)).a, c, 440, 0);
+        o2.v3_2.b(item.title, null, 0L, pe.c2_2.a(11.5d), w4.b0_2.i0, null, 0L, null, null, 0L, 2, false, 1, 0, null, c, 0, 0, 259566);
+        o2.v3_2.b(item.itemsCount + " \u0639\u0646\u0648\u0627\u0646", null, ((o2.x_2) c.j(o2.y_2.a)).s, pe.c2_2.a(9.5d), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262126);
+        c.p(true);
     }
 
     /** A row of user lists' cards. */
@@ -573,8 +654,10 @@ public final class ProfileComposables {
         node.Emit.auto(p3, "LoyaltyRewardsDialog", null, p0, p1, p2, p4);
     }
 
-    public static void MessageDateHeader(Object p0, Object p1, int p2) {
-        node.Emit.auto(p1, "MessageDateHeader", null, p0, p2);
+    /** The date above a ticket's first message of that day. */
+    public static void MessageDateHeader(Object date, Object composer, int changed) {
+        r2.g0_2 c = (r2.g0_2) composer;
+        o2.v3_2.b(date, s1.b_2.x(s1.x1_2.d(h3.s_2.Companion, 1.0F), 0.0F, 6), ((o2.x_2) c.j(o2.y_2.a)).s, pe.c2_2.a(9.5d), null, null, 0L, null, new d5.y_2(3), 0L, 0, false, 0, 0, null, c, 0, 0, 261870);
     }
 
     public static void MessageText(Object p0, Object p1, int p2) {
@@ -655,16 +738,55 @@ public final class ProfileComposables {
         node.Emit.auto(p2, "PrivateAccountNotice", null, p0, p1, p3);
     }
 
-    public static void ProfileActionButton(Object p0, Object p1, Object p2, boolean p3, boolean p4, Object p5, int p6, int p7) {
-        node.Emit.auto(p5, "ProfileActionButton", null, p0, p1, p2, p3, p4, p6, p7);
+    /** A card's button: its label; a tap runs onClick while enabled. */
+    public static void ProfileActionButton(Object label, Object onClick, Object modifier, boolean primary, boolean enabled, Object composer, int changed, int defaults) {
+        o2.c2_2.b((ai.a_2) onClick, (h3.Modifier) modifier, enabled, a2.e_2.a(12), null, null, null, null, (ai.f_2) (row, c, flags) -> {
+            o2.v3_2.b(label, null, 0L, pe.c2_2.a(10.5d), w4.b0_2.i0, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262126);
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0, 0);
     }
 
     public static void ProfileBadges(Object p0, Object p1, int p2) {
         node.Emit.auto(p1, "ProfileBadges", null, p0, p2);
     }
 
-    public static void ProfileContent(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, int p12) {
-        node.Emit.auto(p11, "ProfileContent", null, p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p12);
+    /**
+     * The profile page's header card (the own profile): the avatar (a tap picks another), the name and handle, the counts
+     * of lists, comments and likes (each opens its page), the rank, biography and member-since lines (ProfileHeaderContent),
+     * and the buttons: edit profile, membership, a new list, inviting friends and the public profile (onPublicProfile hands
+     * on the username).
+     */
+    public static void ProfileContent(Object profile, Object overview, Object onEditProfile, Object onAvatar, Object onPublicProfile, Object onMembership, Object onNewList, Object onReferrals, Object onLists, Object onComments, Object onLikes, Object composer, int changed) {
+        app.network.dto.UserProfileDto user = (app.network.dto.UserProfileDto) profile;
+        app.network.dto.AccountCountsDto counts = ((app.network.dto.AccountOverviewDto) overview).counts;
+        h3.p_2 companion = h3.s_2.Companion;
+        o2.c2_2.c(s1.b_2.y(s1.x1_2.d(companion, 1.0F), 18, 0.0F, 2), a2.e_2.a(18), null, null, null, (ai.f_2) (scope, cc, flags) -> {
+            r2.g0_2 card = (r2.g0_2) cc;
+            layout(card, s1.s1_2.a(s1.g_2.g(14), h3.b_2.k, card, 54), s1.x1_2.d(companion, 1.0F));
+            layout(card, s1.m_2.d(h3.b_2.f, false), m1.n_2.j(15, (ai.a_2) onAvatar, companion, null, false));
+            Avatar(82, 48, null, user.avatar, card);
+            card.p(true);
+            layout(card, s1.s_2.a(s1.g_2.g(6), h3.b_2.n, card, 54), s1.v1_2.a.a(companion, 1.0F, true));
+            o2.v3_2.b(ji.s_2.B(user.displayName) ? user.username : user.displayName, null, 0L, pe.c2_2.a(13.5d), w4.b0_2.j0, null, 0L, null, null, 0L, 2, false, 1, 0, null, card, 0, 0, 259566);
+            o2.v3_2.b("@" + user.username, null, ((o2.x_2) card.j(o2.y_2.a)).s, pe.c2_2.a(10.5d), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, card, 0, 0, 262126);
+            layout(card, s1.s1_2.a(s1.g_2.f, h3.b_2.k, card, 6), s1.x1_2.d(companion, 1.0F));
+            StatItem(counts == null ? 0 : counts.lists, "\u0644\u06cc\u0633\u062a", (kotlin.jvm.functions.Function0) onLists, s1.v1_2.a.a(companion, 1.0F, true), card, 48);
+            StatItem(counts == null ? 0 : counts.comments, "\u062f\u06cc\u062f\u06af\u0627\u0647", (kotlin.jvm.functions.Function0) onComments, s1.v1_2.a.a(companion, 1.0F, true), card, 48);
+            StatItem(counts == null ? 0 : counts.likes, "\u067e\u0633\u0646\u062f\u06cc\u062f\u0647", (kotlin.jvm.functions.Function0) onLikes, s1.v1_2.a.a(companion, 1.0F, true), card, 48);
+            card.p(true);
+            card.p(true);
+            card.p(true);
+            new ProfileHeaderContent(user).n(card, 0);
+            s1.k0_2.a(s1.x1_2.d(companion, 1.0F), s1.g_2.g(8), s1.g_2.g(8), null, 0, 0, (ai.f_2) (row, cr, flagsr) -> {
+                ProfileActionButton("\u0648\u06cc\u0631\u0627\u06cc\u0634 \u067e\u0631\u0648\u0641\u0627\u06cc\u0644", onEditProfile, null, false, true, cr, 0, 0);
+                ProfileActionButton("\u0627\u0634\u062a\u0631\u0627\u06a9", onMembership, null, false, true, cr, 0, 0);
+                ProfileActionButton("\u0627\u06cc\u062c\u0627\u062f \u0644\u06cc\u0633\u062a", onNewList, null, false, true, cr, 0, 0);
+                ProfileActionButton("\u062f\u0639\u0648\u062a \u0627\u0632 \u062f\u0648\u0633\u062a\u0627\u0646", onReferrals, null, false, true, cr, 0, 0);
+                ProfileActionButton("\u067e\u0631\u0648\u0641\u0627\u06cc\u0644 \u0639\u0645\u0648\u0645\u06cc", onPublicProfile, null, false, true, cr, 0, 0);
+                return kotlin.Unit.INSTANCE;
+            }, card, 0);
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0, 0);
     }
 
     public static void ProfileHeader(Object p0, Object p1, Object p2, int p3) {
@@ -699,8 +821,22 @@ public final class ProfileComposables {
         node.Emit.auto(p3, "ProfileLinksList", null, p0, p1, p2, p4);
     }
 
-    public static void ProfileRow(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, int p6) {
-        node.Emit.auto(p5, "ProfileRow", null, p0, p1, p2, p3, p4, p6);
+    /** The settings' profile row: the avatar (a tap shows the profile card, onShowCard), the name and the handle; a tap opens onClick. */
+    public static void ProfileRow(Object name, Object handle, Object profile, Object onClick, Object onShowCard, Object composer, int changed) {
+        r2.g0_2 c = (r2.g0_2) composer;
+        app.network.dto.UserProfileDto user = (app.network.dto.UserProfileDto) profile;
+        h3.p_2 companion = h3.s_2.Companion;
+        layout(c, s1.s1_2.a(s1.g_2.g(12), h3.b_2.k, c, 54), m1.n_2.j(15, (kotlin.jvm.functions.Function0) onClick, s1.b_2.y(s1.x1_2.d(companion, 1.0F), 18, 10, 0), null, false));
+        layout(c, s1.m_2.d(h3.b_2.f, false), m1.n_2.j(15, (kotlin.jvm.functions.Function0) onShowCard, companion, null, false));
+        Avatar(56, 48, null, user == null ? null : user.avatar, c);
+        c.p(true);
+        layout(c, s1.s_2.a(s1.g_2.g(4), h3.b_2.n, c, 54), s1.v1_2.a.a(companion, 1.0F, true));
+        o2.v3_2.b(name, null, 0L, pe.c2_2.a(12.5d), w4.b0_2.j0, null, 0L, null, null, 0L, 2, false, 1, 0, null, c, 0, 0, 259566);
+        if (handle != null && !ji.s_2.B((String) handle)) {
+            o2.v3_2.b("@" + handle, null, ((o2.x_2) c.j(o2.y_2.a)).s, pe.c2_2.a(10.5d), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262126);
+        }
+        c.p(true);
+        c.p(true);
     }
 
     public static void ProfileScreen(Object p0, Object p1, Object p2, boolean p3, Object p4, int p5, int p6) {
@@ -894,24 +1030,36 @@ public final class ProfileComposables {
         c.p(false);
     }
 
-    public static void ProfileSkeleton(int p0, Object p1) {
-        node.Emit.auto(p1, "ProfileSkeleton", null, p0);
+    /** The profile header's placeholder while it loads: the avatar's circle and the name's lines (AccountScreenLambda 14). */
+    public static void ProfileSkeleton(int changed, Object composer) {
+        new AccountScreenLambda(14).n(composer, changed | 1);
     }
 
     public static void ProfileTabs(Object p0, Object p1, Object p2, Object p3, int p4) {
         node.Emit.auto(p3, "ProfileTabs", null, p0, p1, p2, p4);
     }
 
-    public static void ProgressSection(int p0, Object p1) {
-        node.Emit.auto(p1, "ProgressSection", null, p0);
+    /** A list's loading item: a spinner in the middle of the width. */
+    public static void ProgressSection(int changed, Object composer) {
+        r2.g0_2 c = (r2.g0_2) composer;
+        layout(c, s1.m_2.d(h3.b_2.f, false), s1.b_2.x(s1.x1_2.d(h3.s_2.Companion, 1.0F), 0.0F, 24));
+        o2.a2_2.a(s1.x1_2.j(h3.s_2.Companion, 28), 0L, 2, 0L, 0, 0.0F, c, 390, 58);
+        c.p(true);
     }
 
     public static void PublicProfileCard(Object p0, Object p1, Object p2, int p3) {
         node.Emit.auto(p2, "PublicProfileCard", null, p0, p1, p3);
     }
 
-    public static void RatingBar(int p0, int p1, Object p2, int p3) {
-        node.Emit.auto(p2, "RatingBar", null, p0, p1, p3);
+    /** The referral rewards' steps: one bar a step, those reached in the accent colour. */
+    public static void RatingBar(int reached, int steps, Object composer, int changed) {
+        r2.g0_2 c = (r2.g0_2) composer;
+        o2.x_2 colors = (o2.x_2) c.j(o2.y_2.a);
+        layout(c, s1.s1_2.a(s1.g_2.g(4), h3.b_2.k, c, 54), s1.v1_2.a.a(h3.s_2.Companion, 1.0F, true));
+        for (int step = 0; step < steps; step++) {
+            s1.m_2.a(m1.n_2.f(s1.x1_2.e(s1.v1_2.a.a(h3.s_2.Companion, 1.0F, true), 6), step < reached ? colors.a : colors.r, a2.e_2.a(3)), c, 0);
+        }
+        c.p(true);
     }
 
     public static void ReactionCount(int p0, int p1, Object p2, Object p3, int p4) {
@@ -972,8 +1120,9 @@ public final class ProfileComposables {
         node.Emit.scoped(composer, "ScreenContainer", null, null, s1.v_2.a, content);
     }
 
-    public static void ScreenHeader(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, int p7, int p8) {
-        node.Emit.auto(p6, "ScreenHeader", null, p0, p1, p2, p3, p4, p5, p7, p8);
+    /** A settings page's header: back (onBack) and its title, as TopBar (every caller leaves the other parts at their defaults). */
+    public static void ScreenHeader(Object title, Object onBack, Object p2, Object p3, Object p4, Object p5, Object composer, int changed, int defaults) {
+        TopBar(title, false, onBack, null, 0, null, null, null, null, false, false, composer, 0, 0, 0);
     }
 
     public static void SectionLabel(int p0, Object p1) {
@@ -984,8 +1133,10 @@ public final class ProfileComposables {
         node.Emit.auto(p1, "SectionTitle", null, p0, p2);
     }
 
-    public static void SectionTitle2(Object p0, Object p1, int p2) {
-        node.Emit.auto(p1, "SectionTitle2", null, p0, p2);
+    /** A section's title in a list of settings. */
+    public static void SectionTitle2(Object title, Object composer, int changed) {
+        r2.g0_2 c = (r2.g0_2) composer;
+        o2.v3_2.b(title, s1.b_2.y(s1.x1_2.d(h3.s_2.Companion, 1.0F), 18, 0.0F, 2), ((o2.x_2) c.j(o2.y_2.a)).s, pe.c2_2.a(10.5d), w4.b0_2.j0, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262062);
     }
 
     public static void SelectableCard(Object p0, Object p1, Object p2, boolean p3, Object p4, boolean p5, Object p6, int p7, int p8) {
@@ -1055,15 +1206,16 @@ public final class ProfileComposables {
             return kotlin.Unit.INSTANCE;
         }, model, c);
         AccountSiteConfigState site = (AccountSiteConfigState) state.getValue();
+        r2.x0_2 download = qe.l_2.a(model.packageDownloadState, c);
         node.Emit.start(c, "IconButton", null, "Back", null, null, (kotlin.jvm.functions.Function0) onBack, null);
         node.Emit.end(c);
-        node.Emit.text(c, "Text", null, "\u0646\u0633\u062e\u0647 \u0646\u0635\u0628\u200c\u0634\u062f\u0647: 1.0.8");
         c.X(-1);
-        if (site.loaded) {
-            node.Emit.text(c, "Text", null, "\u0646\u0633\u062e\u0647 \u0645\u0646\u062a\u0634\u0631\u0634\u062f\u0647: ".concat(site.latestVersionName));
-        }
-        if (!ji.s_2.B(site.updateMessage)) {
-            node.Emit.text(c, "Text", null, site.updateMessage);
+        // The update card with its download button (UpdateInfoLambda 0; a code above 9 is newer than this build, as
+        // the root's release check reads it), then the download's outcome.
+        o2.c2_2.c(null, null, null, null, null, b3.n_2.e(-878386700, new UpdateInfoLambda(site.latestVersionCode > 9, site.latestVersionName, model, state, download, 0), c), c, 0, 0);
+        AccountPackageDownloadState outcome = (AccountPackageDownloadState) download.getValue();
+        if (outcome.feedback != null) {
+            TintedLabel(outcome.feedback, outcome.success, c, 0);
         }
         if (site.error != null) {
             node.Emit.text(c, "Text", null, site.error);
@@ -1082,8 +1234,24 @@ public final class ProfileComposables {
         node.Emit.end(p4);
     }
 
-    public static void TabSelector(Object p0, Object p1, Object p2, Object p3, Object p4, int p5, int p6) {
-        node.Emit.auto(p4, "TabSelector", null, p0, p1, p2, p3, p5, p6);
+    /** A row of tabs (ProfileTabSpec): each its icon and label, the selected one (its key) in the accent colour; a tap hands its key to onSelect. */
+    public static void TabSelector(Object tabs, Object selected, Object onSelect, Object modifier, Object composer, int changed, int defaults) {
+        r2.g0_2 c = (r2.g0_2) composer;
+        o2.x_2 colors = (o2.x_2) c.j(o2.y_2.a);
+        layout(c, s1.s1_2.a(s1.g_2.g(8), h3.b_2.k, c, 54), s1.b_2.y(s1.x1_2.d(modifier == null ? h3.s_2.Companion : (h3.Modifier) modifier, 1.0F), 18, 0.0F, 2));
+        for (Object each : (java.util.List) tabs) {
+            ProfileTabSpec tab = (ProfileTabSpec) each;
+            boolean chosen = tab.key.equals(selected);
+            o2.m3_2.b(() -> ((ai.c_2) onSelect).a(tab.key), s1.v1_2.a.a(h3.s_2.Companion, 1.0F, true), true, a2.e_2.a(12), chosen ? colors.a : colors.r, 0L, 0.0F, null, null, (ai.e_2) (cc, flags) -> {
+                r2.g0_2 cell = (r2.g0_2) cc;
+                layout(cell, s1.s1_2.a(s1.g_2.g(6), h3.b_2.k, cell, 54), s1.b_2.x(h3.s_2.Companion, 12, 8));
+                o2.q0_2.a(app.media.gf_2.a(tab.icon, cell, 0), null, s1.x1_2.j(h3.s_2.Companion, 16), chosen ? colors.b : colors.s, cell, 440, 0);
+                o2.v3_2.b(tab.label, null, chosen ? colors.b : colors.s, pe.c2_2.a(10.5d), chosen ? w4.b0_2.j0 : null, null, 0L, null, null, 0L, 0, false, 1, 0, null, cell, 0, 0, 262126);
+                cell.p(true);
+                return kotlin.Unit.INSTANCE;
+            }, c, 0, 0);
+        }
+        c.p(true);
     }
 
     public static void TicketBadge(int p0, int p1, Object p2, Object p3, boolean p4) {
@@ -1098,12 +1266,38 @@ public final class ProfileComposables {
         node.Emit.auto(p2, "TicketMessage", null, p0, p1, p3);
     }
 
-    public static void TicketMessageRow(Object p0, Object p1, Object p2, int p3) {
-        node.Emit.auto(p2, "TicketMessageRow", null, ((app.network.dto.TicketMessageDto) p0).message, p1, p3);
+    /** A ticket's message: its author's avatar (else the fallback's) and name, the message and its time. */
+    public static void TicketMessageRow(Object message, Object fallbackAvatar, Object composer, int changed) {
+        r2.g0_2 c = (r2.g0_2) composer;
+        app.network.dto.TicketMessageDto item = (app.network.dto.TicketMessageDto) message;
+        String avatar = item.authorAvatar == null || ji.s_2.B(item.authorAvatar) ? (String) fallbackAvatar : item.authorAvatar;
+        layout(c, s1.s1_2.a(s1.g_2.g(10), h3.b_2.l, c, 54), s1.b_2.y(s1.x1_2.d(h3.s_2.Companion, 1.0F), 18, 6, 0));
+        app.detail.CommentsUi.UserAvatar(avatar == null ? "" : avatar, item.authorName == null ? "" : item.authorName, true, 34, c, 0);
+        layout(c, s1.s_2.a(s1.g_2.g(4), h3.b_2.n, c, 54), s1.v1_2.a.a(h3.s_2.Companion, 1.0F, true));
+        o2.v3_2.b(item.authorName, null, 0L, pe.c2_2.a(10.5d), w4.b0_2.j0, null, 0L, null, null, 0L, 0, false, 1, 0, null, c, 0, 0, 262126);
+        o2.v3_2.b(item.message, s1.x1_2.d(h3.s_2.Companion, 1.0F), 0L, pe.c2_2.a(11d), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262124);
+        o2.v3_2.b(item.createdTime, null, ((o2.x_2) c.j(o2.y_2.a)).s, pe.c2_2.a(9d), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262126);
+        c.p(true);
+        c.p(true);
     }
 
-    public static void TicketSummaryRow(Object p0, Object p1, Object p2, Object p3, int p4) {
-        node.Emit.auto(p3, "TicketSummaryRow", null, ((app.network.dto.TicketSummaryDto) p0).subject, p1, p2, p4);
+    /** A ticket in the list: the last writer's avatar (else the fallback's), the subject, its status and department, and the last message; a tap opens it. */
+    public static void TicketSummaryRow(Object summary, Object fallbackAvatar, Object onClick, Object composer, int changed) {
+        r2.g0_2 c = (r2.g0_2) composer;
+        app.network.dto.TicketSummaryDto item = (app.network.dto.TicketSummaryDto) summary;
+        long muted = ((o2.x_2) c.j(o2.y_2.a)).s;
+        String avatar = item.lastMessageAuthorAvatar == null || ji.s_2.B(item.lastMessageAuthorAvatar) ? (String) fallbackAvatar : item.lastMessageAuthorAvatar;
+        layout(c, s1.s1_2.a(s1.g_2.g(10), h3.b_2.k, c, 54), m1.n_2.j(15, (ai.a_2) onClick, s1.b_2.y(s1.x1_2.d(h3.s_2.Companion, 1.0F), 18, 8, 0), null, false));
+        app.detail.CommentsUi.UserAvatar(avatar == null ? "" : avatar, item.lastMessageAuthorName == null ? "" : item.lastMessageAuthorName, true, 40, c, 0);
+        layout(c, s1.s_2.a(s1.g_2.g(3), h3.b_2.n, c, 54), s1.v1_2.a.a(h3.s_2.Companion, 1.0F, true));
+        o2.v3_2.b(item.subject, null, 0L, pe.c2_2.a(11.5d), item.unseen ? w4.b0_2.j0 : w4.b0_2.i0, null, 0L, null, null, 0L, 2, false, 1, 0, null, c, 0, 0, 259566);
+        o2.v3_2.b(item.statusLabel + " \u2022 " + item.departmentLabel, null, muted, pe.c2_2.a(9.5d), null, null, 0L, null, null, 0L, 0, false, 1, 0, null, c, 0, 0, 262126);
+        if (item.lastMessage != null && !ji.s_2.B(item.lastMessage)) {
+            o2.v3_2.b(item.lastMessage, null, muted, pe.c2_2.a(10d), null, null, 0L, null, null, 0L, 2, false, 1, 0, null, c, 0, 0, 259566);
+        }
+        c.p(true);
+        o2.v3_2.b(item.lastMessageTime, null, muted, pe.c2_2.a(9d), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262126);
+        c.p(true);
     }
 
     public static void TicketTypingIndicator(Object p0, Object p1, Object p2, int p3) {
@@ -1118,8 +1312,51 @@ public final class ProfileComposables {
         node.Emit.auto(p3, "TitleCard", null, ((app.catalog2.CatalogTitle) p0).persianTitle, p1, p2, p4);
     }
 
-    public static void TopBar(Object p0, boolean p1, Object p2, Object p3, int p4, Object p5, Object p6, Object p7, Object p8, boolean p9, boolean p10, Object p11, int p12, int p13, int p14) {
-        node.Emit.auto(p11, "TopBar", null, p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p12, p13, p14);
+    /**
+     * A page's top bar: back (onBack) and the title; on the own profile (own) the settings (onSettings) and the
+     * notifications (onNotifications, with the unread count); with an icon, its action labelled label (onAction).
+     */
+    public static void TopBar(Object title, boolean own, Object onBack, Object onSettings, int count, Object onNotifications, Object icon, Object label, Object onAction, boolean p9, boolean p10, Object composer, int changed, int changed1, int defaults) {
+        r2.g0_2 c = (r2.g0_2) composer;
+        layout(c, s1.s1_2.a(s1.g_2.g(8), h3.b_2.k, c, 54), s1.b_2.y(s1.x1_2.d(h3.s_2.Companion, 1.0F), 12, 6, 0));
+        if (onBack != null) {
+            iconButton(com.quavetec.app.R.drawable.ic_account_back, "\u0628\u0627\u0632\u06af\u0634\u062a", onBack, c);
+        }
+        o2.v3_2.b(title, s1.v1_2.a.a(h3.s_2.Companion, 1.0F, true), 0L, pe.c2_2.a(13.5d), w4.b0_2.j0, null, 0L, null, null, 0L, 2, false, 1, 0, null, c, 0, 0, 259566);
+        if (own) {
+            iconButton(com.quavetec.app.R.drawable.ic_account_notifications, count > 0 ? "\u0627\u0639\u0644\u0627\u0646\u200c\u0647\u0627 " + count : "\u0627\u0639\u0644\u0627\u0646\u200c\u0647\u0627", onNotifications, c);
+            iconButton(com.quavetec.app.R.drawable.ic_player_settings, "\u062a\u0646\u0638\u06cc\u0645\u0627\u062a", onSettings, c);
+        }
+        if (icon != null) {
+            iconButton((Integer) icon, (String) label, onAction, c);
+        }
+        c.p(true);
+    }
+
+    /** An icon button: the drawable with its description, clicking onClick. */
+    private static void iconButton(int icon, String description, Object onClick, r2.g0_2 c) {
+        o2.c2_2.e((ai.a_2) onClick, null, true, null, null, (ai.e_2) (cc, flags) -> {
+            o2.q0_2.a(app.media.gf_2.a(icon, cc, 0), description, s1.x1_2.j(h3.s_2.Companion, 24), ((o2.x_2) ((r2.g0_2) cc).j(o2.y_2.a)).a, cc, 440, 0);
+            return kotlin.Unit.INSTANCE;
+        }, c, 0, 0);
+    }
+
+    /** Opens a layout node under the measure policy (a row's, column's or box's) as the first commit's inline layouts do; c.p(true) closes it. */
+    private static void layout(r2.g0_2 c, Object policy, h3.s_2 modifier) {
+        long keyHash = c.T;
+        r2.o1_2 locals = c.l();
+        h3.s_2 materialized = h3.a_2.c(modifier, c);
+        c.b0();
+        if (c.S) {
+            c.k(h4.g_2.b);
+        } else {
+            c.l0();
+        }
+        r2.q_2.F(h4.g_2.f, policy, c);
+        r2.q_2.F(h4.g_2.e, locals, c);
+        r2.q_2.F(h4.g_2.g, Integer.valueOf((int) (keyHash ^ keyHash >>> 32)), c);
+        r2.q_2.B(c, h4.g_2.h);
+        r2.q_2.F(h4.g_2.d, materialized, c);
     }
 
     public static void UrlIcon(int p0, int p1, Object p2, Object p3, Object p4) {
@@ -1153,8 +1390,9 @@ public final class ProfileComposables {
         node.Emit.auto(p5, "accountSection", null, p0, p1, p2, p3, p4, p6);
     }
 
-    public static void badgeRow(int p0, Object p1) {
-        node.Emit.auto(p1, "badgeRow", null, p0);
+    /** A list's placeholder row while it loads (as showSkeleton). */
+    public static void badgeRow(int changed, Object composer) {
+        showSkeleton(changed, composer);
     }
 
     public static void bodyContent(Object p0, Object p1, int p2) {
@@ -1169,24 +1407,28 @@ public final class ProfileComposables {
         AccountScreens.feedScreen((ai.a_2) p0, (ai.c_2) p1, (ai.c_2) p2, model, c, 0);
     }
 
-    public static void footerRow(int p0, Object p1) {
-        node.Emit.auto(p1, "footerRow", null, p0);
+    /** A list's placeholder row while it loads (as showSkeleton). */
+    public static void footerRow(int changed, Object composer) {
+        showSkeleton(changed, composer);
     }
 
-    public static void headerBar(int p0, Object p1) {
-        node.Emit.auto(p1, "headerBar", null, p0);
+    /** A list's placeholder row while it loads (as showSkeleton). */
+    public static void headerBar(int changed, Object composer) {
+        showSkeleton(changed, composer);
     }
 
-    public static void linkRow(int p0, Object p1) {
-        node.Emit.auto(p1, "linkRow", null, p0);
+    /** A list's placeholder row while it loads (as showSkeleton). */
+    public static void linkRow(int changed, Object composer) {
+        showSkeleton(changed, composer);
     }
 
     public static void loadingScreen(int p0, Object p1) {
         node.Emit.auto(p1, "loadingScreen", null, p0);
     }
 
-    public static void menuRow(int p0, Object p1) {
-        node.Emit.auto(p1, "menuRow", null, p0);
+    /** A list's placeholder row while it loads (as showSkeleton). */
+    public static void menuRow(int changed, Object composer) {
+        showSkeleton(changed, composer);
     }
 
     /**
@@ -1222,44 +1464,68 @@ public final class ProfileComposables {
         node.Emit.auto(p3, "optionGroup", null, p0, p1, p2, p4);
     }
 
-    public static void postCard(Object p0, Object p1, Object p2, int p3, int p4, int p5, Object p6, Object p7, int p8) {
-        node.Emit.auto(p7, "postCard", null, p0, p1, p2, p3, p4, p5, p6, p8);
+    /** An own comment's card: the title it is on, the comment, and its date, likes, dislikes and replies; a tap opens its title (onClick, when it has one). */
+    public static void postCard(Object title, Object body, Object date, int likes, int dislikes, int replies, Object onClick, Object composer, int changed) {
+        r2.g0_2 c = (r2.g0_2) composer;
+        o2.x_2 colors = (o2.x_2) c.j(o2.y_2.a);
+        h3.s_2 card = s1.b_2.y(s1.x1_2.d(h3.s_2.Companion, 1.0F), 18, 6, 0);
+        layout(c, s1.s_2.a(s1.g_2.g(6), h3.b_2.n, c, 54), onClick == null ? card : m1.n_2.j(15, (ai.a_2) onClick, card, null, false));
+        o2.v3_2.b(title, null, 0L, pe.c2_2.a(11.5d), w4.b0_2.j0, null, 0L, null, null, 0L, 2, false, 1, 0, null, c, 0, 0, 259566);
+        o2.v3_2.b(body, s1.x1_2.d(h3.s_2.Companion, 1.0F), 0L, pe.c2_2.a(10.5d), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262124);
+        layout(c, s1.s1_2.a(s1.g_2.g(10), h3.b_2.k, c, 54), s1.x1_2.d(h3.s_2.Companion, 1.0F));
+        o2.v3_2.b(date == null ? "" : ji.s_2.U((String) date, 10), null, colors.s, pe.c2_2.a(9.5d), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262126);
+        count(com.quavetec.app.R.drawable.ic_thumbs_up, likes, colors, c);
+        count(com.quavetec.app.R.drawable.ic_thumbs_down, dislikes, colors, c);
+        count(com.quavetec.app.R.drawable.ic_comment_reply, replies, colors, c);
+        c.p(true);
+        c.p(true);
+    }
+
+    /** A count beside its icon. */
+    private static void count(int icon, int value, o2.x_2 colors, r2.g0_2 c) {
+        o2.q0_2.a(app.media.gf_2.a(icon, c, 0), null, s1.x1_2.j(h3.s_2.Companion, 14), colors.s, c, 440, 0);
+        o2.v3_2.b(String.valueOf(value), null, colors.s, pe.c2_2.a(9.5d), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262126);
     }
 
     public static void postThumbnailRow(Object p0, Object p1, Object p2, int p3) {
         node.Emit.auto(p2, "postThumbnailRow", null, p0, p1, p3);
     }
 
-    public static void profileCard(int p0, Object p1) {
-        node.Emit.auto(p1, "profileCard", null, p0);
+    /** A list's placeholder row while it loads (as showSkeleton). */
+    public static void profileCard(int changed, Object composer) {
+        showSkeleton(changed, composer);
     }
 
     public static void profileCard(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, int p6) {
         node.Emit.auto(p5, "profileCard", null, p0, p1, p2, p3, p4, p6);
     }
 
-    public static void profileRow(int p0, Object p1) {
-        node.Emit.auto(p1, "profileRow", null, p0);
+    /** A list's placeholder row while it loads (as showSkeleton). */
+    public static void profileRow(int changed, Object composer) {
+        showSkeleton(changed, composer);
     }
 
     public static void profileSection(int p0, Object p1) {
         node.Emit.auto(p1, "profileSection", null, p0);
     }
 
-    public static void profileTile(int p0, Object p1) {
-        node.Emit.auto(p1, "profileTile", null, p0);
+    /** A list's placeholder row while it loads (as showSkeleton). */
+    public static void profileTile(int changed, Object composer) {
+        showSkeleton(changed, composer);
     }
 
     public static void sectionContent(Object p0, Object p1, int p2) {
         node.Emit.auto(p1, "sectionContent", null, p0, p2);
     }
 
-    public static void settingsRow(int p0, Object p1) {
-        node.Emit.auto(p1, "settingsRow", null, p0);
+    /** A list's placeholder row while it loads (as showSkeleton). */
+    public static void settingsRow(int changed, Object composer) {
+        showSkeleton(changed, composer);
     }
 
-    public static void showContainer(int p0, Object p1, int p2) {
-        node.Emit.auto(p1, "showContainer", null, p0, p2);
+    /** A settings row's trailing part: its chevron, and the count's badge when it is positive (RankCardContent 5). */
+    public static void showContainer(int count, Object composer, int changed) {
+        new RankCardContent(count, 5, (byte) 0).n(composer, changed);
     }
 
     public static void showErrorMessage(Object p0, Object p1, Object p2, int p3, int p4) {
@@ -1303,12 +1569,19 @@ public final class ProfileComposables {
         node.Emit.auto(p2, "showRetryButton", null, p0, p1, p3, p4);
     }
 
-    public static void showSkeleton(int p0, Object p1) {
-        node.Emit.auto(p1, "showSkeleton", null, p0);
+    /** A row's placeholder while its list loads: an icon's place and a line's. */
+    public static void showSkeleton(int changed, Object composer) {
+        r2.g0_2 c = (r2.g0_2) composer;
+        long color = ((o2.x_2) c.j(o2.y_2.a)).r;
+        layout(c, s1.s1_2.a(s1.g_2.g(12), h3.b_2.k, c, 54), s1.b_2.y(s1.x1_2.d(h3.s_2.Companion, 1.0F), 18, 8, 0));
+        s1.m_2.a(m1.n_2.f(l3.f_2.b(s1.x1_2.j(h3.s_2.Companion, 40), a2.e_2.a(10)), color, o3.m0_2.b), c, 0);
+        s1.m_2.a(m1.n_2.f(l3.f_2.b(s1.x1_2.e(s1.x1_2.d(h3.s_2.Companion, 0.6F), 14), a2.e_2.a(5)), color, o3.m0_2.b), c, 0);
+        c.p(true);
     }
 
-    public static void showSpacer(int p0, Object p1) {
-        node.Emit.auto(p1, "showSpacer", null, p0);
+    /** The room under a list's last item, above the bottom bar. */
+    public static void showSpacer(int changed, Object composer) {
+        s1.b_2.e(s1.x1_2.e(h3.s_2.Companion, 96), composer);
     }
 
     public static void showSuccessMessage(Object p0, Object p1, int p2) {
@@ -1323,17 +1596,20 @@ public final class ProfileComposables {
         node.Emit.auto(p1, "showUserStatus", null, p0, p2);
     }
 
-    public static void statsRow(int p0, Object p1) {
-        node.Emit.auto(p1, "statsRow", null, p0);
+    /** A list's placeholder row while it loads (as showSkeleton). */
+    public static void statsRow(int changed, Object composer) {
+        showSkeleton(changed, composer);
     }
 
-    public static void stripedRow(boolean p0, Object p1, int p2) {
-        node.Emit.auto(p1, "stripedRow", null, p0, p2);
+    /** A list's placeholder row while it loads, every other one shaded (as showSkeleton). */
+    public static void stripedRow(boolean even, Object composer, int changed) {
+        showSkeleton(changed, composer);
     }
 
 
+    /** A member's round avatar of the given size: the image at its address, else the guest's icon. */
     public static void Avatar(int size, int changed, Object modifier, String avatarUrl, Object composer) {
-        node.Emit.auto(composer, "Avatar", null, avatarUrl == null ? "" : avatarUrl);
+        app.detail.CommentsUi.UserAvatar(avatarUrl == null ? "" : avatarUrl, "", true, size, (r2.k_2) composer, 0);
     }
 
     /** One count of the profile's stats: the number over its label. */
@@ -1421,7 +1697,6 @@ public final class ProfileComposables {
                 return false;
         }
     }
-    public static final b3.g_2 iconContent = slot("iconContent");
 
     /** The account deletion card's notice (PasswordScreenContent 0). */
     public static final b3.g_2 deleteNoticeContent = slot("deleteNoticeContent");
@@ -1431,9 +1706,19 @@ public final class ProfileComposables {
      * an Android TV's link (SettingsItemContent 13, the pairing screen without a code), as one list.
      */
     public static void ProfileSettingsScreen(Object viewModel, Object onBack, Object onScan, Object composer, int changed) {
+        r2.x0_2 download = qe.l_2.a(((MainViewModel) viewModel).packageDownloadState, (r2.g0_2) composer);
         app.db.util.o6_2.a(s1.x1_2.c, null, null, null, null, null, false, null, (ai.c_2) scope -> {
             s.a_2.f(scope, null, new b3.g_2(-1513550173, new SettingsItemContent(12, (ai.a_2) onBack), true), 3);
             s.a_2.f(scope, null, new b3.g_2(-1513550174, new SettingsItemContent(13, (ai.a_2) onScan), true), 3);
+            // The TV package card with its APK download button (SettingsSectionContent 5), then the download's outcome.
+            s.a_2.f(scope, null, new b3.g_2(508939213, (ai.f_2) (item, itemComposer, itemChanged) -> {
+                o2.c2_2.c(null, null, null, null, null, b3.n_2.e(506282789, new SettingsSectionContent((MainViewModel) viewModel, download, 5), itemComposer), itemComposer, 0, 0);
+                return kotlin.Unit.INSTANCE;
+            }, true), 3);
+            String feedback = ((AccountPackageDownloadState) download.getValue()).feedback;
+            if (feedback != null) {
+                s.a_2.f(scope, null, new b3.g_2(-168358925, new ProfileListItemContent(feedback, download, 1), true), 3);
+            }
             return kotlin.Unit.INSTANCE;
         }, composer, 6, 510);
     }

@@ -99,18 +99,24 @@ public class AccountFromStartTest {
         assertTrue(off, off.contains("NotificationPermissionToggle [off]"));
     }
 
-    /** Security: an empty form can't be sent; the password changes and the new one signs in. */
+    /** Security: an empty form can't be sent; a mismatched repeat shows its message; the password changes and the new one signs in. */
     @Test
     public void thePasswordIsChanged() throws Exception {
         openAccount("demo", "demo1234");
         String security = openSettings("\u0627\u0645\u0646\u06cc\u062a \u0648 \u062f\u0633\u062a\u06af\u0627\u0647\u200c\u0647\u0627");
         String submit = "\u062a\u063a\u06cc\u06cc\u0631 \u0631\u0645\u0632 \u0639\u0628\u0648\u0631";
-        assertFalse(security, tapButton(submit));
+        String repeat = "\u062a\u06a9\u0631\u0627\u0631 \u0631\u0645\u0632 \u062c\u062f\u06cc\u062f";
+        assertFalse(security, host.tap(submit));
         host.type("\u0631\u0645\u0632 \u0641\u0639\u0644\u06cc", "demo1234");
         host.type("\u0631\u0645\u0632 \u062c\u062f\u06cc\u062f", "demo5678");
-        host.type("\u062a\u06a9\u0631\u0627\u0631 \u0631\u0645\u0632 \u062c\u062f\u06cc\u062f", "demo5678");
+        host.type(repeat, "demo5679");
         StartHost.idle(host);
-        assertTrue(tapButton(submit));
+        assertTrue(host.tap(submit));
+        String refused = StartHost.idle(host);
+        assertTrue(refused, refused.contains("\u062a\u06a9\u0631\u0627\u0631 \u0631\u0645\u0632 \u0639\u0628\u0648\u0631 \u062c\u062f\u06cc\u062f \u06cc\u06a9\u0633\u0627\u0646 \u0646\u06cc\u0633\u062a."));
+        host.type(repeat, "demo5678");
+        StartHost.idle(host);
+        assertTrue(host.tap(submit));
         String changed = StartHost.idle(host);
         assertTrue(changed, changed.contains("Password changed."));
         signIn("demo", "demo5678", "device-2");
@@ -146,14 +152,15 @@ public class AccountFromStartTest {
         assertTrue(cleared, cleared.contains("\u062a\u0627\u0631\u06cc\u062e\u0686\u0647 \u0646\u062a\u0627\u06cc\u062c \u062c\u0633\u062a\u200c\u0648\u062c\u0648\u06cc \u0627\u06cc\u0646 \u062d\u0633\u0627\u0628 \u067e\u0627\u06a9 \u0634\u062f."));
     }
 
-    /** The own comments: listed from the server, and a comment opens its title. */
+    /** The own comments: the profile's header card counts them and opens them, listed from the server, and a comment opens its title. */
     @Test
     public void theOwnCommentsAreListedAndOpenTheirTitle() throws Exception {
         String account = openAccount("sara", "sara1234");
-        assertTrue(account, account.contains("sara"));
-        host.tap("\u062f\u06cc\u062f\u06af\u0627\u0647\u200c\u0647\u0627\u06cc \u0645\u0646");
+        // the profile's header card: the name, the handle and the counts; the comments' count opens them
+        assertTrue(account, account.contains("Text \"Sara\"") && account.contains("Text \"@sara\"") && account.contains("StatItem \"1 \u0644\u06cc\u0633\u062a\""));
+        assertTrue(host.tap("1 \u062f\u06cc\u062f\u06af\u0627\u0647"));
         String comments = StartHost.idle(host);
-        assertTrue(comments, comments.contains("PostCard \"\u062c\u0627\u062f\u0647 \u0637\u0648\u0644\u0627\u0646\u06cc"));
+        assertTrue(comments, comments.contains("Text \"\u062c\u0627\u062f\u0647 \u0637\u0648\u0644\u0627\u0646\u06cc"));
         host.tap("\u062c\u0627\u062f\u0647 \u0637\u0648\u0644\u0627\u0646\u06cc");
         String detail = StartHost.idle(host);
         assertTrue(detail, detail.contains("The Long Road 2021"));
@@ -164,8 +171,8 @@ public class AccountFromStartTest {
     public void aTicketIsCreatedAndListed() throws Exception {
         openAccount("demo", "demo1234");
         String tickets = openSettings("\u062f\u0631\u062e\u0648\u0627\u0633\u062a\u200c\u0647\u0627 \u0648 \u067e\u0634\u062a\u06cc\u0628\u0627\u0646\u06cc");
-        assertTrue(tickets, tickets.contains("EmptyState"));
-        host.tap("\u0647\u0646\u0648\u0632 \u062f\u0631\u062e\u0648\u0627\u0633\u062a\u06cc \u0646\u062f\u0627\u0631\u06cc\u062f");
+        assertTrue(tickets, tickets.contains("\u0647\u0646\u0648\u0632 \u062f\u0631\u062e\u0648\u0627\u0633\u062a\u06cc \u0646\u062f\u0627\u0631\u06cc\u062f"));
+        assertTrue(tapButton("\u062b\u0628\u062a \u062f\u0631\u062e\u0648\u0627\u0633\u062a \u062c\u062f\u06cc\u062f"));
         StartHost.idle(host);
         String send = "\u0627\u0631\u0633\u0627\u0644";
         assertFalse(tapButton(send));
@@ -175,27 +182,27 @@ public class AccountFromStartTest {
         StartHost.idle(host);
         assertTrue(tapButton(send));
         String opened = StartHost.idle(host);
-        assertTrue(opened, opened.contains("TicketMessageRow \"Episode 2 subtitles lag by a second.\""));
+        assertTrue(opened, opened.contains("Text \"Episode 2 subtitles lag by a second.\""));
         assertFalse(tapButton(send));
         host.type("\u067e\u0627\u0633\u062e", "Still late in episode 3.");
         StartHost.idle(host);
         assertTrue(tapButton(send));
         String replied = StartHost.idle(host);
-        assertTrue(replied, replied.contains("TicketMessageRow \"Still late in episode 3.\""));
+        assertTrue(replied, replied.contains("\"Still late in episode 3.\""));
         host.tap("\u0628\u0627\u0632\u06af\u0634\u062a");
         String listed = StartHost.idle(host);
-        assertTrue(listed, listed.contains("TicketSummaryRow \"Subtitles are late\""));
+        assertTrue(listed, listed.contains("Text \"Subtitles are late\""));
         String search = "\u062c\u0633\u062a\u200c\u0648\u062c\u0648 \u062f\u0631 \u062f\u0631\u062e\u0648\u0627\u0633\u062a\u200c\u0647\u0627";
         assertTrue(host.type(search, "audio"));
-        assertTrue(StartHost.idle(host).contains("TicketSummaryRow \"Subtitles are late\""));
+        assertTrue(StartHost.idle(host).contains("Text \"Subtitles are late\""));
         assertTrue(host.submit("audio"));
         String none = StartHost.idle(host);
-        assertFalse(none, none.contains("TicketSummaryRow"));
+        assertFalse(none, none.contains("Text \"Subtitles are late\""));
         assertTrue(host.type("audio", "late"));
         StartHost.idle(host);
         assertTrue(host.submit("late"));
         String found = StartHost.idle(host);
-        assertTrue(found, found.contains("TicketSummaryRow \"Subtitles are late\""));
+        assertTrue(found, found.contains("Text \"Subtitles are late\""));
     }
 
     /** Membership: the settings open the account's membership from the server, with the ways on to plans, gift plans and transactions; the profile tab, left and chosen again, comes back to it. */
@@ -358,7 +365,7 @@ public class AccountFromStartTest {
         openAccount("sara", "sara1234");
         host.tap("\u0644\u06cc\u0633\u062a\u200c\u0647\u0627");
         String tab = StartHost.idle(host);
-        assertTrue(tab, tab.contains("ItemRow \"Weekend\""));
+        assertTrue(tab, tab.contains("Text \"Weekend\""));
         host.tap("Weekend");
         String list = StartHost.idle(host);
         assertTrue(list, list.contains("\u062d\u0630\u0641 \u0644\u06cc\u0633\u062a"));
@@ -370,7 +377,7 @@ public class AccountFromStartTest {
         openAccount("sara", "sara1234");
         host.tap("\u062f\u06cc\u062f\u06af\u0627\u0647\u200c\u0647\u0627");
         String tab = StartHost.idle(host);
-        assertTrue(tab, tab.contains("PostCard \"\u062c\u0627\u062f\u0647 \u0637\u0648\u0644\u0627\u0646\u06cc"));
+        assertTrue(tab, tab.contains("Text \"\u062c\u0627\u062f\u0647 \u0637\u0648\u0644\u0627\u0646\u06cc"));
         host.tap("\u062c\u0627\u062f\u0647 \u0637\u0648\u0644\u0627\u0646\u06cc");
         String detail = StartHost.idle(host);
         assertTrue(detail, detail.contains("The Long Road 2021"));
