@@ -1,8 +1,7 @@
-// Stand-in for a Compose UI/foundation/material class under its obfuscated name (plain; nothing is drawn).
+// Stand-in for Compose animation's Transition under its obfuscated name (plain; nothing animates): c is its current
+// state.
 package k1;
 
 public class b1_2 {
-
-    // Object currentEntry = ((k1.b1_2) this.items).c.getValue();
-    public static final Object c = new Object();
+    public r2.s2_2 c;
 }

@@ -78,54 +78,52 @@ public final class ListItemContent3 implements ai.g_2 {
                     ((r2.g0_2) __composer).R();
                 }
                 return Unit.INSTANCE;
-            // waits for getValue, rc_2
-//            default:
-//                j1.m_2 AnimatedContent = (j1.m_2) obj;
-//                h9.l_2 targetState = (h9.l_2) obj2;
-//                r2.k_2 __composer2 = (r2.k_2) obj3;
-//                intValue = ((Number) obj4).intValue();
-//                r2.a1_2 composerEmpty2 = r2.l_2.a;
-//                Object currentEntry = ((k1.b1_2) this.items).c.getValue();
-//                h9.l_2 entry2 = targetState;
-//                // b is true when the current entry matches the entry passed at construction.
-//                boolean b = bi.l_2.b(currentEntry, (h9.l_2) this.stateHolder);
-//                // The backward search runs only when loadingState is false and b is false.
-//                // Otherwise targetState is used as is.
-//                if (!((Boolean) ((r2.x0_2) this.loadingState).getValue()).booleanValue() && !b) {
-//                    List list = (List) ((r2.s2_2) this.listState).getValue();
-//                    ListIterator listIterator = list.listIterator(list.size());
-//                    ListIterator it = listIterator;
-//                    // Search backwards for the last list entry equal to the target.
-//                    while (true) {
-//                        if (!it.hasPrevious()) {
-//                            // If no list entry matches, entry2 becomes null, and only an empty
-//                            // group is emitted below.
-//                            entry2 = null;
-//                            break;
-//                        }
-//                        h9.l_2 previous = (h9.l_2) it.previous();
-//                        h9.l_2 it2 = previous;
-//                        if (bi.l_2.b(targetState, it2)) {
-//                            entry2 = previous;
-//                            break;
-//                        }
-//                    }
-//                }
-//                if (entry2 != null) {
-//                    r2.g0_2 composerImpl2 = (r2.g0_2) __composer2;
-//                    // Each branch opens and closes its own keyed group, so the two outcomes never
-//                    // share a group.
-//                    composerImpl2.X(-1520603531);
-//                    pe.rc_2.a(entry2, (e3.c_2) this.callback, b3.n_2.e(-1263531443, new i9.n_2(entry2, AnimatedContent), __composer2), __composer2, 384);
-//                    composerImpl2.p(false);
-//                } else {
-//                    r2.g0_2 composerImpl3 = (r2.g0_2) __composer2;
-//                    composerImpl3.X(105930796);
-//                    composerImpl3.p(false);
-//                }
-//                r2.a1_2 composerEmpty3 = r2.l_2.a;
-//                return Unit.INSTANCE;
-            default: throw new IllegalStateException("waits for its classes");
+            default:
+                j1.m_2 AnimatedContent = (j1.m_2) obj;
+                h9.l_2 targetState = (h9.l_2) obj2;
+                r2.k_2 __composer2 = (r2.k_2) obj3;
+                intValue = ((Number) obj4).intValue();
+                r2.a1_2 composerEmpty2 = r2.l_2.a;
+                Object currentEntry = ((k1.b1_2) this.items).c.getValue();
+                h9.l_2 entry2 = targetState;
+                // b is true when the current entry matches the entry passed at construction.
+                boolean b = bi.l_2.b(currentEntry, (h9.l_2) this.stateHolder);
+                // The backward search runs only when loadingState is false and b is false.
+                // Otherwise targetState is used as is.
+                if (!((Boolean) ((r2.x0_2) this.loadingState).getValue()).booleanValue() && !b) {
+                    List list = (List) ((r2.s2_2) this.listState).getValue();
+                    ListIterator listIterator = list.listIterator(list.size());
+                    ListIterator it = listIterator;
+                    // Search backwards for the last list entry equal to the target.
+                    while (true) {
+                        if (!it.hasPrevious()) {
+                            // If no list entry matches, entry2 becomes null, and only an empty
+                            // group is emitted below.
+                            entry2 = null;
+                            break;
+                        }
+                        h9.l_2 previous = (h9.l_2) it.previous();
+                        h9.l_2 it2 = previous;
+                        if (bi.l_2.b(targetState, it2)) {
+                            entry2 = previous;
+                            break;
+                        }
+                    }
+                }
+                if (entry2 != null) {
+                    r2.g0_2 composerImpl2 = (r2.g0_2) __composer2;
+                    // Each branch opens and closes its own keyed group, so the two outcomes never
+                    // share a group.
+                    composerImpl2.X(-1520603531);
+                    pe.rc_2.a(entry2, (e3.c_2) this.callback, b3.n_2.e(-1263531443, new i9.n_2(entry2, AnimatedContent), __composer2), __composer2, 384);
+                    composerImpl2.p(false);
+                } else {
+                    r2.g0_2 composerImpl3 = (r2.g0_2) __composer2;
+                    composerImpl3.X(105930796);
+                    composerImpl3.p(false);
+                }
+                r2.a1_2 composerEmpty3 = r2.l_2.a;
+                return Unit.INSTANCE;
         }
     }
 }
