@@ -1,7 +1,7 @@
-// Stand-in for a Compose UI/foundation/material class under its obfuscated name (plain; nothing is drawn).
+// Stand-in for Compose UI's LayoutNodeDrawScope under its obfuscated name (plain; nothing is drawn): a DrawScope (q3.f_2).
 package h4;
 
-public class m0_2 {
+public class m0_2 implements q3.f_2 {
 
     // drawScope.b();
     public void b() {

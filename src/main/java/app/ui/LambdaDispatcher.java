@@ -144,8 +144,6 @@ public final class LambdaDispatcher implements ai.c_2 {
                     }
                     return Unit.INSTANCE;
                 }
-            // waits for q3, r1_2
-/*
             case 4:
                 {
                     b2.r1_2 highlightState = (b2.r1_2) first;
@@ -159,8 +157,6 @@ public final class LambdaDispatcher implements ai.c_2 {
                     }
                     return Unit.INSTANCE;
                 }
-*/
-            case 4: throw new IllegalStateException("waits for its classes");
             // waits for a0_2, incompatible types: Object cannot be converted to , t1_2
 /*
             case 5:
