@@ -1,18 +1,24 @@
-// Stand-in for a Compose UI/foundation/material class under its obfuscated name (plain; nothing is drawn).
+// Stand-in for Compose foundation's ScrollingLogic under its obfuscated name (plain; nothing scrolls, vertical): d
+// reverses a delta when needed (never here), h and g turn a delta into a packed offset and back, and c, the scroll
+// through the nested scroll chain held in k, consumes nothing.
 package o1;
 
 public class n2_2 {
-
-    // float applied = scrollState.d(scrollState.g(target.c(target.k, delta, 1)));
     public Object k = new Object();
 
-    // float applied = scrollState.d(scrollState.g(target.c(target.k, delta, 1)));
-    public void c(Object p0, long p1, int p2) {
-        
+    public long c(Object scope, long delta, int source) {
+        return 0L;
     }
 
-    // long delta = scrollState.h(scrollState.d(value - consumed.X));
-    public void d(float p0) {
-        
+    public float d(float delta) {
+        return delta;
+    }
+
+    public float g(long offset) {
+        return Float.intBitsToFloat((int) offset);
+    }
+
+    public long h(float delta) {
+        return Float.floatToRawIntBits(delta) & 0xFFFFFFFFL;
     }
 }

@@ -1103,8 +1103,6 @@ public final class FriendsScreenContent implements ai.e_2, ai.c_2 {
             case 24: throw new IllegalStateException("waits for its classes");
             case 25:
                 return composeContent(arg1, arg2);
-            // waits for 'void' type not allowed here
-/*
             case 26:
                 {
                     bi.u_2 consumed = (bi.u_2) second;
@@ -1119,8 +1117,6 @@ public final class FriendsScreenContent implements ai.e_2, ai.c_2 {
                     consumed.X += applied;
                     return unit;
                 }
-*/
-            case 26: throw new IllegalStateException("waits for its classes");
             case 27:
                 {
                     AuthGuestViewModel viewModel = (AuthGuestViewModel) second;
