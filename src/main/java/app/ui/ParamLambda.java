@@ -198,8 +198,6 @@ public final class ParamLambda implements Function2, ai.e_2 {
             }
 */
             case 6: throw new IllegalStateException("waits for its classes");
-            // waits for show
-/*
             case 7: {
                 ((Integer) obj2).getClass();
                 // Here param is not a flags value. It goes in as the last argument, and the flags
@@ -207,10 +205,6 @@ public final class ParamLambda implements Function2, ai.e_2 {
                 ContextMenu.show((Modifier) first, (ContextMenuColors) second, (Callback1) third, (Composer) obj, ComposeNodes.updateChangedFlags(1), this.param);
                 return unit;
             }
-*/
-            case 7: throw new IllegalStateException("waits for its classes");
-            // waits for showEntry
-/*
             case 8: {
                 ContextMenuColors contextMenuColors = (ContextMenuColors) first;
                 Modifier modifier = (Modifier) second;
@@ -220,8 +214,6 @@ public final class ParamLambda implements Function2, ai.e_2 {
                 ContextMenu.showEntry(contextMenuColors, modifier, composableKeyed, composer, ComposeNodes.updateChangedFlags(param | 1));
                 return unit;
             }
-*/
-            case 8: throw new IllegalStateException("waits for its classes");
             case 9: {
                 ((Integer) obj2).getClass();
                 // The flags are a fixed 433, and param goes in as the first argument.
