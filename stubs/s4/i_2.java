@@ -10,6 +10,7 @@ public class i_2 {
 
     public i_2(String p0, java.util.ArrayList p1) {
         this.v0 = p0;
+        this.Y = p0;
         this.v1 = p1;
     }
 
@@ -19,10 +20,16 @@ public class i_2 {
 
     public i_2(java.util.List annotations, String text) {
         this.v0 = text;
+        this.Y = text;
         this.v1 = annotations;
     }
 
     public i_2(String text) {
         this(text, new java.util.ArrayList());
+    }
+
+    /** The text (Y). */
+    public String getText() {
+        return String.valueOf(Y);
     }
 }

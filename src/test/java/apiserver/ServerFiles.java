@@ -42,6 +42,11 @@ public final class ServerFiles {
         return () -> new ApiServer("stubs/apiserver/data.json", port);
     }
 
+    /** The records the server stored under a key (support_messages …). */
+    public static List<Map<String, Object>> stored(ApiServer server, String key) {
+        return server.all(key);
+    }
+
     /** The ids in one of a user's stored lists (_title_follows, _favorites …), as the server keeps them. */
     public static List<Object> ids(ApiServer server, String user, String list) {
         return server.list(server.userBy(user), list).stream().map(f -> f.get("id")).collect(java.util.stream.Collectors.toList());

@@ -382,7 +382,7 @@ class DispatchHolder(
      */
     override fun nextBoundary(offset: Int): Int {
         val next = offset + 1
-        val length = (first as TextValue).text.length
+        val length = (first as s4.i_2).text.length
         if (next > length) {
             return length
         }
@@ -442,7 +442,7 @@ class DispatchHolder(
             // the version code stays 0 when the package is unknown
         }
         val versionInfo = second as ClientVersionInfo
-        versionInfo.versionCode = i2
+        versionInfo.code = i2
         val service = gmsClient.i() as MessagingServiceProxy
         val settings = IpcSettings(-1, -1, 0, true)
         val options = IpcOptions(settings, false)
@@ -510,7 +510,7 @@ class DispatchHolder(
     override fun cancel() {
         // stops the task unless the flag already holds 1
         if (!(second as StateFlag).compareAndSet(1, 1)) {
-            (first as MultiTask).stop()
+            (first as MultiTask).run()
         }
     }
 
@@ -632,7 +632,7 @@ class DispatchHolder(
      * Reads the text from second. Offset 0 gives 0 rather than -1.
      */
     override fun previousBoundary(i: Int): Int {
-        return (i - 1).coerceIn(0, (second as TextValue).text.length)
+        return (i - 1).coerceIn(0, (second as s4.i_2).text.length)
     }
 
     override fun releaseOutputBuffer(i: Int, l: Long) {

@@ -1,8 +1,6 @@
 package app.login;
 
-/*
 import app.dispatch2.DispatchHolder;
-*/
 import app.player2.ComposeFlags;
 import x4.m0_2;
 import x4.o0_2;
@@ -18,10 +16,6 @@ public final class MentionPrefixer implements o0_2 {
     public final m0_2 a(s4.i_2 text) {
         bi.l_2.f(text, "text");
         s4.i_2 prefixedText = new s4.i_2(ComposeFlags.concat("@", text.Y));
-        // waits for DispatchHolder (detail: app.dispatch2, pending)
-/*
         return new m0_2(prefixedText, new DispatchHolder(8, prefixedText, text));
-*/
-        throw new IllegalStateException("waits for its classes");
     }
 }

@@ -127,9 +127,13 @@ public class LoginFromStartTest {
     @Test
     public void contactSupportSendsTheFormToTheServer() throws Exception {
         ScreenHost host = supportForm();
+        // the Telegram id shows with its "@" prefix (MentionPrefixer) and is sent as typed
+        String form = StartHost.idle(host);
+        assertTrue(form, form.contains("value=\"@nima\""));
         assertTrue(host.tap("ارسال پیام"));
         String sent = StartHost.idle(host);
         assertTrue(sent, sent.contains("Your message was sent to support."));
+        assertEquals("nima", apiserver.ServerFiles.stored(server, "support_messages").get(0).get("telegram_username"));
     }
 
     @Test

@@ -1,0 +1,6 @@
+// Stand-in for WorkManager's TaskExecutor under a renamed name (plain; called members only).
+package executors;
+
+public class WorkTaskRunner {
+    public final Object serialExecutor = new storage.SerialTaskExecutor();
+}

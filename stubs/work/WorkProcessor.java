@@ -1,0 +1,5 @@
+// Stand-in for WorkManager's Processor under a renamed name (plain; called members only).
+package work;
+
+public class WorkProcessor {
+}
