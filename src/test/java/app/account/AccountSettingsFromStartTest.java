@@ -95,6 +95,9 @@ public class AccountSettingsFromStartTest {
         step("\u067e\u0627\u06a9 \u06a9\u0631\u062f\u0646");
         back();
         String after = step(notifications);
+        for (int i = 0; i < 20 && !after.contains("Text \"Welcome\""); i++) {
+            after = StartHost.idle(host);
+        }
         assertTrue(after, after.contains("Text \"Welcome\"") && !after.contains("New reply"));
     }
 
