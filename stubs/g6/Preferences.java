@@ -2,7 +2,7 @@
 package g6;
 
 public abstract class Preferences extends androidx.datastore.preferences.core.Preferences {
-    public static class Key extends d_2 {
+    public static class Key extends app.config.ConfigKey {
         public Key(String name) {
             super(name);
         }

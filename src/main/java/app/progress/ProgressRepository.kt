@@ -2,11 +2,13 @@ package app.progress
 
 import aj.Json
 import android.content.Context
+import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.stringPreferencesKey
 import app.account.SessionStore
 import app.catalog2.PlaybackProgress
 import app.db.util.resolveAccountKey
+import app.ui2.FavoritesTask
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 import kotlinx.serialization.decodeFromString
@@ -14,7 +16,7 @@ import kotlinx.serialization.encodeToString
 
 class ProgressRepository(
     private val context: Context,
-    private val json: Json,
+    @JvmField val json: Json,
     private val authSessionStore: SessionStore,
 ) {
     val store = context.playbackProgressDataStore.data
@@ -80,6 +82,14 @@ class ProgressRepository(
         if (previous == null || progress.updatedAtEpochMs >= previous.updatedAtEpochMs) {
             saveProgress(progress)
         }
+    }
+
+    /** Removes this account's entries (FavoritesTask 8 keeps other accounts' and undecodable ones). */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun clearForAccount() {
+        context.playbackProgressDataStore.edit(
+            FavoritesTask(this, resolveAccountKey(authSessionStore.sessionState), null, 8) as suspend (MutablePreferences) -> Unit
+        )
     }
 
     /**

@@ -11,6 +11,16 @@ import app.player.SubtitleAppearancePreferences;
 import app.player.SubtitleBackdrop;
 import app.player.SubtitleTrackSelection;
 import app.progress.ProgressRepository;
+import app.progress.StoredPlaybackProgress;
+import app.config.ConfigKey;
+import app.preferences.PreferenceKeys;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Set;
+import kotlin.Result;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
 import app.state.StateHolder;
 import app.state.StateHolder2;
 
@@ -177,63 +187,62 @@ public final class FavoritesTask extends SuspendLambda implements Function2<Obje
                 {
                     MutablePreferences editor = (MutablePreferences) this.subject;
                     ResultKt.throwOnFailure(result);
-                    // waits for ProgressRepository's json readable (detail) and the keys typed as g6.d_2 (.a is the name):
-                    // // Only keys whose name starts with "progress_" are considered.
-                    // Map entries = editor.asMap();
-                    // LinkedHashMap progressEntries = new LinkedHashMap<>();
-                    // for (Map.Entry entry : (Set<Map.Entry>) entries.entrySet()) {
-                    //     if (ji.z_2.n(((ConfigKey) entry.getKey()).name, "progress_", false)) {
-                    //         progressEntries.put(entry.getKey(), entry.getValue());
-                    //     }
-                    // }
-                    // ProgressRepository repository = (ProgressRepository) first;
-                    // String accountName = (String) second;
-                    // ArrayList keyNames = new ArrayList<>();
-                    // for (Map.Entry entry : (Set<Map.Entry>) progressEntries.entrySet()) {
-                    //     ConfigKey key = (ConfigKey) entry.getKey();
-                    //     Object value = entry.getValue();
-                    //     String stored;
-                    //     // Values that are not strings, or that cannot be decoded as
-                    //     // StoredPlaybackProgress, are kept. Only entries stored for this exact
-                    //     // account are removed.
-                    //     if (value instanceof String) {
-                    //         stored = (String) value;
-                    //     } else {
-                    //         stored = null;
-                    //     }
-                    //     String keyName;
-                    //     if (stored != null) {
-                    //         Object decoded;
-                    //         try {
-                    //             aj.c_2 json = repository.json;
-                    //             decoded = (StoredPlaybackProgress) json.b(stored, (KSerializer) StoredPlaybackProgress.Companion.serializer());
-                    //         } catch (Throwable e) {
-                    //             decoded = ResultKt.createFailure(e);
-                    //         }
-                    //         if (decoded instanceof Result.Failure) {
-                    //             decoded = null;
-                    //         }
-                    //         StoredPlaybackProgress progress = (StoredPlaybackProgress) decoded;
-                    //         if (progress != null && Intrinsics.areEqual(progress.accountName, accountName)) {
-                    //             keyName = key.name;
-                    //         } else {
-                    //             keyName = null;
-                    //         }
-                    //     } else {
-                    //         keyName = null;
-                    //     }
-                    //     if (keyName != null) {
-                    //         keyNames.add(keyName);
-                    //     }
-                    // }
-                    // // Removal starts only after both loops have finished, so editing never
-                    // // overlaps iteration of the entries.
-                    // int size = keyNames.size();
-                    // while (index < size) {
-                    //     Object keyName = keyNames.get(index);
-                    //     index++;
-                    //     editor.remove(PreferenceKeys.stringKey((String) keyName));
-                    // }
+                    // Only keys whose name starts with "progress_" are considered.
+                    Map entries = editor.asMap();
+                    LinkedHashMap progressEntries = new LinkedHashMap<>();
+                    for (Map.Entry entry : (Set<Map.Entry>) entries.entrySet()) {
+                        if (ji.z_2.n(((ConfigKey) entry.getKey()).name, "progress_", false)) {
+                            progressEntries.put(entry.getKey(), entry.getValue());
+                        }
+                    }
+                    ProgressRepository repository = (ProgressRepository) first;
+                    String accountName = (String) second;
+                    ArrayList keyNames = new ArrayList<>();
+                    for (Map.Entry entry : (Set<Map.Entry>) progressEntries.entrySet()) {
+                        ConfigKey key = (ConfigKey) entry.getKey();
+                        Object value = entry.getValue();
+                        String stored;
+                        // Values that are not strings, or that cannot be decoded as
+                        // StoredPlaybackProgress, are kept. Only entries stored for this exact
+                        // account are removed.
+                        if (value instanceof String) {
+                            stored = (String) value;
+                        } else {
+                            stored = null;
+                        }
+                        String keyName;
+                        if (stored != null) {
+                            Object decoded;
+                            try {
+                                aj.c_2 json = repository.json;
+                                decoded = (StoredPlaybackProgress) json.b(stored, (KSerializer) StoredPlaybackProgress.Companion.serializer());
+                            } catch (Throwable e) {
+                                decoded = ResultKt.createFailure(e);
+                            }
+                            if (decoded instanceof Result.Failure) {
+                                decoded = null;
+                            }
+                            StoredPlaybackProgress progress = (StoredPlaybackProgress) decoded;
+                            if (progress != null && Intrinsics.areEqual(progress.accountKey, accountName)) {
+                                keyName = key.name;
+                            } else {
+                                keyName = null;
+                            }
+                        } else {
+                            keyName = null;
+                        }
+                        if (keyName != null) {
+                            keyNames.add(keyName);
+                        }
+                    }
+                    // Removal starts only after both loops have finished, so editing never
+                    // overlaps iteration of the entries.
+                    int size = keyNames.size();
+                    while (index < size) {
+                        Object keyName = keyNames.get(index);
+                        index++;
+                        editor.remove(PreferenceKeys.stringKey((String) keyName));
+                    }
                     return unit;
                 }
             case 11:

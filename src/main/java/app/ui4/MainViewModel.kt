@@ -69,6 +69,7 @@ class MainViewModel(
     @JvmField val sessionStore: SessionStore,
     @JvmField val catalogRepository: app.network.dto.RecommendationRepository,
     @JvmField val downloader: app.download2.QuavetecDownloader,
+    @JvmField val progressRepository: app.progress.ProgressRepository? = null,
 ) : ViewModel() {
     @JvmField val sessionState: qi.y0_2 = qi.StateFlowImpl(AccountContextState("", false, "", "", "", false, true, false, DownloadEngine.QUAVETEC, "", null))
     @JvmField val sessionFlow: qi.y0_2 = sessionState
@@ -655,7 +656,7 @@ class MainViewModel(
                         "\u062f\u0627\u0646\u0644\u0648\u062f\u0647\u0627 \u067e\u0627\u06a9 \u0634\u062f\u0646\u062f." }
                     HistoryOperation.NOTIFICATIONS -> { deletePrivateNotificationsFor(accountRepository, url).unwrap()
                         "\u0627\u0639\u0644\u0627\u0646\u200c\u0647\u0627\u06cc \u0634\u062e\u0635\u06cc \u062d\u0633\u0627\u0628 \u0634\u0645\u0627 \u0628\u0631\u0627\u06cc \u0647\u0645\u06cc\u0634\u0647 \u067e\u0627\u06a9 \u0634\u062f\u0646\u062f." }
-                    else -> { service.clearProgress().unwrap()
+                    else -> { service.clearProgress().unwrap(); progressRepository?.clearForAccount()
                         "\u062a\u0627\u0631\u06cc\u062e\u0686\u0647 \u062a\u0645\u0627\u0634\u0627 \u067e\u0627\u06a9 \u0634\u062f." }
                 }
                 AccountHistoryDataState(null, operation, message, null, 19)

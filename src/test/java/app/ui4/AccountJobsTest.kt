@@ -41,10 +41,12 @@ class AccountJobsTest {
         server.stop()
     }
 
+    private val progress = (context as com.quavetec.app.QuavetecApplication).c().provider22.get() as app.progress.ProgressRepository
+
     private fun model(signIn: Boolean): MainViewModel {
         if (signIn) runBlocking { AccountService(factory, store).authenticate(server.baseUrl(), "demo", "demo1234", "device-1") }
         val model = MainViewModel(settings.SettingsStore(context), ClientHolder(factory, store), store, (context as com.quavetec.app.QuavetecApplication).c().provider18.get() as app.network.dto.RecommendationRepository,
-            (context as com.quavetec.app.QuavetecApplication).c().provider32.get() as app.download2.QuavetecDownloader)
+            (context as com.quavetec.app.QuavetecApplication).c().provider32.get() as app.download2.QuavetecDownloader, progress)
         waitFor { (model.sessionState.value as AccountContextState).baseUrl.isNotEmpty() }
         return model
     }
@@ -164,14 +166,17 @@ class AccountJobsTest {
     }
 
     @Test
-    fun watchHistoryIsClearedOnTheServer() {
+    fun watchHistoryIsClearedOnTheServerAndHereForThisAccountOnly() {
         val model = model(true)
         val service = factory.createService(server.baseUrl())
         runBlocking { service.updateProgress(app.network.dto.SaveProgressRequestDto(101, "m101", "", "", 30.0, 600.0, false)) }
+        fun item(account: String) = app.catalog2.PlaybackProgress(account, "main", 101, "", "", 30_000, 600_000, false, 1, "", "", "", "movie", false)
+        runBlocking { progress.saveProgress(item("")); progress.saveProgress(item("other")) }
         model.clearHistory(HistoryOperation.PLAYBACK)
         waitFor { (model.errorState.value as AccountHistoryDataState).completed == HistoryOperation.PLAYBACK }
         val left = runBlocking { (service.getProgress(1, 50, false) as retrofit2.Response<app.network.dto.ApiEnvelope<app.network.dto.ProgressDataDto>>).body()!!.data as app.network.dto.ProgressDataDto }
         assertEquals(0, left.items.size)
+        assertEquals(listOf("other"), runBlocking { progress.getProgressForAccount(null) }.map { it.accountKey })
     }
 
     @Test
