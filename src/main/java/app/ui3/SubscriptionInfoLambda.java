@@ -55,8 +55,6 @@ public final class SubscriptionInfoLambda implements ai.e_2 {
         Unit unit = Unit.INSTANCE;
         // One merged lambda class; classId picks the body
         switch (this.classId) {
-            // waits for RemoteImage, StatusColors, constructor TextContentLambda in class TextContent, incompatible types: int cannot be converted to Str
-/*
             case 0:
                 GiftRecipientDto giftRecipientDto = (GiftRecipientDto) this.$user;
                 String str = (String) this.$status;
@@ -104,7 +102,7 @@ public final class SubscriptionInfoLambda implements ai.e_2 {
                     r2.q_2.B(composer, nodeUpdate);
                     h4.e_2 setModifier = h4.g_2.d;
                     r2.q_2.F(setModifier, materialize, composer);
-                    String userId = giftRecipientDto.userId;
+                    String userId = giftRecipientDto.avatarUrl;
                     f4.l_2.Companion.getClass();
                     h3.s_2 avatarModifier = l3.f_2.b(x1_2.j(modifierCompanion, 36), a2.e_2.a);
                     RemoteImage.Image(userId, str, true, f4.k_2.b, avatarModifier, composer, 3456);
@@ -198,8 +196,6 @@ public final class SubscriptionInfoLambda implements ai.e_2 {
                     composerImpl.R();
                 }
                 return unit;
-*/
-            case 0: throw new IllegalStateException("waits for its classes");
             default:
                 v2_2 renderer = (v2_2) this.$user;
                 q1.i_2 source = (q1.i_2) this.$status;
