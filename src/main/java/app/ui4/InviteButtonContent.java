@@ -24,8 +24,6 @@ public final class InviteButtonContent implements ai.e_2 {
         boolean enabled = this.enabled;
         Unit unit = Unit.INSTANCE;
         switch (variant) {
-            // waits for d1_2
-/*
             case 0: {
                 r2.k_2 composer = (r2.k_2) obj;
                 int intValue = (Integer) obj2;
@@ -52,8 +50,6 @@ public final class InviteButtonContent implements ai.e_2 {
                 }
                 return unit;
             }
-*/
-            case 0: throw new IllegalStateException("waits for its classes");
             // waits for y1_2
 /*
             case 1: {
