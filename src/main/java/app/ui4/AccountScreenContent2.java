@@ -10,10 +10,7 @@ import s.BoolStringAppender;
 import app.detail.DetailCommentsUiState;
 import app.home.HomeSectionsKt;
 import app.home.HomeUiState;
-/*
 import app.person.PersonScreenKt;
-import app.person.PersonState;
-*/
 
 /** Composable content lambdas that share one captured state; classId selects which content is drawn. */
 public final class AccountScreenContent2 implements ai.f_2 {
@@ -530,8 +527,6 @@ public final class AccountScreenContent2 implements ai.f_2 {
             // v1.n_2 rather than u1.b_2, so this branch only fits a different item-scope caller.
 */
             case 17: throw new IllegalStateException("waits for its classes");
-            // waits for PersonState
-/*
             default: {
                 v1.n_2 items = (v1.n_2) receiver;
                 r2.k_2 composer = (r2.k_2) composerArg;
@@ -539,14 +534,12 @@ public final class AccountScreenContent2 implements ai.f_2 {
                 bi.l_2.f(items, "$this$item");
                 r2.g0_2 composerImpl = (r2.g0_2) composer;
                 if (composerImpl.O(changed & 1, (changed & 0x11) != 16)) {
-                    PersonScreenKt.PersonDetails(((PersonState) state.getValue()).details, composer, 0);
+                    PersonScreenKt.RegistrationStatusMessage(((app.person.PersonUiState) state.getValue()).selectedFilter, composer, 0);
                 } else {
                     composerImpl.R();
                 }
                 break;
             }
-*/
-            default: throw new IllegalStateException("waits for its classes");
         }
         // Unit.INSTANCE is returned from every branch. Callers get nothing back from the drawn
         // content.
