@@ -77,8 +77,6 @@ public final class ContentLambda implements Function3, ai.f_2 {
     @Override
     public final Object g(Object arg1, Object arg2, Object arg3) {
         switch (kind) {
-            // waits for c
-/*
             case 0:
                 {
                     Function2 labelProvider = (Function2) firstArg;
@@ -109,8 +107,6 @@ public final class ContentLambda implements Function3, ai.f_2 {
                     }
                     return Unit.INSTANCE;
                 }
-*/
-            case 0: throw new IllegalStateException("waits for its classes");
             case 1:
                 {
                     UserProfileDto profile = (UserProfileDto) firstArg;

@@ -8,9 +8,7 @@ import h3.Modifier;
 
 import kotlin.Unit;
 
-/*
 import app.ui.compose.i_2;
-*/
 
 import r2.Composer;
 import r2.ComposerImpl;
@@ -20,8 +18,6 @@ import r2.l_2;
 public final class FlaggedComposableInvoker implements j {
     @Override
     public final Object p(Object modifierArg, Object labelArg, Boolean enabledArg, Object colorsArg, Object contentArg, Object onClickArg, Object composerArg, Integer changedArg) {
-        // waits for i_2
-/*
         Modifier modifier = (Modifier) modifierArg;
         String label = (String) labelArg;
         boolean enabled = enabledArg;
@@ -60,7 +56,5 @@ public final class FlaggedComposableInvoker implements j {
             composerImpl.R();
         }
         return Unit.INSTANCE;
-*/
-        throw new IllegalStateException("waits for its classes");
     }
 }
