@@ -110,17 +110,13 @@ public final class WorkSpecQueryLambda implements ai.c_2 {
                 }
 */
                 case 4: throw new IllegalStateException("waits for its classes");
-                // waits for format
-/*
                 case 5: {
                     app.catalog2.PlaybackSource liveProgram = (app.catalog2.PlaybackSource) obj;
                     bi.l_2.f(liveProgram, "it");
                     // Every program matches when B holds for str; otherwise the formatted program
                     // must equal str exactly.
-                    return ji.s_2.B(str) || MediaFormatUtil.format(liveProgram).equals(str);
+                    return ji.s_2.B(str) || MediaFormatUtil.getFormatLabel(liveProgram).equals(str);
                 }
-*/
-                case 5: throw new IllegalStateException("waits for its classes");
                 case 6: {
                     String it = (String) obj;
                     bi.l_2.f(it, "it");
