@@ -6,9 +6,7 @@ import kotlin.Unit;
 
 import app.ui3.ComposeComponents;
 import app.components.TextSizes;
-/*
 import app.detail.DetailComposablesKt;
-*/
 import app.player2.ComposeFlags;
 import app.ui4.ComposeHelpers;
 import app.ui4.ProfileComposables;
@@ -513,16 +511,12 @@ public final class TicketScreenContent implements ai.e_2 {
                 ProfileComposables.StatusToggle(value, composer, r2.q_2.H(1));
                 return unit;
             }
-            // waits for LoadingSkeleton
-/*
             case 15: {
                 r2.k_2 composer = (r2.k_2) composerArg;
                 ((Integer) changedArg).getClass();
-                DetailComposablesKt.LoadingSkeleton(value, composer, r2.q_2.H(1));
+                DetailComposablesKt.EpisodesPlaceholder(value, composer, r2.q_2.H(1));
                 return unit;
             }
-*/
-            case 15: throw new IllegalStateException("waits for its classes");
             default: {
                 r2.k_2 composer = (r2.k_2) composerArg;
                 int changed = (Integer) changedArg;
