@@ -184,16 +184,12 @@ public final class ScreenContent implements ai.e_2 {
                 }
                 return unit;
             }
-            // waits for SectionComposables
-/*
             case 6: {
                 r2.k_2 composer = (r2.k_2) obj;
-                SectionComposables.ActionSection(action, composer, r2.q_2.H(1));
+                app.detail.DetailComposablesKt.InAppDownloadInfo(action, composer, r2.q_2.H(1));
                 return unit;
             }
             // Identical to case 5. Changes to one should be mirrored in the other.
-*/
-            case 6: throw new IllegalStateException("waits for its classes");
             default: {
                 r2.k_2 composer = (r2.k_2) obj;
                 int changed = (Integer) obj2;
