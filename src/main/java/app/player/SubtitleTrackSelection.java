@@ -9,10 +9,13 @@ public enum SubtitleTrackSelection {
 
     public final String label;
     public final long argb;
+    /** Whether the swatch is light, so the label drawn on it is dark. */
+    public final boolean selected;
 
     SubtitleTrackSelection(String label, long argb) {
         this.label = label;
         this.argb = argb;
+        this.selected = ((argb >> 8) & 0xFF) >= 0x80;
     }
 
     public static final th.b_2 entries = new th.b_2(values());

@@ -37,7 +37,7 @@ public final class ActionRowLambda implements ai.e_2 {
         r2.k_2 composer = (r2.k_2) p0;
         // Bit 0 is forced on in $changed before H; $default is passed through unchanged.
         int flags = r2.q_2.H($changed | 1);
-        EmptyStateKt.ConfirmDialog(kind, title, subtitle, label, description, enabled, tag, leading, trailing, composer, flags, $default);
+        ProfileComposables.ConfirmDialog(kind, title, subtitle, label, description, enabled, tag, leading, trailing, composer, flags, $default);
         return Unit.INSTANCE;
     }
 }

@@ -96,7 +96,7 @@ public final class ContentLambda4 implements AvatarAction {
                     ComposerEmpty compositionLocals2 = CompositionLocals.current;
                     Arrangement rowSpacing = Alignments.spacedBy(12);
                     ModifierCompanion modifierCompanion = Modifier.Companion;
-                    LayoutModifier rowPolicy = ColumnLayout.measurePolicy(rowSpacing, Alignment.centerVertically, composer2, 54);
+                    MeasurePolicy rowPolicy = ColumnLayout.measurePolicy(rowSpacing, Alignment.centerVertically, composer2, 54);
                     long keyHash = composerImpl.compoundKeyHash;
                     // Folds the 64-bit compound key hash into an int by XORing its high and low
                     // halves. For example, 0x0000000100000002 gives 1 ^ 2 = 3.

@@ -1,6 +1,6 @@
 package app.ui4;
 
-import app.player.SubtitleOption;
+import app.player.SubtitleBackdrop;
 import h3.Modifier;
 import kotlin.Unit;
 import r2.Composer;
@@ -12,10 +12,10 @@ import r2.ComposerImpl;
  */
 public final class SubtitleContent implements ai.e_2 {
     public final int caseIndex;
-    public final SubtitleOption style;
+    public final SubtitleBackdrop style;
     public final boolean outlined;
 
-    public SubtitleContent(SubtitleOption subtitleOption, boolean z10, int i10) {
+    public SubtitleContent(SubtitleBackdrop subtitleOption, boolean z10, int i10) {
         this.caseIndex = i10;
         this.style = subtitleOption;
         this.outlined = z10;
@@ -26,7 +26,7 @@ public final class SubtitleContent implements ai.e_2 {
         int index = this.caseIndex;
         Unit unit = Unit.INSTANCE;
         boolean isOutlined = this.outlined;
-        SubtitleOption subtitleOption = this.style;
+        SubtitleBackdrop subtitleOption = this.style;
         boolean notChanged = false;
         switch (index) {
             case 0:
@@ -44,7 +44,7 @@ public final class SubtitleContent implements ai.e_2 {
                         Modifier modifier = s1.b_2.x(Modifier.Companion, 12, 7);
                         long textColor;
                         // Dark options use a fixed color, the rest follow the color scheme
-                        if (nh.q_2.F(new SubtitleOption[]{SubtitleOption.BLACK_75, SubtitleOption.BLACK}).contains(subtitleOption)) {
+                        if (nh.q_2.F(new SubtitleBackdrop[]{SubtitleBackdrop.SHADOW, SubtitleBackdrop.BOX}).contains(subtitleOption)) {
                             composerImpl.X(1412948162);
                             composerImpl.p(false);
                             o3.z_2.Companion.getClass();
