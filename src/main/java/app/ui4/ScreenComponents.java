@@ -44,7 +44,7 @@ public final class ScreenComponents {
     }
 
     /**
-     * The new ticket form: a department of the server's, a subject and a message; sending is refused while one is
+     * The new ticket form: a department of the server's (the first until another is chosen), a subject and a message; sending is refused while one is
      * empty, and the created ticket opens through onCreated. onCancel leaves the form.
      */
     public static void accountActions(MainViewModel viewModel, ai.a_2 onCancel, ai.c_2 onCreated, r2.k_2 composer, int changed) {
@@ -54,6 +54,7 @@ public final class ScreenComponents {
         r2.x0_2 department = remembered(c);
         r2.x0_2 subject = remembered(c);
         r2.x0_2 message = remembered(c);
+        r2.q_2.g(new SelectDefaultItemJob(tickets.departments, department, null, 0), tickets.departments, c);
         c.X(-2);
         for (Object option : tickets.departments) {
             TicketOptionDto item = (TicketOptionDto) option;

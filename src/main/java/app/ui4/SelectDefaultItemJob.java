@@ -80,16 +80,16 @@ public final class SelectDefaultItemJob extends sh.i_2 implements ai.e_2 {
                                 if (!iterator.hasNext()) {
                                     break searchOptions;
                                 }
-                            } while (!bi.l_2.b(((SelectableOption) iterator.next()).key, (String) selection.getValue()));
+                            } while (!bi.l_2.b(((app.network.dto.TicketOptionDto) iterator.next()).id, (String) selection.getValue()));
                             // The current selection matches an item, so it is left unchanged.
                             return Unit.INSTANCE;
                         }
                     }
                     // E yields the first item, or null for an empty list.
-                    SelectableOption first = (SelectableOption) nh.s_2.E(items);
+                    app.network.dto.TicketOptionDto first = (app.network.dto.TicketOptionDto) nh.s_2.E(items);
                     String key;
                     if (first != null) {
-                        key = first.key;
+                        key = first.id;
                     } else {
                         key = null;
                     }
@@ -110,14 +110,14 @@ public final class SelectDefaultItemJob extends sh.i_2 implements ai.e_2 {
                                 if (!iterator.hasNext()) {
                                     break searchEntries;
                                 }
-                            } while (!((SelectableEntry) iterator.next()).key.equals((String) selection.getValue()));
+                            } while (!((app.network.dto.TicketOptionDto) iterator.next()).id.equals((String) selection.getValue()));
                             return Unit.INSTANCE;
                         }
                     }
-                    SelectableEntry first = (SelectableEntry) nh.s_2.E(items);
+                    app.network.dto.TicketOptionDto first = (app.network.dto.TicketOptionDto) nh.s_2.E(items);
                     String key;
                     if (first != null) {
-                        key = first.key;
+                        key = first.id;
                     } else {
                         key = null;
                     }

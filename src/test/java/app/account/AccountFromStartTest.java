@@ -166,7 +166,7 @@ public class AccountFromStartTest {
         assertTrue(detail, detail.contains("The Long Road 2021"));
     }
 
-    /** Support: the tickets open from the settings, a new ticket is sent (not before its fields are filled), opens with its message, takes a reply (not an empty one) and is listed; the list's search runs from the keyboard's search key and lists only the matching tickets. */
+    /** Support: the tickets open from the settings, a new ticket is sent (not before its fields are filled; its department is the server's first until another is chosen), opens with its message, takes a reply (not an empty one) and is listed; the list's search runs from the keyboard's search key and lists only the matching tickets. */
     @Test
     public void aTicketIsCreatedAndListed() throws Exception {
         openAccount("demo", "demo1234");
@@ -176,7 +176,6 @@ public class AccountFromStartTest {
         StartHost.idle(host);
         String send = "\u0627\u0631\u0633\u0627\u0644";
         assertFalse(tapButton(send));
-        host.tap("Support");
         host.type("\u0645\u0648\u0636\u0648\u0639", "Subtitles are late");
         host.type("\u067e\u06cc\u0627\u0645", "Episode 2 subtitles lag by a second.");
         StartHost.idle(host);
