@@ -6,18 +6,16 @@ import kotlinx.coroutines.launch
 
 /**
  * The profile editor's effects: 0 reads the profile again after an avatar purchase (keyed on its refresh token),
- * 1 clears the editor's message 2.4 seconds after it shows.
+ * 1 clears the editor's message 2.4 seconds after it shows (DelayedAction.kt's delayedAction).
  */
 class DelayedAction(private val viewModel: MainViewModel, private val state: Any?, completion: Any?, private val kind: Int) : ai.e_2 {
     override fun n(scope: Any?, continuation: Any?): Any? {
         val editor = (state as androidx.compose.runtime.State<*>).value as AccountProfileEditorState
         if (kind == 0) {
             if (editor.avatarPurchaseRefreshToken != 0L) viewModel.loadPlayback(true)
-        } else if (!editor.successMessage.isNullOrBlank()) {
-            (scope as CoroutineScope).launch {
-                delay(2_400)
-                viewModel.clearDetail()
-            }
+        } else {
+            @Suppress("UNCHECKED_CAST")
+            (scope as CoroutineScope).launch { viewModel.delayedAction(state as androidx.compose.runtime.State<AccountProfileEditorState>) }
         }
         return Unit
     }

@@ -17,5 +17,5 @@ internal suspend fun MainViewModel.delayedAction(editorState: State<AccountProfi
     // Action runs only when a success message exists, 2.4 seconds later.
     if (editorState.value.successMessage.isNullOrBlank()) return
     delay(2_400)
-    action()
+    clearDetail()
 }

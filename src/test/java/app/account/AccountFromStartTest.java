@@ -83,7 +83,9 @@ public class AccountFromStartTest {
         assertTrue(after, after.contains("\u0646\u0627\u0645 \u06a9\u0627\u0631\u0628\u0631\u06cc \u06cc\u0627 \u0627\u06cc\u0645\u06cc\u0644"));
     }
 
-    /** Privacy: the private-profile switch is saved; the notifications switch is kept in the settings and read back. */
+    private static final String SAVED = "\u062a\u063a\u06cc\u06cc\u0631\u0627\u062a \u0630\u062e\u06cc\u0631\u0647 \u0634\u062f.";
+
+    /** Privacy: the private-profile switch is saved (its message goes after a while); the notifications switch is kept in the settings and read back. */
     @Test
     public void theProfileIsMadePrivateAndNotificationsTurnedOff() throws Exception {
         openAccount("demo", "demo1234");
@@ -92,7 +94,10 @@ public class AccountFromStartTest {
         assertTrue(page, page.contains("Text \"" + privacy + "\"") && page.contains("Switch [off]"));
         assertTrue(tap("Switch", ""));
         String saved = StartHost.idle(host);
-        assertTrue(saved, saved.contains("Switch [on]"));
+        assertTrue(saved, saved.contains("Switch [on]") && saved.contains(SAVED));
+        Thread.sleep(3_000);
+        String later = StartHost.idle(host);
+        assertFalse(later, later.contains(SAVED));
         assertTrue(saved, saved.contains("NotificationPermissionToggle [on]"));
         assertTrue(tap("NotificationPermissionToggle", ""));
         String off = StartHost.idle(host);
