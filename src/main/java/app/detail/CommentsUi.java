@@ -25,7 +25,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.TimeZone;
 
-import app.ui4.f3_2;
+import app.ui4.CommentInputBar;
 import app.ui4.h8_2;
 import app.ui4.k6_2;
 import app.ui4.p3_2;
@@ -704,7 +704,7 @@ public abstract class CommentsUi {
             Object focusedSlot = composer.L();
             if (focusedSlot == emptySlot) {
                 // focusedState starts false. The same state object is passed to both the scroll
-                // effect and the input surface built with f3_2.
+                // effect and the input surface built with CommentInputBar.
                 focusedSlot = r2.q_2.y(Boolean.FALSE);
                 composer.i0(focusedSlot);
             }
@@ -758,7 +758,7 @@ public abstract class CommentsUi {
             a2.d_2 composerShape = a2.e_2.a(23);
             t2_2 colors = o2.y_2.a;
             m3_2.a(null, composerShape, o3.z_2.b(0.62F, ((o2.x_2) composer.j(colors)).r), 0L, 0.0F, 0.0F, null,
-                    b3.n_2.e(1619140696, new f3_2(state, imagesEnabled, onDraftChange, onToggleSpoiler, onSubmit,
+                    b3.n_2.e(1619140696, new CommentInputBar(state, imagesEnabled, onDraftChange, onToggleSpoiler, onSubmit,
                             focusedState), composer), composer, 12582912, 121);
             String composerError = state.composerError;
             // An error for which ji.s_2.B holds is treated like null, so no empty error line is

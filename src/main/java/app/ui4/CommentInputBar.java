@@ -1,6 +1,6 @@
 package app.ui4;
 
-import app.ui.FlagContent;
+import app.ui.TicketScreenContent;
 import app.ui.LambdaDispatcher2;
 
 import com.quavetec.app.R;
@@ -142,7 +142,7 @@ public final class CommentInputBar implements ai.e_2 {
                         boolean enabled = this.enabled;
                         // The icon content and the button both read the same enabled flag, so the
                         // icon's look and the click state stay in step.
-                        b3.g_2 secondaryContent = b3.n_2.e(-1128322956, new FlagContent(6, enabled), composer);
+                        b3.g_2 secondaryContent = b3.n_2.e(-1128322956, new TicketScreenContent(6, enabled), composer);
                         o2.c2_2.e(secondaryAction, null, enabled, null, null, secondaryContent, composer, 1572864, 58);
                         f4.w0_2 menuPolicy = s1.m_2.d(boxAlignment, false);
                         long menuKeyHash = composerImpl.T;
@@ -221,13 +221,13 @@ public final class CommentInputBar implements ai.e_2 {
                         r2.q_2.B(composer, applyKeyHash);
                         h4.e_2 setModifier = h4.g_2.d;
                         r2.q_2.F(setModifier, materialized, composer);
-                        String avatarUrl = uiState.avatarUrl;
-                        String text = uiState.text;
+                        String avatarUrl = uiState.currentAvatar;
+                        String text = uiState.draft;
                         boolean spoiler = uiState.spoiler;
-                        boolean sending = uiState.sending;
+                        boolean sending = uiState.posting;
                         // A 36-unit avatar that follows the same enabled flag as the rest of the
                         // row.
-                        CommentsUi.userAvatar(avatarUrl, uiState.displayName, enabled, 36, composer, 3072);
+                        CommentsUi.UserAvatar(avatarUrl, uiState.currentUsername, enabled, 36, composer, 3072);
                         // The weight must be positive. The constant 1.0 always passes this check.
                         if (!(1.0F > 0.0)) {
                             t1.a_2.a("invalid weight; must be greater than zero");

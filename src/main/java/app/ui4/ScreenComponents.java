@@ -6,6 +6,11 @@ import app.network.dto.TicketOptionDto;
 import kotlin.Unit;
 
 public final class ScreenComponents {
+    /** The top bar's back icon (CommentInputBar's): the account screens' own. */
+    public static final b3.g_2 backIconContent = ProfileComposables.navigationIcon;
+    /** The top bar's menu icon, the list options' ellipsis. */
+    public static final b3.g_2 actionIconContent = new b3.g_2(-1137405700, new AccountComposables(1), false);
+
     private ScreenComponents() {
     }
 

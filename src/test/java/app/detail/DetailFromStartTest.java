@@ -1,5 +1,6 @@
 package app.detail;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import apiserver.ApiServer;
@@ -73,10 +74,10 @@ public class DetailFromStartTest {
     public void commentsArePostedAndRepliedThroughTheServer() throws Exception {
         ScreenHost host = openTitle("\u062c\u0627\u062f\u0647 \u0637\u0648\u0644\u0627\u0646\u06cc", true);
         StartHost.idle(host);
-        // an empty comment is not sent
-        assertTrue(host.tap("\u0627\u0631\u0633\u0627\u0644"));
+        // an empty comment can't be sent
+        assertFalse(host.tap("\u0627\u0631\u0633\u0627\u0644"));
         assertTrue(StartHost.idle(host).contains("1 \u062f\u06cc\u062f\u06af\u0627\u0647"));
-        host.type("\u062f\u06cc\u062f\u06af\u0627\u0647 \u0634\u0645\u0627", "Great road movie");
+        host.type("\u062f\u06cc\u062f\u06af\u0627\u0647\u062a \u0631\u0627 \u0628\u0646\u0648\u06cc\u0633\u2026", "Great road movie");
         StartHost.idle(host);
         assertTrue(host.tap("\u0627\u0631\u0633\u0627\u0644"));
         String posted = StartHost.idle(host);
@@ -85,7 +86,7 @@ public class DetailFromStartTest {
         // a reply to the first comment
         assertTrue(host.tap("\u067e\u0627\u0633\u062e"));
         StartHost.idle(host);
-        host.type("\u062f\u06cc\u062f\u06af\u0627\u0647 \u0634\u0645\u0627", "Agreed");
+        host.type("\u067e\u0627\u0633\u062e\u062a \u0631\u0627 \u0628\u0646\u0648\u06cc\u0633\u2026", "Agreed");
         StartHost.idle(host);
         assertTrue(host.tap("\u0627\u0631\u0633\u0627\u0644"));
         String replied = StartHost.idle(host);
