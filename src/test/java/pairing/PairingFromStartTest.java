@@ -85,7 +85,7 @@ public class PairingFromStartTest {
         signIn();
         assertTrue(host.tap("تنظیمات و فعالیت‌ها"));
         StartHost.idle(host);
-        assertTrue(host.tap("اتصال سریع"));
+        assertTrue(host.tap("اسکن QR، اتصال Android TV"));
         StartHost.idle(host);
         assertTrue(host.tap("اسکن QR"));
         String found = StartHost.idle(host);
@@ -98,6 +98,6 @@ public class PairingFromStartTest {
         System.clearProperty("quavetec.camera.image");
         assertTrue(done, host.tap("اسکن کد دیگر"));
         String again = StartHost.idle(host);
-        assertTrue(again, again.contains("QrScanner") && !again.contains("دستگاه تأیید شد."));
+        assertTrue(again, again.contains("AndroidView") && !again.contains("دستگاه تأیید شد."));
     }
 }

@@ -364,8 +364,6 @@ public abstract class AccountScreens {
     }
 
     public static final void TitleBar(h3.s_2 modifier, String title, ai.a_2 onClick, b3.g_2 content, r2.k_2 composer, int changedFlags) {
-        // waits for CardRestartLambda
-/*
         r2.g0_2 composerImpl = (r2.g0_2) composer;
         composerImpl.Z(915359964);
         int dirty = changedFlags | (composerImpl.f(modifier) ? 4 : 2) | (composerImpl.h(onClick) ? 256 : 128);
@@ -382,8 +380,6 @@ public abstract class AccountScreens {
         if (scope != null) {
             scope.d = new CardRestartLambda(modifier, title, onClick, content, changedFlags);
         }
-*/
-        throw new IllegalStateException("waits for its classes");
     }
 
     public static final void DateSelector(int year, int month, int day, ai.a_2 onDismiss, ai.f_2 onDateSelected, r2.k_2 composer, int changedFlags) {
@@ -2827,8 +2823,6 @@ public abstract class AccountScreens {
     public static final void showDialogContent(AccountProfileEditorState state,
             AvatarPackCheckoutSelection checkoutSelection, boolean visible, ai.c_2 onUpdate, ai.c_2 onPickAvatar,
             ai.a_2 onOpenGiftInput, ai.a_2 onFetchPlans, ai.a_2 onDismiss, r2.k_2 composer, int changed) {
-                // waits for CapturedAction, DialogContentRecompose
-/*
         r2.g0_2 composerImpl = (r2.g0_2) composer;
         composerImpl.Z(-1496903907);
         // Eight parameters take two bits each, in order: 2/4, 16/32, 128/256, 1024/2048,
@@ -2849,7 +2843,7 @@ public abstract class AccountScreens {
             // flags >> 21 & 0xe moves onDismiss's slot down into the first slot, because onDismiss
             // is the first argument. For example, 8388608 >> 21 = 4.
             ComposeComponents.AppDialog(onDismiss, width, null, true,
-                    b3.n_2.e(-1974176822, new CapturedAction(visible, state, avatarPackNeedsSelection,
+                    b3.n_2.e(-1974176822, new AccountScreenContent(visible, state, avatarPackNeedsSelection,
                             giftRecipientResolved, onFetchPlans, onDismiss, checkoutSelection, onUpdate, onPickAvatar,
                             onOpenGiftInput), composerImpl),
                     composerImpl, flags >> 21 & 0xe | 0x6c30, 4);
@@ -2861,8 +2855,6 @@ public abstract class AccountScreens {
             recomposeScope.d = new DialogContentRecompose(state, checkoutSelection, visible, onUpdate, onPickAvatar,
                     onOpenGiftInput, onFetchPlans, onDismiss, changed);
         }
-*/
-                throw new IllegalStateException("waits for its classes");
     }
 
     /**
@@ -2952,8 +2944,6 @@ public abstract class AccountScreens {
      * changed.
      */
     public static final void showLoadingIndicator(int changed, r2.k_2 composer) {
-        // waits for RecomposeLambda
-/*
         r2.g0_2 composerImpl = (r2.g0_2) composer;
         composerImpl.Z(1042974804);
         // With no parameters to compare, the second argument depends only on the caller passing
@@ -2975,8 +2965,6 @@ public abstract class AccountScreens {
         if (recomposeScope != null) {
             recomposeScope.d = new RecomposeLambda(changed, 27);
         }
-*/
-        throw new IllegalStateException("waits for its classes");
     }
 
     /**
@@ -3063,8 +3051,6 @@ public abstract class AccountScreens {
      */
     public static final void showHeaderWithBack(int i, String title, String subtitle, ai.a_2 onBack, r2.k_2 composer,
             int changed) {
-                // waits for RestartArgsLambda, no suitable constructor found for ParamLambda(int,
-/*
         r2.g0_2 composerImpl = (r2.g0_2) composer;
         composerImpl.Z(1709264510);
         // i takes the 2/4 slot and onBack the 1024/2048 slot. Title and subtitle have no slots of
@@ -3109,7 +3095,7 @@ public abstract class AccountScreens {
             a2.d_2 shape = a2.e_2.a(10);
             r2.t2_2 colorsKey = o2.y_2.a;
             o2.m3_2.a(badgeModifier, shape, o3.z_2.b(0.09F, ((o2.x_2) composerImpl.j(colorsKey)).w), 0L, 0.0F, 0.0F,
-                    null, b3.n_2.e(1453435999, new ParamLambda(i, 2, (byte) 0), composerImpl), composerImpl, 12582918,
+                    null, b3.n_2.e(1453435999, new RankCardContent(i, 2, (byte) 0), composerImpl), composerImpl, 12582918,
                     120);
             if (!(1.0F > 0.0)) {
                 t1.a_2.a("invalid weight; must be greater than zero");
@@ -3152,8 +3138,6 @@ public abstract class AccountScreens {
             // changed value.
             recomposeScope.d = new RestartArgsLambda(i, title, subtitle, onBack, changed, 9);
         }
-*/
-                throw new IllegalStateException("waits for its classes");
     }
 
 
@@ -3220,8 +3204,6 @@ public abstract class AccountScreens {
      * Shows a dismissable sheet whose body is built from stats; both stats and the dismiss action
      * are checked for change.
      */
-    // waits for ClickAction
-/*
     public static final void showDetailSheet(LoyaltyRewardSummaryDto stats, actions.ClickAction dismissAction, runtime.Composer composer, int changed) {
         runtime.ComposerImpl c = (runtime.ComposerImpl) composer;
         c.startRestartGroup(352754913);
@@ -3240,15 +3222,12 @@ public abstract class AccountScreens {
             u.d = new ScreenContentLambda2(stats, dismissAction, changed, 14);
         }
     }
-*/
 
     /**
      * Placeholder layout with no data inputs: a header box, two rows of cards, a row of taller
      * cards and a bar.
      */
     public static final void showSummaryPanel(int kind, runtime.Composer composer) {
-        // waits for ButtonPlaceholder, CaptionStyle2, CardPlaceholder, INSTANCE, WideCardPlaceholder, deferredUpdate, incompatible types: s_2 cannot be converted to Col, no suitable constructor found for ParamLambda(int,, rounded, setLocalMap, top
-/*
         runtime.ComposerImpl composer2 = (runtime.ComposerImpl) composer;
         composer2.startRestartGroup(-1505845203);
 
@@ -3430,10 +3409,8 @@ public abstract class AccountScreens {
 
         runtime.RecomposeScope r = composer2.endRestartGroup();
         if (r != null) {
-            r.d = new ParamLambda(kind, 28);
+            r.d = new RecomposeLambda(kind, 28);
         }
-*/
-        throw new IllegalStateException("waits for its classes");
     }
 
     /**
@@ -3441,8 +3418,6 @@ public abstract class AccountScreens {
      * typically a weight.
      */
     public static final void showLabeledValue(String label, String value, ui.Modifier modifier, runtime.Composer composer, int index) {
-        // waits for LabeledValueLambda, incompatible types: Shape cannot be converted to R, rounded
-/*
         runtime.ComposerImpl comp = (runtime.ComposerImpl) composer;
         comp.startRestartGroup(1992617665);
         int a = index;
@@ -3489,8 +3464,6 @@ public abstract class AccountScreens {
         if (rec != null) {
             rec.d = new LabeledValueLambda(label, value, modifier, index, 10);
         }
-*/
-        throw new IllegalStateException("waits for its classes");
     }
 
     /**
@@ -3499,8 +3472,6 @@ public abstract class AccountScreens {
      */
     public static final void showPurchaseDetails(
             String start, String end, String remaining, MembershipLastPurchaseDto ep, runtime.Composer composer, int i) {
-                // waits for INSTANCE, deferredUpdate, incompatible types: s_2 cannot be converted to Col, setLocalMap, top, weight
-/*
         runtime.ComposerImpl sc = (runtime.ComposerImpl) composer;
         sc.startRestartGroup(327325624);
         // Each argument gets its own slot: 4/2, 32/16, 256/128 and 2048/1024.
@@ -3617,19 +3588,16 @@ public abstract class AccountScreens {
             // Reruns with the same four inputs and the caller's original flags.
             scope.d = new ComposeContentLambda(start, end, remaining, ep, i, 5);
         }
-*/
-                throw new IllegalStateException("waits for its classes");
     }
 
-    /** A screen's top bar with a switch: the back button (its label), the title, and the switch, enabled or not. */
+    /** A screen's top bar with a switch: the close button (its label), the title, and the switch, enabled or not. */
     public static final void SwitchTopBar(String title, String closeLabel, boolean checked, boolean enabled, Function0 onBack, Function0 onToggle,
             Object composer, int changed) {
-        node.Emit.start(composer, "SwitchTopBar", null, null, null, null, null, null);
-        node.Emit.start(composer, "IconButton", null, closeLabel, null, null, onBack, null);
-        node.Emit.end(composer);
-        node.Emit.start(composer, "Switch", null, title, null, checked, enabled ? onToggle : null, null);
-        node.Emit.end(composer);
-        node.Emit.end(composer);
+        r2.g0_2 row = app.ui3.ComposeComponents.row(s1.b_2.x(s1.x1_2.d(h3.s_2.Companion, 1.0F), 6, 4), 6, composer);
+        app.ui3.ComposeComponents.ShowIconButton(R.drawable.ic_account_close, closeLabel, onBack, null, true, composer, 0, 0);
+        app.ui3.ComposeComponents.text(title, new s1.e1_2(1.0F, true), 0L, pe.c2_2.b(14), w4.b0_2.i0, composer);
+        o2.o3_2.a(checked, (kotlin.jvm.functions.Function1) value -> onToggle.invoke(), null, enabled, null, composer, 0, 0);
+        row.p(true);
     }
 
     /**
@@ -3669,8 +3637,11 @@ public abstract class AccountScreens {
         } else if (list == null) {
             app.ui3.ComposeComponents.loadingScreen(true, null, c, 0);
         } else {
-            node.Emit.start(c, "Row", null, list.author.displayName, null, null, () -> onMember.a(list.author.username), null);
-            node.Emit.end(c);
+            r2.g0_2 author = app.ui3.ComposeComponents.row(m1.n_2.j(0, (ai.a_2) () -> onMember.a(list.author.username),
+                    s1.b_2.x(h3.s_2.Companion, 14, 8), null, true), 6, c);
+            app.ui3.ComposeComponents.icon(com.quavetec.app.R.drawable.ic_person, null, s1.x1_2.j(h3.s_2.Companion, 18), 0L, c);
+            app.ui3.ComposeComponents.text(list.author.displayName, null, 0L, pe.c2_2.b(12), w4.b0_2.h0, c);
+            author.p(true);
             for (Object row : nh.s_2.x(state.titles, 3)) {
                 app.mapping.TitleListUi.gridRow((java.util.List) row, false, onTitle, c, 0);
             }

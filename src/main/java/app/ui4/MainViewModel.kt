@@ -402,18 +402,29 @@ class MainViewModel(
             else -> null
         }
         if (refusal != null) {
-            searchState.value = s.with(passwordFeedback = refusal, passwordFeedbackSuccess = false, passwordFeedbackGeneration = s.passwordFeedbackGeneration + 1)
+            showPasswordFeedback(s, refusal, false)
             return
         }
         withAccount { url ->
             searchState.value = s.with(changingPassword = true)
             val now = searchState.value as AccountSecurityState
-            searchState.value = try {
+            try {
                 val r = accountRepository.clients.get(url).changePassword(PasswordChangeRequestDto(current, newPassword, repeat)).unwrap()
-                now.with(changingPassword = false, passwordFeedback = r.message, passwordFeedbackSuccess = r.changed, passwordFeedbackGeneration = now.passwordFeedbackGeneration + 1)
+                showPasswordFeedback(now, r.message, r.changed)
             } catch (e: Exception) {
-                now.with(changingPassword = false, passwordFeedback = errorMessage(e), passwordFeedbackSuccess = false, passwordFeedbackGeneration = now.passwordFeedbackGeneration + 1)
+                showPasswordFeedback(now, errorMessage(e), false)
             }
+        }
+    }
+
+    /** Shows the password form's message (it locks the form) for a second, unless a newer one takes its place. */
+    private fun showPasswordFeedback(s: AccountSecurityState, message: String?, success: Boolean) {
+        val generation = s.passwordFeedbackGeneration + 1
+        searchState.value = s.with(changingPassword = false, passwordFeedback = message, passwordFeedbackSuccess = success, passwordFeedbackGeneration = generation)
+        viewModelScope.launch {
+            kotlinx.coroutines.delay(1000L)
+            val shown = searchState.value as AccountSecurityState
+            if (shown.passwordFeedbackGeneration == generation) searchState.value = shown.with(passwordFeedback = null)
         }
     }
 
@@ -804,6 +815,29 @@ class MainViewModel(
 
     /** The account context under the name the download settings screen reads it by (engine and destination). */
     @JvmField val search: qi.y0_2 = sessionState
+
+    /** The app's own APK download (the update card's and the TV package card's button): busy while it runs, then the outcome. */
+    @JvmField val packageDownloadState: qi.y0_2 = qi.StateFlowImpl(AccountPackageDownloadState(null, 3))
+
+    /**
+     * Downloads the phone's or the TV's APK (ActionFunction 21, 22): the first of the stored and built-in mirrors that
+     * answers goes to the system's DownloadManager (SuspendTask2 10); when none answers, its message is shown.
+     */
+    fun setDeviceType(type: app.update.UpdateChannel) {
+        if ((packageDownloadState.value as AccountPackageDownloadState).busy) return
+        packageDownloadState.value = AccountPackageDownloadState(true, type, false, null)
+        val context = sessionStore.context
+        val source = app.update.EdgeSource(context, app.network.dto.EdgeUrlStore(context), okhttp3.OkHttpClient())
+        viewModelScope.launch {
+            packageDownloadState.value = try {
+                val download = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO,
+                    app.background.SuspendTask2(type, source, null, 10) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?) as app.update.UpdateDownload
+                AccountPackageDownloadState(false, type, true, download.fileName)
+            } catch (e: Exception) {
+                AccountPackageDownloadState(false, type, false, errorMessage(e))
+            }
+        }
+    }
 
     /** The gift recipient typed in the avatar pack dialog; a new one drops the last lookup. */
     fun updateAvatarGiftIdentifier(identifier: String) = setGiftLookup(identifier, null, false, null)

@@ -45,9 +45,13 @@ class DownloadFromStartTest {
     fun choosingAQualityDownloadsTheFile() {
         ShadowStatFs.registerStats("/", 1_000_000, 1_000_000, 1_000_000)
         val host = downloadAQuality()
-        // the worker fetches the file from the server: the card shows its progress, then play and delete
+        // the worker fetches the file from the server: the card shows it downloaded, then play and delete
         val screen = finished(host)
-        assertTrue(screen, screen.contains("Progress value=\"100%\"") && screen.contains("حذف فایل"))
+        assertTrue(screen, screen.contains("Text \"دانلودشده\"") && screen.contains("حذف فایل"))
+        // deleting the file removes its record: the card goes
+        assertTrue(host.tap("حذف فایل"))
+        val deleted = StartHost.idle(host)
+        assertTrue(deleted, !deleted.contains("حذف فایل") && !deleted.contains("Text \"دانلودشده\""))
     }
 
     /** With no room on the device the download is refused and the sheet shows why; with room again, a retry downloads. */
@@ -60,6 +64,30 @@ class DownloadFromStartTest {
         ShadowStatFs.registerStats("/", 1_000_000, 1_000_000, 1_000_000)
         assertTrue(host.tap("دانلود"))
         assertTrue(finished(host).contains("حذف فایل"))
+    }
+
+    /** On the host's device, as from the start: a film and an episode downloaded from their sheets are listed in the
+     *  profile's downloads tab, finished. */
+    @Test
+    fun aFilmAndAnEpisodeDownloadFromTheirSheets() {
+        StartHost.device()
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val host = ScreenHost.of(activity)
+        StartHost.idle(host)
+        StartHost.signIn(host, "sara", "sara1234")
+        fun steps(vararg taps: String) = taps.forEach {
+            if (it == "back") activity.onBackPressed() else assertTrue(it, host.tap(it))
+            StartHost.idle(host)
+        }
+        steps("خانه", "جاده طولانی", "دانلود · 2", "دانلود")
+        finished(host)
+        // the episode card's download opens its sheet, whose own download is tapped
+        steps("back", "back", "همسایه‌ها", "دانلود", "دانلود")
+        finished(host)
+        steps("back", "back", "پروفایل", "دانلودها")
+        val tab = finished(host)
+        assertTrue(tab, tab.contains("The Long Road - 2021") && tab.contains("Neighbours - 2023 - S01 E01") && tab.split("حذف فایل").size == 3
+            && tab.contains("دانلودشده • ") && !tab.contains("۱۳۴۸")) // the day it finished, not 1970
     }
 
     /** The screen once the download card offers to delete the file (the worker has finished), or after five seconds. */

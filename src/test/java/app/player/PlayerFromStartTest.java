@@ -180,11 +180,9 @@ public class PlayerFromStartTest {
                 && screen.contains("\u062a\u0644\u0627\u0634 \u062f\u0648\u0628\u0627\u0631\u0647") && screen.contains("ic_play_filled"));
     }
 
-    /** Signed in from the profile tab, online, with downloads going to the app's own folder (Robolectric's media
-     *  provider refuses a video under Download/). */
+    /** Signed in from the profile tab on the host's device. */
     private static ScreenHost signedInForDownloads() throws Exception {
-        StartHost.downloadsHere();
-        org.robolectric.shadows.ShadowStatFs.registerStats("/", 1_000_000, 1_000_000, 1_000_000);
+        StartHost.device();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ScreenHost host = ScreenHost.of(activity);
         StartHost.idle(host);
@@ -223,7 +221,7 @@ public class PlayerFromStartTest {
         ScreenHost host = signedInForDownloads();
         tap(host, "\u062c\u0627\u062f\u0647 \u0637\u0648\u0644\u0627\u0646\u06cc");
         tap(host, "\u062f\u0627\u0646\u0644\u0648\u062f \u00b7 2");
-        download(host, find(host.root(), "Sheet").find("\u062f\u0627\u0646\u0644\u0648\u062f"));
+        download(host, find(host.root(), "Dialog").find("\u062f\u0627\u0646\u0644\u0648\u062f"));
         // the finished card's play, with the server gone
         server.stop();
         String screen = playDownload(host, "1080p");
@@ -243,7 +241,7 @@ public class PlayerFromStartTest {
             }
             assertTrue(card.find("\u062f\u0627\u0646\u0644\u0648\u062f").click());
             StartHost.idle(host);
-            download(host, find(host.root(), "Sheet").find("\u062f\u0627\u0646\u0644\u0648\u062f"));
+            download(host, find(host.root(), "Dialog").find("\u062f\u0627\u0646\u0644\u0648\u062f"));
         }
         server.stop();
         String screen = playDownload(host, "480p");
@@ -315,7 +313,7 @@ public class PlayerFromStartTest {
         assertTrue(screen, screen.contains("\u062e\u0631\u0648\u062c \u0627\u0632 \u067e\u0644\u06cc\u0631") && !screen.contains("ic_player_unlock"));
     }
 
-    /** A film's subtitle page: the Persian track, the large size and the second colour; the picture size on "more". */
+    /** A film's subtitle page: the Persian track, the large size, the second colour and the box backdrop; the picture size on "more". */
     @Test
     public void aFilmTakesTheChosenSubtitleTrackStyleAndPictureSize() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -328,6 +326,9 @@ public class PlayerFromStartTest {
         assertTrue(host.root().find("\u0631\u0646\u06af \u0632\u06cc\u0631\u0646\u0648\u06cc\u0633").parent.children.get(1).children.get(1).click());
         String screen = StartHost.idle(host);
         assertTrue(screen, screen.contains("\u0628\u0632\u0631\u06af \u2022 130\u066a") && screen.contains("Icon \"YELLOW\""));
+        assertTrue(host.root().find("\u067e\u0633\u200c\u0632\u0645\u06cc\u0646\u0647 \u0632\u06cc\u0631\u0646\u0648\u06cc\u0633").parent.children.get(1).children.get(2).click());
+        screen = StartHost.idle(host);
+        assertTrue(screen, screen.contains("Icon \"BOX\""));
         screen = tap(host, "\u0628\u0627\u0632\u06af\u0634\u062a");
         assertTrue(screen, screen.contains("Text \"\u0641\u0627\u0631\u0633\u06cc\""));
         tap(host, "\u0628\u06cc\u0634\u062a\u0631");
