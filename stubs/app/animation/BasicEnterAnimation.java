@@ -1,5 +1,5 @@
 // Stand-in for a Compose UI/foundation/material class under its renamed name (plain; nothing is drawn).
 package app.animation;
 
-public class BasicEnterAnimation {
+public class BasicEnterAnimation extends EnterAnimation {
 }

@@ -4,5 +4,5 @@ package app.animation;
 public class EnterAnimation {
 
     // 
-    public static final Object NONE = new Object();
+    public static final BasicEnterAnimation NONE = new BasicEnterAnimation();
 }

@@ -4,5 +4,5 @@ package app.animation;
 public class ExitAnimation {
 
     // 
-    public static final Object NONE = new Object();
+    public static final ExitAnimation NONE = new ExitAnimation();
 }

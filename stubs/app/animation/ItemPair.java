@@ -1,15 +1,21 @@
-// Stand-in for a Compose UI/foundation/material class under its renamed name (plain; nothing is drawn).
+// Stand-in for a Compose UI/foundation/material class under its renamed name (plain; nothing is drawn):
+// AnimatedContent's transition scope, its initial and target states.
 package app.animation;
 
 public class ItemPair {
+    private final Object initial;
+    private final Object target;
 
-    // 
-    public void initial() {
-        
+    public ItemPair(Object initial, Object target) {
+        this.initial = initial;
+        this.target = target;
     }
 
-    // 
-    public void target() {
-        
+    public Object initial() {
+        return initial;
+    }
+
+    public Object target() {
+        return target;
     }
 }

@@ -4,7 +4,8 @@ package app.animation;
 public class Transitions {
 
     // 
-    public static void combine(app.animation.BasicEnterAnimation p0, Object p1) {
+    public static ScoredItem combine(app.animation.BasicEnterAnimation p0, app.animation.ExitAnimation p1) {
+        return new ScoredItem(p0, p1, 0.0F, null);
         
     }
 }

@@ -13,9 +13,7 @@ import browse.HeroScreens;
 
 import app.catalog2.CatalogSurfaceTarget;
 
-/*
 import app.collection.WeightMap;
-*/
 
 import app.composable.TrackedLambda;
 
@@ -38,9 +36,7 @@ import app.main.NotificationItemContent;
 import app.ui4.ItemMapper;
 import app.ui4.ProfileComposables;
 
-/*
 import app.navigation.ScreenEntry;
-*/
 
 import app.runtime.StateHolder;
 import app.runtime.StateHolder2;
@@ -80,8 +76,6 @@ public final class FeedContentLambda implements Callback1, ai.c_2 {
 	 * Variant 0. options holds the snapshot holder, payload the size-animation factory,
 	 * extraHandler the list of animated entries and state the second back flag.
 	 */
-	// waits for SnapshotHolder, WeightMap
-/*
 	public FeedContentLambda(WeightMap weightMap, SnapshotHolder snapshotHolder, Callback1 callback1, Callback1 callback12, Callback1 callback13, StateHolder stateHolder, StateHolder2 stateHolder2) {
 		this.variant = 0;
 		this.model = weightMap;
@@ -92,13 +86,10 @@ public final class FeedContentLambda implements Callback1, ai.c_2 {
 		this.extraHandler = stateHolder;
 		this.state = stateHolder2;
 	}
-*/
 
 	@Override
 	public final Object invoke(Object arg) {
 		switch (variant) {
-			// waits for 'void' type not allowed here, ScreenEntry, SnapshotHolder, WeightMap, incompatible types: Object cannot be converted to , incompatible types: void cannot be converted to Sc
-/*
 			case 0: {
 				WeightMap scores = (WeightMap) model;
 				SnapshotHolder holder = (SnapshotHolder) options;
@@ -143,8 +134,6 @@ public final class FeedContentLambda implements Callback1, ai.c_2 {
 				}
 				return transform;
 			}
-*/
-			case 0: throw new IllegalStateException("waits for its classes");
 			case 1: {
 				StateHolder2 notificationsState = (StateHolder2) state;
 				MainViewModel viewModel = (MainViewModel) model;
