@@ -1,5 +1,5 @@
 // Stand-in for Compose foundation's PagerState under its obfuscated names: c0_2 the state (d.c the current page,
-// d.d its offset fraction; s scrollToPage, g animateScrollToPage), c_2 the remembered default state (m the page
+// d.d its offset fraction, d.f the nearest range of pages; s scrollToPage, g animateScrollToPage), c_2 the remembered default state (m the page
 // count, l a page's offset from the current one). Nothing is measured, so pages move only when asked to.
 package x1
 
@@ -7,6 +7,7 @@ open class c0_2(@JvmField val pageCount: () -> Int) {
     class Position {
         @JvmField val c: Any = r2.f1_2(0)
         @JvmField val d: Any = r2.d1_2(0f)
+        @JvmField val f: Any = w1.r0_2 { (c as r2.f1_2).h() }
     }
 
     @JvmField val d = Position()

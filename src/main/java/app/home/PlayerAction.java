@@ -47,16 +47,12 @@ public final class PlayerAction implements ai.a_2 {
                 e3.h_2 primaryContent = (e3.h_2) obj2;
                 e3.c_2 finalizer = (e3.c_2) obj;
                 return new i1_2(primaryContent, nh.a0_2.X, finalizer);
-            // waits for f, p_2, r0_2
-/*
             case 2:
                 r2.x_2 activeLayer = (r2.x_2) obj2;
                 x1.c_2 composition = (x1.c_2) obj;
                 x1.p_2 value = (x1.p_2) activeLayer.getValue();
                 af.p_2 layerState = new af.p_2((gi.f_2) ((w1.r0_2) composition.d.f).getValue(), value);
                 return new x1.q_2(composition, value, layerState);
-*/
-            case 2: throw new IllegalStateException("waits for its classes");
             case 3:
                 ((Function1) obj2).invoke((MembershipPlanDto) obj);
                 return unit;
