@@ -54,14 +54,10 @@ import o2.z3_2;
 
 import app.media.c2_2;
 import app.media.gf_2;
-/*
 import app.media.pe_2;
 import app.media.qc_2;
-*/
 import app.media.rb_2;
-/*
 import app.media.rc_2;
-*/
 
 /*
 import r2.e2_2;
@@ -283,8 +279,6 @@ public final class ScreenContentLambda2 implements ai.e_2 {
                 iconContent.a(drawable, composer, r2.q_2.H(49));
                 break;
             }
-            // waits for qc_2
-/*
             case 6: {
                 List list = (List) firstValue;
                 Collection collection = (Collection) secondValue;
@@ -293,10 +287,6 @@ public final class ScreenContentLambda2 implements ai.e_2 {
                 qc_2.b(list, collection, composer, r2.q_2.H(1));
                 break;
             }
-*/
-            case 6: throw new IllegalStateException("waits for its classes");
-            // waits for rc_2
-/*
             case 7: {
                 e3.c_2 graphicsValue = (e3.c_2) firstValue;
                 b3.g_2 content = (b3.g_2) secondValue;
@@ -305,10 +295,6 @@ public final class ScreenContentLambda2 implements ai.e_2 {
                 rc_2.b(graphicsValue, content, composer, r2.q_2.H(1));
                 break;
             }
-*/
-            case 7: throw new IllegalStateException("waits for its classes");
-            // waits for pe_2
-/*
             case 8: {
                 h3.s_2 modifier = (h3.s_2) firstValue;
                 b3.g_2 content = (b3.g_2) secondValue;
@@ -317,8 +303,6 @@ public final class ScreenContentLambda2 implements ai.e_2 {
                 pe_2.a(modifier, content, composer, r2.q_2.H(49));
                 break;
             }
-*/
-            case 8: throw new IllegalStateException("waits for its classes");
             // waits for 'void' type not allowed here, c2, d2, e2, incompatible types: Object cannot be converted to , lg, o0_2, q_2, r_2, x0_2
 /*
             case 9: {
