@@ -229,8 +229,6 @@ public final class ScreenContentLambda2 implements ai.e_2 {
                 ComposeComponents.BackButton(clickAction, modifier, composer, r2.q_2.H(1));
                 break;
             }
-            // waits for e2, g2, i2
-/*
             case 3: {
                 i2.d_2 menuDataProvider = (i2.d_2) firstValue;
                 e2.h_2 menuState = (e2.h_2) secondValue;
@@ -257,10 +255,6 @@ public final class ScreenContentLambda2 implements ai.e_2 {
                 }
                 break;
             }
-*/
-            case 3: throw new IllegalStateException("waits for its classes");
-            // waits for e2, g2
-/*
             case 4: {
                 e2.h_2 menuState = (e2.h_2) firstValue;
                 e2.d_2 menuData = (e2.d_2) secondValue;
@@ -269,8 +263,6 @@ public final class ScreenContentLambda2 implements ai.e_2 {
                 g2.l_2.a(menuState, menuData, composer, r2.q_2.H(1));
                 break;
             }
-*/
-            case 4: throw new IllegalStateException("waits for its classes");
             case 5: {
                 g2.p_2 iconContent = (g2.p_2) firstValue;
                 Drawable drawable = (Drawable) secondValue;
