@@ -8,9 +8,9 @@ public class l_2 {
         return new h4.k0_2();
     }
 
-    // ((bi.x_2) this.receiver).X = h4.l_2.h((m1.j0_2) this.argument, f4.j1_2.a);
-    public static void h(m1.j0_2 p0, Object p1) {
-        
+    /** currentValueOf: a node attached to no composition sees a local's default value */
+    public static Object h(m1.j0_2 p0, Object p1) {
+        return p1 instanceof r2.t2_2 ? r2.o1_2.EMPTY.get((r2.t2_2) p1) : null;
     }
 
     /** invalidateDraw: nothing is drawn */

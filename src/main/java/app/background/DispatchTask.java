@@ -550,12 +550,8 @@ public final class DispatchTask implements ai.a_2 {
                     throw new IllegalStateException("waits for its classes");
                 }
                 case 28: {
-                    // waits for incompatible types: void cannot be converted to Object
-/*
                     ((bi.x_2) this.receiver).X = h4.l_2.h((m1.j0_2) this.argument, f4.j1_2.a);
                     return Unit.INSTANCE;
-*/
-                    throw new IllegalStateException("waits for its classes");
                 }
                 default: {
                     // Opcode 29 and any other unmatched opcode land here and launch block in scope
