@@ -2,4 +2,7 @@
 package g9;
 
 public interface h_2 {
+    /** A registry entry's unregister (the shrinker merged the two types): nothing is registered (see e3.b_2). */
+    default void O() {
+    }
 }

@@ -85,8 +85,6 @@ public final class ToggleStateAction implements ai.a_2 {
                 }
                 return Unit.INSTANCE;
             }
-            // waits for O, b_2, g_2, h_2, l_2
-/*
             case 1: {
                 // Updates the saveable holder and re-registers it when the saver or key changed.
                 e3.b_2 holder = (e3.b_2) this.stateA;
@@ -125,8 +123,6 @@ public final class ToggleStateAction implements ai.a_2 {
                 }
                 return Unit.INSTANCE;
             }
-*/
-            case 1: throw new IllegalStateException("waits for its classes");
             // waits for DefaultLambda
 /*
             case 2: {
