@@ -1,9 +1,7 @@
 package app.dispatch4;
 
-/*
 import app.ui.screens.TextRange;
 import app.ui.screens.TextRanges;
-*/
 
 import kotlin.Unit;
 
@@ -12,62 +10,43 @@ import kotlin.Unit;
  * controller's optional callback, chosen by {@code kind}.
  */
 public final class ActionLambda implements callbacks.ClickAction, ai.a_2 {
-// waits for ContentController
-/*
     public final ContentController owner;
-*/
-// waits for variable kind not initialized in the default const
-/*
     public final int kind;
-*/
 
-    // waits for ContentController
-/*
     public ActionLambda(final ContentController owner, final int kind) {
         this.kind = kind;
         this.owner = owner;
     }
-*/
 
     @Override
     public final Object invoke() {
-        // waits for kind
-/*
         switch (this.kind) {
-        // waits for owner
-//        case 0: {
-//            // True when the controller is editable.
-//            return !this.owner.readOnly;
-//        }
-//        // waits for ContentController, TextRange, TextRanges, TextSelection
-////        case 1: {
-////            final ContentController contentController = this.owner;
-////            // Selects from 0 to the text length. Empty text gives the collapsed range 0..0.
-////            final textinput.TextSelection select = ContentController.select(contentController.state().value, TextRanges.create(0, contentController.state().value.text.length()));
-////            // The new value is reported first. Then lastSelection and the composition take the
-////            // same selection, and the handles are shown last.
-////            contentController.onValueChange.invoke(select);
-////            final long b = select.selection;
-////            contentController.lastSelection = new TextRange(b);
-////            contentController.composition = textinput.TextSelection.copy(contentController.composition, null, b, 5);
-////            contentController.showHandles(true);
-////            return Unit.INSTANCE;
-////        }
-        case 0: throw new IllegalStateException("waits for its classes");
-        case 1: throw new IllegalStateException("waits for its classes");
-        // waits for owner
-//        default: {
-//            // A null callback makes this branch do nothing.
-//            final callbacks.ClickAction action = this.owner.onAction;
-//            if (action != null) {
-//                action.invoke();
-//            }
-//            return Unit.INSTANCE;
-//        }
-        default: throw new IllegalStateException("waits for its classes");
+        case 0: {
+            // True when the controller is editable.
+            return !this.owner.readOnly;
         }
-*/
-        throw new IllegalStateException("waits for its classes");
+        case 1: {
+            final ContentController contentController = this.owner;
+            // Selects from 0 to the text length. Empty text gives the collapsed range 0..0.
+            final textinput.TextSelection select = ContentController.select(contentController.state().value, TextRanges.create(0, contentController.state().value.text.length()));
+            // The new value is reported first. Then lastSelection and the composition take the
+            // same selection, and the handles are shown last.
+            contentController.onValueChange.invoke(select);
+            final long b = select.selection;
+            contentController.lastSelection = new TextRange(b);
+            contentController.composition = textinput.TextSelection.copy(contentController.composition, null, b, 5);
+            contentController.showHandles(true);
+            return Unit.INSTANCE;
+        }
+        default: {
+            // A null callback makes this branch do nothing.
+            final callbacks.ClickAction action = this.owner.onAction;
+            if (action != null) {
+                action.invoke();
+            }
+            return Unit.INSTANCE;
+        }
+        }
     }
 
     /** The function under its fullest name (casts to ai.a_2 hold). */

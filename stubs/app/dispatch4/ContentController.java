@@ -1,0 +1,34 @@
+// Stands in for Compose foundation's TextFieldSelectionManager under the name app.dispatch4.ContentController:
+// selecting.SelectionManager with its value, read-only flag, value callback, action, last selection and
+// composition. Nothing is drawn, so handles are only flagged.
+package app.dispatch4;
+
+public class ContentController extends selecting.SelectionManager {
+    public static final class State {
+        public textinput.TextSelection value = new textinput.TextSelection("", 0L, null);
+    }
+
+    private final State state = new State();
+    public boolean readOnly;
+    public callbacks.ClickAction onAction;
+    public kotlin.jvm.functions.Function1 onValueChange = value -> {
+        state.value = (textinput.TextSelection) value;
+        return kotlin.Unit.INSTANCE;
+    };
+    public app.ui.screens.TextRange lastSelection;
+    public textinput.TextSelection composition = state.value;
+    public boolean handlesShown;
+
+    public State state() {
+        return state;
+    }
+
+    /** createTextFieldValue: the same text with the given selection. */
+    public static textinput.TextSelection select(textinput.TextSelection value, long selection) {
+        return new textinput.TextSelection(value.text, selection, null);
+    }
+
+    public void showHandles(boolean show) {
+        handlesShown = show;
+    }
+}
