@@ -12,9 +12,7 @@ import app.catalog2.CatalogSeason;
 import app.catalog2.CatalogTitle;
 import app.catalog2.PlaybackProgress;
 import app.catalog2.PlaybackSource;
-/*
 import app.grid.GridDefaults;
-*/
 import app.grid.IntPairValue;
 import app.grid.ValueDefaults;
 import app.util.pair.IntPair;
@@ -173,12 +171,8 @@ public final class WorkSpecQueryTask implements ai.c_2 {
     * Always returns the boxed Integer -1 and ignores its argument.
     */
    private final Object toMinusOne(Object value) {
-       // waits for DEFAULT
-/*
-      ValueDefaults defaults = GridDefaults.DEFAULT;
+      ValueDefaults defaults = GridDefaults.DEFAULT_STATE;
       return -1;
-*/
-       throw new IllegalStateException("waits for its classes");
    }
 
    /**
@@ -186,12 +180,8 @@ public final class WorkSpecQueryTask implements ai.c_2 {
     * "12:3:7".
     */
    private final Object formatProgress(Object progress) {
-       // waits for episodeId, seasonId
-/*
       PlaybackProgress it = (PlaybackProgress) progress;
-      return it.titleId + ":" + it.seasonId + ":" + it.episodeId;
-*/
-       throw new IllegalStateException("waits for its classes");
+      return it.titleId + ":" + it.season + ":" + it.episode;
    }
 
    /**
@@ -295,20 +285,16 @@ public final class WorkSpecQueryTask implements ai.c_2 {
             }
             return Unit.INSTANCE;
          }
-         // waits for incompatible types: <null> cannot be converted to 
-/*
          case 8: {
             ba.a_2 connection = (ba.a_2) arg;
             ba.c_2 statement = connection.z0("SELECT id, state FROM workspec WHERE id IN (SELECT work_spec_id FROM workname WHERE name=?)");
             try {
                statement.Z(null, 1);
-               throw null;
+               throw (Error) null;
             } finally {
                statement.close();
             }
          }
-*/
-         case 8: throw new IllegalStateException("waits for its classes");
          case 9: {
             ba.a_2 connection = (ba.a_2) arg;
             // Selects state 0 rows whose schedule_requested_at is anything other than -1. The
@@ -502,20 +488,16 @@ public final class WorkSpecQueryTask implements ai.c_2 {
             }
             return list;
          }
-         // waits for incompatible types: <null> cannot be converted to 
-/*
          case 11: {
             ba.a_2 connection = (ba.a_2) arg;
             ba.c_2 statement = connection.z0("SELECT id FROM workspec WHERE state NOT IN (2, 3, 5) AND id IN (SELECT work_spec_id FROM workname WHERE name=?)");
             try {
                statement.Z(null, 1);
-               throw null;
+               throw (Error) null;
             } finally {
                statement.close();
             }
          }
-*/
-         case 11: throw new IllegalStateException("waits for its classes");
          case 12: {
             ba.a_2 connection = (ba.a_2) arg;
             // The opposite split from case 9: state 0 rows whose schedule_requested_at is still -1
@@ -676,14 +658,10 @@ public final class WorkSpecQueryTask implements ai.c_2 {
             return null;
          case 20:
             return this.toIntPair(arg);
-         // waits for DEFAULT
-/*
          case 21: {
-            ValueDefaults defaults = GridDefaults.DEFAULT;
+            ValueDefaults defaults = GridDefaults.DEFAULT_STATE;
             return nh.z_2.X;
          }
-*/
-         case 21: throw new IllegalStateException("waits for its classes");
          case 22:
             return this.toMinusOne(arg);
          case 23:
