@@ -294,8 +294,6 @@ public final class MembershipScreenContent implements ai.e_2 {
             }
 */
             case 2: throw new IllegalStateException("waits for its classes");
-            // waits for Content
-/*
             case 3: {
                 ai.a_2 onThirdClick = (ai.a_2) this.thirdFunction;
                 ai.c_2 firstCallback = (ai.c_2) this.firstArg;
@@ -303,11 +301,9 @@ public final class MembershipScreenContent implements ai.e_2 {
                 DownloadViewModel viewModel = (DownloadViewModel) this.thirdArg;
                 r2.k_2 composer = (r2.k_2) p1;
                 int flags = r2.q_2.H(3073);
-                AccountScreen.Content(this.firstAction, this.secondAction, onThirdClick, firstCallback, secondCallback, viewModel, composer, flags);
+                AccountScreen.content((functions.ClickAction) this.firstAction, (functions.ClickAction) this.secondAction, (functions.ClickAction) onThirdClick, (functions.Callback1) firstCallback, (functions.Callback1) secondCallback, viewModel, (runtime.Composer) composer, flags);
                 return Unit.INSTANCE;
             }
-*/
-            case 3: throw new IllegalStateException("waits for its classes");
             case 4: {
                 DownloadRecord record = (DownloadRecord) this.firstArg;
                 Float progress = (Float) this.thirdArg;
