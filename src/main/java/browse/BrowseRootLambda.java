@@ -2,9 +2,7 @@ package browse;
 
 import androidx.compose.runtime.Composer;
 
-/*
 import app.detail.DetailComposablesKt;
-*/
 
 import java.util.List;
 
@@ -45,16 +43,12 @@ public final class BrowseRootLambda implements Function2 {
          break;
       }
       
-      // waits for ItemRow
-/*
       default:
       {
-         DetailComposablesKt.ItemRow(this.actionRowsGrouped, this.controlsEnabled, this.onAction, composer, q_2.H(1));
+         DetailComposablesKt.ChipsRow(this.actionRowsGrouped, this.controlsEnabled, (ai.c_2) this.onAction, composer, q_2.H(1));
          break;
       }
       
-*/
-      default: throw new IllegalStateException("waits for its classes");
       }
       return Unit.INSTANCE;
    }

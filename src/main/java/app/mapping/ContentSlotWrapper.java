@@ -4,9 +4,7 @@ import app.catalog2.CatalogTitle;
 
 import kotlin.Unit;
 
-/*
 import app.detail.DetailComposablesKt;
-*/
 
 import app.home.HomeSectionsKt;
 
@@ -43,17 +41,13 @@ public final class ContentSlotWrapper implements ai.e_2 {
                 TitleListUi.posterCard(item, compact, weight, handler, composer, flags);
                 break;
             }
-            // waits for MediaHeader
-/*
             case 1: {
                 final r2.k_2 composer = (r2.k_2) composerObj;
                 ((Integer) changedObj).getClass();
                 int flags = r2.q_2.H(1);
-                DetailComposablesKt.MediaHeader(item, compact, weight, handler, composer, flags);
+                DetailComposablesKt.RelatedItem(item, compact, weight, handler, composer, flags);
                 break;
             }
-*/
-            case 1: throw new IllegalStateException("waits for its classes");
             case 2: {
                 final r2.k_2 composer = (r2.k_2) composerObj;
                 ((Integer) changedObj).getClass();
