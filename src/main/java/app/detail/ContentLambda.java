@@ -76,8 +76,6 @@ public final class ContentLambda implements ai.e_2 {
                         r2.q_2.H(1));
                 return Unit.INSTANCE;
             }
-            // waits for PlayerComponentsKt.secondaryButtonContent (player)
-/*
             default: {
                 r2.k_2 c = (r2.k_2) composer;
                 int changedPress = (Integer) flags;
@@ -142,7 +140,7 @@ public final class ContentLambda implements ai.e_2 {
                     } else {
                         ((r2.g0_2) c).X(selectedIndex);
                         o2.c2_2.b((ai.a_2) this.modifier, null, false, null, null, null, null, null,
-                                PlayerComponentsKt.secondaryButtonContent, c, 805306368, 510);
+                                CommentsUi.secondaryButtonContent, c, 805306368, 510);
                     }
                     ((r2.g0_2) c).p(false);
                     ((r2.g0_2) c).p(true);
@@ -151,8 +149,6 @@ public final class ContentLambda implements ai.e_2 {
                 }
                 return Unit.INSTANCE;
             }
-*/
-            default: throw new IllegalStateException("waits for its classes");
         }
     }
 }
