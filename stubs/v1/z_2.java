@@ -2,7 +2,7 @@
 // no visible item and no total: every item is composed, so a list's end always counts as reached.
 package v1;
 
-public class z_2 {
+public class z_2 extends app.grid.CameraController {
     public static class LayoutInfo {
         public final java.util.List m = java.util.Collections.emptyList();
         public final int p = 0;
@@ -13,13 +13,12 @@ public class z_2 {
     /** its Saver (the stand-in rememberSaveable saves nothing) */
     public static final Object saver = new a0.f1_2();
 
-    /** The scroll position: the first visible item's index and its offset (int states; nothing scrolls). */
+    /** The scroll position (app.grid.CameraController.scrollPosition): the first visible item's index and its offset (int states; nothing scrolls). */
     public static class ScrollPosition {
         public final r2.f1_2 index = new r2.f1_2(0);
         public final r2.f1_2 scrollOffset = new r2.f1_2(0);
     }
 
-    public final ScrollPosition scrollPosition = new ScrollPosition();
 
     public z_2() {
     }

@@ -1,5 +1,7 @@
-// Stands in for Compose foundation's LazyGridState under the name app.grid.CameraController: an app.grid.GridState.
+// Stands in for Compose foundation's LazyGridState under the name app.grid.CameraController: the scroll position of
+// v1.z_2, which extends it (so a v1.z_2 is one).
 package app.grid;
 
-public class CameraController extends GridState {
+public abstract class CameraController {
+    public final v1.z_2.ScrollPosition scrollPosition = new v1.z_2.ScrollPosition();
 }

@@ -69,15 +69,11 @@ public final class ToolbarComposables implements ai.e_2 {
                 long span = n7_2.a(1);
                 return new GridItemSpan(span);
             }
-            // waits for CameraController
-/*
             case 1: {
                 CameraController state = (CameraController) second;
                 // Saves two values, index first and scroll offset second.
                 return nh.t_2.i(new Integer[]{state.scrollPosition.index.h(), state.scrollPosition.scrollOffset.h()});
             }
-*/
-            case 1: throw new IllegalStateException("waits for its classes");
             case 2: {
                 // Each triple holds a key in X, a session in Y and a Boolean flag in Z.
                 mh.t_2 previous = (mh.t_2) first;
