@@ -354,18 +354,14 @@ public final class ToolbarComposables implements ai.e_2 {
                 }
                 return unit;
             }
-            // Every other screenId, negatives included, shows CommonScreens.Content with 1 passed
+            // Every other screenId, negatives included, shows the settings drag handle with 1 passed
             // through r2.q_2.H.
-            // waits for CommonScreens
-/*
             default: {
                 r2.k_2 composer = (r2.k_2) first;
                 ((Integer) second).getClass();
-                CommonScreens.Content(r2.q_2.H(1), composer);
+                app.account2.PlayerComponentsKt.DragHandle(r2.q_2.H(1), composer);
                 return unit;
             }
-*/
-            default: throw new IllegalStateException("waits for its classes");
         }
     }
 }
