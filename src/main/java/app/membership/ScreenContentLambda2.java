@@ -416,18 +416,14 @@ public final class ScreenContentLambda2 implements ai.e_2 {
                 ProfileComposables.ItemList(list, clickAction, composer, r2.q_2.H(1));
                 break;
             }
-            // waits for TitledSection
-/*
             case 12: {
                 String str = (String) firstValue;
                 b3.g_2 content = (b3.g_2) secondValue;
                 r2.k_2 composer = (r2.k_2) arg1;
                 ((Integer) arg2).getClass();
-                AccountScreens.TitledSection(str, content, composer, r2.q_2.H(55));
+                AccountScreens.BioCard(str, content, composer, r2.q_2.H(55));
                 break;
             }
-*/
-            case 12: throw new IllegalStateException("waits for its classes");
             case 13: {
                 DownloadEngine engine = (DownloadEngine) firstValue;
                 String contentDescription = (String) secondValue;
@@ -472,18 +468,14 @@ public final class ScreenContentLambda2 implements ai.e_2 {
                 }
                 break;
             }
-            // waits for LoyaltyRewardCard
-/*
             case 14: {
                 LoyaltyRewardSummaryDto loyaltyRewardSummaryDto = (LoyaltyRewardSummaryDto) firstValue;
                 ai.a_2 clickAction = (ai.a_2) secondValue;
                 r2.k_2 composer = (r2.k_2) arg1;
                 ((Integer) arg2).getClass();
-                AccountScreens.LoyaltyRewardCard(loyaltyRewardSummaryDto, clickAction, composer, r2.q_2.H(1));
+                AccountScreens.showDetailSheet(loyaltyRewardSummaryDto, (actions.ClickAction) clickAction, (runtime.Composer) composer, r2.q_2.H(1));
                 break;
             }
-*/
-            case 14: throw new IllegalStateException("waits for its classes");
             case 15: {
                 NotificationItemDto notificationItemDto = (NotificationItemDto) firstValue;
                 ai.a_2 clickAction = (ai.a_2) secondValue;
@@ -858,18 +850,14 @@ public final class ScreenContentLambda2 implements ai.e_2 {
                 }
                 break;
             }
-            // waits for RatingBadge
-/*
             case 27: {
                 CatalogRating catalogRating = (CatalogRating) firstValue;
                 h3.s_2 modifier = (h3.s_2) secondValue;
                 r2.k_2 composer = (r2.k_2) arg1;
                 ((Integer) arg2).getClass();
-                TitleListUi.RatingBadge(catalogRating, modifier, composer, r2.q_2.H(1));
+                TitleListUi.drawRatingScore(catalogRating, modifier, composer, r2.q_2.H(1));
                 break;
             }
-*/
-            case 27: throw new IllegalStateException("waits for its classes");
             case 28: {
                 PlansViewModel viewModel = (PlansViewModel) firstValue;
                 s2_2 state = (r2.x0_2) secondValue;
