@@ -1,7 +1,7 @@
-// Stands in for Compose foundation's LazyGridState under the name app.grid.CameraController: the scroll position of
-// v1.z_2, which extends it (so a v1.z_2 is one).
+// Stands in for Compose foundation's LazyGridState under the name app.grid.CameraController: an app.grid.GridState
+// with its scroll position; v1.z_2 extends it (so a v1.z_2 is one).
 package app.grid;
 
-public abstract class CameraController {
+public class CameraController extends GridState {
     public final v1.z_2.ScrollPosition scrollPosition = new v1.z_2.ScrollPosition();
 }
