@@ -180,8 +180,6 @@ public final class MembershipScreenContent implements ai.e_2 {
                 }
                 return Unit.INSTANCE;
             }
-            // waits for ThemeColors
-/*
             case 1: {
                 ai.e_2 leadingContent = (ai.e_2) this.thirdFunction;
                 String title = (String) this.firstArg;
@@ -252,7 +250,7 @@ public final class MembershipScreenContent implements ai.e_2 {
                     s1.e1_2 weight = new s1.e1_2(1.0F, true);
                     t2_2 colorsKey = o2.y_2.a;
                     long textColor = ((o2.x_2) composerImpl.j(colorsKey)).o;
-                    long fontSize = ThemeColors.titleTextSize;
+                    long fontSize = app.ui3.Dimens.titleTextSize;
                     w4.b0_2 fontWeight = w4.b0_2.j0;
                     v3_2.b(title, weight, textColor, fontSize, fontWeight, null, 0L, null, ComposeHelpers.textAlignOf(d5.y_2.Companion, 6), 0L, 2, false, 1, 0, null, composer, 1597440, 24960, 240552);
                     ai.a_2 onActionClick;
@@ -276,8 +274,6 @@ public final class MembershipScreenContent implements ai.e_2 {
                 }
                 return Unit.INSTANCE;
             }
-*/
-            case 1: throw new IllegalStateException("waits for its classes");
             // waits for Content
 /*
             case 2: {
