@@ -27,9 +27,7 @@ import app.grid.n_2;
 
 import w4.b0_2;
 
-/*
 import app.person.PersonScreenKt;
-*/
 
 /**
  * caseIndex selects one of eight bodies in g. Values outside 0 to 6 run the default body, which
@@ -115,8 +113,6 @@ public final class PlayerActionButtons implements f_2 {
                 }
                 return unit;
             }
-            // waits for LoadingSkeleton
-/*
             case 2: {
                 n_2 gridScope = (n_2) scopeArg;
                 k_2 composer = (k_2) composerArg;
@@ -126,14 +122,12 @@ public final class PlayerActionButtons implements f_2 {
                 g0_2 composerImpl = (g0_2) composer;
                 if (composerImpl.O(changed & 1, changedFlags)) {
                     a1_2 runtimeKey = r2.l_2.a;
-                    PersonScreenKt.LoadingSkeleton(0, composer);
+                    PersonScreenKt.ErrorStateContent(0, composer);
                 } else {
                     composerImpl.R();
                 }
                 return unit;
             }
-*/
-            case 2: throw new IllegalStateException("waits for its classes");
             case 3: {
                 u1_2 buttonScope = (u1_2) scopeArg;
                 k_2 composer = (k_2) composerArg;
