@@ -54,14 +54,10 @@ import o2.z3_2;
 
 import app.media.c2_2;
 import app.media.gf_2;
-/*
 import app.media.pe_2;
 import app.media.qc_2;
-*/
 import app.media.rb_2;
-/*
 import app.media.rc_2;
-*/
 
 /*
 import r2.e2_2;
@@ -233,8 +229,6 @@ public final class ScreenContentLambda2 implements ai.e_2 {
                 ComposeComponents.BackButton(clickAction, modifier, composer, r2.q_2.H(1));
                 break;
             }
-            // waits for e2, g2, i2
-/*
             case 3: {
                 i2.d_2 menuDataProvider = (i2.d_2) firstValue;
                 e2.h_2 menuState = (e2.h_2) secondValue;
@@ -261,10 +255,6 @@ public final class ScreenContentLambda2 implements ai.e_2 {
                 }
                 break;
             }
-*/
-            case 3: throw new IllegalStateException("waits for its classes");
-            // waits for e2, g2
-/*
             case 4: {
                 e2.h_2 menuState = (e2.h_2) firstValue;
                 e2.d_2 menuData = (e2.d_2) secondValue;
@@ -273,8 +263,6 @@ public final class ScreenContentLambda2 implements ai.e_2 {
                 g2.l_2.a(menuState, menuData, composer, r2.q_2.H(1));
                 break;
             }
-*/
-            case 4: throw new IllegalStateException("waits for its classes");
             case 5: {
                 g2.p_2 iconContent = (g2.p_2) firstValue;
                 Drawable drawable = (Drawable) secondValue;
@@ -283,8 +271,6 @@ public final class ScreenContentLambda2 implements ai.e_2 {
                 iconContent.a(drawable, composer, r2.q_2.H(49));
                 break;
             }
-            // waits for qc_2
-/*
             case 6: {
                 List list = (List) firstValue;
                 Collection collection = (Collection) secondValue;
@@ -293,10 +279,6 @@ public final class ScreenContentLambda2 implements ai.e_2 {
                 qc_2.b(list, collection, composer, r2.q_2.H(1));
                 break;
             }
-*/
-            case 6: throw new IllegalStateException("waits for its classes");
-            // waits for rc_2
-/*
             case 7: {
                 e3.c_2 graphicsValue = (e3.c_2) firstValue;
                 b3.g_2 content = (b3.g_2) secondValue;
@@ -305,10 +287,6 @@ public final class ScreenContentLambda2 implements ai.e_2 {
                 rc_2.b(graphicsValue, content, composer, r2.q_2.H(1));
                 break;
             }
-*/
-            case 7: throw new IllegalStateException("waits for its classes");
-            // waits for pe_2
-/*
             case 8: {
                 h3.s_2 modifier = (h3.s_2) firstValue;
                 b3.g_2 content = (b3.g_2) secondValue;
@@ -317,8 +295,6 @@ public final class ScreenContentLambda2 implements ai.e_2 {
                 pe_2.a(modifier, content, composer, r2.q_2.H(49));
                 break;
             }
-*/
-            case 8: throw new IllegalStateException("waits for its classes");
             // waits for 'void' type not allowed here, c2, d2, e2, incompatible types: Object cannot be converted to , lg, o0_2, q_2, r_2, x0_2
 /*
             case 9: {
@@ -440,18 +416,14 @@ public final class ScreenContentLambda2 implements ai.e_2 {
                 ProfileComposables.ItemList(list, clickAction, composer, r2.q_2.H(1));
                 break;
             }
-            // waits for TitledSection
-/*
             case 12: {
                 String str = (String) firstValue;
                 b3.g_2 content = (b3.g_2) secondValue;
                 r2.k_2 composer = (r2.k_2) arg1;
                 ((Integer) arg2).getClass();
-                AccountScreens.TitledSection(str, content, composer, r2.q_2.H(55));
+                AccountScreens.BioCard(str, content, composer, r2.q_2.H(55));
                 break;
             }
-*/
-            case 12: throw new IllegalStateException("waits for its classes");
             case 13: {
                 DownloadEngine engine = (DownloadEngine) firstValue;
                 String contentDescription = (String) secondValue;
@@ -496,18 +468,14 @@ public final class ScreenContentLambda2 implements ai.e_2 {
                 }
                 break;
             }
-            // waits for LoyaltyRewardCard
-/*
             case 14: {
                 LoyaltyRewardSummaryDto loyaltyRewardSummaryDto = (LoyaltyRewardSummaryDto) firstValue;
                 ai.a_2 clickAction = (ai.a_2) secondValue;
                 r2.k_2 composer = (r2.k_2) arg1;
                 ((Integer) arg2).getClass();
-                AccountScreens.LoyaltyRewardCard(loyaltyRewardSummaryDto, clickAction, composer, r2.q_2.H(1));
+                AccountScreens.showDetailSheet(loyaltyRewardSummaryDto, (actions.ClickAction) clickAction, (runtime.Composer) composer, r2.q_2.H(1));
                 break;
             }
-*/
-            case 14: throw new IllegalStateException("waits for its classes");
             case 15: {
                 NotificationItemDto notificationItemDto = (NotificationItemDto) firstValue;
                 ai.a_2 clickAction = (ai.a_2) secondValue;
@@ -882,18 +850,14 @@ public final class ScreenContentLambda2 implements ai.e_2 {
                 }
                 break;
             }
-            // waits for RatingBadge
-/*
             case 27: {
                 CatalogRating catalogRating = (CatalogRating) firstValue;
                 h3.s_2 modifier = (h3.s_2) secondValue;
                 r2.k_2 composer = (r2.k_2) arg1;
                 ((Integer) arg2).getClass();
-                TitleListUi.RatingBadge(catalogRating, modifier, composer, r2.q_2.H(1));
+                TitleListUi.drawRatingScore(catalogRating, modifier, composer, r2.q_2.H(1));
                 break;
             }
-*/
-            case 27: throw new IllegalStateException("waits for its classes");
             case 28: {
                 PlansViewModel viewModel = (PlansViewModel) firstValue;
                 s2_2 state = (r2.x0_2) secondValue;
