@@ -146,7 +146,7 @@ public final class DelegatingContent implements Function2 {
                 {
                     Composer composer = (Composer) arg1;
                     int changed = q_2.H(this.sixthArg | 1);
-                    CommentsUi.ReviewSummary((String) this.thirdArg, (String) this.firstArg, (List) this.fifthArg, (TitleWatchProgress) this.secondArg, this.flag, (Function1) this.fourthArg, composer, changed);
+                    CommentsUi.ReviewSummary((String) this.thirdArg, (String) this.firstArg, (List) this.fifthArg, (TitleWatchProgress) this.secondArg, this.flag, (ai.c_2) this.fourthArg, composer, changed);
                     break;
                 }
         }
