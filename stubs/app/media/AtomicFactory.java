@@ -1,0 +1,8 @@
+// Stands in for kotlinx-atomicfu's atomic(Int) factory under the name app.media.AtomicFactory.
+package app.media;
+
+public final class AtomicFactory {
+    public static app.atomic.AtomicCounter newCounter(int value) {
+        return new app.atomic.AtomicCounter(value);
+    }
+}
