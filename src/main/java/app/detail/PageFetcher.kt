@@ -12,9 +12,9 @@ class PageFetcher(private val kind: Int, private val owner: TitleViewModel, priv
             val id = this.owner.titleId
             // Kinds 0 and 1 read caches; any other kind fetches recommendations.
             when (this.kind) {
-                0 -> r.readDetailCache(this.key, id)
-                1 -> r.readRecommendationsCache(this.key, id)
-                else -> RecommendationRepository.fetchRecommendations(r, this.key, id)
+                0 -> r.readCachedDetail(this.key, id)
+                1 -> r.readCachedRecommendations(this.key, id)
+                else -> r.fetchRecommendations(this.key, id)
             }
         }.getOrNull()
     }
