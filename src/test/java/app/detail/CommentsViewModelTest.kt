@@ -56,7 +56,7 @@ class CommentsViewModelTest {
         val host = ui.host.ScreenHost(null)
         host.setContent(ai.e_2 { c, _ -> CommentsUi.CommentsScreen(model, false, ai.a_2 { Unit }, ai.c_2 { Unit }, null, c as r2.k_2, 0); Unit })
         await("list") { shadowOf(Looper.getMainLooper()).idle(); host.print().contains("A fine film.") }
-        host.type("دیدگاه شما", "From the screen.")
+        host.type("دیدگاهت", "From the screen.")
         shadowOf(Looper.getMainLooper()).idle()
         host.tap("ارسال")
         // Posted: the field is empty again and the comment is listed.
