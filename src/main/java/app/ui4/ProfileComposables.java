@@ -53,7 +53,11 @@ public final class ProfileComposables {
     public static final b3.g_2 HeaderSlot = new b3.g_2(-1137405722, new AccountScreenLambda(17), false);
     /** The comments tab's placeholder rows while they load. */
     public static final b3.g_2 LabelLambda = new b3.g_2(-1137405759, new app.ui.ListItemContent(14), false);
-    public static final b3.g_2 LinkStyle = slot("LinkStyle");
+    /** Quick connect's TV card: the address to type into the TV's downloader (the first TV start address). */
+    public static final b3.g_2 LinkStyle = new b3.g_2(-1137405724, (ai.e_2) (c, changed) -> {
+        o2.v3_2.b((String) app.network.dto.EdgeUrlStore.TV_START_URLS.get(0), s1.b_2.y(s1.x1_2.d(h3.s_2.Companion, 1.0F), 14, 10, 0), 0L, pe.c2_2.a(12.5d), w4.b0_2.j0, null, 0L, null, null, 0L, 0, false, 1, 0, null, (r2.k_2) c, 0, 0, 259566);
+        return kotlin.Unit.INSTANCE;
+    }, false);
     /** The settings list: the activity section's title. */
     public static final b3.g_2 ListItemIcon = new b3.g_2(-1137405735, new SettingsMenuLambda(26), false);
     /** The profile editor's loading item. */
@@ -1388,8 +1392,9 @@ public final class ProfileComposables {
         r2.q_2.F(h4.g_2.d, materialized, c);
     }
 
-    public static void UrlIcon(int p0, int p1, Object p2, Object p3, Object p4) {
-        node.Emit.auto(p4, "UrlIcon", null, p0, p1, p2, p3);
+    /** An avatar drawn from its address (the avatar picker's, the editor's): as Avatar. */
+    public static void UrlIcon(int size, int changed, Object modifier, Object avatarUrl, Object composer) {
+        Avatar(size, changed, modifier, (String) avatarUrl, composer);
     }
 
     public static void UserBadges(Object p0, Object p1, int p2) {

@@ -78,18 +78,21 @@ public class EditProfileFromStartTest {
     /** The avatar picker: a picked avatar is saved on the server and the editor shows it. */
     @Test
     public void anAvatarIsPicked() throws Exception {
-        String form = openEditor("reza", "reza1234");
-        assertTrue(form, form.contains("UrlIcon \"/media/avatar-basic-1.png\""));
+        openEditor("reza", "reza1234");
         host.tap("\u0628\u0627\u0632 \u06a9\u0631\u062f\u0646 \u0627\u0646\u062a\u062e\u0627\u0628 \u062a\u0635\u0648\u06cc\u0631 \u067e\u0631\u0648\u0641\u0627\u06cc\u0644");
-        StartHost.idle(host);
+        String picker = StartHost.idle(host);
+        assertTrue(picker, picker.matches("(?s).*Image \"basic-1\"[^\n]*\n *Icon value=\"ic_account_check\".*"));
         host.tap("basic-2");
         StartHost.idle(host);
         host.tap("\u0630\u062e\u06cc\u0631\u0647 \u062a\u063a\u06cc\u06cc\u0631\u0627\u062a");
         String saved = StartHost.idle(host);
         assertTrue(saved, saved.contains("\u062a\u0635\u0648\u06cc\u0631 \u067e\u0631\u0648\u0641\u0627\u06cc\u0644 \u062a\u063a\u06cc\u06cc\u0631 \u06a9\u0631\u062f."));
         Thread.sleep(2_600);
+        StartHost.idle(host);
+        host.tap("\u0628\u0627\u0632 \u06a9\u0631\u062f\u0646 \u0627\u0646\u062a\u062e\u0627\u0628 \u062a\u0635\u0648\u06cc\u0631 \u067e\u0631\u0648\u0641\u0627\u06cc\u0644");
         String back = StartHost.idle(host);
-        assertTrue(back, back.contains("UrlIcon \"/media/avatar-basic-2.png\""));
+        // the saved avatar is the one marked in the picker
+        assertTrue(back, back.matches("(?s).*Image \"basic-2\"[^\n]*\n *Icon value=\"ic_account_check\".*"));
     }
 
     /** The avatar picker's pack: its dialog's purchase opens the payment page, and the order stays pending, unpaid. */
