@@ -94,7 +94,11 @@ public final class ProfileComposables {
         o2.v3_2.b("\u062a\u0623\u06cc\u06cc\u062f \u062a\u0627\u0631\u06cc\u062e", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (r2.k_2) c, 0, 0, 262142);
         return kotlin.Unit.INSTANCE;
     }, false);
-    public static final b3.g_2 dividerContent = slot("dividerContent");
+    /**
+     * Two places' content: the privacy page's notifications title (a list item, ContentLambda's last case) and an invited
+     * friend's badge that opens the friend (a surface's content: the person icon).
+     */
+    public static final b3.g_2 dividerContent = new b3.g_2(-1137405725, new DividerContent(), false);
     /** The likes tab's placeholder while its titles load. */
     public static final b3.g_2 emptyFavorites = new b3.g_2(-1137405753, new SettingsMenuLambda(9), false);
     public static final b3.g_2 emptyState = slot("emptyState");
@@ -704,8 +708,14 @@ public final class ProfileComposables {
         node.Emit.auto(p2, "NotificationItem", null, p0, p1, p3);
     }
 
-    public static void NotificationPermissionToggle(boolean p0, Object p1, Object p2, int p3) {
-        node.Emit.auto(p2, "NotificationPermissionToggle", null, p0, p1, p3);
+    /** The privacy page's notifications row: its label and the switch (onChange gets the new state). */
+    public static void NotificationPermissionToggle(boolean checked, Object onChange, Object composer, int changed) {
+        r2.g0_2 c = (r2.g0_2) composer;
+        h3.p_2 companion = h3.s_2.Companion;
+        layout(c, s1.s1_2.a(s1.g_2.g(12), h3.b_2.k, c, 54), s1.b_2.y(s1.x1_2.d(companion, 1.0F), 18, 10, 0));
+        o2.v3_2.b("\u062f\u0631\u06cc\u0627\u0641\u062a \u0627\u0639\u0644\u0627\u0646\u200c\u0647\u0627", s1.v1_2.a.a(companion, 1.0F, true), 0L, pe.c2_2.a(12.5d), w4.b0_2.j0, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262126);
+        o2.o3_2.a(checked, (kotlin.jvm.functions.Function1) onChange, null, true, null, c, 0, 0);
+        c.p(true);
     }
 
     public static void NotificationRow(Object p0, Object p1, Object p2, Object p3, int p4) {
@@ -1372,6 +1382,23 @@ public final class ProfileComposables {
             o2.q0_2.a(app.media.gf_2.a(icon, cc, 0), description, s1.x1_2.j(h3.s_2.Companion, 24), ((o2.x_2) ((r2.g0_2) cc).j(o2.y_2.a)).a, cc, 440, 0);
             return kotlin.Unit.INSTANCE;
         }, c, 0, 0);
+    }
+
+    /** dividerContent's block, in its list item form (scope, composer, changed) and its surface form (composer, changed). */
+    private static final class DividerContent implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3 {
+        private final app.ui.ContentLambda title = new app.ui.ContentLambda(29);
+
+        public Object invoke(Object scope, Object composer, Object changed) {
+            return title.invoke(scope, composer, changed);
+        }
+
+        public Object invoke(Object composer, Object changed) {
+            r2.g0_2 c = (r2.g0_2) composer;
+            layout(c, s1.m_2.d(h3.b_2.f, false), s1.x1_2.c);
+            o2.q0_2.a(app.media.gf_2.a(com.quavetec.app.R.drawable.ic_person, c, 0), "\u067e\u0631\u0648\u0641\u0627\u06cc\u0644", s1.x1_2.j(h3.s_2.Companion, 18), ((o2.x_2) c.j(o2.y_2.a)).a, c, 440, 0);
+            c.p(true);
+            return kotlin.Unit.INSTANCE;
+        }
     }
 
     /** Opens a layout node under the measure policy (a row's, column's or box's) as the first commit's inline layouts do; c.p(true) closes it. */

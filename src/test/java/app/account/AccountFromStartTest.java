@@ -93,10 +93,12 @@ public class AccountFromStartTest {
         assertTrue(tap("Switch", ""));
         String saved = StartHost.idle(host);
         assertTrue(saved, saved.contains("Switch [on]"));
-        assertTrue(saved, saved.contains("NotificationPermissionToggle [on]"));
-        assertTrue(tap("NotificationPermissionToggle", ""));
-        String off = StartHost.idle(host);
-        assertTrue(off, off.contains("NotificationPermissionToggle [off]"));
+        String notifications = "\u062f\u0631\u06cc\u0627\u0641\u062a \u0627\u0639\u0644\u0627\u0646\u200c\u0647\u0627";
+        assertTrue(saved, host.root().findExact(notifications).parent.print().contains("Switch [on]"));
+        assertTrue(host.root().findExact(notifications).parent.children.get(1).click());
+        StartHost.idle(host);
+        String off = host.root().findExact(notifications).parent.print();
+        assertTrue(off, off.contains("Switch [off]"));
     }
 
     /** Security: an empty form can't be sent; a mismatched repeat shows its message; the password changes and the new one signs in. */
