@@ -98,10 +98,24 @@ public final class ProfileComposables {
      * Two places' content: the privacy page's notifications title (a list item, ContentLambda's last case) and an invited
      * friend's badge that opens the friend (a surface's content: the person icon).
      */
-    public static final b3.g_2 dividerContent = new b3.g_2(-1137405725, new DividerContent(), false);
+    public static final b3.g_2 dividerContent = new b3.g_2(-1137405725, new Forms((ai.e_2) (c, changed) -> {
+        r2.g0_2 cc = (r2.g0_2) c;
+        layout(cc, s1.m_2.d(h3.b_2.f, false), s1.x1_2.c);
+        o2.q0_2.a(app.media.gf_2.a(com.quavetec.app.R.drawable.ic_person, cc, 0), "\u067e\u0631\u0648\u0641\u0627\u06cc\u0644", s1.x1_2.j(h3.s_2.Companion, 18), ((o2.x_2) cc.j(o2.y_2.a)).a, cc, 440, 0);
+        cc.p(true);
+        return kotlin.Unit.INSTANCE;
+    }, new app.ui.ContentLambda(29), null), false);
     /** The likes tab's placeholder while its titles load. */
     public static final b3.g_2 emptyFavorites = new b3.g_2(-1137405753, new SettingsMenuLambda(9), false);
-    public static final b3.g_2 emptyState = slot("emptyState");
+    /** An empty state: orders and transactions with none (a list item), or the download sheet with no version (a card's content). */
+    public static final b3.g_2 emptyState = new b3.g_2(-1137405727, (ai.f_2) (scope, c, changed) -> {
+        if (scope instanceof u1.b_2) {
+            InfoCard(com.quavetec.app.R.drawable.ic_account_receipt, "\u0633\u0641\u0627\u0631\u0634 \u06cc\u0627 \u062a\u0631\u0627\u06a9\u0646\u0634\u06cc \u062b\u0628\u062a \u0646\u0634\u062f\u0647 \u0627\u0633\u062a", null, null, null, c, 0, 0);
+        } else {
+            o2.v3_2.b("\u0646\u0633\u062e\u0647\u200c\u0627\u06cc \u0628\u0631\u0627\u06cc \u062f\u0627\u0646\u0644\u0648\u062f \u0645\u0648\u062c\u0648\u062f \u0646\u06cc\u0633\u062a", s1.b_2.w(h3.s_2.Companion, 16), ((o2.x_2) ((r2.g0_2) c).j(o2.y_2.a)).s, pe.c2_2.a(10.5d), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (r2.k_2) c, 0, 0, 262122);
+        }
+        return kotlin.Unit.INSTANCE;
+    }, false);
     /** The settings list: the account section's title. */
     public static final b3.g_2 feedScreen = new b3.g_2(-1137405733, new SettingsMenuLambda(24), false);
     /** The list menu's first item: edit and add. */
@@ -115,7 +129,11 @@ public final class ProfileComposables {
     /** The liked titles' placeholder rows while they load. */
     public static final b3.g_2 likesLoadingContent = new b3.g_2(-1137405765, new app.ui.ListItemContent(11), false);
     public static final b3.g_2 loadingContent = slot("loadingContent");
-    public static final b3.g_2 loadingItem = slot("loadingItem");
+    /** A placeholder row while a list loads: one (the avatar picker), or striped rows (ListItemContent 17, the notifications). */
+    public static final b3.g_2 loadingItem = new b3.g_2(-1137405726, new Forms(null, (ai.f_2) (scope, c, changed) -> {
+        showSkeleton(0, c);
+        return kotlin.Unit.INSTANCE;
+    }, new app.ui.ListItemContent(17)), false);
     /** The transactions' placeholder rows while they load. */
     public static final b3.g_2 loadingPlaceholder = new b3.g_2(-1137405763, new app.ui.ListItemContent(19), false);
     /** A header's back icon. */
@@ -131,7 +149,11 @@ public final class ProfileComposables {
     public static final b3.g_2 searchEmptyItem = new b3.g_2(-1137405754, new SettingsMenuLambda(6), false);
     /** The list editor's search: placeholder rows while it loads. */
     public static final b3.g_2 searchLoadingItem = new b3.g_2(-1137405767, new app.ui.ListItemContent(23), false);
-    public static final b3.g_2 searchSlot = slot("searchSlot");
+    /** The membership purchase's panel when the plan is for the own account (the gift choice shows the recipient search). */
+    public static final b3.g_2 searchSlot = new b3.g_2(-1137405785, (ai.e_2) (c, changed) -> {
+        o2.v3_2.b("\u0627\u06cc\u0646 \u0627\u0634\u062a\u0631\u0627\u06a9 \u0631\u0648\u06cc \u062d\u0633\u0627\u0628 \u062e\u0648\u062f\u062a \u0641\u0639\u0627\u0644 \u0645\u06cc\u200c\u0634\u0648\u062f.", s1.b_2.w(s1.x1_2.d(h3.s_2.Companion, 1.0F), 12), ((o2.x_2) ((r2.g0_2) c).j(o2.y_2.a)).s, pe.c2_2.a(10d), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (r2.k_2) c, 0, 0, 262122);
+        return kotlin.Unit.INSTANCE;
+    }, false);
     /** The list menu's second item: edit the list. */
     public static final b3.g_2 secondMenuLabel = new b3.g_2(-1137405771, new AccountComposables(6), false);
     /** Security: the sessions' placeholder rows while they load. */
@@ -381,8 +403,17 @@ public final class ProfileComposables {
         showSkeleton(changed, composer);
     }
 
-    public static void FriendRating(Object p0, Object p1, int p2) {
-        node.Emit.auto(p1, "FriendRating", null, p0, p2);
+    /** An invited friend's subscription: its plan and the days left of it, or the reason the invite brought no reward. */
+    public static void FriendRating(Object friend, Object composer, int changed) {
+        r2.g0_2 c = (r2.g0_2) composer;
+        app.network.dto.ReferralUserDto user = (app.network.dto.ReferralUserDto) friend;
+        long hint = ((o2.x_2) c.j(o2.y_2.a)).s;
+        String line = user.subscriptionActive && user.subscriptionLabel != null
+                ? user.subscriptionLabel + " \u2022 " + user.subscriptionDaysLeft + " \u0627\u0632 " + user.subscriptionTotalDays + " \u0631\u0648\u0632"
+                : user.statusReason;
+        if (line != null && !ji.s_2.B(line)) {
+            o2.v3_2.b(line, s1.b_2.y(h3.s_2.Companion, 18, 2, 0), hint, pe.c2_2.a(9.5d), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262122);
+        }
     }
 
     /**
@@ -688,8 +719,10 @@ public final class ProfileComposables {
         o2.v3_2.b(date, s1.b_2.x(s1.x1_2.d(h3.s_2.Companion, 1.0F), 0.0F, 6), ((o2.x_2) c.j(o2.y_2.a)).s, pe.c2_2.a(9.5d), null, null, 0L, null, new d5.y_2(3), 0L, 0, false, 0, 0, null, c, 0, 0, 261870);
     }
 
-    public static void MessageText(Object p0, Object p1, int p2) {
-        node.Emit.auto(p1, "MessageText", null, p0, p2);
+    /** The privacy page's message after a save, in a padded line. */
+    public static void MessageText(Object message, Object composer, int changed) {
+        r2.g0_2 c = (r2.g0_2) composer;
+        o2.v3_2.b((String) message, s1.b_2.y(s1.x1_2.d(h3.s_2.Companion, 1.0F), 18, 8, 0), ((o2.x_2) c.j(o2.y_2.a)).a, pe.c2_2.a(10.5d), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262122);
     }
 
     public static void NameField(Object p0, Object p1, Object p2, int p3) {
@@ -1215,8 +1248,15 @@ public final class ProfileComposables {
         node.Emit.auto(p3, "StatusBadge", null, p0, p1, p2, p4);
     }
 
-    public static void StatusBadge(Object p0, Object p1, Object p2, int p3) {
-        node.Emit.auto(p2, "StatusBadge", null, p0, p1, p3);
+    /** An invite's status as a small pill: its label, in the error colour when rejected, plain while pending, else the primary colour. */
+    public static void StatusBadge(Object status, Object label, Object composer, int changed) {
+        r2.g0_2 c = (r2.g0_2) composer;
+        o2.x_2 colors = (o2.x_2) c.j(o2.y_2.a);
+        long tint = "rejected".equals(status) ? colors.w : "pending".equals(status) ? colors.s : colors.a;
+        o2.m3_2.a(null, a2.e_2.a(8), o3.z_2.b(0.14F, tint), 0L, 0.0F, 0.0F, null, new b3.g_2(-1137405729, (ai.e_2) (cc, flags) -> {
+            o2.v3_2.b((String) label, s1.b_2.y(h3.s_2.Companion, 8, 3, 0), tint, pe.c2_2.a(9d), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (r2.k_2) cc, 0, 0, 262122);
+            return kotlin.Unit.INSTANCE;
+        }, false), c, 12582912, 121);
     }
 
     public static void StatusCard(Object p0, boolean p1, Object p2, Object p3, Object p4, int p5) {
@@ -1338,8 +1378,11 @@ public final class ProfileComposables {
         node.Emit.auto(p2, "TicketTypingIndicator", null, p0, p1, p3);
     }
 
-    public static void TintedLabel(Object p0, boolean p1, Object p2, int p3) {
-        node.Emit.auto(p2, "TintedLabel", null, p0, p1, p3);
+    /** A download's outcome: its message, in the primary colour when it succeeded, else the error colour. */
+    public static void TintedLabel(Object text, boolean success, Object composer, int changed) {
+        r2.g0_2 c = (r2.g0_2) composer;
+        o2.x_2 colors = (o2.x_2) c.j(o2.y_2.a);
+        o2.v3_2.b((String) text, s1.b_2.y(s1.x1_2.d(h3.s_2.Companion, 1.0F), 18, 6, 0), success ? colors.a : colors.w, pe.c2_2.a(10d), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262122);
     }
 
     /** A title's card: its poster, name and year; a tap runs onClick. */
@@ -1384,20 +1427,28 @@ public final class ProfileComposables {
         }, c, 0, 0);
     }
 
-    /** dividerContent's block, in its list item form (scope, composer, changed) and its surface form (composer, changed). */
-    private static final class DividerContent implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3 {
-        private final app.ui.ContentLambda title = new app.ui.ContentLambda(29);
+    /** A cached content lambda placed in more than one form: each call goes to the block of its arity. */
+    private static final class Forms implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3, kotlin.jvm.functions.Function4 {
+        private final kotlin.jvm.functions.Function2 two;
+        private final kotlin.jvm.functions.Function3 three;
+        private final kotlin.jvm.functions.Function4 four;
 
-        public Object invoke(Object scope, Object composer, Object changed) {
-            return title.invoke(scope, composer, changed);
+        Forms(kotlin.jvm.functions.Function2 two, kotlin.jvm.functions.Function3 three, kotlin.jvm.functions.Function4 four) {
+            this.two = two;
+            this.three = three;
+            this.four = four;
         }
 
         public Object invoke(Object composer, Object changed) {
-            r2.g0_2 c = (r2.g0_2) composer;
-            layout(c, s1.m_2.d(h3.b_2.f, false), s1.x1_2.c);
-            o2.q0_2.a(app.media.gf_2.a(com.quavetec.app.R.drawable.ic_person, c, 0), "\u067e\u0631\u0648\u0641\u0627\u06cc\u0644", s1.x1_2.j(h3.s_2.Companion, 18), ((o2.x_2) c.j(o2.y_2.a)).a, c, 440, 0);
-            c.p(true);
-            return kotlin.Unit.INSTANCE;
+            return two.invoke(composer, changed);
+        }
+
+        public Object invoke(Object scope, Object composer, Object changed) {
+            return three.invoke(scope, composer, changed);
+        }
+
+        public Object invoke(Object scope, Object index, Object composer, Object changed) {
+            return four == null ? three.invoke(scope, composer, changed) : four.invoke(scope, index, composer, changed);
         }
     }
 
@@ -1589,8 +1640,10 @@ public final class ProfileComposables {
         new RankCardContent(count, 5, (byte) 0).n(composer, changed);
     }
 
-    public static void showErrorMessage(Object p0, Object p1, Object p2, int p3, int p4) {
-        node.Emit.auto(p2, "showErrorMessage", null, p0, p1, p3, p4);
+    /** An error message in the error colour (defaults bit 2: no modifier given). */
+    public static void showErrorMessage(Object message, Object modifier, Object composer, int changed, int defaults) {
+        r2.g0_2 c = (r2.g0_2) composer;
+        o2.v3_2.b((String) message, (defaults & 2) != 0 || modifier == null ? s1.x1_2.d(h3.s_2.Companion, 1.0F) : (h3.s_2) modifier, ((o2.x_2) c.j(o2.y_2.a)).w, pe.c2_2.a(10d), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262122);
     }
 
     public static void showHeader(Object p0, Object p1, int p2) {
@@ -1645,8 +1698,9 @@ public final class ProfileComposables {
         s1.b_2.e(s1.x1_2.e(h3.s_2.Companion, 96), composer);
     }
 
-    public static void showSuccessMessage(Object p0, Object p1, int p2) {
-        node.Emit.auto(p1, "showSuccessMessage", null, p0, p2);
+    /** A success message (the avatar saved), in the primary colour. */
+    public static void showSuccessMessage(Object message, Object composer, int changed) {
+        TintedLabel(message, true, composer, changed);
     }
 
     public static void showTitledBar(Object p0, Object p1, boolean p2, boolean p3, Object p4, Object p5, int p6) {
@@ -1760,7 +1814,15 @@ public final class ProfileComposables {
     }
 
     /** The account deletion card's notice (PasswordScreenContent 0). */
-    public static final b3.g_2 deleteNoticeContent = slot("deleteNoticeContent");
+    public static final b3.g_2 deleteNoticeContent = new b3.g_2(-1137405728, (ai.e_2) (composer, changed) -> {
+        r2.g0_2 c = (r2.g0_2) composer;
+        long error = ((o2.x_2) c.j(o2.y_2.a)).w;
+        layout(c, s1.s1_2.a(s1.g_2.g(10), h3.b_2.k, c, 54), s1.b_2.w(s1.x1_2.d(h3.s_2.Companion, 1.0F), 12));
+        o2.q0_2.a(app.media.gf_2.a(com.quavetec.app.R.drawable.ic_info_circle, c, 0), null, s1.x1_2.j(h3.s_2.Companion, 20), error, c, 440, 0);
+        o2.v3_2.b("\u0628\u0627 \u062d\u0630\u0641 \u062d\u0633\u0627\u0628\u060c \u067e\u0631\u0648\u0641\u0627\u06cc\u0644\u060c \u0644\u06cc\u0633\u062a\u200c\u0647\u0627\u060c \u062f\u06cc\u062f\u06af\u0627\u0647\u200c\u0647\u0627 \u0648 \u062a\u0627\u0631\u06cc\u062e\u0686\u0647 \u062a\u0648 \u067e\u0627\u06a9 \u0645\u06cc\u200c\u0634\u0648\u062f.", s1.v1_2.a.a(h3.s_2.Companion, 1.0F, true), error, pe.c2_2.a(10d), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262122);
+        c.p(true);
+        return kotlin.Unit.INSTANCE;
+    }, false);
 
     /**
      * The "quick-connect" route: its header with back (SettingsItemContent 12) and the item that opens the QR scanner for
