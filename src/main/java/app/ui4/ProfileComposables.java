@@ -275,8 +275,9 @@ public final class ProfileComposables {
         node.Emit.auto(p7, "AddressSection", null, p0, p1, p2, p3, p4, p5, p6, p8, p9);
     }
 
-    public static void BoxedLabel(Object p0, Object p1, int p2) {
-        node.Emit.auto(p1, "BoxedLabel", null, p0, p2);
+    /** The app update's card around its content (UpdateInfoLambda 0). */
+    public static void BoxedLabel(Object content, Object composer, int changed) {
+        o2.c2_2.c(s1.b_2.y(s1.x1_2.d(h3.s_2.Companion, 1.0F), 18, 0.0F, 2), a2.e_2.a(18), null, null, null, content, composer, 0, 0);
     }
 
     public static void CatalogTitleCard(Object p0, Object p1, Object p2, Object p3, int p4) {
@@ -1196,8 +1197,9 @@ public final class ProfileComposables {
         node.Emit.auto(p1, "SectionLabel", null, p0);
     }
 
-    public static void SectionTitle(Object p0, Object p1, int p2) {
-        node.Emit.auto(p1, "SectionTitle", null, p0, p2);
+    /** A section's title: as SectionTitle2. */
+    public static void SectionTitle(Object title, Object composer, int changed) {
+        SectionTitle2(title, composer, changed);
     }
 
     /** A section's title in a list of settings. */
@@ -1626,8 +1628,9 @@ public final class ProfileComposables {
         showSkeleton(changed, composer);
     }
 
-    public static void sectionContent(Object p0, Object p1, int p2) {
-        node.Emit.auto(p1, "sectionContent", null, p0, p2);
+    /** Quick connect's TV package card around its content (SettingsSectionContent 5). */
+    public static void sectionContent(Object content, Object composer, int changed) {
+        o2.c2_2.c(s1.b_2.y(s1.x1_2.d(h3.s_2.Companion, 1.0F), 18, 0.0F, 2), a2.e_2.a(18), null, null, null, content, composer, 0, 0);
     }
 
     /** A list's placeholder row while it loads (as showSkeleton). */
@@ -1646,8 +1649,9 @@ public final class ProfileComposables {
         o2.v3_2.b((String) message, (defaults & 2) != 0 || modifier == null ? s1.x1_2.d(h3.s_2.Companion, 1.0F) : (h3.s_2) modifier, ((o2.x_2) c.j(o2.y_2.a)).w, pe.c2_2.a(10d), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262122);
     }
 
-    public static void showHeader(Object p0, Object p1, int p2) {
-        node.Emit.auto(p1, "showHeader", null, p0, p2);
+    /** A section's heading, bold. */
+    public static void showHeader(Object title, Object composer, int changed) {
+        o2.v3_2.b(title, s1.b_2.y(s1.x1_2.d(h3.s_2.Companion, 1.0F), 18, 6, 0), 0L, pe.c2_2.a(13.5d), w4.b0_2.j0, null, 0L, null, null, 0L, 0, false, 0, 0, null, (r2.k_2) composer, 0, 0, 262062);
     }
 
     public static void showInfoCard(Object p0, Object p1, Object p2, int p3) {
@@ -1663,8 +1667,10 @@ public final class ProfileComposables {
         node.Emit.end(p2);
     }
 
-    public static void showLabel(Object p0, Object p1, int p2) {
-        node.Emit.auto(p1, "showLabel", null, p0, p2);
+    /** A small label in the secondary text colour. */
+    public static void showLabel(Object label, Object composer, int changed) {
+        r2.g0_2 c = (r2.g0_2) composer;
+        o2.v3_2.b(label, null, ((o2.x_2) c.j(o2.y_2.a)).s, pe.c2_2.a(9.5d), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262126);
     }
 
     public static void showLabeledSection(int p0, Object p1, Object p2, Object p3, Object p4) {
