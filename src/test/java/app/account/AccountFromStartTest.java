@@ -194,7 +194,7 @@ public class AccountFromStartTest {
         StartHost.idle(host);
         assertTrue(tapButton(send));
         String replied = StartHost.idle(host);
-        assertTrue(replied, replied.contains("\"Still late in episode 3.\""));
+        assertTrue(replied, replied.contains("Text \"Still late in episode 3.\""));
         host.tap("\u0628\u0627\u0632\u06af\u0634\u062a");
         String listed = StartHost.idle(host);
         assertTrue(listed, listed.contains("Text \"Subtitles are late\""));
