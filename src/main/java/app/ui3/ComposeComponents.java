@@ -10,32 +10,6 @@ public final class ComposeComponents {
     private ComposeComponents() {
     }
 
-    /** A cached lazy-list item: a leaf node of the given kind. */
-    public static b3.g_2 slot(String kind) {
-        return new b3.g_2(kind.hashCode(), new Slot(kind), false);
-    }
-
-    private static final class Slot implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3, kotlin.jvm.functions.Function4 {
-        final String kind;
-
-        Slot(String kind) {
-            this.kind = kind;
-        }
-
-        public Object invoke(Object composer, Object changed) {
-            node.Emit.leaf(composer, kind, null);
-            return kotlin.Unit.INSTANCE;
-        }
-
-        public Object invoke(Object scope, Object composer, Object changed) {
-            return invoke(composer, changed);
-        }
-
-        public Object invoke(Object a, Object scope, Object composer, Object changed) {
-            return invoke(composer, changed);
-        }
-    }
-
     // The managed skeleton list's placeholder items: the buttons row, the poster section, the grid title and a grid row.
     public static final b3.g_2 TransitionExitLambda = new b3.g_2(-1811760231, (ai.f_2) (item, c, changed) -> {
         skeletonRow(3, 36, c);

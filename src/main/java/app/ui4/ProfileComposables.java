@@ -1,7 +1,5 @@
 // The account screens' shared composables and their cached content lambdas (the first commit's merged lambda kinds:
-// SettingsMenuLambda, ScreenItemBlocks, AccountComposables, AccountScreenLambda, ListItemContent). Those still waiting
-// for their bodies show as one node of the screen tree, named as the composable, with its first text, its click and
-// its content lambdas (node.Emit).
+// SettingsMenuLambda, ScreenItemBlocks, AccountComposables, AccountScreenLambda, ListItemContent).
 package app.ui4;
 
 import androidx.lifecycle.j1_2;
@@ -10,12 +8,8 @@ public final class ProfileComposables {
     private ProfileComposables() {
     }
 
-    /** A cached content lambda: a leaf node of the given kind wherever it is placed. */
-    private static b3.g_2 slot(String kind) {
-        return app.ui3.ComposeComponents.slot(kind);
-    }
-
-    public static final b3.g_2 ActionButton = slot("ActionButton");
+    /** An outlined card's content: a row's placeholder while it loads, the avatar's circle and two lines (AccountComposables 0). */
+    public static final b3.g_2 ActionButton = new b3.g_2(-1137405715, new AccountComposables(0), false);
     /** A placeholder bar's (empty) content. */
     public static final b3.g_2 BadgeStyle = new b3.g_2(-1137405776, new AccountComposables(10), false);
     /** The new ticket's details placeholder. */
@@ -38,7 +32,8 @@ public final class ProfileComposables {
     public static final b3.g_2 EmptyPreview = new b3.g_2(-1137405730, new SettingsMenuLambda(17), false);
     /** A placeholder circle's (empty) content. */
     public static final b3.g_2 EmptyState = new b3.g_2(-1137405778, new AccountComposables(12), false);
-    public static final b3.g_2 ErrorStateStyle = slot("ErrorStateStyle");
+    /** A page header's back icon (AccountComposables 9). */
+    public static final b3.g_2 ErrorStateStyle = new b3.g_2(-1137405716, new AccountComposables(9), false);
     /** The settings list: the social links section's title. */
     public static final b3.g_2 ErrorStyle = new b3.g_2(-1137405732, new SettingsMenuLambda(23), false);
     /** The profile's comments tab: no comments. */
@@ -70,7 +65,8 @@ public final class ProfileComposables {
     public static final b3.g_2 LocalSpacing = new b3.g_2(-1137405758, new AccountComposables(3), false);
     /** A settings row's trailing chevron (AccountComposables 20). */
     public static final b3.g_2 NoopAction = new b3.g_2(-1137405749, new AccountComposables(20), false);
-    public static final b3.g_2 R = slot("R");
+    /** The lists page's placeholder rows while the lists load (ListItemContent 8). */
+    public static final b3.g_2 R = new b3.g_2(-1137405717, new app.ui.ListItemContent(8), false);
     /** Security: the devices' placeholder rows while they load. */
     public static final b3.g_2 RatingStyle = new b3.g_2(-1137405762, new app.ui.ListItemContent(18), false);
     /** Security: no devices. */
@@ -81,10 +77,14 @@ public final class ProfileComposables {
     public static final b3.g_2 StatusLambda = new b3.g_2(-1137405744, new ScreenItemBlocks(4), false);
     /** Security: no sessions. */
     public static final b3.g_2 TopBarStyle = new b3.g_2(-1137405741, new ScreenItemBlocks(1), false);
-    public static final b3.g_2 badgeContent = slot("badgeContent");
-    public static final b3.g_2 cachedLambdaI = slot("cachedLambdaI");
-    public static final b3.g_2 cachedLambdaJ = slot("cachedLambdaJ");
-    public static final b3.g_2 commentContent = slot("commentContent");
+    /** An avatar's badge: the edit icon for changing the picture (AccountComposables 16). */
+    public static final b3.g_2 badgeContent = new b3.g_2(-1137405718, new AccountComposables(16), false);
+    /** A loading card's content: the placeholder lines (AccountComposables 17). */
+    public static final b3.g_2 cachedLambdaI = new b3.g_2(-1137405719, new Forms(null, (ai.f_2) (scope, c, changed) -> new AccountComposables(17).n(c, changed), null), false);
+    /** Quick connect's TV address, left to right (AccountComposables 19). */
+    public static final b3.g_2 cachedLambdaJ = new b3.g_2(-1137405720, new AccountComposables(19), false);
+    /** The support header's tickets icon (AccountComposables 21). */
+    public static final b3.g_2 commentContent = new b3.g_2(-1137405787, new AccountComposables(21), false);
     /** The own comments' page: none yet. */
     public static final b3.g_2 commentsEmptyContent = new b3.g_2(-1137405756, new SettingsMenuLambda(11), false);
     /** The own comments' placeholder rows while they load. */
@@ -128,7 +128,8 @@ public final class ProfileComposables {
     public static final b3.g_2 likesEmptyContent = new b3.g_2(-1137405755, new app.ui.ContentLambda(26), false);
     /** The liked titles' placeholder rows while they load. */
     public static final b3.g_2 likesLoadingContent = new b3.g_2(-1137405765, new app.ui.ListItemContent(11), false);
-    public static final b3.g_2 loadingContent = slot("loadingContent");
+    /** A loading box's content: a placeholder row, the avatar's square and the lines (AccountComposables 13). */
+    public static final b3.g_2 loadingContent = new b3.g_2(-1137405788, new AccountComposables(13), false);
     /** A placeholder row while a list loads: one (the avatar picker), or striped rows (ListItemContent 17, the notifications). */
     public static final b3.g_2 loadingItem = new b3.g_2(-1137405726, new Forms(null, (ai.f_2) (scope, c, changed) -> {
         showSkeleton(0, c);
@@ -144,7 +145,11 @@ public final class ProfileComposables {
     public static final b3.g_2 placeholderContent = new b3.g_2(-1137405739, new SettingsMenuLambda(28), false);
     /** The settings list: the support and invites section's title. */
     public static final b3.g_2 postThumbnailRow = new b3.g_2(-1137405734, new SettingsMenuLambda(25), false);
-    public static final b3.g_2 primaryButtonContent = slot("primaryButtonContent");
+    /** The referral code's round copy button: the copy icon. */
+    public static final b3.g_2 primaryButtonContent = new b3.g_2(-1137405795, (ai.e_2) (c, changed) -> {
+        o2.q0_2.a(app.media.gf_2.a(com.quavetec.app.R.drawable.ic_copy, c, 0), "\u06a9\u067e\u06cc", s1.b_2.w(s1.x1_2.j(h3.s_2.Companion, 34), 8), ((o2.x_2) ((r2.g0_2) c).j(o2.y_2.a)).a, c, 440, 0);
+        return kotlin.Unit.INSTANCE;
+    }, false);
     /** The list editor's search: no match. */
     public static final b3.g_2 searchEmptyItem = new b3.g_2(-1137405754, new SettingsMenuLambda(6), false);
     /** The list editor's search: placeholder rows while it loads. */
@@ -164,7 +169,8 @@ public final class ProfileComposables {
     public static final b3.g_2 settingsSectionHeader = new b3.g_2(-1137405736, new SettingsMenuLambda(27), false);
     /** The privacy page: the public sections' title. */
     public static final b3.g_2 spacerContent = new b3.g_2(-1137405790, new app.ui.ContentLambda(28), false);
-    public static final b3.g_2 subtitleStyle = slot("subtitleStyle");
+    /** The support page's heading: how we can help, and what to write (AccountComposables 22). */
+    public static final b3.g_2 subtitleStyle = new b3.g_2(-1137405789, new Forms(null, (ai.f_2) (scope, c, changed) -> new AccountComposables(22).n(c, changed), null), false);
     /** A placeholder block's (empty) content. */
     public static final b3.g_2 surfaceContent = new b3.g_2(-1137405779, new AccountScreenLambda(21), false);
     /** The membership card's orders button. */
@@ -179,18 +185,45 @@ public final class ProfileComposables {
     public static final b3.g_2 ticketsLoadingContent = new b3.g_2(-1137405766, new app.ui.ListItemContent(22), false);
     /** History and data: the space under its items. */
     public static final b3.g_2 titleContent = new b3.g_2(-1137405748, new SettingsMenuLambda(14), false);
-    public static final b3.g_2 trailingContent = slot("trailingContent");
-    public static final b3.g_2 v0 = slot("v0");
-    public static final b3.g_2 viewAllContent = slot("viewAllContent");
-    public static final b3.g_2 w0 = slot("w0");
-    public static final b3.g_2 y0 = slot("y0");
+    /** The friends strip's button at its trailing edge: "view all". */
+    public static final b3.g_2 trailingContent = new b3.g_2(-1137405796, (ai.e_2) (c, changed) -> {
+        o2.v3_2.b("\u0645\u0634\u0627\u0647\u062f\u0647 \u0647\u0645\u0647", s1.b_2.x(h3.s_2.Companion, 12, 6), ((o2.x_2) ((r2.g0_2) c).j(o2.y_2.a)).a, pe.c2_2.a(10d), w4.b0_2.i0, null, 0L, null, null, 0L, 0, false, 1, 0, null, (r2.k_2) c, 0, 0, 262122);
+        return kotlin.Unit.INSTANCE;
+    }, false);
+    /** Quick connect: the device link section's title (SettingsMenuLambda 12). */
+    public static final b3.g_2 v0 = new b3.g_2(-1137405791, new SettingsMenuLambda(12), false);
+    /** The support header's back icon (AccountComposables 27). */
+    public static final b3.g_2 viewAllContent = new b3.g_2(-1137405793, new AccountComposables(27), false);
+    /** Quick connect: the Android TV install section's title (SettingsMenuLambda 13). */
+    public static final b3.g_2 w0 = new b3.g_2(-1137405792, new SettingsMenuLambda(13), false);
+    /** Quick connect: the note that an update installs over the current version (SettingsMenuLambda 16). */
+    public static final b3.g_2 y0 = new b3.g_2(-1137405794, new SettingsMenuLambda(16), false);
 
+    /** A linked device: its kind's icon, its name, platform and app version and when it was last seen; removing it, unless it is this one. */
     public static void AccountDeviceItem(Object p0, boolean p1, Object p2, Object p3, int p4) {
-        node.Emit.auto(p3, "AccountDeviceItem", null, p0, p1, p2, p4);
+        r2.g0_2 c = (r2.g0_2) p3;
+        app.network.dto.AccountDeviceDto device = (app.network.dto.AccountDeviceDto) p0;
+        long muted = ((o2.x_2) c.j(o2.y_2.a)).s;
+        layout(c, s1.s1_2.a(s1.g_2.g(10), h3.b_2.k, c, 54), s1.b_2.y(s1.x1_2.d(h3.s_2.Companion, 1.0F), 18, 8, 0));
+        o2.q0_2.a(app.media.gf_2.a(deviceIconFor(device.platform), c, 0), null, s1.x1_2.j(h3.s_2.Companion, 24), ((o2.x_2) c.j(o2.y_2.a)).a, c, 440, 0);
+        layout(c, s1.s_2.a(s1.g_2.g(3), h3.b_2.n, c, 54), s1.v1_2.a.a(h3.s_2.Companion, 1.0F, true));
+        o2.v3_2.b(deviceLabel(device.deviceModel), null, 0L, pe.c2_2.a(11.5d), w4.b0_2.j0, null, 0L, null, null, 0L, 2, false, 1, 0, null, c, 0, 0, 259566);
+        o2.v3_2.b(device.platform + " \u2022 " + device.appVersion, null, muted, pe.c2_2.a(9.5d), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262126);
+        if (device.lastSeenAt != null) {
+            o2.v3_2.b(device.lastSeenAt, null, muted, pe.c2_2.a(9.5d), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262126);
+        }
+        c.p(true);
+        if (p1) {
+            showLabel("\u0627\u06cc\u0646 \u062f\u0633\u062a\u06af\u0627\u0647", c, 0);
+        } else {
+            ProfileActionButton("\u062d\u0630\u0641", p2, null, false, true, c, 0, 0);
+        }
+        c.p(true);
     }
 
+    /** An active session: as ProfileHeader's session row. */
     public static void AccountSessionItem(Object p0, Object p1, Object p2, int p3) {
-        node.Emit.auto(p2, "AccountSessionItem", null, p0, p1, p3);
+        ProfileHeader(p0, p1, p2, p3);
     }
 
     /**
@@ -238,8 +271,9 @@ public final class ProfileComposables {
         node.Emit.scoped(composer, "AccountSettingsGroup", null, null, s1.v_2.a, content);
     }
 
+    /** The sign-in pages' top bar: back and the frequently asked questions (ScreenContent's default layout). */
     public static void ActionBar(Object p0, Object p1, Object p2, int p3) {
-        node.Emit.auto(p2, "ActionBar", null, p0, p1, p3);
+        new ScreenContent((ai.a_2) p0, (ai.a_2) p1, 2, (byte) 0).n(p2, 0);
     }
 
     /** A page's button: as ProfileActionButton. */
@@ -247,32 +281,59 @@ public final class ProfileComposables {
         ProfileActionButton(label, onClick, modifier, primary, enabled, composer, changed, defaults);
     }
 
+    /** The profile's likes tab: its "view all likes" button under the titles (AccountComposables 18). */
     public static void ActionCard(Object p0, Object p1, int p2) {
-        node.Emit.auto(p1, "ActionCard", null, p0, p2);
+        o2.c2_2.g((ai.a_2) p0, null, true, null, null, null, null, new b3.g_2(-1137405769, new AccountComposables(18), false), p1, 0, 0);
     }
 
+    /** A settings action: its icon and label in a row; a tap runs onClick. */
     public static void ActionItem(int p0, Object p1, Object p2, Object p3, Object p4, int p5) {
-        node.Emit.auto(p4, "ActionItem", null, p0, p1, p2, p3, p5);
+        r2.g0_2 c = (r2.g0_2) p4;
+        layout(c, s1.s1_2.a(s1.g_2.g(10), h3.b_2.k, c, 54), m1.n_2.j(15, (kotlin.jvm.functions.Function0) p2, s1.b_2.y(s1.x1_2.d(p3 == null ? h3.s_2.Companion : (h3.Modifier) p3, 1.0F), 18, 10, 0), null, false));
+        o2.q0_2.a(app.media.gf_2.a(p0, c, 0), null, s1.x1_2.j(h3.s_2.Companion, 22), ((o2.x_2) c.j(o2.y_2.a)).a, c, 440, 0);
+        o2.v3_2.b(p1, null, 0L, pe.c2_2.a(11.5d), w4.b0_2.i0, null, 0L, null, null, 0L, 0, false, 1, 0, null, c, 0, 0, 262126);
+        c.p(true);
     }
 
+    /** The profile's comments tab: its "view all comments" button under the comments. */
     public static void ActionItem(Object p0, Object p1, int p2) {
-        node.Emit.auto(p1, "ActionItem", null, p0, p2);
+        o2.c2_2.g((ai.a_2) p0, null, true, null, null, null, null, (ai.f_2) (row, c, flags) -> {
+            o2.v3_2.b("\u0645\u0634\u0627\u0647\u062f\u0647 \u0647\u0645\u0647 \u062f\u06cc\u062f\u06af\u0627\u0647\u200c\u0647\u0627", s1.b_2.x(h3.s_2.Companion, 20, 9), ((o2.x_2) ((r2.g0_2) c).j(o2.y_2.a)).q, pe.c2_2.b(11), w4.b0_2.i0, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262124);
+            return kotlin.Unit.INSTANCE;
+        }, p1, 0, 0);
     }
 
+    /** A menu item: its label and content (its icon), dimmed while disabled; a tap runs onClick. */
     public static void ActionRow(Object p0, Object p1, boolean p2, Object p3, Object p4, Object p5, Object p6, int p7) {
-        node.Emit.auto(p6, "ActionRow", null, p0, p1, p2, p3, p4, p5, p7);
+        r2.g0_2 c = (r2.g0_2) p6;
+        layout(c, s1.s1_2.a(s1.g_2.g(10), h3.b_2.k, c, 54), m1.n_2.j(15, p2 ? (kotlin.jvm.functions.Function0) p1 : null, s1.b_2.x(s1.x1_2.d(h3.s_2.Companion, 1.0F), 14, 10), null, false));
+        node.Emit.content2(p5, c);
+        o2.v3_2.b(p0, null, p2 ? 0L : ((o2.x_2) c.j(o2.y_2.a)).s, pe.c2_2.a(11d), null, null, 0L, null, null, 0L, 0, false, 1, 0, null, c, 0, 0, 262126);
+        c.p(true);
     }
 
+    /** A member among the public profile's friends: as PublicFriendRow; a tap hands the member's username to onClick. */
     public static void ActionRow(Object p0, Object p1, Object p2, int p3) {
-        node.Emit.auto(p2, "ActionRow", null, p0, p1, p3);
+        app.network.dto.PublicProfileFriendDto friend = (app.network.dto.PublicProfileFriendDto) p0;
+        r2.g0_2 c = (r2.g0_2) p2;
+        layout(c, s1.s1_2.a(s1.g_2.g(10), h3.b_2.k, c, 54), m1.n_2.j(15, (ai.a_2) () -> ((ai.c_2) p1).a(friend.username), s1.b_2.y(s1.x1_2.d(h3.s_2.Companion, 1.0F), 18, 8, 0), null, false));
+        Avatar(44, 48, null, friend.avatar, c);
+        layout(c, s1.s_2.a(s1.g_2.g(3), h3.b_2.n, c, 54), s1.v1_2.a.a(h3.s_2.Companion, 1.0F, true));
+        o2.v3_2.b(ji.s_2.B(friend.displayName) ? friend.username : friend.displayName, null, 0L, pe.c2_2.a(11.5d), w4.b0_2.j0, null, 0L, null, null, 0L, 2, false, 1, 0, null, c, 0, 0, 259566);
+        o2.v3_2.b("@" + friend.username, null, ((o2.x_2) c.j(o2.y_2.a)).s, pe.c2_2.a(9.5d), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262126);
+        c.p(true);
+        UserBadges(friend, c, 0);
+        c.p(true);
     }
 
+    /** A step's header row (ActionRowRestartLambda and ContentLambda3 restart it): as AccountScreens.EditActionRow. */
     public static void ActionRow(Object p0, Object p1, boolean p2, boolean p3, Object p4, Object p5, Object p6, int p7) {
-        node.Emit.auto(p6, "ActionRow", null, p0, p1, p2, p3, p4, p5, p7);
+        AccountScreens.EditActionRow((String) p0, (String) p1, p2, p3, (ai.a_2) p4, (ai.a_2) p5, (r2.k_2) p6, p7);
     }
 
+    /** A step's text field (a name, a list's search): the typed value, which goes to onValueChange. */
     public static void AddressSection(Object p0, Object p1, Object p2, Object p3, boolean p4, Object p5, Object p6, Object p7, int p8, int p9) {
-        node.Emit.auto(p7, "AddressSection", null, p0, p1, p2, p3, p4, p5, p6, p8, p9);
+        app.ui3.ComposeComponents.textField(p1 == null ? "" : p1, p2, null, p6 == null ? h3.s_2.Companion : (h3.s_2) p6, p7);
     }
 
     /** The app update's card around its content (UpdateInfoLambda 0). */
@@ -280,8 +341,9 @@ public final class ProfileComposables {
         o2.c2_2.c(s1.b_2.y(s1.x1_2.d(h3.s_2.Companion, 1.0F), 18, 0.0F, 2), a2.e_2.a(18), null, null, null, content, composer, 0, 0);
     }
 
+    /** A title's card: as TitleCard. */
     public static void CatalogTitleCard(Object p0, Object p1, Object p2, Object p3, int p4) {
-        node.Emit.auto(p3, "CatalogTitleCard", null, p0, p1, p2, p4);
+        TitleCard(p0, p1, p2, p3, p4);
     }
 
     /** A confirmation dialog: its title, message and error, and its confirm button (its busy label while busy); back dismisses it. */
@@ -298,20 +360,58 @@ public final class ProfileComposables {
         });
     }
 
+    /** A count's label: its icon beside the label. */
     public static void CountLabel(int p0, int p1, Object p2, Object p3, Object p4) {
-        node.Emit.auto(p4, "CountLabel", null, p0, p1, p2, p3);
+        r2.g0_2 c = (r2.g0_2) p4;
+        long muted = ((o2.x_2) c.j(o2.y_2.a)).s;
+        layout(c, s1.s1_2.a(s1.g_2.g(4), h3.b_2.k, c, 54), p2 == null ? h3.s_2.Companion : (h3.s_2) p2);
+        o2.q0_2.a(app.media.gf_2.a(p0, c, 0), null, s1.x1_2.j(h3.s_2.Companion, 14), muted, c, 440, 0);
+        o2.v3_2.b(p3, null, muted, pe.c2_2.a(9.5d), null, null, 0L, null, null, 0L, 0, false, 1, 0, null, c, 0, 0, 262126);
+        c.p(true);
     }
 
+    /** Deleting a list asks first: the list's name, and deleting it (busy while not enabled); back dismisses it. */
     public static void DeleteListDialog(Object p0, Object p1, boolean p2, Object p3, Object p4, int p5) {
-        node.Emit.auto(p4, "DeleteListDialog", null, p0, p1, p2, p3, p5);
+        node.Emit.dialog(p4, "AlertDialog", null, p3, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> {
+            DeleteListDialogContent(p0, 0, p2, p1, p3, c, 0);
+            return kotlin.Unit.INSTANCE;
+        });
     }
 
+    /** The list deletion dialog's body: its icon, the question with the list's name, delete (while enabled) and cancel. */
     public static void DeleteListDialogContent(Object p0, int p1, boolean p2, Object p3, Object p4, Object p5, int p6) {
-        node.Emit.auto(p5, "DeleteListDialogContent", null, p0, p1, p2, p3, p4, p6);
+        r2.g0_2 c = (r2.g0_2) p5;
+        layout(c, s1.s_2.a(s1.g_2.g(8), h3.b_2.n, c, 54), s1.b_2.w(s1.x1_2.d(h3.s_2.Companion, 1.0F), 18));
+        o2.q0_2.a(app.media.gf_2.a(com.quavetec.app.R.drawable.ic_account_delete, c, 0), null, s1.x1_2.j(h3.s_2.Companion, 28), ((o2.x_2) c.j(o2.y_2.a)).w, c, 440, 0);
+        o2.v3_2.b("\u062d\u0630\u0641 \u0644\u06cc\u0633\u062a", null, 0L, pe.c2_2.a(12.5d), w4.b0_2.j0, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262126);
+        o2.v3_2.b("\u0644\u06cc\u0633\u062a \u00ab" + p0 + "\u00bb \u062d\u0630\u0641 \u0634\u0648\u062f\u061f", null, ((o2.x_2) c.j(o2.y_2.a)).s, pe.c2_2.a(10.5d), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262126);
+        layout(c, s1.s1_2.a(s1.g_2.g(8), h3.b_2.k, c, 54), s1.x1_2.d(h3.s_2.Companion, 1.0F));
+        ProfileActionButton(p2 ? "\u062d\u0630\u0641" : "\u062d\u0630\u0641\u2026", p3, null, true, p2, c, 0, 0);
+        ProfileActionButton("\u0627\u0646\u0635\u0631\u0627\u0641", p4, null, false, true, c, 0, 0);
+        c.p(true);
+        c.p(true);
     }
 
+    /**
+     * A settings page with a form (ConfigLambda holds its arguments): back (onDismiss), its title and subtitle, its content,
+     * the hint under it, and confirm and cancel.
+     */
     public static void DetailScreen(int p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, int p13) {
-        node.Emit.auto(p12, "DetailScreen", null, p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p13);
+        r2.g0_2 c = (r2.g0_2) p12;
+        layout(c, s1.s_2.a(s1.g_2.g(8), h3.b_2.n, c, 54), s1.x1_2.d(h3.s_2.Companion, 1.0F));
+        TopBar(p1, false, p4, null, 0, null, null, null, null, false, false, c, 0, 0, 0);
+        if (p2 != null) {
+            showLabel(p2, c, 0);
+        }
+        node.Emit.content2(p9, c);
+        if (p3 != null) {
+            showLabel(p3, c, 0);
+        }
+        layout(c, s1.s1_2.a(s1.g_2.g(8), h3.b_2.k, c, 54), s1.b_2.y(s1.x1_2.d(h3.s_2.Companion, 1.0F), 18, 0.0F, 2));
+        ProfileActionButton("\u062a\u0623\u06cc\u06cc\u062f", p5, null, true, true, c, 0, 0);
+        ProfileActionButton("\u0627\u0646\u0635\u0631\u0627\u0641", p7, null, false, true, c, 0, 0);
+        c.p(true);
+        c.p(true);
     }
 
     /** A linked device: its model, and removing it. */
@@ -323,20 +423,35 @@ public final class ProfileComposables {
         node.Emit.end(composer);
     }
 
+    /** The own lists' strip: none yet shows the lists' empty card with creating one (onAction); else the count and each list's card, which opens the lists. */
     public static void EmptyOrList(Object p0, int p1, Object p2, Object p3, int p4) {
-        node.Emit.auto(p3, "EmptyOrList", null, p0, p1, p2, p4);
+        java.util.List lists = (java.util.List) p0;
+        if (lists.isEmpty()) {
+            InfoCard(com.quavetec.app.R.drawable.ic_list, "\u0644\u06cc\u0633\u062a\u06cc \u0646\u062f\u0627\u0631\u06cc", "\u0628\u0631\u0627\u06cc \u0645\u0631\u062a\u0628\u200c\u06a9\u0631\u062f\u0646 \u0641\u06cc\u0644\u0645\u200c\u0647\u0627 \u0648 \u0633\u0631\u06cc\u0627\u0644\u200c\u0647\u0627 \u06cc\u06a9 \u0644\u06cc\u0633\u062a \u0628\u0633\u0627\u0632.", "\u0633\u0627\u062e\u062a \u0644\u06cc\u0633\u062a", p2, p3, 0, 0);
+            return;
+        }
+        r2.g0_2 c = (r2.g0_2) p3;
+        showLabel(p1 + " \u0644\u06cc\u0633\u062a", c, 0);
+        layout(c, s1.s1_2.a(s1.g_2.g(10), h3.b_2.k, c, 54), s1.b_2.y(s1.x1_2.d(h3.s_2.Companion, 1.0F), 18, 0.0F, 2));
+        for (Object list : lists) {
+            ListCard(list, p2, null, c, 0);
+        }
+        c.p(true);
     }
 
+    /** A list's placeholder row while it loads (as showSkeleton). */
     public static void EmptyPlaceholder(int p0, Object p1) {
-        node.Emit.auto(p1, "EmptyPlaceholder", null, p0);
+        showSkeleton(p0, p1);
     }
 
+    /** A list's placeholder row while it loads (as showSkeleton). */
     public static void EmptyPlaceholder2(int p0, Object p1) {
-        node.Emit.auto(p1, "EmptyPlaceholder2", null, p0);
+        showSkeleton(p0, p1);
     }
 
+    /** A list's placeholder row while it loads (as showSkeleton). */
     public static void EmptyPreview(int p0, Object p1) {
-        node.Emit.auto(p1, "EmptyPreview", null, p0);
+        showSkeleton(p0, p1);
     }
 
     /** An empty list's card: as InfoCard. */
@@ -344,12 +459,17 @@ public final class ProfileComposables {
         InfoCard(icon, title, message, actionLabel, onAction, composer, changed, defaults);
     }
 
+    /** An error message: as showErrorMessage. */
     public static void ErrorMessage(Object p0, Object p1, Object p2, int p3, int p4) {
-        node.Emit.auto(p2, "ErrorMessage", null, p0, p1, p3, p4);
+        showErrorMessage(p0, p1, p2, p3, p4);
     }
 
+    /** A page's footer: its content (a button) in a padded full-width box. */
     public static void FooterButton(Object p0, Object p1, int p2) {
-        node.Emit.auto(p1, "FooterButton", null, p0, p2);
+        r2.g0_2 c = (r2.g0_2) p1;
+        layout(c, s1.m_2.d(h3.b_2.f, false), s1.b_2.y(s1.x1_2.d(h3.s_2.Companion, 1.0F), 18, 10, 0));
+        node.Emit.content2(p0, c);
+        c.p(true);
     }
 
     /**
@@ -481,8 +601,9 @@ public final class ProfileComposables {
         node.Emit.end(composer);
     }
 
+    /** The profile card's first action: the edit icon's button (AccountScreenLambda 3). */
     public static void IconAction(Object p0, Object p1, int p2) {
-        node.Emit.auto(p1, "IconAction", null, p0, p2);
+        o2.c2_2.e((ai.a_2) p0, null, true, null, null, new b3.g_2(-1137405786, new AccountScreenLambda(3), false), p1, 0, 0);
     }
 
     /** A notice card (an empty list's, a private profile's): its icon, title and message, and its action's button when it has one. */
@@ -505,20 +626,31 @@ public final class ProfileComposables {
         }, c, 0, 0);
     }
 
-    public static void InfoCard(int p0, Object p1, Object p2) {
-        node.Emit.auto(composerOf(new Object[] {p0, p1, p2}), "InfoCard", null, p0, p1, p2);
-    }
-
+    /** A title in the list editor's grid: as WatchlistTitleCard, its weight the cell's. */
     public static void ItemDetailCard(Object p0, boolean p1, Object p2, Object p3, Object p4, int p5) {
-        node.Emit.auto(p4, "ItemDetailCard", null, p0, p1, p2, p3, p5);
+        r2.g0_2 c = (r2.g0_2) p4;
+        layout(c, s1.m_2.d(h3.b_2.f, false), (h3.s_2) p3);
+        WatchlistTitleCard(p0, p1, p2, c, 0);
+        c.p(true);
     }
 
+    /** The notifications' list of membership notices: each notice's row; a tap on one runs onClick. */
     public static void ItemList(Object p0, Object p1, Object p2, int p3) {
-        node.Emit.auto(p2, "ItemList", null, p0, p1, p3);
+        for (Object notice : (java.util.List) p0) {
+            NotificationRow(notice, "\u0645\u0634\u0627\u0647\u062f\u0647", p1, p2, 0);
+        }
     }
 
+    /** A user list's strip: its first covers, its number of titles and its visibility. */
     public static void ItemListSection(Object p0, int p1, Object p2, Object p3, int p4) {
-        node.Emit.auto(p3, "ItemListSection", null, p0, p1, p2, p4);
+        r2.g0_2 c = (r2.g0_2) p3;
+        layout(c, s1.s1_2.a(s1.g_2.g(4), h3.b_2.k, c, 54), s1.x1_2.d(h3.s_2.Companion, 1.0F));
+        java.util.List covers = p0 == null ? java.util.Collections.emptyList() : (java.util.List) p0;
+        for (Object cover : covers.subList(0, Math.min(3, covers.size()))) {
+            za.m_2.c(cover, null, l3.f_2.b(s1.x1_2.k(h3.s_2.Companion, 34, 48), a2.e_2.a(6)), f4.k_2.b, null, c, 0, 0);
+        }
+        showLabel(p1 + " \u0639\u0646\u0648\u0627\u0646" + ("private".equals(p2) ? " \u2022 \u062e\u0635\u0648\u0635\u06cc" : ""), c, 0);
+        c.p(true);
     }
 
     /** A user list's card: as ListCard; a tap hands its id to onClick. */
@@ -560,16 +692,29 @@ public final class ProfileComposables {
         c.p(true);
     }
 
+    /** A section's header: its title, and its action's text button (the lists' "new list"). */
     public static void LabeledActionRow(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, int p7, int p8) {
-        node.Emit.auto(p6, "LabeledActionRow", null, p0, p1, p2, p3, p4, p5, p7, p8);
+        r2.g0_2 c = (r2.g0_2) p6;
+        layout(c, s1.s1_2.a(s1.g_2.g(8), h3.b_2.k, c, 54), s1.b_2.y(s1.x1_2.d(h3.s_2.Companion, 1.0F), 18, 6, 0));
+        o2.v3_2.b(p0, s1.v1_2.a.a(h3.s_2.Companion, 1.0F, true), 0L, pe.c2_2.a(12.5d), w4.b0_2.j0, null, 0L, null, null, 0L, 0, false, 1, 0, null, c, 0, 0, 262126);
+        node.Emit.content2(p2, c);
+        if (p4 != null) {
+            o2.c2_2.g((ai.a_2) p5, null, true, null, null, null, null, (ai.f_2) (row, cb, flags) -> {
+                o2.v3_2.b(p4, null, ((o2.x_2) ((r2.g0_2) cb).j(o2.y_2.a)).a, pe.c2_2.a(10.5d), w4.b0_2.i0, null, 0L, null, null, 0L, 0, false, 0, 0, null, cb, 0, 0, 262126);
+                return kotlin.Unit.INSTANCE;
+            }, c, 0, 0);
+        }
+        c.p(true);
     }
 
+    /** A chip with its label; a tap hands the label to onClick. */
     public static void LabeledField(Object p0, Object p1, Object p2, Object p3, int p4) {
-        node.Emit.auto(p3, "LabeledField", null, p0, p1, p2, p4);
+        app.ui3.ComposeComponents.ShowLabelChip(p0, false, (ai.a_2) () -> ((kotlin.jvm.functions.Function1) p1).invoke(p0), p2, null, p3, 0, 0);
     }
 
+    /** Linking a TV: as ProfileSettingsScreen, the quick connect page (back, and the scanner that reads the TV's code). */
     public static void LinkDeviceScreen(Object p0, Object p1, Object p2, Object p3, int p4) {
-        node.Emit.auto(p3, "LinkDeviceScreen", null, p0, p1, p2, p4);
+        ProfileSettingsScreen(p0, p1, p2, p3, p4);
     }
 
     /** A user list's card: its icon, title and number of titles; a tap runs onClick. */
@@ -702,16 +847,21 @@ public final class ProfileComposables {
         c.p(false);
     }
 
+    /** A list's placeholder row while it loads (as showSkeleton). */
     public static void LoadingPlaceholder(int p0, Object p1) {
-        node.Emit.auto(p1, "LoadingPlaceholder", null, p0);
+        showSkeleton(p0, p1);
     }
 
+    /** A list's loading item: as ProgressSection. */
     public static void LoadingSpinner(int p0, Object p1) {
-        node.Emit.auto(p1, "LoadingSpinner", null, p0);
+        ProgressSection(p0, p1);
     }
 
+    /** The loyalty rewards, while shown: the membership's reward summary sheet (AccountScreens.showDetailSheet); dismissing it runs p2. */
     public static void LoyaltyRewardsDialog(Object p0, boolean p1, Object p2, Object p3, int p4) {
-        node.Emit.auto(p3, "LoyaltyRewardsDialog", null, p0, p1, p2, p4);
+        if (p1) {
+            AccountScreens.showDetailSheet((app.network.dto.LoyaltyRewardSummaryDto) p0, (actions.ClickAction) p2, (runtime.Composer) p3, 0);
+        }
     }
 
     /** The date above a ticket's first message of that day. */
@@ -726,20 +876,48 @@ public final class ProfileComposables {
         o2.v3_2.b((String) message, s1.b_2.y(s1.x1_2.d(h3.s_2.Companion, 1.0F), 18, 8, 0), ((o2.x_2) c.j(o2.y_2.a)).a, pe.c2_2.a(10.5d), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262122);
     }
 
+    /** A new list's name field: the typed name, which goes to onValueChange. */
     public static void NameField(Object p0, Object p1, Object p2, int p3) {
-        node.Emit.auto(p2, "NameField", null, p0, p1, p3);
+        app.ui3.ComposeComponents.textField(p0, p1, "\u0646\u0627\u0645 \u0644\u06cc\u0633\u062a", h3.s_2.Companion, p2);
     }
 
+    /** A notification's picture: its image, else the notifications icon. */
     public static void NotificationAvatar(Object p0, Object p1, int p2) {
-        node.Emit.auto(p1, "NotificationAvatar", null, p0, p2);
+        app.network.dto.NotificationItemDto item = (app.network.dto.NotificationItemDto) p0;
+        r2.g0_2 c = (r2.g0_2) p1;
+        if (item.image != null && !ji.s_2.B(item.image)) {
+            za.m_2.c(item.image, item.title, l3.f_2.b(s1.x1_2.j(h3.s_2.Companion, 42), a2.e_2.a(12)), f4.k_2.b, null, c, 0, 0);
+        } else {
+            notificationIcon(p0, c, 0);
+        }
     }
 
+    /** An opened notification's header: its title, and its type's label and time. */
     public static void NotificationDetailHeader(Object p0, Object p1, int p2) {
-        node.Emit.auto(p1, "NotificationDetailHeader", null, p0, p2);
+        app.network.dto.NotificationItemDto item = (app.network.dto.NotificationItemDto) p0;
+        r2.g0_2 c = (r2.g0_2) p1;
+        layout(c, s1.s_2.a(s1.g_2.g(3), h3.b_2.n, c, 54), s1.v1_2.a.a(h3.s_2.Companion, 1.0F, true));
+        o2.v3_2.b(item.title, null, 0L, pe.c2_2.a(12.5d), w4.b0_2.j0, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262126);
+        String when = item.relativeTime != null && !ji.s_2.B(item.relativeTime) ? item.relativeTime : item.datetime;
+        showLabel(item.activityLabel != null && !ji.s_2.B(item.activityLabel) ? item.activityLabel + " \u2022 " + when : when, c, 0);
+        c.p(true);
     }
 
+    /** A notification in a list: its picture, title, excerpt and time, bold while unread; a tap runs onClick. */
     public static void NotificationItem(Object p0, Object p1, Object p2, int p3) {
-        node.Emit.auto(p2, "NotificationItem", null, p0, p1, p3);
+        app.network.dto.NotificationItemDto item = (app.network.dto.NotificationItemDto) p0;
+        r2.g0_2 c = (r2.g0_2) p2;
+        long muted = ((o2.x_2) c.j(o2.y_2.a)).s;
+        layout(c, s1.s1_2.a(s1.g_2.g(10), h3.b_2.k, c, 54), m1.n_2.j(15, (ai.a_2) p1, s1.b_2.y(s1.x1_2.d(h3.s_2.Companion, 1.0F), 18, 8, 0), null, false));
+        NotificationAvatar(p0, c, 0);
+        layout(c, s1.s_2.a(s1.g_2.g(3), h3.b_2.n, c, 54), s1.v1_2.a.a(h3.s_2.Companion, 1.0F, true));
+        o2.v3_2.b(item.title, null, 0L, pe.c2_2.a(11.5d), item.unread ? w4.b0_2.j0 : w4.b0_2.i0, null, 0L, null, null, 0L, 2, false, 1, 0, null, c, 0, 0, 259566);
+        if (item.excerpt != null && !ji.s_2.B(item.excerpt)) {
+            o2.v3_2.b(item.excerpt, null, muted, pe.c2_2.a(10d), null, null, 0L, null, null, 0L, 2, false, 2, 0, null, c, 0, 0, 259566);
+        }
+        c.p(true);
+        o2.v3_2.b(item.relativeTime, null, muted, pe.c2_2.a(9d), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262126);
+        c.p(true);
     }
 
     /** The privacy page's notifications row: its label and the switch (onChange gets the new state). */
@@ -752,16 +930,34 @@ public final class ProfileComposables {
         c.p(true);
     }
 
+    /** A membership notice: its title and message, and its button (the label given); a tap runs onClick. */
     public static void NotificationRow(Object p0, Object p1, Object p2, Object p3, int p4) {
-        node.Emit.auto(p3, "NotificationRow", null, p0, p1, p2, p4);
+        app.network.dto.MembershipNoticeDto notice = (app.network.dto.MembershipNoticeDto) p0;
+        InfoCard(com.quavetec.app.R.drawable.ic_account_vip, notice.title, notice.message, p1, p2, p3, 0, 0);
     }
 
+    /** A notification's row in its list: its picture, title and excerpt. */
     public static void NotificationRow(Object p0, Object p1, int p2) {
-        node.Emit.auto(p1, "NotificationRow", null, p0, p2);
+        app.network.dto.NotificationItemDto item = (app.network.dto.NotificationItemDto) p0;
+        r2.g0_2 c = (r2.g0_2) p1;
+        layout(c, s1.s1_2.a(s1.g_2.g(10), h3.b_2.k, c, 54), s1.x1_2.d(h3.s_2.Companion, 1.0F));
+        NotificationAvatar(p0, c, 0);
+        layout(c, s1.s_2.a(s1.g_2.g(3), h3.b_2.n, c, 54), s1.v1_2.a.a(h3.s_2.Companion, 1.0F, true));
+        o2.v3_2.b(item.title, null, 0L, pe.c2_2.a(11.5d), item.unread ? w4.b0_2.j0 : w4.b0_2.i0, null, 0L, null, null, 0L, 2, false, 1, 0, null, c, 0, 0, 259566);
+        if (item.excerpt != null) {
+            showLabel(item.excerpt, c, 0);
+        }
+        c.p(true);
+        c.p(true);
     }
 
+    /** The notifications' header: the title with the unread count, and "read all" while some are unread and nothing loads. */
     public static void NotificationsHeader(int p0, int p1, Object p2, Object p3, boolean p4) {
-        node.Emit.auto(p3, "NotificationsHeader", null, p0, p1, p2, p4);
+        r2.g0_2 c = (r2.g0_2) p3;
+        layout(c, s1.s1_2.a(s1.g_2.g(8), h3.b_2.k, c, 54), s1.b_2.y(s1.x1_2.d(h3.s_2.Companion, 1.0F), 18, 6, 0));
+        o2.v3_2.b(p0 > 0 ? "\u0627\u0639\u0644\u0627\u0646\u200c\u0647\u0627 (" + p0 + ")" : "\u0627\u0639\u0644\u0627\u0646\u200c\u0647\u0627", s1.v1_2.a.a(h3.s_2.Companion, 1.0F, true), 0L, pe.c2_2.a(13.5d), w4.b0_2.j0, null, 0L, null, null, 0L, 0, false, 1, 0, null, c, 0, 0, 262126);
+        ProfileActionButton("\u062e\u0648\u0627\u0646\u062f\u0646 \u0647\u0645\u0647", p2, null, false, p0 > 0 && !p4, c, 0, 0);
+        c.p(true);
     }
 
     /**
@@ -790,20 +986,26 @@ public final class ProfileComposables {
                 (app.functions.Callback1) p6), c, 6, 510);
     }
 
+    /** An outlined action: as ProfileActionButton. */
     public static void OutlinedAction(Object p0, Object p1, Object p2, Object p3, int p4) {
-        node.Emit.auto(p3, "OutlinedAction", null, p0, p1, p2, p4);
+        ProfileActionButton(p0, p1, p2, false, true, p3, 0, 0);
     }
 
+    /** A list's placeholder row while it loads (as showSkeleton). */
     public static void Placeholder(int p0, Object p1) {
-        node.Emit.auto(p1, "Placeholder", null, p0);
+        showSkeleton(p0, p1);
     }
 
+    /** A list's placeholder row while it loads (as showSkeleton). */
     public static void PlaceholderLoading(int p0, Object p1) {
-        node.Emit.auto(p1, "PlaceholderLoading", null, p0);
+        showSkeleton(p0, p1);
     }
 
+    /** A linked TV's line: its model, in the primary colour while the link is on, else the secondary. */
     public static void PrivateAccountNotice(Object p0, boolean p1, Object p2, int p3) {
-        node.Emit.auto(p2, "PrivateAccountNotice", null, p0, p1, p3);
+        r2.g0_2 c = (r2.g0_2) p2;
+        o2.x_2 colors = (o2.x_2) c.j(o2.y_2.a);
+        o2.v3_2.b(p0, null, p1 ? colors.a : colors.s, pe.c2_2.a(10.5d), null, null, 0L, null, null, 0L, 0, false, 1, 0, null, c, 0, 0, 262126);
     }
 
     /** A card's button: its label; a tap runs onClick while enabled (defaults bit 16 leaves enabled on). */
@@ -814,8 +1016,10 @@ public final class ProfileComposables {
         }, composer, 0, 0);
     }
 
+    /** A member's badges: premium, a verified email and the rank's label. */
     public static void ProfileBadges(Object p0, Object p1, int p2) {
-        node.Emit.auto(p1, "ProfileBadges", null, p0, p2);
+        app.network.dto.UserProfileDto user = (app.network.dto.UserProfileDto) p0;
+        badges(user.premium, user.emailVerified, user.rankLabel, (r2.g0_2) p1);
     }
 
     /**
@@ -857,6 +1061,7 @@ public final class ProfileComposables {
         }, composer, 0, 0);
     }
 
+    /** An active session's row (ending it), or a public profile's name and handle (a tap runs onClick). */
     public static void ProfileHeader(Object p0, Object p1, Object p2, int p3) {
         if (p0 instanceof app.network.dto.AccountSessionDto) {
             // An active session: its device, and ending it (the current one cannot be ended here).
@@ -876,17 +1081,20 @@ public final class ProfileComposables {
             o2.v3_2.b(user.displayName, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, p2, 0, 0, 262142);
             o2.v3_2.b("@" + user.username, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, p2, 0, 0, 262142);
             node.Emit.end(p2);
-            return;
         }
-        node.Emit.auto(p2, "ProfileHeader", null, p0, p1, p3);
     }
 
+    /** The profile's name and handle. */
     public static void ProfileHeader(Object p0, Object p1, int p2) {
-        node.Emit.auto(p1, "ProfileHeader", null, p0, p2);
+        app.network.dto.UserProfileDto user = (app.network.dto.UserProfileDto) p0;
+        r2.g0_2 c = (r2.g0_2) p1;
+        o2.v3_2.b(ji.s_2.B(user.displayName) ? user.username : user.displayName, null, 0L, pe.c2_2.a(13.5d), w4.b0_2.j0, null, 0L, null, null, 0L, 2, false, 1, 0, null, c, 0, 0, 259566);
+        showLabel("@" + user.username, c, 0);
     }
 
+    /** A row of user lists' cards (as ItemRow); a tap hands the list's id to onClick. */
     public static void ProfileLinksList(Object p0, Object p1, Object p2, Object p3, int p4) {
-        node.Emit.auto(p3, "ProfileLinksList", null, p0, p1, p2, p4);
+        ItemRow(p0, p1, p3, 0);
     }
 
     /** The settings' profile row: the avatar (a tap shows the profile card, onShowCard), the name and the handle; a tap opens onClick. */
@@ -907,12 +1115,14 @@ public final class ProfileComposables {
         c.p(true);
     }
 
+    /** The lists page (or a new list's): as FormScreen. */
     public static void ProfileScreen(Object p0, Object p1, Object p2, boolean p3, Object p4, int p5, int p6) {
-        node.Emit.auto(p4, "ProfileScreen", null, p0, p1, p2, p3, p5, p6);
+        FormScreen(p0, p1, p2, p3, p4, p5, p6);
     }
 
+    /** The notifications page with its title, plans, ticket, comment and url handlers: as NotificationsScreen. */
     public static void ProfileScreen(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, int p8) {
-        node.Emit.auto(p7, "ProfileScreen", null, p0, p1, p2, p3, p4, p5, p6, p8);
+        NotificationsScreen(p0, p1, p2, p3, p4, p5, p6, p7, p8);
     }
 
     /**
@@ -1103,8 +1313,9 @@ public final class ProfileComposables {
         new AccountScreenLambda(14).n(composer, changed | 1);
     }
 
+    /** One public profile tab: as TabSelector with that tab alone; a tap hands its key to onSelect. */
     public static void ProfileTabs(Object p0, Object p1, Object p2, Object p3, int p4) {
-        node.Emit.auto(p3, "ProfileTabs", null, p0, p1, p2, p4);
+        TabSelector(java.util.Collections.singletonList(p0), null, p1, p2, p3, 0, 0);
     }
 
     /** A list's loading item: a spinner in the middle of the width. */
@@ -1115,8 +1326,18 @@ public final class ProfileComposables {
         c.p(true);
     }
 
+    /** A member's card: the avatar, the name and handle (a tap runs onClick) and the badges. */
     public static void PublicProfileCard(Object p0, Object p1, Object p2, int p3) {
-        node.Emit.auto(p2, "PublicProfileCard", null, p0, p1, p3);
+        app.network.dto.UserProfileDto user = ((app.network.dto.PublicProfileDto) p0).profile;
+        o2.c2_2.c(s1.b_2.y(s1.x1_2.d(h3.s_2.Companion, 1.0F), 18, 0.0F, 2), a2.e_2.a(18), null, null, null, (ai.f_2) (scope, cc, flags) -> {
+            r2.g0_2 card = (r2.g0_2) cc;
+            layout(card, s1.s1_2.a(s1.g_2.g(12), h3.b_2.k, card, 54), s1.b_2.w(s1.x1_2.d(h3.s_2.Companion, 1.0F), 12));
+            Avatar(64, 48, null, user.avatar, card);
+            ProfileHeader(p0, p1, card, 0);
+            card.p(true);
+            badges(user.premium, user.emailVerified, user.rankLabel, card);
+            return kotlin.Unit.INSTANCE;
+        }, p2, 0, 0);
     }
 
     /** The referral rewards' steps: one bar a step, those reached in the accent colour. */
@@ -1130,8 +1351,12 @@ public final class ProfileComposables {
         c.p(true);
     }
 
+    /** A comment's count beside its icon (the label its description). */
     public static void ReactionCount(int p0, int p1, Object p2, Object p3, int p4) {
-        node.Emit.auto(p3, "ReactionCount", null, p0, p1, p2, p4);
+        r2.g0_2 c = (r2.g0_2) p3;
+        long muted = ((o2.x_2) c.j(o2.y_2.a)).s;
+        o2.q0_2.a(app.media.gf_2.a(p0, c, 0), (String) p2, s1.x1_2.j(h3.s_2.Companion, 14), muted, c, 440, 0);
+        o2.v3_2.b(String.valueOf(p1), null, muted, pe.c2_2.a(9.5d), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262126);
     }
 
     /**
@@ -1193,8 +1418,10 @@ public final class ProfileComposables {
         TopBar(title, false, onBack, null, 0, null, null, null, null, false, false, composer, 0, 0, 0);
     }
 
+    /** A section title's placeholder while it loads: a short shaded line. */
     public static void SectionLabel(int p0, Object p1) {
-        node.Emit.auto(p1, "SectionLabel", null, p0);
+        r2.g0_2 c = (r2.g0_2) p1;
+        s1.m_2.a(m1.n_2.f(l3.f_2.b(s1.b_2.y(s1.x1_2.e(s1.x1_2.d(h3.s_2.Companion, 0.4F), 14), 18, 6, 0), a2.e_2.a(5)), ((o2.x_2) c.j(o2.y_2.a)).r, o3.m0_2.b), c, 0);
     }
 
     /** A section's title: as SectionTitle2. */
@@ -1208,12 +1435,36 @@ public final class ProfileComposables {
         o2.v3_2.b(title, s1.b_2.y(s1.x1_2.d(h3.s_2.Companion, 1.0F), 18, 0.0F, 2), ((o2.x_2) c.j(o2.y_2.a)).s, pe.c2_2.a(10.5d), w4.b0_2.j0, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262062);
     }
 
+    /** A choice's card: its label and badge, marked while selected; a tap runs onClick while enabled. */
     public static void SelectableCard(Object p0, Object p1, Object p2, boolean p3, Object p4, boolean p5, Object p6, int p7, int p8) {
-        node.Emit.auto(p6, "SelectableCard", null, p0, p1, p2, p3, p4, p5, p7, p8);
+        r2.g0_2 c = (r2.g0_2) p6;
+        o2.x_2 colors = (o2.x_2) c.j(o2.y_2.a);
+        layout(c, s1.s1_2.a(s1.g_2.g(8), h3.b_2.k, c, 54), m1.n_2.j(15, p5 ? (ai.a_2) p4 : null, s1.b_2.y(s1.x1_2.d(h3.s_2.Companion, 1.0F), 18, 8, 0), null, false));
+        o2.q0_2.a(app.media.gf_2.a(p3 ? com.quavetec.app.R.drawable.ic_circle_check : com.quavetec.app.R.drawable.ic_circle_empty, c, 0), null, s1.x1_2.j(h3.s_2.Companion, 20), p3 ? colors.a : colors.s, c, 440, 0);
+        o2.v3_2.b(p0, s1.v1_2.a.a(h3.s_2.Companion, 1.0F, true), p5 ? 0L : colors.s, pe.c2_2.a(11.5d), p3 ? w4.b0_2.j0 : w4.b0_2.i0, null, 0L, null, null, 0L, 0, false, 1, 0, null, c, 0, 0, 262126);
+        if (p1 != null) {
+            StatusBadge("approved", p1, c, 0);
+        }
+        c.p(true);
     }
 
+    /**
+     * The list editor's search results: a spinner while they load, the error with retry, else each result (as
+     * WatchlistTitleCard), marked when the list holds it; a tap hands the title to onToggle.
+     */
     public static void SelectionList(Object p0, Object p1, boolean p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, int p9) {
-        node.Emit.auto(p8, "SelectionList", null, p0, p1, p2, p3, p4, p5, p6, p7, p9);
+        AccountListSearchState search = (AccountListSearchState) p1;
+        if (p2 || search.loading) {
+            ProgressSection(0, p8);
+        } else if (search.error != null) {
+            showRetryButton(search.error, p4, p8, 0, 0);
+        } else {
+            java.util.List chosen = p0 == null ? java.util.Collections.emptyList() : (java.util.List) p0;
+            for (Object result : search.results) {
+                app.catalog2.CatalogTitle title = (app.catalog2.CatalogTitle) result;
+                WatchlistTitleCard(title, chosen.contains(title.id), (ai.a_2) () -> ((kotlin.jvm.functions.Function1) p7).invoke(title), p8, 0);
+            }
+        }
     }
 
     /** A settings row (EmptyStateKt.SettingsItem names its arguments): its title, its subtitle (a count, a choice), badge and trailing content; a tap opens it. */
@@ -1230,24 +1481,46 @@ public final class ProfileComposables {
         node.Emit.end(p8);
     }
 
+    /** An icon's placeholder while its row loads: a rounded shaded square. */
     public static void ShowIcon(int p0, Object p1) {
-        node.Emit.auto(p1, "ShowIcon", null, p0);
+        r2.g0_2 c = (r2.g0_2) p1;
+        s1.m_2.a(m1.n_2.f(l3.f_2.b(s1.x1_2.j(h3.s_2.Companion, 40), a2.e_2.a(10)), ((o2.x_2) c.j(o2.y_2.a)).r, o3.m0_2.b), c, 0);
     }
 
+    /** A member's avatar of the given size, with no picture: the name's initial (CommentsUi.UserAvatar). */
     public static void ShowPlaceholder(int p0, int p1, Object p2, Object p3, boolean p4) {
-        node.Emit.auto(p3, "ShowPlaceholder", null, p0, p1, p2, p4);
+        app.detail.CommentsUi.UserAvatar("", p2 == null ? "" : (String) p2, true, p0, (r2.k_2) p3, 0);
     }
 
+    /** A list's loading item: as ProgressSection. */
     public static void ShowSpinner(int p0, Object p1) {
-        node.Emit.auto(p1, "ShowSpinner", null, p0);
+        ProgressSection(p0, p1);
     }
 
+    /**
+     * The list editor's sheet, while shown: the list's title and the subtitle, its content, saving (onSave) and sharing
+     * (onShare); closing it hands false to onVisibleChange.
+     */
     public static void StageEditorSheet(Object p0, Object p1, boolean p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, int p10, int p11) {
-        node.Emit.auto(p9, "StageEditorSheet", null, p0, p1, p2, p3, p4, p5, p6, p7, p8, p10, p11);
+        if (!p2) {
+            return;
+        }
+        app.network.dto.UserListDto list = (app.network.dto.UserListDto) p0;
+        node.Emit.dialog(p9, "ModalBottomSheet", null, (kotlin.jvm.functions.Function0) () -> ((kotlin.jvm.functions.Function1) p4).invoke(Boolean.FALSE), (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> {
+            showHeader(list == null ? "" : list.title, c, 0);
+            if (p3 != null) {
+                showLabel(p3, c, 0);
+            }
+            node.Emit.content2(p8, c);
+            ProfileActionButton("\u0630\u062e\u06cc\u0631\u0647", p5, null, true, true, c, 0, 0);
+            ProfileActionButton("\u0627\u0634\u062a\u0631\u0627\u06a9\u200c\u06af\u0630\u0627\u0631\u06cc", p6, null, false, true, c, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        });
     }
 
+    /** A title's credit card: as SearchComponentsKt.CreditItem. */
     public static void StatusBadge(Object p0, boolean p1, Object p2, Object p3, int p4) {
-        node.Emit.auto(p3, "StatusBadge", null, p0, p1, p2, p4);
+        app.ui.SearchComponentsKt.CreditItem((app.catalog2.CatalogTitle) p0, p1, (ai.a_2) p2, (r2.k_2) p3, p4);
     }
 
     /** An invite's status as a small pill: its label, in the error colour when rejected, plain while pending, else the primary colour. */
@@ -1261,12 +1534,20 @@ public final class ProfileComposables {
         }, false), c, 12582912, 121);
     }
 
+    /** A notification's card: its row (NotificationItem; a tap runs onClick), and a spinner while it opens. */
     public static void StatusCard(Object p0, boolean p1, Object p2, Object p3, Object p4, int p5) {
-        node.Emit.auto(p4, "StatusCard", null, p0, p1, p2, p3, p5);
+        o2.c2_2.c(s1.b_2.y(s1.x1_2.d(h3.s_2.Companion, 1.0F), 18, 0.0F, 2), a2.e_2.a(14), null, null, null, (ai.f_2) (scope, cc, flags) -> {
+            NotificationItem(p0, p2, cc, 0);
+            if (p1) {
+                ProgressSection(0, cc);
+            }
+            return kotlin.Unit.INSTANCE;
+        }, p4, 0, 0);
     }
 
+    /** A switch showing the value, with no handler of its own. */
     public static void StatusToggle(boolean p0, Object p1, int p2) {
-        node.Emit.auto(p1, "StatusToggle", null, p0, p2);
+        o2.o3_2.a(p0, null, null, false, null, p1, 0, 0);
     }
 
     /**
@@ -1330,16 +1611,30 @@ public final class ProfileComposables {
         c.p(true);
     }
 
+    /** The avatar beside a ticket: the app's logo when support wrote last (admin), else the title's initial; its size given. */
     public static void TicketBadge(int p0, int p1, Object p2, Object p3, boolean p4) {
-        node.Emit.auto(p3, "TicketBadge", null, p0, p1, p2, p4);
+        if (p4) {
+            r2.g0_2 c = (r2.g0_2) p3;
+            o2.q0_2.a(app.media.gf_2.a(com.quavetec.app.R.drawable.ic_launcher_brand, c, 0), "\u067e\u0634\u062a\u06cc\u0628\u0627\u0646\u06cc", l3.f_2.b(s1.x1_2.j(h3.s_2.Companion, p0), a2.e_2.a(p0 / 2)), 0L, c, 440, 0);
+        } else {
+            ShowPlaceholder(p0, p1, p2, p3, false);
+        }
     }
 
+    /** A ticket's card: its row (TicketSummaryRow; a tap opens it) and a close button (onDismiss). */
     public static void TicketCard(Object p0, Object p1, Object p2, Object p3, int p4) {
-        node.Emit.auto(p3, "TicketCard", null, p0, p1, p2, p4);
+        r2.g0_2 c = (r2.g0_2) p3;
+        layout(c, s1.s1_2.a(s1.g_2.g(4), h3.b_2.k, c, 54), s1.x1_2.d(h3.s_2.Companion, 1.0F));
+        layout(c, s1.m_2.d(h3.b_2.f, false), s1.v1_2.a.a(h3.s_2.Companion, 1.0F, true));
+        TicketSummaryRow(p0, null, p1, c, 0);
+        c.p(true);
+        iconButton(com.quavetec.app.R.drawable.ic_account_close, "\u0628\u0633\u062a\u0646", p2, c);
+        c.p(true);
     }
 
+    /** A ticket's message: as TicketMessageRow. */
     public static void TicketMessage(Object p0, Object p1, Object p2, int p3) {
-        node.Emit.auto(p2, "TicketMessage", null, p0, p1, p3);
+        TicketMessageRow(p0, p1, p2, p3);
     }
 
     /** A ticket's message: its author's avatar (else the fallback's) and name, the message and its time. */
@@ -1376,8 +1671,18 @@ public final class ProfileComposables {
         c.p(true);
     }
 
+    /** Someone typing in a ticket, while they are: their avatar (else the fallback's) and "… is typing". */
     public static void TicketTypingIndicator(Object p0, Object p1, Object p2, int p3) {
-        node.Emit.auto(p2, "TicketTypingIndicator", null, p0, p1, p3);
+        app.network.dto.TicketTypingDto typing = (app.network.dto.TicketTypingDto) p0;
+        if (!typing.active) {
+            return;
+        }
+        r2.g0_2 c = (r2.g0_2) p2;
+        String avatar = typing.authorAvatar == null || ji.s_2.B(typing.authorAvatar) ? (String) p1 : typing.authorAvatar;
+        layout(c, s1.s1_2.a(s1.g_2.g(8), h3.b_2.k, c, 54), s1.b_2.y(s1.x1_2.d(h3.s_2.Companion, 1.0F), 18, 4, 0));
+        app.detail.CommentsUi.UserAvatar(avatar == null ? "" : avatar, typing.authorName == null ? "" : typing.authorName, true, 26, c, 0);
+        showLabel(typing.authorName + " \u062f\u0631 \u062d\u0627\u0644 \u0646\u0648\u0634\u062a\u0646\u2026", c, 0);
+        c.p(true);
     }
 
     /** A download's outcome: its message, in the primary colour when it succeeded, else the error colour. */
@@ -1454,6 +1759,21 @@ public final class ProfileComposables {
         }
     }
 
+    /** The badges' row: the premium and verified icons and the rank's label, each when it applies. */
+    private static void badges(boolean premium, boolean verified, String rank, r2.g0_2 c) {
+        layout(c, s1.s1_2.a(s1.g_2.g(4), h3.b_2.k, c, 54), h3.s_2.Companion);
+        if (premium) {
+            o2.q0_2.a(app.media.gf_2.a(com.quavetec.app.R.drawable.ic_user_premium, c, 0), "\u0648\u06cc\u0698\u0647", s1.x1_2.j(h3.s_2.Companion, 16), ((o2.x_2) c.j(o2.y_2.a)).a, c, 440, 0);
+        }
+        if (verified) {
+            o2.q0_2.a(app.media.gf_2.a(com.quavetec.app.R.drawable.ic_user_verified, c, 0), "\u062a\u0623\u06cc\u06cc\u062f\u0634\u062f\u0647", s1.x1_2.j(h3.s_2.Companion, 16), ((o2.x_2) c.j(o2.y_2.a)).a, c, 440, 0);
+        }
+        if (rank != null && !ji.s_2.B(rank)) {
+            showLabel(rank, c, 0);
+        }
+        c.p(true);
+    }
+
     /** Opens a layout node under the measure policy (a row's, column's or box's) as the first commit's inline layouts do; c.p(true) closes it. */
     private static void layout(r2.g0_2 c, Object policy, h3.s_2 modifier) {
         long keyHash = c.T;
@@ -1477,8 +1797,10 @@ public final class ProfileComposables {
         Avatar(size, changed, modifier, (String) avatarUrl, composer);
     }
 
+    /** A friend's badges: premium, a verified email and the rank's label. */
     public static void UserBadges(Object p0, Object p1, int p2) {
-        node.Emit.auto(p1, "UserBadges", null, p0, p2);
+        app.network.dto.PublicProfileFriendDto friend = (app.network.dto.PublicProfileFriendDto) p0;
+        badges(friend.premium, friend.emailVerified, friend.rankLabel, (r2.g0_2) p1);
     }
 
     /** A page's top bar (the member page's, UpdateInfoLambda 2): back (p2), the title, and, with an icon (p6), its action labelled p7 (p8). */
@@ -1500,8 +1822,9 @@ public final class ProfileComposables {
         node.Emit.end(p3);
     }
 
+    /** A member's public page with its close, title, member and list handlers: as ProfileScreen's member page (its view model the same). */
     public static void accountSection(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, int p6) {
-        node.Emit.auto(p5, "accountSection", null, p0, p1, p2, p3, p4, p6);
+        ProfileScreen(p0, p1, p2, p3, null, p5, p6);
     }
 
     /** A list's placeholder row while it loads (as showSkeleton). */
@@ -1509,8 +1832,10 @@ public final class ProfileComposables {
         showSkeleton(changed, composer);
     }
 
+    /** An opened notification's text: its body, else its excerpt. */
     public static void bodyContent(Object p0, Object p1, int p2) {
-        node.Emit.auto(p1, "bodyContent", null, p0, p2);
+        app.network.dto.NotificationItemDto item = (app.network.dto.NotificationItemDto) p0;
+        o2.v3_2.b(item.body != null && !ji.s_2.B(item.body) ? item.body : item.excerpt, s1.x1_2.d(h3.s_2.Companion, 1.0F), 0L, pe.c2_2.a(10.5d), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (r2.k_2) p1, 0, 0, 262124);
     }
 
     /** The "public-list/{listId}" route: the list's view model (TicketListViewModel, its listId the route's) and its screen. */
@@ -1536,8 +1861,9 @@ public final class ProfileComposables {
         showSkeleton(changed, composer);
     }
 
+    /** A list's loading item: as ProgressSection. */
     public static void loadingScreen(int p0, Object p1) {
-        node.Emit.auto(p1, "loadingScreen", null, p0);
+        ProgressSection(p0, p1);
     }
 
     /** A list's placeholder row while it loads (as showSkeleton). */
@@ -1570,12 +1896,18 @@ public final class ProfileComposables {
         node.Emit.end(c);
     }
 
+    /** A notification's icon by its kind: a ticket's, a comment's, else the notifications'. */
     public static void notificationIcon(Object p0, Object p1, int p2) {
-        node.Emit.auto(p1, "notificationIcon", null, p0, p2);
+        app.network.dto.NotificationItemDto item = (app.network.dto.NotificationItemDto) p0;
+        String kind = (item.type == null ? "" : item.type) + " " + (item.activityType == null ? "" : item.activityType);
+        int icon = kind.contains("ticket") ? com.quavetec.app.R.drawable.ic_account_ticket : kind.contains("comment") ? com.quavetec.app.R.drawable.ic_account_comment : com.quavetec.app.R.drawable.ic_account_notifications;
+        r2.g0_2 c = (r2.g0_2) p1;
+        o2.q0_2.a(app.media.gf_2.a(icon, c, 0), null, s1.x1_2.j(h3.s_2.Companion, 26), ((o2.x_2) c.j(o2.y_2.a)).a, c, 440, 0);
     }
 
+    /** A group of options, the selected one marked: as AccountScreens.ItemList. */
     public static void optionGroup(Object p0, Object p1, Object p2, Object p3, int p4) {
-        node.Emit.auto(p3, "optionGroup", null, p0, p1, p2, p4);
+        AccountScreens.ItemList((java.util.List) p0, (String) p1, (ai.c_2) p2, (r2.k_2) p3, p4);
     }
 
     /** An own comment's card: the title it is on, the comment, and its date, likes, dislikes and replies; a tap opens its title (onClick, when it has one). */
@@ -1601,8 +1933,15 @@ public final class ProfileComposables {
         o2.v3_2.b(String.valueOf(value), null, colors.s, pe.c2_2.a(9.5d), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262126);
     }
 
+    /** A row of titles' posters; a tap hands the title's id to onClick. */
     public static void postThumbnailRow(Object p0, Object p1, Object p2, int p3) {
-        node.Emit.auto(p2, "postThumbnailRow", null, p0, p1, p3);
+        r2.g0_2 c = (r2.g0_2) p2;
+        layout(c, s1.s1_2.a(s1.g_2.g(8), h3.b_2.k, c, 54), s1.b_2.y(s1.x1_2.d(h3.s_2.Companion, 1.0F), 18, 4, 0));
+        for (Object each : (java.util.List) p0) {
+            app.catalog2.CatalogTitle title = (app.catalog2.CatalogTitle) each;
+            za.m_2.c(title.poster == null ? null : title.poster.thumbnail, title.persianTitle, m1.n_2.j(15, (ai.a_2) () -> ((ai.c_2) p1).a(title.id), l3.f_2.b(s1.x1_2.k(h3.s_2.Companion, 96, 140), a2.e_2.a(10)), null, false), f4.k_2.b, null, c, 0, 0);
+        }
+        c.p(true);
     }
 
     /** A list's placeholder row while it loads (as showSkeleton). */
@@ -1610,8 +1949,9 @@ public final class ProfileComposables {
         showSkeleton(changed, composer);
     }
 
+    /** A member's row: as ProfileRow. */
     public static void profileCard(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, int p6) {
-        node.Emit.auto(p5, "profileCard", null, p0, p1, p2, p3, p4, p6);
+        ProfileRow(p0, p1, p2, p3, p4, p5, p6);
     }
 
     /** A list's placeholder row while it loads (as showSkeleton). */
@@ -1619,8 +1959,9 @@ public final class ProfileComposables {
         showSkeleton(changed, composer);
     }
 
+    /** A list's placeholder row while it loads (as showSkeleton). */
     public static void profileSection(int p0, Object p1) {
-        node.Emit.auto(p1, "profileSection", null, p0);
+        showSkeleton(p0, p1);
     }
 
     /** A list's placeholder row while it loads (as showSkeleton). */
@@ -1654,8 +1995,16 @@ public final class ProfileComposables {
         o2.v3_2.b(title, s1.b_2.y(s1.x1_2.d(h3.s_2.Companion, 1.0F), 18, 6, 0), 0L, pe.c2_2.a(13.5d), w4.b0_2.j0, null, 0L, null, null, 0L, 0, false, 0, 0, null, (r2.k_2) composer, 0, 0, 262062);
     }
 
+    /** An opened notification's card: its text, and its action's button (its label) when it leads somewhere. */
     public static void showInfoCard(Object p0, Object p1, Object p2, int p3) {
-        node.Emit.auto(p2, "showInfoCard", null, p0, p1, p3);
+        app.network.dto.NotificationItemDto item = (app.network.dto.NotificationItemDto) p0;
+        o2.c2_2.c(s1.b_2.y(s1.x1_2.d(h3.s_2.Companion, 1.0F), 12, 6, 0), a2.e_2.a(12), null, null, null, (ai.f_2) (scope, cc, flags) -> {
+            bodyContent(item, cc, 0);
+            if (isVisibleField(item)) {
+                ProfileActionButton(buttonLabel(item), p1, null, true, true, cc, 0, 0);
+            }
+            return kotlin.Unit.INSTANCE;
+        }, p2, 0, 0);
     }
 
     /** A row of titles' cards; a tap hands the title's id to onClick. */
@@ -1673,20 +2022,35 @@ public final class ProfileComposables {
         o2.v3_2.b(label, null, ((o2.x_2) c.j(o2.y_2.a)).s, pe.c2_2.a(9.5d), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262126);
     }
 
+    /** A search field: the query, its placeholder as its label; typing goes to onQueryChange. */
     public static void showLabeledSection(int p0, Object p1, Object p2, Object p3, Object p4) {
-        node.Emit.auto(p4, "showLabeledSection", null, p0, p1, p2, p3);
+        app.ui3.ComposeComponents.textField(p2, p1, p3, h3.s_2.Companion, p4);
     }
 
+    /** A list's counts: likes, comments and views, each handing the list's key to onClick. */
     public static void showNotificationSettings(Object p0, int p1, int p2, int p3, Object p4, Object p5, int p6) {
-        node.Emit.auto(p5, "showNotificationSettings", null, p0, p1, p2, p3, p4, p6);
+        r2.g0_2 c = (r2.g0_2) p5;
+        kotlin.jvm.functions.Function0 open = () -> ((kotlin.jvm.functions.Function1) p4).invoke(p0);
+        layout(c, s1.s1_2.a(s1.g_2.f, h3.b_2.k, c, 6), s1.x1_2.d(h3.s_2.Companion, 1.0F));
+        StatItem(p1, "\u067e\u0633\u0646\u062f\u06cc\u062f\u0647", open, s1.v1_2.a.a(h3.s_2.Companion, 1.0F, true), c, 48);
+        StatItem(p2, "\u062f\u06cc\u062f\u06af\u0627\u0647", open, s1.v1_2.a.a(h3.s_2.Companion, 1.0F, true), c, 48);
+        StatItem(p3, "\u0628\u0627\u0632\u062f\u06cc\u062f", open, s1.v1_2.a.a(h3.s_2.Companion, 1.0F, true), c, 48);
+        c.p(true);
     }
 
+    /** A count's badge over its icon, while shown. */
     public static void showOverlay(int p0, boolean p1, Object p2, int p3) {
-        node.Emit.auto(p2, "showOverlay", null, p0, p1, p3);
+        if (p1 && p0 > 0) {
+            StatusBadge("approved", String.valueOf(p0), p2, 0);
+        }
     }
 
+    /** An error message, and retrying (onRetry) when the caller gives one. */
     public static void showRetryButton(Object p0, Object p1, Object p2, int p3, int p4) {
-        node.Emit.auto(p2, "showRetryButton", null, p0, p1, p3, p4);
+        showErrorMessage(p0, null, p2, 0, 2);
+        if (p1 != null) {
+            ProfileActionButton("\u062a\u0644\u0627\u0634 \u062f\u0648\u0628\u0627\u0631\u0647", p1, null, false, true, p2, 0, 0);
+        }
     }
 
     /** A row's placeholder while its list loads: an icon's place and a line's. */
@@ -1709,12 +2073,27 @@ public final class ProfileComposables {
         TintedLabel(message, true, composer, changed);
     }
 
+    /** The reply bar: the typed text and its send button, which sends while nothing is sent, the bar is open and the text is not blank. */
     public static void showTitledBar(Object p0, Object p1, boolean p2, boolean p3, Object p4, Object p5, int p6) {
-        node.Emit.auto(p5, "showTitledBar", null, p0, p1, p2, p3, p4, p6);
+        r2.g0_2 c = (r2.g0_2) p5;
+        String text = p0 == null ? "" : (String) p0;
+        layout(c, s1.s1_2.a(s1.g_2.g(8), h3.b_2.k, c, 54), s1.b_2.y(s1.x1_2.d(h3.s_2.Companion, 1.0F), 12, 6, 0));
+        app.ui3.ComposeComponents.textField(text, p1, "\u067e\u0627\u0633\u062e", s1.v1_2.a.a(h3.s_2.Companion, 1.0F, true), c);
+        boolean ready = !p2 && !p3 && !ji.s_2.B(text);
+        o2.c2_2.e((ai.a_2) p4, null, ready, null, null, (ai.e_2) (cc, flags) -> {
+            o2.q0_2.a(app.media.gf_2.a(com.quavetec.app.R.drawable.ic_comment_send, cc, 0), "\u0627\u0631\u0633\u0627\u0644", s1.x1_2.j(h3.s_2.Companion, 22), ((o2.x_2) ((r2.g0_2) cc).j(o2.y_2.a)).a, cc, 440, 0);
+            return kotlin.Unit.INSTANCE;
+        }, c, 0, 0);
+        c.p(true);
     }
 
+    /** The profile's role or rank line. */
     public static void showUserStatus(Object p0, Object p1, int p2) {
-        node.Emit.auto(p1, "showUserStatus", null, p0, p2);
+        app.network.dto.UserProfileDto user = (app.network.dto.UserProfileDto) p0;
+        String status = user.roleLabel != null && !ji.s_2.B(user.roleLabel) ? user.roleLabel : user.rankLabel;
+        if (status != null && !ji.s_2.B(status)) {
+            showLabel(status, p1, 0);
+        }
     }
 
     /** A list's placeholder row while it loads (as showSkeleton). */
@@ -1774,15 +2153,6 @@ public final class ProfileComposables {
 
     public static float bottomContentPadding(int heightDp, Object composer) {
         return heightDp;
-    }
-
-    private static Object composerOf(Object[] args) {
-        for (Object arg : args) {
-            if (arg instanceof r2.g0_2) {
-                return arg;
-            }
-        }
-        throw new IllegalArgumentException("no composer");
     }
 
     /**
