@@ -283,7 +283,7 @@ public final class ProfileComposables {
 
     /** The profile's likes tab: its "view all likes" button under the titles (AccountComposables 18). */
     public static void ActionCard(Object p0, Object p1, int p2) {
-        o2.c2_2.g((ai.a_2) p0, null, true, null, null, null, null, new b3.g_2(-1137405769, new AccountComposables(18), false), p1, 0, 0);
+        o2.c2_2.g((kotlin.jvm.functions.Function0) p0, null, true, null, null, null, null, new b3.g_2(-1137405769, new AccountComposables(18), false), p1, 0, 0);
     }
 
     /** A settings action: its icon and label in a row; a tap runs onClick. */
@@ -297,7 +297,7 @@ public final class ProfileComposables {
 
     /** The profile's comments tab: its "view all comments" button under the comments. */
     public static void ActionItem(Object p0, Object p1, int p2) {
-        o2.c2_2.g((ai.a_2) p0, null, true, null, null, null, null, (ai.f_2) (row, c, flags) -> {
+        o2.c2_2.g((kotlin.jvm.functions.Function0) p0, null, true, null, null, null, null, (ai.f_2) (row, c, flags) -> {
             o2.v3_2.b("\u0645\u0634\u0627\u0647\u062f\u0647 \u0647\u0645\u0647 \u062f\u06cc\u062f\u06af\u0627\u0647\u200c\u0647\u0627", s1.b_2.x(h3.s_2.Companion, 20, 9), ((o2.x_2) ((r2.g0_2) c).j(o2.y_2.a)).q, pe.c2_2.b(11), w4.b0_2.i0, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262124);
             return kotlin.Unit.INSTANCE;
         }, p1, 0, 0);
@@ -603,7 +603,7 @@ public final class ProfileComposables {
 
     /** The profile card's first action: the edit icon's button (AccountScreenLambda 3). */
     public static void IconAction(Object p0, Object p1, int p2) {
-        o2.c2_2.e((ai.a_2) p0, null, true, null, null, new b3.g_2(-1137405786, new AccountScreenLambda(3), false), p1, 0, 0);
+        o2.c2_2.e((kotlin.jvm.functions.Function0) p0, null, true, null, null, new b3.g_2(-1137405786, new AccountScreenLambda(3), false), p1, 0, 0);
     }
 
     /** A notice card (an empty list's, a private profile's): its icon, title and message, and its action's button when it has one. */
@@ -699,7 +699,7 @@ public final class ProfileComposables {
         o2.v3_2.b(p0, s1.v1_2.a.a(h3.s_2.Companion, 1.0F, true), 0L, pe.c2_2.a(12.5d), w4.b0_2.j0, null, 0L, null, null, 0L, 0, false, 1, 0, null, c, 0, 0, 262126);
         node.Emit.content2(p2, c);
         if (p4 != null) {
-            o2.c2_2.g((ai.a_2) p5, null, true, null, null, null, null, (ai.f_2) (row, cb, flags) -> {
+            o2.c2_2.g((kotlin.jvm.functions.Function0) p5, null, true, null, null, null, null, (ai.f_2) (row, cb, flags) -> {
                 o2.v3_2.b(p4, null, ((o2.x_2) ((r2.g0_2) cb).j(o2.y_2.a)).a, pe.c2_2.a(10.5d), w4.b0_2.i0, null, 0L, null, null, 0L, 0, false, 0, 0, null, cb, 0, 0, 262126);
                 return kotlin.Unit.INSTANCE;
             }, c, 0, 0);
@@ -908,7 +908,7 @@ public final class ProfileComposables {
         app.network.dto.NotificationItemDto item = (app.network.dto.NotificationItemDto) p0;
         r2.g0_2 c = (r2.g0_2) p2;
         long muted = ((o2.x_2) c.j(o2.y_2.a)).s;
-        layout(c, s1.s1_2.a(s1.g_2.g(10), h3.b_2.k, c, 54), m1.n_2.j(15, (ai.a_2) p1, s1.b_2.y(s1.x1_2.d(h3.s_2.Companion, 1.0F), 18, 8, 0), null, false));
+        layout(c, s1.s1_2.a(s1.g_2.g(10), h3.b_2.k, c, 54), m1.n_2.j(15, (kotlin.jvm.functions.Function0) p1, s1.b_2.y(s1.x1_2.d(h3.s_2.Companion, 1.0F), 18, 8, 0), null, false));
         NotificationAvatar(p0, c, 0);
         layout(c, s1.s_2.a(s1.g_2.g(3), h3.b_2.n, c, 54), s1.v1_2.a.a(h3.s_2.Companion, 1.0F, true));
         o2.v3_2.b(item.title, null, 0L, pe.c2_2.a(11.5d), item.unread ? w4.b0_2.j0 : w4.b0_2.i0, null, 0L, null, null, 0L, 2, false, 1, 0, null, c, 0, 0, 259566);
@@ -1010,7 +1010,7 @@ public final class ProfileComposables {
 
     /** A card's button: its label; a tap runs onClick while enabled (defaults bit 16 leaves enabled on). */
     public static void ProfileActionButton(Object label, Object onClick, Object modifier, boolean primary, boolean enabled, Object composer, int changed, int defaults) {
-        o2.c2_2.b((ai.a_2) onClick, (h3.Modifier) modifier, enabled || (defaults & 16) != 0, a2.e_2.a(12), null, null, null, null, (ai.f_2) (row, c, flags) -> {
+        o2.c2_2.b((kotlin.jvm.functions.Function0) onClick, (h3.Modifier) modifier, enabled || (defaults & 16) != 0, a2.e_2.a(12), null, null, null, null, (ai.f_2) (row, c, flags) -> {
             o2.v3_2.b(label, null, 0L, pe.c2_2.a(10.5d), w4.b0_2.i0, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262126);
             return kotlin.Unit.INSTANCE;
         }, composer, 0, 0);
@@ -1439,7 +1439,7 @@ public final class ProfileComposables {
     public static void SelectableCard(Object p0, Object p1, Object p2, boolean p3, Object p4, boolean p5, Object p6, int p7, int p8) {
         r2.g0_2 c = (r2.g0_2) p6;
         o2.x_2 colors = (o2.x_2) c.j(o2.y_2.a);
-        layout(c, s1.s1_2.a(s1.g_2.g(8), h3.b_2.k, c, 54), m1.n_2.j(15, p5 ? (ai.a_2) p4 : null, s1.b_2.y(s1.x1_2.d(h3.s_2.Companion, 1.0F), 18, 8, 0), null, false));
+        layout(c, s1.s1_2.a(s1.g_2.g(8), h3.b_2.k, c, 54), m1.n_2.j(15, p5 ? (kotlin.jvm.functions.Function0) p4 : null, s1.b_2.y(s1.x1_2.d(h3.s_2.Companion, 1.0F), 18, 8, 0), null, false));
         o2.q0_2.a(app.media.gf_2.a(p3 ? com.quavetec.app.R.drawable.ic_circle_check : com.quavetec.app.R.drawable.ic_circle_empty, c, 0), null, s1.x1_2.j(h3.s_2.Companion, 20), p3 ? colors.a : colors.s, c, 440, 0);
         o2.v3_2.b(p0, s1.v1_2.a.a(h3.s_2.Companion, 1.0F, true), p5 ? 0L : colors.s, pe.c2_2.a(11.5d), p3 ? w4.b0_2.j0 : w4.b0_2.i0, null, 0L, null, null, 0L, 0, false, 1, 0, null, c, 0, 0, 262126);
         if (p1 != null) {
@@ -1658,7 +1658,7 @@ public final class ProfileComposables {
         app.network.dto.TicketSummaryDto item = (app.network.dto.TicketSummaryDto) summary;
         long muted = ((o2.x_2) c.j(o2.y_2.a)).s;
         String avatar = item.lastMessageAuthorAvatar == null || ji.s_2.B(item.lastMessageAuthorAvatar) ? (String) fallbackAvatar : item.lastMessageAuthorAvatar;
-        layout(c, s1.s1_2.a(s1.g_2.g(10), h3.b_2.k, c, 54), m1.n_2.j(15, (ai.a_2) onClick, s1.b_2.y(s1.x1_2.d(h3.s_2.Companion, 1.0F), 18, 8, 0), null, false));
+        layout(c, s1.s1_2.a(s1.g_2.g(10), h3.b_2.k, c, 54), m1.n_2.j(15, (kotlin.jvm.functions.Function0) onClick, s1.b_2.y(s1.x1_2.d(h3.s_2.Companion, 1.0F), 18, 8, 0), null, false));
         app.detail.CommentsUi.UserAvatar(avatar == null ? "" : avatar, item.lastMessageAuthorName == null ? "" : item.lastMessageAuthorName, true, 40, c, 0);
         layout(c, s1.s_2.a(s1.g_2.g(3), h3.b_2.n, c, 54), s1.v1_2.a.a(h3.s_2.Companion, 1.0F, true));
         o2.v3_2.b(item.subject, null, 0L, pe.c2_2.a(11.5d), item.unseen ? w4.b0_2.j0 : w4.b0_2.i0, null, 0L, null, null, 0L, 2, false, 1, 0, null, c, 0, 0, 259566);
@@ -1728,7 +1728,7 @@ public final class ProfileComposables {
 
     /** An icon button: the drawable with its description, clicking onClick. */
     private static void iconButton(int icon, String description, Object onClick, r2.g0_2 c) {
-        o2.c2_2.e((ai.a_2) onClick, null, true, null, null, (ai.e_2) (cc, flags) -> {
+        o2.c2_2.e((kotlin.jvm.functions.Function0) onClick, null, true, null, null, (ai.e_2) (cc, flags) -> {
             o2.q0_2.a(app.media.gf_2.a(icon, cc, 0), description, s1.x1_2.j(h3.s_2.Companion, 24), ((o2.x_2) ((r2.g0_2) cc).j(o2.y_2.a)).a, cc, 440, 0);
             return kotlin.Unit.INSTANCE;
         }, c, 0, 0);
@@ -1915,7 +1915,7 @@ public final class ProfileComposables {
         r2.g0_2 c = (r2.g0_2) composer;
         o2.x_2 colors = (o2.x_2) c.j(o2.y_2.a);
         h3.s_2 card = s1.b_2.y(s1.x1_2.d(h3.s_2.Companion, 1.0F), 18, 6, 0);
-        layout(c, s1.s_2.a(s1.g_2.g(6), h3.b_2.n, c, 54), onClick == null ? card : m1.n_2.j(15, (ai.a_2) onClick, card, null, false));
+        layout(c, s1.s_2.a(s1.g_2.g(6), h3.b_2.n, c, 54), onClick == null ? card : m1.n_2.j(15, (kotlin.jvm.functions.Function0) onClick, card, null, false));
         o2.v3_2.b(title, null, 0L, pe.c2_2.a(11.5d), w4.b0_2.j0, null, 0L, null, null, 0L, 2, false, 1, 0, null, c, 0, 0, 259566);
         o2.v3_2.b(body, s1.x1_2.d(h3.s_2.Companion, 1.0F), 0L, pe.c2_2.a(10.5d), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262124);
         layout(c, s1.s1_2.a(s1.g_2.g(10), h3.b_2.k, c, 54), s1.x1_2.d(h3.s_2.Companion, 1.0F));
@@ -2080,7 +2080,7 @@ public final class ProfileComposables {
         layout(c, s1.s1_2.a(s1.g_2.g(8), h3.b_2.k, c, 54), s1.b_2.y(s1.x1_2.d(h3.s_2.Companion, 1.0F), 12, 6, 0));
         app.ui3.ComposeComponents.textField(text, p1, "\u067e\u0627\u0633\u062e", s1.v1_2.a.a(h3.s_2.Companion, 1.0F, true), c);
         boolean ready = !p2 && !p3 && !ji.s_2.B(text);
-        o2.c2_2.e((ai.a_2) p4, null, ready, null, null, (ai.e_2) (cc, flags) -> {
+        o2.c2_2.e((kotlin.jvm.functions.Function0) p4, null, ready, null, null, (ai.e_2) (cc, flags) -> {
             o2.q0_2.a(app.media.gf_2.a(com.quavetec.app.R.drawable.ic_comment_send, cc, 0), "\u0627\u0631\u0633\u0627\u0644", s1.x1_2.j(h3.s_2.Companion, 22), ((o2.x_2) ((r2.g0_2) cc).j(o2.y_2.a)).a, cc, 440, 0);
             return kotlin.Unit.INSTANCE;
         }, c, 0, 0);
@@ -2187,6 +2187,38 @@ public final class ProfileComposables {
             default:
                 return false;
         }
+    }
+
+    /** A notification's action followed (ToggleStateAction 2): as handleActionClick. */
+    public static boolean notificationItem(app.network.dto.NotificationItemDto item, ai.c_2 openTitle, ai.a_2 openPlans, ai.c_2 openTicket,
+            ai.e_2 openComment, ai.c_2 openUrl, Object before) {
+        return handleActionClick(item, openTitle, openPlans, openTicket, openComment, openUrl, before);
+    }
+
+    /** A notification's action followed (ContentLambda5 1): as handleActionClick. */
+    public static boolean openItemAction(app.network.dto.NotificationItemDto item, ai.c_2 openTitle, ai.a_2 openPlans, ai.c_2 openTicket,
+            ai.e_2 openComment, ai.c_2 openUrl, Object before) {
+        return handleActionClick(item, openTitle, openPlans, openTicket, openComment, openUrl, before);
+    }
+
+    /** The profile summary's avatar: as Avatar. */
+    public static void ProfileAvatar(int size, int changed, Object modifier, String avatarUrl, Object composer) {
+        Avatar(size, changed, modifier, avatarUrl, composer);
+    }
+
+    /** The profile summary's badges beside the name: as ProfileBadges. */
+    public static void UserBadge(Object profile, Object composer, int changed) {
+        ProfileBadges(profile, composer, changed);
+    }
+
+    /** A payment method's row: marked while selected, its name; a tap runs onClick. */
+    public static void paymentMethodRow(Object method, boolean selected, Object onClick, Object modifier, Object composer, int changed) {
+        r2.g0_2 c = (r2.g0_2) composer;
+        o2.x_2 colors = (o2.x_2) c.j(o2.y_2.a);
+        layout(c, s1.s1_2.a(s1.g_2.g(8), h3.b_2.k, c, 54), m1.n_2.j(15, (kotlin.jvm.functions.Function0) onClick, s1.x1_2.d(modifier == null ? h3.s_2.Companion : (h3.Modifier) modifier, 1.0F), null, false));
+        o2.q0_2.a(app.media.gf_2.a(selected ? com.quavetec.app.R.drawable.ic_circle_check : com.quavetec.app.R.drawable.ic_circle_empty, c, 0), null, s1.x1_2.j(h3.s_2.Companion, 20), selected ? colors.a : colors.s, c, 440, 0);
+        o2.v3_2.b(String.valueOf(method), null, 0L, pe.c2_2.a(11.5d), selected ? w4.b0_2.j0 : w4.b0_2.i0, null, 0L, null, null, 0L, 0, false, 1, 0, null, c, 0, 0, 262126);
+        c.p(true);
     }
 
     /** The account deletion card's notice (PasswordScreenContent 0). */
