@@ -370,26 +370,14 @@ public final class ProfileComposables {
         c.p(true);
     }
 
-    /** Deleting a list asks first: the list's name, and deleting it (busy while not enabled); back dismisses it. */
+    /** Deleting a list asks first, in a dialog (ListDeleteDialog 0, its first question: mode 1); back dismisses it. */
     public static void DeleteListDialog(Object p0, Object p1, boolean p2, Object p3, Object p4, int p5) {
-        node.Emit.dialog(p4, "AlertDialog", null, p3, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> {
-            DeleteListDialogContent(p0, 0, p2, p1, p3, c, 0);
-            return kotlin.Unit.INSTANCE;
-        });
+        node.Emit.dialog(p4, "AlertDialog", null, p3, new ListDeleteDialog(1, (String) p0, p2, (ai.a_2) p1, (ai.a_2) p3));
     }
 
-    /** The list deletion dialog's body: its icon, the question with the list's name, delete (while enabled) and cancel. */
+    /** The list deletion dialog's body: its title and message (by mode), delete while enabled, and cancel (ListDeleteDialog 0). */
     public static void DeleteListDialogContent(Object p0, int p1, boolean p2, Object p3, Object p4, Object p5, int p6) {
-        r2.g0_2 c = (r2.g0_2) p5;
-        layout(c, s1.s_2.a(s1.g_2.g(8), h3.b_2.n, c, 54), s1.b_2.w(s1.x1_2.d(h3.s_2.Companion, 1.0F), 18));
-        o2.q0_2.a(app.media.gf_2.a(com.quavetec.app.R.drawable.ic_account_delete, c, 0), null, s1.x1_2.j(h3.s_2.Companion, 28), ((o2.x_2) c.j(o2.y_2.a)).w, c, 440, 0);
-        o2.v3_2.b("\u062d\u0630\u0641 \u0644\u06cc\u0633\u062a", null, 0L, pe.c2_2.a(12.5d), w4.b0_2.j0, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262126);
-        o2.v3_2.b("\u0644\u06cc\u0633\u062a \u00ab" + p0 + "\u00bb \u062d\u0630\u0641 \u0634\u0648\u062f\u061f", null, ((o2.x_2) c.j(o2.y_2.a)).s, pe.c2_2.a(10.5d), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262126);
-        layout(c, s1.s1_2.a(s1.g_2.g(8), h3.b_2.k, c, 54), s1.x1_2.d(h3.s_2.Companion, 1.0F));
-        ProfileActionButton(p2 ? "\u062d\u0630\u0641" : "\u062d\u0630\u0641\u2026", p3, null, true, p2, c, 0, 0);
-        ProfileActionButton("\u0627\u0646\u0635\u0631\u0627\u0641", p4, null, false, true, c, 0, 0);
-        c.p(true);
-        c.p(true);
+        new ListDeleteDialog(p1, (String) p0, p2, (ai.a_2) p3, (ai.a_2) p4).n(p5, 0);
     }
 
     /**
@@ -1534,13 +1522,10 @@ public final class ProfileComposables {
         }, false), c, 12582912, 121);
     }
 
-    /** A notification's card: its row (NotificationItem; a tap runs onClick), and a spinner while it opens. */
+    /** A notification's card: its row, left to right (ContentLambda2 0: a spinner while it opens, else the unread dot); a tap runs onClick. */
     public static void StatusCard(Object p0, boolean p1, Object p2, Object p3, Object p4, int p5) {
-        o2.c2_2.c(s1.b_2.y(s1.x1_2.d(h3.s_2.Companion, 1.0F), 18, 0.0F, 2), a2.e_2.a(14), null, null, null, (ai.f_2) (scope, cc, flags) -> {
-            NotificationItem(p0, p2, cc, 0);
-            if (p1) {
-                ProgressSection(0, cc);
-            }
+        o2.c2_2.c(m1.n_2.j(15, (kotlin.jvm.functions.Function0) p2, s1.b_2.y(s1.x1_2.d(h3.s_2.Companion, 1.0F), 18, 0.0F, 2), null, false), a2.e_2.a(14), null, null, null, (ai.f_2) (scope, cc, flags) -> {
+            new ContentLambda2(p1, (ai.a_2) p2, (app.network.dto.NotificationItemDto) p0, (ai.a_2) p3, 0).n(cc, 0);
             return kotlin.Unit.INSTANCE;
         }, p4, 0, 0);
     }
@@ -2038,11 +2023,12 @@ public final class ProfileComposables {
         c.p(true);
     }
 
-    /** A count's badge over its icon, while shown. */
+    /** A count's badge: the count (99+ above 99), in the accent colour while highlighted, as BadgeLambda 0 draws it. */
     public static void showOverlay(int p0, boolean p1, Object p2, int p3) {
-        if (p1 && p0 > 0) {
-            StatusBadge("approved", String.valueOf(p0), p2, 0);
-        }
+        r2.g0_2 c = (r2.g0_2) p2;
+        layout(c, s1.m_2.d(h3.b_2.f, false), s1.b_2.y(s1.x1_2.m(h3.s_2.Companion, 20, 20, 0.0F, 12), 4, 0.0F, 2));
+        o2.v3_2.b(p0 > 99 ? "99+" : String.valueOf(Math.max(p0, 0)), null, p1 ? ((o2.x_2) c.j(o2.y_2.a)).a : o3.z_2.c, pe.c2_2.a(7.8d), w4.b0_2.j0, null, 0L, null, null, 0L, 0, false, 1, 0, null, c, 0, 0, 245674);
+        c.p(true);
     }
 
     /** An error message, and retrying (onRetry) when the caller gives one. */
