@@ -989,11 +989,9 @@ public final class ProfileComposables {
         showSkeleton(p0, p1);
     }
 
-    /** A linked TV's line: its model, in the primary colour while the link is on, else the secondary. */
+    /** A switch row: its label (the name's initial) beside the switch, the label first while on (ScreenContentLambda 5). */
     public static void PrivateAccountNotice(Object p0, boolean p1, Object p2, int p3) {
-        r2.g0_2 c = (r2.g0_2) p2;
-        o2.x_2 colors = (o2.x_2) c.j(o2.y_2.a);
-        o2.v3_2.b(p0, null, p1 ? colors.a : colors.s, pe.c2_2.a(10.5d), null, null, 0L, null, null, 0L, 0, false, 1, 0, null, c, 0, 0, 262126);
+        new ScreenContentLambda((String) p0, p1, 5).n(p2, 0);
     }
 
     /** A card's button: its label; a tap runs onClick while enabled (defaults bit 16 leaves enabled on). */
@@ -1530,9 +1528,11 @@ public final class ProfileComposables {
         }, p4, 0, 0);
     }
 
-    /** A switch showing the value, with no handler of its own. */
+    /** A switch showing the value: its track, shaded while on, holding the thumb (TicketScreenContent 10), as ScreenContentLambda 5 draws it. */
     public static void StatusToggle(boolean p0, Object p1, int p2) {
-        o2.o3_2.a(p0, null, null, false, null, p1, 0, 0);
+        r2.g0_2 c = (r2.g0_2) p1;
+        long track = o3.z_2.b(p0 ? 0.68F : 0.92F, p0 ? ((o2.x_2) c.j(o2.y_2.a)).r : ((o2.x_2) c.j(o2.y_2.a)).a);
+        o2.m3_2.a(s1.x1_2.e(s1.x1_2.n(h3.s_2.Companion, 52), 34), a2.e_2.a(16), track, 0L, 0.0F, 0.0F, null, b3.n_2.e(-2057293, new app.ui.TicketScreenContent(10, p0), c), c, 12582918, 120);
     }
 
     /**
