@@ -50,11 +50,13 @@ public abstract class DetailComposablesKt {
     public static final float cardHeight;
     public static final float collectionCardWidth;
     public static final float listCardWidth;
+    public static final float accentRed;
 
     static {
         cardHeight = 133;
         collectionCardWidth = 236;
         listCardWidth = 176;
+        accentRed = 1;
     }
 
     public static final void TrailersSection(app.catalog2.CatalogDetail detail, boolean wideLayout, ai.c_2 onTrailerClick,

@@ -2,9 +2,7 @@ package app.loading;
 
 import androidx.camera.core.internal.compat.quirk.BackportedFixQuirk;
 
-/*
 import app.detail.DetailComposablesKt;
-*/
 import app.download2.DownloadDestinationKind;
 import app.download2.DownloadEngine;
 import app.download2.DownloadHistoryRecordSerializer;
@@ -115,13 +113,9 @@ public final class DefaultProvider implements ai.a_2 {
                 return null;
             case 8:
                 return r2.q_2.y(Boolean.FALSE);
-            // waits for DetailComposablesKt.accentRed (detail)
-/*
             case 9:
                 float f = DetailComposablesKt.accentRed;
                 return Unit.INSTANCE;
-*/
-            case 9: throw new IllegalStateException("waits for its classes");
             case 10:
                 t0.a_2 companion = BackportedFixQuirk.Companion;
                 return new m5.a_2();

@@ -7,10 +7,8 @@ import app.core.DefaultLambda;
 */
 import app.login.AuthGuestViewModel;
 import app.network.dto.NotificationItemDto;
-/*
 import app.settings.SettingsDialog;
 import app.settings.SettingsScreens;
-*/
 import app.ui4.ProfileComposables;
 
 import java.util.ArrayList;
@@ -148,8 +146,6 @@ public final class ToggleStateAction implements ai.a_2 {
                 // This variant returns the result of a rather than Unit.
                 return ((r.o0_2) this.stateA)
                         .a((r.n0) this.stateB, (ArrayList) this.stateC, (LinkedHashMap) this.onBack, (List) this.stateD, (ArrayList) this.stateE);
-            // waits for SettingsDialog, SettingsScreens
-/*
             default: {
                 // Back handling closes the innermost open element first.
                 ai.a_2 onBack = (ai.a_2) this.onBack;
@@ -172,8 +168,6 @@ public final class ToggleStateAction implements ai.a_2 {
                 }
                 return Unit.INSTANCE;
             }
-*/
-            default: throw new IllegalStateException("waits for its classes");
         }
     }
 }
