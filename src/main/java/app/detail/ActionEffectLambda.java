@@ -301,21 +301,17 @@ public final class ActionEffectLambda implements Callback1, ai.c_2 {
             // Consumes a pending request once.
 */
             case 3: throw new IllegalStateException("waits for its classes");
-            // waits for request
-/*
             case 1: {
                 final MutableState pending = (MutableState) this.first;
                 final String value = (String) pending.getValue();
                 if (value != null) {
-                    ((DownloadViewModel) this.second).request(value, (Callback1) this.third);
+                    ((DownloadViewModel) this.second).queueDownload(value, (ai.c_2) this.third);
                 }
                 // Cleared even when it was already null, so the same value is never requested
                 // twice.
                 pending.setValue(null);
                 return Unit.INSTANCE;
             }
-*/
-            case 1: throw new IllegalStateException("waits for its classes");
             case 2: {
                 final CatalogTitle catalogTitle = (CatalogTitle) o;
                 final HomeViewModel homeViewModel = (HomeViewModel) this.first;

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.update
  * ShowViewModel's requests by kind: 0 the next page after [arg]'s, 1 posting the draft [arg] (a reply while one is
  * chosen), 2 a vote [vote] on the comment [arg].
  */
-class CommentTask @JvmOverloads constructor(
+open class CommentTask @JvmOverloads constructor(
     private val owner: ShowViewModel,
     private val kind: Int,
     private val arg: Any?,

@@ -26,9 +26,7 @@ import app.sync2.CoroutineTask;
 import app.tasks.LabelledTask;
 import app.text.ranges.StringUtils;
 import app.ui.SeriesSyncContinuation;
-/*
 import app.ui4.TransferSuspendAction;
-*/
 import app.util.CloseableUtil;
 import app.background.WorkCoroutine;
 import app.home.HomeViewModel;
@@ -169,8 +167,6 @@ public final class ActionLambda extends bi.j implements ai.a_2 {
                     } while (!mutableState3.j(value2, DetailCommentsUiState.copy((DetailCommentsUiState) value2, false, false, null, null, null, 0, 0, 0, false, false, false, false, null, null, null, false, null, false, null, 917503)));
                     return Unit.INSTANCE;
                 }
-                // waits for TransferSuspendAction (detail)
-/*
                 case 15: {
                     ShowViewModel showViewModel = (ShowViewModel) this.Y;
                     DetailCommentsUiState value3 = (DetailCommentsUiState) showViewModel.uiState.getValue();
@@ -184,8 +180,6 @@ public final class ActionLambda extends bi.j implements ai.a_2 {
                     }
                     return Unit.INSTANCE;
                 }
-*/
-                case 15: throw new IllegalStateException("waits for its classes");
                 // waits for CoroutineTask (detail)
 /*
                 case 16: {
