@@ -115,8 +115,6 @@ public final class ScreenContentLambda2 implements ai.e_2 {
         Object secondValue = this.second;
         Object firstValue = this.first;
         switch (i) {
-            // waits for MembershipComposableSingletons, selected
-/*
             case 0: {
                 GiftMessageViewModel viewModel = (GiftMessageViewModel) firstValue;
                 MembershipPurchaseDialogState state = (MembershipPurchaseDialogState) secondValue;
@@ -151,7 +149,7 @@ public final class ScreenContentLambda2 implements ai.e_2 {
                     // Both branches open with X and close with p(false). In the unselected branch,
                     // p(false) comes after the theme colour read through j, so keep that read
                     // inside the pair.
-                    if (state.selected) {
+                    if (state.success) {
                         composerImpl.X(413482144);
                         composerImpl.p(false);
                         color = AppNavigationKt.accentColor;
@@ -167,8 +165,6 @@ public final class ScreenContentLambda2 implements ai.e_2 {
                 }
                 break;
             }
-*/
-            case 0: throw new IllegalStateException("waits for its classes");
             case 1: {
                 h9.l0_2 navController = (h9.l0_2) firstValue;
                 Context context = (Context) secondValue;
