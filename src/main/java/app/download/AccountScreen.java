@@ -99,6 +99,12 @@ public abstract class AccountScreen {
         lambda10 = new ComposableLambdaImpl(1716194302, new ContentBlocks(i11), false);
     }
 
+    /** The download route's entry as its graph calls it (ScreenContent 7): content. */
+    public static final void Content(functions.Function0 onBack, functions.Function0 onLogin, functions.Function0 onPlans, functions.Function1 onQueued,
+            functions.Function1 onOfflinePlay, DownloadViewModel viewModel, Composer composer, int changed) {
+        content((ClickAction) onBack, (ClickAction) onLogin, (ClickAction) onPlans, (Callback1) onQueued, (Callback1) onOfflinePlay, viewModel, composer, changed);
+    }
+
     /**
      * All five callbacks must be non-null. viewModel is only kept as passed when bit 0 of i2 is
      * set and the defaults are still valid. Otherwise it is replaced by the instance resolved from

@@ -274,8 +274,6 @@ public final class MembershipScreenContent implements ai.e_2 {
                 }
                 return Unit.INSTANCE;
             }
-            // waits for Content
-/*
             case 2: {
                 MainViewModel state = (MainViewModel) this.firstArg;
                 ai.a_2 onThirdClick = (ai.a_2) this.thirdFunction;
@@ -285,11 +283,9 @@ public final class MembershipScreenContent implements ai.e_2 {
                 int flags = r2.q_2.H(1);
                 // Variants 2 to 4 and the default hand their slots to other screens' Content
                 // methods, with flags built by H.
-                AccountScreens.Content(state, this.firstAction, this.secondAction, onThirdClick, onFourthClick, onChange, composer, flags);
+                AccountScreens.MembershipScreen(state, this.firstAction, this.secondAction, onThirdClick, onFourthClick, onChange, (runtime.Composer) composer, flags);
                 return Unit.INSTANCE;
             }
-*/
-            case 2: throw new IllegalStateException("waits for its classes");
             case 3: {
                 ai.a_2 onThirdClick = (ai.a_2) this.thirdFunction;
                 ai.c_2 firstCallback = (ai.c_2) this.firstArg;

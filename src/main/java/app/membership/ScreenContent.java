@@ -19,9 +19,7 @@ import functions.Function0;
 import functions.Function1;
 import functions.Function2;
 import kotlin.Unit;
-/*
 import lambdas.ClickLambda;
-*/
 import app.navigation.compose.NavController;
 import runtime.Composer;
 import runtime.ComposerEmpty;
@@ -301,8 +299,6 @@ public final class ScreenContent implements ComposableFunction {
                     PlayerComponentsKt.PlayerScreen((ai.a_2) contextAction, (ai.a_2) firstAction, (ai.a_2) secondAction, null, composer, 0);
                     return unit;
                 }
-            // waits for ClickAction, ClickLambda, Content, PreviewUseCase, ProfileHeaderAction
-/*
             case 7:
                 {
                     Context context = (Context) this.context;
@@ -344,8 +340,6 @@ public final class ScreenContent implements ComposableFunction {
                     AccountScreen.Content((Function0) contextAction, (Function0) firstAction, (Function0) secondAction, (Function1) clickLambda, (Function1) callback, null, composer, 3072);
                     return unit;
                 }
-*/
-            case 7: throw new IllegalStateException("waits for its classes");
             case 8:
                 {
                     Context context = (Context) this.context;

@@ -2,9 +2,7 @@ package app.membership;
 
 import android.content.Context;
 
-/*
 import app.core.DefaultLambda;
-*/
 import app.login.AuthGuestViewModel;
 import app.network.dto.NotificationItemDto;
 import app.settings.SettingsDialog;
@@ -121,15 +119,11 @@ public final class ToggleStateAction implements ai.a_2 {
                 }
                 return Unit.INSTANCE;
             }
-            // waits for DefaultLambda
-/*
             case 2: {
-                ProfileComposables.notificationItem((NotificationItemDto) this.stateA, (ai.c_2) this.stateB, (ai.a_2) this.stateC, (ai.c_2) this.onBack, (ai.e_2) this.stateD,
+                ProfileComposables.handleActionClick((NotificationItemDto) this.stateA, (ai.c_2) this.stateB, (ai.a_2) this.stateC, (ai.c_2) this.onBack, (ai.e_2) this.stateD,
                         (ai.c_2) this.stateE, new DefaultLambda(29));
                 return Unit.INSTANCE;
             }
-*/
-            case 2: throw new IllegalStateException("waits for its classes");
             case 3: {
                 AuthGuestViewModel viewModel = (AuthGuestViewModel) this.onBack;
                 s2_2 first = (r2.x0_2) this.stateA;
