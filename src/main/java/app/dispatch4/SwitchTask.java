@@ -6,12 +6,17 @@ import android.content.Intent;
 import androidx.lifecycle.ViewModelKt;
 
 import app.catalog2.CatalogDetail;
+import app.catalog2.CatalogRecommendationCollection;
 import app.catalog2.CatalogSection;
+import app.catalog2.CatalogSectionBlock;
+import app.catalog2.CatalogSurfaceSection;
+import app.detail.OnlinePlaybackEdition;
 import app.checks.NullChecks;
 import app.coroutines.CloseableUtil;
 import app.download2.DownloadEngine;
 import app.flow.StateCell;
 import app.functions.Callback1;
+import app.functions.Callback2;
 import app.functions.ClickAction;
 import app.home.HomeViewModel;
 import app.network.dto.AccountReferralsDto;
@@ -24,6 +29,7 @@ import app.text.ranges.StringUtils;
 import app.ui4.AccountContextState;
 import app.ui4.AccountProfileEditorState;
 import app.ui4.AvatarPackCheckoutSelection;
+import app.ui4.Item;
 import app.ui4.HistoryOperation;
 import app.ui4.MainViewModel;
 import app.work.MultiCaseCoroutine;
@@ -115,6 +121,31 @@ public final class SwitchTask implements ClickAction, ai.a_2 {
                 callback.invoke(((UserListDto) this.argument).items);
                 return Unit.INSTANCE;
             }
+            case 7: {
+                UserListDto userListDto = (UserListDto) this.target;
+                MutableValue flag = (MutableValue) this.argument;
+                // The flag is only ever set to true here, and only for a non-null list. It is
+                // never reset.
+                if (userListDto != null) {
+                    flag.setValue(Boolean.TRUE);
+                }
+                return Unit.INSTANCE;
+            }
+            case 8: {
+                Callback1 callback = (Callback1) this.target;
+                Item item = (Item) this.argument;
+                callback.invoke(item);
+                return Unit.INSTANCE;
+            }
+            case 9: {
+                h9.q_2 routeController = (h9.q_2) this.target;
+                ClickAction fallback = (ClickAction) this.argument;
+                // The fallback runs only when nothing could be popped.
+                if (!routeController.c()) {
+                    fallback.invoke();
+                }
+                return Unit.INSTANCE;
+            }
             case 10: {
                 h9.q_2 routeController2 = (h9.q_2) this.target;
                 ((MutableValue) this.argument).setValue("");
@@ -126,6 +157,12 @@ public final class SwitchTask implements ClickAction, ai.a_2 {
                 ((MutableValue) this.argument).setValue(ticketOptionDto.label);
                 return Unit.INSTANCE;
             }
+            case 12:
+                ((Callback1) this.target).invoke(((CatalogSectionBlock) this.argument).section.id);
+                return Unit.INSTANCE;
+            case 15:
+                ((Callback1) this.target).invoke((CatalogSurfaceSection) this.argument);
+                return Unit.INSTANCE;
             case 20: {
                 CatalogDetail catalogDetail = (CatalogDetail) this.target;
                 Context context3 = (Context) this.argument;
@@ -146,6 +183,17 @@ public final class SwitchTask implements ClickAction, ai.a_2 {
                         Failures.capture(th);
                     }
                 }
+                return Unit.INSTANCE;
+            }
+            case 21: {
+                Callback2 callback2 = (Callback2) this.target;
+                CatalogRecommendationCollection collection = (CatalogRecommendationCollection) this.argument;
+                callback2.invoke(collection.id, collection.name);
+                return Unit.INSTANCE;
+            }
+            case 23: {
+                Callback1 callback12 = (Callback1) this.target;
+                callback12.invoke(((OnlinePlaybackEdition) this.argument).selection);
                 return Unit.INSTANCE;
             }
             default:
