@@ -3,7 +3,7 @@ package app.db.util;
 
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 
-public final class StateCollector {
+public class StateCollector {
     public static SnapshotMutableStateImpl collectAsState(Object flow, Object composer) {
         return (SnapshotMutableStateImpl) qe.l_2.a(flow, composer);
     }

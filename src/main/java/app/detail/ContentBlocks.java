@@ -6,9 +6,7 @@ import o2.a4_2;
 import o2.v3_2;
 import o2.z3_2;
 import app.media.c2_2;
-/*
 import app.download.AccountScreenLambdas;
-*/
 import app.home.HomeSectionsKt;
 import app.home2.ProfileContent;
 
@@ -275,8 +273,6 @@ public final class ContentBlocks implements ai.f_2 {
                 }
                 return Unit.INSTANCE;
             }
-            // waits for AccountScreenLambdas
-/*
             case 16: {
                 u1.b_2 itemScope = (u1.b_2) $this$item;
                 bi.l_2.f(itemScope, "$this$item");
@@ -290,8 +286,6 @@ public final class ContentBlocks implements ai.f_2 {
                 }
                 return Unit.INSTANCE;
             }
-*/
-            case 16: throw new IllegalStateException("waits for its classes");
             case 17: {
                 s1.u1_2 $this$Button = (s1.u1_2) $this$item;
                 bi.l_2.f($this$Button, "$this$Button");

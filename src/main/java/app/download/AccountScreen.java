@@ -7,22 +7,16 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import activity.Navigator;
 
-/*
 import app.db.util.FlowStates;
-*/
 import app.db.util.ViewModelResolver;
 import app.detail.ActionEffectLambda;
 import app.detail.ContentBlocks;
-/*
 import app.loading.DefaultProvider;
-*/
 import app.media.ResultLaunchers;
 import app.media.ViewModelFactoryHelper;
 import app.membership.MembershipScreenContent;
 import app.saveable.RememberSaveableKt;
-/*
 import app.ui4.ListSectionContent;
-*/
 import app.work.LocalContextProvider;
 
 import composable.ComposableLambdaFactory;
@@ -30,9 +24,7 @@ import composable.ComposableLambdaImpl;
 
 import compose.lifecycle.LifecycleOwnerResolver;
 
-/*
 import factory.ViewModelFactory;
-*/
 
 import functions.Callback1;
 import functions.ClickAction;
@@ -111,8 +103,6 @@ public abstract class AccountScreen {
      * the current ViewModelStoreOwner.
      */
     public static final void content(final ClickAction clickAction, final ClickAction clickAction2, final ClickAction clickAction3, final Callback1 callback1, final Callback1 callback12, DownloadViewModel viewModel, Composer composer, final int i2) {
-        // waits for FlowStates, ViewModelFactory, no suitable constructor found for ListSectionConte, no suitable constructor found for MembershipScreen, reference to ActionEffectLambda is ambiguous
-/*
         Intrinsics.checkNotNullParameter(clickAction, "onBack");
         Intrinsics.checkNotNullParameter(clickAction2, "onLogin");
         Intrinsics.checkNotNullParameter(clickAction3, "onPlans");
@@ -178,7 +168,7 @@ public abstract class AccountScreen {
             Navigator rememberAppNavigator = ResultLaunchers.rememberLauncher(contract, (Callback1) resultCallback, composerImpl);
             ScaffoldKt.Scaffold(null, null, null, null, null, 0, 0L, 0L, null, ComposableLambdaFactory.rememberLambda(
                             568891383,
-                            new ListSectionContent(uiState, clickAction2, viewModel, clickAction3, callback12, callback1, context, stateHolder2, rememberAppNavigator),
+                            new ListSectionContent((r2.x0_2) uiState, (ai.a_2) clickAction2, viewModel, (ai.a_2) clickAction3, (ai.c_2) callback12, (ai.c_2) callback1, context, (r2.x0_2) stateHolder2, (d.m_2) rememberAppNavigator),
                             composerImpl),
                     composerImpl, 805306368, 511);
         }
@@ -187,9 +177,7 @@ public abstract class AccountScreen {
         // defaults.
         RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new MembershipScreenContent(clickAction, clickAction2, clickAction3, callback1, callback12, viewModel, i2);
+            scope.block = new MembershipScreenContent((ai.a_2) clickAction, (ai.a_2) clickAction2, (ai.a_2) clickAction3, (ai.c_2) callback1, (ai.c_2) callback12, viewModel, i2);
         }
-*/
-        throw new IllegalStateException("waits for its classes");
     }
 }
