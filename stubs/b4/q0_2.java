@@ -1,6 +1,6 @@
 // Stand-in for Compose UI's pointer-input modifier element (SuspendPointerInputElement, obfuscated name). No pointer
-// events arrive here, so it is a clickable element: a tap runs the handler in a fresh b4.v0_2 scope and then the onTap
-// a tap detector registered there; the host's double tap, the onDoubleTap; its drag, a drag detector's block.
+// events arrive here, so it is a clickable element while its handler registers a tap detector: a tap runs the handler
+// in a fresh b4.v0_2 scope and then the onTap a tap detector registered there; the host's double tap, the onDoubleTap; its drag, a drag detector's block.
 package b4;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
@@ -12,6 +12,14 @@ public class q0_2 extends h3.Element {
         super("clickable", keys != null ? keys : new Object[] {"pointerInput", key1});
         this.handler = handler;
         onClick = () -> tap(false);
+    }
+
+    /** Clickable only while its handler, run as a tap runs it, registers a tap or double tap: a drag-only area (the
+     *  root's edge swipe) takes no tap. */
+    @Override
+    public kotlin.jvm.functions.Function0 clickHandler() {
+        v0_2 scope = run(0L);
+        return scope.tap != null || scope.doubleTap != null ? onClick : null;
     }
 
     /** The pointer-input elements of a modifier chain, inner first. */

@@ -85,8 +85,6 @@ public final class BoxConstraintsContent implements ai.f_2 {
                 | composerImpl.f(this.stateHolder) | composerImpl.c(extent) | composerImpl.c(this.maxWidth)
                 | composerImpl.h(this.onClick) | composerImpl.f(this.onAction);
         Object gestureHandler = composerImpl.L();
-        // waits for ClickableGestureHandler (login): the section's swipe and tap gestures
-/*
         if (inputsChanged || gestureHandler == emptyMarker) {
             ClickableGestureHandler clickableGestureHandler = new ClickableGestureHandler(enabled, this.style, this.minWidth, extent, this.maxWidth, this.onClick, this.stateHolder, this.onAction);
             composerImpl.i0(clickableGestureHandler);
@@ -95,8 +93,6 @@ public final class BoxConstraintsContent implements ai.f_2 {
         PointerInputEventHandler handler = (PointerInputEventHandler) gestureHandler;
         b4.p_2 pointerDefault = b4.r0_2.a;
         h3.s_2 modifier = layerModifier.h(new b4.q0_2(null, null, keys, handler, 3));
-*/
-        h3.s_2 modifier = layerModifier;
         h3.d_2.Companion.getClass();
         f4.w0_2 measurePolicy = s1.m_2.d(h3.b_2.b, false);
         long key = composerImpl.T;
