@@ -41,7 +41,7 @@ import kotlin.Unit;
  * types that case expects, so a mismatched pair throws ClassCastException. Any kind not listed
  * runs the HomeViewModel body (28).
  */
-public final class SwitchTask implements ClickAction, ai.a_2 {
+public class SwitchTask implements ClickAction, ai.a_2 {
     public final int kind;
     public final Object target;
     public final Object argument;
@@ -53,7 +53,7 @@ public final class SwitchTask implements ClickAction, ai.a_2 {
     }
 
     @Override
-    public final Object invoke() {
+    public Object invoke() {
         switch (this.kind) {
             case 1:
                 ((Callback1) this.target).invoke(((MembershipNoticeDto) this.argument).url);
