@@ -13,6 +13,10 @@ import app.player.SubtitleBackdrop;
 import app.player.PlayerSubtitleAppearance;
 import app.detail.DetailUiState;
 import app.detail.TitleViewModel;
+import app.detail.ShowViewModel;
+import app.detail.DetailCommentsUiState;
+import app.detail.CommentReplyTarget;
+import app.comment.model.CommentItem;
 import app.player.SubtitleTrackSelection;
 import app.login.LoginCodeParserKt;
 import app.login.QrLoginUiState;
@@ -34,7 +38,7 @@ import app.home2.LibraryViewModel;
 import app.home2.SyncStepRunner;
 
 // Function reference that forwards to the bound receiver's handler selected by caseId.
-public final class DispatchFunction extends bi.j implements ai.c_2 {
+public class DispatchFunction extends bi.j implements ai.c_2 {
    public final int caseId;
 
    public DispatchFunction(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags, int caseId) {
@@ -209,35 +213,31 @@ public final class DispatchFunction extends bi.j implements ai.c_2 {
          return unit;
       }
       case 14: {
-         // waits for BrowseViewModel/CatalogSectionSource/LoadPageCoroutine (9-12), LoadingTracker (13), TitleViewModel and the detail states' copies (14-16, 18), PageLoader (17, 19), ProfileViewModel (22), LibraryPageSnapshot (23), PlayerViewModel/SyncStepRunner (28, default), ni.e1_2 (7): their owners un-comment a case when its view model is in the build:
-         // String text = (String)argument;
-         // Intrinsics.f(text, "p0");
-         // TitleViewModel viewModel = (TitleViewModel)receiver;
-         // qi.y0_2 state = viewModel.state;
-         // Object value;
-         // while (!state.j(value = state.getValue(), DetailCommentsUiState.copy$default((DetailCommentsUiState)value, false, false, null, null, null, 0, 0, 0, false, false, false, false, null, null, ji.s_2.U(text, 3000), false, null, false, null, 1015807))) {
-         // }
-         // return unit;
+         String text = (String)argument;
+         Intrinsics.f(text, "p0");
+         ShowViewModel viewModel = (ShowViewModel)receiver;
+         qi.y0_2 state = viewModel.uiState;
+         Object value;
+         while (!state.j(value = state.getValue(), DetailCommentsUiState.copy((DetailCommentsUiState)value, false, false, null, null, null, 0, 0, 0, false, false, false, false, null, null, ji.s_2.U(text, 3000), false, null, false, null, 1015807))) {
+         }
          return unit;
       }
       case 15: {
-         // waits for BrowseViewModel/CatalogSectionSource/LoadPageCoroutine (9-12), LoadingTracker (13), TitleViewModel and the detail states' copies (14-16, 18), PageLoader (17, 19), ProfileViewModel (22), LibraryPageSnapshot (23), PlayerViewModel/SyncStepRunner (28, default), ni.e1_2 (7): their owners un-comment a case when its view model is in the build:
-         // CommentItem comment = (CommentItem)argument;
-         // Intrinsics.f(comment, "p0");
-         // TitleViewModel viewModel = (TitleViewModel)receiver;
-         // qi.y0_2 state = viewModel.state;
-         // Object expected;
-         // DetailCommentsUiState previous;
-         // int commentId;
-         // String authorName;
-         // do {
-         //    Object value;
-         //    expected = value = state.getValue();
-         //    previous = (DetailCommentsUiState)value;
-         //    commentId = comment.id;
-         //    authorName = comment.author.displayName;
-         // } while (!state.j(expected, DetailCommentsUiState.copy$default(previous, false, false, null, null, null, 0, 0, 0, false, false, false, false, null, null, null, false, new CommentReplyTarget(authorName, commentId), false, null, 917503)));
-         // return unit;
+         CommentItem comment = (CommentItem)argument;
+         Intrinsics.f(comment, "p0");
+         ShowViewModel viewModel = (ShowViewModel)receiver;
+         qi.y0_2 state = viewModel.uiState;
+         Object expected;
+         DetailCommentsUiState previous;
+         int commentId;
+         String authorName;
+         do {
+            Object value;
+            expected = value = state.getValue();
+            previous = (DetailCommentsUiState)value;
+            commentId = comment.id;
+            authorName = comment.author.username;
+         } while (!state.j(expected, DetailCommentsUiState.copy(previous, false, false, null, null, null, 0, 0, 0, false, false, false, false, null, null, null, false, new CommentReplyTarget(authorName, commentId), false, null, 917503)));
          return unit;
       }
       case 16: {
