@@ -52,15 +52,13 @@ class BrowseViewModel(
         }
         viewModelScope.launch {
             // Signed in or not (a guest's hero bookmark asks for login), and then the account's favourites, the
-            // library's list fetched from the site, as favoriteIds; signed out, the ids go.
+            // library's list fetched from the site, as favoriteIds (StateUpdateLambda 2); signed out, the ids go.
             combine(settings.baseUrlFlow, authSessionStore.sessionStateHolder) { baseUrl, session -> baseUrl to session as AuthSession }
                 .collectLatest { (baseUrl, session) ->
                     stateFlow.update { it.copy(loggedIn = session.hasTokens(), favoriteIds = if (session.hasTokens()) it.favoriteIds else emptySet()) }
                     if (!session.hasTokens() || baseUrl.isBlank()) return@collectLatest
                     launch { runCatching { libraryRepository.refreshAccount(baseUrl, AccountKeys.from(session)) } }
-                    libraryRepository.observeAccount(AccountKeys.from(session)).collect { titles ->
-                        stateFlow.update { it.copy(favoriteIds = titles.map { title -> title.id }.toSet()) }
-                    }
+                    libraryRepository.observeAccount(AccountKeys.from(session)).collect(StateUpdateLambda(this@BrowseViewModel, 2))
                 }
         }
         viewModelScope.launch {
@@ -200,6 +198,12 @@ class BrowseViewModel(
         // fetch still in flight, and the reverse.
         searchJob?.cancel()
         searchJob = viewModelScope.launch { loadPage(1, append = false) }
+    }
+
+    /** The surface and the shown list again, for a new base URL or a connection back (StateUpdateLambda 1). */
+    fun reload() {
+        selectCategory()
+        reloadFeed()
     }
 
     fun loadMore() {

@@ -13,7 +13,7 @@ import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.flow.FlowCollector;
 
-import qi.y0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * One collector for three flows, picked by caseIndex. Case 0 loads more on true, case 1 applies
@@ -44,8 +44,6 @@ public final class StateUpdateLambda implements FlowCollector
          return Unit.INSTANCE;
       }
 
-      // waits for BrowseViewModel.stateFlow as a qi.y0_2, BrowseUiState.authorized, BrowseViewModel.reload
-/*
       case 1:
       {
          final Triple request = (Triple)it;
@@ -53,11 +51,11 @@ public final class StateUpdateLambda implements FlowCollector
          final boolean y = (Boolean)request.getSecond();
          final AuthSession session = (AuthSession)request.getThird();
          final BrowseViewModel model = this.viewModel;
-         final y0_2 stateFlow = model.stateFlow;
+         final MutableStateFlow stateFlow = model.getStateFlow();
          final BrowseUiState current = (BrowseUiState)stateFlow.getValue();
          // Taken from the state before the update. It is true when the url differs, or when y is
          // true and the state was not authorized.
-         final boolean cacheChanged = !(current.baseUrl.equals(x) && (current.authorized || !y));
+         final boolean cacheChanged = !(current.baseUrl.equals(x) && (current.isOnline || !y));
 
          Object state2;
          BrowseUiState browseUiState;
@@ -69,7 +67,7 @@ public final class StateUpdateLambda implements FlowCollector
             state2 = stateFlow.getValue();
             browseUiState = (BrowseUiState)state2;
             hasTokens = session.hasTokens();
-         } while (!stateFlow.j(state2, BrowseUiState.copy$default(browseUiState, x, null, null, null, null, false, null, null, null, null, null, null, 0, 0, false, false, false, false, false, null, y, hasTokens, null, null, null, null, null, false, 531628030)));
+         } while (!stateFlow.compareAndSet(state2, BrowseUiState.copy$default(browseUiState, x, null, null, null, null, false, null, null, null, null, null, null, 0, 0, false, false, false, false, false, null, y, hasTokens, null, null, null, null, null, false, 531628030)));
          // No reload for ContentType.ALL, even when cacheChanged is true. The type is read after
          // the update.
          if (cacheChanged && ((BrowseUiState)stateFlow.getValue()).type != ContentType.ALL) {
@@ -77,15 +75,10 @@ public final class StateUpdateLambda implements FlowCollector
          }
          return Unit.INSTANCE;
       }
-*/
-      case 1: throw new IllegalStateException("waits for its classes");
-
-      // waits for BrowseViewModel.stateFlow as a qi.y0_2
-/*
       default:
       {
          final Iterable titles = (List)it;
-         final y0_2 stateFlow = this.viewModel.stateFlow;
+         final MutableStateFlow stateFlow = this.viewModel.getStateFlow();
          Object state;
          BrowseUiState browseUiState;
          ArrayList list;
@@ -98,11 +91,9 @@ public final class StateUpdateLambda implements FlowCollector
                final int id = title.id;
                list.add(Integer.valueOf(id));
             }
-         } while (!stateFlow.j(state, BrowseUiState.copy$default(browseUiState, null, null, null, null, null, false, null, null, null, null, null, null, 0, 0, false, false, false, false, false, null, false, false, nh.s_2.c0(list), null, null, null, null, false, 528482303)));
+         } while (!stateFlow.compareAndSet(state, BrowseUiState.copy$default(browseUiState, null, null, null, null, null, false, null, null, null, null, null, null, 0, 0, false, false, false, false, false, null, false, false, nh.s_2.c0(list), null, null, null, null, false, 528482303)));
          return Unit.INSTANCE;
       }
-*/
-      default: throw new IllegalStateException("waits for its classes");
       }
    }
 }

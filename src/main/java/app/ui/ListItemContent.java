@@ -9,14 +9,10 @@ import app.ui4.AccountScreens;
 import app.ui3.ComposeComponents;
 import app.grid.LazyListScope;
 import app.util.pair.LazyItemScope;
-/*
 import app.dispatch4.PageLoaderImpl;
 import app.dispatch4.PageRepository;
-*/
 import qh.SessionScope;
-/*
 import z4.Settings2;
-*/
 import browse.HeroScreens;
 import bi.Intrinsics;
 import ai.ComposableFunction;
@@ -170,8 +166,6 @@ public final class ListItemContent implements ComposableFunction {
             }
             // Factory variant: no Composer or flags are involved and nothing is drawn. A fresh
             // PageLoaderImpl is built on every call, so two calls never share one.
-            // waits for PageLoaderImpl, PageRepository, Settings2
-/*
             case 6: {
                 SessionScope sessionScope = (SessionScope) obj;
                 Context context = (Context) obj2;
@@ -181,8 +175,6 @@ public final class ListItemContent implements ComposableFunction {
             }
             // From here each variant emits a single fixed composable with no dependence on the
             // index.
-*/
-            case 6: throw new IllegalStateException("waits for its classes");
             // waits for accountHeader
 /*
             case 7: {
