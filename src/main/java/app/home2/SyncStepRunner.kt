@@ -1,24 +1,18 @@
 package app.home2
 
-/*
 import androidx.work.impl.workers.ConstraintTrackingWorker
-*/
 import app.catalog2.CatalogTitle
-/*
 import ff.r_2
-*/
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.CoroutineScope
 import app.catalog.RemoteSyncCoroutine
 import kotlin.coroutines.Continuation
-/*
 import ma.w_2
 import svg.m_2
 import ua.v_2
 import xa.f_2
 import java.util.concurrent.atomic.AtomicInteger
-*/
 
 @Suppress("UNCHECKED_CAST")
 class SyncStepRunner(
@@ -60,8 +54,6 @@ class SyncStepRunner(
             .onFailure { repository.lastItems = null }
     }
 
-    // waits for impl, ff, w_2, m_2, xa, r_2, f_2, ConstraintTrackingWorker
-/*
     suspend fun cancelPending(tracker: m_2, workSpec: v_2, stopReason: AtomicInteger, future: r_2) {
         val reason = f_2.a(tracker, workSpec)
         // The stop reason is stored before the future is cancelled, so it is already set when
@@ -76,5 +68,4 @@ class SyncStepRunner(
         tracker: m_2,
         workSpec: v_2,
     ): Any? = ConstraintTrackingWorker.e(worker, delegate, tracker, workSpec)
-*/
 }

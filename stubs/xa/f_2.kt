@@ -1,0 +1,12 @@
+// Stands in for WorkManager's ConstraintTrackingWorkerKt under its obfuscated name: awaitConstraintsNotMet (a). The
+// stand-in WorkManager keeps constraints without waiting for them, so they never turn unmet and it waits until cancelled.
+package xa
+
+import kotlinx.coroutines.awaitCancellation
+import svg.m_2
+import ua.v_2
+
+object f_2 {
+    @JvmStatic
+    suspend fun a(tracker: m_2, workSpec: v_2): Int = awaitCancellation()
+}
