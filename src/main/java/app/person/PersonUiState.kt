@@ -19,4 +19,33 @@ data class PersonUiState(
     @JvmField val error: String? = null,
     @JvmField val isOnline: Boolean = false,
     @JvmField val lowRam: Boolean = false,
-)
+) {
+    companion object {
+        /**
+         * A set bit in mask keeps the source state's field, a clear bit takes the argument; bits follow constructor
+         * order from 1 for title, and person (4) and lowRam (4096) have no parameter and are always kept.
+         */
+        @JvmStatic
+        @JvmName("copy\$default")
+        @Suppress("UNCHECKED_CAST")
+        fun copyMasked(
+            s: PersonUiState, title: String?, baseUrl: String?, items: List<*>?, selectedFilter: ContentType?, page: Int,
+            totalPages: Int, hasMore: Boolean, loading: Boolean, loadingMore: Boolean, error: String?, isOnline: Boolean, mask: Int,
+        ): PersonUiState {
+            fun keep(bit: Int) = mask and bit != 0
+            return s.copy(
+                title = if (keep(1)) s.title else title!!,
+                baseUrl = if (keep(2)) s.baseUrl else baseUrl!!,
+                items = if (keep(8)) s.items else items as List<CatalogTitle>,
+                selectedFilter = if (keep(16)) s.selectedFilter else selectedFilter!!,
+                page = if (keep(32)) s.page else page,
+                totalPages = if (keep(64)) s.totalPages else totalPages,
+                hasMore = if (keep(128)) s.hasMore else hasMore,
+                loading = if (keep(256)) s.loading else loading,
+                loadingMore = if (keep(512)) s.loadingMore else loadingMore,
+                error = if (keep(1024)) s.error else error,
+                isOnline = if (keep(2048)) s.isOnline else isOnline,
+            )
+        }
+    }
+}

@@ -36,7 +36,8 @@ class ProfileViewModel(
      */
     private val personId = savedStateHandle.get<String>("personId")?.toIntOrNull() ?: 0
 
-    private val mutableState = MutableStateFlow(PersonUiState(
+    @JvmField
+    val mutableState = MutableStateFlow(PersonUiState(
         title = if (taxonomy == "director") "پروفایل کارگردان" else "پروفایل بازیگر", baseUrl = "", person = null,
         items = emptyList(),
         selectedFilter = ContentType.ALL, page = 0, totalPages = 0, hasMore = false,
@@ -47,7 +48,9 @@ class ProfileViewModel(
     val uiState = mutableState.asStateFlow()
 
     private var requestCounter = 0L
-    private val resultsByFilter = mutableMapOf<ContentType, CatalogPersonPage>()
+    /** Each filter's titles and paging, shown again at once when the filter is chosen again (DispatchFunction 23). */
+    @JvmField
+    val resultsByFilter = mutableMapOf<ContentType, CatalogPersonPage>()
 
     private var loadJob: Job? = null
 

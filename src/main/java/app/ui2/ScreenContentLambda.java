@@ -459,7 +459,7 @@ public final class ScreenContentLambda implements ai.f_2 {
                     // The filter reference is rebuilt only when the view model changes.
                     if (viewModelChanged || filterReference == emptyMarker) {
                         filterReference = new DispatchFunction(1, personViewModel, app.person.ProfileViewModel.class, "selectFilter",
-                                "selectFilter(Lcom/example/app/core/model/ContentType;)V", 0, 0, 31);
+                                "selectFilter(Lcom/example/app/core/model/ContentType;)V", 0, 0, 23);
                         composerImpl.i0(filterReference);
                     }
                     ai.c_2 onSelectFilter = (ai.c_2) (bi.j) filterReference;

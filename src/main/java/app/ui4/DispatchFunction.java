@@ -27,12 +27,20 @@ import app.catalog2.CatalogSectionBlock;
 import app.catalog2.CatalogSurfaceSection;
 import java.util.ArrayList;
 import java.util.Locale;
+import java.util.Iterator;
+import java.util.Set;
+import java.util.concurrent.locks.ReentrantLock;
+import app.loading.LoadingEntry;
+import app.loading.LoadingTracker;
 import browse.BrowseViewModel;
 import bi.Intrinsics;
 import kotlin.Unit;
 import pairing.PairingUiState;
 import pairing.PairingViewModel;
 import app.catalog2.CatalogTitle;
+import app.catalog2.CatalogPersonPage;
+import app.catalog2.ContentType;
+import app.person.PersonUiState;
 import app.home2.LibraryUiState;
 import app.home2.LibraryViewModel;
 import app.home2.SyncStepRunner;
@@ -193,23 +201,21 @@ public class DispatchFunction extends bi.j implements ai.c_2 {
          return unit;
       }
       case 13: {
-         // waits for BrowseViewModel/CatalogSectionSource/LoadPageCoroutine (9-12), LoadingTracker (13), TitleViewModel and the detail states' copies (14-16, 18), PageLoader (17, 19), ProfileViewModel (22), LibraryPageSnapshot (23), PlayerViewModel/SyncStepRunner (28, default), ni.e1_2 (7): their owners un-comment a case when its view model is in the build:
-         // Intrinsics.f((Set)argument, "p0");
-         // LoadingTracker tracker = (LoadingTracker)receiver;
-         // ReentrantLock lock = tracker.lock;
-         // lock.lock();
-         // Iterable entries;
-         // try {
-         //    entries = nh.s_2.Y((Iterable)tracker.entries.values());
-         // } finally {
-         //    lock.unlock();
-         // }
-         // Iterator iterator = entries.iterator();
-         // if (iterator.hasNext()) {
-         //    ((LoadingEntry)iterator.next()).getClass();
-         //    throw null;
-         // }
-         // return unit;
+         Intrinsics.f((Set)argument, "p0");
+         LoadingTracker tracker = (LoadingTracker)receiver;
+         ReentrantLock lock = tracker.lock;
+         lock.lock();
+         Iterable entries;
+         try {
+            entries = nh.s_2.Y((Iterable)tracker.entries.values());
+         } finally {
+            lock.unlock();
+         }
+         Iterator iterator = entries.iterator();
+         if (iterator.hasNext()) {
+            ((LoadingEntry)iterator.next()).getClass();
+            throw null;
+         }
          return unit;
       }
       case 14: {
@@ -313,29 +319,27 @@ public class DispatchFunction extends bi.j implements ai.c_2 {
          return unit;
       }
       case 23: {
-         // waits for BrowseViewModel/CatalogSectionSource/LoadPageCoroutine (9-12), LoadingTracker (13), TitleViewModel and the detail states' copies (14-16, 18), PageLoader (17, 19), ProfileViewModel (22), LibraryPageSnapshot (23), PlayerViewModel/SyncStepRunner (28, default), ni.e1_2 (7): their owners un-comment a case when its view model is in the build:
-         // ContentType contentType = (ContentType)argument;
-         // Intrinsics.f(contentType, "p0");
-         // LibraryViewModel viewModel = (LibraryViewModel)receiver;
-         // qi.y0_2 state = viewModel.state;
-         // // Only ALL, MOVIE and SERIES are accepted. Picking the type already shown is a no-op.
-         // if (nh.q_2.F(new ContentType[]{ContentType.ALL, ContentType.MOVIE, ContentType.SERIES}).contains(contentType) && ((LibraryUiState)state.getValue()).contentType != contentType) {
-         //    LibraryPageSnapshot cached = (LibraryPageSnapshot)viewModel.pageCache.get(contentType);
-         //    // A cached snapshot restores items, page, totalPages and endReached without reloading.
-         //    if (cached != null) {
-         //       Object value;
-         //       while (!state.j(value = state.getValue(), LibraryUiState.copy$default((LibraryUiState)value, null, null, cached.items, contentType, cached.page, cached.totalPages, cached.endReached, false, false, null, false, 6151))) {
-         //       }
-         //    } else {
-         //       Object value;
-         //       // Without a cache, items are set to nh.z_2.X, page and totalPages to 0, and then
-         //       // reload(true) runs.
-         //       while (!state.j(value = state.getValue(), LibraryUiState.copy$default((LibraryUiState)value, null, null, nh.z_2.X, contentType, 0, 0, false, false, false, null, false, 6919))) {
-         //       }
-         //       viewModel.reload(true);
-         //    }
-         // }
-         // return unit;
+         ContentType contentType = (ContentType)argument;
+         Intrinsics.f(contentType, "p0");
+         app.person.ProfileViewModel viewModel = (app.person.ProfileViewModel)receiver;
+         kotlinx.coroutines.flow.MutableStateFlow state = viewModel.mutableState;
+         // Only ALL, MOVIE and SERIES are accepted. Picking the type already shown is a no-op.
+         if (nh.q_2.F(new ContentType[]{ContentType.ALL, ContentType.MOVIE, ContentType.SERIES}).contains(contentType) && ((PersonUiState)state.getValue()).selectedFilter != contentType) {
+            CatalogPersonPage cached = (CatalogPersonPage)viewModel.resultsByFilter.get(contentType);
+            // A cached page restores items, page, totalPages and hasMore without reloading.
+            if (cached != null) {
+               Object value;
+               while (!state.compareAndSet(value = state.getValue(), PersonUiState.copy$default((PersonUiState)value, null, null, cached.titles, contentType, cached.page, cached.totalPages, cached.hasMore, false, false, null, false, 6151))) {
+               }
+            } else {
+               Object value;
+               // Without a cache, items are set to nh.z_2.X, page and totalPages to 0, and then
+               // loadIfNeeded(true) runs.
+               while (!state.compareAndSet(value = state.getValue(), PersonUiState.copy$default((PersonUiState)value, null, null, nh.z_2.X, contentType, 0, 0, false, false, false, null, false, 6919))) {
+               }
+               viewModel.loadIfNeeded(true);
+            }
+         }
          return unit;
       }
       case 24: {
@@ -381,11 +385,6 @@ public class DispatchFunction extends bi.j implements ai.c_2 {
          // The state holds the new backdrop before SyncStepRunner starts.
          state.m(null, PlayerUiState.copyWith((PlayerUiState)state.getValue(), 0, null, null, false, false, false, false, false, false, false, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, 0.0F, PlayerSubtitleAppearance.copy$default(((PlayerUiState)state.getValue()).subtitleAppearance, null, null, backdrop, 3), false, null, 0L, null, 0, 0L, 0L, 0L, null, false, false, false, -1, 131055));
          ni.z_2.y(androidx.lifecycle.t0_2.i(viewModel), null, null, new app.person.PlayerActionJob(viewModel, backdrop, null, 7), 3);
-         return unit;
-      }
-      case 31: {
-         // The person screen's filter tabs (ProfileViewModel::selectFilter).
-         ((app.person.ProfileViewModel)receiver).selectFilter((app.catalog2.ContentType)argument);
          return unit;
       }
       default: {

@@ -40,6 +40,10 @@ public class PersonFromStartTest {
         assertTrue(host.tap("\u0633\u0631\u06cc\u0627\u0644"));
         String series = StartHost.idle(host);
         assertTrue(series, series.contains("\u0633\u0631\u06cc\u0627\u0644\u06cc \u0628\u0631\u0627\u06cc \u0627\u06cc\u0646 \u0634\u062e\u0635 \u062b\u0628\u062a \u0646\u0634\u062f\u0647 \u0627\u0633\u062a.") && !series.contains("Star Saga 1"));
+        // back to all: the tab's titles kept from its first page show again
+        assertTrue(host.tap("\u0647\u0645\u0647"));
+        String all = StartHost.idle(host);
+        assertTrue(all, all.contains("Star Saga 1 \u2022 2019"));
     }
 
     @Test

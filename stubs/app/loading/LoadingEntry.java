@@ -1,0 +1,5 @@
+// Stands in for Room's InvalidationTracker.ObserverWrapper under another name, plain.
+package app.loading;
+
+public class LoadingEntry {
+}
