@@ -15,6 +15,7 @@ import app.network.dto.NetworkMonitor
 import app.network.dto.RecommendationRepository
 import app.settings.SettingsStore
 import kotlinx.coroutines.Job
+import tasks.SaveTitleTask
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -26,8 +27,8 @@ import kotlinx.coroutines.flow.update
 class BrowseViewModel(
     private val settings: SettingsStore,
     val repository: RecommendationRepository,
-    private val libraryRepository: CatalogRepository,
-    private val authSessionStore: SessionStore,
+    val libraryRepository: CatalogRepository,
+    val authSessionStore: SessionStore,
     networkMonitor: NetworkMonitor,
     deviceDiagnostics: DeviceInspector
 ) : ViewModel() {
@@ -171,11 +172,7 @@ class BrowseViewModel(
         val session = authSessionStore.sessionState
         if (!session.hasTokens() || current.baseUrl.isBlank() || title.id in current.favoriteBusyIds) return
         stateFlow.update { it.copy(favoriteBusyIds = it.favoriteBusyIds + title.id) }
-        viewModelScope.launch {
-            runCatching { libraryRepository.updateEntry(current.baseUrl, AccountKeys.from(session), title, title.id !in current.favoriteIds) }
-                .onFailure { e -> stateFlow.update { it.copy(error = e.message) } }
-            stateFlow.update { it.copy(favoriteBusyIds = it.favoriteBusyIds - title.id) }
-        }
+        viewModelScope.launch(block = SaveTitleTask(this, current, session, title, title.id in current.favoriteIds, null, 1))
     }
 
     fun refreshIfEmpty() {

@@ -54,7 +54,7 @@ import app.media.ContentDrawer;
  * Holds a kind and three captured values. Each branch of invoke casts captured1..3 to its own
  * types, so constructor arguments must come in the order that branch reads them.
  */
-public final class SelectionActionsLambda implements Callback1, ai.c_2 {
+public class SelectionActionsLambda implements Callback1, ai.c_2 {
     public final int kind;
     public final Object captured1;
     public final Object captured2;
@@ -409,44 +409,40 @@ public final class SelectionActionsLambda implements Callback1, ai.c_2 {
     }
 
     private final Object onTitleSelected(Object arg) {
-        // waits for Launcher, SaveTitleTask, cells, iterables, models, repository has private access in TitleViewModel, session, state has private access in TitleViewModel, titles
-/*
-        app.detail.TitleViewModel viewModel = (app.detail.TitleViewModel) captured1;
+        browse.BrowseViewModel viewModel = (browse.BrowseViewModel) captured1;
         Callback0 onActionsDisabled = (Callback0) captured2;
-        cells.ReadCell uiState = (cells.MutableCell) captured3;
-        models.TitleItem title = (models.TitleItem) arg;
+        r2.s2_2 uiState = (r2.s2_2) captured3;
+        app.catalog2.CatalogTitle title = (app.catalog2.CatalogTitle) arg;
         runtime.Checks.checkParameter(title, "title");
-        if (((titles.TitleUiState) uiState.getValue()).actionsEnabled) {
-            titles.TitleUiState current = (titles.TitleUiState) viewModel.state.getValue();
-            app.account.AuthSession account = viewModel.repository.session;
-            // The savingIds check drops taps on a title whose save is still pending.
-            if (account.isSignedIn() && !strings.StringOps.isBlank(current.token)
-                    && !current.savingIds.contains(title.id)) {
+        if (((browse.BrowseUiState) uiState.getValue()).loggedIn) {
+            browse.BrowseUiState current = (browse.BrowseUiState) viewModel.getStateFlow().getValue();
+            app.account.AuthSession account = viewModel.getAuthSessionStore().sessionState;
+            // The favoriteBusyIds check drops taps on a title whose save is still pending.
+            if (account.hasTokens() && !strings.StringOps.isBlank(current.baseUrl)
+                    && !current.favoriteBusyIds.contains(title.id)) {
                 // Taken from the snapshot read before the state update.
-                boolean alreadySaved = current.savedIds.contains(title.id);
-                flows.StateBox stateFlow = viewModel.state;
+                boolean alreadySaved = current.favoriteIds.contains(title.id);
+                kotlinx.coroutines.flow.MutableStateFlow stateFlow = viewModel.getStateFlow();
                 Object expected;
-                titles.TitleUiState previous;
+                browse.BrowseUiState previous;
                 // Compare-and-set loop. It retries against the latest state until the swap lands,
-                // adding title.id to savingIds.
+                // adding title.id to favoriteBusyIds.
                 do {
                     Object snapshot;
                     expected = snapshot = stateFlow.getValue();
-                    previous = (titles.TitleUiState) snapshot;
+                    previous = (browse.BrowseUiState) snapshot;
                 } while (!stateFlow.compareAndSet(expected,
-                        titles.TitleUiState.copy(previous, null, null, null, null, null, false, null, null, null, null,
+                        browse.BrowseUiState.copy$default(previous, null, null, null, null, null, false, null, null, null, null,
                         null, null, 0, 0, false, false, false, false, false, null, false, false, null,
-                        iterables.SetOps.plus(previous.savingIds, title.id), null, null, null, false, 520093695)));
-                // The task receives current, the state from before savingIds was extended.
-                coroutines.Launcher.launch(androidx.lifecycle.t0_2.i(viewModel), null, null,
+                        nh.i0_2.e(previous.favoriteBusyIds, title.id), null, null, null, false, 520093695)));
+                // The task receives current, the state from before favoriteBusyIds was extended.
+                ni.z_2.y(androidx.lifecycle.t0_2.i(viewModel), null, null,
                         new tasks.SaveTitleTask(viewModel, current, account, title, alreadySaved, null, 1), 3);
             }
         } else {
             onActionsDisabled.invoke();
         }
         return Unit.INSTANCE;
-*/
-        throw new IllegalStateException("waits for its classes");
     }
 
     private final Object onCompleted(Object arg) {
