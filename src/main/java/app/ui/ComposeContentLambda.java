@@ -1,8 +1,6 @@
 package app.ui;
 
-/*
 import app.actions.ActionLambda;
-*/
 
 import app.background.SwitchLambda;
 
@@ -539,8 +537,6 @@ public final class ComposeContentLambda implements ai.e_2 {
                 AccountScreens.showPurchaseDetails((String) this.argument2, (String) this.argument3, (String) this.argument4, (MembershipLastPurchaseDto) this.argument1, (runtime.Composer) composer5, r2.q_2.H(1));
                 return unit;
             }
-            // waits for no suitable constructor found for ActionLambda(Ava
-/*
             case 6: {
                 List currentAvatars = (List) this.argument2;
                 r2.s2_2 selectedAvatarId = (r2.x0_2) this.argument3;
@@ -680,8 +676,6 @@ public final class ComposeContentLambda implements ai.e_2 {
                 }
                 return unit;
             }
-*/
-            case 6: throw new IllegalStateException("waits for its classes");
             case 7: {
                 r2.k_2 composer8 = (r2.k_2) obj;
                 ((Number) obj2).intValue();
