@@ -6,13 +6,13 @@ import java.util.Set;
 
 import kotlin.Unit;
 
-/*
-import model.Recommendations;
-*/
+import app.catalog2.CatalogRecommendations;
 
 /**
  * Collector that writes into uiState. Mode 0 takes a watch-progress map, mode 1 a download
- * snapshot, any other mode a season/episode/login/online triple.
+ * snapshot, any other mode a base URL/(account, premium)/online triple (TitleViewModel's settings, session and
+ * connectivity): the title loads for a new base URL or account, reloads when premium changes and refreshes on coming
+ * back online.
  */
 public final class DownloadStateUpdater implements qi.h_2 {
     public final int mode;
@@ -66,8 +66,6 @@ public final class DownloadStateUpdater implements qi.h_2 {
                             snapshot.destinationLabel, null, 35651583))) {}
                     return Unit.INSTANCE;
                 }
-            // waits for model.Recommendations, TitleViewModel.lastSeasonQuery/lastEpisodeQuery (the season/episode/login/online collector; nothing starts it: StatusCollector kind 0 collects the watch progress)
-/*
             default:
                 {
                     mh.t_2 triple = (mh.t_2) item;
@@ -78,7 +76,7 @@ public final class DownloadStateUpdater implements qi.h_2 {
                     boolean loggedIn = (Boolean) pair.Y;
                     TitleViewModel titleViewModel = viewModel;
                     String lastSeason = titleViewModel.lastSeasonQuery;
-                    qi.y0_2 uiState = titleViewModel.uiState;
+                    kotlinx.coroutines.flow.MutableStateFlow uiState = titleViewModel.uiState;
                     boolean sameSeason = bi.l_2.b(lastSeason, seasonQuery);
                     boolean sameEpisode = bi.l_2.b(titleViewModel.lastEpisodeQuery, episodeQuery);
                     // Changes are measured against the stored values before they are overwritten
@@ -97,20 +95,20 @@ public final class DownloadStateUpdater implements qi.h_2 {
                         value = uiState.getValue();
                         state = (DetailUiState) value;
                         hasEpisode = !ji.s_2.B(episodeQuery);
-                    } while (!uiState.j(value,
+                    } while (!uiState.compareAndSet(value,
                             DetailUiState.copy(state, seasonQuery, false, false, null, null, null, null, null, null,
                             online, false, 0L, hasEpisode, false, false, false, null, null, null, null, null, null,
                             null, null, 67091452)));
                     // A blank season cancels any running load and resets the recommendations.
                     if (ji.s_2.B(seasonQuery)) {
-                        ni.m1_2 loadJob = titleViewModel.loadJob;
+                        kotlinx.coroutines.Job loadJob = titleViewModel.loadJob;
                         if (loadJob != null) {
-                            loadJob.i(null);
+                            loadJob.cancel((java.util.concurrent.CancellationException) null);
                         }
                         Object current;
-                        while (!uiState.j(current = uiState.getValue(),
+                        while (!uiState.compareAndSet(current = uiState.getValue(),
                                 DetailUiState.copy((DetailUiState) current, null, false, false, null,
-                                new Recommendations(), null, null, null, null, false, false, 0L, false, false, false,
+                                new CatalogRecommendations(), null, null, null, null, false, false, 0L, false, false, false,
                                 false, null, null, null, null, null, null, null, null, 67106371))) {}
                     } else if (sameSeason && sameEpisode) {
                         // Same query: react only to login or connectivity changes
@@ -122,18 +120,15 @@ public final class DownloadStateUpdater implements qi.h_2 {
                     } else {
                         // A new query cancels the previous load first, so results from the old
                         // query do not arrive after the new one starts.
-                        ni.m1_2 loadJob = titleViewModel.loadJob;
+                        kotlinx.coroutines.Job loadJob = titleViewModel.loadJob;
                         if (loadJob != null) {
-                            loadJob.i(null);
+                            loadJob.cancel((java.util.concurrent.CancellationException) null);
                         }
                         // Stored so the next query change or a blank season can cancel it.
-                        titleViewModel.loadJob = ni.z_2.y(androidx.lifecycle.t0_2.i(titleViewModel), null, null,
-                                new PageLoader(titleViewModel, null), 3);
+                        titleViewModel.reload();
                     }
                     return Unit.INSTANCE;
                 }
-*/
-            default: throw new IllegalStateException("waits for its classes");
         }
     }
 }

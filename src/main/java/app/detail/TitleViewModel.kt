@@ -31,7 +31,7 @@ import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
-import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
@@ -98,16 +98,17 @@ class TitleViewModel(
     }
 
     val state: StateFlow<DetailUiState> = uiState.asStateFlow()
-    private var lastSeasonQuery: String = ""
-    private var lastEpisodeQuery: String = ""
+    /** The base URL, account and premium flag the title was last loaded for (DownloadStateUpdater's triple). */
+    @JvmField var lastSeasonQuery: String = ""
+    @JvmField var lastEpisodeQuery: String = ""
 
-    private var loadJob: Job? = null
-    private var isLoggedIn: Boolean = authSessionStore.sessionState.hasTokens()
+    @JvmField var loadJob: Job? = null
+    @JvmField var isLoggedIn: Boolean = authSessionStore.sessionState.premium
     /**
      * Seeded from the same connectivity value as the initial state, so both agree before the first
      * emission.
      */
-    private var isOnline: Boolean = networkMonitor.connectedFlow.value as Boolean
+    @JvmField var isOnline: Boolean = networkMonitor.connectedFlow.value as Boolean
     private var lastAccountId: String = ""
 
     init {
@@ -116,21 +117,11 @@ class TitleViewModel(
         // The stored watch progress of this title's episodes into the state (episodeProgress).
         viewModelScope.launch { StatusCollector(this@TitleViewModel, 0).invoke() }
         viewModelScope.launch {
-            settings.appSettings.collectLatest { s -> uiState.update { it.copy(baseUrl = s.baseUrl) }; reload() }
-        }
-        viewModelScope.launch {
-            // Keeps the cached flag and the state's loggedIn in step, so the login check in
-            // startDownload follows the latest session.
-            authSessionStore.sessionStateHolder.collectLatest { auth ->
-                isLoggedIn = (auth as AuthSession).hasTokens()
-                uiState.update { current -> current.copy(loggedIn = auth.hasTokens()) }
-            }
-        }
-        viewModelScope.launch {
-            networkMonitor.connectedFlow.collect { connected ->
-                isOnline = connected as Boolean
-                uiState.update { current -> current.copy(isOnline = connected) }
-            }
+            // The base URL, the account (its name gives the state's loggedIn, so the login check in startDownload
+            // follows the latest session) and connectivity: the title loads, reloads or refreshes on their changes.
+            combine(settings.baseUrlFlow, authSessionStore.sessionStateHolder, networkMonitor.connectedFlow) { baseUrl, auth, online ->
+                mh.t_2(baseUrl, mh.l_2((auth as AuthSession).username, auth.premium), online)
+            }.collect(DownloadStateUpdater(this@TitleViewModel, 2))
         }
     }
 
