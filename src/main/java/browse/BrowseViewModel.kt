@@ -47,16 +47,18 @@ class BrowseViewModel(
 
     init {
         viewModelScope.launch {
-            networkMonitor.connectedFlow.collectLatest { connected ->
-                stateFlow.update { it.copy(isOnline = connected as Boolean) }
-            }
+            // The base URL, connectivity and whether signed in (a guest's hero bookmark asks for login) into the state
+            // (StateUpdateLambda 1): a new base URL, or the connection back, loads the tab again.
+            combine(settings.baseUrlFlow, networkMonitor.connectedFlow, authSessionStore.sessionStateHolder) { baseUrl, online, session ->
+                Triple(baseUrl, online as Boolean, session as AuthSession)
+            }.collect(StateUpdateLambda(this@BrowseViewModel, 1))
         }
         viewModelScope.launch {
-            // Signed in or not (a guest's hero bookmark asks for login), and then the account's favourites, the
-            // library's list fetched from the site, as favoriteIds (StateUpdateLambda 2); signed out, the ids go.
+            // The account's favourites, the library's list fetched from the site, as favoriteIds (StateUpdateLambda 2);
+            // signed out, the ids go.
             combine(settings.baseUrlFlow, authSessionStore.sessionStateHolder) { baseUrl, session -> baseUrl to session as AuthSession }
                 .collectLatest { (baseUrl, session) ->
-                    stateFlow.update { it.copy(loggedIn = session.hasTokens(), favoriteIds = if (session.hasTokens()) it.favoriteIds else emptySet()) }
+                    if (!session.hasTokens()) stateFlow.update { it.copy(favoriteIds = emptySet()) }
                     if (!session.hasTokens() || baseUrl.isBlank()) return@collectLatest
                     launch { runCatching { libraryRepository.refreshAccount(baseUrl, AccountKeys.from(session)) } }
                     libraryRepository.observeAccount(AccountKeys.from(session)).collect(StateUpdateLambda(this@BrowseViewModel, 2))
