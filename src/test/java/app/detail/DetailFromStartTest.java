@@ -16,7 +16,7 @@ import ui.host.ScreenHost;
 /** The title detail's jobs from the start: MainActivity, a card tap on home, the detail screen. */
 @RunWith(RobolectricTestRunner.class)
 public class DetailFromStartTest {
-    private final ApiServer server = StartHost.server();
+    private ApiServer server = StartHost.server();
 
     @After
     public void stop() {
@@ -47,6 +47,45 @@ public class DetailFromStartTest {
         assertTrue(detail, detail.contains("A fine film.") && detail.contains("A family crosses the country."));
         // the comment's author, premium, shows the premium badge beside the name
         assertTrue(detail, host.root().find("A fine film.").parent.print().contains("ic_user_premium"));
+    }
+
+    @Test
+    public void aDetailThatFailedLoadsWhenTheConnectionComesBack() throws Exception {
+        StartHost.online();
+        ScreenHost host = ScreenHost.of(Robolectric.buildActivity(MainActivity.class).setup().get());
+        StartHost.idle(host);
+        java.util.concurrent.Callable<ApiServer> again = apiserver.ServerFiles.stop(server);
+        assertTrue(host.tap("\u062c\u0627\u062f\u0647 \u0637\u0648\u0644\u0627\u0646\u06cc"));
+        String failed = StartHost.idle(host);
+        assertFalse(failed, failed.contains("A family crosses the country."));
+        // the connection, which the system reports at once, goes (a loss counts after two seconds) and comes back with
+        // the server up: the page loads
+        connection(true);
+        connection(false);
+        Thread.sleep(2500);
+        StartHost.idle(host);
+        server = again.call();
+        connection(true);
+        String loaded = StartHost.idle(host);
+        assertTrue(loaded, loaded.contains("A family crosses the country."));
+    }
+
+    private static void connection(boolean online) {
+        android.net.ConnectivityManager connectivity = org.robolectric.RuntimeEnvironment.getApplication()
+                .getSystemService(android.net.ConnectivityManager.class);
+        android.net.Network network = connectivity.getActiveNetwork();
+        android.net.NetworkCapabilities capabilities = org.robolectric.shadows.ShadowNetworkCapabilities.newInstance();
+        if (online) {
+            org.robolectric.Shadows.shadowOf(capabilities).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        }
+        org.robolectric.Shadows.shadowOf(connectivity).setNetworkCapabilities(network, capabilities);
+        for (android.net.ConnectivityManager.NetworkCallback callback : org.robolectric.Shadows.shadowOf(connectivity).getNetworkCallbacks()) {
+            if (online) {
+                callback.onAvailable(network);
+            } else {
+                callback.onLost(network);
+            }
+        }
     }
 
     @Test
