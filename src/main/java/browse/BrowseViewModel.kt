@@ -15,6 +15,7 @@ import app.network.dto.NetworkMonitor
 import app.network.dto.RecommendationRepository
 import app.settings.SettingsStore
 import kotlinx.coroutines.Job
+import tasks.SaveTitleTask
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -26,8 +27,8 @@ import kotlinx.coroutines.flow.update
 class BrowseViewModel(
     private val settings: SettingsStore,
     val repository: RecommendationRepository,
-    private val libraryRepository: CatalogRepository,
-    private val authSessionStore: SessionStore,
+    val libraryRepository: CatalogRepository,
+    val authSessionStore: SessionStore,
     networkMonitor: NetworkMonitor,
     deviceDiagnostics: DeviceInspector
 ) : ViewModel() {
@@ -46,21 +47,21 @@ class BrowseViewModel(
 
     init {
         viewModelScope.launch {
-            networkMonitor.connectedFlow.collectLatest { connected ->
-                stateFlow.update { it.copy(isOnline = connected as Boolean) }
-            }
+            // The base URL, connectivity and whether signed in (a guest's hero bookmark asks for login) into the state
+            // (StateUpdateLambda 1): a new base URL, or the connection back, loads the tab again.
+            combine(settings.baseUrlFlow, networkMonitor.connectedFlow, authSessionStore.sessionStateHolder) { baseUrl, online, session ->
+                Triple(baseUrl, online as Boolean, session as AuthSession)
+            }.collect(StateUpdateLambda(this@BrowseViewModel, 1))
         }
         viewModelScope.launch {
-            // Signed in or not (a guest's hero bookmark asks for login), and then the account's favourites, the
-            // library's list fetched from the site, as favoriteIds; signed out, the ids go.
+            // The account's favourites, the library's list fetched from the site, as favoriteIds (StateUpdateLambda 2);
+            // signed out, the ids go.
             combine(settings.baseUrlFlow, authSessionStore.sessionStateHolder) { baseUrl, session -> baseUrl to session as AuthSession }
                 .collectLatest { (baseUrl, session) ->
-                    stateFlow.update { it.copy(loggedIn = session.hasTokens(), favoriteIds = if (session.hasTokens()) it.favoriteIds else emptySet()) }
+                    if (!session.hasTokens()) stateFlow.update { it.copy(favoriteIds = emptySet()) }
                     if (!session.hasTokens() || baseUrl.isBlank()) return@collectLatest
                     launch { runCatching { libraryRepository.refreshAccount(baseUrl, AccountKeys.from(session)) } }
-                    libraryRepository.observeAccount(AccountKeys.from(session)).collect { titles ->
-                        stateFlow.update { it.copy(favoriteIds = titles.map { title -> title.id }.toSet()) }
-                    }
+                    libraryRepository.observeAccount(AccountKeys.from(session)).collect(StateUpdateLambda(this@BrowseViewModel, 2))
                 }
         }
         viewModelScope.launch {
@@ -173,11 +174,7 @@ class BrowseViewModel(
         val session = authSessionStore.sessionState
         if (!session.hasTokens() || current.baseUrl.isBlank() || title.id in current.favoriteBusyIds) return
         stateFlow.update { it.copy(favoriteBusyIds = it.favoriteBusyIds + title.id) }
-        viewModelScope.launch {
-            runCatching { libraryRepository.updateEntry(current.baseUrl, AccountKeys.from(session), title, title.id !in current.favoriteIds) }
-                .onFailure { e -> stateFlow.update { it.copy(error = e.message) } }
-            stateFlow.update { it.copy(favoriteBusyIds = it.favoriteBusyIds - title.id) }
-        }
+        viewModelScope.launch(block = SaveTitleTask(this, current, session, title, title.id in current.favoriteIds, null, 1))
     }
 
     fun refreshIfEmpty() {
@@ -200,6 +197,12 @@ class BrowseViewModel(
         // fetch still in flight, and the reverse.
         searchJob?.cancel()
         searchJob = viewModelScope.launch { loadPage(1, append = false) }
+    }
+
+    /** The surface and the shown list again, for a new base URL or a connection back (StateUpdateLambda 1). */
+    fun reload() {
+        selectCategory()
+        reloadFeed()
     }
 
     fun loadMore() {
