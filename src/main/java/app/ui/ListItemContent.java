@@ -76,8 +76,6 @@ public final class ListItemContent implements ComposableFunction {
                     break;
                 }
             }
-            // waits for ListSections
-/*
             case 1: {
                 // Cases 1 and 2 draw the same sectionItem with identical arguments. Both numbers
                 // stay valid inputs.
@@ -96,10 +94,6 @@ public final class ListItemContent implements ComposableFunction {
                     break;
                 }
             }
-*/
-            case 1: throw new IllegalStateException("waits for its classes");
-            // waits for ListSections
-/*
             case 2: {
                 LazyItemScope scope = (LazyItemScope) obj;
                 ((Integer) obj2).intValue();
@@ -116,8 +110,6 @@ public final class ListItemContent implements ComposableFunction {
                     break;
                 }
             }
-*/
-            case 2: throw new IllegalStateException("waits for its classes");
             case 3: {
                 LazyItemScope scope = (LazyItemScope) obj;
                 ((Integer) obj2).intValue();
@@ -183,8 +175,6 @@ public final class ListItemContent implements ComposableFunction {
             // index.
 */
             case 6: throw new IllegalStateException("waits for its classes");
-            // waits for accountHeader
-/*
             case 7: {
                 LazyItemScope scope = (LazyItemScope) obj;
                 ((Integer) obj2).intValue();
@@ -203,8 +193,6 @@ public final class ListItemContent implements ComposableFunction {
                     break;
                 }
             }
-*/
-            case 7: throw new IllegalStateException("waits for its classes");
             case 8: {
                 LazyItemScope scope = (LazyItemScope) obj;
                 ((Integer) obj2).intValue();
@@ -222,8 +210,6 @@ public final class ListItemContent implements ComposableFunction {
                     break;
                 }
             }
-            // waits for accountItem
-/*
             case 9: {
                 LazyItemScope scope = (LazyItemScope) obj;
                 ((Integer) obj2).intValue();
@@ -240,10 +226,6 @@ public final class ListItemContent implements ComposableFunction {
                     break;
                 }
             }
-*/
-            case 9: throw new IllegalStateException("waits for its classes");
-            // waits for accountRow
-/*
             case 10: {
                 LazyItemScope scope = (LazyItemScope) obj;
                 ((Integer) obj2).intValue();
@@ -260,8 +242,6 @@ public final class ListItemContent implements ComposableFunction {
                     break;
                 }
             }
-*/
-            case 10: throw new IllegalStateException("waits for its classes");
             case 11: {
                 LazyItemScope scope = (LazyItemScope) obj;
                 ((Integer) obj2).intValue();
@@ -295,8 +275,6 @@ public final class ListItemContent implements ComposableFunction {
                     break;
                 }
             }
-            // waits for accountItem
-/*
             case 13: {
                 LazyItemScope scope = (LazyItemScope) obj;
                 ((Integer) obj2).intValue();
@@ -313,8 +291,6 @@ public final class ListItemContent implements ComposableFunction {
                     break;
                 }
             }
-*/
-            case 13: throw new IllegalStateException("waits for its classes");
             case 14: {
                 LazyItemScope scope = (LazyItemScope) obj;
                 ((Integer) obj2).intValue();
@@ -440,8 +416,6 @@ public final class ListItemContent implements ComposableFunction {
                     break;
                 }
             }
-            // waits for accountItem
-/*
             case 21: {
                 LazyItemScope scope = (LazyItemScope) obj;
                 ((Integer) obj2).intValue();
@@ -458,8 +432,6 @@ public final class ListItemContent implements ComposableFunction {
                     break;
                 }
             }
-*/
-            case 21: throw new IllegalStateException("waits for its classes");
             case 22: {
                 LazyItemScope scope = (LazyItemScope) obj;
                 ((Integer) obj2).intValue();

@@ -799,6 +799,21 @@ public abstract class AccountScreens {
         }
     }
 
+    /** An account list's placeholder header while it loads (as ProfileComposables.showSkeleton). */
+    public static void accountHeader(int changed, Object composer) {
+        ProfileComposables.showSkeleton(changed, composer);
+    }
+
+    /** An account list's placeholder item while it loads (as ProfileComposables.showSkeleton). */
+    public static void accountItem(int changed, Object composer) {
+        ProfileComposables.showSkeleton(changed, composer);
+    }
+
+    /** An account list's placeholder row while it loads (as ProfileComposables.showSkeleton). */
+    public static void accountRow(int changed, Object composer) {
+        ProfileComposables.showSkeleton(changed, composer);
+    }
+
     /**
      * A header pairs the fixed title with saveStatus. Below it sits a 68-high box that shows the
      * placeholder while bio is blank, under the input bound to bio.
