@@ -10,13 +10,9 @@ import com.quavetec.app.R;
 import app.detail.CommentsUi;
 import app.detail.DetailCommentsUiState;
 
-/*
 import content.ContentWrapper;
-*/
 
-/*
 import app.dispatch4.ContentController;
-*/
 
 import app.network.dto.AccountMembershipDto;
 import app.network.dto.TicketOptionDto;
@@ -29,9 +25,7 @@ import kotlin.Unit;
 
 import o2.v3_2;
 
-/*
 import app.media.ed_2;
-*/
 import app.media.gf_2;
 
 import app.person.PersonScreenKt;
@@ -395,8 +389,6 @@ public final class ScreenContentLambda implements ai.e_2 {
                     }
                     return unit;
                 }
-            // waits for ContentController, ContentWrapper
-/*
             case 3:
                 {
                     ContentController controller = (ContentController) target;
@@ -407,10 +399,6 @@ public final class ScreenContentLambda implements ai.e_2 {
                     ContentWrapper.Render(controller, active, composer, r2.q_2.H(1));
                     return unit;
                 }
-*/
-            case 3: throw new IllegalStateException("waits for its classes");
-            // waits for ed_2
-/*
             case 4:
                 {
                     ai.e_2 content = (ai.e_2) target;
@@ -421,8 +409,6 @@ public final class ScreenContentLambda implements ai.e_2 {
                     ed_2.a(active, content, composer, r2.q_2.H(1));
                     return unit;
                 }
-*/
-            case 4: throw new IllegalStateException("waits for its classes");
             case 5:
                 {
                     AccountMembershipDto membership = (AccountMembershipDto) target;
@@ -838,8 +824,6 @@ public final class ScreenContentLambda implements ai.e_2 {
                     }
                     return unit;
                 }
-            // waits for verifying
-/*
             default:
                 {
                     // Any classId outside 0–10 lands here and casts captured to PlansUiState. A
@@ -880,7 +864,7 @@ public final class ScreenContentLambda implements ai.e_2 {
                         // The indicator and the size-7 spacer after it appear only while
                         // verifying. The else path opens an empty group so the p(false) below has
                         // one to close.
-                        if (plans.verifying) {
+                        if (plans.giftLookupLoading) {
                             composerImpl.X(-1303724285);
                             h3.s_2 indicatorModifier = s1.x1_2.j(modifier, 15);
                             r2.t2_2 colorsLocal = o2.y_2.a;
@@ -891,7 +875,7 @@ public final class ScreenContentLambda implements ai.e_2 {
                             composerImpl.X(-1315380719);
                         }
                         composerImpl.p(false);
-                        boolean verifying = plans.verifying;
+                        boolean verifying = plans.giftLookupLoading;
                         // The label depends only on verifying, not on active.
                         String label = verifying
                                 ? "\u062f\u0631 \u062d\u0627\u0644 \u0628\u0631\u0631\u0633\u06cc \u062d\u0633\u0627\u0628\u2026"
@@ -920,19 +904,14 @@ public final class ScreenContentLambda implements ai.e_2 {
                     }
                     return unit;
                 }
-*/
-            default: throw new IllegalStateException("waits for its classes");
         }
     }
 
-    // waits for ContentController
-/*
     public ScreenContentLambda(ContentController controller, boolean flag, int mask) {
         this.classId = 3;
         this.captured = controller;
         this.flag = flag;
     }
-*/
 
     /**
      * Case 4 instance: content is stored in captured and later handed to ed_2.a together with
