@@ -10,7 +10,7 @@ import java.util.WeakHashMap;
 
 public class SnapshotMutableStateImpl implements MutableState<Object>, r2.x0_2, r2.StateHolder2, r2.MutableStateHolder, r2.k1_2, r2.x_2,
         runtime.MutableState, runtime.MutableStateHolder, runtime.MutableStateValue, app.runtime.StateHolder2, app.runtime.MutableStateHolder,
-        app.state.MutableValue, app.state.StateValue, app.state.ChangedFlag, state.StateHolder2, composition.StateHolder2 {
+        app.state.MutableValue, app.state.StateValue, app.state.ChangedFlag, state.StateHolder2, composition.StateHolder2, cells.MutableCell {
     private volatile Object value;
     private final Set<CompositionImpl> readers = Collections.newSetFromMap(new WeakHashMap<>());
 

@@ -107,8 +107,6 @@ public final class ComposeContentLambda implements ai.e_2 {
      * Always selects branch 2. Case 2 reads the fields in this declared order, not in the rotated
      * order.
      */
-    // waits for i2
-/*
     public ComposeContentLambda(h3.s_2 modifier, r2.x0_2 stateHolder2, b3.g_2 composableKeyed, i2.c_2 buttonSlot) {
         this.branch = 2;
         this.argument1 = modifier;
@@ -116,7 +114,6 @@ public final class ComposeContentLambda implements ai.e_2 {
         this.argument3 = composableKeyed;
         this.argument4 = buttonSlot;
     }
-*/
 
     /**
      * Runs the body selected by branch. obj is cast to the composer, and obj2 to a Number whose
@@ -203,8 +200,6 @@ public final class ComposeContentLambda implements ai.e_2 {
                 }
                 return unit;
             }
-            // waits for i2
-/*
             case 2: {
                 h3.s_2 modifier = (h3.s_2) this.argument1;
                 r2.x0_2 stateHolder2 = (r2.x0_2) this.argument2;
@@ -271,8 +266,6 @@ public final class ComposeContentLambda implements ai.e_2 {
                 }
                 return unit;
             }
-*/
-            case 2: throw new IllegalStateException("waits for its classes");
             // waits for ProfileBadge, UrlIcon, profileActionIcon
 /*
             case 3: {

@@ -158,8 +158,6 @@ public final class SelectionActionsLambda implements Callback1, ai.c_2 {
     }
 
     private final Object onComplete(Object arg) {
-        // waits for cells, reload
-/*
         MainViewModel viewModel = (MainViewModel) captured1;
         Callback1 onCreated = (Callback1) captured2;
         cells.MutableCell isCreating = (cells.MutableCell) captured3;
@@ -171,8 +169,6 @@ public final class SelectionActionsLambda implements Callback1, ai.c_2 {
         isCreating.setValue(Boolean.FALSE);
         onCreated.invoke(created.id);
         return Unit.INSTANCE;
-*/
-        throw new IllegalStateException("waits for its classes");
     }
 
     private final Object buildListItems(Object arg) {

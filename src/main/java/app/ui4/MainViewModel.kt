@@ -254,6 +254,9 @@ class MainViewModel(
         }
     }
 
+    /** The user's lists read again. */
+    fun reload() = loadCast(true)
+
     /** Makes a list; a blank title is refused before any request, and the lists are read back after. */
     fun createList(title: String, visibility: String) {
         val state = castState.value as AccountListsState
