@@ -1,14 +1,12 @@
-// Stands in for ML Kit's Barcode under the name barcode.Barcode: a decoded code's text.
+// Stands in for ML Kit's Barcode under the name barcode.Barcode: a decoded code's text (scanresults.ResultEntry's).
 package barcode;
 
-public class Barcode {
-    private final String rawValue;
-
+public class Barcode extends scanresults.ResultEntry {
     public Barcode(String rawValue) {
-        this.rawValue = rawValue;
+        super(rawValue);
     }
 
     public String getRawValue() {
-        return rawValue;
+        return payload.rawText();
     }
 }

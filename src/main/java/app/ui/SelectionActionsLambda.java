@@ -1398,8 +1398,6 @@ public final class SelectionActionsLambda implements Callback1, ai.c_2 {
             // are ignored even when that first one is rejected.
 */
             case 8: throw new IllegalStateException("waits for its classes");
-            // waits for scanresults
-/*
             case 9: {
                 Callback1 isSearchResultLoading = (Callback1) captured1;
                 AtomicBoolean foundValidBid = (AtomicBoolean) captured2;
@@ -1423,8 +1421,6 @@ public final class SelectionActionsLambda implements Callback1, ai.c_2 {
                 }
                 return Unit.INSTANCE;
             }
-*/
-            case 9: throw new IllegalStateException("waits for its classes");
             // waits for KeyedMap, cells, saving
 /*
             case 10: {
