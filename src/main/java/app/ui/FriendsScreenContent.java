@@ -41,9 +41,7 @@ import app.catalog2.CatalogTitle;
 import app.home.section.HomeSectionScreen;
 import app.home.section.SectionViewModel;
 
-/*
 import app.ui2.ContainerComposables;
-*/
 import app.ui2.TextUnits;
 
 import app.ui3.FormComponents;
@@ -51,8 +49,8 @@ import app.ui3.PermissionRequestAction;
 import app.ui3.ProfileContentLambda;
 /*
 import app.ui3.SelectionUpdateJob;
-import app.ui3.TextSizes;
 */
+import app.ui3.TextSizes;
 
 import app.lists.ListComposables;
 
@@ -376,8 +374,6 @@ public final class FriendsScreenContent implements ai.e_2, ai.c_2 {
                     }
                     return unit;
                 }
-            // waits for ContainerComposables
-/*
             case 7:
                 {
                     h9.l_2 pagerState = (h9.l_2) second;
@@ -387,8 +383,6 @@ public final class FriendsScreenContent implements ai.e_2, ai.c_2 {
                     ContainerComposables.Container(pagerState, config, content, composer, r2.q_2.H(385));
                     return unit;
                 }
-*/
-            case 7: throw new IllegalStateException("waits for its classes");
             // waits for SelectionUpdateJob
 /*
             case 8:
@@ -964,8 +958,6 @@ public final class FriendsScreenContent implements ai.e_2, ai.c_2 {
                 }
 */
             case 23: throw new IllegalStateException("waits for its classes");
-            // waits for TextSizes, avatarUrl, isVisible, likedCount, listCount, reviewCount
-/*
             case 24:
                 {
                     UserProfileDto user = (UserProfileDto) second;
@@ -1004,9 +996,9 @@ public final class FriendsScreenContent implements ai.e_2, ai.c_2 {
                         r2.q_2.B(composer, keyHashAction);
                         h4.e_2 setModifier = h4.g_2.d;
                         r2.q_2.F(setModifier, materialized, composer);
-                        // Avatar size and the second number are fixed; only avatarUrl comes from
+                        // Avatar size and the second number are fixed; only the avatar comes from
                         // user.
-                        ProfileComposables.Avatar(82, 48, null, user.avatarUrl, composer);
+                        ProfileComposables.Avatar(82, 48, null, user.avatar, composer);
                         s1.v1_2 rowScope = s1.v1_2.a;
                         h3.s_2 infoModifier = s1.b_2.A(rowScope.a(modifierCompanion, 1.0F, true), 0.0F, 2, 0.0F, 0.0F,
                                 13);
@@ -1047,10 +1039,10 @@ public final class FriendsScreenContent implements ai.e_2, ai.c_2 {
                         v3_2.b(displayName, null, 0L, nameSize, fontWeight, null, 0L, null,
                                 ComposeHelpers.textAlign(d5.y_2.Companion, 5), 0L, 2, false, 1, 0, null, composer,
                                 1597440, 24960, 240558);
-                        // counts is only dereferenced inside the isVisible branch, so a hidden
+                        // counts is only dereferenced inside the visible branch, so a hidden
                         // profile never reads its fields. Badges and the stats row both depend on
                         // the same flag.
-                        boolean visible = profile.isVisible;
+                        boolean visible = profile.visible;
                         PublicProfileCountsDto counts = profile.counts;
                         if (visible) {
                             composerImpl.X(-822306283);
@@ -1060,7 +1052,7 @@ public final class FriendsScreenContent implements ai.e_2, ai.c_2 {
                         }
                         composerImpl.p(false);
                         composerImpl.p(true);
-                        if (profile.isVisible) {
+                        if (profile.visible) {
                             composerImpl.X(-1427538317);
                             h3.s_2 statsModifier = s1.x1_2.d(modifierCompanion, 1.0F);
                             s1.t1_2 statsPolicy = s1.s1_2.a(s1.g_2.f, verticalAlign, composer, 6);
@@ -1080,12 +1072,12 @@ public final class FriendsScreenContent implements ai.e_2, ai.c_2 {
                             r2.q_2.F(setModifier, statsMaterialized, composer);
                             // The three stat items share equal weight so each takes a third of the
                             // row.
-                            ProfileComposables.StatItem(counts.listCount, 48, rowScope.a(modifierCompanion, 1.0F, true),
+                            ProfileComposables.StatItem(counts.lists, 48, rowScope.a(modifierCompanion, 1.0F, true),
                                     "\u0644\u06cc\u0633\u062a", composer);
-                            ProfileComposables.StatItem(counts.reviewCount, 48,
+                            ProfileComposables.StatItem(counts.comments, 48,
                                     rowScope.a(modifierCompanion, 1.0F, true), "\u062f\u06cc\u062f\u06af\u0627\u0647",
                                     composer);
-                            ProfileComposables.StatItem(counts.likedCount, 48, rowScope.a(modifierCompanion, 1.0F, true),
+                            ProfileComposables.StatItem(counts.likes, 48, rowScope.a(modifierCompanion, 1.0F, true),
                                     "\u067e\u0633\u0646\u062f\u06cc\u062f\u0647", composer);
                             composerImpl.p(true);
                         } else {
@@ -1099,8 +1091,6 @@ public final class FriendsScreenContent implements ai.e_2, ai.c_2 {
                     }
                     return unit;
                 }
-*/
-            case 24: throw new IllegalStateException("waits for its classes");
             case 25:
                 return composeContent(arg1, arg2);
             case 26:
