@@ -14,7 +14,7 @@ public class ComposeNodeKt {
     public static final h4.f_2 Constructor = h4.g_2.b;
 
     // ComposeNodes.reuse(composer, ComposeNodeKt.Reuse);
-    public static final Object Reuse = new Object();
+    public static final h4.d_2 Reuse = h4.g_2.h;
 
     // ComposeNodes.setProperty(ComposeNodeKt.SET_APPLIER, applier, composer);
     public static final h4.e_2 SET_APPLIER = h4.g_2.e;
@@ -32,13 +32,13 @@ public class ComposeNodeKt {
     public static final h4.e_2 SetApplier = h4.g_2.e;
 
     // ComposeNodes.setValue(ComposeNodeKt.SetComposed, composedModifier, composer);
-    public static final Object SetComposed = new Object();
+    public static final h4.e_2 SetComposed = h4.g_2.d;
 
     // ComposeNodes.setValue(ComposeNodeKt.SetDensity, integer, composer);
-    public static final Object SetDensity = new Object();
+    public static final h4.e_2 SetDensity = h4.g_2.g;
 
     // ComposeNodes.setValue(ComposeNodeKt.SetModifier, layoutModifier, composer);
-    public static final h4.e_2 SetModifier = h4.g_2.d;
+    public static final h4.e_2 SetModifier = h4.g_2.f;
 
     // Object applierKey = nodes.ComposeNodeKt.applier;
     public static final h4.e_2 applier = h4.g_2.e;

@@ -5,4 +5,9 @@ public class ComposerImpl extends r2.ComposerRuntime {
     public ComposerImpl(androidx.compose.runtime.CompositionImpl composition, androidx.compose.runtime.Applier<?> applier) {
         super(composition, applier);
     }
+
+    /** Ends the current group (a node's, when isNode). */
+    public final void setSkipping(boolean isNode) {
+        p(isNode);
+    }
 }

@@ -24,8 +24,8 @@ public class Alignments {
     }
 
     // LayoutModifier layoutModifier = LayoutFactory.create(Alignments.vertical(10), Alignment.centerHorizontally, composer, 54);
-    public static void vertical(int p0) {
-        
+    public static s1.c_2 vertical(int p0) {
+        return new s1.e_2("vertical");
     }
 
     // HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;

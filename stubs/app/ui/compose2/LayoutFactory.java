@@ -27,7 +27,7 @@ public class LayoutFactory {
     }
 
     // app.ui.compose2.ColumnMeasurePolicy columnPolicy = app.ui.compose2.LayoutFactory.create(app.ui.compose2.Alignments.spacing(2), ui.AlignmentV
-    public static s1.LayoutPolicy create(Object p0, Object p1, composeruntime.ComposerImpl p2, int p3) {
+    public static s1.LayoutPolicy create(Object p0, Object p1, Object p2, int p3) {
         return new s1.LayoutPolicy("Column", null, null);
     }
 

@@ -44,9 +44,7 @@ import media.VideoPlayer;
 
 import lambdas.ComposableKeyed;
 
-/*
 import style.Colors;
-*/
 
 import paint.PaintSource;
 
@@ -248,8 +246,6 @@ public final class ParamLambda implements Function2, ai.e_2 {
                 ProfileComposables.ActionItem(this.param, (String) first, (ClickAction) second, (Modifier) third, (Composer) obj, changed);
                 return unit;
             }
-            // waits for 'void' type not allowed here, Colors, setSkipping
-/*
             case 15: {
                 String title = (String) first;
                 String subtitle = (String) second;
@@ -265,7 +261,7 @@ public final class ParamLambda implements Function2, ai.e_2 {
                     ComposerEmpty empty = EmptyValues.empty;
                     ModifierCompanion companion = Modifier.Companion;
                     Modifier paddedModifier = Layouts.withPadding(SizeModifiers.weight(companion, 1.0F), 22);
-                    LayoutModifier layoutModifier = LayoutFactory.create(Alignments.vertical(10), Alignment.centerHorizontally, composer, 54);
+                    Object layoutModifier = LayoutFactory.create(Alignments.vertical(10), Alignment.centerHorizontally, composer, 54);
                     long compoundKey = composerImpl.compoundKey;
                     // Folds the 64-bit key into 32 bits. Because >>> binds tighter than ^, a key
                     // of 0x0000000100000002 gives 1 ^ 2 = 3.
@@ -312,8 +308,6 @@ public final class ParamLambda implements Function2, ai.e_2 {
                 }
                 return unit;
             }
-*/
-            case 15: throw new IllegalStateException("waits for its classes");
             // waits for TopBarScreens
 /*
             case 16: {
