@@ -446,8 +446,6 @@ public final class SelectionActionsLambda implements Callback1, ai.c_2 {
     }
 
     private final Object onCompleted(Object arg) {
-        // waits for PendingResult, ResultSink, detailpage
-/*
         coroutines.PendingResult deferred = (coroutines.PendingResult) captured1;
         coroutines.ResultSink continuation = (coroutines.ResultSink) captured2;
         detailpage.ResultConsumer consumer = (detailpage.ResultConsumer) captured3;
@@ -466,8 +464,6 @@ public final class SelectionActionsLambda implements Callback1, ai.c_2 {
             continuation.complete(unit);
         }
         return unit;
-*/
-        throw new IllegalStateException("waits for its classes");
     }
 
     private final Object buildGridItems(Object arg) {
