@@ -1,19 +1,26 @@
-// Stand-in for a Compose UI/foundation/material class under its obfuscated name (plain; nothing is drawn).
+// Stands in for Compose animation's AnimationScope under the name animation.AnimationRun: the running value, its
+// velocity vector, the animation with its converter (convertBack turns a vector into a value) and cancel.
 package animation;
 
 public class AnimationRun {
+    public static final class Converter {
+        public ai.c_2 fromVector;
 
-    // run.cancel();
-    public void cancel() {
-        
+        public Object convertBack(Object vector) {
+            return fromVector.a(vector);
+        }
     }
 
-    // velocity.value = ((Number) run.animation.converter.convertBack(run.velocityVector)).floatValue();
-    public Object animation = new Object();
+    public static final class Spec {
+        public Converter converter;
+    }
 
-    // float delta = ((Number) run.value.getValue()).floatValue() - previousValue.value;
-    public Object value = new Object();
+    public cells.ReadCell value;
+    public Object velocityVector;
+    public Spec animation;
+    public boolean running = true;
 
-    // velocity.value = ((Number) run.animation.converter.convertBack(run.velocityVector)).floatValue();
-    public Object velocityVector = new Object();
+    public void cancel() {
+        running = false;
+    }
 }

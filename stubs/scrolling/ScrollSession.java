@@ -1,8 +1,6 @@
-// Stand-in for a Compose UI/foundation/material class under its obfuscated name (plain; nothing is drawn).
+// Stands in for Compose foundation's scrolling session under the name scrolling.ScrollSession: its nested scroll scope.
 package scrolling;
 
 public class ScrollSession {
-
-    // scrolling.ScrollAxis scroller = session.scroller;
-    public scrolling.ScrollAxis scroller = new scrolling.ScrollAxis();
+    public scrolling.ScrollAxis scroller = new scrolling.ScrollAxis(false, false);
 }

@@ -1,11 +1,8 @@
-// Stand-in for a Compose UI/foundation/material class under its obfuscated name (plain; nothing is drawn).
+// Stands in for Compose foundation's ScrollingLogic under the name scrolling.ScrollingLogic: its axis and whether
+// its direction is reversed.
 package scrolling;
 
 public class ScrollingLogic {
-
-    // scrolling.ScrollAxis axis = logic.axis;
-    public scrolling.ScrollAxis axis = new scrolling.ScrollAxis();
-
-    // if (logic.reverseDirection) {
-    public Object reverseDirection = new Object();
+    public scrolling.ScrollAxis axis = new scrolling.ScrollAxis(false, false);
+    public boolean reverseDirection;
 }

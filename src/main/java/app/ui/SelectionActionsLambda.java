@@ -267,8 +267,6 @@ public final class SelectionActionsLambda implements Callback1, ai.c_2 {
      * whole delta was consumed.
      */
     private final Object onScrollCancelled(Object arg) {
-        // waits for 'void' type not allowed here, TaskJob, incompatible types: Object cannot be converted to 
-/*
         scrolling.ScrollingLogic logic = (scrolling.ScrollingLogic) captured1;
         coroutines.TaskJob job = (coroutines.TaskJob) captured2;
         scrolling.ScrollSession session = (scrolling.ScrollSession) captured3;
@@ -297,13 +295,9 @@ public final class SelectionActionsLambda implements Callback1, ai.c_2 {
             job.cancelWith(cancellation);
         }
         return Unit.INSTANCE;
-*/
-        throw new IllegalStateException("waits for its classes");
     }
 
     private final Object onDragDelta(Object arg) {
-        // waits for converter, getValue
-/*
         runtime.FloatBox previousValue = (runtime.FloatBox) captured1;
         scrolling.ScrollConsumer scrollConsumer = (scrolling.ScrollConsumer) captured2;
         runtime.FloatBox velocity = (runtime.FloatBox) captured3;
@@ -322,8 +316,6 @@ public final class SelectionActionsLambda implements Callback1, ai.c_2 {
             run.cancel();
         }
         return Unit.INSTANCE;
-*/
-        throw new IllegalStateException("waits for its classes");
     }
 
     /**
@@ -1662,8 +1654,6 @@ public final class SelectionActionsLambda implements Callback1, ai.c_2 {
      * Sets kind 21, which reads logic, job and session as captured1 to captured3, so job is stored
      * second.
      */
-    // waits for TaskJob
-/*
     public SelectionActionsLambda(scrolling.ScrollingLogic logic, ScrollRequest request, coroutines.TaskJob job,
             scrolling.ScrollSession session) {
         this.kind = 21;
@@ -1671,7 +1661,6 @@ public final class SelectionActionsLambda implements Callback1, ai.c_2 {
         this.captured2 = job;
         this.captured3 = session;
     }
-*/
 
     /** The function under its fullest name (casts to ai.c_2 hold). */
     @Override
