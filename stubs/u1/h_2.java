@@ -7,7 +7,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 
-public class h_2 {
+public class h_2 implements lazylists.ListContentScope {
     /** One items(count, key, contentType, itemContent) block. */
     public static final class Interval {
         public final int count;

@@ -4,7 +4,8 @@ import kotlin.Unit;
 
 /**
  * R8-merged lazy-grid item lambdas, by kind: 20 the collection grid's error (SelectionActionsLambda 27) with its retry,
- * the collection view model's refresh(true) reference (app.login.ActionLambda 12). Other kinds' owners add theirs.
+ * the collection view model's refresh(true) reference (app.login.ActionLambda 12); 14 a public profile's friends list
+ * end. Other kinds' owners add theirs.
  */
 public final class FooterContentLambda implements ai.f_2 {
     public final int kind;
@@ -19,6 +20,15 @@ public final class FooterContentLambda implements ai.f_2 {
 
     @Override
     public final Object g(Object scope, Object composer, Object changed) {
+        if (kind == 14) {
+            // A public profile's friends list end (SelectionActionsLambda 20): the next page is asked for once the
+            // end shows, unless one is loading.
+            app.ui4.PublicProfileFriendsUiState state = (app.ui4.PublicProfileFriendsUiState) viewModel;
+            if (!state.loading) {
+                r2.q_2.g((ai.e_2) (effectScope, continuation) -> ((ai.a_2) uiState).b(), state.page, composer);
+            }
+            return Unit.INSTANCE;
+        }
         if (kind != 20) {
             throw new IllegalStateException("waits for its classes: FooterContentLambda kind " + kind);
         }

@@ -236,19 +236,17 @@ public final class SelectionActionsLambda implements Callback1, ai.c_2 {
     }
 
     private final Object buildFriendsItems(Object arg) {
-        // waits for FooterContentLambda, ItemContentTypeLambda, ListItems, friends, incompatible types: Callback1 cannot be converted , lazylists
-/*
         PublicProfileFriendsUiState friendsState = (PublicProfileFriendsUiState) captured1;
         Callback1 onFriendClick = (Callback1) captured2;
         Callback0 onLoadMore = (Callback0) captured3;
         lazylists.ListContentScope scope = (lazylists.ListContentScope) arg;
         runtime.Checks.checkParameter(scope, "$this$LazyColumn");
-        List friends = friendsState.friends;
+        List friends = friendsState.items;
         MappingFunction friendKey = new MappingFunction(5);
         int size = friends.size();
         IndexedItemMapper key = new IndexedItemMapper(4, friendKey, friends);
         ItemContentTypeLambda contentType = new ItemContentTypeLambda(22, friends);
-        LazyItemContent itemContent = new LazyItemContent(friends, onFriendClick, 0);
+        LazyItemContent itemContent = new LazyItemContent(friends, (ai.c_2) onFriendClick, 0);
         scope.items(size, key, contentType, new composition.ComposeBlock(802480018, itemContent, true));
         // The footer comes after the friends, only when hasMore is set. Its fixed key must not
         // equal any friend key.
@@ -258,8 +256,6 @@ public final class SelectionActionsLambda implements Callback1, ai.c_2 {
                     2);
         }
         return Unit.INSTANCE;
-*/
-        throw new IllegalStateException("waits for its classes");
     }
 
     /**
