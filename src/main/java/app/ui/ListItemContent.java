@@ -72,8 +72,6 @@ public final class ListItemContent implements ComposableFunction {
                     break;
                 }
             }
-            // waits for ListSections
-/*
             case 1: {
                 // Cases 1 and 2 draw the same sectionItem with identical arguments. Both numbers
                 // stay valid inputs.
@@ -92,10 +90,6 @@ public final class ListItemContent implements ComposableFunction {
                     break;
                 }
             }
-*/
-            case 1: throw new IllegalStateException("waits for its classes");
-            // waits for ListSections
-/*
             case 2: {
                 LazyItemScope scope = (LazyItemScope) obj;
                 ((Integer) obj2).intValue();
@@ -112,8 +106,6 @@ public final class ListItemContent implements ComposableFunction {
                     break;
                 }
             }
-*/
-            case 2: throw new IllegalStateException("waits for its classes");
             case 3: {
                 LazyItemScope scope = (LazyItemScope) obj;
                 ((Integer) obj2).intValue();
@@ -175,8 +167,6 @@ public final class ListItemContent implements ComposableFunction {
             }
             // From here each variant emits a single fixed composable with no dependence on the
             // index.
-            // waits for accountHeader
-/*
             case 7: {
                 LazyItemScope scope = (LazyItemScope) obj;
                 ((Integer) obj2).intValue();
@@ -195,8 +185,6 @@ public final class ListItemContent implements ComposableFunction {
                     break;
                 }
             }
-*/
-            case 7: throw new IllegalStateException("waits for its classes");
             case 8: {
                 LazyItemScope scope = (LazyItemScope) obj;
                 ((Integer) obj2).intValue();
@@ -214,8 +202,6 @@ public final class ListItemContent implements ComposableFunction {
                     break;
                 }
             }
-            // waits for accountItem
-/*
             case 9: {
                 LazyItemScope scope = (LazyItemScope) obj;
                 ((Integer) obj2).intValue();
@@ -232,10 +218,6 @@ public final class ListItemContent implements ComposableFunction {
                     break;
                 }
             }
-*/
-            case 9: throw new IllegalStateException("waits for its classes");
-            // waits for accountRow
-/*
             case 10: {
                 LazyItemScope scope = (LazyItemScope) obj;
                 ((Integer) obj2).intValue();
@@ -252,8 +234,6 @@ public final class ListItemContent implements ComposableFunction {
                     break;
                 }
             }
-*/
-            case 10: throw new IllegalStateException("waits for its classes");
             case 11: {
                 LazyItemScope scope = (LazyItemScope) obj;
                 ((Integer) obj2).intValue();
@@ -287,8 +267,6 @@ public final class ListItemContent implements ComposableFunction {
                     break;
                 }
             }
-            // waits for accountItem
-/*
             case 13: {
                 LazyItemScope scope = (LazyItemScope) obj;
                 ((Integer) obj2).intValue();
@@ -305,8 +283,6 @@ public final class ListItemContent implements ComposableFunction {
                     break;
                 }
             }
-*/
-            case 13: throw new IllegalStateException("waits for its classes");
             case 14: {
                 LazyItemScope scope = (LazyItemScope) obj;
                 ((Integer) obj2).intValue();
@@ -432,8 +408,6 @@ public final class ListItemContent implements ComposableFunction {
                     break;
                 }
             }
-            // waits for accountItem
-/*
             case 21: {
                 LazyItemScope scope = (LazyItemScope) obj;
                 ((Integer) obj2).intValue();
@@ -450,8 +424,6 @@ public final class ListItemContent implements ComposableFunction {
                     break;
                 }
             }
-*/
-            case 21: throw new IllegalStateException("waits for its classes");
             case 22: {
                 LazyItemScope scope = (LazyItemScope) obj;
                 ((Integer) obj2).intValue();

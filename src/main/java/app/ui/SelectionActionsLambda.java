@@ -158,8 +158,6 @@ public class SelectionActionsLambda implements Callback1, ai.c_2 {
     }
 
     private final Object onComplete(Object arg) {
-        // waits for cells, reload
-/*
         MainViewModel viewModel = (MainViewModel) captured1;
         Callback1 onCreated = (Callback1) captured2;
         cells.MutableCell isCreating = (cells.MutableCell) captured3;
@@ -171,8 +169,6 @@ public class SelectionActionsLambda implements Callback1, ai.c_2 {
         isCreating.setValue(Boolean.FALSE);
         onCreated.invoke(created.id);
         return Unit.INSTANCE;
-*/
-        throw new IllegalStateException("waits for its classes");
     }
 
     private final Object buildListItems(Object arg) {
@@ -240,19 +236,17 @@ public class SelectionActionsLambda implements Callback1, ai.c_2 {
     }
 
     private final Object buildFriendsItems(Object arg) {
-        // waits for FooterContentLambda, ItemContentTypeLambda, ListItems, friends, incompatible types: Callback1 cannot be converted , lazylists
-/*
         PublicProfileFriendsUiState friendsState = (PublicProfileFriendsUiState) captured1;
         Callback1 onFriendClick = (Callback1) captured2;
         Callback0 onLoadMore = (Callback0) captured3;
         lazylists.ListContentScope scope = (lazylists.ListContentScope) arg;
         runtime.Checks.checkParameter(scope, "$this$LazyColumn");
-        List friends = friendsState.friends;
+        List friends = friendsState.items;
         MappingFunction friendKey = new MappingFunction(5);
         int size = friends.size();
         IndexedItemMapper key = new IndexedItemMapper(4, friendKey, friends);
         ItemContentTypeLambda contentType = new ItemContentTypeLambda(22, friends);
-        LazyItemContent itemContent = new LazyItemContent(friends, onFriendClick, 0);
+        LazyItemContent itemContent = new LazyItemContent(friends, (ai.c_2) onFriendClick, 0);
         scope.items(size, key, contentType, new composition.ComposeBlock(802480018, itemContent, true));
         // The footer comes after the friends, only when hasMore is set. Its fixed key must not
         // equal any friend key.
@@ -262,8 +256,6 @@ public class SelectionActionsLambda implements Callback1, ai.c_2 {
                     2);
         }
         return Unit.INSTANCE;
-*/
-        throw new IllegalStateException("waits for its classes");
     }
 
     /**
@@ -271,8 +263,6 @@ public class SelectionActionsLambda implements Callback1, ai.c_2 {
      * whole delta was consumed.
      */
     private final Object onScrollCancelled(Object arg) {
-        // waits for 'void' type not allowed here, TaskJob, incompatible types: Object cannot be converted to 
-/*
         scrolling.ScrollingLogic logic = (scrolling.ScrollingLogic) captured1;
         coroutines.TaskJob job = (coroutines.TaskJob) captured2;
         scrolling.ScrollSession session = (scrolling.ScrollSession) captured3;
@@ -301,13 +291,9 @@ public class SelectionActionsLambda implements Callback1, ai.c_2 {
             job.cancelWith(cancellation);
         }
         return Unit.INSTANCE;
-*/
-        throw new IllegalStateException("waits for its classes");
     }
 
     private final Object onDragDelta(Object arg) {
-        // waits for converter, getValue
-/*
         runtime.FloatBox previousValue = (runtime.FloatBox) captured1;
         scrolling.ScrollConsumer scrollConsumer = (scrolling.ScrollConsumer) captured2;
         runtime.FloatBox velocity = (runtime.FloatBox) captured3;
@@ -326,8 +312,6 @@ public class SelectionActionsLambda implements Callback1, ai.c_2 {
             run.cancel();
         }
         return Unit.INSTANCE;
-*/
-        throw new IllegalStateException("waits for its classes");
     }
 
     /**
@@ -446,8 +430,6 @@ public class SelectionActionsLambda implements Callback1, ai.c_2 {
     }
 
     private final Object onCompleted(Object arg) {
-        // waits for PendingResult, ResultSink, detailpage
-/*
         coroutines.PendingResult deferred = (coroutines.PendingResult) captured1;
         coroutines.ResultSink continuation = (coroutines.ResultSink) captured2;
         detailpage.ResultConsumer consumer = (detailpage.ResultConsumer) captured3;
@@ -466,8 +448,6 @@ public class SelectionActionsLambda implements Callback1, ai.c_2 {
             continuation.complete(unit);
         }
         return unit;
-*/
-        throw new IllegalStateException("waits for its classes");
     }
 
     private final Object buildGridItems(Object arg) {
@@ -1398,8 +1378,6 @@ public class SelectionActionsLambda implements Callback1, ai.c_2 {
             // are ignored even when that first one is rejected.
 */
             case 8: throw new IllegalStateException("waits for its classes");
-            // waits for scanresults
-/*
             case 9: {
                 Callback1 isSearchResultLoading = (Callback1) captured1;
                 AtomicBoolean foundValidBid = (AtomicBoolean) captured2;
@@ -1423,8 +1401,6 @@ public class SelectionActionsLambda implements Callback1, ai.c_2 {
                 }
                 return Unit.INSTANCE;
             }
-*/
-            case 9: throw new IllegalStateException("waits for its classes");
             // waits for KeyedMap, cells, saving
 /*
             case 10: {
@@ -1670,8 +1646,6 @@ public class SelectionActionsLambda implements Callback1, ai.c_2 {
      * Sets kind 21, which reads logic, job and session as captured1 to captured3, so job is stored
      * second.
      */
-    // waits for TaskJob
-/*
     public SelectionActionsLambda(scrolling.ScrollingLogic logic, ScrollRequest request, coroutines.TaskJob job,
             scrolling.ScrollSession session) {
         this.kind = 21;
@@ -1679,7 +1653,6 @@ public class SelectionActionsLambda implements Callback1, ai.c_2 {
         this.captured2 = job;
         this.captured3 = session;
     }
-*/
 
     /** The function under its fullest name (casts to ai.c_2 hold). */
     @Override
