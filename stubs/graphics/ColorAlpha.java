@@ -24,7 +24,7 @@ public class ColorAlpha {
     public static final long black = 0L;
 
     // borderColor = graphics.ColorAlpha.fallback;
-    public static final Object fallback = new Object();
+    public static final long fallback = o3.z_2.f;
 
     // long primary = ColorAlpha.primary;
     public static final long primary = 0L;

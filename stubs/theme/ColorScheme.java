@@ -123,8 +123,10 @@ public class ColorScheme {
     public long surface;
     public long surfaceColor;
     public long cardColor;
-    /** surfaceVariant */
+    /** surfaceVariant (chip and muted backgrounds) */
     public long surfaceVariant;
+    public long chipBackground;
+    public long mutedBackground;
     /** onSurfaceVariant (muted text and icons) */
     public long onSurfaceVariant;
     public long muted;
@@ -161,6 +163,8 @@ public class ColorScheme {
         surfaceColor = p;
         cardColor = p;
         surfaceVariant = r;
+        chipBackground = r;
+        mutedBackground = r;
         onSurfaceVariant = s;
         muted = s;
         mutedText = s;

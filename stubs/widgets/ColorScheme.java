@@ -2,5 +2,5 @@
 // theme.ColorScheme (which holds the roles and names); o2.x_2, the one scheme made, is the last link.
 package widgets;
 
-public class ColorScheme extends theme.ColorScheme {
+public class ColorScheme extends design.AppColors {
 }

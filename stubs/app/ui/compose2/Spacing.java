@@ -1,5 +1,5 @@
 // Stand-in for a Compose UI/foundation/material class under its renamed name (plain; nothing is drawn).
 package app.ui.compose2;
 
-public class Spacing {
+public interface Spacing {
 }

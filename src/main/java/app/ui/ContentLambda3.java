@@ -8,9 +8,7 @@ import app.ui4.SubmitInputAction;
 
 import app.catalog2.CatalogPerson;
 
-/*
 import app.ui2.InputChangeAction;
-*/
 
 import app.ui3.ComposeComponents;
 
@@ -92,8 +90,6 @@ public final class ContentLambda3 implements ai.e_2 {
                 return unit;
             }
             // Only kind 4 reaches here, because the constructors set kind to 0 through 4.
-            // waits for InputChangeAction
-/*
             default: {
                 r2.x0_2 inputState = (r2.x0_2) persistentState;
                 MainViewModel viewModel = (MainViewModel) persistentStateValue;
@@ -130,8 +126,6 @@ public final class ContentLambda3 implements ai.e_2 {
                 }
                 return unit;
             }
-*/
-            default: throw new IllegalStateException("waits for its classes");
         }
     }
 

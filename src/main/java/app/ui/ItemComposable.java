@@ -18,9 +18,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
-/*
 import design.ButtonComposable;
-*/
 import overscroll.ModifierExtensions;
 
 /**
@@ -46,8 +44,6 @@ public final class ItemComposable implements functions.ComposableFunction {
         List list = this.items;
         Object obj5 = this.payload;
         switch (i) {
-            // waits for ButtonComposable, design
-/*
             case 0:
                 ItemScope scope = (ItemScope) obj;
                 int intValue = ((Number) obj2).intValue();
@@ -90,10 +86,6 @@ public final class ItemComposable implements functions.ComposableFunction {
                     impl.skipToGroupEnd();
                 }
                 return unit;
-*/
-            case 0: throw new IllegalStateException("waits for its classes");
-            // waits for ButtonComposable, design, facetKey, incompatible types: MutableStateFlow cannot be con, incompatible types: Object cannot be converted to , selectedItems
-/*
             case 1:
                 ItemScope scope2 = (ItemScope) obj;
                 int intValue3 = ((Number) obj2).intValue();
@@ -122,13 +114,13 @@ public final class ItemComposable implements functions.ComposableFunction {
                     if (facet != null) {
                         // Selection compares facet keys, not object identity. Two items with equal
                         // keys count as the same choice.
-                        String itemKey = SearchViewModel2.facetKey(facet, advancedSearchFacetItemDto);
-                        List selectedItems = SearchViewModel2.selectedItems((AdvancedSearchUiState) stateFlow.getValue(), facet);
+                        String itemKey = SearchViewModel2.formatFilterValue(facet, advancedSearchFacetItemDto);
+                        List selectedItems = SearchViewModel2.getSelectedList((AdvancedSearchUiState) stateFlow.getValue(), facet);
                         if (selectedItems == null || !selectedItems.isEmpty()) {
                             Iterator it = selectedItems.iterator();
                             while (true) {
                                 if (it.hasNext()) {
-                                    if (checks.NullChecks.areEqual(SearchViewModel2.facetKey(facet, (app.network.dto.AdvancedSearchFacetItemDto) it.next()), itemKey)) {
+                                    if (checks.NullChecks.areEqual(SearchViewModel2.formatFilterValue(facet, (app.network.dto.AdvancedSearchFacetItemDto) it.next()), itemKey)) {
                                         selected = true;
                                         break found;
                                     }
@@ -187,10 +179,6 @@ public final class ItemComposable implements functions.ComposableFunction {
                     impl2.skipToGroupEnd();
                 }
                 return unit;
-*/
-            case 1: throw new IllegalStateException("waits for its classes");
-            // waits for incompatible types: c_2 cannot be converted to Spa, requirements
-/*
             case 2:
                 ItemScope scope3 = (ItemScope) obj;
                 int intValue5 = ((Number) obj2).intValue();
@@ -281,8 +269,6 @@ public final class ItemComposable implements functions.ComposableFunction {
                     impl3.skipToGroupEnd();
                 }
                 return unit;
-*/
-            case 2: throw new IllegalStateException("waits for its classes");
             default:
                 ItemScope scope4 = (ItemScope) obj;
                 int intValue7 = ((Number) obj2).intValue();

@@ -74,8 +74,6 @@ public final class WorkInfoContentLambda implements ai.e_2 {
                 return unit;
             }
             default: {
-                // waits for CatalogTitle.image/detail/originalTitle/title/tags, DetailSheets.TitleBadge
-/*
                 r2.k_2 composer = (r2.k_2) obj;
                 int intValue = ((Number) obj2).intValue();
                 boolean shouldCompose = (intValue & 3) != 2;
@@ -136,10 +134,10 @@ public final class WorkInfoContentLambda implements ai.e_2 {
                     r2.q_2.F(set2, localMap2, composer);
                     app.ui4.ComposeHelpers.applyCompositeKeyHash(currentCompositeKeyHash2, composer, set3, composer, set4);
                     r2.q_2.F(set5, modifier6, composer);
-                    app.catalog2.ImageRef image = catalogTitle.image;
-                    String detail = catalogTitle.detail;
-                    String originalTitle = catalogTitle.originalTitle;
-                    jb.i_2 imageRequest = g0.c_2.a(48, 4, image.url, composer, true);
+                    app.catalog2.CatalogImage image = catalogTitle.poster;
+                    String detail = catalogTitle.year;
+                    String originalTitle = catalogTitle.englishTitle;
+                    jb.i_2 imageRequest = g0.c_2.a(48, 4, image.poster, composer, true);
                     f4.l_2.Companion.getClass();
                     h3.s_2 modifier9 = l3.f_2.b(s1.x1_2.c, a2.e_2.a(inset));
                     r2.t2_2 localAppColors = o2.y_2.a;
@@ -147,7 +145,7 @@ public final class WorkInfoContentLambda implements ai.e_2 {
                     za.m_2.c(imageRequest, null, m1.n_2.f(modifier9, ((o2.x_2) composerImpl3.j(localAppColors)).p, o3.m0_2.b), f4.k_2.b, null, composer, 1572912, 4024);
                     int id = catalogTitle.id;
                     h3.f_2 badgeAlignment = h3.a_2.e;
-                    app.mapping.DetailSheets.TitleBadge(id, s1.b_2.w(s1.p_2.b.d(modifierCompanion, badgeAlignment), 2), 0L, composer, 0);
+                    app.mapping.DetailSheets.showInfoSheet(id, s1.b_2.w(s1.p_2.b.d(modifierCompanion, badgeAlignment), 2), 0L, composer, 0);
                     composerImpl2.p(true);
 
                     // The weight must stay above zero; 1.0f passes, so t1.a_2.a is not reached.
@@ -170,7 +168,7 @@ public final class WorkInfoContentLambda implements ai.e_2 {
                     r2.q_2.F(set2, localMap3, composer);
                     app.ui4.ComposeHelpers.applyCompositeKeyHash(currentCompositeKeyHash3, composer, set3, composer, set4);
                     r2.q_2.F(set5, modifier12, composer);
-                    String title = catalogTitle.title;
+                    String title = catalogTitle.persianTitle;
                     // title is shown unless B holds for it, in which case originalTitle is used.
                     String displayText = ji.s_2.B(title) ? originalTitle : title;
                     long titleColor = ((o2.x_2) composerImpl3.j(localAppColors)).q;
@@ -193,7 +191,7 @@ public final class WorkInfoContentLambda implements ai.e_2 {
                     long subtitleSize = app.media.DimensionHelper.sp(9.3);
                     v3_2.b(subtitleText, s1.x1_2.d(modifierCompanion, 1.0f), subtitleColor, subtitleSize, null, null, 0L, null, new d5.y_2(6), 0L, 2, false, 1, 0, null, composer, 24624, 24960, 240616);
 
-                    List chips = nh.s_2.U((Iterable) catalogTitle.tags, 2);
+                    List chips = nh.s_2.U((Iterable) catalogTitle.genres, 2);
 
                     // The ItemMapper is built only while the value from L equals r2.j.b; i0 stores
                     // it, so later passes reuse the same instance.
@@ -226,8 +224,6 @@ public final class WorkInfoContentLambda implements ai.e_2 {
                     composerImpl2.R();
                 }
                 return unit;
-*/
-                throw new IllegalStateException("waits for its classes");
             }
         }
     }

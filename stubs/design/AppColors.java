@@ -1,0 +1,7 @@
+// Stand-in for Material 3's ColorScheme under a renamed name: one link of the chain of colour-scheme names below
+// theme.ColorScheme (which holds the roles and names, the chip and muted backgrounds among them); o2.x_2, the one
+// scheme made, is the last link.
+package design;
+
+public class AppColors extends theme.ColorScheme {
+}
