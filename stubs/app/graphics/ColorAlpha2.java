@@ -7,7 +7,7 @@ public class ColorAlpha2 {
     public static final long defaultColor = 0L;
 
     // BoxKt.Box(ModifierExtensions.background(titleSize, ColorAlpha2.withAlpha(0.62F, ((ColorScheme) placeholderComposer.consume(colorsKey)).divid
-    public static void withAlpha(float p0, Object p1) {
-        
+    public static long withAlpha(float p0, long p1) {
+        return o3.z_2.b(p0, p1);
     }
 }

@@ -1,13 +1,11 @@
-// Stand-in for a Compose UI/foundation/material class under its renamed name (plain; nothing is drawn).
+// Stand-in for Compose foundation's RoundedCornerShape and CircleShape under a renamed name: a2.e_2.
 package app.shape;
 
 public class Shapes {
 
-    // BoxKt.Box(ModifierExtensions.background(titleSize, ColorAlpha2.withAlpha(0.62F, ((ColorScheme) placeholderComposer.consume(colorsKey)).divid
-    public static void rounded(float p0) {
-        
+    public static a2.d_2 rounded(float p0) {
+        return a2.e_2.a(p0);
     }
 
-    // BoxKt.Box(ModifierExtensions.background(chipSize, ColorAlpha2.withAlpha(0.62F, ((ColorScheme) placeholderComposer.consume(LocalAppColors.col
-    public static final Object fullyRounded = new Object();
+    public static final a2.d_2 fullyRounded = a2.e_2.a;
 }

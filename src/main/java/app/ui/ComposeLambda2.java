@@ -20,8 +20,8 @@ import app.ui.compose2.Layouts;
 import app.ui.compose2.MeasurePolicy;
 import app.ui.compose2.SizeModifiers;
 import app.ui.compose2.WeightModifier;
-/*
 import app.ui.screens.TextSpec;
+/*
 import app.ui.screens.TextValue;
 import app.ui2.ChipRow;
 */
@@ -326,8 +326,6 @@ public final class ComposeLambda2 implements functions.Function2, ai.e_2 {
                 }
 */
             case 10: throw new IllegalStateException("waits for its classes");
-            // waits for TextSpec
-/*
             case 11:
                 {
                     TextSpec textSpec = (TextSpec) payload;
@@ -337,8 +335,6 @@ public final class ComposeLambda2 implements functions.Function2, ai.e_2 {
                     TextComposable.provideTextSpec(textSpec, content, composer, runtime.ComposeNodes.updateChangedFlags(index | 1));
                     return unit;
                 }
-*/
-            case 11: throw new IllegalStateException("waits for its classes");
             case 12:
                 {
                     functions.ClickAction leading = (functions.ClickAction) payload;

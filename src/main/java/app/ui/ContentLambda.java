@@ -10,9 +10,7 @@ import app.checks.Intrinsics;
 
 import app.db.util.SurfaceHelpers;
 
-/*
 import app.dimension.DimensionValue;
-*/
 
 import app.functions.AvatarAction;
 import app.functions.Callback1;
@@ -45,9 +43,7 @@ import app.player2.ComposeFlags;
 
 import app.profile.FontFamily;
 
-/*
 import app.requirements.Requirements;
-*/
 
 import app.runtime.ComposeNodes;
 import app.runtime.Composer;
@@ -90,9 +86,7 @@ import app.ui4.ComposeHelpers;
 import app.ui4.ProfileComposables;
 
 import app.media.DimensionHelper;
-/*
 import app.media.Ranges;
-*/
 
 import app.util.CameraXUtils;
 
@@ -396,8 +390,6 @@ public final class ContentLambda implements AvatarAction {
                 }
                 return unit;
             }
-            // waits for DimensionValue, Ranges, cardPadding, incompatible types: Modifier cannot be converted t
-/*
             case 15: {
                 BoxWithConstraintsScope boxWithConstraints = (BoxWithConstraintsScope) obj;
                 Composer composer = (Composer) obj2;
@@ -437,14 +429,12 @@ public final class ContentLambda implements AvatarAction {
                     }
                     // The remembered value is always a SizeLambda at this point, which makes the
                     // cast to Callback1 hold on both paths above.
-                    SurfaceHelpers.drawSurfaceWithShape(modifier, null, contentPadding, arrangementSpacedBy, null, null, false, null, (Callback1) rememberedValue, composer, 12607878, 362);
+                    SurfaceHelpers.drawSurfaceWithShape((h3.s_2) modifier, null, contentPadding, arrangementSpacedBy, null, null, false, null, (ai.c_2) rememberedValue, composer, 12607878, 362);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }
-*/
-            case 15: throw new IllegalStateException("waits for its classes");
             case 16: {
                 ButtonScope button = (ButtonScope) obj;
                 Composer composer = (Composer) obj2;
@@ -582,8 +572,6 @@ public final class ContentLambda implements AvatarAction {
                 }
                 return unit;
             }
-            // waits for 'void' type not allowed here, Requirements
-/*
             case 24: {
                 AccountSettingsScope card = (AccountSettingsScope) obj;
                 Composer composer = (Composer) obj2;
@@ -785,8 +773,6 @@ public final class ContentLambda implements AvatarAction {
                 }
                 return unit;
             }
-*/
-            case 24: throw new IllegalStateException("waits for its classes");
             case 25: {
                 LazyItemScope item = (LazyItemScope) obj;
                 Composer composer = (Composer) obj2;

@@ -29,6 +29,9 @@ public final class Dimens {
     /** Height of the featured card's buttons, in dp. */
     public static final float buttonHeight = 44F;
 
+    /** Side padding of a row of cards, in dp. */
+    public static final float cardPadding = 16F;
+
     /** Text size of the detail hero's title. */
     public static final long titleSize = pe.c2_2.b(24);
 }

@@ -126,7 +126,7 @@ public abstract class CameraXUtils {
         return Collections.unmodifiableMap(new HashMap(map));
     }
 
-    public static WeightModifier newInstanceChecked(float weight, boolean flag, DownloadGroupResult result) {
+    public static WeightModifier newInstanceChecked(float weight, boolean flag, Object result) {
         WeightModifier modifier = new WeightModifier(weight, flag);
         // Throws NullPointerException on a null result, after the modifier is already built.
         result.getClass();
