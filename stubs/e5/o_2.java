@@ -1,16 +1,14 @@
-// Stand-in for a Compose UI/foundation/material class under its obfuscated name (plain; nothing is drawn).
+// Stand-in for Compose UI's IntOffset (obfuscated name): x and y packed in a long.
 package e5;
 
 public class o_2 {
+    public final long a;
+
     public o_2() {
+        this(0L);
     }
 
-    // offset = ((e5.o_2) offsetProvider.b()).a;
-    public static final Object a = new Object();
-
-    public o_2(long p0) {
-        this.v0 = p0;
+    public o_2(long packed) {
+        this.a = packed;
     }
-
-    public Object v0;
 }

@@ -2,4 +2,7 @@
 package f3;
 
 public class y_2 extends java.util.ArrayList<Object> {
+    public boolean c(Object element) {
+        return add(element);
+    }
 }

@@ -1,11 +1,9 @@
-// Stand-in for a Compose UI/foundation/material class under its obfuscated name (plain; nothing is drawn).
+// Stand-in for Compose animation's InfiniteTransition (obfuscated name): its animations and whether it runs; nothing
+// animates here.
 package k1;
 
 public class g0_2 {
+    public final f3.y_2 a = new f3.y_2();
 
-    // holder.a.c(entry);
-    public Object a = new Object();
-
-    // holder.b.setValue(Boolean.TRUE);
-    public Object b = new Object();
+    public final r2.x0_2 b = r2.q_2.y(Boolean.FALSE);
 }

@@ -330,8 +330,6 @@ public final class LambdaDispatcher implements ai.c_2 {
                 }
 */
             case 8: throw new IllegalStateException("waits for its classes");
-            // waits for incompatible types: Object cannot be converted to 
-/*
             case 9:
                 {
                     List fixedPlacements = (List) first;
@@ -365,8 +363,6 @@ public final class LambdaDispatcher implements ai.c_2 {
                     }
                     return Unit.INSTANCE;
                 }
-*/
-            case 9: throw new IllegalStateException("waits for its classes");
             case 10:
                 {
                     e.c_2 registry = (e.c_2) first;
@@ -442,8 +438,6 @@ public final class LambdaDispatcher implements ai.c_2 {
                     }
                     return new i9.x_2();
                 }
-            // waits for c, setValue
-/*
             case 15:
                 {
                     k1.g0_2 holder = (k1.g0_2) first;
@@ -452,8 +446,6 @@ public final class LambdaDispatcher implements ai.c_2 {
                     holder.b.setValue(Boolean.TRUE);
                     return new b2.q2_2(7, holder, entry);
                 }
-*/
-            case 15: throw new IllegalStateException("waits for its classes");
             case 16:
                 {
                     kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) first;
@@ -591,8 +583,6 @@ public final class LambdaDispatcher implements ai.c_2 {
                 }
             // Any kind not listed above, including out-of-range values, lands in this close
             // handler.
-            // waits for e2
-/*
             default:
                 {
                     ai.a_2 onDismiss = (ai.a_2) first;
@@ -606,8 +596,6 @@ public final class LambdaDispatcher implements ai.c_2 {
                     }
                     return Unit.INSTANCE;
                 }
-*/
-            default: throw new IllegalStateException("waits for its classes");
         }
     }
 
