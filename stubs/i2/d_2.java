@@ -1,6 +1,7 @@
 // Stand-in for Compose foundation's text context menu data provider under its obfuscated name (plain: nothing
-// selects text, so no menu data is asked for).
+// selects text, so no menu data is asked for). J is its data().
 package i2;
 
 public interface d_2 {
+    e2.d_2 J();
 }

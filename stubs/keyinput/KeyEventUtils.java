@@ -1,10 +1,9 @@
-// Stand-in for a Compose UI/foundation/material class under its renamed name (plain; nothing is drawn).
+// Stand-in for Compose UI's KeyEvent.type under a renamed name: 2 for a key down, 1 for a key up, else 0.
 package keyinput;
 
 public class KeyEventUtils {
-
-    // int keyAction = KeyEventUtils.keyAction(keyEvent);
-    public static int keyAction(android.view.KeyEvent p0) {
-        return 0;
+    public static int keyAction(android.view.KeyEvent event) {
+        int action = event.getAction();
+        return action == android.view.KeyEvent.ACTION_DOWN ? 2 : action == android.view.KeyEvent.ACTION_UP ? 1 : 0;
     }
 }

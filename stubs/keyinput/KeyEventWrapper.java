@@ -1,8 +1,10 @@
-// Stand-in for a Compose UI/foundation/material class under its renamed name (plain; nothing is drawn).
+// Stand-in for Compose UI's KeyEvent under a renamed name: the Android key event it wraps.
 package keyinput;
 
 public class KeyEventWrapper {
+    public final android.view.KeyEvent event;
 
-    // KeyEvent keyEvent = ((KeyEventWrapper) obj).event;
-    public static final Object event = new Object();
+    public KeyEventWrapper(android.view.KeyEvent event) {
+        this.event = event;
+    }
 }

@@ -1,10 +1,8 @@
-// Stand-in for a Compose UI/foundation/material class under its renamed name (plain; nothing is drawn).
+// Stand-in for Compose UI's key comparison under a renamed name: the event's key is the given Android key code.
 package selection;
 
 public class KeyMatcher {
-
-    // if (KeyMatcher.matchesKey(19, keyEvent2)) {
-    public static void matchesKey(int p0, android.view.KeyEvent p1) {
-        
+    public static boolean matchesKey(int keyCode, android.view.KeyEvent event) {
+        return event.getKeyCode() == keyCode;
     }
 }

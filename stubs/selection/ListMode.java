@@ -1,8 +1,7 @@
-// Stand-in for a Compose UI/foundation/material class under its renamed name (plain; nothing is drawn).
+// Stand-in for Compose foundation's selection handle mode under a renamed name.
 package selection;
 
-public class ListMode {
-
-    // if (selectionState.getMode() == ListMode.Selection && keyEvent.getKeyCode() == 4) {
-    public static final Object Selection = new Object();
+public enum ListMode {
+    None,
+    Selection
 }

@@ -1,13 +1,13 @@
-// Stand-in for a Compose UI/foundation/material class under its renamed name (plain; nothing is drawn).
+// Stand-in for Compose foundation's text selection state under a renamed name: its handle mode and the action the
+// D-pad's centre key runs (nothing selects text here, so the mode stays None).
 package selection;
 
 public class SelectionState {
+    public ListMode mode = ListMode.None;
 
-    // if (selectionState.getMode() == ListMode.Selection && keyEvent.getKeyCode() == 4) {
-    public void getMode() {
-        
+    public platform.Action backHandler;
+
+    public ListMode getMode() {
+        return mode;
     }
-
-    // Action action = ((SelectionState) this.second).backHandler;
-    public static final Object backHandler = new Object();
 }

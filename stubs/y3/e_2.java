@@ -2,4 +2,7 @@
 package y3;
 
 public class e_2 extends keyinput.KeyEventWrapper {
+    public e_2(android.view.KeyEvent event) {
+        super(event);
+    }
 }

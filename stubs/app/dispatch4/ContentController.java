@@ -31,4 +31,10 @@ public class ContentController extends selecting.SelectionManager {
     public void showHandles(boolean show) {
         handlesShown = show;
     }
+
+    /** deselect: the selection collapses at its end. */
+    public void clear(Object position) {
+        int end = (int) (state.value.selection & 0xFFFFFFFFL);
+        onValueChange.invoke(select(state.value, ((long) end << 32) | end));
+    }
 }

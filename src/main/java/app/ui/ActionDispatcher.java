@@ -1,11 +1,9 @@
 package app.ui;
 
 import app.background.ProfileSettingsState;
-/*
 import app.dispatch4.ContentController;
 import platform.Action;
 import platform.DefaultAction;
-*/
 import selection.KeyMatcher;
 import selection.ListMode;
 import selection.SelectionState;
@@ -16,11 +14,9 @@ import transform.Transformer;
 import android.view.InputDevice;
 import android.view.KeyEvent;
 
-/*
 import listeners.ListenerEvent;
 import listeners.ListenerRegistry;
 import listeners.ListenerSubscription;
-*/
 
 import functions.Callback1;
 
@@ -31,26 +27,16 @@ import mapping.ValueMapper;
 
 import kotlin.Unit;
 
-/*
 import futures.CancellableFuture;
-*/
 
-/*
 import navigation.KeyNavigator;
 import navigation.KeyTarget;
-*/
 
-/*
 import errors.CodedException;
-*/
 
-/*
 import status.StatusTracker;
-*/
 
-/*
 import items.ItemProvider;
-*/
 
 import keyinput.KeyEventUtils;
 import keyinput.KeyEventWrapper;
@@ -77,12 +63,8 @@ public final class ActionDispatcher implements Callback1, ai.c_2 {
         // and the element there is passed to first. intValue truncates, so 2.9 selects index 2,
         // and an index outside a List throws IndexOutOfBoundsException.
         switch (this.id) {
-            // waits for ItemProvider, ProfileSettingsState
-/*
             case 0:
                 return ((ProfileSettingsState) this.first).invoke(((ItemProvider) this.second).get(((Number) obj).intValue()));
-*/
-            case 0: throw new IllegalStateException("waits for its classes");
             case 1:
                 return ((ProfileSettingsState) this.first).invoke(((List) this.second).get(((Number) obj).intValue()));
             case 2:
@@ -103,8 +85,6 @@ public final class ActionDispatcher implements Callback1, ai.c_2 {
                 return ((ProfileSettingsState) this.first).invoke(((List) this.second).get(((Number) obj).intValue()));
             case 10:
                 return ((ProfileSettingsState) this.first).invoke(((List) this.second).get(((Number) obj).intValue()));
-            // waits for 'void' type not allowed here, ContentController, incompatible types: Object cannot be converted to 
-/*
             case 11: {
                 KeyEvent keyEvent = ((KeyEventWrapper) obj).event;
                 SelectionState selectionState = (SelectionState) this.first;
@@ -126,10 +106,6 @@ public final class ActionDispatcher implements Callback1, ai.c_2 {
                 }
                 return z;
             }
-*/
-            case 11: throw new IllegalStateException("waits for its classes");
-            // waits for Action, DefaultAction, KeyNavigator, KeyTarget, incompatible types: Object cannot be converted to , incompatible types: void cannot be converted to bo
-/*
             case 12: {
                 KeyEvent keyEvent2 = ((KeyEventWrapper) obj).event;
                 KeyTarget keyTarget = (KeyTarget) this.first;
@@ -164,12 +140,8 @@ public final class ActionDispatcher implements Callback1, ai.c_2 {
                 }
                 return z;
             }
-*/
-            case 12: throw new IllegalStateException("waits for its classes");
             case 13:
                 return ((Transformer) this.first).invoke(((List) this.second).get(((Number) obj).intValue()));
-            // waits for ListenerEvent, ListenerRegistry, ListenerSubscription
-/*
             case 14: {
                 ListenerEvent listenerEvent = (ListenerEvent) obj;
                 long subscriptionId;
@@ -182,10 +154,6 @@ public final class ActionDispatcher implements Callback1, ai.c_2 {
                 }
                 return new ListenerSubscription(subscriptionId, listenerEvent, (Callback1) this.first, (Callback1) this.second);
             }
-*/
-            case 14: throw new IllegalStateException("waits for its classes");
-            // waits for CancellableFuture, CodedException, StatusTracker
-/*
             case 15: {
                 Throwable th = (Throwable) obj;
                 if (th instanceof CodedException) {
@@ -199,8 +167,6 @@ public final class ActionDispatcher implements Callback1, ai.c_2 {
                 ((CancellableFuture) this.second).cancel(false);
                 return Unit.INSTANCE;
             }
-*/
-            case 15: throw new IllegalStateException("waits for its classes");
             case 16:
                 return ((ItemMapper) this.first).invoke(((List) this.second).get(((Number) obj).intValue()));
             case 17:

@@ -140,14 +140,8 @@ public final class ActionFunction extends bi.j implements ai.a_2 {
                     }
                 }
             }
-            // waits for i2
-/*
             case 10:
                 return ((i2.d_2) this.Y).J();
-*/
-            case 10: throw new IllegalStateException("waits for its classes");
-            // waits for ga, k_2, l4
-/*
             case 11: {
                 View view = (View) this.Y;
                 int i = Build.VERSION.SDK_INT;
@@ -164,8 +158,6 @@ public final class ActionFunction extends bi.j implements ai.a_2 {
                 }
                 return null;
             }
-*/
-            case 11: throw new IllegalStateException("waits for its classes");
             // waits for P
 /*
             case 12:

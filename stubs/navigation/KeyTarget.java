@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's FocusManager under a renamed name (plain).
+package navigation;
+
+public interface KeyTarget {
+}
