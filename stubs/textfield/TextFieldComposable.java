@@ -1,5 +1,14 @@
-// Stand-in for a Compose UI/foundation/material class under its renamed name (plain; nothing is drawn).
+// Stand-in for Compose foundation's BasicTextField under a renamed name: b2.m_2.
 package textfield;
 
-public class TextFieldComposable {
+public class TextFieldComposable extends b2.m_2 {
+    public static void TextField(Object value, kotlin.jvm.functions.Function1 onValueChange, h3.Modifier modifier,
+            boolean enabled, boolean readOnly, Object textStyle, Object keyboardOptions, Object keyboardActions,
+            boolean singleLine, int maxLines, int minLines, Object visualTransformation, Object onTextLayout,
+            Object interactionSource, Object cursorBrush, Object decorationBox, Object composer, int changed,
+            int changed1, int defaults) {
+        a(value, onValueChange, modifier, enabled, readOnly, textStyle, keyboardOptions, keyboardActions, singleLine,
+                maxLines, minLines, visualTransformation, onTextLayout, interactionSource, cursorBrush, decorationBox,
+                composer, changed, changed1, defaults);
+    }
 }

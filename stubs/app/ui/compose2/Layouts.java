@@ -70,6 +70,10 @@ public class Layouts {
         return (h3.s_2) (Object) p0;
     }
 
+    public static h3.s_2 paddingSymmetric(h3.Modifier p0, float p1, float p2, int p3) {
+        return (h3.s_2) (Object) p0;
+    }
+
     // PaddingValues contentPadding = Layouts.paddingValues(cardPadding, 0.0F, 2);
     public static app.ui.compose2.PaddingValues paddingValues(float p0, float p1, int p2) {
         return new app.ui.compose2.PaddingValues();

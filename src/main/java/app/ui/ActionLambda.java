@@ -98,8 +98,6 @@ public final class ActionLambda implements ai.a_2 {
             case 1:
                 ((ai.c_2) target).a((CatalogDiscoveryTerm) argument);
                 return unit;
-            // waits for kj
-/*
             case 2:
                 kj.r_2 connection = (kj.r_2) argument;
                 kj.w_2 reader = (kj.w_2) target;
@@ -126,8 +124,6 @@ public final class ActionLambda implements ai.a_2 {
                 connection.d(1, 9, null);
                 ej.b_2.c(reader);
                 return unit;
-*/
-            case 2: throw new IllegalStateException("waits for its classes");
             case 3:
                 MembershipOrderDto membershipOrderDto = (MembershipOrderDto) target;
                 r2.x0_2 orderState = (r2.x0_2) argument;
@@ -207,12 +203,9 @@ public final class ActionLambda implements ai.a_2 {
      * Fixes variant 2. reader goes into first and connection into second, matching the casts in
      * case 2.
      */
-    // waits for kj
-/*
     public ActionLambda(kj.r_2 connection, kj.w_2 reader) {
         this.variant = 2;
         this.second = connection;
         this.first = reader;
     }
-*/
 }

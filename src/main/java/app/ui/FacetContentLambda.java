@@ -27,9 +27,7 @@ import functions.ClickAction;
 import graphics.BasicShapes;
 import graphics.ColorValues;
 import graphics.SolidBrush;
-/*
 import holders.CallbackHolder;
-*/
 import intrinsics.BoundReference;
 import intrinsics.Values;
 import keyboard.KeyboardKind;
@@ -72,13 +70,9 @@ import runtime.Tracing;
 import runtime.UiComposer;
 import runtime.UiComposerImpl;
 import shape.CornerShapes;
-/*
 import slot.ContentSlot;
-*/
 import app.text.ranges.StringUtils;
-/*
 import style.StyleDefaults;
-*/
 import text.TextStyleValue;
 import textfield.TextFieldComposable;
 import textfield.TextFieldOptions;
@@ -169,8 +163,6 @@ public final class FacetContentLambda implements Callback2 {
     * The caller picks the kind. Kind 5 casts the view model slot to AccountViewModel, and any kind
     * above 5 casts it to AuthGuestViewModel, so the object passed must fit the kind chosen.
     */
-   // waits for CallbackHolder
-/*
    public FacetContentLambda(ClickAction action, CallbackHolder firstHolder, CallbackHolder secondHolder, CallbackHolder thirdHolder, z0_2 viewModel, int flags, int kind) {
       this.kind = kind;
       this.first = action;
@@ -179,7 +171,6 @@ public final class FacetContentLambda implements Callback2 {
       this.fifth = thirdHolder;
       this.third = viewModel;
    }
-*/
 
    /**
     * Kinds 0, 1, 2 and 4 build their layout nodes directly; kinds 3, 5 and the default only
@@ -397,8 +388,6 @@ public final class FacetContentLambda implements Callback2 {
 
                return unit;
             }
-         // waits for FoundationModifiers, LabelLambda, StyleDefaults, method paddingSymmetric in class Layouts cannot be
-/*
          case 1:
             {
                ClickAction onDecrease = (ClickAction) firstValue;
@@ -543,10 +532,6 @@ public final class FacetContentLambda implements Callback2 {
 
                return unit;
             }
-*/
-         case 1: throw new IllegalStateException("waits for its classes");
-         // waits for ContentSlot
-/*
          case 2:
             {
                UiModifier modifier = (UiModifier) firstValue;
@@ -604,8 +589,6 @@ public final class FacetContentLambda implements Callback2 {
 
                return unit;
             }
-*/
-         case 2: throw new IllegalStateException("waits for its classes");
          case 3:
             {
                String title = (String) thirdValue;
