@@ -7,5 +7,5 @@ public interface Alignment {
     public static final Object Companion = new Object();
 
     // Object vertical = modifiers.Alignment.vertical;
-    public static final Object vertical = new s1.e_2("vertical");
+    public static final s1.e_2 vertical = new s1.e_2("vertical");
 }

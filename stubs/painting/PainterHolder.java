@@ -1,5 +1,9 @@
-// Stand-in for a Compose UI/foundation/material class under its obfuscated name (plain; nothing is drawn).
+// Stands in for Coil's AsyncImagePainter under the name painting.PainterHolder: imageload.ImagePainter, the request
+// for one image's data.
 package painting;
 
-public class PainterHolder {
+public class PainterHolder extends imageload.ImagePainter {
+    public PainterHolder(Object data) {
+        super(data);
+    }
 }

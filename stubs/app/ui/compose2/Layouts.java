@@ -70,6 +70,10 @@ public class Layouts {
         return (h3.s_2) (Object) p0;
     }
 
+    public static h3.s_2 padding(h3.Modifier p0, float p1, float p2, float p3, float p4, int p5) {
+        return (h3.s_2) (Object) p0;
+    }
+
     public static h3.s_2 paddingSymmetric(h3.Modifier p0, float p1, float p2, int p3) {
         return (h3.s_2) (Object) p0;
     }

@@ -204,8 +204,6 @@ public final class ComposeLambda2 implements functions.Function2, ai.e_2 {
                     ProfileComposables.RequestDetailScreen(viewModel, index, onClick, composer, runtime.ComposeNodes.updateChangedFlags(1));
                     return unit;
                 }
-            // waits for ImageComposable, avatarUrl, imageloading, incompatible types: Object cannot be converted to , incompatible types: int cannot be converted to Str, incompatible types: possible lossy conversion from, name, scaling, scaling.ImageContentScale, styling
-/*
             case 10:
                 {
                     // Friends row: up to three avatars, a count label and a trailing button.
@@ -281,8 +279,8 @@ public final class ComposeLambda2 implements functions.Function2, ai.e_2 {
                         // At most the first three friends are drawn; a shorter list draws fewer
                         // and an empty list draws none, while the label and button still appear.
                         for (PublicProfileFriendDto friend : (List<PublicProfileFriendDto>) collections.CollectionsFacade.take(items, 3)) {
-                            painting.PainterHolder painter = imageloading.PainterFactory.rememberPainter(48, 4, friend.avatarUrl, composer, true);
-                            String label = friend.name;
+                            painting.PainterHolder painter = imageloading.PainterFactory.rememberPainter(48, 4, friend.avatar, composer, true);
+                            String label = friend.displayName;
                             scaling.ImageContentScale.Companion.getClass();
                             modifiers.Modifier sized = SizeModifiers.size(modifiers.Modifier.Companion, 31);
                             styling.ColorValue color = styling.Colors.value;
@@ -324,8 +322,6 @@ public final class ComposeLambda2 implements functions.Function2, ai.e_2 {
                     }
                     return unit;
                 }
-*/
-            case 10: throw new IllegalStateException("waits for its classes");
             case 11:
                 {
                     TextSpec textSpec = (TextSpec) payload;
