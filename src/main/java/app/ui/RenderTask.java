@@ -3,8 +3,8 @@ package app.ui;
 import app.ui4.ProfileComposables;
 /*
 import cards.CardItem;
-import app.dispatch4.ContentController;
 */
+import app.dispatch4.ContentController;
 import app.network.dto.ReferralRulesDto;
 import functions.Callback1;
 import functions.ClickAction;
@@ -12,12 +12,10 @@ import functions.Function2;
 import app.mapping.TitleListUi;
 /*
 import media.ActionButtons;
+*/
 import media.ControllerPanels;
-*/
 import modifiers.Modifier;
-/*
 import panels.PanelSpec;
-*/
 import runtime.ComposeNodes;
 import runtime.Composer;
 
@@ -52,8 +50,6 @@ public final class RenderTask implements Function2, ai.e_2 {
     /**
      * Kind 2: renders a controller panel; the controller is kept in modifier.
      */
-    // waits for ContentController, PanelSpec
-/*
     public RenderTask(boolean enabled, PanelSpec content, ContentController contentController, int flags) {
         this.kind = 2;
         this.enabled = enabled;
@@ -61,7 +57,6 @@ public final class RenderTask implements Function2, ai.e_2 {
         this.modifier = contentController;
         this.flags = flags;
     }
-*/
 
     @Override
    public Object invoke(Object canScroll, Object changedArg) {
@@ -90,8 +85,6 @@ public final class RenderTask implements Function2, ai.e_2 {
 
 */
             case 1: throw new IllegalStateException("waits for its classes");
-            // waits for ContentController, ControllerPanels, PanelSpec
-/*
             case 2: {
                 ContentController changed = (ContentController)this.modifier;
                 ControllerPanels.Panel(this.enabled, (PanelSpec)this.content,
@@ -99,8 +92,6 @@ public final class RenderTask implements Function2, ai.e_2 {
                 return Unit.INSTANCE;
             }
 
-*/
-            case 2: throw new IllegalStateException("waits for its classes");
             case 3: {
 
                 ProfileComposables.RulesDialog((ReferralRulesDto)this.content,
