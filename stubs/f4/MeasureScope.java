@@ -1,11 +1,15 @@
-// Stand-in for a Compose UI/foundation/material class under its obfuscated name (plain; nothing is drawn).
+// Stand-in for Compose UI's MeasureScope under a renamed name: f4.y0_2 (nothing is measured).
 package f4;
 
-public class MeasureScope {
+public class MeasureScope implements y0_2 {
+    /** layout: MeasureScope.layout (f4.y0_2.h0). */
+    public x0_2 layout(int width, int height, java.util.Map alignmentLines, ai.c_2 placementBlock) {
+        return h0(width, height, alignmentLines, placementBlock);
+    }
 
-    // : layout.roundToPx(Float.NaN);
-    public void roundToPx(float p0) {
-        
+    /** roundToPx: nothing is measured, so a dp is a pixel. */
+    public int roundToPx(float p0) {
+        return Math.round(p0);
     }
 
     // int px = c_2.f(!Dp.b(dp, Float.NaN) ? measureScope.d0(dp) : zero, packed);

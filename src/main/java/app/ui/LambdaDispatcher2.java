@@ -81,14 +81,10 @@ public final class LambdaDispatcher2 implements Function3 {
             case 7:
                 // The packed Constraints long is unwrapped before measuring.
                 return measureWithAlignmentLine((MeasureScope) arg1, (Measurable) arg2, ((Constraints) arg3).value);
-            // waits for d_2
-/*
             case 8:
                 // The second argument is ignored. The first and third become the collector and
                 // continuation.
                 return createCollectorLambda((vi.d_2) arg1, arg3);
-*/
-            case 8: throw new IllegalStateException("waits for its classes");
             case 9:
                 return commentFieldDecoration((Function2) arg1, (Composer) arg2, ((Integer) arg3).intValue());
             case 10:
@@ -338,8 +334,6 @@ public final class LambdaDispatcher2 implements Function3 {
      * otherwise. For example, width 40 gives 20.
      */
     public final Object measureWithAlignmentLine(MeasureScope layout, Measurable measurable, long constraints) {
-        // waits for bad type in conditional expression, d1_2
-/*
         i3_2 owner = (i3_2) this.captured;
         Placeable placeable = measurable.measure(constraints);
         int linePosition = e5.h_2.b(Float.NaN, Float.NaN)
@@ -351,20 +345,15 @@ public final class LambdaDispatcher2 implements Function3 {
         Integer position = linePosition;
         return layout.layout(width, height, nh.e0_2.c(new mh.l_2(alignmentLine, position)),
                 new b2.d1_2(placeable, 4));
-*/
-        throw new IllegalStateException("waits for its classes");
     }
 
     /**
      * Builds a new lambda per call that holds the source, the collector and the continuation.
      */
-    // waits for d_2, pi
-/*
     public final Object createCollectorLambda(vi.d_2 collector, Object continuation) {
         pi.h_2 source = (pi.h_2) this.captured;
         return new ContentLambda6(continuation, source, collector, 8);
     }
-*/
 
     public final Unit commentFieldDecoration(Function2 innerTextField, Composer composer, int changed) {
         DetailCommentsUiState state = (DetailCommentsUiState) this.captured;
