@@ -157,8 +157,6 @@ public final class LambdaDispatcher implements ai.c_2 {
                     }
                     return Unit.INSTANCE;
                 }
-            // waits for a0_2, incompatible types: Object cannot be converted to , t1_2
-/*
             case 5:
                 {
                     List list = (List) first;
@@ -184,8 +182,6 @@ public final class LambdaDispatcher implements ai.c_2 {
                     }
                     return Unit.INSTANCE;
                 }
-*/
-            case 5: throw new IllegalStateException("waits for its classes");
             case 6:
                 {
                     r2.x0_2 state = (r2.x0_2) first;
