@@ -374,20 +374,16 @@ public final class ActionFunction extends bi.j implements ai.a_2 {
                 }
                 return Unit.INSTANCE;
             }
-            // waits for AccountTaskLambda, blocked, busy
-/*
             case 24: {
                 MainViewModel mainViewModel = (MainViewModel) this.Y;
                 qi.y0_2 securityState = mainViewModel.securityState;
                 AccountContextState accountContext = mainViewModel.currentAccountContext();
-                // Unlike index 23, this action also requires that the account is not blocked.
-                if (accountContext != null && !((AccountSecurityState) securityState.getValue()).blocked && !((AccountSecurityState) securityState.getValue()).busy) {
+                // Unlike index 23, this action also requires that no deletion code request is in flight.
+                if (accountContext != null && !((AccountSecurityState) securityState.getValue()).deletionCodeLoading && !((AccountSecurityState) securityState.getValue()).dangerLoading) {
                     ni.z_2.y(ViewModelKt.getViewModelScope(mainViewModel), null, null, new AccountTaskLambda(13, accountContext, mainViewModel, null), 3);
                 }
                 return Unit.INSTANCE;
             }
-*/
-            case 24: throw new IllegalStateException("waits for its classes");
             case 25:
                 ((TicketListViewModel) this.Y).refresh();
                 return Unit.INSTANCE;
