@@ -228,8 +228,6 @@ public final class ListItemsLambda implements ComposableFunction {
                     }
                     return unit;
                 }
-            // waits for CategoryComponents
-/*
             case 3:
                 {
                     GridItemScope $this$itemsIndexed3 = (GridItemScope) p0;
@@ -253,15 +251,13 @@ public final class ListItemsLambda implements ComposableFunction {
                         // In this case every element of items must itself be a List.
                         List categoryGroupItems = (List) ((ArrayList) items).get(index3);
                         composer4.startReplaceableGroup(721035394);
-                        CategoryComponents.CategoryList(categoryGroupItems, $composer4, 0);
+                        app.detail.DetailComposablesKt.InfoListCard(categoryGroupItems, $composer4, 0);
                         composer4.endGroup(false);
                     } else {
                         composer4.skipToGroupEnd();
                     }
                     return unit;
                 }
-*/
-            case 3: throw new IllegalStateException("waits for its classes");
             default:
                 {
                     GridItemScope $this$itemsIndexed4 = (GridItemScope) p0;
