@@ -15,8 +15,8 @@ import app.detail.DetailHeaders;
 import app.detail.DetailSections;
 */
 import app.detail.TitleWatchProgress;
-/*
 import app.devices.DeviceSession;
+/*
 import app.titles.TitleDetails;
 import app.titles.TitleMedia;
 import app.titles.TitleSection;
@@ -24,9 +24,7 @@ import app.titles.TitleSection;
 import app.ui.ContentLambda;
 import app.ui4.ProfileComposables;
 import app.ui4.ScreenContentLambda;
-/*
 import app.ui4.TextStyles;
-*/
 
 import o2.m3_2;
 import o2.v3_2;
@@ -80,8 +78,6 @@ public final class ComposeContentLambda implements ai.f_2 {
         Object object4 = this.extra;
         Object object3 = this.text;
         switch (i) {
-            // waits for LoadingIndicators, TextStyles
-/*
             case 0:
                 {
                     String title = (String) object3;
@@ -212,8 +208,6 @@ public final class ComposeContentLambda implements ai.f_2 {
                     }
                     return unit;
                 }
-*/
-            case 0: throw new IllegalStateException("waits for its classes");
             case 1:
                 {
                     ai.a_2 primaryAction = (ai.a_2) holder;
@@ -279,8 +273,6 @@ public final class ComposeContentLambda implements ai.f_2 {
                     }
                     return unit;
                 }
-            // waits for DeviceSession
-/*
             case 2:
                 {
                     ai.a_2 onRemove = (ai.a_2) holder;
@@ -416,8 +408,6 @@ public final class ComposeContentLambda implements ai.f_2 {
                     }
                     return unit;
                 }
-*/
-            case 2: throw new IllegalStateException("waits for its classes");
             case 3:
                 {
                     app.catalog2.CatalogRecommendationCollection section = (app.catalog2.CatalogRecommendationCollection) object3;
@@ -578,8 +568,6 @@ public final class ComposeContentLambda implements ai.f_2 {
     /**
      * Fixes caseIndex at 2. text holds the device model and extra holds the session.
      */
-    // waits for DeviceSession
-/*
     public ComposeContentLambda(boolean flag, ai.a_2 action, String text, DeviceSession extra) {
         this.caseIndex = 2;
         this.flag = flag;
@@ -587,7 +575,6 @@ public final class ComposeContentLambda implements ai.f_2 {
         this.text = text;
         this.extra = extra;
     }
-*/
 
     /**
      * Fixes caseIndex at 0. text is the title and extra is the error message, which may be null.

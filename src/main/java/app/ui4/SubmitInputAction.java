@@ -51,11 +51,9 @@ public final class SubmitInputAction implements ai.a_2 {
             }
 */
             case 0: throw new IllegalStateException("waits for its classes");
-            // waits for e, g9_2
-/*
             default: {
                 String name = (String) this.state;
-                zi.c1_2 descriptor = (zi.x_2) this.field;
+                zi.x_2 descriptor = (zi.x_2) this.field;
                 int count = this.number;
                 // count must not exceed the length of descriptor.e, or the loop throws
                 // ArrayIndexOutOfBoundsException. A count of 0 returns an empty array.
@@ -66,8 +64,6 @@ public final class SubmitInputAction implements ai.a_2 {
                 }
                 return descriptors;
             }
-*/
-            default: throw new IllegalStateException("waits for its classes");
         }
     }
 }
