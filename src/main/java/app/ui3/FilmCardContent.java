@@ -1,8 +1,6 @@
 package app.ui3;
 
-/*
 import app.common.ErrorViews;
-*/
 
 import i4.x1_2;
 
@@ -215,8 +213,6 @@ public final class FilmCardContent implements ai.e_2 {
                     }
                     return unit;
                 }
-            // waits for ErrorViews
-/*
             default:
                 {
                     r2.k_2 composer = (r2.k_2) obj;
@@ -225,8 +221,6 @@ public final class FilmCardContent implements ai.e_2 {
                     ErrorViews.RetryMessage(text, clickAction, composer, r2.q_2.H(1));
                     return unit;
                 }
-*/
-            default: throw new IllegalStateException("waits for its classes");
         }
     }
 }

@@ -87,8 +87,6 @@ public final class ContentLambda22 implements AvatarAction {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         EmptyValue empty = EmptyMarker.value;
-        // waits for ReviewsViewState, ButtonDefaults.buttonColors, Buttons.button (account: the reviews submit button)
-/*
         if (this.variant == 0) {
             MainViewModel mainViewModel = (MainViewModel) this.state;
             StateHolder2 valuesState = (StateHolder2) this.values;
@@ -105,7 +103,7 @@ public final class ContentLambda22 implements AvatarAction {
                 ComposerEmpty compositionLocals = CompositionLocals.current;
                 // The button is enabled only when the caller allows it and the reviews state is
                 // not loading.
-                boolean z = this.enabled && !((ReviewsViewState) reviewsState.getValue()).loading;
+                boolean z = this.enabled && !((AccountTicketsState) reviewsState.getValue()).loading;
                 Modifier modifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f), 48);
                 RoundedShape shape = Shapes.rounded(14);
                 PaddingValues contentPadding = ButtonDefaults.contentPadding;
@@ -119,20 +117,17 @@ public final class ContentLambda22 implements AvatarAction {
                 boolean changed2 = changed | composerImpl.changed(submit);
                 Object saveEntry = composerImpl.rememberedValue();
                 if (changed2 || saveEntry == empty) {
-                    saveEntry = new CreateAction(mainViewModel, submit, valuesState, keysState, changeState);
+                    saveEntry = new CreateAction(mainViewModel, (ai.c_2) submit, (r2.x0_2) valuesState, (r2.x0_2) keysState, (r2.x0_2) changeState);
                     composerImpl.updateRememberedValue(saveEntry);
                 }
                 Buttons.button((ClickAction) saveEntry, modifier, z,
                         shape, buttonColors, null, null,
-                        null, ComposableLambdaFactory.composableLambda(1745439786, new AccountScreenContent2(9, reviewsState), composerImpl),
+                        null, ComposableLambdaFactory.composableLambda(1745439786, new AccountScreenContent2(9, (r2.x0_2) reviewsState), composerImpl),
                         composerImpl, 805306416, 480);
             } else {
                 composerImpl.skipToGroupEnd();
             }
             return Unit.INSTANCE;
-*/
-        if (this.variant == 0) {
-            throw new IllegalStateException("waits for its classes");
         } else {
             CatalogSeason catalogSeason = (CatalogSeason) this.state;
             Map map = (Map) this.values;

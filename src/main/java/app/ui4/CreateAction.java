@@ -22,8 +22,6 @@ public final class CreateAction implements Function0, ai.a_2 {
 
     @Override
     public final Object invoke() {
-        // waits for SupportUiState, UserSession, supportState
-/*
         // The field values are read when the action runs, not when it is built, so the latest
         // entered text is submitted.
         String department = (String) this.departmentState.getValue();
@@ -36,17 +34,15 @@ public final class CreateAction implements Function0, ai.a_2 {
         Intrinsics.checkNotNullParameter(message, "message");
         ai.c_2 onCreated = this.onCreated;
         Intrinsics.checkNotNullParameter(onCreated, "onCreated");
-        UserSession session = viewModel.currentSession();
+        AccountContextState session = viewModel.currentSession();
         // Only one submission at a time, and only with an active session
-        if (session != null && !((SupportUiState) viewModel.supportState.getValue()).isSending) {
+        if (session != null && !((AccountTicketsState) viewModel.libraryState.getValue()).mutating) {
             // The task runs in the view model's scope and is handed onCreated. When the guard
             // fails, nothing is launched and onCreated is never called.
             ni.z_2.y(androidx.lifecycle.t0_2.i(viewModel), null, null,
                     new ImageRequestTask(viewModel, session, department, subject, message, onCreated, null, 5), 3);
         }
         return Unit.INSTANCE;
-*/
-        throw new IllegalStateException("waits for its classes");
     }
 
     /** The function under its fullest name (casts to ai.a_2 hold). */

@@ -6,7 +6,7 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 
 /** CatalogCache.writeEntry's block: writes one entry file, then drops the legacy files and trims the cache to its budget;
- * or, made with a DownloadViewModel, its queueDownload job (app.download.queueSource). */
+ * or, made with a DownloadViewModel, its queueDownload job (app.download.queueSource); or, with a MainViewModel, a new ticket. */
 public final class ImageRequestTask extends sh.i_2 implements ai.e_2 {
     private final CatalogCache cache;
     private final File file;
@@ -27,6 +27,13 @@ public final class ImageRequestTask extends sh.i_2 implements ai.e_2 {
         this.queue = new Object[] {viewModel, sourceId, detail, source, onQueued};
     }
 
+    /** Made with a MainViewModel (kind 5): the support form's new ticket, MainViewModel.createTicket. */
+    public ImageRequestTask(app.ui4.MainViewModel viewModel, app.ui4.AccountContextState session, String department, String subject,
+            String message, ai.c_2 onCreated, qh.c_2 completion, int kind) {
+        this(null, null, null, completion);
+        this.queue = new Object[] {viewModel, department, subject, message, onCreated};
+    }
+
     @Override
     public qh.c_2 q(Object value, qh.c_2 completion) {
         return new ImageRequestTask(cache, file, content, completion);
@@ -34,6 +41,10 @@ public final class ImageRequestTask extends sh.i_2 implements ai.e_2 {
 
     @Override
     public Object n(Object scope, Object continuation) {
+        if (queue != null && queue[0] instanceof app.ui4.MainViewModel) {
+            ((app.ui4.MainViewModel) queue[0]).createTicket((String) queue[1], (String) queue[2], (String) queue[3], (ai.c_2) queue[4]);
+            return kotlin.Unit.INSTANCE;
+        }
         if (queue != null) {
             return app.download.CollectionIteratorBaseKt.queueSource((app.download.DownloadViewModel) queue[0], (String) queue[1],
                     (app.catalog2.CatalogDetail) queue[2], (app.catalog2.PlaybackSource) queue[3], (ai.c_2) queue[4], (kotlin.coroutines.Continuation) continuation);
