@@ -49,10 +49,8 @@ import o2.TextComposable;
 import o3.ColorAlpha;
 import browse.BrowseUiState;
 import app.media.DimensionHelper;
-/*
 import pi.CounterLatch;
 import pi.PendingState;
-*/
 import app.mapping.TitleListUi;
 import qh.SessionScope;
 import r2.ColorsKey;
@@ -73,15 +71,11 @@ import app.ui.compose2.ColumnMeasurePolicy;
 import app.ui.compose2.LayoutFactory;
 import app.ui.compose2.Layouts;
 import app.ui.compose2.SizeModifiers;
-/*
 import si.Logger;
-*/
 import app.util.pair.LazyItemScope;
 import app.home.PlayerAction;
-/*
 import vi.ErrorHandler;
 import vi.ErrorHandlerState;
-*/
 import app.profile.FontWeight;
 import app.download2.DownloadEngine;
 import app.account2.PlayerComponentsKt;
@@ -415,8 +409,6 @@ public final class ContentLambda6 implements AvatarAction {
             }
 */
             case 7: throw new IllegalStateException("waits for its classes");
-            // waits for CounterLatch, ErrorHandler, ErrorHandlerState, Logger, PendingState
-/*
             case 8: {
                 CounterLatch counterLatch = (CounterLatch) secondValue;
                 ErrorHandler errorHandler = (ErrorHandler) thirdValue;
@@ -429,8 +421,6 @@ public final class ContentLambda6 implements AvatarAction {
                 }
                 return unit;
             }
-*/
-            case 8: throw new IllegalStateException("waits for its classes");
             case 9: {
                 PlayerUiState playerUiState = (PlayerUiState) firstValue;
                 Callback1 callback = (Callback1) secondValue;
