@@ -9,5 +9,5 @@ public class AnimationHolder {
     }
 
     // AnimationKt.updateState(animationScope, animationHolder.target);
-    public Object target = new Object();
+    public animation.AnimationValue target = new animation.AnimationValue();
 }

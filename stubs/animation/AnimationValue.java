@@ -4,5 +4,5 @@ package animation;
 public class AnimationValue {
 
     // animationValue.state.setValue(clamped);
-    public Object state = new Object();
+    public runtime.MutableStateHolder state = null;
 }

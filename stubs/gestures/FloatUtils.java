@@ -1,10 +1,10 @@
-// Stand-in for a Compose UI/foundation/material class under its renamed name (plain; nothing is drawn).
+// Stand-in for a Compose UI/foundation/material class under its renamed name (plain; nothing is drawn): isNearZero is under half a pixel.
 package gestures;
 
 public class FloatUtils {
 
     // if (!FloatUtils.isNearZero(f)) {
-    public static void isNearZero(float p0) {
-        
+    public static boolean isNearZero(float p0) {
+        return Math.abs(p0) < 0.5F;
     }
 }

@@ -9,5 +9,5 @@ public class SearchMatches {
     }
 
     // if (summaries.count >= 2) {
-    public Object count = new Object();
+    public int count;
 }

@@ -1,11 +1,11 @@
-// Stand-in for a Compose UI/foundation/material class under its renamed name (plain; nothing is drawn).
+// Stand-in for a Compose UI/foundation/material class under its renamed name (plain; nothing is measured, so an item's packed size is 0).
 package pager;
 
 public class PagerState {
 
     // total += (int) (configuration.orientation == Orientation.Vertical ? pagerState.packedSize(index) & 0xffffffffL : pagerState.packedSize(index
-    public void packedSize(int p0) {
-        
+    public long packedSize(int p0) {
+        return 0L;
     }
 
     // ItemInfo itemInfo = pagerState.layoutInfo;

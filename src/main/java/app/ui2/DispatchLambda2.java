@@ -234,8 +234,6 @@ public final class DispatchLambda2 implements Callback1, ai.c_2 {
             }
 */
             case 0: throw new IllegalStateException("waits for its classes");
-            // waits for DisposableEffectResult
-/*
             case 1: {
                 androidx.lifecycle.u_2 lifecycleOwner = (androidx.lifecycle.u_2) this.first;
                 GiftMessageViewModel giftMessageViewModel = (GiftMessageViewModel) this.second;
@@ -248,8 +246,6 @@ public final class DispatchLambda2 implements Callback1, ai.c_2 {
                 lifecycleOwner.h().a(resumeStopObserver);
                 return new DisposableEffectResult(2, lifecycleOwner, resumeStopObserver);
             }
-*/
-            case 1: throw new IllegalStateException("waits for its classes");
             // waits for ConfigEditor, ConfigKey, DateUtils, PrefsHelper, StorageKeys
 /*
             case 2: {
@@ -318,8 +314,6 @@ public final class DispatchLambda2 implements Callback1, ai.c_2 {
             }
 */
             case 2: throw new IllegalStateException("waits for its classes");
-            // waits for setValue, state
-/*
             case 3: {
                 AnimationHolder animationHolder = (AnimationHolder) this.first;
                 AnimationValue animationValue = (AnimationValue) this.second;
@@ -345,8 +339,6 @@ public final class DispatchLambda2 implements Callback1, ai.c_2 {
                 }
                 return Unit.INSTANCE;
             }
-*/
-            case 3: throw new IllegalStateException("waits for its classes");
             // waits for SlotEntry, TaskScope, bad operand type Object for unary operator '!', bad operand types for binary operator '-', cannot assign a value to final variable resetStart, incompatible types: Object cannot be converted to , incompatible types: void cannot be converted to Ob, pending, setValue, targetValue, valueAt
 /*
             case 4: {
@@ -591,8 +583,6 @@ public final class DispatchLambda2 implements Callback1, ai.c_2 {
                 }
                 return Unit.INSTANCE;
             }
-            // waits for 'void' type not allowed here, FloatPredicate
-/*
             case 12: {
                 FloatBox accumulatedScale = (FloatBox) this.first;
                 SyncHandler synchronizer = (SyncHandler) this.second;
@@ -618,10 +608,6 @@ public final class DispatchLambda2 implements Callback1, ai.c_2 {
                 }
                 return Unit.INSTANCE;
             }
-*/
-            case 12: throw new IllegalStateException("waits for its classes");
-            // waits for bad operand types for binary operator '>=', incompatible types: void cannot be converted to bo
-/*
             case 13: {
                 String newQuery = (String) this.first;
                 MutableStateHolder queryLongerFlag = (MutableStateHolder) this.second;
@@ -651,10 +637,6 @@ public final class DispatchLambda2 implements Callback1, ai.c_2 {
                 }
                 return Unit.INSTANCE;
             }
-*/
-            case 13: throw new IllegalStateException("waits for its classes");
-            // waits for 'void' type not allowed here, incompatible types: bad type in conditional expres
-/*
             case 14: {
                 List accumulatedSizes = (List) this.first;
                 MutableIntHolder measureHolder = (MutableIntHolder) this.second;
@@ -679,8 +661,6 @@ public final class DispatchLambda2 implements Callback1, ai.c_2 {
                 }
                 return Unit.INSTANCE;
             }
-*/
-            case 14: throw new IllegalStateException("waits for its classes");
             default: {
                 MutableStateHolder state4 = (MutableStateHolder) this.first;
                 app.person.ProfileViewModel actions = (app.person.ProfileViewModel) this.second;

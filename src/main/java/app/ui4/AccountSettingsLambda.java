@@ -46,8 +46,6 @@ public final class AccountSettingsLambda implements ai.f_2 {
                     }
                     return unit;
                 }
-            // waits for AccountSettingsState, EmptyStateKt.AccountSettingsContent
-/*
             default:
                 {
                     s1.v_2 columnScope = (s1.v_2) p0;
@@ -61,15 +59,13 @@ public final class AccountSettingsLambda implements ai.f_2 {
                         r2.a1_2 compositionMarker = r2.l_2.a;
                         // data and loading are read from the state's value each time this body
                         // runs.
-                        EmptyStateKt.AccountSettingsContent(0, content, ((AccountSettingsState) state.getValue()).data,
-                                ((AccountSettingsState) state.getValue()).loading, composer);
+                        EmptyStateKt.AccountSettingsContent(0, content, state.getValue(),
+                                ((AccountSiteConfigState) state.getValue()).loading, composer);
                     } else {
                         composerImpl.R();
                     }
                     return unit;
                 }
-*/
-            default: throw new IllegalStateException("waits for its classes");
         }
     }
 }

@@ -20,6 +20,22 @@ public final class EmptyStateKt {
                 (kotlin.jvm.functions.Function0) onRetry, h3.s_2.Companion, composer, 0, 0);
     }
 
+    /** The account page's social links: a row for each of the site's Telegram and Instagram links that is set, opening it. */
+    public static void AccountSettingsContent(int changed, ai.c_2 onOpenUrl, Object data, boolean loading, Object composer) {
+        AccountSiteConfigState site = (AccountSiteConfigState) data;
+        String[] urls = {site.telegramUrl, site.instagramUrl};
+        String[] labels = {"\u062a\u0644\u06af\u0631\u0627\u0645", "\u0627\u06cc\u0646\u0633\u062a\u0627\u06af\u0631\u0627\u0645"};
+        for (int i = 0; i < urls.length; i++) {
+            String url = urls[i];
+            if (!ji.s_2.B(url)) {
+                SettingsItem(com.quavetec.app.R.drawable.ic_share, labels[i], url, null, false, null, (ai.a_2) () -> {
+                    onOpenUrl.a(url);
+                    return Unit.INSTANCE;
+                }, loading, composer, 0, 0);
+            }
+        }
+    }
+
     public static void ScreenContainer(Object content, Object composer, int changed) {
         ProfileComposables.ScreenContainer(content, composer, changed);
     }

@@ -112,4 +112,13 @@ public class AccountSettingsFromStartTest {
         }
         assertTrue(done, done.contains("\u0647\u06cc\u0686 \u0645\u0633\u06cc\u0631 \u062f\u0627\u0646\u0644\u0648\u062f"));
     }
+
+    /** The site's social links: its Telegram link shows as a row on the settings page, and the row opens it. */
+    @Test
+    public void theSitesTelegramLinkOpens() throws Exception {
+        String page = openSettings("demo", "demo1234", "\u062a\u0644\u06af\u0631\u0627\u0645");
+        assertTrue(page, page.contains("https://t.me/quavetec"));
+        android.content.Intent link = org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity();
+        assertTrue(String.valueOf(link), link != null && "https://t.me/quavetec".equals(link.getDataString()));
+    }
 }
