@@ -7,4 +7,9 @@ public class AnimationKt {
     public static void updateState(animation.AnimationScope p0, Object p1) {
         
     }
+
+    /** The motion duration scale a context carries: none here, so 1. */
+    public static float durationScale(kotlin.coroutines.CoroutineContext context) {
+        return 1.0F;
+    }
 }

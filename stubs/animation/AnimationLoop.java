@@ -1,14 +1,9 @@
-// Stand-in for a Compose UI/foundation/material class under its renamed name (plain; nothing is drawn).
+// Stands in for Compose's InfiniteTransition under its renamed name, plain: its animations, start time and states.
 package animation;
 
 public class AnimationLoop {
-
-    // SlotEntry slotEntry = infiniteAnimationPolicy.entries;
-    public Object entries = null;
-
-    // infiniteAnimationPolicy.running.setValue(!allFinished);
-    public Object running = new Object();
-
-    // long startTimeNanos = infiniteAnimationPolicy.startTimeNanos;
-    public long startTimeNanos = 0L;
+    public vectors.SlotEntry entries = new vectors.SlotEntry();
+    public runtime.MutableStateHolder running;
+    public runtime.MutableStateHolder pending;
+    public long startTimeNanos = Long.MIN_VALUE;
 }

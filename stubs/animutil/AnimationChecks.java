@@ -1,10 +1,8 @@
-// Stand-in for a Compose UI/foundation/material class under its renamed name (plain; nothing is drawn).
+// Stands in for Compose's Animation.isFinishedFromNanos under its renamed name: with no motion, it is finished at once.
 package animutil;
 
 public class AnimationChecks {
-
-    // animationEntry2.finished = AnimationChecks.isFinishedAt(targetAnimation, playTime);
-    public static void isFinishedAt(animation.TargetAnimation p0, long p1) {
-        
+    public static boolean isFinishedAt(animation.TargetAnimation animation, long playTimeNanos) {
+        return true;
     }
 }

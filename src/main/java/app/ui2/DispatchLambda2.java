@@ -66,9 +66,7 @@ import config.ConfigKey;
 */
 
 import coroutines.CloseableUtil;
-/*
 import coroutines.TaskScope;
-*/
 
 /*
 import dates.DateUtils;
@@ -160,9 +158,7 @@ import app.text.ranges.StringUtils;
 
 import tj.TaggedHolder;
 
-/*
 import vectors.SlotEntry;
-*/
 
 import widgets.ActionDispatcher;
 import app.ui.ItemContent;
@@ -339,8 +335,6 @@ public final class DispatchLambda2 implements Callback1, ai.c_2 {
                 }
                 return Unit.INSTANCE;
             }
-            // waits for SlotEntry, TaskScope, bad operand type Object for unary operator '!', bad operand types for binary operator '-', cannot assign a value to final variable resetStart, incompatible types: Object cannot be converted to , incompatible types: void cannot be converted to Ob, pending, setValue, targetValue, valueAt
-/*
             case 4: {
                 StateHolder animationStateCounter = (MutableStateHolder) this.first;
                 AnimationLoop infiniteAnimationPolicy = (AnimationLoop) this.second;
@@ -411,8 +405,6 @@ public final class DispatchLambda2 implements Callback1, ai.c_2 {
                 }
                 return Unit.INSTANCE;
             }
-*/
-            case 4: throw new IllegalStateException("waits for its classes");
             // waits for EmptyValues, NavActions, NavGraph
 /*
             case 5: {
