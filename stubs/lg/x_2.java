@@ -2,4 +2,7 @@
 package lg;
 
 public class x_2 {
+    /** A dialog's captured modifier and content (Y, e0). */
+    public Object Y;
+    public Object e0;
 }

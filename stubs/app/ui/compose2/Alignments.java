@@ -4,8 +4,8 @@ package app.ui.compose2;
 public class Alignments {
 
     // Arrangement.HorizontalOrVertical arrangement = Alignments.g(2);
-    public static Object g(int p0) {
-        return null;
+    public static Arrangement.HorizontalOrVertical g(int p0) {
+        return new s1.e_2("spacedBy");
     }
 
     // Arrangement arrangement = Alignments.spaced(6);

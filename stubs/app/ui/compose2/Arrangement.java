@@ -13,4 +13,8 @@ public interface Arrangement extends s1.d_2 {
 
     // ColumnMeasurePolicy columnMeasurePolicy2 = ColumnLayout.columnMeasurePolicy(Arrangement.Top, start, composer, 54);
     public static final Object Top = new Object();
+
+    /** Arrangement.HorizontalOrVertical: spacing both a row and a column take. */
+    interface HorizontalOrVertical extends Arrangement {
+    }
 }

@@ -53,7 +53,7 @@ public class LayoutFactory {
     }
 
     // LayoutModifier columnPolicy = LayoutFactory.a(arrangementTop, horizontalAlignment, composer, 0);
-    public static h3.s_2 a(Object p0, Object p1, Object p2, int p3) {
-        return (h3.s_2) (Object) p0;
+    public static ColumnMeasure a(Object p0, Object p1, Object p2, int p3) {
+        return new ColumnMeasure();
     }
 }

@@ -3,9 +3,7 @@ package app.ui2;
 import app.download2.DownloadRecord;
 import app.selection.SelectionRange;
 import app.state.StateHolder2;
-/*
 import app.ui.screens.SelectionState;
-*/
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -29,17 +27,11 @@ public final class ValueCollector implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         switch (this.kind) {
-            // waits for SelectionState
-/*
             case 0:
                 SelectionState selectionState = (SelectionState) obj;
                 this.state.setValue(selectionState);
                 this.downstream.invoke(selectionState);
                 break;
-*/
-            case 0: throw new IllegalStateException("waits for its classes");
-            // waits for SelectionState
-/*
             case 1:
                 SelectionRange selectionRange = (SelectionRange) obj;
                 // When no selection state exists yet, the range is dropped and nothing is
@@ -51,8 +43,6 @@ public final class ValueCollector implements Function1 {
                     this.downstream.invoke(selectionState2.layout.offsetAt(selectionRange.position));
                 }
                 return Unit.INSTANCE;
-*/
-            case 1: throw new IllegalStateException("waits for its classes");
             case 2:
                 String str = (String) obj;
                 Intrinsics.checkNotNullParameter(str, "username");

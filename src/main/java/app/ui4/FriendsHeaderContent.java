@@ -3,9 +3,7 @@ package app.ui4;
 import ai.Function2;
 import app.network.dto.TicketMessageDto;
 import app.media.DimensionHelper;
-/*
 import app.profile.FontWeight;
-*/
 import app.text.ranges.StringUtils;
 import app.ui.compose2.Alignments;
 import app.ui.compose2.Arrangement;
@@ -74,8 +72,6 @@ public final class FriendsHeaderContent implements Function2, ai.e_2 {
                 }
                 return unit;
             }
-            // waits for FontWeight, HorizontalOrVertical, date, senderName, text, time
-/*
             default: {
                 Composer composer2 = (Composer) obj;
                 int changed2 = ((Integer) obj2).intValue();
@@ -107,7 +103,7 @@ public final class FriendsHeaderContent implements Function2, ai.e_2 {
                     // under the same key the empty meta branch uses.
                     if (fromSupport) {
                         composerImpl.X(2108858061);
-                        String senderName = message.senderName;
+                        String senderName = message.authorName;
                         // A fixed fallback name replaces senderName when StringUtils.B holds for
                         // it.
                         if (StringUtils.B(senderName)) {
@@ -123,7 +119,7 @@ public final class FriendsHeaderContent implements Function2, ai.e_2 {
                     // Closes the group opened by whichever X ran above. Every X in an if/else here
                     // needs exactly one p(false) after it.
                     composerImpl.p(false);
-                    String text = message.text;
+                    String text = message.message;
                     long textColor;
                     // Support text uses color q. Other text uses b, and the meta line below also
                     // derives its color from b.
@@ -140,7 +136,7 @@ public final class FriendsHeaderContent implements Function2, ai.e_2 {
                     // are joined with " • ". Date "d" with time "t" gives "d • t". If only one
                     // part survives, it stands alone. If the joined result still satisfies
                     // StringUtils.B, the meta line is skipped.
-                    Iterable metaParts = CollectionsKt.i(new String[]{message.date, message.time});
+                    Iterable metaParts = CollectionsKt.i(new String[]{message.createdDate, message.createdTime});
                     ArrayList nonBlankParts = new ArrayList<>();
                     for (Object part : metaParts) {
                         if (!StringUtils.B((String) part)) {
@@ -176,8 +172,6 @@ public final class FriendsHeaderContent implements Function2, ai.e_2 {
                 }
                 return unit;
             }
-*/
-            default: throw new IllegalStateException("waits for its classes");
         }
     }
 

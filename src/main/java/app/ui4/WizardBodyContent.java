@@ -174,8 +174,6 @@ public final class WizardBodyContent implements ai.e_2 {
                     }
                     return unit;
                 }
-            // waits for incompatible types: Object cannot be converted to , lg, method updateCompositeKey in class ComposeNodes ca
-/*
             case 2:
                 {
                     Composer composer = (Composer) obj;
@@ -237,8 +235,6 @@ public final class WizardBodyContent implements ai.e_2 {
                     }
                     return unit;
                 }
-*/
-            case 2: throw new IllegalStateException("waits for its classes");
             default:
                 {
                     Composer composer = (Composer) obj;
