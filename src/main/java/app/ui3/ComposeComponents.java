@@ -127,6 +127,11 @@ public final class ComposeComponents {
         s1.m_2.a(dd.o0_2.c(l3.f_2.b(modifier, a2.e_2.a(radius)), composer), composer, 0);
     }
 
+    /** A loading card's placeholder: a rounded shimmering box filling its modifier. */
+    public static void placeholderBox(Object modifier, Object composer, int changed, int defaults) {
+        shimmer(mod(modifier), 12, composer);
+    }
+
     /** A row of count shimmering cells of the given height, filling the width. */
     private static void skeletonRow(int count, float height, Object composer) {
         r2.g0_2 composerImpl = row(s1.b_2.x(s1.x1_2.d(h3.s_2.Companion, 1.0F), 14, 8), 10, composer);

@@ -618,8 +618,6 @@ public final class ScreenItemBlocks implements AvatarAction {
                     }
                     return unit;
                 }
-            // waits for 'void' type not allowed here, Drawing, NodeSetters, weight
-/*
             case 25:
                 {
                     ListItemScope scope = (ListItemScope) arg1;
@@ -722,7 +720,7 @@ public final class ScreenItemBlocks implements AvatarAction {
                             if (!(1.0F > 0.0)) {
                                 PreconditionChecks.throwIllegalArgument("invalid weight; must be greater than zero");
                             }
-                            ComposeComponents.placeholderBox(CameraXUtils.weight(1.0F, true, itemCompanion), composer, 0, 0);
+                            ComposeComponents.placeholderBox(ComposeHelpers.weight(1.0F, true, itemCompanion), composer, 0, 0);
                         }
                         // This is the only close after the replace group and the two nodes started
                         // above. Nothing else in this case ends them, so any node or group added
@@ -734,10 +732,6 @@ public final class ScreenItemBlocks implements AvatarAction {
                     }
                     return unit;
                 }
-*/
-            case 25: throw new IllegalStateException("waits for its classes");
-            // waits for 'void' type not allowed here, CommentSkeleton, Drawing
-/*
             case 26:
                 {
                     ListItemScope scope = (ListItemScope) arg1;
@@ -788,9 +782,9 @@ public final class ScreenItemBlocks implements AvatarAction {
                                         RoundedShapes.rounded(24)),
                                 ColorUtils.withAlpha(0.42F, ((ColorPalette) host.consume(colors)).containerColor),
                                 rectangle), composer, 0);
-                        CommentsUi.CommentSkeleton(null, composer, 0);
+                        CommentsUi.SkeletonList(null, composer, 0);
                         // This single endNode closes the column opened above. The two boxes and
-                        // CommentSkeleton emitted before it are the column's children, in that
+                        // comment skeleton list emitted before it are the column's children, in that
                         // order.
                         impl.endNode(true);
                     } else {
@@ -798,8 +792,6 @@ public final class ScreenItemBlocks implements AvatarAction {
                     }
                     return unit;
                 }
-*/
-            case 26: throw new IllegalStateException("waits for its classes");
             case 27:
                 {
                     ListItemScope scope = (ListItemScope) arg1;
