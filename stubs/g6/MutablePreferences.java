@@ -4,7 +4,7 @@ package g6;
 
 import java.util.Map;
 
-public class MutablePreferences extends b_2 {
+public class MutablePreferences extends b_2 implements config.ConfigEditor {
     public MutablePreferences(Map map) {
         super(map);
     }

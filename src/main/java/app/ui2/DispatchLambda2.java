@@ -60,17 +60,13 @@ import collect.EmptyValues;
 
 import compose.ComposableKeyed;
 
-/*
 import config.ConfigEditor;
 import config.ConfigKey;
-*/
 
 import coroutines.CloseableUtil;
 import coroutines.TaskScope;
 
-/*
 import dates.DateUtils;
-*/
 
 import app.network.dto.UserListDto;
 
@@ -137,9 +133,7 @@ import person.PersonState;
 import person.ProfileViewModel;
 */
 
-/*
 import prefs.PrefsHelper;
-*/
 
 import app.profile.ProfileLambdaDispatch;
 
@@ -150,9 +144,7 @@ import runtime.StateHolder;
 
 import app.home.IndexSelectorFunction;
 
-/*
 import storage.StorageKeys;
-*/
 
 import app.text.ranges.StringUtils;
 
@@ -242,8 +234,6 @@ public final class DispatchLambda2 implements Callback1, ai.c_2 {
                 lifecycleOwner.h().a(resumeStopObserver);
                 return new DisposableEffectResult(2, lifecycleOwner, resumeStopObserver);
             }
-            // waits for ConfigEditor, ConfigKey, DateUtils, PrefsHelper, StorageKeys
-/*
             case 2: {
                 DateUtils dateUtils = (DateUtils) this.first;
                 String str = (String) this.second;
@@ -308,8 +298,6 @@ public final class DispatchLambda2 implements Callback1, ai.c_2 {
                 }
                 return null;
             }
-*/
-            case 2: throw new IllegalStateException("waits for its classes");
             case 3: {
                 AnimationHolder animationHolder = (AnimationHolder) this.first;
                 AnimationValue animationValue = (AnimationValue) this.second;
