@@ -9,7 +9,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-public class d0_2 {
+public class d0_2 implements navigation.NavGraph {
     private static int nextId = 1;
 
     /** Route and id of a destination. */

@@ -16,7 +16,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-public final class l_2 {
+public final class l_2 implements navhost.NavActions {
     /** The back stack, oldest first; j() is the top entry or null. */
     public static final class BackQueue extends ArrayList<h9.l_2> {
         public h9.l_2 j() {

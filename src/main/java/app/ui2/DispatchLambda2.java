@@ -55,8 +55,8 @@ import app.catalog2.CatalogPerson;
 
 /*
 import collect.CollectionsFacade;
-import collect.EmptyValues;
 */
+import collect.EmptyValues;
 
 import compose.ComposableKeyed;
 
@@ -116,14 +116,10 @@ import app.membership.ResumeStopObserver;
 import nav.Navigator;
 */
 
-/*
 import navhost.NavActions;
-*/
 
 import app.navigation.compose.NavBackStackEntry;
-/*
 import navigation.NavGraph;
-*/
 
 import pager.PagerState;
 
@@ -393,8 +389,6 @@ public final class DispatchLambda2 implements Callback1, ai.c_2 {
                 }
                 return Unit.INSTANCE;
             }
-            // waits for EmptyValues, NavActions, NavGraph
-/*
             case 5: {
                 FlagHolder skipRestoreFlag = (FlagHolder) this.first;
                 NavActions lifecycleReducer = (NavActions) this.second;
@@ -408,8 +402,6 @@ public final class DispatchLambda2 implements Callback1, ai.c_2 {
                 lifecycleReducer.onEntry(previousEntry, stackEntryIds, entry, EmptyValues.INSTANCE);
                 return Unit.INSTANCE;
             }
-*/
-            case 5: throw new IllegalStateException("waits for its classes");
             case 6: {
                 ClickAction onClear = (ClickAction) this.first;
                 StateHolder likesState = (StateHolder) this.second;
