@@ -4,7 +4,7 @@ package input;
 public class StateBox {
 
     // stateBox.currentSession.set(session);
-    public Object currentSession = new Object();
+    public java.util.concurrent.atomic.AtomicReference currentSession = new java.util.concurrent.atomic.AtomicReference();
 
     // ScopeRegistrar scopeRegistrar = stateBox.registrar;
     public input.ScopeRegistrar registrar = new input.ScopeRegistrar();

@@ -184,8 +184,6 @@ public final class DispatchLambda2 implements Callback1, ai.c_2 {
     @Override
     public final Object invoke(Object obj) {
         switch (this.caseId) {
-            // waits for AuthMessageResultDto, InputCallback, InputDelegate, InputDelegateCompanion, NoOpResult, set
-/*
             case 0: {
                 AuthMessageResultDto authMessageResultDto = (AuthMessageResultDto) this.first;
                 StateBox stateBox = (StateBox) this.second;
@@ -216,8 +214,6 @@ public final class DispatchLambda2 implements Callback1, ai.c_2 {
                 }
                 return new NoOpResult();
             }
-*/
-            case 0: throw new IllegalStateException("waits for its classes");
             case 1: {
                 androidx.lifecycle.u_2 lifecycleOwner = (androidx.lifecycle.u_2) this.first;
                 GiftMessageViewModel giftMessageViewModel = (GiftMessageViewModel) this.second;
