@@ -7,4 +7,8 @@ public class Measurable {
     public f4.Placeable measure(long p0) {
         return new f4.Placeable();
     }
+
+    public f4.Placeable B(long constraints) {
+        return measure(constraints);
+    }
 }

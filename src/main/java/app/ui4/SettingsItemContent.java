@@ -5,9 +5,7 @@ import com.quavetec.app.R;
 import ai.Function0;
 import ai.Function3;
 import app.ui.compose2.AccountSettingsScope;
-/*
 import app.ui2.PlacementBlock;
-*/
 import b3.n_2;
 import bi.Intrinsics;
 import e5.Constraints;
@@ -461,8 +459,6 @@ public final class SettingsItemContent implements Function3, ai.f_2 {
                     }
                     return unit;
                 }
-            // waits for 'void' type not allowed here, PlacementBlock, incompatible types: Object cannot be converted to 
-/*
             default:
                 {
                     // Measures the content with a minimum height taken from the supplied Dp.
@@ -485,8 +481,6 @@ public final class SettingsItemContent implements Function3, ai.f_2 {
                     // adjusted constraints appears in the reported size.
                     return measureScope.layout(width, height, a0_2.X, placement);
                 }
-*/
-            default: throw new IllegalStateException("waits for its classes");
         }
     }
 
