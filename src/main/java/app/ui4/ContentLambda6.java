@@ -88,7 +88,7 @@ import kotlin.Unit;
  * Runs one of eleven bodies chosen by index. The three captured values are cast to different types
  * in each branch, so index and captures must match, or invoke throws ClassCastException.
  */
-public final class ContentLambda6 implements AvatarAction {
+public class ContentLambda6 implements AvatarAction {
 
     public final int index;
 
@@ -385,8 +385,6 @@ public final class ContentLambda6 implements AvatarAction {
                 }
                 return unit;
             }
-            // waits for selected
-/*
             case 7: {
                 List options = (List) firstValue;
                 BrowseUiState browseUiState = (BrowseUiState) secondValue;
@@ -401,14 +399,12 @@ public final class ContentLambda6 implements AvatarAction {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.O(intValue & 1, changed)) {
                     ComposerEmpty composerEmpty = CompositionLocals.DEFAULT;
-                    TitleListUi.drawSegmentedButtons(options, browseUiState.selected, callback, null, composer, 0, 8);
+                    TitleListUi.filterButtons(options, browseUiState.selectedButtonId, (ai.c_2) callback, null, composer, 0, 8);
                 } else {
                     composerImpl.R();
                 }
                 return unit;
             }
-*/
-            case 7: throw new IllegalStateException("waits for its classes");
             case 8: {
                 CounterLatch counterLatch = (CounterLatch) secondValue;
                 ErrorHandler errorHandler = (ErrorHandler) thirdValue;
