@@ -44,12 +44,10 @@ public final class AccountSettingsSwitchRow implements Function2, ai.e_2 {
                 int flags3 = ComposeNodes.changedFlags(1);
                 AccountScreens.ReferralsScreen(this.viewModel, this.onToggle, this.callback, (androidx.compose.runtime.Composer) composer, flags3);
                 break;
-            // waits for CreateRequestScreen
-//            default:
-//                int flags4 = ComposeNodes.changedFlags(1);
-//                EmptyStateKt.CreateRequestScreen(this.viewModel, this.onToggle, this.callback, composer, flags4);
-//                break;
-            default: throw new IllegalStateException("waits for its classes");
+            default:
+                int flags4 = ComposeNodes.changedFlags(1);
+                EmptyStateKt.CreateRequestScreen(this.viewModel, this.onToggle, this.callback, composer, flags4);
+                break;
         }
         return Unit.INSTANCE;
     }

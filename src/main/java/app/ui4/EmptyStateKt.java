@@ -36,6 +36,11 @@ public final class EmptyStateKt {
         }
     }
 
+    /** The new support request (ticket) form under another name: ScreenComponents.accountActions. */
+    public static void CreateRequestScreen(MainViewModel viewModel, Object onBack, Object onCreated, Object composer, int changed) {
+        ScreenComponents.accountActions(viewModel, (ai.a_2) onBack, (ai.c_2) onCreated, (r2.k_2) composer, changed);
+    }
+
     public static void ScreenContainer(Object content, Object composer, int changed) {
         ProfileComposables.ScreenContainer(content, composer, changed);
     }
