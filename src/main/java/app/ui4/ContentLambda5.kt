@@ -161,11 +161,7 @@ class ContentLambda5 : ai.c_2 {
                 return Unit
             }
 
-            // waits for s1.m_2.b, f4.y0_2.layoutDirection, s1.o_2.a
-/*
             else -> {
-                // waits for s1.m_2.b, layoutDirection, s1.o_2.a
-/*
                 val placeables = third as Array<f4.l1_2>
                 val measurables = second as List<*>
                 val measureScope = fourth as f4.y0_2
@@ -181,11 +177,7 @@ class ContentLambda5 : ai.c_2 {
                     i++
                 }
                 return Unit
-*/
-                throw IllegalStateException("waits for its classes")
             }
-*/
-            else -> throw IllegalStateException("waits for its classes")
         }
     }
 }
