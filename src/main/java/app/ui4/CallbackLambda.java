@@ -17,11 +17,15 @@ import app.detail.TitleViewModel;
 import app.functions.AvatarAction;
 import app.functions.Callback1;
 import app.functions.Function2;
+import app.geometry.PackedSize;
 import app.intrinsics.Intrinsics;
 import app.login.AuthGuestViewModel;
+import app.navigation.compose.NavController;
+import app.navigation.compose.NavigationHelper;
 import app.runtime.StateHolder;
 import app.runtime.StateHolder2;
 import app.text.ranges.StringUtils;
+import app.ui.TextStyleUpdater;
 import app.ui2.KeyboardScope;
 import kotlin.Unit;
 
@@ -38,6 +42,13 @@ public final class CallbackLambda implements ai.c_2 {
     @Override
     public final Object invoke(Object obj) {
         switch (this.classId) {
+            case 0: {
+                MainViewModel viewModel = (MainViewModel) this.first;
+                String fallbackAvatar = (String) this.second;
+                boolean booleanValue = (Boolean) obj;
+                viewModel.updateProfile(new TextStyleUpdater(fallbackAvatar, booleanValue));
+                return Unit.INSTANCE;
+            }
             case 1: {
                 MainViewModel viewModel = (MainViewModel) this.first;
                 Context context = (Context) this.second;
@@ -75,6 +86,37 @@ public final class CallbackLambda implements ai.c_2 {
                     // Storing runs in a viewModelScope coroutine with the uri string and the
                     // folder name.
                     CloseableUtil.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new SuspendTask3(viewModel, string, folderName, null, 21), 3);
+                }
+                return Unit.INSTANCE;
+            }
+            case 4: {
+                NavController navController = (NavController) this.first;
+                StateHolder2 expandedMenu = (StateHolder2) this.second;
+                CollectionType target = (CollectionType) obj;
+                Intrinsics.checkNotNullParameter(target, "target");
+                // The selected type's enum name is stored before navigating to "profile".
+                expandedMenu.setValue(target.name());
+                NavigationHelper.navigate(navController, "profile");
+                return Unit.INSTANCE;
+            }
+            case 12: {
+                StateHolder scaleProvider = (StateHolder) this.first;
+                StateHolder2 previousSize = (StateHolder2) this.second;
+                PackedSize size = (PackedSize) obj;
+                float scale = ((Number) scaleProvider.getValue()).floatValue();
+                // Width is in the high 32 bits and height in the low 32. Both are multiplied by
+                // the current scale, so 100x50 at scale 2 becomes 200x100.
+                float width = Float.intBitsToFloat((int) (size.packedValue >> 32)) * scale;
+                float height = Float.intBitsToFloat((int) (size.packedValue & 4294967295L)) * scale;
+                // A new PackedSize is stored only when a scaled dimension differs from the stored
+                // one. An unchanged size therefore never writes the state again.
+                if (Float.intBitsToFloat((int) (((PackedSize) previousSize.getValue()).packedValue >> 32)) != width
+                        || Float.intBitsToFloat((int) (((PackedSize) previousSize.getValue()).packedValue & 4294967295L)) != height) {
+                    // Width in the high 32 bits, height in the low 32 bits
+                    long packed = (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 4294967295L;
+                    // The packed value above masks height to 32 bits, so its sign-extended bits
+                    // cannot overwrite the width half.
+                    previousSize.setValue(new PackedSize(packed));
                 }
                 return Unit.INSTANCE;
             }
