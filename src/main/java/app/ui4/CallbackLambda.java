@@ -2,6 +2,8 @@ package app.ui4;
 
 import android.content.Context;
 import android.net.Uri;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Map;
 
 
@@ -10,6 +12,8 @@ import app.background.SuspendTask3;
 import app.base.ResultKt;
 import app.catalog2.CatalogDetail;
 import app.catalog2.CatalogTrailer;
+import app.collections.CollectionsFacade;
+import app.composable.ComposableKeyed;
 import app.coroutines.CloseableUtil;
 import app.detail.DownloadTarget;
 import app.detail.PendingDownload;
@@ -25,8 +29,12 @@ import app.navigation.compose.NavigationHelper;
 import app.runtime.StateHolder;
 import app.runtime.StateHolder2;
 import app.text.ranges.StringUtils;
+import app.ui.ActionDispatcher;
+import app.ui.ItemComposable;
+import app.ui.ItemKeyProvider;
 import app.ui.TextStyleUpdater;
 import app.ui2.KeyboardScope;
+import app.util.pair.ListScope;
 import kotlin.Unit;
 
 /**
@@ -87,6 +95,27 @@ public final class CallbackLambda implements ai.c_2 {
                     // folder name.
                     CloseableUtil.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new SuspendTask3(viewModel, string, folderName, null, 21), 3);
                 }
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                List itemGroups = (List) this.first;
+                Map downloadCounts = (Map) this.second;
+                ListScope $this$LazyColumn = (ListScope) obj;
+                Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
+                // Items are grouped into rows of 3, and the last row may be shorter. Seven items
+                // give rows of 3, 3 and 1, and the list is told there are 3 rows.
+                ArrayList chunkedItems = CollectionsFacade.chunked(itemGroups, 3);
+                $this$LazyColumn.items(chunkedItems.size(), new ActionDispatcher(23, new ItemMapper(11), chunkedItems), new ItemKeyProvider(6, chunkedItems), new ComposableKeyed(802480018, new ItemComposable(chunkedItems, downloadCounts, 2), true));
+                return Unit.INSTANCE;
+            }
+            case 3: {
+                List groups = (List) this.first;
+                Callback1 onItemClick = (Callback1) this.second;
+                ListScope $this$LazyColumn = (ListScope) obj;
+                Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
+                // Same row-of-3 grouping as case 2, with clicks routed to onItemClick.
+                ArrayList chunkedGroups = CollectionsFacade.chunked(groups, 3);
+                $this$LazyColumn.items(chunkedGroups.size(), new ActionDispatcher(24, new ItemMapper(6), chunkedGroups), new ItemKeyProvider(7, chunkedGroups), new ComposableKeyed(802480018, new SectionItemsContent(chunkedGroups, (ai.c_2) onItemClick, 2), true));
                 return Unit.INSTANCE;
             }
             case 4: {
