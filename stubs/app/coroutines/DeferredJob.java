@@ -2,4 +2,8 @@
 package app.coroutines;
 
 public interface DeferredJob extends kotlinx.coroutines.CompletableDeferred<Object> {
+    /** The completed value (getCompleted). */
+    default Object getResult() {
+        return getCompleted();
+    }
 }

@@ -2,6 +2,7 @@ package app.ui4;
 
 import android.content.Context;
 import android.net.Uri;
+import java.util.concurrent.CancellationException;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -15,24 +16,36 @@ import app.catalog2.CatalogTrailer;
 import app.collections.CollectionsFacade;
 import app.composable.ComposableKeyed;
 import app.coroutines.CloseableUtil;
+import app.coroutines.DeferredJob;
+import app.coroutines.FlowCollector;
 import app.detail.DownloadTarget;
 import app.detail.PendingDownload;
 import app.detail.TitleViewModel;
 import app.functions.AvatarAction;
 import app.functions.Callback1;
 import app.functions.Function2;
+import app.flows.MutableStateFlow;
 import app.geometry.PackedSize;
+import app.handler.HandlerHolder;
 import app.intrinsics.Intrinsics;
 import app.login.AuthGuestViewModel;
 import app.navigation.compose.NavController;
 import app.navigation.compose.NavigationHelper;
+import app.results.ResultHandler;
+import app.runtime.RunnerState;
+import app.runtime.RunnerStatus;
 import app.runtime.StateHolder;
 import app.runtime.StateHolder2;
+import app.sync2.FlingState;
+import app.tasks.ScheduledTask;
 import app.text.ranges.StringUtils;
+import app.theme.ThemeSink;
 import app.ui.ActionDispatcher;
 import app.ui.ItemComposable;
 import app.ui.ItemKeyProvider;
 import app.ui.TextStyleUpdater;
+import app.ui.compose2.ThemeHolder;
+import app.ui.compose2.ThemeOverride;
 import app.ui2.KeyboardScope;
 import app.util.pair.ListScope;
 import kotlin.Unit;
@@ -128,6 +141,12 @@ public final class CallbackLambda implements ai.c_2 {
                 NavigationHelper.navigate(navController, "profile");
                 return Unit.INSTANCE;
             }
+            case 11: {
+                HandlerHolder holder = (HandlerHolder) this.first;
+                ScheduledTask task = (ScheduledTask) this.second;
+                holder.handler.removeCallbacks(task);
+                return Unit.INSTANCE;
+            }
             case 12: {
                 StateHolder scaleProvider = (StateHolder) this.first;
                 StateHolder2 previousSize = (StateHolder2) this.second;
@@ -149,6 +168,25 @@ public final class CallbackLambda implements ai.c_2 {
                 }
                 return Unit.INSTANCE;
             }
+            case 8: {
+                FlingState flingState = (FlingState) this.first;
+                Callback1 onScroll = (Callback1) this.second;
+                ((Long) obj).getClass();
+                // The pending delta is taken and reset to zero before onScroll runs, so each delta
+                // is delivered once. The Long argument is only null-checked.
+                float deltaX = flingState.pendingDelta;
+                flingState.pendingDelta = 0.0f;
+                onScroll.invoke(Float.valueOf(deltaX));
+                return Unit.INSTANCE;
+            }
+            case 9: {
+                ThemeSink sink = (ThemeSink) this.first;
+                ThemeHolder previousTheme = (ThemeHolder) this.second;
+                ThemeHolder newTheme = (ThemeHolder) obj;
+                ThemeOverride themeOverride = new ThemeOverride(previousTheme, newTheme);
+                sink.state.setValue(themeOverride);
+                return Unit.INSTANCE;
+            }
             case 10: {
                 AuthGuestViewModel viewModel = (AuthGuestViewModel) this.first;
                 StateHolder resetEmail = (StateHolder2) this.second;
@@ -156,6 +194,52 @@ public final class CallbackLambda implements ai.c_2 {
                 // The email is read at the moment the keyboard action fires, not when the callback
                 // was built.
                 viewModel.requestRecovery((String) resetEmail.getValue());
+                return Unit.INSTANCE;
+            }
+            case 17: {
+                ResultHandler contInfo = (ResultHandler) this.first;
+                DeferredJob job = (FlowCollector) this.second;
+                Throwable th = (Throwable) obj;
+                // Same three-way split as case 16: success passes the job result, cancellation
+                // calls onCancel, and other errors call onError.
+                if (th != null) {
+                    if (th instanceof CancellationException) {
+                        contInfo.onCancel();
+                    } else {
+                        contInfo.onError(th);
+                    }
+                } else {
+                    contInfo.onSuccess(job.getResult());
+                }
+                return Unit.INSTANCE;
+            }
+            case 21: {
+                RunnerState runnerState = (RunnerState) this.first;
+                Throwable throwable = (Throwable) this.second;
+                Throwable cancellationException = (Throwable) obj;
+                // Error and status are updated together under runnerState.lock.
+                synchronized (runnerState.lock) {
+                    if (throwable != null) {
+                        // A CancellationException cause is dropped. Any other cause is attached to
+                        // throwable as suppressed. When throwable is null, error is cleared
+                        // whatever the cause was.
+                        if (cancellationException != null) {
+                            if (cancellationException instanceof CancellationException) {
+                                cancellationException = null;
+                            }
+                            if (cancellationException != null) {
+                                ResultKt.addSuppressed(throwable, cancellationException);
+                            }
+                        }
+                    } else {
+                        throwable = null;
+                    }
+                    runnerState.error = throwable;
+                    MutableStateFlow stateFlow = runnerState.stateFlow;
+                    // The expected value is null, so ShutDown is set only if no status has been
+                    // stored yet.
+                    stateFlow.compareAndSet(null, RunnerStatus.ShutDown);
+                }
                 return Unit.INSTANCE;
             }
             case 27: {
