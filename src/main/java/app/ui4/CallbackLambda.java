@@ -18,6 +18,8 @@ import app.composable.ComposableKeyed;
 import app.coroutines.CloseableUtil;
 import app.coroutines.DeferredJob;
 import app.coroutines.FlowCollector;
+import app.coroutines.FlowDestination;
+import app.coroutines.FlowRef;
 import app.detail.DownloadTarget;
 import app.detail.PendingDownload;
 import app.detail.TitleViewModel;
@@ -28,18 +30,26 @@ import app.flows.MutableStateFlow;
 import app.geometry.PackedSize;
 import app.handler.HandlerHolder;
 import app.intrinsics.Intrinsics;
+import app.listeners.Listener;
+import app.listeners.Owner;
 import app.login.AuthGuestViewModel;
 import app.navigation.compose.NavController;
 import app.navigation.compose.NavigationHelper;
 import app.results.ResultHandler;
+import app.runtime.ChangeRecord;
+import app.runtime.ChangeSet;
 import app.runtime.RunnerState;
 import app.runtime.RunnerStatus;
 import app.runtime.StateHolder;
 import app.runtime.StateHolder2;
+import app.scopes.ScopeHandle;
+import app.slots.SlotHolder;
 import app.sync2.FlingState;
+import app.sync2.SyncItem;
 import app.tasks.ScheduledTask;
 import app.text.ranges.StringUtils;
 import app.theme.ThemeSink;
+import app.tracking.SlotEntry;
 import app.ui.ActionDispatcher;
 import app.ui.ItemComposable;
 import app.ui.ItemKeyProvider;
@@ -168,6 +178,12 @@ public final class CallbackLambda implements ai.c_2 {
                 }
                 return Unit.INSTANCE;
             }
+            case 5: {
+                SlotHolder holder = (SlotHolder) this.first;
+                SyncItem item = (SyncItem) this.second;
+                ((SlotEntry) holder.entry).remove(item);
+                return Unit.INSTANCE;
+            }
             case 8: {
                 FlingState flingState = (FlingState) this.first;
                 Callback1 onScroll = (Callback1) this.second;
@@ -196,6 +212,26 @@ public final class CallbackLambda implements ai.c_2 {
                 viewModel.requestRecovery((String) resetEmail.getValue());
                 return Unit.INSTANCE;
             }
+            case 16: {
+                FlowRef $this$cancelAfter = (FlowRef) this.first;
+                FlowDestination destination = (FlowDestination) this.second;
+                Throwable th = (Throwable) obj;
+                Intrinsics.checkNotNullParameter($this$cancelAfter, "<this>");
+                Intrinsics.checkNotNullParameter(destination, "destination");
+                // A null throwable means normal completion and emits the value. Cancellation
+                // cancels the destination. Any other error goes to emitError.
+                if (th != null) {
+                    if (th instanceof CancellationException) {
+                        ((DeferredJob) destination).cancel((CancellationException) th);
+                    } else {
+                        ((FlowCollector) destination).emitError(th);
+                    }
+                } else {
+                    Object value = $this$cancelAfter.getValue();
+                    ((FlowCollector) destination).emit(value);
+                }
+                return Unit.INSTANCE;
+            }
             case 17: {
                 ResultHandler contInfo = (ResultHandler) this.first;
                 DeferredJob job = (FlowCollector) this.second;
@@ -211,6 +247,13 @@ public final class CallbackLambda implements ai.c_2 {
                 } else {
                     contInfo.onSuccess(job.getResult());
                 }
+                return Unit.INSTANCE;
+            }
+            case 18: {
+                ChangeSet changeSet = (ChangeSet) this.first;
+                ScopeHandle scope = (ScopeHandle) this.second;
+                // Every reported object is recorded together with the scope that observed it.
+                changeSet.changes.add(new ChangeRecord(obj, scope));
                 return Unit.INSTANCE;
             }
             case 21: {
@@ -240,6 +283,12 @@ public final class CallbackLambda implements ai.c_2 {
                     // stored yet.
                     stateFlow.compareAndSet(null, RunnerStatus.ShutDown);
                 }
+                return Unit.INSTANCE;
+            }
+            case 22: {
+                Owner owner = (Owner) this.first;
+                Listener listener = (Listener) this.second;
+                owner.registry.unregister(listener);
                 return Unit.INSTANCE;
             }
             case 27: {
