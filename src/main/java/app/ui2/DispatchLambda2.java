@@ -55,24 +55,18 @@ import app.catalog2.CatalogPerson;
 
 /*
 import collect.CollectionsFacade;
-import collect.EmptyValues;
 */
+import collect.EmptyValues;
 
 import compose.ComposableKeyed;
 
-/*
 import config.ConfigEditor;
 import config.ConfigKey;
-*/
 
 import coroutines.CloseableUtil;
-/*
 import coroutines.TaskScope;
-*/
 
-/*
 import dates.DateUtils;
-*/
 
 import app.network.dto.UserListDto;
 
@@ -122,14 +116,10 @@ import app.membership.ResumeStopObserver;
 import nav.Navigator;
 */
 
-/*
 import navhost.NavActions;
-*/
 
 import app.navigation.compose.NavBackStackEntry;
-/*
 import navigation.NavGraph;
-*/
 
 import pager.PagerState;
 
@@ -139,9 +129,7 @@ import person.PersonState;
 import person.ProfileViewModel;
 */
 
-/*
 import prefs.PrefsHelper;
-*/
 
 import app.profile.ProfileLambdaDispatch;
 
@@ -152,17 +140,13 @@ import runtime.StateHolder;
 
 import app.home.IndexSelectorFunction;
 
-/*
 import storage.StorageKeys;
-*/
 
 import app.text.ranges.StringUtils;
 
 import tj.TaggedHolder;
 
-/*
 import vectors.SlotEntry;
-*/
 
 import widgets.ActionDispatcher;
 import app.ui.ItemContent;
@@ -200,8 +184,6 @@ public final class DispatchLambda2 implements Callback1, ai.c_2 {
     @Override
     public final Object invoke(Object obj) {
         switch (this.caseId) {
-            // waits for AuthMessageResultDto, InputCallback, InputDelegate, InputDelegateCompanion, NoOpResult, set
-/*
             case 0: {
                 AuthMessageResultDto authMessageResultDto = (AuthMessageResultDto) this.first;
                 StateBox stateBox = (StateBox) this.second;
@@ -232,10 +214,6 @@ public final class DispatchLambda2 implements Callback1, ai.c_2 {
                 }
                 return new NoOpResult();
             }
-*/
-            case 0: throw new IllegalStateException("waits for its classes");
-            // waits for DisposableEffectResult
-/*
             case 1: {
                 androidx.lifecycle.u_2 lifecycleOwner = (androidx.lifecycle.u_2) this.first;
                 GiftMessageViewModel giftMessageViewModel = (GiftMessageViewModel) this.second;
@@ -248,10 +226,6 @@ public final class DispatchLambda2 implements Callback1, ai.c_2 {
                 lifecycleOwner.h().a(resumeStopObserver);
                 return new DisposableEffectResult(2, lifecycleOwner, resumeStopObserver);
             }
-*/
-            case 1: throw new IllegalStateException("waits for its classes");
-            // waits for ConfigEditor, ConfigKey, DateUtils, PrefsHelper, StorageKeys
-/*
             case 2: {
                 DateUtils dateUtils = (DateUtils) this.first;
                 String str = (String) this.second;
@@ -316,10 +290,6 @@ public final class DispatchLambda2 implements Callback1, ai.c_2 {
                 }
                 return null;
             }
-*/
-            case 2: throw new IllegalStateException("waits for its classes");
-            // waits for setValue, state
-/*
             case 3: {
                 AnimationHolder animationHolder = (AnimationHolder) this.first;
                 AnimationValue animationValue = (AnimationValue) this.second;
@@ -345,10 +315,6 @@ public final class DispatchLambda2 implements Callback1, ai.c_2 {
                 }
                 return Unit.INSTANCE;
             }
-*/
-            case 3: throw new IllegalStateException("waits for its classes");
-            // waits for SlotEntry, TaskScope, bad operand type Object for unary operator '!', bad operand types for binary operator '-', cannot assign a value to final variable resetStart, incompatible types: Object cannot be converted to , incompatible types: void cannot be converted to Ob, pending, setValue, targetValue, valueAt
-/*
             case 4: {
                 StateHolder animationStateCounter = (MutableStateHolder) this.first;
                 AnimationLoop infiniteAnimationPolicy = (AnimationLoop) this.second;
@@ -419,10 +385,6 @@ public final class DispatchLambda2 implements Callback1, ai.c_2 {
                 }
                 return Unit.INSTANCE;
             }
-*/
-            case 4: throw new IllegalStateException("waits for its classes");
-            // waits for EmptyValues, NavActions, NavGraph
-/*
             case 5: {
                 FlagHolder skipRestoreFlag = (FlagHolder) this.first;
                 NavActions lifecycleReducer = (NavActions) this.second;
@@ -436,8 +398,6 @@ public final class DispatchLambda2 implements Callback1, ai.c_2 {
                 lifecycleReducer.onEntry(previousEntry, stackEntryIds, entry, EmptyValues.INSTANCE);
                 return Unit.INSTANCE;
             }
-*/
-            case 5: throw new IllegalStateException("waits for its classes");
             case 6: {
                 ClickAction onClear = (ClickAction) this.first;
                 StateHolder likesState = (StateHolder) this.second;
@@ -591,8 +551,6 @@ public final class DispatchLambda2 implements Callback1, ai.c_2 {
                 }
                 return Unit.INSTANCE;
             }
-            // waits for 'void' type not allowed here, FloatPredicate
-/*
             case 12: {
                 FloatBox accumulatedScale = (FloatBox) this.first;
                 SyncHandler synchronizer = (SyncHandler) this.second;
@@ -618,10 +576,6 @@ public final class DispatchLambda2 implements Callback1, ai.c_2 {
                 }
                 return Unit.INSTANCE;
             }
-*/
-            case 12: throw new IllegalStateException("waits for its classes");
-            // waits for bad operand types for binary operator '>=', incompatible types: void cannot be converted to bo
-/*
             case 13: {
                 String newQuery = (String) this.first;
                 MutableStateHolder queryLongerFlag = (MutableStateHolder) this.second;
@@ -651,10 +605,6 @@ public final class DispatchLambda2 implements Callback1, ai.c_2 {
                 }
                 return Unit.INSTANCE;
             }
-*/
-            case 13: throw new IllegalStateException("waits for its classes");
-            // waits for 'void' type not allowed here, incompatible types: bad type in conditional expres
-/*
             case 14: {
                 List accumulatedSizes = (List) this.first;
                 MutableIntHolder measureHolder = (MutableIntHolder) this.second;
@@ -679,8 +629,6 @@ public final class DispatchLambda2 implements Callback1, ai.c_2 {
                 }
                 return Unit.INSTANCE;
             }
-*/
-            case 14: throw new IllegalStateException("waits for its classes");
             default: {
                 MutableStateHolder state4 = (MutableStateHolder) this.first;
                 app.person.ProfileViewModel actions = (app.person.ProfileViewModel) this.second;

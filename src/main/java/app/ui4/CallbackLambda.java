@@ -2,6 +2,9 @@ package app.ui4;
 
 import android.content.Context;
 import android.net.Uri;
+import java.util.concurrent.CancellationException;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Map;
 
 
@@ -10,19 +13,51 @@ import app.background.SuspendTask3;
 import app.base.ResultKt;
 import app.catalog2.CatalogDetail;
 import app.catalog2.CatalogTrailer;
+import app.collections.CollectionsFacade;
+import app.composable.ComposableKeyed;
 import app.coroutines.CloseableUtil;
+import app.coroutines.DeferredJob;
+import app.coroutines.FlowCollector;
+import app.coroutines.FlowDestination;
+import app.coroutines.FlowRef;
 import app.detail.DownloadTarget;
 import app.detail.PendingDownload;
 import app.detail.TitleViewModel;
 import app.functions.AvatarAction;
 import app.functions.Callback1;
 import app.functions.Function2;
+import app.flows.MutableStateFlow;
+import app.geometry.PackedSize;
+import app.handler.HandlerHolder;
 import app.intrinsics.Intrinsics;
+import app.listeners.Listener;
+import app.listeners.Owner;
 import app.login.AuthGuestViewModel;
+import app.navigation.compose.NavController;
+import app.navigation.compose.NavigationHelper;
+import app.results.ResultHandler;
+import app.runtime.ChangeRecord;
+import app.runtime.ChangeSet;
+import app.runtime.RunnerState;
+import app.runtime.RunnerStatus;
 import app.runtime.StateHolder;
 import app.runtime.StateHolder2;
+import app.scopes.ScopeHandle;
+import app.slots.SlotHolder;
+import app.sync2.FlingState;
+import app.sync2.SyncItem;
+import app.tasks.ScheduledTask;
 import app.text.ranges.StringUtils;
+import app.theme.ThemeSink;
+import app.tracking.SlotEntry;
+import app.ui.ActionDispatcher;
+import app.ui.ItemComposable;
+import app.ui.ItemKeyProvider;
+import app.ui.TextStyleUpdater;
+import app.ui.compose2.ThemeHolder;
+import app.ui.compose2.ThemeOverride;
 import app.ui2.KeyboardScope;
+import app.util.pair.ListScope;
 import kotlin.Unit;
 
 /**
@@ -38,6 +73,13 @@ public final class CallbackLambda implements ai.c_2 {
     @Override
     public final Object invoke(Object obj) {
         switch (this.classId) {
+            case 0: {
+                MainViewModel viewModel = (MainViewModel) this.first;
+                String fallbackAvatar = (String) this.second;
+                boolean booleanValue = (Boolean) obj;
+                viewModel.updateProfile(new TextStyleUpdater(fallbackAvatar, booleanValue));
+                return Unit.INSTANCE;
+            }
             case 1: {
                 MainViewModel viewModel = (MainViewModel) this.first;
                 Context context = (Context) this.second;
@@ -78,6 +120,89 @@ public final class CallbackLambda implements ai.c_2 {
                 }
                 return Unit.INSTANCE;
             }
+            case 2: {
+                List itemGroups = (List) this.first;
+                Map downloadCounts = (Map) this.second;
+                ListScope $this$LazyColumn = (ListScope) obj;
+                Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
+                // Items are grouped into rows of 3, and the last row may be shorter. Seven items
+                // give rows of 3, 3 and 1, and the list is told there are 3 rows.
+                ArrayList chunkedItems = CollectionsFacade.chunked(itemGroups, 3);
+                $this$LazyColumn.items(chunkedItems.size(), new ActionDispatcher(23, new ItemMapper(11), chunkedItems), new ItemKeyProvider(6, chunkedItems), new ComposableKeyed(802480018, new ItemComposable(chunkedItems, downloadCounts, 2), true));
+                return Unit.INSTANCE;
+            }
+            case 3: {
+                List groups = (List) this.first;
+                Callback1 onItemClick = (Callback1) this.second;
+                ListScope $this$LazyColumn = (ListScope) obj;
+                Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
+                // Same row-of-3 grouping as case 2, with clicks routed to onItemClick.
+                ArrayList chunkedGroups = CollectionsFacade.chunked(groups, 3);
+                $this$LazyColumn.items(chunkedGroups.size(), new ActionDispatcher(24, new ItemMapper(6), chunkedGroups), new ItemKeyProvider(7, chunkedGroups), new ComposableKeyed(802480018, new SectionItemsContent(chunkedGroups, (ai.c_2) onItemClick, 2), true));
+                return Unit.INSTANCE;
+            }
+            case 4: {
+                NavController navController = (NavController) this.first;
+                StateHolder2 expandedMenu = (StateHolder2) this.second;
+                CollectionType target = (CollectionType) obj;
+                Intrinsics.checkNotNullParameter(target, "target");
+                // The selected type's enum name is stored before navigating to "profile".
+                expandedMenu.setValue(target.name());
+                NavigationHelper.navigate(navController, "profile");
+                return Unit.INSTANCE;
+            }
+            case 11: {
+                HandlerHolder holder = (HandlerHolder) this.first;
+                ScheduledTask task = (ScheduledTask) this.second;
+                holder.handler.removeCallbacks(task);
+                return Unit.INSTANCE;
+            }
+            case 12: {
+                StateHolder scaleProvider = (StateHolder) this.first;
+                StateHolder2 previousSize = (StateHolder2) this.second;
+                PackedSize size = (PackedSize) obj;
+                float scale = ((Number) scaleProvider.getValue()).floatValue();
+                // Width is in the high 32 bits and height in the low 32. Both are multiplied by
+                // the current scale, so 100x50 at scale 2 becomes 200x100.
+                float width = Float.intBitsToFloat((int) (size.packedValue >> 32)) * scale;
+                float height = Float.intBitsToFloat((int) (size.packedValue & 4294967295L)) * scale;
+                // A new PackedSize is stored only when a scaled dimension differs from the stored
+                // one. An unchanged size therefore never writes the state again.
+                if (Float.intBitsToFloat((int) (((PackedSize) previousSize.getValue()).packedValue >> 32)) != width
+                        || Float.intBitsToFloat((int) (((PackedSize) previousSize.getValue()).packedValue & 4294967295L)) != height) {
+                    // Width in the high 32 bits, height in the low 32 bits
+                    long packed = (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 4294967295L;
+                    // The packed value above masks height to 32 bits, so its sign-extended bits
+                    // cannot overwrite the width half.
+                    previousSize.setValue(new PackedSize(packed));
+                }
+                return Unit.INSTANCE;
+            }
+            case 5: {
+                SlotHolder holder = (SlotHolder) this.first;
+                SyncItem item = (SyncItem) this.second;
+                ((SlotEntry) holder.entry).remove(item);
+                return Unit.INSTANCE;
+            }
+            case 8: {
+                FlingState flingState = (FlingState) this.first;
+                Callback1 onScroll = (Callback1) this.second;
+                ((Long) obj).getClass();
+                // The pending delta is taken and reset to zero before onScroll runs, so each delta
+                // is delivered once. The Long argument is only null-checked.
+                float deltaX = flingState.pendingDelta;
+                flingState.pendingDelta = 0.0f;
+                onScroll.invoke(Float.valueOf(deltaX));
+                return Unit.INSTANCE;
+            }
+            case 9: {
+                ThemeSink sink = (ThemeSink) this.first;
+                ThemeHolder previousTheme = (ThemeHolder) this.second;
+                ThemeHolder newTheme = (ThemeHolder) obj;
+                ThemeOverride themeOverride = new ThemeOverride(previousTheme, newTheme);
+                sink.state.setValue(themeOverride);
+                return Unit.INSTANCE;
+            }
             case 10: {
                 AuthGuestViewModel viewModel = (AuthGuestViewModel) this.first;
                 StateHolder resetEmail = (StateHolder2) this.second;
@@ -85,6 +210,85 @@ public final class CallbackLambda implements ai.c_2 {
                 // The email is read at the moment the keyboard action fires, not when the callback
                 // was built.
                 viewModel.requestRecovery((String) resetEmail.getValue());
+                return Unit.INSTANCE;
+            }
+            case 16: {
+                FlowRef $this$cancelAfter = (FlowRef) this.first;
+                FlowDestination destination = (FlowDestination) this.second;
+                Throwable th = (Throwable) obj;
+                Intrinsics.checkNotNullParameter($this$cancelAfter, "<this>");
+                Intrinsics.checkNotNullParameter(destination, "destination");
+                // A null throwable means normal completion and emits the value. Cancellation
+                // cancels the destination. Any other error goes to emitError.
+                if (th != null) {
+                    if (th instanceof CancellationException) {
+                        ((DeferredJob) destination).cancel((CancellationException) th);
+                    } else {
+                        ((FlowCollector) destination).emitError(th);
+                    }
+                } else {
+                    Object value = $this$cancelAfter.getValue();
+                    ((FlowCollector) destination).emit(value);
+                }
+                return Unit.INSTANCE;
+            }
+            case 17: {
+                ResultHandler contInfo = (ResultHandler) this.first;
+                DeferredJob job = (FlowCollector) this.second;
+                Throwable th = (Throwable) obj;
+                // Same three-way split as case 16: success passes the job result, cancellation
+                // calls onCancel, and other errors call onError.
+                if (th != null) {
+                    if (th instanceof CancellationException) {
+                        contInfo.onCancel();
+                    } else {
+                        contInfo.onError(th);
+                    }
+                } else {
+                    contInfo.onSuccess(job.getResult());
+                }
+                return Unit.INSTANCE;
+            }
+            case 18: {
+                ChangeSet changeSet = (ChangeSet) this.first;
+                ScopeHandle scope = (ScopeHandle) this.second;
+                // Every reported object is recorded together with the scope that observed it.
+                changeSet.changes.add(new ChangeRecord(obj, scope));
+                return Unit.INSTANCE;
+            }
+            case 21: {
+                RunnerState runnerState = (RunnerState) this.first;
+                Throwable throwable = (Throwable) this.second;
+                Throwable cancellationException = (Throwable) obj;
+                // Error and status are updated together under runnerState.lock.
+                synchronized (runnerState.lock) {
+                    if (throwable != null) {
+                        // A CancellationException cause is dropped. Any other cause is attached to
+                        // throwable as suppressed. When throwable is null, error is cleared
+                        // whatever the cause was.
+                        if (cancellationException != null) {
+                            if (cancellationException instanceof CancellationException) {
+                                cancellationException = null;
+                            }
+                            if (cancellationException != null) {
+                                ResultKt.addSuppressed(throwable, cancellationException);
+                            }
+                        }
+                    } else {
+                        throwable = null;
+                    }
+                    runnerState.error = throwable;
+                    MutableStateFlow stateFlow = runnerState.stateFlow;
+                    // The expected value is null, so ShutDown is set only if no status has been
+                    // stored yet.
+                    stateFlow.compareAndSet(null, RunnerStatus.ShutDown);
+                }
+                return Unit.INSTANCE;
+            }
+            case 22: {
+                Owner owner = (Owner) this.first;
+                Listener listener = (Listener) this.second;
+                owner.registry.unregister(listener);
                 return Unit.INSTANCE;
             }
             case 27: {

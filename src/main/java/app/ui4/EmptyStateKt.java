@@ -20,6 +20,27 @@ public final class EmptyStateKt {
                 (kotlin.jvm.functions.Function0) onRetry, h3.s_2.Companion, composer, 0, 0);
     }
 
+    /** The account page's social links: a row for each of the site's Telegram and Instagram links that is set, opening it. */
+    public static void AccountSettingsContent(int changed, ai.c_2 onOpenUrl, Object data, boolean loading, Object composer) {
+        AccountSiteConfigState site = (AccountSiteConfigState) data;
+        String[] urls = {site.telegramUrl, site.instagramUrl};
+        String[] labels = {"\u062a\u0644\u06af\u0631\u0627\u0645", "\u0627\u06cc\u0646\u0633\u062a\u0627\u06af\u0631\u0627\u0645"};
+        for (int i = 0; i < urls.length; i++) {
+            String url = urls[i];
+            if (!ji.s_2.B(url)) {
+                SettingsItem(com.quavetec.app.R.drawable.ic_share, labels[i], url, null, false, null, (ai.a_2) () -> {
+                    onOpenUrl.a(url);
+                    return Unit.INSTANCE;
+                }, loading, composer, 0, 0);
+            }
+        }
+    }
+
+    /** The new support request (ticket) form under another name: ScreenComponents.accountActions. */
+    public static void CreateRequestScreen(MainViewModel viewModel, Object onBack, Object onCreated, Object composer, int changed) {
+        ScreenComponents.accountActions(viewModel, (ai.a_2) onBack, (ai.c_2) onCreated, (r2.k_2) composer, changed);
+    }
+
     public static void ScreenContainer(Object content, Object composer, int changed) {
         ProfileComposables.ScreenContainer(content, composer, changed);
     }
