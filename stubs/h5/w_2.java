@@ -2,7 +2,7 @@
 // the holder's layout node shows it, an AndroidView node as h5.j shows it. Nothing is drawn.
 package h5;
 
-public class w_2 {
+public class w_2 extends i_2 {
     public final android.view.View view;
     public final node.LayoutNode layoutNode = new node.LayoutNode();
 

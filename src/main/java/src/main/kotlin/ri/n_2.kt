@@ -4,7 +4,7 @@ import androidx.datastore.preferences.core.edit
 import app.account.AuthSession
 import app.account.SaveSessionLambda
 import app.account.SessionStore
-import app.account.authSessionDataStore
+import app.account.AuthSessionDataStores.getAuthSessionDataStore as authSessionDataStore
 import app.tasks.IndexedCollectTask
 import java.util.concurrent.atomic.AtomicInteger
 import kotlinx.coroutines.CoroutineScope
@@ -119,7 +119,7 @@ class n_2 : suspend (CoroutineScope) -> Any? {
             }
             else -> {
                 val store = j0 as SessionStore
-                val current = store.session
+                val current = store.sessionState
                 val now = System.currentTimeMillis()
                 // TTLs in seconds become absolute expiry millis, and negatives clamp to now. E.g.
                 // 3600 gives now + 3,600,000.
@@ -135,9 +135,9 @@ class n_2 : suspend (CoroutineScope) -> Any? {
                 )
                 // The in-memory session and the flow update before the persisted write, so readers
                 // see the new session while the write is still pending.
-                store.session = session
-                store.sessionFlow.value = session
-                return authSessionDataStore(store.context).edit(SaveSessionLambda(store, session, null, 1))
+                store.sessionState = session
+                store._sessionFlow.value = session
+                return authSessionDataStore(store.context).edit(SaveSessionLambda(store, session, null, 1) as suspend (androidx.datastore.preferences.core.MutablePreferences) -> Unit)
             }
         }
     }
