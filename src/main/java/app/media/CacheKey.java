@@ -14,8 +14,8 @@ public final class CacheKey {
      * Takes first as the key part and second as the index. Both casts fail on other types.
      */
     public CacheKey(DispatchHolder dispatchHolder) {
-        this.key = (CacheKeyPart)dispatchHolder.first;
-        this.index = (Integer)dispatchHolder.second;
+        this.key = (CacheKeyPart)dispatchHolder.getFirst();
+        this.index = (Integer)dispatchHolder.getSecond();
     }
 
     @Override
