@@ -1,15 +1,14 @@
-// Stand-in for a Compose UI/foundation/material class under its obfuscated name (plain; nothing is drawn).
+// Stand-in for Compose UI's Placeable under its obfuscated name (plain; nothing is measured, so its measured width Y
+// and height W are 0).
 package f4;
 
 public class l1_2 {
 
-    // height = layout.W();
-    public void W() {
-        
+    public int W() {
+        return 0;
     }
 
-    // width = layout.Y();
-    public void Y() {
-        
+    public int Y() {
+        return 0;
     }
 }

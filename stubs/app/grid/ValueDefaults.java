@@ -4,5 +4,5 @@ package app.grid;
 public class ValueDefaults {
 
     // total += (int) (configuration.orientation == Orientation.Vertical ? pagerState.packedSize(index) & 0xffffffffL : pagerState.packedSize(index
-    public Object orientation = new Object();
+    public app.sync2.r1_2 orientation = app.sync2.r1_2.Vertical;
 }

@@ -7,7 +7,7 @@ import android.content.Context;
 import java.util.Collections;
 import java.util.List;
 
-public final class FirebaseApp {
+public class FirebaseApp {
     private static final List<FirebaseApp> APPS = Collections.singletonList(new FirebaseApp());
 
     public static List<FirebaseApp> getApps(Context context) {

@@ -1,6 +1,5 @@
 package app.grid;
 
-import app.ui4.DelayedActionCoroutine;
 
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -47,7 +46,7 @@ public final class GridLayoutInfoImpl implements c1_2 {
     }
 
     @Override
-    public final Object e(int index, DelayedActionCoroutine continuation) {
+    public final Object e(int index, qh.c_2 continuation) {
         Object result = CameraController.scrollToItem(this.state, index, continuation);
         // The suspension marker is passed through, and any completed result becomes Unit.
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;

@@ -1,0 +1,12 @@
+// Stands in for kotlinx-atomicfu's AtomicBoolean under a renamed name: trySet sets it once, true only the first time.
+package app.atomic;
+
+public class AtomicFlag extends java.util.concurrent.atomic.AtomicBoolean {
+    public AtomicFlag(boolean value) {
+        super(value);
+    }
+
+    public boolean trySet() {
+        return compareAndSet(false, true);
+    }
+}

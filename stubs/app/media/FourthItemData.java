@@ -1,0 +1,5 @@
+// Stands in for one of ML Kit's barcode parcels (= app.media.BarcodeItemData).
+package app.media;
+
+public final class FourthItemData extends BarcodeItemData {
+}
