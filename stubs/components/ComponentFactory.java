@@ -1,5 +1,12 @@
-// Stand-in for a Compose UI/foundation/material class under its renamed name (plain; nothing is drawn).
+// Stands in for Firebase's ComponentFactory under the name components.ComponentFactory (= wiring.ComponentFactory),
+// with createComponent on its other container name.
 package components;
 
-public class ComponentFactory {
+public interface ComponentFactory extends wiring.ComponentFactory {
+    Object createComponent(registry.ComponentContainer container);
+
+    @Override
+    default Object create(container.ComponentContainer container) {
+        return createComponent((registry.ComponentContainer) container);
+    }
 }

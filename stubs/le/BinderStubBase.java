@@ -1,5 +1,5 @@
 // Stands in for Play services' AIDL stub base (under the name le.BinderStubBase): a local Binder that is its own
-// interface.
+// interface; a transaction checks the interface token and goes to onTransact(code, data, reply).
 package le;
 
 public class BinderStubBase extends android.os.Binder implements android.os.IInterface {
@@ -14,5 +14,19 @@ public class BinderStubBase extends android.os.Binder implements android.os.IInt
     @Override
     public android.os.IBinder asBinder() {
         return this;
+    }
+
+    @Override
+    protected boolean onTransact(int code, android.os.Parcel data, android.os.Parcel reply, int flags)
+            throws android.os.RemoteException {
+        if (code > android.os.IBinder.LAST_CALL_TRANSACTION) {
+            return super.onTransact(code, data, reply, flags);
+        }
+        data.enforceInterface((String) descriptor);
+        return onTransact(code, data, reply);
+    }
+
+    public boolean onTransact(int code, android.os.Parcel data, android.os.Parcel reply) {
+        return false;
     }
 }

@@ -3,4 +3,5 @@
 package app.connection;
 
 public abstract class ConnectionInfo extends be.a_2 {
+    public static final android.os.Parcelable.Creator CREATOR = new app.common.ParcelCreator(0);
 }

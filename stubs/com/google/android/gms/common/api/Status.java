@@ -2,6 +2,7 @@
 package com.google.android.gms.common.api;
 
 public final class Status {
+    public static final android.os.Parcelable.Creator CREATOR = new app.common.ParcelCreator(0);
     public final int statusCode;
     public final String statusMessage;
     public final android.app.PendingIntent pendingIntent;

@@ -1,0 +1,5 @@
+// Stands in for Media3's track info under a renamed name (plain).
+package media;
+
+public class TrackInfo {
+}
