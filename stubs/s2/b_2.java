@@ -1,11 +1,8 @@
-// Stands in for Compose runtime's MutableVector under its obfuscated name: its content array a and size c.
+// Stands in for Compose runtime's MutableVector under its obfuscated name (= app.buffers.UnsafeFlexibleMessageBuffer).
 package s2;
 
-public final class b_2 {
-    public Object[] a;
-    public int c;
-
+public final class b_2 extends app.buffers.UnsafeFlexibleMessageBuffer {
     public b_2(Object[] content) {
-        this.a = content;
+        super(content);
     }
 }
