@@ -12,9 +12,11 @@ public class b0_2 implements Comparable<b0_2> {
     public static final b0_2 j0 = new b0_2(800);
 
     public final int a;
+    public final int X;
 
     public b0_2(int weight) {
         this.a = weight;
+        this.X = weight;
     }
 
     @Override
