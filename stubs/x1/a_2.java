@@ -1,7 +1,8 @@
-// Stand-in for a Compose UI/foundation/material class under its obfuscated name (plain; nothing is drawn).
+// Stands in for Compose foundation's pager nested-scroll connection under its obfuscated name: the pager state it
+// belongs to (an a4.a_2; nothing scrolls).
 package x1;
 
-public class a_2 {
+public class a_2 implements a4.a_2 {
     public a_2() {
     }
 

@@ -1,8 +1,6 @@
-// Stand-in for a Compose UI/foundation/material class under its obfuscated name (plain; nothing is drawn).
+// Stands in for Compose foundation's PageSize under its obfuscated name: a, Fill (nothing is measured).
 package x1;
 
 public class h_2 {
-
-    // delegate2 = x1.h_2.a;
-    public static final Object a = new Object();
+    public static final h_2 a = new h_2();
 }

@@ -1,7 +1,8 @@
-// Stand-in for a Compose UI/foundation/material class under its obfuscated name (plain; nothing is drawn).
+// Stands in for the restart lambda of Compose foundation's HorizontalPager (app.db.util.ProgressHelper.drawProgress)
+// under its obfuscated name: it composes the pager again with the arguments it kept.
 package x1;
 
-public class m_2 {
+public class m_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public m_2() {
     }
 
@@ -49,4 +50,12 @@ public class m_2 {
     public Object v12;
 
     public Object v13;
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        app.db.util.ProgressHelper.drawProgress((x1.c_2) v0, (h3.s_2) v1, (s1.o1_2) v2, (x1.h_2) v3, (Float) v4, (h3.h_2) v5,
+                (p1.i_2) v6, (Boolean) v7, (ai.c_2) v8, (a4.a_2) v9, (p1.n_2) v10, (m1.i_2) v11, (b3.g_2) v12,
+                (r2.k_2) composer, r2.q_2.H((Integer) v13 | 1));
+        return kotlin.Unit.INSTANCE;
+    }
 }
