@@ -8,6 +8,10 @@ public final class TraceSections {
     public static Method asyncTraceEndMethod;
     public static final long traceTag = 1L << 12;
 
+    public static void begin(String name) {
+        android.os.Trace.beginSection(sectionName(name));
+    }
+
     public static String sectionName(String name) {
         return name.length() <= 127 ? name : name.substring(0, 127);
     }

@@ -2,6 +2,9 @@
 package app.player2;
 
 public final class Util {
+    /** The device's description in logs. */
+    public static final String label = android.os.Build.DEVICE + ", " + android.os.Build.MODEL + ", " + android.os.Build.MANUFACTURER;
+
     public static int ceilDivide(int numerator, int denominator) {
         return (numerator + denominator - 1) / denominator;
     }

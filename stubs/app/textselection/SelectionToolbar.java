@@ -1,8 +1,6 @@
-// Stand-in for a Compose UI/foundation/material class under its renamed name (plain; nothing is drawn).
+// Stands in for Compose UI's text toolbar under a renamed name: the action mode it shows.
 package app.textselection;
 
 public class SelectionToolbar {
-
-    // ActionMode actionMode = ((SelectionToolbar) subject).actionMode;
-    public static final Object actionMode = new Object();
+    public android.view.ActionMode actionMode;
 }

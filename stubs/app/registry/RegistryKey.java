@@ -1,0 +1,5 @@
+// Stands in for a Play services listener key under a renamed name (plain).
+package app.registry;
+
+public class RegistryKey {
+}
