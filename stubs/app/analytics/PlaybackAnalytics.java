@@ -1,16 +1,11 @@
-// Stands in for Media3's DefaultAnalyticsCollector under another name (= analytics.AnalyticsCollector): the current
+// Stands in for Media3's DefaultAnalyticsCollector under another name (= app.analytics.AnalyticsCollector): the current
 // event time and its listeners.
 package app.analytics;
 
-public class PlaybackAnalytics extends analytics.AnalyticsCollector {
-    public final ListenerSet listeners = new ListenerSet();
+public class PlaybackAnalytics extends AnalyticsCollector {
+    public final app.player2.EventDispatcher listeners = new app.player2.EventDispatcher();
 
-    public analytics.EventTime currentEventTime() {
-        return createEventTime(null);
-    }
-
-    public static final class ListenerSet {
-        public void release() {
-        }
+    public EventTime currentEventTime() {
+        return new EventTime();
     }
 }

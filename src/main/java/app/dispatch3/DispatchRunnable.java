@@ -475,7 +475,7 @@ public final class DispatchRunnable implements Runnable {
         case 21: {
             TaggedHolder holder = (TaggedHolder)this.target;
             Item item = (Item)this.arg;
-            CacheSession session = ((Cache)holder.value).session;
+            CacheSession session = ((Cache)holder.first).session;
             session.add(item);
             return;
         }

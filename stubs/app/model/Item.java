@@ -1,0 +1,5 @@
+// Stands in for Media3's MediaItem under a renamed name (plain).
+package app.model;
+
+public class Item {
+}

@@ -1,0 +1,5 @@
+// Stands in for Media3's DecoderCounters under a renamed name (plain).
+package app.player;
+
+public class DecoderStats {
+}

@@ -1,0 +1,5 @@
+// Stands in for a Firebase event under a renamed name (plain).
+package app.stream;
+
+public class Event {
+}

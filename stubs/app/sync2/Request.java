@@ -1,0 +1,5 @@
+// Stands in for a scheduled request under a renamed name (plain).
+package app.sync2;
+
+public class Request {
+}
