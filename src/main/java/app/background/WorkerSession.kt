@@ -9,6 +9,9 @@ interface WorkerSession {
     val lock: Any
     val state: SessionState
     val listener: Listener
+    val events: Events
+    val connection: Connection?
+    val activeSession: Any?
 
     fun isClosed(): Boolean
 
@@ -19,6 +22,17 @@ interface WorkerSession {
 
     interface Listener {
         fun reset()
+    }
+
+    /** The session's update and status flows, which RestartCoroutine's kinds 0 and 1 collect. */
+    interface Events {
+        val updates: kotlinx.coroutines.flow.Flow<Any?>
+        val status: kotlinx.coroutines.flow.Flow<Any?>
+    }
+
+    /** The connection RestartCoroutine queues a session task on. */
+    interface Connection {
+        val queue: java.util.concurrent.Executor
     }
 
     companion object {
