@@ -70,6 +70,7 @@ class MainViewModel(
     @JvmField val catalogRepository: app.network.dto.RecommendationRepository,
     @JvmField val downloader: app.download2.QuavetecDownloader,
     @JvmField val progressRepository: app.progress.ProgressRepository? = null,
+    @JvmField val badgeStore: app.push.BadgeStore? = null,
 ) : ViewModel() {
     @JvmField val sessionState: qi.y0_2 = qi.StateFlowImpl(AccountContextState("", false, "", "", "", false, true, false, DownloadEngine.QUAVETEC, "", null))
     @JvmField val sessionFlow: qi.y0_2 = sessionState
@@ -338,6 +339,11 @@ class MainViewModel(
         }
     }
 
+    /** The unread count behind the bottom bar's account badge. */
+    fun updateUnreadBadge(count: Int) {
+        badgeStore?.update(count)
+    }
+
     /** Closes the shown notification. */
     fun clearFilter() {
         commentState.value = (commentState.value as AccountNotificationsState).with(detail = null)
@@ -360,21 +366,13 @@ class MainViewModel(
         }
     }
 
-    /** Marks every notification read; the counts come from the server. */
+    /** Marks every notification read (AccountTaskLambda 11); the counts come from the server. */
     fun markAllNotificationsRead() {
+        val context = currentAccountContext() ?: return
         val s = commentState.value as AccountNotificationsState
+        // With no account, a busy state or a count of 0, nothing starts.
         if (s.markingRead || s.unreadCount <= 0) return
-        withAccount { url ->
-            commentState.value = s.with(markingRead = true, error = null)
-            commentState.value = try {
-                val r = markTotalNotificationsRead(accountRepository, url).unwrap()
-                s.with(unreadCount = r.unreadCount, activityUnreadCount = r.activityUnreadCount, broadcastUnreadCount = r.broadcastUnreadCount,
-                    privateUnreadCount = r.privateUnreadCount, markingRead = false, error = null)
-            } catch (e: Exception) {
-                s.with(markingRead = false, error = errorMessage(e))
-            }
-            loadNotifications()
-        }
+        viewModelScope.launch { AccountTaskLambda(11, context, this@MainViewModel)(this) }
     }
 
     /** Sessions and devices. */
@@ -445,21 +443,11 @@ class MainViewModel(
         }
     }
 
-    /** Asks the server to mail the code that confirms the account's deletion. */
+    /** Asks the server to mail the code that confirms the account's deletion (AccountTaskLambda 13). */
     fun requestAccountDeletionCode() {
-        val s = searchState.value as AccountSecurityState
-        if (s.deletionCodeLoading) return
-        withAccount { url ->
-            searchState.value = s.with(deletionCodeLoading = true, error = null)
-            val now = searchState.value as AccountSecurityState
-            searchState.value = try {
-                val r = requestDeletionCode(accountRepository, url).unwrap()
-                now.with(deletionCodeLoading = false, deletionCodeSent = r.sent, deletionEmail = r.email, deletionCodeExpiresIn = r.expiresIn,
-                    deletionCodeResendAfter = r.resendAfter, deletionCodeGeneration = now.deletionCodeGeneration + 1)
-            } catch (e: Exception) {
-                now.with(deletionCodeLoading = false, error = errorMessage(e))
-            }
-        }
+        val context = currentAccountContext() ?: return
+        if ((searchState.value as AccountSecurityState).deletionCodeLoading) return
+        viewModelScope.launch { AccountTaskLambda(13, context, this@MainViewModel)(this) }
     }
 
     /** Deletes the account with its password and the mailed code (the server schedules it); the session then ends. */
@@ -507,7 +495,7 @@ class MainViewModel(
         fun reloadLibrary(model: MainViewModel) = model.search(null, null, false)
     }
 
-    private fun AccountNotificationsState.with(
+    internal fun AccountNotificationsState.with(
         items: List<*> = this.items, unreadCount: Int = this.unreadCount, activityUnreadCount: Int = this.activityUnreadCount,
         broadcastUnreadCount: Int = this.broadcastUnreadCount, privateUnreadCount: Int = this.privateUnreadCount, page: Int = this.page,
         hasMore: Boolean = this.hasMore, detail: NotificationItemDto? = this.detail, openingId: Int = this.openingId,
@@ -516,7 +504,7 @@ class MainViewModel(
     ) = AccountNotificationsState(items, unreadCount, activityUnreadCount, broadcastUnreadCount, privateUnreadCount, filter, page, hasMore,
         detail, openingId, openingSource, loading, loadingMore, loaded, markingRead, error)
 
-    private fun AccountSecurityState.with(
+    internal fun AccountSecurityState.with(
         sessions: List<*> = this.sessions, devices: List<*> = this.devices, loading: Boolean = this.loading, loaded: Boolean = this.loaded,
         changingPassword: Boolean = this.changingPassword, passwordFeedback: String? = this.passwordFeedback,
         passwordFeedbackSuccess: Boolean = this.passwordFeedbackSuccess, passwordFeedbackGeneration: Int = this.passwordFeedbackGeneration,
@@ -529,7 +517,7 @@ class MainViewModel(
         passwordFeedbackGeneration, dangerLoading, logoutAllError, deletionCodeLoading, deletionCodeSent, deletionEmail, deletionCodeExpiresIn,
         deletionCodeResendAfter, deletionCodeGeneration, error)
 
-    private fun AccountProfileEditorState.with(
+    internal fun AccountProfileEditorState.with(
         loading: Boolean = this.loading, verificationSending: Boolean = this.verificationSending,
         successMessage: String? = this.successMessage, error: String? = this.error,
     ) = AccountProfileEditorState(firstName, lastName, nickname, biography, email, phone, telegram, birthYear, birthMonth, birthDay, gender,
