@@ -2,7 +2,7 @@
 // visible item's index and offset (first, second) and the visible range; nothing scrolls.
 package app.util.pair;
 
-public class IntPair {
+public class IntPair extends androidx.compose.foundation.lazy.LazyListState {
     public static class Value {
         private final int value;
 
