@@ -2,7 +2,7 @@ package app.detail
 
 private suspend fun setEnabledCoroutine(
     state: Int,
-    settingsViewModel: DownloadViewModel,
+    settingsViewModel: TitleViewModel,
     detailState: DetailUiState
 ) {
     // Any nonzero state means enabled. For example, 2 and -1 both pass true.

@@ -14,7 +14,7 @@ class AnimateResetJob(
     private val selectedItem: MutableState<Any?>
 ) {
     suspend operator fun invoke() {
-        animate(from, to, animationSpec = tween(170), block = FloatStateSetter(progress, 3))
+        animate(from, to, animationSpec = tween(170), block = FloatStateSetter(progress as r2.d1_2, 3))
         // The item is cleared only after the full 170 ms animation, then onComplete runs;
         // cancelling during animate skips both.
         selectedItem.value = null

@@ -19,7 +19,7 @@ class FadeOutJob(
             from,
             to,
             animationSpec = tween(if (reverse) 160 else 150),
-            block = FloatStateSetter(progress, 5)
+            block = FloatStateSetter(progress as r2.d1_2, 5)
         )
         // onComplete runs only for the reverse fade, and always before progress resets to 0 and
         // the view is hidden; cancellation during animate skips all three.

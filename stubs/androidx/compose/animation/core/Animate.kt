@@ -9,7 +9,7 @@ suspend fun animate(
     targetValue: Float,
     initialVelocity: Float = 0f,
     animationSpec: Any? = null,
-    block: (value: Float, velocity: Float) -> Unit,
+    block: (value: Float, velocity: Float) -> Any?,
 ) {
     block(targetValue, 0f)
 }
