@@ -32,9 +32,9 @@ public final class DateInfoItemContent implements ai.f_2 {
             boolean permanent = this.isPermanent;
             // When not permanent, the days text is the formatted day count if hasDays is true,
             // else a fixed placeholder. The end label comes from the DTO only when not permanent.
-            AccountScreens.MembershipDateInfo(startsLabel, permanent ? "\u062f\u0627\u0626\u0645\u06cc" : info.endsLabel,
+            AccountScreens.showPurchaseDetails(startsLabel, permanent ? "\u062f\u0627\u0626\u0645\u06cc" : info.endsLabel,
                     !permanent ? this.hasDays ? s.a_2.l(" \u0631\u0648\u0632", this.days) : "\u2014" : "\u062f\u0627\u0626\u0645\u06cc",
-                    info.lastPurchase, composer, 0);
+                    info.lastPurchase, (runtime.Composer) composer, 0);
         } else {
             composerImpl.R();
         }

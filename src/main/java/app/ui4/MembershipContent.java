@@ -77,9 +77,9 @@ public final class MembershipContent implements ai.c_2 {
         }
         line(scope, "plan", "\u0637\u0631\u062d", data.planName);
         line(scope, "status", "\u0648\u0636\u0639\u06cc\u062a", data.statusLabel);
-        line(scope, "remaining", "\u0628\u0627\u0642\u06cc\u200c\u0645\u0627\u0646\u062f\u0647", data.remainingLabel);
-        line(scope, "starts", "\u0634\u0631\u0648\u0639", data.startsLabel);
-        line(scope, "ends", "\u067e\u0627\u06cc\u0627\u0646", data.endsLabel);
+        // The dates (a lifetime plan's end and days are permanent) and the last purchase.
+        app.network.dto.SubscriptionDto plan = data.snapshot;
+        scope.item("dates", null, (Function3) (sc, c, ch) -> new DateInfoItemContent(data, plan.isLifetime, plan.daysLeft > 0, plan.daysLeft).g(sc, c, 1));
         scope.item("actions", null, (Function3) (sc, c, ch) -> {
             button(c, "\u062e\u0631\u06cc\u062f \u0627\u0634\u062a\u0631\u0627\u06a9", onPlans);
             button(c, "\u0647\u062f\u06cc\u0647 \u0627\u0634\u062a\u0631\u0627\u06a9", onGiftPlans);

@@ -211,12 +211,14 @@ public class AccountFromStartTest {
         assertTrue(found, found.contains("Text \"Subtitles are late\""));
     }
 
-    /** Membership: the settings open the account's membership from the server, with the ways on to plans, gift plans and transactions; the profile tab, left and chosen again, comes back to it. */
+    /** Membership: the settings open the account's membership from the server, its dates, with the ways on to plans, gift plans and transactions; the profile tab, left and chosen again, comes back to it. */
     @Test
     public void theMembershipShows() throws Exception {
         openAccount("sara", "sara1234");
         String membership = openSettings("\u0627\u0634\u062a\u0631\u0627\u06a9");
-        assertTrue(membership, membership.contains("Text \"Active\"") && membership.contains("Text \"\u0647\u062f\u06cc\u0647 \u0627\u0634\u062a\u0631\u0627\u06a9\""));
+        assertTrue(membership, membership.contains("Text \"Active\"") && membership.contains("Text \"\u0647\u062f\u06cc\u0647 \u0627\u0634\u062a\u0631\u0627\u06a9\"")
+                // its dates and last purchase (DateInfoItemContent)
+                && membership.contains("Text \"\u0634\u0631\u0648\u0639 \u0639\u0636\u0648\u06cc\u062a\""));
         host.tap("\u062e\u0627\u0646\u0647");
         StartHost.idle(host);
         host.tap("\u067e\u0631\u0648\u0641\u0627\u06cc\u0644");
