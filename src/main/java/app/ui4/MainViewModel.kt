@@ -606,10 +606,11 @@ class MainViewModel(
         listState.value = AccountListDetailState(null, null, 3)
     }
 
-    /** Replaces a list's titles (ids in order). */
-    fun setListItems(id: Int, titleIds: List<Int>) = mutateList("-") { url ->
-        val dto = accountRepository.clients.get(url).updateListItems(id, UserListItemsRequestDto(titleIds)).unwrap()
-        listState.value = AccountListDetailState(dto, dto.items ?: emptyList<Any>(), false, false, null)
+    /** Replaces a list's titles (ids in order): ActionJob kind 2, with a session and while the list is not loading. */
+    fun setListItems(id: Int, titleIds: List<Int>) {
+        val account = currentSession() ?: return
+        if ((listState.value as AccountListDetailState).loading) return
+        viewModelScope.launch { ActionJob(this@MainViewModel, account, id, titleIds, {}, null, 2)(this) }
     }
 
     private fun mutateList(title: String, job: suspend (String) -> Unit) {
@@ -779,18 +780,14 @@ class MainViewModel(
         }
     }
 
-    /** Sends a message on the shown ticket. */
-    fun replyTicket(message: String) {
+    /** Sends a message on the shown ticket (ActionJob kind 3), with a session and while none is being sent; onSent runs once it is. */
+    @JvmOverloads
+    fun replyTicket(message: String, onSent: Function0<*> = {}) {
+        val text = message.trim()
         val s = queueState.value as AccountTicketState
-        if (s.sending || s.data == null || message.isBlank()) return
-        withAccount { url ->
-            queueState.value = AccountTicketState(s.data, false, true, s.loadedId, s.typing, null)
-            queueState.value = try {
-                AccountTicketState(accountRepository.clients.get(url).sendTicketMessage(s.loadedId, TicketReplyRequestDto(message.trim())).unwrap(), false, false, s.loadedId, s.typing, null)
-            } catch (e: Exception) {
-                AccountTicketState(s.data, false, false, s.loadedId, s.typing, errorMessage(e))
-            }
-        }
+        val account = currentSession() ?: return
+        if (text.isEmpty() || s.sending || s.data == null) return
+        viewModelScope.launch { ActionJob(this@MainViewModel, account, s.loadedId, text, onSent, null, 3)(this) }
     }
 
     /** The membership under the name the membership screens read it by. */
