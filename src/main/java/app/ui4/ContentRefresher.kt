@@ -1,9 +1,9 @@
 package app.ui4
 
-import app.data.MarkNotificationReadTask
+import app.account.unwrap
 import app.network.dto.NotificationItemDto
 import app.network.dto.NotificationsPageDto
-import app.network.dto.NotificationsPageTask
+import app.remote.SearchJob
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
@@ -11,7 +11,7 @@ class ContentRefresher(
     private val store: MainViewModel,
     private val position: Int,
     private val tag: String,
-    private val request: AccountInfo,
+    private val request: AccountContextState,
     private val onDone: (NotificationItemDto) -> Unit,
 ) {
     /**
@@ -19,11 +19,11 @@ class ContentRefresher(
      * success and failure.
      */
     suspend operator fun invoke(scope: CoroutineScope) {
-        val id = request.id
-        store.notificationsState.update { it.copy(loadingId = position, loadingType = tag) }
+        val id = request.baseUrl
+        store.notificationsState.update { store.run { (it as AccountNotificationsState).with(openingId = position, openingSource = tag) } }
         val result = runCatching {
-            val repository = store.repository
-            repository.runner.run(MarkNotificationReadTask(position, 0, id, tag, null, repository)) as NotificationItemDto
+            val repository = store.accountRepository
+            (SearchJob(position, 0, id, tag, repository).run() as retrofit2.Response<app.network.dto.ApiEnvelope<NotificationItemDto>>).unwrap()
         }
         result.onSuccess { item ->
             // Only the activity list is reloaded from the server; otherwise the item is merged locally
@@ -31,21 +31,21 @@ class ContentRefresher(
                 null
             } else {
                 runCatching {
-                    val repository = store.repository
-                    val filter = store.notificationsState.value.filter
-                    repository.runner.run(NotificationsPageTask(1, 20, id, filter, null, repository)) as NotificationsPageDto
+                    val repository = store.accountRepository
+                    val filter = (store.notificationsState.value as AccountNotificationsState).filter
+                    repository.clients.get(id).getNotifications(1, 20, filter).unwrap() as NotificationsPageDto
                 }.getOrNull()
             }
-            store.notificationsState.update { current ->
+            store.notificationsState.update { current -> current as AccountNotificationsState
                 if (firstPage == null) {
                     var unreadCount = current.unreadCount
-                    var unreadNotifications = current.unreadNotifications
-                    var unreadSystem = current.unreadSystem
+                    var unreadNotifications = current.privateUnreadCount
+                    var unreadSystem = current.broadcastUnreadCount
                     // Items are matched on both id and type, so the same id under another type is
                     // left alone.
-                    val existing = current.items.firstOrNull { it.id == position && it.type == tag }
-                    val wasUnread = existing != null && existing.isUnread
-                    val items = current.items.map { if (it.id == position && it.type == tag) item else it }
+                    val existing = current.items.firstOrNull { (it as NotificationItemDto).id == position && it.source == tag } as NotificationItemDto?
+                    val wasUnread = existing != null && existing.unread
+                    val items = current.items.map { if ((it as NotificationItemDto).id == position && it.source == tag) item else it }
                     // Counters drop only if the item was unread before this call and never go
                     // below 0, e.g. an unreadCount of 0 stays 0.
                     if (wasUnread) {
@@ -57,53 +57,53 @@ class ContentRefresher(
                     // The notification counter drops only for non-system items tagged
                     // "notification"; the system counter drops for any system item, whatever the
                     // tag.
-                    if (wasUnread && tag == "notification" && !item.isSystem) {
+                    if (wasUnread && tag == "notification" && item.scope != "broadcast") {
                         unreadNotifications--
                         if (unreadNotifications < 0) {
                             unreadNotifications = 0
                         }
                     }
-                    if (wasUnread && item.isSystem) {
+                    if (wasUnread && item.scope == "broadcast") {
                         unreadSystem--
                         if (unreadSystem < 0) {
                             unreadSystem = 0
                         }
                     }
-                    current.copy(
+                    store.run { current.with(
                         items = items,
                         unreadCount = unreadCount,
-                        unreadNotifications = unreadNotifications,
-                        unreadSystem = unreadSystem,
-                        selectedItem = item,
-                        loadingId = 0,
-                        loadingType = "",
-                    )
+                        privateUnreadCount = unreadNotifications,
+                        broadcastUnreadCount = unreadSystem,
+                        detail = item,
+                        openingId = 0,
+                        openingSource = null,
+                    ) }
                 } else {
                     // The server page replaces the whole list and resets paging to the page it
                     // returned.
-                    current.copy(
+                    store.run { current.with(
                         items = firstPage.items,
                         unreadCount = firstPage.unreadCount,
-                        totalCount = firstPage.totalCount,
-                        unreadNotifications = firstPage.unreadNotifications,
-                        unreadSystem = firstPage.unreadSystem,
-                        currentPage = firstPage.page,
+                        activityUnreadCount = firstPage.activityUnreadCount,
+                        privateUnreadCount = firstPage.privateUnreadCount,
+                        broadcastUnreadCount = firstPage.broadcastUnreadCount,
+                        page = firstPage.page,
                         hasMore = firstPage.hasMore,
-                        selectedItem = item,
-                        loadingId = 0,
-                        loadingType = "",
-                        isRefreshing = false,
-                    )
+                        detail = item,
+                        openingId = 0,
+                        openingSource = null,
+                        loading = false,
+                    ) }
                 }
             }
             // Read after the update so the badge matches whichever branch ran.
-            store.updateUnreadBadge(store.notificationsState.value.unreadCount)
+            store.updateUnreadBadge((store.notificationsState.value as AccountNotificationsState).unreadCount)
             onDone(item)
         }
         // On failure the list and counters are left unchanged; only the error is shown.
         result.exceptionOrNull()?.let { e ->
             store.notificationsState.update {
-                it.copy(loadingId = 0, loadingType = "", errorMessage = store.describeError(e))
+                store.run { (it as AccountNotificationsState).with(openingId = 0, openingSource = null, error = store.errorMessage(e)) }
             }
         }
     }

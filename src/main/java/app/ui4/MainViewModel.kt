@@ -320,23 +320,12 @@ class MainViewModel(
         errorState.value = AccountHistoryDataState(s.operation, null, null, null, if (s.clearing) 0 else 1)
     }
 
-    /** Opens a notification: the server marks it read, it becomes the shown detail, and [onOpened] gets it. */
+    /** Opens a notification (ContentRefresher): the server marks it read, it becomes the shown detail, and [onOpened] gets it. */
     fun openNotification(id: Int, onOpened: ai.c_2, source: String) {
         val s = commentState.value as AccountNotificationsState
         if (s.openingId != 0) return
-        withAccount { url ->
-            commentState.value = s.with(openingId = id, openingSource = source, error = null)
-            try {
-                val item = accountRepository.clients.get(url).openNotification(id, source).unwrap()
-                val now = commentState.value as AccountNotificationsState
-                val wasUnread = now.items.any { (it as NotificationItemDto).id == id && it.unread }
-                commentState.value = now.with(items = now.items.map { if ((it as NotificationItemDto).id == id) item else it }, detail = item,
-                    unreadCount = if (wasUnread) maxOf(0, now.unreadCount - 1) else now.unreadCount, openingId = 0, openingSource = null)
-                onOpened.a(item)
-            } catch (e: Exception) {
-                commentState.value = (commentState.value as AccountNotificationsState).with(openingId = 0, openingSource = null, error = errorMessage(e))
-            }
-        }
+        val account = currentAccountContext() ?: return
+        viewModelScope.launch { ContentRefresher(this@MainViewModel, id, source, account) { onOpened.a(it) }(this) }
     }
 
     /** The unread count behind the bottom bar's account badge. */
