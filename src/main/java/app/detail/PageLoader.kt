@@ -1,7 +1,9 @@
 package app.detail
 
+import app.catalog2.CatalogDetail
 import app.catalog2.CatalogRecommendations
-import app.ui2.TaskCoroutine
+import app.network.dto.CatalogSnapshot
+import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
 
 class PageLoader(private val kind: Int, private val owner: TitleViewModel, private val name: String? = null) {
@@ -25,12 +27,16 @@ class PageLoader(private val kind: Int, private val owner: TitleViewModel, priva
         while (true) {
             val cur = this.owner.uiState.value
             // The spinner shows only when no detail is on screen yet.
-            if (this.owner.uiState.compareAndSet(cur, cur.copy(isLoading = cur.detail == null, warningMessage = null, errorMessage = null))) {
+            if (this.owner.uiState.compareAndSet(cur, cur.copy(loading = cur.detail == null, notice = null, error = null))) {
                 break
             }
         }
         // Cached detail and recommendations, shown before the fresh fetch
-        val result = coroutineScope(TaskCoroutine(this.owner, baseUrl, 15))
+        val result = coroutineScope {
+            val detail = async { PageFetcher(0, this@PageLoader.owner, baseUrl).invoke() }
+            val recommendations = async { PageFetcher(1, this@PageLoader.owner, baseUrl).invoke() }
+            detail.await() as CatalogSnapshot<CatalogDetail>? to recommendations.await() as CatalogSnapshot<CatalogRecommendations>?
+        }
         val cachedDetail = result.first
         val cachedRecommendations = result.second
         if (cachedDetail != null) {
@@ -39,7 +45,7 @@ class PageLoader(private val kind: Int, private val owner: TitleViewModel, priva
                 val cur = this.owner.uiState.value
                 // Without cached recommendations, an empty default replaces the current ones.
                 val recommendations = if (cachedRecommendations != null) cachedRecommendations.data else CatalogRecommendations()
-                if (this.owner.uiState.compareAndSet(cur, cur.copy(isLoading = false, detail = detail, recommendations = recommendations, selectedSeason = this.owner.resolveSourceName(cur.selectedSeason, detail), errorMessage = null, usingCache = true, savedAtEpochMs = cachedDetail.savedAtEpochMs))) {
+                if (this.owner.uiState.compareAndSet(cur, cur.copy(loading = false, detail = detail, recommendations = recommendations, selectedSeason = TitleViewModel.resolveSourceName(cur.selectedSeason, detail), error = null, usingCache = true, cacheSavedAtEpochMs = cachedDetail.savedAtEpochMs))) {
                     break
                 }
             }

@@ -289,14 +289,14 @@ class TitleViewModel(
             .onFailure { e -> uiState.update { it.copy(voteUpdating = false, message = e.message ?: "ثبت رأی انجام نشد.", detail = it.detail?.let { d -> CatalogDetail.copy(d, false, false, 0, original, originalVote, 458752) }) } }
     }
 
-    /** The download list's actions on a record, as the screen's references name them; a failure sets the message. */
-    fun pauseDownload(id: String) = downloadAction { downloadRepository.pauseDownload(id) }
+    /** The download list's actions on a record, as the screen's references name them (PageLoader 2); a failure sets the message. */
+    fun pauseDownload(id: String) = downloadAction { PageLoader(2, this, id).invoke() }
 
     /** Queues a paused or failed record again from its source on the server. */
     fun resumeDownload(id: String) = downloadAction { downloadRepository.finalizeDownload(uiState.value.baseUrl, id) }
 
     /** Removes the record and its files; a finished one stays in the history. */
-    fun deleteDownload(id: String) = downloadAction { downloadRepository.restartDownload(id) }
+    fun deleteDownload(id: String) = downloadAction { PageLoader(0, this, id).invoke() }
 
     private fun downloadAction(action: suspend () -> Unit) {
         viewModelScope.launch { runCatching { action() }.onFailure { e -> uiState.update { it.copy(message = e.message) } } }
@@ -351,7 +351,7 @@ class TitleViewModel(
     }
 }
 
-private fun DetailUiState.copy(
+internal fun DetailUiState.copy(
     baseUrl: String = this.baseUrl, loading: Boolean = this.loading, refreshing: Boolean = this.refreshing,
     detail: CatalogDetail? = this.detail, recommendations: CatalogRecommendations = this.recommendations,
     selectedSeason: String = this.selectedSeason, error: String? = this.error, notice: String? = this.notice,
