@@ -70,6 +70,7 @@ class MainViewModel(
     @JvmField val catalogRepository: app.network.dto.RecommendationRepository,
     @JvmField val downloader: app.download2.QuavetecDownloader,
     @JvmField val progressRepository: app.progress.ProgressRepository? = null,
+    @JvmField val badgeStore: app.push.BadgeStore? = null,
 ) : ViewModel() {
     @JvmField val sessionState: qi.y0_2 = qi.StateFlowImpl(AccountContextState("", false, "", "", "", false, true, false, DownloadEngine.QUAVETEC, "", null))
     @JvmField val sessionFlow: qi.y0_2 = sessionState
@@ -322,23 +323,17 @@ class MainViewModel(
         errorState.value = AccountHistoryDataState(s.operation, null, null, null, if (s.clearing) 0 else 1)
     }
 
-    /** Opens a notification: the server marks it read, it becomes the shown detail, and [onOpened] gets it. */
+    /** Opens a notification (ContentRefresher): the server marks it read, it becomes the shown detail, and [onOpened] gets it. */
     fun openNotification(id: Int, onOpened: ai.c_2, source: String) {
         val s = commentState.value as AccountNotificationsState
         if (s.openingId != 0) return
-        withAccount { url ->
-            commentState.value = s.with(openingId = id, openingSource = source, error = null)
-            try {
-                val item = accountRepository.clients.get(url).openNotification(id, source).unwrap()
-                val now = commentState.value as AccountNotificationsState
-                val wasUnread = now.items.any { (it as NotificationItemDto).id == id && it.unread }
-                commentState.value = now.with(items = now.items.map { if ((it as NotificationItemDto).id == id) item else it }, detail = item,
-                    unreadCount = if (wasUnread) maxOf(0, now.unreadCount - 1) else now.unreadCount, openingId = 0, openingSource = null)
-                onOpened.a(item)
-            } catch (e: Exception) {
-                commentState.value = (commentState.value as AccountNotificationsState).with(openingId = 0, openingSource = null, error = errorMessage(e))
-            }
-        }
+        val account = currentAccountContext() ?: return
+        viewModelScope.launch { ContentRefresher(this@MainViewModel, id, source, account) { onOpened.a(it) }(this) }
+    }
+
+    /** The unread count behind the bottom bar's account badge. */
+    fun updateUnreadBadge(count: Int) {
+        badgeStore?.update(count)
     }
 
     /** Closes the shown notification. */
@@ -363,21 +358,13 @@ class MainViewModel(
         }
     }
 
-    /** Marks every notification read; the counts come from the server. */
+    /** Marks every notification read (AccountTaskLambda 11); the counts come from the server. */
     fun markAllNotificationsRead() {
+        val context = currentAccountContext() ?: return
         val s = commentState.value as AccountNotificationsState
+        // With no account, a busy state or a count of 0, nothing starts.
         if (s.markingRead || s.unreadCount <= 0) return
-        withAccount { url ->
-            commentState.value = s.with(markingRead = true, error = null)
-            commentState.value = try {
-                val r = markTotalNotificationsRead(accountRepository, url).unwrap()
-                s.with(unreadCount = r.unreadCount, activityUnreadCount = r.activityUnreadCount, broadcastUnreadCount = r.broadcastUnreadCount,
-                    privateUnreadCount = r.privateUnreadCount, markingRead = false, error = null)
-            } catch (e: Exception) {
-                s.with(markingRead = false, error = errorMessage(e))
-            }
-            loadNotifications()
-        }
+        viewModelScope.launch { AccountTaskLambda(11, context, this@MainViewModel)(this) }
     }
 
     /** Sessions and devices. */
@@ -448,21 +435,11 @@ class MainViewModel(
         }
     }
 
-    /** Asks the server to mail the code that confirms the account's deletion. */
+    /** Asks the server to mail the code that confirms the account's deletion (AccountTaskLambda 13). */
     fun requestAccountDeletionCode() {
-        val s = searchState.value as AccountSecurityState
-        if (s.deletionCodeLoading) return
-        withAccount { url ->
-            searchState.value = s.with(deletionCodeLoading = true, error = null)
-            val now = searchState.value as AccountSecurityState
-            searchState.value = try {
-                val r = requestDeletionCode(accountRepository, url).unwrap()
-                now.with(deletionCodeLoading = false, deletionCodeSent = r.sent, deletionEmail = r.email, deletionCodeExpiresIn = r.expiresIn,
-                    deletionCodeResendAfter = r.resendAfter, deletionCodeGeneration = now.deletionCodeGeneration + 1)
-            } catch (e: Exception) {
-                now.with(deletionCodeLoading = false, error = errorMessage(e))
-            }
-        }
+        val context = currentAccountContext() ?: return
+        if ((searchState.value as AccountSecurityState).deletionCodeLoading) return
+        viewModelScope.launch { AccountTaskLambda(13, context, this@MainViewModel)(this) }
     }
 
     /** Deletes the account with its password and the mailed code (the server schedules it); the session then ends. */
@@ -510,7 +487,7 @@ class MainViewModel(
         fun reloadLibrary(model: MainViewModel) = model.search(null, null, false)
     }
 
-    private fun AccountNotificationsState.with(
+    internal fun AccountNotificationsState.with(
         items: List<*> = this.items, unreadCount: Int = this.unreadCount, activityUnreadCount: Int = this.activityUnreadCount,
         broadcastUnreadCount: Int = this.broadcastUnreadCount, privateUnreadCount: Int = this.privateUnreadCount, page: Int = this.page,
         hasMore: Boolean = this.hasMore, detail: NotificationItemDto? = this.detail, openingId: Int = this.openingId,
@@ -519,7 +496,7 @@ class MainViewModel(
     ) = AccountNotificationsState(items, unreadCount, activityUnreadCount, broadcastUnreadCount, privateUnreadCount, filter, page, hasMore,
         detail, openingId, openingSource, loading, loadingMore, loaded, markingRead, error)
 
-    private fun AccountSecurityState.with(
+    internal fun AccountSecurityState.with(
         sessions: List<*> = this.sessions, devices: List<*> = this.devices, loading: Boolean = this.loading, loaded: Boolean = this.loaded,
         changingPassword: Boolean = this.changingPassword, passwordFeedback: String? = this.passwordFeedback,
         passwordFeedbackSuccess: Boolean = this.passwordFeedbackSuccess, passwordFeedbackGeneration: Int = this.passwordFeedbackGeneration,
@@ -532,7 +509,7 @@ class MainViewModel(
         passwordFeedbackGeneration, dangerLoading, logoutAllError, deletionCodeLoading, deletionCodeSent, deletionEmail, deletionCodeExpiresIn,
         deletionCodeResendAfter, deletionCodeGeneration, error)
 
-    private fun AccountProfileEditorState.with(
+    internal fun AccountProfileEditorState.with(
         loading: Boolean = this.loading, verificationSending: Boolean = this.verificationSending,
         successMessage: String? = this.successMessage, error: String? = this.error,
     ) = AccountProfileEditorState(firstName, lastName, nickname, biography, email, phone, telegram, birthYear, birthMonth, birthDay, gender,
@@ -621,10 +598,11 @@ class MainViewModel(
         listState.value = AccountListDetailState(null, null, 3)
     }
 
-    /** Replaces a list's titles (ids in order). */
-    fun setListItems(id: Int, titleIds: List<Int>) = mutateList("-") { url ->
-        val dto = accountRepository.clients.get(url).updateListItems(id, UserListItemsRequestDto(titleIds)).unwrap()
-        listState.value = AccountListDetailState(dto, dto.items ?: emptyList<Any>(), false, false, null)
+    /** Replaces a list's titles (ids in order): ActionJob kind 2, with a session and while the list is not loading. */
+    fun setListItems(id: Int, titleIds: List<Int>) {
+        val account = currentSession() ?: return
+        if ((listState.value as AccountListDetailState).loading) return
+        viewModelScope.launch { ActionJob(this@MainViewModel, account, id, titleIds, {}, null, 2)(this) }
     }
 
     private fun mutateList(title: String, job: suspend (String) -> Unit) {
@@ -794,18 +772,14 @@ class MainViewModel(
         }
     }
 
-    /** Sends a message on the shown ticket. */
-    fun replyTicket(message: String) {
+    /** Sends a message on the shown ticket (ActionJob kind 3), with a session and while none is being sent; onSent runs once it is. */
+    @JvmOverloads
+    fun replyTicket(message: String, onSent: Function0<*> = {}) {
+        val text = message.trim()
         val s = queueState.value as AccountTicketState
-        if (s.sending || s.data == null || message.isBlank()) return
-        withAccount { url ->
-            queueState.value = AccountTicketState(s.data, false, true, s.loadedId, s.typing, null)
-            queueState.value = try {
-                AccountTicketState(accountRepository.clients.get(url).sendTicketMessage(s.loadedId, TicketReplyRequestDto(message.trim())).unwrap(), false, false, s.loadedId, s.typing, null)
-            } catch (e: Exception) {
-                AccountTicketState(s.data, false, false, s.loadedId, s.typing, errorMessage(e))
-            }
-        }
+        val account = currentSession() ?: return
+        if (text.isEmpty() || s.sending || s.data == null) return
+        viewModelScope.launch { ActionJob(this@MainViewModel, account, s.loadedId, text, onSent, null, 3)(this) }
     }
 
     /** The membership under the name the membership screens read it by. */
