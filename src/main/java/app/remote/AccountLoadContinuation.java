@@ -8,9 +8,9 @@ import sh.ContinuationImpl;
 public final class AccountLoadContinuation extends ContinuationImpl {
     public Object result;
     public int label;
-    public final AccountRepository owner;
+    public final ClientHolder owner;
 
-    public AccountLoadContinuation(AccountRepository accountRepository, ContinuationImpl continuation) {
+    public AccountLoadContinuation(ClientHolder accountRepository, ContinuationImpl continuation) {
         super(continuation);
         this.owner = accountRepository;
     }

@@ -8,9 +8,9 @@ import sh.ContinuationImpl;
 public final class AccountSaveContinuation extends ContinuationImpl {
     public Object result;
     public int label;
-    public final AccountRepository owner;
+    public final ClientHolder owner;
 
-    public AccountSaveContinuation(AccountRepository accountRepository, ContinuationImpl continuation) {
+    public AccountSaveContinuation(ClientHolder accountRepository, ContinuationImpl continuation) {
         super(continuation);
         this.owner = accountRepository;
     }

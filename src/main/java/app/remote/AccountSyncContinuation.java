@@ -8,9 +8,9 @@ import sh.ContinuationImpl;
 public final class AccountSyncContinuation extends ContinuationImpl {
     public Object result;
     public int label;
-    public final AccountRepository owner;
+    public final ClientHolder owner;
 
-    public AccountSyncContinuation(AccountRepository accountRepository, ContinuationImpl continuation) {
+    public AccountSyncContinuation(ClientHolder accountRepository, ContinuationImpl continuation) {
         super(continuation);
         this.owner = accountRepository;
     }

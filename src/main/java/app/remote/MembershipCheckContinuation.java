@@ -8,9 +8,9 @@ import sh.ContinuationImpl;
 public final class MembershipCheckContinuation extends ContinuationImpl {
     public Object result;
     public int label;
-    public final AccountRepository owner;
+    public final ClientHolder owner;
 
-    public MembershipCheckContinuation(AccountRepository accountRepository, ContinuationImpl continuation) {
+    public MembershipCheckContinuation(ClientHolder accountRepository, ContinuationImpl continuation) {
         super(continuation);
         this.owner = accountRepository;
     }

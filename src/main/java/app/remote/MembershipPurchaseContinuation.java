@@ -14,9 +14,9 @@ public final class MembershipPurchaseContinuation extends ContinuationImpl {
     public UserProfileDto flow;
     public Object result;
     public int label;
-    public final AccountRepository owner;
+    public final ClientHolder owner;
 
-    public MembershipPurchaseContinuation(AccountRepository accountRepository, ContinuationImpl continuation) {
+    public MembershipPurchaseContinuation(ClientHolder accountRepository, ContinuationImpl continuation) {
         super(continuation);
         this.owner = accountRepository;
     }

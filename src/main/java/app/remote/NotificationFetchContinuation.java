@@ -14,9 +14,9 @@ public final class NotificationFetchContinuation extends ContinuationImpl {
     public UserProfileDto flow;
     public Object result;
     public int label;
-    public final AccountRepository owner;
+    public final ClientHolder owner;
 
-    public NotificationFetchContinuation(AccountRepository accountRepository, ContinuationImpl continuation) {
+    public NotificationFetchContinuation(ClientHolder accountRepository, ContinuationImpl continuation) {
         super(continuation);
         this.owner = accountRepository;
     }

@@ -14,9 +14,9 @@ public final class NotificationToggleContinuation extends ContinuationImpl {
     public UserProfileDto flow;
     public Object result;
     public int label;
-    public final AccountRepository owner;
+    public final ClientHolder owner;
 
-    public NotificationToggleContinuation(AccountRepository accountRepository, ContinuationImpl continuation) {
+    public NotificationToggleContinuation(ClientHolder accountRepository, ContinuationImpl continuation) {
         super(continuation);
         this.owner = accountRepository;
     }

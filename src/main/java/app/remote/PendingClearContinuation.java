@@ -8,9 +8,9 @@ import sh.ContinuationImpl;
 public final class PendingClearContinuation extends ContinuationImpl {
     public Object result;
     public int label;
-    public final AccountRepository owner;
+    public final ClientHolder owner;
 
-    public PendingClearContinuation(AccountRepository accountRepository, ContinuationImpl continuation) {
+    public PendingClearContinuation(ClientHolder accountRepository, ContinuationImpl continuation) {
         super(continuation);
         this.owner = accountRepository;
     }

@@ -8,9 +8,9 @@ import sh.ContinuationImpl;
 public final class PendingLookupContinuation extends ContinuationImpl {
     public Object result;
     public int label;
-    public final AccountRepository owner;
+    public final ClientHolder owner;
 
-    public PendingLookupContinuation(AccountRepository accountRepository, ContinuationImpl continuation) {
+    public PendingLookupContinuation(ClientHolder accountRepository, ContinuationImpl continuation) {
         super(continuation);
         this.owner = accountRepository;
     }

@@ -9,9 +9,9 @@ import sh.ContinuationImpl;
 public final class PendingPurchaseContinuation extends ContinuationImpl {
     public Object result;
     public int label;
-    public final AccountRepository owner;
+    public final ClientHolder owner;
 
-    public PendingPurchaseContinuation(AccountRepository accountRepository, ContinuationImpl continuation) {
+    public PendingPurchaseContinuation(ClientHolder accountRepository, ContinuationImpl continuation) {
         super(continuation);
         this.owner = accountRepository;
     }

@@ -8,9 +8,9 @@ import sh.ContinuationImpl;
 public final class PendingSaveContinuation extends ContinuationImpl {
     public Object result;
     public int label;
-    public final AccountRepository owner;
+    public final ClientHolder owner;
 
-    public PendingSaveContinuation(AccountRepository accountRepository, ContinuationImpl continuation) {
+    public PendingSaveContinuation(ClientHolder accountRepository, ContinuationImpl continuation) {
         super(continuation);
         this.owner = accountRepository;
     }

@@ -14,9 +14,9 @@ public final class ProfileUpdateContinuation extends ContinuationImpl {
     public AccountMembershipDto flow;
     public Object result;
     public int label;
-    public final AccountRepository owner;
+    public final ClientHolder owner;
 
-    public ProfileUpdateContinuation(AccountRepository accountRepository, ContinuationImpl continuation) {
+    public ProfileUpdateContinuation(ClientHolder accountRepository, ContinuationImpl continuation) {
         super(continuation);
         this.owner = accountRepository;
     }
