@@ -57,6 +57,10 @@ class AccountService(val factory: ApiServiceFactory, val sessionStore: SessionSt
         return result
     }
 
+    /** Registers with the password as its own repeat, from this device, and signs in when the server sends tokens. */
+    suspend fun signUp(baseUrl: String, username: String, email: String, password: String, referralCode: String): AuthRegisterResultDto =
+        registerAndSignIn(baseUrl, username, email, password, referralCode, password, app.remote.DeviceInfo(sessionStore.context).androidId(), deviceName())
+
     /** Ends the session on the server when it has one, and always clears it here. */
     suspend fun logout(baseUrl: String) {
         if (sessionStore.sessionState.hasTokens()) runCatching { factory.createService(baseUrl).logout().unwrap() }

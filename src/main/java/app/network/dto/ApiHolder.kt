@@ -6,6 +6,10 @@ import app.account.unwrap
 class ApiHolder(val serviceFactory: ApiServiceFactory) {
     suspend fun title(baseUrl: String, titleId: Int): TitleDetailDto =
         serviceFactory.createService(baseUrl).getTitle(titleId).unwrap()
+
+    /** A member's public summary: profile, counts, membership and friends. */
+    suspend fun fetchSummary(baseUrl: String, username: String): PublicProfileDto =
+        serviceFactory.createService(baseUrl).getPublicProfile(username).unwrap()
 }
 
 /** The service itself, under the name the playback request jobs (MediaRequestJob) give it. */

@@ -3,9 +3,9 @@ package app.network.dto;
 public final class FetchSummaryContinuation extends sh.c_2 {
     public Object result;
     public int label;
-    public final ApiClient service;
+    public final ApiHolder service;
 
-    public FetchSummaryContinuation(final ApiClient service, final sh.c_2 completion) {
+    public FetchSummaryContinuation(final ApiHolder service, final sh.c_2 completion) {
         super(completion);
         this.service = service;
     }
