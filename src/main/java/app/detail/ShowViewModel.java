@@ -89,12 +89,9 @@ public final class ShowViewModel extends androidx.lifecycle.z0_2 {
         }
     }
 
-    /** The composer's draft, kept to 3000 characters. */
+    /** The composer's draft, kept to 3000 characters (the screen's reference, DispatchFunction 14). */
     public final void updateDraft(String text) {
-        Object value;
-        while (!uiState.j(value = uiState.getValue(), DetailCommentsUiState.copy((DetailCommentsUiState) value, false, false,
-                null, null, null, 0, 0, 0, false, false, false, false, null, null, ji.s_2.U(text, 3000), false, null, false,
-                null, 1015807))) {}
+        new app.ui4.DispatchFunction(1, this, ShowViewModel.class, "updateDraft", "updateDraft(Ljava/lang/String;)V", 0, 0, 14).a(text);
     }
 
     public final void toggleSpoiler() {
@@ -104,12 +101,9 @@ public final class ShowViewModel extends androidx.lifecycle.z0_2 {
                 !((DetailCommentsUiState) value).spoiler, null, false, null, 983039))) {}
     }
 
-    /** The draft answers this comment until the reply is sent or cancelled. */
+    /** The draft answers this comment until the reply is sent or cancelled (the screen's reference, DispatchFunction 15). */
     public final void replyTo(CommentItem comment) {
-        Object value;
-        while (!uiState.j(value = uiState.getValue(), DetailCommentsUiState.copy((DetailCommentsUiState) value, false, false,
-                null, null, null, 0, 0, 0, false, false, false, false, null, null, null, false,
-                new CommentReplyTarget(comment.author.username, comment.id), false, null, 917503))) {}
+        new app.ui4.DispatchFunction(1, this, ShowViewModel.class, "replyTo", "replyTo(Lcom/quavetec/app/core/comment/CommentItem;)V", 0, 0, 15).a(comment);
     }
 
     public final void cancelReply() {

@@ -131,17 +131,8 @@ class ProfileViewModel(
         loadJob = viewModelScope.launch { fetchPage(snapshot.page + 1, true, snapshot.selectedFilter) }
     }
 
-    /** Shows the filter's cached titles at once, if any; otherwise loads its first page. */
+    /** Shows the filter's cached titles at once, if any; otherwise loads its first page (the screen's reference, DispatchFunction 23). */
     fun selectFilter(filter: ContentType) {
-        if (mutableState.value.selectedFilter == filter) return
-        loadJob?.cancel()
-        requestCounter++
-        val cached = resultsByFilter[filter]
-        mutableState.update {
-            it.copy(selectedFilter = filter, items = (cached?.titles ?: emptyList<CatalogTitle>()) as List<CatalogTitle>,
-                page = cached?.page ?: 0, totalPages = cached?.totalPages ?: 0, hasMore = cached?.hasMore ?: false,
-                loading = false, loadingMore = false, error = null)
-        }
-        if (cached == null) loadIfNeeded(true)
+        app.ui4.DispatchFunction(1, this, ProfileViewModel::class.java, "selectFilter", "selectFilter(Lcom/example/app/core/model/ContentType;)V", 0, 0, 23).a(filter)
     }
 }
