@@ -616,7 +616,7 @@ internal class SuspendTask2 : SuspendLambda, Function2<Any?, Any?, Any?>, ai.e_2
                 }
             }
 
-            // waits for the browse state of another version (activeType, query, catalogRepository, loadContent …)
+            // waits for the browse state of another version (activeType, query, catalogRepository, loadContent …; nothing makes this case: BrowseViewModel.selectType picks a type)
 /*
             13 -> {
                 val this_ = state as BrowseViewModel
@@ -1025,7 +1025,7 @@ internal class SuspendTask2 : SuspendLambda, Function2<Any?, Any?, Any?>, ai.e_2
                 return Unit
             }
 
-            // waits for zc.i0_2, PlayerViewModel.normalize/episodeLabel/copy
+            // waits for zc.i0_2 (sort keys 4, 5), PlayerViewModel.normalize/title/episodeLabel, DownloadRecord.title/episodeLabel, a PlayerUiState copy with errorRetry/statusMessage (another player's; nothing makes this case: SyncTask 3 plays a download)
 /*
             else -> {
                 val this_ = state as List<DownloadRecord>
