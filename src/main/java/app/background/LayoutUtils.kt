@@ -5,6 +5,9 @@ import app.network.dto.ApiService
 // Shared steps of the generated toString and hashCode bodies: string pieces appended in order.
 object LayoutUtils {
 
+    /** A dp rounded to pixels in a layout's density (the host's is 1). */
+    @JvmStatic fun toRoundedPx(dp: Float, density: Any?): Int = Math.round(dp)
+
     @JvmStatic fun newBuilderConcat3(a: Any?, b: Any?, c: Any?): StringBuilder = StringBuilder().append(a).append(b).append(c)
 
     @JvmStatic fun newBuilderConcat5(a: Any?, b: Any?, c: Any?, d: Any?, e: Any?): StringBuilder = newBuilderConcat3(a, b, c).append(d).append(e)
