@@ -4,7 +4,10 @@ package app.layout;
 public class LayoutInfo {
 
     // Outline.draw((DrawParams) obj, outline, layoutInfo.snapshot());
-    public void snapshot() {
-        
+    public Object value;
+
+    /** The current value (a brush) the outline is drawn with. */
+    public Object snapshot() {
+        return value;
     }
 }

@@ -11,6 +11,7 @@ import java.util.Map;
 import androidx.lifecycle.ViewModelKt;
 import app.background.SuspendTask3;
 import app.base.ResultKt;
+import app.canvas.DrawParams;
 import app.catalog2.CatalogDetail;
 import app.catalog2.CatalogTrailer;
 import app.collections.CollectionsFacade;
@@ -21,6 +22,8 @@ import app.coroutines.FlowCollector;
 import app.coroutines.FlowDestination;
 import app.coroutines.FlowRef;
 import app.detail.DownloadTarget;
+import app.draw.DrawContext;
+import app.drawing.DrawAction;
 import app.detail.PendingDownload;
 import app.detail.TitleViewModel;
 import app.functions.AvatarAction;
@@ -30,6 +33,7 @@ import app.flows.MutableStateFlow;
 import app.geometry.PackedSize;
 import app.handler.HandlerHolder;
 import app.intrinsics.Intrinsics;
+import app.layout.LayoutInfo;
 import app.listeners.Listener;
 import app.listeners.Owner;
 import app.login.AuthGuestViewModel;
@@ -43,6 +47,8 @@ import app.runtime.RunnerStatus;
 import app.runtime.StateHolder;
 import app.runtime.StateHolder2;
 import app.scopes.ScopeHandle;
+import app.shapes.Outline;
+import app.shapes.StateProvider;
 import app.slots.SlotHolder;
 import app.sync2.FlingState;
 import app.sync2.SyncItem;
@@ -210,6 +216,22 @@ public final class CallbackLambda implements ai.c_2 {
                 // The email is read at the moment the keyboard action fires, not when the callback
                 // was built.
                 viewModel.requestRecovery((String) resetEmail.getValue());
+                return Unit.INSTANCE;
+            }
+            case 13: {
+                StateProvider shape = (StateProvider) this.first;
+                LayoutInfo layoutInfo = (LayoutInfo) this.second;
+                DrawContext $this$drawWithContent = (DrawContext) obj;
+                // The outline is resolved from the current size and layout direction on every
+                // draw. It is then drawn through a case-14 callback.
+                Outline outline = shape.resolve($this$drawWithContent.context.getSize(), $this$drawWithContent.context.getLayoutDirection(), $this$drawWithContent);
+                CallbackLambda callbackLambda = new CallbackLambda(14, outline, layoutInfo);
+                return $this$drawWithContent.draw(new DrawAction(20, callbackLambda));
+            }
+            case 14: {
+                Outline outline = (Outline) this.first;
+                LayoutInfo layoutInfo = (LayoutInfo) this.second;
+                Outline.draw((DrawParams) obj, outline, layoutInfo.snapshot());
                 return Unit.INSTANCE;
             }
             case 16: {
