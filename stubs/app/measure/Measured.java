@@ -4,5 +4,5 @@ package app.measure;
 public class Measured {
 
     // long size = ((Measured) holder.sizeProvider.resolve(layout)).value;
-    public static final Object value = new Object();
+    public long value;
 }

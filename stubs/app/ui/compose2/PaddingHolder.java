@@ -4,11 +4,11 @@ package app.ui.compose2;
 public class PaddingHolder {
 
     // if (holder.enabled) {
-    public Object enabled = new Object();
+    public boolean enabled;
 
     // Scope.place(layout, placeable, LayoutUtils.toRoundedPx(holder.start, layout), LayoutUtils.toRoundedPx(holder.end, layout));
-    public Object end = new Object();
+    public float end;
 
     // Scope.place(layout, placeable, LayoutUtils.toRoundedPx(holder.start, layout), LayoutUtils.toRoundedPx(holder.end, layout));
-    public Object start = new Object();
+    public float start;
 }

@@ -4,8 +4,13 @@ package app.ui.compose2;
 public class SizeHolder {
 
     // if (holder.enabled) {
-    public Object enabled = new Object();
+    public boolean enabled;
 
     // long size = ((Measured) holder.sizeProvider.resolve(layout)).value;
-    public Object sizeProvider = new Object();
+    public SizeProvider sizeProvider;
+
+    /** The offset as the layout's density gives it. */
+    public interface SizeProvider {
+        Object resolve(Object scope);
+    }
 }

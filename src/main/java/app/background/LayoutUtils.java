@@ -3,6 +3,11 @@ package app.background;
 // Shared steps of the generated toString and hashCode bodies: string pieces appended in order.
 public final class LayoutUtils {
 
+    /** A dp rounded to pixels in a layout's density (the host's is 1). */
+    public static int toRoundedPx(float dp, Object density) {
+        return Math.round(dp);
+    }
+
     public static StringBuilder newBuilderConcat3(Object a, Object b, Object c) {
         StringBuilder sb = new StringBuilder();
         sb.append(a).append(b).append(c);

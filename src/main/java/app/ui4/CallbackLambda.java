@@ -10,6 +10,7 @@ import java.util.Map;
 
 import androidx.lifecycle.ViewModelKt;
 import app.background.SuspendTask3;
+import app.background.LayoutUtils;
 import app.base.ResultKt;
 import app.canvas.DrawParams;
 import app.catalog2.CatalogDetail;
@@ -37,15 +38,20 @@ import app.layout.LayoutInfo;
 import app.listeners.Listener;
 import app.listeners.Owner;
 import app.login.AuthGuestViewModel;
+import app.measure.Measured;
 import app.navigation.compose.NavController;
 import app.navigation.compose.NavigationHelper;
+import app.placement.Placeable;
+import app.placement.Scope;
 import app.results.ResultHandler;
 import app.runtime.ChangeRecord;
 import app.runtime.ChangeSet;
+import app.runtime.FileSystemHandle;
 import app.runtime.RunnerState;
 import app.runtime.RunnerStatus;
 import app.runtime.StateHolder;
 import app.runtime.StateHolder2;
+import app.scatter.SlotSet;
 import app.scopes.ScopeHandle;
 import app.shapes.Outline;
 import app.shapes.StateProvider;
@@ -60,6 +66,8 @@ import app.ui.ActionDispatcher;
 import app.ui.ItemComposable;
 import app.ui.ItemKeyProvider;
 import app.ui.TextStyleUpdater;
+import app.ui.compose2.PaddingHolder;
+import app.ui.compose2.SizeHolder;
 import app.ui.compose2.ThemeHolder;
 import app.ui.compose2.ThemeOverride;
 import app.ui2.KeyboardScope;
@@ -278,6 +286,16 @@ public final class CallbackLambda implements ai.c_2 {
                 changeSet.changes.add(new ChangeRecord(obj, scope));
                 return Unit.INSTANCE;
             }
+            case 20: {
+                FileSystemHandle handle = (FileSystemHandle) this.first;
+                SlotSet slots = (SlotSet) this.second;
+                handle.record(obj);
+                // slots may be null. The object is always recorded on handle either way.
+                if (slots != null) {
+                    slots.add(obj);
+                }
+                return Unit.INSTANCE;
+            }
             case 21: {
                 RunnerState runnerState = (RunnerState) this.first;
                 Throwable throwable = (Throwable) this.second;
@@ -311,6 +329,32 @@ public final class CallbackLambda implements ai.c_2 {
                 Owner owner = (Owner) this.first;
                 Listener listener = (Listener) this.second;
                 owner.registry.unregister(listener);
+                return Unit.INSTANCE;
+            }
+            case 24: {
+                SizeHolder holder = (SizeHolder) this.first;
+                Placeable placeable = (Placeable) this.second;
+                Scope layout = (Scope) obj;
+                // The measured value packs x in the high 32 bits and y in the low 32.
+                long size = ((Measured) holder.sizeProvider.resolve(layout)).value;
+                if (holder.enabled) {
+                    Scope.placeAt(layout, placeable, (int) (size >> 32), (int) (size & 4294967295L));
+                } else {
+                    Scope.placeAtWithDefaults(layout, placeable, (int) (size >> 32), (int) (size & 4294967295L), null, 12);
+                }
+                return Unit.INSTANCE;
+            }
+            case 25: {
+                PaddingHolder holder = (PaddingHolder) this.first;
+                Placeable placeable = (Placeable) this.second;
+                Scope layout = (Scope) obj;
+                if (holder.enabled) {
+                    // start and end are converted to rounded pixels for both paths. The disabled
+                    // path places at z 0.
+                    Scope.place(layout, placeable, LayoutUtils.toRoundedPx(holder.start, layout), LayoutUtils.toRoundedPx(holder.end, layout));
+                } else {
+                    layout.placeWithZ(placeable, LayoutUtils.toRoundedPx(holder.start, layout), LayoutUtils.toRoundedPx(holder.end, layout), 0.0f);
+                }
                 return Unit.INSTANCE;
             }
             case 27: {
