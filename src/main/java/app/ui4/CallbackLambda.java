@@ -10,7 +10,9 @@ import java.util.Map;
 
 import androidx.lifecycle.ViewModelKt;
 import app.background.SuspendTask3;
+import app.background.LayoutUtils;
 import app.base.ResultKt;
+import app.canvas.DrawParams;
 import app.catalog2.CatalogDetail;
 import app.catalog2.CatalogTrailer;
 import app.collections.CollectionsFacade;
@@ -21,6 +23,8 @@ import app.coroutines.FlowCollector;
 import app.coroutines.FlowDestination;
 import app.coroutines.FlowRef;
 import app.detail.DownloadTarget;
+import app.draw.DrawContext;
+import app.drawing.DrawAction;
 import app.detail.PendingDownload;
 import app.detail.TitleViewModel;
 import app.functions.AvatarAction;
@@ -30,19 +34,27 @@ import app.flows.MutableStateFlow;
 import app.geometry.PackedSize;
 import app.handler.HandlerHolder;
 import app.intrinsics.Intrinsics;
+import app.layout.LayoutInfo;
 import app.listeners.Listener;
 import app.listeners.Owner;
 import app.login.AuthGuestViewModel;
+import app.measure.Measured;
 import app.navigation.compose.NavController;
 import app.navigation.compose.NavigationHelper;
+import app.placement.Placeable;
+import app.placement.Scope;
 import app.results.ResultHandler;
 import app.runtime.ChangeRecord;
 import app.runtime.ChangeSet;
+import app.runtime.FileSystemHandle;
 import app.runtime.RunnerState;
 import app.runtime.RunnerStatus;
 import app.runtime.StateHolder;
 import app.runtime.StateHolder2;
+import app.scatter.SlotSet;
 import app.scopes.ScopeHandle;
+import app.shapes.Outline;
+import app.shapes.StateProvider;
 import app.slots.SlotHolder;
 import app.sync2.FlingState;
 import app.sync2.SyncItem;
@@ -54,6 +66,8 @@ import app.ui.ActionDispatcher;
 import app.ui.ItemComposable;
 import app.ui.ItemKeyProvider;
 import app.ui.TextStyleUpdater;
+import app.ui.compose2.PaddingHolder;
+import app.ui.compose2.SizeHolder;
 import app.ui.compose2.ThemeHolder;
 import app.ui.compose2.ThemeOverride;
 import app.ui2.KeyboardScope;
@@ -212,6 +226,22 @@ public final class CallbackLambda implements ai.c_2 {
                 viewModel.requestRecovery((String) resetEmail.getValue());
                 return Unit.INSTANCE;
             }
+            case 13: {
+                StateProvider shape = (StateProvider) this.first;
+                LayoutInfo layoutInfo = (LayoutInfo) this.second;
+                DrawContext $this$drawWithContent = (DrawContext) obj;
+                // The outline is resolved from the current size and layout direction on every
+                // draw. It is then drawn through a case-14 callback.
+                Outline outline = shape.resolve($this$drawWithContent.context.getSize(), $this$drawWithContent.context.getLayoutDirection(), $this$drawWithContent);
+                CallbackLambda callbackLambda = new CallbackLambda(14, outline, layoutInfo);
+                return $this$drawWithContent.draw(new DrawAction(20, callbackLambda));
+            }
+            case 14: {
+                Outline outline = (Outline) this.first;
+                LayoutInfo layoutInfo = (LayoutInfo) this.second;
+                Outline.draw((DrawParams) obj, outline, layoutInfo.snapshot());
+                return Unit.INSTANCE;
+            }
             case 16: {
                 FlowRef $this$cancelAfter = (FlowRef) this.first;
                 FlowDestination destination = (FlowDestination) this.second;
@@ -256,6 +286,16 @@ public final class CallbackLambda implements ai.c_2 {
                 changeSet.changes.add(new ChangeRecord(obj, scope));
                 return Unit.INSTANCE;
             }
+            case 20: {
+                FileSystemHandle handle = (FileSystemHandle) this.first;
+                SlotSet slots = (SlotSet) this.second;
+                handle.record(obj);
+                // slots may be null. The object is always recorded on handle either way.
+                if (slots != null) {
+                    slots.add(obj);
+                }
+                return Unit.INSTANCE;
+            }
             case 21: {
                 RunnerState runnerState = (RunnerState) this.first;
                 Throwable throwable = (Throwable) this.second;
@@ -289,6 +329,32 @@ public final class CallbackLambda implements ai.c_2 {
                 Owner owner = (Owner) this.first;
                 Listener listener = (Listener) this.second;
                 owner.registry.unregister(listener);
+                return Unit.INSTANCE;
+            }
+            case 24: {
+                SizeHolder holder = (SizeHolder) this.first;
+                Placeable placeable = (Placeable) this.second;
+                Scope layout = (Scope) obj;
+                // The measured value packs x in the high 32 bits and y in the low 32.
+                long size = ((Measured) holder.sizeProvider.resolve(layout)).value;
+                if (holder.enabled) {
+                    Scope.placeAt(layout, placeable, (int) (size >> 32), (int) (size & 4294967295L));
+                } else {
+                    Scope.placeAtWithDefaults(layout, placeable, (int) (size >> 32), (int) (size & 4294967295L), null, 12);
+                }
+                return Unit.INSTANCE;
+            }
+            case 25: {
+                PaddingHolder holder = (PaddingHolder) this.first;
+                Placeable placeable = (Placeable) this.second;
+                Scope layout = (Scope) obj;
+                if (holder.enabled) {
+                    // start and end are converted to rounded pixels for both paths. The disabled
+                    // path places at z 0.
+                    Scope.place(layout, placeable, LayoutUtils.toRoundedPx(holder.start, layout), LayoutUtils.toRoundedPx(holder.end, layout));
+                } else {
+                    layout.placeWithZ(placeable, LayoutUtils.toRoundedPx(holder.start, layout), LayoutUtils.toRoundedPx(holder.end, layout), 0.0f);
+                }
                 return Unit.INSTANCE;
             }
             case 27: {
