@@ -5,10 +5,8 @@ import app.background.SwitchLambda;
 import app.catalog2.ContentType;
 
 import app.network.dto.AccountCountsDto;
-/*
-import app.network.dto.ProfileState;
-import app.network.dto.UserProfile;
-*/
+import app.network.dto.AccountOverviewDto;
+import app.network.dto.UserProfileDto;
 
 import app.ui3.AppColors;
 import app.ui3.ComposeComponents;
@@ -291,14 +289,12 @@ public final class SearchScreenLambda implements ai.e_2 {
                             function, thirdCallback, composer, r2.q_2.H(1));
                     return unit;
                 }
-            // waits for ProfileState, UserProfile, likedCount, listCount, reviewCount
-/*
             case 2:
                 {
                     ai.a_2 onAvatarClick = (ai.a_2) first;
-                    UserProfile profile = (UserProfile) second;
+                    UserProfileDto profile = (UserProfileDto) second;
                     String displayName = (String) third;
-                    ProfileState profileState = (ProfileState) fourth;
+                    AccountOverviewDto profileState = (AccountOverviewDto) fourth;
                     ai.a_2 onListsClick = (ai.a_2) fifth;
                     ai.a_2 onReviewsClick = (ai.a_2) sixth;
                     ai.a_2 onLikedClick = (ai.a_2) seventh;
@@ -449,9 +445,9 @@ public final class SearchScreenLambda implements ai.e_2 {
                         AccountCountsDto accountCountsDto = profileState.counts;
                         // The three stat items take identical modifier arguments and flags (48).
                         // They differ only in count, label and callback.
-                        ProfileComposables.StatItem(accountCountsDto.listCount, "لیست", onListsClick, rowScope.a(modifier, 1.0F, true), composer, 48);
-                        ProfileComposables.StatItem(accountCountsDto.reviewCount, "دیدگاه", onReviewsClick, rowScope.a(modifier, 1.0F, true), composer, 48);
-                        ProfileComposables.StatItem(accountCountsDto.likedCount, "پسندیده", onLikedClick, rowScope.a(modifier, 1.0F, true), composer, 48);
+                        ProfileComposables.StatItem(accountCountsDto.lists, "لیست", onListsClick, rowScope.a(modifier, 1.0F, true), composer, 48);
+                        ProfileComposables.StatItem(accountCountsDto.comments, "دیدگاه", onReviewsClick, rowScope.a(modifier, 1.0F, true), composer, 48);
+                        ProfileComposables.StatItem(accountCountsDto.likes, "پسندیده", onLikedClick, rowScope.a(modifier, 1.0F, true), composer, 48);
                         // Three nodes are still open at this point: the stats row, the column and
                         // the outer row. One true is passed for each.
                         x6.d_2.w(composerImpl, true, true, true);
@@ -460,8 +456,6 @@ public final class SearchScreenLambda implements ai.e_2 {
                     }
                     return unit;
                 }
-*/
-            case 2: throw new IllegalStateException("waits for its classes");
             case 3:
                 {
                     ContentType contentType = (ContentType) second;
@@ -649,9 +643,7 @@ public final class SearchScreenLambda implements ai.e_2 {
      * Kind 2 stores its values in parameter order, first through seventh. Case 2 reads displayName
      * from third and profileState from fourth.
      */
-    // waits for ProfileState, UserProfile
-/*
-    public SearchScreenLambda(ai.a_2 onAvatarClick, UserProfile profile, String displayName, ProfileState profileState,
+    public SearchScreenLambda(ai.a_2 onAvatarClick, UserProfileDto profile, String displayName, AccountOverviewDto profileState,
             ai.a_2 onListsClick, ai.a_2 onReviewsClick, ai.a_2 onLikedClick) {
         kind = 2;
         this.first = onAvatarClick;
@@ -662,7 +654,6 @@ public final class SearchScreenLambda implements ai.e_2 {
         this.sixth = onReviewsClick;
         this.seventh = onLikedClick;
     }
-*/
 
     /**
      * uiState is stored in second and selectCallback in fourth, not in parameter order. Case 0
