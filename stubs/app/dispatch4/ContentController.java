@@ -31,4 +31,27 @@ public class ContentController extends selecting.SelectionManager {
     public void showHandles(boolean show) {
         handlesShown = show;
     }
+
+    /** What app.background.ResumableTask's kind 3 reads: whether it finished, the host and the page it cached (none). */
+    public boolean finished;
+    public Host host;
+    public Page page;
+
+    public static final class Host {
+        public kotlin.coroutines.CoroutineContext context = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
+    }
+
+    public static final class Page {
+        public Object X;
+        public Object Y;
+    }
+
+    /** Waits until the controller is ready: nothing is measured, so at once. */
+    public Object awaitReady(Object continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
+
+    public static Page cachedPage(ContentController controller) {
+        return controller.page;
+    }
 }
