@@ -2,7 +2,7 @@ package svg
 
 import android.net.ConnectivityManager
 import android.os.Build
-import app.background.RetrofitBuilder
+import app.work.Trackers as RetrofitBuilder
 import app.constraints.BatteryConstraint
 import app.constraints.Constraint
 import app.constraints.StorageConstraint
