@@ -1,4 +1,4 @@
-// Stands in for OkHttp's ResponseBody (obfuscated dj.f1_2), over okhttp3.ResponseBody: plain, with the members tj.TaggedHolder calls.
+// Stands in for OkHttp's ResponseBody (obfuscated dj.f1_2), over okhttp3.ResponseBody: l its source, q its text.
 package dj;
 
 public class f1_2 {
@@ -6,6 +6,10 @@ public class f1_2 {
 
     public f1_2(okhttp3.ResponseBody body) {
         this.body = body;
+    }
+
+    public okio.BufferedSource l() {
+        return body.source();
     }
 
     public String q() {

@@ -19,4 +19,10 @@ public final class b_2 {
         } catch (Exception ignored) {
         }
     }
+
+    /** hostHeader: the URL's host, and its port when it is not the scheme's default. */
+    public static String u(dj.k0_2 url, boolean includeDefaultPort) {
+        String host = url.a.host().contains(":") ? "[" + url.a.host() + "]" : url.a.host();
+        return includeDefaultPort || url.a.port() != okhttp3.HttpUrl.defaultPort(url.a.scheme()) ? host + ":" + url.a.port() : host;
+    }
 }

@@ -1,7 +1,8 @@
-// Stands in for Media3's synchronous MediaCodecAdapter.Factory.
+// Stands in for Media3's synchronous MediaCodecAdapter.Factory; also the cookie jar (dj.x_2) app.player.NetworkInterceptor
+// names under the same obfuscated name.
 package tg;
 
-public final class b_2 implements l7.j {
+public final class b_2 implements l7.j, dj.x_2 {
     public b_2(int kind) {
     }
 

@@ -174,7 +174,7 @@ public final class NetworkInterceptor implements m0_2 {
                 String urlString = url.b();
                 ApiEndpoints apiEndpoints = ApiEndpoints.INSTANCE;
                 String rewrittenUrl = ApiEndpoints.rewriteMediaHost(urlString);
-                boolean isApiUrl = ApiEndpoints.isApiUrl(url);
+                boolean isApiUrl = ApiEndpoints.isApiUrl(url.a);
                 StringsKt.contains(rewrittenUrl, "/media/", false);
                 Object result;
                 // Any Throwable is captured so it can be logged first. throwOnFailure below

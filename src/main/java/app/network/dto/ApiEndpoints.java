@@ -188,6 +188,8 @@ public final class ApiEndpoints {
         hostOverrides.set(nh.s_2.U(nh.s_2.z(hostCandidates), 8));
     }
 
+    public static final ApiEndpoints INSTANCE = new ApiEndpoints();
+
     private ApiEndpoints() {
     }
 }
