@@ -2,4 +2,7 @@
 package a0;
 
 public class f1_2 {
+    /** Media3's ListenerSet.sendEvent under this name (app.tasks.DeferredAction case 11): no listener under the host. */
+    public static void m(Object listeners, Object event) {
+    }
 }

@@ -70,7 +70,7 @@ public class d0_2 implements playback.PlayerEngine {
     }
 
     /** Analytics collector: h = its handler. */
-    public static final class Analytics {
+    public static final class Analytics extends d7.e_2 {
         public x6.b0_2 h;
     }
 
@@ -82,6 +82,8 @@ public class d0_2 implements playback.PlayerEngine {
         public long r;
         public long s;
         public Object b;
+        /** The timeline (empty: the stand-in keeps no playlist timeline). */
+        public u6.s0_2 a = new u6.s0_2();
 
         public final Info a() {
             Info copy = new Info();
@@ -105,8 +107,8 @@ public class d0_2 implements playback.PlayerEngine {
         public u6.z_2 c;
     }
 
-    /** The timeline of the current items: p = isEmpty, m = getWindow. */
-    public final class Timeline {
+    /** The timeline of the current items (a u6.s0_2): p = isEmpty, m = getWindow. */
+    public final class Timeline extends u6.s0_2 {
         public final boolean p() {
             return items.isEmpty();
         }
@@ -129,6 +131,24 @@ public class d0_2 implements playback.PlayerEngine {
     public DeviceIdListener E;
     public android.view.Surface V;
     public Info p0 = new Info();
+    /**
+     * ExoPlayerImpl's playback-info bookkeeping as app.tasks.DeferredAction's case 3 reads it: pending operations J, the
+     * discontinuity reason K and whether one is pending L, the period o, the media source holders p, the masked window
+     * index q0 and position r0, the listener set F.
+     */
+    public int J;
+    public int K;
+    public boolean L;
+    public final u6.s0_2.Period o = new u6.s0_2.Period();
+    public final List p = new ArrayList();
+    public int q0 = -1;
+    public long r0;
+    public final app.player2.EventDispatcher F = new app.player2.EventDispatcher();
+
+    /** updatePlaybackInfo: the stand-in keeps its own state, so a playback-info update changes nothing. */
+    public void v0(c7.f1_2 info, int timelineChangeReason, boolean positionDiscontinuity, int discontinuityReason,
+            long discontinuityWindowStartPositionUs, int oldMaskingMediaItemIndex, boolean repeatCurrentMediaItem) {
+    }
     public u6.d_2 c0 = new u6.d_2(1);
     public float d0 = 1.0F;
     public w6.c_2 f0 = w6.c_2.c;

@@ -8,4 +8,8 @@ public class g1_2 {
 
     // if ((((h3.r_2) layoutNode.G0.g).e0 & 0x1400) != 0) {
     public Object g = new Object();
+
+    // CameraX presence (app.tasks.DeferredAction case 16): whether it was stopped k, its camera list b.
+    public Object k = new java.util.concurrent.atomic.AtomicBoolean();
+    public Object b;
 }

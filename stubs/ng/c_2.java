@@ -3,6 +3,8 @@ package ng;
 
 public final class c_2 {
     public final okhttp3.Headers.Builder builder;
+    /** Under the same name, Media3 HLS's sample stream callbacks (app.tasks.DeferredAction case 22): their chunk source X. */
+    public Object X;
 
     public c_2(okhttp3.Headers.Builder builder) {
         this.builder = builder;

@@ -60,6 +60,11 @@ public class z_2 {
     }
 
     /** SupervisorJob(). */
+    /** cancel a scope. */
+    public static void g(CoroutineScope scope, java.util.concurrent.CancellationException cause) {
+        kotlinx.coroutines.CoroutineScopeKt.cancel(scope, cause);
+    }
+
     public static CompletableJob d() {
         return SupervisorKt.SupervisorJob(null);
     }

@@ -4,6 +4,9 @@ package r;
 
 public abstract class g0_2 {
     public final android.hardware.camera2.CameraManager k0;
+    /** Whether it collects the camera id flow i0, and that collection's job j0. */
+    public final java.util.concurrent.atomic.AtomicBoolean i0 = new java.util.concurrent.atomic.AtomicBoolean();
+    public ni.m1_2 j0;
 
     protected g0_2(android.hardware.camera2.CameraManager k0) {
         this.k0 = k0;

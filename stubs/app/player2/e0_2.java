@@ -7,6 +7,9 @@ import android.graphics.Point;
 import android.util.DisplayMetrics;
 
 public final class e0_2 {
+    /** The device's description in logs (= app.player2.Util.label). */
+    public static final String a = Util.label;
+
     public static String E(int trackType) {
         switch (trackType) {
             case 1: return "audio";

@@ -17,6 +17,14 @@ public class FirebaseMessaging {
         return INSTANCE;
     }
 
+    /** Its token store under the obfuscated name n (plain). */
+    public static final lg.z_2 n = new lg.z_2();
+
+    /** blockingGetToken under its obfuscated name. */
+    public String a() {
+        return token;
+    }
+
     public Task<String> getToken() {
         return new Task<>(token, null);
     }
