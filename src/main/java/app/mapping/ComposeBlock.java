@@ -156,19 +156,17 @@ public final class ComposeBlock implements Function2, ai.e_2 {
                 PersonScreenKt.PersonScreen((ai.a_2) onBack, (ai.c_2) onOpen, profileViewModel, resizeComposer, ComposeNodes.updateChangedFlags(1));
                 return unit;
             }
-            // waits for MembershipPlansViewModel, incompatible types: ai.ClickAction cannot be conve
-//            case 4: {
-//                ClickAction onBack = (ClickAction) first;
-//                Callback1 onOpen = (Callback1) second;
-//                MembershipPlansViewModel plansViewModel = (MembershipPlansViewModel) third;
-//                Composer resizeComposer = (Composer) firstArg;
-//                ((Integer) secondArg).getClass();
-//                // PurchaseScreen receives updateChangedFlags(7), not the 1 that the other
-//                // forwarding branches pass.
-//                PurchaseScreenKt.PurchaseScreen(onBack, onOpen, plansViewModel, resizeComposer, ComposeNodes.updateChangedFlags(7));
-//                return unit;
-//            }
-            case 4: throw new IllegalStateException("waits for its classes");
+            case 4: {
+                ClickAction onBack = (ClickAction) first;
+                Callback1 onOpen = (Callback1) second;
+                PlansViewModel plansViewModel = (PlansViewModel) third;
+                Composer resizeComposer = (Composer) firstArg;
+                ((Integer) secondArg).getClass();
+                // PurchaseRoute receives updateChangedFlags(7), not the 1 that the other
+                // forwarding branches pass.
+                PurchaseScreenKt.PurchaseRoute((app.functions.ClickAction) onBack, (app.functions.Function1) onOpen, plansViewModel, (app.runtime.Composer) resizeComposer, ComposeNodes.updateChangedFlags(7));
+                return unit;
+            }
             case 5: {
                 ClickAction action = (ClickAction) first;
                 PlansViewModel viewModel = (PlansViewModel) second;

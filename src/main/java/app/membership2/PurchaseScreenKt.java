@@ -535,8 +535,6 @@ public abstract class PurchaseScreenKt {
     }
 
     public static final void PurchaseRoute(ClickAction onDismiss, Function1 onOpenUrl, PlansViewModel plansViewModel, Composer composer, int changed) {
-        // waits for PurchaseSheetContent, PlansUiState.copy$default (no caller but its own restart, ComposeBlock 4)
-/*
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         Intrinsics.checkNotNullParameter(onOpenUrl, "onOpenUrl");
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -596,7 +594,7 @@ public abstract class PurchaseScreenKt {
             PaymentUrlHandler(paymentUrlToOpen, (ClickAction) objRememberedValue2, onOpenUrl, onDismiss, composerImpl, dirtyDefaults << 3 & 0x380 | 0xc00, 0);
             ComposeComponents.ShowDismissableSheet(onDismiss, 735, null, false, ComposableLambdaFactory.composableLambda(-1026366072, new PurchaseSheetContent(plansViewModel2, stateHolderCollectAsState, 0), composerImpl), composerImpl, 24630, 12);
             // This route only offers purchases for the current account.
-            PurchaseDialog(PlansUiState.copy$default((PlansUiState) stateHolderCollectAsState.getValue(), false, null, null, PurchaseTarget.SELF, null, null, false, null, null, false, null, null,
+            PurchaseDialog(PlansUiState.copy((PlansUiState) stateHolderCollectAsState.getValue(), false, null, null, PurchaseTarget.SELF, null, null, false, null, null, false, null, null,
                     4087), plansViewModel2, composerImpl, 0);
         } else {
             composerImpl.skipToGroupEnd();
@@ -606,8 +604,6 @@ public abstract class PurchaseScreenKt {
         if (recomposeScope != null) {
             recomposeScope.block = new ComposeBlock(changed, 4, onDismiss, plansViewModel2, onOpenUrl);
         }
-*/
-        throw new IllegalStateException("waits for its classes");
     }
 
     public static final void ProductImage(MembershipPlanDto membershipPlanDto, Composer composer, int changed) {
