@@ -9,10 +9,10 @@ public class m0_2 implements q3.f_2 {
     }
 
     // tail.x0 = tail.s0.a(next.X.e(), next.getLayoutDirection(), next);
-    public void getLayoutDirection() {
-        
+    public e5.t_2 getLayoutDirection() {
+        return e5.t_2.Ltr;
     }
 
     // Object viewHolder = drawScope.X.Y;
-    public Object X = null;
+    public q3.b_2 X = new q3.b_2();
 }

@@ -4,7 +4,7 @@ package m1;
 public class o_2 {
 
     // tail.x0 = tail.s0.a(next.X.e(), next.getLayoutDirection(), next);
-    public Object s0 = new Object();
+    public shape.CornerShape s0 = new shape.CornerShape();
 
     // tail.x0 = tail.s0.a(next.X.e(), next.getLayoutDirection(), next);
     public Object x0 = new Object();

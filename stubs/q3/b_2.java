@@ -2,4 +2,9 @@
 package q3;
 
 public class b_2 {
+
+    // The draw scope's size, packed as Compose packs a Size: nothing is drawn, so it is zero.
+    public long e() {
+        return 0L;
+    }
 }

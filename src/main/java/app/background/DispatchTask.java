@@ -539,15 +539,11 @@ public final class DispatchTask implements ai.a_2 {
                     return Unit.INSTANCE;
                 }
                 case 27: {
-                    // waits for 'void' type not allowed here, e()
-/*
                     m1.o_2 tail = (m1.o_2) this.receiver;
                     h4.m0_2 next = (h4.m0_2) this.argument;
                     // x0 is recomputed from the size, layout direction and measure scope of next.
                     tail.x0 = tail.s0.a(next.X.e(), next.getLayoutDirection(), next);
                     return Unit.INSTANCE;
-*/
-                    throw new IllegalStateException("waits for its classes");
                 }
                 case 28: {
                     ((bi.x_2) this.receiver).X = h4.l_2.h((m1.j0_2) this.argument, f4.j1_2.a);
