@@ -46,7 +46,7 @@ class SwitchLambda(
 ) : bi.j(arity, captured, owner, name, signature, flags, extraFlags), ai.c_2 {
     /**
      * Most branches return Unit. Branch 22 returns the Boolean "handled" flag and branch 25
-     * returns the result of ApiEndpoints.parse.
+     * returns the result of ApiEndpoints.isApiUrl.
      */
     override fun a(p1: Any?): Any? = when (switchId) {
         0 -> {
@@ -476,12 +476,8 @@ class SwitchLambda(
             throw IllegalStateException("waits for its classes")
         }
         25 -> {
-            // waits for dj.k0_2, ApiEndpoints.parse
-/*
-            val element = p1 as dj.k0_2
-            ApiEndpoints.parse(element)
-*/
-            throw IllegalStateException("waits for its classes")
+            val element = p1 as okhttp3.HttpUrl
+            ApiEndpoints.isApiUrl(element)
         }
         26 -> {
             // waits for h2.h_2, i2.f_2, i2.e_2, h2.f_2, b2.n2_2
