@@ -846,8 +846,6 @@ public abstract class PurchaseScreenKt {
 
     public static final void OptionChip(String label, Integer badge, boolean selected, boolean enabled, ClickAction onClick, Modifier modifier, Composer composer, int changed,
             int defaults) {
-                // waits for TicketScreenContent(10, badge, label, selected) (the chip label lambda exists nowhere; TicketScreenContent 10 is another lambda)
-/*
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1314478044);
         int badgeDefault = defaults & 2;
@@ -896,7 +894,5 @@ public abstract class PurchaseScreenKt {
         if (recomposeScope != null) {
             recomposeScope.block = new ComposableAction(label, badgeValue, selected, enabled, (ai.a_2) onClick, (h3.s_2) modifier, changed, defaults);
         }
-*/
-                throw new IllegalStateException("waits for its classes");
     }
 }

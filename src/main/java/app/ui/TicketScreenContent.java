@@ -23,11 +23,27 @@ import app.media.gf_2;
 public final class TicketScreenContent implements ai.e_2 {
     public final int classId;
     public final boolean flag;
+    // PurchaseScreenKt.OptionChip's label and badge; the label is null in every other body.
+    public final Integer badge;
+    public final String label;
 
     // The first argument is not used.
     public TicketScreenContent(int ignoredId, int classId, boolean flag) {
         this.classId = classId;
         this.flag = flag;
+        this.badge = null;
+        this.label = null;
+    }
+
+    /**
+     * OptionChip's content: its label, bold while selected, then its badge when it has one. The first argument is not
+     * used.
+     */
+    public TicketScreenContent(int ignoredId, Integer badge, String label, boolean selected) {
+        this.classId = -1;
+        this.flag = selected;
+        this.badge = badge;
+        this.label = label;
     }
 
     @Override
@@ -41,6 +57,21 @@ public final class TicketScreenContent implements ai.e_2 {
         boolean dirty = false;
         Unit unit = Unit.INSTANCE;
         boolean value = this.flag;
+        if (this.label != null) {
+            r2.g0_2 composerImpl = (r2.g0_2) composerArg;
+            int changed = (Integer) changedArg;
+            if (composerImpl.O(changed & 1, (changed & 3) != 2)) {
+                v3_2.b(this.label, null, 0L, pe.c2_2.b(10), value ? w4.b0_2.j0 : null, null, 0L, null, null, 0L, 0, false, 0,
+                        0, null, composerImpl, 24576, 0, 262126);
+                if (this.badge != null) {
+                    v3_2.b(String.valueOf(this.badge), null, 0L, pe.c2_2.b(9), null, null, 0L, null, null, 0L, 0, false, 0,
+                            0, null, composerImpl, 24576, 0, 262126);
+                }
+            } else {
+                composerImpl.R();
+            }
+            return unit;
+        }
         // Values 0 to 15 each have a case. Any other classId, negative values included, falls to
         // default.
         switch (this.classId) {
@@ -548,5 +579,7 @@ public final class TicketScreenContent implements ai.e_2 {
     public TicketScreenContent(int classId, boolean flag) {
         this.classId = classId;
         this.flag = flag;
+        this.badge = null;
+        this.label = null;
     }
 }
