@@ -499,8 +499,6 @@ class SwitchLambda(
             Unit
         }
         28 -> {
-            // waits for m1.g_2 members, q1.k_2, m1.e_2
-/*
             val activate = p1 as Boolean
             val viewer = Y as m1.g_2
             val pages = viewer.F0
@@ -550,8 +548,6 @@ class SwitchLambda(
                 viewer.Q0()
             }
             Unit
-*/
-            throw IllegalStateException("waits for its classes")
         }
         else -> {
             // waits for MainViewModel.state (account)

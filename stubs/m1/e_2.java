@@ -1,5 +1,0 @@
-// Stand-in for a Compose UI/foundation/material class under its obfuscated name (plain; nothing is drawn).
-package m1;
-
-public class e_2 {
-}
