@@ -480,8 +480,6 @@ class SwitchLambda(
             ApiEndpoints.isApiUrl(element)
         }
         26 -> {
-            // waits for h2.h_2, i2.f_2, i2.e_2, h2.f_2, b2.n2_2
-/*
             val offset = (p1 as n3.e_2).a
             val node = Y as h2.h_2
             val target = h4.l_2.h(node, i2.f_2.a) as i2.e_2?
@@ -490,8 +488,6 @@ class SwitchLambda(
                 node.q0().launch(block = b2.n2_2(node, offset, target, onDone, null))
             }
             Unit
-*/
-            throw IllegalStateException("waits for its classes")
         }
         27 -> {
             val callback = p1 as ai.c_2
