@@ -505,8 +505,6 @@ public final class ScreenContentLambda2 implements ai.e_2 {
                 }
                 break;
             }
-            // waits for bio, createdAt, headline, referral
-/*
             case 17: {
                 UserProfileDto user = (UserProfileDto) firstValue;
                 AccountOverviewDto summary = (AccountOverviewDto) secondValue;
@@ -562,9 +560,9 @@ public final class ScreenContentLambda2 implements ai.e_2 {
                         composerImpl.X(1544529100);
                     }
                     composerImpl.p(false);
-                    if (!ji.s_2.B(user.bio)) {
+                    if (!ji.s_2.B(user.biography)) {
                         composerImpl.X(1564282982);
-                        String bio = user.bio;
+                        String bio = user.biography;
                         h3.s_2 bioModifier = x1_2.d(modifierCompanion, 1.0F);
                         t2_2 colorsKey = o2.y_2.a;
                         long bioColor = ((o2.x_2) composerImpl.j(colorsKey)).o;
@@ -650,9 +648,9 @@ public final class ScreenContentLambda2 implements ai.e_2 {
                     // The referral code gets the same U+2066/U+2069 isolation. summary.referral
                     // must be non-null here, and the text appears only when the code passes the
                     // check.
-                    if (!ji.s_2.B(summary.referral.code)) {
+                    if (!ji.s_2.B(summary.referralsPreview.code)) {
                         composerImpl.X(1178484052);
-                        v3_2.b(s.a_2.n("\u06a9\u062f \u062f\u0639\u0648\u062a: \u2066", summary.referral.code,
+                        v3_2.b(s.a_2.n("\u06a9\u062f \u062f\u0639\u0648\u062a: \u2066", summary.referralsPreview.code,
                                 "\u2069"), null, ((o2.x_2) composerImpl.j(colorsKey)).s, c2_2.a(9.5), null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0,
                                 s4.w0_2.a(((z3_2) composerImpl.j(typographyKey)).l, 0L, 0L, null, null, 0L, 0, 2, 0L,
@@ -671,8 +669,6 @@ public final class ScreenContentLambda2 implements ai.e_2 {
                 }
                 break;
             }
-*/
-            case 17: throw new IllegalStateException("waits for its classes");
             case 18: {
                 TicketMessageDto ticketMessageDto = (TicketMessageDto) firstValue;
                 String str = (String) secondValue;

@@ -20,7 +20,7 @@ import java.util.Map;
 public final class UserProfileDto {
     public static final UserProfileDto$Companion Companion = new UserProfileDto$Companion();
     /**
-     * One slot per field, 30 in all (indices 0 to 29), in the same order as the seen bits. Only
+     * One slot per field, 32 in all (indices 0 to 31), in the same order as the seen bits. Only
      * slot 16 (avatarOptions) and slot 18 (publicSections) hold serializers. If a field is
      * inserted or reordered, these slots and the seen bits must shift together.
      */
@@ -55,6 +55,8 @@ public final class UserProfileDto {
     public final boolean premium;
     public final String telegram;
     public final String username;
+    public final String headline;
+    public final String createdAt;
 
     static {
         // Initializer 22 goes to slot 16 (avatarOptions) and 23 to slot 18 (publicSections). Keep
@@ -63,7 +65,7 @@ public final class UserProfileDto {
         mh.j mode = mh.j.PUBLICATION;
         childSerializers = new mh.i_2[]{null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                 mh.a_2.c(mode, initializer), null, mh.a_2.c(mode, new ProfileLazyInitializer(23)), null, null, null, null, null, null, null, null,
-                null, null, null};
+                null, null, null, null, null};
     }
 
     // Each bit of seen marks a field present in the decoded input; missing fields take their defaults.
@@ -75,10 +77,9 @@ public final class UserProfileDto {
                           String displayNameChoice, boolean emailVerified, int profileCompletion,
                           String publicUrl, String memberSince, String memberSinceJalali,
                           String roleLabel, String rank, String rankLabel, String rankIcon,
-                          boolean premium) {
-        // Bit n covers the n-th parameter after seen, from 1 for userId up to 536870912 (1 << 29)
-        // for premium. An int holds 32 bits, so only two more fields fit before a second mask is
-        // needed.
+                          boolean premium, String headline, String createdAt) {
+        // Bit n covers the n-th parameter after seen, from 1 for userId up to 1 << 31 for
+        // createdAt. An int holds 32 bits, so another field needs a second mask.
         if ((seen & 1) == 0) {
             this.userId = 0;
         } else {
@@ -235,6 +236,8 @@ public final class UserProfileDto {
         } else {
             this.premium = premium;
         }
+        this.headline = (seen & 1073741824) == 0 ? "" : headline;
+        this.createdAt = (seen & Integer.MIN_VALUE) == 0 ? "" : createdAt;
     }
 
     /**
@@ -273,10 +276,12 @@ public final class UserProfileDto {
         this.rankLabel = "\u06a9\u0627\u0631\u0628\u0631 \u0645\u0639\u0645\u0648\u0644\u06cc";
         this.rankIcon = "rank-normal";
         this.premium = false;
+        this.headline = "";
+        this.createdAt = "";
     }
 
     /**
-     * Compares all 30 fields in declaration order, with object fields going through l_2.b. Any
+     * Compares all 32 fields in declaration order, with object fields going through l_2.b. Any
      * field added here must also join hashCode.
      */
     @Override
@@ -378,7 +383,7 @@ public final class UserProfileDto {
         if (this.premium != userProfileDto.premium) {
             return false;
         }
-        return true;
+        return l_2.b(this.headline, userProfileDto.headline) && l_2.b(this.createdAt, userProfileDto.createdAt);
     }
 
     /**
@@ -391,7 +396,7 @@ public final class UserProfileDto {
         // This running hash covers userId through profileVisibility. The next statement continues
         // from it with publicSections.
         int iHashCombineString = HashCombiner.hashCombineString(HashUtils.combineHash(HashCombiner.hashCombineString(HashCombiner.hashCombineString(HashCombiner.hashCombineString((((HashCombiner.hashCombineString(HashCombiner.hashCombineString(HashCombiner.hashCombineString(HashCombiner.hashCombineString(HashCombiner.hashCombineString(HashCombiner.hashCombineString(HashCombiner.hashCombineString(HashCombiner.hashCombineString(HashCombiner.hashCombineString(this.userId * 31, 31, this.username), 31, this.email), 31, this.displayName), 31, this.firstName), 31, this.lastName), 31, this.nickname), 31, this.biography), 31, this.phone), 31, this.telegram) + this.birthJy) * 31 + this.birthJm) * 31 + this.birthJd) * 31, 31, this.gender), 31, this.avatar), 31, this.avatarChoice), 31, this.avatarOptions), 31, this.profileVisibility);
-        return HashCombiner.hashCombineString(HashCombiner.hashCombineString(HashCombiner.hashCombineString(HashCombiner.hashCombineString(HashCombiner.hashCombineString(HashCombiner.hashCombineString(HashCombiner.hashCombineString(((HashCombiner.hashCombineString(ComposeFlags.hashCombineObject(this.publicSections, iHashCombineString, 31), 31, this.displayNameChoice) + (this.emailVerified ? 1231 : 1237)) * 31 + this.profileCompletion) * 31, 31, this.publicUrl), 31, this.memberSince), 31, this.memberSinceJalali), 31, this.roleLabel), 31, this.rank), 31, this.rankLabel), 31, this.rankIcon) + (this.premium ? 1231 : 1237);
+        return ((HashCombiner.hashCombineString(HashCombiner.hashCombineString(HashCombiner.hashCombineString(HashCombiner.hashCombineString(HashCombiner.hashCombineString(HashCombiner.hashCombineString(HashCombiner.hashCombineString(((HashCombiner.hashCombineString(ComposeFlags.hashCombineObject(this.publicSections, iHashCombineString, 31), 31, this.displayNameChoice) + (this.emailVerified ? 1231 : 1237)) * 31 + this.profileCompletion) * 31, 31, this.publicUrl), 31, this.memberSince), 31, this.memberSinceJalali), 31, this.roleLabel), 31, this.rank), 31, this.rankLabel), 31, this.rankIcon) + (this.premium ? 1231 : 1237)) * 31 + this.headline.hashCode()) * 31 + this.createdAt.hashCode();
     }
 
     /**
@@ -425,6 +430,10 @@ public final class UserProfileDto {
         sbStringBuilder.append(this.rankIcon);
         sbStringBuilder.append(", premium=");
         sbStringBuilder.append(this.premium);
+        sbStringBuilder.append(", headline=");
+        sbStringBuilder.append(this.headline);
+        sbStringBuilder.append(", createdAt=");
+        sbStringBuilder.append(this.createdAt);
         sbStringBuilder.append(")");
         return sbStringBuilder.toString();
     }

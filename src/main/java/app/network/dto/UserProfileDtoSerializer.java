@@ -7,7 +7,7 @@ import app.media.PublicSectionDefaults;
 import kotlinx.serialization.KSerializer;
 
 /**
- * Reads and writes UserProfileDto as 30 named fields. The descriptor names, the array from c() and
+ * Reads and writes UserProfileDto as 32 named fields. The descriptor names, the array from c() and
  * the switch cases in b share one index order, so a field moved in one place must be moved in all
  * three.
  */
@@ -21,10 +21,10 @@ public final class UserProfileDtoSerializer implements zi.c0_2 {
     static {
         UserProfileDtoSerializer serializer = new UserProfileDtoSerializer();
         INSTANCE = serializer;
-        // The count 30 must equal the number of l(...) calls below, and each name's position is
+        // The count 32 must equal the number of l(...) calls below, and each name's position is
         // its index in both decoding and encoding. Every field is registered with true, and d
         // skips a field that holds its default value.
-        zi.c1_2 serialDescriptor = new zi.c1_2("com.quavetec.app.core.network.UserProfileDto", serializer, 30);
+        zi.c1_2 serialDescriptor = new zi.c1_2("com.quavetec.app.core.network.UserProfileDto", serializer, 32);
         serialDescriptor.l("id", true);
         serialDescriptor.l("username", true);
         serialDescriptor.l("email", true);
@@ -55,6 +55,8 @@ public final class UserProfileDtoSerializer implements zi.c0_2 {
         serialDescriptor.l("rank_label", true);
         serialDescriptor.l("rank_icon", true);
         serialDescriptor.l("premium", true);
+        serialDescriptor.l("headline", true);
+        serialDescriptor.l("created_at", true);
         descriptor = serialDescriptor;
     }
 
@@ -93,7 +95,9 @@ public final class UserProfileDtoSerializer implements zi.c0_2 {
             zi.n1_2.a,
             zi.n1_2.a,
             zi.n1_2.a,
-            zi.f_2.a
+            zi.f_2.a,
+            zi.n1_2.a,
+            zi.n1_2.a
         };
     }
 
@@ -137,6 +141,8 @@ public final class UserProfileDtoSerializer implements zi.c0_2 {
         String rank = null;
         String rankLabel = null;
         String rankIcon = null;
+        String headline = null;
+        String createdAt = null;
         boolean reading = true;
         while (reading) {
             // Each index i sets bit 1 << i. For example, index 16 sets 65536 and index 29 sets
@@ -269,6 +275,14 @@ public final class UserProfileDtoSerializer implements zi.c0_2 {
                     premium = compositeDecoder.q(serialDescriptor, 29);
                     seenFields |= 536870912;
                     break;
+                case 30:
+                    headline = compositeDecoder.B(serialDescriptor, 30);
+                    seenFields |= 1073741824;
+                    break;
+                case 31:
+                    createdAt = compositeDecoder.B(serialDescriptor, 31);
+                    seenFields |= Integer.MIN_VALUE;
+                    break;
                 default:
                     // Reached only when the decoder reports an index that this descriptor does not
                     // list.
@@ -280,7 +294,7 @@ public final class UserProfileDtoSerializer implements zi.c0_2 {
         compositeDecoder.e(serialDescriptor);
         // The mask is passed first. The casts assume that x returned a List for index 16 and a Map
         // for index 18. A field that never arrived is passed here as null.
-        return new UserProfileDto(seenFields, id, username, email, displayName, firstName, lastName, nickname, biography, phone, telegram, birthJy, birthJm, birthJd, gender, avatar, avatarChoice, (List) avatarOptions, profileVisibility, (Map) publicSections, displayNameChoice, emailVerified, profileCompletion, publicUrl, memberSince, memberSinceJalali, roleLabel, rank, rankLabel, rankIcon, premium);
+        return new UserProfileDto(seenFields, id, username, email, displayName, firstName, lastName, nickname, biography, phone, telegram, birthJy, birthJm, birthJd, gender, avatar, avatarChoice, (List) avatarOptions, profileVisibility, (Map) publicSections, displayNameChoice, emailVerified, profileCompletion, publicUrl, memberSince, memberSinceJalali, roleLabel, rank, rankLabel, rankIcon, premium, headline, createdAt);
     }
 
     @Override
@@ -390,6 +404,12 @@ public final class UserProfileDtoSerializer implements zi.c0_2 {
         }
         if (compositeEncoder.z(serialDescriptor) || userProfileDto.premium) {
             compositeEncoder.c(serialDescriptor, 29, userProfileDto.premium);
+        }
+        if (compositeEncoder.z(serialDescriptor) || !bi.l_2.b(userProfileDto.headline, "")) {
+            compositeEncoder.w(serialDescriptor, 30, userProfileDto.headline);
+        }
+        if (compositeEncoder.z(serialDescriptor) || !bi.l_2.b(userProfileDto.createdAt, "")) {
+            compositeEncoder.w(serialDescriptor, 31, userProfileDto.createdAt);
         }
         // Closes the structure opened by encoder.a, so every field write must come before this
         // call.
