@@ -4,5 +4,5 @@ package app.layout;
 public class ScopeState {
 
     // scope.inMeasure = true;
-    public Object inMeasure = new Object();
+    public boolean inMeasure;
 }

@@ -14,6 +14,20 @@ public class SavedStateBinding {
         this.key = key;
     }
 
-    // binding.provider.register(value);
-    public Object provider = new Object();
+    // binding.provider.register(value): the value this binding hands its registry while it is composed.
+    public final Provider provider = new Provider();
+
+    public static class Provider {
+        public Object value;
+
+        public void register(Object value) {
+            this.value = value;
+        }
+
+        public void unregister(Object value) {
+            if (this.value == value) {
+                this.value = null;
+            }
+        }
+    }
 }

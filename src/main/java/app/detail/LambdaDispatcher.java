@@ -343,8 +343,6 @@ public final class LambdaDispatcher implements Callback1, ai.c_2 {
                state.pendingJob = null;
                return unit;
             }
-            // waits for ArgumentHolder, register
-/*
             case 15: {
                SavedStateBinding binding = (SavedStateBinding) this.captured0;
                Object value = this.captured1;
@@ -354,8 +352,6 @@ public final class LambdaDispatcher implements Callback1, ai.c_2 {
                binding.provider.register(value);
                return new ArgumentHolder(12, binding, value);
             }
-*/
-            case 15: throw new IllegalStateException("waits for its classes");
             case 16: {
                SaveableRegistry registry = (SaveableRegistry) this.captured0;
                SaveableKey key = (SaveableKey) this.captured1;
@@ -380,8 +376,6 @@ public final class LambdaDispatcher implements Callback1, ai.c_2 {
                listener.invoke(((PageEvent) p1).value, holder.owner().lifecycle);
                return Unit.INSTANCE;
             }
-            // waits for ListAction
-/*
             case 20: {
                StateHolder state = (MutableStateHolder) this.captured0;
                ArrayList items = (ArrayList) this.captured1;
@@ -394,8 +388,6 @@ public final class LambdaDispatcher implements Callback1, ai.c_2 {
                state.getValue();
                return Unit.INSTANCE;
             }
-*/
-            case 20: throw new IllegalStateException("waits for its classes");
             case 21: {
                Ref.ObjectRef removed = (Ref.ObjectRef) this.captured1;
                String id = (String) this.captured0;
