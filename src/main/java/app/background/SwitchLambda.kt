@@ -46,7 +46,7 @@ class SwitchLambda(
 ) : bi.j(arity, captured, owner, name, signature, flags, extraFlags), ai.c_2 {
     /**
      * Most branches return Unit. Branch 22 returns the Boolean "handled" flag and branch 25
-     * returns the result of ApiEndpoints.parse.
+     * returns the result of ApiEndpoints.isApiUrl.
      */
     override fun a(p1: Any?): Any? = when (switchId) {
         0 -> {
@@ -476,16 +476,10 @@ class SwitchLambda(
             throw IllegalStateException("waits for its classes")
         }
         25 -> {
-            // waits for dj.k0_2, ApiEndpoints.parse
-/*
-            val element = p1 as dj.k0_2
-            ApiEndpoints.parse(element)
-*/
-            throw IllegalStateException("waits for its classes")
+            val element = p1 as okhttp3.HttpUrl
+            ApiEndpoints.isApiUrl(element)
         }
         26 -> {
-            // waits for h2.h_2, i2.f_2, i2.e_2, h2.f_2, b2.n2_2
-/*
             val offset = (p1 as n3.e_2).a
             val node = Y as h2.h_2
             val target = h4.l_2.h(node, i2.f_2.a) as i2.e_2?
@@ -494,8 +488,6 @@ class SwitchLambda(
                 node.q0().launch(block = b2.n2_2(node, offset, target, onDone, null))
             }
             Unit
-*/
-            throw IllegalStateException("waits for its classes")
         }
         27 -> {
             val callback = p1 as ai.c_2
@@ -503,8 +495,6 @@ class SwitchLambda(
             Unit
         }
         28 -> {
-            // waits for m1.g_2 members, q1.k_2, m1.e_2
-/*
             val activate = p1 as Boolean
             val viewer = Y as m1.g_2
             val pages = viewer.F0
@@ -554,8 +544,6 @@ class SwitchLambda(
                 viewer.Q0()
             }
             Unit
-*/
-            throw IllegalStateException("waits for its classes")
         }
         else -> {
             // waits for MainViewModel.state (account)
