@@ -2,13 +2,9 @@
 package lg;
 
 public class x_2 {
-    /** A dialog's captured modifier and content (Y, e0). */
-    public Object Y;
-    public Object e0;
-
     public final java.util.Map<Class, Object> components = new java.util.HashMap<>();
-    /** Under the same name, Media3's audio routing listener (app.tasks.DeferredAction cases 13, 14): its sink Y, handler Z,
-     * routing state e0. */
+    /** Under the same name, a dialog's captured modifier and content (Y, e0) and Media3's audio routing listener
+     * (app.tasks.DeferredAction cases 13, 14): its sink Y, handler Z, routing state e0. */
     public Object Y;
     public Object Z;
     public Object e0;
