@@ -42,10 +42,7 @@ import kotlin.Unit;
 
 import app.media.wa;
 
-// waits for a6_2
-/*
 import app.db.util.a6_2;
-*/
 
 /**
  * One deferred action chosen by opcode; receiver and argument are cast to the types that opcode
@@ -105,14 +102,10 @@ public final class DispatchTask implements ai.a_2 {
                     return Unit.INSTANCE;
                 }
                 case 2: {
-                    // waits for TaskExecutor
-/*
                     CameraStatusMonitor monitor = (CameraStatusMonitor) this.receiver;
                     TaskExecutor callback = (TaskExecutor) this.argument;
                     monitor.cameraManager.unregisterAvailabilityCallback(callback);
                     return Unit.INSTANCE;
-*/
-                    throw new IllegalStateException("waits for its classes");
                 }
                 case 3: {
                     ((CameraManager) this.receiver).unregisterAvailabilityCallback((TaskExecutor) this.argument);
