@@ -35,6 +35,7 @@ import app.ui4.AccountSecurityState;
 import app.ui4.ComposeHelpers;
 import app.ui4.MainViewModel;
 import app.ui4.PickerDateStepper;
+import app.ui4.ProfileComposables;
 import app.ui4.ProfileTab;
 /*
 import app.ui4.ProfileTabsUiState;
@@ -266,8 +267,6 @@ public final class ComposeContentLambda implements ai.e_2 {
                 }
                 return unit;
             }
-            // waits for ProfileBadge, UrlIcon, profileActionIcon
-/*
             case 3: {
                 String title = (String) this.argument2;
                 ai.a_2 action = (ai.a_2) this.argument3;
@@ -313,7 +312,7 @@ public final class ComposeContentLambda implements ai.e_2 {
                     r2.q_2.F(setModifier, composerC, composerCurrentComposer3);
 
                     // The icon is placed before the column, so it sits at the row's start.
-                    AccountScreens.UrlIcon(50, 48, null, title, composerCurrentComposer3);
+                    ProfileComposables.UrlIcon(50, 48, null, title, composerCurrentComposer3);
 
                     // Weights must be greater than zero. A literal of zero or less here would
                     // reach the error call before the weight object is built.
@@ -381,11 +380,11 @@ public final class ComposeContentLambda implements ai.e_2 {
                             null, 0L, null, null, sp16, 2, false, 1, 0, null, composerCurrentComposer3, 1597440, 25008, 239532);
 
                     // Both branches open a group with a different key. The shared p(false) below
-                    // closes whichever one ran, so ProfileBadge appears only when profile is
+                    // closes whichever one ran, so ProfileBadges appears only when profile is
                     // non-null.
                     if (profile != null) {
                         composer3.X(-2027335159);
-                        AccountScreens.ProfileBadge(profile, composerCurrentComposer3, 0);
+                        ProfileComposables.ProfileBadges(profile, composerCurrentComposer3, 0);
                     } else {
                         composer3.X(1563639287);
                     }
@@ -421,8 +420,6 @@ public final class ComposeContentLambda implements ai.e_2 {
                 }
                 return unit;
             }
-*/
-            case 3: throw new IllegalStateException("waits for its classes");
             case 4: {
                 r2.x0_2 mainState = (r2.x0_2) this.argument2;
                 r2.x0_2 state = (r2.x0_2) this.argument3;
@@ -741,8 +738,6 @@ public final class ComposeContentLambda implements ai.e_2 {
                 app.ui4.ScreenComponents.accountSettings((MainViewModel) this.argument2, (ai.a_2) this.argument3, (ai.a_2) this.argument4, (ai.c_2) this.argument1, currentComposer15, r2.q_2.H(1));
                 return unit;
             }
-            // waits for ShowPlaceholder, codeStyle
-/*
             case 12: {
                 ai.a_2 backAction = (ai.a_2) this.argument2;
                 String ticketIdInput = (String) this.argument3;
@@ -792,7 +787,7 @@ public final class ComposeContentLambda implements ai.e_2 {
 
                     // The back action button comes first in the row, followed by a spacer of width
                     // 8.
-                    o2.c2_2.e(backAction, s1.x1_2.j(companion3, 44), false, null, null, AccountScreens.codeStyle, composer12, 1572912, 60);
+                    o2.c2_2.e(backAction, s1.x1_2.j(companion3, 44), false, null, null, ProfileComposables.navigationIcon, composer12, 1572912, 60);
 
                     s1.b_2.e(s1.x1_2.n(companion3, 8), composer12);
 
@@ -845,7 +840,7 @@ public final class ComposeContentLambda implements ai.e_2 {
                     // The spacer width reuses horizontalPadding (10).
                     s1.b_2.e(s1.x1_2.n(companion3, horizontalPadding), composer12);
 
-                    AccountScreens.ShowPlaceholder(38, 384, ticketIdInput, composer12, false);
+                    ProfileComposables.ShowPlaceholder(38, 384, ticketIdInput, composer12, false);
 
                     // Closes the row opened at the start of case 12.
                     composer16.p(true);
@@ -854,8 +849,6 @@ public final class ComposeContentLambda implements ai.e_2 {
                 }
                 return unit;
             }
-*/
-            case 12: throw new IllegalStateException("waits for its classes");
             case 13: {
                 r2.k_2 composer17 = (r2.k_2) obj;
                 ((Number) obj2).intValue();

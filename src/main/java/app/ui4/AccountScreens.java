@@ -144,6 +144,8 @@ import app.ui4.ComposeHelpers;
 public abstract class AccountScreens {
     public static final int NoneIndex = 0;
     public static final long DefaultColor = o3.m0_2.d(4280468830L);
+    /** The profile card's action button content: the edit-profile icon (AccountScreenLambda 3). */
+    public static final b3.g_2 profileActionIcon = new b3.g_2(-1137405699, new AccountScreenLambda(3), false);
 
     public static final void ItemRow(MembershipNoticeDto notice, ai.c_2 onClick, h3.s_2 modifier, r2.k_2 composer, int changedFlags) {
         r2.g0_2 composerImpl = (r2.g0_2) composer;
