@@ -2,8 +2,8 @@ package app.ui;
 
 import com.quavetec.app.R;
 
-/*
 import app.billing.PaymentMethod;
+/*
 import app.billing.PaymentOption;
 */
 
@@ -460,7 +460,7 @@ public final class SubscriptionScreenLambda implements ai.e_2 {
                     }
                     return unit;
                 }
-            // waits for PaymentMethod
+            // waits for paymentMethodRow
 /*
             case 4:
                 {
