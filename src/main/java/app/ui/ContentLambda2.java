@@ -83,9 +83,7 @@ import nodes.NodeSetters;
 import painting.IconPainter;
 
 import app.media.DimensionHelper;
-/*
 import resources.IconResources;
-*/
 
 import runtime.ComposerDefaults;
 import runtime.LocalKey;
@@ -496,8 +494,6 @@ public final class ContentLambda2 implements Callback2, ai.e_2 {
                     DetailComposablesKt.CollectionCard(catalogTrailer, flag, (ai.a_2) clickAction, composer, NodeUpdates.changedFlags(1));
                     return unit;
                 }
-            // waits for IconResources, incompatible types: CenterArrangement cannot be co, incompatible types: ModifierCompanion cannot be co
-/*
             default:
                 {
                     // Default case: an optional icon followed by bold text, centred in a row that
@@ -580,8 +576,6 @@ public final class ContentLambda2 implements Callback2, ai.e_2 {
                     }
                     return unit;
                 }
-*/
-            default: throw new IllegalStateException("waits for its classes");
         }
     }
 
