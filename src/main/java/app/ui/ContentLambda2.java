@@ -148,8 +148,6 @@ public final class ContentLambda2 implements Callback2, ai.e_2 {
         Object first = this.first;
         // Each variant holds the body of a different composable lambda.
         switch (variant) {
-            // waits for incompatible types: UiModifier cannot be converted
-/*
             case 0:
                 {
                     CatalogPerson person = (CatalogPerson) first;
@@ -170,21 +168,19 @@ public final class ContentLambda2 implements Callback2, ai.e_2 {
                         boolean changed = composerImpl.changed(callback) | composerImpl.changed(person);
                         Object remembered = composerImpl.rememberedValue();
                         // The click action is rebuilt only when callback or person changed, or
-                        // when nothing is stored yet. Otherwise the same ActionLambda instance is
+                        // when nothing is stored yet. Otherwise the same DispatchTask instance is
                         // handed to PersonCard across passes.
                         if (changed || remembered == ComposerDefaults.empty) {
-                            remembered = new ActionLambda(8, callback, person);
+                            remembered = new app.background.DispatchTask(8, callback, person);
                             composerImpl.updateRememberedValue(remembered);
                         }
                         ClickAction onClick = (ClickAction) remembered;
-                        SearchComponentsKt.PersonCard(person, this.flag, modifier, onClick, composer, 384);
+                        SearchComponentsKt.PersonCard(person, this.flag, (h3.s_2) modifier, (ai.a_2) onClick, composer, 384);
                     } else {
                         composerImpl.skipGroup();
                     }
                     return unit;
                 }
-*/
-            case 0: throw new IllegalStateException("waits for its classes");
             // waits for AsyncImageView, ImageScales, align, incompatible types: ModifierCompanion cannot be co, incompatible types: c_2 cannot be converted to Lay, itemCount, title
 /*
             case 1:
