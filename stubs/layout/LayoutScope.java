@@ -1,8 +1,14 @@
-// Stand-in for a Compose UI/foundation/material class under its renamed name (plain; nothing is drawn).
+// Stands in for Compose foundation's BoxScope under the name layout.LayoutScope (s1.p_2.b's): align places a child.
 package layout;
 
-public class LayoutScope {
+public class LayoutScope extends s1.p_2 {
+    public static final LayoutScope instance = new LayoutScope();
 
-    // UiModifier rowModifier = SizeModifiers.fillWidth(LayoutScope.instance.align(companion, boxAlignment), 1.0F);
-    public static final Object instance = new Object();
+    private LayoutScope() {
+        super("BoxScope");
+    }
+
+    public h3.s_2 align(h3.Modifier modifier, Object alignment) {
+        return d(modifier, (h3.i_2) alignment);
+    }
 }

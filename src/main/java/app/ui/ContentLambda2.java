@@ -45,9 +45,7 @@ import imageload.ImagePainter;
 
 import images.ImageLoader;
 
-/*
 import imageview.AsyncImageView;
-*/
 
 import java.util.List;
 
@@ -92,9 +90,7 @@ import runtime.NodeUpdates;
 import runtime.UiComposer;
 import runtime.UiComposerImpl;
 
-/*
 import scale.ImageScales;
-*/
 
 import shapes.CornerShapes;
 import shapes.RoundedShape;
@@ -181,8 +177,6 @@ public final class ContentLambda2 implements Callback2, ai.e_2 {
                     }
                     return unit;
                 }
-            // waits for AsyncImageView, ImageScales, align, incompatible types: ModifierCompanion cannot be co, incompatible types: c_2 cannot be converted to Lay, itemCount, title
-/*
             case 1:
                 {
                     CatalogDiscoveryTerm term = (CatalogDiscoveryTerm) first;
@@ -231,8 +225,8 @@ public final class ContentLambda2 implements Callback2, ai.e_2 {
                         NodeUpdates.applyHash(composer, hashUpdate);
                         NodeSetter modifierSetter = NodeSetters.modifier;
                         NodeUpdates.set(modifierSetter, rowMaterialized, composer);
-                        // The count text is the fixed suffix appended after term.itemCount.
-                        String countText = BoolStringAppender.append(" \u0622\u06cc\u062a\u0645", term.itemCount);
+                        // The count text is the fixed suffix appended after term.count.
+                        String countText = BoolStringAppender.append(" \u0622\u06cc\u062a\u0645", term.count);
                         long textColor = ColorResources.base;
                         long countSize = DimensionHelper.fromInt(9);
                         long countLineHeight = DimensionHelper.fromInt(10);
@@ -276,7 +270,7 @@ public final class ContentLambda2 implements Callback2, ai.e_2 {
                         if (!StringUtils.isBlank(imageUrl)) {
                             composerImpl.startReplaceGroup(1376655486);
                             ImagePainter painter = ImageLoader.load(0, 4, imageUrl, composer, flag);
-                            String title = term.title;
+                            String title = term.name;
                             // The image fills the column width at a fixed height of 25 and uses
                             // the term title as its description.
                             AsyncImageView.render(painter, title, SizeModifiers.height(SizeModifiers.fillWidth(companion, 1.0F), 25), ImageScales.defaultScale, null, composer, 1573248, 4024);
@@ -284,7 +278,7 @@ public final class ContentLambda2 implements Callback2, ai.e_2 {
                             composerImpl.startReplaceGroup(1340502480);
                         }
                         composerImpl.endGroup(false);
-                        String title = term.title;
+                        String title = term.name;
                         long titleSize = DimensionHelper.fromDouble(9.5);
                         long titleLineHeight = DimensionHelper.fromInt(11);
                         TextWeight boldWeight = TextWeight.bold;
@@ -300,8 +294,6 @@ public final class ContentLambda2 implements Callback2, ai.e_2 {
                     }
                     return unit;
                 }
-*/
-            case 1: throw new IllegalStateException("waits for its classes");
             // waits for TextStyleSpec
 /*
             case 2:
