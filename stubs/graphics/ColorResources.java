@@ -7,7 +7,7 @@ public class ColorResources {
     public static final long base = 0L;
 
     // background = ColorResources.withAlpha(0.68F, ((AppColors) composerImpl.consume(colorsKey)).surface);
-    public static void withAlpha(float p0, Object p1) {
-        
+    public static long withAlpha(float alpha, long color) {
+        return o3.z_2.b(alpha, color);
     }
 }

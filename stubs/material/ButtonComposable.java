@@ -13,4 +13,10 @@ public class ButtonComposable {
             float shadowElevation, Object border, Object content, Object composer, int changed, int defaults) {
         o2.m3_2.a(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content, composer, changed, defaults);
     }
+
+    /** Surface (o2.m3_2.a) under this name too. */
+    public static void render(h3.Modifier modifier, Object shape, long color, long contentColor, float tonalElevation,
+            float shadowElevation, Object border, Object content, Object composer, int changed, int defaults) {
+        button(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content, composer, changed, defaults);
+    }
 }

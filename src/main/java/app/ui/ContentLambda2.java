@@ -29,10 +29,8 @@ import app.network.dto.TicketMessageDto;
 
 import fonts.TextWeight;
 
-/*
 import foundation.BorderSpec;
 import foundation.Borders;
-*/
 
 import functions.Callback1;
 import functions.Callback2;
@@ -336,8 +334,6 @@ public final class ContentLambda2 implements Callback2, ai.e_2 {
                     AccountScreens.showDownloadStatus(downloadEngine, flag, (ai.a_2) clickAction, composer, NodeUpdates.changedFlags(1));
                     return unit;
                 }
-            // waits for 'void' type not allowed here, BorderSpec, Borders, incompatible types: ModifierCompanion cannot be co, incompatible types: bad type in conditional expres, incompatible types: void cannot be converted to lo
-/*
             case 4:
                 {
                     String label = (String) first;
@@ -355,7 +351,7 @@ public final class ContentLambda2 implements Callback2, ai.e_2 {
                         // background and a thin outline, and the placeholder comes before the
                         // card. Without flag the row packs to the end, the card is accent-coloured
                         // with no border, and the placeholder comes after it.
-                        LayoutScope arrangement = flag ? Arrangements.start : Arrangements.end;
+                        Object arrangement = flag ? Arrangements.start : Arrangements.end;
                         RowPolicy rowPolicy = Rows.rowPolicy(arrangement, rowAlignment, composer, 48);
                         long keyHash = composerImpl.compoundKeyHash;
                         int rowHash = (int) (keyHash ^ keyHash >>> 32);
@@ -431,8 +427,6 @@ public final class ContentLambda2 implements Callback2, ai.e_2 {
                     }
                     return unit;
                 }
-*/
-            case 4: throw new IllegalStateException("waits for its classes");
             case 5:
                 {
                     AccountDeviceDto device = (AccountDeviceDto) first;
