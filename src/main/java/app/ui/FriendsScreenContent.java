@@ -797,8 +797,6 @@ public final class FriendsScreenContent implements ai.e_2, ai.c_2 {
                     ProfileComposables.ListCard(list, onClick, modifier, composer, r2.q_2.H(1));
                     return unit;
                 }
-            // waits for StateLambda, UpdateListJob, isSaving
-/*
             case 16:
                 {
                     MainViewModel viewModel = (MainViewModel) second;
@@ -814,14 +812,12 @@ public final class FriendsScreenContent implements ai.e_2, ai.c_2 {
                     StateLambda onDone = new StateLambda(22, dialogState);
                     AccountContextState account = viewModel.getCurrentAccount();
                     // Skip while another list update is still being saved
-                    if (account != null && !((AccountListsState) viewModel.listsState.getValue()).isSaving) {
+                    if (account != null && !((AccountListsState) viewModel.listsState.getValue()).mutating) {
                         ni.z_2.y(androidx.lifecycle.t0_2.i(viewModel), null, null,
                                 new UpdateListJob(viewModel, account, listId, title, visibility, onDone, null), 3);
                     }
                     return unit;
                 }
-*/
-            case 16: throw new IllegalStateException("waits for its classes");
             case 17:
                 {
                     CatalogTitle title = (CatalogTitle) first;
