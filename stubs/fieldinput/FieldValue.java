@@ -1,16 +1,20 @@
-// Stand-in for a Compose UI/foundation/material class under its obfuscated name (plain; nothing is drawn).
+// Stands in for Compose UI's TextFieldValue under the name fieldinput.FieldValue: textinput.TextSelection (its text and
+// selection) with the text as its content's, an annotated string's.
 package fieldinput;
 
-public class FieldValue {
+public class FieldValue extends textinput.TextSelection {
+    public static final class Content {
+        public final String text;
 
-    // boolean textChanged = !runtime.Checks.areEqual((String) textState.getValue(), newTextFieldValue.content.text);
-    public static final String content = null;
+        Content(String text) {
+            this.text = text;
+        }
+    }
 
-    // } else if (!richtext.SelectionRange.isCollapsed(value.selection)) {
-    public Object selection = new Object();
+    public final Content content;
 
-    // history.record(fieldinput.FieldValue.copyWith(every.original, every.content, every.selection, 4));
-    public static void copyWith(Object p0, String p1, long p2, int p3) {
-        
+    public FieldValue(String text, long selection, Object composition) {
+        super(text, selection, composition);
+        content = new Content(text);
     }
 }

@@ -620,8 +620,6 @@ public final class SelectionActionsLambda implements Callback1, ai.c_2 {
                 lists.BoolStringAppender.item(LazyColumn, null, new composition.ComposeBlock(-162520480, composableLambdaInstance10, true), 3);
                 return Unit.INSTANCE;
             }
-            // waits for cells, text
-/*
             case 1: {
                 Callback1 callback1 = (Callback1) captured1;
                 cells.MutableCell fieldValueState = (cells.MutableCell) captured2;
@@ -639,8 +637,6 @@ public final class SelectionActionsLambda implements Callback1, ai.c_2 {
                 }
                 return Unit.INSTANCE;
             }
-*/
-            case 1: throw new IllegalStateException("waits for its classes");
             // waits for 'void' type not allowed here, ContentDrawer, features, getValue, incomparable types: Foreground and UnsetForeground, incompatible types: Object cannot be converted to , incompatible types: void cannot be converted to Dr, incompatible types: void cannot be converted to bo, incompatible types: void cannot be converted to lo, long cannot be dereferenced
 /*
             case 2: {
