@@ -1,8 +1,6 @@
-// Stand-in for a Compose UI/foundation/material class under its renamed name (plain; nothing is drawn).
+// Stands in for Material 3's LocalTypography under the name material.LocalTypeScale: the one local o2.a4_2.a.
 package material;
 
 public class LocalTypeScale {
-
-    // TextStyleSpec bodyStyle = ((TypeScale) composerImpl.consume(LocalTypeScale.key)).bodyStyle;
-    public static final Object key = new Object();
+    public static final runtime.LocalKey key = (runtime.LocalKey) (Object) o2.a4_2.a;
 }

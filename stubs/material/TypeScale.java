@@ -1,8 +1,7 @@
-// Stand-in for a Compose UI/foundation/material class under its renamed name (plain; nothing is drawn).
+// Stands in for Material 3's Typography under the name material.TypeScale (o2.z3_2, the one made, is one): its body
+// style is LocalTextStyle's default, bodyLarge.
 package material;
 
 public class TypeScale {
-
-    // TextStyleSpec bodyStyle = ((TypeScale) composerImpl.consume(LocalTypeScale.key)).bodyStyle;
-    public static final Object bodyStyle = new Object();
+    public styles.TextStyleSpec bodyStyle;
 }

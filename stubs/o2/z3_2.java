@@ -52,5 +52,6 @@ public class z3_2 extends material.Typography {
         n = p13;
         o = p14;
         emphasized = new s4.w0_2[] {p15, p16, p17, p18, p19, p20, p21, p22, p23, p24, p25, p26, p27, p28, p29};
+        bodyStyle = j;
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's TextStyle (obfuscated name): plain values (nothing is drawn); text.TextStyleValue is this class.
 package s4;
 
-public class w0_2 {
+public class w0_2 implements styles.TextStyleSpec {
     public w0_2() {
     }
 

@@ -97,9 +97,7 @@ import app.text.ranges.StringUtils;
 
 import strings.BoolStringAppender;
 
-/*
 import styles.TextStyleSpec;
-*/
 
 import text.TextUnitProps;
 
@@ -292,8 +290,6 @@ public final class ContentLambda2 implements Callback2, ai.e_2 {
                     }
                     return unit;
                 }
-            // waits for TextStyleSpec
-/*
             case 2:
                 {
                     String text = (String) first;
@@ -322,8 +318,6 @@ public final class ContentLambda2 implements Callback2, ai.e_2 {
                     }
                     return unit;
                 }
-*/
-            case 2: throw new IllegalStateException("waits for its classes");
             case 3:
                 {
                     DownloadEngine downloadEngine = (DownloadEngine) first;
