@@ -31,7 +31,7 @@ import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
-import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
@@ -98,16 +98,17 @@ class TitleViewModel(
     }
 
     val state: StateFlow<DetailUiState> = uiState.asStateFlow()
-    private var lastSeasonQuery: String = ""
-    private var lastEpisodeQuery: String = ""
+    /** The base URL, account and premium flag the title was last loaded for (DownloadStateUpdater's triple). */
+    @JvmField var lastSeasonQuery: String = ""
+    @JvmField var lastEpisodeQuery: String = ""
 
-    private var loadJob: Job? = null
-    private var isLoggedIn: Boolean = authSessionStore.sessionState.hasTokens()
+    @JvmField var loadJob: Job? = null
+    @JvmField var isLoggedIn: Boolean = authSessionStore.sessionState.premium
     /**
      * Seeded from the same connectivity value as the initial state, so both agree before the first
      * emission.
      */
-    private var isOnline: Boolean = networkMonitor.connectedFlow.value as Boolean
+    @JvmField var isOnline: Boolean = networkMonitor.connectedFlow.value as Boolean
     private var lastAccountId: String = ""
 
     init {
@@ -116,21 +117,11 @@ class TitleViewModel(
         // The stored watch progress of this title's episodes into the state (episodeProgress).
         viewModelScope.launch { StatusCollector(this@TitleViewModel, 0).invoke() }
         viewModelScope.launch {
-            settings.appSettings.collectLatest { s -> uiState.update { it.copy(baseUrl = s.baseUrl) }; reload() }
-        }
-        viewModelScope.launch {
-            // Keeps the cached flag and the state's loggedIn in step, so the login check in
-            // startDownload follows the latest session.
-            authSessionStore.sessionStateHolder.collectLatest { auth ->
-                isLoggedIn = (auth as AuthSession).hasTokens()
-                uiState.update { current -> current.copy(loggedIn = auth.hasTokens()) }
-            }
-        }
-        viewModelScope.launch {
-            networkMonitor.connectedFlow.collect { connected ->
-                isOnline = connected as Boolean
-                uiState.update { current -> current.copy(isOnline = connected) }
-            }
+            // The base URL, the account (its name gives the state's loggedIn, so the login check in startDownload
+            // follows the latest session) and connectivity: the title loads, reloads or refreshes on their changes.
+            combine(settings.baseUrlFlow, authSessionStore.sessionStateHolder, networkMonitor.connectedFlow) { baseUrl, auth, online ->
+                mh.t_2(baseUrl, mh.l_2((auth as AuthSession).username, auth.premium), online)
+            }.collect(DownloadStateUpdater(this@TitleViewModel, 2))
         }
     }
 
@@ -289,14 +280,14 @@ class TitleViewModel(
             .onFailure { e -> uiState.update { it.copy(voteUpdating = false, message = e.message ?: "ثبت رأی انجام نشد.", detail = it.detail?.let { d -> CatalogDetail.copy(d, false, false, 0, original, originalVote, 458752) }) } }
     }
 
-    /** The download list's actions on a record, as the screen's references name them; a failure sets the message. */
-    fun pauseDownload(id: String) = downloadAction { downloadRepository.pauseDownload(id) }
+    /** The download list's actions on a record, as the screen's references name them (PageLoader 2); a failure sets the message. */
+    fun pauseDownload(id: String) = downloadAction { PageLoader(2, this, id).invoke() }
 
     /** Queues a paused or failed record again from its source on the server. */
     fun resumeDownload(id: String) = downloadAction { downloadRepository.finalizeDownload(uiState.value.baseUrl, id) }
 
     /** Removes the record and its files; a finished one stays in the history. */
-    fun deleteDownload(id: String) = downloadAction { downloadRepository.restartDownload(id) }
+    fun deleteDownload(id: String) = downloadAction { PageLoader(0, this, id).invoke() }
 
     private fun downloadAction(action: suspend () -> Unit) {
         viewModelScope.launch { runCatching { action() }.onFailure { e -> uiState.update { it.copy(message = e.message) } } }
@@ -351,7 +342,7 @@ class TitleViewModel(
     }
 }
 
-private fun DetailUiState.copy(
+internal fun DetailUiState.copy(
     baseUrl: String = this.baseUrl, loading: Boolean = this.loading, refreshing: Boolean = this.refreshing,
     detail: CatalogDetail? = this.detail, recommendations: CatalogRecommendations = this.recommendations,
     selectedSeason: String = this.selectedSeason, error: String? = this.error, notice: String? = this.notice,

@@ -2,15 +2,11 @@ package app.membership;
 
 import android.content.Context;
 
-/*
 import app.core.DefaultLambda;
-*/
 import app.login.AuthGuestViewModel;
 import app.network.dto.NotificationItemDto;
-/*
 import app.settings.SettingsDialog;
 import app.settings.SettingsScreens;
-*/
 import app.ui4.ProfileComposables;
 
 import java.util.ArrayList;
@@ -123,15 +119,11 @@ public final class ToggleStateAction implements ai.a_2 {
                 }
                 return Unit.INSTANCE;
             }
-            // waits for DefaultLambda
-/*
             case 2: {
-                ProfileComposables.notificationItem((NotificationItemDto) this.stateA, (ai.c_2) this.stateB, (ai.a_2) this.stateC, (ai.c_2) this.onBack, (ai.e_2) this.stateD,
+                ProfileComposables.handleActionClick((NotificationItemDto) this.stateA, (ai.c_2) this.stateB, (ai.a_2) this.stateC, (ai.c_2) this.onBack, (ai.e_2) this.stateD,
                         (ai.c_2) this.stateE, new DefaultLambda(29));
                 return Unit.INSTANCE;
             }
-*/
-            case 2: throw new IllegalStateException("waits for its classes");
             case 3: {
                 AuthGuestViewModel viewModel = (AuthGuestViewModel) this.onBack;
                 s2_2 first = (r2.x0_2) this.stateA;
@@ -148,8 +140,6 @@ public final class ToggleStateAction implements ai.a_2 {
                 // This variant returns the result of a rather than Unit.
                 return ((r.o0_2) this.stateA)
                         .a((r.n0) this.stateB, (ArrayList) this.stateC, (LinkedHashMap) this.onBack, (List) this.stateD, (ArrayList) this.stateE);
-            // waits for SettingsDialog, SettingsScreens
-/*
             default: {
                 // Back handling closes the innermost open element first.
                 ai.a_2 onBack = (ai.a_2) this.onBack;
@@ -172,8 +162,6 @@ public final class ToggleStateAction implements ai.a_2 {
                 }
                 return Unit.INSTANCE;
             }
-*/
-            default: throw new IllegalStateException("waits for its classes");
         }
     }
 }

@@ -157,8 +157,6 @@ public final class LambdaDispatcher implements ai.c_2 {
                     }
                     return Unit.INSTANCE;
                 }
-            // waits for a0_2, incompatible types: Object cannot be converted to , t1_2
-/*
             case 5:
                 {
                     List list = (List) first;
@@ -184,8 +182,6 @@ public final class LambdaDispatcher implements ai.c_2 {
                     }
                     return Unit.INSTANCE;
                 }
-*/
-            case 5: throw new IllegalStateException("waits for its classes");
             case 6:
                 {
                     r2.x0_2 state = (r2.x0_2) first;
@@ -330,8 +326,6 @@ public final class LambdaDispatcher implements ai.c_2 {
                 }
 */
             case 8: throw new IllegalStateException("waits for its classes");
-            // waits for incompatible types: Object cannot be converted to 
-/*
             case 9:
                 {
                     List fixedPlacements = (List) first;
@@ -365,8 +359,6 @@ public final class LambdaDispatcher implements ai.c_2 {
                     }
                     return Unit.INSTANCE;
                 }
-*/
-            case 9: throw new IllegalStateException("waits for its classes");
             case 10:
                 {
                     e.c_2 registry = (e.c_2) first;
@@ -442,8 +434,6 @@ public final class LambdaDispatcher implements ai.c_2 {
                     }
                     return new i9.x_2();
                 }
-            // waits for c, setValue
-/*
             case 15:
                 {
                     k1.g0_2 holder = (k1.g0_2) first;
@@ -452,8 +442,6 @@ public final class LambdaDispatcher implements ai.c_2 {
                     holder.b.setValue(Boolean.TRUE);
                     return new b2.q2_2(7, holder, entry);
                 }
-*/
-            case 15: throw new IllegalStateException("waits for its classes");
             case 16:
                 {
                     kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) first;
@@ -591,8 +579,6 @@ public final class LambdaDispatcher implements ai.c_2 {
                 }
             // Any kind not listed above, including out-of-range values, lands in this close
             // handler.
-            // waits for e2
-/*
             default:
                 {
                     ai.a_2 onDismiss = (ai.a_2) first;
@@ -606,8 +592,6 @@ public final class LambdaDispatcher implements ai.c_2 {
                     }
                     return Unit.INSTANCE;
                 }
-*/
-            default: throw new IllegalStateException("waits for its classes");
         }
     }
 

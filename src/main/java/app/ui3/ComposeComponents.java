@@ -10,32 +10,6 @@ public final class ComposeComponents {
     private ComposeComponents() {
     }
 
-    /** A cached lazy-list item: a leaf node of the given kind. */
-    public static b3.g_2 slot(String kind) {
-        return new b3.g_2(kind.hashCode(), new Slot(kind), false);
-    }
-
-    private static final class Slot implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3, kotlin.jvm.functions.Function4 {
-        final String kind;
-
-        Slot(String kind) {
-            this.kind = kind;
-        }
-
-        public Object invoke(Object composer, Object changed) {
-            node.Emit.leaf(composer, kind, null);
-            return kotlin.Unit.INSTANCE;
-        }
-
-        public Object invoke(Object scope, Object composer, Object changed) {
-            return invoke(composer, changed);
-        }
-
-        public Object invoke(Object a, Object scope, Object composer, Object changed) {
-            return invoke(composer, changed);
-        }
-    }
-
     // The managed skeleton list's placeholder items: the buttons row, the poster section, the grid title and a grid row.
     public static final b3.g_2 TransitionExitLambda = new b3.g_2(-1811760231, (ai.f_2) (item, c, changed) -> {
         skeletonRow(3, 36, c);
@@ -125,6 +99,11 @@ public final class ComposeComponents {
     /** A rounded shimmering placeholder box. */
     private static void shimmer(h3.s_2 modifier, float radius, Object composer) {
         s1.m_2.a(dd.o0_2.c(l3.f_2.b(modifier, a2.e_2.a(radius)), composer), composer, 0);
+    }
+
+    /** A loading card's placeholder: a rounded shimmering box filling its modifier. */
+    public static void placeholderBox(Object modifier, Object composer, int changed, int defaults) {
+        shimmer(mod(modifier), 12, composer);
     }
 
     /** A row of count shimmering cells of the given height, filling the width. */
