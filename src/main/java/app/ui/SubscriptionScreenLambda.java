@@ -460,8 +460,6 @@ public final class SubscriptionScreenLambda implements ai.e_2 {
                     }
                     return unit;
                 }
-            // waits for paymentMethodRow
-/*
             case 4:
                 {
                     PaymentMethod method = (PaymentMethod) firstValue;
@@ -473,8 +471,6 @@ public final class SubscriptionScreenLambda implements ai.e_2 {
                     ProfileComposables.paymentMethodRow(method, flag, onClick, modifier, composer, changed);
                     return unit;
                 }
-*/
-            case 4: throw new IllegalStateException("waits for its classes");
             // waits for SelectionIconLambda
 /*
             case 5:
