@@ -29,10 +29,8 @@ import app.network.dto.TicketMessageDto;
 
 import fonts.TextWeight;
 
-/*
 import foundation.BorderSpec;
 import foundation.Borders;
-*/
 
 import functions.Callback1;
 import functions.Callback2;
@@ -45,9 +43,7 @@ import imageload.ImagePainter;
 
 import images.ImageLoader;
 
-/*
 import imageview.AsyncImageView;
-*/
 
 import java.util.List;
 
@@ -83,9 +79,7 @@ import nodes.NodeSetters;
 import painting.IconPainter;
 
 import app.media.DimensionHelper;
-/*
 import resources.IconResources;
-*/
 
 import runtime.ComposerDefaults;
 import runtime.LocalKey;
@@ -94,9 +88,7 @@ import runtime.NodeUpdates;
 import runtime.UiComposer;
 import runtime.UiComposerImpl;
 
-/*
 import scale.ImageScales;
-*/
 
 import shapes.CornerShapes;
 import shapes.RoundedShape;
@@ -105,9 +97,7 @@ import app.text.ranges.StringUtils;
 
 import strings.BoolStringAppender;
 
-/*
 import styles.TextStyleSpec;
-*/
 
 import text.TextUnitProps;
 
@@ -150,8 +140,6 @@ public final class ContentLambda2 implements Callback2, ai.e_2 {
         Object first = this.first;
         // Each variant holds the body of a different composable lambda.
         switch (variant) {
-            // waits for incompatible types: UiModifier cannot be converted
-/*
             case 0:
                 {
                     CatalogPerson person = (CatalogPerson) first;
@@ -172,23 +160,19 @@ public final class ContentLambda2 implements Callback2, ai.e_2 {
                         boolean changed = composerImpl.changed(callback) | composerImpl.changed(person);
                         Object remembered = composerImpl.rememberedValue();
                         // The click action is rebuilt only when callback or person changed, or
-                        // when nothing is stored yet. Otherwise the same ActionLambda instance is
+                        // when nothing is stored yet. Otherwise the same DispatchTask instance is
                         // handed to PersonCard across passes.
                         if (changed || remembered == ComposerDefaults.empty) {
-                            remembered = new ActionLambda(8, callback, person);
+                            remembered = new app.background.DispatchTask(8, callback, person);
                             composerImpl.updateRememberedValue(remembered);
                         }
                         ClickAction onClick = (ClickAction) remembered;
-                        SearchComponentsKt.PersonCard(person, this.flag, modifier, onClick, composer, 384);
+                        SearchComponentsKt.PersonCard(person, this.flag, (h3.s_2) modifier, (ai.a_2) onClick, composer, 384);
                     } else {
                         composerImpl.skipGroup();
                     }
                     return unit;
                 }
-*/
-            case 0: throw new IllegalStateException("waits for its classes");
-            // waits for AsyncImageView, ImageScales, align, incompatible types: ModifierCompanion cannot be co, incompatible types: c_2 cannot be converted to Lay, itemCount, title
-/*
             case 1:
                 {
                     CatalogDiscoveryTerm term = (CatalogDiscoveryTerm) first;
@@ -237,8 +221,8 @@ public final class ContentLambda2 implements Callback2, ai.e_2 {
                         NodeUpdates.applyHash(composer, hashUpdate);
                         NodeSetter modifierSetter = NodeSetters.modifier;
                         NodeUpdates.set(modifierSetter, rowMaterialized, composer);
-                        // The count text is the fixed suffix appended after term.itemCount.
-                        String countText = BoolStringAppender.append(" \u0622\u06cc\u062a\u0645", term.itemCount);
+                        // The count text is the fixed suffix appended after term.count.
+                        String countText = BoolStringAppender.append(" \u0622\u06cc\u062a\u0645", term.count);
                         long textColor = ColorResources.base;
                         long countSize = DimensionHelper.fromInt(9);
                         long countLineHeight = DimensionHelper.fromInt(10);
@@ -282,7 +266,7 @@ public final class ContentLambda2 implements Callback2, ai.e_2 {
                         if (!StringUtils.isBlank(imageUrl)) {
                             composerImpl.startReplaceGroup(1376655486);
                             ImagePainter painter = ImageLoader.load(0, 4, imageUrl, composer, flag);
-                            String title = term.title;
+                            String title = term.name;
                             // The image fills the column width at a fixed height of 25 and uses
                             // the term title as its description.
                             AsyncImageView.render(painter, title, SizeModifiers.height(SizeModifiers.fillWidth(companion, 1.0F), 25), ImageScales.defaultScale, null, composer, 1573248, 4024);
@@ -290,7 +274,7 @@ public final class ContentLambda2 implements Callback2, ai.e_2 {
                             composerImpl.startReplaceGroup(1340502480);
                         }
                         composerImpl.endGroup(false);
-                        String title = term.title;
+                        String title = term.name;
                         long titleSize = DimensionHelper.fromDouble(9.5);
                         long titleLineHeight = DimensionHelper.fromInt(11);
                         TextWeight boldWeight = TextWeight.bold;
@@ -306,10 +290,6 @@ public final class ContentLambda2 implements Callback2, ai.e_2 {
                     }
                     return unit;
                 }
-*/
-            case 1: throw new IllegalStateException("waits for its classes");
-            // waits for TextStyleSpec
-/*
             case 2:
                 {
                     String text = (String) first;
@@ -338,8 +318,6 @@ public final class ContentLambda2 implements Callback2, ai.e_2 {
                     }
                     return unit;
                 }
-*/
-            case 2: throw new IllegalStateException("waits for its classes");
             case 3:
                 {
                     DownloadEngine downloadEngine = (DownloadEngine) first;
@@ -350,8 +328,6 @@ public final class ContentLambda2 implements Callback2, ai.e_2 {
                     AccountScreens.showDownloadStatus(downloadEngine, flag, (ai.a_2) clickAction, composer, NodeUpdates.changedFlags(1));
                     return unit;
                 }
-            // waits for 'void' type not allowed here, BorderSpec, Borders, incompatible types: ModifierCompanion cannot be co, incompatible types: bad type in conditional expres, incompatible types: void cannot be converted to lo
-/*
             case 4:
                 {
                     String label = (String) first;
@@ -369,7 +345,7 @@ public final class ContentLambda2 implements Callback2, ai.e_2 {
                         // background and a thin outline, and the placeholder comes before the
                         // card. Without flag the row packs to the end, the card is accent-coloured
                         // with no border, and the placeholder comes after it.
-                        LayoutScope arrangement = flag ? Arrangements.start : Arrangements.end;
+                        Object arrangement = flag ? Arrangements.start : Arrangements.end;
                         RowPolicy rowPolicy = Rows.rowPolicy(arrangement, rowAlignment, composer, 48);
                         long keyHash = composerImpl.compoundKeyHash;
                         int rowHash = (int) (keyHash ^ keyHash >>> 32);
@@ -445,8 +421,6 @@ public final class ContentLambda2 implements Callback2, ai.e_2 {
                     }
                     return unit;
                 }
-*/
-            case 4: throw new IllegalStateException("waits for its classes");
             case 5:
                 {
                     AccountDeviceDto device = (AccountDeviceDto) first;
@@ -496,8 +470,6 @@ public final class ContentLambda2 implements Callback2, ai.e_2 {
                     DetailComposablesKt.CollectionCard(catalogTrailer, flag, (ai.a_2) clickAction, composer, NodeUpdates.changedFlags(1));
                     return unit;
                 }
-            // waits for IconResources, incompatible types: CenterArrangement cannot be co, incompatible types: ModifierCompanion cannot be co
-/*
             default:
                 {
                     // Default case: an optional icon followed by bold text, centred in a row that
@@ -580,8 +552,6 @@ public final class ContentLambda2 implements Callback2, ai.e_2 {
                     }
                     return unit;
                 }
-*/
-            default: throw new IllegalStateException("waits for its classes");
         }
     }
 
