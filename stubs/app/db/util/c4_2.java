@@ -1,0 +1,5 @@
+// Stands in for an ML Kit telemetry encoder under an obfuscated name: TelemetryEncoder.
+package app.db.util;
+
+public class c4_2 extends TelemetryEncoder {
+}

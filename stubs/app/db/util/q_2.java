@@ -1,0 +1,5 @@
+// Stands in for an ML Kit telemetry event under an obfuscated name, plain: ArrayMapper registers its encoder.
+package app.db.util;
+
+public class q_2 {
+}
