@@ -43,9 +43,9 @@ import app.db.util.e0_2
 internal class ImageLoaderEngine(
     val context: Context,
     val bitmapPool: jb.c_2,
-    val memoryCache: s_2,
-    fileFetcherFactory: s_2,
-    stringMapperFactory: s_2,
+    val memoryCache: s_2<*>,
+    fileFetcherFactory: s_2<*>,
+    stringMapperFactory: s_2<*>,
     componentRegistry: b_2,
     val options: ob.h_2
 ) {
@@ -56,7 +56,7 @@ internal class ImageLoaderEngine(
     init {
         // Coroutine scope with a supervisor job and an exception handler; it is not kept.
         val supervisorJob: w1_2 = z_2.d()
-        z_2.b(e0_2.c(supervisorJob, si.n_2.a.g0).C(m_2(this)))
+        z_2.b(e0_2.c(supervisorJob, si.n_2.a.immediate).plus(m_2(this)))
         val bitmapFactoryExifOrientationPolicy = ob.n_2(this)
         val service = f1_2()
         service.X = bitmapFactoryExifOrientationPolicy
@@ -145,7 +145,7 @@ internal class ImageLoaderEngine(
             // nothing.
             resolvedRequest.c?.a(placeholder)
             val size = resolvedRequest.v.e()
-            val result = z_2.J(
+            val result = kotlinx.coroutines.withContext(
                 resolvedRequest.q,
                 r0_2(resolvedRequest, this, size, eventListener, null, null, 17)
             ) as jb.j
