@@ -1,13 +1,14 @@
-// Stand-in for a Compose UI/foundation/material class under its renamed name (plain; nothing is drawn).
+// Stand-in for Compose foundation's stylus handwriting delegate under a renamed name: the view handwriting starts on
+// and its input method manager.
 package app.input;
 
+import android.content.Context;
+import android.view.inputmethod.InputMethodManager;
+
 public class StylusHandwritingHelper {
+    public android.view.View view;
 
-    // handwritingHelper.inputMethodManager().startStylusHandwriting(handwritingHelper.view);
-    public void inputMethodManager() {
-        
+    public InputMethodManager inputMethodManager() {
+        return (InputMethodManager) view.getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
     }
-
-    // handwritingHelper.inputMethodManager().startStylusHandwriting(handwritingHelper.view);
-    public Object view = new Object();
 }

@@ -142,4 +142,5 @@ public final class AuthSession {
     }
 
     public final boolean isValid() { return hasTokens(); }
+    public final boolean isLoggedIn() { return hasTokens(); }
 }

@@ -125,9 +125,9 @@ public final class DispatchCollector implements FlowReceiver {
                 PushRegistrar pushRegistrar = (PushRegistrar) this.target;
                 // The subscription is updated on every emission. The installation id is fetched
                 // only when refreshToken is set.
-                PushRegistrar.updateTopicSubscription(pushRegistrar, pushRegistrar.canShowNotifications(preferences.permissionState));
+                pushRegistrar.updateTopicSubscription(pushRegistrar.canShowNotifications(preferences.permissionState));
                 if (preferences.refreshToken) {
-                    PushRegistrar.fetchInstallationId(pushRegistrar);
+                    pushRegistrar.startRegistration();
                 }
                 return Unit.INSTANCE;
             case 7:
@@ -143,7 +143,7 @@ public final class DispatchCollector implements FlowReceiver {
             case 9:
                 String baseUrl = (String) value;
                 AuthGuestViewModel authGuestViewModel = (AuthGuestViewModel) this.target;
-                StateHolder guestState = authGuestViewModel.state;
+                StateHolder guestState = authGuestViewModel.mutableState;
                 // Only a changed baseUrl rewrites the state; an equal one does nothing.
                 if (!NullChecks.areEqual(baseUrl, ((AuthGuestState) guestState.getValue()).baseUrl)) {
                     guestState.update(null, AuthGuestState.copy((AuthGuestState) guestState.getValue(), baseUrl, false, null, null, false, null, false, null, null, false, null, null, null, null, null, 32766));
@@ -155,7 +155,7 @@ public final class DispatchCollector implements FlowReceiver {
                 AuthSession loginSession = (AuthSession) loginPair.second;
                 LoginViewModel loginViewModel = (LoginViewModel) this.target;
                 StateHolder loginState = loginViewModel.mutableState;
-                loginState.update(null, LoginUiState.copy((LoginUiState) loginState.getValue(), loginName, null, null, false, false, false, false, null, null, null, false, loginSession, 2046));
+                loginState.update(null, LoginUiState.copy$default((LoginUiState) loginState.getValue(), loginName, null, null, false, false, false, false, null, null, null, false, loginSession, 2046));
                 return Unit.INSTANCE;
             case 11:
                 PageSource qrPair = (PageSource) value;

@@ -70,7 +70,7 @@ class PushRegistrar(
 
     fun hasFirebaseApps(): Boolean = FirebaseApp.getApps(context).isNotEmpty()
 
-    private fun canShowNotifications(enabled: Boolean): Boolean {
+    fun canShowNotifications(enabled: Boolean): Boolean {
         if (!enabled) return false
         // The POST_NOTIFICATIONS runtime permission only exists from Android 13.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU &&
