@@ -1,0 +1,35 @@
+// Stands in for okio's BufferedSource under a renamed name: matchesAt is rangeEquals, ensureAvailable request, buffer
+// the bytes read so far (byteAt reads one of them).
+package bytes;
+
+public class ByteReader {
+    public final okio.BufferedSource source;
+
+    public ByteReader(okio.BufferedSource source) {
+        this.source = source;
+    }
+
+    public boolean matchesAt(long offset, okio.ByteString bytes) {
+        try {
+            return source.rangeEquals(offset, bytes);
+        } catch (java.io.IOException e) {
+            return false;
+        }
+    }
+
+    public boolean ensureAvailable(long byteCount) {
+        try {
+            return source.request(byteCount);
+        } catch (java.io.IOException e) {
+            return false;
+        }
+    }
+
+    public ByteReader buffer() {
+        return this;
+    }
+
+    public byte byteAt(long index) {
+        return source.getBuffer().getByte(index);
+    }
+}
