@@ -7,10 +7,8 @@ package app.account;
 public final class AccountViewModel extends androidx.lifecycle.ViewModel {
     public final app.flow.StateHolder state = qi.j.c(new AccountUiState("", new AuthSession()));
     public String accountId = "";
-    public int refreshRequests;
 
-    /** Counts the refreshes asked for; nothing in the first commit says what this version's account page loads. */
+    /** Nothing in the first commit says what this version's account page loads, or from where. */
     public void refresh(boolean force) {
-        refreshRequests++;
     }
 }
