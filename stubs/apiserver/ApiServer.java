@@ -837,6 +837,16 @@ public final class ApiServer {
             return obj("id", m.get("id"), "sent", true, "message", "Your message was sent to support.");
         }
         if (r.is("GET", "support/faqs")) return obj("items", all("faqs"));
+        // a title's problem reports and suggestions, kept as sent
+        boolean report = r.is("POST", "reports");
+        if (report || r.is("POST", "titles/*/suggestions")) {
+            if (r.s(report ? "message" : "text").isEmpty()) throw new Fail(400, "empty", "Write something to send.");
+            Map<String, Object> m = new LinkedHashMap<>(r.body);
+            m.put("id", id());
+            if (!report) m.put("title_id", Integer.parseInt(r.arg(0)));
+            all(report ? "reports" : "suggestions").add(m);
+            return obj("id", m.get("id"), "sent", true, "message", "Thank you, it was sent.");
+        }
         if (r.is("POST", "me/tickets")) {
             if (r.s("subject").isEmpty()) throw new Fail(400, "subject_empty", "The ticket needs a subject.");
             Map<String, Object> t = obj("id", id(), "subject", r.s("subject"), "department", r.s("department"), "department_label", r.s("department"),

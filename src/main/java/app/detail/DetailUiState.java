@@ -132,6 +132,11 @@ public final class DetailUiState {
         return new DetailUiState(startupResolved, baseUrl2, loading2, refreshing2, detail2, recommendations2, selectedSeason2, error2, notice2, message2, isOnline2, usingCache2, cacheSavedAtEpochMs2, lowRam2, loggedIn2, favoriteUpdating2, followUpdating2, voteUpdating2, episodeProgress2, watchProgress2, queuingSourceId2, downloadsByKey2, downloadedMediaKeys2, downloadEngine2, downloadDestinationLabel2, downloadActionMessage2);
     }
 
+    /** The shown title's type slug (movie or series), which a report names; empty before the detail loads. */
+    public final String getSlug() {
+        return detail == null ? "" : detail.card.type.slug;
+    }
+
     public final boolean equals(Object other) {
         if (this == other) {
             return true;

@@ -371,6 +371,12 @@ public interface ApiService {
     @POST("titles/{id}/vote")
     Object voteTitle(@Path("id") int id, @Body TitleVoteRequestDto titleVoteRequestDto, Continuation<? super Response<ApiEnvelope<TitleVoteDataDto>>> continuation);
 
+    @POST("reports")
+    Object sendReport(@Body ReportRequest reportRequest, Continuation<? super Response<ApiEnvelope<SupportContactResultDto>>> continuation);
+
+    @POST("titles/{id}/suggestions")
+    Object sendSuggestion(@Path("id") int id, @Body SuggestionRequest suggestionRequest, Continuation<? super Response<ApiEnvelope<SupportContactResultDto>>> continuation);
+
     @POST("analytics/collect")
     Object collectAnalytics(@Body AnalyticsCollectRequestDto analyticsCollectRequestDto, Continuation<? super Response<ApiEnvelope<AnalyticsCollectResultDto>>> continuation);
 

@@ -42,8 +42,12 @@ public final class ApiServiceFactory {
       this.proxyCache = new ConcurrentHashMap<>();
    }
 
-   /** createService under the name the repositories call it by ({@code clients[baseUrl]}, {@code factory.get(baseUrl)}). */
+   /** createService under the name the repositories call it by ({@code clients[baseUrl]}, {@code factory.get(baseUrl)}, {@code factory.create(key)}). */
    public final ApiService get(String baseUrl) {
+      return createService(baseUrl);
+   }
+
+   public final ApiService create(String baseUrl) {
       return createService(baseUrl);
    }
 
