@@ -14,7 +14,9 @@ import app.account.AuthSession
 import app.account.unwrap
 import app.catalog2.CatalogVoteStats
 import app.db.util.AccountKeys
+import app.network.dto.CatalogSnapshot
 import app.network.dto.TitleVoteRequestDto
+import app.sync.PageSyncAction
 import java.util.Locale
 import app.download2.DownloadEngine
 import app.download2.DownloadHistory
@@ -26,7 +28,6 @@ import app.remote.ClientHolder
 import app.settings.SettingsStore
 import app.codec.DeviceInspector
 import kotlinx.coroutines.Job
-import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -189,16 +190,10 @@ class TitleViewModel(
         // A forced refresh runs even while another load is in progress.
         if (uiState.value.loading && !forceRefresh) return
         uiState.update { it.copy(loading = true, error = null) }
+        // The detail and the recommendations load side by side (PageSyncAction 2).
         val result = runCatching {
-            coroutineScope {
-                val detail = async { repository.fetchDetail(baseUrl, titleId, forceRefresh) }
-                val recommendations = async {
-                    // A failed recommendations load becomes null, and the previous recommendations
-                    // are kept. A failed title load fails the whole result.
-                    runCatching { repository.fetchRecommendations(baseUrl, titleId) }.getOrNull()
-                }
-                detail.await() to recommendations.await()
-            }
+            coroutineScope { PageSyncAction(this@TitleViewModel, baseUrl, forceRefresh)(this) }
+                as Pair<CatalogSnapshot<CatalogDetail>, CatalogSnapshot<CatalogRecommendations>?>
         }
         val loadedPair = result.getOrNull()
         // Results are dropped if the base URL changed while loading.
@@ -255,6 +250,11 @@ class TitleViewModel(
             }
         }
     }
+
+    suspend fun loadContent(baseUrl: String, forceRefresh: Boolean) = repository.fetchDetail(baseUrl, titleId, forceRefresh)
+
+    /** A failed recommendations load becomes null, and the previous recommendations are kept. */
+    suspend fun loadExtras(baseUrl: String) = runCatching { repository.fetchRecommendations(baseUrl, titleId) }.getOrNull()
 
     /** Likes or dislikes the title; the server clears the vote already cast. Its counts are shown. */
     fun vote(vote: String) {

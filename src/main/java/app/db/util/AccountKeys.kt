@@ -24,3 +24,7 @@ object AuthSessionKeys {
 object SessionIds {
     @JvmStatic fun userKey(session: AuthSession) = AccountKeys.from(session)
 }
+
+object AuthHeaders {
+    @JvmStatic fun from(session: AuthSession) = AccountKeys.from(session)
+}
