@@ -1,6 +1,6 @@
 package app.account2
 
-import app.background.OfflinePlaybackTask
+import app.background.WorkCoroutine
 import app.background.AudioEnhancerTask
 import android.content.Context
 import android.net.Uri
@@ -917,9 +917,9 @@ class PlayerViewModel(
                     )
                     return
                 }
-                viewModelScope.launch(
-                    block = OfflinePlaybackTask(
-                        this,
+                viewModelScope.launch {
+                    WorkCoroutine.applyPlaybackProgress(
+                        this@PlayerViewModel,
                         downloadRecord,
                         offlineSource,
                         uriText,
@@ -927,9 +927,8 @@ class PlayerViewModel(
                         previousOfflineEpisode,
                         nextOfflineEpisode,
                         playbackLocation,
-                        null,
-                    ),
-                )
+                    )
+                }
                 return
             }
         }

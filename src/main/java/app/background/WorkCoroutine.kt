@@ -1,10 +1,10 @@
 package app.background
 
 import android.util.Log
-import androidx.media3.common.MediaItem
-import androidx.media3.common.MediaMetadata
-import androidx.media3.exoplayer.source.ProgressiveMediaSource
+import app.account.unwrap
+import app.account2.OfflineEpisodeOption
 import app.account2.PlayerViewModel
+import app.account2.copy
 import app.cache.FileCache
 import app.camera.CameraError
 import app.catalog2.EpisodePointer
@@ -14,13 +14,15 @@ import app.download2.PlaybackLocation
 import app.membership2.PlansUiState
 import app.membership2.PlansViewModel
 import app.membership2.PurchaseTarget
+import app.membership2.copy
+import app.membership2.purchaseState
 import app.network.dto.GiftRecipientDto
 import app.network.dto.MembershipPlanDto
 import app.network.dto.MembershipPurchaseDto
-import app.remote.GiftPurchaseCall
 import app.remote.SavePendingPurchaseAction
-import app.remote.SelfPurchaseCall
 import app.remote.pendingDataStore
+import app.remote.purchaseGiftSubscription
+import app.remote.purchaseMembershipForResource
 import app.storage.writeStore
 import java.io.File
 import kotlin.jvm.internal.Ref
@@ -124,13 +126,13 @@ object WorkCoroutine {
         plan: MembershipPlanDto,
         recipient: GiftRecipientDto?
     ) {
-        val purchaseTarget = ui.purchaseTarget
+        val purchaseTarget = ui.purchaseMode
         // The loading flag is raised before the base URL is read; every exit below clears it
         // again.
-        viewModel.state.update { it.copy(loading = true, error = null) }
-        val baseUrl = viewModel.settings.apiBaseUrl.first()
+        viewModel.purchaseState.update { it.copy(loading = true, error = null) }
+        val baseUrl = viewModel.settings.baseUrlFlow.first()
         if (baseUrl.isBlank()) {
-            viewModel.state.update {
+            viewModel.purchaseState.update {
                 it.copy(
                     loading = false,
                     error = "\u0622\u062f\u0631\u0633 API \u062f\u0631 \u062f\u0633\u062a\u0631\u0633 \u0646\u06cc\u0633\u062a."
@@ -141,18 +143,16 @@ object WorkCoroutine {
         // The casts run inside runCatching, so an unexpected response type ends in onFailure like
         // a network error.
         val result = runCatching {
-            val api = viewModel.api
+            val api = viewModel.repository
             if (purchaseTarget == PurchaseTarget.GIFT) {
-                api.executor.execute(
-                    GiftPurchaseCall(api, baseUrl, plan.id, recipient?.contact ?: "", null, 0)
-                ) as MembershipPurchaseDto
+                purchaseGiftSubscription(api, baseUrl, plan.publicId, recipient?.username ?: "").unwrap() as MembershipPurchaseDto
             } else {
-                api.executor.execute(SelfPurchaseCall(0, baseUrl, plan.id, null, api)) as MembershipPurchaseDto
+                purchaseMembershipForResource(api, baseUrl, plan.publicId).unwrap() as MembershipPurchaseDto
             }
         }
         result.onSuccess { purchase ->
             if (purchase.orderId.isBlank() || purchase.paymentUrl.isBlank()) {
-                viewModel.state.update {
+                viewModel.purchaseState.update {
                     it.copy(
                         loading = false,
                         error = "\u0644\u06cc\u0646\u06a9 \u062f\u0631\u06af\u0627\u0647 \u0627\u0632 \u0633\u0631\u0648\u0631 \u062f\u0631\u06cc\u0627\u0641\u062a \u0646\u0634\u062f."
@@ -161,14 +161,14 @@ object WorkCoroutine {
                 return@onSuccess
             }
             // When the server sends no kind, it comes from the purchase target: "gift" or "self".
-            val kind = purchase.kind.ifBlank {
+            val kind = purchase.purchaseType.ifBlank {
                 if (purchaseTarget == PurchaseTarget.GIFT) "gift" else "self"
             }
             // The recipient returned by the server takes precedence over the one passed in.
             val target = purchase.recipient ?: recipient
-            val store = viewModel.pendingStore
+            val store = viewModel.pendingPurchaseStore
             val orderId = purchase.orderId
-            val title = purchase.planTitle.ifBlank { plan.title }
+            val title = purchase.planName.ifBlank { plan.name }
             // The pending purchase is only stored when there is an order to refer to.
             if (!orderId.isBlank()) {
                 writeStore(
@@ -177,21 +177,21 @@ object WorkCoroutine {
                         store,
                         orderId,
                         title,
-                        purchase.price,
+                        purchase.expiresAt,
                         "membership",
                         kind,
-                        target?.contact ?: "",
-                        target?.name ?: "",
+                        target?.username ?: "",
+                        target?.displayName ?: "",
                         null
                     )
                 )
             }
-            viewModel.state.update {
+            viewModel.purchaseState.update {
                 it.copy(notice = null, loading = false, error = null, purchaseUrl = purchase.paymentUrl)
             }
         }
         result.onFailure { e ->
-            viewModel.state.update {
+            viewModel.purchaseState.update {
                 it.copy(
                     loading = false,
                     error = e.message
@@ -206,12 +206,12 @@ object WorkCoroutine {
         record: DownloadRecord,
         source: PlaybackSource,
         mediaKey: String,
-        episodes: ArrayList<*>,
-        previousEpisode: EpisodePointer,
-        nextEpisode: EpisodePointer,
+        episodes: List<OfflineEpisodeOption>,
+        previousEpisode: EpisodePointer?,
+        nextEpisode: EpisodePointer?,
         location: PlaybackLocation
     ) {
-        val progress = viewModel.progressRepository.loadCachedEntry(record.mediaId, record.seasonKey, record.episodeKey)
+        val progress = viewModel.progressRepository.loadCachedEntry(record.titleId, record.season, record.episode)
         // Finished items and positions under ten seconds start from the beginning.
         val startPositionMs = progress
             ?.takeUnless { it.completed }
@@ -219,62 +219,36 @@ object WorkCoroutine {
             ?.takeIf { it >= 10_000L }
             ?: 0L
 
-        val playerState = viewModel.state
+        val playerState = viewModel._uiState
         val current = playerState.value
         playerState.value = current.copy(
-            mediaId = record.mediaId,
-            hasEnded = false,
-            isLoading = viewModel.currentMediaKey != mediaKey,
-            isPlaying = if (viewModel.currentMediaKey == mediaKey) viewModel.state.value.isPlaying else false,
-            title = record.title,
-            originalTitle = record.originalTitle,
-            description = record.description,
-            posterUrl = record.posterUrl.ifBlank { record.thumbnailUrl },
-            qualityLabel = record.qualityLabel,
-            episodes = episodes,
-            seasonKey = record.seasonKey,
-            episodeKey = record.episodeKey,
+            isEnded = false,
+            isLoading = viewModel.offlineUri != mediaKey,
+            isPlaying = if (viewModel.offlineUri == mediaKey) current.isPlaying else false,
+            offlinePersianTitle = record.persianTitle,
+            offlineEnglishTitle = record.englishTitle,
+            offlineContentType = record.contentType,
+            offlineEpisodes = episodes,
+            season = record.season,
+            episode = record.episode,
             previousEpisode = previousEpisode,
             nextEpisode = nextEpisode,
             sources = listOf(source),
-            selectedSource = null,
-            sourceId = source.id,
-            isBuffering = false,
-            subtitleMode = "auto",
+            selectedSourceId = source.id,
             resumePositionMs = startPositionMs,
-            notice = null
+            errorMessage = null
         )
 
-        // The player is only rebuilt when the media key changes, so a repeat call for the same
+        // The player is only rebuilt when the media key (the file's URI) changes, so a repeat call for the same
         // item does not restart playback.
-        if (viewModel.currentMediaKey != mediaKey) {
-            viewModel.currentMediaKey = mediaKey
-            val player = viewModel.player
-            val stateFlow = viewModel.state
-            // This reads the state written above, so the display title comes from this record.
-            val state = stateFlow.value
-            val uri = location.uri
-            val mediaItem = MediaItem.Builder()
-                .setUri(uri)
-                .setMimeType(location.mimeType)
-                .setMediaMetadata(MediaMetadata.Builder().setTitle(state.displayTitle()).build())
-                .build()
-            val offlinePlayback = viewModel.offlinePlayback
-            val mediaSource = ProgressiveMediaSource.Factory(
-                offlinePlayback.dataSourceFactory,
-                offlinePlayback.extractorsFactory
-            ).createMediaSource(mediaItem)
-            viewModel.setSubtitlesEnabled(state.subtitleMode != "off")
-            viewModel.diagnostics.log(
+        if (viewModel.offlineUri != mediaKey) {
+            viewModel.offlineUri = mediaKey
+            viewModel.diagnostics.writeLine(
                 "OFFLINE_PLAYER",
-                "uri=${uri.scheme}://${uri.authority ?: ""} mime=${location.mimeType} ext=${location.extension} bytes=${location.sizeBytes}"
+                "uri=$mediaKey mime=${location.mimeType} ext=${location.extension}"
             )
-            stateFlow.value = state.copy(isLoading = true, isPlaying = false, error = null, notice = null)
-            player.playWhenReady = true
-            // The start position is given with the media source, so playback starts there once
-            // prepare completes.
-            player.setMediaSource(mediaSource, startPositionMs)
-            player.prepare()
+            // The start position is given with the media, so playback starts there once prepare completes.
+            viewModel.preparePlayback(startPositionMs, null, true)
         }
     }
 

@@ -306,7 +306,7 @@ public final class ActionLambda extends bi.j implements ai.a_2 {
                     }
                     // The coroutine gets the snapshot read at the start of this branch, not a
                     // later value.
-                    CloseableUtil.launch(t0_2.i(viewModel), null, null, new WorkCoroutine(viewModel, uiState, selPlanId, giftRecipientDto, null), 3);
+                    CloseableUtil.launch(t0_2.i(viewModel), null, null, (kotlin.jvm.functions.Function2) (scope, completion) -> WorkCoroutine.INSTANCE.updatePlansWithGift(viewModel, uiState, selPlanId, giftRecipientDto, (kotlin.coroutines.Continuation) completion), 3);
                     return Unit.INSTANCE;
             }
         } catch (Throwable throwable) {

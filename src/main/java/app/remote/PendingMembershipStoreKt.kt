@@ -12,3 +12,6 @@ suspend fun PendingMembershipStore.markChecked(atEpochMs: Long) {
         if (orderId != null && !orderId.isBlank()) editor[pendingLastCheckedAt] = atEpochMs
     }
 }
+
+/** The pending purchase's preferences store (WorkCoroutine writes the order there). */
+fun pendingDataStore(context: android.content.Context): Any = MembershipPurchaseStore.getMembershipPurchaseStore(context)
