@@ -17,7 +17,8 @@ abstract class i_2(arity: Int, completion: Continuation<Any?>?) :
 
     open fun q(value: Any?, completion: qh.c_2?): qh.c_2 = super.create(value, completion!!) as qh.c_2
 
-    override fun invokeSuspend(result: Result<Any?>): Any? = t(result)
+    // t takes the raw value or the failure marker, as a Java invokeSuspend(Object) does, not a boxed Result.
+    override fun invokeSuspend(result: Result<Any?>): Any? = t(result.exceptionOrNull()?.let { mh.a_2.b(it) } ?: result.getOrNull())
 
     override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> =
         q(value, qh.c_2.of(completion)) as Continuation<Unit>

@@ -97,5 +97,8 @@ class ClientHolder(val serviceFactory: ApiServiceFactory, val sessionStore: Sess
 
     @Suppress("UNCHECKED_CAST")
     suspend fun execute(job: RegisterDeviceJob): Any? = (job.run() as retrofit2.Response<app.network.dto.ApiEnvelope<Any?>>).unwrap()
+    /** A public profile's friends page (RetryFetchCoroutine), unwrapped. */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun execute(job: SearchJob): Any? = (job.run() as retrofit2.Response<app.network.dto.ApiEnvelope<Any?>>).unwrap()
     val deviceIds = java.util.function.Supplier { deviceInfo.androidId() }
 }

@@ -1,16 +1,17 @@
 package app.ui4
 
-import dto.FriendDto
-import dto.FriendsPageDto
+import app.network.dto.PublicProfileFriendDto as FriendDto
+import app.network.dto.PublicProfileFriendsPageDto as FriendsPageDto
 import java.util.concurrent.CancellationException
 import app.remote.SearchJob
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * This is a resumable state machine, and state records the suspension point to continue from.
  * Every call to q creates a fresh instance with state 0.
  */
 class RetryFetchCoroutine(
-    @JvmField val owner: SignedInPublicProfileContentShim,
+    @JvmField val owner: AccountViewModel,
     @JvmField val session: PublicProfileFriendsUiState,
     continuation: qh.c_2?,
     @JvmField val kind: Int,
@@ -37,7 +38,7 @@ class RetryFetchCoroutine(
                     mh.a_2.f(result)
                 } else {
                     mh.a_2.f(result)
-                    val tokenFlow = owner.accountRepository.accessToken
+                    val tokenFlow = owner.settings.baseUrlFlow
                     state = 1
                     result = qi.j.o(tokenFlow, this)
                     if (result === rh.a_2.COROUTINE_SUSPENDED) {
@@ -45,13 +46,13 @@ class RetryFetchCoroutine(
                     }
                 }
                 val token = result as String
-                val repository = owner.profileRepository
-                val userId = owner.userId
+                val repository = owner.repository
+                val userId = owner.username
                 // The page number comes from the session captured at construction, not from the
                 // current uiState.
                 val page = session.page + 1
                 state = 2
-                return repository.requestRunner.execute(SearchJob(page, token, userId, null, repository), this)
+                return suspend { repository.client.execute(SearchJob(page, token, userId, repository)) }.startCoroutineUninterceptedOrReturn(this)
             }
             else -> {
                 val label = state
@@ -77,17 +78,17 @@ class RetryFetchCoroutine(
                         }
                     }
                     val pageResult = result as FriendsPageDto
-                    val stateFlow = owner.uiState
+                    val stateFlow = owner.mutableState
                     // Compare-and-set loop: if uiState changed between the read and the swap, the
                     // merge is recomputed from the newer value.
                     do {
                         val current = stateFlow.value
                         val uiState = current as PublicProfileUiState
-                        val friendsState = uiState.friendsState
+                        val friendsState = uiState.friends
                         // Existing friends come first and the new page follows. Duplicates by id
                         // keep the first occurrence, so existing [1,2] plus page [2,3] gives
                         // [1,2,3].
-                        val merged = nh.s_2.O(friendsState.friends, pageResult.friends)
+                        val merged = nh.s_2.O(friendsState.items, pageResult.items)
                         val seenIds = HashSet<Int>()
                         val distinct = ArrayList<Any?>()
                         for (next in merged) {
@@ -95,7 +96,7 @@ class RetryFetchCoroutine(
                                 distinct.add(next)
                             }
                         }
-                    } while (!stateFlow.j(current, PublicProfileUiState.copy(uiState, null, false, null, null, null, PublicProfileFriendsUiState.copy(friendsState, false, true, null, distinct, pageResult.page, Math.max(friendsState.totalCount, pageResult.totalCount), pageResult.hasMore, 4), 63)))
+                    } while (!stateFlow.j(current, PublicProfileUiState.`copy$default`(uiState, null, false, null, null, null, PublicProfileFriendsUiState.copy(friendsState, false, true, null, distinct, pageResult.page, Math.max(friendsState.total, pageResult.total), pageResult.hasMore, 4), 63)))
                     return Unit
                 } catch (e2: CancellationException) {
                     // Only a timeout is handled here. Any other cancellation is rethrown so it
@@ -103,18 +104,18 @@ class RetryFetchCoroutine(
                     if (e2 !is ni.z1_2) {
                         throw e2
                     }
-                    val stateFlow = owner.uiState
+                    val stateFlow = owner.mutableState
                     do {
                         val current = stateFlow.value
                         val uiState = current as PublicProfileUiState
-                    } while (!stateFlow.j(current, PublicProfileUiState.copy(uiState, null, false, null, null, null, PublicProfileFriendsUiState.copy(uiState.friendsState, false, false, null, null, 0, 0, false, 126), 63)))
+                    } while (!stateFlow.j(current, PublicProfileUiState.`copy$default`(uiState, null, false, null, null, null, PublicProfileFriendsUiState.copy(uiState.friends, false, false, null, null, 0, 0, false, 126), 63)))
                     return Unit
                 } catch (e3: Throwable) {
-                    val stateFlow = owner.uiState
+                    val stateFlow = owner.mutableState
                     do {
                         val current = stateFlow.value
                         val uiState = current as PublicProfileUiState
-                    } while (!stateFlow.j(current, PublicProfileUiState.copy(uiState, null, false, null, null, null, PublicProfileFriendsUiState.copy(uiState.friendsState, false, false, null, null, 0, 0, false, 126), 63)))
+                    } while (!stateFlow.j(current, PublicProfileUiState.`copy$default`(uiState, null, false, null, null, null, PublicProfileFriendsUiState.copy(uiState.friends, false, false, null, null, 0, 0, false, 126), 63)))
                     return Unit
                 }
             }
@@ -127,7 +128,7 @@ class RetryFetchCoroutine(
         return coroutine.t(Unit)
     }
 
-    override fun q(obj: Any?, continuation: qh.c_2): qh.c_2 {
+    override fun q(obj: Any?, continuation: qh.c_2?): qh.c_2 {
         return RetryFetchCoroutine(owner, session, continuation, kind)
     }
 }
