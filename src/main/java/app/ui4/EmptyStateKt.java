@@ -100,6 +100,9 @@ public final class EmptyStateKt {
     public static final b3.g_2 ChipSpacer = new b3.g_2(-318093009, new ScreenItemBlocks(11), false);
     /** A notification card's text button content (AccountNotificationsContent): its word, "later". */
     public static final composable.ComposableLambdaImpl secondaryButtonContent = new composable.ComposableLambdaImpl(-318093010, new app.detail.c_2(14), false);
+    /** A top bar's icon buttons (FilterBarContent): the back arrow, and the menu at the row's end. */
+    public static final b3.g_2 headerContent = new b3.g_2(-1137405701, new AccountScreenLambda(10), false);
+    public static final b3.g_2 IconSlot = new b3.g_2(-1137405702, new AccountScreenLambda(11), false);
     public static final b3.g_2 commentsPlaceholder = itemContent;
     public static final b3.g_2 continuePlaceholder = itemContent;
     public static final b3.g_2 sharedPlaceholder = itemContent;

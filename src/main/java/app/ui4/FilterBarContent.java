@@ -177,7 +177,7 @@ public final class FilterBarContent implements ai.e_2 {
                     r2.q_2.F(setLocalMap, boxLocalMap, composer);
                     runtime.ComposeNodes.updateCompositeKeyHash(boxCompoundKeyHash, composer, setCompositeKeyHash, composer, applyKeyHash);
                     r2.q_2.F(setModifier, boxModifierMaterialized, composer);
-                    ComposeComponents.iconButton(this.padding, trailingContent, null, 0L, 0.0F, 0.0F, composer, 0);
+                    ComposeComponents.ShowRatingButton(this.padding, trailingContent, null, 0L, 0.0F, 0.0F, composer, 0);
                     // This p(true) pairs with the b0() above, as the final p(true) pairs with the
                     // row's own b0().
                     composerImpl.p(true);
