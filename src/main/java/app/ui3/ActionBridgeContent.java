@@ -64,7 +64,7 @@ public final class ActionBridgeContent implements ai.e_2 {
                     r2.k_2 composer = (r2.k_2) obj;
                     ((Integer) obj2).getClass();
                     int flags = r2.q_2.H(7);
-                    AppNavigationKt.NavigationItem(this.label, this.index, this.count, this.enabled, this.onClick,
+                    AppNavigationKt.renderScreen(this.label, this.index, this.count, this.enabled, this.onClick,
                             screenModel, this.modifier, composer, flags);
                     break;
                 }
