@@ -12,7 +12,7 @@ public class Layouts {
 
 
     // Modifier boxModifier = Layouts.A(Modifier.Companion, 0.0F, 0.0F, 0.0F, 12, 7);
-    public static h3.s_2 A(h3.Modifier.Companion p0, float p1, float p2, float p3, int p4, int p5) {
+    public static h3.s_2 A(h3.Modifier p0, float p1, float p2, float p3, int p4, int p5) {
         return h3.s_2.Companion;
     }
 
@@ -99,7 +99,7 @@ public class Layouts {
     }
 
     // Modifier paddedModifier = Layouts.x(Modifier.Companion, 10, 6);
-    public static h3.s_2 x(h3.Modifier.Companion p0, int p1, int p2) {
+    public static h3.s_2 x(h3.Modifier p0, float p1, float p2) {
         return h3.s_2.Companion;
     }
 

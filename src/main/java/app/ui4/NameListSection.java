@@ -154,7 +154,7 @@ public final class NameListSection implements Function2 {
             // The cached back callback is rebuilt only when a captured input changes or the slot
             // is still empty.
             if (backInputsChanged || backCallback == ComposeDefaults.b) {
-                backCallback = new GoBackAction((ai.a_2) this.$onModeChange, onBack, modeState, renameState);
+                backCallback = new GoBackAction((ai.a_2) this.$onModeChange, (ai.a_2) onBack, modeState, renameState);
                 composerImpl.i0(backCallback);
             }
             ClickAction backAction = (ClickAction) ((FunctionBase) backCallback);
