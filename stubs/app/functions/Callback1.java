@@ -2,5 +2,5 @@
 // Every obfuscated ai.* function of this arity is one too.
 package app.functions;
 
-public interface Callback1 extends ai.Callback1 {
+public interface Callback1 extends ai.Callback1, app.lambda.LambdaBase {
 }

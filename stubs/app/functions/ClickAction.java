@@ -2,5 +2,5 @@
 // Every obfuscated ai.* function of this arity is one too.
 package app.functions;
 
-public interface ClickAction extends kotlin.jvm.functions.Function0<Object>, mh.CallbackHolder<Object>, lambdas.CallbackHolder {
+public interface ClickAction extends kotlin.jvm.functions.Function0<Object>, mh.CallbackHolder<Object>, lambdas.CallbackHolder, app.lambda.LambdaBase {
 }

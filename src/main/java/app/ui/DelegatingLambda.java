@@ -69,7 +69,7 @@ public final class DelegatingLambda implements Function2 {
                 // OR-ing in bit 1 marks the call as forced before the flags are normalised.
                 // changedDefault is forwarded unchanged.
                 int i = ComposeUpdater.updateChangedFlags(this.changed | 1);
-                SearchScreenKt.tabRow(importFiles, onImportAction, onSaveCondition, this.isPerformInCenter, composer, i, this.changedDefault);
+                SearchScreenKt.optionChips(importFiles, onImportAction, (ai.c_2) onSaveCondition, this.isPerformInCenter, composer, i, this.changedDefault);
                 return unit;
             }
             case 1: {
