@@ -67,6 +67,15 @@ public final class EmptyStateKt {
         row.p(true);
     }
 
+    /** A stat (ComposeAction2 restarts it): its two numbers, the first of the second, over its label. */
+    public static void statItem(int count, int total, String label, Object composer, int changed) {
+        o2.x_2 scheme = (o2.x_2) ((r2.g0_2) composer).j(o2.y_2.a);
+        r2.g0_2 column = app.ui3.ComposeComponents.column(s1.b_2.y(h3.s_2.Companion, 0.0F, 2, 1), 1, composer);
+        app.ui3.ComposeComponents.text(count + " / " + total, null, 0L, pe.c2_2.b(14), w4.b0_2.j0, composer);
+        app.ui3.ComposeComponents.text(label, null, scheme.s, pe.c2_2.a(9.5), null, composer);
+        column.p(true);
+    }
+
     /** A text field holding text, and the project's handler for typed text. */
     public static void TextInputField(String text, Object onValueChange, Object composer, int changed) {
         app.ui3.ComposeComponents.textField(text, onValueChange, null, h3.s_2.Companion, composer);
