@@ -2,4 +2,7 @@
 package semantics;
 
 public interface DrawScope {
+    /** Sets a semantics property (a selection handle's info); the host keeps no semantics, so nothing is kept. */
+    default void drawHandle(Object key, Object value) {
+    }
 }
