@@ -14,6 +14,18 @@ open class c0_2(@JvmField val pageCount: () -> Int) {
 
     fun m(): Int = pageCount()
 
+    /** Waits for the pager's layout; nothing is measured, so it is there at once. */
+    fun i(continuation: Any?): Any? = Unit
+
+    /** A page index kept within the pages. */
+    fun j(page: Int): Int = page.coerceIn(0, maxOf(0, pageCount() - 1))
+
+    /** Snaps to a page at an offset fraction. */
+    fun t(offsetFraction: Float, page: Int, forceRemeasure: Boolean) {
+        (d.c as r2.f1_2).i(page)
+        (d.d as r2.d1_2).setFloatValue(offsetFraction)
+    }
+
     suspend fun s(page: Int) {
         (d.c as r2.f1_2).i(page)
         (d.d as r2.d1_2).setFloatValue(0f)

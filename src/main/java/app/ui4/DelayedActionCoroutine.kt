@@ -146,7 +146,7 @@ class DelayedActionCoroutine : sh.i_2, ai.e_2 {
         }
     }
 
-    override fun q(obj: Any?, continuation: qh.c_2): qh.c_2 {
+    override fun q(obj: Any?, continuation: qh.c_2?): qh.c_2 {
         return when (kind) {
             0 -> {
                 DelayedActionCoroutine(owner as PollingModel, position, continuation, 0)
