@@ -4,15 +4,39 @@
 package x1
 
 open class c0_2(@JvmField val pageCount: () -> Int) {
-    class Position {
-        @JvmField val c: Any = r2.f1_2(0)
-        @JvmField val d: Any = r2.d1_2(0f)
-        @JvmField val f: Any = w1.r0_2 { (c as r2.f1_2).h() }
-    }
+    class Position : e7.l0_2()
 
     @JvmField val d = Position()
 
     fun m(): Int = pageCount()
+
+    /** The settled page, and the page a running scroll heads for: the current one, as pages only move when asked to. */
+    @JvmField val s: r2.f1_2 = d.c as r2.f1_2
+    @JvmField val r: r2.f1_2 = d.c as r2.f1_2
+
+    /** A page asked for by a scroll, -1 when none. */
+    @JvmField val q = r2.f1_2(-1)
+
+    /** The first page at the last layout; nothing is measured, so 0. */
+    @JvmField var e = 0
+
+    /** Whether the offset points to the next page. */
+    @JvmField val E = androidx.compose.runtime.SnapshotMutableStateImpl(false)
+
+    /** The scroll (k.b: whether one runs; none does by itself) and the density (n.V: dp to px, at 1). */
+    @JvmField val k = Scrolling()
+    @JvmField val n = Density()
+
+    /** A page's size with its spacing; nothing is measured, so 0. */
+    fun n(): Float = 0f
+
+    class Scrolling {
+        fun b(): Boolean = false
+    }
+
+    class Density {
+        fun V(dp: Float): Float = dp
+    }
 
     /** Waits for the pager's layout; nothing is measured, so it is there at once. */
     fun i(continuation: Any?): Any? = Unit

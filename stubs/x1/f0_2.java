@@ -3,6 +3,8 @@
 package x1;
 
 public class f0_2 {
+    /** The default positional threshold, in dp. */
+    public static final float a = 56;
 
     public static x1.c_2 b(kotlin.jvm.functions.Function0 p0, Object p1) {
         r2.g0_2 c = (r2.g0_2) p1;
