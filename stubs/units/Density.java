@@ -2,4 +2,8 @@
 package units;
 
 public interface Density extends e5.Density {
+    /** roundToPx: a dp value in whole pixels. */
+    default int toPx(float dp) {
+        return Math.round(dp * getDensity());
+    }
 }

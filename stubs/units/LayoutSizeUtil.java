@@ -2,6 +2,13 @@
 package units;
 
 public class LayoutSizeUtil {
+    /** A packed IntSize (MagnifierLambda's magnifier size). */
+    public final long packed;
+
+    public LayoutSizeUtil(long packed) {
+        this.packed = packed;
+    }
+
 
     // if (LayoutSizeUtil.sameSize(scrollNode.viewportSize, ScrollConstants.unsetSize)) {
     public static void sameSize(Object p0, Object p1) {
