@@ -4,14 +4,12 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import kotlin.Unit;
 
-import continuations.Resumable;
 import kotlinx.coroutines.CoroutineScope;
 import functions.ClickAction;
 import gestures.DragGestureBlock;
 import gestures.DragGestures;
 import gestures.GestureConstants;
 import app.ui.MultiTask;
-import pointer.PointerScope;
 import runtime.ProgressHolder;
 import runtime.StateHolder2;
 import app.membership.FloatStateSetter;
@@ -41,7 +39,7 @@ public final class SwipeGestureHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(PointerScope pointerScope, Resumable continuation) {
+    public final Object invoke(b4.f0_2 pointerScope, qh.c_2 continuation) {
         StateHolder2 offsetState = this.$offsetState;
         ValueUpdater valueUpdater = new ValueUpdater(4, offsetState);
         CoroutineScope scope = this.$scope;
@@ -50,7 +48,7 @@ public final class SwipeGestureHandler implements PointerInputEventHandler {
         // state object.
         ThresholdLaunchBlock thresholdBlock = new ThresholdLaunchBlock(this.$threshold, this.$range, this.$onDrag, scope, offsetState, progressState);
         MultiTask resetTask = new MultiTask(scope, progressState, offsetState, 3);
-        FloatStateSetter progressSetter = new FloatStateSetter(progressState, 2);
+        FloatStateSetter progressSetter = new FloatStateSetter((r2.d1_2) progressState, 2);
         float baseDistance = GestureConstants.BASE_DISTANCE;
         Object result = DragGestures.detect(pointerScope, new DragGestureBlock(valueUpdater, progressSetter, thresholdBlock, resetTask, null, 2), continuation);
         Unit unit = Unit.INSTANCE;

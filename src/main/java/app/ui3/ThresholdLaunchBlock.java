@@ -41,8 +41,10 @@ public final class ThresholdLaunchBlock implements ClickAction {
             if (job != null) {
                 job.cancel(null);
             }
+            AnimateResetJob reset = new AnimateResetJob(currentOffset, this.$range, (kotlin.jvm.functions.Function0) this.$onThresholdReached,
+                    (androidx.compose.runtime.MutableFloatState) this.$progressState, (androidx.compose.runtime.MutableState) this.$jobState);
             this.$jobState.setValue(CloseableUtil.launch(this.$scope, null, null,
-                    new AnimateResetJob(currentOffset, this.$range, this.$onThresholdReached, this.$progressState, this.$jobState, null), 3));
+                    (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) -> reset.invoke((kotlin.coroutines.Continuation) c), 3));
         } else {
             ComposeComponents.UpdateScrollJob(this.$scope, this.$progressState, this.$jobState);
         }
