@@ -6,8 +6,6 @@ import app.membership.SwipeSettleCoroutine;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
-import b4.PointerInputScope;
-
 import kotlin.Unit;
 
 import app.sync2.b2_2;
@@ -36,7 +34,7 @@ public final class ClickablePointerHandler implements PointerInputEventHandler {
     }
 
     @Override // androidx.compose.ui.input.pointer.PointerInputEventHandler
-    public final Object invoke(PointerInputScope pointerInputScope, Continuation continuation) {
+    public final Object invoke(b4.f0_2 pointerInputScope, qh.c_2 continuation) {
         // The gesture loop is installed only while enabledState is false. When it is true, this
         // returns Unit at once.
         if (!((Boolean) this.enabledState.getValue()).booleanValue()) {
