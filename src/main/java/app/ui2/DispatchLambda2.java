@@ -19,16 +19,12 @@ import app.ui4.AccountProfileEditorState;
 import app.ui4.AccountScreenContent2;
 import app.ui4.AccountSettingsSections;
 import app.ui4.AccountTicketsState;
-/*
 import app.ui4.ActionJob;
-*/
 import app.ui4.ContentLambda6;
 import app.ui4.DeviceListItemContent;
 import app.ui4.IndexedItemMapper;
 import app.ui4.ItemMapper;
-/*
 import account.ListActionCallback;
-*/
 import app.ui4.MainViewModel;
 import app.ui4.ProfileComposables;
 /*
@@ -502,8 +498,6 @@ public final class DispatchLambda2 implements Callback1, ai.c_2 {
                 BoolStringAppender.item(lazySearchResults, null, new ComposableKeyed(1510972554, settingsToggle, true), 3);
                 return Unit.INSTANCE;
             }
-            // waits for ActionJob, ListActionCallback
-/*
             case 10: {
                 MainViewModel viewModel3 = (MainViewModel) this.first;
                 UserListDto userList = (UserListDto) this.second;
@@ -524,8 +518,6 @@ public final class DispatchLambda2 implements Callback1, ai.c_2 {
                 }
                 return Unit.INSTANCE;
             }
-*/
-            case 10: throw new IllegalStateException("waits for its classes");
             case 11: {
                 StateHolder layoutState = (MutableStateHolder) this.first;
                 ClickAction onStart = (ClickAction) this.second;

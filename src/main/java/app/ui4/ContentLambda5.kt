@@ -88,11 +88,9 @@ class ContentLambda5 : ai.c_2 {
 
     override fun a(obj: Any?): Any {
         when (kind) {
-            // waits for ItemSectionContent, CreateTicketRequest, ProfileComposables.showSkeleton2/openItemAction, aa.a_2
+            // waits for ItemSectionContent, CreateTicketRequest, showSkeleton2
 /*
             0 -> {
-                // waits for ItemSectionContent, CreateTicketRequest, showSkeleton2
-/*
                 // These casts throw ClassCastException if the instance was built with arguments
                 // that do not match kind 0.
                 val item = third as NotificationItemDto
@@ -113,13 +111,11 @@ class ContentLambda5 : ai.c_2 {
                     s.a_2.f(lazyListScope, null, b3.g_2(1793957366, request, true), 3)
                 }
                 return Unit
-*/
-                throw IllegalStateException("waits for its classes")
             }
+*/
+            0 -> throw IllegalStateException("waits for its classes")
 
             1 -> {
-                // waits for openItemAction, aa
-/*
                 val action = first as ai.a_2
                 val callback = second as ai.c_2
                 val otherAction = third as ai.a_2
@@ -134,12 +130,7 @@ class ContentLambda5 : ai.c_2 {
                     ProfileComposables.openItemAction(item, callback, otherAction, otherCallback, handler, lastCallback, aa.a_2(29))
                 }
                 return Unit
-*/
-                throw IllegalStateException("waits for its classes")
             }
-
-*/
-            0, 1 -> throw IllegalStateException("waits for its classes")
 
             2 -> {
                 val viewModel = third as AuthGuestViewModel

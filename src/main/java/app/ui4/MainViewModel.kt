@@ -782,6 +782,15 @@ class MainViewModel(
         viewModelScope.launch { ActionJob(this@MainViewModel, account, s.loadedId, text, onSent, null, 3)(this) }
     }
 
+    /** The ticket reply's delayed typing clear (PageLoader 1), while one waits. */
+    @JvmField var typingJob: kotlinx.coroutines.Job? = null
+
+    /** Cancels the ticket's pending typing clear: a message is being sent (SubmitInputAction 0) or the ticket closes. */
+    fun cancelPendingCheck(ticketId: Int) {
+        typingJob?.cancel()
+        typingJob = null
+    }
+
     /** The membership under the name the membership screens read it by. */
     @JvmField val membershipState: qi.y0_2 = profileState
 

@@ -28,8 +28,6 @@ public final class SubmitInputAction implements ai.a_2 {
     @Override
     public final Object b() {
         switch (this.variant) {
-            // waits for ActionJob, cancelPendingCheck
-/*
             case 0: {
                 MainViewModel viewModel = (MainViewModel) this.state;
                 r2.x0_2 input = (r2.x0_2) this.field;
@@ -49,8 +47,6 @@ public final class SubmitInputAction implements ai.a_2 {
                 }
                 return Unit.INSTANCE;
             }
-*/
-            case 0: throw new IllegalStateException("waits for its classes");
             default: {
                 String name = (String) this.state;
                 zi.x_2 descriptor = (zi.x_2) this.field;
