@@ -50,8 +50,6 @@ public final class InviteButtonContent implements ai.e_2 {
                 }
                 return unit;
             }
-            // waits for y1_2
-/*
             case 1: {
                 r2.k_2 composer = (r2.k_2) obj;
                 int intValue = (Integer) obj2;
@@ -67,8 +65,6 @@ public final class InviteButtonContent implements ai.e_2 {
                 }
                 return unit;
             }
-*/
-            case 1: throw new IllegalStateException("waits for its classes");
             default: {
                 r2.k_2 composer = (r2.k_2) obj;
                 int intValue = (Integer) obj2;
