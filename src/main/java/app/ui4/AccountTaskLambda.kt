@@ -211,7 +211,8 @@ class AccountTaskLambda(
                             viewModel.run { current.with(
                                 items = current.items.map { it as app.network.dto.NotificationItemDto; app.network.dto.NotificationItemDto(it.id, it.source, it.type,
                                     it.scope, it.title, it.excerpt, it.body, it.url, it.image, it.actionType, it.actionTarget, it.actionLabel, it.date, it.time,
-                                    it.datetime, it.relativeTime, it.opened, false, it.isPrivate, it.activityType, it.activityLabel) },
+                                    it.datetime, it.relativeTime, it.opened, false, it.isPrivate, it.activityType, it.activityLabel, it.subtitle, it.metaPrimary,
+                                    it.metaSecondary, it.badgeText, it.isTicket) },
                                 unreadCount = result.unreadCount,
                                 activityUnreadCount = result.activityUnreadCount,
                                 broadcastUnreadCount = result.broadcastUnreadCount,

@@ -30,8 +30,6 @@ public final class ListHeaderContent implements ai.e_2 {
         Unit unit = Unit.INSTANCE;
         NotificationItemDto model = this.model;
         switch (kind) {
-            // waits for metaPrimary, metaSecondary, subtitle
-/*
             case 0:
                 r2.k_2 composer = (r2.k_2) composerObj;
                 int intValue = (Integer) changedObj;
@@ -131,10 +129,6 @@ public final class ListHeaderContent implements ai.e_2 {
                     composerImpl.R();
                 }
                 return unit;
-*/
-            case 0: throw new IllegalStateException("waits for its classes");
-            // waits for badgeText
-/*
             case 1:
                 r2.k_2 composer2 = (r2.k_2) composerObj;
                 int intValue2 = (Integer) changedObj;
@@ -157,16 +151,12 @@ public final class ListHeaderContent implements ai.e_2 {
                     composerImpl2.R();
                 }
                 return unit;
-*/
-            case 1: throw new IllegalStateException("waits for its classes");
             case 2:
                 r2.k_2 composer3 = (r2.k_2) composerObj;
                 ((Integer) changedObj).getClass();
                 // The incoming flags are discarded and H(1) is always passed.
                 ProfileComposables.NotificationRow(model, composer3, r2.q_2.H(1));
                 return unit;
-            // waits for imageUrl, isTicket
-/*
             case 3:
                 r2.k_2 composer4 = (r2.k_2) composerObj;
                 int intValue3 = (Integer) changedObj;
@@ -175,10 +165,10 @@ public final class ListHeaderContent implements ai.e_2 {
                 r2.g0_2 composerImpl3 = (r2.g0_2) composer4;
                 if (composerImpl3.O(key3, dirty3)) {
                     r2.a1_2 composerMarker4 = r2.l_2.a;
-                    // A blank imageUrl selects the local icon branch; any other value is handed to
+                    // A blank image selects the local icon branch; any other value is handed to
                     // g0.c_2.a as the image source. The two branches use different X keys,
                     // 800930877 and 800696951, and these keys must stay distinct.
-                    if (ji.s_2.B(model.imageUrl)) {
+                    if (ji.s_2.B(model.image)) {
                         composerImpl3.X(800930877);
                         h3.d_2.Companion.getClass();
                         h3.p_2 boxCompanion = h3.s_2.Companion;
@@ -216,7 +206,7 @@ public final class ListHeaderContent implements ai.e_2 {
                         composerImpl3.p(false);
                     } else {
                         composerImpl3.X(800696951);
-                        jb.i_2 painter = g0.c_2.a(48, 4, model.imageUrl, composer4, true);
+                        jb.i_2 painter = g0.c_2.a(48, 4, model.image, composer4, true);
                         f4.l_2.Companion.getClass();
                         za.m_2.c(painter, null, null, f4.k_2.b, null, composer4, 1572912, 4028);
                         composerImpl3.p(false);
@@ -225,8 +215,6 @@ public final class ListHeaderContent implements ai.e_2 {
                     composerImpl3.R();
                 }
                 return unit;
-*/
-            case 3: throw new IllegalStateException("waits for its classes");
             default:
                 r2.k_2 composer5 = (r2.k_2) composerObj;
                 ((Integer) changedObj).getClass();

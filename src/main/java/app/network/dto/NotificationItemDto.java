@@ -29,9 +29,14 @@ public final class NotificationItemDto {
    public final boolean isPrivate;
    public final String activityType;
    public final String activityLabel;
+   public final String subtitle;
+   public final String metaPrimary;
+   public final String metaSecondary;
+   public final String badgeText;
+   public final boolean isTicket;
 
    // Bit n of seenMask tells whether element n was present; absent ones take their defaults
-   public NotificationItemDto(int seenMask, int id, String source, String type, String scope, String title, String excerpt, String body, String url, String image, String actionType, String actionTarget, String actionLabel, String date, String time, String datetime, String relativeTime, boolean opened, boolean unread, boolean isPrivate, String activityType, String activityLabel) {
+   public NotificationItemDto(int seenMask, int id, String source, String type, String scope, String title, String excerpt, String body, String url, String image, String actionType, String actionTarget, String actionLabel, String date, String time, String datetime, String relativeTime, boolean opened, boolean unread, boolean isPrivate, String activityType, String activityLabel, String subtitle, String metaPrimary, String metaSecondary, String badgeText, boolean isTicket) {
       // Bit 0 is id and bit 20 (1048576) is activityLabel. Example: seenMask = 3 keeps id and
       // source. Type and scope then become "broadcast", actionType becomes "notification", the
       // other text fields "" and the flags false.
@@ -166,6 +171,12 @@ public final class NotificationItemDto {
          this.activityLabel = activityLabel;
       }
 
+      this.subtitle = (seenMask & 2097152) == 0 ? "" : subtitle;
+      this.metaPrimary = (seenMask & 4194304) == 0 ? "" : metaPrimary;
+      this.metaSecondary = (seenMask & 8388608) == 0 ? "" : metaSecondary;
+      this.badgeText = (seenMask & 16777216) == 0 ? "" : badgeText;
+      this.isTicket = (seenMask & 33554432) != 0 && isTicket;
+
    }
 
    @Override
@@ -219,7 +230,9 @@ public final class NotificationItemDto {
          } else if (!Intrinsics.areEqual(this.activityType, that.activityType)) {
             return false;
          } else {
-            return Intrinsics.areEqual(this.activityLabel, that.activityLabel);
+            return Intrinsics.areEqual(this.activityLabel, that.activityLabel) && Intrinsics.areEqual(this.subtitle, that.subtitle)
+                  && Intrinsics.areEqual(this.metaPrimary, that.metaPrimary) && Intrinsics.areEqual(this.metaSecondary, that.metaSecondary)
+                  && Intrinsics.areEqual(this.badgeText, that.badgeText) && this.isTicket == that.isTicket;
          }
       }
    }
@@ -247,8 +260,9 @@ public final class NotificationItemDto {
       // three flags true and running value r, this yields ((r + 1231) * 31 + 1231) * 31 + 1231.
       result = ((result + (this.opened ? 1231 : 1237)) * 31 + (this.unread ? 1231 : 1237)) * 31 + (this.isPrivate ? 1231 : 1237);
       result = HashCombiner.hashCombineString(result * 31, 31, this.activityType);
-      // activityLabel is added last, with no further multiply by 31.
-      return this.activityLabel.hashCode() + result;
+      result = HashCombiner.hashCombineString(HashCombiner.hashCombineString(HashCombiner.hashCombineString(HashCombiner.hashCombineString(
+            (this.activityLabel.hashCode() + result) * 31, 31, this.subtitle), 31, this.metaPrimary), 31, this.metaSecondary), 31, this.badgeText);
+      return result + (this.isTicket ? 1231 : 1237);
    }
 
    @Override
@@ -296,6 +310,8 @@ public final class NotificationItemDto {
       builder.append(this.activityType);
       builder.append(", activityLabel=");
       builder.append(this.activityLabel);
+      builder.append(", subtitle=").append(this.subtitle).append(", metaPrimary=").append(this.metaPrimary).append(", metaSecondary=")
+            .append(this.metaSecondary).append(", badgeText=").append(this.badgeText).append(", isTicket=").append(this.isTicket);
       builder.append(')');
       return builder.toString();
    }
@@ -304,7 +320,7 @@ public final class NotificationItemDto {
     * Direct constructor with no defaults: every value must be supplied. Each string argument is
     * checked for null, and a null throws before any field is set.
     */
-   public NotificationItemDto(int id, String source, String type, String scope, String title, String excerpt, String body, String url, String image, String actionType, String actionTarget, String actionLabel, String date, String time, String datetime, String relativeTime, boolean opened, boolean unread, boolean isPrivate, String activityType, String activityLabel) {
+   public NotificationItemDto(int id, String source, String type, String scope, String title, String excerpt, String body, String url, String image, String actionType, String actionTarget, String actionLabel, String date, String time, String datetime, String relativeTime, boolean opened, boolean unread, boolean isPrivate, String activityType, String activityLabel, String subtitle, String metaPrimary, String metaSecondary, String badgeText, boolean isTicket) {
       Intrinsics.checkNotNullParameter(source, "source");
       Intrinsics.checkNotNullParameter(type, "type");
       Intrinsics.checkNotNullParameter(scope, "scope");
@@ -343,5 +359,10 @@ public final class NotificationItemDto {
       this.isPrivate = isPrivate;
       this.activityType = activityType;
       this.activityLabel = activityLabel;
+      this.subtitle = subtitle;
+      this.metaPrimary = metaPrimary;
+      this.metaSecondary = metaSecondary;
+      this.badgeText = badgeText;
+      this.isTicket = isTicket;
    }
 }

@@ -14,9 +14,9 @@ public final class NotificationItemDtoSerializer implements zi.c0_2 {
     static {
         NotificationItemDtoSerializer notificationItemDtoSerializer = new NotificationItemDtoSerializer();
         INSTANCE = notificationItemDtoSerializer;
-        // 21 must equal the number of names registered below and the length of the array returned
+        // 26 must equal the number of names registered below and the length of the array returned
         // by c.
-        zi.c1_2 pluginGeneratedSerialDescriptor = new zi.c1_2("com.quavetec.app.core.network.NotificationItemDto", notificationItemDtoSerializer, 21);
+        zi.c1_2 pluginGeneratedSerialDescriptor = new zi.c1_2("com.quavetec.app.core.network.NotificationItemDto", notificationItemDtoSerializer, 26);
         pluginGeneratedSerialDescriptor.l("id", true);
         pluginGeneratedSerialDescriptor.l("source", true);
         pluginGeneratedSerialDescriptor.l("type", true);
@@ -38,6 +38,11 @@ public final class NotificationItemDtoSerializer implements zi.c0_2 {
         pluginGeneratedSerialDescriptor.l("private", true);
         pluginGeneratedSerialDescriptor.l("activity_type", true);
         pluginGeneratedSerialDescriptor.l("activity_label", true);
+        pluginGeneratedSerialDescriptor.l("subtitle", true);
+        pluginGeneratedSerialDescriptor.l("meta_primary", true);
+        pluginGeneratedSerialDescriptor.l("meta_secondary", true);
+        pluginGeneratedSerialDescriptor.l("badge_text", true);
+        pluginGeneratedSerialDescriptor.l("is_ticket", true);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
@@ -74,6 +79,11 @@ public final class NotificationItemDtoSerializer implements zi.c0_2 {
         String relativeTime = null;
         String activityType = null;
         String activityLabel = null;
+        String subtitle = null;
+        String metaPrimary = null;
+        String metaSecondary = null;
+        String badgeText = null;
+        boolean isTicket = false;
         // Reading element i sets bit 1 << i. For example, reading only id and title gives 1 | 16 =
         // 17.
         int seen = 0;
@@ -179,7 +189,27 @@ public final class NotificationItemDtoSerializer implements zi.c0_2 {
                     bit = 1048576;
                     seen |= bit;
                     break;
-                // Any index outside 0..20 stops decoding with an exception instead of being
+                case 21:
+                    subtitle = input.B(desc, 21);
+                    seen |= 1 << 21;
+                    break;
+                case 22:
+                    metaPrimary = input.B(desc, 22);
+                    seen |= 1 << 22;
+                    break;
+                case 23:
+                    metaSecondary = input.B(desc, 23);
+                    seen |= 1 << 23;
+                    break;
+                case 24:
+                    badgeText = input.B(desc, 24);
+                    seen |= 1 << 24;
+                    break;
+                case 25:
+                    isTicket = input.q(desc, 25);
+                    seen |= 1 << 25;
+                    break;
+                // Any index outside 0..25 stops decoding with an exception instead of being
                 // skipped.
                 default:
                     throw new bj.l_2(index);
@@ -188,7 +218,7 @@ public final class NotificationItemDtoSerializer implements zi.c0_2 {
         input.e(desc);
         // Argument order must match the field order. Elements that were never read arrive as null,
         // false or 0, with their bit clear in seen.
-        return new NotificationItemDto(seen, id, source, type, scope, title, excerpt, body, url, image, actionType, actionTarget, actionLabel, date, time, datetime, relativeTime, opened, unread, isPrivate, activityType, activityLabel);
+        return new NotificationItemDto(seen, id, source, type, scope, title, excerpt, body, url, image, actionType, actionTarget, actionLabel, date, time, datetime, relativeTime, opened, unread, isPrivate, activityType, activityLabel, subtitle, metaPrimary, metaSecondary, badgeText, isTicket);
     }
 
     @Override
@@ -197,8 +227,8 @@ public final class NotificationItemDtoSerializer implements zi.c0_2 {
         zi.k0_2 intSerializer = zi.k0_2.a;
         zi.f_2 booleanSerializer = zi.f_2.a;
         // One serializer per element index: int for id, string for indices 1 to 15 and 19 to 20,
-        // boolean for 16 to 18.
-        return new KSerializer[]{intSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, booleanSerializer, booleanSerializer, booleanSerializer, stringSerializer, stringSerializer};
+        // boolean for 16 to 18 and 25, string for 21 to 24.
+        return new KSerializer[]{intSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, booleanSerializer, booleanSerializer, booleanSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, booleanSerializer};
     }
 
     @Override
@@ -275,6 +305,15 @@ public final class NotificationItemDtoSerializer implements zi.c0_2 {
         }
         if (output.z(desc) || !bi.l_2.b(notificationItemDto.activityLabel, "")) {
             output.w(desc, 20, notificationItemDto.activityLabel);
+        }
+        String[] texts = {notificationItemDto.subtitle, notificationItemDto.metaPrimary, notificationItemDto.metaSecondary, notificationItemDto.badgeText};
+        for (int i = 0; i < texts.length; i++) {
+            if (output.z(desc) || !bi.l_2.b(texts[i], "")) {
+                output.w(desc, 21 + i, texts[i]);
+            }
+        }
+        if (output.z(desc) || notificationItemDto.isTicket) {
+            output.c(desc, 25, notificationItemDto.isTicket);
         }
         output.x(desc);
     }
