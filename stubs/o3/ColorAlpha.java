@@ -20,7 +20,7 @@ public class ColorAlpha {
     public static final o3.ColorAlpha.Companion Companion = new o3.ColorAlpha.Companion();
 
     // background = ColorAlpha.TRANSPARENT;
-    public static final Object TRANSPARENT = new Object();
+    public static final long TRANSPARENT = o3.z_2.f;
 
     // long color = ColorAlpha.subtle;
     public static final long subtle = 0L;

@@ -234,8 +234,6 @@ public class ContentLambda6 implements AvatarAction {
             }
 */
             case 2: throw new IllegalStateException("waits for its classes");
-            // waits for constructor ActionCallback in class ActionCallback, id, incompatible types: Object cannot be converted to , incompatible types: void cannot be converted to lo, options, selectedId
-/*
             case 3: {
                 ProfileTabSpec profileTabSpec = (ProfileTabSpec) firstValue;
                 Function2 function2 = (Function2) secondValue;
@@ -251,13 +249,13 @@ public class ContentLambda6 implements AvatarAction {
                 if (composerImpl.O(intValue & 1, changed)) {
                     ComposerEmpty composerEmpty = CompositionLocals.DEFAULT;
                     // An empty option list gives an open dropdown with no items.
-                    List options = profileTabSpec.options;
+                    List options = profileTabSpec.menuItems;
                     Iterator it = options.iterator();
                     while (it.hasNext()) {
                         ProfileTabMenuItem profileTabMenuItem = (ProfileTabMenuItem) it.next();
                         // Compares with id.equals, so each item id must be non-null. A null
                         // selectedId just leaves every item unselected.
-                        boolean isSelected = profileTabMenuItem.id.equals(profileTabSpec.selectedId);
+                        boolean isSelected = profileTabMenuItem.key.equals(profileTabSpec.selectedId);
                         ModifierCompanion companion = Modifier.Companion;
                         long background;
                         if (isSelected) {
@@ -288,8 +286,6 @@ public class ContentLambda6 implements AvatarAction {
                 }
                 return unit;
             }
-*/
-            case 3: throw new IllegalStateException("waits for its classes");
             case 4: {
                 PublicProfileDto publicProfileDto = (PublicProfileDto) firstValue;
                 AccountViewModel accountViewModel = (AccountViewModel) secondValue;

@@ -8,15 +8,22 @@ public final class ProfileTabSpec {
     public final java.lang.String label;
     public final int icon;
     public final java.util.List menuItems;
+    /** The key of the menu item chosen in this tab (its dropdown marks it), or null. */
+    public final java.lang.String selectedId;
 
     /**
      * Parameter order differs from field order: icon comes first.
      */
     public ProfileTabSpec(int icon, java.lang.String key, java.lang.String label, java.util.List menuItems) {
+        this(icon, key, label, menuItems, null);
+    }
+
+    public ProfileTabSpec(int icon, java.lang.String key, java.lang.String label, java.util.List menuItems, java.lang.String selectedId) {
         this.key = key;
         this.label = label;
         this.icon = icon;
         this.menuItems = menuItems;
+        this.selectedId = selectedId;
     }
 
     /**
