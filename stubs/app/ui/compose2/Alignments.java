@@ -83,8 +83,7 @@ public class Alignments {
 
     /** Arrangement.spacedBy(dp); nothing is measured, so a plain value. */
     public static Arrangement alignment(int dp) {
-        return new Arrangement() {
-        };
+        return s1.g_2.g(dp);
     }
 
     public static final layout.HorizontalArrangement spaceBetween = new layout.HorizontalArrangement() {

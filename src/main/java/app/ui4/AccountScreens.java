@@ -2223,8 +2223,6 @@ public abstract class AccountScreens {
      * search-mode state, onBack or the viewModel instance changes.
      */
     public static final void SimpleHeader(MainViewModel viewModel, ClickAction onBack, Composer composer, int changed) {
-        // waits for FlowStateKt, alignment, incompatible types: ClickAction cannot be converte, incompatible types: ModifierSpec cannot be convert, no suitable method found for padding(float,float,f, searchModeState
-/*
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         Intrinsics.checkNotNullParameter(onBack, "onBack");
         ComposerImpl composer2 = (ComposerImpl) composer;
@@ -2234,7 +2232,7 @@ public abstract class AccountScreens {
             GroupKey rootKey = ComposeDefaults.rootKey;
             StateHolder2 isSearchMode$delegate = FlowStateKt.collectAsState(viewModel.searchModeState, composer2);
             ModifierCompanion modifierCompanion = Modifier.Companion;
-            ModifierSpec fillMaxSize = SizeModifiers.fillMaxSize;
+            h3.s_2 fillMaxSize = SizeModifiers.fillMaxSize;
             modifierCompanion.then(fillMaxSize);
             PaddingValues contentPadding = Layouts.padding(0.0F, 0.0F, 0.0F, 108, 7);
             Arrangement arrangement = Alignments.alignment(12);
@@ -2247,8 +2245,8 @@ public abstract class AccountScreens {
                 content = new SelectionActionsLambda(onBack, viewModel, isSearchMode$delegate, 16);
                 composer2.updateRememberedValue(content);
             }
-            SurfaceHelpers.drawSurface(fillMaxSize, null, contentPadding, arrangement, null, null, false, null,
-                    (Callback1) content, composer2, 24966, 490);
+            SurfaceHelpers.drawSurface(fillMaxSize, null, contentPadding, (s1.f_2) arrangement, null, null, false, null,
+                    (ai.c_2) content, composer2, 24966, 490);
         } else {
             composer2.skipToGroupEnd();
         }
@@ -2256,10 +2254,8 @@ public abstract class AccountScreens {
         if (scope != null) {
             // This restart block re-invokes the header with the same viewModel, onBack and changed
             // flags.
-            scope.block = new ComposeActionRouter(viewModel, onBack, changed, 1);
+            scope.block = new ComposeActionRouter(viewModel, (ai.a_2) onBack, changed, 1);
         }
-*/
-        throw new IllegalStateException("waits for its classes");
     }
 
 

@@ -782,6 +782,9 @@ class MainViewModel(
         viewModelScope.launch { ActionJob(this@MainViewModel, account, s.loadedId, text, onSent, null, 3)(this) }
     }
 
+    /** Whether the simple header's screen is in its search mode (AccountScreens.SimpleHeader), off until a screen turns it on. */
+    @JvmField val searchModeState: qi.y0_2 = qi.StateFlowImpl(false)
+
     /** The ticket reply's delayed typing clear (PageLoader 1), while one waits. */
     @JvmField var typingJob: kotlinx.coroutines.Job? = null
 
