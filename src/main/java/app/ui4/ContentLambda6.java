@@ -204,8 +204,6 @@ public class ContentLambda6 implements AvatarAction {
                 }
                 return unit;
             }
-            // waits for no suitable constructor found for ImageRequestTask
-/*
             case 2: {
                 MainViewModel mainViewModel = (MainViewModel) thirdValue;
                 Callback1 callback = (Callback1) firstValue;
@@ -232,8 +230,6 @@ public class ContentLambda6 implements AvatarAction {
                 }
                 return unit;
             }
-*/
-            case 2: throw new IllegalStateException("waits for its classes");
             case 3: {
                 ProfileTabSpec profileTabSpec = (ProfileTabSpec) firstValue;
                 Function2 function2 = (Function2) secondValue;

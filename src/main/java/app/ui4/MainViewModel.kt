@@ -259,7 +259,9 @@ class MainViewModel(
     fun reload() = loadCast(true)
 
     /** Makes a list; a blank title is refused before any request, and the lists are read back after. */
-    fun createList(title: String, visibility: String) {
+    /** A new list, with its titles if given (ImageRequestTask 4); onCreated gets the server's list once the lists reload. */
+    @JvmOverloads
+    fun createList(title: String, visibility: String, titleIds: List<*> = emptyList<Any>(), onCreated: ai.c_2? = null) {
         val state = castState.value as AccountListsState
         if (state.mutating) return
         if (title.isBlank()) {
@@ -268,12 +270,14 @@ class MainViewModel(
         }
         withAccount { url ->
             castState.value = AccountListsState(state.items, state.loading, state.loaded, true, null)
+            var created: UserListDto? = null
             castState.value = try {
-                accountRepository.clients.get(url).createList(CreateUserListRequestDto(title.trim(), visibility, emptyList<Any>())).unwrap()
+                created = accountRepository.clients.get(url).createList(CreateUserListRequestDto(title.trim(), visibility, titleIds)).unwrap()
                 AccountListsState(fetchLists(accountRepository, url).unwrap().items, false, true, false, null)
             } catch (e: Exception) {
                 AccountListsState(state.items, false, state.loaded, false, errorMessage(e))
             }
+            created?.let { onCreated?.a(it) }
         }
     }
 

@@ -6,7 +6,7 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 
 /** CatalogCache.writeEntry's block: writes one entry file, then drops the legacy files and trims the cache to its budget;
- * or, made with a DownloadViewModel, its queueDownload job (app.download.queueSource); or, with a MainViewModel, a new ticket. */
+ * or, made with a DownloadViewModel, its queueDownload job (app.download.queueSource); or, with a MainViewModel, a new ticket or list. */
 public final class ImageRequestTask extends sh.i_2 implements ai.e_2 {
     private final CatalogCache cache;
     private final File file;
@@ -34,6 +34,13 @@ public final class ImageRequestTask extends sh.i_2 implements ai.e_2 {
         this.queue = new Object[] {viewModel, department, subject, message, onCreated};
     }
 
+    /** Made with a MainViewModel and a list's titles (kind 4): a new list with them, MainViewModel.createList. */
+    public ImageRequestTask(app.ui4.MainViewModel viewModel, app.ui4.AccountContextState session, String title, String visibility,
+            java.util.List titleIds, ai.c_2 onCreated, qh.c_2 completion, int kind) {
+        this(null, null, null, completion);
+        this.queue = new Object[] {viewModel, title, visibility, titleIds, onCreated};
+    }
+
     @Override
     public qh.c_2 q(Object value, qh.c_2 completion) {
         return new ImageRequestTask(cache, file, content, completion);
@@ -41,6 +48,10 @@ public final class ImageRequestTask extends sh.i_2 implements ai.e_2 {
 
     @Override
     public Object n(Object scope, Object continuation) {
+        if (queue != null && queue[0] instanceof app.ui4.MainViewModel && queue[3] instanceof java.util.List) {
+            ((app.ui4.MainViewModel) queue[0]).createList((String) queue[1], (String) queue[2], (java.util.List) queue[3], (ai.c_2) queue[4]);
+            return kotlin.Unit.INSTANCE;
+        }
         if (queue != null && queue[0] instanceof app.ui4.MainViewModel) {
             ((app.ui4.MainViewModel) queue[0]).createTicket((String) queue[1], (String) queue[2], (String) queue[3], (ai.c_2) queue[4]);
             return kotlin.Unit.INSTANCE;
