@@ -1,5 +1,8 @@
-// Stand-in for a Compose UI/foundation/material class under its renamed name (plain; nothing is drawn).
+// Stand-in for Compose UI's Measurable under a renamed name (plain; nothing is measured, so a child measures 0 by 0).
 package measure;
 
 public class MeasurableNode {
+    public MeasuredNode measure(long constraints) {
+        return new MeasuredNode();
+    }
 }

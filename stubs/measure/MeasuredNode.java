@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI/foundation/material class under its renamed name (plain; nothing is drawn).
+// Stand-in for Compose UI's Placeable under a renamed name (plain; nothing is measured, so its size is 0 by 0).
 package measure;
 
 public class MeasuredNode {
@@ -7,5 +7,5 @@ public class MeasuredNode {
     public int height = 0;
 
     // return scope.layout(placeable.width - totalOverlap, height, emptyMap,
-    public Object width = new Object();
+    public int width = 0;
 }

@@ -4,7 +4,8 @@ package unit;
 public class ConstraintsMath {
 
     // MeasuredNode placeable = measurable.measure(ConstraintsMath.offset(totalOverlap, 0, constraintsValue));
-    public static void offset(int p0, int p1, long p2) {
-        
+    /** Constraints.offset: the same constraints, widened by horizontal and made taller by vertical (nothing is measured). */
+    public static long offset(int horizontal, int vertical, long constraints) {
+        return constraints;
     }
 }

@@ -47,10 +47,8 @@ import node.NodeOps;
 import node.NodeSetter;
 import node.NodeUpdate;
 import nodes.NodeGroups;
-/*
 import overlap.OverlapOffsets;
 import overlap.OverlapPlacement;
-*/
 import painting.ImagePainter;
 import runtime.ComposeHost;
 import runtime.ComposeHostImpl;
@@ -497,8 +495,6 @@ public final class ScreenItemBlocks implements AvatarAction {
                     }
                     return unit;
                 }
-            // waits for 'void' type not allowed here, OverlapOffsets, OverlapPlacement, bad operand types for binary operator '-'
-/*
             case 19:
                 {
                     // Measures with widened constraints and reports a width reduced by both overlaps.
@@ -520,10 +516,6 @@ public final class ScreenItemBlocks implements AvatarAction {
                     return scope.layout(placeable.width - totalOverlap, height, emptyMap,
                             new OverlapPlacement(overlapPx, 1, placeable));
                 }
-*/
-            case 19: throw new IllegalStateException("waits for its classes");
-            // waits for 'void' type not allowed here, OverlapOffsets, OverlapPlacement
-/*
             case 20:
                 {
                     // Measures with taller constraints and reports a height reduced by both overlaps.
@@ -541,8 +533,6 @@ public final class ScreenItemBlocks implements AvatarAction {
                     int height = placeable.height - totalOverlap;
                     return scope.layout(placeable.width, height, emptyMap, new OverlapPlacement(overlapPx, 0, placeable));
                 }
-*/
-            case 20: throw new IllegalStateException("waits for its classes");
             case 21:
                 {
                     ListItemScope scope = (ListItemScope) arg1;
