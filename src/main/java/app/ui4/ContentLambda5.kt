@@ -88,8 +88,6 @@ class ContentLambda5 : ai.c_2 {
 
     override fun a(obj: Any?): Any {
         when (kind) {
-            // waits for ItemSectionContent, CreateTicketRequest, showSkeleton2
-/*
             0 -> {
                 // These casts throw ClassCastException if the instance was built with arguments
                 // that do not match kind 0.
@@ -112,8 +110,6 @@ class ContentLambda5 : ai.c_2 {
                 }
                 return Unit
             }
-*/
-            0 -> throw IllegalStateException("waits for its classes")
 
             1 -> {
                 val action = first as ai.a_2

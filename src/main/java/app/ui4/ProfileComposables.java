@@ -2187,6 +2187,11 @@ public final class ProfileComposables {
         return handleActionClick(item, openTitle, openPlans, openTicket, openComment, openUrl, before);
     }
 
+    /** Whether an opened notification shows its action section (ContentLambda5 0): a labelled action handleActionClick follows. */
+    public static boolean showSkeleton2(app.network.dto.NotificationItemDto item) {
+        return item.actionLabel != null && !ji.s_2.B(item.actionLabel) && java.util.Arrays.asList("title", "plans", "ticket", "url").contains(item.actionType);
+    }
+
     /** The profile summary's avatar: as Avatar. */
     public static void ProfileAvatar(int size, int changed, Object modifier, String avatarUrl, Object composer) {
         Avatar(size, changed, modifier, avatarUrl, composer);
