@@ -118,15 +118,14 @@ public final class ListSectionContent implements ai.f_2 {
 
                     Object content = composerImpl.L();
                     // Rebuild the list content only when one of its inputs changed
-                    // waits for ProfileListContent (the downloads list's body; exists nowhere, detail)
-                    // if (changedAll || content == r2.j.b) {
-                    //     // onSelect goes last here, unlike its place in the constructor order
-                    //     // above.
-                    //     content = new ProfileListContent(screenState, onBack, controller, onReload, onConfirm, context, userState0, launcher, onSelect);
-                    //     composerImpl.i0(content);
-                    // }
-                    //
-                    // SurfaceHelpers.drawSurface(modifier, null, contentPadding, arrangement, null, null, false, null, (ai.c_2) content, composer, 24576, 490);
+                    if (changedAll || content == r2.j.b) {
+                        // onSelect goes last here, unlike its place in the constructor order
+                        // above.
+                        content = new ProfileListContent(screenState, onBack, controller, onReload, onConfirm, context, userState0, launcher, onSelect);
+                        composerImpl.i0(content);
+                    }
+
+                    SurfaceHelpers.drawSurface(modifier, null, contentPadding, arrangement, null, null, false, null, (ai.c_2) content, composer, 24576, 490);
                 } else {
                     composerImpl.R();
 
