@@ -259,7 +259,9 @@ class MainViewModel(
     fun reload() = loadCast(true)
 
     /** Makes a list; a blank title is refused before any request, and the lists are read back after. */
-    fun createList(title: String, visibility: String) {
+    /** A new list, with its titles if given (ImageRequestTask 4); onCreated gets the server's list once the lists reload. */
+    @JvmOverloads
+    fun createList(title: String, visibility: String, titleIds: List<*> = emptyList<Any>(), onCreated: ai.c_2? = null) {
         val state = castState.value as AccountListsState
         if (state.mutating) return
         if (title.isBlank()) {
@@ -268,12 +270,14 @@ class MainViewModel(
         }
         withAccount { url ->
             castState.value = AccountListsState(state.items, state.loading, state.loaded, true, null)
+            var created: UserListDto? = null
             castState.value = try {
-                accountRepository.clients.get(url).createList(CreateUserListRequestDto(title.trim(), visibility, emptyList<Any>())).unwrap()
+                created = accountRepository.clients.get(url).createList(CreateUserListRequestDto(title.trim(), visibility, titleIds)).unwrap()
                 AccountListsState(fetchLists(accountRepository, url).unwrap().items, false, true, false, null)
             } catch (e: Exception) {
                 AccountListsState(state.items, false, state.loaded, false, errorMessage(e))
             }
+            created?.let { onCreated?.a(it) }
         }
     }
 
@@ -780,6 +784,18 @@ class MainViewModel(
         val account = currentSession() ?: return
         if (text.isEmpty() || s.sending || s.data == null) return
         viewModelScope.launch { ActionJob(this@MainViewModel, account, s.loadedId, text, onSent, null, 3)(this) }
+    }
+
+    /** Whether the simple header's screen is in its search mode (AccountScreens.SimpleHeader), off until a screen turns it on. */
+    @JvmField val searchModeState: qi.y0_2 = qi.StateFlowImpl(false)
+
+    /** The ticket reply's delayed typing clear (PageLoader 1), while one waits. */
+    @JvmField var typingJob: kotlinx.coroutines.Job? = null
+
+    /** Cancels the ticket's pending typing clear: a message is being sent (SubmitInputAction 0) or the ticket closes. */
+    fun cancelPendingCheck(ticketId: Int) {
+        typingJob?.cancel()
+        typingJob = null
     }
 
     /** The membership under the name the membership screens read it by. */
