@@ -20,4 +20,9 @@ public class d_2 {
     public static ClassCastException A(Object value) {
         return app.util.CameraXUtils.classCastFailure(value);
     }
+
+    /** An outlined read of a node's field: the value itself. */
+    public static Object P(Object value) {
+        return value;
+    }
 }

@@ -16,4 +16,9 @@ public class b_2 implements kotlin.jvm.functions.Function1<Object, Object> {
     public Object invoke(Object command) {
         return (command == failed ? " > " : "   ") + command;
     }
+
+    /** Hands a cancellation's cause to the lambda. */
+    public void a(Throwable cause) {
+        invoke(cause);
+    }
 }

@@ -13,4 +13,5 @@ public final class RetrofitBuilder {
     public http.HttpUrl baseUrl;
     public List converterFactories;
     public List callAdapterFactories;
+    public final locks.StateCounter counter = new locks.StateCounter();
 }

@@ -158,12 +158,8 @@ public final class ActionFunction extends bi.j implements ai.a_2 {
                 }
                 return null;
             }
-            // waits for P
-/*
             case 12:
                 return hg.d_2.P(((m1.j0_2) this.Y).w0);
-*/
-            case 12: throw new IllegalStateException("waits for its classes");
             // waits for 'void' type not allowed here, bad operand types for binary operator '&', e4, incompatible types: Object cannot be converted to , incompatible types: j2_2 cannot be converted to r_, incompatible types: void cannot be converted to k0, m3
 /*
             case 13: {

@@ -464,8 +464,6 @@ public final class LambdaDispatcher implements ai.c_2 {
                     transition.i.add(animation);
                     return new b2.q2_2(10, transition, animation);
                 }
-            // waits for e0_2, t0_2, v_2
-/*
             case 19:
                 {
                     bj.v_2 source = (bj.v_2) first;
@@ -477,8 +475,6 @@ public final class LambdaDispatcher implements ai.c_2 {
                     ((k1.b1_2) source).S(handler);
                     return new b2.t0_2(7, source);
                 }
-*/
-            case 19: throw new IllegalStateException("waits for its classes");
             case 20:
                 {
                     k1.w1_2 transition = (k1.w1_2) first;

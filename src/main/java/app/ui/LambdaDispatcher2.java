@@ -310,11 +310,7 @@ public final class LambdaDispatcher2 implements Function3 {
      * Forwards the cause to the captured handle.
      */
     public final void notifyCancellation(Throwable cause) {
-        // waits for a
-/*
         ((wi.b_2) this.captured).a(cause);
-*/
-        throw new IllegalStateException("waits for its classes");
     }
 
     public final void onPositionChanged(b4.a0_2 current) {

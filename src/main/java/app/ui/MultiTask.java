@@ -49,10 +49,8 @@ import app.util.pair.IntPair;
 import lazy.ItemContent;
 import lazy.ItemProvider;
 import app.util.pair.LazyItemScope;
-/*
 import locks.Releasable;
 import locks.StateCounter;
-*/
 import app.login.AuthGuestState;
 import app.login.AuthGuestViewModel;
 /*
@@ -168,8 +166,6 @@ public final class MultiTask implements ClickAction, ai.a_2 {
                 return Unit.INSTANCE;
             }
             // Releases first, then makes one compare-and-set pass on the shared counter.
-            // waits for Releasable, StateCounter, counter
-/*
             case 2: {
                 Releasable releasable = (Releasable) this.content;
                 RetrofitBuilder builder = (RetrofitBuilder) this.flags;
@@ -192,8 +188,6 @@ public final class MultiTask implements ClickAction, ai.a_2 {
                     }
                 }
             }
-*/
-            case 2: throw new IllegalStateException("waits for its classes");
             case 3: {
                 ComposeComponents.UpdateScrollJob((CoroutineScope) this.content, (ProgressHolder) this.flags
                         , (StateHolder2)this.modifier);

@@ -31,13 +31,10 @@ public final class WorkSpecQueryLambda implements ai.c_2 {
      * The DateUtils argument is not kept; this constructor always selects case 4, the preference
      * write.
      */
-    // waits for DateUtils
-/*
     public WorkSpecQueryLambda(dg.DateUtils dateUtils, String str) {
         this.caseIndex = 4;
         this.argument = str;
     }
-*/
 
     @Override
     public final Object a(Object obj) {
@@ -98,8 +95,6 @@ public final class WorkSpecQueryLambda implements ai.c_2 {
                     // Mask -17 leaves only bit 4 clear: field 4 takes U of str with 120.
                     return AdvancedSearchUiState.copy(advancedSearchUiState3, null, false, false, null, ji.s_2.U(str, 120), null, null, null, null, null, null, null, null, 0.0f, 0.0f, 0.0f, 0.0f, null, null, null, null, 0, false, null, null, null, false, null, false, null, 0, false, false, false, null, -17, 15);
                 }
-                // waits for DateUtils
-/*
                 case 4: {
                     g6.b_2 preferences = (g6.b_2) obj;
                     // The value is written under VALUE_KEY before storeValue runs on the same
@@ -108,8 +103,6 @@ public final class WorkSpecQueryLambda implements ai.c_2 {
                     dg.DateUtils.storeValue(preferences, str);
                     return null;
                 }
-*/
-                case 4: throw new IllegalStateException("waits for its classes");
                 case 5: {
                     app.catalog2.PlaybackSource liveProgram = (app.catalog2.PlaybackSource) obj;
                     bi.l_2.f(liveProgram, "it");

@@ -1,17 +1,12 @@
 package app.ui.compose;
 
-/*
 import app.ui.SingletonLambda;
-*/
 
 import b3.g_2;
 
 public abstract class ComposableLambdaHolder {
     public static final g_2 itemContent = new g_2(-1571120048, new FlaggedComposableInvoker(), false);
-// waits for SingletonLambda
-/*
     public static final g_2 labelContent = new g_2(-1455401925, new SingletonLambda(17), false);
-*/
 
     /**
      * With start 10 and end 20: forward offset 15 gives 5; fromEnd offset 5 gives 5, offset 12
