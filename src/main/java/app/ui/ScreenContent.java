@@ -42,8 +42,6 @@ public final class ScreenContent implements ai.e_2 {
         ai.a_2 action = this.action;
         Unit unit = Unit.INSTANCE;
         switch (kind) {
-            // waits for iconContent
-/*
             case 0: {
                 r2.k_2 composer = (r2.k_2) obj;
                 int changed = (Integer) obj2;
@@ -55,42 +53,28 @@ public final class ScreenContent implements ai.e_2 {
                 if (composerImpl.O(skipBit, shouldCompose)) {
                     r2.a1_2 marker = r2.l_2.a;
                     h3.s_2 modifier = s1.x1_2.j(h3.s_2.Companion, 38);
-                    b3.g_2 content = SearchComponentsKt.iconContent;
+                    b3.g_2 content = SearchComponentsKt.headerLambda;
                     o2.c2_2.e(this.action, modifier, false, null, null, content, composer, 1572912, 60);
                 } else {
                     composerImpl.R();
                 }
                 return unit;
             }
-*/
-            case 0: throw new IllegalStateException("waits for its classes");
-            // waits for ActionPanel
-/*
             case 1: {
                 r2.k_2 composer = (r2.k_2) obj;
                 AccountComposables.ActionPanel(action, composer, r2.q_2.H(49));
                 return unit;
             }
-*/
-            case 1: throw new IllegalStateException("waits for its classes");
-            // waits for ActionBar
-/*
             case 2: {
                 r2.k_2 composer = (r2.k_2) obj;
                 AccountComposables.ActionBar(action, composer, r2.q_2.H(1));
                 return unit;
             }
-*/
-            case 2: throw new IllegalStateException("waits for its classes");
-            // waits for ActionRow
-/*
             case 3: {
                 r2.k_2 composer = (r2.k_2) obj;
                 AccountComposables.ActionRow(action, composer, r2.q_2.H(7));
                 return unit;
             }
-*/
-            case 3: throw new IllegalStateException("waits for its classes");
             case 4: {
                 r2.k_2 composer = (r2.k_2) obj;
                 int changed = (Integer) obj2;

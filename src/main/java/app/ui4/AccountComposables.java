@@ -1219,4 +1219,18 @@ public final class AccountComposables implements ai.e_2 {
                 }
         }
     }
+    /** A page's top bar: its back button, which runs onBack (app.ui.ScreenContent 2 restarts it). */
+    public static void ActionBar(ai.a_2 onBack, r2.k_2 composer, int changed) {
+        app.ui3.ComposeComponents.ShowBackButton(onBack, null, composer, 0);
+    }
+
+    /** As ActionBar (app.ui.ScreenContent 1 restarts it). */
+    public static void ActionPanel(ai.a_2 onBack, r2.k_2 composer, int changed) {
+        ActionBar(onBack, composer, changed);
+    }
+
+    /** As ActionBar (app.ui.ScreenContent 3 restarts it). */
+    public static void ActionRow(ai.a_2 onBack, r2.k_2 composer, int changed) {
+        ActionBar(onBack, composer, changed);
+    }
 }
