@@ -27,9 +27,7 @@ import app.ui4.BackgroundContinuation;
 import app.ui4.MainViewModel;
 import app.ui4.PublicProfileFriendsUiState;
 import app.ui4.PublicProfileUiState;
-/*
 import app.ui4.RetryFetchCoroutine;
-*/
 import app.ui4.TicketListViewModel;
 
 /**
@@ -386,20 +384,18 @@ public final class ActionFunction extends bi.j implements ai.a_2 {
             case 26:
                 ((AccountViewModel) this.Y).reload();
                 return Unit.INSTANCE;
-            // waits for RetryFetchCoroutine, copy, incompatible types: k0_2 cannot be converted to y0, profileId
-/*
             case 27: {
                 AccountViewModel accountViewModel = (AccountViewModel) this.Y;
-                qi.y0_2 stateFlow = accountViewModel.state;
+                qi.y0_2 stateFlow = accountViewModel.mutableState;
                 PublicProfileFriendsUiState publicProfileFriendsUiState = ((PublicProfileUiState) stateFlow.getValue()).friends;
                 // The guard is: not loading, more friends to fetch, and ji.s_2.B false for
-                // profileId.
-                if (!publicProfileFriendsUiState.loading && publicProfileFriendsUiState.hasMore && !ji.s_2.B(accountViewModel.profileId)) {
+                // username.
+                if (!publicProfileFriendsUiState.loading && publicProfileFriendsUiState.hasMore && !ji.s_2.B(accountViewModel.username)) {
                     while (true) {
                         Object value = stateFlow.getValue();
                         // The copy is built from the friends value read before the loop, not from
                         // value. The coroutine receives that same earlier value.
-                        if (stateFlow.j(value, PublicProfileUiState.copy((PublicProfileUiState) value, null, false, null, null, null, PublicProfileFriendsUiState.copy(publicProfileFriendsUiState, true, false, null, null, 0, 0, false, 122), 63))) {
+                        if (stateFlow.j(value, PublicProfileUiState.copy$default((PublicProfileUiState) value, null, false, null, null, null, PublicProfileFriendsUiState.copy(publicProfileFriendsUiState, true, false, null, null, 0, 0, false, 122), 63))) {
                             break;
                         }
                     }
@@ -407,8 +403,6 @@ public final class ActionFunction extends bi.j implements ai.a_2 {
                 }
                 return Unit.INSTANCE;
             }
-*/
-            case 27: throw new IllegalStateException("waits for its classes");
             case 28: {
                 LoginViewModel loginViewModel = (LoginViewModel) this.Y;
                 qi.y0_2 stateFlow = loginViewModel.mutableState;
