@@ -306,28 +306,16 @@ public final class ActionFunction extends bi.j implements ai.a_2 {
             }
 */
             case 14: throw new IllegalStateException("waits for its classes");
-            // waits for refresh
-/*
             case 15:
                 ((MainViewModel) this.Y).refresh();
                 return Unit.INSTANCE;
             // Indices 15 to 17 behave the same.
-*/
-            case 15: throw new IllegalStateException("waits for its classes");
-            // waits for refresh
-/*
             case 16:
                 ((MainViewModel) this.Y).refresh();
                 return Unit.INSTANCE;
-*/
-            case 16: throw new IllegalStateException("waits for its classes");
-            // waits for refresh
-/*
             case 17:
                 ((MainViewModel) this.Y).refresh();
                 return Unit.INSTANCE;
-*/
-            case 17: throw new IllegalStateException("waits for its classes");
             case 18: {
                 MainViewModel mainViewModel = (MainViewModel) this.Y;
                 AccountContextState accountContext = mainViewModel.currentAccountContext();
@@ -340,20 +328,12 @@ public final class ActionFunction extends bi.j implements ai.a_2 {
                 }
                 return Unit.INSTANCE;
             }
-            // waits for retry
-/*
             case 19:
                 ((MainViewModel) this.Y).retry();
                 return Unit.INSTANCE;
-*/
-            case 19: throw new IllegalStateException("waits for its classes");
-            // waits for reset
-/*
             case 20:
                 ((MainViewModel) this.Y).reset();
                 return Unit.INSTANCE;
-*/
-            case 20: throw new IllegalStateException("waits for its classes");
             case 21:
                 ((MainViewModel) this.Y).setDeviceType(UpdateChannel.MOBILE);
                 return Unit.INSTANCE;

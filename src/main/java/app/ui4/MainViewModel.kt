@@ -358,6 +358,15 @@ class MainViewModel(
         }
     }
 
+    /** The notifications' first page read again (ActionFunction 15–17). */
+    fun refresh() = loadNotifications()
+
+    /** Sessions and devices read again after an error (ActionFunction 19). */
+    fun retry() = loadSecurity()
+
+    /** The list editor's title search reset (ActionFunction 20). */
+    fun reset() = clearSearch()
+
     /** Marks every notification read (AccountTaskLambda 11); the counts come from the server. */
     fun markAllNotificationsRead() {
         val context = currentAccountContext() ?: return
