@@ -21,10 +21,8 @@ import app.ui.compose2.MeasurePolicy;
 import app.ui.compose2.SizeModifiers;
 import app.ui.compose2.WeightModifier;
 import app.ui.screens.TextSpec;
-/*
 import app.ui.screens.TextValue;
 import app.ui2.ChipRow;
-*/
 import app.ui4.ComposeHelpers;
 import app.ui4.MainViewModel;
 import app.ui4.NavigationAction;
@@ -109,8 +107,6 @@ public final class ComposeLambda2 implements functions.Function2, ai.e_2 {
                     SearchComponentsKt.TabRow(filter, (ai.c_2) callback, composer, runtime.ComposeNodes.updateChangedFlags(index | 1));
                     return unit;
                 }
-            // waits for ChipRow, TextValue
-/*
             case 3:
                 {
                     TextValue textValue = (TextValue) payload;
@@ -120,8 +116,6 @@ public final class ComposeLambda2 implements functions.Function2, ai.e_2 {
                     ChipRow.render(textValue, items, composer, runtime.ComposeNodes.updateChangedFlags(index | 1));
                     return unit;
                 }
-*/
-            case 3: throw new IllegalStateException("waits for its classes");
             case 4:
                 {
                     composables.ComposableKeyed content = (composables.ComposableKeyed) extra;

@@ -10,9 +10,7 @@ import functions.Callback1;
 import functions.ClickAction;
 import functions.Function2;
 import app.mapping.TitleListUi;
-/*
 import media.ActionButtons;
-*/
 import media.ControllerPanels;
 import modifiers.Modifier;
 import panels.PanelSpec;
@@ -73,8 +71,6 @@ public final class RenderTask implements Function2, ai.e_2 {
                 return Unit.INSTANCE;
             }
 
-            // waits for ActionButtons
-/*
             case 1: {
                 ActionButtons.Button((Modifier)this.modifier,
                         (ClickAction)this.content,
@@ -83,8 +79,6 @@ public final class RenderTask implements Function2, ai.e_2 {
                 return Unit.INSTANCE;
             }
 
-*/
-            case 1: throw new IllegalStateException("waits for its classes");
             case 2: {
                 ContentController changed = (ContentController)this.modifier;
                 ControllerPanels.Panel(this.enabled, (PanelSpec)this.content,
