@@ -314,14 +314,10 @@ public final class LambdaDispatcher2 implements Function3 {
     }
 
     public final void onPositionChanged(b4.a0_2 current) {
-        // waits for u1_2, c, c2_2, w_2
-/*
         b2.u1_2 owner = (b2.u1_2) this.captured;
         long position = current.c;
         b2.c2_2 handler = owner.Y;
         handler.e(position, m2.w_2.b);
-*/
-        throw new IllegalStateException("waits for its classes");
     }
 
     /**
