@@ -1,16 +1,17 @@
-// Stand-in for a Compose UI/foundation/material class under its renamed name (plain; nothing is drawn).
+// Stand-in for Compose foundation's scrolling container node under a renamed name (plain; nothing is drawn or
+// scrolled, so every bounds is fully visible and the scroll target stays at offset 0).
 package scroll;
 
 public class ScrollFocusNode {
 
     // target.destination = ScrollFocusNode.computeTarget(node, spec, 0L);
-    public static void computeTarget(scroll.ScrollFocusNode p0, scroll.ScrollSpec p1, long p2) {
-        
+    public static long computeTarget(scroll.ScrollFocusNode p0, scroll.ScrollSpec p1, long p2) {
+        return 0L;
     }
 
     // if (bounds == null ? false : !ScrollFocusNode.isFullyVisible(node, bounds, 0L, 0L, 3)) {
-    public static void isFullyVisible(scroll.ScrollFocusNode p0, geometry.Bounds p1, long p2, long p3, int p4) {
-        
+    public static boolean isFullyVisible(scroll.ScrollFocusNode p0, geometry.Bounds p1, long p2, long p3, int p4) {
+        return true;
     }
 
     // bounds = bounds.translate(scrollNode.offsetToReveal(bounds, viewportSize, 0L) ^ 0x8000000080000000L);
@@ -24,13 +25,13 @@ public class ScrollFocusNode {
     }
 
     // Bounds focused = (Bounds)node.focusedBounds.run();
-    public Object focusedBounds = new Object();
+    public functions.ClickAction focusedBounds;
 
     // RequestQueue requests = node.pendingRequests;
-    public Object pendingRequests = null;
+    public queues.RequestQueue pendingRequests = new queues.RequestQueue();
 
     // if (node.trackingFocus) {
-    public Object trackingFocus = new Object();
+    public boolean trackingFocus;
 
     // if (LayoutSizeUtil.sameSize(scrollNode.viewportSize, ScrollConstants.unsetSize)) {
     public Object viewportSize = new Object();

@@ -22,10 +22,13 @@ public class h_2 implements lazylists.ListContentScope {
     }
 
     public final List<Interval> intervals = new ArrayList<>();
+    /** The same blocks as an interval list, as the item providers read them. */
+    public final w1.IntervalList b = new w1.IntervalList();
 
     /** items(count, key, contentType, itemContent) */
     public void q(int count, Function1 key, Function1 contentType, Object itemContent) {
         intervals.add(new Interval(count, key, itemContent));
+        b.add(count, new x1.l_2(itemContent));
     }
 
     /** item(key, contentType, content): one item whose content gets (item scope, composer, changed). */

@@ -1,11 +1,8 @@
-// Stand-in for a Compose UI/foundation/material class under its obfuscated name (plain; nothing is drawn).
+// Stand-in for Compose foundation's LazyListItemProvider (obfuscated name): b is its interval content, c the item
+// scope its items get. The stand-in lists compose every item themselves, so only a caller makes one.
 package u1;
 
 public class i_2 {
-
-    // w1.q_2 interval = listItems.b.b.f(value);
-    public w1.q_2 b = new w1.q_2();
-
-    // ((u1.f_2) interval.c).c.l(listItems.c, localIndex, composer3, 0);
-    public Object c = new Object();
+    public h_2 b;
+    public Object c;
 }

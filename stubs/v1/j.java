@@ -3,6 +3,8 @@
 package v1;
 
 public class j extends app.grid.GridScope {
+    /** Its items blocks as an interval list (u1.h_2.b). */
+    public final w1.IntervalList c = b;
 
     public j() {
     }

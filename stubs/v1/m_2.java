@@ -1,8 +1,7 @@
-// Stand-in for a Compose UI/foundation/material class under its obfuscated name (plain; nothing is drawn).
+// Stand-in for Compose foundation's LazyGridItemProvider (obfuscated name): b is its interval content. The stand-in
+// grids compose every item themselves, so only a caller makes one.
 package v1;
 
 public class m_2 {
-
-    // w1.q_2 interval2 = gridItems.b.c.f(value);
-    public w1.q_2 b = new w1.q_2();
+    public j b;
 }

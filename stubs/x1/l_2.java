@@ -1,8 +1,11 @@
-// Stand-in for a Compose UI/foundation/material class under its obfuscated name (plain; nothing is drawn).
+// Stand-in for Compose foundation's pager interval (obfuscated name): b is the item content.
 package x1;
 
-public class l_2 {
+public class l_2 extends v1.g_2 {
+    public final ai.g_2 b;
 
-    // Object itemContent2 = ((x1.l_2) interval3.c).b;
-    public static final Object b = new Object();
+    public l_2(Object content) {
+        super(content);
+        this.b = c;
+    }
 }

@@ -152,8 +152,6 @@ public final class ComposableContent implements ai.e_2 {
                 }
                 return unit;
             }
-            // waits for bad operand types for binary operator '-', l
-/*
             case 2: {
                 u1.i_2 listItems = (u1.i_2) source;
                 r2.k_2 composer3 = (r2.k_2) obj;
@@ -174,10 +172,6 @@ public final class ComposableContent implements ai.e_2 {
                 }
                 return unit;
             }
-*/
-            case 2: throw new IllegalStateException("waits for its classes");
-            // waits for bad operand types for binary operator '-', f, incompatible types: Object cannot be converted to 
-/*
             case 3: {
                 v1.m_2 gridItems = (v1.m_2) source;
                 r2.k_2 composer4 = (r2.k_2) obj;
@@ -200,10 +194,6 @@ public final class ComposableContent implements ai.e_2 {
                 }
                 return unit;
             }
-*/
-            case 3: throw new IllegalStateException("waits for its classes");
-            // waits for bad operand types for binary operator '-', incompatible types: Object cannot be converted to 
-/*
             default: {
                 x1.q_2 staggeredItems = (x1.q_2) source;
                 r2.k_2 composer5 = (r2.k_2) obj;
@@ -226,8 +216,6 @@ public final class ComposableContent implements ai.e_2 {
                 }
                 return unit;
             }
-*/
-            default: throw new IllegalStateException("waits for its classes");
         }
     }
 

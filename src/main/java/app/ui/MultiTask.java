@@ -63,9 +63,7 @@ import modes.OperatingMode;
 */
 import playback.PlayerEngine;
 import app.account2.PlayerViewModel;
-/*
 import queues.RequestQueue;
-*/
 import ranges.IndexRange;
 import refs.BoolBox;
 import refs.IntBox;
@@ -103,8 +101,8 @@ import traces.SourceTrace;
 */
 import units.LayoutSizeUtil;
 import units.OffsetValue;
-/*
 import vectors.SlotEntry;
+/*
 import work.WorkLogger;
 */
 
@@ -379,8 +377,6 @@ public final class MultiTask implements ClickAction, ai.a_2 {
 
                 return Unit.INSTANCE;
             }
-            // waits for RequestQueue, SlotEntry, resume, run, 'void' type not allowed here
-/*
             case 8: {
                 ScrollFocusNode node = (ScrollFocusNode)this.content;
                 ScrollTarget target = (ScrollTarget)this.flags;
@@ -428,8 +424,6 @@ public final class MultiTask implements ClickAction, ai.a_2 {
                 target.destination = ScrollFocusNode.computeTarget(node, spec, 0L);
                 return result;
             }
-*/
-            case 8: throw new IllegalStateException("waits for its classes");
             case 9: {
                 AuthGuestViewModel guestViewModel = (AuthGuestViewModel)this.content;
                 StateHolder guestState = (StateHolder2)this.flags;
