@@ -32,4 +32,15 @@ public class i_2 {
     public String getText() {
         return String.valueOf(Y);
     }
+
+    /** flatMapAnnotations(transform): each annotation replaced by the ranges transform gives for it. */
+    public i_2 c(ai.c_2 transform) {
+        java.util.List ranges = new java.util.ArrayList();
+        if (v1 instanceof java.util.List) {
+            for (Object range : (java.util.List) v1) {
+                ranges.addAll((java.util.List) transform.a(range));
+            }
+        }
+        return new i_2(ranges, getText());
+    }
 }

@@ -5,9 +5,9 @@ public class j0_2 {
     public j0_2() {
     }
 
-    // flag1Style = baseStyle.c(flag1Style);
-    public void c(s4.j0_2 p0) {
-        
+    /** merge(other): nothing draws a style here, so the later one, when given, stands for both. */
+    public j0_2 c(s4.j0_2 other) {
+        return other == null ? this : other;
     }
 
     public j0_2(long p0, long p1, w4.b0_2 p2, Object p3, Object p4, Object p5, Object p6, long p7, Object p8, Object p9, Object p10, long p11, Object p12, Object p13, int p14) {

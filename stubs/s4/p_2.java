@@ -1,10 +1,10 @@
-// Stand-in for a Compose UI/foundation/material class under its obfuscated name (plain; nothing is drawn).
+// Stand-in for Compose text's LinkAnnotation (obfuscated name): a() gives its styles (none unless set).
 package s4;
 
 public class p_2 {
+    public s0_2 styles;
 
-    // s4.s0_2 styles = link.a();
-    public s4.s0_2 a() {
-        return new s4.s0_2();
+    public s0_2 a() {
+        return styles;
     }
 }

@@ -1,17 +1,17 @@
-// Stand-in for a Compose UI/foundation/material class under its obfuscated name (plain; nothing is drawn).
+// Stand-in for Compose text's TextLinkStyles (obfuscated name): a link's style (a) and its focused, hovered and pressed
+// styles (b, c, d).
 package s4;
 
 public class s0_2 {
+    public final j0_2 a;
+    public final j0_2 b;
+    public final j0_2 c;
+    public final j0_2 d;
 
-    // baseStyle = styles.a;
-    public Object a = new Object();
-
-    // flag1Style = flag1Styles.b;
-    public Object b = new Object();
-
-    // flag2Style = flag2Styles.c;
-    public Object c = new Object();
-
-    // // nothing is returned from the update.
-    public Object d = new Object();
+    public s0_2(j0_2 a, j0_2 b, j0_2 c, j0_2 d) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.d = d;
+    }
 }

@@ -7,8 +7,8 @@ import android.graphics.Path;
 
 /*
 import app.ui2.b3_2;
-import app.ui2.c3_2;
 */
+import app.ui2.c3_2;
 
 import app.catalog2.CatalogDiscoveryTerm;
 
@@ -188,8 +188,6 @@ public final class LambdaDispatcher implements ai.c_2 {
                     q1.i_2 interactionSource = (q1.i_2) second;
                     return new b2.q2_2(0, state, interactionSource);
                 }
-            // waits for LinkStyleLambda, incompatible types: Object cannot be converted to , incompatible types: bad type in conditional expres, incompatible types: void cannot be converted to j0, y1_2
-/*
             case 7:
                 {
                     s4.g_2 range = (s4.g_2) first;
@@ -243,8 +241,6 @@ public final class LambdaDispatcher implements ai.c_2 {
                     styleHolder.b = styleHolder.a.c(new LinkStyleLambda(flag, range, resultStyle, 3));
                     return Unit.INSTANCE;
                 }
-*/
-            case 7: throw new IllegalStateException("waits for its classes");
             // waits for b3_2, c3_2, g_2, incompatible types: Object cannot be converted to , incompatible types: void cannot be converted to j
 /*
             case 8:
@@ -604,12 +600,9 @@ public final class LambdaDispatcher implements ai.c_2 {
     /**
      * Fixes kind 7. Only range and the flags holder are stored, in the slots case 7 reads.
      */
-    // waits for c3_2
-/*
     public LambdaDispatcher(c3_2 linkScope, s4.g_2 range, b2.s1_2 flagsHolder) {
         kind = 7;
         first = range;
         second = flagsHolder;
     }
-*/
 }
