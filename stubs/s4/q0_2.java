@@ -1,8 +1,6 @@
-// Stand-in for a Compose UI/foundation/material class under its obfuscated name (plain; nothing is drawn).
+// Stand-in for Compose text's TextLayoutInput (obfuscated name): a is the text laid out.
 package s4;
 
 public class q0_2 {
-
-    // layoutText = layoutInput.a;
-    public Object a = new Object();
+    public i_2 a;
 }

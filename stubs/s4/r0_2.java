@@ -1,21 +1,18 @@
-// Stand-in for a Compose UI/foundation/material class under its obfuscated name (plain; nothing is drawn).
+// Stand-in for Compose text's TextLayoutResult (obfuscated name): a is its input, b its paragraphs. Nothing is laid
+// out here, so every character's box is empty at the origin and a range's path is empty.
 package s4;
 
 public class r0_2 {
+    public q0_2 a;
+    public q_2 b = new q_2();
 
-    // Object startBox = currentResult.b(start);
-    public Object b(int p0) {
-        return null;
+    public n3.g_2 b(int offset) {
+        return new n3.g_2(0F, 0F, 0F, 0F);
     }
 
-    // path = currentResult.i(start, end);
-    public void i(int p0, int p1) {
-        
+    public o3.j i(int start, int end) {
+        o3.j path = new o3.j();
+        path.a = new android.graphics.Path();
+        return path;
     }
-
-    // if (layoutResult != null && (layoutInput = layoutResult.a) != null) {
-    public Object a = new Object();
-
-    // s4.q_2 paragraphs = currentResult.b;
-    public s4.q_2 b = new s4.q_2();
 }

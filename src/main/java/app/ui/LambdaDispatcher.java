@@ -5,9 +5,7 @@ import app.background.ProfileSettingsState;
 import android.graphics.Matrix;
 import android.graphics.Path;
 
-/*
 import app.ui2.b3_2;
-*/
 import app.ui2.c3_2;
 
 import app.catalog2.CatalogDiscoveryTerm;
@@ -241,8 +239,6 @@ public final class LambdaDispatcher implements ai.c_2 {
                     styleHolder.b = styleHolder.a.c(new LinkStyleLambda(flag, range, resultStyle, 3));
                     return Unit.INSTANCE;
                 }
-            // waits for b3_2, c3_2, g_2, incompatible types: Object cannot be converted to , incompatible types: void cannot be converted to j
-/*
             case 8:
                 {
                     c3_2 linkScope = (c3_2) first;
@@ -320,8 +316,6 @@ public final class LambdaDispatcher implements ai.c_2 {
                     }
                     return Unit.INSTANCE;
                 }
-*/
-            case 8: throw new IllegalStateException("waits for its classes");
             case 9:
                 {
                     List fixedPlacements = (List) first;
