@@ -107,13 +107,9 @@ import runtime.CompositionLocalMap;
 import runtime.CompositionLocals;
 import runtime.ProvidableLocal;
 
-/*
 import app.saveable.MapWrapper;
-*/
 import saveable.SaveableScope;
-/*
 import saveable.SaveableValue;
-*/
 
 import scroll.ScrollStateHolder;
 
@@ -122,9 +118,7 @@ import serialmodules.SerializerRegistry;
 
 import shapes.BrushFactory;
 
-/*
 import slots.HashedSlotMap;
-*/
 
 import app.profile.FontFamily;
 
@@ -452,8 +446,6 @@ public final class ComposeLambda implements TwoArgFunction {
                     ComposeComponents.ShowSpinnerPlaceholder(ComposeNodes.updateChangedFlags(1), composer);
                     return unit;
                 }
-            // waits for HashedSlotMap, MapWrapper, SaveableScope, SaveableValue
-/*
             case 15:
                 {
                     SaveableScope scope = (SaveableScope) first;
@@ -522,8 +514,6 @@ public final class ComposeLambda implements TwoArgFunction {
                     // scope.
                     return !savedStates.isEmpty() ? savedStates : null;
                 }
-*/
-            case 15: throw new IllegalStateException("waits for its classes");
             case 16:
                 {
                     SaveableScope scope = (SaveableScope) first;
