@@ -14,8 +14,8 @@ import android.net.ConnectivityManager;
 import android.util.Log;
 
 import app.background.RetrofitBuilder;
-/*
 import changes.ChangeList;
+/*
 import changes.ChangeWriter;
 import changes.SourceTracker;
 */
@@ -74,9 +74,7 @@ import relocation.RelocationNode;
 import runtime.ComposerImpl;
 import runtime.DerivedValue;
 import runtime.ProgressHolder;
-/*
 import runtime.RecomposeToken;
-*/
 import runtime.StateHolder;
 import runtime.StateHolder2;
 import scroll.ScrollConstants;
@@ -90,8 +88,8 @@ import session.SessionState;
 import setup.ConfigFactory;
 import slots.SlotAnchor;
 import slots.SlotReader;
-import slots.SlotStore;
 */
+import slots.SlotStore;
 import app.text.ranges.StringUtils;
 import themes.PathProvider;
 import themes.ThemeSource;
@@ -627,15 +625,12 @@ public final class MultiTask implements ClickAction, ai.a_2 {
      * Kind 11 constructor: the composer, change list and slot store go into content, flags and
      * modifier.
      */
-    // waits for ChangeList, RecomposeToken, SlotStore
-/*
     public MultiTask(ComposerImpl composer, ChangeList changeList, SlotStore slotStore, RecomposeToken token) {
         this.kind = 11;
         this.content = composer;
         this.flags = changeList;
         this.modifier = slotStore;
     }
-*/
 
     /**
      * Kind 15 constructor: the index provider goes in flags and the callback state in modifier.
