@@ -27,9 +27,7 @@ import app.ui4.BackgroundContinuation;
 import app.ui4.MainViewModel;
 import app.ui4.PublicProfileFriendsUiState;
 import app.ui4.PublicProfileUiState;
-/*
 import app.ui4.RetryFetchCoroutine;
-*/
 import app.ui4.TicketListViewModel;
 
 /**
@@ -158,12 +156,8 @@ public final class ActionFunction extends bi.j implements ai.a_2 {
                 }
                 return null;
             }
-            // waits for P
-/*
             case 12:
                 return hg.d_2.P(((m1.j0_2) this.Y).w0);
-*/
-            case 12: throw new IllegalStateException("waits for its classes");
             // waits for 'void' type not allowed here, bad operand types for binary operator '&', e4, incompatible types: Object cannot be converted to , incompatible types: j2_2 cannot be converted to r_, incompatible types: void cannot be converted to k0, m3
 /*
             case 13: {
@@ -312,28 +306,16 @@ public final class ActionFunction extends bi.j implements ai.a_2 {
             }
 */
             case 14: throw new IllegalStateException("waits for its classes");
-            // waits for refresh
-/*
             case 15:
                 ((MainViewModel) this.Y).refresh();
                 return Unit.INSTANCE;
             // Indices 15 to 17 behave the same.
-*/
-            case 15: throw new IllegalStateException("waits for its classes");
-            // waits for refresh
-/*
             case 16:
                 ((MainViewModel) this.Y).refresh();
                 return Unit.INSTANCE;
-*/
-            case 16: throw new IllegalStateException("waits for its classes");
-            // waits for refresh
-/*
             case 17:
                 ((MainViewModel) this.Y).refresh();
                 return Unit.INSTANCE;
-*/
-            case 17: throw new IllegalStateException("waits for its classes");
             case 18: {
                 MainViewModel mainViewModel = (MainViewModel) this.Y;
                 AccountContextState accountContext = mainViewModel.currentAccountContext();
@@ -346,20 +328,12 @@ public final class ActionFunction extends bi.j implements ai.a_2 {
                 }
                 return Unit.INSTANCE;
             }
-            // waits for retry
-/*
             case 19:
                 ((MainViewModel) this.Y).retry();
                 return Unit.INSTANCE;
-*/
-            case 19: throw new IllegalStateException("waits for its classes");
-            // waits for reset
-/*
             case 20:
                 ((MainViewModel) this.Y).reset();
                 return Unit.INSTANCE;
-*/
-            case 20: throw new IllegalStateException("waits for its classes");
             case 21:
                 ((MainViewModel) this.Y).setDeviceType(UpdateChannel.MOBILE);
                 return Unit.INSTANCE;
@@ -390,20 +364,18 @@ public final class ActionFunction extends bi.j implements ai.a_2 {
             case 26:
                 ((AccountViewModel) this.Y).reload();
                 return Unit.INSTANCE;
-            // waits for RetryFetchCoroutine, copy, incompatible types: k0_2 cannot be converted to y0, profileId
-/*
             case 27: {
                 AccountViewModel accountViewModel = (AccountViewModel) this.Y;
-                qi.y0_2 stateFlow = accountViewModel.state;
+                qi.y0_2 stateFlow = accountViewModel.mutableState;
                 PublicProfileFriendsUiState publicProfileFriendsUiState = ((PublicProfileUiState) stateFlow.getValue()).friends;
                 // The guard is: not loading, more friends to fetch, and ji.s_2.B false for
-                // profileId.
-                if (!publicProfileFriendsUiState.loading && publicProfileFriendsUiState.hasMore && !ji.s_2.B(accountViewModel.profileId)) {
+                // username.
+                if (!publicProfileFriendsUiState.loading && publicProfileFriendsUiState.hasMore && !ji.s_2.B(accountViewModel.username)) {
                     while (true) {
                         Object value = stateFlow.getValue();
                         // The copy is built from the friends value read before the loop, not from
                         // value. The coroutine receives that same earlier value.
-                        if (stateFlow.j(value, PublicProfileUiState.copy((PublicProfileUiState) value, null, false, null, null, null, PublicProfileFriendsUiState.copy(publicProfileFriendsUiState, true, false, null, null, 0, 0, false, 122), 63))) {
+                        if (stateFlow.j(value, PublicProfileUiState.copy$default((PublicProfileUiState) value, null, false, null, null, null, PublicProfileFriendsUiState.copy(publicProfileFriendsUiState, true, false, null, null, 0, 0, false, 122), 63))) {
                             break;
                         }
                     }
@@ -411,8 +383,6 @@ public final class ActionFunction extends bi.j implements ai.a_2 {
                 }
                 return Unit.INSTANCE;
             }
-*/
-            case 27: throw new IllegalStateException("waits for its classes");
             case 28: {
                 LoginViewModel loginViewModel = (LoginViewModel) this.Y;
                 qi.y0_2 stateFlow = loginViewModel.mutableState;

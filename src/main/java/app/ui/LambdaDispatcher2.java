@@ -310,22 +310,14 @@ public final class LambdaDispatcher2 implements Function3 {
      * Forwards the cause to the captured handle.
      */
     public final void notifyCancellation(Throwable cause) {
-        // waits for a
-/*
         ((wi.b_2) this.captured).a(cause);
-*/
-        throw new IllegalStateException("waits for its classes");
     }
 
     public final void onPositionChanged(b4.a0_2 current) {
-        // waits for u1_2, c, c2_2, w_2
-/*
         b2.u1_2 owner = (b2.u1_2) this.captured;
         long position = current.c;
         b2.c2_2 handler = owner.Y;
         handler.e(position, m2.w_2.b);
-*/
-        throw new IllegalStateException("waits for its classes");
     }
 
     /**

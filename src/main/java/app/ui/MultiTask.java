@@ -14,8 +14,8 @@ import android.net.ConnectivityManager;
 import android.util.Log;
 
 import app.background.RetrofitBuilder;
-/*
 import changes.ChangeList;
+/*
 import changes.ChangeWriter;
 import changes.SourceTracker;
 */
@@ -49,10 +49,8 @@ import app.util.pair.IntPair;
 import lazy.ItemContent;
 import lazy.ItemProvider;
 import app.util.pair.LazyItemScope;
-/*
 import locks.Releasable;
 import locks.StateCounter;
-*/
 import app.login.AuthGuestState;
 import app.login.AuthGuestViewModel;
 /*
@@ -65,9 +63,7 @@ import modes.OperatingMode;
 */
 import playback.PlayerEngine;
 import app.account2.PlayerViewModel;
-/*
 import queues.RequestQueue;
-*/
 import ranges.IndexRange;
 import refs.BoolBox;
 import refs.IntBox;
@@ -78,9 +74,7 @@ import relocation.RelocationNode;
 import runtime.ComposerImpl;
 import runtime.DerivedValue;
 import runtime.ProgressHolder;
-/*
 import runtime.RecomposeToken;
-*/
 import runtime.StateHolder;
 import runtime.StateHolder2;
 import scroll.ScrollConstants;
@@ -94,8 +88,8 @@ import session.SessionState;
 import setup.ConfigFactory;
 import slots.SlotAnchor;
 import slots.SlotReader;
-import slots.SlotStore;
 */
+import slots.SlotStore;
 import app.text.ranges.StringUtils;
 import themes.PathProvider;
 import themes.ThemeSource;
@@ -105,8 +99,8 @@ import traces.SourceTrace;
 */
 import units.LayoutSizeUtil;
 import units.OffsetValue;
-/*
 import vectors.SlotEntry;
+/*
 import work.WorkLogger;
 */
 
@@ -168,8 +162,6 @@ public final class MultiTask implements ClickAction, ai.a_2 {
                 return Unit.INSTANCE;
             }
             // Releases first, then makes one compare-and-set pass on the shared counter.
-            // waits for Releasable, StateCounter, counter
-/*
             case 2: {
                 Releasable releasable = (Releasable) this.content;
                 RetrofitBuilder builder = (RetrofitBuilder) this.flags;
@@ -192,8 +184,6 @@ public final class MultiTask implements ClickAction, ai.a_2 {
                     }
                 }
             }
-*/
-            case 2: throw new IllegalStateException("waits for its classes");
             case 3: {
                 ComposeComponents.UpdateScrollJob((CoroutineScope) this.content, (ProgressHolder) this.flags
                         , (StateHolder2)this.modifier);
@@ -385,8 +375,6 @@ public final class MultiTask implements ClickAction, ai.a_2 {
 
                 return Unit.INSTANCE;
             }
-            // waits for RequestQueue, SlotEntry, resume, run, 'void' type not allowed here
-/*
             case 8: {
                 ScrollFocusNode node = (ScrollFocusNode)this.content;
                 ScrollTarget target = (ScrollTarget)this.flags;
@@ -434,8 +422,6 @@ public final class MultiTask implements ClickAction, ai.a_2 {
                 target.destination = ScrollFocusNode.computeTarget(node, spec, 0L);
                 return result;
             }
-*/
-            case 8: throw new IllegalStateException("waits for its classes");
             case 9: {
                 AuthGuestViewModel guestViewModel = (AuthGuestViewModel)this.content;
                 StateHolder guestState = (StateHolder2)this.flags;
@@ -639,15 +625,12 @@ public final class MultiTask implements ClickAction, ai.a_2 {
      * Kind 11 constructor: the composer, change list and slot store go into content, flags and
      * modifier.
      */
-    // waits for ChangeList, RecomposeToken, SlotStore
-/*
     public MultiTask(ComposerImpl composer, ChangeList changeList, SlotStore slotStore, RecomposeToken token) {
         this.kind = 11;
         this.content = composer;
         this.flags = changeList;
         this.modifier = slotStore;
     }
-*/
 
     /**
      * Kind 15 constructor: the index provider goes in flags and the callback state in modifier.
