@@ -376,8 +376,6 @@ public class SelectionActionsLambda implements Callback1, ai.c_2 {
     }
 
     private final Object observeLifecycle(Object arg) {
-        // waits for cells, observers, requests, saving
-/*
         androidx.lifecycle.u_2 owner = (androidx.lifecycle.u_2) captured1;
         requests.LaunchRequest request = (requests.LaunchRequest) captured2;
         Callback1 onResult = (Callback1) captured3;
@@ -388,8 +386,6 @@ public class SelectionActionsLambda implements Callback1, ai.c_2 {
         owner.h().a(observer);
         // The effect scope disposes this handle; it receives the same owner, observer and box.
         return new saving.DisposeHandle(owner, observer, observerRef, 3);
-*/
-        throw new IllegalStateException("waits for its classes");
     }
 
     private final Object onTitleSelected(Object arg) {
@@ -1345,8 +1341,6 @@ public class SelectionActionsLambda implements Callback1, ai.c_2 {
             }
 */
             case 6: throw new IllegalStateException("waits for its classes");
-            // waits for contracts, launchers, launchopts
-/*
             case 7: {
                 launchers.ActivityLauncher result = (launchers.ActivityLauncher) captured1;
                 contracts.RequestInput lastVisibleUriState = (contracts.RequestInput) captured2;
@@ -1356,8 +1350,6 @@ public class SelectionActionsLambda implements Callback1, ai.c_2 {
                 // Returns the Void argument unchanged.
                 return large;
             }
-*/
-            case 7: throw new IllegalStateException("waits for its classes");
             // waits for Launcher, PendingRequest, scope has private access in LazyLoadCache
 /*
             case 8: {
@@ -1397,8 +1389,6 @@ public class SelectionActionsLambda implements Callback1, ai.c_2 {
                 }
                 return Unit.INSTANCE;
             }
-            // waits for KeyedMap, cells, saving
-/*
             case 10: {
                 saving.SaveableHolder holder = (saving.SaveableHolder) captured1;
                 saving.RegistryEntry entry = (saving.RegistryEntry) captured3;
@@ -1418,8 +1408,6 @@ public class SelectionActionsLambda implements Callback1, ai.c_2 {
             }
             // Builds the popup from the menu entries in their list order. A separator becomes a
             // divider.
-*/
-            case 10: throw new IllegalStateException("waits for its classes");
             // waits for bad operand types for binary operator '==', base, constructor ActionLambda in class ActionLambda can, icons, incompatible types: MenuEntry cannot be converted , popup
 /*
             case 11: {
@@ -1490,8 +1478,6 @@ public class SelectionActionsLambda implements Callback1, ai.c_2 {
             }
 */
             case 11: throw new IllegalStateException("waits for its classes");
-            // waits for Payload, cells, players, saving, snapshots
-/*
             case 12: {
                 snapshots.SnapshotList payloadsRef = (snapshots.SnapshotList) captured1;
                 media.Payload payload = (media.Payload) captured2;
@@ -1502,8 +1488,6 @@ public class SelectionActionsLambda implements Callback1, ai.c_2 {
                 payloadsRef.add(payload);
                 return new saving.DisposeHandle(controller, payload, payloadsRef, 1);
             }
-*/
-            case 12: throw new IllegalStateException("waits for its classes");
             // waits for 'void' type not allowed here, void cannot be dereferenced
 /*
             case 13: {

@@ -1,0 +1,5 @@
+// Stands in for a player's queued payload under the name media.Payload.
+package media;
+
+public class Payload {
+}
