@@ -5,4 +5,9 @@ public class SelectionGestureHandler {
 
     // Object manager = (selecting.SelectionManager) state5.manager;
     public Object manager = new Object();
+
+    /** updateSelection from a pointer position: nothing is laid out, so no offset answers a position and the selection stays. */
+    public void updateSelection(fieldinput.FieldValue value, long position, boolean isStartOfSelection,
+            selecting.SelectionAdjustment adjustment) {
+    }
 }

@@ -4,8 +4,10 @@ package selecting;
 public class SelectionManager {
 
     // boolean collapsed = richtext.SelectionRange.isCollapsed(manager.currentValue().selection);
-    public void currentValue() {
-        
+    public fieldinput.FieldValue value = new fieldinput.FieldValue("", 0L, null);
+
+    public fieldinput.FieldValue currentValue() {
+        return value;
     }
 
     // boolean canCut = !collapsed && manager.isEditable()
@@ -14,8 +16,10 @@ public class SelectionManager {
     }
 
     // if (manager.isEnabled() && manager.currentValue().content.text.length() != 0) {
-    public void isEnabled() {
-        
+    public boolean enabled = true;
+
+    public boolean isEnabled() {
+        return enabled;
     }
 
     // && !(Object instanceof fieldinput.MaskedTransformation) && manager.clipboard != null;

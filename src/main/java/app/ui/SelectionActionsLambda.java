@@ -1488,8 +1488,6 @@ public class SelectionActionsLambda implements Callback1, ai.c_2 {
                 payloadsRef.add(payload);
                 return new saving.DisposeHandle(controller, payload, payloadsRef, 1);
             }
-            // waits for 'void' type not allowed here, void cannot be dereferenced
-/*
             case 13: {
                 gestures.SelectionGestureHandler state5 = (gestures.SelectionGestureHandler) captured1;
                 selecting.SelectionAdjustment viewModel2 = (selecting.SelectionAdjustment) captured2;
@@ -1513,15 +1511,11 @@ public class SelectionActionsLambda implements Callback1, ai.c_2 {
                 }
                 return Unit.INSTANCE;
             }
-*/
-            case 13: throw new IllegalStateException("waits for its classes");
             case 14:
                 return addTextActions(obj);
             // Keeps digits only, takes the first four and accepts 1200..1600 inclusive. Example:
             // "14:30" gives 1430, accepted; "12:345" gives 1234, accepted; "9:00" gives 900,
             // rejected, and nothing changes.
-            // waits for cells, features
-/*
             case 15: {
                 cells.MutableCell minuteBlocks = (cells.MutableCell) captured1;
                 cells.MutableCell tripMinutes = (cells.MutableCell) captured2;
@@ -1550,8 +1544,6 @@ public class SelectionActionsLambda implements Callback1, ai.c_2 {
                 }
                 return Unit.INSTANCE;
             }
-*/
-            case 15: throw new IllegalStateException("waits for its classes");
             // waits for ListItems, cells, features, lazylists
 /*
             case 16: {
