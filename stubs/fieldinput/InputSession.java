@@ -1,11 +1,21 @@
-// Stand-in for a Compose UI/foundation/material class under its obfuscated name (plain; nothing is drawn).
+// Stands in for Compose UI's TextInputSession under the name fieldinput.InputSession: its service (the session that is
+// current) and the platform input the new state goes to (the host has no keyboard: the state is kept).
 package fieldinput;
 
 public class InputSession {
+    public static final class Service {
+        public final java.util.concurrent.atomic.AtomicReference<Object> current = new java.util.concurrent.atomic.AtomicReference<>();
+    }
 
-    // currentInputSession.platform.updateState(null, newValue);
-    public Object platform = new Object();
+    public static final class Platform {
+        public FieldValue state;
 
-    // && runtime.Checks.areEqual((fieldinput.InputSession) currentInputSession.service.current.get(), currentInputSession)) {
-    public Object service = new Object();
+        public void updateState(FieldValue oldValue, FieldValue newValue) {
+            state = newValue;
+        }
+    }
+
+    public Platform platform = new Platform();
+
+    public Service service = new Service();
 }

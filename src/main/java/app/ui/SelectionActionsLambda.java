@@ -779,8 +779,6 @@ public class SelectionActionsLambda implements Callback1, ai.c_2 {
                 depth.value = canvasWidth.equals(state2);
                 return result;
             }
-            // waits for current, editing, updateState
-/*
             case 4: {
                 editing.EditProcessor invalidator = (editing.EditProcessor) captured1;
                 Callback1 onValueChange = (Callback1) captured2;
@@ -799,8 +797,6 @@ public class SelectionActionsLambda implements Callback1, ai.c_2 {
                 onValueChange.invoke(newValue);
                 return Unit.INSTANCE;
             }
-*/
-            case 4: throw new IllegalStateException("waits for its classes");
             // waits for 'void' type not allowed here, SharedLambda, UnreachableStateException, bad operand type Object for unary operator '!', base, copy, cut, incompatible types: Object cannot be converted to , incompatible types: int cannot be converted to voi, incompatible types: void cannot be converted to bo, invoke, iterables, keyboardActions, paste, patterns in switch statements are a preview featur, preferredX, text
 /*
             case 5: {
