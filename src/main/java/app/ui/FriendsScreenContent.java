@@ -297,8 +297,6 @@ public final class FriendsScreenContent implements ai.e_2, ai.c_2 {
                 }
 */
             case 2: throw new IllegalStateException("waits for its classes");
-            // waits for a0_2, x0_2
-/*
             case 3:
                 {
                     h3.s_2 modifier = (h3.s_2) second;
@@ -308,8 +306,6 @@ public final class FriendsScreenContent implements ai.e_2, ai.c_2 {
                     b2.a0_2.g(modifier, value, content, composer, r2.q_2.H(385));
                     return unit;
                 }
-*/
-            case 3: throw new IllegalStateException("waits for its classes");
             case 4:
                 {
                     ai.a_2 onBack = (ai.a_2) second;

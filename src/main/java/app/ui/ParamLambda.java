@@ -72,13 +72,9 @@ import material.IconKt;
 import material.LocalAppColors;
 import material.TextComposable;
 
-/*
 import savedstate.SavedStateOwner;
-*/
 
-/*
 import entry.ScreenEntry;
-*/
 
 /*
 import topbar.TopBarScreens;
@@ -317,15 +313,11 @@ public final class ParamLambda implements Function2, ai.e_2 {
             }
 */
             case 16: throw new IllegalStateException("waits for its classes");
-            // waits for SavedStateOwner, ScreenEntry
-/*
             case 17: {
                 ((Integer) obj2).intValue();
                 ScreenEntry.BackHandlerEffect((LifecycleOwner) first, (SavedStateOwner) second, (Callback1) third, (Composer) obj, ComposeNodes.updateChangedFlags(param | 1));
                 return unit;
             }
-*/
-            case 17: throw new IllegalStateException("waits for its classes");
             case 18: {
                 ((Integer) obj2).getClass();
                 int changed = ComposeNodes.updateChangedFlags(1);
