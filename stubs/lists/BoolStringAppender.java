@@ -1,5 +1,5 @@
 // Stands in for the helpers R8 outlined (s.a_2) under the name lists.BoolStringAppender: item and
-// gridItem are LazyListScope/LazyGridScope.item, placeholder and gridPlaceholder are items (grid spans
+// gridItem are LazyListScope/LazyGridScope.item, placeholder, repeatedItems and gridPlaceholder are items (grid spans
 // are not kept: every item is composed).
 package lists;
 
@@ -11,6 +11,10 @@ public class BoolStringAppender extends text.BoolStringAppender {
     }
 
     public static void placeholder(Object scope, int count, Function1 key, Object itemContent, int mask) {
+        h(scope, count, key, itemContent, mask);
+    }
+
+    public static void repeatedItems(Object scope, int count, Function1 key, Object itemContent, int mask) {
         h(scope, count, key, itemContent, mask);
     }
 

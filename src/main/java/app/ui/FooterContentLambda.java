@@ -5,7 +5,7 @@ import kotlin.Unit;
 /**
  * R8-merged lazy-grid item lambdas, by kind: 20 the collection grid's error (SelectionActionsLambda 27) with its retry,
  * the collection view model's refresh(true) reference (app.login.ActionLambda 12); 14 a public profile's friends list
- * end. Other kinds' owners add theirs.
+ * end; 13 a ticket's typing footer. Other kinds' owners add theirs.
  */
 public final class FooterContentLambda implements ai.f_2 {
     public final int kind;
@@ -27,6 +27,12 @@ public final class FooterContentLambda implements ai.f_2 {
             if (!state.loading) {
                 r2.q_2.g((ai.e_2) (effectScope, continuation) -> ((ai.a_2) uiState).b(), state.page, composer);
             }
+            return Unit.INSTANCE;
+        }
+        if (kind == 13) {
+            // A ticket's typing footer (SelectionActionsLambda 19): who is typing, while they are.
+            app.ui4.AccountTicketState state = (app.ui4.AccountTicketState) ((cells.ReadCell) viewModel).getValue();
+            app.ui4.ProfileComposables.TicketTypingIndicator(state.typing, null, composer, 0);
             return Unit.INSTANCE;
         }
         if (kind != 20) {

@@ -204,8 +204,6 @@ public class SelectionActionsLambda implements Callback1, ai.c_2 {
     }
 
     private final Object buildTypingItems(Object arg) {
-        // waits for FooterContentLambda, ItemContentTypeLambda, ListItems, cells, lazylists
-/*
         TicketDetailDto ticket = (TicketDetailDto) captured1;
         cells.ReadCell uiState = (cells.MutableCell) captured2;
         cells.MutableCell replyText = (cells.MutableCell) captured3;
@@ -231,8 +229,6 @@ public class SelectionActionsLambda implements Callback1, ai.c_2 {
             }
         }
         return Unit.INSTANCE;
-*/
-        throw new IllegalStateException("waits for its classes");
     }
 
     private final Object buildFriendsItems(Object arg) {
