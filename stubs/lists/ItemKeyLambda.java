@@ -4,7 +4,7 @@ package lists;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 
-public final class ItemKeyLambda implements ai.c_2 {
+public class ItemKeyLambda implements ai.c_2 {
     public final int kind;
     public final Function1 key;
     public final List items;

@@ -172,8 +172,6 @@ public class SelectionActionsLambda implements Callback1, ai.c_2 {
     }
 
     private final Object buildListItems(Object arg) {
-        // waits for ErrorContentLambda, ItemContentTypeLambda, ItemKeyLambda, ListItems, features, lazylists
-/*
         AccountListSearchState searchState = (AccountListSearchState) captured1;
         Map selectedItems = (Map) captured2;
         Map expandedItems = (Map) captured3;
@@ -199,8 +197,6 @@ public class SelectionActionsLambda implements Callback1, ai.c_2 {
             scope.items(size, key, contentType, new composition.ComposeBlock(802480018, itemContent, true));
         }
         return Unit.INSTANCE;
-*/
-        throw new IllegalStateException("waits for its classes");
     }
 
     private final Object buildTypingItems(Object arg) {
