@@ -172,8 +172,6 @@ public class SelectionActionsLambda implements Callback1, ai.c_2 {
     }
 
     private final Object buildListItems(Object arg) {
-        // waits for ErrorContentLambda, ItemContentTypeLambda, ItemKeyLambda, ListItems, features, lazylists
-/*
         AccountListSearchState searchState = (AccountListSearchState) captured1;
         Map selectedItems = (Map) captured2;
         Map expandedItems = (Map) captured3;
@@ -199,13 +197,9 @@ public class SelectionActionsLambda implements Callback1, ai.c_2 {
             scope.items(size, key, contentType, new composition.ComposeBlock(802480018, itemContent, true));
         }
         return Unit.INSTANCE;
-*/
-        throw new IllegalStateException("waits for its classes");
     }
 
     private final Object buildTypingItems(Object arg) {
-        // waits for FooterContentLambda, ItemContentTypeLambda, ListItems, cells, lazylists
-/*
         TicketDetailDto ticket = (TicketDetailDto) captured1;
         cells.ReadCell uiState = (cells.MutableCell) captured2;
         cells.MutableCell replyText = (cells.MutableCell) captured3;
@@ -231,8 +225,6 @@ public class SelectionActionsLambda implements Callback1, ai.c_2 {
             }
         }
         return Unit.INSTANCE;
-*/
-        throw new IllegalStateException("waits for its classes");
     }
 
     private final Object buildFriendsItems(Object arg) {
@@ -376,8 +368,6 @@ public class SelectionActionsLambda implements Callback1, ai.c_2 {
     }
 
     private final Object observeLifecycle(Object arg) {
-        // waits for cells, observers, requests, saving
-/*
         androidx.lifecycle.u_2 owner = (androidx.lifecycle.u_2) captured1;
         requests.LaunchRequest request = (requests.LaunchRequest) captured2;
         Callback1 onResult = (Callback1) captured3;
@@ -388,8 +378,6 @@ public class SelectionActionsLambda implements Callback1, ai.c_2 {
         owner.h().a(observer);
         // The effect scope disposes this handle; it receives the same owner, observer and box.
         return new saving.DisposeHandle(owner, observer, observerRef, 3);
-*/
-        throw new IllegalStateException("waits for its classes");
     }
 
     private final Object onTitleSelected(Object arg) {
@@ -783,8 +771,6 @@ public class SelectionActionsLambda implements Callback1, ai.c_2 {
                 depth.value = canvasWidth.equals(state2);
                 return result;
             }
-            // waits for current, editing, updateState
-/*
             case 4: {
                 editing.EditProcessor invalidator = (editing.EditProcessor) captured1;
                 Callback1 onValueChange = (Callback1) captured2;
@@ -803,8 +789,6 @@ public class SelectionActionsLambda implements Callback1, ai.c_2 {
                 onValueChange.invoke(newValue);
                 return Unit.INSTANCE;
             }
-*/
-            case 4: throw new IllegalStateException("waits for its classes");
             // waits for 'void' type not allowed here, SharedLambda, UnreachableStateException, bad operand type Object for unary operator '!', base, copy, cut, incompatible types: Object cannot be converted to , incompatible types: int cannot be converted to voi, incompatible types: void cannot be converted to bo, invoke, iterables, keyboardActions, paste, patterns in switch statements are a preview featur, preferredX, text
 /*
             case 5: {
@@ -1345,8 +1329,6 @@ public class SelectionActionsLambda implements Callback1, ai.c_2 {
             }
 */
             case 6: throw new IllegalStateException("waits for its classes");
-            // waits for contracts, launchers, launchopts
-/*
             case 7: {
                 launchers.ActivityLauncher result = (launchers.ActivityLauncher) captured1;
                 contracts.RequestInput lastVisibleUriState = (contracts.RequestInput) captured2;
@@ -1356,8 +1338,6 @@ public class SelectionActionsLambda implements Callback1, ai.c_2 {
                 // Returns the Void argument unchanged.
                 return large;
             }
-*/
-            case 7: throw new IllegalStateException("waits for its classes");
             // waits for Launcher, PendingRequest, scope has private access in LazyLoadCache
 /*
             case 8: {
@@ -1397,8 +1377,6 @@ public class SelectionActionsLambda implements Callback1, ai.c_2 {
                 }
                 return Unit.INSTANCE;
             }
-            // waits for KeyedMap, cells, saving
-/*
             case 10: {
                 saving.SaveableHolder holder = (saving.SaveableHolder) captured1;
                 saving.RegistryEntry entry = (saving.RegistryEntry) captured3;
@@ -1418,8 +1396,6 @@ public class SelectionActionsLambda implements Callback1, ai.c_2 {
             }
             // Builds the popup from the menu entries in their list order. A separator becomes a
             // divider.
-*/
-            case 10: throw new IllegalStateException("waits for its classes");
             // waits for bad operand types for binary operator '==', base, constructor ActionLambda in class ActionLambda can, icons, incompatible types: MenuEntry cannot be converted , popup
 /*
             case 11: {
@@ -1490,8 +1466,6 @@ public class SelectionActionsLambda implements Callback1, ai.c_2 {
             }
 */
             case 11: throw new IllegalStateException("waits for its classes");
-            // waits for Payload, cells, players, saving, snapshots
-/*
             case 12: {
                 snapshots.SnapshotList payloadsRef = (snapshots.SnapshotList) captured1;
                 media.Payload payload = (media.Payload) captured2;
@@ -1502,10 +1476,6 @@ public class SelectionActionsLambda implements Callback1, ai.c_2 {
                 payloadsRef.add(payload);
                 return new saving.DisposeHandle(controller, payload, payloadsRef, 1);
             }
-*/
-            case 12: throw new IllegalStateException("waits for its classes");
-            // waits for 'void' type not allowed here, void cannot be dereferenced
-/*
             case 13: {
                 gestures.SelectionGestureHandler state5 = (gestures.SelectionGestureHandler) captured1;
                 selecting.SelectionAdjustment viewModel2 = (selecting.SelectionAdjustment) captured2;
@@ -1529,15 +1499,11 @@ public class SelectionActionsLambda implements Callback1, ai.c_2 {
                 }
                 return Unit.INSTANCE;
             }
-*/
-            case 13: throw new IllegalStateException("waits for its classes");
             case 14:
                 return addTextActions(obj);
             // Keeps digits only, takes the first four and accepts 1200..1600 inclusive. Example:
             // "14:30" gives 1430, accepted; "12:345" gives 1234, accepted; "9:00" gives 900,
             // rejected, and nothing changes.
-            // waits for cells, features
-/*
             case 15: {
                 cells.MutableCell minuteBlocks = (cells.MutableCell) captured1;
                 cells.MutableCell tripMinutes = (cells.MutableCell) captured2;
@@ -1566,8 +1532,6 @@ public class SelectionActionsLambda implements Callback1, ai.c_2 {
                 }
                 return Unit.INSTANCE;
             }
-*/
-            case 15: throw new IllegalStateException("waits for its classes");
             // waits for ListItems, cells, features, lazylists
 /*
             case 16: {
