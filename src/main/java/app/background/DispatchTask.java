@@ -112,8 +112,6 @@ public final class DispatchTask implements ai.a_2 {
                     return Unit.INSTANCE;
                 }
                 case 4: {
-                    // waits for a6_2, package ab does not exist, package rj does not exist
-/*
                     ab.d0_2 decodeRequest = (ab.d0_2) this.receiver;
                     bi.t_2 decodeCallback = (bi.t_2) this.argument;
                     bi.x_2 imageDecoderRef = new bi.x_2();
@@ -141,8 +139,6 @@ public final class DispatchTask implements ai.a_2 {
                         }
                         mappedSource.close();
                     }
-*/
-                    throw new IllegalStateException("waits for its classes");
                 }
                 case 5: {
                     ((ai.c_2) this.receiver).a((SearchFilter) this.argument);
