@@ -368,13 +368,9 @@ public final class DispatchTask implements ai.a_2 {
                     return Unit.INSTANCE;
                 }
                 case 20: {
-                    // waits for package i2 does not exist, z1_2
-/*
                     i2.d_2 multiParagraph = (i2.d_2) this.receiver;
                     long selectedOffset = pe.z1_2.b(multiParagraph.v((f4.a0_2) ((ai.a_2) this.argument).b()));
                     return new e5.o_2(selectedOffset);
-*/
-                    throw new IllegalStateException("waits for its classes");
                 }
                 case 21: {
                     e2.e_2 target = (e2.e_2) this.receiver;
