@@ -1,5 +1,5 @@
-// Stand-in for a Compose UI/foundation/material class under its obfuscated name (plain; nothing is drawn).
+// Stands in for CameraX's camera-pipe request that goes to the queue's front under an obfuscated name, plain.
 package a0;
 
-public class k4 {
+public class k4 extends i2_2 {
 }

@@ -3,10 +3,7 @@ package app.background
 import android.util.Log
 import android.view.KeyCharacterMap
 import android.view.KeyEvent
-// waits for androidx.camera.camera2.pipe.compat.RequestCloseAll
-/*
 import androidx.camera.camera2.pipe.compat.RequestCloseAll
-*/
 import androidx.lifecycle.viewModelScope
 import app.catalog2.CatalogPerson
 import app.catalog2.CatalogTitle
@@ -50,8 +47,6 @@ class SwitchLambda(
      */
     override fun a(p1: Any?): Any? = when (switchId) {
         0 -> {
-            // waits for androidx.camera.camera2.pipe.compat.RequestCloseAll, a0.i2_2/k4/m4_2/n4_2/t3_2 members
-/*
             val requests = p1 as MutableList<a0.i2_2>
             // k4 requests go to the front, keeping their order
             val priorities = ArrayList<a0.i2_2>()
@@ -134,8 +129,6 @@ class SwitchLambda(
                 if (r is a0.n4_2) r.a.a(null)
             }
             Unit
-*/
-            throw IllegalStateException("waits for its classes")
         }
         1 -> {
             val query = p1 as String
