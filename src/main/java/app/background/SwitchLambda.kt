@@ -448,8 +448,6 @@ class SwitchLambda(
             throw IllegalStateException("waits for its classes")
         }
         24 -> {
-            // waits for d0.o_2, d0.u_2, d0.i_2, d0.m_2
-/*
             val events = p1 as List<d0.o_2>
             val state = Y as d0.u_2
             for (event in events) {
@@ -465,8 +463,6 @@ class SwitchLambda(
                 }
             }
             Unit
-*/
-            throw IllegalStateException("waits for its classes")
         }
         25 -> {
             val element = p1 as okhttp3.HttpUrl
