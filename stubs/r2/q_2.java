@@ -1,7 +1,7 @@
 // Stands in for Compose runtime's top-level functions (r2.q_2): Updater.set and reconcile for node
 // properties, CompositionLocalProvider, the effects (LaunchedEffect, DisposableEffect, SideEffect),
 // rememberCoroutineScope, collectAsState, derivedStateOf and mutableStateOf. The other names of these
-// functions (runtime.ComposeNodes and the rest) are subclasses.
+// functions (runtime.ComposeNodes and the rest) are subclasses. E, a slot write, keeps nothing (no slot table).
 package r2;
 
 import androidx.compose.runtime.CompositionImpl;
@@ -32,6 +32,9 @@ public class q_2 {
     public static final CoroutineDispatcher MAIN = ExecutorsKt.from(r -> CompositionImpl.main().post(r));
 
     // ---- nodes ----
+
+    public static void E(u2.l_2 writer, int index, Object value) {
+    }
 
     public static void F(Object setter, Object value, Object composer) {
         ((g0_2) composer).set(setter, value);

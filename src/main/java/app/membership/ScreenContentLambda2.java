@@ -59,10 +59,8 @@ import app.media.qc_2;
 import app.media.rb_2;
 import app.media.rc_2;
 
-/*
 import r2.e2_2;
 import r2.i2_2;
-*/
 import r2.o1_2;
 import r2.s2_2;
 import r2.t2_2;
@@ -940,8 +938,6 @@ public final class ScreenContentLambda2 implements ai.e_2 {
                 }
                 break;
             }
-            // waits for E, b0, e2_2, f_2, i2_2, method d in class u1_2 cannot be applied to given , s2
-/*
             default: {
                 b0.h_2 nodeTracker = (b0.h_2) firstValue;
                 u2.l_2 slotList = (u2.l_2) secondValue;
@@ -964,8 +960,6 @@ public final class ScreenContentLambda2 implements ai.e_2 {
                 }
                 break;
             }
-*/
-            default: throw new IllegalStateException("waits for its classes");
         }
         return unit;
     }
