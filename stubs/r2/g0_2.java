@@ -58,6 +58,13 @@ public class g0_2 implements runtime.Composer, r2.Composer, app.runtime.Composer
     public long compositeKeyHash;
     public long keyHash;
     public long key;
+    // The slot table (c, none kept), whether it collects parameter information (C) and the path above it (E, none).
+    public final u2.h_2 c = new u2.h_2();
+    public boolean C;
+
+    public java.util.List E() {
+        return java.util.Collections.emptyList();
+    }
     public long compoundKey;
     public final CompositionImpl a;
     public final CompositionImpl applier;

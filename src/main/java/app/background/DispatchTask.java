@@ -401,8 +401,6 @@ public final class DispatchTask implements ai.a_2 {
                     return Unit.INSTANCE;
                 }
                 case 23: {
-                    // waits for C, E(), a_2, c, e2_2, f_2, g_2, h_2, j, l_2
-/*
                     g3.f_2 controller = (g3.f_2) this.receiver;
                     Object target = this.argument;
                     r2.g0_2 composerImpl = controller.X;
@@ -492,8 +490,6 @@ public final class DispatchTask implements ai.a_2 {
                     }
                     boolean collecting = composerImpl.C;
                     return new g3.a_2(path, collecting);
-*/
-                    throw new IllegalStateException("waits for its classes");
                 }
                 case 24: {
                     h9.p_2 controller = (h9.p_2) this.receiver;
