@@ -16,6 +16,11 @@ public class h0_2 {
         this(text, ((long) text.length() << 32) | text.length(), null);
     }
 
+    /** copy(text, selection), keeping the composition. */
+    public static h0_2 a(h0_2 value, Object text, long selection, int mask) {
+        return new h0_2(text, selection, value.c);
+    }
+
     @Override
     public String toString() {
         return String.valueOf(a);

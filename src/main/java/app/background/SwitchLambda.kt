@@ -372,8 +372,6 @@ class SwitchLambda(
             Unit
         }
         22 -> {
-            // waits for z3.c_2, b2.j2_2, x4.a_2, m2.h_2, m2.p0_2 (text input)
-/*
             val event = (p1 as z3.c_2).a
             val keyInput = Y as b2.j2_2
             val compositionHolder = keyInput.f
@@ -435,8 +433,6 @@ class SwitchLambda(
                 handled = false
             }
             handled
-*/
-            throw IllegalStateException("waits for its classes")
         }
         23 -> {
             // waits for PlansViewModel.select(Int) (login)
