@@ -1,10 +1,9 @@
-// Stand-in for a Compose UI/foundation/material class under its obfuscated name (plain; nothing is drawn).
+// Stand-in for Compose UI's OffsetMapping under its obfuscated name: G maps an original offset to the transformed
+// text, here the identity (no visual transformation is applied).
 package x4;
 
 public class x_2 {
-
-    // long mappedRange = s4.i0_2.b(offsetMapping.G((int) (range >> 32)),
-    public void G(int p0) {
-        
+    public int G(int offset) {
+        return offset;
     }
 }

@@ -289,8 +289,6 @@ public final class ScreenContentLambda2 implements ai.e_2 {
                 pe_2.a(modifier, content, composer, r2.q_2.H(49));
                 break;
             }
-            // waits for 'void' type not allowed here, c2, d2, e2, incompatible types: Object cannot be converted to , lg, o0_2, q_2, r_2, x0_2
-/*
             case 9: {
                 m2.x0_2 selectionState = (m2.x0_2) firstValue;
                 kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) secondValue;
@@ -300,7 +298,7 @@ public final class ScreenContentLambda2 implements ai.e_2 {
                 s4.i_2 annotatedText = selectionState.m();
                 String selectedText;
                 if (annotatedText != null) {
-                    selectedText = annotatedText.Y;
+                    selectedText = (String) annotatedText.Y;
                 } else {
                     selectedText = null;
                 }
@@ -392,8 +390,6 @@ public final class ScreenContentLambda2 implements ai.e_2 {
                 }
                 break;
             }
-*/
-            case 9: throw new IllegalStateException("waits for its classes");
             case 10: {
                 n1.e_2 slotContent = (n1.e_2) firstValue;
                 n1.c_2 menuColors = (n1.c_2) secondValue;
