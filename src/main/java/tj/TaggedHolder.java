@@ -68,6 +68,7 @@ public final class TaggedHolder
     public final int kind;
     public Object first;
     public Object second;
+    public Object third;
 
     public TaggedHolder(int i, Object obj) {
         this.kind = i;

@@ -11,8 +11,8 @@ import app.account2.TrackListItemContent;
 import app.batch.PageBatch;
 /*
 import app.cache.LruMap;
-import app.cache.LruSlotMap;
 */
+import app.cache.LruSlotMap;
 import app.catalog2.PlaybackProgress;
 import app.common.CollectionSizes;
 /*
@@ -54,9 +54,7 @@ import app.grid.GridItemSpan;
 import app.grid.GridLayout;
 import tj.TaggedHolder;
 import app.home.IndexSelectorFunction;
-/*
 import app.image.SafeBitmapLoader;
-*/
 import app.layout.ScopeState;
 import app.media.SubtitleStyler;
 import app.node.DensityProvider;
@@ -70,7 +68,9 @@ import app.player.PlayerSubtitleAppearance;
 import app.profile.CompositeFontSource;
 import app.profile.FontCacheEntry;
 import app.profile.FontCacheKey;
+*/
 import app.profile.FontCacheUpdate;
+/*
 import app.profile.FontEntry;
 import app.profile.FontEntryBase;
 */
@@ -79,7 +79,9 @@ import app.profile.FontFamily;
 import app.profile.FontLoaderContext;
 import app.profile.FontLoadingResult;
 import app.profile.FontRegistry;
+*/
 import app.profile.FontRequest;
+/*
 import app.profile.FontResult;
 import app.profile.FontSource;
 import app.profile.FontTrace;
@@ -364,12 +366,8 @@ public final class LambdaDispatcher implements Callback1, ai.c_2 {
                return resolveFont((FontLoaderContext) this.captured0, (FontRequest) this.captured1, (Callback1) p1);
 */
             case 17: throw new IllegalStateException("waits for its classes");
-            // waits for FontCacheUpdate, FontRequest
-/*
             case 18:
                return updateCache((TaggedHolder) this.captured0, (FontRequest) this.captured1, (FontCacheUpdate) p1);
-*/
-            case 18: throw new IllegalStateException("waits for its classes");
             case 19: {
                Callback2 listener = (Callback2) this.captured0;
                ViewHolder holder = (ViewHolder) this.captured1;
@@ -808,8 +806,6 @@ public final class LambdaDispatcher implements Callback1, ai.c_2 {
     * A valid update is stored under the request, and an invalid one removes the key, all under the
     * lock in holder.second.
     */
-   // waits for FontCacheUpdate, FontRequest, LruSlotMap, SafeBitmapLoader, third
-/*
    private final Object updateCache(TaggedHolder holder, FontRequest request, FontCacheUpdate update) {
       synchronized ((SafeBitmapLoader) holder.second) {
          if (update.isValid()) {
@@ -820,7 +816,6 @@ public final class LambdaDispatcher implements Callback1, ai.c_2 {
       }
       return Unit.INSTANCE;
    }
-*/
 
    /**
     * The cast to T is unchecked, so any Throwable is thrown as is. The RuntimeException return
