@@ -1,6 +1,20 @@
-// Stands in for Compose foundation's TextFieldSelectionManager under its obfuscated name m2.x0_2; see
-// app.dispatch4.ContentController.
+// Stands in for Compose foundation's TextFieldSelectionManager under its obfuscated name m2.x0_2 (see
+// app.dispatch4.ContentController), plain: whether the field is editable (j()), its text (m()), selection (w), offset
+// mapping (b) and text classifier (j; none).
 package m2;
 
 public class x0_2 extends app.dispatch4.ContentController {
+    public boolean editable;
+    public s4.i_2 text;
+    public s4.u0 w;
+    public x4.x_2 b = new x4.x_2();
+    public q_2 j;
+
+    public boolean j() {
+        return editable;
+    }
+
+    public s4.i_2 m() {
+        return text;
+    }
 }

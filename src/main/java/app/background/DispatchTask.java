@@ -112,8 +112,6 @@ public final class DispatchTask implements ai.a_2 {
                     return Unit.INSTANCE;
                 }
                 case 4: {
-                    // waits for a6_2, package ab does not exist, package rj does not exist
-/*
                     ab.d0_2 decodeRequest = (ab.d0_2) this.receiver;
                     bi.t_2 decodeCallback = (bi.t_2) this.argument;
                     bi.x_2 imageDecoderRef = new bi.x_2();
@@ -141,8 +139,6 @@ public final class DispatchTask implements ai.a_2 {
                         }
                         mappedSource.close();
                     }
-*/
-                    throw new IllegalStateException("waits for its classes");
                 }
                 case 5: {
                     ((ai.c_2) this.receiver).a((SearchFilter) this.argument);
@@ -372,13 +368,9 @@ public final class DispatchTask implements ai.a_2 {
                     return Unit.INSTANCE;
                 }
                 case 20: {
-                    // waits for package i2 does not exist, z1_2
-/*
                     i2.d_2 multiParagraph = (i2.d_2) this.receiver;
                     long selectedOffset = pe.z1_2.b(multiParagraph.v((f4.a0_2) ((ai.a_2) this.argument).b()));
                     return new e5.o_2(selectedOffset);
-*/
-                    throw new IllegalStateException("waits for its classes");
                 }
                 case 21: {
                     e2.e_2 target = (e2.e_2) this.receiver;
@@ -409,8 +401,6 @@ public final class DispatchTask implements ai.a_2 {
                     return Unit.INSTANCE;
                 }
                 case 23: {
-                    // waits for C, E(), a_2, c, e2_2, f_2, g_2, h_2, j, l_2
-/*
                     g3.f_2 controller = (g3.f_2) this.receiver;
                     Object target = this.argument;
                     r2.g0_2 composerImpl = controller.X;
@@ -500,8 +490,6 @@ public final class DispatchTask implements ai.a_2 {
                     }
                     boolean collecting = composerImpl.C;
                     return new g3.a_2(path, collecting);
-*/
-                    throw new IllegalStateException("waits for its classes");
                 }
                 case 24: {
                     h9.p_2 controller = (h9.p_2) this.receiver;

@@ -3,10 +3,7 @@ package app.background
 import android.util.Log
 import android.view.KeyCharacterMap
 import android.view.KeyEvent
-// waits for androidx.camera.camera2.pipe.compat.RequestCloseAll
-/*
 import androidx.camera.camera2.pipe.compat.RequestCloseAll
-*/
 import androidx.lifecycle.viewModelScope
 import app.catalog2.CatalogPerson
 import app.catalog2.CatalogTitle
@@ -50,8 +47,6 @@ class SwitchLambda(
      */
     override fun a(p1: Any?): Any? = when (switchId) {
         0 -> {
-            // waits for androidx.camera.camera2.pipe.compat.RequestCloseAll, a0.i2_2/k4/m4_2/n4_2/t3_2 members
-/*
             val requests = p1 as MutableList<a0.i2_2>
             // k4 requests go to the front, keeping their order
             val priorities = ArrayList<a0.i2_2>()
@@ -134,8 +129,6 @@ class SwitchLambda(
                 if (r is a0.n4_2) r.a.a(null)
             }
             Unit
-*/
-            throw IllegalStateException("waits for its classes")
         }
         1 -> {
             val query = p1 as String
@@ -379,8 +372,6 @@ class SwitchLambda(
             Unit
         }
         22 -> {
-            // waits for z3.c_2, b2.j2_2, x4.a_2, m2.h_2, m2.p0_2 (text input)
-/*
             val event = (p1 as z3.c_2).a
             val keyInput = Y as b2.j2_2
             val compositionHolder = keyInput.f
@@ -442,8 +433,6 @@ class SwitchLambda(
                 handled = false
             }
             handled
-*/
-            throw IllegalStateException("waits for its classes")
         }
         23 -> {
             // waits for PlansViewModel.select(Int) (login)
@@ -455,8 +444,6 @@ class SwitchLambda(
             throw IllegalStateException("waits for its classes")
         }
         24 -> {
-            // waits for d0.o_2, d0.u_2, d0.i_2, d0.m_2
-/*
             val events = p1 as List<d0.o_2>
             val state = Y as d0.u_2
             for (event in events) {
@@ -472,8 +459,6 @@ class SwitchLambda(
                 }
             }
             Unit
-*/
-            throw IllegalStateException("waits for its classes")
         }
         25 -> {
             val element = p1 as okhttp3.HttpUrl

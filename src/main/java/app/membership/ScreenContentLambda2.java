@@ -59,10 +59,8 @@ import app.media.qc_2;
 import app.media.rb_2;
 import app.media.rc_2;
 
-/*
 import r2.e2_2;
 import r2.i2_2;
-*/
 import r2.o1_2;
 import r2.s2_2;
 import r2.t2_2;
@@ -291,8 +289,6 @@ public final class ScreenContentLambda2 implements ai.e_2 {
                 pe_2.a(modifier, content, composer, r2.q_2.H(49));
                 break;
             }
-            // waits for 'void' type not allowed here, c2, d2, e2, incompatible types: Object cannot be converted to , lg, o0_2, q_2, r_2, x0_2
-/*
             case 9: {
                 m2.x0_2 selectionState = (m2.x0_2) firstValue;
                 kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) secondValue;
@@ -302,7 +298,7 @@ public final class ScreenContentLambda2 implements ai.e_2 {
                 s4.i_2 annotatedText = selectionState.m();
                 String selectedText;
                 if (annotatedText != null) {
-                    selectedText = annotatedText.Y;
+                    selectedText = (String) annotatedText.Y;
                 } else {
                     selectedText = null;
                 }
@@ -394,8 +390,6 @@ public final class ScreenContentLambda2 implements ai.e_2 {
                 }
                 break;
             }
-*/
-            case 9: throw new IllegalStateException("waits for its classes");
             case 10: {
                 n1.e_2 slotContent = (n1.e_2) firstValue;
                 n1.c_2 menuColors = (n1.c_2) secondValue;
@@ -940,8 +934,6 @@ public final class ScreenContentLambda2 implements ai.e_2 {
                 }
                 break;
             }
-            // waits for E, b0, e2_2, f_2, i2_2, method d in class u1_2 cannot be applied to given , s2
-/*
             default: {
                 b0.h_2 nodeTracker = (b0.h_2) firstValue;
                 u2.l_2 slotList = (u2.l_2) secondValue;
@@ -964,8 +956,6 @@ public final class ScreenContentLambda2 implements ai.e_2 {
                 }
                 break;
             }
-*/
-            default: throw new IllegalStateException("waits for its classes");
         }
         return unit;
     }
