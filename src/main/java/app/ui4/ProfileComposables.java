@@ -268,7 +268,7 @@ public final class ProfileComposables {
 
     /** A column holding its content, which gets the column scope. */
     public static void AccountSettingsGroup(Object content, Object composer, int changed) {
-        node.Emit.scoped(composer, "AccountSettingsGroup", null, null, s1.v_2.a, content);
+        column(content, (r2.g0_2) composer);
     }
 
     /** The sign-in pages' top bar: back and the frequently asked questions (ScreenContent's default layout). */
@@ -307,7 +307,7 @@ public final class ProfileComposables {
     public static void ActionRow(Object p0, Object p1, boolean p2, Object p3, Object p4, Object p5, Object p6, int p7) {
         r2.g0_2 c = (r2.g0_2) p6;
         layout(c, s1.s1_2.a(s1.g_2.g(10), h3.b_2.k, c, 54), m1.n_2.j(15, p2 ? (kotlin.jvm.functions.Function0) p1 : null, s1.b_2.x(s1.x1_2.d(h3.s_2.Companion, 1.0F), 14, 10), null, false));
-        node.Emit.content2(p5, c);
+        content(p5, c);
         o2.v3_2.b(p0, null, p2 ? 0L : ((o2.x_2) c.j(o2.y_2.a)).s, pe.c2_2.a(11d), null, null, 0L, null, null, 0L, 0, false, 1, 0, null, c, 0, 0, 262126);
         c.p(true);
     }
@@ -348,16 +348,19 @@ public final class ProfileComposables {
 
     /** A confirmation dialog: its title, message and error, and its confirm button (its busy label while busy); back dismisses it. */
     public static void ConfirmDialog(int icon, Object title, Object message, Object confirmLabel, Object busyLabel, boolean busy, Object error, Object onDismiss, Object onConfirm, Object composer, int changed, int defaults) {
-        node.Emit.dialog(composer, "AlertDialog", null, onDismiss, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> {
-            node.Emit.text(c, "Text", null, (String) title);
-            node.Emit.text(c, "Text", null, (String) message);
-            if (error != null) {
-                node.Emit.text(c, "Text", null, (String) error);
-            }
-            node.Emit.start(c, "Button", null, (String) (busy ? busyLabel : confirmLabel), null, null, busy ? null : (kotlin.jvm.functions.Function0) onConfirm, null);
-            node.Emit.end(c);
+        o2.c2_2.a((kotlin.jvm.functions.Function0) onDismiss, b3.n_2.e(-1137405901, (ai.e_2) (c, flags) -> {
+            ProfileActionButton(busy ? busyLabel : confirmLabel, busy ? null : onConfirm, null, true, !busy, c, 0, 0);
             return kotlin.Unit.INSTANCE;
-        });
+        }, composer), null, null, b3.n_2.e(-1137405902, (ai.e_2) (c, flags) -> {
+            line(title, (r2.g0_2) c);
+            return kotlin.Unit.INSTANCE;
+        }, composer), b3.n_2.e(-1137405903, (ai.e_2) (c, flags) -> {
+            line(message, (r2.g0_2) c);
+            if (error != null) {
+                line(error, (r2.g0_2) c);
+            }
+            return kotlin.Unit.INSTANCE;
+        }, composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0);
     }
 
     /** A count's label: its icon beside the label. */
@@ -372,7 +375,7 @@ public final class ProfileComposables {
 
     /** Deleting a list asks first, in a dialog (ListDeleteDialog 0, its first question: mode 1); back dismisses it. */
     public static void DeleteListDialog(Object p0, Object p1, boolean p2, Object p3, Object p4, int p5) {
-        node.Emit.dialog(p4, "AlertDialog", null, p3, new ListDeleteDialog(1, (String) p0, p2, (ai.a_2) p1, (ai.a_2) p3));
+        dialog(p3, new ListDeleteDialog(1, (String) p0, p2, (ai.a_2) p1, (ai.a_2) p3), (r2.g0_2) p4);
     }
 
     /** The list deletion dialog's body: its title and message (by mode), delete while enabled, and cancel (ListDeleteDialog 0). */
@@ -391,7 +394,7 @@ public final class ProfileComposables {
         if (p2 != null) {
             showLabel(p2, c, 0);
         }
-        node.Emit.content2(p9, c);
+        content(p9, c);
         if (p3 != null) {
             showLabel(p3, c, 0);
         }
@@ -405,10 +408,11 @@ public final class ProfileComposables {
     /** A linked device: its model, and removing it. */
     public static void DeviceRow(Object device, boolean current, Object onRemove, Object composer, int changed) {
         String model = ((app.network.dto.AccountDeviceDto) device).deviceModel;
-        node.Emit.start(composer, "Row", null, model, null, null, null, null);
-        node.Emit.start(composer, "Button", null, "\u062d\u0630\u0641 " + model, null, null, (kotlin.jvm.functions.Function0) onRemove, null);
-        node.Emit.end(composer);
-        node.Emit.end(composer);
+        r2.g0_2 c = (r2.g0_2) composer;
+        row(null, c);
+        line(model, c);
+        ProfileActionButton("\u062d\u0630\u0641 " + model, onRemove, null, false, true, c, 0, 0);
+        c.p(true);
     }
 
     /** The own lists' strip: none yet shows the lists' empty card with creating one (onAction); else the count and each list's card, which opens the lists. */
@@ -456,7 +460,7 @@ public final class ProfileComposables {
     public static void FooterButton(Object p0, Object p1, int p2) {
         r2.g0_2 c = (r2.g0_2) p1;
         layout(c, s1.m_2.d(h3.b_2.f, false), s1.b_2.y(s1.x1_2.d(h3.s_2.Companion, 1.0F), 18, 10, 0));
-        node.Emit.content2(p0, c);
+        content(p0, c);
         c.p(true);
     }
 
@@ -479,30 +483,27 @@ public final class ProfileComposables {
         }
         r2.x0_2 name = (r2.x0_2) text;
         AccountListsState lists = (AccountListsState) state.getValue();
-        node.Emit.start(c, "IconButton", null, "Back", null, null, (kotlin.jvm.functions.Function0) onBack, null);
-        node.Emit.end(c);
+        iconButton(com.quavetec.app.R.drawable.ic_account_back, "Back", onBack, c);
         c.X(creating ? -1 : -2);
         if (creating) {
-            node.Emit.start(c, "TextField", null, "\u0646\u0627\u0645 \u0644\u06cc\u0633\u062a", name.getValue(), null, null,
-                    (kotlin.jvm.functions.Function1) value -> { name.setValue(value); return kotlin.Unit.INSTANCE; });
-            node.Emit.end(c);
-            node.Emit.start(c, "Button", null, "\u0633\u0627\u062e\u062a \u0644\u06cc\u0633\u062a", null, null, lists.mutating ? null : () -> {
+            app.ui3.ComposeComponents.textField(name.getValue(), (kotlin.jvm.functions.Function1) value -> { name.setValue(value); return kotlin.Unit.INSTANCE; }, "\u0646\u0627\u0645 \u0644\u06cc\u0633\u062a", h3.s_2.Companion, c);
+            ProfileActionButton("\u0633\u0627\u062e\u062a \u0644\u06cc\u0633\u062a", lists.mutating ? null : (ai.a_2) () -> {
                 model.createList((String) name.getValue(), "private");
                 if (!ji.s_2.B((String) name.getValue())) {
                     ((ai.a_2) onBack).b();
                 }
                 return kotlin.Unit.INSTANCE;
-            }, null);
-            node.Emit.end(c);
+            }, null, true, true, c, 0, 0);
         } else {
             for (Object item : lists.items) {
                 app.network.dto.UserListDto list = (app.network.dto.UserListDto) item;
-                node.Emit.start(c, "ListRow", null, list.title, null, null, () -> ((ai.c_2) onList).a(list.id), null);
-                node.Emit.end(c);
+                row((ai.a_2) () -> ((ai.c_2) onList).a(list.id), c);
+                line(list.title, c);
+                c.p(true);
             }
         }
         if (lists.error != null) {
-            node.Emit.text(c, "Text", null, lists.error);
+            line(lists.error, c);
         }
         c.p(false);
     }
@@ -570,23 +571,26 @@ public final class ProfileComposables {
                 s[7].setValue(Boolean.FALSE);
                 return kotlin.Unit.INSTANCE;
             };
-            node.Emit.dialog(c, "AlertDialog", null, close, new PasswordScreenContent(state, (ai.a_2) () -> {
+            dialog(close, new PasswordScreenContent(state, (ai.a_2) () -> {
                 model.requestAccountDeletionCode();
                 return kotlin.Unit.INSTANCE;
             }, d[0], d[1], (ai.e_2) (password, code) -> {
                 model.deleteAccount((String) password, (String) code);
                 return kotlin.Unit.INSTANCE;
-            }, d[2], close, d[3]));
+            }, d[2], close, d[3]), c);
         }
         c.p(false);
     }
 
     /** A password field: its label, the typed value (hidden unless shown), its show/hide button and its error mark. */
     public static void PasswordField(String label, String value, Object onValueChange, boolean visible, Object onToggle, boolean isError, Object composer, int changed, int defaults) {
-        node.Emit.start(composer, "TextField", null, label, visible ? value : value.replaceAll(".", "\u2022"), isError ? Boolean.FALSE : null, null, (kotlin.jvm.functions.Function1) onValueChange);
-        node.Emit.start(composer, "IconButton", null, visible ? "hide" : "show", null, null, (kotlin.jvm.functions.Function0) onToggle, null);
-        node.Emit.end(composer);
-        node.Emit.end(composer);
+        o2.r1_2.a(visible ? value : value.replaceAll(".", "\u2022"), (kotlin.jvm.functions.Function1) onValueChange, s1.x1_2.d(h3.s_2.Companion, 1.0F), true, false, null, b3.n_2.e(-1137405904, (ai.e_2) (c, flags) -> {
+            line(label, (r2.g0_2) c);
+            return kotlin.Unit.INSTANCE;
+        }, composer), null, b3.n_2.e(-1137405905, (ai.e_2) (c, flags) -> {
+            iconButton(com.quavetec.app.R.drawable.ic_eye_seen, visible ? "hide" : "show", onToggle, (r2.g0_2) c);
+            return kotlin.Unit.INSTANCE;
+        }, composer), isError, null, null, null, true, 1, 1, null, null, composer, 0, 0, 0);
     }
 
     /** The profile card's first action: the edit icon's button (AccountScreenLambda 3). */
@@ -649,16 +653,17 @@ public final class ProfileComposables {
 
     /** A row of user lists' cards. */
     public static void ItemRow(Object p0, Object p1, Object p2, int p3) {
-        node.Emit.start(p2, "Row", null, null, null, null, null, null);
+        r2.g0_2 c = (r2.g0_2) p2;
+        row(null, c);
         for (Object list : (java.util.List) p0) {
-            ItemRow(list, p1, null, p2, 0);
+            ItemRow(list, p1, null, c, 0);
         }
-        node.Emit.end(p2);
+        c.p(true);
     }
 
     /** A settings group: a column holding its content, which gets the column scope. */
     public static void ItemRowContent(Object content, Object composer, int changed) {
-        node.Emit.scoped(composer, "ItemRowContent", null, null, s1.v_2.a, content);
+        column(content, (r2.g0_2) composer);
     }
 
     /** A title in progress (PublicProgressUi): its poster and name, the episode and how much is watched; a tap hands the entry to onClick. */
@@ -685,7 +690,7 @@ public final class ProfileComposables {
         r2.g0_2 c = (r2.g0_2) p6;
         layout(c, s1.s1_2.a(s1.g_2.g(8), h3.b_2.k, c, 54), s1.b_2.y(s1.x1_2.d(h3.s_2.Companion, 1.0F), 18, 6, 0));
         o2.v3_2.b(p0, s1.v1_2.a.a(h3.s_2.Companion, 1.0F, true), 0L, pe.c2_2.a(12.5d), w4.b0_2.j0, null, 0L, null, null, 0L, 0, false, 1, 0, null, c, 0, 0, 262126);
-        node.Emit.content2(p2, c);
+        content(p2, c);
         if (p4 != null) {
             o2.c2_2.g((kotlin.jvm.functions.Function0) p5, null, true, null, null, null, null, (ai.f_2) (row, cb, flags) -> {
                 o2.v3_2.b(p4, null, ((o2.x_2) ((r2.g0_2) cb).j(o2.y_2.a)).a, pe.c2_2.a(10.5d), w4.b0_2.i0, null, 0L, null, null, 0L, 0, false, 0, 0, null, cb, 0, 0, 262126);
@@ -751,27 +756,22 @@ public final class ProfileComposables {
             c.i0(kept);
         }
         java.util.Map<Object, Object> chosen = (java.util.Map<Object, Object>) kept;
-        node.Emit.start(c, "IconButton", null, "Back", null, null, (kotlin.jvm.functions.Function0) onBack, null);
-        node.Emit.end(c);
+        iconButton(com.quavetec.app.R.drawable.ic_account_back, "Back", onBack, c);
         c.X(-1);
         if (detail.data != null && detail.data.id == listId) {
-            node.Emit.text(c, "Text", null, detail.data.title);
-            node.Emit.text(c, "Text", null, String.valueOf(detail.data.itemsCount));
-            node.Emit.start(c, "Button", null, "\u062d\u0630\u0641 \u0644\u06cc\u0633\u062a", null, null, () -> {
+            line(detail.data.title, c);
+            line(String.valueOf(detail.data.itemsCount), c);
+            ProfileActionButton("\u062d\u0630\u0641 \u0644\u06cc\u0633\u062a", (ai.a_2) () -> {
                 model.deleteList(listId);
                 return ((ai.a_2) onBack).b();
-            }, null);
-            node.Emit.end(c);
+            }, null, true, true, c, 0, 0);
             // A new name (a blank one is refused by renameList, as on creation), kept with the list's visibility.
-            node.Emit.start(c, "TextField", null, "\u0646\u0627\u0645 \u062c\u062f\u06cc\u062f", name.getValue(), null, null,
-                    (kotlin.jvm.functions.Function1) value -> { name.setValue(value); return kotlin.Unit.INSTANCE; });
-            node.Emit.end(c);
+            app.ui3.ComposeComponents.textField(name.getValue(), (kotlin.jvm.functions.Function1) value -> { name.setValue(value); return kotlin.Unit.INSTANCE; }, "\u0646\u0627\u0645 \u062c\u062f\u06cc\u062f", h3.s_2.Companion, c);
             String visibility = detail.data.visibility;
-            node.Emit.start(c, "Button", null, "\u062a\u063a\u06cc\u06cc\u0631 \u0646\u0627\u0645", null, null, () -> {
+            ProfileActionButton("\u062a\u063a\u06cc\u06cc\u0631 \u0646\u0627\u0645", (ai.a_2) () -> {
                 model.renameList(listId, (String) name.getValue(), visibility);
                 return kotlin.Unit.INSTANCE;
-            }, null);
-            node.Emit.end(c);
+            }, null, true, true, c, 0, 0);
             // The list's titles: each opens its title; removing one saves the others, in their order.
             java.util.List<Integer> ids = new java.util.ArrayList<>();
             for (Object item : detail.titles) {
@@ -779,27 +779,25 @@ public final class ProfileComposables {
             }
             for (Object item : detail.titles) {
                 app.network.dto.TitleCardDto title = (app.network.dto.TitleCardDto) item;
-                node.Emit.start(c, "ListItem", null, title.title.persian, null, null, () -> ((ai.c_2) onOpen).a(title.id), null);
-                node.Emit.start(c, "Button", null, "\u062d\u0630\u0641 \u0627\u0632 \u0644\u06cc\u0633\u062a", null, null, () -> {
+                row((ai.a_2) () -> ((ai.c_2) onOpen).a(title.id), c);
+                line(title.title.persian, c);
+                ProfileActionButton("\u062d\u0630\u0641 \u0627\u0632 \u0644\u06cc\u0633\u062a", (ai.a_2) () -> {
                     java.util.List<Integer> rest = new java.util.ArrayList<>(ids);
                     rest.remove((Integer) title.id);
                     model.setListItems(listId, rest);
                     return kotlin.Unit.INSTANCE;
-                }, null);
-                node.Emit.end(c);
-                node.Emit.end(c);
+                }, null, true, true, c, 0, 0);
+                c.p(true);
             }
             // Adding titles: a search whose results are chosen or let go (ItemContentLambda 3); saving puts the chosen
             // titles after the list's own.
-            node.Emit.text(c, "Text", null, "\u0648\u06cc\u0631\u0627\u06cc\u0634 \u0648 \u0627\u0641\u0632\u0648\u062f\u0646 \u0641\u06cc\u0644\u0645 \u0648 \u0633\u0631\u06cc\u0627\u0644");
+            line("\u0648\u06cc\u0631\u0627\u06cc\u0634 \u0648 \u0627\u0641\u0632\u0648\u062f\u0646 \u0641\u06cc\u0644\u0645 \u0648 \u0633\u0631\u06cc\u0627\u0644", c);
             r2.x0_2 typed = (r2.x0_2) query;
-            node.Emit.start(c, "TextField", null, "\u062c\u0633\u062a\u062c\u0648", typed.getValue(), null, null,
-                    (kotlin.jvm.functions.Function1) value -> {
-                        new app.ui2.ValueUpdater(9, typed).a(value);
-                        model.searchTitles((String) typed.getValue());
-                        return kotlin.Unit.INSTANCE;
-                    });
-            node.Emit.end(c);
+            app.ui3.ComposeComponents.textField(typed.getValue(), (kotlin.jvm.functions.Function1) value -> {
+                new app.ui2.ValueUpdater(9, typed).a(value);
+                model.searchTitles((String) typed.getValue());
+                return kotlin.Unit.INSTANCE;
+            }, "\u062c\u0633\u062a\u062c\u0648", h3.s_2.Companion, c);
             java.util.List results = search.results;
             app.db.util.o6_2.a(null, null, null, null, null, null, false, null, (kotlin.jvm.functions.Function1) scope -> {
                 ((u1.h_2) scope).q(results.size(), index -> ((app.catalog2.CatalogTitle) results.get((Integer) index)).id, null,
@@ -807,9 +805,9 @@ public final class ProfileComposables {
                 return kotlin.Unit.INSTANCE;
             }, c, 0, 0);
             if (search.error != null) {
-                node.Emit.text(c, "Text", null, search.error);
+                line(search.error, c);
             }
-            node.Emit.start(c, "Button", null, "\u0630\u062e\u06cc\u0631\u0647", null, null, chosen.isEmpty() ? null : () -> {
+            ProfileActionButton("\u0630\u062e\u06cc\u0631\u0647", chosen.isEmpty() ? null : (ai.a_2) () -> {
                 java.util.List<Integer> all = new java.util.ArrayList<>(ids);
                 for (Object id : chosen.keySet()) {
                     if (!all.contains(id)) {
@@ -821,16 +819,15 @@ public final class ProfileComposables {
                 model.setListItems(listId, all);
                 model.searchTitles("");
                 return kotlin.Unit.INSTANCE;
-            }, null);
-            node.Emit.end(c);
+            }, null, true, true, c, 0, 0);
         }
         if (detail.error != null) {
-            node.Emit.text(c, "Text", null, detail.error);
+            line(detail.error, c);
         }
         // A refused rename (a blank name) says why, as the lists page does.
         String refused = ((AccountListsState) lists.getValue()).error;
         if (refused != null) {
-            node.Emit.text(c, "Text", null, refused);
+            line(refused, c);
         }
         c.p(false);
     }
@@ -958,17 +955,15 @@ public final class ProfileComposables {
         r2.g0_2 c = (r2.g0_2) p7;
         r2.x0_2 state = qe.l_2.a(viewModel.commentState, c);
         r2.q_2.g(new FilterStateCoroutine(viewModel, null, 9), kotlin.Unit.INSTANCE, c);
-        node.Emit.start(c, "Row", null, null, null, null, null, null);
-        node.Emit.start(c, "IconButton", null, "Back", null, null, (kotlin.jvm.functions.Function0) p1, null);
-        node.Emit.end(c);
-        node.Emit.text(c, "Text", null, "\u0627\u0639\u0644\u0627\u0646\u200c\u0647\u0627");
+        row(null, c);
+        iconButton(com.quavetec.app.R.drawable.ic_account_back, "Back", p1, c);
+        line("\u0627\u0639\u0644\u0627\u0646\u200c\u0647\u0627", c);
         boolean unread = ((AccountNotificationsState) state.getValue()).unreadCount > 0;
-        node.Emit.start(c, "Button", null, "\u062e\u0648\u0627\u0646\u062f\u0646 \u0647\u0645\u0647", null, null, unread ? () -> {
+        ProfileActionButton("\u062e\u0648\u0627\u0646\u062f\u0646 \u0647\u0645\u0647", unread ? (ai.a_2) () -> {
             viewModel.markAllNotificationsRead();
             return kotlin.Unit.INSTANCE;
-        } : null, null);
-        node.Emit.end(c);
-        node.Emit.end(c);
+        } : null, null, true, true, c, 0, 0);
+        c.p(true);
         app.db.util.o6_2.a(s1.x1_2.c, null, null, null, null, null, false, null, new app.compose.nav.FeedContentLambda((app.runtime.StateHolder2) state,
                 viewModel, (app.functions.Callback1) p2, (app.functions.ClickAction) p3, (app.functions.Callback1) p4, (app.functions.Callback2) p5,
                 (app.functions.Callback1) p6), c, 6, 510);
@@ -1052,21 +1047,23 @@ public final class ProfileComposables {
         if (p0 instanceof app.network.dto.AccountSessionDto) {
             // An active session: its device, and ending it (the current one cannot be ended here).
             app.network.dto.AccountSessionDto session = (app.network.dto.AccountSessionDto) p0;
-            node.Emit.start(p2, "Row", null, session.deviceName, null, null, null, null);
+            r2.g0_2 c = (r2.g0_2) p2;
+            row(null, c);
+            line(session.deviceName, c);
             if (!session.current) {
-                node.Emit.start(p2, "Button", null, "\u067e\u0627\u06cc\u0627\u0646 \u0646\u0634\u0633\u062a " + session.deviceName, null, null, (kotlin.jvm.functions.Function0) p1, null);
-                node.Emit.end(p2);
+                ProfileActionButton("\u067e\u0627\u06cc\u0627\u0646 \u0646\u0634\u0633\u062a " + session.deviceName, p1, null, true, true, c, 0, 0);
             }
-            node.Emit.end(p2);
+            c.p(true);
             return;
         }
         if (p0 instanceof app.network.dto.PublicProfileDto) {
             // A public profile: the member's name and handle; a tap is the header's click (the friends).
             app.network.dto.UserProfileDto user = ((app.network.dto.PublicProfileDto) p0).profile;
-            node.Emit.start(p2, "Column", null, null, null, null, (kotlin.jvm.functions.Function0) p1, null);
-            o2.v3_2.b(user.displayName, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, p2, 0, 0, 262142);
-            o2.v3_2.b("@" + user.username, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, p2, 0, 0, 262142);
-            node.Emit.end(p2);
+            r2.g0_2 c = (r2.g0_2) p2;
+            layout(c, s1.s_2.a(s1.g_2.g(3), h3.b_2.n, c, 54), m1.n_2.j(15, (kotlin.jvm.functions.Function0) p1, h3.s_2.Companion, null, false));
+            line(user.displayName, c);
+            line("@" + user.username, c);
+            c.p(true);
         }
     }
 
@@ -1275,21 +1272,11 @@ public final class ProfileComposables {
     public static void AccountSectionContent(Object section, Object tab, Object onSection, Object onTab, Object composer, int changed) {
         r2.g0_2 c = (r2.g0_2) composer;
         String[] sections = {"\u0645\u062c\u0645\u0648\u0639\u0647", "\u0627\u062f\u0627\u0645\u0647 \u067e\u062e\u0634", "\u062f\u0627\u0646\u0644\u0648\u062f\u0647\u0627", "\u0644\u06cc\u0633\u062a\u200c\u0647\u0627", "\u062f\u06cc\u062f\u06af\u0627\u0647\u200c\u0647\u0627"};
-        node.Emit.start(c, "TabRow", null, null, null, null, null, null);
-        for (AccountSection each : AccountSection.values()) {
-            node.Emit.start(c, "Tab", null, sections[each.ordinal()], null, each == section, () -> ((ai.c_2) onSection).a(each), null);
-            node.Emit.end(c);
-        }
-        node.Emit.end(c);
+        tabs(sections, ((AccountSection) section).ordinal(), i -> ((ai.c_2) onSection).a(AccountSection.values()[i]), c);
         c.X(-1493425827);
         if (section == AccountSection.COLLECTION) {
             String[] tabs = {"\u067e\u0633\u0646\u062f\u06cc\u062f\u0647\u200c\u0647\u0627", "\u0630\u062e\u06cc\u0631\u0647\u200c\u0634\u062f\u0647\u200c\u0647\u0627"};
-            node.Emit.start(c, "TabRow", null, null, null, null, null, null);
-            for (ProfileTab each : ProfileTab.values()) {
-                node.Emit.start(c, "Tab", null, tabs[each.ordinal()], null, each == tab, () -> ((ai.c_2) onTab).a(each), null);
-                node.Emit.end(c);
-            }
-            node.Emit.end(c);
+            tabs(tabs, ((ProfileTab) tab).ordinal(), i -> ((ai.c_2) onTab).a(ProfileTab.values()[i]), c);
         }
         c.p(false);
     }
@@ -1372,31 +1359,28 @@ public final class ProfileComposables {
             }
         }
         if (ticket.error != null) {
-            node.Emit.text(c, "Text", null, ticket.error);
+            line(ticket.error, c);
         }
         if (ticket.data != null && ticket.data.canReply) {
-            node.Emit.start(c, "TextField", null, "\u067e\u0627\u0633\u062e", reply.getValue(), null, null,
-                    (kotlin.jvm.functions.Function1) value -> { reply.setValue(value); return kotlin.Unit.INSTANCE; });
-            node.Emit.end(c);
+            app.ui3.ComposeComponents.textField(reply.getValue(), (kotlin.jvm.functions.Function1) value -> { reply.setValue(value); return kotlin.Unit.INSTANCE; }, "\u067e\u0627\u0633\u062e", h3.s_2.Companion, c);
             boolean ready = !ticket.sending && !((String) reply.getValue()).trim().isEmpty();
-            node.Emit.start(c, "Button", null, "\u0627\u0631\u0633\u0627\u0644", null, null, ready ? () -> {
+            ProfileActionButton("\u0627\u0631\u0633\u0627\u0644", ready ? (ai.a_2) () -> {
                 model.replyTicket((String) reply.getValue());
                 reply.setValue("");
                 return kotlin.Unit.INSTANCE;
-            } : null, null);
-            node.Emit.end(c);
+            } : null, null, true, true, c, 0, 0);
         }
         c.p(false);
     }
 
     /** The referral rules (the server's, else the DTO's defaults) in a dialog; the email hint shows until it is verified. */
     public static void RulesDialog(Object p0, boolean p1, Object p2, Object p3, int p4) {
-        node.Emit.dialog(p3, "RulesDialog", null, p2, b3.n_2.e(-1433186540, new AccountSiteContent((app.network.dto.ReferralRulesDto) p0, p1, 0), p3));
+        app.ui3.ComposeComponents.Dialog(p2, 0.0F, null, true, b3.n_2.e(-1433186540, new AccountSiteContent((app.network.dto.ReferralRulesDto) p0, p1, 0), p3), p3, 0, 0);
     }
 
     /** A column holding its content, which gets the column scope. */
     public static void ScreenContainer(Object content, Object composer, int changed) {
-        node.Emit.scoped(composer, "ScreenContainer", null, null, s1.v_2.a, content);
+        column(content, (r2.g0_2) composer);
     }
 
     /** A settings page's header: back (onBack) and its title, as TopBar (every caller leaves the other parts at their defaults). */
@@ -1455,16 +1439,20 @@ public final class ProfileComposables {
 
     /** A settings row (EmptyStateKt.SettingsItem names its arguments): its title, its subtitle (a count, a choice), badge and trailing content; a tap opens it. */
     public static void SettingsItem(int p0, Object p1, Object p2, Object p3, boolean p4, Object p5, Object p6, boolean p7, Object p8, int p9, int p10) {
-        node.Emit.start(p8, "SettingsItem", null, (String) p1, null, null, (kotlin.jvm.functions.Function0) p6, null);
+        r2.g0_2 c = (r2.g0_2) p8;
+        row(p6, c);
+        layout(c, s1.s_2.a(s1.g_2.g(3), h3.b_2.n, c, 54), s1.v1_2.a.a(h3.s_2.Companion, 1.0F, true));
+        o2.v3_2.b(p1, null, 0L, pe.c2_2.a(11.5d), w4.b0_2.i0, null, 0L, null, null, 0L, 0, false, 1, 0, null, c, 0, 0, 262126);
         if (p2 instanceof String) {
-            node.Emit.text(p8, "Text", null, (String) p2);
+            showLabel(p2, c, 0);
         }
+        c.p(true);
         for (Object content : new Object[] {p3, p5}) {
             if (content instanceof b3.g_2) {
-                node.Emit.content(content, p8);
+                content(content, c);
             }
         }
-        node.Emit.end(p8);
+        c.p(true);
     }
 
     /** An icon's placeholder while its row loads: a rounded shaded square. */
@@ -1492,16 +1480,16 @@ public final class ProfileComposables {
             return;
         }
         app.network.dto.UserListDto list = (app.network.dto.UserListDto) p0;
-        node.Emit.dialog(p9, "ModalBottomSheet", null, (kotlin.jvm.functions.Function0) () -> ((kotlin.jvm.functions.Function1) p4).invoke(Boolean.FALSE), (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> {
+        app.ui3.ComposeComponents.ShowDismissableSheet((kotlin.jvm.functions.Function0) () -> ((kotlin.jvm.functions.Function1) p4).invoke(Boolean.FALSE), 0.0F, null, true, (ai.e_2) (c, flags) -> {
             showHeader(list == null ? "" : list.title, c, 0);
             if (p3 != null) {
                 showLabel(p3, c, 0);
             }
-            node.Emit.content2(p8, c);
+            content(p8, (r2.g0_2) c);
             ProfileActionButton("\u0630\u062e\u06cc\u0631\u0647", p5, null, true, true, c, 0, 0);
             ProfileActionButton("\u0627\u0634\u062a\u0631\u0627\u06a9\u200c\u06af\u0630\u0627\u0631\u06cc", p6, null, false, true, c, 0, 0);
             return kotlin.Unit.INSTANCE;
-        });
+        }, p9, 0, 0);
     }
 
     /** A title's credit card: as SearchComponentsKt.CreditItem. */
@@ -1549,8 +1537,7 @@ public final class ProfileComposables {
         }, model, c);
         AccountSiteConfigState site = (AccountSiteConfigState) state.getValue();
         r2.x0_2 download = qe.l_2.a(model.packageDownloadState, c);
-        node.Emit.start(c, "IconButton", null, "Back", null, null, (kotlin.jvm.functions.Function0) onBack, null);
-        node.Emit.end(c);
+        iconButton(com.quavetec.app.R.drawable.ic_account_back, "Back", onBack, c);
         c.X(-1);
         // The update card with its download button (UpdateInfoLambda 0; a code above 9 is newer than this build, as
         // the root's release check reads it), then the download's outcome.
@@ -1560,20 +1547,14 @@ public final class ProfileComposables {
             TintedLabel(outcome.feedback, outcome.success, c, 0);
         }
         if (site.error != null) {
-            node.Emit.text(c, "Text", null, site.error);
+            line(site.error, c);
         }
         c.p(false);
     }
 
     /** The public profile's tab row: a tab a section (ProfileTabSpec), the chosen one on; a tap hands its key to onSelect. */
     public static void TabRow(Object p0, Object p1, Object p2, Object p3, Object p4, int p5, int p6) {
-        node.Emit.start(p4, "TabRow", null, null, null, null, null, null);
-        for (Object tab : (java.util.List) p0) {
-            String key = ((ProfileTabSpec) tab).key;
-            node.Emit.start(p4, "Tab", null, ((ProfileTabSpec) tab).label, null, key.equals(p1), () -> ((ai.c_2) p2).a(key), null);
-            node.Emit.end(p4);
-        }
-        node.Emit.end(p4);
+        TabSelector(p0, p1, p2, null, p4, 0, 0);
     }
 
     /** A row of tabs (ProfileTabSpec): each its icon and label, the selected one (its key) in the accent colour; a tap hands its key to onSelect. */
@@ -1759,6 +1740,49 @@ public final class ProfileComposables {
         c.p(true);
     }
 
+    /** A line of text in the theme's body style. */
+    private static void line(Object text, r2.g0_2 c) {
+        o2.v3_2.b(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
+    }
+
+    /** Opens a full-width row (c.p(true) closes it); a tap on it runs onClick when there is one. */
+    private static void row(Object onClick, r2.g0_2 c) {
+        layout(c, s1.s1_2.a(s1.g_2.g(8), h3.b_2.k, c, 54), m1.n_2.j(15, (kotlin.jvm.functions.Function0) onClick, s1.b_2.x(s1.x1_2.d(h3.s_2.Companion, 1.0F), 14, 6), null, false));
+    }
+
+    /** A full-width column holding its content, which gets the column scope. */
+    private static void column(Object content, r2.g0_2 c) {
+        layout(c, s1.s_2.a(s1.g_2.g(8), h3.b_2.n, c, 54), s1.x1_2.d(h3.s_2.Companion, 1.0F));
+        ((kotlin.jvm.functions.Function3) content).invoke(s1.v_2.a, c, 0);
+        c.p(true);
+    }
+
+    /** Runs a (composer, changed) content lambda, when there is one. */
+    private static void content(Object content, r2.g0_2 c) {
+        if (content != null) {
+            ((kotlin.jvm.functions.Function2) content).invoke(c, 0);
+        }
+    }
+
+    /** An alert dialog holding the content; back dismisses it. */
+    private static void dialog(Object onDismiss, Object content, r2.g0_2 c) {
+        o2.c2_2.a((kotlin.jvm.functions.Function0) onDismiss, null, null, null, null, b3.n_2.e(-1137405906, content, c), null, 0L, 0L, 0L, 0L, 0.0F, null, c, 0, 0);
+    }
+
+    /** A row of tabs: each label on a surface, the chosen one in the accent colour; a tap hands its index to onTab. */
+    private static void tabs(String[] labels, int chosen, java.util.function.IntFunction<Object> onTab, r2.g0_2 c) {
+        o2.x_2 colors = (o2.x_2) c.j(o2.y_2.a);
+        layout(c, s1.s1_2.a(s1.g_2.g(8), h3.b_2.k, c, 54), s1.b_2.y(s1.x1_2.d(h3.s_2.Companion, 1.0F), 18, 0.0F, 2));
+        for (int i = 0; i < labels.length; i++) {
+            int each = i;
+            o2.m3_2.b(() -> onTab.apply(each), s1.v1_2.a.a(h3.s_2.Companion, 1.0F, true), true, a2.e_2.a(12), each == chosen ? colors.a : colors.r, 0L, 0.0F, null, null, (ai.e_2) (cc, flags) -> {
+                o2.v3_2.b(labels[each], s1.b_2.x(h3.s_2.Companion, 12, 8), each == chosen ? colors.b : colors.s, pe.c2_2.a(10.5d), each == chosen ? w4.b0_2.j0 : null, null, 0L, null, null, 0L, 0, false, 1, 0, null, cc, 0, 0, 262126);
+                return kotlin.Unit.INSTANCE;
+            }, c, 0, 0);
+        }
+        c.p(true);
+    }
+
     /** Opens a layout node under the measure policy (a row's, column's or box's) as the first commit's inline layouts do; c.p(true) closes it. */
     private static void layout(r2.g0_2 c, Object policy, h3.s_2 modifier) {
         long keyHash = c.T;
@@ -1790,21 +1814,19 @@ public final class ProfileComposables {
 
     /** A page's top bar (the member page's, UpdateInfoLambda 2): back (p2), the title, and, with an icon (p6), its action labelled p7 (p8). */
     public static void UserHeader(Object p0, boolean p1, Object p2, Object p3, int p4, Object p5, Object p6, Object p7, Object p8, boolean p9, boolean p10, Object p11, int p12, int p13, int p14) {
-        node.Emit.start(p11, "Row", null, null, null, null, null, null);
-        node.Emit.start(p11, "IconButton", null, "Back", null, null, (kotlin.jvm.functions.Function0) p2, null);
-        node.Emit.end(p11);
-        node.Emit.text(p11, "Text", null, (String) p0);
+        r2.g0_2 c = (r2.g0_2) p11;
+        row(null, c);
+        iconButton(com.quavetec.app.R.drawable.ic_account_back, "Back", p2, c);
+        o2.v3_2.b(p0, s1.v1_2.a.a(h3.s_2.Companion, 1.0F, true), 0L, pe.c2_2.a(13.5d), w4.b0_2.j0, null, 0L, null, null, 0L, 0, false, 1, 0, null, c, 0, 0, 262126);
         if (p6 != null) {
-            node.Emit.start(p11, "IconButton", null, (String) p7, null, null, (kotlin.jvm.functions.Function0) p8, null);
-            node.Emit.end(p11);
+            iconButton((Integer) p6, (String) p7, p8, c);
         }
-        node.Emit.end(p11);
+        c.p(true);
     }
 
-    /** A search result of the list editor: the title, marked while chosen; a tap chooses it or lets it go. */
+    /** A search result of the list editor: the title, marked while chosen (as SelectableCard); a tap chooses it or lets it go. */
     public static void WatchlistTitleCard(Object p0, boolean p1, Object p2, Object p3, int p4) {
-        node.Emit.start(p3, "WatchlistTitleCard", null, ((app.catalog2.CatalogTitle) p0).persianTitle, null, p1, (ai.a_2) p2, null);
-        node.Emit.end(p3);
+        SelectableCard(((app.catalog2.CatalogTitle) p0).persianTitle, null, null, p1, p2, true, p3, 0, 0);
     }
 
     /** A member's public page with its close, title, member and list handlers: as ProfileScreen's member page (its view model the same). */
@@ -1871,14 +1893,12 @@ public final class ProfileComposables {
             r2.q_2.g(new NotificationEffect(p0, model, (String) p1, (String) p2, (ai.a_2) p4, (ai.a_2) p7, (String) p3, session, (ai.c_2) p6, (ai.c_2) p8, (ai.e_2) p9, (ai.c_2) p10, null), Integer.valueOf(p0), c);
         }
         c.p(false);
-        node.Emit.start(c, "NotificationActionScreen", null, null, null, null, null, null);
-        node.Emit.start(c, "IconButton", null, "Back", null, null, (kotlin.jvm.functions.Function0) p4, null);
-        node.Emit.end(c);
+        layout(c, s1.s_2.a(s1.g_2.g(8), h3.b_2.n, c, 54), s1.x1_2.c);
+        iconButton(com.quavetec.app.R.drawable.ic_account_back, "Back", p4, c);
         if (!context.loggedIn) {
-            node.Emit.start(c, "Button", null, "\u0648\u0631\u0648\u062f", null, null, (kotlin.jvm.functions.Function0) p5, null);
-            node.Emit.end(c);
+            ProfileActionButton("\u0648\u0631\u0648\u062f", p5, null, true, true, c, 0, 0);
         }
-        node.Emit.end(c);
+        c.p(true);
     }
 
     /** A notification's icon by its kind: a ticket's, a comment's, else the notifications'. */
@@ -1994,11 +2014,12 @@ public final class ProfileComposables {
 
     /** A row of titles' cards; a tap hands the title's id to onClick. */
     public static void showItems(Object p0, Object p1, Object p2, int p3) {
-        node.Emit.start(p2, "Row", null, null, null, null, null, null);
+        r2.g0_2 c = (r2.g0_2) p2;
+        row(null, c);
         for (Object title : (java.util.List) p0) {
-            TitleCard(title, new app.ui.IntegerCallbackAction((ai.c_2) p1, (app.catalog2.CatalogTitle) title, 4), null, p2, 0);
+            TitleCard(title, new app.ui.IntegerCallbackAction((ai.c_2) p1, (app.catalog2.CatalogTitle) title, 4), null, c, 0);
         }
-        node.Emit.end(p2);
+        c.p(true);
     }
 
     /** A small label in the secondary text colour. */
@@ -2100,12 +2121,11 @@ public final class ProfileComposables {
 
     /** One count of the profile's stats: the number over its label. */
     public static void StatItem(int count, int changed, Object modifier, String label, Object composer) {
-        node.Emit.text(composer, "StatItem", null, count + " " + label);
+        app.person.PersonScreenKt.StatItem(count, changed, (h3.s_2) modifier, label, (r2.k_2) composer);
     }
 
     public static void StatItem(int count, String label, kotlin.jvm.functions.Function0 onClick, Object modifier, Object composer, int changed) {
-        node.Emit.start(composer, "StatItem", null, count + " " + label, null, null, onClick, null);
-        node.Emit.end(composer);
+        app.person.PersonScreenKt.StatItem(count, changed, m1.n_2.j(15, onClick, modifier == null ? h3.s_2.Companion : (h3.s_2) modifier, null, false), label, (r2.k_2) composer);
     }
 
     /** The icon of a session's or device's kind: a TV or else a phone. */

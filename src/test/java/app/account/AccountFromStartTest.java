@@ -138,7 +138,7 @@ public class AccountFromStartTest {
         assertTrue(tapButton("\u067e\u0627\u06cc\u0627\u0646 \u0646\u0634\u0633\u062a"));
         assertTrue(tapButton("\u062d\u0630\u0641 "));
         security = StartHost.idle(host);
-        assertFalse(security, security.contains("Button \"\u067e\u0627\u06cc\u0627\u0646 \u0646\u0634\u0633\u062a") || security.contains("Button \"\u062d\u0630\u0641 "));
+        assertFalse(security, security.contains("Text \"\u067e\u0627\u06cc\u0627\u0646 \u0646\u0634\u0633\u062a") || security.split("Text \"\u062d\u0630\u0641 ").length > 2);
         host.tap("\u062e\u0631\u0648\u062c \u0627\u0632 \u0647\u0645\u0647 \u062f\u0633\u062a\u06af\u0627\u0647\u200c\u0647\u0627");
         assertTrue(StartHost.idle(host).contains("AlertDialog"));
         assertTrue(tapButton("\u062e\u0631\u0648\u062c"));
@@ -164,8 +164,8 @@ public class AccountFromStartTest {
     public void theOwnCommentsAreListedAndOpenTheirTitle() throws Exception {
         String account = openAccount("sara", "sara1234");
         // the profile's header card: the name, the handle and the counts; the comments' count opens them
-        assertTrue(account, account.contains("Text \"Sara\"") && account.contains("Text \"@sara\"") && account.contains("StatItem \"1 \u0644\u06cc\u0633\u062a\""));
-        assertTrue(host.tap("1 \u062f\u06cc\u062f\u06af\u0627\u0647"));
+        assertTrue(account, account.contains("Text \"Sara\"") && account.contains("Text \"@sara\"") && account.contains("Text \"1\"\n                  Text \"\u0644\u06cc\u0633\u062a\""));
+        assertTrue(host.tap("\u062f\u06cc\u062f\u06af\u0627\u0647"));
         String comments = StartHost.idle(host);
         assertTrue(comments, comments.contains("Text \"\u062c\u0627\u062f\u0647 \u0637\u0648\u0644\u0627\u0646\u06cc"));
         host.tap("\u062c\u0627\u062f\u0647 \u0637\u0648\u0644\u0627\u0646\u06cc");
@@ -264,7 +264,7 @@ public class AccountFromStartTest {
         StartHost.idle(host);
         host.tap("\u0644\u06cc\u0633\u062a\u200c\u0647\u0627\u06cc \u0645\u0646");
         String lists = StartHost.idle(host);
-        assertTrue(lists, lists.contains("ListRow \"Weekend\""));
+        assertTrue(lists, lists.contains("Row [click]\n        Text \"Weekend\""));
         host.tap("Weekend");
         StartHost.idle(host);
         assertTrue(tapButton("\u062d\u0630\u0641 \u0644\u06cc\u0633\u062a"));

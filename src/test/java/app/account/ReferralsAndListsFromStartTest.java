@@ -50,7 +50,7 @@ public class ReferralsAndListsFromStartTest {
         String referrals = StartHost.idle(host);
         assertTrue(referrals, referrals.contains("Text \"nima\"") && referrals.contains("Text \"\u062f\u0631 \u0627\u0646\u062a\u0638\u0627\u0631 \u062a\u0623\u06cc\u06cc\u062f \u0627\u06cc\u0645\u06cc\u0644\""));
         host.tap("\u0642\u0648\u0627\u0646\u06cc\u0646 \u062f\u0639\u0648\u062a");
-        assertTrue(StartHost.idle(host).contains("RulesDialog"));
+        assertTrue(StartHost.idle(host).contains("Dialog"));
         host.tap("\u0627\u0634\u062a\u0631\u0627\u06a9\u200c\u06af\u0630\u0627\u0631\u06cc");
         android.content.Intent shared = org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertTrue(String.valueOf(shared), "/register?ref=demo".equals(((android.content.Intent) shared.getParcelableExtra("android.intent.extra.INTENT")).getStringExtra("android.intent.extra.TEXT")));
@@ -75,7 +75,7 @@ public class ReferralsAndListsFromStartTest {
         StartHost.idle(host);
         host.tap("Weekend");
         String list = StartHost.idle(host);
-        String road = "ListItem \"\u062c\u0627\u062f\u0647 \u0637\u0648\u0644\u0627\u0646\u06cc\"";
+        String road = "Text \"\u062c\u0627\u062f\u0647 \u0637\u0648\u0644\u0627\u0646\u06cc\"\n        Button";
         assertTrue(list, list.contains(road) && list.contains("Text \"2\""));
         host.tap("\u062d\u0630\u0641 \u0627\u0632 \u0644\u06cc\u0633\u062a");
         String removed = StartHost.idle(host);
@@ -85,7 +85,7 @@ public class ReferralsAndListsFromStartTest {
         StartHost.idle(host);
         host.tap("Back");
         String lists = StartHost.idle(host);
-        assertTrue(lists, lists.contains("ListRow \"Weekend plans\""));
+        assertTrue(lists, lists.contains("Row [click]\n        Text \"Weekend plans\""));
     }
 
     /** Adding titles (a blank new name is refused first): the editor's search finds the server's titles, one is chosen and saved after the list's own. */
@@ -102,12 +102,12 @@ public class ReferralsAndListsFromStartTest {
         host.type("\u062c\u0633\u062a\u062c\u0648", "Star");
         String found = StartHost.idle(host);
         String star1 = "\u062d\u0645\u0627\u0633\u0647 \u0633\u062a\u0627\u0631\u0647 \u06f1";
-        assertTrue(found, found.contains("WatchlistTitleCard \"" + star1 + "\" [off]") && !found.contains("WatchlistTitleCard \"\u062c\u0627\u062f\u0647"));
+        assertTrue(found, found.contains("ic_circle_empty\"\n          Text \"" + star1 + "\"") && found.split("\u062c\u0627\u062f\u0647").length == 2);
         host.tap(star1);
-        assertTrue(StartHost.idle(host).contains("WatchlistTitleCard \"" + star1 + "\" [on]"));
+        assertTrue(StartHost.idle(host).contains("ic_circle_check\"\n          Text \"" + star1 + "\""));
         host.tap("\u0630\u062e\u06cc\u0631\u0647");
         String saved = StartHost.idle(host);
-        assertTrue(saved, saved.contains("ListItem \"" + star1 + "\"") && saved.contains("Text \"3\"") && !saved.contains("WatchlistTitleCard"));
+        assertTrue(saved, saved.contains("Text \"" + star1 + "\"\n        Button") && saved.contains("Text \"3\"") && !saved.contains("ic_circle_"));
     }
 
     /** The referral rules: the server's text with numbered steps, the cap and the note; until the email is verified, its hint. */
@@ -162,7 +162,7 @@ public class ReferralsAndListsFromStartTest {
         openProfile("sara", "sara1234");
         host.tap("\u062a\u0646\u0638\u06cc\u0645\u0627\u062a \u0648 \u0641\u0639\u0627\u0644\u06cc\u062a\u200c\u0647\u0627");
         String settings = StartHost.idle(host);
-        assertTrue(settings, settings.contains("SettingsItem \"\u0644\u06cc\u0633\u062a\u200c\u0647\u0627\u06cc \u0645\u0646\" [click]\n          Text \"1 \u0644\u06cc\u0633\u062a\"")
+        assertTrue(settings, settings.contains("Text \"\u0644\u06cc\u0633\u062a\u200c\u0647\u0627\u06cc \u0645\u0646\"\n            Text \"1 \u0644\u06cc\u0633\u062a\"")
                 && settings.contains("Text \"1 \u062f\u06cc\u062f\u06af\u0627\u0647\"") && settings.contains("Text \"0 \u062a\u06cc\u06a9\u062a \u0628\u0627\u0632\""));
     }
 }

@@ -155,7 +155,7 @@ public class PagesFromStartTest {
         assertTrue(host.tap("sara"));
         String likes = StartHost.idle(host);
         // the first public section, likes, is chosen and sara likes nothing: its empty state
-        assertTrue(likes, likes.contains("Tab \"\u067e\u0633\u0646\u062f\u06cc\u062f\u0647\u200c\u0647\u0627\" [on]") && likes.contains("\u0645\u0648\u0631\u062f\u06cc \u0628\u0631\u0627\u06cc \u0646\u0645\u0627\u06cc\u0634 \u0646\u06cc\u0633\u062a"));
+        assertTrue(likes, likes.contains("Card\n        Icon value=\"ic_profile_tab_likes\"") && likes.contains("\u0645\u0648\u0631\u062f\u06cc \u0628\u0631\u0627\u06cc \u0646\u0645\u0627\u06cc\u0634 \u0646\u06cc\u0633\u062a"));
         assertTrue(host.tap("\u0644\u06cc\u0633\u062a\u200c\u0647\u0627"));
         String lists = StartHost.idle(host);
         assertTrue(lists, lists.contains("Text \"Weekend\""));
@@ -171,7 +171,7 @@ public class PagesFromStartTest {
         // a saved title opens its detail
         assertTrue(host.tap("The Long Road \u2022 2021"));
         String detail = StartHost.idle(host);
-        assertTrue(detail, !detail.contains("TabRow") && detail.contains("\u062c\u0627\u062f\u0647 \u0637\u0648\u0644\u0627\u0646\u06cc"));
+        assertTrue(detail, !detail.contains("ic_profile_tab_comments\"") && detail.contains("\u062c\u0627\u062f\u0647 \u0637\u0648\u0644\u0627\u0646\u06cc"));
     }
 
     @Test
@@ -186,10 +186,10 @@ public class PagesFromStartTest {
         String list = StartHost.idle(host);
         // the list's two titles under its name, not the title outside it; its author opens her page
         assertTrue(list, list.contains("Text \"Weekend\"") && list.contains("The Long Road \u2022 2021") && list.contains("Star Saga 2 \u2022 2022"));
-        assertTrue(list, !list.contains("Star Saga 1") && !list.contains("TabRow"));
+        assertTrue(list, !list.contains("Star Saga 1") && !list.contains("ic_profile_tab_comments\""));
         assertTrue(host.tap("Sara"));
         String member = StartHost.idle(host);
-        assertTrue(member, member.contains("Text \"@sara\"") && member.contains("TabRow"));
+        assertTrue(member, member.contains("Text \"@sara\"") && member.contains("ic_profile_tab_comments\""));
     }
 
     @Test

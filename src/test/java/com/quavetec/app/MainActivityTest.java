@@ -56,7 +56,7 @@ public class MainActivityTest {
         android.content.Intent intent = org.robolectric.Shadows.shadowOf(posted.contentIntent).getSavedIntent();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
         String screen = StartHost.idle(ScreenHost.of(activity));
-        assertTrue(screen, screen.contains("NotificationActionScreen"));
+        assertTrue(screen, screen.contains("Icon \"Back\"") && screen.contains("Text \"\u0648\u0631\u0648\u062f\""));
         activity.onBackPressed();
         screen = StartHost.idle(ScreenHost.of(activity));
         assertTrue(screen, screen.contains("Latest movies"));

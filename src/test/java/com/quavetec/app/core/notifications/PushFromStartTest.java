@@ -49,7 +49,7 @@ public class PushFromStartTest {
     public void aGuestsTappedPushOpensTheTitle() throws Exception {
         ScreenHost host = ScreenHost.of(Robolectric.buildActivity(MainActivity.class, tappedPush()).setup().get());
         String title = StartHost.idle(host);
-        assertTrue(title, title.contains("The Long Road") && !title.contains("NotificationActionScreen"));
+        assertTrue(title, title.contains("The Long Road") && !title.contains("Icon \"Back\""));
     }
 
     /** Signed in, the notification is opened on the server first. */
@@ -62,7 +62,7 @@ public class PushFromStartTest {
 
         controller.newIntent(tappedPush());
         String title = StartHost.idle(host);
-        assertTrue(title, title.contains("The Long Road") && !title.contains("NotificationActionScreen"));
+        assertTrue(title, title.contains("The Long Road") && !title.contains("Icon \"Back\""));
         okhttp3.OkHttpClient http = new okhttp3.OkHttpClient();
         String login = http.newCall(new okhttp3.Request.Builder().url(server.baseUrl() + "auth/login").post(okhttp3.RequestBody.create(
                 "{\"login\":\"demo\",\"password\":\"demo1234\"}", okhttp3.MediaType.get("application/json"))).build()).execute().body().string();
