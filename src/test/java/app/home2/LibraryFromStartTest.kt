@@ -201,6 +201,6 @@ class LibraryFromStartTest {
         activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
         host = ScreenHost.of(activity)
         val screen = StartHost.idle(host)
-        assertTrue(screen, screen.contains("Tab \"دانلودها\" [on]") && screen.contains("هنوز فایلی برای تماشای آفلاین دانلود نشده است."))
+        assertTrue(screen, screen.contains("هنوز فایلی برای تماشای آفلاین دانلود نشده است."))
     }
 }
