@@ -50,7 +50,8 @@ public class ReferralsAndListsFromStartTest {
         String referrals = StartHost.idle(host);
         assertTrue(referrals, referrals.contains("Text \"nima\"") && referrals.contains("Text \"\u062f\u0631 \u0627\u0646\u062a\u0638\u0627\u0631 \u062a\u0623\u06cc\u06cc\u062f \u0627\u06cc\u0645\u06cc\u0644\""));
         host.tap("\u0642\u0648\u0627\u0646\u06cc\u0646 \u062f\u0639\u0648\u062a");
-        assertTrue(StartHost.idle(host).contains("Dialog"));
+        String rules = StartHost.idle(host);
+        assertTrue(rules, rules.contains("Dialog") && rules.contains("Text \"How do I earn a gift membership?\""));
         host.tap("\u0627\u0634\u062a\u0631\u0627\u06a9\u200c\u06af\u0630\u0627\u0631\u06cc");
         android.content.Intent shared = org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertTrue(String.valueOf(shared), "/register?ref=demo".equals(((android.content.Intent) shared.getParcelableExtra("android.intent.extra.INTENT")).getStringExtra("android.intent.extra.TEXT")));
