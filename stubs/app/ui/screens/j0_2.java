@@ -1,5 +1,6 @@
-// Stand-in for a Compose text/foundation class under its obfuscated name (plain; only what ValueConverter's savers read).
+// Stand-in for Compose text's SpanStyle under another obfuscated name: s4.j0_2 (plain; only what ValueConverter's savers
+// read).
 package app.ui.screens;
 
-public class j0_2 {
+public class j0_2 extends s4.j0_2 {
 }
