@@ -1,18 +1,16 @@
-// Stands in for okio's BufferedSource under a renamed name: matchesAt is rangeEquals, ensureAvailable request, buffer
+// Stands in for okio's BufferedSource under a renamed name (rj.j under another): matchesAt is rangeEquals, ensureAvailable request, buffer
 // the bytes read so far (byteAt reads one of them).
 package bytes;
 
-public class ByteReader {
-    public final okio.BufferedSource source;
-
+public class ByteReader extends rj.j {
     public ByteReader(okio.BufferedSource source) {
-        this.source = source;
+        super(source);
     }
 
     public boolean matchesAt(long offset, okio.ByteString bytes) {
         try {
-            return source.rangeEquals(offset, bytes);
-        } catch (java.io.IOException e) {
+            return d0(offset, bytes);
+        } catch (java.io.UncheckedIOException e) {
             return false;
         }
     }
