@@ -21,6 +21,10 @@ public final class a1_2 extends app.dispatch4.SwitchTask {
         super(kind, onHeaderClick, collection);
     }
 
+    public a1_2(int kind, ai.c_2 onSelect, app.detail.OnlinePlaybackEdition edition) {
+        super(kind, onSelect, edition);
+    }
+
     @Override
     public final Object invoke() {
         if (kind != 22) {

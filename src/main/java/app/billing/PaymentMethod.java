@@ -1,7 +1,7 @@
 package app.billing;
 
 /** A way a purchase can be paid; its row (ProfileComposables.paymentMethodRow) shows its name. */
-public final class PaymentMethod {
+public class PaymentMethod {
     public final String name;
 
     public PaymentMethod(String name) {

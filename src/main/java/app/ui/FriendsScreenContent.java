@@ -16,14 +16,10 @@ import app.ui4.AccountContextState;
 import app.ui4.AccountListsState;
 import app.ui4.AccountScreens;
 import app.ui4.ComposeHelpers;
-/*
 import app.ui4.EnumOption;
-*/
 import app.ui4.MainViewModel;
-/*
 import app.ui4.NoticeContentLambda;
 import app.ui4.OptionChipContent;
-*/
 import app.ui4.ProfileComposables;
 import app.ui4.ProfileTabSpec;
 import app.ui4.AccountScreenContent2;
@@ -38,6 +34,7 @@ import app.login.QrLoginViewModel;
 import app.login.ReferralActionHandler;
 
 import app.catalog2.CatalogTitle;
+import app.detail.DetailUiState;
 import app.home.section.HomeSectionScreen;
 import app.home.section.SectionViewModel;
 
@@ -258,8 +255,6 @@ public final class FriendsScreenContent implements ai.e_2, ai.c_2 {
         Object first = firstArg;
         Object second = secondArg;
         switch (index) {
-            // waits for DetailScreens, DetailUiState
-/*
             case 0:
                 {
                     ai.a_2 onBack = (ai.a_2) second;
@@ -269,10 +264,6 @@ public final class FriendsScreenContent implements ai.e_2, ai.c_2 {
                     DetailScreens.DetailScreen(onBack, onEvent, uiState, composer, r2.q_2.H(1));
                     return unit;
                 }
-*/
-            case 0: throw new IllegalStateException("waits for its classes");
-            // waits for DetailScreens
-/*
             case 1:
                 {
                     String message = (String) first;
@@ -282,10 +273,6 @@ public final class FriendsScreenContent implements ai.e_2, ai.c_2 {
                     DetailScreens.DetailMessage(message, onConfirm, onDismiss, composer, r2.q_2.H(1));
                     return unit;
                 }
-*/
-            case 1: throw new IllegalStateException("waits for its classes");
-            // waits for ItemScreens, ItemUiState
-/*
             case 2:
                 {
                     ItemUiState itemState = (ItemUiState) first;
@@ -295,8 +282,6 @@ public final class FriendsScreenContent implements ai.e_2, ai.c_2 {
                     ItemScreens.ItemScreen(itemState, modifier, onClick, composer, r2.q_2.H(1));
                     return unit;
                 }
-*/
-            case 2: throw new IllegalStateException("waits for its classes");
             case 3:
                 {
                     h3.s_2 modifier = (h3.s_2) second;
@@ -547,8 +532,6 @@ public final class FriendsScreenContent implements ai.e_2, ai.c_2 {
                     }
                     return unit;
                 }
-            // waits for NoticeContentLambda, StateLambda
-/*
             case 10:
                 {
                     r2.x0_2 renewDialogState = (r2.x0_2) second;
@@ -604,7 +587,7 @@ public final class FriendsScreenContent implements ai.e_2, ai.c_2 {
                             onRenew = new StateLambda(12, renewDialogState);
                             composerImpl.i0(onRenew);
                         }
-                        AccountScreens.QuickActionCard(renewModifier,
+                        AccountScreens.TitleBar(renewModifier,
                                 "\u062a\u0645\u062f\u06cc\u062f \u0645\u062a\u0648\u0627\u0644\u06cc", (ai.a_2) onRenew,
                                 b3.n_2.e(324947174, new NoticeContentLambda(subscription, 0), composer), composer, 3120);
                         if (!(1.0F > 0.0)) {
@@ -623,7 +606,7 @@ public final class FriendsScreenContent implements ai.e_2, ai.c_2 {
                             onInvite = new StateLambda(14, inviteDialogState);
                             composerImpl.i0(onInvite);
                         }
-                        AccountScreens.QuickActionCard(inviteModifier,
+                        AccountScreens.TitleBar(inviteModifier,
                                 "\u062f\u0639\u0648\u062a \u062f\u0648\u0633\u062a\u0627\u0646", (ai.a_2) onInvite,
                                 b3.n_2.e(-1743266979, new NoticeContentLambda(subscription, 1), composer), composer,
                                 3120);
@@ -633,8 +616,6 @@ public final class FriendsScreenContent implements ai.e_2, ai.c_2 {
                     }
                     return unit;
                 }
-*/
-            case 10: throw new IllegalStateException("waits for its classes");
             case 11:
                 {
                     MembershipNoticeDto recipient = (MembershipNoticeDto) second;
@@ -771,8 +752,6 @@ public final class FriendsScreenContent implements ai.e_2, ai.c_2 {
                     }
                     return unit;
                 }
-            // waits for AccountSection
-/*
             case 14:
                 {
                     MainViewModel viewModel = (MainViewModel) first;
@@ -782,8 +761,6 @@ public final class FriendsScreenContent implements ai.e_2, ai.c_2 {
                     AccountScreens.AccountSection(viewModel, onBack, content, composer, r2.q_2.H(1));
                     return unit;
                 }
-*/
-            case 14: throw new IllegalStateException("waits for its classes");
             case 15:
                 {
                     UserListDto list = (UserListDto) first;
@@ -912,8 +889,6 @@ public final class FriendsScreenContent implements ai.e_2, ai.c_2 {
                     ProfileComposables.NotificationRow(notice, text, onClick, composer, r2.q_2.H(1));
                     return unit;
                 }
-            // waits for EnumOption, OptionChipContent
-/*
             case 23:
                 {
                     EnumOption option = (EnumOption) second;
@@ -948,8 +923,6 @@ public final class FriendsScreenContent implements ai.e_2, ai.c_2 {
                     }
                     return unit;
                 }
-*/
-            case 23: throw new IllegalStateException("waits for its classes");
             case 24:
                 {
                     UserProfileDto user = (UserProfileDto) second;

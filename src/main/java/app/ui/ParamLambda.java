@@ -4,9 +4,7 @@ import functions.Callback1;
 import functions.ClickAction;
 import functions.Function2;
 
-/*
 import content.DispatchTarget;
-*/
 
 import app.network.dto.UserListDto;
 
@@ -37,10 +35,8 @@ import app.ui4.ProfileComposables;
 
 import app.media.DimensionHelper;
 import app.media.IconHelper;
-/*
 import media.MediaViewer;
 import media.VideoPlayer;
-*/
 
 import lambdas.ComposableKeyed;
 
@@ -76,16 +72,12 @@ import savedstate.SavedStateOwner;
 
 import entry.ScreenEntry;
 
-/*
 import topbar.TopBarScreens;
-*/
 
 import runtime.Applier;
 import runtime.ColorsKey;
 import runtime.ComposeNodes;
-/*
 import runtime.ComposeSlot;
-*/
 import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.ComposerImpl;
@@ -170,8 +162,6 @@ public final class ParamLambda implements Function2, ai.e_2 {
                 DrawHelper.draw((PaintSource) first, (ColorSpec) second, (ClickAction) third, (Composer) obj, ComposeNodes.updateChangedFlags(param | 1));
                 return unit;
             }
-            // waits for ComposeSlot, MediaViewer
-/*
             case 5: {
                 Modifier modifier = (Modifier) first;
                 ComposeSlot composeSlot = (ComposeSlot) second;
@@ -181,17 +171,11 @@ public final class ParamLambda implements Function2, ai.e_2 {
                 MediaViewer.show(modifier, composeSlot, composableKeyed, composer, ComposeNodes.updateChangedFlags(param | 1));
                 return unit;
             }
-*/
-            case 5: throw new IllegalStateException("waits for its classes");
-            // waits for DispatchTarget, VideoPlayer
-/*
             case 6: {
                 ((Integer) obj2).getClass();
                 VideoPlayer.show((DispatchTarget) first, (Alignment2) second, (ComposableKeyed) third, (Composer) obj, ComposeNodes.updateChangedFlags(param | 1));
                 return unit;
             }
-*/
-            case 6: throw new IllegalStateException("waits for its classes");
             case 7: {
                 ((Integer) obj2).getClass();
                 // Here param is not a flags value. It goes in as the last argument, and the flags
@@ -304,15 +288,11 @@ public final class ParamLambda implements Function2, ai.e_2 {
                 }
                 return unit;
             }
-            // waits for TopBarScreens
-/*
             case 16: {
                 ((Integer) obj2).getClass();
                 TopBarScreens.TopBarScreen((ClickAction) first, (ClickAction) second, (ComposableKeyed) third, (Composer) obj, ComposeNodes.updateChangedFlags(param | 1));
                 return unit;
             }
-*/
-            case 16: throw new IllegalStateException("waits for its classes");
             case 17: {
                 ((Integer) obj2).intValue();
                 ScreenEntry.BackHandlerEffect((LifecycleOwner) first, (SavedStateOwner) second, (Callback1) third, (Composer) obj, ComposeNodes.updateChangedFlags(param | 1));

@@ -3,9 +3,7 @@ package app.ui;
 import com.quavetec.app.R;
 
 import app.billing.PaymentMethod;
-/*
 import app.billing.PaymentOption;
-*/
 
 /*
 import app.checkout.PlanSummaryLambda;
@@ -20,18 +18,14 @@ import app.network.dto.AccountMembershipSummaryDto;
 import app.network.dto.GiftRecipientDto;
 import app.network.dto.MembershipPlanDto;
 
-/*
 import app.payment.PaymentComposables;
-*/
 
 /*
 import app.plans.PlanArtwork;
 */
 
-/*
 import app.promo.PromoChipAction;
-import app.promo.PromoPrice;
-*/
+import app.detail.OnlinePlaybackEdition;
 
 import app.ui4.LayoutHelpers;
 import app.ui4.ProfileComposables;
@@ -150,7 +144,7 @@ public final class SubscriptionScreenLambda implements ai.e_2 {
 
     /**
      * Sets lambdaId 9: options go to second and selectedId to first. Every element of options must
-     * be a PromoPrice, because case 9 casts each one while iterating.
+     * be an OnlinePlaybackEdition, because case 9 casts each one while iterating.
      */
     public SubscriptionScreenLambda(List options, String selectedId, boolean flag, ai.c_2 onSelect) {
         lambdaId = 9;
@@ -471,8 +465,6 @@ public final class SubscriptionScreenLambda implements ai.e_2 {
                     ProfileComposables.paymentMethodRow(method, flag, onClick, modifier, composer, changed);
                     return unit;
                 }
-            // waits for SelectionIconLambda
-/*
             case 5:
                 {
                     ai.a_2 onBack = (ai.a_2) thirdValue;
@@ -536,7 +528,7 @@ public final class SubscriptionScreenLambda implements ai.e_2 {
                         // The flag both enables the action button and is passed to
                         // SelectionIconLambda, so the icon follows the enabled state.
                         o2.c2_2.e(onAction, endAligned, enabled, null, null,
-                                b3.n_2.e(501477515, new SelectionIconLambda(5, enabled), composer), composer,
+                                b3.n_2.e(501477515, new TicketScreenContent(5, enabled), composer), composer,
                                 1572864, 56);
                         composerImpl.p(true);
                     } else {
@@ -544,8 +536,6 @@ public final class SubscriptionScreenLambda implements ai.e_2 {
                     }
                     return unit;
                 }
-*/
-            case 5: throw new IllegalStateException("waits for its classes");
             case 6:
                 {
                     ai.a_2 onClick = (ai.a_2) thirdValue;
@@ -643,8 +633,6 @@ public final class SubscriptionScreenLambda implements ai.e_2 {
                     }
                     return unit;
                 }
-            // waits for SelectionIconLambda
-/*
             case 7:
                 {
                     ai.a_2 onClick = (ai.a_2) thirdValue;
@@ -688,7 +676,7 @@ public final class SubscriptionScreenLambda implements ai.e_2 {
                         h3.s_2 buttonSize = s1.x1_2.j(modifierCompanion, 36);
                         boolean enabled = flag;
                         o2.c2_2.e(onClick, buttonSize, enabled, null, null,
-                                b3.n_2.e(1200502497, new SelectionIconLambda(11, enabled), composer), composer,
+                                b3.n_2.e(1200502497, new TicketScreenContent(11, enabled), composer), composer,
                                 1572912, 56);
                         composerImpl.p(true);
                     } else {
@@ -696,8 +684,6 @@ public final class SubscriptionScreenLambda implements ai.e_2 {
                     }
                     return unit;
                 }
-*/
-            case 7: throw new IllegalStateException("waits for its classes");
             case 8:
                 {
                     ProfileTabSpec tab = (ProfileTabSpec) firstValue;
@@ -803,8 +789,6 @@ public final class SubscriptionScreenLambda implements ai.e_2 {
                     }
                     return unit;
                 }
-            // waits for PromoChipAction, PromoOptionLambda, PromoPrice, a1_2
-/*
             case 9:
                 {
                     Iterable options = (List) secondValue;
@@ -817,9 +801,9 @@ public final class SubscriptionScreenLambda implements ai.e_2 {
                     r2.g0_2 composerImpl = (r2.g0_2) composer;
                     if (composerImpl.O(skipBit, shouldRender)) {
                         r2.a1_2 compositionLocals = r2.l_2.a;
-                        // One chip is drawn per PromoPrice, in list order. An empty list draws
+                        // One chip is drawn per OnlinePlaybackEdition, in list order. An empty list draws
                         // nothing but still takes the O and R path normally.
-                        for (PromoPrice price : (Iterable<PromoPrice>) options) {
+                        for (OnlinePlaybackEdition price : (Iterable<OnlinePlaybackEdition>) options) {
                             h3.s_2 chipModifier = s1.x1_2.g(h3.s_2.Companion, 28, 0.0F, 2);
                             // Each iteration reads two cached slots, the semantics first and the
                             // click action second. Reordering them, or skipping one for some
@@ -881,10 +865,6 @@ public final class SubscriptionScreenLambda implements ai.e_2 {
                     }
                     return unit;
                 }
-*/
-            case 9: throw new IllegalStateException("waits for its classes");
-            // waits for PaymentComposables, PaymentOption
-/*
             case 10:
                 {
                     PaymentOption option = (PaymentOption) firstValue;
@@ -896,10 +876,6 @@ public final class SubscriptionScreenLambda implements ai.e_2 {
                     PaymentComposables.paymentOption(option, flag, onClick, onInfo, composer, changed);
                     return unit;
                 }
-*/
-            case 10: throw new IllegalStateException("waits for its classes");
-            // waits for PaymentComposables
-/*
             case 11:
                 {
                     List options = (List) firstValue;
@@ -911,8 +887,6 @@ public final class SubscriptionScreenLambda implements ai.e_2 {
                     PaymentComposables.paymentOptions(options, flag, onSelect, onInfo, composer, changed);
                     return unit;
                 }
-*/
-            case 11: throw new IllegalStateException("waits for its classes");
             default:
                 {
                     GiftRecipientDto gift = (GiftRecipientDto) secondValue;

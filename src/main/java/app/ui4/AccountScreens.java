@@ -1621,6 +1621,24 @@ public abstract class AccountScreens {
 		}
 	}
 
+	/** An account section's page (FriendsScreenContent 14): the profile's top bar with back over the section's content. */
+	public static final void AccountSection(MainViewModel viewModel, ai.a_2 onBack, ai.e_2 content, r2.k_2 composer, int changed) {
+		r2.g0_2 composer2 = (r2.g0_2) composer;
+		composer2.Z(1897926968);
+		if (composer2.O(changed & 1, true)) {
+			ProfileComposables.layout(composer2, s1.s_2.a(s1.g_2.g(0), h3.b_2.n, composer2, 6), s1.x1_2.c);
+			ProfileTopBar(viewModel, onBack, composer2, 0);
+			content.n(composer2, 0);
+			composer2.p(true);
+		} else {
+			composer2.R();
+		}
+		r2.u1_2 updateScope = composer2.r();
+		if (updateScope != null) {
+			updateScope.d = new FriendsScreenContent(viewModel, onBack, content, changed, 14);
+		}
+	}
+
 	public static final void ProfileTopBar(MainViewModel viewModel, ai.a_2 onBack, r2.k_2 composer, int changed) {
 		bi.l_2.f(viewModel, "viewModel");
 		bi.l_2.f(onBack, "onBack");

@@ -1784,7 +1784,7 @@ public final class ProfileComposables {
     }
 
     /** Opens a layout node under the measure policy (a row's, column's or box's) as the first commit's inline layouts do; c.p(true) closes it. */
-    private static void layout(r2.g0_2 c, Object policy, h3.s_2 modifier) {
+    public static void layout(r2.g0_2 c, Object policy, h3.s_2 modifier) {
         long keyHash = c.T;
         r2.o1_2 locals = c.l();
         h3.s_2 materialized = h3.a_2.c(modifier, c);
