@@ -1,12 +1,10 @@
 package m2;
 
 import app.catalog2.CatalogDetail;
-import app.detail.DownloadTarget;
 
 /**
- * app.dispatch4.SwitchTask under its obfuscated name (kinds 12, a browse section's load, and 21, the detail's collection
- * header, run there). Kind 22, a film's download card, opens the film's qualities, as an episode's SeasonSelectAction
- * does for a series: SwitchTask's own case 22 joins title fields CatalogTitle lacks.
+ * app.dispatch4.SwitchTask under its obfuscated name (kinds 12, a browse section's load, 21, the detail's collection
+ * header, and 22, a film's download card, run there).
  */
 public final class a1_2 extends app.dispatch4.SwitchTask {
     public a1_2(int kind, ai.c_2 onDownloadClick, CatalogDetail detail) {
@@ -19,15 +17,5 @@ public final class a1_2 extends app.dispatch4.SwitchTask {
 
     public a1_2(int kind, ai.e_2 onHeaderClick, app.catalog2.CatalogRecommendationCollection collection) {
         super(kind, onHeaderClick, collection);
-    }
-
-    @Override
-    public final Object invoke() {
-        if (kind != 22) {
-            return super.invoke();
-        }
-        CatalogDetail detail = (CatalogDetail) argument;
-        return ((ai.c_2) target).a(new DownloadTarget("", "", detail.card.persianTitle, detail.card.englishTitle,
-                detail.availability.downloadOptions, detail.downloadAccess));
     }
 }

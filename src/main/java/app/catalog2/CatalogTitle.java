@@ -29,6 +29,8 @@ public final class CatalogTitle {
    public final String summary;
    public final String ageRating;
    public final Integer top250Rank;
+   /** The genres' names, joined as the detail's meta line joins them (the film's download card reads them). */
+   public final String genreInfo;
 
    public CatalogTitle(int id, ContentType type, String persianTitle, String englishTitle, String year, Double imdb, Map ratings, String notice, List genres, CatalogImage poster, CatalogImage backdrop, boolean comingSoon, String airingLabel, CatalogImage logo, String summary, String ageRating, Integer top250Rank) {
       this.id = id;
@@ -48,6 +50,7 @@ public final class CatalogTitle {
       this.summary = summary;
       this.ageRating = ageRating;
       this.top250Rank = top250Rank;
+      this.genreInfo = nh.s_2.K(genres, "\u060c ", null, null, new app.mapping.ValueConverter(6), 30);
    }
 
    @Override

@@ -5,14 +5,19 @@ import android.content.Intent;
 
 import androidx.lifecycle.ViewModelKt;
 
+import app.catalog2.CatalogTitle;
 import app.catalog2.CatalogDetail;
 import app.catalog2.CatalogRecommendationCollection;
 import app.catalog2.CatalogSection;
 import app.catalog2.CatalogSectionBlock;
 import app.catalog2.CatalogSurfaceSection;
-import app.detail.OnlinePlaybackEdition;
+import app.catalog2.CatalogAccess;
 import app.checks.NullChecks;
+import app.collections.ArrayHelpers;
+import app.collections.CollectionHelpers;
 import app.coroutines.CloseableUtil;
+import app.detail.DownloadTarget;
+import app.detail.OnlinePlaybackEdition;
 import app.download2.DownloadEngine;
 import app.flow.StateCell;
 import app.functions.Callback1;
@@ -29,17 +34,20 @@ import app.text.ranges.StringUtils;
 import app.ui4.AccountContextState;
 import app.ui4.AccountProfileEditorState;
 import app.ui4.AvatarPackCheckoutSelection;
-import app.ui4.Item;
 import app.ui4.HistoryOperation;
+import app.ui4.Item;
 import app.ui4.MainViewModel;
 import app.work.MultiCaseCoroutine;
+
+
+import java.util.ArrayList;
 
 import kotlin.Unit;
 
 /**
  * Runs one of several actions chosen by kind. For each kind, target and argument are cast to the
- * types that case expects, so a mismatched pair throws ClassCastException. Any kind not listed
- * runs the HomeViewModel body (28).
+ * types that case expects, so a mismatched pair throws ClassCastException. Any kind outside 0..28
+ * takes the default branch.
  */
 public class SwitchTask implements ClickAction, ai.a_2 {
     public final int kind;
@@ -191,14 +199,43 @@ public class SwitchTask implements ClickAction, ai.a_2 {
                 callback2.invoke(collection.id, collection.name);
                 return Unit.INSTANCE;
             }
+            case 22: {
+                Callback1 callback1 = (Callback1) this.target;
+                String[] labels = new String[2];
+                CatalogDetail catalogDetail2 = (CatalogDetail) this.argument;
+                CatalogTitle card = catalogDetail2.card;
+                String title = card.persianTitle;
+                labels[0] = card.year;
+                labels[1] = card.genreInfo;
+                // Blank labels are dropped before joining. Two labels "A" and "B" give "A", the
+                // separator, then "B". One blank label gives just the other, and two blank labels
+                // give an empty string.
+                Iterable candidates = ArrayHelpers.toList(labels);
+                ArrayList nonBlankLabels = new ArrayList<>();
+                for (Object label : candidates) {
+                    if (!StringUtils.isBlank((String) label)) {
+                        nonBlankLabels.add(label);
+                    }
+                }
+                String subtitle = CollectionHelpers.joinToString(nonBlankLabels, " \u2022 ", null, null, null, 62);
+                ArrayList items = catalogDetail2.availability.downloadOptions;
+                CatalogAccess streamAccess = catalogDetail2.streamAccess;
+                callback1.invoke(new DownloadTarget("", "", title, subtitle, items, streamAccess));
+                return Unit.INSTANCE;
+            }
             case 23: {
                 Callback1 callback12 = (Callback1) this.target;
                 callback12.invoke(((OnlinePlaybackEdition) this.argument).selection);
                 return Unit.INSTANCE;
             }
-            default:
+            case 28:
                 ((HomeViewModel) this.target).openSection(((CatalogSection) this.argument).id);
                 return Unit.INSTANCE;
+            // Also reached for any kind value not listed above.
+            default: {
+                ((Callback1) this.target).invoke((CatalogSection) this.argument);
+                return Unit.INSTANCE;
+            }
         }
     }
 
