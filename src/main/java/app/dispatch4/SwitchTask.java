@@ -2,9 +2,21 @@ package app.dispatch4;
 
 import android.content.Context;
 import android.content.Intent;
+import android.hardware.camera2.CameraCharacteristics;
+import android.net.ConnectivityManager;
+import android.os.Build;
+import android.os.StatFs;
+import android.util.Range;
 
+import androidx.camera.camera2.compat.quirk.AeFpsRangeLegacyQuirk;
 import androidx.lifecycle.ViewModelKt;
+import androidx.work.impl.WorkDatabase;
 
+import app.adapters.ItemAdapter;
+import app.camera.CameraInfoHolder;
+import app.camera.impl.CameraPropertiesImpl;
+import app.camera.meta.CameraProperties;
+import app.camera.options.CameraOptions;
 import app.catalog2.CatalogTitle;
 import app.catalog2.CatalogDetail;
 import app.catalog2.CatalogRecommendationCollection;
@@ -15,32 +27,74 @@ import app.catalog2.CatalogAccess;
 import app.checks.NullChecks;
 import app.collections.ArrayHelpers;
 import app.collections.CollectionHelpers;
+import app.concurrent.RefCounter;
+import app.config.ImageCacheConfig;
+import app.constraints.NetworkConstraints;
+import app.constraints.SharedNetworkCallback;
+import app.core.ListenerRegistry;
 import app.coroutines.CloseableUtil;
+import app.coroutines.DispatcherProvider;
 import app.detail.DownloadTarget;
 import app.detail.OnlinePlaybackEdition;
+import app.dispatch3.ConfigOption;
+import app.dispatch3.SurfaceConfig;
+import app.dispatchers.BackgroundDispatcher;
+import app.dispatchers.SchedulerDispatcher;
 import app.download2.DownloadEngine;
 import app.flow.StateCell;
 import app.functions.Callback1;
 import app.functions.Callback2;
 import app.functions.ClickAction;
+import app.hashing.OpenHashSet;
+import app.holders.ViewHolder;
 import app.home.HomeViewModel;
+import app.imagecache.ImageDiskCache;
+import app.intervals.IntervalRange;
+import app.io.FilePath;
+import app.io.FilePathFactory;
+import app.io.FileStore;
+import app.io.FileStores;
+import app.jobs.TransactionBlock;
+import app.logging.WorkLog;
+import app.media.RangeUtils;
 import app.network.dto.AccountReferralsDto;
 import app.network.dto.MembershipNoticeDto;
 import app.network.dto.TicketOptionDto;
 import app.network.dto.UserListDto;
+import app.observers.Listener;
+import app.observers.ListenerHolder;
+import app.paging.PagingContent;
+import app.paging.PagingSnapshot;
+import app.paging.PagingState;
 import app.results.Failures;
+import app.scheduling.SchedulerHelper;
+import app.scheduling.WorkScheduler;
+import app.state.FileSystemHandle;
 import app.state.MutableValue;
+import app.state.StateObserver;
+import app.state.StateValue;
+import app.storage.AppDatabase;
 import app.text.ranges.StringUtils;
+import app.tasks.UuidWorkRunnable;
 import app.ui4.AccountContextState;
 import app.ui4.AccountProfileEditorState;
 import app.ui4.AvatarPackCheckoutSelection;
+import app.ui4.CallbackLambda;
 import app.ui4.HistoryOperation;
 import app.ui4.Item;
 import app.ui4.MainViewModel;
 import app.work.MultiCaseCoroutine;
 
+import com.quavetec.app.QuavetecApplication;
 
+import java.io.File;
 import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.Iterator;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.UUID;
 
 import kotlin.Unit;
 
@@ -58,6 +112,22 @@ public class SwitchTask implements ClickAction, ai.a_2 {
         this.kind = kind;
         this.target = target;
         this.argument = argument;
+    }
+
+    private final Object releaseListener() {
+        ListenerHolder holder = (ListenerHolder) this.target;
+        Listener listener = (Listener) this.argument;
+        ListenerRegistry registry = holder.registry;
+        // A null registry throws NullPointerException here, before the lock is taken.
+        registry.getClass();
+        synchronized (registry.lock) {
+            // stop() runs only when this call both removed the listener and left the set empty.
+            // Removing a listener that is not registered never stops the registry.
+            if (((LinkedHashSet) registry.listeners).remove(listener) && ((LinkedHashSet) registry.listeners).isEmpty()) {
+                registry.stop();
+            }
+        }
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -168,9 +238,150 @@ public class SwitchTask implements ClickAction, ai.a_2 {
             case 12:
                 ((Callback1) this.target).invoke(((CatalogSectionBlock) this.argument).section.id);
                 return Unit.INSTANCE;
+            case 13: {
+                CallbackLambda callbackLambda = (CallbackLambda) this.target;
+                ConnectivityManager manager = (ConnectivityManager) this.argument;
+                // Removal and the emptiness check share the lock, so the shared callback is
+                // unregistered once, by whoever removes the last request. The cached network, the
+                // capabilities and the registered flag are reset so that a later registration
+                // starts from scratch.
+                synchronized (SharedNetworkCallback.lock) {
+                    Map requests = SharedNetworkCallback.requests;
+                    requests.remove(callbackLambda);
+                    if (requests.isEmpty()) {
+                        WorkLog.get().debug(NetworkConstraints.TAG, "NetworkRequestConstraintController unregister shared callback");
+                        manager.unregisterNetworkCallback(SharedNetworkCallback.callback);
+                        SharedNetworkCallback.lastNetwork = null;
+                        SharedNetworkCallback.lastCapabilities = null;
+                        SharedNetworkCallback.registered = false;
+                    }
+                }
+                return Unit.INSTANCE;
+            }
+            case 14: {
+                Context context2 = (QuavetecApplication) this.target;
+                ImageCacheConfig config = (ImageCacheConfig) this.argument;
+                int instanceCounter = QuavetecApplication.instanceCounter;
+                FileStore fileSystem = FileStores.SYSTEM;
+                SchedulerDispatcher ioDispatcher = DispatcherProvider.io;
+                BackgroundDispatcher cleanupDispatcher = BackgroundDispatcher.INSTANCE;
+                File cacheFile = new File(context2.getCacheDir(), "image_cache");
+                FilePath selectedPath = FilePathFactory.fromFile(FilePath.Companion, cacheFile);
+                long maxSize = config.maxSizeBytes;
+                // A configured size of zero or less throws IllegalArgumentException before the
+                // cache is built.
+                if (maxSize <= 0L) {
+                    throw new IllegalArgumentException("size must be > 0.");
+                }
+                double maxSizePercent = 0.0;
+                if (maxSizePercent > 0.0) {
+                    maxSize = 10485760L;
+                    try {
+                        File file = selectedPath.toFile();
+                        file.mkdir();
+                        String absolutePath = file.getAbsolutePath();
+                        StatFs statFs = new StatFs(absolutePath);
+                        // In this branch the size is the fraction times the volume's total bytes,
+                        // clamped to 10485760..262144000 bytes. If StatFs fails, the 10485760
+                        // floor set above stays.
+                        maxSize = RangeUtils.clampLong((long) (maxSizePercent * statFs.getBlockCountLong() * statFs.getBlockSizeLong()), 10485760L,
+                                262144000L);
+                    } catch (Exception ignored) {
+                    }
+                }
+                return new ImageDiskCache(maxSize, cleanupDispatcher, fileSystem, selectedPath);
+            }
             case 15:
                 ((Callback1) this.target).invoke((CatalogSurfaceSection) this.argument);
                 return Unit.INSTANCE;
+            case 16: {
+                CameraInfoHolder cameraInfo = (CameraInfoHolder) this.target;
+                List surfaceConfigs = (List) this.argument;
+                ConfigOption streamUseCaseOption = CameraOptions.streamUseCaseOption;
+                CameraProperties cameraMetadata = cameraInfo.cameraMetadata;
+                NullChecks.checkParameter(cameraMetadata, "cameraMetadata");
+                boolean allSupported = true;
+                // Below API 33, or when the key yields no use cases, the result is false.
+                if (Build.VERSION.SDK_INT >= 33) {
+                    CameraCharacteristics.Key key = CameraCharacteristics.SCALER_AVAILABLE_STREAM_USE_CASES;
+                    NullChecks.checkExpression(key, "SCALER_AVAILABLE_STREAM_USE_CASES");
+                    long[] useCases = (long[]) ((CameraPropertiesImpl) cameraMetadata).get(key);
+                    if (useCases != null && useCases.length != 0) {
+                        HashSet hashSet = new HashSet<>();
+                        for (long useCase : useCases) {
+                            hashSet.add(useCase);
+                        }
+                        // True only when every requested surface use case is supported
+                        Iterator iterator = surfaceConfigs.iterator();
+                        // Every surface's use case id must be in the supported set. The first miss
+                        // leaves the loop and returns false. An empty surface list with a
+                        // non-empty set returns true.
+                        do {
+                            if (!iterator.hasNext()) {
+                                return allSupported;
+                            }
+                        } while (hashSet.contains(((SurfaceConfig) iterator.next()).streamUseCase.id));
+                    }
+                }
+                allSupported = false;
+                return allSupported;
+            }
+            case 17: {
+                ViewHolder viewHolder = (ViewHolder) this.target;
+                StateObserver observer = (StateObserver) this.argument;
+                // The observer is stopped only when no references remain.
+                if (((RefCounter) viewHolder.refCount).get() == 0) {
+                    observer.stop();
+                }
+                return Unit.INSTANCE;
+            }
+            case 18: {
+                OpenHashSet group = (OpenHashSet) this.target;
+                FileSystemHandle fileSystemHandle = (FileSystemHandle) this.argument;
+                Object[] elements = group.elements;
+                long[] metadata = group.metadata;
+                int lastGroup = metadata.length - 2;
+                // Walks the metadata words and visits every occupied slot
+                if (lastGroup >= 0) {
+                    int groupIndex = 0;
+                    while (true) {
+                        long word = metadata[groupIndex];
+                        // A group whose eight metadata bytes all fail this mask test is skipped
+                        // without looking at single slots.
+                        if ((~word << 7 & word & -9187201950435737472L) != -9187201950435737472L) {
+                            // slotCount is 8 for every group but the last, where it is 7: at
+                            // groupIndex == lastGroup the difference is 0, ~0 >>> 31 is 1. For
+                            // example, metadata of length 3 gives lastGroup 1, so group 0 checks
+                            // slots 0..7 and group 1 checks slots 0..6. A length below 2 makes
+                            // lastGroup negative and visits nothing.
+                            int slotCount = 8 - (~(groupIndex - lastGroup) >>> 31);
+                            for (int slot = 0; slot < slotCount; slot++) {
+                                // A slot counts as occupied only when its low metadata byte has
+                                // the high bit clear. The word is shifted by 8 after each slot, so
+                                // the next byte becomes the low byte.
+                                if ((0xffL & word) < 128L) {
+                                    // The element index is groupIndex * 8 + slot. For example,
+                                    // group 2, slot 5 reads elements[21].
+                                    fileSystemHandle.record(elements[(groupIndex << 3) + slot]);
+                                }
+                                word >>= 8;
+                            }
+                            // A short group can only be the last one, so the walk stops here
+                            // instead of testing groupIndex again.
+                            if (slotCount != 8) {
+                                break;
+                            }
+                        }
+                        if (groupIndex == lastGroup) {
+                            break;
+                        }
+                        groupIndex++;
+                    }
+                }
+                return Unit.INSTANCE;
+            }
+            case 19:
+                return releaseListener();
             case 20: {
                 CatalogDetail catalogDetail = (CatalogDetail) this.target;
                 Context context3 = (Context) this.argument;
@@ -226,6 +437,73 @@ public class SwitchTask implements ClickAction, ai.a_2 {
             case 23: {
                 Callback1 callback12 = (Callback1) this.target;
                 callback12.invoke(((OnlinePlaybackEdition) this.argument).selection);
+                return Unit.INSTANCE;
+            }
+            case 24: {
+                CameraProperties cameraMetadata2 = (CameraProperties) this.target;
+                AeFpsRangeLegacyQuirk aeFpsRangeLegacyQuirk = (AeFpsRangeLegacyQuirk) this.argument;
+                CameraCharacteristics.Key key2 = CameraCharacteristics.CONTROL_AE_AVAILABLE_TARGET_FPS_RANGES;
+                NullChecks.checkExpression(key2, "CONTROL_AE_AVAILABLE_TARGET_FPS_RANGES");
+                Range<Integer>[] ranges = (Range[]) ((CameraPropertiesImpl) cameraMetadata2).get(key2);
+                aeFpsRangeLegacyQuirk.getClass();
+                Range<Integer> range = null;
+                // A missing or empty range list yields null before any range is examined.
+                if (ranges == null || ranges.length == 0) {
+                    return null;
+                }
+                for (Range<Integer> next : ranges) {
+                    // Normalizes ranges reported in frames per 1000 seconds
+                    Integer upper = next.getUpper();
+                    Integer lower = next.getLower();
+                    // Each bound is divided on its own and with integer division, so [15, 30000]
+                    // becomes [15, 30] and 29970 becomes 29.
+                    if (next.getUpper().intValue() >= 1000) {
+                        upper = Integer.valueOf(next.getUpper().intValue() / 1000);
+                    }
+                    if (next.getLower().intValue() >= 1000) {
+                        lower = Integer.valueOf(next.getLower().intValue() / 1000);
+                    }
+                    next = new Range<>(lower, upper);
+                    Integer upper2 = next.getUpper();
+                    // Keeps the normalized range whose upper bound is 30 and whose lower bound is
+                    // smallest. For example, [30000, 30000] and [15000, 30000] become [30, 30] and
+                    // [15, 30], and [15, 30] wins. The result is null when no range tops out at
+                    // exactly 30.
+                    if (upper2 != null && upper2.intValue() == 30 && (range == null || next.getLower().intValue() < range.getLower().intValue())) {
+                        range = next;
+                    }
+                }
+                return range;
+            }
+            case 25: {
+                StateValue itemProvider = (StateValue) this.target;
+                PagingState data = (PagingState) this.argument;
+                // The snapshot is read once and handed to both the adapter and the content, so the
+                // two see the same value.
+                PagingSnapshot snapshot = (PagingSnapshot) itemProvider.getValue();
+                ItemAdapter adapter = new ItemAdapter((IntervalRange) data.source.visibleRange.getValue(), snapshot);
+                return new PagingContent(data, snapshot, adapter);
+            }
+            case 26: {
+                WorkScheduler workScheduler = (WorkScheduler) this.target;
+                UUID uuid = (UUID) this.argument;
+                AppDatabase database = workScheduler.workDatabase;
+                NullChecks.checkExpression(database, "getWorkDatabase(...)");
+                // The transaction runs before scheduling, so the scheduler reads the database
+                // after the changes are committed.
+                database.runInTransaction(new UuidWorkRunnable(0, workScheduler, uuid));
+                SchedulerHelper.schedule(workScheduler.configuration, workScheduler.workDatabase, workScheduler.taskExecutor);
+                return Unit.INSTANCE;
+            }
+            case 27: {
+                WorkScheduler workScheduler2 = (WorkScheduler) this.target;
+                String name = (String) this.argument;
+                WorkDatabase workDatabase = workScheduler2.workDatabase;
+                NullChecks.checkExpression(workDatabase, "getWorkDatabase(...)");
+                // As in the previous case: the transaction first, then scheduling against the same
+                // database.
+                workDatabase.runInTransaction(new TransactionBlock(workDatabase, name, workScheduler2, 16));
+                SchedulerHelper.schedule(workScheduler2.configuration, workDatabase, workScheduler2.taskExecutor);
                 return Unit.INSTANCE;
             }
             case 28:

@@ -1,0 +1,5 @@
+// Stands in for Compose's lazy list interval content under the name app.paging.PagingSnapshot, plain.
+package app.paging;
+
+public class PagingSnapshot {
+}
