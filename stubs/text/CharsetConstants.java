@@ -1,8 +1,6 @@
-// Stand-in for a Compose UI/foundation/material class under its renamed name (plain; nothing is drawn).
+// Stands in for kotlin.text.Charsets under the name text.CharsetConstants: the JVM's UTF-8.
 package text;
 
 public class CharsetConstants {
-
-    // String text = FileExtensionUtil.readText(file, CharsetConstants.UTF_8);
-    public static final Object UTF_8 = new Object();
+    public static final java.nio.charset.Charset UTF_8 = java.nio.charset.StandardCharsets.UTF_8;
 }

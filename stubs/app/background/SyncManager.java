@@ -12,4 +12,8 @@ public class SyncManager {
     /** Waits for the pending capture sequences; no camera runs one under the host. */
     public void sync() {
     }
+
+    public void sync(boolean force) {
+        sync();
+    }
 }

@@ -18,4 +18,9 @@ public final class a1_2 extends app.dispatch4.SwitchTask {
     public a1_2(int kind, ai.e_2 onHeaderClick, app.catalog2.CatalogRecommendationCollection collection) {
         super(kind, onHeaderClick, collection);
     }
+
+    @Override
+    public final Object invoke() {
+        return super.invoke();
+    }
 }

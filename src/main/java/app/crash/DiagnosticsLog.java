@@ -55,6 +55,11 @@ public final class DiagnosticsLog {
         return replaceAll2;
     }
 
+    /** writeLine under the name its callers use. */
+    public final void log(String tag, String message) {
+        writeLine(tag, message);
+    }
+
     public final void writeLine(String str, String str2) {
         // Truncating after redaction means a token cut at 1500 characters is already masked.
         String take = StringsKt.take(redact(str2), 1500);

@@ -19,6 +19,8 @@ public final class ShowViewModel extends androidx.lifecycle.z0_2 {
     public final NetworkMonitor networkMonitor;
     public final int titleId;
     public final qi.y0_2 uiState;
+    /** Whether the comment thread is in view (app.background.SuspendTask 9 clears it). */
+    public boolean active;
 
     public ShowViewModel(androidx.lifecycle.q0_2 savedStateHandle, SettingsStore settings, FeedService repository,
             SessionStore auth, NetworkMonitor networkMonitor) {
@@ -74,6 +76,10 @@ public final class ShowViewModel extends androidx.lifecycle.z0_2 {
         // WatchDispatcherCoroutine.
         ni.z_2.y(androidx.lifecycle.t0_2.i(this), null, null, new WatchDispatcherCoroutine(this, null, 0), 3);
         ni.z_2.y(androidx.lifecycle.t0_2.i(this), null, null, new WatchDispatcherCoroutine(this, null, 1), 3);
+    }
+
+    public final void setActive(boolean active) {
+        this.active = active;
     }
 
     /**

@@ -1,0 +1,8 @@
+// Stands in for okio's buffer(sink) under the name app.db.util.BufferedSourceFactory: okio's own.
+package app.db.util;
+
+public final class BufferedSourceFactory {
+    public static okio.BufferedSink buffer(okio.Sink sink) {
+        return okio.Okio.buffer(sink);
+    }
+}
