@@ -3,7 +3,7 @@
 // composition. Nothing is drawn, so handles are only flagged.
 package app.dispatch4;
 
-public class ContentController extends selecting.SelectionManager {
+public class ContentController extends PlaybackEngineType {
     public static final class State {
         public textinput.TextSelection value = new textinput.TextSelection("", 0L, null);
     }

@@ -1,16 +1,15 @@
-// Stand-in for a Compose UI/foundation/material class under its renamed name (plain; nothing is drawn).
+// Stands in for Compose UI's IntSize under the name app.layout.LayoutSizeUtil: its packed width and height.
 package app.layout;
 
 public class LayoutSizeUtil {
+    public static final Object Companion = new Object();
+    public final long packedValue;
 
-    // if (!LayoutSizeUtil.equalsPacked(sizePacked, 0L) && Math.abs(intBitsToFloat - clampedX) > (int) (sizePacked >> 32) / 2) {
-    public static void equalsPacked(long p0, long p1) {
-        
+    public LayoutSizeUtil(long packedValue) {
+        this.packedValue = packedValue;
     }
 
-    // LayoutSizeUtil.Companion.getClass();
-    public static final Object Companion = new Object();
-
-    // long sizePacked = ((LayoutSizeUtil) ((MutableValue) this.argument).getValue()).packedValue;
-    public static final Object packedValue = new Object();
+    public static boolean equalsPacked(long a, long b) {
+        return a == b;
+    }
 }

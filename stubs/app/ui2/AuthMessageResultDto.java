@@ -9,6 +9,17 @@ public class AuthMessageResultDto {
     public InputCallback actionHandler;
     public Object subscription;
 
+    /** As a text field's layout state: its text and layout result (none; nothing is measured). */
+    public final TextDelegate textDelegate = new TextDelegate();
+
+    public LineMetrics lineMetrics() {
+        return null;
+    }
+
+    public static class TextDelegate {
+        public app.ui.screens.TextValue text;
+    }
+
     public boolean isActive() {
         return active;
     }

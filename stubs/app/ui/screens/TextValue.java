@@ -2,7 +2,10 @@
 package app.ui.screens;
 
 public class TextValue extends x4.h0_2 {
+    public final String text;
+
     public TextValue(Object text, long selection, Object composition) {
         super(text, selection, composition);
+        this.text = text == null ? "" : text.toString();
     }
 }

@@ -41,10 +41,12 @@ import app.dispatch3.SurfaceConfig;
 import app.dispatchers.BackgroundDispatcher;
 import app.dispatchers.SchedulerDispatcher;
 import app.download2.DownloadEngine;
+import app.errors.MissingBranchException;
 import app.flow.StateCell;
 import app.functions.Callback1;
 import app.functions.Callback2;
 import app.functions.ClickAction;
+import app.geometry.SelectionRange;
 import app.hashing.OpenHashSet;
 import app.holders.ViewHolder;
 import app.home.HomeViewModel;
@@ -55,6 +57,7 @@ import app.io.FilePathFactory;
 import app.io.FileStore;
 import app.io.FileStores;
 import app.jobs.TransactionBlock;
+import app.layout.LayoutSizeUtil;
 import app.logging.WorkLog;
 import app.media.RangeUtils;
 import app.network.dto.AccountReferralsDto;
@@ -76,6 +79,14 @@ import app.state.StateValue;
 import app.storage.AppDatabase;
 import app.text.ranges.StringUtils;
 import app.tasks.UuidWorkRunnable;
+import app.text.ParagraphLayout;
+import app.text.TextLayout;
+import app.text.TextSpan;
+import app.text.TextSpanFactory;
+import app.ui.screens.TextValue;
+import app.ui2.AuthMessageResultDto;
+import app.ui2.LineMetrics;
+import app.ui2.SelectionHandle;
 import app.ui4.AccountContextState;
 import app.ui4.AccountProfileEditorState;
 import app.ui4.AvatarPackCheckoutSelection;
@@ -133,6 +144,101 @@ public class SwitchTask implements ClickAction, ai.a_2 {
     @Override
     public Object invoke() {
         switch (this.kind) {
+            case 0: {
+                PlaybackEngineType playbackEngineType = (PlaybackEngineType) this.target;
+                long sizePacked = ((LayoutSizeUtil) ((MutableValue) this.argument).getValue()).packedValue;
+                SelectionRange position = playbackEngineType.dragPosition();
+                // Both packed halves are NaN: no position
+                long result = 9205357640488583168L;
+                if (position != null) {
+                    long packedValue = position.packedValue;
+                    TextValue text = playbackEngineType.annotatedText();
+                    if (text != null && text.text.length() != 0) {
+                        SelectionHandle handle = (SelectionHandle) playbackEngineType.handleState.getValue();
+                        int handleIndex;
+                        if (handle == null) {
+                            handleIndex = -1;
+                        } else {
+                            // Handle mapping: -1 (no handle) keeps the no-position result. 1 and 2
+                            // read the high half of the packed selection and 3 reads the low half.
+                            // Any other mapped value throws MissingBranchException.
+                            handleIndex = AiringInfo.$SwitchMap$app$ui2$SelectionHandle[handle.ordinal()];
+                        }
+                        if (handleIndex != -1) {
+                            long offset;
+                            if (handleIndex != 1 && handleIndex != 2) {
+                                if (handleIndex != 3) {
+                                    throw new MissingBranchException();
+                                }
+                                long selection = playbackEngineType.fieldValue().selection;
+                                TextSpanFactory spanFactory = TextSpan.Companion;
+                                // For a selection packed as 0x0000000300000007 this branch yields
+                                // 7 and the other branch yields 3.
+                                offset = selection & 0xffffffffL;
+                            } else {
+                                long selection = playbackEngineType.fieldValue().selection;
+                                TextSpanFactory spanFactory = TextSpan.Companion;
+                                offset = selection >> 32;
+                            }
+                            int originalOffset = (int) offset;
+                            AuthMessageResultDto layoutState = playbackEngineType.layoutState;
+                            LineMetrics lineMetrics;
+                            if (layoutState != null && (lineMetrics = layoutState.lineMetrics()) != null) {
+                                AuthMessageResultDto currentState = playbackEngineType.layoutState;
+                                TextValue layoutText;
+                                if (currentState != null && (layoutText = currentState.textDelegate.text) != null) {
+                                    // The offset is mapped into the transformed text and clamped
+                                    // to [0, length], so lineForOffset never receives an offset
+                                    // past the end of the laid-out text.
+                                    int transformedOffset = RangeUtils.clampInt(
+                                            playbackEngineType.offsetMapping.originalToTransformed(originalOffset), 0,
+                                            layoutText.text.length());
+                                    // The drag x is the high 32 bits of the inner position,
+                                    // reinterpreted as float bits.
+                                    float intBitsToFloat = Float.intBitsToFloat((int) (lineMetrics.toInnerPosition(packedValue) >> 32));
+                                    TextLayout layout = lineMetrics.layout;
+                                    ParagraphLayout paragraphs = layout.paragraphs;
+                                    int line = paragraphs.lineForOffset(transformedOffset);
+                                    float lineLeft = layout.lineLeft(line);
+                                    float lineRight = layout.lineRight(line);
+                                    // Min and max keep the clamp valid whichever of lineLeft and
+                                    // lineRight is larger.
+                                    float clampedX = RangeUtils.clampFloat(intBitsToFloat, Math.min(lineLeft, lineRight), Math.max(lineLeft, lineRight));
+                                    LayoutSizeUtil.Companion.getClass();
+                                    // With a non-zero size, a drag whose x lies more than half the
+                                    // size's high half outside the line keeps the no-position
+                                    // result. The half uses integer division, so 100 and 101 both
+                                    // give 50. A zero size skips this distance check.
+                                    if (!LayoutSizeUtil.equalsPacked(sizePacked, 0L) && Math.abs(intBitsToFloat - clampedX) > (int) (sizePacked >> 32) / 2) {
+                                        SelectionRange.Companion.getClass();
+                                    } else {
+                                        float lineTop = paragraphs.lineTop(line);
+                                        // Vertical middle of the line. For example, top 10 and
+                                        // bottom 30 give 20.
+                                        float centerY = (paragraphs.lineBottom(line) - lineTop) / 2 + lineTop;
+                                        // x goes in the high 32 bits and y in the low 32 bits. The
+                                        // mask stops sign extension of y's bits from overwriting
+                                        // x.
+                                        result = (long) Float.floatToRawIntBits(clampedX) << 32
+                                                | Float.floatToRawIntBits(centerY) & 0xffffffffL;
+                                    }
+                                } else {
+                                    SelectionRange.Companion.getClass();
+                                }
+                            } else {
+                                SelectionRange.Companion.getClass();
+                            }
+                        } else {
+                            SelectionRange.Companion.getClass();
+                        }
+                    } else {
+                        SelectionRange.Companion.getClass();
+                    }
+                } else {
+                    SelectionRange.Companion.getClass();
+                }
+                return new SelectionRange(result);
+            }
             case 1:
                 ((Callback1) this.target).invoke(((MembershipNoticeDto) this.argument).url);
                 return Unit.INSTANCE;
