@@ -36,7 +36,9 @@ class DownloadFromStartTest {
         assertTrue(host.tap("جاده طولانی"))
         StartHost.idle(host)
         assertTrue(host.tap("دانلود · 2"))
-        StartHost.idle(host)
+        // the film's sheet heads with its title, and its year and genres as the subtitle
+        val sheet = StartHost.idle(host)
+        assertTrue(sheet, sheet.contains("Text \"2021 • Drama\""))
         assertTrue(host.tap("دانلود"))
         return host
     }
