@@ -2421,6 +2421,19 @@ public abstract class AccountScreens {
         }
     }
 
+    /**
+     * The account's header bar (AccountSettingsSwitchRow 0 restarts it): the back button and the signed-in account's name,
+     * whose tap opens its public profile by its handle.
+     */
+    public static final void HeaderBar(MainViewModel viewModel, Object onBack, Object onOpenProfile, Object composer, int changed) {
+        AccountContextState account = (AccountContextState) qe.l_2.a(viewModel.sessionState, composer).getValue();
+        r2.g0_2 bar = ComposeComponents.row(s1.b_2.x(s1.x1_2.d(h3.s_2.Companion, 1.0F), 6, 4), 6, composer);
+        ComposeComponents.BackButton(onBack, null, composer, 0);
+        ComposeComponents.text(account.fallbackDisplayName, m1.n_2.j(15, (ai.a_2) () -> ((Function1) onOpenProfile).invoke(account.username),
+                h3.s_2.Companion, null, false), 0L, pe.c2_2.b(15), w4.b0_2.i0, composer);
+        bar.p(true);
+    }
+
     public static final void ReferralsScreen(MainViewModel viewModel, Function0 onBack, Function1 onPublicProfile, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         composerImpl.startRestartGroup(-763392873);

@@ -30,12 +30,10 @@ public final class AccountSettingsSwitchRow implements Function2, ai.e_2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         switch (i) {
-            // waits for HeaderBar
-//            case 0:
-//                int flags = ComposeNodes.changedFlags(1);
-//                AccountScreens.HeaderBar(this.viewModel, this.onToggle, this.callback, composer, flags);
-//                break;
-            case 0: throw new IllegalStateException("waits for its classes");
+            case 0:
+                int flags = ComposeNodes.changedFlags(1);
+                AccountScreens.HeaderBar(this.viewModel, this.onToggle, this.callback, composer, flags);
+                break;
             case 1:
                 int flags2 = ComposeNodes.changedFlags(1);
                 AccountScreens.PaymentResultScreen(this.viewModel, this.onToggle, this.callback, composer, flags2);

@@ -36,8 +36,6 @@ public final class ComposableCallWrapper implements ai.e_2 {
    @Override
    public final Object n(Object obj, Object obj2) {
       switch (this.kind) {
-         // waits for OptionChips
-/*
          case 0:
             {
                String firstText = (String) this.first;
@@ -52,8 +50,6 @@ public final class ComposableCallWrapper implements ai.e_2 {
                      updatedFlags);
                break;
             }
-*/
-         case 0: throw new IllegalStateException("waits for its classes");
          case 1:
             {
                String firstText = (String) this.first;

@@ -57,26 +57,18 @@ public final class ComposeActionRouter implements ai.e_2 {
                 AccountScreens.ProfileTopBar(viewModel, clickAction, composer, i2);
                 break;
             }
-            // waits for ArticleScreen
-/*
             case 5:
             {
                 int i2 = r2.q_2.H(1);
                 EmptyStateKt.ArticleScreen(viewModel, clickAction, composer, i2);
                 break;
             }
-*/
-            case 5: throw new IllegalStateException("waits for its classes");
-            // waits for AccountScreen
-/*
             default:
             {
                 int i2 = r2.q_2.H(1);
                 EmptyStateKt.AccountScreen(viewModel, clickAction, composer, i2);
                 break;
             }
-*/
-            default: throw new IllegalStateException("waits for its classes");
         }
         return _unit;
     }

@@ -93,6 +93,14 @@ public final class ComposeLambda implements ai.e_2 {
         return Unit.INSTANCE;
     }
 
+    /**
+     * Body for index 28. Unlike the default branch, it calls P rather than w on the same f4.v0_2
+     * receiver.
+     */
+    private final Object forwardIndex(Object p1, Object p2) {
+        return ((f4.v0_2) p1).P((Integer) p2);
+    }
+
     @Override
     public final Object n(Object p1, Object p2) {
         int index = caseIndex;
@@ -959,8 +967,12 @@ public final class ComposeLambda implements ai.e_2 {
                 return ((qh.h_2) p1).C((qh.f_2) p2);
             case 27:
                 return ((qh.h_2) p1).C((qh.f_2) p2);
+            case 28:
+                return forwardIndex(p1, p2);
+            // Any index other than 0 to 28 lands here. p1 must be an f4.v0_2 and p2 a non-null
+            // Integer.
             default:
-                return Unit.INSTANCE;
+                return ((f4.v0_2) p1).w((Integer) p2);
         }
     }
 

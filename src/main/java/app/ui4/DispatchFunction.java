@@ -93,6 +93,29 @@ public class DispatchFunction extends bi.j implements ai.c_2 {
          ((MainViewModel)receiver).setNotificationsEnabled(enabled);
          return unit;
       }
+      case 4: {
+         String text = (String)argument;
+         Intrinsics.f(text, "p0");
+         ((MainViewModel)receiver).onTextEntered(text);
+         return unit;
+      }
+      case 5: {
+         String text = (String)argument;
+         Intrinsics.f(text, "p0");
+         ((MainViewModel)receiver).onTextEntered(text);
+         return unit;
+      }
+      case 6: {
+         String text = (String)argument;
+         Intrinsics.f(text, "p0");
+         ((MainViewModel)receiver).onTextEntered(text);
+         return unit;
+      }
+      case 7: {
+         Throwable error = (Throwable)argument;
+         ((ni.e1_2)receiver).l(error);
+         return unit;
+      }
       case 8: {
          String scanned = (String)argument;
          Intrinsics.f(scanned, "p0");

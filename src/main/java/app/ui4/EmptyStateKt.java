@@ -41,6 +41,26 @@ public final class EmptyStateKt {
         ScreenComponents.accountActions(viewModel, (ai.a_2) onBack, (ai.c_2) onCreated, (r2.k_2) composer, changed);
     }
 
+    /** An article screen (ComposeActionRouter 5 restarts it): under a back button, the site's privacy policy and terms links. */
+    public static void ArticleScreen(MainViewModel viewModel, ai.a_2 onBack, Object composer, int changed) {
+        AccountSiteConfigState site = (AccountSiteConfigState) qe.l_2.a(viewModel.seasonState, composer).getValue();
+        app.ui3.ComposeComponents.ShowBackHeader("article", onBack, null, (ai.e_2) (c, ch) -> {
+            app.ui3.ComposeComponents.text(site.privacyPolicyUrl, s1.b_2.w(h3.s_2.Companion, 14), 0L, 0L, null, c);
+            app.ui3.ComposeComponents.text(site.termsUrl, s1.b_2.w(h3.s_2.Companion, 14), 0L, 0L, null, c);
+            return Unit.INSTANCE;
+        }, composer, 0);
+    }
+
+    /** The account screen (ComposeActionRouter's default restarts it): under a back button, the account's name and handle. */
+    public static void AccountScreen(MainViewModel viewModel, ai.a_2 onBack, Object composer, int changed) {
+        AccountContextState account = (AccountContextState) qe.l_2.a(viewModel.sessionState, composer).getValue();
+        app.ui3.ComposeComponents.ShowBackHeader("account", onBack, null, (ai.e_2) (c, ch) -> {
+            app.ui3.ComposeComponents.text(account.fallbackDisplayName, s1.b_2.w(h3.s_2.Companion, 14), 0L, pe.c2_2.b(15), w4.b0_2.i0, c);
+            app.ui3.ComposeComponents.text("@" + account.username, s1.b_2.w(h3.s_2.Companion, 14), 0L, 0L, null, c);
+            return Unit.INSTANCE;
+        }, composer, 0);
+    }
+
     public static void ScreenContainer(Object content, Object composer, int changed) {
         ProfileComposables.ScreenContainer(content, composer, changed);
     }

@@ -756,6 +756,12 @@ class MainViewModel(
         }
     }
 
+    /** The ticket list read again for a typed search (WizardEventCallback's default), under its current status. */
+    fun loadFeed(query: String, force: Boolean) = search((libraryState.value as AccountTicketsState).status, query, force)
+
+    /** Text typed into the ticket search (DispatchFunction 4 to 6). */
+    fun onTextEntered(text: String) = loadFeed(text, false)
+
     /** One ticket with its messages. */
     fun openTicket(id: Int) = withAccount { url ->
         queueState.value = AccountTicketState(null, true, false, id, TicketTypingDto(), null)

@@ -125,8 +125,6 @@ public final class WizardEventCallback implements ai.c_2 {
                 }
             // Every caseIndex from 12 upward, and any negative one, bypasses onEvent and calls
             // loadFeed with true.
-            // waits for loadFeed
-/*
             default:
                 {
                     String string = (String) obj;
@@ -134,8 +132,6 @@ public final class WizardEventCallback implements ai.c_2 {
                     this.eventSink.loadFeed(string, true);
                     break;
                 }
-*/
-            default: throw new IllegalStateException("waits for its classes");
         }
         return Unit.INSTANCE;
     }
