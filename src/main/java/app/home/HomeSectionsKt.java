@@ -788,6 +788,19 @@ public abstract class HomeSectionsKt {
         }
     }
 
+    /** Another home's hero (AccountScreenContent2 17 draws it): a progress while loading, else the slide at position and its genres. */
+    public static final void HomeHero(List slides, List genres, int position, boolean loading, r2.k_2 composer, int changed) {
+        if (loading) {
+            o2.a2_2.a(h3.s_2.Companion, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 62);
+        } else if (position < slides.size()) {
+            app.catalog2.CatalogTitle slide = (app.catalog2.CatalogTitle) slides.get(position);
+            g0_2 column = app.ui3.ComposeComponents.column(s1.b_2.w(h3.s_2.Companion, 14), 4, composer);
+            app.ui3.ComposeComponents.text(slide.persianTitle, null, 0L, pe.c2_2.b(16), w4.b0_2.i0, composer);
+            app.ui3.ComposeComponents.text(android.text.TextUtils.join(" \u2022 ", genres), null, 0L, pe.c2_2.b(11), null, composer);
+            column.p(true);
+        }
+    }
+
     public static final void SectionHeader(String title, boolean showAll, ai.a_2 onClick, r2.k_2 composer, int changed) {
         g0_2 composerImpl = (g0_2) composer;
         composerImpl.Z(-1401406197);

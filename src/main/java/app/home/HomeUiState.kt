@@ -33,6 +33,17 @@ data class HomeUiState(
     @JvmField val loadedSectionIds: Set<String> = emptySet(),
     @JvmField val failedSectionIds: Set<String> = emptySet(),
 ) {
+    /** The section editor of another home (ScreenContentLambda 7): never in edit mode, nothing selected; a loaded section is expanded. */
+    @JvmField val editMode: Boolean = false
+    @JvmField val selectedIds: Set<String> = emptySet()
+    @JvmField val expandedIds: Set<String> = loadedSectionIds
+
+    /** Another home's hero (AccountScreenContent2 17): the feed's hero titles from the first, while the home loads. */
+    @JvmField val heroSlides: List<Any?> = data?.hero.orEmpty()
+    @JvmField val heroGenres: List<Any?> = emptyList()
+    @JvmField val heroPosition: Int = 0
+    @JvmField val heroLoading: Boolean = loading
+
     companion object {
         /**
          * Bit n of mask (1 << n) belongs to the n-th field in declaration order. When it is set, copy

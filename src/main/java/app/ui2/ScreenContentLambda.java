@@ -4,13 +4,9 @@ import app.ui3.StateUpdateAction;
 
 import browse.BrowseUiState;
 
-/*
 import cards.CardContent;
-*/
 
-/*
-import data.UserProfileDto;
-*/
+import app.network.dto.UserProfileDto;
 
 /*
 import details.DetailsAction;
@@ -63,8 +59,8 @@ import profile.StateAction;
 
 /*
 import sections.SectionAction;
-import sections.SectionComposables;
 */
+import sections.SectionComposables;
 
 /**
  * Several composable lambda bodies in one class; {@code index} selects the body and
@@ -163,8 +159,6 @@ public final class ScreenContentLambda implements ai.f_2 {
             }
 */
             case 0: throw new IllegalStateException("waits for its classes");
-            // waits for CardContent, UserProfileDto
-/*
             case 1: {
                 String text = (String) this.first;
                 ai.a_2 onClick = (ai.a_2) this.second;
@@ -191,8 +185,6 @@ public final class ScreenContentLambda implements ai.f_2 {
                 }
                 return Unit.INSTANCE;
             }
-*/
-            case 1: throw new IllegalStateException("waits for its classes");
             case 2: {
                 r2.x0_2 expandedState = (r2.x0_2) this.first;
                 r2.x0_2 firstOption = (r2.x0_2) this.second;
@@ -401,8 +393,6 @@ public final class ScreenContentLambda implements ai.f_2 {
                 }
                 return Unit.INSTANCE;
             }
-            // waits for SectionComposables, editMode, expandedIds, selectedIds
-/*
             case 7: {
                 CatalogSurfaceSection catalogSurfaceSection = (CatalogSurfaceSection) this.first;
                 String sectionId = catalogSurfaceSection.id;
@@ -437,8 +427,6 @@ public final class ScreenContentLambda implements ai.f_2 {
                 }
                 return Unit.INSTANCE;
             }
-*/
-            case 7: throw new IllegalStateException("waits for its classes");
             case 8: {
                 CatalogPerson catalogPerson = (CatalogPerson) this.first;
                 app.person.ProfileViewModel personViewModel = (app.person.ProfileViewModel) this.second;

@@ -483,8 +483,6 @@ public final class AccountScreenContent2 implements ai.f_2 {
                         b3.n_2.e(1298568456, new PanelLambda(3, state), composerImpl), composerImpl, 12582918, 122);
                 break;
             }
-            // waits for heroGenres, heroLoading, heroPosition, heroSlides
-/*
             case 17: {
                 u1.b_2 items = (u1.b_2) receiver;
                 r2.k_2 composer = (r2.k_2) composerArg;
@@ -525,8 +523,6 @@ public final class AccountScreenContent2 implements ai.f_2 {
             }
             // Every classId outside 0–17, negatives included, lands here. The receiver is cast to
             // v1.n_2 rather than u1.b_2, so this branch only fits a different item-scope caller.
-*/
-            case 17: throw new IllegalStateException("waits for its classes");
             default: {
                 v1.n_2 items = (v1.n_2) receiver;
                 r2.k_2 composer = (r2.k_2) composerArg;
