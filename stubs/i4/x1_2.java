@@ -14,7 +14,7 @@ public class x1_2 {
     public static final r2.t2_2 t = new r2.t2_2((kotlin.jvm.functions.Function0<Object>) () -> null);
 
     /** LocalWindowInfo */
-    public static final r2.t2_2 u = new r2.t2_2((kotlin.jvm.functions.Function0<Object>) () -> null);
+    public static final r2.t2_2 u = new r2.t2_2((kotlin.jvm.functions.Function0<Object>) () -> new m2_2());
 
     /** LocalInspectionMode */
     public static final r2.t2_2 x = new r2.t2_2((kotlin.jvm.functions.Function0<Object>) () -> Boolean.FALSE);

@@ -11,8 +11,8 @@ public class u0 {
     }
 
     // && s4.u0.c(selection) && brushVisible) {
-    public static void c(long p0) {
-        
+    public static boolean c(long p0) {
+        return g(p0);
     }
 
     // s4.t0_2 textRangeCompanion = s4.u0.Companion;

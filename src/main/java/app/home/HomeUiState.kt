@@ -33,11 +33,6 @@ data class HomeUiState(
     @JvmField val loadedSectionIds: Set<String> = emptySet(),
     @JvmField val failedSectionIds: Set<String> = emptySet(),
 ) {
-    /** The section editor of another home (ScreenContentLambda 7): never in edit mode, nothing selected; a loaded section is expanded. */
-    @JvmField val editMode: Boolean = false
-    @JvmField val selectedIds: Set<String> = emptySet()
-    @JvmField val expandedIds: Set<String> = loadedSectionIds
-
     /** Another home's hero (AccountScreenContent2 17): the feed's hero titles from the first, while the home loads. */
     @JvmField val heroSlides: List<Any?> = data?.hero.orEmpty()
     @JvmField val heroGenres: List<Any?> = emptyList()

@@ -8,25 +8,19 @@ import cards.CardContent;
 
 import app.network.dto.UserProfileDto;
 
-/*
 import details.DetailsAction;
 import details.DetailsComposables;
 import details.DetailsUiState;
 import details.DetailsViewModel;
-*/
 
-/*
 import groups.DetailGroups;
-*/
 
 import app.home.HomeSectionsKt;
 import app.home.HomeUiState;
 import app.home.HomeViewModel;
 import app.home.PlayerAction;
 
-/*
 import app.work.l3_2;
-*/
 
 import java.util.List;
 
@@ -57,10 +51,10 @@ import app.ui4.ResetStateAction;
 import profile.StateAction;
 */
 
-/*
 import sections.SectionAction;
-*/
+/*
 import sections.SectionComposables;
+*/
 
 /**
  * Several composable lambda bodies in one class; {@code index} selects the body and
@@ -96,8 +90,6 @@ public final class ScreenContentLambda implements ai.f_2 {
         // below rebuilds on that, as well as on its listed inputs changing.
         r2.q0_2 emptyMarker = r2.j.b;
         switch (this.index) {
-            // waits for 'void' type not allowed here, constructor g_2 in class g_2 cannot be applied to , e2_2, getValue, incompatible types: Object cannot be converted to , incompatible types: s_2 cannot be converted to p1_, l3_2, r1_2
-/*
             case 0: {
                 o3.s_2 brush = (o3.s_2) this.first;
                 r1_2 fieldState = (r1_2) this.second;
@@ -127,7 +119,7 @@ public final class ScreenContentLambda implements ai.f_2 {
                 if ((Boolean) ((i4.m2_2) (l3_2) composerImpl.j(i4.x1_2.u)).a.getValue() && fieldState.b()
                         && s4.u0.c(selection) && brushVisible) {
                     composerImpl.X(-707487962);
-                    s4.i_2 text = fieldValue.a;
+                    Object text = fieldValue.a;
                     s4.u0 range = new s4.u0(selection);
                     boolean stateChanged = composerImpl.h(animationState);
                     Object cachedEffect = composerImpl.L();
@@ -157,8 +149,6 @@ public final class ScreenContentLambda implements ai.f_2 {
                 composerImpl.p(false);
                 return result;
             }
-*/
-            case 0: throw new IllegalStateException("waits for its classes");
             case 1: {
                 String text = (String) this.first;
                 ai.a_2 onClick = (ai.a_2) this.second;
@@ -407,11 +397,11 @@ public final class ScreenContentLambda implements ai.f_2 {
                 r2.g0_2 composerImpl = (r2.g0_2) composer;
                 if (composerImpl.O(changed & 1, shouldCompose)) {
                     r2.a1_2 sourceMarker = r2.l_2.a;
-                    boolean editMode = ((HomeUiState) uiState.getValue()).editMode;
-                    boolean selected = ((HomeUiState) uiState.getValue()).selectedIds.contains(sectionId);
+                    boolean editMode = ((HomeUiState) uiState.getValue()).lowRam;
+                    boolean selected = ((HomeUiState) uiState.getValue()).loadedSectionIds.contains(sectionId);
                     // This uses the same expanded rule as the browse row: any items make the
                     // section expanded.
-                    boolean expanded = ((HomeUiState) uiState.getValue()).expandedIds.contains(sectionId)
+                    boolean expanded = ((HomeUiState) uiState.getValue()).loadingSectionIds.contains(sectionId)
                             || !catalogSurfaceSection.items.isEmpty();
                     boolean actionChanged = composerImpl.h(homeViewModel) | composerImpl.h(catalogSurfaceSection);
                     Object sectionAction = composerImpl.L();
@@ -419,7 +409,7 @@ public final class ScreenContentLambda implements ai.f_2 {
                         sectionAction = new PlayerAction(0, homeViewModel, catalogSurfaceSection);
                         composerImpl.i0(sectionAction);
                     }
-                    SectionComposables.SectionRow(catalogSurfaceSection, editMode, selected, expanded,
+                    app.mapping.TitleListUi.sectionContent(catalogSurfaceSection, editMode, selected, expanded,
                             (ai.a_2) sectionAction, onItemAction,
                             s1.b_2.A(h3.s_2.Companion, 0.0F, 0.0F, 0.0F, 22, 7), composer, 1572864, 0);
                 } else {
@@ -465,8 +455,6 @@ public final class ScreenContentLambda implements ai.f_2 {
                 }
                 return Unit.INSTANCE;
             }
-            // waits for DetailsAction, DetailsComposables, DetailsUiState, DetailsViewModel, SectionAction
-/*
             case 9: {
                 DetailsViewModel detailsViewModel = (DetailsViewModel) this.first;
                 r2.s2_2 uiState = (r2.x0_2) this.second;
@@ -497,10 +485,6 @@ public final class ScreenContentLambda implements ai.f_2 {
                 DetailsComposables.DetailsSheet(detailsUiState, onFirst, (ai.e_2) secondAction, composer, 48);
                 return Unit.INSTANCE;
             }
-*/
-            case 9: throw new IllegalStateException("waits for its classes");
-            // waits for DetailGroups, DetailsComposables
-/*
             default: {
                 // Any index outside 0 to 9 lands here. The captured fields must then be a
                 // DetailGroups followed by three click handlers.
@@ -529,8 +513,6 @@ public final class ScreenContentLambda implements ai.f_2 {
                 }
                 return Unit.INSTANCE;
             }
-*/
-            default: throw new IllegalStateException("waits for its classes");
         }
     }
 }
