@@ -33,7 +33,7 @@ data class HomeUiState(
     @JvmField val loadedSectionIds: Set<String> = emptySet(),
     @JvmField val failedSectionIds: Set<String> = emptySet(),
 ) {
-    /** Another home's hero (AccountScreenContent2 17): the feed's hero titles from the first, while the home loads. */
+    /** Another home's hero (AccountScreenContent2 17): the feed's hero titles, at the first, without genres; loading as the home. */
     @JvmField val heroSlides: List<Any?> = data?.hero.orEmpty()
     @JvmField val heroGenres: List<Any?> = emptyList()
     @JvmField val heroPosition: Int = 0

@@ -2429,8 +2429,9 @@ public abstract class AccountScreens {
         AccountContextState account = (AccountContextState) qe.l_2.a(viewModel.sessionState, composer).getValue();
         r2.g0_2 bar = ComposeComponents.row(s1.b_2.x(s1.x1_2.d(h3.s_2.Companion, 1.0F), 6, 4), 6, composer);
         ComposeComponents.BackButton(onBack, null, composer, 0);
-        ComposeComponents.text(account.fallbackDisplayName, m1.n_2.j(15, (ai.a_2) () -> ((Function1) onOpenProfile).invoke(account.username),
-                h3.s_2.Companion, null, false), 0L, pe.c2_2.b(15), w4.b0_2.i0, composer);
+        ai.a_2 onName = () -> ((Function1) onOpenProfile).invoke(account.username);
+        ComposeComponents.text(account.fallbackDisplayName, m1.n_2.j(15, onName, h3.s_2.Companion, null, false), 0L,
+                pe.c2_2.b(15), w4.b0_2.i0, composer);
         bar.p(true);
     }
 
