@@ -35,9 +35,7 @@ import app.ui4.MainViewModel;
 import app.ui4.PickerDateStepper;
 import app.ui4.ProfileComposables;
 import app.ui4.ProfileTab;
-/*
 import app.ui4.ProfileTabsUiState;
-*/
 import app.ui4.PublicProfileFriendsUiState;
 import app.ui4.TicketListViewModel;
 
@@ -706,26 +704,18 @@ public final class ComposeContentLambda implements ai.e_2 {
                 }
                 return unit;
             }
-            // waits for ProfileTabsUiState
-/*
             case 9: {
                 r2.k_2 currentComposer13 = (r2.k_2) obj;
                 ((Number) obj2).intValue();
                 AccountScreens.ProfileTabs((ProfileTabsUiState) this.argument2, (ProfileTab) this.argument3, (ai.c_2) this.argument4, (ai.c_2) this.argument1, currentComposer13, r2.q_2.H(1));
                 return unit;
             }
-*/
-            case 9: throw new IllegalStateException("waits for its classes");
-            // waits for SettingsContent
-/*
             case 10: {
                 r2.k_2 currentComposer14 = (r2.k_2) obj;
                 ((Number) obj2).intValue();
                 AccountScreens.SettingsContent((AccountSecurityState) this.argument2, (ai.a_2) this.argument3, (ai.a_2) this.argument4, (ai.e_2) this.argument1, currentComposer14, r2.q_2.H(1));
                 return unit;
             }
-*/
-            case 10: throw new IllegalStateException("waits for its classes");
             case 11: {
                 r2.k_2 currentComposer15 = (r2.k_2) obj;
                 ((Number) obj2).intValue();
@@ -849,16 +839,12 @@ public final class ComposeContentLambda implements ai.e_2 {
                 AccountScreens.feedScreen((ai.a_2) this.argument2, (ai.c_2) this.argument3, (ai.c_2) this.argument4, (TicketListViewModel) this.argument1, composer17, r2.q_2.H(1));
                 return unit;
             }
-            // waits for ConfirmDialogHost
-/*
             case 14: {
                 r2.k_2 composerCurrentComposer18 = (r2.k_2) obj;
                 ((Number) obj2).intValue();
                 AccountScreens.ConfirmDialogHost((PublicProfileFriendsUiState) this.argument2, (ai.a_2) this.argument3, (ai.a_2) this.argument4, (ai.c_2) this.argument1, composerCurrentComposer18, r2.q_2.H(1));
                 return unit;
             }
-*/
-            case 14: throw new IllegalStateException("waits for its classes");
             case 15: {
                 r2.k_2 composer19 = (r2.k_2) obj;
                 ((Number) obj2).intValue();

@@ -210,6 +210,64 @@ public abstract class AccountScreens {
         }
     }
 
+    /** The profile's tabs over their state: its sections and, on the collection, the likes and bookmarks (as AccountSectionContent). */
+    public static final void ProfileTabs(ProfileTabsUiState state, ProfileTab tab, ai.c_2 onSection, ai.c_2 onTab, r2.k_2 composer, int changedFlags) {
+        r2.g0_2 composerImpl = (r2.g0_2) composer;
+        composerImpl.Z(-1474025520);
+        if (composerImpl.O(changedFlags & 1, true)) {
+            ProfileComposables.AccountSectionContent(state.section, tab, onSection, onTab, composerImpl, 0);
+        } else {
+            composerImpl.R();
+        }
+        r2.u1_2 scope = composerImpl.r();
+        if (scope != null) {
+            scope.d = new app.ui.ComposeContentLambda(state, tab, onSection, onTab, changedFlags, 9);
+        }
+    }
+
+    /**
+     * The account deletion dialog (PasswordScreenContent 0): the server mails a code (onSendCode), then the password and
+     * that code delete the account (onConfirm); its close is onClose.
+     */
+    public static final void SettingsContent(AccountSecurityState state, ai.a_2 onSendCode, ai.a_2 onClose, ai.e_2 onConfirm, r2.k_2 composer, int changedFlags) {
+        r2.g0_2 composerImpl = (r2.g0_2) composer;
+        composerImpl.Z(-1474025521);
+        if (composerImpl.O(changedFlags & 1, true)) {
+            Object remembered = composerImpl.L();
+            if (remembered == r2.j.b) {
+                remembered = new r2.x0_2[] {r2.q_2.y(""), r2.q_2.y(Boolean.FALSE), r2.q_2.y(""), r2.q_2.y(0)};
+                composerImpl.i0(remembered);
+            }
+            r2.x0_2[] d = (r2.x0_2[]) remembered;
+            r2.q_2.g(new ResendCountdown(d[3], state.deletionCodeResendAfter), state.deletionCodeGeneration, composerImpl);
+            o2.c2_2.a((Function0) onClose, null, null, null, null, b3.n_2.e(-1137405906,
+                    new PasswordScreenContent(state, onSendCode, d[0], d[1], onConfirm, d[2], onClose, d[3]), composerImpl),
+                    null, 0L, 0L, 0L, 0L, 0.0F, null, composerImpl, 0, 0);
+        } else {
+            composerImpl.R();
+        }
+        r2.u1_2 scope = composerImpl.r();
+        if (scope != null) {
+            scope.d = new app.ui.ComposeContentLambda(state, onSendCode, onClose, onConfirm, changedFlags, 10);
+        }
+    }
+
+    /** A member's friends in a sheet: a friend hands their username to onMember, the list's end loads the next page. */
+    public static final void ConfirmDialogHost(PublicProfileFriendsUiState state, ai.a_2 onDismiss, ai.a_2 onLoadMore, ai.c_2 onMember, r2.k_2 composer, int changedFlags) {
+        r2.g0_2 composerImpl = (r2.g0_2) composer;
+        composerImpl.Z(-1474025522);
+        if (composerImpl.O(changedFlags & 1, true)) {
+            ComposeComponents.ShowDismissableSheet(onDismiss, 610, null, false,
+                    b3.n_2.e(-1474025523, new FriendsScreenContent(state, onMember, onLoadMore), composerImpl), composerImpl, 24630, 12);
+        } else {
+            composerImpl.R();
+        }
+        r2.u1_2 scope = composerImpl.r();
+        if (scope != null) {
+            scope.d = new app.ui.ComposeContentLambda(state, onDismiss, onLoadMore, onMember, changedFlags, 14);
+        }
+    }
+
     public static final void MonthHeader(MembershipOrderDto order, ai.a_2 onClick, r2.k_2 composer, int changedFlags) {
         r2.g0_2 composerImpl = (r2.g0_2) composer;
         composerImpl.Z(2047454713);
