@@ -22,10 +22,7 @@ public abstract class SearchComponentsKt {
     public static final b3.g_2 headerLambda;
     public static final b3.g_2 tabLambda;
     public static final b3.g_2 chipLambda;
-    // waits for SearchExtraLambdas
-/*
     public static final b3.g_2 badgeLambda;
-*/
     public static final b3.g_2 iconLambda;
     public static final b3.g_2 labelLambda;
     public static final b3.g_2 hintLambda;
@@ -34,10 +31,7 @@ public abstract class SearchComponentsKt {
     public static final b3.g_2 emptyLambda;
     public static final b3.g_2 loadingCellLambda;
     public static final b3.g_2 captionLambda;
-    // waits for SearchExtraLambdas
-/*
     public static final b3.g_2 footerLambda;
-*/
     public static final b3.g_2 actionLambda;
     public static final b3.g_2 boxLambda;
 
@@ -48,10 +42,7 @@ public abstract class SearchComponentsKt {
         headerLambda = new b3.g_2(394602677, new ComposeLambda(1), false);
         tabLambda = new b3.g_2(1359604192, new ComposeLambda(2), false);
         chipLambda = new b3.g_2(-1667411074, new ContentLambda(5), false);
-        // waits for SearchExtraLambdas
-/*
         badgeLambda = new b3.g_2(-1162892459, new SearchExtraLambdas(1), false);
-*/
         iconLambda = new b3.g_2(-1893687627, new ContentLambda(6), false);
         labelLambda = new b3.g_2(1681882417, new ContentLambda(7), false);
         hintLambda = new b3.g_2(2127993864, new ContentLambda(3), false);
@@ -60,10 +51,7 @@ public abstract class SearchComponentsKt {
         emptyLambda = new b3.g_2(-925994692, new ContentLambda(2), false);
         loadingCellLambda = new b3.g_2(-793288304, new ComposeLambda(3), false);
         captionLambda = new b3.g_2(1275748283, new ContentLambda(3), false);
-        // waits for SearchExtraLambdas
-/*
         footerLambda = new b3.g_2(-1848714321, new SearchExtraLambdas(0), false);
-*/
         actionLambda = new b3.g_2(624269218, new ContentLambda(4), false);
         boxLambda = new b3.g_2(-1327600877, new ComposeLambda(4), false);
     }
