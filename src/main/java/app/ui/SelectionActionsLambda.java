@@ -1338,8 +1338,6 @@ public class SelectionActionsLambda implements Callback1, ai.c_2 {
                 // Returns the Void argument unchanged.
                 return large;
             }
-            // waits for Launcher, PendingRequest, scope has private access in LazyLoadCache
-/*
             case 8: {
                 LazyLoadCache loadCache = (LazyLoadCache) captured1;
                 String originalUrl = (String) captured2;
@@ -1352,8 +1350,6 @@ public class SelectionActionsLambda implements Callback1, ai.c_2 {
             }
             // Only the first entry in the batch with non-null raw text is checked. Later entries
             // are ignored even when that first one is rejected.
-*/
-            case 8: throw new IllegalStateException("waits for its classes");
             case 9: {
                 Callback1 isSearchResultLoading = (Callback1) captured1;
                 AtomicBoolean foundValidBid = (AtomicBoolean) captured2;

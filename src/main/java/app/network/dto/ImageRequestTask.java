@@ -6,7 +6,7 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 
 /** CatalogCache.writeEntry's block: writes one entry file, then drops the legacy files and trims the cache to its budget;
- * or, made with a DownloadViewModel, its queueDownload job (app.download.queueSource); or, with a MainViewModel, a new ticket or list. */
+ * or, made with a LazyLoadCache, a finished load's cleanup; or, made with a DownloadViewModel, its queueDownload job (app.download.queueSource); or, with a MainViewModel, a new ticket or list. */
 public final class ImageRequestTask extends sh.i_2 implements ai.e_2 {
     private final CatalogCache cache;
     private final File file;
@@ -23,22 +23,28 @@ public final class ImageRequestTask extends sh.i_2 implements ai.e_2 {
 
     public ImageRequestTask(app.download.DownloadViewModel viewModel, String sourceId, app.catalog2.CatalogDetail detail,
             app.download.DownloadOptionsUiState state, app.catalog2.PlaybackSource source, ai.c_2 onQueued, qh.c_2 completion) {
-        this(null, null, null, completion);
+        this((CatalogCache) null, null, null, completion);
         this.queue = new Object[] {viewModel, sourceId, detail, source, onQueued};
     }
 
     /** Made with a MainViewModel (kind 5): the support form's new ticket, MainViewModel.createTicket. */
     public ImageRequestTask(app.ui4.MainViewModel viewModel, app.ui4.AccountContextState session, String department, String subject,
             String message, ai.c_2 onCreated, qh.c_2 completion, int kind) {
-        this(null, null, null, completion);
+        this((CatalogCache) null, null, null, completion);
         this.queue = new Object[] {viewModel, department, subject, message, onCreated};
     }
 
     /** Made with a MainViewModel and a list's titles (kind 4): a new list with them, MainViewModel.createList. */
     public ImageRequestTask(app.ui4.MainViewModel viewModel, app.ui4.AccountContextState session, String title, String visibility,
             java.util.List titleIds, ai.c_2 onCreated, qh.c_2 completion, int kind) {
-        this(null, null, null, completion);
+        this((CatalogCache) null, null, null, completion);
         this.queue = new Object[] {viewModel, title, visibility, titleIds, onCreated};
+    }
+
+    /** Made with a LazyLoadCache: a finished load's cleanup, LazyLoadCache.forget. */
+    public ImageRequestTask(LazyLoadCache loadCache, String key, coroutines.PendingRequest load, qh.c_2 completion) {
+        this((CatalogCache) null, null, null, completion);
+        this.queue = new Object[] {loadCache, key, load};
     }
 
     @Override
@@ -48,6 +54,9 @@ public final class ImageRequestTask extends sh.i_2 implements ai.e_2 {
 
     @Override
     public Object n(Object scope, Object continuation) {
+        if (queue != null && queue[0] instanceof LazyLoadCache) {
+            return ((LazyLoadCache) queue[0]).forget((String) queue[1], (kotlinx.coroutines.Deferred) queue[2], (kotlin.coroutines.Continuation) continuation);
+        }
         if (queue != null && queue[0] instanceof app.ui4.MainViewModel && queue[3] instanceof java.util.List) {
             ((app.ui4.MainViewModel) queue[0]).createList((String) queue[1], (String) queue[2], (java.util.List) queue[3], (ai.c_2) queue[4]);
             return kotlin.Unit.INSTANCE;

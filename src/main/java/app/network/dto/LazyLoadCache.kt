@@ -18,7 +18,7 @@ class LazyLoadCache(dispatcher: CoroutineDispatcher) {
      * SupervisorJob keeps one failed load from cancelling the rest; its failure reaches only its
      * own awaiters.
      */
-    private val scope = CoroutineScope(SupervisorJob() + dispatcher)
+    @JvmField val scope = CoroutineScope(SupervisorJob() + dispatcher)
     private val mutex = Mutex()
     private val deferreds = LinkedHashMap<String, Deferred<Any?>>()
 
@@ -48,4 +48,9 @@ class LazyLoadCache(dispatcher: CoroutineDispatcher) {
             // Await outside the lock so other keys are not blocked.
             deferred
         }.await()
+
+    /** A finished load's cleanup (SelectionActionsLambda 8): drops the key's entry if it is still that load. */
+    suspend fun forget(key: String, deferred: Deferred<Any?>) {
+        mutex.withLock { if (deferreds[key] === deferred) deferreds.remove(key) }
+    }
 }
