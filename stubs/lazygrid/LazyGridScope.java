@@ -2,5 +2,5 @@
 // lazy list makes the last link, lazygrid.LazyGridScope, so a cast to any of these names holds).
 package lazygrid;
 
-public class LazyGridScope extends v1.j {
+public class LazyGridScope extends grids.GridContentScope {
 }

@@ -2,4 +2,8 @@
 package lists;
 
 public class ListItems extends BoolStringAppender {
+    /** LazyGridScope.items(count, span, itemContent) with defaults (grid spans are not kept). */
+    public static void repeatedGridItems(Object scope, int count, Object span, Object itemContent, int mask) {
+        gridPlaceholder(scope, count, null, itemContent, mask);
+    }
 }

@@ -5,7 +5,7 @@ import kotlin.Unit;
 /**
  * R8-merged lazy-grid item lambdas, by kind: 20 the collection grid's error (SelectionActionsLambda 27) with its retry,
  * the collection view model's refresh(true) reference (app.login.ActionLambda 12); 14 a public profile's friends list
- * end; 13 a ticket's typing footer. Other kinds' owners add theirs.
+ * end; 13 a ticket's typing footer; 4 a browse grid's error with its retry. Other kinds' owners add theirs.
  */
 public final class FooterContentLambda implements ai.f_2 {
     public final int kind;
@@ -33,6 +33,16 @@ public final class FooterContentLambda implements ai.f_2 {
             // A ticket's typing footer (SelectionActionsLambda 19): who is typing, while they are.
             app.ui4.AccountTicketState state = (app.ui4.AccountTicketState) ((cells.ReadCell) viewModel).getValue();
             app.ui4.ProfileComposables.TicketTypingIndicator(state.typing, null, composer, 0);
+            return Unit.INSTANCE;
+        }
+        if (kind == 4) {
+            // A browse grid's error (SelectionActionsLambda 6) with its retry, the feed's reload.
+            browse.BrowseUiState state = (browse.BrowseUiState) ((cells.ReadCell) uiState).getValue();
+            app.ui3.ComposeComponents.errorMessage("\u0641\u0647\u0631\u0633\u062a \u0628\u0627\u0631\u06af\u0630\u0627\u0631\u06cc \u0646\u0634\u062f", state.error,
+                    (ai.a_2) () -> {
+                        ((browse.BrowseViewModel) viewModel).reloadFeed();
+                        return Unit.INSTANCE;
+                    }, null, false, null, composer, 0, 0);
             return Unit.INSTANCE;
         }
         if (kind != 20) {

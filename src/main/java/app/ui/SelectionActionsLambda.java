@@ -1295,8 +1295,6 @@ public class SelectionActionsLambda implements Callback1, ai.c_2 {
             }
 */
             case 5: throw new IllegalStateException("waits for its classes");
-            // waits for BrowseComposables, FooterContentLambda, GridItemContent, ItemContentTypeLambda, ItemKeyLambda, ListItems, SharedLambda, cells, grids
-/*
             case 6: {
                 cells.MutableCell uiState = (cells.MutableCell) captured1;
                 browse.BrowseViewModel viewModel = (browse.BrowseViewModel) captured2;
@@ -1327,8 +1325,6 @@ public class SelectionActionsLambda implements Callback1, ai.c_2 {
                 }
                 return Unit.INSTANCE;
             }
-*/
-            case 6: throw new IllegalStateException("waits for its classes");
             case 7: {
                 launchers.ActivityLauncher result = (launchers.ActivityLauncher) captured1;
                 contracts.RequestInput lastVisibleUriState = (contracts.RequestInput) captured2;
@@ -1528,8 +1524,6 @@ public class SelectionActionsLambda implements Callback1, ai.c_2 {
                 }
                 return Unit.INSTANCE;
             }
-            // waits for ListItems, cells, features, lazylists
-/*
             case 16: {
                 Callback0 onIntroComplete = (Callback0) captured1;
                 MainViewModel viewModel3 = (MainViewModel) captured2;
@@ -1542,8 +1536,6 @@ public class SelectionActionsLambda implements Callback1, ai.c_2 {
                 lists.ListItems.item(LazyColumn2, null, new composition.ComposeBlock(-1003382606, composableLambdaInstance14, true), 3);
                 return Unit.INSTANCE;
             }
-*/
-            case 16: throw new IllegalStateException("waits for its classes");
             case 17:
                 return onComplete(obj);
             case 18:
@@ -1569,8 +1561,6 @@ public class SelectionActionsLambda implements Callback1, ai.c_2 {
             case 28:
                 return onVote(obj);
             // Handles kind 29 and any kind not listed above.
-            // waits for ItemTypeLambda, detailpage, lazylists, models
-/*
             default: {
                 models.ContentDetail story = (models.ContentDetail) captured1;
                 models.RowSettings index2 = (models.RowSettings) captured2;
@@ -1586,8 +1576,6 @@ public class SelectionActionsLambda implements Callback1, ai.c_2 {
                 LazyRow.items(size3, key3, contentType3, new composition.ComposeBlock(802480018, itemContent2, true));
                 return Unit.INSTANCE;
             }
-*/
-            default: throw new IllegalStateException("waits for its classes");
         }
     }
 

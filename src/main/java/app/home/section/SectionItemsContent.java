@@ -30,7 +30,7 @@ import r2.x0_2;
  * Row content for lazy lists. kind 0 draws home-section titles, 1 draws referral rows with a
  * divider, 2 collection titles, and anything else person titles.
  */
-public final class SectionItemsContent implements ai.g_2 {
+public class SectionItemsContent implements ai.g_2 {
     public final int kind;
     public final List items;
     public final ai.c_2 onItemClick;
