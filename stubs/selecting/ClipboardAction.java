@@ -1,7 +1,8 @@
-// Stand-in for a Compose UI/foundation/material class under its obfuscated name (plain; nothing is drawn).
+// Stand-in for Compose's text field selection manager's clipboard blocks (kind 1 cut, 2 copy, 3 paste) under the
+// name selecting.ClipboardAction: plain, as no text field stand-in holds a selection to cut, copy or paste into.
 package selecting;
 
-public class ClipboardAction {
+public class ClipboardAction implements ai.e_2 {
     public ClipboardAction() {
     }
 
@@ -12,8 +13,11 @@ public class ClipboardAction {
     }
 
     public Object v0;
-
     public Object v1;
-
     public Object v2;
+
+    @Override
+    public Object n(Object scope, Object continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

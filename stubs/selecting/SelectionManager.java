@@ -29,7 +29,7 @@ public class SelectionManager {
     public textinput.FieldState fieldState = new textinput.FieldState();
 
     // boolean canPaste = manager.isEditable() && ((Boolean) manager.pasteAvailable.getValue()).booleanValue()
-    public Object pasteAvailable = new Object();
+    public cells.ReadCell pasteAvailable = r2.q_2.y(Boolean.FALSE);
 
     // && !(Object instanceof fieldinput.MaskedTransformation) && manager.clipboard != null;
     public Object transformation = new Object();

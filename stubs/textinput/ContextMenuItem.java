@@ -13,5 +13,5 @@ public class ContextMenuItem {
     public Object key = new Object();
 
     // String label = resources4.getString(autofill.labelRes);
-    public Object labelRes = new Object();
+    public int labelRes = android.R.string.autofill;
 }

@@ -18,9 +18,23 @@ public final class ActionLambda implements callbacks.ClickAction, ai.a_2 {
         this.owner = owner;
     }
 
+    /** A text context menu's clipboard item (SelectionActionsLambda 14): launches its block in the field's scope. */
+    public ActionLambda(final coroutines.TaskScope scope, final selecting.ClipboardAction block) {
+        this(null, -1);
+        this.scope = scope;
+        this.block = block;
+    }
+
+    private coroutines.TaskScope scope;
+    private selecting.ClipboardAction block;
+
     @Override
     public final Object invoke() {
         switch (this.kind) {
+        case -1: {
+            coroutines.Launcher.launch(this.scope, null, kotlinx.coroutines.CoroutineStart.UNDISPATCHED, this.block, 1);
+            return Unit.INSTANCE;
+        }
         case 0: {
             // True when the controller is editable.
             return !this.owner.readOnly;

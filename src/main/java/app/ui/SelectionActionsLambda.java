@@ -74,8 +74,6 @@ public class SelectionActionsLambda implements Callback1, ai.c_2 {
 
     // Adds cut, copy, paste, select-all and (API 26+) autofill entries between two separators.
     private final Object addTextActions(Object arg) {
-        // waits for ItemList, MenuClickLambda, TaskScope, getValue, menubuild, no suitable method found for getString(Object), void cannot be dereferenced
-/*
         selecting.SelectionManager manager = (selecting.SelectionManager) captured1;
         coroutines.TaskScope scope = (coroutines.TaskScope) captured2;
         Context context = (Context) captured3;
@@ -153,8 +151,6 @@ public class SelectionActionsLambda implements Callback1, ai.c_2 {
         }
         items.add(separator);
         return Unit.INSTANCE;
-*/
-        throw new IllegalStateException("waits for its classes");
     }
 
     private final Object onComplete(Object arg) {
