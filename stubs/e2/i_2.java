@@ -2,7 +2,7 @@
 // classification and the action's index (-1: the classification's own intent).
 package e2;
 
-public class i_2 {
+public class i_2 extends contextmenu.MenuEntry {
     public final Object handle;
     public final android.view.textclassifier.TextClassification classification;
     public final int index;

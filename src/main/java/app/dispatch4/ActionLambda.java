@@ -28,11 +28,35 @@ public final class ActionLambda implements callbacks.ClickAction, ai.a_2 {
     private coroutines.TaskScope scope;
     private selecting.ClipboardAction block;
 
+    /**
+     * A text context menu's item click (SelectionActionsLambda 11): kind 21 a menu action's, handed the action mode's
+     * callback; 22 a text classification's own, which opens its intent.
+     */
+    public ActionLambda(final int kind, final Object item, final Object handle) {
+        this(null, kind);
+        this.item = item;
+        this.handle = handle;
+    }
+
+    private Object item;
+    private Object handle;
+
     @Override
     public final Object invoke() {
         switch (this.kind) {
         case -1: {
             coroutines.Launcher.launch(this.scope, null, kotlinx.coroutines.CoroutineStart.UNDISPATCHED, this.block, 1);
+            return Unit.INSTANCE;
+        }
+        case 21: {
+            ((ai.c_2) ((contextmenu.MenuAction) this.item).onClick).a(this.handle);
+            return Unit.INSTANCE;
+        }
+        case 22: {
+            final android.content.Intent intent = ((android.view.textclassifier.TextClassification) this.handle).getIntent();
+            if (intent != null) {
+                ((android.content.Context) this.item).startActivity(intent);
+            }
             return Unit.INSTANCE;
         }
         case 0: {

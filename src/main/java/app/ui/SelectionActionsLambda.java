@@ -1384,8 +1384,6 @@ public class SelectionActionsLambda implements Callback1, ai.c_2 {
             }
             // Builds the popup from the menu entries in their list order. A separator becomes a
             // divider.
-            // waits for bad operand types for binary operator '==', base, constructor ActionLambda in class ActionLambda can, icons, incompatible types: MenuEntry cannot be converted , popup
-/*
             case 11: {
                 contextmenu.MenuItems items = (contextmenu.MenuItems) captured1;
                 Context context2 = (Context) captured2;
@@ -1452,8 +1450,6 @@ public class SelectionActionsLambda implements Callback1, ai.c_2 {
                 }
                 return Unit.INSTANCE;
             }
-*/
-            case 11: throw new IllegalStateException("waits for its classes");
             case 12: {
                 snapshots.SnapshotList payloadsRef = (snapshots.SnapshotList) captured1;
                 media.Payload payload = (media.Payload) captured2;
