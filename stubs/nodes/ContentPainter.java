@@ -9,8 +9,13 @@ public class ContentPainter {
     }
 
     // float start = painter.toPixels(padding.start(painter.getLayoutDirection()));
-    public void getLayoutDirection() {
-        
+    public e5.t_2 getLayoutDirection() {
+        return e5.t_2.Ltr;
+    }
+
+    // float margin = painter.toPixels(dimens.Insets.indicatorPadding); (nothing is measured: one pixel a dp)
+    public float toPixels(float dp) {
+        return dp;
     }
 
     // painting.DrawHost host = painter.host;

@@ -4,10 +4,10 @@ package painting;
 public class DrawHost {
 
     // numbers.Rounding.round(Float.intBitsToFloat((int) (host.size() >> 32)) - start - end),
-    public void size() {
-        
+    public long size() {
+        return context.currentSize();
     }
 
     // Object context = host.context;
-    public Object context = null;
+    public render.CanvasContext context = new render.CanvasContext();
 }

@@ -307,8 +307,6 @@ public class SelectionActionsLambda implements Callback1, ai.c_2 {
      * negative indicator width the content is drawn unclipped.
      */
     private final Object drawSelectionHandles(Object arg) {
-        // waits for 'void' type not allowed here, alignment, dimens, drawutil, get, render, spacing, transform
-/*
         app.dispatch4.ValueHolder sizeHolder = (app.dispatch4.ValueHolder) captured1;
         spacing.PaddingSpec padding = (spacing.PaddingSpec) captured2;
         alignment.HorizontalAlign align = (alignment.HorizontalAlign) captured3;
@@ -359,8 +357,6 @@ public class SelectionActionsLambda implements Callback1, ai.c_2 {
             painter.drawContent();
         }
         return Unit.INSTANCE;
-*/
-        throw new IllegalStateException("waits for its classes");
     }
 
     private final Object observeLifecycle(Object arg) {
