@@ -14,7 +14,7 @@ public class DrawCanvas {
     }
 
     // graphics.DrawCanvas canvas = drawScope.drawContext().canvas();
-    public static void canvas() {
-        
+    public graphics.DrawCanvas canvas() {
+        return this;
     }
 }

@@ -7,5 +7,5 @@ public class DropShadow {
     public static final Object Companion = new Object();
 
     // shadow = graphics.DropShadow.NONE;
-    public static final Object NONE = new Object();
+    public static final graphics.DropShadow NONE = new graphics.DropShadow();
 }

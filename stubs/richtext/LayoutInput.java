@@ -7,5 +7,5 @@ public class LayoutInput {
     public int overflow = 0;
 
     // long cursorColorValue = document.style.color();
-    public long style = 0L;
+    public textstyle.TextStyle style = new textstyle.TextStyle();
 }

@@ -4,8 +4,8 @@ package richtext;
 public class LayoutResult {
 
     // if (layoutResult.hasOverflow()) {
-    public void hasOverflow() {
-        
+    public boolean hasOverflow() {
+        return false;
     }
 
     // richtext.LayoutInput document = layoutResult.input;

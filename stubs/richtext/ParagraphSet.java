@@ -4,7 +4,7 @@ package richtext;
 public class ParagraphSet {
 
     // richtext.ParagraphSet.paintWithBrush(paragraph, canvas, brush, foreground != unset ? foreground.alpha() : 1.0F, shadow, decoration, drawStyl
-    public static void paintWithBrush(richtext.ParagraphSet p0, graphics.DrawCanvas p1, graphics.PaintSource p2, Object p3, graphics.DropShadow p4, textstyle.Decoration p5, painting.StrokeStyle p6) {
+    public static void paintWithBrush(richtext.ParagraphSet p0, graphics.DrawCanvas p1, graphics.PaintSource p2, float p3, graphics.DropShadow p4, textstyle.Decoration p5, painting.StrokeStyle p6) {
         
     }
 

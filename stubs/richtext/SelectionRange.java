@@ -17,7 +17,11 @@ public class SelectionRange extends s4.i0_2 {
     public static final Object Companion = new Object();
 
     // long highlightRange = ((richtext.SelectionRange) offsetMapping.highlightRange.getValue()).packed;
-    public static final Object packed = new Object();
+    public final long packed;
+
+    public SelectionRange(long packed) {
+        this.packed = packed;
+    }
 
     // int end = richtext.SelectionRange.maxOf(every.selection);
     public static int maxOf(long p0) {

@@ -4,5 +4,5 @@ package textinput;
 public class LayoutResultHolder {
 
     // Object layoutResult = textLayoutResult.result;
-    public Object result = null;
+    public richtext.LayoutResult result = null;
 }

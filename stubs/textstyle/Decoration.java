@@ -7,5 +7,5 @@ public class Decoration {
     public static final Object Companion = new Object();
 
     // decoration = textstyle.Decoration.NONE;
-    public static final Object NONE = new Object();
+    public static final textstyle.Decoration NONE = new textstyle.Decoration();
 }

@@ -4,17 +4,17 @@ package textstyle;
 public class Foreground {
 
     // richtext.ParagraphSet.paintWithBrush(paragraph, canvas, brush, foreground != unset ? foreground.alpha() : 1.0F, shadow, decoration, drawStyl
-    public void alpha() {
-        
+    public float alpha() {
+        return 1.0F;
     }
 
     // graphics.PaintSource brush = foreground.brush();
     public graphics.PaintSource brush() {
-        return new graphics.PaintSource();
+        return null;
     }
 
     // textColor = foreground.color();
-    public void color() {
-        
+    public long color() {
+        return 16L;
     }
 }

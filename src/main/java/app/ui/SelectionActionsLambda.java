@@ -47,8 +47,8 @@ import textinput.UndoHistory;
 
 /*
 import util.Clamps;
-import app.media.ContentDrawer;
 */
+import app.media.ContentDrawer;
 
 /**
  * Holds a kind and three captured values. Each branch of invoke casts captured1..3 to its own
@@ -613,8 +613,6 @@ public class SelectionActionsLambda implements Callback1, ai.c_2 {
                 }
                 return Unit.INSTANCE;
             }
-            // waits for 'void' type not allowed here, ContentDrawer, features, getValue, incomparable types: Foreground and UnsetForeground, incompatible types: Object cannot be converted to , incompatible types: void cannot be converted to Dr, incompatible types: void cannot be converted to bo, incompatible types: void cannot be converted to lo, long cannot be dereferenced
-/*
             case 2: {
                 textinput.FieldState offsetMapping = (textinput.FieldState) captured1;
                 fieldinput.FieldValue value = (fieldinput.FieldValue) captured2;
@@ -734,8 +732,6 @@ public class SelectionActionsLambda implements Callback1, ai.c_2 {
             // holds a SpanFormat with the same start and end, the range is replaced by
             // multiParagraph2, or by an empty SpanFormat when that is null. Example: ranges A(2,5)
             // then B(2,5), with canvasWidth equal to A, so B is replaced.
-*/
-            case 2: throw new IllegalStateException("waits for its classes");
             case 3: {
                 runtime.BooleanBox depth = (runtime.BooleanBox) captured1;
                 richtext.StyledRange canvasWidth = (richtext.StyledRange) captured2;
