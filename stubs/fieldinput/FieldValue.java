@@ -6,12 +6,17 @@ public class FieldValue extends textinput.TextSelection {
     public static final class Content {
         public final String text;
 
-        Content(String text) {
+        public Content(String text) {
             this.text = text;
         }
     }
 
     public final Content content;
+
+    // history.record(fieldinput.FieldValue.copyWith(every.original, every.content, every.selection, 4));
+    public static FieldValue copyWith(Object original, Content content, long selection, int mask) {
+        return new FieldValue(content.text, selection, (mask & 4) != 0 ? null : ((FieldValue) original).c);
+    }
 
     public FieldValue(String text, long selection, Object composition) {
         super(text, selection, composition);

@@ -4,8 +4,8 @@ package selecting;
 public class PreparedSelection {
 
     // } else if (every.isRightToLeft()) {
-    public void isRightToLeft() {
-        
+    public boolean isRightToLeft() {
+        return false;
     }
 
     // int offset = every.lineOffset(layout, -1);
@@ -44,7 +44,7 @@ public class PreparedSelection {
     }
 
     // Integer nextWord = every.nextWordOffset();
-    public Object nextWordOffset() {
+    public Integer nextWordOffset() {
         return null;
     }
 
@@ -54,7 +54,12 @@ public class PreparedSelection {
     }
 
     // Integer previousWord = every.previousWordOffset();
-    public Object previousWordOffset() {
+    public Integer previousWordOffset() {
+        return null;
+    }
+
+    // List opsList = every.deletionOps(new shared.SharedLambda(5)); (no layout: nothing to delete by)
+    public java.util.List deletionOps(kotlin.jvm.functions.Function1 p0) {
         return null;
     }
 
@@ -69,10 +74,15 @@ public class PreparedSelection {
     }
 
     // every.caret.preferredX = null;
-    public Object caret = new Object();
+    public Caret caret = new Caret();
+
+    /** The caret's remembered horizontal position across vertical moves. */
+    public static class Caret {
+        public Float preferredX;
+    }
 
     // String str = every.content.text;
-    public String content = null;
+    public fieldinput.FieldValue.Content content = new fieldinput.FieldValue.Content("");
 
     // richtext.LayoutResult layout = every.layout;
     public richtext.LayoutResult layout = new richtext.LayoutResult();
@@ -81,7 +91,7 @@ public class PreparedSelection {
     public textinput.LayoutResultHolder layoutHolder = new textinput.LayoutResultHolder();
 
     // history.record(fieldinput.FieldValue.copyWith(every.original, every.content, every.selection, 4));
-    public Object original = new Object();
+    public Object original = new fieldinput.FieldValue("", 0L, null);
 
     // if (richtext.SelectionRange.isCollapsed(every.selection)) {
     public long selection = 0L;

@@ -33,4 +33,14 @@ public class SelectionManager {
 
     // && !(Object instanceof fieldinput.MaskedTransformation) && manager.clipboard != null;
     public Object transformation = new Object();
+
+    // processor.selectionController.copy(false); cut(); paste(): the stand-in's field holds no selection to move
+    public void copy(boolean cancelSelection) {
+    }
+
+    public void cut() {
+    }
+
+    public void paste() {
+    }
 }

@@ -4,7 +4,9 @@ package textinput;
 public class KeyCommand {
 
     // switch (edit.ordinal()) {
-    public void ordinal() {
-        
+    public int ordinal() {
+        return ordinal;
     }
+
+    public int ordinal;
 }

@@ -12,13 +12,13 @@ public class KeyEventProcessor {
     public int imeAction = 0;
 
     // processor.onValueChange.invoke(restored);
-    public Object onValueChange = new Object();
+    public kotlin.jvm.functions.Function1<Object, Object> onValueChange = value -> kotlin.Unit.INSTANCE;
 
     // processor.selectionController.copy(false);
-    public Object selectionController = new Object();
+    public selecting.SelectionManager selectionController = new selecting.SelectionManager();
 
     // if (!processor.singleLine) {
-    public Object singleLine = new Object();
+    public boolean singleLine;
 
     // textinput.LayoutHolder holder = processor.state.layoutHolder;
     public textinput.LayoutHolder state = new textinput.LayoutHolder();

@@ -4,11 +4,18 @@ package textinput;
 public class UndoHistory {
 
     // Object redoTop = undoHistory.redoStack;
-    public Object redoStack = null;
+    public base.StackNode redoStack = null;
 
     // undoHistory.storedChars -= ((fieldinput.FieldValue) top.value).content.text.length();
-    public Object storedChars = new Object();
+    public int storedChars;
 
     // Object top = undoHistory.undoStack;
-    public Object undoStack = null;
+    public base.StackNode undoStack = null;
+
+    // history.record(fieldinput.FieldValue.copyWith(every.original, every.content, every.selection, 4));
+    public void record(Object value) {
+        undoStack = new base.StackNode(undoStack, value);
+        storedChars += ((fieldinput.FieldValue) value).content.text.length();
+        redoStack = null;
+    }
 }

@@ -777,8 +777,6 @@ public class SelectionActionsLambda implements Callback1, ai.c_2 {
                 onValueChange.invoke(newValue);
                 return Unit.INSTANCE;
             }
-            // waits for 'void' type not allowed here, SharedLambda, UnreachableStateException, bad operand type Object for unary operator '!', base, copy, cut, incompatible types: Object cannot be converted to , incompatible types: int cannot be converted to voi, incompatible types: void cannot be converted to bo, invoke, iterables, keyboardActions, paste, patterns in switch statements are a preview featur, preferredX, text
-/*
             case 5: {
                 textinput.KeyCommand edit = (textinput.KeyCommand) captured1;
                 textinput.KeyEventProcessor processor = (textinput.KeyEventProcessor) captured2;
@@ -1281,8 +1279,6 @@ public class SelectionActionsLambda implements Callback1, ai.c_2 {
                 }
                 return Unit.INSTANCE;
             }
-*/
-            case 5: throw new IllegalStateException("waits for its classes");
             case 6: {
                 cells.MutableCell uiState = (cells.MutableCell) captured1;
                 browse.BrowseViewModel viewModel = (browse.BrowseViewModel) captured2;
