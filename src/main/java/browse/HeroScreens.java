@@ -4,6 +4,7 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.background.SuspendBlocks;
+import app.background.SuspendTask4;
 
 import app.catalog2.CatalogBlock;
 import app.catalog2.CatalogButtonBlock;
@@ -266,15 +267,12 @@ public abstract class HeroScreens {
                 str4_ = catalogSurfaceTarget_.toKey();
             }
             boolean z12_ = composerImpl_.f(uiState_) | composerImpl_.f(isListMode_) | composerImpl_.f(savedListState_);
-            // waits for SuspendTask4 kind 20 as an ai.e_2 (the list's scroll kept when the selected target changes); skipped until then
-            /*
             Object obj12Local_ = composerImpl_.L();
             if (z12_ || obj12Local_ == emptyMarker_) {
                 obj12Local_ = new SuspendTask4(savedListState_, uiState_, isListMode_, null, 20);
                 composerImpl_.i0(obj12Local_);
             }
             q_2.g((ai.e_2) obj12Local_, str4_, composerImpl_);
-            */
             boolean z13_ = composerImpl_.h(browseViewModel_);
             Object obj13_ = composerImpl_.L();
             if (z13_ || obj13_ == emptyMarker_) {

@@ -435,13 +435,9 @@ class SwitchLambda(
             handled
         }
         23 -> {
-            // waits for PlansViewModel.select(Int) (login)
-/*
             val index = (p1 as Number).toInt()
             (Y as PlansViewModel).select(index)
             Unit
-*/
-            throw IllegalStateException("waits for its classes")
         }
         24 -> {
             val events = p1 as List<d0.o_2>

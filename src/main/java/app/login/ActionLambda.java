@@ -8,12 +8,8 @@ import app.detail.DetailCommentsUiState;
 import app.detail.DetailUiState;
 import app.detail.ShowViewModel;
 import app.detail.TitleViewModel;
-/*
 import app.loading.ConnectionManager;
-*/
-/*
 import app.loading.SearchRepository;
-*/
 import app.mapping.TitleQuickInfoState;
 /*
 import app.mapping.TitleQuickInfoViewModel;
@@ -101,8 +97,6 @@ public final class ActionLambda extends bi.j implements ai.a_2 {
                     ((BrowseViewModel) this.Y).loadMore();
                     return Unit.INSTANCE;
                 }
-                // waits for SearchRepository, ConnectionManager (search)
-/*
                 case 8: {
                     SearchRepository searchrepository = (SearchRepository) this.Y;
                     // Teardown order is to cancel the scope, then disconnect, then close the
@@ -124,8 +118,6 @@ public final class ActionLambda extends bi.j implements ai.a_2 {
                     bi.l_2.l("coroutineScope");
                     throw null;
                 }
-*/
-                case 8: throw new IllegalStateException("waits for its classes");
                 case 9: {
                     ((app.mapping.PlansViewModel) this.Y).reset();
                     return Unit.INSTANCE;
@@ -180,19 +172,15 @@ public final class ActionLambda extends bi.j implements ai.a_2 {
                     }
                     return Unit.INSTANCE;
                 }
-                // waits for CoroutineTask (detail)
-/*
                 case 16: {
                     ShowViewModel showViewModel2 = (ShowViewModel) this.Y;
                     DetailCommentsUiState detailcommentsuistate2 = (DetailCommentsUiState) showViewModel2.uiState.getValue();
                     // Paging starts only when more comments exist and no page is already loading.
                     if (showViewModel2.titleId > 0 && !detailcommentsuistate2.loadingMore && detailcommentsuistate2.hasMore) {
-                        CloseableUtil.launch(t0_2.i(showViewModel2), null, null, new CoroutineTask(showViewModel2, detailcommentsuistate2, null, 13), 3);
+                        CloseableUtil.launch(t0_2.i(showViewModel2), null, null, new app.detail.CommentTask(showViewModel2, 0, detailcommentsuistate2), 3);
                     }
                     return Unit.INSTANCE;
                 }
-*/
-                case 16: throw new IllegalStateException("waits for its classes");
                 case 17: {
                     TitleViewModel titleViewModel = (TitleViewModel) this.Y;
                     DetailUiState detailuistate = (DetailUiState) titleViewModel.uiState.getValue();

@@ -74,4 +74,9 @@ public final class PlansViewModel extends ViewModel {
         stateFlow.updateState(null, startState);
         this.job = CloseableUtil.launch(ViewModelKt.getViewModelScope(this), null, null, new FetchFeedSuspend(this, count, null), 3);
     }
+
+    /** The quick-info sheet for the chosen title: start under the name a function reference (SwitchLambda 23) uses. */
+    public final void select(int titleId) {
+        start(titleId);
+    }
 }

@@ -3,6 +3,9 @@ package app.membership
 import android.os.SystemClock
 import app.catalog2.CatalogDetail
 import app.detail.CommentsUi
+import app.detail.DetailCommentsUiState
+import app.detail.copy
+import app.comment.model.CommentItem
 import app.detail.ShowViewModel
 import app.flow.CounterLatch
 import app.flow.FetchTask
@@ -146,25 +149,23 @@ class FetchFeedSuspend private constructor(
             }
 
             else -> {
-                // waits for ShowViewModel.uiState.votingIds/repository.fetchVotes (detail)
-/*
                 val vm = payload as ShowViewModel
                 val flattenedId = index
                 val commentId = source as String
                 // The id stays in votingIds while the request runs; both outcomes below remove it.
-                vm.uiState.update { state ->
+                (vm.uiState as MutableStateFlow<DetailCommentsUiState>).update { state ->
                     state.copy(error = null, votingIds = state.votingIds + flattenedId)
                 }
-                val token = vm.settings.store.first()
+                val token = vm.settings.baseUrlFlow.first()
                 val result =
                     runCatching { vm.repository.fetchVotes(flattenedId, token, commentId) }
                 if (result.isSuccess) {
                     val votes = result.getOrThrow()
-                    vm.uiState.update { state ->
+                    (vm.uiState as MutableStateFlow<DetailCommentsUiState>).update { state ->
                         state.copy(
                             items = state.items.map { item ->
                                 CommentsUi.updateVote(
-                                    item,
+                                    item as CommentItem,
                                     flattenedId,
                                     votes
                                 )
@@ -174,15 +175,13 @@ class FetchFeedSuspend private constructor(
                     }
                 } else {
                     val error = result.exceptionOrNull()!!
-                    vm.uiState.update { state ->
+                    (vm.uiState as MutableStateFlow<DetailCommentsUiState>).update { state ->
                         state.copy(
                             votingIds = state.votingIds - flattenedId,
                             error = error.message ?: "ثبت رأی انجام نشد."
                         )
                     }
                 }
-*/
-                throw IllegalStateException("waits for its classes")
             }
         }
     }
