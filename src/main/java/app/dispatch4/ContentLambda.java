@@ -17,20 +17,14 @@ import app.detail.WorkSpecQueryTask;
 import app.download.IndexedListAccessor;
 import app.home.IndexSelectorFunction;
 import app.media.TraceSections;
-/*
 import app.ui.ItemContentTypeLambda;
-*/
 import app.ui.ItemListContent;
-/*
 import app.ui.ItemTypeFunction;
-*/
 import app.ui.ListItemsLambda;
 import app.ui3.ComposeContentLambda;
 import app.ui4.IndexedItemMapper;
-/*
 import app.ui.screens.DispatchLambda;
 import app.ui.screens.KeySelector;
-*/
 import app.util.CameraXUtils;
 import app.util.pair.LazyScope;
 
@@ -150,8 +144,6 @@ public final class ContentLambda implements callbacks.Callback1, ai.c_2 {
         }
         // Two item groups go into one LazyRow, trailers first and then the entries of first.
         // Swapping the two items calls swaps their order on screen.
-        // waits for ItemContentTypeLambda, ItemTypeFunction, KeySelector, incompatible types: callbacks.Callback1 cannot be 
-/*
         case 2: {
             final CatalogDetail catalogDetail = (CatalogDetail) state;
             final ArrayList list = (ArrayList) first;
@@ -163,7 +155,7 @@ public final class ContentLambda implements callbacks.Callback1, ai.c_2 {
             final KeySelector keySelector = new KeySelector(23);
             final IndexedItemMapper indexedItemMapper = new IndexedItemMapper(25, keySelector, trailers);
             final ItemContentTypeLambda index = new ItemContentTypeLambda(29, trailers);
-            final ItemListLambda itemListLambda = new ItemListLambda(trailers, flag, callback1);
+            final ItemListLambda itemListLambda = new ItemListLambda(trailers, flag, (functions.Callback1) callback1);
             final int n = 802480018;
             final boolean b = true;
             final composable.ComposableKeyed composableKeyed = new composable.ComposableKeyed(n, itemListLambda, b);
@@ -178,8 +170,6 @@ public final class ContentLambda implements callbacks.Callback1, ai.c_2 {
             return unit;
         }
         // One LazyColumn row per episode. An empty episode list adds no rows.
-*/
-        case 2: throw new IllegalStateException("waits for its classes");
         case 3: {
             final CatalogSeason catalogSeason = (CatalogSeason) state;
             final Map<String, String> map = (Map<String, String>) first;

@@ -2,9 +2,9 @@ package app.ui.screens;
 
 /**
  * R8-merged item-key functions of the lazy lists, by kind: 27 and 28 the id of a title row's card, 26 a download
- * option's id. Other kinds' owners add theirs.
+ * option's id, 23 a trailer's id (as KeySelector). Other kinds' owners add theirs.
  */
-public final class ScreenMapper implements ai.c_2 {
+public class ScreenMapper implements ai.c_2 {
     public final int kind;
 
     public ScreenMapper(int kind) {
@@ -19,6 +19,8 @@ public final class ScreenMapper implements ai.c_2 {
                 return ((app.catalog2.CatalogTitle) item).id;
             case 26:
                 return ((app.catalog2.CatalogDownloadOption) item).id;
+            case 23:
+                return ((app.catalog2.CatalogTrailer) item).id;
             case 29:
                 // DownloadGroupMapper's filter: a record counts as downloaded once it is completed.
                 return ((app.download2.DownloadRecord) item).status == app.download2.DownloadStatus.COMPLETED;
