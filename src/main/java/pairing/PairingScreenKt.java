@@ -170,6 +170,12 @@ public abstract class PairingScreenKt {
         scope.d = restart;
     }
 
+    /** Pairing's way to the QR scanner: the page's bar with back (onBack) and its title, and a button that opens the scanner (onScan). */
+    public static final void OpenQrScannerFromPairing(ai.ClickAction onBack, ai.ClickAction onScan, PairingViewModel viewModel, r2.Composer composer, int changed) {
+        app.ui4.ProfileComposables.TopBar("اتصال دستگاه", false, onBack, null, 0, null, null, null, null, false, false, composer, 0, 0, 0);
+        app.ui4.ProfileComposables.ActionButton("اسکن QR", onScan, null, true, true, composer, 0, 0);
+    }
+
     /**
      * The viewModel argument is used only when bit 0 of changed is set and y() is false. Otherwise
      * a PushRegistrarCompanion is resolved from the current ViewModelStoreOwner, and the argument

@@ -527,8 +527,6 @@ class SwitchLambda(
             Unit
         }
         else -> {
-            // waits for MainViewModel.state (account)
-/*
             val token = p1 as String
             val vm = Y as MainViewModel
             val helper = vm.state
@@ -549,8 +547,6 @@ class SwitchLambda(
                 }
             }
             Unit
-*/
-            throw IllegalStateException("waits for its classes")
         }
     }
 

@@ -133,8 +133,6 @@ public final class ComposeBlock implements Function2, ai.e_2 {
                 CollectionScreen.ShowCollectionScreen((functions.ClickAction) onBack, (functions.Callback1) onOpen, collectionViewModel, (runtime.Composer) resizeComposer, ComposeNodes.updateChangedFlags(1));
                 return unit;
             }
-            // waits for OpenQrScannerFromPairing
-/*
             case 2: {
                 ClickAction onBack = (ClickAction) first;
                 ClickAction onScan = (ClickAction) second;
@@ -145,8 +143,6 @@ public final class ComposeBlock implements Function2, ai.e_2 {
                         onBack, onScan, pairingViewModel, currentComposer, ComposeNodes.updateChangedFlags(1));
                 return unit;
             }
-*/
-            case 2: throw new IllegalStateException("waits for its classes");
             case 3: {
                 ClickAction onBack = (ClickAction) first;
                 Callback1 onOpen = (Callback1) second;

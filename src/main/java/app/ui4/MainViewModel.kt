@@ -78,6 +78,8 @@ class MainViewModel(
     @JvmField val detailState: qi.y0_2 = qi.StateFlowImpl(AccountProfileEditorState(null, null, null, null, null, null, null, 0, 0, 0, null, null, null, null, null, null, false, -1))
     @JvmField val detailStateFlow: qi.y0_2 = detailState
     @JvmField val accountProfileEditorState: qi.y0_2 = detailState
+    /** A token handed to the account (SwitchLambda's default fills it in while none is there and nothing runs). */
+    @JvmField val state = kotlinx.coroutines.flow.MutableStateFlow(AccountTokenState())
     @JvmField val toggleState: qi.y0_2 = qi.StateFlowImpl(AccountActivityState())
     @JvmField val toggleStateFlow: qi.y0_2 = toggleState
     @JvmField val profileState: qi.y0_2 = qi.StateFlowImpl(AccountMembershipState(null, 31))
