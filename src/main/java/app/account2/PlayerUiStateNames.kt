@@ -18,6 +18,9 @@ val PlayerUiState.isLoading: Boolean get() = loading
 val PlayerUiState.qualityOptions: List<*> get() = videoQualities
 val PlayerUiState.selectedQualityLabel: String get() = videoResolutionLabel.orEmpty()
 
+/** The offline matcher's message (SuspendTask2 26) as the state's error; this player's error card always offers retry. */
+fun PlayerUiState.copy(errorRetry: Boolean, statusMessage: String?) = copy(errorMessage = statusMessage)
+
 fun PlayerUiState.copy(
     titleId: Int = this.titleId,
     baseUrl: String = this.baseUrl,

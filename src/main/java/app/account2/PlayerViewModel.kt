@@ -93,6 +93,9 @@ class PlayerViewModel(
     @JvmField val downloadId: String = savedStateHandle.get<String>("downloadId").orEmpty()
     @JvmField val mediaUrl: String = savedStateHandle.get<String>("mediaUrl").orEmpty()
     val mediaTitle: String = savedStateHandle.get<String>("mediaTitle").orEmpty()
+    /** The title and episode label (as a download's, "S01 E02") that a download is matched by when its id is gone. */
+    val title: String get() = mediaTitle
+    val episodeLabel: String get() = DownloadRecord.episodeLabel(season, episode)
     /**
      * Starts as the navigation argument and is replaced by each download that playDownload starts
      * or keeps.
@@ -250,6 +253,10 @@ class PlayerViewModel(
     }
 
     companion object {
+        /** A title or label as it is compared: trimmed, single-spaced, lower case. */
+        @JvmStatic
+        fun normalize(value: String?): String = value.orEmpty().trim().replace(Regex("\\s+"), " ").lowercase(Locale.ROOT)
+
         @JvmStatic
         fun isLoginRequired(viewModel: PlayerViewModel, error: Throwable): Boolean {
             // A 401 status counts on its own. Otherwise the error code and a fixed phrase in

@@ -24,12 +24,9 @@ class SyncTask(
             2 -> model.progressRepository.store
                 .map { items -> items.filter { it.titleId == model.titleId }.associateBy { it.mediaKey } }
                 .collect(StateUpdateHandler(model, 1))
+            // Each list of downloads: this title's finished ones, sorted, and the one to play (SuspendTask2 26).
             3 -> model.downloadRepository.downloads.collect { records ->
-                model.downloads = records
-                val record = records.firstOrNull { it.id == model.activeDownloadId }
-                if (record != null) {
-                    model.playDownload(record)
-                }
+                (app.background.SuspendTask2(model, null, 26) as suspend (Any?) -> Any?).invoke(records)
             }
             4 -> combine(
                 model.settings.baseUrlFlow,

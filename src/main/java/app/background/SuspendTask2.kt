@@ -7,6 +7,7 @@ import android.hardware.camera2.CaptureRequest
 import android.os.Environment
 import android.util.Log
 import app.account2.PlayerViewModel
+import app.account2.copy
 import browse.BrowseViewModel
 import app.catalog2.ContentType
 import app.download2.DownloadEnvelope
@@ -1025,8 +1026,6 @@ internal class SuspendTask2 : SuspendLambda, Function2<Any?, Any?, Any?>, ai.e_2
                 return Unit
             }
 
-            // waits for zc.i0_2 (sort keys 4, 5), PlayerViewModel.normalize/title/episodeLabel, DownloadRecord.title/episodeLabel, a PlayerUiState copy with errorRetry/statusMessage (another player's; nothing makes this case: SyncTask 3 plays a download)
-/*
             else -> {
                 val this_ = state as List<DownloadRecord>
                 val item = captured as PlayerViewModel
@@ -1068,7 +1067,7 @@ internal class SuspendTask2 : SuspendLambda, Function2<Any?, Any?, Any?>, ai.e_2
                 // Nothing matched. A status message is shown with errorRetry off, and playback is
                 // not started.
                 if (currentDownload == null) {
-                    val stateFlow = item.uiState
+                    val stateFlow = item._uiState
                     stateFlow.value =
                         stateFlow.value.copy(
                             errorRetry = false,
@@ -1080,8 +1079,6 @@ internal class SuspendTask2 : SuspendLambda, Function2<Any?, Any?, Any?>, ai.e_2
                 }
                 return Unit
             }
-*/
-            else -> throw IllegalStateException("waits for its classes")
         }
     }
 }

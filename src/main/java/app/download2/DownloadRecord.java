@@ -363,6 +363,22 @@ public final class DownloadRecord {
         return CollectionsFacade.K(CollectionsKt.c(parts), " - ", null, null, null, 62);
     }
 
+    /** The title a download is known by: its Persian title. */
+    public final String getTitle() {
+        return this.persianTitle;
+    }
+
+    /** Its season and episode as displayTitle labels them ("S01 E02"), or "" without both. */
+    public final String getEpisodeLabel() {
+        return episodeLabel(this.season, this.episode);
+    }
+
+    public static String episodeLabel(String season, String episode) {
+        String s = DownloadMapper.normalizeNumber(season);
+        String e = DownloadMapper.normalizeNumber(episode);
+        return (StringUtils.isBlank(s) || StringUtils.isBlank(e)) ? "" : "S" + StringUtils.padStart(s, 2) + " E" + StringUtils.padStart(e, 2);
+    }
+
     /**
      * Either a non-blank contentUri or a non-blank filePath counts as a location. A stagingPath
      * alone does not.

@@ -228,6 +228,21 @@ public class PlayerFromStartTest {
         assertTrue(screen, screen.contains("The Long Road") && screen.contains("ic_player_pause") && screen.contains("00:3"));
     }
 
+    /** A downloaded film whose file is gone: the player says so instead of playing. */
+    @Test
+    public void aDownloadWhoseFileIsGoneShowsTheMessage() throws Exception {
+        ScreenHost host = signedInForDownloads();
+        tap(host, "\u062c\u0627\u062f\u0647 \u0637\u0648\u0644\u0627\u0646\u06cc");
+        tap(host, "\u062f\u0627\u0646\u0644\u0648\u062f \u00b7 2");
+        download(host, find(host.root(), "Dialog").find("\u062f\u0627\u0646\u0644\u0648\u062f"));
+        android.content.Context context = org.robolectric.RuntimeEnvironment.getApplication();
+        for (java.io.File dir : new java.io.File[] {context.getExternalFilesDir(null), context.getFilesDir()}) {
+            java.nio.file.Files.walk(dir.toPath()).map(java.nio.file.Path::toFile).filter(f -> f.getName().endsWith(".mp4")).forEach(java.io.File::delete);
+        }
+        String screen = playDownload(host, "1080p");
+        assertTrue(screen, screen.contains("\u0641\u0627\u06cc\u0644 \u062f\u0627\u0646\u0644\u0648\u062f\u0634\u062f\u0647 \u067e\u06cc\u062f\u0627 \u0646\u0634\u062f"));
+    }
+
     /** Two episodes downloaded from their cards; the first plays from its file with the server gone, and the offline
      *  episodes panel plays the second. */
     @Test
