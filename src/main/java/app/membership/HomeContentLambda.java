@@ -5,18 +5,20 @@ import android.net.Uri;
 /*
 import app.account.AccountDetails;
 import app.account.AccountPreferences;
-import app.common.ItemContentLambda;
 */
+import app.common.ItemContentLambda;
 import app.catalog2.ContentType;
 /*
 import app.home.HomeItem;
 import app.home.HomeSection;
+*/
 import app.network.dto.AvatarDto;
+/*
 import app.settings.SettingsState;
+*/
 import app.ui4.AvatarPackContent;
 import app.ui4.AvatarSelectionState;
 import app.ui4.AvatarUiState;
-*/
 import app.ui4.ProfileComposables;
 /*
 import app.ui4.SectionItemContent;
@@ -58,8 +60,6 @@ public final class HomeContentLambda implements ai.c_2 {
         this.stateG = navController;
     }
 
-    // waits for AvatarDto, AvatarSelectionState
-/*
     public HomeContentLambda(LinkedHashMap avatarPacks, r2.x0_2 uiState, AvatarDto selectedAvatar, r2.x0_2 pendingAvatar, AvatarSelectionState selection, r2.x0_2 firstState, r2.x0_2 secondState, r2.x0_2 thirdState) {
         this.variant = 1;
         this.sectionsOrState = avatarPacks;
@@ -71,7 +71,6 @@ public final class HomeContentLambda implements ai.c_2 {
         this.stateE = secondState;
         this.stateG = thirdState;
     }
-*/
 
     // waits for AccountDetails, AccountPreferences, SettingsState
 /*
@@ -152,8 +151,6 @@ public final class HomeContentLambda implements ai.c_2 {
                         (ContentType) (contentTypes.size() == 1 ? contentTypes.get(0) : null) == ContentType.SERIES ? "series" : "movies");
                 return Unit.INSTANCE;
             }
-            // waits for AvatarDto, AvatarPackContent, AvatarSelectionState, AvatarUiState, ItemContentLambda
-/*
             case 1: {
                 LinkedHashMap avatarPacks = (LinkedHashMap) this.sectionsOrState;
                 r2.x0_2 uiState = (r2.x0_2) this.stateA;
@@ -188,8 +185,6 @@ public final class HomeContentLambda implements ai.c_2 {
                 }
                 return Unit.INSTANCE;
             }
-*/
-            case 1: throw new IllegalStateException("waits for its classes");
             // waits for AccountDetails, AccountPreferences, ItemContentLambda, SectionItemContent, SettingsState
 /*
             default: {
