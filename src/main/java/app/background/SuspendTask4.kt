@@ -3,6 +3,7 @@ package app.background
 import app.login.QrLoginUiState
 import app.login.QrLoginViewModel
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 
 /** View-model jobs by kind. 19: the QR login request for a scanned code; 25: a download option card's resume (LoadAction 1); other kinds are added by their callers' owners. */
@@ -12,9 +13,22 @@ class SuspendTask4(
     private val second: Any?,
     completion: Continuation<*>?,
     private val kind: Int,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
+) : ai.e_2 {
+    // A suspend function of the scope under the project's name (n), as LaunchedEffect takes it (20: the browse tab's
+    // list on a change of the selected target).
+    override fun n(p1: Any?, p2: Any?): Any? =
+        (suspend { execute(p1 as CoroutineScope) }).startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
+
+    private suspend fun execute(scope: CoroutineScope) {
         when (kind) {
+            20 -> {
+                // The effect's first run keeps the list where it was restored; each later target starts at its top.
+                val listMode = second as r2.x0_2
+                if (((first as r2.s2_2).value as browse.BrowseUiState).selectedTarget != null && listMode.value == true) {
+                    (target as u1.z_2).e.run { b.intValue = 0; c.intValue = 0 }
+                }
+                listMode.value = true
+            }
             19 -> {
                 val model = target as QrLoginViewModel
                 val current = first as QrLoginUiState
