@@ -3,6 +3,11 @@ package ui;
 
 public interface Alignment {
 
+    /** The offset of a size within a space (the default step aligns horizontally): nothing is measured, so 0. */
+    default int align(int size, int space, sizes.MeasureScope direction) {
+        return 0;
+    }
+
     // MeasurePolicy columnPolicy = ColumnLayout.columnPolicy(spacedBy, Alignment.CenterHorizontally, composer, 54);
     public static final Object CenterHorizontally = new Object();
 

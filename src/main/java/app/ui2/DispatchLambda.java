@@ -7,6 +7,7 @@ import com.quavetec.app.R;
 
 import app.media.DimensionHelper;
 import app.media.IconHelper;
+import app.media.MediaComposables;
 import app.network.dto.AccountRankDto;
 import app.network.dto.AccountSessionDto;
 import app.network.dto.AvatarOptionDto;
@@ -23,6 +24,10 @@ import app.ui4.PublicProfileFriendsUiState;
 
 import material.TextComposable;
 
+import java.util.Collection;
+import java.util.List;
+import java.util.Set;
+import java.util.concurrent.atomic.AtomicReference;
 
 import kotlin.Unit;
 
@@ -40,7 +45,148 @@ public final class DispatchLambda implements functions.Function2, ai.e_2 {
         this.captured = captured;
     }
 
+    /**
+     * Queues the changed objects for recomposition, but only while the recomposer state compares
+     * at or above Idle; below that the set is dropped and nothing is emitted.
+     */
+    private final Object invalidateObservers(Object first, Object second) {
+        composeruntime.Recomposer recomposer = (composeruntime.Recomposer) captured;
+        Set set = (Set) first;
+        coroutines.Signal signal;
+        synchronized (recomposer.lock) {
+            if (((composeruntime.RecomposerState) recomposer.state.getValue()).compareTo(composeruntime.RecomposerState.Idle) >= 0) {
+                scattercollection.ObjectSet pending = recomposer.pending;
+                // A SlotSet is scanned through its backing scatter set directly; any other Set
+                // falls back to its iterator. Both paths apply the same filter.
+                if (set instanceof runtimesets.SlotSet) {
+                    scattercollection.ObjectSet objects = ((runtimesets.SlotSet) set).objects;
+                    Object[] keys = objects.keys;
+                    long[] metadata = objects.metadata;
+                    // The scan covers metadata words 0 through length - 2. With 3 words, lastIndex
+                    // is 1, so words 0 and 1 are read; an array shorter than 2 words skips the
+                    // scan.
+                    int lastIndex = metadata.length - 2;
+                    if (lastIndex >= 0) {
+                        int index = 0;
+                        while (true) {
+                            long word = metadata[index];
+                            // Each metadata word holds eight control bytes; a byte below 0x80 marks a full slot.
+                            if ((~word << 7 & word & 0x8080808080808080L) != -9187201950435737472L) {
+                                // count is 8 for every word before lastIndex and 7 for the word at
+                                // lastIndex. With lastIndex 2: index 0 or 1 gives 8, index 2 gives
+                                // 7.
+                                int count = 8 - (~(index - lastIndex) >>> 31);
+                                for (int slot = 0; slot < count; slot++) {
+                                    if ((0xffL & word) < 128L) {
+                                        // The slot index is word index times eight plus byte
+                                        // position; word 2, byte 3 reads keys[19].
+                                        Object element = keys[(index << 3) + slot];
+                                        // A Removable element is queued only when check(1) passes;
+                                        // every other element is always queued.
+                                        if (!(element instanceof snapshots.Removable) || ((snapshots.Removable) element).check(1)) {
+                                            pending.add(element);
+                                        }
+                                    }
+                                    // Shifts the next control byte into the low eight bits for the
+                                    // next slot test.
+                                    word >>= 8;
+                                }
+                                // Only the final word yields a count below 8, so this ends the
+                                // scan after it.
+                                if (count != 8) {
+                                    break;
+                                }
+                            }
+                            if (index == lastIndex) {
+                                break;
+                            }
+                            index++;
+                        }
+                    }
+                } else {
+                    for (Object element : set) {
+                        if (element instanceof snapshots.Removable && !((snapshots.Removable) element).check(1)) {
+                            continue;
+                        }
+                        pending.add(element);
+                    }
+                }
+                // The signal is taken while the lock is held but emitted only after it is
+                // released, so emit never runs under recomposer.lock.
+                signal = recomposer.collectSignal();
+            } else {
+                signal = null;
+            }
+        }
+        if (signal != null) {
+            Unit unit = Unit.INSTANCE;
+            ((coroutines.SignalImpl) signal).emit(unit);
+        }
+        return Unit.INSTANCE;
+    }
 
+    /**
+     * Emits the tracker's signal once when the applied set touches anything the tracker follows,
+     * and does nothing otherwise.
+     */
+    private final Object notifyChanged(Object first, Object second) {
+        composeruntime.ChangeTracker tracker = (composeruntime.ChangeTracker) captured;
+        Set set = (Set) first;
+        channels.FlowSignal signal;
+        synchronized (tracker.lock) {
+            scattercollection.ObjectSet changedSet = tracker.changed;
+            search: {
+                // With no changed set, the test falls back to whether the applied set shares any
+                // element with tracker.watched.
+                if (changedSet == null) {
+                    if (collections.CollectionsFacade.containsAny((Iterable) set, tracker.watched)) {
+                        signal = tracker.signal;
+                    } else {
+                        signal = null;
+                    }
+                } else {
+                    Object[] keys = changedSet.keys;
+                    long[] metadata = changedSet.metadata;
+                    int lastIndex = metadata.length - 2;
+                    if (lastIndex >= 0) {
+                        int index = 0;
+                        while (true) {
+                            long word = metadata[index];
+                            if ((~word << 7 & word & 0x8080808080808080L) != -9187201950435737472L) {
+                                int count = 8 - (~(index - lastIndex) >>> 31);
+                                for (int slot = 0; slot < count; slot++) {
+                                    // The first full slot whose key is in the applied set ends the
+                                    // whole search, so the signal is emitted at most once per
+                                    // call.
+                                    if ((0xffL & word) < 128L && set.contains(keys[(index << 3) + slot])) {
+                                        signal = tracker.signal;
+                                        break search;
+                                    }
+                                    word >>= 8;
+                                }
+                                if (count != 8) {
+                                    break;
+                                }
+                            }
+                            if (index == lastIndex) {
+                                break;
+                            }
+                            index++;
+                        }
+                        // Reached after the full scan without a match.
+                        signal = null;
+                    } else {
+                        signal = null;
+                    }
+                }
+            }
+        }
+        // As in invalidateObservers, emission happens outside the lock.
+        if (signal != null) {
+            signal.emit(Unit.INSTANCE);
+        }
+        return Unit.INSTANCE;
+    }
 
     @Override
     public final Object invoke(Object first, Object second) {
@@ -48,11 +194,40 @@ public final class DispatchLambda implements functions.Function2, ai.e_2 {
         switch (kind) {
             // Cases that forward to a composable ignore second and pass the composer together with
             // ComposeNodes.key(1).
+            case 0: {
+                app.dispatch4.ContentController controller = (app.dispatch4.ContentController) captured;
+                composeruntime.Composer composer = (composeruntime.Composer) first;
+                AccountRepository.attach(controller, composer, composeruntime.ComposeNodes.key(1));
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                SelectionSink sink = (SelectionSink) captured;
+                // Only the start of the range is forwarded; its end is not used.
+                sink.accept(((geometry.SelectionRange) second).start);
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                ComposableAction action = (ComposableAction) captured;
+                composeruntime.Composer composer = (composeruntime.Composer) first;
+                action.run(composeruntime.ComposeNodes.key(1), composer);
+                return Unit.INSTANCE;
+            }
             case 3: {
                 app.keepalive.AnalyticsTracker tracker = (app.keepalive.AnalyticsTracker) captured;
                 composeruntime.Composer composer = (composeruntime.Composer) first;
                 app.membership.AppNavigationKt.renderRootScreen(tracker, composer, composeruntime.ComposeNodes.key(1));
                 return Unit.INSTANCE;
+            }
+            case 5: {
+                labels.LabelHolder holder = (labels.LabelHolder) captured;
+                composeruntime.ComposerImpl composer = (composeruntime.ComposerImpl) first;
+                // Reads the label inside its own group; the group is closed before returning so
+                // the composer's group stack stays balanced.
+                composer.startGroup(666084174);
+                composeruntime.CompositionLocals locals = composeruntime.ComposeRuntime.emptyLocals;
+                String label = holder.label;
+                composer.endGroup(false);
+                return label;
             }
             case 6: {
                 TextClassification classification = (TextClassification) captured;
@@ -76,6 +251,12 @@ public final class DispatchLambda implements functions.Function2, ai.e_2 {
                 composer.endGroup(false);
                 return title;
             }
+            case 8: {
+                app.compose.nav.NavRoute route = (app.compose.nav.NavRoute) captured;
+                composeruntime.Composer composer = (composeruntime.Composer) first;
+                MediaComposables.render(route, composer, composeruntime.ComposeNodes.key(1));
+                return Unit.INSTANCE;
+            }
             case 9: {
                 // Finds the next delimiter at or after startIndex. The result pairs the found
                 // index with a length of 1, since every delimiter is one char; when none is found,
@@ -90,6 +271,21 @@ public final class DispatchLambda implements functions.Function2, ai.e_2 {
                     result = new tuples.PageSource(foundIndex, length);
                 }
                 return result;
+            }
+            case 10: {
+                items.ItemComposable item = (items.ItemComposable) captured;
+                composeruntime.Composer composer = (composeruntime.Composer) first;
+                item.render(composeruntime.ComposeNodes.key(1), composer);
+                return Unit.INSTANCE;
+            }
+            case 11: {
+                intrinsics.RangeHolder holder = (intrinsics.RangeHolder) captured;
+                input.ChangeWriter change = (input.ChangeWriter) first;
+                geometry.SelectionRange range = (geometry.SelectionRange) second;
+                // The change is committed before the selection start is stored in the holder.
+                change.commit();
+                holder.value = range.start;
+                return Unit.INSTANCE;
             }
             case 12: {
                 AccountRankDto rank = (AccountRankDto) captured;
@@ -465,6 +661,41 @@ public final class DispatchLambda implements functions.Function2, ai.e_2 {
                 ProfileComposables.UserBadges(friend, composer, composeruntime.ComposeNodes.key(1));
                 return Unit.INSTANCE;
             }
+            case 22: {
+                // Starts the sync work on the controller's scope and returns TRUE at once, without
+                // waiting for the coroutine to finish.
+                app.sync2.SyncController controller = (app.sync2.SyncController) captured;
+                float firstValue = (Float) first;
+                float secondValue = (Float) second;
+                coroutines.Builders.launch(controller.getScope(), null, null,
+                        new app.sync2.SyncCoroutine(controller, firstValue, secondValue, null), 3);
+                return Boolean.TRUE;
+            }
+            case 23: {
+                // Handles one recorded value. A value may be a state object, an event and a
+                // recompose scope at the same time, and each matching check runs.
+                app.tasks.StateTracker tracker = (app.tasks.StateTracker) captured;
+                if (second instanceof composeruntime.StateObject) {
+                    composeruntime.StateObject stateObject = (composeruntime.StateObject) second;
+                    scattercollection.ObjectSet pending = (scattercollection.ObjectSet) tracker.pending;
+                    // The pending set is created on first use and stored back on the tracker, so
+                    // later calls add to the same set.
+                    if (pending == null) {
+                        scattercollection.ObjectSet empty = scattercollection.EmptyObjectSets.empty;
+                        pending = new scattercollection.ObjectSet();
+                        tracker.pending = pending;
+                    }
+                    pending.plusAssign(stateObject);
+                    ((runtimesets.SlotEntry) tracker.observers).record(stateObject);
+                }
+                if (second instanceof composeruntime.ComposeEvent) {
+                    tracker.onEvent((composeruntime.ComposeEvent) second);
+                }
+                if (second instanceof composeruntime.RecomposeScope) {
+                    ((composeruntime.RecomposeScope) second).invalidate();
+                }
+                return Unit.INSTANCE;
+            }
             case 24: {
                 int flags = (Integer) second;
                 boolean changed = (flags & 3) != 2;
@@ -477,8 +708,143 @@ public final class DispatchLambda implements functions.Function2, ai.e_2 {
                 composer.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
+            case 25: {
+                // Runs while holding observer.lock: the callback is applied to every key in the
+                // map, then every signal in the changed set is emitted, then that set is cleared.
+                composeruntime.SnapshotObserver observer = (composeruntime.SnapshotObserver) captured;
+                Set set = (Set) first;
+                synchronized (observer.lock) {
+                    scattercollection.HashedSlotMap map = observer.map;
+                    app.ui4.CallbackLambda callback = new app.ui4.CallbackLambda(19, set, observer);
+                    // The callback built from the applied set is passed to SnapshotKt.apply with 1
+                    // and is then invoked once per full slot of the map below.
+                    intrinsics.SnapshotKt.apply(1, callback);
+                    Object[] keys = map.keys;
+                    long[] metadata = map.metadata;
+                    int lastIndex = metadata.length - 2;
+                    if (lastIndex >= 0) {
+                        int index = 0;
+                        while (true) {
+                            long word = metadata[index];
+                            if ((~word << 7 & word & 0x8080808080808080L) != -9187201950435737472L) {
+                                int count = 8 - (~(index - lastIndex) >>> 31);
+                                for (int slot = 0; slot < count; slot++) {
+                                    if ((word & 0xffL) < 128L) {
+                                        callback.invoke(keys[(index << 3) + slot]);
+                                    }
+                                    word >>= 8;
+                                }
+                                if (count != 8) {
+                                    break;
+                                }
+                            }
+                            if (index == lastIndex) {
+                                break;
+                            }
+                            index++;
+                        }
+                    }
+                    scattercollection.ObjectSet changedSet = observer.changed;
+                    // Each full slot of the changed set holds a FlowSignal; every one is emitted
+                    // once per call.
+                    Object[] signals = changedSet.keys;
+                    long[] signalMetadata = changedSet.metadata;
+                    int lastSignalIndex = signalMetadata.length - 2;
+                    if (lastSignalIndex >= 0) {
+                        int index = 0;
+                        while (true) {
+                            long word = signalMetadata[index];
+                            if ((~word << 7 & word & 0x8080808080808080L) != -9187201950435737472L) {
+                                int count = 8 - (~(index - lastSignalIndex) >>> 31);
+                                for (int slot = 0; slot < count; slot++) {
+                                    if ((word & 0xffL) < 128L) {
+                                        ((channels.FlowSignal) signals[(index << 3) + slot]).emit(Unit.INSTANCE);
+                                    }
+                                    word >>= 8;
+                                }
+                                if (count != 8) {
+                                    break;
+                                }
+                            }
+                            if (index == lastSignalIndex) {
+                                break;
+                            }
+                            index++;
+                        }
+                    }
+                    // Cleared only after all signals have been emitted, so the next call starts
+                    // with an empty set.
+                    observer.changed.clear();
+                }
+                return Unit.INSTANCE;
+            }
+            case 26:
+                return invalidateObservers(first, second);
+            case 27:
+                return notifyChanged(first, second);
+            case 28: {
+                // Folds over the elements of an emitting coroutine context, comparing each with
+                // the collector's context and counting matches in count.
+                app.flow2.CollectorState state = (app.flow2.CollectorState) captured;
+                int count = (Integer) first;
+                coroutinecontext.CoroutineElement element = (coroutinecontext.CoroutineElement) second;
+                coroutinecontext.CoroutineKey key = element.getKey();
+                coroutinecontext.CoroutineElement collectorElement = state.context.get(key);
+                // For the Job element, the emitter's job must descend from the collector's job;
+                // any other job means an emission from a different coroutine.
+                if (key == coroutines.JobKey.Key) {
+                    coroutines.Subscription collectorJob = (coroutines.Subscription) collectorElement;
+                    coroutines.Subscription job = (coroutines.Subscription) element;
+                    // Walk up past scoped jobs until the collector's job or an unrelated one is reached.
+                    while (job != null) {
+                        // The walk stops at the collector's job or at the first job that is not a
+                        // ScopedJob.
+                        if (job == collectorJob || !(job instanceof scopes.ScopedJob)) {
+                            result = job;
+                            break;
+                        }
+                        scopes.ScopedJob scopedJob = (scopes.ScopedJob) job;
+                        coroutines.JobNode node = (coroutines.JobNode) coroutines.DeferredJob.registry.get(scopedJob);
+                        // A ScopedJob without a registered node ends the walk with null.
+                        if (node != null) {
+                            job = node.getParent();
+                            continue;
+                        }
+                        job = null;
+                    }
+                    // Throws when the walk ended anywhere but the collector's job. A null on both
+                    // sides passes.
+                    if (result != collectorJob) {
+                        throw new IllegalStateException(("Flow invariant is violated:\n\t\tEmission from another coroutine is detected.\n\t\tChild of "
+                                + result + ", expected child of " + collectorJob
+                                + ".\n\t\tFlowCollector is not thread-safe and concurrent emissions are prohibited.\n\t\tTo mitigate this restriction please use 'channelFlow' builder instead of 'flow'")
+                                .toString());
+                    }
+                    // A Job element is counted only when the collector has a job of its own.
+                    if (collectorJob != null) {
+                        count++;
+                    }
+                } else if (element != collectorElement) {
+                    // Integer.MIN_VALUE marks an element that differs from the collector's; later
+                    // increments keep the count far below zero, so a mismatch stays visible in the
+                    // total.
+                    count = Integer.MIN_VALUE;
+                } else {
+                    count++;
+                }
+                return count;
+            }
+            default: {
+                ui.Alignment alignment = (ui.Alignment) captured;
+                sizes.LayoutSizeUtil size = (sizes.LayoutSizeUtil) first;
+                sizes.MeasureScope direction = (sizes.MeasureScope) second;
+                // Aligns horizontally only. The width comes from the high 32 bits of size.packed,
+                // and the resulting offset goes back into the high 32 bits with 0 in the low half.
+                // An offset of 50 packs to 50L << 32.
+                long packed = (long) alignment.align(0, (int) (size.packed >> 32), direction) << 32 | 0 & 0xffffffffL;
+                return new sizes.PackedSize(packed);
+            }
         }
-        return result;
     }
 
     /**

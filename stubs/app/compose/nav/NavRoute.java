@@ -1,0 +1,5 @@
+// Stand-in for Navigation Compose's destination entry (renamed), plain.
+package app.compose.nav;
+
+public class NavRoute {
+}

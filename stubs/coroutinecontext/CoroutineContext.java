@@ -1,0 +1,6 @@
+// Stand-in for kotlin's CoroutineContext (renamed), plain.
+package coroutinecontext;
+
+public interface CoroutineContext {
+    CoroutineElement get(CoroutineKey key);
+}

@@ -1,0 +1,6 @@
+// Stand-in for kotlin's CoroutineContext.Element (renamed), plain.
+package coroutinecontext;
+
+public interface CoroutineElement {
+    CoroutineKey getKey();
+}

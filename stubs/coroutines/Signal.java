@@ -1,0 +1,5 @@
+// Stand-in for the recomposer's wake-up continuation (renamed), plain.
+package coroutines;
+
+public interface Signal {
+}
