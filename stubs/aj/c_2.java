@@ -24,6 +24,12 @@ public class c_2 implements kotlinx.serialization.StringFormat {
         this.a = new h_2(json.getConfiguration());
     }
 
+    /** The format over a given Json. */
+    public c_2(Json json) {
+        this.json = json;
+        this.a = new h_2(json.getConfiguration());
+    }
+
     @Override
     public SerializersModule getSerializersModule() {
         return json.getSerializersModule();

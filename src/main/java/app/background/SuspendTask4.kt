@@ -5,7 +5,7 @@ import app.login.QrLoginViewModel
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
-/** View-model jobs by kind. 19: the QR login request for a scanned code; 25: a download option card's resume (LoadAction 1); other kinds are added by their callers' owners. */
+/** View-model jobs by kind. 16: a public profile's section load (FavoritesTask 10); 19: the QR login request for a scanned code; 25: a download option card's resume (LoadAction 1); other kinds are added by their callers' owners. */
 class SuspendTask4(
     private val target: Any?,
     private val first: Any?,
@@ -25,6 +25,15 @@ class SuspendTask4(
                         model.uiState.value = QrLoginUiState.copy(model.uiState.value as QrLoginUiState, null, false,
                             it.message ?: "ورود با کد QR انجام نشد.", false, null, 25)
                     }
+            }
+            16 -> {
+                // A public profile's section (its activity tab) loaded afresh: a loading entry, then the load.
+                val model = target as app.ui4.AccountViewModel
+                val current = model.mutableState.value as app.ui4.PublicProfileUiState
+                model.mutableState.value = app.ui4.PublicProfileUiState.`copy$default`(current, null, false, null, null,
+                    current.activities + (first as String to app.ui4.PublicProfileUiState2(true, false, true, null, emptyList<Any>(),
+                        emptyList<Any>(), emptyList<Any>(), emptyList<Any>(), 0)), null, 94)
+                SuspendTask3(model, first, null, 23).invoke(scope)
             }
             25 -> (target as app.download.DownloadViewModel).downloadRepository.finalizeDownload(first as String, second as String)
             else -> throw IllegalStateException("SuspendTask4 kind $kind")

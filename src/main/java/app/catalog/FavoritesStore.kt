@@ -15,7 +15,7 @@ import java.security.MessageDigest
  * Favorites are stored one file per base URL, named from a hash of that URL.
  */
 class FavoritesStore(
-    private val context: Context,
+    @JvmField val context: Context,
     val json: Json
 ) {
     /**
@@ -83,6 +83,15 @@ class FavoritesStore(
 
     fun favoritesFile(hashedName: String): File {
         return File(context.filesDir, "private_library/favorites_$hashedName.json")
+    }
+
+    companion object {
+        /** An account's file key, as the favourites cache names its file. */
+        @JvmStatic
+        fun accountKey(store: FavoritesStore, account: String): String = store.hashName(account)
+
+        @JvmStatic
+        fun favoritesFile(store: FavoritesStore, key: String): File = store.favoritesFile(key)
     }
 
     /**
