@@ -11,8 +11,8 @@ public class SelectionRange {
     }
 
     // long delta = SelectionRange.offset(direction, config.orientation == Orientation.Horizontal ? SelectionRange.offsetFor(offset, 0.0f, 1) : Sel
-    public static void offsetFor(long p0, float p1, int p2) {
-        
+    public static long offsetFor(long p0, float p1, int p2) {
+        return p0;
     }
 
     // SelectionRange.Companion.getClass();

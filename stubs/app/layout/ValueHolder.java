@@ -4,5 +4,11 @@ package app.layout;
 public class ValueHolder {
 
     // holder.state.update(delta);
-    public Object state = new Object();
+    public State state = new State();
+
+    /** The drag's state, which takes each delta (nothing moves). */
+    public static class State {
+        public void update(float delta) {
+        }
+    }
 }

@@ -3,4 +3,6 @@ package app.runtime;
 
 public class ChangeSet {
     public final java.util.List changes = new java.util.ArrayList();
+    public final app.scatter.ScopeMap map = new app.scatter.ScopeMap();
+    public final app.scatter.SlotSet collector = new app.scatter.SlotSet();
 }

@@ -2,4 +2,7 @@
 package app.scatter;
 
 public class SlotSet extends java.util.LinkedHashSet {
+    /** The scatter set's slots and control bytes: empty, as this set keeps its elements itself. */
+    public Object[] elements = new Object[0];
+    public long[] controls = new long[0];
 }

@@ -2,6 +2,32 @@ package app.ui4;
 
 import android.content.Context;
 import android.net.Uri;
+import android.view.View;
+import java.util.HashMap;
+import java.util.Set;
+import app.dispatch3.ConfigKeys;
+import app.config.ConfigSource;
+import app.configkey.ConfigKey;
+import app.coroutines.JobHolder;
+import app.dispatch.MotionDispatcher;
+import app.flow.FlowValue;
+import app.geometry.SelectionRange;
+import app.layout.LayoutConfig;
+import app.layout.ValueHolder;
+import app.pairs.ConfigPair;
+import app.scatter.ScopeMap;
+import app.scopes.CoroutineScope;
+import app.scopes.SendableScope;
+import app.state.ScaleState;
+import app.sync2.Animation;
+import app.sync2.AnimationDefaults;
+import app.sync2.DragConfig;
+import app.sync2.DragEvent;
+import app.sync2.DragState;
+import app.sync2.Orientation;
+import app.sync2.ScrollDispatcher;
+import app.ui.compose2.TypographyHolder;
+import app.ui2.ViewDisposable;
 import java.util.concurrent.CancellationException;
 import java.util.ArrayList;
 import java.util.List;
@@ -165,37 +191,44 @@ public final class CallbackLambda implements ai.c_2 {
                 NavigationHelper.navigate(navController, "profile");
                 return Unit.INSTANCE;
             }
-            case 11: {
-                HandlerHolder holder = (HandlerHolder) this.first;
-                ScheduledTask task = (ScheduledTask) this.second;
-                holder.handler.removeCallbacks(task);
-                return Unit.INSTANCE;
-            }
-            case 12: {
-                StateHolder scaleProvider = (StateHolder) this.first;
-                StateHolder2 previousSize = (StateHolder2) this.second;
-                PackedSize size = (PackedSize) obj;
-                float scale = ((Number) scaleProvider.getValue()).floatValue();
-                // Width is in the high 32 bits and height in the low 32. Both are multiplied by
-                // the current scale, so 100x50 at scale 2 becomes 200x100.
-                float width = Float.intBitsToFloat((int) (size.packedValue >> 32)) * scale;
-                float height = Float.intBitsToFloat((int) (size.packedValue & 4294967295L)) * scale;
-                // A new PackedSize is stored only when a scaled dimension differs from the stored
-                // one. An unchanged size therefore never writes the state again.
-                if (Float.intBitsToFloat((int) (((PackedSize) previousSize.getValue()).packedValue >> 32)) != width
-                        || Float.intBitsToFloat((int) (((PackedSize) previousSize.getValue()).packedValue & 4294967295L)) != height) {
-                    // Width in the high 32 bits, height in the low 32 bits
-                    long packed = (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 4294967295L;
-                    // The packed value above masks height to 32 bits, so its sign-extended bits
-                    // cannot overwrite the width half.
-                    previousSize.setValue(new PackedSize(packed));
-                }
-                return Unit.INSTANCE;
-            }
             case 5: {
                 SlotHolder holder = (SlotHolder) this.first;
                 SyncItem item = (SyncItem) this.second;
                 ((SlotEntry) holder.entry).remove(item);
+                return Unit.INSTANCE;
+            }
+            case 6: {
+                ValueHolder holder = (ValueHolder) this.first;
+                DragState state = (DragState) this.second;
+                long offset = ((DragEvent) obj).offset;
+                long scaled;
+                // When reversed, the whole offset is negated before one axis component is read.
+                if (state.reversed) {
+                    scaled = SelectionRange.offset(-1.0f, offset);
+                } else {
+                    scaled = SelectionRange.offset(1.0f, offset);
+                }
+                Orientation orientation = state.orientation;
+                Animation defaultSpec = AnimationDefaults.DefaultSpec;
+                // Vertical uses the low 32 bits, horizontal the high 32 bits
+                float delta = Float.intBitsToFloat(orientation == Orientation.Vertical ? (int) (scaled & 4294967295L)
+                        : (int) (scaled >> 32));
+                // Only the component along the drag orientation reaches the state. The other axis
+                // is discarded.
+                holder.state.update(delta);
+                return Unit.INSTANCE;
+            }
+            case 7: {
+                ScrollDispatcher dispatcher = (ScrollDispatcher) this.first;
+                DragConfig config = (DragConfig) this.second;
+                DragEvent $this$detectDrag = (DragEvent) obj;
+                float direction = $this$detectDrag.reversed ? -1.0f : 1.0f;
+                long offset = $this$detectDrag.offset;
+                // The axis comes from config.orientation, and the sign comes from the event's
+                // reversed flag.
+                long delta = SelectionRange.offset(direction, config.orientation == Orientation.Horizontal ? SelectionRange.offsetFor(offset, 0.0f, 1) : SelectionRange.offsetFor(offset, 0.0f, 2));
+                MotionDispatcher.Companion.getClass();
+                dispatcher.dispatch(1, delta);
                 return Unit.INSTANCE;
             }
             case 8: {
@@ -226,6 +259,33 @@ public final class CallbackLambda implements ai.c_2 {
                 viewModel.requestRecovery((String) resetEmail.getValue());
                 return Unit.INSTANCE;
             }
+            case 11: {
+                HandlerHolder holder = (HandlerHolder) this.first;
+                ScheduledTask task = (ScheduledTask) this.second;
+                holder.handler.removeCallbacks(task);
+                return Unit.INSTANCE;
+            }
+            case 12: {
+                StateHolder scaleProvider = (StateHolder) this.first;
+                StateHolder2 previousSize = (StateHolder2) this.second;
+                PackedSize size = (PackedSize) obj;
+                float scale = ((Number) scaleProvider.getValue()).floatValue();
+                // Width is in the high 32 bits and height in the low 32. Both are multiplied by
+                // the current scale, so 100x50 at scale 2 becomes 200x100.
+                float width = Float.intBitsToFloat((int) (size.packedValue >> 32)) * scale;
+                float height = Float.intBitsToFloat((int) (size.packedValue & 4294967295L)) * scale;
+                // A new PackedSize is stored only when a scaled dimension differs from the stored
+                // one. An unchanged size therefore never writes the state again.
+                if (Float.intBitsToFloat((int) (((PackedSize) previousSize.getValue()).packedValue >> 32)) != width
+                        || Float.intBitsToFloat((int) (((PackedSize) previousSize.getValue()).packedValue & 4294967295L)) != height) {
+                    // Width in the high 32 bits, height in the low 32 bits
+                    long packed = (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 4294967295L;
+                    // The packed value above masks height to 32 bits, so its sign-extended bits
+                    // cannot overwrite the width half.
+                    previousSize.setValue(new PackedSize(packed));
+                }
+                return Unit.INSTANCE;
+            }
             case 13: {
                 StateProvider shape = (StateProvider) this.first;
                 LayoutInfo layoutInfo = (LayoutInfo) this.second;
@@ -240,6 +300,15 @@ public final class CallbackLambda implements ai.c_2 {
                 Outline outline = (Outline) this.first;
                 LayoutInfo layoutInfo = (LayoutInfo) this.second;
                 Outline.draw((DrawParams) obj, outline, layoutInfo.snapshot());
+                return Unit.INSTANCE;
+            }
+            case 15: {
+                JobHolder job = (JobHolder) this.first;
+                CoroutineScope launchScope = (CoroutineScope) this.second;
+                FlowValue it = (FlowValue) obj;
+                // The job is cancelled before the value is handed on, not after.
+                job.cancelJob(null);
+                ((SendableScope) launchScope).safeTryEmitOrClose(it);
                 return Unit.INSTANCE;
             }
             case 16: {
@@ -284,6 +353,65 @@ public final class CallbackLambda implements ai.c_2 {
                 ScopeHandle scope = (ScopeHandle) this.second;
                 // Every reported object is recorded together with the scope that observed it.
                 changeSet.changes.add(new ChangeRecord(obj, scope));
+                return Unit.INSTANCE;
+            }
+            case 19: {
+                Set trackedAtEnd = (Set) this.first;
+                ChangeSet changeSet = (ChangeSet) this.second;
+                // Only objects still present in trackedAtEnd contribute scopes. Anything else is
+                // ignored.
+                if (trackedAtEnd.contains(obj)) {
+                    ScopeMap scopeMap = changeSet.map;
+                    SlotSet into = changeSet.collector;
+                    Object scopes = scopeMap.get(obj);
+                    if (scopes != null) {
+                        // A map entry holds either a single ScopeHandle or a SlotSet of them. Both
+                        // forms end up added to the collector.
+                        if (!(scopes instanceof SlotSet)) {
+                            into.add((ScopeHandle) scopes);
+                        } else {
+                            SlotSet next = (SlotSet) scopes;
+                            Object[] objArr = next.elements;
+                            long[] jArr = next.controls;
+                            // length is the index of the last group scanned. A controls array of 5
+                            // longs scans groups 0 to 3, and an array shorter than 2 scans
+                            // nothing.
+                            int length = jArr.length - 2;
+                            if (length >= 0) {
+                                int group = 0;
+                                while (true) {
+                                    long control = jArr[group];
+                                    // Each control byte describes one slot; a group with only empty slots is skipped
+                                    if ((~control << 7 & control & 0x8080808080808080L) != -9187201950435737472L) {
+                                        // slotCount is 8 for every group before the last one and 7
+                                        // for the last. For group < length, ~(group - length) is
+                                        // non-negative and >>> 31 gives 0. For group == length, ~0
+                                        // is -1 and >>> 31 gives 1.
+                                        int slotCount = 8 - (~(group - length) >>> 31);
+                                        for (int slot = 0; slot < slotCount; slot++) {
+                                            // The lowest control byte belongs to the current slot.
+                                            // A value below 128 (high bit clear) marks an occupied
+                                            // slot.
+                                            if ((0xffL & control) < 128L) {
+                                                // Element index is group * 8 + slot, so group 2,
+                                                // slot 5 reads objArr[21].
+                                                into.add((ScopeHandle) objArr[(group << 3) + slot]);
+                                            }
+                                            control >>= 8;
+                                        }
+                                        if (slotCount != 8) {
+                                            break;
+                                        }
+                                    }
+                                    if (group == length) {
+                                        break;
+                                    }
+                                    group++;
+                                }
+                            }
+                        }
+                    }
+                }
                 return Unit.INSTANCE;
             }
             case 20: {
@@ -331,6 +459,22 @@ public final class CallbackLambda implements ai.c_2 {
                 owner.registry.unregister(listener);
                 return Unit.INSTANCE;
             }
+            case 23: {
+                HashMap keyedEntries = (HashMap) this.first;
+                ConfigSource configSource = (ConfigSource) this.second;
+                ConfigKey config = (ConfigKey) obj;
+                Intrinsics.checkNotNullParameter(config, "it");
+                Object entry = keyedEntries.get(config);
+                // Every key looked up must have an entry in keyedEntries, or
+                // IllegalArgumentException is thrown.
+                if (entry == null) {
+                    throw new IllegalArgumentException("Required value was null.");
+                }
+                ConfigPair configPair = (ConfigPair) entry;
+                ConfigKeys configKeysMergeConfigs = config.mergeConfigs(configSource, configPair.first, configPair.second);
+                Intrinsics.checkNotNullExpressionValue(configKeysMergeConfigs, "mergeConfigs(...)");
+                return configKeysMergeConfigs;
+            }
             case 24: {
                 SizeHolder holder = (SizeHolder) this.first;
                 Placeable placeable = (Placeable) this.second;
@@ -356,6 +500,14 @@ public final class CallbackLambda implements ai.c_2 {
                     layout.placeWithZ(placeable, LayoutUtils.toRoundedPx(holder.start, layout), LayoutUtils.toRoundedPx(holder.end, layout), 0.0f);
                 }
                 return Unit.INSTANCE;
+            }
+            case 26: {
+                TypographyHolder holder = (TypographyHolder) this.first;
+                View view = (View) this.second;
+                holder.attach(view);
+                // The returned disposable is built from the same holder and view that were just
+                // attached.
+                return new ViewDisposable(11, holder, view);
             }
             case 27: {
                 AvatarAction onSelect = (AvatarAction) this.first;
@@ -394,6 +546,16 @@ public final class CallbackLambda implements ai.c_2 {
         this.classId = i;
         this.first = obj;
         this.second = obj2;
+    }
+
+    /**
+     * This always builds the case-12 callback. scaleState supplies the scale and stateHolder2
+     * holds the previous packed size.
+     */
+    public CallbackLambda(LayoutConfig layoutConfig, ScaleState scaleState, StateHolder2 stateHolder2) {
+        this.classId = 12;
+        this.first = scaleState;
+        this.second = stateHolder2;
     }
 
     @Override
