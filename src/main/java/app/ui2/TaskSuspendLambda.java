@@ -3,6 +3,23 @@ package app.ui2;
 
 import kotlin.Unit;
 
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Set;
+import app.collections.CollectionsFacade;
+import app.collections.CollectionsKt;
+import app.collections.SetOps;
+import app.compare.FieldComparator;
+import app.config.ConfigKey;
+import app.media.ConfigKeys;
+import app.progress.ProgressRepository;
+import app.progress.StoredPlaybackProgress;
+import kotlin.Result.Failure;
+import app.result.PageSource;
+import app.text.ranges.StringUtils2;
+
 import androidx.datastore.preferences.core.MutablePreferences;
 import kotlin.coroutines.Continuation;
 import app.download2.DownloadPreferencesStore;
@@ -94,6 +111,12 @@ public final class TaskSuspendLambda extends SuspendLambda implements Function2,
 		switch (this.kind) {
 
 
+			case 1: {
+				TaskSuspendLambda lambda = new TaskSuspendLambda((String)this.first, (ProgressRepository)this.second, (StoredPlaybackProgress)this.third, continuation, 1);
+				lambda.receiver = newReceiver;
+				return lambda;
+			}
+
 			case 2:
 				// Kinds 2 to 5 keep their captured receiver and ignore newReceiver.
 				return new TaskSuspendLambda((StateHolder2)this.receiver, (MainViewModel)this.first, (Callback1)this.second, (StateHolder2)this.third, continuation, 2);
@@ -125,6 +148,83 @@ public final class TaskSuspendLambda extends SuspendLambda implements Function2,
 		Object arg1 = this.first;
 		switch (kind) {
 
+
+			case 1: {
+				MutablePreferences configEditor = (MutablePreferences)this.receiver;
+				ResultKt.throwOnFailure(result);
+				// The new progress is written first, and pruning follows.
+				configEditor.set(ConfigKeys.of((String)arg1), ((ProgressRepository)arg2).json.encodeToString(StoredPlaybackProgress.Companion.serializer(), (StoredPlaybackProgress)arg3));
+				long currentTimeMillis = System.currentTimeMillis();
+				Map all = configEditor.asMap();
+				LinkedHashMap progressEntries = new LinkedHashMap();
+				for(Map.Entry entry : (Set<Map.Entry>)all.entrySet()) {
+					// Only keys whose name starts with progress_ are considered.
+					if(StringUtils2.startsWith(((ConfigKey)entry.getKey()).name, "progress_", false)) {
+						progressEntries.put(entry.getKey(), entry.getValue());
+					}
+				}
+				ArrayList arrayList = new ArrayList();
+				for(Map.Entry entry : (Set<Map.Entry>)progressEntries.entrySet()) {
+					ConfigKey key = (ConfigKey)entry.getKey();
+					Object value = entry.getValue();
+					// A non-string value, or one that fails to decode, yields no entry. It is
+					// neither stale nor kept, so it stays in the store.
+					String string1 = value instanceof String ? (String)value : null;
+					PageSource pageSource = null;
+					if(string1 != null) {
+						Object decoded;
+						try {
+							decoded = (StoredPlaybackProgress)((ProgressRepository)arg2).json.decodeFromString(string1, StoredPlaybackProgress.Companion.serializer());
+						} catch(Throwable e) {
+							decoded = ResultKt.createFailure(e);
+						}
+						if(decoded instanceof Failure) {
+							decoded = null;
+						}
+						StoredPlaybackProgress storedPlaybackProgress = (StoredPlaybackProgress)decoded;
+						if(storedPlaybackProgress != null) {
+							pageSource = new PageSource(key.name, storedPlaybackProgress);
+						}
+					}
+					if(pageSource != null) {
+						arrayList.add(pageSource);
+					}
+				}
+				// Entries completed more than 30 days ago
+				ArrayList iterable = new ArrayList();
+				for(Object value : arrayList) {
+					// 2592000000 ms is 30 days (30 × 86,400,000). An entry is stale only if it is
+					// completed and its update is strictly older than that. An unfinished entry
+					// never counts as stale, however old.
+					if(((StoredPlaybackProgress)((PageSource)value).second).completed && currentTimeMillis - ((StoredPlaybackProgress)((PageSource)value).second).updatedAtEpochMs > 2592000000L) {
+						iterable.add(value);
+					}
+				}
+				ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
+				for(Object value : iterable) {
+					arrayList2.add((String)((PageSource)value).first);
+				}
+				Set set = CollectionsFacade.toSet(arrayList2);
+				ArrayList arrayList3 = new ArrayList();
+				for(Object value : arrayList) {
+					if(!set.contains(((PageSource)value).first)) {
+						arrayList3.add(value);
+					}
+				}
+				// The kept list is at most 100 non-stale entries, ordered by FieldComparator(5).
+				Iterable iterable2 = CollectionsFacade.take(100, CollectionsFacade.sortedWith(arrayList3, new FieldComparator(5)));
+				ArrayList arrayList4 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable2, 10));
+				for(PageSource next2 : (Iterable<PageSource>)iterable2) {
+					arrayList4.add((String)next2.first);
+				}
+				// Only keys in the stale set can be removed, because the subtraction starts from
+				// that set.
+				Iterator iterator = SetOps.minus(set, (Iterable)CollectionsFacade.toSet(arrayList4)).iterator();
+				while(iterator.hasNext()) {
+					configEditor.remove(ConfigKeys.of((String)iterator.next()));
+				}
+				return u;
+			}
 
 			case 2: {
 				ResultKt.throwOnFailure(result);
