@@ -1,20 +1,28 @@
 package app.ui4;
 
+import app.coroutines.Continuation;
 import app.detail.EpisodeKeyMapper;
 import app.detail.WorkSpecQueryTask;
 import app.functions.Callback1;
+import app.http.Response;
+import app.http.ResponseCallback;
+import app.http.call.RequestHandle;
 import app.mapping.ValueConverter;
+import app.registry.Registry;
+import app.result.Results;
 import app.ui.screens.ScreenMapper;
 import app.ui.screens.DispatchLambda;
 import app.ui.WorkSpecQueryLambda;
 import java.util.ArrayList;
+import java.io.IOException;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * One class holds many index-to-item adapters plus an HTTP callback. kind picks the behaviour, and
  * owner and items must have the types that branch casts to.
  */
-public final class IndexedItemMapper implements Callback1, ai.c_2 {
+public final class IndexedItemMapper implements Callback1, ResponseCallback, ai.c_2 {
     public final int kind;
     public final Object owner;
     public final Object items;
@@ -56,6 +64,13 @@ public final class IndexedItemMapper implements Callback1, ai.c_2 {
             case 8:
                 int intValue23 = ((Number) obj).intValue();
                 return ((MappingFunction) this.owner).invoke(((List) this.items).get(intValue23));
+            case 9:
+                try {
+                    ((RequestHandle) this.owner).cancel();
+                    return Unit.INSTANCE;
+                } catch (Throwable unused) {
+                    return Unit.INSTANCE;
+                }
             case 10:
                 int intValue5 = ((Number) obj).intValue();
                 return ((WorkSpecQueryLambda) this.owner).invoke(((List) this.items).get(intValue5));
@@ -85,6 +100,16 @@ public final class IndexedItemMapper implements Callback1, ai.c_2 {
             case 17:
                 int intValue9 = ((Number) obj).intValue();
                 return ((ValueConverter) this.owner).invoke(((ArrayList) this.items).get(intValue9));
+            case 18:
+                Registry registry = (Registry) this.owner;
+                Object lock = registry.lock;
+                Continuation continuation = (Continuation) this.items;
+                // The list is changed only under the registry's lock. remove drops the first equal
+                // continuation and does nothing if it is absent.
+                synchronized (lock) {
+                    ((ArrayList) registry.waiters).remove(continuation);
+                }
+                return Unit.INSTANCE;
             case 19:
                 int intValue10 = ((Number) obj).intValue();
                 return ((ValueConverter) this.owner).invoke(((List) this.items).get(intValue10));
@@ -121,6 +146,21 @@ public final class IndexedItemMapper implements Callback1, ai.c_2 {
         }
     }
 
+    /**
+     * The continuation in items is resumed with the raw response, whatever its status.
+     */
+    @Override
+    public void onResponse(Response response) {
+        ((Continuation) this.items).resumeWith(response);
+    }
+
+    @Override
+    public void onFailure(RequestHandle call, IOException e) {
+        // A failure from a canceled call is dropped here; the continuation is not resumed.
+        if (!call.canceled) {
+            ((Continuation) this.items).resumeWith(Results.createFailure(e));
+        }
+    }
     /** The function under its fullest name (casts to ai.c_2 hold). */
     @Override
     public final Object a(Object p1) {

@@ -1,0 +1,5 @@
+// Stand-in for OkHttp's Response under a renamed name (plain).
+package app.http;
+
+public class Response {
+}
