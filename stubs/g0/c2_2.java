@@ -3,4 +3,5 @@ package g0;
 
 public class c2_2 {
     public android.util.Range<Integer> o;
+    public Object h;
 }

@@ -42,6 +42,11 @@ public class q_2 {
 
     /** Updater.reconcile: runs the block on the current node on each pass. */
     @SuppressWarnings("unchecked")
+    /** A composition local's current value (consume). */
+    public static Object A(Object composer, Object local) {
+        return ((g0_2) composer).consume(local);
+    }
+
     public static void B(Object composer, Object block) {
         Object node = ((g0_2) composer).nodeApplier.getCurrent();
         if (block instanceof Function1) {
