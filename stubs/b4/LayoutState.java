@@ -2,6 +2,6 @@
 // bits); b4.v0_2 extends it.
 package b4;
 
-public class LayoutState {
+public class LayoutState extends app.node.SizeProvider {
     public long valuePacked;
 }

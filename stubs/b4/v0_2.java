@@ -3,8 +3,19 @@
 // the horizontal-drag block a drag detector registered, which the host calls.
 package b4;
 
-public class v0_2 extends LayoutState implements f0_2 {
+public class v0_2 extends LayoutState implements f0_2, app.pointer.PointerInputScope, app.node.DensityProvider {
     public long z0;
+
+    /** The device's pixels per dp, as the host's display has it. */
+    @Override
+    public float getDensity() {
+        return android.content.res.Resources.getSystem().getDisplayMetrics().density;
+    }
+
+    @Override
+    public float getFontScale() {
+        return 1F;
+    }
     public kotlin.jvm.functions.Function1<Object, Object> tap;
     public kotlin.jvm.functions.Function1<Object, Object> doubleTap;
     public o1.b0_2 drag;

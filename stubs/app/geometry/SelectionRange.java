@@ -19,7 +19,7 @@ public class SelectionRange {
     public static final Object Companion = new Object();
 
     // withinReach.element = Float.intBitsToFloat((int) (((SelectionRange) p1).packedValue & 0xffffffffL))
-    public static final long packedValue = 0L;
+    public long packedValue;
 
     public SelectionRange(long p0) {
         this.v0 = p0;

@@ -1,8 +1,6 @@
-// Stand-in for a Compose UI/foundation/material class under its renamed name (plain; nothing is drawn).
+// Stand-in for Compose foundation's drag constants under a renamed name (plain).
 package app.gestures;
 
 public class GestureConstants {
-
-    // 
-    public static final Object defaultValue = new Object();
+    public static final float defaultValue = 0F;
 }

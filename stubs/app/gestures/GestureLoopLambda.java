@@ -1,5 +1,10 @@
-// Stand-in for a Compose UI/foundation/material class under its renamed name (plain; nothing is drawn).
+// Stands in for Compose foundation's drag gesture block (o1.b0_2) under a renamed name: onDragStart, onDrag, onDragEnd
+// and onDragCancel, which the host's drag calls.
 package app.gestures;
 
-public class GestureLoopLambda {
+public class GestureLoopLambda extends o1.b0_2 {
+    public GestureLoopLambda(Object onDragStart, Object onDrag, Object onDragEnd, Object onDragCancel, Object continuation,
+            int arity) {
+        super(onDragStart, onDrag, onDragEnd, onDragCancel, continuation, arity);
+    }
 }

@@ -1,5 +1,5 @@
-// Stands in for kotlin.jvm.internal.Ref.ObjectRef under the name app.jvm.ObjectRef.
+// Stands in for kotlin.jvm.internal.Ref.BooleanRef (bi.t_2) under the name app.jvm.ObjectRef.
 package app.jvm;
 
-public class ObjectRef extends refs.Ref {
+public class ObjectRef extends bi.t_2 {
 }

@@ -469,10 +469,10 @@ public final class LambdaDispatcher implements Callback1, ai.c_2 {
                return Unit.INSTANCE;
             }
             case 26: {
-               Ref.BooleanRef withinReach = (Ref.BooleanRef) this.captured0;
+               bi.t_2 withinReach = (bi.t_2) this.captured0;
                SizeProvider sizes = (SizeProvider) this.captured1;
                // the low 32 bits hold the y coordinate as float bits
-               withinReach.element = Float.intBitsToFloat((int) (((SelectionRange) p1).packedValue & 0xffffffffL))
+               withinReach.X = Float.intBitsToFloat((int) (((SelectionRange) p1).packedValue & 0xffffffffL))
                      <= ((DensityProvider) sizes).getDensity() * 48;
                return Unit.INSTANCE;
             }

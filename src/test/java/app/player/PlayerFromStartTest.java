@@ -313,6 +313,21 @@ public class PlayerFromStartTest {
         assertTrue(screen, screen.contains("\u062e\u0631\u0648\u062c \u0627\u0632 \u067e\u0644\u06cc\u0631") && !screen.contains("ic_player_unlock"));
     }
 
+    /** The settings panel dragged down from its top closes; the player stays. */
+    @Test
+    public void theSettingsPanelClosesWhenDraggedDown() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ScreenHost host = ScreenHost.of(activity);
+        playFirstEpisode(host);
+        tap(host, "\u062a\u0646\u0638\u06cc\u0645\u0627\u062a");
+        LayoutNode panel = host.root().find("\u0646\u0633\u062e\u0647 \u067e\u062e\u0634");
+        while (!host.drag(panel, 0.0f, 0.5f)) {
+            panel = panel.parent;
+        }
+        String screen = StartHost.idle(host);
+        assertTrue(screen, !screen.contains("\u0646\u0633\u062e\u0647 \u067e\u062e\u0634") && screen.contains("S01 E01"));
+    }
+
     /** A film's subtitle page: the Persian track, the large size, the second colour and the box backdrop; the picture size on "more". */
     @Test
     public void aFilmTakesTheChosenSubtitleTrackStyleAndPictureSize() throws Exception {
