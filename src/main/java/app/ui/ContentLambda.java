@@ -186,7 +186,7 @@ public final class ContentLambda implements AvatarAction {
                 return unit;
             }
             case 3: {
-                LazyListScope item = (LazyListScope) obj;
+                LazyItemScope item = (LazyItemScope) obj;
                 Composer composer = (Composer) obj2;
                 int flags = (Integer) obj3;
                 Intrinsics.checkParameter(item, "$this$item");
@@ -206,7 +206,7 @@ public final class ContentLambda implements AvatarAction {
                 return unit;
             }
             case 4: {
-                LazyListScope item = (LazyListScope) obj;
+                LazyItemScope item = (LazyItemScope) obj;
                 Composer composer = (Composer) obj2;
                 int flags = (Integer) obj3;
                 Intrinsics.checkParameter(item, "$this$item");

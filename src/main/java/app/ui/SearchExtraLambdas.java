@@ -3,7 +3,7 @@ package app.ui;
 import kotlin.Unit;
 
 /**
- * The search screen's grid item bodies (SearchComponentsKt's footerLambda and badgeLambda), chosen by kind: 0 the
+ * The search screen's grid item bodies (SearchComponentsKt's footerLambda and badgeLambda, the collection grid's loading cells), chosen by kind: 0 the
  * list's footer, its loading row; 1 a cell's loading placeholder.
  */
 public final class SearchExtraLambdas implements ai.f_2 {

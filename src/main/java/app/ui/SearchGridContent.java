@@ -56,12 +56,12 @@ public final class SearchGridContent implements functions.Callback1, ai.c_2 {
                 if (z2) {
                     GridScopes.repeat(gridScope, 12, new ProfileSettingsState(23), new composable.ComposableKeyed(-1579112538, new BoolItemLambda(z), true), 12);
                 } else {
-                    GridScopes.repeat(gridScope, 12, new ProfileSettingsState(24), SearchComponentsKt.iconLambda, 12);
+                    GridScopes.repeat(gridScope, 12, new ProfileSettingsState(24), SearchComponentsKt.badgeLambda, 12);
                 }
             } else if (searchUiState.discoveryError != null && list.isEmpty() && list2.isEmpty()) {
                 GridScopes.item(gridScope, null, new ProfileSettingsState(25), new composable.ComposableKeyed(1673641219, new ItemContent(1, searchUiState, this.onRetry), true), 5);
             } else if (z && StringUtils.trim(searchUiState.discoveryQuery).toString().length() >= 2 && list.isEmpty()) {
-                GridScopes.item(gridScope, "collection-search-empty", new ProfileSettingsState(26), SearchComponentsKt.subtitleLambda, 4);
+                GridScopes.item(gridScope, "collection-search-empty", new ProfileSettingsState(26), SearchComponentsKt.actionLambda, 4);
             } else if (z2) {
                 gridScope.items(list.size(), new ActionDispatcher(6, new ProfileSettingsState(27), list), new IndexedKeyLambda(2, list), new composable.ComposableKeyed(-1117249557, new ItemContentLambda(list, searchUiState, this.onTermClick, 2), true));
             } else {

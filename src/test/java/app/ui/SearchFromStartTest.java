@@ -109,6 +109,7 @@ public class SearchFromStartTest {
         assertTrue(host.type("\u0646\u0627\u0645 \u06a9\u0627\u0644\u06a9\u0634\u0646", "zz"));
         screen = StartHost.idle(host);
         assertFalse(screen, screen.contains("Text \"Star Saga\""));
+        assertTrue(screen, screen.contains("\u06a9\u0627\u0644\u06a9\u0634\u0646\u06cc \u067e\u06cc\u062f\u0627 \u0646\u0634\u062f"));
         assertTrue(host.type("zz", "Sta"));
         StartHost.idle(host);
         assertTrue(host.tap("Star Saga"));
