@@ -21,6 +21,9 @@ public class PlayerFromStartTest {
     @After
     public void stop() {
         server.stop();
+        // the process's download singletons, so the next test starts with none
+        app.download2.DownloadRepository.instance = null;
+        app.download2.DownloadHistory.instance = null;
     }
 
     private static String tap(ScreenHost host, String text) throws Exception {
