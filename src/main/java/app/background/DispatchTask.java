@@ -26,7 +26,7 @@ import app.network.dto.HomeSectionPageDto;
 import app.network.dto.LiveSearchDataDto;
 import app.network.dto.PersonDetailDataDto;
 import app.network.dto.PersonDto;
-import app.network.dto.RecommendationRepository;
+import app.network.dto.HomeSectionPage;
 import app.network.dto.TermDto;
 import app.network.dto.TitleCardDto;
 import app.player2.ComposeFlags;
@@ -293,14 +293,10 @@ public final class DispatchTask implements ai.a_2 {
                     return new CatalogDiscoveryTermsPage(taxonomy, result, total, page, totalPages, hasMore);
                 }
                 case 16: {
-                    // waits for key, toRecentList(RecommendationRepository)
-/*
                     HomeSectionPageDto dto = (HomeSectionPageDto) this.argument;
-                    RecommendationRepository repository = new RecommendationRepository(dto.items, dto.total, dto.page,
-                            dto.perPage, dto.totalPages, dto.hasMore, dto.section.key);
+                    HomeSectionPage repository = new HomeSectionPage(dto.items, dto.total, dto.page,
+                            dto.perPage, dto.totalPages, dto.hasMore, dto.section.id);
                     return DtoMapper.toRecentList(repository);
-*/
-                    throw new IllegalStateException("waits for its classes");
                 }
                 case 17: {
                     PersonDetailDataDto dto = (PersonDetailDataDto) this.argument;

@@ -12,6 +12,7 @@ import app.network.dto.DownloadOptionDto;
 import app.network.dto.EpisodeAvailabilityDto;
 import app.network.dto.HomeDataDto;
 import app.network.dto.HomeSectionDto;
+import app.network.dto.HomeSectionPage;
 import app.network.dto.HomeSectionTargetDto;
 import app.network.dto.ImageResourceDto;
 import app.network.dto.ImageVariantsDto;
@@ -394,6 +395,11 @@ public final class DtoMapper {
         int limit = dto.totalPages;
         boolean hasMore = dto.hasMore;
         return new CatalogSearchPage(list, total, page, limit, hasMore);
+    }
+
+    /** A home section's page (DispatchTask 16): its cards filtered as toTitles does, its paging copied. */
+    public static CatalogSearchPage toRecentList(HomeSectionPage page) {
+        return new CatalogSearchPage(toTitles(page.items), page.total, page.page, page.totalPages, page.hasMore);
     }
 
     // ── Shared primitives ───────────────────────────────────────────────

@@ -4,11 +4,13 @@ import java.util.List;
 
 import kotlin.Unit;
 
+import app.editing.ChangeEvent;
 import app.functions.Callback1;
 import app.geometry.SelectionRange;
 import app.layout.TextLine;
 import app.state.StateHolder2;
 import app.text.ranges.StringUtils;
+import app.ui.screens.TextValue;
 import app.ui4.AccountSection;
 import app.catalog2.ContentType;
 
@@ -29,6 +31,11 @@ public final class ValueUpdater implements Callback1, ai.c_2 {
     @Override
     public final Object invoke(Object obj) {
         switch (this.variant) {
+            case 0:
+                // preferSecond picks which of the event's two values is stored.
+                TextValue mutable = ((ChangeEvent) obj).preferSecond ? ((ChangeEvent) obj).second : ((ChangeEvent) obj).first;
+                this.holder.setValue(mutable);
+                return Unit.INSTANCE;
             case 1:
                 StateHolder2 state = this.holder;
                 // This is the only branch that tolerates a null holder.

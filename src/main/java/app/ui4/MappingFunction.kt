@@ -25,6 +25,11 @@ class MappingFunction(
                 return filterItem.id
             }
             1 -> return unit
+            2 -> {
+                val lazyListScope = obj as u1.h_2
+                s.a_2.h(lazyListScope, 3, null, ProfileComposables.listLambda, 6)
+                return unit
+            }
             3 -> {
                 val userList = obj as UserListDto
                 return userList.id.toString()

@@ -46,6 +46,8 @@ public final class ProfileComposables {
     public static final b3.g_2 FriendStyle = new b3.g_2(-1137405742, new ScreenItemBlocks(2), false);
     /** The referral card's rules button: its info icon (AccountScreenLambda 17). */
     public static final b3.g_2 HeaderSlot = new b3.g_2(-1137405722, new AccountScreenLambda(17), false);
+    /** A list's three placeholder rows while it loads (MappingFunction 2). */
+    public static final b3.g_2 listLambda = new b3.g_2(-1137405703, new app.ui.ListItemContent(20), false);
     /** The comments tab's placeholder rows while they load. */
     public static final b3.g_2 LabelLambda = new b3.g_2(-1137405759, new app.ui.ListItemContent(14), false);
     /** Quick connect's TV card: the address to type into the TV's downloader (the first TV start address). */

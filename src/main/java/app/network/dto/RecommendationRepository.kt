@@ -110,7 +110,7 @@ class RecommendationRepository(
 
     suspend fun fetchList(baseUrl: String, section: String, page: Int, pageSize: Int, sort: String): CatalogSearchPage {
         val response = executor.execute { factory.service(baseUrl).getHomeSection(section, page, pageSize, sort) }
-        return withDispatcher { CatalogSearchPage(DtoMapper.toTitles(response.items), response.total, response.page, response.totalPages, response.hasMore) }
+        return withDispatcher(app.background.DispatchTask(16, null, response)) as CatalogSearchPage
     }
 
     suspend fun fetchListing(baseUrl: String, section: String, page: Int, pageSize: Int, sort: String): CatalogDiscoveryTermsPage {
