@@ -15,6 +15,8 @@ import app.network.dto.NetworkMonitor
 import app.network.dto.RecommendationRepository
 import app.settings.SettingsStore
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.CoroutineScope
+import app.background.SuspendTask2
 import tasks.SaveTitleTask
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -249,11 +251,14 @@ class BrowseViewModel(
         reloadFeed()
     }
 
-    /** The tab's content type: a new type starts the tab over with that type's surface and titles. */
+    /** The tab's content type: a new type starts the tab over with that type's surface and titles (SuspendTask2 13). */
     fun selectType(type: ContentType) {
         tabType = type
-        if (stateFlow.value.type == type) return
-        stateFlow.update { BrowseUiState(isOnline = it.isOnline, lowRam = it.lowRam).copy(baseUrl = it.baseUrl, type = type) }
+        viewModelScope.launch { (SuspendTask2(this@BrowseViewModel, type, null, 13) as suspend CoroutineScope.() -> Any?).invoke(this) }
+    }
+
+    /** The surface and the root titles of the type the state holds (SuspendTask2 13, after a new type). */
+    fun loadContent() {
         selectCategory()
         refreshIfEmpty()
     }
@@ -323,5 +328,8 @@ class BrowseViewModel(
         private const val PAGE_SIZE = 24
 
         private fun ContentType.label(): String = if (this == ContentType.SERIES) "سریال‌ها" else "فیلم‌ها"
+
+        /** A type's page title while its surface has none (SuspendTask2 13). */
+        fun defaultTitle(type: ContentType): String = type.label()
     }
 }

@@ -10,6 +10,7 @@ import app.account2.PlayerViewModel
 import app.account2.copy
 import browse.BrowseViewModel
 import app.catalog2.ContentType
+import app.catalog2.CatalogSurfaceSection
 import app.download2.DownloadEnvelope
 import app.download2.DownloadHistory
 import app.download2.DownloadHistoryEnvelope
@@ -617,22 +618,20 @@ internal class SuspendTask2 : SuspendLambda, Function2<Any?, Any?, Any?>, ai.e_2
                 }
             }
 
-            // waits for the browse state of another version (activeType, query, catalogRepository, loadContent …; nothing makes this case: BrowseViewModel.selectType picks a type)
-/*
             13 -> {
                 val this_ = state as BrowseViewModel
                 val type = captured as ContentType
                 val emptyIds = emptySet<String>()
-                val uiState = this_.uiState
+                val uiState = this_.stateFlow
                 val emptyItems = emptyList<Nothing>()
                 // Choosing ALL, or the type already active, changes nothing and does not reload.
-                if (type != ContentType.ALL && uiState.value.activeType != type) {
+                if (type != ContentType.ALL && uiState.value.type != type) {
                     // A blank query skips the cache lookup, so newSurface stays null and the
                     // default title is used.
-                    val cleanSearch = uiState.value.query.takeUnless { it.isBlank() }
+                    val cleanSearch = uiState.value.baseUrl.takeUnless { it.isBlank() }
                     val newSurface =
                         cleanSearch?.let { query ->
-                            this_.catalogRepository.findCached(
+                            this_.repository.peekSurface(
                                 query,
                                 if (type == ContentType.SERIES) "series" else "movies",
                             )
@@ -647,41 +646,41 @@ internal class SuspendTask2 : SuspendLambda, Function2<Any?, Any?, Any?>, ai.e_2
                         val newQuery =
                             newSurface?.title?.takeUnless { it.isBlank() }
                                 ?: BrowseViewModel.defaultTitle(type)
-                        val consumableTakeovers = newSurface?.consumableTakeovers
+                        val consumableTakeovers = newSurface?.hero
                             ?: emptyItems
-                        val pushNotices = newSurface?.pushNotices
+                        val pushNotices = newSurface?.blocks
                             ?: emptyItems
                         val fromCache = newSurface != null
-                        val orderedZoneIds = newSurface?.zones()
+                        val orderedZoneIds = newSurface?.sections() as List<CatalogSurfaceSection>?
                             ?: emptyItems
                         val emptyCatalog = newSurface == null
                         success = uiState.compareAndSet(
                             updateState,
                             updateState.copy(
-                                activeType = type,
-                                activeSearch = newQuery,
-                                consumableTakeovers = consumableTakeovers,
-                                pushNotices = pushNotices,
-                                fromCache = fromCache,
-                                selectedCategory = null,
-                                statusMessage = "",
-                                errorMessage = null,
-                                lastQuery = null,
-                                results = emptyItems,
-                                suggestions = emptyItems,
+                                type = type,
+                                pageTitle = newQuery,
+                                hero = consumableTakeovers,
+                                blocks = pushNotices,
+                                surfaceResolved = fromCache,
+                                selectedTarget = null,
+                                selectedFeedTitle = "",
+                                error = null,
+                                selectedButtonId = null,
+                                items = emptyItems,
+                                rootItems = emptyItems,
                                 page = 1,
-                                totalPages = 1,
-                                isLoadingMore = false,
-                                endReached = false,
-                                isLoading = true,
-                                emptyCatalog = emptyCatalog,
-                                selectedItem = null,
-                                orderedZoneIds =
+                                rootPage = 1,
+                                loadingMore = false,
+                                hasMore = false,
+                                loading = true,
+                                surfaceLoading = emptyCatalog,
+                                feedOrigin = null,
+                                loadedSectionIds =
                                     orderedZoneIds.filter { zone ->
                                         zone.items.isNotEmpty()
                                     }.map { zone -> zone.id }.toSet(),
-                                seenIds = emptyIds,
-                                isRefreshing = false,
+                                loadingSectionIds = emptyIds,
+                                rootRequested = false,
                             ),
                         )
                     }
@@ -690,8 +689,6 @@ internal class SuspendTask2 : SuspendLambda, Function2<Any?, Any?, Any?>, ai.e_2
                 }
                 return Unit
             }
-*/
-            13 -> throw IllegalStateException("waits for its classes")
 
             14 -> {
                 val browse = captured as j5.h_2
