@@ -4,7 +4,10 @@ import app.network.dto.AvatarDto;
 
 import kotlin.Unit;
 
-/** Lazy-list items by kind: 9 the avatar list's header, the avatar picked (selectedAvatar) over the list's state. */
+/**
+ * Lazy-list items by kind: 9 the avatar list's header, the avatar picked (selectedAvatar) over the list's state; 29 a
+ * settings list's header, the settings' site.
+ */
 public final class ItemContentLambda implements ai.f_2 {
     public final int kind;
     public final Object first;
@@ -18,6 +21,13 @@ public final class ItemContentLambda implements ai.f_2 {
 
     @Override
     public final Object g(Object itemScope, Object composer, Object changed) {
+        if (kind == 29) {
+            // A settings list's header (HomeContentLambda's default): the site the settings read from.
+            r2.g0_2 header = app.ui3.ComposeComponents.column(s1.b_2.x(s1.x1_2.d(h3.s_2.Companion, 1.0F), 14, 6), 6, composer);
+            app.ui3.ComposeComponents.text(((app.settings.SettingsState) first).getBaseUrl(), null, 0L, pe.c2_2.b(12), null, composer);
+            header.p(true);
+            return Unit.INSTANCE;
+        }
         if (kind != 9) {
             throw new IllegalStateException("ItemContentLambda kind " + kind);
         }

@@ -2,10 +2,8 @@ package app.membership;
 
 import android.net.Uri;
 
-/*
 import app.account.AccountDetails;
 import app.account.AccountPreferences;
-*/
 import app.common.ItemContentLambda;
 import app.catalog2.ContentType;
 /*
@@ -13,16 +11,12 @@ import app.home.HomeItem;
 import app.home.HomeSection;
 */
 import app.network.dto.AvatarDto;
-/*
 import app.settings.SettingsState;
-*/
 import app.ui4.AvatarPackContent;
 import app.ui4.AvatarSelectionState;
 import app.ui4.AvatarUiState;
 import app.ui4.ProfileComposables;
-/*
 import app.ui4.SectionItemContent;
-*/
 import app.widgets.WidgetContent;
 
 import java.util.ArrayList;
@@ -72,8 +66,6 @@ public final class HomeContentLambda implements ai.c_2 {
         this.stateG = thirdState;
     }
 
-    // waits for AccountDetails, AccountPreferences, SettingsState
-/*
     public HomeContentLambda(mh.l_2 pair, AccountDetails accountDetails, SettingsState settings, ai.c_2 onEvent, AccountPreferences preferences, ai.c_2 firstCallback, ai.c_2 secondCallback, ai.c_2 thirdCallback) {
         this.variant = 2;
         this.stateA = pair;
@@ -85,7 +77,6 @@ public final class HomeContentLambda implements ai.c_2 {
         this.stateF = secondCallback;
         this.stateG = thirdCallback;
     }
-*/
 
     @Override
     public final Object a(Object o) {
@@ -185,8 +176,6 @@ public final class HomeContentLambda implements ai.c_2 {
                 }
                 return Unit.INSTANCE;
             }
-            // waits for AccountDetails, AccountPreferences, ItemContentLambda, SectionItemContent, SettingsState
-/*
             default: {
                 mh.l_2 pair = (mh.l_2) this.stateA;
                 AccountDetails accountDetails = (AccountDetails) this.stateC;
@@ -214,8 +203,6 @@ public final class HomeContentLambda implements ai.c_2 {
                 s.a_2.f(scope, null, new b3.g_2(371890712, footer, true), 3);
                 return Unit.INSTANCE;
             }
-*/
-            default: throw new IllegalStateException("waits for its classes");
         }
     }
 }

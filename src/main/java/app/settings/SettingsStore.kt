@@ -15,8 +15,10 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.runBlocking
 
-/** The site the app reads from and the content type it opens on. */
-data class AppSettings(val baseUrl: String, val defaultType: ContentType)
+/** The site the app reads from and the content type it opens on: the settings' state. */
+data class SettingsState(val baseUrl: String, val defaultType: ContentType)
+
+typealias AppSettings = SettingsState
 
 /**
  * App settings kept in the "quavetec_settings" preferences store. A base URL never written falls back to the
@@ -25,8 +27,8 @@ data class AppSettings(val baseUrl: String, val defaultType: ContentType)
 open class SettingsStore(private val context: Context) {
     private val store get() = settingsDataStore.getValue(context, null)
 
-    val settings: Flow<AppSettings> = store.data.map { prefs ->
-        AppSettings(
+    val settings: Flow<SettingsState> = store.data.map { prefs ->
+        SettingsState(
             baseUrl = prefs[BASE_URL] ?: System.getProperty("quavetec.api.url").orEmpty(),
             defaultType = ContentTypeParser.fromValue(prefs[DEFAULT_TYPE].orEmpty()),
         )

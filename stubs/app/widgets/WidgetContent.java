@@ -1,5 +1,0 @@
-// Stand-in for a Compose UI/foundation/material class under its renamed name (plain; nothing is drawn).
-package app.widgets;
-
-public class WidgetContent {
-}
