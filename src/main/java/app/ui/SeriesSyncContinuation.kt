@@ -1,5 +1,14 @@
 package app.ui
 
+import androidx.datastore.preferences.core.edit
+import androidx.room.RoomDatabase
+import androidx.room.Transactor
+import androidx.room.coroutines.RawConnectionAccessor
+import androidx.sqlite.SQLiteConnection
+import app.account.AuthSession
+import app.account.AuthSessionDataStores
+import app.account.SaveSessionLambda
+import app.account.SessionStore
 import app.catalog2.CatalogDetail
 import app.detail.DetailUiState
 import app.detail.TitleViewModel
@@ -147,6 +156,34 @@ internal suspend fun syncDetailSeason(
     }
 }
 
+internal suspend fun saveSession(
+    sessionStore: SessionStore, accessToken: String, refreshToken: String, username: String?, enabled: Boolean,
+) {
+    val current = sessionStore.sessionState
+    val nextSession = current.copy(
+        accessToken = accessToken.ifBlank { sessionStore.sessionState.accessToken },
+        refreshToken = refreshToken.ifBlank { sessionStore.sessionState.refreshToken },
+        username = username ?: sessionStore.sessionState.username,
+        isActive = enabled,
+    )
+    // Memory and the observable flow change before the disk write, so observers see the new
+    // session at once.
+    sessionStore.sessionState = nextSession
+    sessionStore._sessionFlow.value = nextSession
+    val store = AuthSessionDataStores.getAuthSessionDataStore(sessionStore.context)
+    store.edit(SaveSessionLambda(sessionStore, nextSession, null, 3) as suspend (androidx.datastore.preferences.core.MutablePreferences) -> Unit)
+}
+
+internal suspend fun <R> useRawConnection(
+    block: (SQLiteConnection) -> R,
+    database: RoomDatabase,
+    isReadOnly: Boolean,
+    transactor: Transactor,
+): R {
+    // Throws ClassCastException if the transactor is not a RawConnectionAccessor.
+    return block((transactor as RawConnectionAccessor).rawConnection)
+}
+
 /** The title's state with its follow switch: isSeasonUpdating is followUpdating; the other fields stay. */
 private fun DetailUiState.copy(isSeasonUpdating: Boolean, detail: CatalogDetail?, message: String? = this.message): DetailUiState =
     DetailUiState.copy(this, null, false, false, detail, null, null, null, null, message, false, false, 0L, false, false, isSeasonUpdating, false,
@@ -166,3 +203,8 @@ class SeriesSyncContinuation private constructor(private val target: Any, privat
     override suspend fun invoke(scope: CoroutineScope) =
         if (detail == null) syncSeriesFilter(target as SearchViewModel2, enabled) else syncDetailSeason(target as TitleViewModel, snapshot!!, enabled, detail)
 }
+
+/** The session with its tokens and username replaced; a session that is not active keeps no tokens (signed out). */
+private fun AuthSession.copy(accessToken: String, refreshToken: String, username: String, isActive: Boolean): AuthSession =
+    if (isActive) AuthSession(accessToken, refreshToken, accessExpiresAt, refreshExpiresAt, username, displayName, avatarUrl, premium)
+    else AuthSession("", "", 0L, 0L, username, displayName, avatarUrl, premium)

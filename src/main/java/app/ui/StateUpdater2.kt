@@ -1,6 +1,10 @@
 package app.ui
 
 import app.catalog2.CatalogTitle
+import app.sync.SyncFailure
+import app.sync.SyncResult
+import app.sync.SyncSnapshot
+import app.sync.SyncSource
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.first
@@ -8,7 +12,7 @@ import kotlinx.coroutines.flow.update
 import kotlin.coroutines.cancellation.CancellationException
 
 /**
- * The advanced search's result page (mode 0); the sync-source modes of the first commit have no caller and stay out.
+ * The advanced search's result page (mode 0) and the sync source's load (1) and snapshot (other modes).
  */
 class StateUpdater2 private constructor(
     private val mode: Int,
@@ -17,6 +21,21 @@ class StateUpdater2 private constructor(
     private val count: Int
 ) : suspend (CoroutineScope) -> Unit {
     constructor(viewModel: SearchViewModel2, force: Boolean, limit: Int, completion: kotlin.coroutines.Continuation<*>?) : this(0, viewModel, force, limit)
+
+    /**
+     * Must not be given mode 0, which would cast the source to SearchViewModel and throw.
+     */
+    constructor(source: SyncSource, fallbackCount: Int, mode: Int) : this(mode, source, false, fallbackCount)
+
+    /**
+     * Mode 0 ignores arg and returns Unit. Other modes need arg to be a non-null Boolean, or the
+     * cast throws.
+     */
+    suspend operator fun invoke(arg: Any?): Any = when (mode) {
+        0 -> runCatalogSearch()
+        1 -> loadResult(arg as Boolean)
+        else -> loadSnapshot(arg as Boolean)
+    }
 
     override suspend fun invoke(scope: CoroutineScope) = runCatalogSearch()
 
@@ -78,5 +97,26 @@ class StateUpdater2 private constructor(
                 )
             }
         }
+    }
+
+    private suspend fun loadResult(force: Boolean): Pair<SyncResult, Boolean> {
+        val source = owner as SyncSource
+        val result = try {
+            source.load(force)
+        } catch (e: Throwable) {
+            // Without force, the fallback count from the constructor is reported. With force, the
+            // counter's current value is.
+            val failureCount = if (!force) count else source.counter().current()
+            SyncFailure(e, failureCount)
+        }
+        return Pair(result, force)
+    }
+
+    private suspend fun loadSnapshot(force: Boolean): SyncSnapshot {
+        val source = owner as SyncSource
+        val snapshot = source.snapshot()
+        val snapshotCount = if (!force) count else source.counter().current()
+        // A null snapshot gets hash 0, which a non-null snapshot could also produce.
+        return SyncSnapshot(snapshot?.hashCode() ?: 0, snapshotCount, snapshot)
     }
 }
