@@ -1,26 +1,21 @@
-// Stand-in for a Compose UI/foundation/material class under its obfuscated name (plain; nothing is drawn).
+// Stand-in for androidx.collection's MutableScatterSet under its obfuscated name, plain: always empty (its one
+// metadata group marks every slot empty, elements none), so a scan over it finds nothing and c (remove) answers false.
 package h1;
 
 public class o0_2 {
+    public long[] a = {0x8080808080808080L};
+    public Object[] b = new Object[0];
 
-    // objectSet.b();
+    // clear
     public void b() {
-        
     }
 
-    // if (objectSet.c(activeNode)) {
-    public void c(Object p0) {
-        
+    // remove
+    public boolean c(Object element) {
+        return false;
     }
 
-    // objectSet2.l(node);
-    public void l(h3.r_2 p0) {
-        
+    // minusAssign
+    public void l(Object element) {
     }
-
-    // long[] metadata = objectSet2.a;
-    public Object a = new Object();
-
-    // Object[] elements = objectSet2.b;
-    public Object b = new Object();
 }

@@ -7,6 +7,11 @@ public class a_2 {
     public static final f_2 e = new f_2("AbsoluteTopRight", 1F, -1F);
     public static final f_2 f = new f_2("AbsoluteBottomLeft", -1F, 1F);
 
+    /** composed(modifier, factory): the factory's modifier is not materialized here, so the chain stays as it is. */
+    public static Modifier a(Modifier modifier, Object factory) {
+        return modifier;
+    }
+
     /** materializeModifier: composed elements are plain values here, so the chain is already material. */
     public static s_2 c(Modifier modifier, Object composer) {
         return (s_2) modifier;

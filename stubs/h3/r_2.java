@@ -1,14 +1,10 @@
-// Stand-in for a Compose UI/foundation/material class under its obfuscated name (plain; nothing is drawn).
+// Stand-in for Compose UI's Modifier.Node under its obfuscated name, plain: its kind set Z, its children's kind set e0,
+// its child f0 and whether it is attached (o0). No node chain is built, so a node has no kinds and no child.
 package h3;
 
 public class r_2 {
-
-    // int kindSet = node.Z;
     public int Z = 0;
-
-    // if ((((h3.r_2) layoutNode.G0.g).e0 & 0x1400) != 0) {
-    public static final Object e0 = new Object();
-
-    // for (; node != null; node = node.f0) {
-    public Object f0 = new Object();
+    public int e0 = 0;
+    public r_2 f0;
+    public boolean o0;
 }

@@ -3,9 +3,9 @@ package h4;
 
 public class k0_2 {
 
-    // layoutNode = layoutNode.v();
-    public void v() {
-        
+    // the parent layout node: none, no layout tree is built
+    public k0_2 v() {
+        return null;
     }
 
     // if ((((h3.r_2) layoutNode.G0.g).e0 & 0x1400) != 0) {

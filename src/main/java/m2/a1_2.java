@@ -21,6 +21,11 @@ public final class a1_2 extends app.dispatch4.SwitchTask {
         super(kind, onHeaderClick, collection);
     }
 
+    /** Kind 0: the text field magnifier's source center, over the selection manager and the magnifier size. */
+    public a1_2(int kind, x0_2 manager, r2.x0_2 magnifierSize) {
+        super(kind, manager, magnifierSize);
+    }
+
     @Override
     public final Object invoke() {
         if (kind != 22) {

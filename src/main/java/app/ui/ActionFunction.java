@@ -158,8 +158,6 @@ public final class ActionFunction extends bi.j implements ai.a_2 {
             }
             case 12:
                 return hg.d_2.P(((m1.j0_2) this.Y).w0);
-            // waits for 'void' type not allowed here, bad operand types for binary operator '&', e4, incompatible types: Object cannot be converted to , incompatible types: j2_2 cannot be converted to r_, incompatible types: void cannot be converted to k0, m3
-/*
             case 13: {
                 m3.j focusTargetNodeOwnerImpl = (m3.j) this.Y;
                 h1.o0_2 objectSet = focusTargetNodeOwnerImpl.c;
@@ -295,8 +293,6 @@ public final class ActionFunction extends bi.j implements ai.a_2 {
                 focusTargetNodeOwnerImpl.e = false;
                 return Unit.INSTANCE;
             }
-*/
-            case 13: throw new IllegalStateException("waits for its classes");
             // waits for BackgroundContinuation
 /*
             case 14: {

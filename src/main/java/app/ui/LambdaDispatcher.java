@@ -84,8 +84,6 @@ public final class LambdaDispatcher implements ai.c_2 {
                     lazyRow.q(count, key, contentType, new b3.g_2(802480018, content, true));
                     return Unit.INSTANCE;
                 }
-            // waits for FacetCallbacks, ItemKeyLambda, ItemTypeLambda
-/*
             case 2:
                 {
                     AdvancedSearchUiState state = (AdvancedSearchUiState) first;
@@ -100,8 +98,6 @@ public final class LambdaDispatcher implements ai.c_2 {
                     lazyColumn.q(size, key, contentType, new b3.g_2(802480018, content, true));
                     return Unit.INSTANCE;
                 }
-*/
-            case 2: throw new IllegalStateException("waits for its classes");
             case 3:
                 {
                     ai.c_2 onCollectionTerm = (ai.c_2) second;

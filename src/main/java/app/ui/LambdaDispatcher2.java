@@ -211,8 +211,6 @@ public final class LambdaDispatcher2 implements Function3 {
      * recomposition.
      */
     public final Modifier textFieldMagnifier(Modifier modifier, Composer composer) {
-        // waits for x0_2, b1_2, a
-/*
         m2.x0_2 manager = (m2.x0_2) this.captured;
         r2.q0_2 empty = r2.j.b;
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -246,8 +244,6 @@ public final class LambdaDispatcher2 implements Function3 {
         Modifier result = h3.a_2.a(modifier, new ItemContent(5, sourceCenter, onSizeChanged));
         composerImpl.end(false);
         return result;
-*/
-        throw new IllegalStateException("waits for its classes");
     }
 
     /**

@@ -48,6 +48,15 @@ public final class ListItemContent implements ComposableFunction {
                         ((o2.x_2) g.j(o2.y_2.a)).a, pe.c2_2.b(10), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, g, 0, 0, 262136);
                 break;
             }
+            case -2: {
+                // The advanced search's open facet (kind 1): an option's label; a tap hands the option on.
+                Object option = items.get((Integer) obj2);
+                r2.g0_2 g = (r2.g0_2) obj3;
+                ai.a_2 onClick = () -> onItemClick.a(option);
+                o2.v3_2.b(((app.network.dto.AdvancedSearchFacetItemDto) option).label, m1.n_2.j(15, onClick, s1.x1_2.d(h3.s_2.Companion, 1.0f), null, false),
+                        ((o2.x_2) g.j(o2.y_2.a)).a, pe.c2_2.b(10), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, g, 0, 0, 262136);
+                break;
+            }
             case 0: {
                 // Variants 0, 3, 4, 28 and the default cast the scope to LazyListScope. All other
                 // rendering variants expect LazyItemScope, so swapping the scope type between
