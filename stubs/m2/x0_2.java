@@ -17,4 +17,14 @@ public class x0_2 extends app.dispatch4.ContentController {
     public s4.i_2 m() {
         return text;
     }
+
+    // showing the floating toolbar, the handle state and the selection mode: nothing is shown here
+    public void v(boolean show) {
+    }
+
+    public void r(b2.a1_2 handle) {
+    }
+
+    public void h(boolean selection) {
+    }
 }

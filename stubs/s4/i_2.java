@@ -6,7 +6,7 @@ public class i_2 {
     }
 
     // selectedText = annotatedText.Y;
-    public Object Y = new Object();
+    public String Y = "";
 
     public i_2(String p0, java.util.ArrayList p1) {
         this.v0 = p0;

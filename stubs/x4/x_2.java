@@ -6,4 +6,9 @@ public class x_2 {
     public int G(int offset) {
         return offset;
     }
+
+    /** transformedToOriginal: the identity too. */
+    public int n(int offset) {
+        return offset;
+    }
 }

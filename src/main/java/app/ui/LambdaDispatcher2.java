@@ -155,8 +155,6 @@ public final class LambdaDispatcher2 implements Function3 {
      * max are checked.
      */
     public final boolean onSelectionChange(int start, int end, boolean alreadyOriginal) {
-        // waits for f_2, a1_2, x0_2
-/*
         k2.f_2 textFieldState = (k2.f_2) this.captured;
         boolean handled = true;
         if (!alreadyOriginal) {
@@ -201,8 +199,6 @@ public final class LambdaDispatcher2 implements Function3 {
             handled = false;
         }
         return handled;
-*/
-        throw new IllegalStateException("waits for its classes");
     }
 
     /**
