@@ -1,5 +1,6 @@
 package app.ui
 
+import app.codec.DeviceLinkRequest
 import app.ui4.AccountContextState
 import app.ui4.MainViewModel
 import java.util.concurrent.CancellationException
@@ -8,8 +9,15 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
 import ni.delay
+import pairing.PairingState
+import pairing.PairingStateHolder
+import pairing.PairingStatus
+import q1.ForcedThemeEffect
+import q1.ThemeEffect
+import q1.ThemeProvider
+import r2.StateHolder2
 
-/** Switch 0 counts the advanced search's matches, 2 applies the notification toggle through MainViewModel (the theme and device-approve jobs repeat code in the build and stay out). */
+/** Switch 0 counts the advanced search's matches, 1 clears the theme override, 2 applies the notification toggle through MainViewModel, any other approves or denies a device link. */
 class ConnectionStateCoroutine(
     private val switchId: Int,
     private val forced: Boolean,
@@ -25,7 +33,9 @@ class ConnectionStateCoroutine(
     override suspend operator fun invoke(scope: CoroutineScope) {
         when (switchId) {
             0 -> loadSearchConfig()
-            else -> registerDevice()
+            1 -> clearThemeOverride()
+            2 -> registerDevice()
+            else -> approveDevice()
         }
     }
 
@@ -60,9 +70,63 @@ class ConnectionStateCoroutine(
             }
     }
 
+    private suspend fun clearThemeOverride() {
+        val tag = input as StateHolder2
+        val token = (tag.value) ?: return
+        val provider = config as ThemeProvider?
+
+        val effect = if (forced) ForcedThemeEffect(token) else ThemeEffect(token)
+        provider?.emit(effect)
+
+        // The value is cleared even when no provider exists, so each token is emitted at most
+        // once. A repeat call returns at the null check.
+        tag.value = null
+    }
+
     private suspend fun registerDevice() {
         val viewModel = target as MainViewModel
         // The switch is kept in the notification preferences, which the push registrar and the account context follow.
         viewModel.setNotificationsEnabled(forced)
     }
+
+    private suspend fun approveDevice() {
+        val holder = target as PairingStateHolder
+
+        val client = holder.client
+        val internalState = holder.state
+        // busy is set and any earlier error is cleared before the call. Both outcomes reset busy.
+        internalState.value = internalState.value.copy(busy = true, errorMessage = null)
+        val current = config as PairingState
+
+        val result =
+            runCatching {
+                // forced sends 0 and yields APPROVED; otherwise 1 is sent and the result is
+                // DENIED.
+                client.caller.call(DeviceLinkRequest(client, current.userCode, current.verificationUri, null, if (forced) 0 else 1))
+            }
+        result
+            .onSuccess { dto ->
+                internalState.value =
+                    internalState.value
+                        .copy(
+                            device = dto,
+                            busy = false,
+                            status =
+                                if (forced) {
+                                    PairingStatus.APPROVED
+                                } else {
+                                    PairingStatus.DENIED
+                                },
+                        )
+            }
+            .onFailure { error ->
+                internalState.value =
+                    internalState.value
+                        .copy(
+                            busy = false,
+                            errorMessage = error.message ?: "تغییر وضعیت اتصال انجام نشد.",
+                        )
+            }
+    }
+
 }
