@@ -1,8 +1,6 @@
-// Stand-in for a Compose UI/foundation/material class under its renamed name (plain; nothing is drawn).
+// Stands in for Compose foundation's BoxScope under the name layout.BoxAlignScope: its instance is LayoutScope's.
 package layout;
 
 public class BoxAlignScope {
-
-    // UiModifier indicatorModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(BoxAlignScope.instance.align(modifierCompanion, bottomCenter)
-    public static final Object instance = new Object();
+    public static final LayoutScope instance = LayoutScope.instance;
 }

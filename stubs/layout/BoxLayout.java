@@ -7,4 +7,9 @@ public class BoxLayout {
     public static s1.LayoutPolicy measurePolicy(Object p0, boolean p1) {
         return new s1.LayoutPolicy("Column", null, null);
     }
+
+    /** Box(modifier): an empty box. */
+    public static void box(h3.Modifier modifier, Object composer, int changed) {
+        s1.m_2.a(modifier, composer, changed);
+    }
 }

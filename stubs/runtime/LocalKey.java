@@ -2,4 +2,5 @@
 package runtime;
 
 public interface LocalKey {
+    androidx.compose.runtime.ProvidedValue provides(Object value);
 }

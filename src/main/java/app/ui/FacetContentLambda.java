@@ -16,9 +16,7 @@ import checks.PreconditionChecks;
 import draw.ClipModifiers;
 import composable.ComposableKeyed;
 import composable.ComposableLambdaFactory;
-/*
 import direction.WritingDirection;
-*/
 import font.TextWeight;
 import overscroll.ModifierExtensions;
 import functions.Callback1;
@@ -56,9 +54,7 @@ import node.NodeInitializer;
 import node.NodeOps;
 import node.NodeSetter;
 import node.UiNode;
-/*
 import platform.PlatformLocals;
-*/
 import runtime.ComposeDefaults;
 import runtime.ComposeNodes;
 import runtime.EmptyMarker;
@@ -602,8 +598,6 @@ public final class FacetContentLambda implements Callback2 {
                ProfileComposables.profileCard(title, subtitle, profile, onFirst, onSecond, composer, ComposeNodes.changedFlags(385));
                return unit;
             }
-         // waits for FoundationModifiers, PlatformLocals, SectionLambda, TabLabelLambda, WritingDirection, align, id, items
-/*
          case 4:
             {
                Iterable tabs = (List) fifthValue;
@@ -648,7 +642,7 @@ public final class FacetContentLambda implements Callback2 {
                   for (ProfileTabSpec tab : (Iterable<ProfileTabSpec>) tabs) {
                      // Selection is matched by id, and a null selectedId selects only a tab whose
                      // id is also null.
-                     boolean isSelected = Values.areEqual(selectedId, tab.id);
+                     boolean isSelected = Values.areEqual(selectedId, tab.key);
                      ModifierCompanion modifierCompanion = UiModifier.Companion;
                      // The selected tab takes more of the row's width.
                      float weight;
@@ -698,7 +692,7 @@ public final class FacetContentLambda implements Callback2 {
                      // direction, whatever the surrounding direction is.
                      LocalKey directionKey = PlatformLocals.layoutDirection;
                      WritingDirection rtl = WritingDirection.Rtl;
-                     ComposeNodes.provide(directionKey.provides(rtl), ComposableLambdaFactory.composable(-1429844529, new TabLabelLambda(isSelected, tab, onSelect, expanded), composer), composer, 56);
+                     ComposeNodes.provide(directionKey.provides(rtl), ComposableLambdaFactory.composable(-1429844529, new SubscriptionScreenLambda(isSelected, tab, (ai.c_2) onSelect, (r2.x0_2) expanded), composer), composer, 56);
                      AlignmentPoint bottomCenter = AlignmentValues.bottomCenter;
                      // The underline spans 74% of the tab width, is 2 high, and is aligned to the
                      // bottom center of the tab box.
@@ -723,7 +717,7 @@ public final class FacetContentLambda implements Callback2 {
                      BoxLayout.box(FoundationModifiers.background(indicatorModifier, indicatorColor, BasicShapes.rectangle), composer, 0);
                      // The section is added only when a tab has more than one item. Tabs with zero
                      // or one item get an empty group instead.
-                     if (tab.items.size() > 1) {
+                     if (tab.menuItems.size() > 1) {
                         impl.startGroup(1988387607);
                         ComposeNodes.provide(directionKey.provides(rtl), ComposableLambdaFactory.composable(-1185786582, new SectionLambda(tab, expanded, itemContent, 23), composer), composer, 56);
                      } else {
@@ -746,8 +740,6 @@ public final class FacetContentLambda implements Callback2 {
 
                return unit;
             }
-*/
-         case 4: throw new IllegalStateException("waits for its classes");
          case 5:
             {
                ClickAction onClose = (ClickAction) firstValue;
