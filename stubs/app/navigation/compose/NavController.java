@@ -5,6 +5,7 @@ public class NavController extends h9.q_2 {
     public android.content.Context context;
     public final navstate.NavControllerState navigator = new navstate.NavControllerState();
     public boolean deepLinkHandled;
+    public final navstate.NavigatorState state = new navstate.NavigatorState();
 
     public static void navigateRoute(h9.q_2 controller, String route) {
         h9.q_2.b(controller, route);

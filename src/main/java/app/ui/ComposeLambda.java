@@ -8,10 +8,8 @@ import app.ui4.AccountScreens;
 import account.NodeHelpers;
 import app.ui4.ProfileComposables;
 
-/*
 import bundles.BundleFactory;
 import bundles.BundleUtils;
-*/
 
 import checks.PreconditionChecks;
 
@@ -74,20 +72,14 @@ import modifiers.ModifierCompanion;
 import modifiers.ModifierComposer;
 
 import app.navigation.compose.NavBackStackEntry;
-/*
 import navigation.NavBackStackValue;
-*/
 import app.navigation.compose.NavController;
-/*
 import navigation.NavEntryHolder;
 import navigation.Navigator;
-*/
 
-/*
 import navstate.NavEntryArgs;
 import navstate.NavEntryState;
 import navstate.NavigatorState;
-*/
 
 import nodes.ComposeNodeKt;
 import nodes.NodeCallback;
@@ -520,8 +512,6 @@ public final class ComposeLambda implements TwoArgFunction {
                     // The value is saved as-is, with no conversion.
                     return second;
                 }
-            // waits for BundleFactory, BundleUtils, NavBackStackValue, NavEntryArgs, NavEntryHolder, NavEntryState, Navigator, NavigatorState, SaveableScope, destination, id, state
-/*
             case 17:
                 {
                     SaveableScope scope = (SaveableScope) first;
@@ -652,8 +642,6 @@ public final class ComposeLambda implements TwoArgFunction {
                     }
                     return savedState;
                 }
-*/
-            case 17: throw new IllegalStateException("waits for its classes");
             case 18:
                 {
                     KClass kClass = (KClass) first;
