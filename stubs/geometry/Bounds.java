@@ -2,4 +2,8 @@
 package geometry;
 
 public class Bounds {
+    /** translate(offset): nothing is placed, so the bounds stay where they are. */
+    public Bounds translate(long offset) {
+        return this;
+    }
 }

@@ -6,6 +6,12 @@ public class ComposerImpl extends r2.ComposerRuntime {
         super(composition, applier);
     }
 
+    /** The composer's change writer, insert slot store, group counts and scope map: the stand-in keeps none. */
+    public changes.ChangeWriter changeWriter = new changes.ChangeWriter();
+    public slots.SlotStore insertStore;
+    public int[] groupCounts;
+    public maps.ScopeMap scopeMap;
+
     /** Ends the current group (a node's, when isNode). */
     public final void setSkipping(boolean isNode) {
         p(isNode);

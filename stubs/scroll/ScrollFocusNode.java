@@ -15,8 +15,8 @@ public class ScrollFocusNode {
     }
 
     // bounds = bounds.translate(scrollNode.offsetToReveal(bounds, viewportSize, 0L) ^ 0x8000000080000000L);
-    public void offsetToReveal(geometry.Bounds p0, long p1, long p2) {
-        
+    public long offsetToReveal(geometry.Bounds p0, long p1, long p2) {
+        return 0L;
     }
 
     // long viewportSize = scrollNode.viewportSizeValue();

@@ -11,7 +11,7 @@ public class LayoutSizeUtil {
 
 
     // if (LayoutSizeUtil.sameSize(scrollNode.viewportSize, ScrollConstants.unsetSize)) {
-    public static void sameSize(Object p0, Object p1) {
-        
+    public static boolean sameSize(Object p0, Object p1) {
+        return java.util.Objects.equals(p0, p1);
     }
 }

@@ -15,20 +15,16 @@ import android.util.Log;
 
 import app.background.RetrofitBuilder;
 import changes.ChangeList;
-/*
 import changes.ChangeWriter;
 import changes.SourceTracker;
-*/
 import checks.Preconditions;
 import collections.CollectionsFacade;
 import collections.CollectionsKt;
 import app.ui3.ComposeComponents;
-/*
 import config.ConfigStatus;
 import config.SessionConfig;
 import constraints.ConstraintTags;
 import constraints.NetworkCallbackAdapter;
-*/
 import coroutines.CloseableUtil;
 import kotlinx.coroutines.CoroutineScope;
 import app.network.dto.AvatarOptionDto;
@@ -40,10 +36,8 @@ import functions.ClickAction;
 import functions.ComposableFunction;
 import functions.Function2;
 import geometry.Bounds;
-/*
 import intervals.IntervalMap;
 import items.ItemBinding;
-*/
 import layout.LayoutHandle;
 import app.util.pair.IntPair;
 import lazy.ItemContent;
@@ -53,14 +47,10 @@ import locks.Releasable;
 import locks.StateCounter;
 import app.login.AuthGuestState;
 import app.login.AuthGuestViewModel;
-/*
 import maps.ScopeMap;
-*/
 import app.media.RangesKt;
-/*
 import media.SourceFrames;
 import modes.OperatingMode;
-*/
 import playback.PlayerEngine;
 import app.account2.PlayerViewModel;
 import queues.RequestQueue;
@@ -68,9 +58,7 @@ import ranges.IndexRange;
 import refs.BoolBox;
 import refs.IntBox;
 import refs.Intrinsics;
-/*
 import relocation.RelocationNode;
-*/
 import runtime.ComposerImpl;
 import runtime.DerivedValue;
 import runtime.ProgressHolder;
@@ -82,27 +70,21 @@ import scroll.ScrollFocusNode;
 import scroll.ScrollSpec;
 import scroll.ScrollTarget;
 import scroll.ViewRequest;
-/*
 import session.SessionListener;
 import session.SessionState;
 import setup.ConfigFactory;
 import slots.SlotAnchor;
 import slots.SlotReader;
-*/
 import slots.SlotStore;
 import app.text.ranges.StringUtils;
 import themes.PathProvider;
 import themes.ThemeSource;
-/*
 import traces.SourceFrame;
 import traces.SourceTrace;
-*/
 import units.LayoutSizeUtil;
 import units.OffsetValue;
 import vectors.SlotEntry;
-/*
 import work.WorkLogger;
-*/
 
 import java.util.ArrayList;
 import java.util.List;
@@ -431,8 +413,6 @@ public final class MultiTask implements ClickAction, ai.a_2 {
                 requestedState.setValue(true);
                 return Unit.INSTANCE;
             }
-            // waits for ChangeList, ChangeWriter, ConfigFactory, ConfigStatus, ConstraintTags, IntervalMap, ItemBinding, NetworkCallbackAdapter, OperatingMode, RelocationNode, ScopeMap, SessionConfig, SessionListener, SessionState, SlotAnchor, SlotReader, SlotStore, SourceFrame, SourceFrames, SourceTrace, SourceTracker, WorkLogger, changeWriter, groupCounts, insertStore, scopeMap, 'void' type not allowed here
-/*
             case 10: {
                 BoolBox w = (BoolBox)this.content;
                 ConnectivityManager manager = (ConnectivityManager)this.flags;
@@ -585,8 +565,6 @@ public final class MultiTask implements ClickAction, ai.a_2 {
 
                 return bounds;
             }
-*/
-            case 10: case 11: case 12: case 13: case 14: case 15: case 16: throw new IllegalStateException("waits for its classes");
         }
 
         // Every kind outside the switch seeks the player to the progress position.

@@ -1,0 +1,6 @@
+// Stands in for CameraX camera-pipe's session config under a renamed name, plain: its operating mode.
+package config;
+
+public class SessionConfig {
+    public int operatingMode;
+}
