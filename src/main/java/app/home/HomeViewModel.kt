@@ -44,6 +44,9 @@ class HomeViewModel(
     /** The state under the name the hero's bookmark (ActionEffectLambda 2) reads and marks busy. */
     @JvmField val uiState = mutableState
 
+    /** The catalog repository under the name SectionLoader's home-section job reads. */
+    val apiHolder: RecommendationRepository get() = repository
+
     private var collectJob: Job? = null
     private var refreshJob: Job? = null
 

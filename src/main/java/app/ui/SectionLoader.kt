@@ -1,6 +1,15 @@
 package app.ui
 
+import app.catalog2.CatalogBlock
+import app.catalog2.CatalogHome
+import app.catalog2.CatalogSection
+import app.catalog2.CatalogSurfaceSection
+import app.catalog2.CatalogTitle
 import app.catalog2.HistoryType
+import app.catalog2.SectionRow
+import app.home.HomeUiState
+import app.home.HomeViewModel
+import app.network.dto.RecommendationRepository
 import app.network.dto.PasswordChangeRequestDto
 import app.network.dto.PasswordChangeResultDto
 import app.account.unwrap
@@ -13,8 +22,8 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 
-// stateCase selects which job this instance runs: the search history record (0) or a password change (1); the list and
-// home-section jobs of the first commit are another version's and stay out. The other fields hold that job's arguments.
+// stateCase selects which job this instance runs: the search history record (0), a password change (1) or a home section's
+// load (3); the first commit's list job (2) is another version's and stays out. The other fields hold that job's arguments.
 class SectionLoader private constructor(
     private val stateCase: Int,
     private val owner: Any?,
@@ -45,12 +54,22 @@ class SectionLoader private constructor(
         payload: String,
     ) : this(1, owner, source, key, payload, 0, tag)
 
+    constructor(
+        owner: CatalogSection?,
+        source: HomeViewModel,
+        key: String,
+        pageIndex: Int,
+        payload: CatalogSurfaceSection?,
+        tag: String,
+    ) : this(3, owner, source, key, payload, pageIndex, tag)
+
     override suspend fun invoke(scope: CoroutineScope) {
         // Each case casts its fields to the types its constructor took, so stateCase must match
         // the constructor that set it.
         when (stateCase) {
             0 -> loadSuggestionCase()
             1 -> loadPasswordCase()
+            else -> loadHomeSectionCase()
         }
     }
 
@@ -121,6 +140,90 @@ class SectionLoader private constructor(
             }
         }
     }
+
+    private suspend fun loadHomeSectionCase() {
+        val section = owner as CatalogSection?
+        val viewModel = source as HomeViewModel
+        val surface = payload as CatalogSurfaceSection?
+        val state = viewModel.uiState
+        val result = runCatching {
+            if (section == null) {
+                // Without a catalog section a surface is required; a null one throws here and the
+                // section is recorded as failed.
+                requireNotNull(surface)
+                // Other source types have nothing to fetch, so the empty list leaves their items
+                // unchanged.
+                if (surface.sourceType != "api_section") {
+                    emptyList()
+                } else {
+                    // A blank section key falls back to the surface id; the layout "quad", in any
+                    // letter case, asks for "feature" items, anything else for "poster".
+                    viewModel.apiHolder.fetchSection(
+                        key,
+                        surface.sectionKey.ifBlank { surface.id },
+                        1,
+                        pageIndex,
+                        if (surface.layout.equals("quad", ignoreCase = true)) "feature" else "poster",
+                    ).items
+                }
+            } else {
+                viewModel.apiHolder.fetchHome(
+                    key,
+                    "home",
+                    section.meta.sectionKey.ifBlank { section.id },
+                    1,
+                    pageIndex,
+                    if (section.layout.equals("quad", ignoreCase = true)) "feature" else "poster",
+                ).items
+            }
+        }
+        result.onSuccess { items ->
+            state.update { current ->
+                val home = current.home
+                when {
+                    // A result fetched for a base URL that is no longer current is dropped, so a
+                    // response from an earlier server never lands in the current state.
+                    current.baseUrl != key -> current
+                    // With no home loaded yet, only the loading mark is cleared; nothing is
+                    // counted as loaded.
+                    home == null -> current.copy(loadingSectionIds = current.loadingSectionIds - tag)
+                    else -> {
+                        // An empty result keeps the section's existing items but still marks the
+                        // section as loaded and clears its failure.
+                        val surfaces = home.surfaces.map { entry ->
+                            if (entry.id == tag && items.isNotEmpty()) entry.copy(items = items) else entry
+                        }
+                        val rows = home.rows.map { row ->
+                            if (row is SectionRow && row.section.id == tag && items.isNotEmpty()) {
+                                SectionRow(row.section.copy(items = items))
+                            } else {
+                                row
+                            }
+                        }
+                        current.copy(
+                            home = home.copy(rows = rows, surfaces = surfaces),
+                            loadingSectionIds = current.loadingSectionIds - tag,
+                            loadedSectionIds = current.loadedSectionIds + tag,
+                            failedSectionIds = current.failedSectionIds - tag,
+                        )
+                    }
+                }
+            }
+        }
+        result.onFailure {
+            // Failures for a base URL that is no longer current are ignored too.
+            state.update { current ->
+                if (current.baseUrl == key) {
+                    current.copy(
+                        loadingSectionIds = current.loadingSectionIds - tag,
+                        failedSectionIds = current.failedSectionIds + tag,
+                    )
+                } else {
+                    current
+                }
+            }
+        }
+    }
 }
 
 /** The account's security state under the type this file reads it with. */
@@ -143,3 +246,38 @@ private suspend fun ClientHolder.changePassword(baseUrl: String, oldPassword: St
 private val PasswordChangeResultDto.success get() = changed
 
 private fun MainViewModel.describeError(error: Throwable) = errorMessage(error)
+
+/** The home state's catalog home, its surfaces (the sections) and rows (the blocks), as the home-section job reads them. */
+private val HomeUiState.home get() = data
+
+private fun HomeUiState.copy(home: CatalogHome?, loadingSectionIds: Set<String>, loadedSectionIds: Set<String>, failedSectionIds: Set<String>) =
+    copy(data = home, loadingSectionIds = loadingSectionIds, loadedSectionIds = loadedSectionIds, failedSectionIds = failedSectionIds)
+
+private val CatalogHome.surfaces get() = sections
+
+private val CatalogHome.rows get() = blocks
+
+private fun CatalogHome.copy(rows: List<CatalogBlock>, surfaces: List<CatalogSection>) = copy(blocks = rows, sections = surfaces)
+
+/** A section's target fields: its section key is the target section id. */
+private val CatalogSection.meta get() = this
+
+private val CatalogSection.sectionKey get() = targetSectionId
+
+/** A surface's source type and section key are its load target's type and feed id. */
+private val CatalogSurfaceSection.sourceType get() = loadTarget?.type.orEmpty()
+
+private val CatalogSurfaceSection.sectionKey get() = loadTarget?.feedId.orEmpty()
+
+/** A page of a home section's titles. */
+private class SectionItems(val items: List<CatalogTitle>)
+
+/** An api_section surface's page: the repository's home-section list. */
+@Suppress("UNCHECKED_CAST")
+private suspend fun RecommendationRepository.fetchSection(baseUrl: String, section: String, page: Int, pageSize: Int, imageKind: String) =
+    SectionItems(fetchList(baseUrl, section, page, pageSize, imageKind).items as List<CatalogTitle>)
+
+/** A home section's page: the repository's feed of the surface. */
+@Suppress("UNCHECKED_CAST")
+private suspend fun RecommendationRepository.fetchHome(baseUrl: String, surface: String, section: String, page: Int, pageSize: Int, imageKind: String) =
+    SectionItems(fetchFeed(baseUrl, surface, section, page, pageSize, imageKind).items as List<CatalogTitle>)
