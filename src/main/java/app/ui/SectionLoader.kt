@@ -10,11 +10,15 @@ import app.catalog2.SectionRow
 import app.home.HomeUiState
 import app.home.HomeViewModel
 import app.network.dto.RecommendationRepository
+import app.network.dto.UpdateUserListRequestDto
+import app.network.dto.UserListDto
 import app.network.dto.PasswordChangeRequestDto
 import app.network.dto.PasswordChangeResultDto
 import app.account.unwrap
 import app.remote.ClientHolder
 import app.ui4.AccountContextState
+import app.ui4.AccountListDetailState
+import app.ui4.AccountListsState
 import app.ui4.AccountSecurityState
 import app.ui4.MainViewModel
 import kotlinx.coroutines.CoroutineScope
@@ -22,8 +26,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 
-// stateCase selects which job this instance runs: the search history record (0), a password change (1) or a home section's
-// load (3); the first commit's list job (2) is another version's and stays out. The other fields hold that job's arguments.
+// stateCase selects which of the four jobs this instance runs; the other fields hold that job's arguments.
 class SectionLoader private constructor(
     private val stateCase: Int,
     private val owner: Any?,
@@ -54,6 +57,18 @@ class SectionLoader private constructor(
         payload: String,
     ) : this(1, owner, source, key, payload, 0, tag)
 
+    /**
+     * For this job pageIndex is the id of the list being fetched and replaced.
+     */
+    constructor(
+        owner: MainViewModel,
+        source: AccountContextState,
+        pageIndex: Int,
+        key: String,
+        tag: String,
+        payload: ListUpdateListener,
+    ) : this(2, owner, source, key, payload, pageIndex, tag)
+
     constructor(
         owner: CatalogSection?,
         source: HomeViewModel,
@@ -69,6 +84,7 @@ class SectionLoader private constructor(
         when (stateCase) {
             0 -> loadSuggestionCase()
             1 -> loadPasswordCase()
+            2 -> loadLikeCase()
             else -> loadHomeSectionCase()
         }
     }
@@ -138,6 +154,31 @@ class SectionLoader private constructor(
             } else {
                 it
             }
+        }
+    }
+
+    private suspend fun loadLikeCase() {
+        val viewModel = owner as MainViewModel
+        val account = source as AccountContextState
+        viewModel.listsFlow.update { it.copy(updating = true, error = null) }
+        runCatching {
+            viewModel.accountRepository.fetch(
+                baseUrl = account.baseUrl,
+                categoryId = pageIndex,
+                title = key,
+                initialPayload = tag,
+            )
+        }.onSuccess { updated ->
+            viewModel.listsFlow.update { state ->
+                state.copy(items = state.items.map { item -> if ((item as UserListDto).id == pageIndex) updated else item }, updating = false)
+            }
+            // The open detail view is refreshed only when it shows the list just fetched.
+            if (viewModel.listDetailState.value.list?.id == pageIndex) {
+                viewModel.showListDetail(updated)
+            }
+            (payload as ListUpdateListener).onListUpdated()
+        }.onFailure { error ->
+            viewModel.listsFlow.update { it.copy(updating = false, error = viewModel.describeError(error)) }
         }
     }
 
@@ -281,3 +322,25 @@ private suspend fun RecommendationRepository.fetchSection(baseUrl: String, secti
 @Suppress("UNCHECKED_CAST")
 private suspend fun RecommendationRepository.fetchHome(baseUrl: String, surface: String, section: String, page: Int, pageSize: Int, imageKind: String) =
     SectionItems(fetchFeed(baseUrl, surface, section, page, pageSize, imageKind).items as List<CatalogTitle>)
+
+/** The account's lists (castState), under the type this file reads them with; a list being updated is their mutating flag. */
+@Suppress("UNCHECKED_CAST")
+private val MainViewModel.listsFlow get() = castState as MutableStateFlow<AccountListsState>
+
+private fun AccountListsState.copy(items: List<*> = this.items, updating: Boolean = mutating, error: String? = this.error) =
+    AccountListsState(items, loading, loaded, updating, error)
+
+/** The open list's page (MainViewModel.listState) and its list. */
+@Suppress("UNCHECKED_CAST")
+private val MainViewModel.listDetailState get() = listState as MutableStateFlow<AccountListDetailState>
+
+private val AccountListDetailState.list: UserListDto? get() = data
+
+/** Shows the updated list on its open page, with its titles. */
+private fun MainViewModel.showListDetail(list: UserListDto) {
+    listDetailState.value = AccountListDetailState(list, list.items ?: emptyList<Any>(), false, false, null)
+}
+
+/** Renames a list (categoryId) with its title and visibility (initialPayload). */
+private suspend fun ClientHolder.fetch(baseUrl: String, categoryId: Int, title: String, initialPayload: String) =
+    clients.get(baseUrl).updateList(categoryId, UpdateUserListRequestDto(title.trim(), initialPayload)).unwrap()
