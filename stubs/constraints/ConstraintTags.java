@@ -1,6 +1,6 @@
-// Stands in for WorkManager's constraint controllers' log tag under a renamed name.
+// Stands in for WorkManager's network request constraint controller's log tag under the name constraints.ConstraintTags.
 package constraints;
 
 public final class ConstraintTags {
-    public static final String TAG = "NetworkConstraint";
+    public static final String TAG = app.constraints.NetworkConstraints.TAG;
 }

@@ -1,14 +1,10 @@
-// Stands in for WorkManager's Logger under a renamed name: get() is the one logger, debug hands on to android.util.Log.
+// Stands in for WorkManager's Logger under the name work.WorkLogger: app.logging.WorkLog.
 package work;
 
-public class WorkLogger {
+public class WorkLogger extends app.logging.WorkLog {
     private static final WorkLogger INSTANCE = new WorkLogger();
 
     public static WorkLogger get() {
         return INSTANCE;
-    }
-
-    public void debug(String tag, String message) {
-        android.util.Log.d(tag, message);
     }
 }
