@@ -53,7 +53,7 @@ final class MinSizeNodeElement extends ModifierNodeElement {
 		modifier.updateSize(minSize, (LayoutDirection)NodeUtils.consume(modifier, LocalLayoutDirectionProvider.local));
 		SelectionHolder selectionStateHelper = modifier.selectionHolder;
 		if(selectionStateHelper != null) {
-			SelectionHolder.update$default(selectionStateHelper, null, null, minSize, 23);
+			SelectionHolder.update(selectionStateHelper, null, null, minSize, 23);
 			NodeUtils.invalidateMeasurements(modifier);
 			return;
 		}

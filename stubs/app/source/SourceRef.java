@@ -1,0 +1,5 @@
+// Stand-in for Compose text's AnnotatedString under a renamed name (plain), one input of a text layout's holder.
+package app.source;
+
+public class SourceRef {
+}
