@@ -19,6 +19,9 @@ public final class AccountContextState {
    public final DownloadEngine downloadEngine;
    public final String downloadDestinationLabel;
    public final String customDownloadTreeUri;
+   /** Signed in, and the account's key (base URL and user, as MainViewModel keys its loads), read by ObserveStateEffect 2. */
+   public final boolean active;
+   public final String key;
 
    public AccountContextState(String baseUrl, boolean loggedIn, String username, String fallbackDisplayName, String fallbackAvatarUrl, boolean premium, boolean isOnline, boolean notificationsEnabled, DownloadEngine downloadEngine, String downloadDestinationLabel, String customDownloadTreeUri) {
       // Only these four references are null-checked here. baseUrl, downloadDestinationLabel and
@@ -38,6 +41,8 @@ public final class AccountContextState {
       this.downloadEngine = downloadEngine;
       this.downloadDestinationLabel = downloadDestinationLabel;
       this.customDownloadTreeUri = customDownloadTreeUri;
+      this.active = loggedIn;
+      this.key = loggedIn ? baseUrl + "|" + username : "";
    }
 
    // Each set bit in mask takes the corresponding value from state instead of the argument.

@@ -49,15 +49,6 @@ class LoadEffect(private val viewModel: MainViewModel, completion: Any?, private
     }
 }
 
-/** After an avatar pack purchase the editor is read again (keyed on its refresh token), so the bought avatars show. */
-class PurchaseRefreshEffect(private val viewModel: MainViewModel, private val state: Any?, completion: Any?, private val kind: Int) : ai.e_2 {
-    override fun n(scope: Any?, continuation: Any?): Any? {
-        val editor = (state as androidx.compose.runtime.State<*>).value as AccountProfileEditorState
-        if (editor.avatarPurchaseRefreshToken != 0L) viewModel.loadPlayback(true)
-        return Unit
-    }
-}
-
 /** The deletion card's resend countdown: once a code is sent, the server's resend_after seconds, down one a second. */
 class ResendCountdown(private val countdown: Any?, private val seconds: Int) : ai.e_2 {
     @Suppress("UNCHECKED_CAST")

@@ -28,6 +28,8 @@ public final class AccountNotificationsState {
     public final boolean loaded;
     public final boolean markingRead;
     public final String error;
+    /** The account's notifications list has no collapsed form: it always shows expanded (ObserveStateEffect 1). */
+    public final boolean expanded = true;
 
     public AccountNotificationsState() {
         // Defaults are an empty list, all counts 0, filter "activity", page 1, no detail,

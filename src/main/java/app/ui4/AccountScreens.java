@@ -1300,7 +1300,7 @@ public abstract class AccountScreens {
             boolean refreshChanged = composer2.f(detailState) | composer2.h(viewModel);
             Object refreshEffect = composer2.L();
             if (refreshChanged || refreshEffect == empty) {
-                refreshEffect = new PurchaseRefreshEffect(viewModel, detailState, null, 0);
+                refreshEffect = new ObserveStateEffect(viewModel, detailState, null, 0);
                 composer2.i0(refreshEffect);
             }
             r2.q_2.g((Function2) refreshEffect, avatarPurchaseRefreshToken, composer2);

@@ -362,6 +362,9 @@ class MainViewModel(
         }
     }
 
+    /** The notifications (commentState) under the name ObserveStateEffect 1 loads them by. */
+    fun loadComments() = loadNotifications()
+
     /** The notifications' first page read again (ActionFunction 15–17). */
     fun refresh() = loadNotifications()
 

@@ -45,7 +45,7 @@ public final class ObserveStateEffect extends sh.i_2 implements ai.e_2 {
                 int flags = MainScreens.flags;
                 // Only a positive reloadRequestedAt triggers loadPlayback. A value of 0 or below
                 // leaves playback alone.
-                if (((AccountProfileEditorState) stateHolder.getValue()).reloadRequestedAt > 0L) {
+                if (((AccountProfileEditorState) stateHolder.getValue()).avatarPurchaseRefreshToken > 0L) {
                     mainViewModel.loadPlayback(true);
                 }
                 return unit;
