@@ -47,4 +47,8 @@ public class c_2 {
             int defaults) {
         return new k1.e0_2(initial);
     }
+    /** the context's animation duration scale: animations run at their own speed */
+    public static float o(Object context) {
+        return 1.0F;
+    }
 }

@@ -76,6 +76,11 @@ public final class FloatStateSetter implements ai.Function2, ai.e_2 {
         }
     }
 
+    /** The float state under its real name, as the Kotlin animations pass it (the runtime makes r2.d1_2). */
+    public FloatStateSetter(androidx.compose.runtime.MutableFloatState state, int index) {
+        this((r2.d1_2) state, index);
+    }
+
     /** The function under its fullest name (casts to ai.e_2 hold). */
     @Override
     public final Object n(Object p1, Object p2) {
