@@ -1,0 +1,24 @@
+// Stand-in for CameraX's UseCaseCamera under its obfuscated name (plain): h tells whether it is closed, a hands out its
+// controls.
+package w;
+
+public class x0_2 {
+    public final State h = new State();
+    public final Controls a = new Controls();
+
+    public static class State {
+        public boolean closed;
+
+        public boolean b() {
+            return closed;
+        }
+    }
+
+    public static class Controls {
+        public final d0.b_2 controls = new d0.b_2();
+
+        public d0.b_2 a() {
+            return controls;
+        }
+    }
+}
