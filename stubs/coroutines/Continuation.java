@@ -2,4 +2,7 @@
 package coroutines;
 
 public interface Continuation extends qh.c_2 {
+    default void resume(Object value) {
+        resumeWith(value);
+    }
 }

@@ -1,8 +1,7 @@
-// Stand-in for a Compose UI/foundation/material class under its renamed name (plain; nothing is drawn).
+// Stand-in for a Compose UI/foundation/material class under its renamed name (plain; nothing is drawn): the float
+// values (a matrix) a text line's layout callback takes.
 package graphics;
 
 public class FloatArrayHolder {
-
-    // float[] fArr = ((FloatArrayHolder) obj).values;
-    public static final Object values = new Object();
+    public float[] values = new float[0];
 }

@@ -1,10 +1,12 @@
-// Stand-in for a Compose UI/foundation/material class under its renamed name (plain; nothing is drawn).
+// Stand-in for a Compose UI/foundation/material class under its renamed name (plain; nothing is drawn): a line's
+// layout helper, which lays out nothing.
 package textlayout;
 
 public class TextLayoutHelper {
+    public static TextLayoutHelper helperFor(TextLine line) {
+        return new TextLayoutHelper();
+    }
 
-    // TextLayoutHelper.helperFor(textLine).layout(textLine, fArr);
-    public static void helperFor(textlayout.TextLine p0) {
-        
+    public void layout(TextLine line, float[] values) {
     }
 }

@@ -1,10 +1,9 @@
-// Stand-in for a Compose UI/foundation/material class under its renamed name (plain; nothing is drawn).
+// Stand-in for a Compose UI/foundation/material class under its renamed name (plain; nothing is drawn): a text line,
+// never laid out here, so never ready.
 package textlayout;
 
 public class TextLine {
-
-    // if (textLine.isReady()) {
-    public void isReady() {
-        
+    public boolean isReady() {
+        return false;
     }
 }

@@ -65,7 +65,7 @@ public final class CallbackFunction implements Callback1 {
             case 3: {
                 String str = (String) obj;
                 StateHolder2 stateHolder2 = (StateHolder2) this.callback;
-                int stable = AccountScreens.stable;
+                int stable = AccountScreens.stableFlags;
                 stateHolder2.setValue(str);
                 return unit;
             }
