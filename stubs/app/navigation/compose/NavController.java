@@ -10,6 +10,10 @@ public class NavController extends h9.q_2 {
         h9.q_2.b(controller, route);
     }
 
+    public final void navigate(String route, kotlin.jvm.functions.Function1 builder) {
+        a(route, builder);
+    }
+
     public final boolean navigateUp() {
         return c();
     }

@@ -74,7 +74,7 @@ public final class MarkNotificationsReadJob extends BaseSuspendLambda implements
                 ResultKt.throwOnFailure(obj);
                 // Only a positive timestamp navigates. Zero or a negative value does nothing.
                 if (this.$timestamp > 0) {
-                    ((NavController) this.scope).navigate("notifications", new ErrorRef(25));
+                    ((NavController) this.scope).navigate("notifications", new ItemMapper(25));
                 }
                 return Unit.INSTANCE;
         }
