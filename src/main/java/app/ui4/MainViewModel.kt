@@ -804,6 +804,27 @@ class MainViewModel(
     /** The ticket reply's delayed typing clear (PageLoader 1), while one waits. */
     @JvmField var typingJob: kotlinx.coroutines.Job? = null
 
+    /** The ticket the reply is being typed in, whether typing was reported, and when (PageLoader clears them). */
+    @JvmField var typingPage: Int = 0
+    @JvmField var isTyping: Boolean = false
+    @JvmField var lastTypingAt: Long = 0L
+
+    /**
+     * A reply is being typed in a ticket (InputChangeAction 2): typing is reported once (PageLoader 0), and cleared on the
+     * server 2.5 seconds after the last keystroke (PageLoader 1) unless a send cancels that first.
+     */
+    fun onTicketTyping(ticketId: Int) {
+        val account = currentSession() ?: return
+        lastTypingAt = System.currentTimeMillis()
+        if (!isTyping || typingPage != ticketId) {
+            isTyping = true
+            typingPage = ticketId
+            viewModelScope.launch { PageLoader(this@MainViewModel, account, ticketId, 0)(this) }
+        }
+        typingJob?.cancel()
+        typingJob = viewModelScope.launch { PageLoader(ticketId, account, this@MainViewModel)(this) }
+    }
+
     /** Cancels the ticket's pending typing clear: a message is being sent (SubmitInputAction 0) or the ticket closes. */
     fun cancelPendingCheck(ticketId: Int) {
         typingJob?.cancel()

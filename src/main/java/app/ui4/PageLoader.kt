@@ -1,13 +1,14 @@
 package app.ui4
 
 import app.network.dto.TicketTypingResultDto
-import app.network.dto.TypingStatusTask
+import app.account.unwrap
+import app.network.dto.TicketTypingRequestDto
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
 class PageLoader(
     private val store: MainViewModel,
-    private val request: AccountInfo,
+    private val request: AccountContextState,
     private val page: Int,
     private val variant: Int,
 ) {
@@ -15,7 +16,7 @@ class PageLoader(
      * Secondary constructor with a different argument order; it always picks variant 1, the
      * delayed clear.
      */
-    constructor(page: Int, request: AccountInfo, store: MainViewModel) : this(store, request, page, 1)
+    constructor(page: Int, request: AccountContextState, store: MainViewModel) : this(store, request, page, 1)
 
     /**
      * Variant 0 reports typing, 1 clears it after a delay, any other value reports not-typing at
@@ -25,8 +26,8 @@ class PageLoader(
         when (variant) {
             0 -> {
                 runCatching {
-                    val repository = store.repository
-                    repository.runner.run(TypingStatusTask(repository, request.id, page, true, null)) as TicketTypingResultDto
+                    val repository = store.accountRepository
+                    repository.clients.get(request.baseUrl).sendTypingStatus(page, TicketTypingRequestDto(true)).unwrap() as TicketTypingResultDto
                 }
             }
             1 -> {
@@ -41,14 +42,14 @@ class PageLoader(
                 store.isTyping = false
                 store.lastTypingAt = 0L
                 runCatching {
-                    val repository = store.repository
-                    repository.runner.run(TypingStatusTask(repository, request.id, page, false, null)) as TicketTypingResultDto
+                    val repository = store.accountRepository
+                    repository.clients.get(request.baseUrl).sendTypingStatus(page, TicketTypingRequestDto(false)).unwrap() as TicketTypingResultDto
                 }
             }
             else -> {
                 runCatching {
-                    val repository = store.repository
-                    repository.runner.run(TypingStatusTask(repository, request.id, page, false, null)) as TicketTypingResultDto
+                    val repository = store.accountRepository
+                    repository.clients.get(request.baseUrl).sendTypingStatus(page, TicketTypingRequestDto(false)).unwrap() as TicketTypingResultDto
                 }
             }
         }
