@@ -25,4 +25,8 @@ public class d_2 {
     public static Object P(Object value) {
         return value;
     }
+
+    /** The draw context's canvas restored after a transform: nothing is drawn. */
+    public static void L(Object context, long saved) {
+    }
 }

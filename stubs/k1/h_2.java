@@ -9,5 +9,5 @@ public class h_2 {
     }
 
     // floatValue = ((Number) state.e.getValue()).floatValue();
-    public Object e = new Object();
+    public r2.s2_2 e = r2.q_2.y(0F);
 }

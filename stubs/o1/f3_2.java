@@ -1,20 +1,25 @@
-// Stand-in for a Compose UI/foundation/material class under its obfuscated name (plain; nothing is drawn).
+// Stand-in for Compose foundation's fling animation state under its obfuscated name (plain; nothing animates): its
+// decay spec a (no time left, the value stays), last frame time b, velocity c and value e.
 package o1;
 
 public class f3_2 {
-
-    // long delta = f == 0.0F ? animator.a.g(new k1.k_2(current), anchor, animator.c) : di.a_2.c((time - animator.b) / f);
-    public Object a = new Object();
-
-    // if (animator.b == Long.MIN_VALUE) {
-    public Object b = new Object();
-
-    // long delta = f == 0.0F ? animator.a.g(new k1.k_2(current), anchor, animator.c) : di.a_2.c((time - animator.b) / f);
-    public Object c = new Object();
-
-    // k1.k_2 start = new k1.k_2(current = animator.e);
+    public Spec a = new Spec();
+    public long b = Long.MIN_VALUE;
+    public k1.k_2 c = new k1.k_2();
     public float e = 0F;
-
-    // k1.k_2 anchor = o1.f3_2.f;
     public static final k1.k_2 f = new k1.k_2();
+
+    public static class Spec {
+        public long g(k1.k_2 value, k1.k_2 target, k1.k_2 velocity) {
+            return 0L;
+        }
+
+        public Object A(long time, k1.k_2 value, k1.k_2 target, k1.k_2 velocity) {
+            return value;
+        }
+
+        public Object q(long time, k1.k_2 value, k1.k_2 target, k1.k_2 velocity) {
+            return new k1.k_2();
+        }
+    }
 }

@@ -4,7 +4,8 @@ package o1;
 public class v1_2 {
 
     // if (f2 != holder.a(f2) || f1 != ((Number) state.e.getValue()).floatValue()) {
-    public void a(float p0) {
-        
+    /** scrollBy: nothing scrolls, so the whole delta is consumed as given */
+    public float a(float p0) {
+        return p0;
     }
 }

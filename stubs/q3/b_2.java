@@ -2,6 +2,9 @@
 package q3;
 
 public class b_2 {
+    /** The draw context's canvas holder: nothing is drawn. */
+    public l0.e_2 Y = new l0.e_2();
+
 
     // The draw scope's size, packed as Compose packs a Size: nothing is drawn, so it is zero.
     public long e() {

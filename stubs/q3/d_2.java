@@ -14,4 +14,8 @@ public class d_2 {
 
     public static void g(Object scope, Object path, Object brush, float alpha, Object style, int defaults) {
     }
+
+    /** drawPath with a brush: nothing is drawn */
+    public static void e(Object scope, o3.p0_2 path, o3.o_2 brush) {
+    }
 }
