@@ -18,7 +18,7 @@ internal class FlowLauncher(
     suspend fun invoke(scope: CoroutineScope) {
         when (caseId) {
             // coroutineScope suspends until every child launched by FavoritesTask has finished.
-            0 -> coroutineScope { FavoritesTask(source, handler, 0).invoke(this) }
+            0 -> coroutineScope { (FavoritesTask(source, handler, null, 0) as suspend (CoroutineScope) -> Unit).invoke(this) }
             // Reports press start on the first down and press end once that pointer is released.
             1 -> source.awaitEachGesture { FlowCollector(handler, 0).collectValues(this) }
             else -> source.detectDragGestures(
