@@ -16,4 +16,20 @@ public class b1_2 {
 
     public void P(float fraction, Object targetState) {
     }
+
+    /** Its seeking: play time f, total g, the listener h told of a frame, the running animation o; N and Q end it. */
+    public long f;
+    public long g;
+    public Listener h;
+    public u0 o;
+
+    public interface Listener {
+        void d(b1_2 transition, Object frame, long totalNanos);
+    }
+
+    public void N() {
+    }
+
+    public void Q() {
+    }
 }

@@ -51,4 +51,6 @@ public class c_2 {
     public static float o(Object context) {
         return 1.0F;
     }
+    /** the frame a seeking transition's listener is told of (plain) */
+    public static final Object j_2 = new Object();
 }
