@@ -76,4 +76,10 @@ public final class ServerFiles {
         home.put("sections", new ArrayList<>());
         return () -> home.putAll(kept);
     }
+
+    /** Whether the user's last ticket heard that a reply is being typed (the app's typing reports). */
+    public static Object lastTicketTyping(ApiServer server, String username) {
+        List<Map<String, Object>> tickets = server.list(server.find("users", "username", username), "_tickets");
+        return tickets.get(tickets.size() - 1).get("_typing");
+    }
 }

@@ -1362,7 +1362,7 @@ public final class ProfileComposables {
             line(ticket.error, c);
         }
         if (ticket.data != null && ticket.data.canReply) {
-            app.ui3.ComposeComponents.textField(reply.getValue(), (kotlin.jvm.functions.Function1) value -> { reply.setValue(value); return kotlin.Unit.INSTANCE; }, "\u067e\u0627\u0633\u062e", h3.s_2.Companion, c);
+            app.ui3.ComposeComponents.textField(reply.getValue(), new app.ui2.InputChangeAction(model, ticketId, reply, 2), "\u067e\u0627\u0633\u062e", h3.s_2.Companion, c);
             boolean ready = !ticket.sending && !((String) reply.getValue()).trim().isEmpty();
             ProfileActionButton("\u0627\u0631\u0633\u0627\u0644", ready ? (ai.a_2) () -> {
                 model.replyTicket((String) reply.getValue());

@@ -192,6 +192,8 @@ public class AccountFromStartTest {
         assertFalse(tapButton(send));
         host.type("\u067e\u0627\u0633\u062e", "Still late in episode 3.");
         StartHost.idle(host);
+        // typing the reply tells the ticket so (PageLoader 0)
+        assertTrue(Boolean.TRUE.equals(apiserver.ServerFiles.lastTicketTyping(server, "demo")));
         assertTrue(tapButton(send));
         String replied = StartHost.idle(host);
         assertTrue(replied, replied.contains("Text \"Still late in episode 3.\""));
