@@ -8,19 +8,30 @@ public class ContentController extends PlaybackEngineType {
         public textinput.TextSelection value = new textinput.TextSelection("", 0L, null);
     }
 
-    private final State state = new State();
+    private final State valueState = new State();
     public boolean readOnly;
     public callbacks.ClickAction onAction;
     public kotlin.jvm.functions.Function1 onValueChange = value -> {
-        state.value = (textinput.TextSelection) value;
+        valueState.value = (textinput.TextSelection) value;
         return kotlin.Unit.INSTANCE;
     };
     public app.ui.screens.TextRange lastSelection;
-    public textinput.TextSelection composition = state.value;
+    public textinput.TextSelection composition = valueState.value;
     public boolean handlesShown;
 
     public State state() {
-        return state;
+        return valueState;
+    }
+
+    /** As SelectionHandler reads it: the field's layout state (none here), its offset mapping, refresh and handle positions. */
+    public app.ui2.AuthMessageResultDto state;
+    public app.measure.TextMeasurer textMeasurer = new app.measure.TextMeasurer();
+
+    public void refresh() {
+    }
+
+    public long handlePosition(boolean start) {
+        return 0L;
     }
 
     /** createTextFieldValue: the same text with the given selection. */
@@ -34,8 +45,8 @@ public class ContentController extends PlaybackEngineType {
 
     /** deselect: the selection collapses at its end. */
     public void clear(Object position) {
-        int end = (int) (state.value.selection & 0xFFFFFFFFL);
-        onValueChange.invoke(select(state.value, ((long) end << 32) | end));
+        int end = (int) (valueState.value.selection & 0xFFFFFFFFL);
+        onValueChange.invoke(select(valueState.value, ((long) end << 32) | end));
     }
 
     /** What app.background.ResumableTask's kind 3 reads: whether it finished, the host and the page it cached (none). */

@@ -1,35 +1,21 @@
-// Stand-in for a Compose UI/foundation/material class under its renamed name (plain; nothing is drawn).
+// Stand-in for Compose UI's Rect under a renamed name (= n3.g_2): left, top, right, bottom; its top-left and size
+// packed as Compose packs an Offset and a Size.
 package app.geometry;
 
-public class Bounds {
-    public Bounds() {
+public class Bounds extends n3.g_2 {
+    public static final Bounds ZERO = new Bounds(0F, 0F, 0F, 0F);
+    public final float top;
+
+    public Bounds(float left, float top, float right, float bottom) {
+        super(left, top, right, bottom);
+        this.top = top;
     }
 
-    // return ContentDrawer.fromOffsetAndSize(textLine.positionOf(TextLines.root(stateLine), topLeft), bounds.size());
-    public void size() {
-        
-    }
-
-    // long topLeft = bounds.topLeft();
     public long topLeft() {
-        return 0L;
+        return ((long) Float.floatToRawIntBits(a) << 32) | (Float.floatToRawIntBits(b) & 0xFFFFFFFFL);
     }
 
-    // bounds = Bounds.ZERO;
-    public static final Object ZERO = new Object();
-
-    public Bounds(float p0, float p1, float p2, float p3) {
-        this.v0 = p0;
-        this.v1 = p1;
-        this.v2 = p2;
-        this.v3 = p3;
+    public long size() {
+        return ((long) Float.floatToRawIntBits(c - a) << 32) | (Float.floatToRawIntBits(d - b) & 0xFFFFFFFFL);
     }
-
-    public Object v0;
-
-    public Object v1;
-
-    public Object v2;
-
-    public Object v3;
 }

@@ -1,15 +1,17 @@
-// Stand-in for a Compose UI/foundation/material class under its renamed name (plain; nothing is drawn).
+// Stand-in for Compose UI's LayoutCoordinates under a renamed name (plain; nothing is laid out): never attached, and a
+// position maps to itself.
 package app.layout;
 
 public class TextLine {
-
-    // if (stateLine.isAttached() && textLine.isAttached()) {
-    public void isAttached() {
-        
+    public boolean isAttached() {
+        return false;
     }
 
-    // startTop = Float.intBitsToFloat((int) (startTopLine.toRoot(
-    public void toRoot(long p0) {
-        
+    public long toRoot(long position) {
+        return position;
+    }
+
+    public long positionOf(Object source, long position) {
+        return position;
     }
 }

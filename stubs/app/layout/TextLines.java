@@ -1,10 +1,8 @@
-// Stand-in for a Compose UI/foundation/material class under its renamed name (plain; nothing is drawn).
+// Stand-in for Compose UI's findRootCoordinates under a renamed name (plain): a line is its own root here.
 package app.layout;
 
 public class TextLines {
-
-    // return ContentDrawer.fromOffsetAndSize(textLine.positionOf(TextLines.root(stateLine), topLeft), bounds.size());
-    public static void root(app.layout.TextLine p0) {
-        
+    public static TextLine root(TextLine line) {
+        return line;
     }
 }

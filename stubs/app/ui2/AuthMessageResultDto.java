@@ -16,6 +16,24 @@ public class AuthMessageResultDto {
         return null;
     }
 
+    /** Whether the layout is stale, its line (none: nothing is laid out) and its delegate's density. */
+    public boolean stale;
+    public final Delegate delegate = new Delegate();
+
+    public app.layout.TextLine textLine() {
+        return null;
+    }
+
+    public static class Delegate {
+        public final Density density = new Density();
+    }
+
+    public static class Density {
+        public float factor() {
+            return 1F;
+        }
+    }
+
     public static class TextDelegate {
         public app.ui.screens.TextValue text;
     }

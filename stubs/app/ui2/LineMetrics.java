@@ -4,6 +4,14 @@ package app.ui2;
 
 public class LineMetrics {
     public final app.text.TextLayout layout = new app.text.TextLayout();
+    /** Its layout result: a cursor's bounds (nothing is laid out, so empty). */
+    public final Result result = new Result();
+
+    public static class Result {
+        public app.geometry.Bounds cursorBounds(int offset) {
+            return app.geometry.Bounds.ZERO;
+        }
+    }
 
     public long toInnerPosition(long position) {
         return position;
