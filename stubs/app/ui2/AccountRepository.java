@@ -5,4 +5,9 @@ package app.ui2;
 public class AccountRepository {
     public static void attach(app.dispatch4.ContentController controller, r2.k_2 composer, int changed) {
     }
+
+    /** A text's laid-out content under the same merged name (ActionLambda 0), plain: nothing is laid out or drawn. */
+    public static void showContent(app.ui.screens.TextValue text, app.modifier.Modifier modifier, app.ui.screens.SizeValue minSize, boolean softWrap,
+            int maxLines, int minLines, app.functions.Callback1 onTextLayout, app.functions.Callback1 onLinks, app.runtime.Composer composer, int changed) {
+    }
 }
