@@ -44,9 +44,7 @@ import app.ui2.TextUnits;
 import app.ui3.FormComponents;
 import app.ui3.PermissionRequestAction;
 import app.ui3.ProfileContentLambda;
-/*
 import app.ui3.SelectionUpdateJob;
-*/
 import app.ui3.TextSizes;
 
 import app.lists.ListComposables;
@@ -364,8 +362,6 @@ public final class FriendsScreenContent implements ai.e_2, ai.c_2 {
                     ContainerComposables.Container(pagerState, config, content, composer, r2.q_2.H(385));
                     return unit;
                 }
-            // waits for SelectionUpdateJob
-/*
             case 8:
                 {
                     kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) second;
@@ -377,8 +373,6 @@ public final class FriendsScreenContent implements ai.e_2, ai.c_2 {
                     ni.z_2.y(scope, null, null, new SelectionUpdateJob(value, dragState, pagerState, null, 1), 3);
                     return unit;
                 }
-*/
-            case 8: throw new IllegalStateException("waits for its classes");
             case 9:
                 {
                     r2.s2_2 settingsState = (r2.s2_2) second;

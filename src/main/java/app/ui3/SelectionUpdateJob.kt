@@ -10,7 +10,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.monotonicFrameClock
 import b4.ThemeSource
 import app.membership.FloatStateSetter
-import app.navigation.compose.l_2
+import h9.l_2
 import k1.b1_2
 import k1.c_2
 import k1.p0_2
@@ -26,11 +26,14 @@ class SelectionUpdateJob(
     private val state: Any?,
     private val value: Any?,
     private val target: Any?
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The launched form: the value, state and target, the completion, then the branch. */
+    constructor(value: Any?, state: Any?, target: Any?, completion: Any?, branch: Int) : this(branch, state, value, target)
+
     /**
      * branch decides how state, value and target are cast; a mismatch throws ClassCastException.
      */
-    suspend operator fun invoke(scope: CoroutineScope) {
+    override suspend operator fun invoke(scope: CoroutineScope) {
         when (branch) {
             0 -> {
                 animate(
