@@ -19,4 +19,10 @@ public class v0_2 extends LayoutState implements f0_2, app.pointer.PointerInputS
     public kotlin.jvm.functions.Function1<Object, Object> tap;
     public kotlin.jvm.functions.Function1<Object, Object> doubleTap;
     public o1.b0_2 drag;
+
+    /** A gesture loop's pointer events: no pointer events reach this node, so it waits until its loop is cancelled. */
+    @Override
+    public Object awaitPointerEventScope(kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.DelayKt.awaitCancellation(continuation);
+    }
 }

@@ -1,5 +1,5 @@
-// Stands in for Compose UI's PointerInputScope (b4.f0_2) under the name app.pointer.PointerInputScope; b4.v0_2 is one.
+// Stands in for Compose UI's PointerInputScope (b4.f0_2) under the name app.pointer.PointerInputScope (a name of its real name's stand-in); b4.v0_2 is one.
 package app.pointer;
 
-public interface PointerInputScope extends b4.f0_2 {
+public interface PointerInputScope extends androidx.compose.ui.input.pointer.PointerInputScope {
 }

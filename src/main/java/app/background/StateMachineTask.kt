@@ -30,6 +30,9 @@ class StateMachineTask(
 
     private suspend fun run() {
         when (kind) {
+            // A text field's selection gestures on its controller (target) in its pointer scope (arg): no pointer
+            // events reach a node here, so it waits until the field goes.
+            11 -> kotlinx.coroutines.awaitCancellation()
             4 -> {
                 val model = target as SearchViewModel
                 combine(model.settings.baseUrlFlow, model.sessionStore.sessionStateHolder) { url, session -> url to session as AuthSession }

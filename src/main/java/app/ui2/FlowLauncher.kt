@@ -14,8 +14,11 @@ internal class FlowLauncher(
     private val source: PointerInputScope,
     private val handler: GestureHandler,
     private val caseId: Int,
-) {
-    suspend fun invoke(scope: CoroutineScope) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The launched form: the scope, the handler, the completion, then the case. */
+    constructor(source: PointerInputScope, handler: GestureHandler, completion: Any?, caseId: Int) : this(source, handler, caseId)
+
+    override suspend fun invoke(scope: CoroutineScope) {
         when (caseId) {
             // coroutineScope suspends until every child launched by FavoritesTask has finished.
             0 -> coroutineScope { (FavoritesTask(source, handler, null, 0) as suspend (CoroutineScope) -> Unit).invoke(this) }

@@ -8,6 +8,7 @@ import app.callbacks.ComposeLambda;
 import app.content.ContentLambda;
 import app.continuations.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import app.dispatch4.ContentController;
 import app.dispatch4.KeyboardActionLambda;
 import app.functions.Callback1;
 import app.functions.ClickAction;
@@ -21,6 +22,7 @@ import app.home.PlayerAction;
 import app.pointer.PointerInputScope;
 import app.runtime.ProgressHolder;
 import app.runtime.StateHolder2;
+import app.scope.CloseableUtil;
 
 /**
  * One pointer input handler serves four bodies selected by kind. arg1 and arg2 are cast
@@ -52,6 +54,17 @@ public final class PointerHandlerLambda implements PointerInputEventHandler {
 				// other completion maps to Unit.
 				if(runScoped == suspended) {
 					return runScoped;
+				}
+				return Unit.INSTANCE;
+			}
+
+			case 1: {
+				// Kind 1 runs the kind 0 TaskSuspendLambda, which launches the action-source and
+				// content-controller handlers in the new scope.
+				Object init = CloseableUtil.withContext(new TaskSuspendLambda(pointerInputScope, (ActionSource)arg1, (ContentController)arg2, null, 0), $completion);
+				CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+				if(init == suspended) {
+					return init;
 				}
 				return Unit.INSTANCE;
 			}

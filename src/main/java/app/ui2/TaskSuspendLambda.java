@@ -8,12 +8,14 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
+import app.background.StateMachineTask;
 import app.collections.CollectionsFacade;
 import app.collections.CollectionsKt;
 import app.collections.SetOps;
 import app.compare.FieldComparator;
 import app.config.ConfigKey;
 import app.media.ConfigKeys;
+import app.pointer.PointerInputScope;
 import app.progress.ProgressRepository;
 import app.progress.StoredPlaybackProgress;
 import kotlin.Result.Failure;
@@ -22,6 +24,7 @@ import app.text.ranges.StringUtils2;
 
 import androidx.datastore.preferences.core.MutablePreferences;
 import kotlin.coroutines.Continuation;
+import app.dispatch4.ContentController;
 import app.download2.DownloadPreferencesStore;
 import app.flow.MutableStateFlow;
 import app.functions.Callback1;
@@ -35,7 +38,9 @@ import app.login.QrLoginViewModel;
 import app.result.ResultKt;
 import app.runtime.StateHolder;
 import app.runtime.StateHolder2;
+import app.scope.CloseableUtil;
 import kotlinx.coroutines.CoroutineScope;
+import app.scope.CoroutineStart;
 import app.text.ranges.StringUtils;
 import app.ui4.AccountProfileEditorState;
 import app.ui4.MainViewModel;
@@ -109,7 +114,13 @@ public final class TaskSuspendLambda extends SuspendLambda implements Function2,
 	@Override
 	public final Continuation create(final Object newReceiver, final Continuation continuation) {
 		switch (this.kind) {
-
+			case 0: {
+				TaskSuspendLambda lambda = new TaskSuspendLambda((PointerInputScope)this.first, (ActionSource)this.second, (ContentController)this.third, continuation, 0);
+				// Kinds 0, 1 and 6 take the new receiver, a scope or a config editor, on each
+				// invocation.
+				lambda.receiver = newReceiver;
+				return lambda;
+			}
 
 			case 1: {
 				TaskSuspendLambda lambda = new TaskSuspendLambda((String)this.first, (ProgressRepository)this.second, (StoredPlaybackProgress)this.third, continuation, 1);
@@ -147,7 +158,16 @@ public final class TaskSuspendLambda extends SuspendLambda implements Function2,
 		Object arg2 = this.second;
 		Object arg1 = this.first;
 		switch (kind) {
-
+			case 0: {
+				ResultKt.throwOnFailure(result);
+				CoroutineScope scope = (CoroutineScope)this.receiver;
+				PointerInputScope pointerInputScope = (PointerInputScope)arg1;
+				// Both child coroutines start undispatched and run on the current thread until
+				// their first suspension. This body returns without waiting for them.
+				CloseableUtil.launch(scope, null, CoroutineStart.UNDISPATCHED, new FlowLauncher(pointerInputScope, (ActionSource)arg2, null, 0), 1);
+				CloseableUtil.launch(scope, null, CoroutineStart.UNDISPATCHED, new StateMachineTask(pointerInputScope, (ContentController)arg3, null, 11), 1);
+				return u;
+			}
 
 			case 1: {
 				MutablePreferences configEditor = (MutablePreferences)this.receiver;
