@@ -273,11 +273,9 @@ public final class LambdaDispatcher2 implements Function3 {
     }
 
     /**
-     * The title fills the full width with horizontal padding of 18.
+     * The title, the editor state's first and last name, fills the full width with horizontal padding of 18.
      */
     public final Unit titleItem(u1.b_2 itemScope, Composer composer, int changed) {
-        // waits for title
-/*
         AccountProfileEditorState state = (AccountProfileEditorState) this.captured;
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         boolean paramsChanged = (changed & 0x11) != 16;
@@ -285,7 +283,7 @@ public final class LambdaDispatcher2 implements Function3 {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(forceFlag, paramsChanged)) {
             r2.a1_2 composerMarker = r2.l_2.a;
-            String title = state.title;
+            String title = (state.firstName + " " + state.lastName).trim();
             long textColor = ((o2.x_2) composerImpl.consume(o2.y_2.a)).a;
             long textSize = DimensionHelper.textSize(10);
             v3_2.b(title, s1.b_2.y(s1.x1_2.d(Modifier.Companion, 1.0F), 0.0F, 18, 1), textColor, textSize, null,
@@ -294,8 +292,6 @@ public final class LambdaDispatcher2 implements Function3 {
             composerImpl.skipToGroupEnd();
         }
         return Unit.INSTANCE;
-*/
-        throw new IllegalStateException("waits for its classes");
     }
 
     /**
