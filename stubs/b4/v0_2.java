@@ -3,7 +3,7 @@
 // the horizontal-drag block a drag detector registered, which the host calls.
 package b4;
 
-public class v0_2 extends LayoutState implements f0_2, app.pointer.PointerInputScope, app.node.DensityProvider {
+public class v0_2 extends LayoutState implements f0_2, app.pointer.PointerInputScope, app.value.ValueSource, app.node.DensityProvider {
     public long z0;
 
     /** The device's pixels per dp, as the host's display has it. */

@@ -1,5 +1,5 @@
-// Stand-in for Compose foundation's two-way text field sync block (renamed), plain: no input session runs here, so it
-// ends at once.
+// Stand-in for Compose foundation's text drag detectors with an observer (renamed), plain: mode 1 reports a press's
+// down and up, mode 2 its drag; no pointer events reach here, so it ends at once.
 package app.ui2;
 
 public class ValueSyncTask implements kotlin.jvm.functions.Function2<Object, Object, Object> {

@@ -1,5 +1,6 @@
-// Stand-in for Compose foundation's text field state that a two-way sync writes (renamed), plain.
+// Stand-in for Compose foundation's text drag observer under the name app.ui2.ValueTarget (FavoritesTask 0 takes
+// FlowLauncher's handler under it): GestureHandler under another name.
 package app.ui2;
 
-public class ValueTarget {
+public interface ValueTarget extends GestureHandler {
 }

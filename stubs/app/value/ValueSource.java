@@ -1,5 +1,6 @@
-// Stand-in for Compose foundation's text field state that a two-way sync reads (renamed), plain.
+// Stand-in for Compose UI's PointerInputScope under the name app.value.ValueSource (FavoritesTask 0 takes FlowLauncher's
+// scope under it); b4.v0_2 is one.
 package app.value;
 
-public class ValueSource {
+public interface ValueSource extends androidx.compose.ui.input.pointer.PointerInputScope {
 }
