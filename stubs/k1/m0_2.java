@@ -1,5 +1,6 @@
-// Stand-in for a Compose UI/foundation/material class under its obfuscated name (plain; nothing is drawn).
+// Stand-in for Compose foundation's MutatePriority under its obfuscated name.
 package k1;
 
-public class m0_2 {
+public enum m0_2 {
+    Default, UserInput, PreventUserInput
 }

@@ -1,5 +1,8 @@
-// Stand-in for a Compose UI/foundation/material class under its obfuscated name (plain; nothing is drawn).
+// Stand-in for Compose foundation's MutationInterruptedException under its obfuscated name.
 package k1;
 
-public class n0 {
+public class n0 extends java.util.concurrent.CancellationException {
+    public n0(String message) {
+        super(message);
+    }
 }

@@ -1,5 +1,10 @@
-// Stand-in for a Compose UI/foundation/material class under its obfuscated name (plain; nothing is drawn).
+// Stand-in for Compose foundation's MutatorMutex under its obfuscated name: a holds the current mutator (a k1.o0_2),
+// b the lock a mutation runs under.
 package k1;
 
+import java.util.concurrent.atomic.AtomicReference;
+
 public class p0_2 {
+    public final AtomicReference<Object> a = new AtomicReference<>();
+    public final wi.d_2 b = new wi.d_2();
 }

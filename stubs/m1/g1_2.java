@@ -1,5 +1,6 @@
-// Stand-in for a Compose UI/foundation/material class under its obfuscated name (plain; nothing is drawn).
+// Stand-in for Compose's internal MutatePriority under another obfuscated name.
 package m1;
 
-public class g1_2 {
+public enum g1_2 {
+    Default, UserInput, PreventUserInput
 }

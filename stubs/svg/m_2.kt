@@ -1,4 +1,4 @@
 // Stands in for WorkManager's WorkConstraintsTracker under its obfuscated name, plain: constraints are kept, not tracked.
 package svg
 
-class m_2
+open class m_2

@@ -1,4 +1,5 @@
-// Stands in for kotlinx.coroutines.sync.Mutex under its obfuscated name: f = tryLock(null), i = unlock.
+// Stands in for kotlinx.coroutines.sync.Mutex under its obfuscated name: f = tryLock(null), i = unlock, d = lock(null)
+// with the caller's continuation.
 package wi;
 
 import kotlinx.coroutines.sync.Mutex;
@@ -6,6 +7,10 @@ import kotlinx.coroutines.sync.Mutex;
 public interface a_2 extends Mutex {
     default boolean f() {
         return tryLock(null);
+    }
+
+    default Object d(Object continuation) {
+        return lock(null, (kotlin.coroutines.Continuation) continuation);
     }
 
     default void i(Object owner) {

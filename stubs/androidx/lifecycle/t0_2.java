@@ -1,4 +1,4 @@
-// Stands in for AndroidX's Lifecycle under its obfuscated name (a = addObserver, j = removeObserver);
+// Stands in for AndroidX's Lifecycle under its obfuscated name (a = addObserver, j = removeObserver, g = getCurrentState);
 // i is viewModelScope, f ViewTreeViewModelStoreOwner.get and c createSavedStateHandle, which the shrinker
 // moved here.
 package androidx.lifecycle;
@@ -22,6 +22,11 @@ public abstract class t0_2 extends Lifecycle {
     /** createSavedStateHandle: a handle holding the arguments the extras carry. */
     public static SavedStateHandle c(r6.d_2 extras) {
         return new q0_2((android.os.Bundle) extras.a(r6.d_2.DEFAULT_ARGS));
+    }
+
+    /** getCurrentState, under the obfuscated state's name. */
+    public p_2 g() {
+        return p_2.values()[getCurrentState().ordinal()];
     }
 
     public void a(Object observer) {

@@ -10,6 +10,16 @@ public class va_2 {
         android.util.Log.e(tag, message, error);
     }
 
+    /** isInfoEnabled. */
+    public static boolean g() {
+        return android.util.Log.isLoggable("CXCP", android.util.Log.INFO);
+    }
+
+    /** isWarnEnabled. */
+    public static boolean i() {
+        return android.util.Log.isLoggable("CXCP", android.util.Log.WARN);
+    }
+
     /** isDebugEnabled. */
     public static boolean e(String tag) {
         return android.util.Log.isLoggable(tag, android.util.Log.DEBUG);

@@ -323,5 +323,7 @@ class BrowseViewModel(
         private const val PAGE_SIZE = 24
 
         private fun ContentType.label(): String = if (this == ContentType.SERIES) "سریال‌ها" else "فیلم‌ها"
+
+        fun defaultTitle(type: ContentType): String = type.label()
     }
 }

@@ -8,16 +8,17 @@ import ai.Function3
 import android.content.SharedPreferences
 import android.util.Log
 import android.view.Surface
-import app.catalog2.CatalogCategory
-import app.catalog2.CatalogDetail
-import app.catalog2.CatalogEntry
-import app.catalog2.CatalogItem
-import app.catalog2.ItemEntry
+import app.catalog2.ContentType as CatalogCategory
+import app.catalog2.CatalogSurface as CatalogDetail
+import app.catalog2.CatalogBlock as CatalogEntry
+import app.catalog2.CatalogSurfaceSection as CatalogItem
+import app.catalog2.CatalogSectionBlock as ItemEntry
 import app.network.dto.CatalogSnapshot
 import app.network.dto.RecommendationRepository
 import java.util.concurrent.CancellationException
 import java.util.concurrent.Future
 import java.util.concurrent.atomic.AtomicInteger
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import app.dispatch3.i2_2
 import overscroll.k1_2
 import ni.m1_2
@@ -27,8 +28,8 @@ import app.sync2.b2_2
 import app.sync2.s2_2
 import app.sync2.u1_2
 import browse.CatalogSignatures
-import browse.CatalogUiState
-import browse.CatalogViewModel
+import browse.BrowseUiState as CatalogUiState
+import browse.BrowseViewModel as CatalogViewModel
 import app.media.dd_2
 import app.media.va_2
 import app.db.util.y5_2
@@ -161,8 +162,8 @@ class l0_2 : i_2, Function2 {
     override fun invoke(receiver: Any?, completion: Any?): Any? {
         // Each call builds a fresh instance from the captured values, so label and spill slots
         // start at their defaults.
-        val invokeSuspend = create(receiver, completion as c_2?)
-        return (invokeSuspend as l0_2).invokeSuspend(Unit)
+        val invokeSuspend = q(receiver, completion as c_2?)
+        return (invokeSuspend as l0_2).t(Unit)
     }
 
     /**
@@ -170,7 +171,7 @@ class l0_2 : i_2, Function2 {
      * savedSecond for 2 and 6, savedFirst for 5 and 9, and savedThird in the last branch. Kinds 0,
      * 7 and 8 drop it. Each body reads it from that slot at label 0.
      */
-    override fun create(value: Any?, completion: c_2?): c_2? {
+    override fun q(value: Any?, completion: c_2?): c_2 {
         return when (kind) {
             0 -> l0_2(savedThird as t0_2, savedFourth as p_2, savedFifth as w_2, savedSixth as Function2, completion)
             1 -> {
@@ -220,7 +221,7 @@ class l0_2 : i_2, Function2 {
         }
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun t(result: Any?): Any? {
         // Kinds 8 and 9 run in their own methods; every other kind runs inline below.
         when (kind) {
             0 -> {
@@ -275,7 +276,7 @@ class l0_2 : i_2, Function2 {
                     } catch (e: Throwable) {
                         val launched = launchedJob.X as ni.b1_2?
                         if (launched != null) {
-                            launched.i(null)
+                            launched.cancel(null)
                         }
                         val registered = observerRef.X as s_2?
                         if (registered != null) {
@@ -299,7 +300,7 @@ class l0_2 : i_2, Function2 {
                     } catch (e: Throwable) {
                         val launched = launchedJob.X as ni.b1_2?
                         if (launched != null) {
-                            launched.i(null)
+                            launched.cancel(null)
                         }
                         val registered = observerRef.X as s_2?
                         if (registered != null) {
@@ -313,7 +314,7 @@ class l0_2 : i_2, Function2 {
                 // one was stored. Either holder may still be empty if setup failed early.
                 val launched = launchedJob.X as ni.b1_2?
                 if (launched != null) {
-                    launched.i(null)
+                    launched.cancel(null)
                 }
                 val registered = observerRef.X as s_2?
                 if (registered != null) {
@@ -445,7 +446,7 @@ class l0_2 : i_2, Function2 {
                             // the next element. The body ends once hasNext is false.
                             ni.z_2.y(
                                 scope, null, null,
-                                SuspendTask4(element, savedFourth as k1.b_2, savedFifth as r2.x0_2, savedSixth as r2.x0_2, null, 8),
+                                SuspendTask4(element, savedFourth as k1.b_2, savedFifth as r2.x0_2, savedSixth as r2.x0_2, null, 8) as kotlin.Function2<Any?, Any?, Any?>,
                                 3
                             )
                             resumed = false
@@ -478,7 +479,7 @@ class l0_2 : i_2, Function2 {
                 if (label == 0) {
                     mh.a_2.f(result)
                     val scope = savedFourth as w_2
-                    val job = scope.R().A(ni.t_2.Y)!!
+                    val job = scope.coroutineContext[kotlinx.coroutines.Job]!!
                     mutator = k1.o0_2(job as ni.b1_2)
                     val current = mutatorMutex.a
                     acquire@ while (true) {
@@ -497,7 +498,7 @@ class l0_2 : i_2, Function2 {
                                 if (previous != null) {
                                     // The displaced mutator gets a "Mutation interrupted" error
                                     // through previous.a.i before this one waits for the lock.
-                                    previous.a.i(k1.n0("Mutation interrupted"))
+                                    previous.a.cancel(k1.n0("Mutation interrupted"))
                                 }
                                 val lock = mutatorMutex.b
                                 block = savedSixth
@@ -621,7 +622,7 @@ class l0_2 : i_2, Function2 {
                 } else {
                     mh.a_2.f(result)
                     val scope = savedFourth as w_2
-                    val job = scope.R().A(ni.t_2.Y)!!
+                    val job = scope.coroutineContext[kotlinx.coroutines.Job]!!
                     mutator = m1.i1_2(m1.g1_2.Default, job as ni.b1_2)
                     // Here the mutator is installed through k1_2.a instead of the inline
                     // compare-and-set loop of kind 3. Locking, running the block and clearing the
@@ -713,7 +714,7 @@ class l0_2 : i_2, Function2 {
                 val key = savedFifth as String
                 val viewModel = savedThird as CatalogViewModel
                 val repository: RecommendationRepository = viewModel.repository
-                val uiState = viewModel.uiState
+                val uiState = viewModel.stateFlow
                 val scope = savedSecond as w_2?
                 val suspended = rh.a_2.COROUTINE_SUSPENDED
                 val cached: CatalogDetail?
@@ -730,12 +731,12 @@ class l0_2 : i_2, Function2 {
                         do {
                             val value = uiState.value
                             val current = value as CatalogUiState
-                        } while (!uiState.j(
+                        } while (!uiState.compareAndSet(
                                 value,
-                                CatalogUiState.copyWith(
+                                CatalogUiState.copyMasked(
                                     current, null, null, null, null, null, false, null, null,
-                                    null, null, null, null, 0, 0, false, false, current.related.isEmpty(),
-                                    !current.loaded, false, null, false, false, null, null, null, null, null,
+                                    null, null, null, null, 0, 0, false, false, current.items.isEmpty(),
+                                    !current.surfaceResolved, false, null, false, false, null, null, null, null, null,
                                     false, 536150015
                                 )
                             )
@@ -746,7 +747,7 @@ class l0_2 : i_2, Function2 {
                             label = 1
                             // A failure of the cached read is kept rather than thrown, so the
                             // fetch below still runs.
-                            cachedOutcome = repository.loadCached(key, query, this)
+                            cachedOutcome = suspend { repository.readCachedSurface(key, query) }.startCoroutineUninterceptedOrReturn(this)
                             if (cachedOutcome === suspended) {
                                 return suspended
                             }
@@ -764,8 +765,8 @@ class l0_2 : i_2, Function2 {
                     var cachedValue: Any? = null
                     if (cachedFailure == null) {
                         try {
-                            val snapshot = cachedOutcome as CatalogSnapshot?
-                            cachedValue = if (snapshot != null) snapshot.detail as CatalogDetail? else null
+                            val snapshot = cachedOutcome as CatalogSnapshot<*>?
+                            cachedValue = if (snapshot != null) snapshot.data as CatalogDetail? else null
                         } catch (e: Throwable) {
                             cachedFailure = e
                         }
@@ -776,8 +777,8 @@ class l0_2 : i_2, Function2 {
                     // An mh.o_2 value counts as no cached detail. Anything else must be a
                     // CatalogDetail or null.
                     cached = (if (mh.p_2.a(cachedValue) != null) null else cachedValue) as CatalogDetail?
-                    if (cached != null && (uiState.value as CatalogUiState).category === category
-                        && (uiState.value as CatalogUiState).key == key
+                    if (cached != null && (uiState.value as CatalogUiState).type === category
+                        && (uiState.value as CatalogUiState).baseUrl == key
                     ) {
                         // Cached content is applied only while the state still belongs to this
                         // category (same instance) and this key, so a newer request for something
@@ -791,16 +792,16 @@ class l0_2 : i_2, Function2 {
                             if (ji.s_2.B(title)) {
                                 title = CatalogViewModel.defaultTitle(category)
                             }
-                            val sections = cached.sections
-                            val entries = cached.entries
-                            val selectable = current.selectableIds
-                            val items = cached.items()
+                            val sections = cached.hero
+                            val entries = cached.blocks
+                            val selectable = current.loadedSectionIds
+                            val items = cached.sections()
                             val withOptions = ArrayList<Any?>()
                             // Ids of items with at least one option are combined with the current
                             // selectableIds through nh.i0_2.d.
                             for (index in 0 until items.size) {
                                 val item = items[index]
-                                if (!(item as CatalogItem).options.isEmpty()) {
+                                if (!(item as CatalogItem).items.isEmpty()) {
                                     withOptions.add(item)
                                 }
                             }
@@ -809,9 +810,9 @@ class l0_2 : i_2, Function2 {
                                 val item = withOptions[index]
                                 ids.add((item as CatalogItem).id)
                             }
-                        } while (!uiState.j(
+                        } while (!uiState.compareAndSet(
                                 value,
-                                CatalogUiState.copyWith(
+                                CatalogUiState.copyMasked(
                                     current, null, null, title, sections, entries, true, null, null, null, null, null,
                                     null, 0, 0, false, false, false, false, false, null, false, false, null,
                                     null, null, nh.i0_2.d(selectable, ids), null, false, 469630915
@@ -825,7 +826,7 @@ class l0_2 : i_2, Function2 {
                         // the failure branch below need it.
                         savedFirst = cached
                         label = 2
-                        freshOutcome = repository.fetch(key, query, this)
+                        freshOutcome = suspend { repository.fetchSurface(key, query) }.startCoroutineUninterceptedOrReturn(this)
                         if (freshOutcome === suspended) {
                             return suspended
                         }
@@ -848,7 +849,7 @@ class l0_2 : i_2, Function2 {
                 if (freshFailure == null) {
                     try {
                         // A null snapshot fails this cast and is then handled like a failed fetch.
-                        freshValue = (freshOutcome as CatalogSnapshot).detail as CatalogDetail?
+                        freshValue = (freshOutcome as CatalogSnapshot<*>).data as CatalogDetail?
                     } catch (e: Throwable) {
                         freshFailure = e
                     }
@@ -858,8 +859,8 @@ class l0_2 : i_2, Function2 {
                 }
                 if (mh.p_2.a(freshValue) == null) {
                     val fresh = freshValue as CatalogDetail?
-                    if ((uiState.value as CatalogUiState).category === category
-                        && (uiState.value as CatalogUiState).key == key
+                    if ((uiState.value as CatalogUiState).type === category
+                        && (uiState.value as CatalogUiState).baseUrl == key
                     ) {
                         // With no cached detail there is nothing to compare, so changed is false
                         // and the fresh content is applied.
@@ -867,7 +868,7 @@ class l0_2 : i_2, Function2 {
                         do {
                             val value = uiState.value
                             val current = value as CatalogUiState
-                            val currentEntries: Iterable<*> = current.entries
+                            val currentEntries: Iterable<*> = current.blocks
                             val itemEntries = ArrayList<Any?>()
                             for (entry in currentEntries) {
                                 if (entry is ItemEntry) {
@@ -884,27 +885,27 @@ class l0_2 : i_2, Function2 {
                                 val entry = itemEntries[index]
                                 // A later entry with a duplicate id replaces an earlier one in
                                 // this lookup.
-                                byId.put((entry as ItemEntry).item.id, entry)
+                                byId.put((entry as ItemEntry).section.id, entry)
                             }
-                            val freshEntries = fresh!!.entries
+                            val freshEntries = fresh!!.blocks
                             val merged = ArrayList<Any?>(nh.t_2.d(freshEntries, 10))
                             for (index in 0 until freshEntries.size) {
                                 var entry = freshEntries[index] as CatalogEntry
                                 if (entry is ItemEntry) {
-                                    val item = entry.item
+                                    val item = entry.section
                                     // A fresh item without options keeps the options of the
                                     // current entry with the same id. If the current list has id 7
                                     // with options [a, b] and the fresh list has id 7 with none,
                                     // the merged entry is id 7 with [a, b]. Fresh items that carry
                                     // their own options keep them.
-                                    if (item.options.isEmpty()) {
+                                    if (item.items.isEmpty()) {
                                         val previous = byId.get(item.id) as ItemEntry?
-                                        var options: List<*>? = if (previous != null) previous.item.options else null
+                                        var options: List<*>? = if (previous != null) previous.section.items else null
                                         if (options == null) {
                                             options = nh.z_2.X
                                         }
                                         if (!options.isEmpty()) {
-                                            entry = ItemEntry(CatalogItem.withOptions(item, options))
+                                            entry = ItemEntry(CatalogItem.copy(item, options as List<app.catalog2.CatalogTitle>))
                                         }
                                     }
                                 }
@@ -914,8 +915,8 @@ class l0_2 : i_2, Function2 {
                             // When the fresh signature differs from the cached one and the state
                             // is already loaded, title, sections and entries are not replaced.
                             // Only the other fields this call sets are updated.
-                            if (changed && current.loaded) {
-                                next = CatalogUiState.copyWith(
+                            if (changed && current.surfaceResolved) {
+                                next = CatalogUiState.copyMasked(
                                     current, null, null, null, null, null, true, null, null, null, null,
                                     null, null, 0, 0, false, false, false, false, false, null, false, false,
                                     null, null, null, null, null, false, 536739807
@@ -925,8 +926,8 @@ class l0_2 : i_2, Function2 {
                                 if (ji.s_2.B(title)) {
                                     title = CatalogViewModel.defaultTitle(category)
                                 }
-                                val sections = fresh.sections
-                                val selectable = current.selectableIds
+                                val sections = fresh.hero
+                                val selectable = current.loadedSectionIds
                                 val mergedItems = ArrayList<Any?>()
                                 for (index in 0 until merged.size) {
                                     val entry = merged[index]
@@ -937,42 +938,42 @@ class l0_2 : i_2, Function2 {
                                 val withOptions = ArrayList<Any?>()
                                 for (index in 0 until mergedItems.size) {
                                     val entry = mergedItems[index]
-                                    if (!(entry as ItemEntry).item.options.isEmpty()) {
+                                    if (!(entry as ItemEntry).section.items.isEmpty()) {
                                         withOptions.add(entry)
                                     }
                                 }
                                 val ids = ArrayList<Any?>(nh.t_2.d(withOptions, 10))
                                 for (index in 0 until withOptions.size) {
                                     val entry = withOptions[index]
-                                    ids.add((entry as ItemEntry).item.id)
+                                    ids.add((entry as ItemEntry).section.id)
                                 }
-                                next = CatalogUiState.copyWith(
+                                next = CatalogUiState.copyMasked(
                                     current, null, null, title, sections, merged, true, null, null, null, null,
                                     null, null, 0, 0, false, false, false, false, false, null, false, false,
                                     null, null, null, nh.i0_2.d(selectable, ids), null, false, 469630915
                                 )
                             }
-                        } while (!uiState.j(value, next))
+                        } while (!uiState.compareAndSet(value, next))
                     }
                 }
                 // Runs when mh.p_2.a returns non-null for the fresh value, guarded by the same
                 // category and key check as above.
-                if (mh.p_2.a(freshValue) != null && (uiState.value as CatalogUiState).category === category
-                    && (uiState.value as CatalogUiState).key == key
+                if (mh.p_2.a(freshValue) != null && (uiState.value as CatalogUiState).type === category
+                    && (uiState.value as CatalogUiState).baseUrl == key
                 ) {
                     do {
                         val value = uiState.value
                         val current = value as CatalogUiState
-                    } while (!uiState.j(
+                    } while (!uiState.compareAndSet(
                             value,
                             if (cached != null) {
-                                CatalogUiState.copyWith(
+                                CatalogUiState.copyMasked(
                                     current, null, null, null, null, null, true, null, null, null, null, null,
                                     null, 0, 0, false, false, false, false, false, null, false, false, null, null, null,
                                     null, null, false, 536739807
                                 )
                             } else {
-                                CatalogUiState.copyWith(
+                                CatalogUiState.copyMasked(
                                     current, null, null, null, null, null, true, null, null, null, null, null,
                                     null, 0, 0, false, false, false, false, false, null, false, false, null, null, null,
                                     null, null, false, 536739807
@@ -1129,7 +1130,7 @@ class l0_2 : i_2, Function2 {
                 }
                 // On success the job is ended before the worker result is returned.
                 if (cancellation == null && failure == null) {
-                    job.i(null)
+                    job.cancel(null)
                     return workerResult
                 }
                 if (failure != null) {
@@ -1138,7 +1139,7 @@ class l0_2 : i_2, Function2 {
                         ma.x_2.e().b(tag, "Delegated worker ${worker.javaClass} threw exception in startWork.", failure)
                         throw failure
                     } catch (e: Throwable) {
-                        job.i(null)
+                        job.cancel(null)
                         throw e
                     }
                 }
@@ -1158,7 +1159,7 @@ class l0_2 : i_2, Function2 {
                 } catch (e: Throwable) {
                     e
                 }
-                job.i(null)
+                job.cancel(null)
                 throw thrown
             }
         }

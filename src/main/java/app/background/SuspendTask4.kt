@@ -5,7 +5,7 @@ import app.login.QrLoginViewModel
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
-/** View-model jobs by kind. 19: the QR login request for a scanned code; 25: a download option card's resume (LoadAction 1); other kinds are added by their callers' owners. */
+/** View-model jobs by kind. 8: an animation to each value a channel receives (androidx.lifecycle.l0_2 2); 19: the QR login request for a scanned code; 25: a download option card's resume (LoadAction 1); other kinds are added by their callers' owners. */
 class SuspendTask4(
     private val target: Any?,
     private val first: Any?,
@@ -13,8 +13,12 @@ class SuspendTask4(
     completion: Continuation<*>?,
     private val kind: Int,
 ) : suspend (CoroutineScope) -> Unit {
+    constructor(target: Any?, first: Any?, second: Any?, third: Any?, completion: Continuation<*>?, kind: Int) :
+        this(target, first, second, completion, kind)
+
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
+            8 -> (first as k1.b_2).c(target, null)
             19 -> {
                 val model = target as QrLoginViewModel
                 val current = first as QrLoginUiState
