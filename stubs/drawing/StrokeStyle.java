@@ -5,6 +5,10 @@ package drawing;
 public class StrokeStyle {
     public final float width;
 
+    public StrokeStyle(float width) {
+        this.width = width;
+    }
+
     public StrokeStyle(float width, float miter, int cap, int join, int defaults) {
         this.width = width;
     }

@@ -10,6 +10,8 @@ public class ColorAlpha {
 
     // graphics.ColorAlpha.Companion.getClass();
     public static final Object Companion = new Object();
+    // DrawOps.clear(node, ColorAlpha.Full, size): a border's bitmap is cleared to opaque black.
+    public static final long Full = 0xFF000000L << 32;
 
     // long contentColor = ColorAlpha.Content;
     public static final long Content = 0L;

@@ -18,6 +18,13 @@ public class ContentController extends selecting.SelectionManager {
     public app.ui.screens.TextRange lastSelection;
     public textinput.TextSelection composition = state.value;
     public boolean handlesShown;
+    /** The text layout of the field (none: nothing is laid out), and whether the field is focused. */
+    public textinput.TextSelection layoutState;
+    public boolean active;
+
+    public boolean isActive() {
+        return active;
+    }
 
     public State state() {
         return state;

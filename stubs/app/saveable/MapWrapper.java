@@ -9,6 +9,13 @@ public abstract class MapWrapper implements e3.c_2 {
     public final Map<Object, Object> savedStates;
     public slots.HashedSlotMap registries = new slots.HashedSlotMap(new java.util.LinkedHashMap<>());
 
+    /** The parent registry's canBeSaved; none is provided, so every value counts as savable. */
+    public ValueSaver valueSaver;
+
+    public interface ValueSaver {
+        boolean canSave(Object value);
+    }
+
     protected MapWrapper(Map<Object, Object> savedStates) {
         this.savedStates = savedStates;
     }

@@ -4,5 +4,6 @@ package app.work;
 
 public final class LocalContextProvider {
     public static final r2.t2_2 localContext = i4.t0_2.b;
+    public static final r2.t2_2 local = localContext;
     public static final r2.t2_2 localView = new r2.t2_2(() -> null);
 }

@@ -261,7 +261,7 @@ class DispatchLambda(
                 // Blank tokens, including whitespace-only ones, are only logged; registration
                 // starts only for a non-blank token.
                 if (preparation.isBlank()) {
-                    worker.diagnostics.log("PUSH", "Firebase returned an empty registration token")
+                    worker.diagnostics.writeLine("PUSH", "Firebase returned an empty registration token")
                 } else {
                     CloseableUtil.launch(worker.scope, null, null, StateMachineTask(worker, preparation, null, 26), 3)
                 }
@@ -303,7 +303,7 @@ class DispatchLambda(
             16 -> {
                 val label = this.captured as DeviceCapabilities
                 val sheet = input as PlaybackSource
-                return SourceSelector.checkPlaybackCompatibility(sheet, label).compatible
+                return SourceSelector.checkPlaybackCompatibility(sheet, label).supported
             }
             17 -> {
                 val provider = this.captured as TextContextNode

@@ -63,6 +63,7 @@ class StateMachineTask(
                     if ((session as AuthSession).isSignedIn()) model.refresh(true) else model.badgeStore.update(0)
                 }
             }
+            26 -> (arg as app.push.PushRegistrar).registerPrivateDevice(target as String)
             12 -> if ((arg as r2.s2_2).value as Boolean) (target as app.home.section.SectionViewModel).loadMore()
             else -> throw IllegalStateException("StateMachineTask kind $kind")
         }

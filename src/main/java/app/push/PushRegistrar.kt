@@ -33,7 +33,7 @@ class PushRegistrar(
     private val preferences: NotificationPreferences,
     private val accountRepository: ClientHolder,
     private val networkMonitor: NetworkMonitor,
-    private val diagnostics: DiagnosticsLog,
+    val diagnostics: DiagnosticsLog,
 ) {
     /**
      * SupervisorJob keeps one failed launch from cancelling the others.

@@ -81,6 +81,11 @@ import app.validation.NameValidator;
 import app.tracking.Tracker;
 
 public abstract class CameraXUtils {
+    // Restores a draw context's canvas to the save count taken before a translated draw (nothing is drawn here).
+    public static void resetTimestamp(Object drawContext, int saveCount) {
+        ((drawing.PlayerCache.Holder) drawContext).restoreId(saveCount);
+    }
+
     /**
      * value.getClass() throws NullPointerException on a null value, so a null never reaches the
      * returned ClassCastException.

@@ -1,0 +1,7 @@
+// Stand-in for Kotlin's coerceIn on floats under a renamed name.
+package measure
+
+object FloatRanges {
+    @JvmStatic
+    fun clamp(value: Float, min: Float, max: Float): Float = value.coerceIn(min, max)
+}
