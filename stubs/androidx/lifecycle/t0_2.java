@@ -24,16 +24,16 @@ public abstract class t0_2 extends Lifecycle {
         return new q0_2((android.os.Bundle) extras.a(r6.d_2.DEFAULT_ARGS));
     }
 
-    /** getCurrentState, under the obfuscated state's name. */
-    public p_2 g() {
-        return p_2.values()[getCurrentState().ordinal()];
-    }
-
     public void a(Object observer) {
         addObserver((LifecycleObserver) observer);
     }
 
     public void j(Object observer) {
         removeObserver((LifecycleObserver) observer);
+    }
+
+    /** getCurrentState, under the obfuscated state's name. */
+    public p_2 g() {
+        return p_2.values()[getCurrentState().ordinal()];
     }
 }
