@@ -5,7 +5,7 @@ import app.login.QrLoginViewModel
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
-/** View-model jobs by kind. 8: animateValueAsState's move to each target its channel receives (androidx.lifecycle.l0_2 2); 19: the QR login request for a scanned code; 25: a download option card's resume (LoadAction 1); other kinds are added by their callers' owners. */
+/** View-model jobs by kind. 19: the QR login request for a scanned code; 25: a download option card's resume (LoadAction 1); other kinds are added by their callers' owners. */
 class SuspendTask4(
     private val target: Any?,
     private val first: Any?,
@@ -13,24 +13,8 @@ class SuspendTask4(
     completion: Continuation<*>?,
     private val kind: Int,
 ) : suspend (CoroutineScope) -> Unit {
-    private var third: Any? = null
-
-    constructor(target: Any?, first: Any?, second: Any?, third: Any?, completion: Continuation<*>?, kind: Int) :
-        this(target, first, second, completion, kind) {
-        this.third = third
-    }
-
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
-            // animateValueAsState's step: the animatable goes to the received target with the current spec (second),
-            // then the current finished listener (third) gets its value.
-            8 -> {
-                val animatable = first as k1.b_2
-                if (target != animatable.value) {
-                    animatable.c(target, (second as r2.x0_2).value)
-                    ((third as r2.x0_2).value as ((Any?) -> Any?)?)?.invoke(animatable.value)
-                }
-            }
             19 -> {
                 val model = target as QrLoginViewModel
                 val current = first as QrLoginUiState
@@ -43,7 +27,23 @@ class SuspendTask4(
                     }
             }
             25 -> (target as app.download.DownloadViewModel).downloadRepository.finalizeDownload(first as String, second as String)
+            // animateValueAsState's step (androidx.lifecycle.l0_2 2): the animatable goes to the target its channel
+            // received with the current spec (second), then the current finished listener (third) gets its value.
+            8 -> {
+                val animatable = first as k1.b_2
+                if (target != animatable.value) {
+                    animatable.c(target, (second as r2.x0_2).value)
+                    ((third as r2.x0_2).value as ((Any?) -> Any?)?)?.invoke(animatable.value)
+                }
+            }
             else -> throw IllegalStateException("SuspendTask4 kind $kind")
         }
+    }
+
+    private var third: Any? = null
+
+    constructor(target: Any?, first: Any?, second: Any?, third: Any?, completion: Continuation<*>?, kind: Int) :
+        this(target, first, second, completion, kind) {
+        this.third = third
     }
 }
