@@ -33,6 +33,12 @@ data class HomeUiState(
     @JvmField val loadedSectionIds: Set<String> = emptySet(),
     @JvmField val failedSectionIds: Set<String> = emptySet(),
 ) {
+    /** Another home's hero (AccountScreenContent2 17): the feed's hero titles, at the first, without genres; loading as the home. */
+    @JvmField val heroSlides: List<Any?> = data?.hero.orEmpty()
+    @JvmField val heroGenres: List<Any?> = emptyList()
+    @JvmField val heroPosition: Int = 0
+    @JvmField val heroLoading: Boolean = loading
+
     companion object {
         /**
          * Bit n of mask (1 << n) belongs to the n-th field in declaration order. When it is set, copy
