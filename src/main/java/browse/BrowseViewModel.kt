@@ -324,6 +324,7 @@ class BrowseViewModel(
 
         private fun ContentType.label(): String = if (this == ContentType.SERIES) "سریال‌ها" else "فیلم‌ها"
 
+        /** A type's page title while its surface has none (SuspendTask2 13). */
         fun defaultTitle(type: ContentType): String = type.label()
     }
 }
