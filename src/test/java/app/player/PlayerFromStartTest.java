@@ -21,6 +21,9 @@ public class PlayerFromStartTest {
     @After
     public void stop() {
         server.stop();
+        // the process's download singletons, so the next test starts with none
+        app.download2.DownloadRepository.instance = null;
+        app.download2.DownloadHistory.instance = null;
     }
 
     private static String tap(ScreenHost host, String text) throws Exception {
@@ -228,6 +231,21 @@ public class PlayerFromStartTest {
         assertTrue(screen, screen.contains("The Long Road") && screen.contains("ic_player_pause") && screen.contains("00:3"));
     }
 
+    /** A downloaded film whose file is gone: the player says so instead of playing. */
+    @Test
+    public void aDownloadWhoseFileIsGoneShowsTheMessage() throws Exception {
+        ScreenHost host = signedInForDownloads();
+        tap(host, "\u062c\u0627\u062f\u0647 \u0637\u0648\u0644\u0627\u0646\u06cc");
+        tap(host, "\u062f\u0627\u0646\u0644\u0648\u062f \u00b7 2");
+        download(host, find(host.root(), "Dialog").find("\u062f\u0627\u0646\u0644\u0648\u062f"));
+        android.content.Context context = org.robolectric.RuntimeEnvironment.getApplication();
+        for (java.io.File dir : new java.io.File[] {context.getExternalFilesDir(null), context.getFilesDir()}) {
+            java.nio.file.Files.walk(dir.toPath()).map(java.nio.file.Path::toFile).filter(f -> f.getName().endsWith(".mp4")).forEach(java.io.File::delete);
+        }
+        String screen = playDownload(host, "1080p");
+        assertTrue(screen, screen.contains("\u0641\u0627\u06cc\u0644 \u062f\u0627\u0646\u0644\u0648\u062f\u0634\u062f\u0647 \u067e\u06cc\u062f\u0627 \u0646\u0634\u062f"));
+    }
+
     /** Two episodes downloaded from their cards; the first plays from its file with the server gone, and the offline
      *  episodes panel plays the second. */
     @Test
@@ -311,6 +329,21 @@ public class PlayerFromStartTest {
         assertTrue(screen, screen.contains("ic_player_unlock") && !screen.contains("\u062e\u0631\u0648\u062c \u0627\u0632 \u067e\u0644\u06cc\u0631"));
         screen = tap(host, "\u0628\u0631\u0627\u06cc \u0628\u0627\u0632 \u06a9\u0631\u062f\u0646");
         assertTrue(screen, screen.contains("\u062e\u0631\u0648\u062c \u0627\u0632 \u067e\u0644\u06cc\u0631") && !screen.contains("ic_player_unlock"));
+    }
+
+    /** The settings panel dragged down from its top closes; the player stays. */
+    @Test
+    public void theSettingsPanelClosesWhenDraggedDown() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ScreenHost host = ScreenHost.of(activity);
+        playFirstEpisode(host);
+        tap(host, "\u062a\u0646\u0638\u06cc\u0645\u0627\u062a");
+        LayoutNode panel = host.root().find("\u0646\u0633\u062e\u0647 \u067e\u062e\u0634");
+        while (!host.drag(panel, 0.0f, 0.5f)) {
+            panel = panel.parent;
+        }
+        String screen = StartHost.idle(host);
+        assertTrue(screen, !screen.contains("\u0646\u0633\u062e\u0647 \u067e\u062e\u0634") && screen.contains("S01 E01"));
     }
 
     /** A film's subtitle page: the Persian track, the large size, the second colour and the box backdrop; the picture size on "more". */
