@@ -1,4 +1,4 @@
-// Stands in for AndroidX's Lifecycle under its obfuscated name (a = addObserver, j = removeObserver);
+// Stands in for AndroidX's Lifecycle under its obfuscated name (a = addObserver, j = removeObserver, g = getCurrentState);
 // i is viewModelScope, f ViewTreeViewModelStoreOwner.get and c createSavedStateHandle, which the shrinker
 // moved here.
 package androidx.lifecycle;
@@ -30,5 +30,10 @@ public abstract class t0_2 extends Lifecycle {
 
     public void j(Object observer) {
         removeObserver((LifecycleObserver) observer);
+    }
+
+    /** getCurrentState, under the obfuscated state's name. */
+    public p_2 g() {
+        return p_2.values()[getCurrentState().ordinal()];
     }
 }
