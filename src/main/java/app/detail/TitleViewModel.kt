@@ -276,7 +276,10 @@ class TitleViewModel(
     suspend fun saveVote(baseUrl: String, vote: String, shown: CatalogVoteStats, shownVote: String, original: CatalogVoteStats, originalVote: String) {
         uiState.update { it.copy(voteUpdating = true, detail = it.detail?.let { d -> CatalogDetail.copy(d, false, false, 0, shown, shownVote, 458752) }) }
         runCatching { accountRepository.serviceFactory.createService(baseUrl).voteTitle(titleId, TitleVoteRequestDto(vote)).unwrap() }
-            .onSuccess { r -> uiState.update { it.copy(voteUpdating = false, detail = it.detail?.let { d -> CatalogDetail.copy(d, false, false, 0, CatalogVoteStats(r.likes, r.dislikes, r.total, r.percent), r.userVote, 458752) }) } }
+            .onSuccess { r -> uiState.update { it.copy(voteUpdating = false, detail = it.detail?.let { d -> CatalogDetail.copy(d, false, false, 0, CatalogVoteStats(r.likes, r.dislikes, r.total, r.percent), r.userVote, 458752) }) }
+                // A flipped like goes to the account's liked titles and count (MainViewModel, ProfileStateCollector 1).
+                val card = uiState.value.detail?.card
+                if (card != null && (originalVote == "like") != (r.userVote == "like")) likedTitlesStateStore.channel.tryEmit(app.catalog.LikeMutation(card, originalVote == "like", r.userVote == "like")) }
             .onFailure { e -> uiState.update { it.copy(voteUpdating = false, message = e.message ?: "ثبت رأی انجام نشد.", detail = it.detail?.let { d -> CatalogDetail.copy(d, false, false, 0, original, originalVote, 458752) }) } }
     }
 

@@ -127,7 +127,7 @@ public final class SwitchingProvider implements kh.d_2 {
             case 18:
                 return new TicketListViewModel(handle, (settings.SettingsStore) settings, (ClientHolder) s.provider4.get(), (DtoMapper) s.provider12.get());
             case 19:
-                return new app.ui4.MainViewModel(settings, (ClientHolder) s.provider4.get(), (SessionStore) s.provider2.get(), (RecommendationRepository) s.provider18.get(), (QuavetecDownloader) s.provider32.get(), (ProgressRepository) s.provider22.get(), (app.push.BadgeStore) s.provider34.get());
+                return new app.ui4.MainViewModel(settings, (ClientHolder) s.provider4.get(), (SessionStore) s.provider2.get(), (RecommendationRepository) s.provider18.get(), (QuavetecDownloader) s.provider32.get(), (ProgressRepository) s.provider22.get(), (app.push.BadgeStore) s.provider34.get(), (EventStreams) s.provider25.get());
             case 20:
                 return new QrLoginViewModel(context, settings, (AccountService) s.provider5.get(), (SessionStore) s.provider2.get());
             case 21:

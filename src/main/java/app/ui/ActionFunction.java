@@ -21,9 +21,7 @@ import app.ui4.AccountNotificationsState;
 import app.ui4.AccountSecurityState;
 import app.ui4.AccountTaskLambda;
 import app.ui4.AccountViewModel;
-/*
 import app.ui4.BackgroundContinuation;
-*/
 import app.ui4.MainViewModel;
 import app.ui4.PublicProfileFriendsUiState;
 import app.ui4.PublicProfileUiState;
@@ -293,15 +291,11 @@ public final class ActionFunction extends bi.j implements ai.a_2 {
                 focusTargetNodeOwnerImpl.e = false;
                 return Unit.INSTANCE;
             }
-            // waits for BackgroundContinuation
-/*
             case 14: {
                 MainViewModel mainViewModel = (MainViewModel) this.Y;
                 ni.z_2.y(ViewModelKt.getViewModelScope(mainViewModel), null, null, new BackgroundContinuation(mainViewModel, null, 8), 3);
                 return Unit.INSTANCE;
             }
-*/
-            case 14: throw new IllegalStateException("waits for its classes");
             case 15:
                 ((MainViewModel) this.Y).refresh();
                 return Unit.INSTANCE;

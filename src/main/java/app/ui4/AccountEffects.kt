@@ -63,3 +63,10 @@ class ResendCountdown(private val countdown: Any?, private val seconds: Int) : a
         return Unit
     }
 }
+
+/** BackgroundContinuation.kt's jobs as a launched block: kind 8 (ActionFunction 14), the only one made, checks the pending purchase now and every 5 seconds. */
+class BackgroundContinuation(private val viewModel: MainViewModel, completion: Any?, private val kind: Int) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        if (kind == 8) viewModel.refreshQueueInBackground()
+    }
+}

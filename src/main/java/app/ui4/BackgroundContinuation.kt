@@ -1,7 +1,7 @@
 package app.ui4
 
 import androidx.datastore.preferences.core.edit
-import app.push.NotificationBadges
+import app.push.PushState
 import kotlinx.coroutines.delay
 import app.download2.downloadPreferencesDataStore
 
@@ -15,23 +15,23 @@ internal suspend fun MainViewModel.loadPageInBackground(page: Int) {
 }
 
 internal suspend fun MainViewModel.collectPendingPurchases() {
-    purchaseStore.pendingPurchases.collect(PendingPurchaseHandler(this))
+    purchaseStore.pendingPurchaseFlow.collect(ProfileStateCollector(this, 0))
 }
 
 internal suspend fun MainViewModel.collectLikedTitles() {
-    likedTitlesStore.likedTitles.collect(LikedTitlesHandler(this))
+    likedTitlesStore.flow.collect(ProfileStateCollector(this, 1))
 }
 
 internal suspend fun MainViewModel.collectNotificationBadges() {
-    NotificationBadges.state.collect(NotificationBadgeHandler(this))
+    PushState.lastPushTime.collect(ProfileStateCollector(this, 2))
 }
 
 internal suspend fun MainViewModel.collectDownloadPreferences() {
-    downloadPreferences.preferences.collect(DownloadPreferencesHandler(this))
+    downloadPreferences.preferencesFlow.collect(ProfileStateCollector(this, 4))
 }
 
 internal suspend fun MainViewModel.collectSubtitlePreferences() {
-    subtitlePreferences.preferences.collect(SubtitlePreferencesHandler(this))
+    subtitlePreferences.appearance.collect(ProfileStateCollector(this, 5))
 }
 
 internal suspend fun MainViewModel.updateDownloadPreferences() {

@@ -71,6 +71,8 @@ class MainViewModel(
     @JvmField val downloader: app.download2.QuavetecDownloader,
     @JvmField val progressRepository: app.progress.ProgressRepository? = null,
     @JvmField val badgeStore: app.push.BadgeStore? = null,
+    /** The title likes the detail pages send (a LikeMutation each), which the liked list and count follow. */
+    @JvmField val likedTitlesStore: app.catalog.EventStreams = app.catalog.EventStreams(),
 ) : ViewModel() {
     @JvmField val sessionState: qi.y0_2 = qi.StateFlowImpl(AccountContextState("", false, "", "", "", false, true, false, DownloadEngine.QUAVETEC, "", null))
     @JvmField val sessionFlow: qi.y0_2 = sessionState
@@ -682,11 +684,57 @@ class MainViewModel(
     fun logout() = withAccount { url -> AccountService(accountRepository.serviceFactory, sessionStore).logout(url) }
 
     private val notificationPreferences by lazy { NotificationPreferences(settings.appContext) }
-    private val downloadPreferences by lazy { DownloadPreferencesStore(settings.appContext) }
-    private val subtitlePreferences by lazy { SubtitleAppearancePreferences(settings.appContext) }
+    internal val downloadPreferences by lazy { DownloadPreferencesStore(settings.appContext) }
+    internal val subtitlePreferences by lazy { SubtitleAppearancePreferences(settings.appContext) }
 
     /** The player's subtitle size, colour and background as kept in its settings (a flow of PlayerSubtitleAppearance). */
-    fun subtitleAppearance(): Any = subtitlePreferences.appearance
+    fun subtitleAppearance(): Any = filterState
+
+    /** The subtitle appearance as last read from its settings (ProfileStateCollector 5). */
+    @JvmField val filterState: qi.y0_2 = qi.StateFlowImpl(app.player.PlayerSubtitleAppearance())
+
+    /** The pending purchase kept for the payment page (the avatar pack's among them). */
+    val purchaseStore by lazy { app.remote.PendingMembershipStore(settings.appContext) }
+
+    init {
+        // ProfileStateCollector's other kinds (BackgroundContinuation.kt): a cleared avatar-pack purchase refreshes the editor, a
+        // title's like changes the liked list and count, a push reloads the notifications and overview, and the subtitle
+        // appearance is kept.
+        viewModelScope.launch { collectPendingPurchases() }
+        viewModelScope.launch { collectLikedTitles() }
+        viewModelScope.launch { collectNotificationBadges() }
+        viewModelScope.launch { collectSubtitlePreferences() }
+    }
+
+    /** Checks the stored pending purchase's order (refreshQueueInBackground): a paid or ended one leaves the store. */
+    suspend fun applyPurchase() {
+        if (currentAccountContext() == null) return
+        runCatching { accountRepository.processPendingPurchase(sessionStore.sessionState.accessToken, purchaseStore) }
+    }
+
+    /** The notifications' page [page] (20 a page), after the shown ones when [append] (ActionRunner's load more). */
+    fun loadPage(page: Int, append: Boolean) = loadNotificationsPage(page, 20, append)
+
+    /** The notifications' first [limit] items, after the shown ones when [append]. */
+    fun loadSeason(limit: Int, append: Boolean) = loadNotificationsPage(1, limit, append)
+
+    private fun loadNotificationsPage(page: Int, perPage: Int, append: Boolean) {
+        val s = commentState.value as AccountNotificationsState
+        if (s.loading || s.loadingMore) return
+        withAccount { url ->
+            commentState.value = AccountNotificationsState(s.items, s.unreadCount, s.activityUnreadCount, s.broadcastUnreadCount, s.privateUnreadCount,
+                s.filter, s.page, s.hasMore, s.detail, s.openingId, s.openingSource, !append, append, s.loaded, s.markingRead, null)
+            val now = commentState.value as AccountNotificationsState
+            commentState.value = try {
+                val p = accountRepository.clients.get(url).getNotifications(page, perPage, now.filter ?: "all").unwrap()
+                AccountNotificationsState(if (append) now.items + p.items else p.items, p.unreadCount, p.activityUnreadCount, p.broadcastUnreadCount,
+                    p.privateUnreadCount, now.filter, p.page, p.hasMore, now.detail, now.openingId, now.openingSource, false, false, true, now.markingRead, null)
+            } catch (e: Exception) {
+                AccountNotificationsState(now.items, now.unreadCount, now.activityUnreadCount, now.broadcastUnreadCount, now.privateUnreadCount,
+                    now.filter, now.page, now.hasMore, now.detail, now.openingId, now.openingSource, false, false, now.loaded, now.markingRead, errorMessage(e))
+            }
+        }
+    }
 
     init {
         // The switches and choices kept in settings show in the account context.
@@ -710,14 +758,7 @@ class MainViewModel(
 
     /** Downloads go to the standard folder again: the chosen folder is dropped. */
     fun useDefaultDownloadDestination() {
-        viewModelScope.launch {
-            settings.appContext.downloadPreferencesDataStore.edit {
-                val prefs = it as MutablePreferences
-                prefs[downloadPreferences.destinationKindKey as Preferences.Key<Any>] = "PUBLIC_DOWNLOADS"
-                prefs.remove(downloadPreferences.customTreeUriKey as Preferences.Key<Any>)
-                prefs.remove(downloadPreferences.customTreeLabelKey as Preferences.Key<Any>)
-            }
-        }
+        viewModelScope.launch { updateDownloadPreferences() }
     }
 
     fun setPlayerSubtitleSize(size: AudioTrackSelection) = keep(subtitleStore(), subtitlePreferences.sizeKey, size.name)
@@ -911,4 +952,12 @@ class MainViewModel(
         val generation = ++searchCounter
         if (query.isBlank()) clearSearch() else viewModelScope.launch(block = PageFetchAction(this, query, context, generation))
     }
+}
+
+/** The standard download folder as the store's choice (updateDownloadPreferences): the chosen folder is dropped. */
+@Suppress("UNCHECKED_CAST")
+internal fun DownloadPreferencesStore.writeTo(prefs: MutablePreferences) {
+    prefs[destinationKindKey as Preferences.Key<Any>] = "PUBLIC_DOWNLOADS"
+    prefs.remove(customTreeUriKey as Preferences.Key<Any>)
+    prefs.remove(customTreeLabelKey as Preferences.Key<Any>)
 }

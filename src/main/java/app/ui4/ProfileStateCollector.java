@@ -93,7 +93,7 @@ public final class ProfileStateCollector implements qi.h_2 {
                             if (likeCount < 0) {
                                 likeCount = 0;
                             }
-                            accountOverviewState = app.ui4.AccountOverviewState.copy(accountOverviewState, app.network.dto.AccountOverviewDto.copy(accountOverviewDto, null, app.network.dto.AccountCountsDto.copy(accountCountsDto, likeCount, 0, 247), 61), false, null, 30);
+                            accountOverviewState = app.ui4.AccountOverviewState.copy$default(accountOverviewState, app.network.dto.AccountOverviewDto.copy$default(accountOverviewDto, null, app.network.dto.AccountCountsDto.copy(accountCountsDto, likeCount, 0, 247), 61), false, null, 30);
                         }
                         if (overviewFlow.j(currentOverview, accountOverviewState)) {
                             break;
@@ -196,7 +196,7 @@ public final class ProfileStateCollector implements qi.h_2 {
                 while (true) {
                     java.lang.Object currentContext = sessionFlow.getValue();
                     app.ui4.AccountContextState accountContextState = (app.ui4.AccountContextState) currentContext;
-                    if (sessionFlow.j(currentContext, app.ui4.AccountContextState.copy(accountContextState, accountContextInput.baseUrl, accountContextInput.loggedIn, accountContextInput.username, accountContextInput.displayName, accountContextInput.avatarUrl, accountContextInput.premium, accountContextInput.online, accountContextInput.notificationsEnabled, null, null, null, 1792))) {
+                    if (sessionFlow.j(currentContext, app.ui4.AccountContextState.copy$default(accountContextState, accountContextInput.baseUrl, accountContextInput.loggedIn, accountContextInput.username, accountContextInput.displayName, accountContextInput.avatarUrl, accountContextInput.premium, accountContextInput.online, accountContextInput.notificationsEnabled, null, null, null, 1792))) {
                         break;
                     }
                 }
@@ -229,14 +229,14 @@ public final class ProfileStateCollector implements qi.h_2 {
                     java.lang.Object currentPreferences = contextFlow.getValue();
                     // Copies the download engine, destination display name and custom tree URI
                     // into the session context.
-                    if (contextFlow.j(currentPreferences, app.ui4.AccountContextState.copy((app.ui4.AccountContextState) currentPreferences, null, false, null, null, null, false, false, false, downloadPreferences.downloadEngine, downloadPreferences.destinationDisplayName(), downloadPreferences.customTreeUri, 255))) {
+                    if (contextFlow.j(currentPreferences, app.ui4.AccountContextState.copy$default((app.ui4.AccountContextState) currentPreferences, null, false, null, null, null, false, false, false, downloadPreferences.downloadEngine, downloadPreferences.destinationDisplayName(), downloadPreferences.customTreeUri, 255))) {
                         break;
                     }
                 }
                 break;
             default:
                 // Any other index carries a subtitle appearance, stored in filterState.
-                mainViewModel.filterState.set((app.player.PlayerSubtitleAppearance) value);
+                mainViewModel.filterState.setValue((app.player.PlayerSubtitleAppearance) value);
                 break;
         }
         return kotlin.Unit.INSTANCE;
