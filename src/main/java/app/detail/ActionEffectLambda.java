@@ -28,10 +28,8 @@ import collections.EmptyList;
 import collections.SetOps;
 import composables.ComposableKeyed;
 import coroutines.CloseableUtil;
-/*
 import coroutines.FlowRef;
 import failures.StatusException;
-*/
 import flows.MutableStateFlow;
 import functions.Callback1;
 import functions.ClickAction;
@@ -54,11 +52,9 @@ import app.sync.PageSyncAction;
 import systembars.SystemBarsController;
 import systembars.SystemBarsControllerApi26;
 import systembars.SystemBarsControllerApi35;
-/*
 import work.WorkItem;
 import work.WorkSession;
 import work.WorkToken;
-*/
 
 import android.app.Activity;
 import android.content.Context;
@@ -96,15 +92,12 @@ public final class ActionEffectLambda implements Callback1, ai.c_2 {
     /**
      * Fixes variant 3. The token is not stored.
      */
-    // waits for FlowRef, WorkItem, WorkSession, WorkToken
-/*
     public ActionEffectLambda(final WorkSession first, final FlowRef second, final WorkToken token, final WorkItem third) {
         this.variant = 3;
         this.first = first;
         this.second = second;
         this.third = third;
     }
-*/
 
     /**
      * Fixes variant 7. Note that second holds the season and first holds the UI state.
@@ -285,8 +278,6 @@ public final class ActionEffectLambda implements Callback1, ai.c_2 {
                 }
                 return imageState;
             }
-            // waits for StatusException, WorkItem, WorkSession, l0_2
-/*
             case 3: {
                 final Throwable t = (Throwable) o;
                 // Only a StatusException with reason 3 launches the retry work for the stored
@@ -299,8 +290,6 @@ public final class ActionEffectLambda implements Callback1, ai.c_2 {
                 throw null;
             }
             // Consumes a pending request once.
-*/
-            case 3: throw new IllegalStateException("waits for its classes");
             case 1: {
                 final MutableState pending = (MutableState) this.first;
                 final String value = (String) pending.getValue();
