@@ -1,10 +1,19 @@
-// Stand-in for a Compose UI/foundation/material class under its renamed name (plain; nothing is drawn).
+// Stand-in for Firebase's component registry under a renamed name, as ML Kit's scanner uses it (plain): get makes the
+// component of the type asked for.
 package components;
 
 public class ComponentRegistry {
+    private static final ComponentRegistry INSTANCE = new ComponentRegistry();
 
-    // ScannerComponents scannerComponents = (ScannerComponents) ComponentRegistry.getInstance().get(ScannerComponents.class);
-    public static void getInstance() {
-        
+    public static ComponentRegistry getInstance() {
+        return INSTANCE;
+    }
+
+    public Object get(Class<?> type) {
+        try {
+            return type.getDeclaredConstructor().newInstance();
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 }

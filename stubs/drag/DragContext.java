@@ -15,4 +15,8 @@ public class DragContext {
     }
 
     public Object v0;
+
+    public DragContext(int p0, Object target) {
+        this(p0);
+    }
 }

@@ -19,6 +19,14 @@ import usecases.ImageAnalysisUseCase;
 import usecases.ImageFrame;
 
 public class CameraBinder {
+    public static final Object Companion = new Object();
+    /** The provider's start-up state, shared (ProcessCameraProvider's holder). */
+    public static final Holder holder = new Holder();
+
+    public static final class Holder {
+        public final ProviderState state = new ProviderState();
+    }
+
     public final Cameras cameras = new Cameras();
 
     public void bind(androidx.lifecycle.u_2 owner, usecases.CameraChooser chooser, Object... useCases) {

@@ -7,4 +7,8 @@ public class PermissionChecker extends PermissionHelper {
     public static int check(Context context, String permission) {
         return checkSelfPermission(context, permission);
     }
+
+    public static java.util.concurrent.Executor mainExecutor(Context context) {
+        return context.getMainExecutor();
+    }
 }

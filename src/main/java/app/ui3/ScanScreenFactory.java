@@ -194,12 +194,12 @@ public final class ScanScreenFactory implements Callback1 {
                 // null), tags, two sections and the main content.
                 LazyListBuilder listScope = (LazyListBuilder) obj;
                 LazyItems.item(listScope, null, ProfileComposables.subtitleStyle, 3);
-                String message = ((AccountTicketsState) accountState.getValue()).message;
+                String message = ((AccountTicketsState) accountState.getValue()).error;
                 if (message != null) {
                     ListItemContent2 messageContent = new ListItemContent2(message, 4);
                     LazyItems.item(listScope, null, new ComposableKeyed(-822116428, messageContent, true), 3);
                 }
-                TagListLambda tagList = new TagListLambda(items, selectionState, 0);
+                TagListLambda tagList = new TagListLambda(items, (r2.x0_2) selectionState, 0);
                 LazyItems.item(listScope, null, new ComposableKeyed(-2005862019, tagList, true), 3);
                 AccountScreenContent2 firstSection = new AccountScreenContent2(6, (r2.x0_2) firstState);
                 LazyItems.item(listScope, null, new ComposableKeyed(-208411556, firstSection, true), 3);
