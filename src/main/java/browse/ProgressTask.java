@@ -4,7 +4,8 @@ import kotlin.Unit;
 
 /**
  * Screens' effects, by kind: 7 the collection grid's load-more (when the grid's end is reached, the view model loads
- * its next page), 13 the browse tab hands its content type to its view model (as SuspendBlocks), 25 the library's
+ * its next page), 13 the browse tab hands its content type to its view model (as SuspendBlocks), 19 home's default content type
+ * (each new one reloads home), 25 the library's
  * account and network (LibraryViewModel). Other kinds' owners add theirs.
  */
 public class ProgressTask extends sh.i_2 implements ai.e_2 {
@@ -17,6 +18,10 @@ public class ProgressTask extends sh.i_2 implements ai.e_2 {
         this.state = state;
         this.target = target;
         this.kind = kind;
+    }
+
+    public ProgressTask(Object state, qh.c_2 completion, int kind) {
+        this(state, null, completion, kind);
     }
 
     @Override
@@ -40,6 +45,9 @@ public class ProgressTask extends sh.i_2 implements ai.e_2 {
                 return Unit.INSTANCE;
             case 13:
                 ((browse.BrowseViewModel) state).selectType((app.catalog2.ContentType) target);
+                return Unit.INSTANCE;
+            case 19:
+                ((app.home.HomeViewModel) state).refresh();
                 return Unit.INSTANCE;
             case 25: {
                 // The library's account and network: each base URL, session or connectivity change goes through

@@ -44,6 +44,9 @@ class HomeViewModel(
     /** The state under the name the hero's bookmark (ActionEffectLambda 2) reads and marks busy. */
     @JvmField val uiState = mutableState
 
+    /** The settings under the name SuspendCaseTask 1 reads their state from. */
+    internal val store get() = settings
+
     private var collectJob: Job? = null
     private var refreshJob: Job? = null
 

@@ -68,7 +68,7 @@ class ProfileViewModel(
         }
     }
 
-    private suspend fun fetchPage(page: Int, loadMore: Boolean, filter: ContentType) {
+    internal suspend fun fetchPage(page: Int, loadMore: Boolean, filter: ContentType) {
         // Each call claims the newest id, so any fetch still in flight becomes stale and its
         // result is dropped below.
         val requestId = ++requestCounter

@@ -13,5 +13,10 @@ abstract class ConstraintTrackingWorker(appContext: Context, params: WorkerParam
     companion object {
         @JvmStatic
         suspend fun e(worker: ConstraintTrackingWorker, delegate: w_2, tracker: m_2, workSpec: v_2): Any? = delegate.doWork()
+
+        /** The worker's own work, as its caller's frame: no delegate worker is named here, so it fails. */
+        @JvmStatic
+        fun f(worker: ConstraintTrackingWorker, continuation: kotlin.coroutines.Continuation<Any?>): Any? =
+            androidx.work.ListenableWorker.Result.failure()
     }
 }

@@ -14,7 +14,7 @@ import app.home.HomeViewModel
 import app.profile.ItemListLoader
 import app.membership.DownloadState
 import app.profile.LatestTransform
-import app.person.PlayerActionJob
+import app.person.PersonUiState
 import app.person.ProfileViewModel
 import app.sync.SettingsRepository
 import browse.ProgressTask
@@ -99,8 +99,8 @@ class SuspendCaseTask(private val caseId: Int, private val capturedArg: Any?) {
 			7 -> { val worker = capturedArg as ConstraintTrackingWorker; suspendCoroutineUninterceptedOrReturn<Any?> { cont -> ConstraintTrackingWorker.f(worker, cont) } }
 
 			8 -> {
-				val viewModel = capturedArg as ProfileViewModel; val uiState = viewModel.uiState.value as PlayerActionJob; val language = uiState.language
-				viewModel.fetch(1, false, language); Unit
+				val viewModel = capturedArg as ProfileViewModel; val uiState = viewModel.uiState.value as PersonUiState; val language = uiState.selectedFilter
+				viewModel.fetchPage(1, false, language); Unit
 			}
 
 			else -> {
