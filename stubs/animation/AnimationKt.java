@@ -8,6 +8,11 @@ public class AnimationKt {
         
     }
 
+    /** The monotonic frame clock a context carries: none here. */
+    public static Object frameClock(kotlin.coroutines.CoroutineContext context) {
+        return null;
+    }
+
     /** The motion duration scale a context carries: none here, so 1. */
     public static float durationScale(kotlin.coroutines.CoroutineContext context) {
         return 1.0F;

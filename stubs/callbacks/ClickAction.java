@@ -1,4 +1,4 @@
-// Stands in for kotlin.jvm.functions.Function0 under the name callbacks.ClickAction: implementers write any of invoke, call, and each reaches the one written.
+// Stands in for kotlin.jvm.functions.Function0 under the name callbacks.ClickAction: implementers write any of invoke, call, execute, and each reaches the one written.
 // Every obfuscated ai.* function of this arity is one too.
 package callbacks;
 
@@ -9,6 +9,10 @@ public interface ClickAction extends kotlin.jvm.functions.Function0<Object>, mh.
     }
 
     default Object call() {
+        return execute();
+    }
+
+    default Object execute() {
         return invoke();
     }
 }

@@ -17,6 +17,11 @@ public class CloseableUtil extends ni.z_2 {
         return y(scope, context, start, block, defaults);
     }
 
+    /** runInterruptible, on the caller's context. */
+    public static Object runInterruptibly(kotlin.jvm.functions.Function0 block, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.InterruptibleKt.runInterruptible(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, block, continuation);
+    }
+
     /** launch$default (Kotlin's name of launch with its defaults), as ni.z_2.y. */
     public static ni.u1_2 launch$default(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int defaults) {
         return y(scope, context, start, block, defaults);

@@ -456,8 +456,8 @@ class SwitchCallable(val kind: Int, val payload: Any?) : ClickAction {
 					)
 				}
 
-				val srcWidth = srcSize.first
-				val srcHeight = srcSize.second
+				val srcWidth = srcSize.first as Float
+				val srcHeight = srcSize.second as Float
 
 				val dstWidth: Int
 				val dstHeight: Int
