@@ -667,4 +667,9 @@ public final class PlayerUiState {
             && Intrinsics.areEqual(error, that.error) && requiresLogin == that.requiresLogin
             && requiresPremium == that.requiresPremium && loggedIn == that.loggedIn;
     }
+
+    /** The next-episode prompt shows once playback has ended (CoroutineTask's countdown reads it under this name). */
+    public boolean isNextEpisodePromptVisible() {
+        return ended;
+    }
 }

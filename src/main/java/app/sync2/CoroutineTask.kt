@@ -80,6 +80,9 @@ class CoroutineTask(
     private val argument: Any?,
 ) : suspend (Any?) -> Any? {
 
+    /** The form app.login.ActionLambda's comments step makes: the source and argument first, the case last. */
+    constructor(source: Any?, argument: Any?, completion: Any?, caseIndex: Int) : this(caseIndex, null, source, argument)
+
     override suspend fun invoke(receiver: Any?): Any? {
         when (caseIndex) {
             0 -> {

@@ -1,0 +1,6 @@
+package app.loading
+
+/** Loads one value. */
+interface ValueLoader {
+    suspend fun load(): Any?
+}
