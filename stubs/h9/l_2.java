@@ -1,6 +1,7 @@
 // Stands in for AndroidX Navigation's NavBackStackEntry (obfuscated h9.l_2): one destination on the
 // back stack with its arguments (i0.a()), id (g0), lifecycle and view models; a view model made here
-// gets the arguments in its SavedStateHandle.
+// gets the arguments in its SavedStateHandle. impl, its state: attached to the back stack, its lifecycle's state,
+// view-model store and default factory (none).
 package h9;
 
 import android.os.Bundle;
@@ -22,6 +23,22 @@ public class l_2 implements u_2, j1_2, k_2 {
     private final ViewModelStore viewModelStore = new ViewModelStore();
     private Lifecycle.State hostState = Lifecycle.State.CREATED;
     private Lifecycle.State maxState = Lifecycle.State.RESUMED;
+    public final Impl impl = new Impl();
+
+    public class Impl {
+        public final boolean attached = true;
+        public final Impl lifecycle = this;
+        public final ViewModelStore store = viewModelStore;
+        public final kotlin.Lazy defaultFactory = kotlin.LazyKt.lazyOf(null);
+
+        public androidx.lifecycle.p_2 getState() {
+            return androidx.lifecycle.p_2.valueOf(lifecycle().getCurrentState().name());
+        }
+    }
+
+    private Lifecycle lifecycle() {
+        return lifecycle;
+    }
 
     public l_2(d0_2 destination, Bundle arguments) {
         this.Y = destination;

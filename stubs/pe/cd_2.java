@@ -14,10 +14,14 @@ public final class cd_2 {
     }
 
     public static class Completer {
-        public final ff.r_2 future = r0.i_2.pending();
+        public final Future future = new Future();
 
         public boolean set(Object value) {
-            return ((java.util.concurrent.CompletableFuture) future).complete(value);
+            return future.complete(value);
         }
+    }
+
+    @SuppressWarnings("rawtypes")
+    public static class Future extends java.util.concurrent.CompletableFuture implements ff.r_2 {
     }
 }

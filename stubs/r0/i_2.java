@@ -23,10 +23,6 @@ public class i_2 extends CompletableFuture implements ff.r_2 {
     private i_2() {
     }
 
-    public static ff.r_2 pending() {
-        return new i_2();
-    }
-
     public static ff.r_2 done(Object value) {
         i_2 future = new i_2();
         future.complete(value);

@@ -40,12 +40,11 @@ class HomeViewModel(
         ),
     )
     val state: StateFlow<HomeUiState> = mutableState.asStateFlow()
+    /** The settings under the name SuspendCaseTask 1 reads their state from. */
+    internal val store get() = settings
 
     /** The state under the name the hero's bookmark (ActionEffectLambda 2) reads and marks busy. */
     @JvmField val uiState = mutableState
-
-    /** The settings under the name SuspendCaseTask 1 reads their state from. */
-    internal val store get() = settings
 
     private var collectJob: Job? = null
     private var refreshJob: Job? = null
