@@ -1,4 +1,4 @@
-// Stands in for okio's buffer(sink) under the name app.db.util.BufferedSourceFactory: okio's own.
+// Stands in for okio's buffer(sink) and buffer(source) under the name app.db.util.BufferedSourceFactory: okio's own.
 package app.db.util;
 
 public final class BufferedSourceFactory {
