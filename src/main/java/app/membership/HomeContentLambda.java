@@ -2,25 +2,21 @@ package app.membership;
 
 import android.net.Uri;
 
-/*
 import app.account.AccountDetails;
 import app.account.AccountPreferences;
 import app.common.ItemContentLambda;
-*/
 import app.catalog2.ContentType;
 /*
 import app.home.HomeItem;
 import app.home.HomeSection;
+*/
 import app.network.dto.AvatarDto;
 import app.settings.SettingsState;
 import app.ui4.AvatarPackContent;
 import app.ui4.AvatarSelectionState;
 import app.ui4.AvatarUiState;
-*/
 import app.ui4.ProfileComposables;
-/*
 import app.ui4.SectionItemContent;
-*/
 import app.widgets.WidgetContent;
 
 import java.util.ArrayList;
@@ -58,8 +54,6 @@ public final class HomeContentLambda implements ai.c_2 {
         this.stateG = navController;
     }
 
-    // waits for AvatarDto, AvatarSelectionState
-/*
     public HomeContentLambda(LinkedHashMap avatarPacks, r2.x0_2 uiState, AvatarDto selectedAvatar, r2.x0_2 pendingAvatar, AvatarSelectionState selection, r2.x0_2 firstState, r2.x0_2 secondState, r2.x0_2 thirdState) {
         this.variant = 1;
         this.sectionsOrState = avatarPacks;
@@ -71,10 +65,7 @@ public final class HomeContentLambda implements ai.c_2 {
         this.stateE = secondState;
         this.stateG = thirdState;
     }
-*/
 
-    // waits for AccountDetails, AccountPreferences, SettingsState
-/*
     public HomeContentLambda(mh.l_2 pair, AccountDetails accountDetails, SettingsState settings, ai.c_2 onEvent, AccountPreferences preferences, ai.c_2 firstCallback, ai.c_2 secondCallback, ai.c_2 thirdCallback) {
         this.variant = 2;
         this.stateA = pair;
@@ -86,7 +77,6 @@ public final class HomeContentLambda implements ai.c_2 {
         this.stateF = secondCallback;
         this.stateG = thirdCallback;
     }
-*/
 
     @Override
     public final Object a(Object o) {
@@ -152,8 +142,6 @@ public final class HomeContentLambda implements ai.c_2 {
                         (ContentType) (contentTypes.size() == 1 ? contentTypes.get(0) : null) == ContentType.SERIES ? "series" : "movies");
                 return Unit.INSTANCE;
             }
-            // waits for AvatarDto, AvatarPackContent, AvatarSelectionState, AvatarUiState, ItemContentLambda
-/*
             case 1: {
                 LinkedHashMap avatarPacks = (LinkedHashMap) this.sectionsOrState;
                 r2.x0_2 uiState = (r2.x0_2) this.stateA;
@@ -188,10 +176,6 @@ public final class HomeContentLambda implements ai.c_2 {
                 }
                 return Unit.INSTANCE;
             }
-*/
-            case 1: throw new IllegalStateException("waits for its classes");
-            // waits for AccountDetails, AccountPreferences, ItemContentLambda, SectionItemContent, SettingsState
-/*
             default: {
                 mh.l_2 pair = (mh.l_2) this.stateA;
                 AccountDetails accountDetails = (AccountDetails) this.stateC;
@@ -219,8 +203,6 @@ public final class HomeContentLambda implements ai.c_2 {
                 s.a_2.f(scope, null, new b3.g_2(371890712, footer, true), 3);
                 return Unit.INSTANCE;
             }
-*/
-            default: throw new IllegalStateException("waits for its classes");
         }
     }
 }

@@ -83,6 +83,9 @@ class CoroutineTask(
     /** The form app.login.ActionLambda's comments step makes: the source and argument first, the case last. */
     constructor(source: Any?, argument: Any?, completion: Any?, caseIndex: Int) : this(caseIndex, null, source, argument)
 
+    /** The form app.ui4.SaveFileCoroutine's bring-into-view step makes: the three values first, the case last. */
+    constructor(owner: Any?, source: Any?, argument: Any?, completion: Any?, caseIndex: Int) : this(caseIndex, owner, source, argument)
+
     override suspend fun invoke(receiver: Any?): Any? {
         when (caseIndex) {
             0 -> {

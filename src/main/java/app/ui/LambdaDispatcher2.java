@@ -155,8 +155,6 @@ public final class LambdaDispatcher2 implements Function3 {
      * max are checked.
      */
     public final boolean onSelectionChange(int start, int end, boolean alreadyOriginal) {
-        // waits for f_2, a1_2, x0_2
-/*
         k2.f_2 textFieldState = (k2.f_2) this.captured;
         boolean handled = true;
         if (!alreadyOriginal) {
@@ -201,8 +199,6 @@ public final class LambdaDispatcher2 implements Function3 {
             handled = false;
         }
         return handled;
-*/
-        throw new IllegalStateException("waits for its classes");
     }
 
     /**
@@ -211,8 +207,6 @@ public final class LambdaDispatcher2 implements Function3 {
      * recomposition.
      */
     public final Modifier textFieldMagnifier(Modifier modifier, Composer composer) {
-        // waits for x0_2, b1_2, a
-/*
         m2.x0_2 manager = (m2.x0_2) this.captured;
         r2.q0_2 empty = r2.j.b;
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -246,8 +240,6 @@ public final class LambdaDispatcher2 implements Function3 {
         Modifier result = h3.a_2.a(modifier, new ItemContent(5, sourceCenter, onSizeChanged));
         composerImpl.end(false);
         return result;
-*/
-        throw new IllegalStateException("waits for its classes");
     }
 
     /**

@@ -47,8 +47,8 @@ import textinput.UndoHistory;
 
 /*
 import util.Clamps;
-import app.media.ContentDrawer;
 */
+import app.media.ContentDrawer;
 
 /**
  * Holds a kind and three captured values. Each branch of invoke casts captured1..3 to its own
@@ -74,8 +74,6 @@ public class SelectionActionsLambda implements Callback1, ai.c_2 {
 
     // Adds cut, copy, paste, select-all and (API 26+) autofill entries between two separators.
     private final Object addTextActions(Object arg) {
-        // waits for ItemList, MenuClickLambda, TaskScope, getValue, menubuild, no suitable method found for getString(Object), void cannot be dereferenced
-/*
         selecting.SelectionManager manager = (selecting.SelectionManager) captured1;
         coroutines.TaskScope scope = (coroutines.TaskScope) captured2;
         Context context = (Context) captured3;
@@ -153,8 +151,6 @@ public class SelectionActionsLambda implements Callback1, ai.c_2 {
         }
         items.add(separator);
         return Unit.INSTANCE;
-*/
-        throw new IllegalStateException("waits for its classes");
     }
 
     private final Object onComplete(Object arg) {
@@ -311,8 +307,6 @@ public class SelectionActionsLambda implements Callback1, ai.c_2 {
      * negative indicator width the content is drawn unclipped.
      */
     private final Object drawSelectionHandles(Object arg) {
-        // waits for 'void' type not allowed here, alignment, dimens, drawutil, get, render, spacing, transform
-/*
         app.dispatch4.ValueHolder sizeHolder = (app.dispatch4.ValueHolder) captured1;
         spacing.PaddingSpec padding = (spacing.PaddingSpec) captured2;
         alignment.HorizontalAlign align = (alignment.HorizontalAlign) captured3;
@@ -363,8 +357,6 @@ public class SelectionActionsLambda implements Callback1, ai.c_2 {
             painter.drawContent();
         }
         return Unit.INSTANCE;
-*/
-        throw new IllegalStateException("waits for its classes");
     }
 
     private final Object observeLifecycle(Object arg) {
@@ -621,8 +613,6 @@ public class SelectionActionsLambda implements Callback1, ai.c_2 {
                 }
                 return Unit.INSTANCE;
             }
-            // waits for 'void' type not allowed here, ContentDrawer, features, getValue, incomparable types: Foreground and UnsetForeground, incompatible types: Object cannot be converted to , incompatible types: void cannot be converted to Dr, incompatible types: void cannot be converted to bo, incompatible types: void cannot be converted to lo, long cannot be dereferenced
-/*
             case 2: {
                 textinput.FieldState offsetMapping = (textinput.FieldState) captured1;
                 fieldinput.FieldValue value = (fieldinput.FieldValue) captured2;
@@ -742,8 +732,6 @@ public class SelectionActionsLambda implements Callback1, ai.c_2 {
             // holds a SpanFormat with the same start and end, the range is replaced by
             // multiParagraph2, or by an empty SpanFormat when that is null. Example: ranges A(2,5)
             // then B(2,5), with canvasWidth equal to A, so B is replaced.
-*/
-            case 2: throw new IllegalStateException("waits for its classes");
             case 3: {
                 runtime.BooleanBox depth = (runtime.BooleanBox) captured1;
                 richtext.StyledRange canvasWidth = (richtext.StyledRange) captured2;
@@ -789,8 +777,6 @@ public class SelectionActionsLambda implements Callback1, ai.c_2 {
                 onValueChange.invoke(newValue);
                 return Unit.INSTANCE;
             }
-            // waits for 'void' type not allowed here, SharedLambda, UnreachableStateException, bad operand type Object for unary operator '!', base, copy, cut, incompatible types: Object cannot be converted to , incompatible types: int cannot be converted to voi, incompatible types: void cannot be converted to bo, invoke, iterables, keyboardActions, paste, patterns in switch statements are a preview featur, preferredX, text
-/*
             case 5: {
                 textinput.KeyCommand edit = (textinput.KeyCommand) captured1;
                 textinput.KeyEventProcessor processor = (textinput.KeyEventProcessor) captured2;
@@ -1293,10 +1279,6 @@ public class SelectionActionsLambda implements Callback1, ai.c_2 {
                 }
                 return Unit.INSTANCE;
             }
-*/
-            case 5: throw new IllegalStateException("waits for its classes");
-            // waits for BrowseComposables, FooterContentLambda, GridItemContent, ItemContentTypeLambda, ItemKeyLambda, ListItems, SharedLambda, cells, grids
-/*
             case 6: {
                 cells.MutableCell uiState = (cells.MutableCell) captured1;
                 browse.BrowseViewModel viewModel = (browse.BrowseViewModel) captured2;
@@ -1327,8 +1309,6 @@ public class SelectionActionsLambda implements Callback1, ai.c_2 {
                 }
                 return Unit.INSTANCE;
             }
-*/
-            case 6: throw new IllegalStateException("waits for its classes");
             case 7: {
                 launchers.ActivityLauncher result = (launchers.ActivityLauncher) captured1;
                 contracts.RequestInput lastVisibleUriState = (contracts.RequestInput) captured2;
@@ -1338,8 +1318,6 @@ public class SelectionActionsLambda implements Callback1, ai.c_2 {
                 // Returns the Void argument unchanged.
                 return large;
             }
-            // waits for Launcher, PendingRequest, scope has private access in LazyLoadCache
-/*
             case 8: {
                 LazyLoadCache loadCache = (LazyLoadCache) captured1;
                 String originalUrl = (String) captured2;
@@ -1352,8 +1330,6 @@ public class SelectionActionsLambda implements Callback1, ai.c_2 {
             }
             // Only the first entry in the batch with non-null raw text is checked. Later entries
             // are ignored even when that first one is rejected.
-*/
-            case 8: throw new IllegalStateException("waits for its classes");
             case 9: {
                 Callback1 isSearchResultLoading = (Callback1) captured1;
                 AtomicBoolean foundValidBid = (AtomicBoolean) captured2;
@@ -1396,8 +1372,6 @@ public class SelectionActionsLambda implements Callback1, ai.c_2 {
             }
             // Builds the popup from the menu entries in their list order. A separator becomes a
             // divider.
-            // waits for bad operand types for binary operator '==', base, constructor ActionLambda in class ActionLambda can, icons, incompatible types: MenuEntry cannot be converted , popup
-/*
             case 11: {
                 contextmenu.MenuItems items = (contextmenu.MenuItems) captured1;
                 Context context2 = (Context) captured2;
@@ -1464,8 +1438,6 @@ public class SelectionActionsLambda implements Callback1, ai.c_2 {
                 }
                 return Unit.INSTANCE;
             }
-*/
-            case 11: throw new IllegalStateException("waits for its classes");
             case 12: {
                 snapshots.SnapshotList payloadsRef = (snapshots.SnapshotList) captured1;
                 media.Payload payload = (media.Payload) captured2;
@@ -1532,8 +1504,6 @@ public class SelectionActionsLambda implements Callback1, ai.c_2 {
                 }
                 return Unit.INSTANCE;
             }
-            // waits for ListItems, cells, features, lazylists
-/*
             case 16: {
                 Callback0 onIntroComplete = (Callback0) captured1;
                 MainViewModel viewModel3 = (MainViewModel) captured2;
@@ -1546,8 +1516,6 @@ public class SelectionActionsLambda implements Callback1, ai.c_2 {
                 lists.ListItems.item(LazyColumn2, null, new composition.ComposeBlock(-1003382606, composableLambdaInstance14, true), 3);
                 return Unit.INSTANCE;
             }
-*/
-            case 16: throw new IllegalStateException("waits for its classes");
             case 17:
                 return onComplete(obj);
             case 18:
@@ -1573,8 +1541,6 @@ public class SelectionActionsLambda implements Callback1, ai.c_2 {
             case 28:
                 return onVote(obj);
             // Handles kind 29 and any kind not listed above.
-            // waits for ItemTypeLambda, detailpage, lazylists, models
-/*
             default: {
                 models.ContentDetail story = (models.ContentDetail) captured1;
                 models.RowSettings index2 = (models.RowSettings) captured2;
@@ -1590,8 +1556,6 @@ public class SelectionActionsLambda implements Callback1, ai.c_2 {
                 LazyRow.items(size3, key3, contentType3, new composition.ComposeBlock(802480018, itemContent2, true));
                 return Unit.INSTANCE;
             }
-*/
-            default: throw new IllegalStateException("waits for its classes");
         }
     }
 

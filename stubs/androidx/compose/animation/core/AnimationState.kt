@@ -1,8 +1,6 @@
-// Stand-in for Compose animation's AnimationState, AnimationVector1D (k1.k_2), spring (k1.c_2.s) and
-// AnimationState.animateTo under their real names. Nothing is animated, so animateTo sets the target at once.
+// Stand-in for Compose animation's AnimationState, spring (k1.c_2.s) and AnimationState.animateTo under their real
+// names. Nothing is animated, so animateTo sets the target at once.
 package androidx.compose.animation.core
-
-class AnimationVector1D(value: Float) : k1.k_2(value)
 
 class AnimationState<T, V>(initialValue: T) {
     var value: T = initialValue
