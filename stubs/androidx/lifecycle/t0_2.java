@@ -24,16 +24,16 @@ public abstract class t0_2 extends Lifecycle {
         return new q0_2((android.os.Bundle) extras.a(r6.d_2.DEFAULT_ARGS));
     }
 
+    /** The owner's saved-state handles view model: no saved-state registry is provided, so none. */
+    public static Object h(j1_2 owner) {
+        return null;
+    }
+
     public void a(Object observer) {
         addObserver((LifecycleObserver) observer);
     }
 
     public void j(Object observer) {
         removeObserver((LifecycleObserver) observer);
-    }
-
-    /** The owner's saved-state handles view model: no saved-state registry is provided, so none. */
-    public static Object h(j1_2 owner) {
-        return null;
     }
 }
