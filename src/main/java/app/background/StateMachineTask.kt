@@ -30,6 +30,9 @@ class StateMachineTask(
 
     private suspend fun run() {
         when (kind) {
+            // A text field's selection gestures on its controller (target) in its pointer scope (arg): no pointer
+            // events reach a node here, so it waits until the field goes.
+            11 -> kotlinx.coroutines.awaitCancellation()
             4 -> {
                 val model = target as SearchViewModel
                 combine(model.settings.baseUrlFlow, model.sessionStore.sessionStateHolder) { url, session -> url to session as AuthSession }
@@ -63,6 +66,7 @@ class StateMachineTask(
                     if ((session as AuthSession).isSignedIn()) model.refresh(true) else model.badgeStore.update(0)
                 }
             }
+            26 -> (arg as app.push.PushRegistrar).registerPrivateDevice(target as String)
             12 -> if ((arg as r2.s2_2).value as Boolean) (target as app.home.section.SectionViewModel).loadMore()
             else -> throw IllegalStateException("StateMachineTask kind $kind")
         }

@@ -50,7 +50,23 @@ class SuspendTask4(
                 SuspendTask3(model, first, null, 23).invoke(scope)
             }
             25 -> (target as app.download.DownloadViewModel).downloadRepository.finalizeDownload(first as String, second as String)
+            // animateValueAsState's step (androidx.lifecycle.l0_2 2): the animatable goes to the target its channel
+            // received with the current spec (second), then the current finished listener (third) gets its value.
+            8 -> {
+                val animatable = first as k1.b_2
+                if (target != animatable.value) {
+                    animatable.c(target, (second as r2.x0_2).value)
+                    ((third as r2.x0_2).value as ((Any?) -> Any?)?)?.invoke(animatable.value)
+                }
+            }
             else -> throw IllegalStateException("SuspendTask4 kind $kind")
         }
+    }
+
+    private var third: Any? = null
+
+    constructor(target: Any?, first: Any?, second: Any?, third: Any?, completion: Continuation<*>?, kind: Int) :
+        this(target, first, second, completion, kind) {
+        this.third = third
     }
 }
