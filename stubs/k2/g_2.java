@@ -10,4 +10,13 @@ public final class g_2 {
     }
 
     public final java.util.concurrent.atomic.AtomicReference<kotlinx.coroutines.Job> b = new java.util.concurrent.atomic.AtomicReference<>();
+
+    /** The cursor's blink alpha (c.h()): no animation runs, so it is 0 and no cursor shows. */
+    public final Alpha c = new Alpha();
+
+    public static final class Alpha {
+        public float h() {
+            return 0F;
+        }
+    }
 }

@@ -12,4 +12,8 @@ public class e_2 {
         this.snapDistance = snapDistance;
         this.tracker = tracker;
     }
+
+    /** Where the holder keeps two values (x and y), Y and Z. */
+    public Object Y;
+    public Object Z;
 }

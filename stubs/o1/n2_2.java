@@ -21,4 +21,14 @@ public class n2_2 {
     public long h(float delta) {
         return Float.floatToRawIntBits(delta) & 0xFFFFFFFFL;
     }
+
+    /** reverseIfNeeded of a packed offset: never reversed. */
+    public long e(long offset) {
+        return offset;
+    }
+
+    /** toFloat of a packed offset on the vertical axis, as g. */
+    public float i(long offset) {
+        return g(offset);
+    }
 }

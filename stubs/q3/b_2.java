@@ -10,4 +10,16 @@ public class b_2 {
     public long e() {
         return 0L;
     }
+
+    /** The draw parameters: X.c is the canvas, which draws nothing. */
+    public final Params X = new Params();
+
+    public static final class Params {
+        public final o3.u_2 c = new o3.u_2();
+    }
+
+    /** The stroke paint, a fresh one. */
+    public o3.h_2 f() {
+        return new o3.h_2();
+    }
 }

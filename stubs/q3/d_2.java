@@ -18,4 +18,7 @@ public class d_2 {
     /** drawPath with a brush: nothing is drawn */
     public static void e(Object scope, o3.p0_2 path, o3.o_2 brush) {
     }
+
+    /** The default blend mode's flags. */
+    public static final int a = 3;
 }

@@ -10,4 +10,6 @@ public interface f_2 {
     default float V(float dp) {
         return dp;
     }
+
+    e_2 Companion = new e_2();
 }

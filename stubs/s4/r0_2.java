@@ -15,4 +15,9 @@ public class r0_2 {
         path.a = new android.graphics.Path();
         return path;
     }
+
+    /** getCursorRect: empty at the origin, as each character's box. */
+    public n3.g_2 c(int offset) {
+        return b(offset);
+    }
 }

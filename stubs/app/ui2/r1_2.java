@@ -6,4 +6,9 @@ public class r1_2 {
     public boolean b() {
         return false;
     }
+
+    /** d: the field's text layout, none as nothing is laid out. */
+    public z2_2 d() {
+        return null;
+    }
 }

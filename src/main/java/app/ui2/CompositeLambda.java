@@ -18,19 +18,19 @@ import java.util.NoSuchElementException;
 
 import kotlin.Unit;
 
-import app.ui4.ActionItemContent;
-import app.ui4.ActionStateItemContent;
-import app.ui4.ItemKeyLambda;
+import app.ui4.SettingsItemContent;
+import app.ui4.ListItemLambda;
+import app.ui4.ItemMapper;
 import app.ui4.ListItemsContent;
 import app.ui4.MainViewModel;
-import app.ui4.MessageItemContent;
+import app.ui4.PublicListItemLambda;
 import app.ui4.ProfileComposables;
 import app.ui4.ProfileListItemContent;
 import app.ui4.AccountPackageDownloadState;
 import app.ui4.AccountSiteConfigState;
 import app.ui4.AccountListsState;
-import app.ui4.StateItemContent;
-import app.ui4.ViewModelItemContent;
+import app.ui4.AccountScreenContent2;
+import app.ui4.SettingsSectionContent;
 
 import app.media.tb_2;
 
@@ -297,28 +297,28 @@ public final class CompositeLambda implements ai.c_2 {
                     MainViewModel viewModel = (MainViewModel) fourth;
                     ai.c_2 callback = (ai.c_2) fifth;
                     u1.h_2 scope = (u1.h_2) input;
-                    // The header is always added first. The error row appears only when e is
+                    // The header is always added first. The error row appears only when error is
                     // non-null.
                     bi.l_2.f(scope, "$this$LazyColumn");
-                    ActionStateItemContent header = new ActionStateItemContent(click, stateHolder, 1);
+                    ListItemLambda header = new ListItemLambda(click, stateHolder, 1);
                     s.a_2.f(scope, null, new b3.g_2(-1437961962, header, true), 3);
-                    String errorText = ((AccountListsState) stateFlow.getValue()).e;
+                    String errorText = ((AccountListsState) stateFlow.getValue()).error;
                     if (errorText != null) {
-                        MessageItemContent errorItem = new MessageItemContent(errorText, viewModel, 7);
+                        PublicListItemLambda errorItem = new PublicListItemLambda(errorText, viewModel, 7);
                         s.a_2.f(scope, null, new b3.g_2(-1078967306, errorItem, true), 3);
                     }
-                    // b is checked before emptiness, so an empty list while b is set shows
+                    // loading is checked before emptiness, so an empty list while loading shows
                     // ProfileComposables.R, not the empty item.
-                    if (((AccountListsState) stateFlow.getValue()).b && ((AccountListsState) stateFlow.getValue()).a.isEmpty()) {
+                    if (((AccountListsState) stateFlow.getValue()).loading && ((AccountListsState) stateFlow.getValue()).items.isEmpty()) {
                         s.a_2.h(scope, 2, null, ProfileComposables.R, 6);
-                    } else if (((AccountListsState) stateFlow.getValue()).a.isEmpty()) {
-                        StateItemContent emptyItem = new StateItemContent(1, stateHolder);
+                    } else if (((AccountListsState) stateFlow.getValue()).items.isEmpty()) {
+                        AccountScreenContent2 emptyItem = new AccountScreenContent2(1, stateHolder);
                         s.a_2.f(scope, null, new b3.g_2(1479089006, emptyItem, true), 3);
                     } else {
                         // Count, key function and type function are all built from this one list,
                         // so they stay consistent.
-                        ArrayList list = nh.s_2.x(((AccountListsState) stateFlow.getValue()).a, 2);
-                        ItemKeyLambda mapper = new ItemKeyLambda(8);
+                        ArrayList list = nh.s_2.x(((AccountListsState) stateFlow.getValue()).items, 2);
+                        ItemMapper mapper = new ItemMapper(8);
                         int size = list.size();
                         ad.c0_2 keyFn = new ad.c0_2(21, mapper, list);
                         ad.j0_2 typeFn = new ad.j0_2(5, list);
@@ -336,23 +336,23 @@ public final class CompositeLambda implements ai.c_2 {
                     r2.s2_2 siteFlow = (r2.s2_2) fifth;
                     u1.h_2 scope = (u1.h_2) input;
                     bi.l_2.f(scope, "$this$LazyColumn");
-                    ActionItemContent firstItem = new ActionItemContent(12, first1);
+                    SettingsItemContent firstItem = new SettingsItemContent(12, first1);
                     s.a_2.f(scope, null, new b3.g_2(440590611, firstItem, true), 3);
                     // Rows are added in a fixed order: first action, v0, second action, w0, then
                     // the section.
                     s.a_2.f(scope, null, ProfileComposables.v0, 3);
-                    ActionItemContent secondItem = new ActionItemContent(13, second1);
+                    SettingsItemContent secondItem = new SettingsItemContent(13, second1);
                     s.a_2.f(scope, null, new b3.g_2(1783862859, secondItem, true), 3);
                     s.a_2.f(scope, null, ProfileComposables.w0, 3);
-                    ViewModelItemContent sectionItem = new ViewModelItemContent(viewModel, detailFlow, 6);
+                    SettingsSectionContent sectionItem = new SettingsSectionContent(viewModel, detailFlow, 6);
                     s.a_2.f(scope, null, new b3.g_2(508939213, sectionItem, true), 3);
-                    String downloadMessage = ((AccountPackageDownloadState) detailFlow.getValue()).d;
-                    // The message row is added only when d is non-null, and y0 only when j is set.
+                    String downloadMessage = ((AccountPackageDownloadState) detailFlow.getValue()).feedback;
+                    // The message row is added only when feedback is non-null, and y0 only while loading.
                     if (downloadMessage != null) {
                         ProfileListItemContent messageItem = new ProfileListItemContent(downloadMessage, detailFlow, 1);
                         s.a_2.f(scope, null, new b3.g_2(-168358925, messageItem, true), 3);
                     }
-                    if (((AccountSiteConfigState) siteFlow.getValue()).j) {
+                    if (((AccountSiteConfigState) siteFlow.getValue()).loading) {
                         s.a_2.f(scope, null, ProfileComposables.y0, 3);
                     }
                     return unit;
