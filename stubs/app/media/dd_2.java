@@ -1,8 +1,8 @@
-// Stands in for ListenableFuture.await under its obfuscated name: a, the future's value.
+// Stands in for ListenableFuture.await under another obfuscated name: hands on to pe.dd_2.
 package app.media;
 
 public final class dd_2 {
     public static Object a(ff.r_2 future, Object continuation) throws Exception {
-        return future.get();
+        return pe.dd_2.a(future, continuation);
     }
 }
