@@ -6,7 +6,7 @@ package y1
 import androidx.compose.ui.geometry.Rect
 import androidx.compose.ui.unit.IntSize
 
-class g_2 {
+open class g_2 {
     @JvmField val p0 = ContentInView()
 
     class ContentInView {

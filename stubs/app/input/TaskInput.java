@@ -1,5 +1,5 @@
-// Stand-in for a Compose UI/foundation/material class under its renamed name (plain; nothing is drawn).
+// Stands in for Compose UI's LayoutCoordinates under another renamed name: h4.k1_2 (plain; nothing is laid out).
 package app.input;
 
-public class TaskInput {
+public class TaskInput extends h4.k1_2 {
 }

@@ -14,7 +14,8 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
 
 /**
- * The player's jobs by kind: 6 follows the network's online state into the player state; 7, 8 and 9
+ * The jobs by kind: 1 is the parent's half of a bring-into-view (app.ui4.SaveFileCoroutine 2): the bounds that the
+ * node's (first) parent is to show, from the provider (second); the stand-in node has no parent that scrolls. 6 follows the network's online state into the player state; 7, 8 and 9
  * store the chosen subtitle backdrop, size and colour (by name) where the subtitle look is read from.
  */
 class PlayerActionJob(
@@ -25,6 +26,7 @@ class PlayerActionJob(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
+            1 -> (second as () -> Any?).invoke()
             6 -> (first as NetworkMonitor).isOnline.collect(StateUpdateHandler(second as PlayerViewModel, 0))
             7 -> store(first as PlayerViewModel) { it.backdropKey }
             8 -> store(first as PlayerViewModel) { it.sizeKey }

@@ -36,13 +36,20 @@ import app.download2.DownloadPreferences;
 import app.download2.PublishedFile;
 import app.home2.LibraryViewModel;
 import app.home2.LibraryTab;
+import app.input.TaskInput;
 import app.login.AuthGuestState;
 import app.login.AuthGuestViewModel;
 import app.media.td_2;
+import app.path.PathProvider;
+import app.person.PlayerActionJob;
+import app.sync2.CoroutineTask;
+import app.ui.MultiTask;
+import app.work2.TaskTarget;
 
 /**
- * Suspend bodies chosen by stateIndex: 0 maps a CollectionType onto library UI state, 1 clears guest
- * registration inputs, and any other index publishes a downloaded file and returns a PublishedFile.
+ * Four suspend bodies share this class, chosen by stateIndex. 0 maps a CollectionType onto library
+ * UI state, 1 clears guest registration inputs, 2 starts two jobs in the captured scope, and any
+ * other index publishes a downloaded file and returns a PublishedFile.
  */
 public final class SaveFileCoroutine extends SuspendLambda implements Function2<Object, Object, Object>, ai.e_2 {
     // Selects which of the four coroutine bodies this instance runs.
@@ -68,6 +75,18 @@ public final class SaveFileCoroutine extends SuspendLambda implements Function2<
         this.third = third;
         this.fourth = fourth;
         this.fifth = fifth;
+    }
+
+    /**
+     * stateIndex 2 leaves primary unset here; create fills it with the scope it receives.
+     */
+    public SaveFileCoroutine(TaskTarget taskTarget, TaskInput taskInput, PathProvider pathProvider, MultiTask multiTask, Continuation continuation) {
+        super(2, continuation);
+        this.stateIndex = 2;
+        this.secondary = taskTarget;
+        this.third = taskInput;
+        this.fourth = pathProvider;
+        this.fifth = multiTask;
     }
 
     /**
@@ -104,6 +123,8 @@ public final class SaveFileCoroutine extends SuspendLambda implements Function2<
                 coroutine.invokeSuspend(unit);
                 return unit;
             }
+            case 2:
+                return ((SaveFileCoroutine) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
             default:
                 return ((SaveFileCoroutine) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
         }
@@ -122,6 +143,10 @@ public final class SaveFileCoroutine extends SuspendLambda implements Function2<
                 return new SaveFileCoroutine((CollectionType) primary, secondary, (Function0) third, (MutableState) fourth, (MutableState) fifth, continuation, 0);
             case 1:
                 return new SaveFileCoroutine((AuthGuestViewModel) primary, (Function0) third, (MutableState) fourth, (MutableState) fifth, (MutableState) secondary, continuation);
+            case 2:
+                SaveFileCoroutine saveFileCoroutine = new SaveFileCoroutine((TaskTarget) secondary, (TaskInput) third, (PathProvider) fourth, (MultiTask) fifth, continuation);
+                saveFileCoroutine.primary = value;
+                return saveFileCoroutine;
             default:
                 // Any index other than 0, 1 or 2 is rebuilt as 3.
                 return new SaveFileCoroutine((File) primary, (DownloadPreferences) secondary, (AppMediaManager) third, (String) fourth, (String) fifth, continuation, 3);
@@ -200,6 +225,16 @@ public final class SaveFileCoroutine extends SuspendLambda implements Function2<
                     ((Function0) third).invoke();
                 }
                 return unit;
+            case 2:
+                ResultKt.throwOnFailure(result);
+                CoroutineScope coroutineScope = (CoroutineScope) this.primary;
+                TaskTarget taskTarget = (TaskTarget) secondary;
+                TaskInput taskInput = (TaskInput) third;
+                PathProvider pathProvider = (PathProvider) fourth;
+                // Both jobs go to ni.z_2.y in the same scope, and only the second call's result is
+                // returned.
+                ni.z_2.y(coroutineScope, null, null, new CoroutineTask(taskTarget, taskInput, pathProvider, null, 22), 3);
+                return ni.z_2.y(coroutineScope, null, null, new PlayerActionJob(taskTarget, (MultiTask) fifth, null, 1), 3);
             default:
                 try {
                     String mimeType = (String) fifth;
