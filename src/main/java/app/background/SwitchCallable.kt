@@ -100,7 +100,12 @@ import values.ValueHolder
  * expects. A payload of the wrong type throws ClassCastException, and any kind above 28 is handled
  * by the last branch.
  */
-class SwitchCallable(val kind: Int, val payload: Any?) : ClickAction {
+class SwitchCallable(val kind: Int, val payload: Any?) : ClickAction, Runnable {
+
+	/** As a task handed to an executor (app.ui2.DispatchLambda 4 schedules kind 16 so). */
+	override fun run() {
+		call()
+	}
 
 	override fun execute(): Any? {
 		when (kind) {

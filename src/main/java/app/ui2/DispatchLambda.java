@@ -218,6 +218,42 @@ public final class DispatchLambda implements functions.Function2, ai.e_2 {
                 app.membership.AppNavigationKt.renderRootScreen(tracker, composer, composeruntime.ComposeNodes.key(1));
                 return Unit.INSTANCE;
             }
+            case 4: {
+                // Lock-free merge of the applied set into changes.ref. A null slot takes the set
+                // itself, a Set is unioned with it, and a List gets a copy of the set appended.
+                // Any other content is reported, then thrown.
+                snapshots.PendingChanges changes = (snapshots.PendingChanges) captured;
+                Set set = (Set) first;
+                AtomicReference ref = changes.ref;
+                while (true) {
+                    Object current = ref.get();
+                    Collection merged;
+                    if (current == null) {
+                        merged = (Collection) set;
+                    } else if (current instanceof Set) {
+                        merged = collections.CollectionsKt.union(new Set[]{(Set) current, set});
+                    } else {
+                        if (!(current instanceof List)) {
+                            composeruntime.ComposeRuntime.reportError("Unexpected notification");
+                            throw new errors.UnexpectedNotificationException();
+                        }
+                        merged = collections.CollectionsFacade.plus((Collection) current, collections.CollectionsKt.copy(set));
+                    }
+                    // compareAndSet is retried only while ref still holds the value the merge was
+                    // built from. Once another thread replaces it, the outer loop rebuilds merged
+                    // from the new value, so no concurrent addition is lost.
+                    do {
+                        if (ref.compareAndSet(current, merged)) {
+                            // The executor is scheduled only after this thread's merge has been
+                            // stored, so the task sees the merged content.
+                            if (changes.hasPending()) {
+                                changes.executor.execute(new app.background.SwitchCallable(16, changes));
+                            }
+                            return Unit.INSTANCE;
+                        }
+                    } while (ref.get() == current);
+                }
+            }
             case 5: {
                 labels.LabelHolder holder = (labels.LabelHolder) captured;
                 composeruntime.ComposerImpl composer = (composeruntime.ComposerImpl) first;
