@@ -18,6 +18,10 @@ public class FontFamily extends font.TextWeight {
         this.weight = weight;
     }
 
+    public int compareTo(FontFamily other) {
+        return Integer.compare(weight, other.weight);
+    }
+
     public static final class Companion {
     }
 }

@@ -2,7 +2,9 @@
 // font provider answers under the host, so nothing is loaded).
 package app.profile
 
-class ItemListLoader {
+class ItemListLoader() {
+    constructor(pending: List<*>?, value: Any?, request: FontRequest, cache: app.view.ViewHolder, callback: Any?, loader: app.decoder.AppMediaManager?) : this()
+
     suspend fun load() {
     }
 }

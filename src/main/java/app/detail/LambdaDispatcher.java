@@ -9,15 +9,11 @@ import app.account2.PlayerUiState;
 import app.account2.PlayerViewModel;
 import app.account2.TrackListItemContent;
 import app.batch.PageBatch;
-/*
 import app.cache.LruMap;
-*/
 import app.cache.LruSlotMap;
 import app.catalog2.PlaybackProgress;
 import app.common.CollectionSizes;
-/*
 import app.common.FallbackProvider;
-*/
 import app.compose.ComposableBlock;
 import app.coroutines.CloseableUtil;
 import app.coroutines.DeferredJob;
@@ -37,9 +33,7 @@ import app.db.TagInserter;
 import app.db.WorkSpecEntity;
 import app.db.WorkSpecInserter;
 import app.db.util.ConnectionUtil;
-/*
 import app.db.util.FontRequestHelper;
-*/
 import app.db.util.WorkTypeConverters;
 import app.decoder.AppMediaManager;
 import app.download.IndexedListAccessor;
@@ -64,24 +58,17 @@ import app.pager.PagerController;
 import app.pager.PagerState;
 import app.pager.SavedStateBinding;
 import app.player.PlayerSubtitleAppearance;
-/*
 import app.profile.CompositeFontSource;
 import app.profile.FontCacheEntry;
 import app.profile.FontCacheKey;
-*/
 import app.profile.FontCacheUpdate;
-/*
 import app.profile.FontEntry;
 import app.profile.FontEntryBase;
-*/
 import app.profile.FontFamily;
-/*
 import app.profile.FontLoaderContext;
 import app.profile.FontLoadingResult;
 import app.profile.FontRegistry;
-*/
 import app.profile.FontRequest;
-/*
 import app.profile.FontResult;
 import app.profile.FontSource;
 import app.profile.FontTrace;
@@ -89,7 +76,6 @@ import app.profile.ItemListLoader;
 import app.profile.ResourceFontSource;
 import app.profile.SystemFontLoader;
 import app.profile.SystemFontSource;
-*/
 import app.runtime.DisposableScope;
 import app.runtime.MutableStateHolder;
 import app.runtime.ProgressHolder;
@@ -110,9 +96,7 @@ import app.ui2.ListAction;
 */
 import app.units.Constraints;
 import app.util.pair.ListScope;
-/*
 import app.util.pair.SuspendCaseTask;
-*/
 import app.video.VideoSurfaceView;
 import app.view.ViewHolder;
 import app.work.WorkData;
@@ -360,12 +344,8 @@ public final class LambdaDispatcher implements Callback1, ai.c_2 {
                Map values = (Map) p1;
                return new SavedStateBinding(registry, values, key);
             }
-            // waits for FontLoaderContext, FontRequest
-/*
             case 17:
                return resolveFont((FontLoaderContext) this.captured0, (FontRequest) this.captured1, (Callback1) p1);
-*/
-            case 17: throw new IllegalStateException("waits for its classes");
             case 18:
                return updateCache((TaggedHolder) this.captured0, (FontRequest) this.captured1, (FontCacheUpdate) p1);
             case 19: {
@@ -512,8 +492,6 @@ public final class LambdaDispatcher implements Callback1, ai.c_2 {
     * Picks a font from a composite source, and otherwise loads from the system loader. Sources
     * other than composite, system, resource or null end in IllegalStateException.
     */
-   // waits for CompositeFontSource, FallbackProvider, FontCacheEntry, FontCacheKey, FontEntry, FontEntryBase, FontLoaderContext, FontLoadingResult, FontRegistry, FontRequest, FontRequestHelper, FontResult, FontSource, FontTrace, ItemListLoader, LruMap, LruSlotMap, ResourceFontSource, SafeBitmapLoader, SuspendCaseTask, SystemFontLoader, SystemFontSource, ViewHolder, compareTo
-/*
    private final Object resolveFont(FontLoaderContext context, FontRequest request, Callback1 callback) {
       FontRegistry registry = context.registry;
       AppMediaManager loader = context.mediaManager;
@@ -800,7 +778,6 @@ public final class LambdaDispatcher implements Callback1, ai.c_2 {
       }
       return result;
    }
-*/
 
    /**
     * A valid update is stored under the request, and an invalid one removes the key, all under the

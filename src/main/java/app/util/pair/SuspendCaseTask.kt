@@ -23,7 +23,7 @@ import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.flatMapLatest
 
 /** Runs one of several suspend blocks, chosen by [caseId], on the captured object. */
-class SuspendCaseTask(private val caseId: Int, private val capturedArg: Any?) {
+class SuspendCaseTask(private val caseId: Int, private val capturedArg: Any?) : suspend (Any?) -> Any? {
 
 	@JvmField
 	var index: Int = 0
@@ -34,8 +34,11 @@ class SuspendCaseTask(private val caseId: Int, private val capturedArg: Any?) {
 
 	constructor(camera: w.x0_2) : this(3, camera)
 
+	/** The launched form (app.detail.LambdaDispatcher's font load): the captured value, the completion, the case. */
+	constructor(capturedArg: Any?, completion: Any?, caseId: Int) : this(caseId, capturedArg)
+
 	/** Runs a fresh copy of this task; only case 0 carries [index] over. */
-	suspend operator fun invoke(scope: Any?): Any? {
+	override suspend operator fun invoke(scope: Any?): Any? {
 		// The copy always takes index, but only case 0 reads it.
 		val task = SuspendCaseTask(caseId, capturedArg)
 		task.index = index
