@@ -228,11 +228,14 @@ public class AccountFromStartTest {
         assertTrue(again, again.contains("Text \"Active\""));
     }
 
-    /** Likes: a title liked on its page shows in the profile page's likes tab (the collection's first) and among the account's likes, and opens its title from there. */
+    /** Likes: a title liked on its page joins the likes already shown (without their being read again), shows in the profile page's likes tab (the collection's first), and opens its title from there. */
     @Test
     public void aLikedTitleIsListedAndOpens() throws Exception {
         StartHost.online();
         openAccount("sara", "sara1234");
+        host.tap("\u067e\u0633\u0646\u062f\u06cc\u062f\u0647\u200c\u0647\u0627");
+        String before = StartHost.idle(host);
+        assertFalse(before, before.contains("Text \"The Long Road \u2022 2021\""));
         host.tap("\u062e\u0627\u0646\u0647");
         StartHost.idle(host);
         host.tap("\u062c\u0627\u062f\u0647 \u0637\u0648\u0644\u0627\u0646\u06cc");
@@ -248,27 +251,6 @@ public class AccountFromStartTest {
         host.tap("\u062c\u0627\u062f\u0647 \u0637\u0648\u0644\u0627\u0646\u06cc");
         String detail = StartHost.idle(host);
         assertTrue(detail, detail.contains("The Long Road 2021"));
-    }
-
-    /** Likes already shown: a title liked on its page joins them at once, without their being read again (ProfileStateCollector 1). */
-    @Test
-    public void aLikeJoinsTheLikesAlreadyShown() throws Exception {
-        StartHost.online();
-        openAccount("sara", "sara1234");
-        host.tap("\u067e\u0633\u0646\u062f\u06cc\u062f\u0647\u200c\u0647\u0627");
-        String before = StartHost.idle(host);
-        assertFalse(before, before.contains("Text \"The Long Road \u2022 2021\""));
-        host.tap("\u062e\u0627\u0646\u0647");
-        StartHost.idle(host);
-        host.tap("\u062c\u0627\u062f\u0647 \u0637\u0648\u0644\u0627\u0646\u06cc");
-        StartHost.idle(host);
-        assertTrue(host.tap("\u0644\u0627\u06cc\u06a9"));
-        StartHost.idle(host);
-        host.tap("\u067e\u0631\u0648\u0641\u0627\u06cc\u0644");
-        StartHost.idle(host);
-        host.tap("\u067e\u0633\u0646\u062f\u06cc\u062f\u0647\u200c\u0647\u0627");
-        String likes = StartHost.idle(host);
-        assertTrue(likes, likes.contains("Text \"The Long Road \u2022 2021\""));
     }
 
     /** Lists: a new list is refused without a name, created with one, listed, opened and deleted. */
