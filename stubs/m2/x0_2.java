@@ -1,6 +1,6 @@
 // Stands in for Compose foundation's TextFieldSelectionManager under its obfuscated name m2.x0_2 (see
 // app.dispatch4.ContentController), plain: whether the field is editable (j()), its text (m()), selection (w), offset
-// mapping (b) and text classifier (j; none).
+// mapping (b) and text classifier (j; none); copy's names (n, c, f, h, e) below.
 package m2;
 
 public class x0_2 extends app.dispatch4.ContentController {
@@ -26,5 +26,19 @@ public class x0_2 extends app.dispatch4.ContentController {
     }
 
     public void h(boolean selection) {
+    }
+
+    /** The field's value, its value callback (onValueChange), visual transformation and clipboard (none). */
+    public x4.h0_2 n() {
+        return state().value;
+    }
+
+    public ai.c_2 c = value -> onValueChange.invoke(value);
+    public Object f;
+    public i4.p_2 h;
+
+    /** createTextFieldValue: the text with the given selection. */
+    public static x4.h0_2 e(Object text, long selection) {
+        return new textinput.TextSelection(String.valueOf(text), selection, null);
     }
 }

@@ -3,20 +3,21 @@ package app.ui3
 import androidx.compose.animation.core.animate
 import androidx.compose.animation.core.tween
 import androidx.compose.runtime.MutableFloatState
-import app.ui2.a1_2
+import b2.a1_2
 import app.membership.FloatStateSetter
 import kotlinx.coroutines.delay
-import app.dispatch4.x0_2
+import m2.x0_2
 import app.media.eb_2
 import app.db.util.w8_2
 import r1.b_2
-import app.ui.screens.i0_2
+import s4.i0_2
 import app.ui.screens.u0
+import app.account.AuthSession
 import app.account.SaveSessionLambda
 import app.account.SessionStore
-import app.account.sessionDataStore
-import x4.a0_2
-import app.work2.c_2
+import app.account.AuthSessionDataStores.getAuthSessionDataStore as sessionDataStore
+import input.PasswordVisualTransformation as a0_2
+import app.work2.ActionQueue as c_2
 
 class StateBranchJob(
     private val branch: Int,
@@ -35,7 +36,7 @@ class StateBranchJob(
                     progress.floatValue,
                     0f,
                     animationSpec = tween(220),
-                    block = FloatStateSetter(progress, 1)
+                    block = FloatStateSetter(progress as r2.d1_2, 1)
                 )
             }
             1 -> {
@@ -66,17 +67,17 @@ class StateBranchJob(
                 // The 180 ms wait happens only when enabled; a disabled job returns without
                 // touching the queue.
                 delay(180)
-                queue.a(null)
+                queue.execute(null)
             }
             else -> {
                 val store = state as SessionStore
                 // An unchanged flag returns early, so no save is queued.
-                if (store.session.enabled == enabled) return
-                val updated = store.session.copy(enabled = enabled)
+                if (store.sessionState.premium == enabled) return
+                val updated = AuthSession.copy(store.sessionState, "", "", "", enabled, 112)
                 // The in-memory session and the observable state are both set before the save
                 // call, so readers see the new value right away.
-                store.session = updated
-                store.sessionState.value = updated
+                store.sessionState = updated
+                store._sessionFlow.value = updated
                 eb_2.a(
                     sessionDataStore(store.context),
                     SaveSessionLambda(store, updated, null, 2)
