@@ -310,13 +310,18 @@ class MainViewModel(
     fun loadReviews(force: Boolean) {
         val state = profileState.value as AccountMembershipState
         if (state.loading || (state.loaded && !force)) return
-        withAccount { url ->
-            profileState.value = AccountMembershipState(state.data, true, state.loaded, null)
-            profileState.value = try {
-                AccountMembershipState(accountRepository.clients.get(url).getMembership().unwrap(), false, true, null)
-            } catch (e: Exception) {
-                AccountMembershipState(state.data, false, state.loaded, errorMessage(e))
-            }
+        withAccount { load() }
+    }
+
+    /** Loads the membership at the account's base URL (StateContinuation is its frame); a guest has none. */
+    suspend fun load() {
+        val state = profileState.value as AccountMembershipState
+        val url = currentAccountContext()?.baseUrl ?: return
+        profileState.value = AccountMembershipState(state.data, true, state.loaded, null)
+        profileState.value = try {
+            AccountMembershipState(accountRepository.clients.get(url).getMembership().unwrap(), false, true, null)
+        } catch (e: Exception) {
+            AccountMembershipState(state.data, false, state.loaded, errorMessage(e))
         }
     }
 

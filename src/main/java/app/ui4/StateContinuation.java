@@ -5,7 +5,7 @@ import coroutines.ContinuationImpl;
 public final class StateContinuation extends ContinuationImpl {
 
     public Object result;
-    public ReviewsViewState state;
+    public AccountMembershipState state;
     public int labelIndex; // Tracks the coroutine state label.
     public final MainViewModel owner_D;
 
