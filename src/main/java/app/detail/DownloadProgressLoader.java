@@ -28,9 +28,9 @@ public final class DownloadProgressLoader extends sh.i_2 implements ai.f_2 {
     public List progressList;
     public AuthSession sourceTitle;
     public final int mode;
-    public final androidx.lifecycle.z0_2 viewModel;
+    public final androidx.lifecycle.ViewModel viewModel;
 
-    public DownloadProgressLoader(androidx.lifecycle.z0_2 viewModel, qh.c_2 continuation, int mode) {
+    public DownloadProgressLoader(androidx.lifecycle.ViewModel viewModel, qh.c_2 continuation, int mode) {
         super(3, continuation);
         this.mode = mode;
         this.viewModel = viewModel;
@@ -72,7 +72,7 @@ public final class DownloadProgressLoader extends sh.i_2 implements ai.f_2 {
                     AuthSession sourceTitle = this.sourceTitle;
                     mh.a_2.f(result);
                     String source = SourceLabels.sourceName(sourceTitle);
-                    int count = ((TitleViewModel) this.viewModel).count;
+                    int count = ((TitleViewModel) this.viewModel).titleId;
                     bi.l_2.f(progressList, "progress");
                     ii.n_2 sequence = nh.s_2.w(progressList);
                     // Entries are filtered by source and count, transformed, made distinct by key,
@@ -81,9 +81,9 @@ public final class DownloadProgressLoader extends sh.i_2 implements ai.f_2 {
                     ii.i_2 filtered = new ii.i_2(sequence, true, sourceFilter);
                     ProgressTransform transform = new ProgressTransform(7);
                     ii.j transformed = new ii.j(1, filtered, transform);
-                    ProgressSelectors keySelector = new ProgressSelectors(0);
+                    WorkSpecQueryTask keySelector = new WorkSpecQueryTask(0);
                     ii.c_2 distinct = new ii.c_2(transformed, keySelector, 0);
-                    ProgressSelectors predicate = new ProgressSelectors(1);
+                    WorkSpecQueryTask predicate = new WorkSpecQueryTask(1);
                     ii.i_2 selected = new ii.i_2(distinct, true, predicate);
                     // LinkedHashMap keeps the order of the filtered list. A repeated key
                     // overwrites the earlier value but keeps its first position.
@@ -91,8 +91,8 @@ public final class DownloadProgressLoader extends sh.i_2 implements ai.f_2 {
                     ii.h_2 iterator = new ii.h_2(selected);
                     while (iterator.hasNext()) {
                         PlaybackProgress progress = (PlaybackProgress) iterator.next();
-                        map.put(CommentsUi.progressKey(progress.seasonNumber, progress.episodeNumber),
-                                new TitleWatchProgress(progress.position, progress.duration, progress.finished));
+                        map.put(CommentsUi.formatSeasonEpisode(progress.season, progress.episode),
+                                new TitleWatchProgress(progress.positionMs, progress.durationMs, progress.completed));
                     }
                     return map;
                 }
@@ -105,25 +105,25 @@ public final class DownloadProgressLoader extends sh.i_2 implements ai.f_2 {
                     String source = SourceLabels.sourceName(sourceTitle);
                     ii.n_2 sequence = nh.s_2.w(progressList);
                     PlayerViewModel playerViewModel = (PlayerViewModel) this.viewModel;
-                    DetailLambdas sourceFilter = new DetailLambdas(27, source, playerViewModel);
+                    LambdaDispatcher sourceFilter = new LambdaDispatcher(27, source, playerViewModel);
                     ii.i_2 filtered = new ii.i_2(sequence, true, sourceFilter);
                     Map map = new LinkedHashMap<>();
                     ii.h_2 iterator = new ii.h_2(filtered);
                     while (iterator.hasNext()) {
                         PlaybackProgress progress = (PlaybackProgress) iterator.next();
-                        // Both parts go through normalizeDigits, so lookups must build keys the
+                        // Both parts go through normalizeNumber, so lookups must build keys the
                         // same way to match.
-                        String key = ComposeHelpers.concat3(PlayerViewModel.normalizeDigits(progress.seasonNumber), ":",
-                                PlayerViewModel.normalizeDigits(progress.episodeNumber));
-                        boolean finished = progress.finished;
+                        String key = ComposeHelpers.concat3(PlayerViewModel.normalizeNumber(progress.season), ":",
+                                PlayerViewModel.normalizeNumber(progress.episode));
+                        boolean finished = progress.completed;
                         // A finished entry counts as fully watched whatever its position.
                         float fraction = 1.0F;
                         if (!finished) {
-                            long duration = progress.duration;
+                            long duration = progress.durationMs;
                             // position over duration, clamped to 0..1, e.g. 1800/3600 gives 0.5
                             // and a position past the end gives 1. A zero or negative duration
                             // gives 0.03.
-                            fraction = duration > 0L ? rb_2.c((float) progress.position / duration, 0.0F, 1.0F) : 0.03F;
+                            fraction = duration > 0L ? rb_2.c((float) progress.positionMs / duration, 0.0F, 1.0F) : 0.03F;
                         }
                         map.put(key, new Float(fraction));
                     }

@@ -115,6 +115,18 @@ public class PlayerFromStartTest {
         assertTrue(screen, java.util.regex.Pattern.compile("01:[01]\\d / 25:00").matcher(screen).find());
     }
 
+    @Test
+    public void theEpisodesPanelShowsHowMuchOfAnotherEpisodeWasWatched() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ScreenHost host = ScreenHost.of(activity);
+        playFirstEpisode(host);
+        // thirty seconds of the first episode's 25 minutes, then the second: the panel shows the first at 2%
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(30));
+        tap(host, "\u0642\u0633\u0645\u062a \u0628\u0639\u062f\u06cc");
+        String screen = tap(host, "\u0642\u0633\u0645\u062a\u200c\u0647\u0627");
+        assertTrue(screen, screen.contains("2\u066a \u062a\u0645\u0627\u0634\u0627 \u0634\u062f\u0647"));
+    }
+
     /** A film from its card (after the given cards): the hero's play opens the editions sheet, the edition plays; a guest logs in on the way. */
     private static String playFilm(ScreenHost host, String edition, String... cards) throws Exception {
         StartHost.idle(host);
