@@ -72,7 +72,10 @@ class HomeViewModel(
             }
         }
         viewModelScope.launch {
-            progressRepository.store.collect { progress ->
+            // The signed-in account's entries only (each is stored under its account's key).
+            combine(progressRepository.store, authSessionStore.sessionStateHolder) { progress, session ->
+                progress.filter { it.accountKey == AccountKeys.from(session as AuthSession) }
+            }.collect { progress ->
                 mutableState.update {
                     // Keeps the last 12 entries, last one first. For example, 20 entries give
                     // entries 20 down to 9.

@@ -13,7 +13,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import ui.host.ScreenHost;
 
-/** The home screen from the start: a section header's own screen, its pages, its error and retry; the home's own error and retry, its empty answer and refresh, its plain header without a hero; continue watching. */
+/** The home screen from the start: a section header's own screen, its pages, its error and retry; the home's own error and retry, its empty answer and refresh, its plain header without a hero; continue watching, the signed-in account's own. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeFromStartTest {
     private static final String FAILED = "\u0641\u0647\u0631\u0633\u062a \u0628\u0627\u0631\u06af\u0630\u0627\u0631\u06cc \u0646\u0634\u062f";
@@ -127,16 +127,52 @@ public class HomeFromStartTest {
         StartHost.idle(host);
         play("\u0642\u0633\u0645\u062a 1");
         org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(70));
-        String home = "";
-        for (int i = 0; i < 3 && !home.contains("Latest movies"); i++) {
-            activity.onBackPressed();
-            home = StartHost.idle(host);
-        }
+        String home = home();
         // the episode left in the player leads the home, under continue watching
         assertTrue(home, home.contains("\u0627\u062f\u0627\u0645\u0647 \u062a\u0645\u0627\u0634\u0627") && home.contains("\u0641\u0635\u0644 1 \u2022 \u0642\u0633\u0645\u062a 1"));
         host.root().find("\u0641\u0635\u0644 1 \u2022 \u0642\u0633\u0645\u062a 1").parent.click();
         String resumed = StartHost.idle(host);
         // its card plays the episode on from where it was left
         assertTrue(resumed, resumed.contains("S01 E01") && java.util.regex.Pattern.compile("01:[01]\\d / 25:00").matcher(resumed).find());
+    }
+
+    /** Goes back until the home's sections show. */
+    private String home() throws Exception {
+        String home = "";
+        for (int i = 0; i < 3 && !home.contains("Latest movies"); i++) {
+            activity.onBackPressed();
+            home = StartHost.idle(host);
+        }
+        return home;
+    }
+
+    @Test
+    public void continueWatchingIsTheSignedInAccountsOwn() throws Exception {
+        open("stubs/apiserver/data.json");
+        StartHost.online();
+        StartHost.signIn(host, "sara", "sara1234");
+        home();
+        assertTrue(host.tap("\u0647\u0645\u0633\u0627\u06cc\u0647\u200c\u0647\u0627"));
+        play("\u0642\u0633\u0645\u062a 1");
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(70));
+        String saras = home();
+        assertTrue(saras, saras.contains("\u0627\u062f\u0627\u0645\u0647 \u062a\u0645\u0627\u0634\u0627"));
+        // sara logs out on this device and reza signs in: the home shows none of sara's progress
+        assertTrue(host.tap("\u067e\u0631\u0648\u0641\u0627\u06cc\u0644"));
+        StartHost.idle(host);
+        assertTrue(host.tap("\u062a\u0646\u0638\u06cc\u0645\u0627\u062a \u0648 \u0641\u0639\u0627\u0644\u06cc\u062a\u200c\u0647\u0627"));
+        StartHost.idle(host);
+        assertTrue(host.tap("\u062e\u0631\u0648\u062c \u0627\u0632 \u0627\u06cc\u0646 \u062d\u0633\u0627\u0628"));
+        StartHost.idle(host);
+        assertTrue(host.tap("\u062e\u0631\u0648\u062c"));
+        StartHost.idle(host);
+        host.type("\u0646\u0627\u0645 \u06a9\u0627\u0631\u0628\u0631\u06cc", "reza");
+        host.type("\u0631\u0645\u0632 \u0639\u0628\u0648\u0631", "reza1234");
+        StartHost.idle(host);
+        assertTrue(host.tap("\u0648\u0631\u0648\u062f"));
+        String signedIn = StartHost.idle(host);
+        assertTrue(signedIn, signedIn.contains("@reza"));
+        String rezas = home();
+        assertTrue(rezas, rezas.contains("Latest movies") && !rezas.contains("\u0627\u062f\u0627\u0645\u0647 \u062a\u0645\u0627\u0634\u0627"));
     }
 }
