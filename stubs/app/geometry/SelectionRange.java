@@ -1,7 +1,8 @@
-// Stand-in for a Compose UI/foundation/material class under its renamed name (plain; nothing is drawn).
+// Stand-in for a Compose UI/foundation/material class under its renamed name (plain; nothing is drawn): the Offset,
+// boxed, which geometry.Point names too.
 package app.geometry;
 
-public class SelectionRange {
+public class SelectionRange extends geometry.Point {
     public SelectionRange() {
     }
 

@@ -116,7 +116,7 @@ public class PlayerFromStartTest {
     }
 
     @Test
-    public void theEpisodesPanelShowsHowMuchOfAnotherEpisodeWasWatched() throws Exception {
+    public void theEpisodesPanelShowsHowMuchOfAnotherEpisodeWasWatchedAndClosesOnATapOutside() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ScreenHost host = ScreenHost.of(activity);
         playFirstEpisode(host);
@@ -125,6 +125,9 @@ public class PlayerFromStartTest {
         tap(host, "\u0642\u0633\u0645\u062a \u0628\u0639\u062f\u06cc");
         String screen = tap(host, "\u0642\u0633\u0645\u062a\u200c\u0647\u0627");
         assertTrue(screen, screen.contains("2\u066a \u062a\u0645\u0627\u0634\u0627 \u0634\u062f\u0647"));
+        // a tap on the panel's backdrop (its title's nearest clickable) closes it
+        screen = tap(host, "\u0642\u0633\u0645\u062a\u200c\u0647\u0627");
+        assertTrue(screen, !screen.contains("\u062f\u0631 \u062d\u0627\u0644 \u067e\u062e\u0634"));
     }
 
     /** A film from its card (after the given cards): the hero's play opens the editions sheet, the edition plays; a guest logs in on the way. */
