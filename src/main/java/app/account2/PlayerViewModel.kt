@@ -1123,7 +1123,8 @@ class PlayerViewModel(
         pendingSourceIds.remove(sourceId)
         state.value = state.value.copy(
             selectedSourceId = sourceId,
-            isDirectPlay = !MediaFormatUtil.isHlsOrDashManifest(source),
+            // the state's qualityAuto: a fixed variant chosen by hand is a manual quality, an adaptive one adapts
+            isDirectPlay = MediaFormatUtil.isHlsOrDashManifest(source),
             selectedQualityId = null,
             qualityOptions = if (!sameSource) emptyList<Any>() else state.value.qualityOptions,
             selectedQualityLabel = if (!sameSource) "" else state.value.selectedQualityLabel,

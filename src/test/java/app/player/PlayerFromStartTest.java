@@ -180,9 +180,14 @@ public class PlayerFromStartTest {
         tap(host, "\u06a9\u06cc\u0641\u06cc\u062a");
         screen = tap(host, "\u06a9\u06cc\u0641\u06cc\u062a \u062a\u0635\u0648\u06cc\u0631 \u0628\u0627\u0644\u0627\u062a\u0631");
         assertTrue(screen, screen.contains("\"1080p\"") && screen.contains("00:0") && !screen.contains("00:00 /"));
-        // the quality list: 720p again
+        // the quality list: 720p again; the quick sheet marks the higher quality, chosen by hand, not the automatic one
         tap(host, "\u062a\u0646\u0638\u06cc\u0645\u0627\u062a");
         tap(host, "\u06a9\u06cc\u0641\u06cc\u062a");
+        LayoutNode higher = host.root().find("\u06a9\u06cc\u0641\u06cc\u062a \u062a\u0635\u0648\u06cc\u0631 \u0628\u0627\u0644\u0627\u062a\u0631");
+        while (!"Surface".equals(higher.kind)) {
+            higher = higher.parent;
+        }
+        assertTrue(higher.print(), higher.print().contains("ic_player_check"));
         tap(host, "\u0627\u0646\u062a\u062e\u0627\u0628 \u06a9\u06cc\u0641\u06cc\u062a");
         screen = tap(host, "720p");
         assertTrue(screen, screen.contains("\"720p\"") && screen.contains("ic_player_pause"));
