@@ -1233,13 +1233,8 @@ public final class ProfileComposables {
         app.home2.LibraryViewModel library = (app.home2.LibraryViewModel) app.db.util.c6_2.a(bi.y_2.a(app.home2.LibraryViewModel.class), owner, app.media.hf_2.a(owner, c), owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).e() : r6.b_2.b, c);
         r2.x0_2 libraryState = qe.l_2.a(library.uiState, c);
         r2.x0_2 overview = qe.l_2.a(model.downloadsState, c);
-        Object tabs = c.L();
-        if (tabs == r2.j.b) {
-            tabs = new r2.x0_2[] {r2.q_2.y("COLLECTION"), r2.q_2.y("LIKES")};
-            c.i0(tabs);
-        }
-        r2.x0_2 section = ((r2.x0_2[]) tabs)[0];
-        r2.x0_2 subTab = ((r2.x0_2[]) tabs)[1];
+        r2.x0_2 section = (r2.x0_2) e3.m_2.c(new Object[0], new LocalDefaults(0), c, 48);
+        r2.x0_2 subTab = (r2.x0_2) e3.m_2.c(new Object[0], new LocalDefaults(1), c, 48);
         r2.q_2.g(new app.ui.StateUpdateCoroutine(resetDelayMs, section, subTab, null), resetDelayMs, c);
         r2.q_2.g(new app.ui.StateUpdateCoroutine(delayMs, library, section, null, 2), delayMs, c);
         r2.q_2.g((ai.e_2) (scope, continuation) -> {

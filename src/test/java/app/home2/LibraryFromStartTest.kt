@@ -99,9 +99,10 @@ class LibraryFromStartTest {
         shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(30))
         val player = StartHost.idle(host)
         assertTrue(player, player.contains("The Long Road") && player.contains("ic_player_pause"))
+        // back on the profile page, its downloads tab as it was left
         activity.onBackPressed()
-        StartHost.idle(host)
-        tapUntil("دانلودها", "The Long Road")
+        val back = StartHost.idle(host)
+        assertTrue(back, back.contains("The Long Road"))
         val deleted = tapUntil("حذف فایل", "هنوز فایلی برای تماشای آفلاین دانلود نشده است.")
         assertTrue(deleted, deleted.contains("هنوز فایلی برای تماشای آفلاین دانلود نشده است."))
     }
