@@ -1,8 +1,8 @@
 // Stands in for Media3's ExoPlayer (ExoPlayerImpl): a device and renderer, so a plain player. It takes media items
 // with their subtitle configurations, plays, pauses and seeks; its position moves with the host's clock at its speed
 // (SystemClock.uptimeMillis, which Robolectric's main looper drives). It tells its listeners, on the main looper, of
-// buffering, ready, ended, playing, tracks (a video track, one text track per subtitle, one audio track per language
-// the server's X-Audio-Languages header lists) and errors. An http(s)
+// buffering, ready, ended, playing, the first frame, tracks (a video track, one text track per subtitle, one audio
+// track per language the server's X-Audio-Languages header lists) and errors. An http(s)
 // item is checked with a HEAD request: a status of 400 or more, or no answer, is a playback error; a missing file
 // likewise. The duration is the X-Content-Duration header (seconds) when the server sends one, else unknown; the video's
 // size is the X-Video-Size header (WIDTHxHEIGHT), else 1920x1080.
@@ -315,6 +315,7 @@ public class d0_2 implements playback.PlayerEngine {
         u6.z0_2 tracks = V();
         m.c(2, listener -> listener.E(tracks));
         m.c(25, listener -> listener.b(new u6.d1_2(size[0], size[1])));
+        m.c(26, listener -> listener.z());
         setState(3);
     }
 

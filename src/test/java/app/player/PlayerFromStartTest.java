@@ -62,7 +62,8 @@ public class PlayerFromStartTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ScreenHost host = ScreenHost.of(activity);
         String screen = playFirstEpisode(host);
-        assertTrue(screen, screen.contains("S01 E01") && screen.contains("25:00") && screen.contains("ic_player_pause"));
+        // playing, its first frame shown: no loading spinner
+        assertTrue(screen, screen.contains("S01 E01") && screen.contains("25:00") && screen.contains("ic_player_pause") && !screen.contains("Progress"));
         // pause, subtitles off
         screen = tap(host, "\u0645\u06a9\u062b");
         assertTrue(screen, screen.contains("ic_play_filled"));
