@@ -39,13 +39,15 @@ public final class NotificationItemContent implements ai.g_2 {
         ai.a_2 before = () -> Unit.INSTANCE;
         NotificationContent onOpened = new NotificationContent(before, (ai.c_2) onTitle, (ai.a_2) onPlans, (ai.c_2) onTicket, (ai.e_2) onComment, (ai.c_2) onUrl);
         h3.s_2 row = m1.n_2.j(0, () -> {
-            viewModel.openNotification(item.id, onOpened, "list");
+            viewModel.openNotification(item.id, onOpened, item.source);
             return Unit.INSTANCE;
         }, s1.b_2.x(s1.x1_2.d(h3.s_2.Companion, 1.0F), 14, 10), null, true);
         r2.g0_2 composerImpl = app.ui3.ComposeComponents.row(row, 8, composer);
+        composerImpl.startReplaceGroup(-1);
         if (item.unread) {
             app.ui3.ComposeComponents.text("\u2022", null, ((o2.x_2) composerImpl.j(o2.y_2.a)).a, pe.c2_2.b(16), null, composer);
         }
+        composerImpl.end(false);
         r2.g0_2 texts = app.ui3.ComposeComponents.column(new s1.e1_2(1.0F, true), 3, composer);
         app.ui3.ComposeComponents.text(item.title, null, 0L, pe.c2_2.b(12), item.unread ? w4.b0_2.i0 : null, composer);
         if (item.excerpt != null) {

@@ -436,9 +436,9 @@ public final class DispatchLambda2 implements Callback1, ai.c_2 {
                 StateHolder state2 = (StateHolder) this.fourth;
                 LazyScope lazySearchResults = (LazyScope) obj;
                 Checks.checkParameter(lazySearchResults, "$this$LazyColumn");
-                // The gift item is optional and comes first, so every later item shifts by one
+                // The error item is optional and comes first, so every later item shifts by one
                 // position when it is present.
-                String giftIdentifier = ((AccountProfileEditorState) state.getValue()).avatarGiftIdentifier;
+                String giftIdentifier = ((AccountProfileEditorState) state.getValue()).error;
                 if (giftIdentifier != null) {
                     PublicListItemLambda compose3 = new PublicListItemLambda(giftIdentifier, viewModel, 3);
                     BoolStringAppender.item(lazySearchResults, null, new ComposableKeyed(1650094179, compose3, true), 3);

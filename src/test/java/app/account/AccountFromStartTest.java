@@ -85,13 +85,14 @@ public class AccountFromStartTest {
 
     private static final String SAVED = "\u062a\u063a\u06cc\u06cc\u0631\u0627\u062a \u0630\u062e\u06cc\u0631\u0647 \u0634\u062f.";
 
-    /** Privacy: the private-profile switch is saved (its message goes after a while); the notifications switch is kept in the settings and read back. */
+    /** Privacy: the page shows no error once the profile loaded; the private-profile switch is saved (its message goes after a while); the notifications switch is kept in the settings and read back. */
     @Test
     public void theProfileIsMadePrivateAndNotificationsTurnedOff() throws Exception {
         openAccount("demo", "demo1234");
         String privacy = "\u062d\u0631\u06cc\u0645 \u062e\u0635\u0648\u0635\u06cc \u067e\u0631\u0648\u0641\u0627\u06cc\u0644";
         String page = openSettings(privacy);
-        assertTrue(page, page.contains("Text \"" + privacy + "\"") && page.contains("Switch [off]"));
+        // no error card (its retry) while the profile loaded
+        assertTrue(page, page.contains("Text \"" + privacy + "\"") && page.contains("Switch [off]") && !page.contains("\u062a\u0644\u0627\u0634 \u062f\u0648\u0628\u0627\u0631\u0647"));
         assertTrue(tap("Switch", ""));
         String saved = StartHost.idle(host);
         assertTrue(saved, saved.contains("Switch [on]") && saved.contains(SAVED));
@@ -357,13 +358,17 @@ public class AccountFromStartTest {
         assertTrue(clipboard.getPrimaryClip().getItemAt(0).getText().toString().contains("sara"));
     }
 
-    /** Notifications: listed from the server with the unread ones marked; reading them all leaves none unread; one opens its title. */
+    /** Notifications: listed from the server with the unread ones marked; one opened is read; reading them all leaves none unread; one opens its title. */
     @Test
     public void theNotificationsAreListedAndAllRead() throws Exception {
         openAccount("demo", "demo1234");
         String list = openSettings("\u0627\u0639\u0644\u0627\u0646\u200c\u0647\u0627 \u0648 \u067e\u06cc\u0627\u0645\u200c\u0647\u0627");
         // each unread notification is marked by a dot before its title
         assertTrue(list, list.contains("Text \"Welcome\"") && list.contains("Text \"New reply\"") && list.split("Text \"\u2022\"").length == 3);
+        // one opened is read: its dot goes
+        host.tap("New reply");
+        String opened = StartHost.idle(host);
+        assertTrue(opened, opened.split("\u2022").length == 2);
         assertTrue(tapButton("\u062e\u0648\u0627\u0646\u062f\u0646 \u0647\u0645\u0647"));
         String read = StartHost.idle(host);
         assertTrue(read, read.contains("Text \"Welcome\"") && read.contains("Text \"New reply\"") && !read.contains("Text \"\u2022\""));
