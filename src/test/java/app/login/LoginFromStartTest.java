@@ -81,7 +81,9 @@ public class LoginFromStartTest {
         host.type("ایمیل", "nima@example.com");
         host.type("رمز عبور", "Quiet-River-42");
         host.type("تکرار رمز عبور", "Quiet-River-42");
-        StartHost.idle(host);
+        String typed = StartHost.idle(host);
+        // each valid field shows its check, none an error
+        assertTrue(typed, typed.split("ic_circle_check").length == 5 && !typed.contains("خطا"));
         host.type("کد معرف", "nobody");
         StartHost.idle(host);
         assertTrue(host.tap("اعتبارسنجی"));
