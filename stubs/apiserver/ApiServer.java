@@ -352,7 +352,7 @@ public final class ApiServer {
     Map<String, Object> membership(Map<String, Object> u) {
         boolean active = Boolean.TRUE.equals(u.get("premium"));
         return obj("active", active, "has_plan", active, "tier", active ? "premium" : "free", "plan_name", u.getOrDefault("plan_name", ""),
-                "status_label", active ? "Active" : "No membership");
+                "status_label", active ? "Active" : "No membership", "referral_rewards", obj("registered", referrals(u).size(), "rules", db.getOrDefault("referral_rules", obj())));
     }
 
     List<Map<String, Object>> userLists(Map<String, Object> u) {

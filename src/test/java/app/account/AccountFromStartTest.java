@@ -214,7 +214,7 @@ public class AccountFromStartTest {
         assertTrue(found, found.contains("Text \"Subtitles are late\""));
     }
 
-    /** Membership: the settings open the account's membership from the server, its dates, with the ways on to plans, gift plans and transactions; the profile tab, left and chosen again, comes back to it. */
+    /** Membership: the settings open the account's membership from the server, its dates and referral rules, with the ways on to plans, gift plans and transactions; the profile tab, left and chosen again, comes back to it. */
     @Test
     public void theMembershipShows() throws Exception {
         openAccount("sara", "sara1234");
@@ -222,6 +222,10 @@ public class AccountFromStartTest {
         assertTrue(membership, membership.contains("Text \"Active\"") && membership.contains("Text \"\u0647\u062f\u06cc\u0647 \u0627\u0634\u062a\u0631\u0627\u06a9\"")
                 // its dates and last purchase (DateInfoItemContent)
                 && membership.contains("Text \"\u0634\u0631\u0648\u0639 \u0639\u0636\u0648\u06cc\u062a\""));
+        // its referral rules are the server's
+        host.tap("\u0642\u0648\u0627\u0646\u06cc\u0646 \u062f\u0639\u0648\u062a");
+        String rules = StartHost.idle(host);
+        assertTrue(rules, rules.contains("Text \"Your friend verifies their email\""));
         host.tap("\u062e\u0627\u0646\u0647");
         StartHost.idle(host);
         host.tap("\u067e\u0631\u0648\u0641\u0627\u06cc\u0644");
