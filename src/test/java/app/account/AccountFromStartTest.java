@@ -362,7 +362,7 @@ public class AccountFromStartTest {
         assertTrue(clipboard.getPrimaryClip().getItemAt(0).getText().toString().contains("sara"));
     }
 
-    /** Notifications: listed from the server with the unread ones marked; one opened is read; reading them all leaves none unread; one opens its title. */
+    /** Notifications: listed from the server with the unread ones marked; one opened is read (the profile's bell counts one less); reading them all leaves none unread; one opens its title. */
     @Test
     public void theNotificationsAreListedAndAllRead() throws Exception {
         openAccount("demo", "demo1234");
@@ -373,6 +373,14 @@ public class AccountFromStartTest {
         host.tap("New reply");
         String opened = StartHost.idle(host);
         assertTrue(opened, opened.split("\u2022").length == 2);
+        // and the profile's bell counts one (the account badge)
+        host.tap("Back");
+        StartHost.idle(host);
+        host.tap("\u0628\u0627\u0632\u06af\u0634\u062a");
+        String profile = StartHost.idle(host);
+        assertTrue(profile, profile.contains("Icon \"\u0627\u0639\u0644\u0627\u0646\u200c\u0647\u0627 1\""));
+        host.tap("\u0627\u0639\u0644\u0627\u0646\u200c\u0647\u0627 1");
+        StartHost.idle(host);
         assertTrue(tapButton("\u062e\u0648\u0627\u0646\u062f\u0646 \u0647\u0645\u0647"));
         String read = StartHost.idle(host);
         assertTrue(read, read.contains("Text \"Welcome\"") && read.contains("Text \"New reply\"") && !read.contains("Text \"\u2022\""));
