@@ -85,13 +85,14 @@ public class AccountFromStartTest {
 
     private static final String SAVED = "\u062a\u063a\u06cc\u06cc\u0631\u0627\u062a \u0630\u062e\u06cc\u0631\u0647 \u0634\u062f.";
 
-    /** Privacy: the private-profile switch is saved (its message goes after a while); the notifications switch is kept in the settings and read back. */
+    /** Privacy: the page shows no error once the profile loaded; the private-profile switch is saved (its message goes after a while); the notifications switch is kept in the settings and read back. */
     @Test
     public void theProfileIsMadePrivateAndNotificationsTurnedOff() throws Exception {
         openAccount("demo", "demo1234");
         String privacy = "\u062d\u0631\u06cc\u0645 \u062e\u0635\u0648\u0635\u06cc \u067e\u0631\u0648\u0641\u0627\u06cc\u0644";
         String page = openSettings(privacy);
-        assertTrue(page, page.contains("Text \"" + privacy + "\"") && page.contains("Switch [off]"));
+        // no error card (its retry) while the profile loaded
+        assertTrue(page, page.contains("Text \"" + privacy + "\"") && page.contains("Switch [off]") && !page.contains("\u062a\u0644\u0627\u0634 \u062f\u0648\u0628\u0627\u0631\u0647"));
         assertTrue(tap("Switch", ""));
         String saved = StartHost.idle(host);
         assertTrue(saved, saved.contains("Switch [on]") && saved.contains(SAVED));
@@ -213,7 +214,7 @@ public class AccountFromStartTest {
         assertTrue(found, found.contains("Text \"Subtitles are late\""));
     }
 
-    /** Membership: the settings open the account's membership from the server, its dates, with the ways on to plans, gift plans and transactions; the profile tab, left and chosen again, comes back to it. */
+    /** Membership: the settings open the account's membership from the server, its dates and referral rules, with the ways on to plans, gift plans and transactions; the profile tab, left and chosen again, comes back to it. */
     @Test
     public void theMembershipShows() throws Exception {
         openAccount("sara", "sara1234");
@@ -221,6 +222,10 @@ public class AccountFromStartTest {
         assertTrue(membership, membership.contains("Text \"Active\"") && membership.contains("Text \"\u0647\u062f\u06cc\u0647 \u0627\u0634\u062a\u0631\u0627\u06a9\"")
                 // its dates and last purchase (DateInfoItemContent)
                 && membership.contains("Text \"\u0634\u0631\u0648\u0639 \u0639\u0636\u0648\u06cc\u062a\""));
+        // its referral rules are the server's
+        host.tap("\u0642\u0648\u0627\u0646\u06cc\u0646 \u062f\u0639\u0648\u062a");
+        String rules = StartHost.idle(host);
+        assertTrue(rules, rules.contains("Text \"Your friend verifies their email\""));
         host.tap("\u062e\u0627\u0646\u0647");
         StartHost.idle(host);
         host.tap("\u067e\u0631\u0648\u0641\u0627\u06cc\u0644");
@@ -357,13 +362,25 @@ public class AccountFromStartTest {
         assertTrue(clipboard.getPrimaryClip().getItemAt(0).getText().toString().contains("sara"));
     }
 
-    /** Notifications: listed from the server with the unread ones marked; reading them all leaves none unread; one opens its title. */
+    /** Notifications: listed from the server with the unread ones marked; one opened is read (the profile's bell counts one less); reading them all leaves none unread; one opens its title. */
     @Test
     public void theNotificationsAreListedAndAllRead() throws Exception {
         openAccount("demo", "demo1234");
         String list = openSettings("\u0627\u0639\u0644\u0627\u0646\u200c\u0647\u0627 \u0648 \u067e\u06cc\u0627\u0645\u200c\u0647\u0627");
         // each unread notification is marked by a dot before its title
         assertTrue(list, list.contains("Text \"Welcome\"") && list.contains("Text \"New reply\"") && list.split("Text \"\u2022\"").length == 3);
+        // one opened is read: its dot goes
+        host.tap("New reply");
+        String opened = StartHost.idle(host);
+        assertTrue(opened, opened.split("\u2022").length == 2);
+        // and the profile's bell counts one (the account badge)
+        host.tap("Back");
+        StartHost.idle(host);
+        host.tap("\u0628\u0627\u0632\u06af\u0634\u062a");
+        String profile = StartHost.idle(host);
+        assertTrue(profile, profile.contains("Icon \"\u0627\u0639\u0644\u0627\u0646\u200c\u0647\u0627 1\""));
+        host.tap("\u0627\u0639\u0644\u0627\u0646\u200c\u0647\u0627 1");
+        StartHost.idle(host);
         assertTrue(tapButton("\u062e\u0648\u0627\u0646\u062f\u0646 \u0647\u0645\u0647"));
         String read = StartHost.idle(host);
         assertTrue(read, read.contains("Text \"Welcome\"") && read.contains("Text \"New reply\"") && !read.contains("Text \"\u2022\""));
