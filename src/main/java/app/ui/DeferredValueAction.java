@@ -57,6 +57,7 @@ public final class DeferredValueAction implements ai.a_2 {
                 callback.a(title);
                 break;
             case 9:
+            case 11:
                 callback.a(title.id);
                 break;
             default:

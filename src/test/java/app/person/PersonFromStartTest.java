@@ -12,7 +12,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import ui.host.ScreenHost;
 
-/** A person from the start: a home card opens its title, a cast name there opens the person with their titles, which page on; a failed person and its retry. */
+/** A person from the start: a home card opens its title, a cast name there opens the person with their titles, which page on and open their page; a failed person and its retry. */
 @RunWith(RobolectricTestRunner.class)
 public class PersonFromStartTest {
     private ApiServer server;
@@ -44,6 +44,10 @@ public class PersonFromStartTest {
         assertTrue(host.tap("\u0647\u0645\u0647"));
         String all = StartHost.idle(host);
         assertTrue(all, all.contains("Star Saga 1 \u2022 2019"));
+        // a title card opens the title (its click hands on the title's id)
+        assertTrue(host.tap("Star Saga 1 \u2022 2019"));
+        String title = StartHost.idle(host);
+        assertTrue(title, title.contains("Star Saga 1 2019") && !title.contains("\u067e\u0631\u0648\u0641\u0627\u06cc\u0644 \u0628\u0627\u0632\u06cc\u06af\u0631"));
     }
 
     @Test
