@@ -728,7 +728,7 @@ public final class ApiServer {
             String type = r.s("type");
             Map<String, Object> e = obj("history_id", id(), "type", type, "query", r.s("query"), "visited_at", now(),
                     "title", type.equals("title") ? card(title(r.body.get("id"))) : null,
-                    "person", type.equals("person") ? found(find("people", "id", r.body.get("id")), "Person") : null,
+                    "person", (type.equals("actor") || type.equals("director")) ? found(find("people", "id", r.body.get("id")), "Person") : null,
                     "collection", type.equals("collection") ? found(find("terms", "id", r.body.get("id")), "Collection") : null);
             list(u, "_history").removeIf(x -> same(x.get("type"), type) && same(x.get("query"), r.s("query")) && Objects.equals(x.get("title"), e.get("title")));
             list(u, "_history").add(0, e);

@@ -93,6 +93,25 @@ public class SearchFromStartTest {
     }
 
     @Test
+    public void aPersonVisitedJoinsTheHistory() throws Exception {
+        searchTab();
+        StartHost.signIn(host, "demo", "demo1234");
+        activity.onBackPressed();
+        StartHost.idle(host);
+        assertTrue(host.tap("\u062c\u0633\u062a\u062c\u0648"));
+        StartHost.idle(host);
+        type("Mina");
+        assertTrue(host.tap("Mina Karimi"));
+        StartHost.idle(host);
+        activity.onBackPressed();
+        StartHost.idle(host);
+        // the history entry is recorded as the person's role (director) and read back with the person
+        assertTrue(host.tap("\u00d7"));
+        String screen = StartHost.idle(host);
+        assertTrue(screen, screen.contains("\u062c\u0633\u062a\u200c\u0648\u062c\u0648\u0647\u0627\u06cc \u0627\u062e\u06cc\u0631") && screen.contains("Mina Karimi"));
+    }
+
+    @Test
     public void aShortcutTapShowsItsList() throws Exception {
         searchTab();
         assertTrue(host.tap("Top 250 movies"));
