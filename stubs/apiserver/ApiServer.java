@@ -929,11 +929,15 @@ public final class ApiServer {
         if (r.is("GET", "people/*/*")) {
             Map<String, Object> p = found(find("people", "id", r.arg(1)), "Person");
             String type = r.q("type", "");
-            List<Map<String, Object>> ts = all("titles").stream().filter(t -> (type.isEmpty() || type.equals("all") || type.equals(t.get("type")))
-                    && ((List<Map<String, Object>>) t.getOrDefault("people", List.of())).stream().anyMatch(x -> same(x.get("id"), p.get("id")))).collect(Collectors.toList());
+            List<Map<String, Object>> own = all("titles").stream().filter(t -> ((List<Map<String, Object>>) t.getOrDefault("people", List.of())).stream()
+                    .anyMatch(x -> same(x.get("id"), p.get("id")))).collect(Collectors.toList());
+            List<Map<String, Object>> ts = own.stream().filter(t -> type.isEmpty() || type.equals("all") || type.equals(t.get("type"))).collect(Collectors.toList());
             Map<String, Object> pg = page(cards(ts), r, 20);
             pg.put("titles", pg.remove("items"));
-            pg.put("person", p);
+            long movies = own.stream().filter(t -> "movie".equals(t.get("type"))).count();
+            Map<String, Object> person = new LinkedHashMap<>(p);
+            person.putAll(obj("movie_count", movies, "series_count", own.size() - movies, "total_count", own.size()));
+            pg.put("person", person);
             pg.put("filter", type);
             return pg;
         }

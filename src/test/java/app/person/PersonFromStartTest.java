@@ -36,6 +36,8 @@ public class PersonFromStartTest {
         assertTrue(person, person.contains("\u067e\u0631\u0648\u0641\u0627\u06cc\u0644 \u0628\u0627\u0632\u06cc\u06af\u0631") && person.contains("Text \"Ali Rezaei\""));
         assertTrue(person, person.contains("The Long Road \u2022 2021") && person.contains("Star Saga 1 \u2022 2019"));
         assertTrue(person, !person.contains("Neighbours"));
+        // the header's counts: two titles, both films, no series
+        assertTrue(person, java.util.regex.Pattern.compile("Text \"2\"\\s+Text \"\u0647\u0645\u0647\"\\s+\\S+\\s+Text \"2\"\\s+Text \"\u0641\u06cc\u0644\u0645\"").matcher(person).find());
         // the series tab: they are in none, so its empty message shows
         assertTrue(host.tap("\u0633\u0631\u06cc\u0627\u0644"));
         String series = StartHost.idle(host);
