@@ -482,7 +482,7 @@ public abstract class HeroScreens {
             }
             // The loading screen appears only before the first load and while both heroItems and
             // blocks are empty. Any cached content skips it.
-            if (!browseUiState_.surfaceResolved && browseUiState_.hero.isEmpty() && browseUiState_.blocks.isEmpty()) {
+            if (!(browseUiState_.surfaceResolved || browseUiState_.surfaceFailed) && browseUiState_.hero.isEmpty() && browseUiState_.blocks.isEmpty()) {
                 composerImpl_.X(231581932);
                 ComposeComponents.loadingScreen(z4_, null, composerImpl_, 0);
                 composerImpl_.p(false);

@@ -90,4 +90,16 @@ public class BrowseFromStartTest {
         String loaded = StartHost.idle(host);
         assertTrue(loaded, loaded.contains("Star Saga 2"));
     }
+
+    @Test
+    public void aTabOpenedWhileTheServerIsDownShowsItsErrorAndRetryLoadsItsTitles() throws Exception {
+        open("stubs/apiserver/data.json");
+        java.util.concurrent.Callable<ApiServer> again = ServerFiles.stop(server);
+        // the surface and the title list both fail: the list's error shows, not the first load's endless spinner
+        String failed = tap("\u0633\u0631\u06cc\u0627\u0644");
+        assertTrue(failed, failed.contains("\u0641\u0647\u0631\u0633\u062a \u0628\u0627\u0631\u06af\u0630\u0627\u0631\u06cc \u0646\u0634\u062f"));
+        server = again.call();
+        String loaded = tap("\u062a\u0644\u0627\u0634 \u062f\u0648\u0628\u0627\u0631\u0647");
+        assertTrue(loaded, loaded.contains("Neighbours"));
+    }
 }
