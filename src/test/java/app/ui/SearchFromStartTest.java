@@ -105,7 +105,7 @@ public class SearchFromStartTest {
         StartHost.idle(host);
         activity.onBackPressed();
         StartHost.idle(host);
-        // the history entry is recorded as the person's role (director) and read back with the person
+        // the history entry is recorded under a person type (actor or director) and read back with the person
         assertTrue(host.tap("\u00d7"));
         String screen = StartHost.idle(host);
         assertTrue(screen, screen.contains("\u062c\u0633\u062a\u200c\u0648\u062c\u0648\u0647\u0627\u06cc \u0627\u062e\u06cc\u0631") && screen.contains("Mina Karimi"));
