@@ -728,7 +728,7 @@ public final class ApiServer {
             String type = r.s("type");
             Map<String, Object> e = obj("history_id", id(), "type", type, "query", r.s("query"), "visited_at", now(),
                     "title", type.equals("title") ? card(title(r.body.get("id"))) : null,
-                    "person", type.equals("person") ? found(find("people", "id", r.body.get("id")), "Person") : null,
+                    "person", (type.equals("actor") || type.equals("director")) ? found(find("people", "id", r.body.get("id")), "Person") : null,
                     "collection", type.equals("collection") ? found(find("terms", "id", r.body.get("id")), "Collection") : null);
             list(u, "_history").removeIf(x -> same(x.get("type"), type) && same(x.get("query"), r.s("query")) && Objects.equals(x.get("title"), e.get("title")));
             list(u, "_history").add(0, e);
@@ -929,11 +929,15 @@ public final class ApiServer {
         if (r.is("GET", "people/*/*")) {
             Map<String, Object> p = found(find("people", "id", r.arg(1)), "Person");
             String type = r.q("type", "");
-            List<Map<String, Object>> ts = all("titles").stream().filter(t -> (type.isEmpty() || type.equals("all") || type.equals(t.get("type")))
-                    && ((List<Map<String, Object>>) t.getOrDefault("people", List.of())).stream().anyMatch(x -> same(x.get("id"), p.get("id")))).collect(Collectors.toList());
+            List<Map<String, Object>> own = all("titles").stream().filter(t -> ((List<Map<String, Object>>) t.getOrDefault("people", List.of())).stream()
+                    .anyMatch(x -> same(x.get("id"), p.get("id")))).collect(Collectors.toList());
+            List<Map<String, Object>> ts = own.stream().filter(t -> type.isEmpty() || type.equals("all") || type.equals(t.get("type"))).collect(Collectors.toList());
             Map<String, Object> pg = page(cards(ts), r, 20);
             pg.put("titles", pg.remove("items"));
-            pg.put("person", p);
+            long movies = own.stream().filter(t -> "movie".equals(t.get("type"))).count();
+            Map<String, Object> person = new LinkedHashMap<>(p);
+            person.putAll(obj("movie_count", movies, "series_count", own.size() - movies, "total_count", own.size()));
+            pg.put("person", person);
             pg.put("filter", type);
             return pg;
         }
