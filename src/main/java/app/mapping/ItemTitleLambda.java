@@ -96,7 +96,7 @@ public final class ItemTitleLambda implements ai.e_2 {
         g0_2 composerImpl = (g0_2) $composer;
         if (composerImpl.O(skipFlag, dirty)) {
           a1_2 runtimeMarker = r2.l_2.a;
-          String text = $titleText.card.notice;
+          String text = $titleText.card.ageRating;
           // This color value also appears in ItemSubtitleLambda with a different number, so the
           // two badges are colored separately.
           long color = o3.m0_2.d(4279637526L);

@@ -43,6 +43,8 @@ public class DetailFromStartTest {
         String detail = StartHost.idle(host);
         // the hero, the information card, the people and the comments come from the server's title 2
         assertTrue(detail, detail.contains("The Long Road 2021"));
+        // the age badge, shown for a title with an age rating, carries that rating
+        assertTrue(detail, detail.contains("Text \"PG-13\""));
         assertTrue(detail, detail.contains("Ali Rezaei"));
         assertTrue(detail, detail.contains("A fine film.") && detail.contains("A family crosses the country."));
         // the comment's author, premium, shows the premium badge beside the name
