@@ -58,6 +58,19 @@ public final class ServerFiles {
                 "progress_seconds", 600, "duration_seconds", 1800, "percent", 33.3, "completed", false)));
     }
 
+    /** A ticket of the user's with one message, and the notification that support answered it, which leads to the ticket. */
+    public static void answeredTicket(ApiServer server, String user, int ticketId, int notificationId) {
+        Map<String, Object> u = server.userBy(user);
+        Map<String, Object> ticket = new LinkedHashMap<>(Map.of("id", ticketId, "subject", "Playback stutters", "status", "open", "created_at", "2024-05-01T10:00:00Z"));
+        ticket.put("_messages", new ArrayList<>(List.of(new LinkedHashMap<>(Map.of("id", 1, "author_type", "user", "author_name", "Demo User",
+                "message", "The player stutters.", "created_at", "2024-05-01T10:00:00Z")))));
+        server.list(u, "_tickets").add(ticket);
+        Map<String, Object> note = new LinkedHashMap<>(Map.of("id", notificationId, "type", "ticket", "scope", "activity", "title", "Ticket answered",
+                "action_type", "ticket", "action_target", String.valueOf(ticketId), "datetime", "2024-05-03T10:00:00Z", "unread", true, "private", true));
+        note.put("opened", false);
+        server.list(u, "_notifications").add(note);
+    }
+
     /** A collection no title is in, as the search's collections list it. */
     public static void emptyCollection(ApiServer server, String name) {
         server.all("terms").add(new LinkedHashMap<>(Map.of("id", 29, "taxonomy", "sofiya_collection", "slug", "empty-shelf", "name", name, "count", 0)));

@@ -1204,6 +1204,23 @@ public final class ProfileComposables {
             return kotlin.Unit.INSTANCE;
         };
         new ProfileSectionLambda(requestId, requestedAt, resetAt, (ai.a_2) onBack, (ai.a_2) onPlans, (ai.a_2) onGift, (ai.a_2) onQuickConnect, (ai.c_2) onMember, (ai.c_2) onTitle, (ai.c_2) onRecord, onCollection, (ai.c_2) onRoute, (ai.e_2) onComment, (ai.f_2) onEpisode, navController, viewModel, requested).g(new s1.o1_2(0, 0, 0, 0), c, 0);
+        // The home's watchlist header (its request count p13) asks the profile page for the saved titles; a tapped ticket
+        // notification (AccountTicketAction: the ticket p14, its request count p15) opens the ticket. Each request once.
+        long[] handled = (long[]) e3.m_2.c(new Object[0], (kotlin.jvm.functions.Function0<Object>) () -> new long[2], c, 48);
+        r2.q_2.g((ai.e_2) (scope, continuation) -> {
+            if (p13 > handled[0]) {
+                handled[0] = p13;
+                onCollection.a(CollectionType.BOOKMARKS);
+            }
+            return kotlin.Unit.INSTANCE;
+        }, p13, c);
+        r2.q_2.g((ai.e_2) (scope, continuation) -> {
+            if (p14 > 0 && p15 > handled[1]) {
+                handled[1] = p15;
+                h9.q_2.b(navController, "ticket/" + p14);
+            }
+            return kotlin.Unit.INSTANCE;
+        }, p15, c);
         c.p(false);
     }
 

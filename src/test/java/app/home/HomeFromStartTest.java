@@ -13,7 +13,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import ui.host.ScreenHost;
 
-/** The home screen from the start: a section header's own screen, its pages, its error and retry; the home's own error and retry, its empty answer and refresh, its plain header without a hero; continue watching, the signed-in account's own. */
+/** The home screen from the start: a section header's own screen, its pages, its error and retry; the home's own error and retry, its empty answer and refresh, its plain header without a hero; continue watching, the signed-in account's own; the watchlist's header. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeFromStartTest {
     private static final String FAILED = "\u0641\u0647\u0631\u0633\u062a \u0628\u0627\u0631\u06af\u0630\u0627\u0631\u06cc \u0646\u0634\u062f";
@@ -174,5 +174,17 @@ public class HomeFromStartTest {
         assertTrue(signedIn, signedIn.contains("@reza"));
         String rezas = home();
         assertTrue(rezas, rezas.contains("Latest movies") && !rezas.contains("\u0627\u062f\u0627\u0645\u0647 \u062a\u0645\u0627\u0634\u0627"));
+    }
+
+    @Test
+    public void theWatchlistsHeaderOpensTheSavedTitles() throws Exception {
+        open("stubs/apiserver/data.json");
+        StartHost.online();
+        StartHost.signIn(host, "sara", "sara1234");
+        home();
+        assertTrue(host.tap("\u0644\u06cc\u0633\u062a \u062a\u0645\u0627\u0634\u0627\u06cc \u0634\u0645\u0627"));
+        String saved = StartHost.idle(host);
+        // the profile page on its saved titles: sara's favourite with its remove button
+        assertTrue(saved, saved.contains("\u062d\u0630\u0641 \u0627\u0632 \u0630\u062e\u06cc\u0631\u0647\u200c\u0634\u062f\u0647\u200c\u0647\u0627") && saved.contains("\u062c\u0627\u062f\u0647 \u0637\u0648\u0644\u0627\u0646\u06cc"));
     }
 }

@@ -32,15 +32,20 @@ public class PushFromStartTest {
 
     /** The posted notification's intent for a message about title 101. */
     private Intent tappedPush() {
+        return tappedPush(1, "title", "101");
+    }
+
+    /** The posted notification's intent for a message whose action is of the given type and target. */
+    private Intent tappedPush(int id, String type, String target) {
         Application app = RuntimeEnvironment.getApplication();
         Shadows.shadowOf(app).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS);
         Map<String, String> data = new HashMap<>();
-        data.put("notification_id", "1");
+        data.put("notification_id", String.valueOf(id));
         data.put("title", "Welcome");
-        data.put("action_type", "title");
-        data.put("action_target", "101");
+        data.put("action_type", type);
+        data.put("action_target", target);
         Robolectric.setupService(QuavetecMessagingService.class).onMessageReceived(new RemoteMessage(data));
-        android.app.Notification posted = Shadows.shadowOf(app.getSystemService(android.app.NotificationManager.class)).getNotification(40_001);
+        android.app.Notification posted = Shadows.shadowOf(app.getSystemService(android.app.NotificationManager.class)).getNotification(40_000 + id);
         return Shadows.shadowOf(posted.contentIntent).getSavedIntent();
     }
 
@@ -71,5 +76,18 @@ public class PushFromStartTest {
         String notes = http.newCall(new okhttp3.Request.Builder().url(server.baseUrl() + "me/notifications").header("Authorization", "Bearer " + token.group(1))
                 .build()).execute().body().string();
         assertTrue(notes, notes.contains("\"opened\":true"));
+    }
+
+    /** Signed in, a ticket's notification opens the ticket on the account page. */
+    @Test
+    public void aTappedTicketPushOpensTheTicket() throws Exception {
+        apiserver.ServerFiles.answeredTicket(server, "demo", 77, 3);
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        ScreenHost host = ScreenHost.of(controller.get());
+        StartHost.idle(host);
+        StartHost.signIn(host, "demo", "demo1234");
+        controller.newIntent(tappedPush(3, "ticket", "77"));
+        String ticket = StartHost.idle(host);
+        assertTrue(ticket, ticket.contains("The player stutters."));
     }
 }
