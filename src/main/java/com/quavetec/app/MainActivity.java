@@ -49,6 +49,15 @@ public class MainActivity extends c.n_2 implements dagger.hilt.internal.Generate
         super.onCreate(savedInstanceState);
         androidx.activity.compose.ComponentActivityKt.setContent(this, null, new MainActivityContent(this, 0));
         pushRegistrar.startRegistration();
+        // The registrar follows whether notifications may show and the session (DispatchCollector 6): a sign-in has the
+        // device's token registered again, which registerPrivateDevice leaves to the signed-in session.
+        SingletonComponentImpl singleton = ((QuavetecApplication) getApplication()).c();
+        app.background.DispatchCollector pushCollector = new app.background.DispatchCollector(6, pushRegistrar);
+        kotlinx.coroutines.BuildersKt.launch(pushRegistrar.getScope(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                (scope, continuation) -> kotlinx.coroutines.flow.FlowKt.combine(((app.remote.NotificationPreferences) singleton.provider3.get()).notificationsFlow,
+                        ((app.account.SessionStore) singleton.provider2.get()).sessionStateHolder,
+                        (allowed, session, c) -> new app.push.PushPreferences((Boolean) allowed, ((app.account.AuthSession) session).isSignedIn()))
+                        .collect((value, c) -> pushCollector.emit(value, null), continuation));
         openNotification(getIntent());
     }
 

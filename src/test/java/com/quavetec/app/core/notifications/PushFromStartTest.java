@@ -20,7 +20,7 @@ import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import ui.host.ScreenHost;
 
-/** From the start: a signed-in user taps a push notification; the app opens it on the server and follows its action. */
+/** From the start: a signed-in user taps a push notification; the app opens it on the server and follows its action. A sign-in registers the device for push. */
 @RunWith(RobolectricTestRunner.class)
 public class PushFromStartTest {
     private final ApiServer server = StartHost.server();
@@ -89,5 +89,19 @@ public class PushFromStartTest {
         controller.newIntent(tappedPush(3, "ticket", "77"));
         String ticket = StartHost.idle(host);
         assertTrue(ticket, ticket.contains("The player stutters."));
+    }
+
+    /** Signing in has the device's push token registered for the account's private notifications. */
+    @Test
+    public void aSignInRegistersTheDevicesPushToken() throws Exception {
+        ScreenHost host = ScreenHost.of(Robolectric.buildActivity(MainActivity.class).setup().get());
+        StartHost.idle(host);
+        StartHost.signIn(host, "demo", "demo1234");
+        String devices = "";
+        for (int i = 0; i < 50 && !devices.contains("push_token=push-"); i++) {
+            Thread.sleep(100);
+            devices = String.valueOf(apiserver.ServerFiles.stored(server, "users").get(0).get("_devices"));
+        }
+        assertTrue(devices, devices.contains("push_token=push-"));
     }
 }
