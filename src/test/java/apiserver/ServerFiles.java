@@ -81,6 +81,16 @@ public final class ServerFiles {
         server.map(server.db, "home").put("_hero", Map.of("_ids", List.of()));
     }
 
+    /** Gives the home's answer managed blocks: two buttons to its top-rated and latest-movies sections, and a series section whose "more" leads to its series section. */
+    public static void managedHome(ApiServer server) {
+        Map<String, Object> toTopRated = Map.of("type", "surface_feed", "surface", "home", "feed_id", "top-rated");
+        Map<String, Object> toLatest = Map.of("type", "surface_feed", "surface", "home", "feed_id", "latest-movies");
+        server.map(server.db, "home").put("blocks", List.of(Map.of("id", "b1", "type", "button", "label", "Best rated", "target", toTopRated),
+                Map.of("id", "b2", "type", "button", "label", "Newest films", "target", toLatest),
+                Map.of("id", "picks", "type", "section", "title", "Series picks", "layout", "row", "show_more", true,
+                        "target", Map.of("type", "surface_feed", "surface", "home", "feed_id", "series"))));
+    }
+
     /** Empties the home's answer (no hero, no sections), and gives a function that puts them back. */
     public static Runnable emptyHome(ApiServer server) {
         Map<String, Object> home = server.map(server.db, "home");

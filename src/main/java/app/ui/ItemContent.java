@@ -4,7 +4,9 @@ import kotlin.Unit;
 
 /**
  * Lazy-list item contents of the home list, by kind: 23 a section's header (its title, "all" opens the section
- * through the callback with the section). Kinds 24 (managed buttons row) and 25 (managed section header) wait.
+ * through the callback with the section), 24 a run of managed buttons and 25 a managed section's header: a button's
+ * tap and the header's "more" hand a feed id and title (the button's id and label, the section's target feed and
+ * title) to the callback, which opens that home section.
  * The browse list (BrowseLazyListBuilder, HeroScreens.showHeroLazyList): 16 a run of surface buttons (a tap hands the
  * button to the callback), 17 a section's header ("more" hands the section to the callback), 18 the list's error
  * with its retry. 21: the title detail's play request (season, episode, edition) handed to the player route with the
@@ -30,6 +32,20 @@ public final class ItemContent implements ai.f_2 {
                 app.catalog2.CatalogSection section = (app.catalog2.CatalogSection) item;
                 ai.c_2 onSection = (ai.c_2) callback;
                 app.home.HomeSectionsKt.SectionHeader(section.title, section.showMore, () -> onSection.a(section), (r2.k_2) composer, 0);
+                return Unit.INSTANCE;
+            }
+            case 24: {
+                // The home's managed buttons row: a tap opens the button's feed as a home section, by its id and label.
+                ai.e_2 onFeed = (ai.e_2) callback;
+                ai.c_2 onButton = b -> onFeed.n(((app.catalog2.CatalogSurfaceButton) b).id, ((app.catalog2.CatalogSurfaceButton) b).label);
+                app.mapping.TitleListUi.filterButtons((java.util.List) item, null, onButton, h3.s_2.Companion, (r2.k_2) composer, 0, 0);
+                return Unit.INSTANCE;
+            }
+            case 25: {
+                // The home's managed section header: "more" opens the section's target feed under the section's title.
+                ai.e_2 onFeed = (ai.e_2) callback;
+                ai.c_2 onMore = s -> onFeed.n(((app.catalog2.CatalogSurfaceSection) s).target.feedId, ((app.catalog2.CatalogSurfaceSection) s).title);
+                app.mapping.TitleListUi.sectionHeader((app.catalog2.CatalogSurfaceSection) item, onMore, h3.s_2.Companion, (r2.k_2) composer, 0);
                 return Unit.INSTANCE;
             }
             case 16:

@@ -13,7 +13,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import ui.host.ScreenHost;
 
-/** The home screen from the start: a section header's own screen, its pages, its error and retry; the home's own error and retry, its empty answer and refresh, its plain header without a hero; continue watching, the signed-in account's own; the watchlist's header. */
+/** The home screen from the start: a section header's own screen, its pages, its error and retry; the home's own error and retry, its empty answer and refresh, its plain header without a hero; a home of managed blocks, its buttons and section header; continue watching, the signed-in account's own; the watchlist's header. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeFromStartTest {
     private static final String FAILED = "\u0641\u0647\u0631\u0633\u062a \u0628\u0627\u0631\u06af\u0630\u0627\u0631\u06cc \u0646\u0634\u062f";
@@ -99,6 +99,28 @@ public class HomeFromStartTest {
         String home = StartHost.idle(host);
         // no hero pager: the list opens with the site's logo header (the hero's own header row), then the sections
         assertTrue(home, !home.contains("Pager") && java.util.regex.Pattern.compile("LazyColumn\\n\\s+Row\\n\\s+Icon \"Quavetec\" value=\"ic_launcher_brand\"\\n\\s+Row \\[click\\]\\n\\s+Text \"Latest movies\"").matcher(home).find());
+    }
+
+    @Test
+    public void aHomeWithBlocksShowsItsButtonsAndSectionHeaderWhichOpenTheirSections() throws Exception {
+        keystore.AndroidKeyStoreProvider.install();
+        server = ApiServer.start();
+        ServerFiles.managedHome(server);
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        host = ScreenHost.of(activity);
+        String home = StartHost.idle(host);
+        // the managed buttons row and section header take the place of the home's own sections
+        assertTrue(home, home.contains("Text \"Best rated\"") && home.contains("Text \"Newest films\"") && home.contains("Text \"Series picks\"") && !home.contains("Latest movies"));
+        assertTrue(host.tap("Best rated"));
+        String rated = StartHost.idle(host);
+        // a button opens its feed's home section under its label: top rated, best first
+        assertTrue(rated, rated.contains("LazyVerticalGrid") && rated.contains("Text \"Best rated\"") && rated.indexOf("\"8.1\"") < rated.indexOf("\"6.9\""));
+        activity.onBackPressed();
+        StartHost.idle(host);
+        assertTrue(host.tap("Series picks"));
+        String series = StartHost.idle(host);
+        // the header's "more" opens the section's target, the series, under the section's title
+        assertTrue(series, series.contains("LazyVerticalGrid") && series.contains("Text \"Series picks\"") && series.contains("Neighbours") && !series.contains("Star Saga"));
     }
 
     /** Clicks the play button of the given episode's card on the title's page. */
