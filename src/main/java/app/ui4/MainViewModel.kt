@@ -127,6 +127,7 @@ class MainViewModel(
             commentState.value = AccountNotificationsState()
             feedState.value = AccountReferralsState(null, 31)
             playbackState.value = AccountTransactionsState(31, null)
+            profileState.value = AccountMembershipState(null, 31)
         }
         isSubscribed = session.premium
         val old = sessionState.value as AccountContextState

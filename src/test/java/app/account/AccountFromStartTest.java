@@ -214,7 +214,7 @@ public class AccountFromStartTest {
         assertTrue(found, found.contains("Text \"Subtitles are late\""));
     }
 
-    /** Membership: the settings open the account's membership from the server, its dates and referral rules, with the ways on to plans, gift plans and transactions; the profile tab, left and chosen again, comes back to it. */
+    /** Membership: the settings open the account's membership from the server, its dates and referral rules, with the ways on to plans, gift plans and transactions; the profile tab, left and chosen again, comes back to it; another account signed in after sees its own. */
     @Test
     public void theMembershipShows() throws Exception {
         openAccount("sara", "sara1234");
@@ -231,6 +231,20 @@ public class AccountFromStartTest {
         host.tap("\u067e\u0631\u0648\u0641\u0627\u06cc\u0644");
         String again = StartHost.idle(host);
         assertTrue(again, again.contains("Text \"Active\""));
+        // another account signed in on the device sees its own membership
+        host.tap("\u0628\u0627\u0632\u06af\u0634\u062a");
+        StartHost.idle(host);
+        host.tap("\u062e\u0631\u0648\u062c \u0627\u0632 \u0627\u06cc\u0646 \u062d\u0633\u0627\u0628");
+        StartHost.idle(host);
+        assertTrue(tapButton("\u062e\u0631\u0648\u062c"));
+        StartHost.idle(host);
+        host.type("\u0646\u0627\u0645 \u06a9\u0627\u0631\u0628\u0631\u06cc", "demo");
+        host.type("\u0631\u0645\u0632 \u0639\u0628\u0648\u0631", "demo1234");
+        StartHost.idle(host);
+        assertTrue(tapButton("\u0648\u0631\u0648\u062f"));
+        StartHost.idle(host);
+        String other = openSettings("\u0627\u0634\u062a\u0631\u0627\u06a9");
+        assertTrue(other, other.contains("Text \"No membership\"") && !other.contains("Premium 3 months"));
     }
 
     /** Likes: a title liked on its page joins the likes already shown (without their being read again), shows in the profile page's likes tab (the collection's first), and opens its title from there. */
