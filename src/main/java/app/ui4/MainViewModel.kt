@@ -128,6 +128,7 @@ class MainViewModel(
             feedState.value = AccountReferralsState(null, 31)
             playbackState.value = AccountTransactionsState(31, null)
             profileState.value = AccountMembershipState(null, 31)
+            errorState.value = AccountHistoryDataState(null, null, null, null, 31)
         }
         isSubscribed = session.premium
         val old = sessionState.value as AccountContextState

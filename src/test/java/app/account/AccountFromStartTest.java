@@ -57,6 +57,21 @@ public class AccountFromStartTest {
         return StartHost.idle(host);
     }
 
+    /** From a settings page: back to the settings, logs out and signs the other account in on the login form. */
+    private void switchAccount(String user, String password) throws Exception {
+        host.tap("\u0628\u0627\u0632\u06af\u0634\u062a");
+        StartHost.idle(host);
+        host.tap("\u062e\u0631\u0648\u062c \u0627\u0632 \u0627\u06cc\u0646 \u062d\u0633\u0627\u0628");
+        StartHost.idle(host);
+        assertTrue(tapButton("\u062e\u0631\u0648\u062c"));
+        StartHost.idle(host);
+        host.type("\u0646\u0627\u0645 \u06a9\u0627\u0631\u0628\u0631\u06cc", user);
+        host.type("\u0631\u0645\u0632 \u0639\u0628\u0648\u0631", password);
+        StartHost.idle(host);
+        assertTrue(tapButton("\u0648\u0631\u0648\u062f"));
+        StartHost.idle(host);
+    }
+
     @After
     public void stop() {
         server.stop();
@@ -147,7 +162,7 @@ public class AccountFromStartTest {
         assertTrue(after, after.contains("\u0646\u0627\u0645 \u06a9\u0627\u0631\u0628\u0631\u06cc \u06cc\u0627 \u0627\u06cc\u0645\u06cc\u0644"));
     }
 
-    /** History and data: clearing the search history asks first, then says it is done. */
+    /** History and data: clearing the search history asks first, then says it is done (to this account only). */
     @Test
     public void theSearchHistoryIsCleared() throws Exception {
         openAccount("demo", "demo1234");
@@ -157,7 +172,12 @@ public class AccountFromStartTest {
         assertTrue(asked, asked.contains("AlertDialog"));
         assertTrue(tapButton("\u067e\u0627\u06a9 \u06a9\u0631\u062f\u0646"));
         String cleared = StartHost.idle(host);
-        assertTrue(cleared, cleared.contains("\u062a\u0627\u0631\u06cc\u062e\u0686\u0647 \u0646\u062a\u0627\u06cc\u062c \u062c\u0633\u062a\u200c\u0648\u062c\u0648\u06cc \u0627\u06cc\u0646 \u062d\u0633\u0627\u0628 \u067e\u0627\u06a9 \u0634\u062f."));
+        String done = "\u062a\u0627\u0631\u06cc\u062e\u0686\u0647 \u0646\u062a\u0627\u06cc\u062c \u062c\u0633\u062a\u200c\u0648\u062c\u0648\u06cc \u0627\u06cc\u0646 \u062d\u0633\u0627\u0628 \u067e\u0627\u06a9 \u0634\u062f.";
+        assertTrue(cleared, cleared.contains(done));
+        // another account signed in after is not told so
+        switchAccount("sara", "sara1234");
+        String other = openSettings("\u062a\u0627\u0631\u06cc\u062e\u0686\u0647 \u0648 \u062f\u0627\u062f\u0647\u200c\u0647\u0627");
+        assertTrue(other, other.contains("\u062a\u0627\u0631\u06cc\u062e\u0686\u0647 \u062c\u0633\u062a\u200c\u0648\u062c\u0648") && !other.contains(done));
     }
 
     /** The own comments: the profile's header card counts them and opens them, listed from the server, and a comment opens its title. */
@@ -232,17 +252,7 @@ public class AccountFromStartTest {
         String again = StartHost.idle(host);
         assertTrue(again, again.contains("Text \"Active\""));
         // another account signed in on the device sees its own membership
-        host.tap("\u0628\u0627\u0632\u06af\u0634\u062a");
-        StartHost.idle(host);
-        host.tap("\u062e\u0631\u0648\u062c \u0627\u0632 \u0627\u06cc\u0646 \u062d\u0633\u0627\u0628");
-        StartHost.idle(host);
-        assertTrue(tapButton("\u062e\u0631\u0648\u062c"));
-        StartHost.idle(host);
-        host.type("\u0646\u0627\u0645 \u06a9\u0627\u0631\u0628\u0631\u06cc", "demo");
-        host.type("\u0631\u0645\u0632 \u0639\u0628\u0648\u0631", "demo1234");
-        StartHost.idle(host);
-        assertTrue(tapButton("\u0648\u0631\u0648\u062f"));
-        StartHost.idle(host);
+        switchAccount("demo", "demo1234");
         String other = openSettings("\u0627\u0634\u062a\u0631\u0627\u06a9");
         assertTrue(other, other.contains("Text \"No membership\"") && !other.contains("Premium 3 months"));
     }
