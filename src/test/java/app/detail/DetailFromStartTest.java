@@ -52,6 +52,13 @@ public class DetailFromStartTest {
     }
 
     @Test
+    public void aTitleWithoutCommentsSaysSo() throws Exception {
+        ScreenHost host = openTitle("\u062d\u0645\u0627\u0633\u0647 \u0633\u062a\u0627\u0631\u0647 \u06f1", false);
+        String detail = StartHost.idle(host);
+        assertTrue(detail, detail.contains("\u0647\u0646\u0648\u0632 \u062f\u06cc\u062f\u06af\u0627\u0647\u06cc \u062b\u0628\u062a \u0646\u0634\u062f\u0647"));
+    }
+
+    @Test
     public void aDetailThatFailedLoadsWhenTheConnectionComesBack() throws Exception {
         StartHost.online();
         ScreenHost host = ScreenHost.of(Robolectric.buildActivity(MainActivity.class).setup().get());

@@ -64,7 +64,7 @@ import overscroll.ModifierExtensions;
  * into a saveable form, given a SaveableScope. Cases 15 to 22 are composable bodies that take a
  * Composer and an int flags word. Cases 23 to 26 build a key or fold over ContextElement values.
  */
-public final class DispatchLambda implements Function2 {
+public class DispatchLambda implements Function2 {
     public final int variant;
 
     // Always selects variant 22; the argument is ignored.
