@@ -2270,7 +2270,7 @@ public abstract class DetailComposablesKt {
             r2.a1_2 marker = r2.l_2.a;
             a2.d_2 shape = a2.e_2.a(4);
             o3.z_2.Companion.getClass();
-            m3_2.a(companion, shape, o3.z_2.c, 0L, 0.0F, 0.0F, null, app.ui4.ProfileComposables.badgeContent, composer, 12583302,
+            m3_2.a(companion, shape, o3.z_2.c, 0L, 0.0F, 0.0F, null, DetailSheets.badgeContent, composer, 12583302,
                     120);
             modifier = companion;
         } else {

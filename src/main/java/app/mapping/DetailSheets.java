@@ -341,4 +341,7 @@ public abstract class DetailSheets {
 
    public static final b3.g_2 sheetCloseIcon = closeIcon;
 
+   /** A free episode's badge chip: its word, "free" (CommentsUi's singleton, DispatchLambda 19). */
+   public static final b3.g_2 badgeContent = app.detail.CommentsUi.TimeStyle;
+
 }

@@ -104,6 +104,9 @@ public class DetailFromStartTest {
         // season 1 is selected and its two episodes from the server show as cards
         assertTrue(detail, detail.contains("\u0641\u0635\u0644 1"));
         assertTrue(detail, detail.contains("\u0642\u0633\u0645\u062a 2"));
+        // episode 1, free by the server's rule, carries the free badge; episode 2 none
+        assertTrue(detail, host.root().find("\u0642\u0633\u0645\u062a 1").parent.print().contains("\u0631\u0627\u06cc\u06af\u0627\u0646"));
+        assertFalse(detail, host.root().find("\u0642\u0633\u0645\u062a 2").parent.print().contains("\u0631\u0627\u06cc\u06af\u0627\u0646"));
     }
 
     @Test
