@@ -2,5 +2,5 @@
 // theme.ColorScheme (which holds the roles and names); o2.x_2, the one scheme made, is the last link.
 package material;
 
-public class ColorScheme extends material.AppColors {
+public class ColorScheme extends material.ColorPalette {
 }

@@ -1,8 +1,6 @@
-// Stand-in for a Compose UI/foundation/material class under its renamed name (plain; nothing is drawn).
+// Stand-in for Material 3's colour-scheme composition local under a renamed name: the one o2.y_2.a provides.
 package material;
 
 public class ThemeLocals {
-
-    // LocalKey colors = ThemeLocals.colors;
-    public static final runtime.LocalKey colors = null;
+    public static final runtime.LocalKey colors = (runtime.LocalKey) o2.y_2.a;
 }

@@ -127,6 +127,7 @@ public class ColorScheme {
     public long surfaceVariant;
     public long chipBackground;
     public long mutedBackground;
+    public long containerColor;
     /** onSurfaceVariant (muted text and icons) */
     public long onSurfaceVariant;
     public long muted;
@@ -135,6 +136,7 @@ public class ColorScheme {
     public long secondaryText;
     public long textSecondary;
     public long iconTint;
+    public long iconColor;
     /** error */
     public long error;
     /** outline */
@@ -165,6 +167,7 @@ public class ColorScheme {
         surfaceVariant = r;
         chipBackground = r;
         mutedBackground = r;
+        containerColor = r;
         onSurfaceVariant = s;
         muted = s;
         mutedText = s;
@@ -172,6 +175,7 @@ public class ColorScheme {
         secondaryText = s;
         textSecondary = s;
         iconTint = s;
+        iconColor = s;
         error = w;
         outline = A;
         borderColor = A;

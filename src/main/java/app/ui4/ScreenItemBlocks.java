@@ -72,7 +72,7 @@ import unit.SizeConstraints;
  * construction picks which body invoke runs. Indices 0 to 28 each have their own case, and any
  * other value, including negatives, runs the default case.
  */
-public final class ScreenItemBlocks implements AvatarAction {
+public class ScreenItemBlocks implements AvatarAction {
     public final int index;
 
     public ScreenItemBlocks(int index) {

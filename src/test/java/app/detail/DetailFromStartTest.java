@@ -174,9 +174,9 @@ public class DetailFromStartTest {
     public void theHerosPlaySheetPlaysTheChosenEpisode() throws Exception {
         ScreenHost host = openTitle("\u0647\u0645\u0633\u0627\u06cc\u0647\u200c\u0647\u0627", true);
         StartHost.idle(host);
-        assertTrue(host.tap("\u067e\u062e\u0634"));
+        assertTrue(host.tap("\u067e\u062e\u0634 \u0622\u0646\u0644\u0627\u06cc\u0646"));
         StartHost.idle(host);
-        node.LayoutNode sheet = host.root().find("\u067e\u062e\u0634 \u0622\u0646\u0644\u0627\u06cc\u0646");
+        node.LayoutNode sheet = host.root().find("\u0641\u0635\u0644 \u0648 \u0646\u0633\u062e\u0647");
         while (!"Dialog".equals(sheet.kind)) {
             sheet = sheet.parent;
         }
