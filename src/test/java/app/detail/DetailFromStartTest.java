@@ -52,6 +52,13 @@ public class DetailFromStartTest {
     }
 
     @Test
+    public void aTitleWithoutCommentsSaysSo() throws Exception {
+        ScreenHost host = openTitle("\u062d\u0645\u0627\u0633\u0647 \u0633\u062a\u0627\u0631\u0647 \u06f1", false);
+        String detail = StartHost.idle(host);
+        assertTrue(detail, detail.contains("\u0647\u0646\u0648\u0632 \u062f\u06cc\u062f\u06af\u0627\u0647\u06cc \u062b\u0628\u062a \u0646\u0634\u062f\u0647"));
+    }
+
+    @Test
     public void aDetailThatFailedLoadsWhenTheConnectionComesBack() throws Exception {
         StartHost.online();
         ScreenHost host = ScreenHost.of(Robolectric.buildActivity(MainActivity.class).setup().get());
@@ -97,6 +104,9 @@ public class DetailFromStartTest {
         // season 1 is selected and its two episodes from the server show as cards
         assertTrue(detail, detail.contains("\u0641\u0635\u0644 1"));
         assertTrue(detail, detail.contains("\u0642\u0633\u0645\u062a 2"));
+        // episode 1, free by the server's rule, carries the free badge; episode 2 none
+        assertTrue(detail, host.root().find("\u0642\u0633\u0645\u062a 1").parent.print().contains("\u0631\u0627\u06cc\u06af\u0627\u0646"));
+        assertFalse(detail, host.root().find("\u0642\u0633\u0645\u062a 2").parent.print().contains("\u0631\u0627\u06cc\u06af\u0627\u0646"));
     }
 
     @Test
@@ -164,9 +174,9 @@ public class DetailFromStartTest {
     public void theHerosPlaySheetPlaysTheChosenEpisode() throws Exception {
         ScreenHost host = openTitle("\u0647\u0645\u0633\u0627\u06cc\u0647\u200c\u0647\u0627", true);
         StartHost.idle(host);
-        assertTrue(host.tap("\u067e\u062e\u0634"));
+        assertTrue(host.tap("\u067e\u062e\u0634 \u0622\u0646\u0644\u0627\u06cc\u0646"));
         StartHost.idle(host);
-        node.LayoutNode sheet = host.root().find("\u067e\u062e\u0634 \u0622\u0646\u0644\u0627\u06cc\u0646");
+        node.LayoutNode sheet = host.root().find("\u0641\u0635\u0644 \u0648 \u0646\u0633\u062e\u0647");
         while (!"Dialog".equals(sheet.kind)) {
             sheet = sheet.parent;
         }
