@@ -231,7 +231,7 @@ public final class PasswordScreenContent implements ai.e_2 {
                             // running.
                             boolean sendEnabled = !sendingCode && !deleting;
                             o2.c2_2.b(onSendCode, s1.x1_2.e(s1.x1_2.d(modifier, 1.0F), 46), sendEnabled, a2.e_2.a(12), null, null, null, null,
-                                    b3.n_2.e(-1359887831, new ButtonContent(state, 1), composer), composer, 805306416, 496);
+                                    b3.n_2.e(-1359887831, new ProfileButtonLabel(state, 1), composer), composer, 805306416, 496);
                             composerImpl.p(false);
                         } else {
                             composerImpl.X(642956682);
@@ -340,7 +340,7 @@ public final class PasswordScreenContent implements ai.e_2 {
                                 composerImpl.i0(confirmAction);
                             }
                             o2.c2_2.b((ai.a_2) confirmAction, confirmModifier, confirmEnabled, confirmShape, null, null, null, null,
-                                    b3.n_2.e(948584576, new ButtonContent(sameState, 0), composer), composer, 805306416, 496);
+                                    b3.n_2.e(948584576, new ProfileButtonLabel(sameState, 0), composer), composer, 805306416, 496);
                             // Resend is enabled only when no send is in flight and countdown is at
                             // or below 0. For example, 30 keeps it disabled and 0 enables it.
                             // Unlike the first send, it does not check deleting.

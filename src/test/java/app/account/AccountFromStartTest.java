@@ -329,7 +329,7 @@ public class AccountFromStartTest {
         assertTrue(tapButton("\u0627\u0631\u0633\u0627\u0644 \u06a9\u062f"));
         String sent = StartHost.idle(host);
         assertTrue(sent, sent.contains("demo@example.com") && sent.contains("\u0627\u0631\u0633\u0627\u0644 \u062f\u0648\u0628\u0627\u0631\u0647 \u06a9\u062f ("));
-        String confirm = "\u062a\u0623\u06cc\u06cc\u062f \u0648 \u062d\u0630\u0641 \u062d\u0633\u0627\u0628";
+        String confirm = "\u062a\u0623\u06cc\u06cc\u062f \u0648 \u0628\u0631\u0646\u0627\u0645\u0647\u200c\u0631\u06cc\u0632\u06cc \u062d\u0630\u0641";
         host.type("\u0631\u0645\u0632 \u0639\u0628\u0648\u0631", "demo1234");
         host.type("\u06a9\u062f \u062d\u0630\u0641", "0000".equals(mailedCode(session)) ? "1111" : "0000");
         StartHost.idle(host);
