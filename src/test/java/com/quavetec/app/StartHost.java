@@ -18,7 +18,7 @@ import ui.host.ScreenHost;
 /**
  * The start (see start.sh): starts the stand-in API server, sets the device up, has Robolectric create MainActivity,
  * waits until the app is idle and prints the screen; then reads one action a line from standard
- * input (tap TEXT, type FIELD TEXT, back) and prints the screen after each.
+ * input (tap TEXT, type FIELD TEXT, back, push KEY=VALUE …, open) and prints the screen after each.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartHost {
@@ -96,12 +96,53 @@ public class StartHost {
                         }, continuation));
     }
 
+    /** The phone's notification shade. */
+    private static android.app.NotificationManager shade() {
+        return org.robolectric.RuntimeEnvironment.getApplication().getSystemService(android.app.NotificationManager.class);
+    }
+
+    /**
+     * Hands a message with DATA (KEY=VALUE pairs, a value running up to the next KEY=) to the app's messaging service,
+     * as the push service does, and prints the notification it posts.
+     */
+    private static boolean push(String data) {
+        java.util.Map<String, String> message = new java.util.HashMap<>();
+        for (String pair : data.split(" (?=[^ =]+=)")) {
+            String[] keyValue = pair.split("=", 2);
+            message.put(keyValue[0], keyValue.length > 1 ? keyValue[1] : "");
+        }
+        java.util.List<android.app.Notification> shown = Shadows.shadowOf(shade()).getAllNotifications();
+        Robolectric.setupService(com.quavetec.app.core.notifications.QuavetecMessagingService.class)
+                .onMessageReceived(new com.google.firebase.messaging.RemoteMessage(message));
+        for (android.app.Notification posted : Shadows.shadowOf(shade()).getAllNotifications()) {
+            if (!shown.contains(posted)) {
+                System.out.println("Notification\n  Text \"" + posted.extras.getCharSequence(android.app.Notification.EXTRA_TITLE)
+                        + "\"\n  Text \"" + posted.extras.getCharSequence(android.app.Notification.EXTRA_TEXT) + "\"");
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** Opens the newest notification in the shade as a tap on it does: its intent reaches the activity, and one that cancels on tap goes. */
+    private static boolean open(org.robolectric.android.controller.ActivityController<MainActivity> controller) {
+        android.service.notification.StatusBarNotification newest = null;
+        for (android.service.notification.StatusBarNotification posted : Shadows.shadowOf(shade()).getActiveNotifications()) {
+            if (newest == null || posted.getPostTime() > newest.getPostTime()) newest = posted;
+        }
+        if (newest == null) return false;
+        if ((newest.getNotification().flags & android.app.Notification.FLAG_AUTO_CANCEL) != 0) shade().cancel(newest.getTag(), newest.getId());
+        controller.newIntent(Shadows.shadowOf(newest.getNotification().contentIntent).getSavedIntent());
+        return true;
+    }
+
     @Test
     public void run() throws Exception {
         apiserver.ApiServer server = server();
         try {
             device();
-            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            org.robolectric.android.controller.ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+            MainActivity activity = controller.get();
             ScreenHost host = ScreenHost.of(activity);
             System.out.println(idle(host));
             BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
@@ -111,12 +152,16 @@ public class StartHost {
                 if (words[0].equals("back")) {
                     activity.onBackPressed();
                     done = true;
+                } else if (words[0].equals("push") && words.length > 1) {
+                    done = push(line.trim().substring(5));
+                } else if (words[0].equals("open") && words.length == 1) {
+                    done = open(controller);
                 } else if (words[0].equals("tap") && words.length > 1) {
                     done = host.tap(line.trim().substring(4));
                 } else if (words[0].equals("type") && words.length == 3) {
                     done = host.type(words[1], words[2]);
                 } else {
-                    System.out.println("? " + line + "  (tap TEXT, type FIELD TEXT, back)");
+                    System.out.println("? " + line + "  (tap TEXT, type FIELD TEXT, back, push KEY=VALUE …, open)");
                     continue;
                 }
                 if (!done) {
