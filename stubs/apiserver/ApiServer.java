@@ -406,6 +406,8 @@ public final class ApiServer {
     Map<String, Object> detail(Map<String, Object> t, Map<String, Object> u) {
         Map<String, Object> d = new LinkedHashMap<>(t);
         d.put("votes", votes(t));
+        // a membership title's stream access is the playback check's answer for this user
+        if (Boolean.TRUE.equals(t.get("_premium"))) d.put("access", obj("stream", obj("allowed", u != null && Boolean.TRUE.equals(u.get("premium")), "reason", "premium", "requires_premium", true)));
         d.put("bookmark_count", all("users").stream().filter(x -> list(x, "_favorites").stream().anyMatch(f -> same(f.get("id"), t.get("id")))).count());
         if (u != null) d.put("user_state", obj("favorite", list(u, "_favorites").stream().anyMatch(f -> same(f.get("id"), t.get("id"))),
                 "following", list(u, "_title_follows").stream().anyMatch(f -> same(f.get("id"), t.get("id"))), "progress", list(u, "_progress").stream().filter(p -> same(p.get("post_id"), t.get("id"))).findFirst().orElse(null),

@@ -58,6 +58,13 @@ public final class ServerFiles {
                 "progress_seconds", 600, "duration_seconds", 1800, "percent", 33.3, "completed", false)));
     }
 
+    /** Makes the user a member, as the shipped data holds none: the flag the server's membership check reads, which the user's comments carry. */
+    public static void member(ApiServer server, String user) {
+        Map<String, Object> u = server.userBy(user);
+        u.put("premium", true);
+        server.all("comments").stream().map(c -> server.map(c, "author")).filter(a -> a.get("id").equals(u.get("id"))).forEach(a -> a.put("premium", true));
+    }
+
     /** A ticket of the user's with one message, and the notification that support answered it, which leads to the ticket. */
     public static void answeredTicket(ApiServer server, String user, int ticketId, int notificationId) {
         Map<String, Object> u = server.userBy(user);

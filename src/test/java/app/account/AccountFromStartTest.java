@@ -237,6 +237,7 @@ public class AccountFromStartTest {
     /** Membership: the settings open the account's membership from the server, its dates and referral rules, with the ways on to plans, gift plans and transactions; the profile tab, left and chosen again, comes back to it; another account signed in after sees its own. */
     @Test
     public void theMembershipShows() throws Exception {
+        apiserver.ServerFiles.member(server, "sara");
         openAccount("sara", "sara1234");
         String membership = openSettings("\u0627\u0634\u062a\u0631\u0627\u06a9");
         assertTrue(membership, membership.contains("Text \"Active\"") && membership.contains("Text \"\u0647\u062f\u06cc\u0647 \u0627\u0634\u062a\u0631\u0627\u06a9\"")

@@ -39,6 +39,8 @@ class SignedInCallsTest {
             assertEquals(401, e.httpStatus)
         }
         AccountService(factory, store).authenticate(baseUrl, "sara", "sara1234", "device-1")
+        // sara, no member at sign-in, is made one: the access refresh brings the membership into the session
+        apiserver.ServerFiles.member(server, "sara")
         assertTrue(accounts.refreshAccess(baseUrl).premium)
         assertTrue(store.sessionState.premium)
     }

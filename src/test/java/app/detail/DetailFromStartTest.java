@@ -39,6 +39,7 @@ public class DetailFromStartTest {
 
     @Test
     public void aCardTapShowsTheTitlesDetails() throws Exception {
+        apiserver.ServerFiles.member(server, "sara");
         ScreenHost host = openTitle("\u062c\u0627\u062f\u0647 \u0637\u0648\u0644\u0627\u0646\u06cc", false);
         String detail = StartHost.idle(host);
         // the hero, the information card, the people and the comments come from the server's title 2
@@ -47,7 +48,7 @@ public class DetailFromStartTest {
         assertTrue(detail, detail.contains("Text \"PG-13\""));
         assertTrue(detail, detail.contains("Ali Rezaei"));
         assertTrue(detail, detail.contains("A fine film.") && detail.contains("A family crosses the country."));
-        // the comment's author, premium, shows the premium badge beside the name
+        // the comment's author, made a member, shows the premium badge beside the name
         assertTrue(detail, host.root().find("A fine film.").parent.print().contains("ic_user_premium"));
     }
 

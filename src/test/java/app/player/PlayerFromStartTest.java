@@ -204,6 +204,28 @@ public class PlayerFromStartTest {
                 && screen.contains("\u062a\u0644\u0627\u0634 \u062f\u0648\u0628\u0627\u0631\u0647") && screen.contains("ic_play_filled"));
     }
 
+    /** Star Saga 1 needs a membership: sara, no member, gets the membership dialog and no player; made a member, she plays it. */
+    @Test
+    public void aMembershipTitlePlaysForAMemberOnly() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ScreenHost host = ScreenHost.of(activity);
+        StartHost.idle(host);
+        StartHost.signIn(host, "sara", "sara1234");
+        activity.onBackPressed();
+        tap(host, "\u062d\u0645\u0627\u0633\u0647 \u0633\u062a\u0627\u0631\u0647 \u06f1");
+        tap(host, "\u067e\u062e\u0634");
+        String screen = tap(host, "\u067e\u062e\u0634");
+        assertTrue(screen, screen.contains("\u0641\u0639\u0627\u0644\u200c\u0633\u0627\u0632\u06cc \u0627\u0634\u062a\u0631\u0627\u06a9") && !screen.contains("ic_player_pause"));
+        apiserver.ServerFiles.member(server, "sara");
+        tap(host, "\u0628\u0633\u062a\u0646");
+        activity.onBackPressed();
+        StartHost.idle(host);
+        tap(host, "\u062d\u0645\u0627\u0633\u0647 \u0633\u062a\u0627\u0631\u0647 \u06f1");
+        tap(host, "\u067e\u062e\u0634");
+        screen = tap(host, "\u067e\u062e\u0634");
+        assertTrue(screen, screen.contains("Star Saga 1") && screen.contains("ic_player_pause"));
+    }
+
     /** Signed in from the profile tab on the host's device. */
     private static ScreenHost signedInForDownloads() throws Exception {
         StartHost.device();
