@@ -773,6 +773,8 @@ public final class ApiServer {
             m.put("orders", list(u, "_orders").stream().map(o -> obj("public_id", o.get("order_id"), "status", o.get("status"), "status_label", o.get("message"),
                     "amount_label", o.get("amount") + " " + o.get("currency"), "created_label", o.get("_created_at"), "plan_name", o.get("plan_name"),
                     "purchase_type", o.get("purchase_type"), "recipient", o.get("recipient"), "reference_id", o.get("receipt_id"))).collect(Collectors.toList()));
+            list(u, "_orders").stream().filter(o -> "paid".equals(o.get("status")) && !"avatar_pack".equals(o.get("product_type"))).reduce((a, b) -> b)
+                    .ifPresent(o -> m.put("last_purchase", obj("available", true, "purchase_type", o.get("purchase_type"), "product_name", o.get("product_name"), "date_label", o.get("_created_at"))));
             return m;
         }
         if (r.is("GET", "membership/plans")) return obj("plans", all("plans"));
@@ -1046,7 +1048,7 @@ public final class ApiServer {
         if (r.is("GET", "titles/*/playback")) {
             Map<String, Object> t = title(r.arg(0));
             if (Boolean.TRUE.equals(t.get("_premium")) && (u == null || !Boolean.TRUE.equals(u.get("premium"))))
-                throw new Fail(403, "premium_required", "This title needs a membership.");
+                throw new Fail(403, "fna_media_access_denied", "This title needs a membership.");
             String action = r.q("action", "stream"), season = r.q("season", ""), episode = r.q("episode", "");
             List<Map<String, Object>> sources = list(t, "_sources").stream()
                     .filter(s -> (season.isEmpty() || season.equals(key(s.get("season_number")))) && (episode.isEmpty() || episode.equals(key(s.get("episode_number"))))

@@ -242,7 +242,8 @@ public class AccountFromStartTest {
         String membership = openSettings("\u0627\u0634\u062a\u0631\u0627\u06a9");
         assertTrue(membership, membership.contains("Text \"Active\"") && membership.contains("Text \"\u0647\u062f\u06cc\u0647 \u0627\u0634\u062a\u0631\u0627\u06a9\"")
                 // its dates and last purchase (DateInfoItemContent)
-                && membership.contains("Text \"\u0634\u0631\u0648\u0639 \u0639\u0636\u0648\u06cc\u062a\""));
+                && membership.contains("Text \"\u0634\u0631\u0648\u0639 \u0639\u0636\u0648\u06cc\u062a\"")
+                && membership.matches("(?s).*Text \"\u0622\u062e\u0631\u06cc\u0646 \u062e\u0631\u06cc\u062f\"\\s+Text \"Premium 3 months\".*"));
         // its referral rules are the server's
         host.tap("\u0642\u0648\u0627\u0646\u06cc\u0646 \u062f\u0639\u0648\u062a");
         String rules = StartHost.idle(host);

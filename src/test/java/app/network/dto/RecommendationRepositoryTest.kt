@@ -64,6 +64,6 @@ class RecommendationRepositoryTest {
         val sources = episodes.loadEpisode(baseUrl, 201, "1", "2").sources.map { (it as PlaybackSource).id }
         assertEquals(listOf("201-1-2"), sources)
         val error = runCatching { episodes.loadEpisodes(baseUrl, 102, "", "") }.exceptionOrNull() as ApiException
-        assertEquals("premium_required", error.code)
+        assertEquals("fna_media_access_denied", error.code)
     }
 }
