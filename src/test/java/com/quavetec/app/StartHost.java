@@ -18,7 +18,8 @@ import ui.host.ScreenHost;
 /**
  * The start (see start.sh): starts the stand-in API server, sets the device up, has Robolectric create MainActivity,
  * waits until the app is idle and prints the screen; then reads one action a line from standard
- * input (tap TEXT, type FIELD TEXT, back) and prints the screen after each.
+ * input (tap TEXT, type FIELD TEXT, back, wait SECONDS, drag WHAT FROM TO, doubletap WHAT, submit FIELD) and prints
+ * the screen after each.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartHost {
@@ -96,6 +97,35 @@ public class StartHost {
                         }, continuation));
     }
 
+    /**
+     * Runs the gesture on the element WHAT names: the nodes whose text or description contains it, else those of that
+     * kind that take the gesture (WHAT#2 the second of them); from a text, its nearest parent that takes it.
+     */
+    private static boolean gesture(ScreenHost host, String what, java.util.function.Predicate<node.LayoutNode> gesture) {
+        String[] named = what.split("#(?=\\d+$)");
+        java.util.List<node.LayoutNode> texts = new java.util.ArrayList<>(), kinds = new java.util.ArrayList<>();
+        java.util.ArrayDeque<node.LayoutNode> stack = new java.util.ArrayDeque<>(java.util.List.of(host.root()));
+        while (!stack.isEmpty()) {
+            node.LayoutNode node = stack.pop();
+            if (node.label() != null && node.label().contains(named[0])) {
+                texts.add(node);
+            } else if (named[0].equals(node.kind) && !b4.q0_2.all(node.modifier).isEmpty()) {
+                kinds.add(node);
+            }
+            for (int i = node.children.size() - 1; i >= 0; i--) {
+                stack.push(node.children.get(i));
+            }
+        }
+        java.util.List<node.LayoutNode> nodes = texts.isEmpty() ? kinds : texts;
+        int index = named.length > 1 ? Integer.parseInt(named[1]) - 1 : 0;
+        for (node.LayoutNode node = index < nodes.size() ? nodes.get(index) : null; node != null; node = node.parent) {
+            if (gesture.test(node)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
     @Test
     public void run() throws Exception {
         apiserver.ApiServer server = server();
@@ -115,8 +145,24 @@ public class StartHost {
                     done = host.tap(line.trim().substring(4));
                 } else if (words[0].equals("type") && words.length == 3) {
                     done = host.type(words[1], words[2]);
+                } else if (words[0].equals("wait") && words.length == 2 && words[1].matches("\\d+")) {
+                    // a second at a time, background work answering in between, as idle does
+                    for (int i = 0; i < Integer.parseInt(words[1]); i++) {
+                        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+                        Thread.sleep(50);
+                    }
+                    done = true;
+                } else if (words[0].equals("drag") && line.trim().matches("drag .+ [\\d.]+ [\\d.]+")) {
+                    String[] what = line.trim().substring(5).split(" ");
+                    int n = what.length;
+                    done = gesture(host, String.join(" ", java.util.Arrays.copyOf(what, n - 2)),
+                            node -> host.drag(node, Float.parseFloat(what[n - 2]), Float.parseFloat(what[n - 1])));
+                } else if (words[0].equals("doubletap") && words.length > 1) {
+                    done = gesture(host, line.trim().substring(10), host::doubleTap);
+                } else if (words[0].equals("submit") && words.length > 1) {
+                    done = host.submit(line.trim().substring(7));
                 } else {
-                    System.out.println("? " + line + "  (tap TEXT, type FIELD TEXT, back)");
+                    System.out.println("? " + line + "  (tap TEXT, type FIELD TEXT, back, wait SECONDS, drag WHAT FROM TO, doubletap WHAT, submit FIELD)");
                     continue;
                 }
                 if (!done) {
