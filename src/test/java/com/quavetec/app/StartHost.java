@@ -102,7 +102,7 @@ public class StartHost {
      * kind that take the gesture (WHAT#2 the second of them); from a text, its nearest parent that takes it.
      */
     private static boolean gesture(ScreenHost host, String what, java.util.function.Predicate<node.LayoutNode> gesture) {
-        String[] named = what.split("#(?=\\d+$)");
+        String[] named = what.split("#(?=[1-9]\\d*$)");
         java.util.List<node.LayoutNode> texts = new java.util.ArrayList<>(), kinds = new java.util.ArrayList<>();
         java.util.ArrayDeque<node.LayoutNode> stack = new java.util.ArrayDeque<>(java.util.List.of(host.root()));
         while (!stack.isEmpty()) {
@@ -145,14 +145,14 @@ public class StartHost {
                     done = host.tap(line.trim().substring(4));
                 } else if (words[0].equals("type") && words.length == 3) {
                     done = host.type(words[1], words[2]);
-                } else if (words[0].equals("wait") && words.length == 2 && words[1].matches("\\d+")) {
+                } else if (words[0].equals("wait") && words.length == 2 && words[1].matches("\\d{1,6}")) {
                     // a second at a time, background work answering in between, as idle does
                     for (int i = 0; i < Integer.parseInt(words[1]); i++) {
                         Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
                         Thread.sleep(50);
                     }
                     done = true;
-                } else if (words[0].equals("drag") && line.trim().matches("drag .+ [\\d.]+ [\\d.]+")) {
+                } else if (words[0].equals("drag") && line.trim().matches("drag .+( (\\d*\\.)?\\d+){2}")) {
                     String[] what = line.trim().substring(5).split(" ");
                     int n = what.length;
                     done = gesture(host, String.join(" ", java.util.Arrays.copyOf(what, n - 2)),
