@@ -187,7 +187,8 @@ public class StartHost {
                 } else if (words[0].equals("open") && words.length == 1) {
                     done = open(controller);
                 } else if (words[0].equals("tap") && words.length > 1) {
-                    done = host.tap(line.trim().substring(4));
+                    // an element with no text (the player's tap zones) by its kind, as drag finds it
+                    done = host.tap(line.trim().substring(4)) || gesture(host, line.trim().substring(4), node.LayoutNode::click);
                 } else if (words[0].equals("type") && words.length == 3) {
                     done = host.type(words[1], words[2]);
                 } else if (words[0].equals("wait") && words.length == 2 && words[1].matches("\\d{1,6}")) {
