@@ -4,6 +4,6 @@
 set -e
 cd "$(dirname "$0")"
 mvn -B -q test-compile dependency:build-classpath -Dmdep.outputFile=target/start-classpath.txt >&2
-exec java -Drobolectric.usePreinstrumentedJars=false -Xmx4g "$@" \
+exec java -Drobolectric.usePreinstrumentedJars=false -Djdk.net.hosts.file="$PWD/stubs/apiserver/hosts" -Xmx4g "$@" \
   -cp "target/test-classes:target/classes:target/aar/monitor/classes.jar:$(cat target/start-classpath.txt)" \
   com.quavetec.app.StartHost

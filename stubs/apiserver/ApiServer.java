@@ -4,7 +4,9 @@
 // quavetec.api.data (example: stubs/apiserver/data.json). It keeps users, tokens, sessions, comments,
 // votes, lists, favourites, progress, tickets and notifications in memory and answers in the
 // {success, data, error} envelope the app reads. Keys starting with "_" in the data stay server-side.
-// Payments are not made: purchases create orders that stay unpaid.
+// Payments are not made: purchases create orders that stay unpaid. It also stands in for the app's download
+// mirror: https on 127.0.0.1:443 under the host names of the JDK's hosts file (jdk.net.hosts.file, example:
+// stubs/apiserver/hosts), where /mobile and /tv answer as the latest APK; without port 443, no mirror.
 package apiserver;
 
 import com.google.gson.Gson;
@@ -12,6 +14,8 @@ import com.google.gson.GsonBuilder;
 import com.google.gson.ToNumberPolicy;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
+import com.sun.net.httpserver.HttpsConfigurator;
+import com.sun.net.httpserver.HttpsServer;
 import java.io.IOException;
 import java.io.OutputStream;
 import java.net.InetAddress;
@@ -19,11 +23,14 @@ import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.time.Instant;
 import java.util.*;
 import java.util.function.Predicate;
 import java.util.stream.Collectors;
+import javax.net.ssl.KeyManagerFactory;
+import javax.net.ssl.SSLContext;
 
 public final class ApiServer {
     static final Gson GSON = new GsonBuilder().setObjectToNumberStrategy(ToNumberPolicy.LONG_OR_DOUBLE).create();
@@ -33,6 +40,8 @@ public final class ApiServer {
     final Map<String, Object> db;
     final Map<String, Map<String, Object>> sessions = new HashMap<>();
     final HttpServer http;
+    HttpsServer mirror;
+    static SSLContext mirrorTls;
     long nextId = 1000;
 
     /** Starts a server for the data file the setting quavetec.api.data names (default: the example data). */
@@ -44,7 +53,50 @@ public final class ApiServer {
     public static synchronized ApiServer start(String dataFile) throws IOException {
         ApiServer s = new ApiServer(dataFile, 0);
         System.setProperty("quavetec.api.url", s.baseUrl());
+        try {
+            s.mirror = HttpsServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 443), 0);
+            s.mirror.setHttpsConfigurator(new HttpsConfigurator(mirrorTls()));
+            s.mirror.createContext("/", s::apk);
+            s.mirror.start();
+        } catch (IOException | java.security.GeneralSecurityException | InterruptedException e) {
+            if (s.mirror != null) s.mirror.stop(0);
+            s.mirror = null;
+            System.err.println("ApiServer: no download mirror (" + e + ")");
+        }
         return s;
+    }
+
+    /** The mirror's TLS: once a JVM, keytool makes a certificate for the hosts file's names into target/, and the JVM trusts it. */
+    static SSLContext mirrorTls() throws IOException, java.security.GeneralSecurityException, InterruptedException {
+        if (mirrorTls != null) return mirrorTls;
+        String names = Files.readAllLines(Paths.get(System.getProperty("jdk.net.hosts.file", "stubs/apiserver/hosts"))).stream()
+                .map(line -> line.replaceAll("#.*", "").trim()).filter(line -> !line.isEmpty())
+                .flatMap(line -> Arrays.stream(line.split("\\s+")).skip(1)).map(name -> "dns:" + name).collect(Collectors.joining(","));
+        Path store = Paths.get("target/mirror.p12");
+        char[] password = "mirror".toCharArray();
+        Files.createDirectories(store.getParent());
+        Files.deleteIfExists(store);
+        Process keytool = new ProcessBuilder(Paths.get(System.getProperty("java.home"), "bin", "keytool").toString(), "-genkeypair",
+                "-keystore", store.toString(), "-storepass", new String(password), "-alias", "mirror", "-keyalg", "RSA", "-validity", "30",
+                "-dname", "CN=download mirror stand-in", "-ext", "SAN=" + names).redirectErrorStream(true).start();
+        keytool.getInputStream().readAllBytes();
+        if (keytool.waitFor() != 0) throw new IOException("keytool failed");
+        java.security.KeyStore keys = java.security.KeyStore.getInstance(store.toFile(), password);
+        KeyManagerFactory kmf = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
+        kmf.init(keys, password);
+        SSLContext tls = SSLContext.getInstance("TLS");
+        tls.init(kmf.getKeyManagers(), null, null);
+        System.setProperty("javax.net.ssl.trustStore", store.toString());
+        System.setProperty("javax.net.ssl.trustStorePassword", "mirror");
+        return mirrorTls = tls;
+    }
+
+    /** The mirror's latest APK (/mobile or /tv): a HEAD or GET answers 200 with an empty package; nothing else is there. */
+    void apk(HttpExchange ex) throws IOException {
+        boolean found = ex.getRequestURI().getPath().matches("/(mobile|tv)/?");
+        ex.getResponseHeaders().set("Content-Type", "application/vnd.android.package-archive");
+        ex.sendResponseHeaders(found ? 200 : 404, -1);
+        ex.close();
     }
 
     public static void main(String[] args) throws IOException {
@@ -103,6 +155,7 @@ public final class ApiServer {
 
     public void stop() {
         http.stop(0);
+        if (mirror != null) mirror.stop(0);
     }
 
     static final class Fail extends RuntimeException {

@@ -101,16 +101,19 @@ public class AccountSettingsFromStartTest {
         assertTrue(after, after.contains("Text \"Welcome\"") && !after.contains("New reply"));
     }
 
-    /** The app update's button starts the APK download job; no mirror is https on 443 here, so the code's own message shows. */
+    /** The app update's button: the stand-in's mirror answers the probe over https, so the APK's request goes to the system's DownloadManager and the card shows the file. */
     @Test
-    public void theAppUpdateDownloadEndsInTheCodesMessage() throws Exception {
+    public void theAppUpdateDownloadGoesToTheDownloadManager() throws Exception {
         String update = openSettings("demo", "demo1234", "\u0628\u0631\u0648\u0632\u0631\u0633\u0627\u0646\u06cc \u062a\u0645\u0627\u0634\u0627\u06af\u0627\u0647");
         assertTrue(update, update.contains("\u0646\u0633\u062e\u0647 \u0646\u0635\u0628\u200c\u0634\u062f\u0647: 1.0.8"));
         String done = step("\u062f\u0631\u06cc\u0627\u0641\u062a \u0622\u062e\u0631\u06cc\u0646 \u0646\u0633\u062e\u0647");
-        for (int i = 0; i < 20 && !done.contains("\u0645\u0633\u06cc\u0631 \u062f\u0627\u0646\u0644\u0648\u062f"); i++) {
+        for (int i = 0; i < 20 && !done.contains("Cinemora-Android-latest.apk"); i++) {
             done = StartHost.idle(host);
         }
-        assertTrue(done, done.contains("\u0647\u06cc\u0686 \u0645\u0633\u06cc\u0631 \u062f\u0627\u0646\u0644\u0648\u062f"));
+        assertTrue(done, done.contains("Cinemora-Android-latest.apk"));
+        android.database.Cursor queued = activity.getSystemService(android.app.DownloadManager.class).query(new android.app.DownloadManager.Query());
+        assertTrue(queued.moveToFirst() && queued.getCount() == 1);
+        assertTrue("https://primary.example/mobile".equals(queued.getString(queued.getColumnIndex(android.app.DownloadManager.COLUMN_URI))));
     }
 
     /** The site's social links: its Telegram link shows as a row on the settings page, and the row opens it. */
