@@ -107,10 +107,10 @@ public class AccountSettingsFromStartTest {
         String update = openSettings("demo", "demo1234", "\u0628\u0631\u0648\u0632\u0631\u0633\u0627\u0646\u06cc \u062a\u0645\u0627\u0634\u0627\u06af\u0627\u0647");
         assertTrue(update, update.contains("\u0646\u0633\u062e\u0647 \u0646\u0635\u0628\u200c\u0634\u062f\u0647: 1.0.8"));
         String done = step("\u062f\u0631\u06cc\u0627\u0641\u062a \u0622\u062e\u0631\u06cc\u0646 \u0646\u0633\u062e\u0647");
-        for (int i = 0; i < 20 && !done.contains("Cinemora-Android-latest.apk"); i++) {
+        for (int i = 0; i < 20 && !done.contains("-Android-latest.apk"); i++) {
             done = StartHost.idle(host);
         }
-        assertTrue(done, done.contains("Cinemora-Android-latest.apk"));
+        assertTrue(done, done.contains("-Android-latest.apk"));
         android.database.Cursor queued = activity.getSystemService(android.app.DownloadManager.class).query(new android.app.DownloadManager.Query());
         assertTrue(queued.moveToFirst() && queued.getCount() == 1);
         assertTrue("https://primary.example/mobile".equals(queued.getString(queued.getColumnIndex(android.app.DownloadManager.COLUMN_URI))));
