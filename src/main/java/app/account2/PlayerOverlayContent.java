@@ -249,7 +249,8 @@ public final class PlayerOverlayContent implements ai.e_2 {
                         }
                         // The second part is titleInfo.subtitle, or state.subtitle when that is
                         // blank. Blank parts are dropped before joining.
-                        Iterable parts = nh.t_2.i(new String[]{primary, ji.s_2.B(secondary) ? state.offlineEnglishTitle : secondary});
+                        String secondPart = ji.s_2.B(secondary) ? state.offlineEnglishTitle : secondary;
+                        Iterable parts = nh.t_2.i(new String[]{primary, primary.equals(secondPart) ? "" : secondPart});
                         ArrayList nonBlankParts = new ArrayList<>();
                         for (Object part : parts) {
                             if (!ji.s_2.B((String) part)) {
