@@ -19,7 +19,7 @@ public final class ItemContentLambda implements ai.e_2 {
     @Override
     public final Object n(Object composer, Object changed) {
         long color = this.selected ? ((o2.x_2) ((r2.g0_2) composer).j(o2.y_2.a)).a : 0L;
-        o2.v3_2.b(this.item.label, null, color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+        o2.v3_2.b(this.item.label, null, color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, this.selected ? 262138 : 262142);
         return Unit.INSTANCE;
     }
 }
