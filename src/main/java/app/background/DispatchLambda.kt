@@ -96,7 +96,7 @@ import kotlinx.serialization.InternalSerializationApi
 import kotlinx.serialization.PolymorphicSerializer
 import kotlinx.serialization.builtins.serializer
 import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder
-import kotlinx.serialization.descriptors.PolymorphicKind
+import kotlinx.serialization.descriptors.SerialKind
 import kotlinx.serialization.descriptors.buildSerialDescriptor
 
 /**
@@ -381,7 +381,7 @@ class DispatchLambda(
                     "value",
                     buildSerialDescriptor(
                         "kotlinx.serialization.Polymorphic<" + serializer.baseClass.simpleName + ">",
-                        PolymorphicKind.OPEN,
+                        SerialKind.CONTEXTUAL,
                     ),
                 )
                 return Unit
