@@ -583,8 +583,9 @@ public final class SuspendTask extends BaseSuspendLambda implements Function2, a
                 // The flag tracks whether the route starts with "ticket/".
                 boolean isTicketRoute = StringUtils2.startsWith((String) this.receiver, "ticket/", false);
                 StateFlowImpl ticketRouteState = TicketScreenState.ticketRouteActive;
-                if (((Boolean) ticketRouteState.getValue()).booleanValue() != isTicketRoute) {
-                    ticketRouteState.compareAndSet(null, isTicketRoute);
+                Object currentTicketRoute = ticketRouteState.getValue();
+                if (((Boolean) currentTicketRoute).booleanValue() != isTicketRoute) {
+                    ticketRouteState.compareAndSet(currentTicketRoute, isTicketRoute);
                 }
                 return Unit.INSTANCE;
             }
