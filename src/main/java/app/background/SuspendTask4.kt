@@ -4,6 +4,7 @@ import app.login.QrLoginUiState
 import app.login.QrLoginViewModel
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 /** View-model jobs by kind. 16: a public profile's section load (FavoritesTask 10); 19: the QR login request for a scanned code; 25: a download option card's resume (LoadAction 1); other kinds are added by their callers' owners. */
@@ -36,6 +37,7 @@ class SuspendTask4(
                 runCatching { model.authRepository.loginWithQr(current.baseUrl, second as String, model.settings.installationId) }
                     .onSuccess { model.uiState.value = QrLoginUiState.copy(model.uiState.value as QrLoginUiState, null, false, null, true, it, 5) }
                     .onFailure {
+                        if (it is CancellationException) throw it
                         model.uiState.value = QrLoginUiState.copy(model.uiState.value as QrLoginUiState, null, false,
                             it.message ?: "ورود با کد QR انجام نشد.", false, null, 25)
                     }
