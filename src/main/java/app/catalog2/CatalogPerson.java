@@ -159,7 +159,7 @@ public final class CatalogPerson {
                 31, this.description), 31, this.shortBio), 31, this.biography), 31, this.role), 31, this.initial);
         // image.hashCode() is added to the first-stage result before the multiply by 31, matching
         // the position image holds in equals.
-        return ((HashUtils.combineHash(HashUtils.combineHash(HashUtils.combineHash(HashUtils.combineHash(HashUtils.combineHash(HashUtils.combineHash(HashUtils.combineHash(HashUtils.combineHash((this.image.hashCode() + hash) * 31, 31, this.birthDate),
+        return ((HashUtils.combineHash(HashUtils.combineHash(HashUtils.combineHash(HashUtils.combineHash(HashUtils.combineHash(HashUtils.combineHash(HashUtils.combineHash(HashUtils.combineHash(((this.image == null ? 0 : this.image.hashCode()) + hash) * 31, 31, this.birthDate),
                 31, this.birthDateLabel), 31, this.deathDate), 31, this.deathDateLabel), 31, this.birthPlace), 31, this.nationality), 31, this.knownFor), 31, this.alsoKnownAs) + this.movieCount) * 31 + this.seriesCount) * 31 + this.totalCount;
     }
 
