@@ -20,8 +20,7 @@ public final class CatalogTrailer {
         this.id = id;
         this.title = title;
         this.url = url;
-        // poster is not passed to Intrinsics.f, but hashCode calls poster.hashCode(), so a null
-        // poster fails there.
+        // poster is not passed to Intrinsics.f, and hashCode treats a null poster as hash 0.
         this.poster = poster;
     }
 
@@ -39,7 +38,7 @@ public final class CatalogTrailer {
 
     @Override    public final int hashCode() {
         // Combines id, title and url in that order, then adds the poster hash.
-        return this.poster.hashCode()
+        return (this.poster == null ? 0 : this.poster.hashCode())
                 + HashUtils.hashCombineString(
                         HashUtils.hashCombineString(this.id.hashCode() * 31, 31, this.title),
                         31,
