@@ -339,12 +339,8 @@ public final class AppMediaManager implements j {
                   // Starts from the normal weight 400 plus the adjustment: 300 gives 700 before
                   // rb_2.c applies the bounds 1 and 1000.
                   float weight = rb_2.c(fontWeightAdjustment + 400.0F, 1.0F, 1000.0F);
-                  if (settings.size() > 0) {
-                     settings.get(0).getClass();
-                     throw new ClassCastException();
-                  }
-
                   StringBuilder builder = new StringBuilder();
+                  builder.append(g5.a_2.a(settings, null, new w4.e0_2(density), 31));
                   if (settings.isEmpty()) {
                      variationSettings = "";
                   } else {
