@@ -287,7 +287,13 @@ public final class ActionEffectLambda implements Callback1, ai.c_2 {
                     CloseableUtil.launch(session.host.scope, null, null, new androidx.lifecycle.l0_2(session, (WorkItem) this.third, null, null), 3);
                     return Unit.INSTANCE;
                 }
-                throw null;
+                if (t instanceof RuntimeException) {
+                    throw (RuntimeException) t;
+                }
+                if (t instanceof Error) {
+                    throw (Error) t;
+                }
+                throw new RuntimeException(t);
             }
             // Consumes a pending request once.
             case 1: {
