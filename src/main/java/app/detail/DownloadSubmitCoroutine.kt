@@ -100,7 +100,7 @@ private suspend fun downloadSubmitCoroutine(
             state.copy(
                 actionMessage = message,
                 activeSourceId = "",
-                successNotice = message
+                successNotice = null
             )
         }
     }
