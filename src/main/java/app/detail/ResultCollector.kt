@@ -2,6 +2,7 @@ package app.detail
 
 import app.comment.model.CommentItem
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
@@ -51,6 +52,8 @@ class ResultCollector(private val owner: ShowViewModel) : suspend (CoroutineScop
                     mask = 1046546
                 )
             }
+        } catch (cancellation: CancellationException) {
+            throw cancellation
         } catch (throwable: Throwable) {
             // A failure on any page drops the items gathered in this run.
             owner.uiState.update {
