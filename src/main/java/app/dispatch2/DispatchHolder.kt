@@ -509,7 +509,7 @@ class DispatchHolder(
 
     override fun cancel() {
         // stops the task unless the flag already holds 1
-        if (!(second as StateFlag).compareAndSet(1, 1)) {
+        if ((second as StateFlag).compareAndSet(0, 1)) {
             (first as MultiTask).run()
         }
     }
