@@ -65,10 +65,10 @@ public final class MagnifierLambda implements callbacks.Callback1 {
             throw new UnsupportedOperationException("Magnifier is only supported on API level 28 and higher.");
         }
         default: {
-            final long zero = 0L;
+            final long dpSize = ((Long) input).longValue();
             // The x pixel value goes into the high 32 bits and the y value into the low 32 bits.
             // For example, x 3 and y 5 pack to 0x0000000300000005.
-            state.setValue(new units.LayoutSizeUtil((long) currentDensity.toPx(units.Offset.x(zero)) << 32 | (currentDensity.toPx(units.Offset.y(zero)) & 0xFFFFFFFFL)));
+            state.setValue(new units.LayoutSizeUtil((long) currentDensity.toPx(units.Offset.x(dpSize)) << 32 | (currentDensity.toPx(units.Offset.y(dpSize)) & 0xFFFFFFFFL)));
             return Unit.INSTANCE;
         }
         }
