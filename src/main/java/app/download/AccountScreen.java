@@ -156,10 +156,9 @@ public abstract class AccountScreen {
             }
             StateHolder2 stateHolder2 = (StateHolder2) RememberSaveableKt.rememberSaveable(objArr, (ClickAction) saverFactory, composerImpl, 48);
             ResultContract contract = new ResultContract();
-            // The result callback is rebuilt only when the saved holder or the view model instance
-            // changes. callback1 is captured but not compared, so a new onQueued alone keeps the
-            // earlier callback.
-            boolean changed = composerImpl.changed(stateHolder2) | composerImpl.changedInstance(viewModel);
+            // The result callback is rebuilt only when the saved holder, the view model instance
+            // or the onQueued callback changes.
+            boolean changed = composerImpl.changed(stateHolder2) | composerImpl.changedInstance(viewModel) | composerImpl.changedInstance(callback1);
             Object resultCallback = composerImpl.rememberedValue();
             if (changed || resultCallback == emptyMarker) {
                 resultCallback = new ActionEffectLambda(stateHolder2, viewModel, callback1, 1);
