@@ -14,6 +14,7 @@ import app.network.dto.NetworkMonitor
 import app.network.dto.RecommendationRepository
 import app.progress.ProgressRepository
 import app.settings.SettingsStore
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -67,7 +68,20 @@ class HomeViewModel(
                     )
                     return@collectLatest
                 }
-                mutableState.update { it.copy(baseUrl = prefs.baseUrl) }
+                mutableState.update {
+                    if (it.baseUrl == prefs.baseUrl) {
+                        it.copy(refreshing = false)
+                    } else {
+                        it.copy(
+                            baseUrl = prefs.baseUrl,
+                            data = null,
+                            refreshing = false,
+                            loadingSectionIds = emptySet(),
+                            loadedSectionIds = emptySet(),
+                            failedSectionIds = emptySet(),
+                        )
+                    }
+                }
                 refreshJob = viewModelScope.launch { loadHome(prefs.baseUrl) }
             }
         }
@@ -88,6 +102,7 @@ class HomeViewModel(
             // changes reload the home screen.
             authSessionStore.sessionStateHolder.drop(1).collectLatest {
                 refreshJob?.cancel()
+                mutableState.update { it.copy(refreshing = false) }
                 refresh()
             }
         }
@@ -173,6 +188,7 @@ class HomeViewModel(
                 }
             }
             .onFailure { e ->
+                if (e is CancellationException) throw e
                 if (mutableState.value.baseUrl != baseUrl) return@onFailure
                 mutableState.update { state ->
                     if (state.data != null) {
@@ -203,7 +219,7 @@ class HomeViewModel(
         // The base URL is read once here, so the load targets the site that was current at the
         // time of the call.
         if (current.baseUrl.isBlank() || current.refreshing) return
-        viewModelScope.launch {
+        refreshJob = viewModelScope.launch {
             loadHome(current.baseUrl)
         }
     }
