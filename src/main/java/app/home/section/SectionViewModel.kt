@@ -8,6 +8,8 @@ import app.codec.DeviceInspector
 import app.network.dto.NetworkMonitor
 import app.network.dto.RecommendationRepository
 import app.settings.SettingsStore
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -28,6 +30,7 @@ class SectionViewModel(
     private val sectionId: String = savedStateHandle["sectionId"] as String? ?: ""
     private val _state: MutableStateFlow<HomeSectionUiState>
     val uiState: StateFlow<HomeSectionUiState>
+    private var loadJob: Job? = null
 
     init {
         val title: String = savedStateHandle["title"] as String? ?: ""
@@ -52,9 +55,12 @@ class SectionViewModel(
                 }
             }
             settings.settings.collect { s ->
-                _state.update { it.copy(baseUrl = s.baseUrl) }
-                // Runs on every settings emission. It is skipped while a load is already in
-                // progress.
+                if (s.baseUrl != _state.value.baseUrl) {
+                    loadJob?.cancel()
+                    _state.update { it.copy(baseUrl = s.baseUrl, loading = false, loadingMore = false) }
+                }
+                // Runs on every settings emission. A base URL change cancels any running load;
+                // otherwise it is skipped while a load is already in progress.
                 loadIfReady()
             }
         }
@@ -63,7 +69,7 @@ class SectionViewModel(
     fun loadIfReady() {
         val s = _state.value
         if (s.baseUrl.isBlank() || s.sectionId.isBlank() || s.loading) return
-        viewModelScope.launch {
+        loadJob = viewModelScope.launch {
             fetchItems(1, append = false)
         }
     }
@@ -72,7 +78,7 @@ class SectionViewModel(
     fun loadMore() {
         val s = _state.value
         if (s.loading || s.loadingMore || !s.hasMore) return
-        viewModelScope.launch { fetchItems(s.page + 1, append = true) }
+        loadJob = viewModelScope.launch { fetchItems(s.page + 1, append = true) }
     }
 
     private suspend fun fetchItems(page: Int, append: Boolean) {
@@ -96,6 +102,7 @@ class SectionViewModel(
                 }
             }
             .onFailure { error ->
+                if (error is CancellationException) throw error
                 _state.update {
                     // Loaded items are kept on failure. A fixed message is used when the exception
                     // has none.
