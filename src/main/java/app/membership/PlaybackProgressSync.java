@@ -67,9 +67,9 @@ implements ai.e_2 {
                 AppNavigationKt.selectBottomTab(this.$authViewModel, this.$bottomNavLastOnlineDestination, this.$bottomNavHideSeries, this.$bottomNavHideNotification, this.$offlineReason, navController, true);
                 // counter and counterFlow are the same ScreenFlowDefaults.zeroCounter.
                 qi.y0_2 counter = ScreenFlowDefaults.zeroCounter;
-                long pendingValue = ((Number) pendingState.getValue()).longValue();
+                long pendingValue = pending;
                 qi.y0_2 counterFlow = ScreenFlowDefaults.zeroCounter;
-                // Writes 0 through m only if the counter still equals the pending value read after
+                // Writes 0 through m only if the counter still equals the pending value read before
                 // navigation, so a newer value written meanwhile survives.
                 if (((Number) counterFlow.getValue()).longValue() == pendingValue) {
                     counterFlow.m(null, 0L);
