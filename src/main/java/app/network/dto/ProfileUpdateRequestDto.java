@@ -199,6 +199,7 @@ public final class ProfileUpdateRequestDto {
         Intrinsics.checkNotNullParameter(biography, "biography");
         Intrinsics.checkNotNullParameter(email, "email");
         Intrinsics.checkNotNullParameter(phone, "phone");
+        Intrinsics.checkNotNullParameter(telegram, "telegram");
         Intrinsics.checkNotNullParameter(gender, "gender");
         Intrinsics.checkNotNullParameter(avatarChoice, "avatarChoice");
         Intrinsics.checkNotNullParameter(profileVisibility, "profileVisibility");
