@@ -122,7 +122,7 @@ class RecommendationRepository(
     }
 
     suspend fun fetchGroup(baseUrl: String, section: String, page: Int, pageSize: Int, limit: Int): CatalogSearchPage {
-        val response = executor.execute { factory.service(baseUrl).getSurfaceTermFeed(section, section, limit, page, pageSize) }
+        val response = executor.execute { factory.service(baseUrl).getSurfaceTermFeed(section, section, page, pageSize, limit) }
         return withDispatcher(ResultSupplier(this, response, 0)) as CatalogSearchPage
     }
 
