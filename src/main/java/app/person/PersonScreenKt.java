@@ -301,7 +301,7 @@ public abstract class PersonScreenKt {
             // Label/value pairs of the non-blank person fields
             oh.c_2 detailsBuilder = t_2.e();
             String birthDate = person.birthDate;
-            String biography = person.biography;
+            String biography = person.shortBio;
             String otherNames = person.alsoKnownAs;
             String occupation = person.knownFor;
             String nationality = person.nationality;
@@ -361,8 +361,8 @@ public abstract class PersonScreenKt {
             // Header is always laid out left-to-right
             r2.q_2.a(i4.x1_2.n.a(e5.t_2.Ltr), n_2.e(-1654430927, new app.ui.ScreenContentLambda(10, person, isExpanded), composerImpl),
                     composerImpl, 56);
-            // biography supplies the shown text. A non-blank fullBiography alone sets isTrimmed
-            // and so adds the more link.
+            // shortBio supplies the shown text. A non-blank biography, the full one, alone sets
+            // isTrimmed and so adds the more link.
             if (!ji.s_2.B(biography)) {
                 // Both branches call X with their own key, and the single p(false) after the if
                 // matches whichever one ran. Keep exactly one X in each branch.
@@ -638,7 +638,7 @@ public abstract class PersonScreenKt {
             composerImpl.p(true);
             CatalogPerson person = ((PersonUiState) uiState.getValue()).person;
             // All three conditions are needed: the flag is set, a person is present, and
-            // fullBiography is non-blank. A null person shows nothing here.
+            // the full biography is non-blank. A null person shows nothing here.
             if ((Boolean) showDetailsState.getValue() && person != null && !ji.s_2.B(person.biography)) {
                 composerImpl.X(1835165433);
                 Object onClose = composerImpl.L();
