@@ -194,7 +194,7 @@ public final class NetworkInterceptor implements m0_2 {
                 Throwable failure = mh.p_2.a(result);
                 if (failure != null) {
                     // Failures are logged whether or not the URL is an API URL.
-                    diagnosticsLog.writeLine("HTTP", method + ' ' + url.d + rewrittenUrl + " failed: " + failure.getClass().getSimpleName());
+                    diagnosticsLog.writeLine("HTTP", method + ' ' + rewrittenUrl + " failed: " + failure.getClass().getSimpleName());
                 }
                 ResultKt.throwOnFailure(result);
                 return (c1_2) result;
