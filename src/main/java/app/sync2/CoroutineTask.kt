@@ -416,6 +416,9 @@ class CoroutineTask(
                 }
                 val result = runCatching { viewModel.repository.getDetails(id) }
                 val response = result.getOrNull()
+                result.exceptionOrNull()?.let { error ->
+                    uiState.update { it.copy(isLoading = false, errorMessage = error.message) }
+                }
                 if (response != null) {
                     val details = response.data
                     uiState.update {
