@@ -120,6 +120,7 @@ class ConnectionStateCoroutine(
                         )
             }
             .onFailure { error ->
+                if (error is CancellationException) throw error
                 internalState.value =
                     internalState.value
                         .copy(
