@@ -116,7 +116,7 @@ public final class ItemComposable implements functions.ComposableFunction {
                         // keys count as the same choice.
                         String itemKey = SearchViewModel2.formatFilterValue(facet, advancedSearchFacetItemDto);
                         List selectedItems = SearchViewModel2.getSelectedList((AdvancedSearchUiState) stateFlow.getValue(), facet);
-                        if (selectedItems == null || !selectedItems.isEmpty()) {
+                        if (selectedItems != null && !selectedItems.isEmpty()) {
                             Iterator it = selectedItems.iterator();
                             while (true) {
                                 if (it.hasNext()) {
