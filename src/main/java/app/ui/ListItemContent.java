@@ -58,10 +58,9 @@ public final class ListItemContent implements ComposableFunction {
                 break;
             }
             case 0: {
-                // Variants 0, 3, 4, 28 and the default cast the scope to LazyListScope. All other
-                // rendering variants expect LazyItemScope, so swapping the scope type between
-                // variants breaks the cast.
-                LazyListScope scope = (LazyListScope) obj;
+                // Every rendering variant casts the scope to LazyItemScope, so passing another
+                // scope type breaks the cast.
+                LazyItemScope scope = (LazyItemScope) obj;
                 ((Integer) obj2).intValue();
                 Composer composer = (Composer) obj3;
                 int changedFlags = ((Integer) obj4).intValue();
