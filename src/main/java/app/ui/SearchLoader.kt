@@ -132,7 +132,9 @@ internal suspend fun loadDestination(
         throw e
     } catch (e: Throwable) {
         state.update { current ->
-            if (current.destination == destination || destination == SearchDestination.TERM_TITLES) {
+            if (current.destination == destination &&
+                (destination != SearchDestination.TERM_TITLES || current.selectedTerm?.id == snapshot.selectedTerm?.id)
+            ) {
                 current.copy(
                     discoveryLoading = false,
                     discoveryLoadingMore = false,
