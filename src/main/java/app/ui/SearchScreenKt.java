@@ -1382,7 +1382,7 @@ public abstract class SearchScreenKt {
         o2.c2_2.e(onDecrement, null, true, null, null, stepLabel(-1194480108, "\u2212", composer2), composer2, 196608, 30);
         labeledText(0, onValueChange, value, hint, composer2);
         o2.c2_2.e(onIncrement, null, true, null, null, stepLabel(-1194480109, "+", composer2), composer2, 196608, 30);
-        composer2.p(false);
+        composer2.r();
     }
 
     /** A step button's sign. */
