@@ -240,7 +240,7 @@ public final class SearchViewModel extends androidx.lifecycle.z0_2 {
                             false,
                             false,
                             null,
-                            73408511);
+                            71311359);
                     if (stateFlow.j(expected, updated)) {
                         break;
                     }
