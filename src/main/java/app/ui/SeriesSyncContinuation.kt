@@ -139,6 +139,7 @@ internal suspend fun syncDetailSeason(
                 ))) break
         }
     } catch (exception: Throwable) {
+        if (exception is CancellationException) throw exception
         while (true) {
             val currentState = stateFlow.value
             val currentSeasons = currentState.detail
