@@ -103,6 +103,8 @@ class StateUpdater2 private constructor(
         val source = owner as SyncSource
         val result = try {
             source.load(force)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
             // Without force, the fallback count from the constructor is reported. With force, the
             // counter's current value is.
