@@ -6,6 +6,7 @@ import app.remote.fetchLists
 import app.ui4.AccountContextState
 import app.ui4.AccountListsState
 import app.ui4.MainViewModel
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -29,6 +30,8 @@ class UpdateListJob(
             holder.clients.get(account.baseUrl).updateList(listId, UpdateUserListRequestDto(title.trim(), visibility)).unwrap()
             onDone.b()
             AccountListsState(fetchLists(holder, account.baseUrl).unwrap().items, false, true, false, null)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             AccountListsState(state.items, false, state.loaded, false, viewModel.errorMessage(e))
         }
