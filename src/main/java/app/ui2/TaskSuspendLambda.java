@@ -237,9 +237,13 @@ public final class TaskSuspendLambda extends SuspendLambda implements Function2,
 				for(PageSource next2 : (Iterable<PageSource>)iterable2) {
 					arrayList4.add((String)next2.first);
 				}
-				// Only keys in the stale set can be removed, because the subtraction starts from
-				// that set.
-				Iterator iterator = SetOps.minus(set, (Iterable)CollectionsFacade.toSet(arrayList4)).iterator();
+				// Every decoded key that is not in the kept list is removed, whether it is stale
+				// or beyond the cap.
+				ArrayList allKeys = new ArrayList(arrayList.size());
+				for(Object value : arrayList) {
+					allKeys.add((String)((PageSource)value).first);
+				}
+				Iterator iterator = SetOps.minus(CollectionsFacade.toSet(allKeys), (Iterable)CollectionsFacade.toSet(arrayList4)).iterator();
 				while(iterator.hasNext()) {
 					configEditor.remove(ConfigKeys.of((String)iterator.next()));
 				}
