@@ -190,7 +190,7 @@ public final class ComposeComponents {
         ShowRecordRow(record, modifier, fontSize, color, composer, changed, defaults);
     }
 
-    /** A download's status line (queued, percent with speed and time left, paused, preparing, done, failed), left to right. */
+    /** A download's status line (queued, percent with speed and time left, paused, preparing, done, failed), right to left. */
     public static void ShowRecordRow(Object record, Object modifier, long fontSize, long color, Object composer, int changed, int defaults) {
         r2.q_2.a(i4.x1_2.n.a(e5.t_2.Rtl), b3.n_2.e(-1950276110,
                 new DownloadStatusContent(mod(modifier), (app.download2.DownloadRecord) record, fontSize, color), composer), composer, 56);
@@ -202,7 +202,7 @@ public final class ComposeComponents {
     }
 
     /** A linear progress bar: its track (height, corner radius, colour) holding the filled fraction, in the given direction. */
-    public static void ShowBorderedCard(float fraction, Object modifier, float height, long trackColor, long fillColor, Object direction, Object composer, int changed, int defaults) {
+    public static void ShowBorderedCard(float fraction, Object modifier, float height, long fillColor, long trackColor, Object direction, Object composer, int changed, int defaults) {
         long track = trackColor != 0L ? trackColor : o3.z_2.b(0.18F, colors(composer).o);
         long fill = fillColor != 0L ? fillColor : colors(composer).a;
         r2.q_2.a(i4.x1_2.n.a(direction instanceof e5.t_2 ? direction : e5.t_2.Ltr), b3.n_2.e(-1950276111, (ai.e_2) (c, ch) -> {
