@@ -400,9 +400,9 @@ public abstract class AccountScreens {
                 composerImpl.X(-1433989464);
                 // The number is always laid out left to right
                 r2.q_2.a(i4.x1_2.n.a(e5.t_2.Ltr), b3.n_2.e(-1422042001, new LabelRenderer(daysLeft, dayCount), composerImpl), composerImpl, 56);
-                // The first, longer label is chosen only when the plan is active and no days
+                // The first, longer label is chosen only when the plan is active and some days
                 // remain. Zero and negative daysLeft are treated alike.
-                String label = daysLeft <= 0 && active
+                String label = daysLeft > 0 && active
                         ? "\u0631\u0648\u0632 \u0628\u0627\u0642\u06cc\u200c\u0645\u0627\u0646\u062f\u0647"
                         : "\u0631\u0648\u0632";
                 long labelColor = ((o2.x_2) composerImpl.j(colorsLocal)).s;
@@ -1896,7 +1896,7 @@ public abstract class AccountScreens {
 					rememberedValue7 = new ProfileEditContent2(viewModel, drawerOpenDefault, 7);
 					composer2.i0(rememberedValue7);
 				}
-				DateSelector(day, month, year, onDismissDate, (ai.f_2) rememberedValue7, composer2, 0);
+				DateSelector(year, month, day, onDismissDate, (ai.f_2) rememberedValue7, composer2, 0);
 			} else {
 				composer2.X(1950429877);
 			}
