@@ -50,7 +50,7 @@ class AccountTaskLambda(
                             // it is cleared. A selected public one is kept.
                             val selected = state.detail
                             viewModel.run { state.with(
-                                items = if (privateFilter) emptyList<Any>() else state.items,
+                                items = if (privateFilter) emptyList<Any>() else state.items.filterNot { (it as app.network.dto.NotificationItemDto).isPrivate },
                                 unreadCount = result.unreadCount,
                                 activityUnreadCount = result.activityUnreadCount,
                                 broadcastUnreadCount = result.broadcastUnreadCount,
