@@ -447,9 +447,8 @@ public final class CallbackLambda implements ai.c_2 {
                     }
                     runnerState.error = throwable;
                     MutableStateFlow stateFlow = runnerState.stateFlow;
-                    // The expected value is null, so ShutDown is set only if no status has been
-                    // stored yet.
-                    stateFlow.compareAndSet(null, RunnerStatus.ShutDown);
+                    // ShutDown replaces whatever status is currently stored.
+                    stateFlow.setValue(RunnerStatus.ShutDown);
                 }
                 return Unit.INSTANCE;
             }
