@@ -121,6 +121,10 @@ class MainViewModel(
         if (key != currentQuery) {
             currentQuery = key
             downloadsState.value = AccountOverviewState(null, 31)
+            detailState.value = AccountProfileEditorState(null, null, null, null, null, null, null, 0, 0, 0, null, null, null, null, null, null, false, -1)
+            libraryState.value = AccountTicketsState(null, null, null, null, null, null, 2047)
+            queueState.value = AccountTicketState(null, 0, 63)
+            listState.value = AccountListDetailState(null, null, 31)
             toggleState.value = AccountActivityState()
             castState.value = AccountListsState(63, null)
             searchState.value = AccountSecurityState(null, null, null, null, 524287)
@@ -193,12 +197,13 @@ class MainViewModel(
         if (s.commentsLoading || (s.commentsLoaded && !force)) return
         withAccount { url ->
             toggleState.value = AccountActivityState(s.comments, s.likes, true, s.likesLoading, s.commentsLoaded, s.likesLoaded, null, s.likesError)
-            val now = toggleState.value as AccountActivityState
             toggleState.value = try {
                 val page = fetchUserActivityComments(accountRepository, url).unwrap()
-                AccountActivityState(page.items, now.likes, false, now.likesLoading, true, now.likesLoaded, null, now.likesError)
+                val cur = toggleState.value as AccountActivityState
+                AccountActivityState(page.items, cur.likes, false, cur.likesLoading, true, cur.likesLoaded, null, cur.likesError)
             } catch (e: Exception) {
-                AccountActivityState(now.comments, now.likes, false, now.likesLoading, now.commentsLoaded, now.likesLoaded, errorMessage(e), now.likesError)
+                val cur = toggleState.value as AccountActivityState
+                AccountActivityState(cur.comments, cur.likes, false, cur.likesLoading, cur.commentsLoaded, cur.likesLoaded, errorMessage(e), cur.likesError)
             }
         }
     }
@@ -209,12 +214,13 @@ class MainViewModel(
         if (s.likesLoading || (s.likesLoaded && !force)) return
         withAccount { url ->
             toggleState.value = AccountActivityState(s.comments, s.likes, s.commentsLoading, true, s.commentsLoaded, s.likesLoaded, s.commentsError, null)
-            val now = toggleState.value as AccountActivityState
             toggleState.value = try {
                 val page = fetchActivityLikes(accountRepository, url).unwrap()
-                AccountActivityState(now.comments, app.catalog2.DtoMapper.toTitles(page.items), now.commentsLoading, false, now.commentsLoaded, true, now.commentsError, null)
+                val cur = toggleState.value as AccountActivityState
+                AccountActivityState(cur.comments, app.catalog2.DtoMapper.toTitles(page.items), cur.commentsLoading, false, cur.commentsLoaded, true, cur.commentsError, null)
             } catch (e: Exception) {
-                AccountActivityState(now.comments, now.likes, now.commentsLoading, false, now.commentsLoaded, now.likesLoaded, now.commentsError, errorMessage(e))
+                val cur = toggleState.value as AccountActivityState
+                AccountActivityState(cur.comments, cur.likes, cur.commentsLoading, false, cur.commentsLoaded, cur.likesLoaded, cur.commentsError, errorMessage(e))
             }
         }
     }
@@ -674,17 +680,17 @@ class MainViewModel(
         }
     }
 
-    /** Ends another session (by its key) or removes a device, then reads both lists again. */
+    /** Ends another session (by its key) or removes a device; once that succeeds, both lists are read again. */
     fun revokeSession(sessionKey: String) = withAccount { url ->
         runCatching { revokeSessionsForResource(accountRepository, url, sessionKey).unwrap() }
+            .onSuccess { loadSecurity() }
             .onFailure { searchState.value = (searchState.value as AccountSecurityState).with(error = errorMessage(it)) }
-        loadSecurity()
     }
 
     fun removeDevice(deviceId: String) = withAccount { url ->
         runCatching { removeDeviceById(accountRepository, url, deviceId).unwrap() }
+            .onSuccess { loadSecurity() }
             .onFailure { searchState.value = (searchState.value as AccountSecurityState).with(error = errorMessage(it)) }
-        loadSecurity()
     }
 
     /** Signs this device out: the server ends the session and the stored one is dropped, so the screens turn to the guest state. */
