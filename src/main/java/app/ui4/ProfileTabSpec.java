@@ -27,7 +27,7 @@ public final class ProfileTabSpec {
     }
 
     /**
-     * Compares all four fields, the same ones hashCode combines, so equal specs hash alike.
+     * Compares all five fields, the same ones hashCode combines, so equal specs hash alike.
      */
     public final boolean equals(java.lang.Object obj) {
         if (this == obj) {
@@ -37,11 +37,11 @@ public final class ProfileTabSpec {
             return false;
         }
         app.ui4.ProfileTabSpec profileTabSpec = (app.ui4.ProfileTabSpec) obj;
-        return bi.l_2.b(this.key, profileTabSpec.key) && bi.l_2.b(this.label, profileTabSpec.label) && this.icon == profileTabSpec.icon && bi.l_2.b(this.menuItems, profileTabSpec.menuItems);
+        return bi.l_2.b(this.key, profileTabSpec.key) && bi.l_2.b(this.label, profileTabSpec.label) && this.icon == profileTabSpec.icon && bi.l_2.b(this.menuItems, profileTabSpec.menuItems) && bi.l_2.b(this.selectedId, profileTabSpec.selectedId);
     }
 
     public final int hashCode() {
-        return this.menuItems.hashCode() + ((app.hashing.HashCombiner.hashCombineString(this.key.hashCode() * 31, 31, this.label) + this.icon) * 31);
+        return (this.menuItems.hashCode() + ((app.hashing.HashCombiner.hashCombineString(this.key.hashCode() * 31, 31, this.label) + this.icon) * 31)) * 31 + java.util.Objects.hashCode(this.selectedId);
     }
 
     public final java.lang.String toString() {
