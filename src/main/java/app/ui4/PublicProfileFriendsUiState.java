@@ -29,6 +29,7 @@ public final class PublicProfileFriendsUiState {
 
     // Copies the state; each set bit of defaultsMask keeps the source's value for that property.
     public static PublicProfileFriendsUiState copy(PublicProfileFriendsUiState state, boolean loading, boolean loaded, String error, List items, int page, int total, boolean hasMore, int defaultsMask) {
+        boolean newLoading = (defaultsMask & 1) != 0 ? state.loading : loading;
         boolean newLoaded = (defaultsMask & 2) != 0 ? state.loaded : loaded;
         String newError = (defaultsMask & 4) != 0 ? state.error : error;
         List newItems = (defaultsMask & 8) != 0 ? state.items : items;
@@ -36,7 +37,7 @@ public final class PublicProfileFriendsUiState {
         int newTotal = (defaultsMask & 32) != 0 ? state.total : total;
         boolean newHasMore = (defaultsMask & 64) != 0 ? state.hasMore : hasMore;
         Intrinsics.f(newItems, "items");
-        return new PublicProfileFriendsUiState(loading, newLoaded, newError, newItems, newPage, newTotal, newHasMore);
+        return new PublicProfileFriendsUiState(newLoading, newLoaded, newError, newItems, newPage, newTotal, newHasMore);
     }
 
     @Override
