@@ -29,7 +29,7 @@ public final class PublicProgressUi {
     public final int hashCode() {
         // Uses the same two fields as equals; for example, title hash 2 and progress hash 5 give 5
         // + 2 * 31 = 67.
-        return this.progress.hashCode() + (this.title.hashCode() * 31);
+        return this.progress.hashCode() + ((this.title == null ? 0 : this.title.hashCode()) * 31);
     }
 
     @Override
