@@ -78,7 +78,7 @@ public final class SyncStateEffect extends sh.i_2 implements ai.e_2 {
                         // avatarChoice.
                         if (!ji.s_2.B((String) stateHolder2.getValue())) {
                             List avatarOptions = ((AccountProfileEditorState) stateHolder22.getValue()).avatarOptions;
-                            if (avatarOptions == null || !avatarOptions.isEmpty()) {
+                            if (avatarOptions != null && !avatarOptions.isEmpty()) {
                                 Iterator iterator = avatarOptions.iterator();
                                 // Returns early as soon as one option id equals the current
                                 // choice. An empty list or no match falls through to the reset
@@ -92,8 +92,8 @@ public final class SyncStateEffect extends sh.i_2 implements ai.e_2 {
                             }
                         }
                     }
-                    // Reached only for a blank choice, an empty option list or a choice not among
-                    // the options.
+                    // Reached only for a blank choice, an empty or missing option list or a choice
+                    // not among the options.
                     stateHolder2.setValue(((AccountProfileEditorState) stateHolder22.getValue()).avatarChoice);
                 }
                 return unit;
