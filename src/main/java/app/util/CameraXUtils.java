@@ -198,7 +198,7 @@ public abstract class CameraXUtils {
     public static void mergeOption(MutableOptionsStore store, ConfigReader baseConfig, ConfigReader overrideConfig, ConfigOption option){
         if (Objects.equals(option, OptionKeys.REGION)) {
             PairOption overrideValue = (PairOption)overrideConfig.getOrDefault(option, (Object)null);
-            PairOption baseValue = (PairOption)baseConfig.getOrDefault(option, (Object)null);
+            PairOption baseValue = baseConfig == null ? null : (PairOption)baseConfig.getOrDefault(option, (Object)null);
             OptionValue optionValue = overrideConfig.getOptionValue(option);
             PairOption merged;
             if (overrideValue == null)
