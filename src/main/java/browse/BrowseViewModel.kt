@@ -15,6 +15,7 @@ import app.network.dto.NetworkMonitor
 import app.network.dto.RecommendationRepository
 import app.settings.SettingsStore
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import app.background.SuspendTask2
 import tasks.SaveTitleTask
@@ -43,6 +44,7 @@ class BrowseViewModel(
     ))
     val uiState: StateFlow<BrowseUiState> = stateFlow.asStateFlow()
     private var searchJob: Job? = null
+    private var surfaceJob: Job? = null
 
     /** The tab's own content type (movies or series), set by selectType; it wins over the settings' default type. */
     private var tabType: ContentType? = null
@@ -76,8 +78,10 @@ class BrowseViewModel(
 
                 stateFlow.update {
                     // Starting from a fresh state drops items, filters and root snapshot of the
-                    // old surface; only connectivity and the low-RAM flag carry over.
+                    // old surface; only connectivity, the low-RAM flag and, on the same base URL,
+                    // the favourite ids carry over.
                     BrowseUiState(isOnline = it.isOnline, lowRam = it.lowRam).copy(
+                        favoriteIds = if (it.baseUrl == fresh.baseUrl) it.favoriteIds else emptySet(),
                         baseUrl = fresh.baseUrl,
                         type = tabType ?: fresh.defaultType
                     )
@@ -152,6 +156,7 @@ class BrowseViewModel(
         }
 
         result.onFailure { failure ->
+            if (failure is CancellationException) throw failure
             val latest = stateFlow.value
             // A failure for a query that is no longer shown is dropped, so it never overwrites the
             // newer query's state.
@@ -195,8 +200,8 @@ class BrowseViewModel(
         val state = stateFlow.value
         if (state.baseUrl.isBlank() || state.type == ContentType.ALL) return
 
-        // searchJob is shared with selectCategory, so starting a reload also cancels any surface
-        // fetch still in flight, and the reverse.
+        // Starting a reload cancels any feed load still in flight; the surface fetch of
+        // selectCategory runs on its own job.
         searchJob?.cancel()
         searchJob = viewModelScope.launch { loadPage(1, append = false) }
     }
@@ -287,8 +292,8 @@ class BrowseViewModel(
                 }
             }
 
-        searchJob?.cancel()
-        searchJob = viewModelScope.launch {
+        surfaceJob?.cancel()
+        surfaceJob = viewModelScope.launch {
             runCatching { repository.loadSurface(baseUrl, surfaceName) }
                 .onSuccess { surface ->
                     if (stateFlow.value.type == type && stateFlow.value.baseUrl == baseUrl) {
@@ -304,6 +309,7 @@ class BrowseViewModel(
                     }
                 }
                 .onFailure {
+                    if (it is CancellationException) throw it
                     // On failure the cached surface, if any, stays on screen and only the failure
                     // flag is set.
                     if (stateFlow.value.type == type && stateFlow.value.baseUrl == baseUrl) {
