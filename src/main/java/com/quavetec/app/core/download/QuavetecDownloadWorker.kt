@@ -42,12 +42,12 @@ class QuavetecDownloadWorker(
     private val preferencesRepository = DownloadPreferencesStore(applicationContext)
     private val fileResolver = AppMediaManager(applicationContext, false)
     /**
-     * A read timeout of zero disables it, so a slow but live stream is never cut off. Redirects
+     * The read timeout applies to each read, so a slow but live stream is not cut off. Redirects
      * are not followed automatically; REDIRECT_CODES lists the statuses treated as redirects.
      */
     val httpClient = OkHttpClient.Builder()
         .connectTimeout(25, TimeUnit.SECONDS)
-        .readTimeout(0, TimeUnit.SECONDS)
+        .readTimeout(30, TimeUnit.SECONDS)
         .writeTimeout(30, TimeUnit.SECONDS)
         .retryOnConnectionFailure(true)
         .followRedirects(false)
