@@ -85,6 +85,7 @@ internal fun TitleViewModel.applyVote(
       current.copy(detail = currentDetail, isVoting = false)
     }
   }.onFailure { e ->
+    if (e is CancellationException) throw e
     // Roll back to the previous vote.
     uiState.update { current ->
       var currentDetail = current.detail
