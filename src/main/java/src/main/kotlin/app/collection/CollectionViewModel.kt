@@ -87,7 +87,13 @@ class CollectionViewModel(
                         }
                     }
                 } else {
-                    viewModelScope.launch { loadCollection(page = 1, append = false) }
+                    viewModelScope.launch {
+                        if (baseUrl.isNotBlank() && collectionId > 0) {
+                            loadCollection(page = 1, append = false)
+                        } else {
+                            uiState.update { it.copy(loading = false, loadingMore = false) }
+                        }
+                    }
                 }
             }
         }
