@@ -1,6 +1,7 @@
 package app.detail
 
 import app.comment.model.CommentItem
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
@@ -27,7 +28,8 @@ open class CommentTask @JvmOverloads constructor(
                         state.update { val s = it as DetailCommentsUiState; s.copy(loadingMore = false, items = (s.items + page.items).distinctBy { c -> (c as CommentItem).id },
                             total = page.total, rootTotal = page.rootTotal, page = page.page, hasMore = page.hasMore) }
                     }
-                    .onFailure { e -> state.update { (it as DetailCommentsUiState).copy(loadingMore = false, error = e.message ?: "دریافت دیدگاه\u200cهای بیشتر انجام نشد.") } }
+                    .onFailure { e -> if (e is CancellationException) throw e
+                        state.update { (it as DetailCommentsUiState).copy(loadingMore = false, error = e.message ?: "دریافت دیدگاه\u200cهای بیشتر انجام نشد.") } }
             }
             1 -> {
                 val current = state.value as DetailCommentsUiState
