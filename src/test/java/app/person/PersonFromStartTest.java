@@ -53,6 +53,26 @@ public class PersonFromStartTest {
     }
 
     @Test
+    public void aPersonsShortBiographyShowsAndMoreOpensTheFullOne() throws Exception {
+        keystore.AndroidKeyStoreProvider.install();
+        server = ApiServer.start();
+        java.util.Map<String, Object> ali = apiserver.ServerFiles.stored(server, "people").get(0);
+        ali.put("short_bio", "An actor from Tehran.");
+        ali.put("biography", "An actor from Tehran, on the stage since 2005.");
+        ScreenHost host = ScreenHost.of(Robolectric.buildActivity(MainActivity.class).setup().get());
+        StartHost.idle(host);
+        assertTrue(host.tap("The Long Road \u2022 2021"));
+        StartHost.idle(host);
+        assertTrue(host.tap("Ali Rezaei"));
+        String person = StartHost.idle(host);
+        // the page shows the short biography with its "more" link, which opens the full one
+        assertTrue(person, person.contains("An actor from Tehran.") && !person.contains("on the stage since 2005"));
+        assertTrue(host.tap("\u0628\u06cc\u0634\u062a\u0631"));
+        String full = StartHost.idle(host);
+        assertTrue(full, full.contains("An actor from Tehran, on the stage since 2005."));
+    }
+
+    @Test
     public void aPersonThatFailsShowsItsErrorAndRetryLoadsIt() throws Exception {
         keystore.AndroidKeyStoreProvider.install();
         server = ApiServer.start();
