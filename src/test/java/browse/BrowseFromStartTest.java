@@ -102,4 +102,39 @@ public class BrowseFromStartTest {
         String loaded = tap("\u062a\u0644\u0627\u0634 \u062f\u0648\u0628\u0627\u0631\u0647");
         assertTrue(loaded, loaded.contains("Neighbours"));
     }
+
+    @Test
+    public void aTabThatFailedLoadsItsSurfaceAndTitlesWhenTheConnectionComesBack() throws Exception {
+        open("stubs/apiserver/data.json");
+        java.util.concurrent.Callable<ApiServer> again = ServerFiles.stop(server);
+        String failed = tap(MOVIES);
+        assertTrue(failed, !failed.contains("Text \"New\"") && !failed.contains("The Long Road"));
+        // the connection goes (a loss counts after two seconds) and comes back with the server up: the tab loads again
+        connection(true);
+        connection(false);
+        Thread.sleep(2500);
+        StartHost.idle(host);
+        server = again.call();
+        connection(true);
+        String loaded = StartHost.idle(host);
+        assertTrue(loaded, loaded.contains("Text \"New\"") && loaded.contains("The Long Road"));
+    }
+
+    private static void connection(boolean online) {
+        android.net.ConnectivityManager connectivity = org.robolectric.RuntimeEnvironment.getApplication()
+                .getSystemService(android.net.ConnectivityManager.class);
+        android.net.Network network = connectivity.getActiveNetwork();
+        android.net.NetworkCapabilities capabilities = org.robolectric.shadows.ShadowNetworkCapabilities.newInstance();
+        if (online) {
+            org.robolectric.Shadows.shadowOf(capabilities).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        }
+        org.robolectric.Shadows.shadowOf(connectivity).setNetworkCapabilities(network, capabilities);
+        for (android.net.ConnectivityManager.NetworkCallback callback : org.robolectric.Shadows.shadowOf(connectivity).getNetworkCallbacks()) {
+            if (online) {
+                callback.onAvailable(network);
+            } else {
+                callback.onLost(network);
+            }
+        }
+    }
 }
