@@ -64,6 +64,24 @@ public class EditProfileFromStartTest {
         assertTrue(saved, saved.contains("Text \"12 \u0627\u0631\u062f\u06cc\u0628\u0647\u0634\u062a 1370\""));
     }
 
+    /** The date sheet opened again starts at the date the form holds. */
+    @Test
+    public void theDateSheetOpensAtTheFormsDate() throws Exception {
+        openEditor("demo", "demo1234");
+        String field = "\u062a\u0627\u0631\u06cc\u062e \u062a\u0648\u0644\u062f \u0634\u0645\u0633\u06cc";
+        host.tap(field);
+        StartHost.idle(host);
+        host.tap("\u0645\u0627\u0647 \u0628\u0639\u062f");
+        StartHost.idle(host);
+        host.tap("12");
+        StartHost.idle(host);
+        host.tap("\u062a\u0623\u06cc\u06cc\u062f \u062a\u0627\u0631\u06cc\u062e");
+        StartHost.idle(host);
+        host.tap(field);
+        String sheet = StartHost.idle(host);
+        assertTrue(sheet, sheet.contains("Text \"1370\"") && sheet.contains("Text \"\u0627\u0631\u062f\u06cc\u0628\u0647\u0634\u062a\""));
+    }
+
     /** An unverified email offers the verification mail; sending it shows the server's answer. */
     @Test
     public void theVerificationEmailIsSent() throws Exception {
