@@ -1,5 +1,5 @@
-// Stands in for the older progress entry type that app.background.FlowDispatchCollector case 8 builds; no file of the
-// first commit constructs that case (the app's progress lives in app.progress.ProgressRepository).
+// Stands in for the older progress entry type that app.background.FlowDispatchCollector case 8 builds; nothing in the
+// app constructs that case (the app's progress lives in app.progress.ProgressRepository).
 package content;
 
 public interface ProgressEntry {

@@ -1,5 +1,5 @@
 // Stands in for the older stored progress record that app.background.FlowDispatchCollector case 8 decodes; nothing in
-// the first commit writes one, so there is no format to read: its serializer refuses, and case 8 skips the value.
+// the app writes one, so there is no format to read: its serializer refuses, and case 8 skips the value.
 package progress;
 
 public interface ProgressRecord {

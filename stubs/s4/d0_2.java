@@ -1,4 +1,4 @@
-// R8's name for the project's app.ui.screens.DispatchLambda (first commit: its savers and the comments'
+// R8's name for the project's app.ui.screens.DispatchLambda (its savers and the comments'
 // composable bodies, 15 the closed composer, 16 the empty list, 22 LoadingIndicator's restart): a thin subclass.
 package s4;
 

@@ -8,7 +8,7 @@ public final class AccountViewModel extends androidx.lifecycle.ViewModel {
     public final app.flow.StateHolder state = qi.j.c(new AccountUiState("", new AuthSession()));
     public String accountId = "";
 
-    /** Nothing in the first commit says what this version's account page loads, or from where. */
+    /** Nothing in the app says what this version's account page loads, or from where. */
     public void refresh(boolean force) {
     }
 }

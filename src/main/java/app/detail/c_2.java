@@ -6,7 +6,7 @@ import kotlin.Unit;
  * CommentsUi's composable singletons by kind (0 ColumnAlignStart … 8 ActionStyle; 9 ProgressKeys.footer; 10, 11
  * CommentsUi.primaryButtonContent/secondaryButtonContent; 12, 13 the download status card's icon and badge; 14
  * EmptyStateKt.secondaryButtonContent), composed as a surface's content (composer, changed) or a
- * scope's (scope, composer, changed). Their bodies are not in the first commit: the ones that are a button's content
+ * scope's (scope, composer, changed). Their bodies are missing: the ones that are a button's content
  * show the button's word (3 queued, 4 paused, 5 preparing, 6 play the download, 10 play, 11 download, 14 later); the others
  * compose nothing.
  */

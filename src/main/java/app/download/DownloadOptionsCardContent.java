@@ -261,7 +261,7 @@ public final class DownloadOptionsCardContent implements AvatarAction {
                     case 3 -> {
                         impl.startReplaceGroup(-1878126559);
                         // No button for this status, only muted text that takes the weighted slot.
-                        // The element's class is not in the first commit; an empty element stands in (nothing is drawn).
+                        // The element's class is missing; an empty element stands in (nothing is drawn).
                         Modifier weighted = rowScope.weight(modifier, 1.0F, true).then(new h3.s_2() {});
                         ColorsKey colorsKey = LocalAppColors.Key;
                         TextComposable.text("\u062f\u0631 \u062d\u0627\u0644 \u0622\u0645\u0627\u062f\u0647\u200c\u0633\u0627\u0632\u06cc \u0641\u0627\u06cc\u0644\u2026", weighted, ((AppColors) impl.consume(colorsKey)).muted, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262136);

@@ -1,4 +1,4 @@
-// The account screens' shared composables and their cached content lambdas (the first commit's merged lambda kinds:
+// The account screens' shared composables and their cached content lambdas (the merged lambda kinds:
 // SettingsMenuLambda, ScreenItemBlocks, AccountComposables, AccountScreenLambda, ListItemContent).
 package app.ui4;
 
@@ -1243,7 +1243,7 @@ public final class ProfileComposables {
         SettingsItem(com.quavetec.app.R.drawable.ic_account_heart, "\u067e\u0633\u0646\u062f\u06cc\u062f\u0647\u200c\u0647\u0627", null, null, false, null, onLikes, false, c, 0, 0);
         SettingsItem(com.quavetec.app.R.drawable.ic_profile_tab_lists, "\u0644\u06cc\u0633\u062a\u200c\u0647\u0627\u06cc \u0645\u0646", null, null, false, null, onLists, false, c, 0, 0);
         SettingsItem(com.quavetec.app.R.drawable.ic_account_add, "\u0644\u06cc\u0633\u062a \u062c\u062f\u06cc\u062f", null, null, false, null, onNewList, false, c, 0, 0);
-        // The first commit's profile column (ProfileLazyColumnContent): top bar, header, the section tabs and the chosen
+        // The profile column (ProfileLazyColumnContent): top bar, header, the section tabs and the chosen
         // tab's items. The section and the collection's sub-tab are kept by name; a collection asked of the page opens its
         // tab, a reset (resetDelayMs) the collection's likes, a download's request (delayMs) the downloads.
         j1_2 owner = s6.a_2.a(c);
@@ -1797,7 +1797,7 @@ public final class ProfileComposables {
         c.p(true);
     }
 
-    /** Opens a layout node under the measure policy (a row's, column's or box's) as the first commit's inline layouts do; c.p(true) closes it. */
+    /** Opens a layout node under the measure policy (a row's, column's or box's) as the inline layouts do; c.p(true) closes it. */
     public static void layout(r2.g0_2 c, Object policy, h3.s_2 modifier) {
         long keyHash = c.T;
         r2.o1_2 locals = c.l();

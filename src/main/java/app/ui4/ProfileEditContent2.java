@@ -40,7 +40,7 @@ public final class ProfileEditContent2 implements ai.f_2 {
             return Unit.INSTANCE;
         }
         if (kind == 9) {
-            // The privacy list's first row: its body is not in the first commit, so it shows nothing.
+            // The privacy list's first row: its body is missing, so it shows nothing.
             return Unit.INSTANCE;
         }
         if (kind >= 15 && kind <= 17) {

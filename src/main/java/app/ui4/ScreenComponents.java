@@ -1,5 +1,5 @@
 // The support screens' bodies that NavRouteContent2's "tickets" and "ticket-new" routes call (through
-// AccountActionsContent), with only what their jobs need; the ticket list's items are the first commit's (DispatchLambda2 11).
+// AccountActionsContent), with only what their jobs need; the ticket list's items are DispatchLambda2 11's.
 package app.ui4;
 
 import app.network.dto.TicketOptionDto;
