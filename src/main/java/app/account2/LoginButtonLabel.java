@@ -12,12 +12,12 @@ import runtime.ComposerEmpty;
  * Button content that shows one of three labels, depending on the two flags.
  */
 public final class LoginButtonLabel implements functions.AvatarAction {
-    public final boolean isLoggedIn;
-    public final boolean isShared;
+    public final boolean showLogin;
+    public final boolean showPlans;
 
-    public LoginButtonLabel(boolean isLoggedIn, boolean isShared) {
-        this.isLoggedIn = isLoggedIn;
-        this.isShared = isShared;
+    public LoginButtonLabel(boolean showLogin, boolean showPlans) {
+        this.showLogin = showLogin;
+        this.showPlans = showPlans;
     }
 
     @Override
@@ -33,8 +33,8 @@ public final class LoginButtonLabel implements functions.AvatarAction {
         runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
         if (impl.shouldExecute(defaultBits, bool)) {
             ComposerEmpty localValue = runtime.CompositionLocals.compositionMarker;
-            // isLoggedIn is checked first, so isShared matters only when isLoggedIn is false.
-            TextComposable.text(this.isLoggedIn ? "ورود به حساب" : this.isShared ? "مشاهده اشتراک\u200cها" : "تلاش دوباره", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            // showLogin is checked first, so showPlans matters only when showLogin is false.
+            TextComposable.text(this.showLogin ? "ورود به حساب" : this.showPlans ? "مشاهده اشتراک\u200cها" : "تلاش دوباره", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         } else {
             impl.skipToGroupEnd();
         }
