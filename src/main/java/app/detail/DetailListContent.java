@@ -54,13 +54,13 @@ public final class DetailListContent implements c_2 {
     public final x0_2 openState;
     public final c_2 onTrailerClick;
     public final e_2 onPersonClick;
-    public final e_2 onRecommendationClick;
-    public final c_2 onCollectionClick;
+    public final e_2 onCollection;
+    public final c_2 onRelated;
     public final ShowViewModel authViewModel;
     public final c_2 onCommentSubmit;
     public final CatalogRecommendations recommendations;
 
-    public DetailListContent(CatalogDetail detail, CatalogRecommendations recommendations, boolean loading, boolean refreshing, boolean lowRam, boolean loggedIn, a_2 favoriteUpdating, a_2 followUpdating, a_2 voteUpdating, c_2 episodeState, float progressFraction, c_2 seasonState, ArtworkMotionState downloadState, x0_2 downloadEngine, CatalogSeason selectedEpisode, boolean isSeries, Map progressMap, Set expandedIds, boolean isLoading, c_2 onSeasonSelect, boolean isPlaying, x0_2 playRequested, a_2 onBack, f_2 onPlay, a_2 onDownload, x0_2 selectedState, x0_2 openState, c_2 onTrailerClick, e_2 onPersonClick, e_2 onRecommendationClick, c_2 onCollectionClick, ShowViewModel authViewModel, c_2 onCommentSubmit) {
+    public DetailListContent(CatalogDetail detail, CatalogRecommendations recommendations, boolean loading, boolean refreshing, boolean lowRam, boolean loggedIn, a_2 favoriteUpdating, a_2 followUpdating, a_2 voteUpdating, c_2 episodeState, float progressFraction, c_2 seasonState, ArtworkMotionState downloadState, x0_2 downloadEngine, CatalogSeason selectedEpisode, boolean isSeries, Map progressMap, Set expandedIds, boolean isLoading, c_2 onSeasonSelect, boolean isPlaying, x0_2 playRequested, a_2 onBack, f_2 onPlay, a_2 onDownload, x0_2 selectedState, x0_2 openState, c_2 onTrailerClick, e_2 onPersonClick, e_2 onCollection, c_2 onRelated, ShowViewModel authViewModel, c_2 onCommentSubmit) {
         this.detail = detail;
         this.recommendations = recommendations;
         this.loading = loading;
@@ -90,8 +90,8 @@ public final class DetailListContent implements c_2 {
         this.openState = openState;
         this.onTrailerClick = onTrailerClick;
         this.onPersonClick = onPersonClick;
-        this.onRecommendationClick = onRecommendationClick;
-        this.onCollectionClick = onCollectionClick;
+        this.onCollection = onCollection;
+        this.onRelated = onRelated;
         this.authViewModel = authViewModel;
         this.onCommentSubmit = onCommentSubmit;
     }
@@ -127,14 +127,14 @@ public final class DetailListContent implements c_2 {
                 // other fixed keys are "similar-titles" and "comments", and they must not collide
                 // with it.
                 String key = "collection-" + collection.id;
-                ComposeContentLambda composeContentLambda = new ComposeContentLambda(collection, this.onRecommendationClick, this.loading, this.onCollectionClick, 3);
+                ComposeContentLambda composeContentLambda = new ComposeContentLambda(collection, this.onCollection, this.loading, this.onRelated, 3);
                 s.a_2.f($this$LazyColumn, key, new g_2(703452289, composeContentLambda, true), 2);
             }
         }
         // minimumItems is a lower threshold. With minimumItems 3, two similar titles leave the
         // section out and three add it. A value of 0 adds it even when the list is empty.
         if (this.recommendations.similar.size() >= this.recommendations.minimumItems) {
-            SectionContentLambda similarSection = new SectionContentLambda(4, this.recommendations, this.onCollectionClick, this.loading);
+            SectionContentLambda similarSection = new SectionContentLambda(4, this.recommendations, this.onRelated, this.loading);
             s.a_2.f($this$LazyColumn, "similar-titles", new g_2(-802615431, similarSection, true), 2);
         }
         // Comments are added unconditionally, after every optional section.
