@@ -31,7 +31,7 @@ import useconfig.SettingsBundle;
 public final class CameraBindTask implements Runnable {
     public final ResultFuture $cameraProviderFuture;
     public final AtomicBoolean $cancelled;
-    public final Callback1 $failureCallback;
+    public final Callback1 $codeCallback;
     public final AtomicBoolean $isStopped;
     public final ScannerClient $scanner;
     public final Callback1 $successCallback;
@@ -43,7 +43,7 @@ public final class CameraBindTask implements Runnable {
 
     public CameraBindTask(AtomicBoolean cancelled, Snapshot effectScope, Ref cameraRef, ResultFuture cameraProviderFuture,
             ExecutorService executor, Ref useCaseRef, androidx.lifecycle.u_2 lifecycleOwner, CameraPreview previewView,
-            AtomicBoolean isStopped, ScannerClient scanner, Callback1 successCallback, Callback1 failureCallback) {
+            AtomicBoolean isStopped, ScannerClient scanner, Callback1 successCallback, Callback1 codeCallback) {
         this.$cancelled = cancelled;
         this.cameraRef = cameraRef;
         this.$cameraProviderFuture = cameraProviderFuture;
@@ -54,7 +54,7 @@ public final class CameraBindTask implements Runnable {
         this.$isStopped = isStopped;
         this.$scanner = scanner;
         this.$successCallback = successCallback;
-        this.$failureCallback = failureCallback;
+        this.$codeCallback = codeCallback;
     }
 
     // Binds the preview and the barcode analysis to the back camera once the provider is ready.
@@ -81,7 +81,7 @@ public final class CameraBindTask implements Runnable {
                 AnalysisSettings analysisSettings = new AnalysisSettings(SettingsBundle.from(analysisConfig.options));
                 OutputSettingsValidator.validate(analysisSettings);
                 ImageAnalysisUseCase imageAnalysis = new ImageAnalysisUseCase(analysisSettings);
-                ScanAnalyzer analyzer = new ScanAnalyzer(this.$isStopped, this.$scanner, this.$successCallback, this.$failureCallback);
+                ScanAnalyzer analyzer = new ScanAnalyzer(this.$isStopped, this.$scanner, this.$successCallback, this.$codeCallback);
                 // The shutdown action takes the same lock. Handler listener, state and analyzer
                 // therefore change together and are never seen half-updated.
                 synchronized (imageAnalysis.analyzerLock) {

@@ -61,16 +61,16 @@ import wiring.QualifiedKey;
  * only when called.
  */
 public final class ScanAnalyzer implements FrameAnalyzer, ComponentFactory, CandidateFactory {
-    public final Object $failureCallback;
+    public final Object $codeCallback;
     public final Object $isStopped;
     public final Object $scanner;
     public final Object $successCallback;
 
-    public ScanAnalyzer(Object isStopped, Object scanner, Object successCallback, Object failureCallback) {
+    public ScanAnalyzer(Object isStopped, Object scanner, Object successCallback, Object codeCallback) {
         this.$isStopped = isStopped;
         this.$scanner = scanner;
         this.$successCallback = successCallback;
-        this.$failureCallback = failureCallback;
+        this.$codeCallback = codeCallback;
     }
 
     /**
@@ -82,7 +82,7 @@ public final class ScanAnalyzer implements FrameAnalyzer, ComponentFactory, Cand
         AtomicBoolean isStopped = (AtomicBoolean) this.$isStopped;
         ScannerClient scanner = (ScannerClient) this.$scanner;
         Callback1 successCallback = (Callback1) this.$successCallback;
-        Callback1 failureCallback = (Callback1) this.$failureCallback;
+        Callback1 codeCallback = (Callback1) this.$codeCallback;
         Image image = imageProxy.source.getImage();
         // The stop flag is checked per frame, so setting it drops later frames without unbinding
         // the camera.
@@ -198,7 +198,7 @@ public final class ScanAnalyzer implements FrameAnalyzer, ComponentFactory, Cand
             PendingTask task = scanner.process(inputImage);
             // Results are delivered on the main thread, and the handler also receives the stop
             // flag.
-            MultiCallback resultHandler = new MultiCallback(successCallback, isStopped, failureCallback, 9);
+            MultiCallback resultHandler = new MultiCallback(successCallback, isStopped, codeCallback, 9);
             IndexedAction successListener = new IndexedAction(19, resultHandler);
             task.addOnSuccessListener(TaskExecutors.MAIN_THREAD, successListener);
             // The complete listener fires on success and failure alike and gets the frame.
@@ -217,7 +217,7 @@ public final class ScanAnalyzer implements FrameAnalyzer, ComponentFactory, Cand
         QualifiedKey firstKey = (QualifiedKey) this.$isStopped;
         QualifiedKey secondKey = (QualifiedKey) this.$scanner;
         QualifiedKey thirdKey = (QualifiedKey) this.$successCallback;
-        QualifiedKey scheduledKey = (QualifiedKey) this.$failureCallback;
+        QualifiedKey scheduledKey = (QualifiedKey) this.$codeCallback;
         return new DefaultService((AppHandle) container.get(AppHandle.class), container.getProvider(InfoController.class),
                 (Executor) container.getQualified(firstKey), (Executor) container.getQualified(secondKey),
                 (Executor) container.getQualified(thirdKey), (ScheduledExecutorService) container.getQualified(scheduledKey));
@@ -232,7 +232,7 @@ public final class ScanAnalyzer implements FrameAnalyzer, ComponentFactory, Cand
         TrackSelectionParams params = (TrackSelectionParams) this.$isStopped;
         String tag = (String) this.$scanner;
         int[] groupSupport = (int[]) this.$successCallback;
-        Point viewportSize = (Point) this.$failureCallback;
+        Point viewportSize = (Point) this.$codeCallback;
         int support = groupSupport[i];
         int viewportWidth;
         // A non-null Point replaces both viewport sides from params.
