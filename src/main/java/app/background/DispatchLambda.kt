@@ -329,23 +329,23 @@ class DispatchLambda(
                 return true
             }
             20 -> {
-                val issue = this.captured as BackStackResolver
+                val resolver = this.captured as BackStackResolver
                 val entry = input as BackStackEntry
-                val selector = entry.savedState
-                val limit = entry.key ?: null
-                if (limit != null) {
-                    selector.snapshot()
-                    val length = issue.find(limit)
+                val savedState = entry.savedState
+                val key = entry.key ?: null
+                if (key != null) {
+                    savedState.snapshot()
+                    val resolvedKey = resolver.find(key)
 
-                    if (length != null) {
+                    if (resolvedKey != null) {
                         // When the lookup returns the key itself, the entry is returned without
                         // navigating.
-                        if (length == limit) {
+                        if (resolvedKey == key) {
                             return entry
                         }
                         // Navigates to the resolved key, carrying a fresh snapshot of the entry's
                         // saved state.
-                        return issue.navigator.navigate(length, length.withState(selector.snapshot()))
+                        return resolver.navigator.navigate(resolvedKey, resolvedKey.withState(savedState.snapshot()))
                     }
                 }
                 // An entry with no key, or a key the resolver can't find, yields null.
