@@ -594,27 +594,27 @@ class DispatchLambda(
                 return utilities.draw(DrawContentLambda(19))
             }
             28 -> {
-                val stroke = this.captured as SwipeState
-                val resolution = input as Float
-                val definition = stroke.offset
+                val swipe = this.captured as SwipeState
+                val delta = input as Float
+                val offset = swipe.offset
                 // Pending fractions from earlier calls are added before clamping to 0 to range.
-                val timeline = definition.value + resolution
-                val thread = timeline + stroke.residual
-                val issue = FloatRanges.clamp(thread, 0.0f, stroke.range.value)
-                val rounding = thread == issue
-                val maximum = issue - definition.value
+                val target = offset.value + delta
+                val unclamped = target + swipe.residual
+                val clamped = FloatRanges.clamp(unclamped, 0.0f, swipe.range.value)
+                val fits = unclamped == clamped
+                val change = clamped - offset.value
                 // Only the rounded whole part moves the offset; the fraction stays in residual.
                 // With offset 10, residual 0.3 and input 2.4: 12.7 gives 2.7, 3 is applied, and
                 // -0.3 is kept.
-                val profile = Math.round(maximum)
-                definition.value += profile
-                stroke.residual = maximum - profile
+                val whole = Math.round(change)
+                offset.value += whole
+                swipe.residual = change - whole
                 // If nothing was clamped, the full input counts as consumed. Otherwise only the
                 // amount that fit is returned; a range of 12 in the case above returns 2.0.
-                if (rounding) {
-                    return resolution
+                if (fits) {
+                    return delta
                 }
-                return maximum
+                return change
             }
             else -> {
                 val presenter = this.captured as SelectionPresenter
