@@ -63,21 +63,19 @@ public final class SyncStateEffect extends sh.i_2 implements ai.e_2 {
     public final Object t(Object obj) {
         int i = this.variant;
         Unit unit = Unit.INSTANCE;
-        // The local names are crossed: stateHolder2 is secondaryState and stateHolder22 is
-        // primaryState.
-        r2.x0_2 stateHolder2 = this.secondaryState;
-        r2.x0_2 stateHolder22 = this.primaryState;
+        r2.x0_2 secondary = this.secondaryState;
+        r2.x0_2 primary = this.primaryState;
         switch (i) {
             case 0: {
                 mh.a_2.f(obj);
                 // While the editor is loading, the secondary value is left untouched.
-                if (!((AccountProfileEditorState) stateHolder22.getValue()).loading) {
+                if (!((AccountProfileEditorState) primary.getValue()).loading) {
                     // Keep the current choice when it still matches one of the offered avatars
                     check: {
                         // A blank current choice skips the match search and is replaced by
                         // avatarChoice.
-                        if (!ji.s_2.B((String) stateHolder2.getValue())) {
-                            List avatarOptions = ((AccountProfileEditorState) stateHolder22.getValue()).avatarOptions;
+                        if (!ji.s_2.B((String) secondary.getValue())) {
+                            List avatarOptions = ((AccountProfileEditorState) primary.getValue()).avatarOptions;
                             if (avatarOptions != null && !avatarOptions.isEmpty()) {
                                 Iterator iterator = avatarOptions.iterator();
                                 // Returns early as soon as one option id equals the current
@@ -87,37 +85,37 @@ public final class SyncStateEffect extends sh.i_2 implements ai.e_2 {
                                     if (!iterator.hasNext()) {
                                         break check;
                                     }
-                                } while (!bi.l_2.b(((AvatarOptionDto) iterator.next()).id, (String) stateHolder2.getValue()));
+                                } while (!bi.l_2.b(((AvatarOptionDto) iterator.next()).id, (String) secondary.getValue()));
                                 return unit;
                             }
                         }
                     }
                     // Reached only for a blank choice, an empty or missing option list or a choice
                     // not among the options.
-                    stateHolder2.setValue(((AccountProfileEditorState) stateHolder22.getValue()).avatarChoice);
+                    secondary.setValue(((AccountProfileEditorState) primary.getValue()).avatarChoice);
                 }
                 return unit;
             }
             case 1: {
                 mh.a_2.f(obj);
                 // Once the history has a completed value, the secondary holder is cleared to null.
-                if (((AccountHistoryDataState) stateHolder22.getValue()).completed != null) {
-                    stateHolder2.setValue(null);
+                if (((AccountHistoryDataState) primary.getValue()).completed != null) {
+                    secondary.setValue(null);
                 }
                 return unit;
             }
             case 2:
                 mh.a_2.f(obj);
                 // The write happens only on a difference, so an equal identity is never set again.
-                if (!bi.l_2.b((String) stateHolder22.getValue(), ((LoginUiState) stateHolder2.getValue()).identity)) {
-                    stateHolder22.setValue(((LoginUiState) stateHolder2.getValue()).identity);
+                if (!bi.l_2.b((String) primary.getValue(), ((LoginUiState) secondary.getValue()).identity)) {
+                    primary.setValue(((LoginUiState) secondary.getValue()).identity);
                 }
                 return unit;
             default:
                 mh.a_2.f(obj);
                 // Same rule as above, applied to the password field.
-                if (!bi.l_2.b((String) stateHolder22.getValue(), ((LoginUiState) stateHolder2.getValue()).password)) {
-                    stateHolder22.setValue(((LoginUiState) stateHolder2.getValue()).password);
+                if (!bi.l_2.b((String) primary.getValue(), ((LoginUiState) secondary.getValue()).password)) {
+                    primary.setValue(((LoginUiState) secondary.getValue()).password);
                 }
                 return unit;
         }
