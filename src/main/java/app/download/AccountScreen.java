@@ -98,30 +98,30 @@ public abstract class AccountScreen {
     }
 
     /**
-     * All five callbacks must be non-null. viewModel is only kept as passed when bit 0 of i2 is
+     * All five callbacks must be non-null. viewModel is only kept as passed when bit 0 of changedFlags is
      * set and the defaults are still valid. Otherwise it is replaced by the instance resolved from
      * the current ViewModelStoreOwner.
      */
-    public static final void content(final ClickAction clickAction, final ClickAction clickAction2, final ClickAction clickAction3, final Callback1 callback1, final Callback1 callback12, DownloadViewModel viewModel, Composer composer, final int i2) {
-        Intrinsics.checkNotNullParameter(clickAction, "onBack");
-        Intrinsics.checkNotNullParameter(clickAction2, "onLogin");
-        Intrinsics.checkNotNullParameter(clickAction3, "onPlans");
-        Intrinsics.checkNotNullParameter(callback1, "onQueued");
-        Intrinsics.checkNotNullParameter(callback12, "onOfflinePlay");
+    public static final void content(final ClickAction onBack, final ClickAction onLogin, final ClickAction onPlans, final Callback1 onQueued, final Callback1 onOfflinePlay, DownloadViewModel viewModel, Composer composer, final int changedFlags) {
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(onLogin, "onLogin");
+        Intrinsics.checkNotNullParameter(onPlans, "onPlans");
+        Intrinsics.checkNotNullParameter(onQueued, "onQueued");
+        Intrinsics.checkNotNullParameter(onOfflinePlay, "onOfflinePlay");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1199648986);
         // Only onLogin, onPlans and onOfflinePlay are compared here. A new onBack or onQueued
         // alone does not add a changed flag to the skip check.
-        int dirty = i2 |
-                (composerImpl.changedInstance(clickAction2) ? 32 : 16) |
-                (composerImpl.changedInstance(clickAction3) ? 256 : 128) |
-                (composerImpl.changedInstance(callback12) ? 16384 : 8192) | 65536;
+        int dirty = changedFlags |
+                (composerImpl.changedInstance(onLogin) ? 32 : 16) |
+                (composerImpl.changedInstance(onPlans) ? 256 : 128) |
+                (composerImpl.changedInstance(onOfflinePlay) ? 16384 : 8192) | 65536;
         // The body is skipped only when the composer reports that nothing forces it to run.
         if (!composerImpl.shouldExecute(dirty & 1, (dirty & 74897) != 74896)) {
             composerImpl.skipToGroupEnd();
         } else {
             composerImpl.startDefaults();
-            if ((i2 & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+            if ((changedFlags & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
                 composerImpl.skipToGroupEnd();
             } else {
                 ViewModelStoreOwner resolveLifecycleOwner = LifecycleOwnerResolver.resolveLifecycleOwner(composerImpl);
@@ -158,25 +158,25 @@ public abstract class AccountScreen {
             ResultContract contract = new ResultContract();
             // The result callback is rebuilt only when the saved holder, the view model instance
             // or the onQueued callback changes.
-            boolean changed = composerImpl.changed(stateHolder2) | composerImpl.changedInstance(viewModel) | composerImpl.changedInstance(callback1);
+            boolean changed = composerImpl.changed(stateHolder2) | composerImpl.changedInstance(viewModel) | composerImpl.changedInstance(onQueued);
             Object resultCallback = composerImpl.rememberedValue();
             if (changed || resultCallback == emptyMarker) {
-                resultCallback = new ActionEffectLambda(stateHolder2, viewModel, callback1, 1);
+                resultCallback = new ActionEffectLambda(stateHolder2, viewModel, onQueued, 1);
                 composerImpl.updateRememberedValue(resultCallback);
             }
             Navigator rememberAppNavigator = ResultLaunchers.rememberLauncher(contract, (Callback1) resultCallback, composerImpl);
             ScaffoldKt.Scaffold(null, null, null, null, null, 0, 0L, 0L, null, ComposableLambdaFactory.rememberLambda(
                             568891383,
-                            new ListSectionContent((r2.x0_2) uiState, (ai.a_2) clickAction2, viewModel, (ai.a_2) clickAction3, (ai.c_2) callback12, (ai.c_2) callback1, context, (r2.x0_2) stateHolder2, (d.m_2) rememberAppNavigator),
+                            new ListSectionContent((r2.x0_2) uiState, (ai.a_2) onLogin, viewModel, (ai.a_2) onPlans, (ai.c_2) onOfflinePlay, (ai.c_2) onQueued, context, (r2.x0_2) stateHolder2, (d.m_2) rememberAppNavigator),
                             composerImpl),
                     composerImpl, 805306368, 511);
         }
         // The result is null when there is nothing to restart. Otherwise a restart re-enters with
-        // the same arguments, including the original i2 and the viewModel as it stands after
+        // the same arguments, including the original changedFlags and the viewModel as it stands after
         // defaults.
         RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new MembershipScreenContent((ai.a_2) clickAction, (ai.a_2) clickAction2, (ai.a_2) clickAction3, (ai.c_2) callback1, (ai.c_2) callback12, viewModel, i2);
+            scope.block = new MembershipScreenContent((ai.a_2) onBack, (ai.a_2) onLogin, (ai.a_2) onPlans, (ai.c_2) onQueued, (ai.c_2) onOfflinePlay, viewModel, changedFlags);
         }
     }
 }
