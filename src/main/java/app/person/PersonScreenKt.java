@@ -301,7 +301,7 @@ public abstract class PersonScreenKt {
             // Label/value pairs of the non-blank person fields
             oh.c_2 detailsBuilder = t_2.e();
             String birthDate = person.birthDate;
-            String biography = person.shortBio;
+            String shortBio = person.shortBio;
             String otherNames = person.alsoKnownAs;
             String occupation = person.knownFor;
             String nationality = person.nationality;
@@ -363,14 +363,14 @@ public abstract class PersonScreenKt {
                     composerImpl, 56);
             // shortBio supplies the shown text. A non-blank biography, the full one, alone sets
             // isTrimmed and so adds the more link.
-            if (!ji.s_2.B(biography)) {
+            if (!ji.s_2.B(shortBio)) {
                 // Both branches call X with their own key, and the single p(false) after the if
                 // matches whichever one ran. Keep exactly one X in each branch.
                 composerImpl.X(-865018244);
                 // 384 fills slot 2 (0x180), so onToggle is not compared inside ExpandableText. It
                 // also makes (n & 0x380) == 256 false there, so onToggle alone never rebuilds the
                 // click handler.
-                ExpandableText(biography, !ji.s_2.B(person.biography), onToggleExpanded, composerImpl, 384);
+                ExpandableText(shortBio, !ji.s_2.B(person.biography), onToggleExpanded, composerImpl, 384);
             } else {
                 composerImpl.X(-875736463);
             }
