@@ -105,36 +105,36 @@ internal suspend fun syncDetailSeason(
     val stateFlow = viewModel.uiState
     while (true) {
         val currentState = stateFlow.value
-        val currentSeasons = currentState.detail
+        val currentDetail = currentState.detail
         // Optimistic update: the toggle shows before the server answers, but only if the detail
         // still shows the same item id.
         if (stateFlow.compareAndSet(currentState, currentState.copy(
                 isSeasonUpdating = true,
-                detail = if (currentSeasons != null && currentSeasons.card.id == season.card.id) {
-                    currentSeasons.copy(autoUpdateEnabled = enabled)
+                detail = if (currentDetail != null && currentDetail.card.id == season.card.id) {
+                    currentDetail.copy(autoUpdateEnabled = enabled)
                 } else {
-                    currentSeasons
+                    currentDetail
                 },
             ))) break
     }
-    val previousRootInWatchlist = detailSnapshot.baseUrl
+    val baseUrl = detailSnapshot.baseUrl
     try {
         val repository = viewModel.repository
         val response = repository.executor.execute(
-            SetUpdateNotifications(enabled, repository, previousRootInWatchlist, season.card.id, null)
+            SetUpdateNotifications(enabled, repository, baseUrl, season.card.id, null)
         )
         while (true) {
             val currentState = stateFlow.value
-            val currentSeasons = currentState.detail
+            val currentDetail = currentState.detail
             if (stateFlow.compareAndSet(currentState, currentState.copy(
                     isSeasonUpdating = false,
                     message = response.message.ifBlank {
                         if (response.following) "اعلان بروزرسانی‌های این عنوان فعال شد." else "اعلان بروزرسانی‌های این عنوان خاموش شد."
                     },
-                    detail = if (currentSeasons != null && currentSeasons.card.id == season.card.id) {
-                        currentSeasons.copy(autoUpdateEnabled = response.following)
+                    detail = if (currentDetail != null && currentDetail.card.id == season.card.id) {
+                        currentDetail.copy(autoUpdateEnabled = response.following)
                     } else {
-                        currentSeasons
+                        currentDetail
                     },
                 ))) break
         }
@@ -142,15 +142,15 @@ internal suspend fun syncDetailSeason(
         if (exception is CancellationException) throw exception
         while (true) {
             val currentState = stateFlow.value
-            val currentSeasons = currentState.detail
+            val currentDetail = currentState.detail
             if (stateFlow.compareAndSet(currentState, currentState.copy(
                     isSeasonUpdating = false,
                     message = (exception.message) ?: "تغییر وضعیت اعلان بروزرسانی انجام نشد.",
-                    detail = if (currentSeasons != null && currentSeasons.card.id == season.card.id) {
+                    detail = if (currentDetail != null && currentDetail.card.id == season.card.id) {
                         // On failure the toggle goes back to the value held before the request.
-                        currentSeasons.copy(autoUpdateEnabled = season.following)
+                        currentDetail.copy(autoUpdateEnabled = season.following)
                     } else {
-                        currentSeasons
+                        currentDetail
                     },
                 ))) break
         }
