@@ -183,18 +183,18 @@ public final class TaskSuspendLambda extends SuspendLambda implements Function2,
 						progressEntries.put(entry.getKey(), entry.getValue());
 					}
 				}
-				ArrayList arrayList = new ArrayList();
+				ArrayList decodedEntries = new ArrayList();
 				for(Map.Entry entry : (Set<Map.Entry>)progressEntries.entrySet()) {
 					ConfigKey key = (ConfigKey)entry.getKey();
 					Object value = entry.getValue();
 					// A non-string value, or one that fails to decode, yields no entry. It is
 					// neither stale nor kept, so it stays in the store.
-					String string1 = value instanceof String ? (String)value : null;
+					String stored = value instanceof String ? (String)value : null;
 					PageSource pageSource = null;
-					if(string1 != null) {
+					if(stored != null) {
 						Object decoded;
 						try {
-							decoded = (StoredPlaybackProgress)((ProgressRepository)arg2).json.decodeFromString(string1, StoredPlaybackProgress.Companion.serializer());
+							decoded = (StoredPlaybackProgress)((ProgressRepository)arg2).json.decodeFromString(stored, StoredPlaybackProgress.Companion.serializer());
 						} catch(Throwable e) {
 							decoded = ResultKt.createFailure(e);
 						}
@@ -207,43 +207,43 @@ public final class TaskSuspendLambda extends SuspendLambda implements Function2,
 						}
 					}
 					if(pageSource != null) {
-						arrayList.add(pageSource);
+						decodedEntries.add(pageSource);
 					}
 				}
 				// Entries completed more than 30 days ago
-				ArrayList iterable = new ArrayList();
-				for(Object value : arrayList) {
+				ArrayList staleEntries = new ArrayList();
+				for(Object value : decodedEntries) {
 					// 2592000000 ms is 30 days (30 × 86,400,000). An entry is stale only if it is
 					// completed and its update is strictly older than that. An unfinished entry
 					// never counts as stale, however old.
 					if(((StoredPlaybackProgress)((PageSource)value).second).completed && currentTimeMillis - ((StoredPlaybackProgress)((PageSource)value).second).updatedAtEpochMs > 2592000000L) {
-						iterable.add(value);
+						staleEntries.add(value);
 					}
 				}
-				ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
-				for(Object value : iterable) {
-					arrayList2.add((String)((PageSource)value).first);
+				ArrayList staleKeyList = new ArrayList(CollectionsKt.collectionSizeOrDefault(staleEntries, 10));
+				for(Object value : staleEntries) {
+					staleKeyList.add((String)((PageSource)value).first);
 				}
-				Set set = CollectionsFacade.toSet(arrayList2);
-				ArrayList arrayList3 = new ArrayList();
-				for(Object value : arrayList) {
-					if(!set.contains(((PageSource)value).first)) {
-						arrayList3.add(value);
+				Set staleKeys = CollectionsFacade.toSet(staleKeyList);
+				ArrayList freshEntries = new ArrayList();
+				for(Object value : decodedEntries) {
+					if(!staleKeys.contains(((PageSource)value).first)) {
+						freshEntries.add(value);
 					}
 				}
 				// The kept list is at most 100 non-stale entries, ordered by FieldComparator(5).
-				Iterable iterable2 = CollectionsFacade.take(100, CollectionsFacade.sortedWith(arrayList3, new FieldComparator(5)));
-				ArrayList arrayList4 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable2, 10));
-				for(PageSource next2 : (Iterable<PageSource>)iterable2) {
-					arrayList4.add((String)next2.first);
+				Iterable keptEntries = CollectionsFacade.take(100, CollectionsFacade.sortedWith(freshEntries, new FieldComparator(5)));
+				ArrayList keptKeys = new ArrayList(CollectionsKt.collectionSizeOrDefault(keptEntries, 10));
+				for(PageSource kept : (Iterable<PageSource>)keptEntries) {
+					keptKeys.add((String)kept.first);
 				}
 				// Every decoded key that is not in the kept list is removed, whether it is stale
 				// or beyond the cap.
-				ArrayList allKeys = new ArrayList(arrayList.size());
-				for(Object value : arrayList) {
+				ArrayList allKeys = new ArrayList(decodedEntries.size());
+				for(Object value : decodedEntries) {
 					allKeys.add((String)((PageSource)value).first);
 				}
-				Iterator iterator = SetOps.minus(CollectionsFacade.toSet(allKeys), (Iterable)CollectionsFacade.toSet(arrayList4)).iterator();
+				Iterator iterator = SetOps.minus(CollectionsFacade.toSet(allKeys), (Iterable)CollectionsFacade.toSet(keptKeys)).iterator();
 				while(iterator.hasNext()) {
 					configEditor.remove(ConfigKeys.of((String)iterator.next()));
 				}
