@@ -67,11 +67,10 @@ implements ai.e_2 {
                 AppNavigationKt.selectBottomTab(this.$authViewModel, this.$bottomNavLastOnlineDestination, this.$bottomNavHideSeries, this.$bottomNavHideNotification, this.$offlineReason, navController, true);
                 // counter and counterFlow are the same ScreenFlowDefaults.zeroCounter.
                 qi.y0_2 counter = ScreenFlowDefaults.zeroCounter;
-                long pendingValue = pending;
                 qi.y0_2 counterFlow = ScreenFlowDefaults.zeroCounter;
                 // Writes 0 through m only if the counter still equals the pending value read before
                 // navigation, so a newer value written meanwhile survives.
-                if (((Number) counterFlow.getValue()).longValue() == pendingValue) {
+                if (((Number) counterFlow.getValue()).longValue() == pending) {
                     counterFlow.m(null, 0L);
                 }
             }
