@@ -7,7 +7,6 @@ import kotlin.Unit;
 import app.ui4.ProfileComposables;
 import app.ui4.AccountScreens;
 import app.ui3.ComposeComponents;
-import app.grid.LazyListScope;
 import app.util.pair.LazyItemScope;
 import app.dispatch4.PageLoaderImpl;
 import app.dispatch4.PageRepository;
