@@ -278,13 +278,13 @@ class BrowseViewModel(
 
         // A cached surface is shown at once; the fetch below then replaces it when it succeeds.
         repository.peekSurface(baseUrl, surfaceName)
-            ?.let { fork ->
+            ?.let { cached ->
                 if (stateFlow.value.type == type && stateFlow.value.baseUrl == baseUrl) {
                     stateFlow.update {
                         it.copy(
-                            pageTitle = fork.data.title.ifBlank { type.label() },
-                            hero = fork.data.hero,
-                            blocks = fork.data.blocks,
+                            pageTitle = cached.data.title.ifBlank { type.label() },
+                            hero = cached.data.hero,
+                            blocks = cached.data.blocks,
                             surfaceResolved = true,
                             surfaceFailed = false
                         )
