@@ -1755,7 +1755,7 @@ public abstract class AccountScreens {
 		int dirty = changed | (composer2.h(viewModel) ? 4 : 2) | (composer2.h(onBack) ? 32 : 16) | (composer2.h(onAvatar) ? 256 : 128);
 		if (composer2.O(dirty & 1, (dirty & 147) != 146)) {
 			r2.a1_2 empty = r2.l_2.a;
-			r2.x0_2 version = qe.l_2.a(viewModel.detailState, composer2);
+			r2.x0_2 editorState = qe.l_2.a(viewModel.detailState, composer2);
 			Object[] saveableInputs = new Object[0];
 			Object rememberedValue = composer2.L();
 			r2.k_2.Companion.getClass();
@@ -1775,16 +1775,16 @@ public abstract class AccountScreens {
 				composer2.i0(rememberedValue2);
 			}
 			r2.q_2.g((ai.e_2) rememberedValue2, Unit.INSTANCE, composer2);
-			Object str = ((AccountProfileEditorState) version.getValue()).avatarPurchaseRefreshToken;
-			boolean effectChanged = composer2.f(version) | composer2.h(viewModel);
+			Object refreshToken = ((AccountProfileEditorState) editorState.getValue()).avatarPurchaseRefreshToken;
+			boolean effectChanged = composer2.f(editorState) | composer2.h(viewModel);
 			Object rememberedValue3 = composer2.L();
 			// This uses `|` rather than `||`, so both checks always run. The effect is keyed on
 			// the refresh token read just above.
 			if (effectChanged | (rememberedValue3 == emptyValue)) {
-				rememberedValue3 = new DelayedAction(viewModel, version, null, 0);
+				rememberedValue3 = new DelayedAction(viewModel, editorState, null, 0);
 				composer2.i0(rememberedValue3);
 			}
-			r2.q_2.g((ai.e_2) rememberedValue3, str, composer2);
+			r2.q_2.g((ai.e_2) rememberedValue3, refreshToken, composer2);
 			h3.p_2 companion2 = h3.s_2.Companion;
 			s1.f0_2 fillModifier = s1.x1_2.c;
 			companion2.getClass();
@@ -1816,10 +1816,10 @@ public abstract class AccountScreens {
 			r2.q_2.B(composer2, keyAction);
 			h4.e_2 setModifier = h4.g_2.d;
 			r2.q_2.F(setModifier, materialized, composer2);
-			boolean saving = ((AccountProfileEditorState) version.getValue()).saving;
+			boolean saving = ((AccountProfileEditorState) editorState.getValue()).saving;
 			boolean canSave = false;
 			// Saving is allowed only when loading has finished and the form holds unsaved edits.
-			if (!((AccountProfileEditorState) version.getValue()).loading && ((AccountProfileEditorState) version.getValue()).dirty) {
+			if (!((AccountProfileEditorState) editorState.getValue()).loading && ((AccountProfileEditorState) editorState.getValue()).dirty) {
 				canSave = true;
 			}
 			boolean commandChanged = composer2.h(viewModel);
@@ -1831,10 +1831,10 @@ public abstract class AccountScreens {
 			EditActionRow("\u0648\u06cc\u0631\u0627\u06cc\u0634 \u067e\u0631\u0648\u0641\u0627\u06cc\u0644",
 					"\u0628\u0633\u062a\u0646 \u0648\u06cc\u0631\u0627\u06cc\u0634 \u067e\u0631\u0648\u0641\u0627\u06cc\u0644",
 					saving, canSave, onBack, (ai.a_2) rememberedValue4, composer2, dirty << 9 & 57344 | 54);
-			String str2 = ((AccountProfileEditorState) version.getValue()).successMessage;
-			// Each branch passes its own key, so the null and non-null token paths are never
+			String successMessage = ((AccountProfileEditorState) editorState.getValue()).successMessage;
+			// Each branch passes its own key, so the null and non-null message paths are never
 			// confused.
-			if (str2 == null) {
+			if (successMessage == null) {
 				composer2.X(1693849584);
 			} else {
 				composer2.X(1693849585);
@@ -1854,7 +1854,7 @@ public abstract class AccountScreens {
 				r2.q_2.F(setLocalMap, localMap2, composer2);
 				hg.d_2.I(compositeKey2, composer2, setCompositeKey, composer2, keyAction);
 				r2.q_2.F(setModifier, materialized2, composer2);
-				EmptyStateKt.showHeader(str2, composer2, 0);
+				EmptyStateKt.showHeader(successMessage, composer2, 0);
 				composer2.p(true);
 			}
 			composer2.p(false);
@@ -1864,25 +1864,24 @@ public abstract class AccountScreens {
 			h3.s_2 weightModifierElement = s1.x1_2.d(new s1.e1_2(1.0f, true), 1.0f);
 			s1.o1_2 padding = s1.b_2.d(0.0f, 10, 0.0f, computeTopInset, 5);
 			s1.e_2 arrangement = s1.g_2.g(12);
-			// The content lambda captures version, onAvatar, viewModel and drawerOpenDefault. Any
+			// The content lambda captures editorState, onAvatar, viewModel and drawerOpenDefault. Any
 			// of them changing rebuilds it.
-			boolean contentChanged = composer2.f(version) | ((dirty & 896) == 256) | composer2.h(viewModel) | composer2.f(drawerOpenDefault);
+			boolean contentChanged = composer2.f(editorState) | ((dirty & 896) == 256) | composer2.h(viewModel) | composer2.f(drawerOpenDefault);
 			Object rememberedValue5 = composer2.L();
 			if (contentChanged || rememberedValue5 == emptyValue) {
-				rememberedValue5 = new LazyColumnContent((runtime.StateHolder2) version, (callbacks.ClickAction) onAvatar, viewModel, (runtime.StateHolder2) drawerOpenDefault);
+				rememberedValue5 = new LazyColumnContent((runtime.StateHolder2) editorState, (callbacks.ClickAction) onAvatar, viewModel, (runtime.StateHolder2) drawerOpenDefault);
 				composer2.i0(rememberedValue5);
 			}
 			kotlin.jvm.functions.Function1 content = (kotlin.jvm.functions.Function1) rememberedValue5;
-			r2.s2_2 state = version;
 			app.db.util.o6_2.a(weightModifierElement, null, padding, arrangement, null, null, false, null, content, composer2, 24576, 490);
 			composer2.p(true);
 			// The date selector is shown only while drawerOpenDefault holds true. Dismissing it
 			// goes through a reset action on that same state.
 			if (((Boolean) drawerOpenDefault.getValue()).booleanValue()) {
 				composer2.X(1967285662);
-				int day = ((AccountProfileEditorState) state.getValue()).birthDay;
-				int month = ((AccountProfileEditorState) state.getValue()).birthMonth;
-				int year = ((AccountProfileEditorState) state.getValue()).birthYear;
+				int day = ((AccountProfileEditorState) editorState.getValue()).birthDay;
+				int month = ((AccountProfileEditorState) editorState.getValue()).birthMonth;
+				int year = ((AccountProfileEditorState) editorState.getValue()).birthYear;
 				boolean dismissChanged = composer2.f(drawerOpenDefault);
 				Object rememberedValue6 = composer2.L();
 				if (dismissChanged || rememberedValue6 == emptyValue) {
