@@ -70,12 +70,12 @@ public final class ContentLambda3 implements ai.e_2 {
                 return unit;
             }
             case 2: {
-                ai.c_2 onFound = (ai.c_2) persistentState;
-                ai.c_2 onClose = (ai.c_2) changed;
+                ai.c_2 accepts = (ai.c_2) persistentState;
+                ai.c_2 onCode = (ai.c_2) changed;
                 h3.s_2 modifier = (h3.s_2) persistentStateValue;
                 r2.k_2 composer = (r2.k_2) composerObj;
                 ((Integer) changedObj).intValue();
-                ComposeComponents.ShowQrScanner(onFound, onClose, modifier, this.flag, composer, r2.q_2.H(changedSlots | 1));
+                ComposeComponents.ShowQrScanner(accepts, onCode, modifier, this.flag, composer, r2.q_2.H(changedSlots | 1));
                 return unit;
             }
             case 3: {
@@ -129,10 +129,10 @@ public final class ContentLambda3 implements ai.e_2 {
         }
     }
 
-    public ContentLambda3(ai.c_2 onFound, ai.c_2 onClose, h3.s_2 modifier, boolean flag, int changed) {
+    public ContentLambda3(ai.c_2 accepts, ai.c_2 onCode, h3.s_2 modifier, boolean flag, int changed) {
         this.kind = 2;
-        this.first = onFound;
-        this.second = onClose;
+        this.first = accepts;
+        this.second = onCode;
         this.third = modifier;
         this.flag = flag;
         this.flags = changed;

@@ -495,7 +495,7 @@ public final class ComposeComponents {
     }
 
     /** The camera's preview; while active, its frames go to the QR analysis. */
-    public static void ShowQrScanner(Object onResult, Object onError, Object modifier, boolean active, Object composer, int changed) {
+    public static void ShowQrScanner(Object accepts, Object onCode, Object modifier, boolean active, Object composer, int changed) {
         r2.g0_2 composerImpl = (r2.g0_2) composer;
         Object remembered = composerImpl.L();
         if (!(remembered instanceof previewui.CameraPreview)) {
@@ -506,7 +506,7 @@ public final class ComposeComponents {
         h5.j.b((kotlin.jvm.functions.Function1<Object, Object>) context -> view, mod(modifier),
                 (kotlin.jvm.functions.Function1<Object, Object>) v -> kotlin.Unit.INSTANCE, composer, 0, 4);
         // While active, the camera stand-in (provider.CameraBinder) hands its frames to the QR analysis, bound as
-        // ScanScreenFactory's mode 0 binds it: onResult tells whether a scanned text is taken, onError takes it.
+        // ScanScreenFactory's mode 0 binds it: accepts tells whether a scanned text is taken, onCode takes it.
         r2.q_2.c(active, (kotlin.jvm.functions.Function1<Object, Object>) scope -> {
             if (!active) {
                 return (r2.z_2) () -> { };
@@ -518,7 +518,7 @@ public final class ComposeComponents {
             barcode.ScannerClient scanner = new barcode.ScannerClient(new options.ScannerOptions(256), null, java.util.concurrent.Executors.newSingleThreadExecutor(), null);
             new CameraBindTask(cancelled, null, camera, new futures.ResultFuture(java.util.concurrent.CompletableFuture.<Object>completedFuture(new provider.CameraBinder())),
                     frames, useCase, null, view, new java.util.concurrent.atomic.AtomicBoolean(false), scanner,
-                    (functions.Callback1) onResult, (functions.Callback1) onError).run();
+                    (functions.Callback1) accepts, (functions.Callback1) onCode).run();
             return new ScanShutdownAction(cancelled, useCase, camera, scanner, frames);
         }, composer);
     }
