@@ -1331,25 +1331,25 @@ public class SelectionActionsLambda implements Callback1, ai.c_2 {
             // Only the first entry in the batch with non-null raw text is checked. Later entries
             // are ignored even when that first one is rejected.
             case 9: {
-                Callback1 isSearchResultLoading = (Callback1) captured1;
-                AtomicBoolean foundValidBid = (AtomicBoolean) captured2;
-                Callback1 callback1 = (Callback1) captured3;
+                Callback1 accepts = (Callback1) captured1;
+                AtomicBoolean codeTaken = (AtomicBoolean) captured2;
+                Callback1 onCode = (Callback1) captured3;
                 Iterable batch = (List) obj;
                 runtime.Checks.checkNotNull(batch);
                 Iterator it = batch.iterator();
-                String bidKey;
+                String code;
                 do {
                     if (!it.hasNext()) {
-                        bidKey = null;
+                        code = null;
                         break;
                     }
-                    bidKey = ((scanresults.ResultEntry) it.next()).payload.rawText();
-                } while (bidKey == null);
+                    code = ((scanresults.ResultEntry) it.next()).payload.rawText();
+                } while (code == null);
                 // The predicate runs before compareAndSet, so a rejected key does not claim the
-                // flag. Once a key is accepted, callback1 never fires again for this
+                // flag. Once a key is accepted, onCode never fires again for this
                 // AtomicBoolean, even across threads.
-                if (bidKey != null && (Boolean) isSearchResultLoading.invoke(bidKey) && foundValidBid.compareAndSet(false, true)) {
-                    callback1.invoke(bidKey);
+                if (code != null && (Boolean) accepts.invoke(code) && codeTaken.compareAndSet(false, true)) {
+                    onCode.invoke(code);
                 }
                 return Unit.INSTANCE;
             }
