@@ -380,11 +380,11 @@ public abstract class DetailComposablesKt {
             boolean liked, boolean watched, Map downloadProgress, Map qualityOptions, boolean loadingLinks,
             String downloadingId, Map optionStates, Set downloadedKeys, app.download2.DownloadEngine downloadTarget,
             String downloadFolder, String statusMessage, ai.c_2 onSeasonSelected, ai.f_2 onStartDownload,
-            ai.c_2 onCollectionClick, ai.f_2 onOptionSelected, ai.c_2 onPauseDownload, ai.c_2 onResumeDownload,
+            ai.c_2 onTrailerClick, ai.f_2 onOptionSelected, ai.c_2 onPauseDownload, ai.c_2 onResumeDownload,
             ai.c_2 onCancelDownload, ai.c_2 onPlayDownloaded, ai.a_2 onPlayClick, ai.a_2 onBookmarkClick,
-            ai.c_2 onWatchedChange, ai.c_2 onRelatedClick, ai.e_2 onEpisodeClick, ai.e_2 onPersonClick,
+            ai.c_2 onWatchedChange, ai.c_2 onRelatedClick, ai.e_2 onCollectionClick, ai.e_2 onPersonClick,
             ai.a_2 onLoginRequired, ai.a_2 onSubscribe, ShowViewModel downloadsViewModel,
-            ai.c_2 onTrailerClick, float topInset, ai.c_2 onHeaderMeasured, h3.s_2 modifier, r2.k_2 composerIn,
+            ai.c_2 onPublicProfile, float topInset, ai.c_2 onHeaderMeasured, h3.s_2 modifier, r2.k_2 composerIn,
             int changed) {
         r2.g0_2 composer = (r2.g0_2) composerIn;
         composer.Z(-1459147231);
@@ -401,15 +401,15 @@ public abstract class DetailComposablesKt {
                 | (composer.f(downloadFolder) ? 1048576 : 524288) | (composer.f(statusMessage) ? 8388608 : 4194304)
                 | (composer.h(onSeasonSelected) ? 67108864 : 33554432)
                 | (composer.h(onStartDownload) ? 536870912 : 268435456);
-        int dirty2 = (composer.h(onCollectionClick) ? 4 : 2) | (composer.h(onOptionSelected) ? 32 : 16)
+        int dirty2 = (composer.h(onTrailerClick) ? 4 : 2) | (composer.h(onOptionSelected) ? 32 : 16)
                 | (composer.h(onPauseDownload) ? 256 : 128) | (composer.h(onResumeDownload) ? 2048 : 1024)
                 | (composer.h(onCancelDownload) ? 16384 : 8192) | (composer.h(onPlayDownloaded) ? 131072 : 65536)
                 | (composer.h(onPlayClick) ? 1048576 : 524288) | (composer.h(onBookmarkClick) ? 8388608 : 4194304)
                 | (composer.h(onWatchedChange) ? 67108864 : 33554432)
                 | (composer.h(onRelatedClick) ? 536870912 : 268435456);
-        int dirty3 = (composer.h(onEpisodeClick) ? 4 : 2) | (composer.h(onPersonClick) ? 32 : 16)
+        int dirty3 = (composer.h(onCollectionClick) ? 4 : 2) | (composer.h(onPersonClick) ? 32 : 16)
                 | (composer.h(onLoginRequired) ? 256 : 128) | (composer.h(onSubscribe) ? 2048 : 1024)
-                | (composer.h(downloadsViewModel) ? 16384 : 8192) | (composer.h(onTrailerClick) ? 131072 : 65536)
+                | (composer.h(downloadsViewModel) ? 16384 : 8192) | (composer.h(onPublicProfile) ? 131072 : 65536)
                 | (composer.c(topInset) ? 1048576 : 524288) | (composer.h(onHeaderMeasured) ? 8388608 : 4194304)
                 | (composer.f(modifier) ? 67108864 : 33554432);
         // Each word holds up to ten slots in bits 1–30. 0x12492493 / 306783378 is the ten-slot
@@ -530,8 +530,8 @@ public abstract class DetailComposablesKt {
                         watched, openQualitySheet, onPlayClick, onBookmarkClick, onWatchedChange, topInset,
                         onHeaderMeasured, headerMotion, showInfoDialog, selectedSeason, refreshing, downloadProgress,
                         downloadedKeys, loadingLinks, onSeasonSelected, loggedIn, showQualitySheet, onLoginRequired,
-                        onStartDownload, onSubscribe, showUpgradeDialog, downloadDialog, onCollectionClick,
-                        onPersonClick, onEpisodeClick, onRelatedClick, downloadsViewModel, onTrailerClick);
+                        onStartDownload, onSubscribe, showUpgradeDialog, downloadDialog, onTrailerClick,
+                        onPersonClick, onCollectionClick, onRelatedClick, downloadsViewModel, onPublicProfile);
                 composer.i0(content);
                 cachedContent = content;
             }
@@ -684,9 +684,9 @@ public abstract class DetailComposablesKt {
             scope.d = new ScreenContentLambda(detail, related, selectedSeasonName, wideLayout, refreshing, loggedIn,
                     bookmarked, liked, watched, downloadProgress, qualityOptions, loadingLinks, downloadingId,
                     optionStates, downloadedKeys, downloadTarget, downloadFolder, statusMessage, onSeasonSelected,
-                    onStartDownload, onCollectionClick, onOptionSelected, onPauseDownload, onResumeDownload,
+                    onStartDownload, onTrailerClick, onOptionSelected, onPauseDownload, onResumeDownload,
                     onCancelDownload, onPlayDownloaded, onPlayClick, onBookmarkClick, onWatchedChange, onRelatedClick,
-                    onEpisodeClick, onPersonClick, onLoginRequired, onSubscribe, downloadsViewModel, onTrailerClick,
+                    onCollectionClick, onPersonClick, onLoginRequired, onSubscribe, downloadsViewModel, onPublicProfile,
                     topInset, onHeaderMeasured, modifier, changed);
         }
     }
