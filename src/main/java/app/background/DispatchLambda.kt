@@ -332,7 +332,7 @@ class DispatchLambda(
                 val resolver = this.captured as BackStackResolver
                 val entry = input as BackStackEntry
                 val savedState = entry.savedState
-                val key = entry.key ?: null
+                val key = entry.key
                 if (key != null) {
                     savedState.snapshot()
                     val resolvedKey = resolver.find(key)
