@@ -34,7 +34,7 @@ public final class CameraBindTask implements Runnable {
     public final Callback1 $codeCallback;
     public final AtomicBoolean $isStopped;
     public final ScannerClient $scanner;
-    public final Callback1 $successCallback;
+    public final Callback1 $accepts;
     public final Ref cameraRef;
     public final androidx.lifecycle.u_2 lifecycleOwner;
     public final ExecutorService myExecutor;
@@ -43,7 +43,7 @@ public final class CameraBindTask implements Runnable {
 
     public CameraBindTask(AtomicBoolean cancelled, Snapshot effectScope, Ref cameraRef, ResultFuture cameraProviderFuture,
             ExecutorService executor, Ref useCaseRef, androidx.lifecycle.u_2 lifecycleOwner, CameraPreview previewView,
-            AtomicBoolean isStopped, ScannerClient scanner, Callback1 successCallback, Callback1 codeCallback) {
+            AtomicBoolean isStopped, ScannerClient scanner, Callback1 accepts, Callback1 codeCallback) {
         this.$cancelled = cancelled;
         this.cameraRef = cameraRef;
         this.$cameraProviderFuture = cameraProviderFuture;
@@ -53,7 +53,7 @@ public final class CameraBindTask implements Runnable {
         this.myPreviewView = previewView;
         this.$isStopped = isStopped;
         this.$scanner = scanner;
-        this.$successCallback = successCallback;
+        this.$accepts = accepts;
         this.$codeCallback = codeCallback;
     }
 
@@ -81,7 +81,7 @@ public final class CameraBindTask implements Runnable {
                 AnalysisSettings analysisSettings = new AnalysisSettings(SettingsBundle.from(analysisConfig.options));
                 OutputSettingsValidator.validate(analysisSettings);
                 ImageAnalysisUseCase imageAnalysis = new ImageAnalysisUseCase(analysisSettings);
-                ScanAnalyzer analyzer = new ScanAnalyzer(this.$isStopped, this.$scanner, this.$successCallback, this.$codeCallback);
+                ScanAnalyzer analyzer = new ScanAnalyzer(this.$isStopped, this.$scanner, this.$accepts, this.$codeCallback);
                 // The shutdown action takes the same lock. Handler listener, state and analyzer
                 // therefore change together and are never seen half-updated.
                 synchronized (imageAnalysis.analyzerLock) {

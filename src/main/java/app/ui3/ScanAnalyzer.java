@@ -64,12 +64,12 @@ public final class ScanAnalyzer implements FrameAnalyzer, ComponentFactory, Cand
     public final Object $codeCallback;
     public final Object $isStopped;
     public final Object $scanner;
-    public final Object $successCallback;
+    public final Object $accepts;
 
-    public ScanAnalyzer(Object isStopped, Object scanner, Object successCallback, Object codeCallback) {
+    public ScanAnalyzer(Object isStopped, Object scanner, Object accepts, Object codeCallback) {
         this.$isStopped = isStopped;
         this.$scanner = scanner;
-        this.$successCallback = successCallback;
+        this.$accepts = accepts;
         this.$codeCallback = codeCallback;
     }
 
@@ -81,7 +81,7 @@ public final class ScanAnalyzer implements FrameAnalyzer, ComponentFactory, Cand
     public void analyze(ImageFrame imageProxy) {
         AtomicBoolean isStopped = (AtomicBoolean) this.$isStopped;
         ScannerClient scanner = (ScannerClient) this.$scanner;
-        Callback1 successCallback = (Callback1) this.$successCallback;
+        Callback1 accepts = (Callback1) this.$accepts;
         Callback1 codeCallback = (Callback1) this.$codeCallback;
         Image image = imageProxy.source.getImage();
         // The stop flag is checked per frame, so setting it drops later frames without unbinding
@@ -198,7 +198,7 @@ public final class ScanAnalyzer implements FrameAnalyzer, ComponentFactory, Cand
             PendingTask task = scanner.process(inputImage);
             // Results are delivered on the main thread, and the handler also receives the stop
             // flag.
-            MultiCallback resultHandler = new MultiCallback(successCallback, isStopped, codeCallback, 9);
+            MultiCallback resultHandler = new MultiCallback(accepts, isStopped, codeCallback, 9);
             IndexedAction successListener = new IndexedAction(19, resultHandler);
             task.addOnSuccessListener(TaskExecutors.MAIN_THREAD, successListener);
             // The complete listener fires on success and failure alike and gets the frame.
@@ -216,7 +216,7 @@ public final class ScanAnalyzer implements FrameAnalyzer, ComponentFactory, Cand
     public Object create(ComponentContainer container) {
         QualifiedKey firstKey = (QualifiedKey) this.$isStopped;
         QualifiedKey secondKey = (QualifiedKey) this.$scanner;
-        QualifiedKey thirdKey = (QualifiedKey) this.$successCallback;
+        QualifiedKey thirdKey = (QualifiedKey) this.$accepts;
         QualifiedKey scheduledKey = (QualifiedKey) this.$codeCallback;
         return new DefaultService((AppHandle) container.get(AppHandle.class), container.getProvider(InfoController.class),
                 (Executor) container.getQualified(firstKey), (Executor) container.getQualified(secondKey),
@@ -231,7 +231,7 @@ public final class ScanAnalyzer implements FrameAnalyzer, ComponentFactory, Cand
     public ReadOnlyList createCandidates(int i, FormatGroup group, int[] formatSupport) {
         TrackSelectionParams params = (TrackSelectionParams) this.$isStopped;
         String tag = (String) this.$scanner;
-        int[] groupSupport = (int[]) this.$successCallback;
+        int[] groupSupport = (int[]) this.$accepts;
         Point viewportSize = (Point) this.$codeCallback;
         int support = groupSupport[i];
         int viewportWidth;
