@@ -29,41 +29,41 @@ public final class DownloadScreenContent implements ai.f_2 {
     public final CatalogDetail seasonState;
     public final TitleViewModel showController;
     public final ai.g_2 scope;
-    public final ai.e_2 onSeasonSelect;
+    public final ai.e_2 onTrailerPlay;
     public final r2.x0_2 uiStateHolder;
     public final Context appContext;
     public final d.m_2 navigator;
     public final ai.c_2 onPlay;
     public final ai.a_2 noopAction;
-    public final ai.c_2 onAddToList;
-    public final ai.e_2 onEpisodeClick;
-    public final ai.e_2 onQualitySelect;
+    public final ai.c_2 onRelated;
+    public final ai.e_2 onCollection;
+    public final ai.e_2 onPerson;
     public final ShowViewModel authViewModel;
-    public final ai.c_2 onRefresh;
+    public final ai.c_2 onPublicProfile;
     public final r2.x0_2 headerVisible;
     public final ai.a_2 backAction;
     public final r2.x0_2 selectedTab;
     public final r2.d1_2 progressHolder;
 
     public DownloadScreenContent(CatalogDetail seasonState, TitleViewModel showController, ai.g_2 scope,
-            ai.e_2 onSeasonSelect, r2.x0_2 uiStateHolder, Context appContext, d.m_2 navigator, ai.c_2 onPlay,
-            ai.a_2 noopAction, ai.c_2 onAddToList, ai.e_2 onEpisodeClick, ai.e_2 onQualitySelect,
-            ShowViewModel authViewModel, ai.c_2 onRefresh, r2.x0_2 headerVisible, ai.a_2 backAction,
+            ai.e_2 onTrailerPlay, r2.x0_2 uiStateHolder, Context appContext, d.m_2 navigator, ai.c_2 onPlay,
+            ai.a_2 noopAction, ai.c_2 onRelated, ai.e_2 onCollection, ai.e_2 onPerson,
+            ShowViewModel authViewModel, ai.c_2 onPublicProfile, r2.x0_2 headerVisible, ai.a_2 backAction,
             r2.x0_2 selectedTab, r2.d1_2 progressHolder) {
         this.seasonState = seasonState;
         this.showController = showController;
         this.scope = scope;
-        this.onSeasonSelect = onSeasonSelect;
+        this.onTrailerPlay = onTrailerPlay;
         this.uiStateHolder = uiStateHolder;
         this.appContext = appContext;
         this.navigator = navigator;
         this.onPlay = onPlay;
         this.noopAction = noopAction;
-        this.onAddToList = onAddToList;
-        this.onEpisodeClick = onEpisodeClick;
-        this.onQualitySelect = onQualitySelect;
+        this.onRelated = onRelated;
+        this.onCollection = onCollection;
+        this.onPerson = onPerson;
         this.authViewModel = authViewModel;
-        this.onRefresh = onRefresh;
+        this.onPublicProfile = onPublicProfile;
         this.headerVisible = headerVisible;
         this.backAction = backAction;
         this.selectedTab = selectedTab;
@@ -258,14 +258,14 @@ public final class DownloadScreenContent implements ai.f_2 {
                             composerImpl.i0(itemContent);
                         }
                         ai.f_2 itemContentAction = (ai.f_2) itemContent;
-                        ai.e_2 onSeasonSelect = this.onSeasonSelect;
-                        boolean seasonSelectChanged = composerImpl.f(onSeasonSelect) | composerImpl.h(detail);
-                        Object seasonCallback = composerImpl.L();
-                        if (seasonSelectChanged || seasonCallback == emptyMarker) {
-                            seasonCallback = new CallbackLambda(29, onSeasonSelect, detail);
-                            composerImpl.i0(seasonCallback);
+                        ai.e_2 onTrailerPlay = this.onTrailerPlay;
+                        boolean trailerPlayChanged = composerImpl.f(onTrailerPlay) | composerImpl.h(detail);
+                        Object trailerCallback = composerImpl.L();
+                        if (trailerPlayChanged || trailerCallback == emptyMarker) {
+                            trailerCallback = new CallbackLambda(29, onTrailerPlay, detail);
+                            composerImpl.i0(trailerCallback);
                         }
-                        ai.c_2 seasonCallbackAction = (ai.c_2) seasonCallback;
+                        ai.c_2 trailerCallbackAction = (ai.c_2) trailerCallback;
                         // The ContentLambda is rebuilt when state, controller, appContext or
                         // navigator changes.
                         boolean stateChanged = composerImpl.f(state) | composerImpl.h(controller);
@@ -375,19 +375,19 @@ public final class DownloadScreenContent implements ai.f_2 {
                         ai.c_2 headerCallback = (ai.c_2) headerSetter;
                         h3.s_2 contentModifier = s1.b_2.v(modifierCompanion, padding);
                         ai.c_2 onPlay = this.onPlay;
-                        ai.c_2 onAddToList = this.onAddToList;
-                        ai.e_2 onEpisodeClick = this.onEpisodeClick;
-                        ai.e_2 onQualitySelect = this.onQualitySelect;
+                        ai.c_2 onRelated = this.onRelated;
+                        ai.e_2 onCollection = this.onCollection;
+                        ai.e_2 onPerson = this.onPerson;
                         ShowViewModel authViewModel = this.authViewModel;
-                        ai.c_2 onRefresh = this.onRefresh;
+                        ai.c_2 onPublicProfile = this.onPublicProfile;
                         headerState = headerVisible;
                         DetailComposablesKt.DetailContent(detail, recommendations, selectedSeason, compactLayout,
                                 refreshing, signedIn, favorite, following, subscribed, downloadProgress,
                                 downloadStatus, canDownload, activeDownloadId, downloadSizes, downloadedIds,
                                 downloadEngine, statusText, statusDetail, onSelectSeason, itemContentAction,
-                                seasonCallbackAction, contentAction, onPause, onResume, onDelete, onPlay,
-                                favoriteAction, followAction, selectionAction, onAddToList, onEpisodeClick,
-                                onQualitySelect, noopAction, refreshAccessAction, authViewModel, onRefresh, progress,
+                                trailerCallbackAction, contentAction, onPause, onResume, onDelete, onPlay,
+                                favoriteAction, followAction, selectionAction, onRelated, onCollection,
+                                onPerson, noopAction, refreshAccessAction, authViewModel, onPublicProfile, progress,
                                 headerCallback, contentModifier, composer, 0);
                         composerImpl.p(false);
                     } else {
