@@ -110,31 +110,13 @@ public class BrowseFromStartTest {
         String failed = tap(MOVIES);
         assertTrue(failed, !failed.contains("Text \"New\"") && !failed.contains("The Long Road"));
         // the connection goes (a loss counts after two seconds) and comes back with the server up: the tab loads again
-        connection(true);
-        connection(false);
+        StartHost.connection(true);
+        StartHost.connection(false);
         Thread.sleep(2500);
         StartHost.idle(host);
         server = again.call();
-        connection(true);
+        StartHost.connection(true);
         String loaded = StartHost.idle(host);
         assertTrue(loaded, loaded.contains("Text \"New\"") && loaded.contains("The Long Road"));
-    }
-
-    private static void connection(boolean online) {
-        android.net.ConnectivityManager connectivity = org.robolectric.RuntimeEnvironment.getApplication()
-                .getSystemService(android.net.ConnectivityManager.class);
-        android.net.Network network = connectivity.getActiveNetwork();
-        android.net.NetworkCapabilities capabilities = org.robolectric.shadows.ShadowNetworkCapabilities.newInstance();
-        if (online) {
-            org.robolectric.Shadows.shadowOf(capabilities).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET);
-        }
-        org.robolectric.Shadows.shadowOf(connectivity).setNetworkCapabilities(network, capabilities);
-        for (android.net.ConnectivityManager.NetworkCallback callback : org.robolectric.Shadows.shadowOf(connectivity).getNetworkCallbacks()) {
-            if (online) {
-                callback.onAvailable(network);
-            } else {
-                callback.onLost(network);
-            }
-        }
     }
 }

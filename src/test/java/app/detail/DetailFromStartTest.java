@@ -70,33 +70,16 @@ public class DetailFromStartTest {
         assertFalse(failed, failed.contains("A family crosses the country."));
         // the connection, which the system reports at once, goes (a loss counts after two seconds) and comes back with
         // the server up: the page loads
-        connection(true);
-        connection(false);
+        StartHost.connection(true);
+        StartHost.connection(false);
         Thread.sleep(2500);
         StartHost.idle(host);
         server = again.call();
-        connection(true);
+        StartHost.connection(true);
         String loaded = StartHost.idle(host);
         assertTrue(loaded, loaded.contains("A family crosses the country."));
     }
 
-    private static void connection(boolean online) {
-        android.net.ConnectivityManager connectivity = org.robolectric.RuntimeEnvironment.getApplication()
-                .getSystemService(android.net.ConnectivityManager.class);
-        android.net.Network network = connectivity.getActiveNetwork();
-        android.net.NetworkCapabilities capabilities = org.robolectric.shadows.ShadowNetworkCapabilities.newInstance();
-        if (online) {
-            org.robolectric.Shadows.shadowOf(capabilities).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET);
-        }
-        org.robolectric.Shadows.shadowOf(connectivity).setNetworkCapabilities(network, capabilities);
-        for (android.net.ConnectivityManager.NetworkCallback callback : org.robolectric.Shadows.shadowOf(connectivity).getNetworkCallbacks()) {
-            if (online) {
-                callback.onAvailable(network);
-            } else {
-                callback.onLost(network);
-            }
-        }
-    }
 
     @Test
     public void aSeriesShowsItsSeasonsAndEpisodes() throws Exception {

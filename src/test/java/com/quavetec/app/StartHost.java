@@ -64,6 +64,25 @@ public class StartHost {
         Shadows.shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), capabilities);
     }
 
+    /** The connection goes or comes back: the app's network callbacks hear of it. */
+    public static void connection(boolean online) {
+        android.net.ConnectivityManager connectivity = org.robolectric.RuntimeEnvironment.getApplication()
+                .getSystemService(android.net.ConnectivityManager.class);
+        android.net.Network network = connectivity.getActiveNetwork();
+        android.net.NetworkCapabilities capabilities = org.robolectric.shadows.ShadowNetworkCapabilities.newInstance();
+        if (online) {
+            Shadows.shadowOf(capabilities).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        }
+        Shadows.shadowOf(connectivity).setNetworkCapabilities(network, capabilities);
+        for (android.net.ConnectivityManager.NetworkCallback callback : Shadows.shadowOf(connectivity).getNetworkCallbacks()) {
+            if (online) {
+                callback.onAvailable(network);
+            } else {
+                callback.onLost(network);
+            }
+        }
+    }
+
     /** Signs in from the profile tab's login form, as a user does; the screen then shows the user's profile page. */
     public static String signIn(ScreenHost host, String user, String password) throws InterruptedException {
         if (!host.tap("\u067e\u0631\u0648\u0641\u0627\u06cc\u0644")) throw new AssertionError(host.print());
