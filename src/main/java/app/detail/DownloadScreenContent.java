@@ -33,7 +33,7 @@ public final class DownloadScreenContent implements ai.f_2 {
     public final r2.x0_2 uiStateHolder;
     public final Context appContext;
     public final d.m_2 navigator;
-    public final ai.c_2 onPlay;
+    public final ai.c_2 onOfflinePlay;
     public final ai.a_2 noopAction;
     public final ai.c_2 onRelated;
     public final ai.e_2 onCollection;
@@ -46,7 +46,7 @@ public final class DownloadScreenContent implements ai.f_2 {
     public final r2.d1_2 progressHolder;
 
     public DownloadScreenContent(CatalogDetail seasonState, TitleViewModel showController, ai.g_2 scope,
-            ai.e_2 onTrailerPlay, r2.x0_2 uiStateHolder, Context appContext, d.m_2 navigator, ai.c_2 onPlay,
+            ai.e_2 onTrailerPlay, r2.x0_2 uiStateHolder, Context appContext, d.m_2 navigator, ai.c_2 onOfflinePlay,
             ai.a_2 noopAction, ai.c_2 onRelated, ai.e_2 onCollection, ai.e_2 onPerson,
             ShowViewModel authViewModel, ai.c_2 onPublicProfile, r2.x0_2 headerVisible, ai.a_2 backAction,
             r2.x0_2 selectedTab, r2.d1_2 progressHolder) {
@@ -57,7 +57,7 @@ public final class DownloadScreenContent implements ai.f_2 {
         this.uiStateHolder = uiStateHolder;
         this.appContext = appContext;
         this.navigator = navigator;
-        this.onPlay = onPlay;
+        this.onOfflinePlay = onOfflinePlay;
         this.noopAction = noopAction;
         this.onRelated = onRelated;
         this.onCollection = onCollection;
@@ -374,7 +374,7 @@ public final class DownloadScreenContent implements ai.f_2 {
                         }
                         ai.c_2 headerCallback = (ai.c_2) headerSetter;
                         h3.s_2 contentModifier = s1.b_2.v(modifierCompanion, padding);
-                        ai.c_2 onPlay = this.onPlay;
+                        ai.c_2 onOfflinePlay = this.onOfflinePlay;
                         ai.c_2 onRelated = this.onRelated;
                         ai.e_2 onCollection = this.onCollection;
                         ai.e_2 onPerson = this.onPerson;
@@ -385,7 +385,7 @@ public final class DownloadScreenContent implements ai.f_2 {
                                 refreshing, signedIn, favorite, following, subscribed, downloadProgress,
                                 downloadStatus, canDownload, activeDownloadId, downloadSizes, downloadedIds,
                                 downloadEngine, statusText, statusDetail, onSelectSeason, itemContentAction,
-                                trailerCallbackAction, contentAction, onPause, onResume, onDelete, onPlay,
+                                trailerCallbackAction, contentAction, onPause, onResume, onDelete, onOfflinePlay,
                                 favoriteAction, followAction, selectionAction, onRelated, onCollection,
                                 onPerson, noopAction, refreshAccessAction, authViewModel, onPublicProfile, progress,
                                 headerCallback, contentModifier, composer, 0);
