@@ -28,7 +28,7 @@ import app.ui.SelectionActionsLambda;
 public final class DownloadScreenContent implements ai.f_2 {
     public final CatalogDetail seasonState;
     public final TitleViewModel showController;
-    public final ai.g_2 scope;
+    public final ai.g_2 onPlay;
     public final ai.e_2 onTrailerPlay;
     public final r2.x0_2 uiStateHolder;
     public final Context appContext;
@@ -45,14 +45,14 @@ public final class DownloadScreenContent implements ai.f_2 {
     public final r2.x0_2 selectedTab;
     public final r2.d1_2 progressHolder;
 
-    public DownloadScreenContent(CatalogDetail seasonState, TitleViewModel showController, ai.g_2 scope,
+    public DownloadScreenContent(CatalogDetail seasonState, TitleViewModel showController, ai.g_2 onPlay,
             ai.e_2 onTrailerPlay, r2.x0_2 uiStateHolder, Context appContext, d.m_2 navigator, ai.c_2 onOfflinePlay,
             ai.a_2 noopAction, ai.c_2 onRelated, ai.e_2 onCollection, ai.e_2 onPerson,
             ShowViewModel authViewModel, ai.c_2 onPublicProfile, r2.x0_2 headerVisible, ai.a_2 backAction,
             r2.x0_2 selectedTab, r2.d1_2 progressHolder) {
         this.seasonState = seasonState;
         this.showController = showController;
-        this.scope = scope;
+        this.onPlay = onPlay;
         this.onTrailerPlay = onTrailerPlay;
         this.uiStateHolder = uiStateHolder;
         this.appContext = appContext;
@@ -247,14 +247,14 @@ public final class DownloadScreenContent implements ai.f_2 {
                             composerImpl.i0(selectSeasonReference);
                         }
                         ai.c_2 onSelectSeason = (ai.c_2) (bi.j) selectSeasonReference;
-                        ai.g_2 scope = this.scope;
+                        ai.g_2 onPlay = this.onPlay;
                         // The non-short-circuit | runs every key check on each pass, even after an
                         // earlier one reports a change. Switching to || would skip the later
                         // checks.
-                        boolean scopeChanged = composerImpl.f(scope) | composerImpl.h(detail);
+                        boolean playChanged = composerImpl.f(onPlay) | composerImpl.h(detail);
                         Object itemContent = composerImpl.L();
-                        if (scopeChanged || itemContent == emptyMarker) {
-                            itemContent = new ItemContent(21, scope, detail);
+                        if (playChanged || itemContent == emptyMarker) {
+                            itemContent = new ItemContent(21, onPlay, detail);
                             composerImpl.i0(itemContent);
                         }
                         ai.f_2 itemContentAction = (ai.f_2) itemContent;
