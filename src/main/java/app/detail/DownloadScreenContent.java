@@ -34,7 +34,7 @@ public final class DownloadScreenContent implements ai.f_2 {
     public final Context appContext;
     public final d.m_2 navigator;
     public final ai.c_2 onOfflinePlay;
-    public final ai.a_2 noopAction;
+    public final ai.a_2 onLogin;
     public final ai.c_2 onRelated;
     public final ai.e_2 onCollection;
     public final ai.e_2 onPerson;
@@ -47,7 +47,7 @@ public final class DownloadScreenContent implements ai.f_2 {
 
     public DownloadScreenContent(CatalogDetail seasonState, TitleViewModel showController, ai.g_2 onPlay,
             ai.e_2 onTrailerPlay, r2.x0_2 uiStateHolder, Context appContext, d.m_2 navigator, ai.c_2 onOfflinePlay,
-            ai.a_2 noopAction, ai.c_2 onRelated, ai.e_2 onCollection, ai.e_2 onPerson,
+            ai.a_2 onLogin, ai.c_2 onRelated, ai.e_2 onCollection, ai.e_2 onPerson,
             ShowViewModel authViewModel, ai.c_2 onPublicProfile, r2.x0_2 headerVisible, ai.a_2 backAction,
             r2.x0_2 selectedTab, r2.d1_2 progressHolder) {
         this.seasonState = seasonState;
@@ -58,7 +58,7 @@ public final class DownloadScreenContent implements ai.f_2 {
         this.appContext = appContext;
         this.navigator = navigator;
         this.onOfflinePlay = onOfflinePlay;
-        this.noopAction = noopAction;
+        this.onLogin = onLogin;
         this.onRelated = onRelated;
         this.onCollection = onCollection;
         this.onPerson = onPerson;
@@ -303,10 +303,10 @@ public final class DownloadScreenContent implements ai.f_2 {
                             composerImpl.i0(deleteReference);
                         }
                         ai.c_2 onDelete = (ai.c_2) (bi.j) deleteReference;
-                        // Signed-out users get noopAction for favorite and follow, so those taps
-                        // do nothing.
+                        // Signed-out users get onLogin for favorite and follow, so those taps
+                        // open the login.
                         boolean favoriteEnabled = ((DetailUiState) state.getValue()).loggedIn;
-                        ai.a_2 noopAction = this.noopAction;
+                        ai.a_2 onLogin = this.onLogin;
                         ai.a_2 favoriteAction;
                         // Each arm calls X() with its own constant and closes it with p(false)
                         // before leaving, so both arms end at the same nesting depth.
@@ -325,7 +325,7 @@ public final class DownloadScreenContent implements ai.f_2 {
                         } else {
                             composerImpl.X(-193844750);
                             composerImpl.p(false);
-                            favoriteAction = noopAction;
+                            favoriteAction = onLogin;
                         }
                         ai.a_2 followAction;
                         if (((DetailUiState) state.getValue()).loggedIn) {
@@ -343,14 +343,14 @@ public final class DownloadScreenContent implements ai.f_2 {
                         } else {
                             composerImpl.X(-193842030);
                             composerImpl.p(false);
-                            followAction = noopAction;
+                            followAction = onLogin;
                         }
-                        // Keyed on noopAction as well, because the lambda captures it.
+                        // Keyed on onLogin as well, because the lambda captures it.
                         boolean selectionChanged = composerImpl.f(state) | composerImpl.h(controller)
-                                | composerImpl.f(noopAction);
+                                | composerImpl.f(onLogin);
                         Object selection = composerImpl.L();
                         if (selectionChanged || selection == emptyMarker) {
-                            selection = new SelectionActionsLambda(controller, noopAction, state, 28);
+                            selection = new SelectionActionsLambda(controller, onLogin, state, 28);
                             composerImpl.i0(selection);
                         }
                         ai.c_2 selectionAction = (ai.c_2) selection;
@@ -387,7 +387,7 @@ public final class DownloadScreenContent implements ai.f_2 {
                                 downloadEngine, statusText, statusDetail, onSelectSeason, itemContentAction,
                                 trailerCallbackAction, contentAction, onPause, onResume, onDelete, onOfflinePlay,
                                 favoriteAction, followAction, selectionAction, onRelated, onCollection,
-                                onPerson, noopAction, refreshAccessAction, authViewModel, onPublicProfile, progress,
+                                onPerson, onLogin, refreshAccessAction, authViewModel, onPublicProfile, progress,
                                 headerCallback, contentModifier, composer, 0);
                         composerImpl.p(false);
                     } else {
