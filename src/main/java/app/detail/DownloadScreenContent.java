@@ -38,7 +38,7 @@ public final class DownloadScreenContent implements ai.f_2 {
     public final ai.c_2 onRelated;
     public final ai.e_2 onCollection;
     public final ai.e_2 onPerson;
-    public final ShowViewModel authViewModel;
+    public final ShowViewModel commentsViewModel;
     public final ai.c_2 onPublicProfile;
     public final r2.x0_2 headerVisible;
     public final ai.a_2 backAction;
@@ -48,7 +48,7 @@ public final class DownloadScreenContent implements ai.f_2 {
     public DownloadScreenContent(CatalogDetail seasonState, TitleViewModel showController, ai.g_2 onPlay,
             ai.e_2 onTrailerPlay, r2.x0_2 uiStateHolder, Context appContext, d.m_2 navigator, ai.c_2 onOfflinePlay,
             ai.a_2 onLogin, ai.c_2 onRelated, ai.e_2 onCollection, ai.e_2 onPerson,
-            ShowViewModel authViewModel, ai.c_2 onPublicProfile, r2.x0_2 headerVisible, ai.a_2 backAction,
+            ShowViewModel commentsViewModel, ai.c_2 onPublicProfile, r2.x0_2 headerVisible, ai.a_2 backAction,
             r2.x0_2 selectedTab, r2.d1_2 progressHolder) {
         this.seasonState = seasonState;
         this.showController = showController;
@@ -62,7 +62,7 @@ public final class DownloadScreenContent implements ai.f_2 {
         this.onRelated = onRelated;
         this.onCollection = onCollection;
         this.onPerson = onPerson;
-        this.authViewModel = authViewModel;
+        this.commentsViewModel = commentsViewModel;
         this.onPublicProfile = onPublicProfile;
         this.headerVisible = headerVisible;
         this.backAction = backAction;
@@ -378,7 +378,7 @@ public final class DownloadScreenContent implements ai.f_2 {
                         ai.c_2 onRelated = this.onRelated;
                         ai.e_2 onCollection = this.onCollection;
                         ai.e_2 onPerson = this.onPerson;
-                        ShowViewModel authViewModel = this.authViewModel;
+                        ShowViewModel commentsViewModel = this.commentsViewModel;
                         ai.c_2 onPublicProfile = this.onPublicProfile;
                         headerState = headerVisible;
                         DetailComposablesKt.DetailContent(detail, recommendations, selectedSeason, compactLayout,
@@ -387,7 +387,7 @@ public final class DownloadScreenContent implements ai.f_2 {
                                 downloadEngine, statusText, statusDetail, onSelectSeason, itemContentAction,
                                 trailerCallbackAction, contentAction, onPause, onResume, onDelete, onOfflinePlay,
                                 favoriteAction, followAction, selectionAction, onRelated, onCollection,
-                                onPerson, onLogin, refreshAccessAction, authViewModel, onPublicProfile, progress,
+                                onPerson, onLogin, refreshAccessAction, commentsViewModel, onPublicProfile, progress,
                                 headerCallback, contentModifier, composer, 0);
                         composerImpl.p(false);
                     } else {
