@@ -26,7 +26,7 @@ import app.ui.SelectionActionsLambda;
  * from the DetailUiState in uiStateHolder. It then draws the gradient and header over every state.
  */
 public final class DownloadScreenContent implements ai.f_2 {
-    public final CatalogDetail seasonState;
+    public final CatalogDetail detail;
     public final TitleViewModel showController;
     public final ai.g_2 onPlay;
     public final ai.e_2 onTrailerPlay;
@@ -45,12 +45,12 @@ public final class DownloadScreenContent implements ai.f_2 {
     public final r2.x0_2 selectedTab;
     public final r2.d1_2 progressHolder;
 
-    public DownloadScreenContent(CatalogDetail seasonState, TitleViewModel showController, ai.g_2 onPlay,
+    public DownloadScreenContent(CatalogDetail detail, TitleViewModel showController, ai.g_2 onPlay,
             ai.e_2 onTrailerPlay, r2.x0_2 uiStateHolder, Context appContext, d.m_2 navigator, ai.c_2 onOfflinePlay,
             ai.a_2 onLogin, ai.c_2 onRelated, ai.e_2 onCollection, ai.e_2 onPerson,
             ShowViewModel commentsViewModel, ai.c_2 onPublicProfile, r2.x0_2 headerVisible, ai.a_2 backAction,
             r2.x0_2 selectedTab, r2.d1_2 progressHolder) {
-        this.seasonState = seasonState;
+        this.detail = detail;
         this.showController = showController;
         this.onPlay = onPlay;
         this.onTrailerPlay = onTrailerPlay;
@@ -130,7 +130,7 @@ public final class DownloadScreenContent implements ai.f_2 {
             // loaded is tested first, so until it is true the backdrop is shown whatever the error
             // or detail values are.
             boolean loaded = ((DetailUiState) state.getValue()).startupResolved;
-            CatalogDetail detail = seasonState;
+            CatalogDetail detail = this.detail;
             r2.x0_2 headerVisible = this.headerVisible;
             r2.d1_2 progressHolder = this.progressHolder;
             // Each cached callback below is rebuilt only when one of its keys changed or the slot
