@@ -27,7 +27,7 @@ import app.ui.SelectionActionsLambda;
  */
 public final class DownloadScreenContent implements ai.f_2 {
     public final CatalogDetail detail;
-    public final TitleViewModel showController;
+    public final TitleViewModel viewModel;
     public final ai.g_2 onPlay;
     public final ai.e_2 onTrailerPlay;
     public final r2.x0_2 uiStateHolder;
@@ -45,13 +45,13 @@ public final class DownloadScreenContent implements ai.f_2 {
     public final r2.x0_2 selectedTab;
     public final r2.d1_2 progressHolder;
 
-    public DownloadScreenContent(CatalogDetail detail, TitleViewModel showController, ai.g_2 onPlay,
+    public DownloadScreenContent(CatalogDetail detail, TitleViewModel viewModel, ai.g_2 onPlay,
             ai.e_2 onTrailerPlay, r2.x0_2 uiStateHolder, Context appContext, d.m_2 navigator, ai.c_2 onOfflinePlay,
             ai.a_2 onLogin, ai.c_2 onRelated, ai.e_2 onCollection, ai.e_2 onPerson,
             ShowViewModel commentsViewModel, ai.c_2 onPublicProfile, r2.x0_2 headerVisible, ai.a_2 backAction,
             r2.x0_2 selectedTab, r2.d1_2 progressHolder) {
         this.detail = detail;
-        this.showController = showController;
+        this.viewModel = viewModel;
         this.onPlay = onPlay;
         this.onTrailerPlay = onTrailerPlay;
         this.uiStateHolder = uiStateHolder;
@@ -179,7 +179,7 @@ public final class DownloadScreenContent implements ai.f_2 {
                     headerState = headerVisible;
                 } else {
                     String errorMessage = ((DetailUiState) state.getValue()).error;
-                    TitleViewModel controller = showController;
+                    TitleViewModel controller = viewModel;
                     // The error screen needs both an error and no detail. With detail present, an
                     // error message is ignored here and the detail content is drawn instead.
                     if (errorMessage != null && detail == null) {
