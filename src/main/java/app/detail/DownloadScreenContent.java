@@ -42,14 +42,14 @@ public final class DownloadScreenContent implements ai.f_2 {
     public final ai.c_2 onPublicProfile;
     public final r2.x0_2 headerVisible;
     public final ai.a_2 backAction;
-    public final r2.x0_2 selectedTab;
+    public final r2.x0_2 pendingDownload;
     public final r2.d1_2 progressHolder;
 
     public DownloadScreenContent(CatalogDetail detail, TitleViewModel viewModel, ai.g_2 onPlay,
             ai.e_2 onTrailerPlay, r2.x0_2 uiStateHolder, Context appContext, d.m_2 navigator, ai.c_2 onOfflinePlay,
             ai.a_2 onLogin, ai.c_2 onRelated, ai.e_2 onCollection, ai.e_2 onPerson,
             ShowViewModel commentsViewModel, ai.c_2 onPublicProfile, r2.x0_2 headerVisible, ai.a_2 backAction,
-            r2.x0_2 selectedTab, r2.d1_2 progressHolder) {
+            r2.x0_2 pendingDownload, r2.d1_2 progressHolder) {
         this.detail = detail;
         this.viewModel = viewModel;
         this.onPlay = onPlay;
@@ -66,7 +66,7 @@ public final class DownloadScreenContent implements ai.f_2 {
         this.onPublicProfile = onPublicProfile;
         this.headerVisible = headerVisible;
         this.backAction = backAction;
-        this.selectedTab = selectedTab;
+        this.pendingDownload = pendingDownload;
         this.progressHolder = progressHolder;
     }
 
@@ -275,7 +275,7 @@ public final class DownloadScreenContent implements ai.f_2 {
                         boolean navigatorChanged = contextChanged | composerImpl.h(navigator);
                         Object content = composerImpl.L();
                         if (navigatorChanged || content == emptyMarker) {
-                            content = new ContentLambda(controller, navigator, state, appContext, selectedTab, 3);
+                            content = new ContentLambda(controller, navigator, state, appContext, pendingDownload, 3);
                             composerImpl.i0(content);
                         }
                         ai.f_2 contentAction = (ai.f_2) content;
