@@ -43,13 +43,13 @@ public final class DownloadScreenContent implements ai.f_2 {
     public final r2.x0_2 headerVisible;
     public final ai.a_2 backAction;
     public final r2.x0_2 pendingDownload;
-    public final r2.d1_2 progressHolder;
+    public final r2.d1_2 headerHeight;
 
     public DownloadScreenContent(CatalogDetail detail, TitleViewModel viewModel, ai.g_2 onPlay,
             ai.e_2 onTrailerPlay, r2.x0_2 uiStateHolder, Context appContext, d.m_2 navigator, ai.c_2 onOfflinePlay,
             ai.a_2 onLogin, ai.c_2 onRelated, ai.e_2 onCollection, ai.e_2 onPerson,
             ShowViewModel commentsViewModel, ai.c_2 onPublicProfile, r2.x0_2 headerVisible, ai.a_2 backAction,
-            r2.x0_2 pendingDownload, r2.d1_2 progressHolder) {
+            r2.x0_2 pendingDownload, r2.d1_2 headerHeight) {
         this.detail = detail;
         this.viewModel = viewModel;
         this.onPlay = onPlay;
@@ -67,7 +67,7 @@ public final class DownloadScreenContent implements ai.f_2 {
         this.headerVisible = headerVisible;
         this.backAction = backAction;
         this.pendingDownload = pendingDownload;
-        this.progressHolder = progressHolder;
+        this.headerHeight = headerHeight;
     }
 
     /**
@@ -132,7 +132,7 @@ public final class DownloadScreenContent implements ai.f_2 {
             boolean loaded = ((DetailUiState) state.getValue()).startupResolved;
             CatalogDetail detail = this.detail;
             r2.x0_2 headerVisible = this.headerVisible;
-            r2.d1_2 progressHolder = this.progressHolder;
+            r2.d1_2 headerHeight = this.headerHeight;
             // Each cached callback below is rebuilt only when one of its keys changed or the slot
             // read by L() still holds this marker. Otherwise the instance from the previous pass
             // is reused.
@@ -362,9 +362,9 @@ public final class DownloadScreenContent implements ai.f_2 {
                             composerImpl.i0(refreshReference);
                         }
                         ai.a_2 refreshAccessAction = (ai.a_2) (bi.j) refreshReference;
-                        // progress is read from progressHolder during this pass and handed down as
+                        // topInset is read from headerHeight during this pass and handed down as
                         // a plain float.
-                        float progress = progressHolder.h();
+                        float topInset = headerHeight.h();
                         boolean headerChanged = composerImpl.f(headerVisible);
                         Object headerSetter = composerImpl.L();
                         // Keyed on headerVisible, so a new state object gets a setter bound to it.
@@ -387,7 +387,7 @@ public final class DownloadScreenContent implements ai.f_2 {
                                 downloadEngine, statusText, statusDetail, onSelectSeason, itemContentAction,
                                 trailerCallbackAction, contentAction, onPause, onResume, onDelete, onOfflinePlay,
                                 favoriteAction, followAction, selectionAction, onRelated, onCollection,
-                                onPerson, onLogin, refreshAccessAction, commentsViewModel, onPublicProfile, progress,
+                                onPerson, onLogin, refreshAccessAction, commentsViewModel, onPublicProfile, topInset,
                                 headerCallback, contentModifier, composer, 0);
                         composerImpl.p(false);
                     } else {
@@ -409,16 +409,16 @@ public final class DownloadScreenContent implements ai.f_2 {
                     composer, 0);
             boolean compactHeader = ((DetailUiState) state.getValue()).lowRam;
             boolean headerShown = (Boolean) headerState.getValue();
-            Object progressCallback = composerImpl.L();
-            // Cached with no keys, so it is created once and keeps the first progressHolder even
+            Object heightCallback = composerImpl.L();
+            // Cached with no keys, so it is created once and keeps the first headerHeight even
             // if a later instance supplies another.
-            if (progressCallback == emptyMarker) {
-                progressCallback = new app.membership.LayerEffects(progressHolder, 3);
-                composerImpl.i0(progressCallback);
+            if (heightCallback == emptyMarker) {
+                heightCallback = new app.membership.LayerEffects(headerHeight, 3);
+                composerImpl.i0(heightCallback);
             }
-            ai.c_2 onProgress = (ai.c_2) progressCallback;
+            ai.c_2 onHeightMeasured = (ai.c_2) heightCallback;
             h3.s_2 headerModifier = s1.b_2.v(h3.a_2.d(boxScope.d(modifierCompanion, topCenter), 21.0F), padding);
-            DetailComposablesKt.DetailTopBar(detail, compactHeader, headerShown, backAction, onProgress, headerModifier,
+            DetailComposablesKt.DetailTopBar(detail, compactHeader, headerShown, backAction, onHeightMeasured, headerModifier,
                     composer, 24576);
             // Closes the outer box opened by b0() at the top.
             composerImpl.p(true);
