@@ -32,7 +32,7 @@ public final class DownloadScreenContent implements ai.f_2 {
     public final ai.e_2 onTrailerPlay;
     public final r2.x0_2 uiStateHolder;
     public final Context appContext;
-    public final d.m_2 navigator;
+    public final d.m_2 launcher;
     public final ai.c_2 onOfflinePlay;
     public final ai.a_2 onLogin;
     public final ai.c_2 onRelated;
@@ -46,7 +46,7 @@ public final class DownloadScreenContent implements ai.f_2 {
     public final r2.d1_2 headerHeight;
 
     public DownloadScreenContent(CatalogDetail detail, TitleViewModel viewModel, ai.g_2 onPlay,
-            ai.e_2 onTrailerPlay, r2.x0_2 uiStateHolder, Context appContext, d.m_2 navigator, ai.c_2 onOfflinePlay,
+            ai.e_2 onTrailerPlay, r2.x0_2 uiStateHolder, Context appContext, d.m_2 launcher, ai.c_2 onOfflinePlay,
             ai.a_2 onLogin, ai.c_2 onRelated, ai.e_2 onCollection, ai.e_2 onPerson,
             ShowViewModel commentsViewModel, ai.c_2 onPublicProfile, r2.x0_2 headerVisible, ai.a_2 backAction,
             r2.x0_2 pendingDownload, r2.d1_2 headerHeight) {
@@ -56,7 +56,7 @@ public final class DownloadScreenContent implements ai.f_2 {
         this.onTrailerPlay = onTrailerPlay;
         this.uiStateHolder = uiStateHolder;
         this.appContext = appContext;
-        this.navigator = navigator;
+        this.launcher = launcher;
         this.onOfflinePlay = onOfflinePlay;
         this.onLogin = onLogin;
         this.onRelated = onRelated;
@@ -267,15 +267,15 @@ public final class DownloadScreenContent implements ai.f_2 {
                         }
                         ai.c_2 trailerCallbackAction = (ai.c_2) trailerCallback;
                         // The ContentLambda is rebuilt when state, controller, appContext or
-                        // navigator changes.
+                        // launcher changes.
                         boolean stateChanged = composerImpl.f(state) | composerImpl.h(controller);
                         Context appContext = this.appContext;
                         boolean contextChanged = stateChanged | composerImpl.h(appContext);
-                        d.m_2 navigator = this.navigator;
-                        boolean navigatorChanged = contextChanged | composerImpl.h(navigator);
+                        d.m_2 launcher = this.launcher;
+                        boolean launcherChanged = contextChanged | composerImpl.h(launcher);
                         Object content = composerImpl.L();
-                        if (navigatorChanged || content == emptyMarker) {
-                            content = new ContentLambda(controller, navigator, state, appContext, pendingDownload, 3);
+                        if (launcherChanged || content == emptyMarker) {
+                            content = new ContentLambda(controller, launcher, state, appContext, pendingDownload, 3);
                             composerImpl.i0(content);
                         }
                         ai.f_2 contentAction = (ai.f_2) content;
