@@ -73,7 +73,7 @@ public final class ScanScreenFactory implements Callback1 {
     public final Object cameraState;
 
     public ScanScreenFactory(boolean enabled, Context context, StateHolder2 state, androidx.lifecycle.u_2 lifecycleOwner,
-            CameraPreview previewView, AtomicBoolean stoppedFlag, Callback1 onResult, Callback1 scanCallback) {
+            CameraPreview previewView, AtomicBoolean stoppedFlag, Callback1 accepts, Callback1 onCode) {
         this.mode = 0;
         this.var$context = enabled;
         this.var$visible = context;
@@ -81,8 +81,8 @@ public final class ScanScreenFactory implements Callback1 {
         this.val$lifecycleOwner = lifecycleOwner;
         this.cameraState = previewView;
         this.stoppedFlag = stoppedFlag;
-        this.onResult = onResult;
-        this.var$scanCallback = scanCallback;
+        this.onResult = accepts;
+        this.var$scanCallback = onCode;
     }
 
     public ScanScreenFactory(StateHolder2 accountState, List items, StateHolder2 selectionState, StateHolder2 firstState,
@@ -108,8 +108,8 @@ public final class ScanScreenFactory implements Callback1 {
                 androidx.lifecycle.u_2 lifecycleOwner = (androidx.lifecycle.u_2) this.val$lifecycleOwner;
                 CameraPreview previewView = (CameraPreview) this.cameraState;
                 AtomicBoolean stoppedFlag = (AtomicBoolean) this.stoppedFlag;
-                Callback1 onResult = this.onResult;
-                Callback1 scanCallback = (Callback1) this.var$scanCallback;
+                Callback1 accepts = this.onResult;
+                Callback1 onCode = (Callback1) this.var$scanCallback;
                 Snapshot effectScope = (Snapshot) obj;
                 Object disposable;
                 // The camera starts only when the state is true and enabled. Otherwise a no-op is
@@ -174,7 +174,7 @@ public final class ScanScreenFactory implements Callback1 {
                     // The bind task runs on the context's main executor once the provider future
                     // completes.
                     providerFuture.addListener(new CameraBindTask(cancelled, effectScope, cameraRef, providerFuture, service, useCaseRef,
-                            lifecycleOwner, previewView, stoppedFlag, scanner, onResult, scanCallback), PermissionChecker.mainExecutor(context));
+                            lifecycleOwner, previewView, stoppedFlag, scanner, accepts, onCode), PermissionChecker.mainExecutor(context));
                     disposable = new ScanShutdownAction(cancelled, useCaseRef, cameraRef, scanner, service);
                 } else {
                     disposable = new NoOpAction(0);
