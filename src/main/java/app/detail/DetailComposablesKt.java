@@ -383,7 +383,7 @@ public abstract class DetailComposablesKt {
             ai.c_2 onTrailerClick, ai.f_2 onOptionSelected, ai.c_2 onPauseDownload, ai.c_2 onResumeDownload,
             ai.c_2 onCancelDownload, ai.c_2 onPlayDownloaded, ai.a_2 onPlayClick, ai.a_2 onBookmarkClick,
             ai.c_2 onWatchedChange, ai.c_2 onRelatedClick, ai.e_2 onCollectionClick, ai.e_2 onPersonClick,
-            ai.a_2 onLoginRequired, ai.a_2 onSubscribe, ShowViewModel downloadsViewModel,
+            ai.a_2 onLoginRequired, ai.a_2 onSubscribe, ShowViewModel commentsViewModel,
             ai.c_2 onPublicProfile, float topInset, ai.c_2 onHeaderMeasured, h3.s_2 modifier, r2.k_2 composerIn,
             int changed) {
         r2.g0_2 composer = (r2.g0_2) composerIn;
@@ -409,7 +409,7 @@ public abstract class DetailComposablesKt {
                 | (composer.h(onRelatedClick) ? 536870912 : 268435456);
         int dirty3 = (composer.h(onCollectionClick) ? 4 : 2) | (composer.h(onPersonClick) ? 32 : 16)
                 | (composer.h(onLoginRequired) ? 256 : 128) | (composer.h(onSubscribe) ? 2048 : 1024)
-                | (composer.h(downloadsViewModel) ? 16384 : 8192) | (composer.h(onPublicProfile) ? 131072 : 65536)
+                | (composer.h(commentsViewModel) ? 16384 : 8192) | (composer.h(onPublicProfile) ? 131072 : 65536)
                 | (composer.c(topInset) ? 1048576 : 524288) | (composer.h(onHeaderMeasured) ? 8388608 : 4194304)
                 | (composer.f(modifier) ? 67108864 : 33554432);
         // Each word holds up to ten slots in bits 1–30. 0x12492493 / 306783378 is the ten-slot
@@ -468,7 +468,7 @@ public abstract class DetailComposablesKt {
             // through that call.
             app.catalog2.CatalogSeason matched = (app.catalog2.CatalogSeason) found;
             app.catalog2.CatalogSeason selectedSeason = matched == null ? (app.catalog2.CatalogSeason) nh.s_2.E(detail.availability.seasons) : matched;
-            int scrollRequest = downloadsViewModel.commentId;
+            int scrollRequest = commentsViewModel.commentId;
             // Counts the list sections ahead of the scroll effect: 2 fixed sections, plus 1 for
             // trailers, 1 for cast, 1 for a non-empty collection and 1 when related items reach
             // related.minimumItems. With trailers and cast present, no collection, and 5 related
@@ -522,7 +522,7 @@ public abstract class DetailComposablesKt {
             boolean listChanged = stateChanged | loggedInBits == 131072 | composer.f(showQualitySheet)
                     | loginBits == 256 | startBits == 536870912 | subscribeBits == 2048 | (dirty2 & 0xe) == 4
                     | (dirty3 & 0x70) == 32 | composer.h(related) | (dirty3 & 0xe) == 4
-                    | (dirty2 & 0x70000000) == 536870912 | composer.h(downloadsViewModel)
+                    | (dirty2 & 0x70000000) == 536870912 | composer.h(commentsViewModel)
                     | (dirty3 & 0x70000) == 131072;
             Object cachedContent = composer.L();
             if (listChanged || cachedContent == empty) {
@@ -531,7 +531,7 @@ public abstract class DetailComposablesKt {
                         onHeaderMeasured, headerMotion, showInfoDialog, selectedSeason, refreshing, downloadProgress,
                         downloadedKeys, loadingLinks, onSeasonSelected, loggedIn, showQualitySheet, onLoginRequired,
                         onStartDownload, onSubscribe, showUpgradeDialog, downloadDialog, onTrailerClick,
-                        onPersonClick, onCollectionClick, onRelatedClick, downloadsViewModel, onPublicProfile);
+                        onPersonClick, onCollectionClick, onRelatedClick, commentsViewModel, onPublicProfile);
                 composer.i0(content);
                 cachedContent = content;
             }
@@ -686,7 +686,7 @@ public abstract class DetailComposablesKt {
                     optionStates, downloadedKeys, downloadTarget, downloadFolder, statusMessage, onSeasonSelected,
                     onStartDownload, onTrailerClick, onOptionSelected, onPauseDownload, onResumeDownload,
                     onCancelDownload, onPlayDownloaded, onPlayClick, onBookmarkClick, onWatchedChange, onRelatedClick,
-                    onCollectionClick, onPersonClick, onLoginRequired, onSubscribe, downloadsViewModel, onPublicProfile,
+                    onCollectionClick, onPersonClick, onLoginRequired, onSubscribe, commentsViewModel, onPublicProfile,
                     topInset, onHeaderMeasured, modifier, changed);
         }
     }
@@ -1453,7 +1453,7 @@ public abstract class DetailComposablesKt {
      */
     public static final void DetailScreen(ai.a_2 onBack, ai.c_2 onRelated, ai.e_2 onCollection, ai.e_2 onPerson,
             ai.g_2 onPlay, ai.e_2 onTrailerPlay, ai.c_2 onOfflinePlay, ai.a_2 onLogin, ai.c_2 onPublicProfile,
-            TitleViewModel viewModel, ShowViewModel downloadsViewModel, r2.k_2 composerIn, int changed) {
+            TitleViewModel viewModel, ShowViewModel commentsViewModel, r2.k_2 composerIn, int changed) {
         bi.l_2.f(onBack, "onBack");
         bi.l_2.f(onRelated, "onRelated");
         bi.l_2.f(onCollection, "onCollection");
@@ -1471,7 +1471,7 @@ public abstract class DetailComposablesKt {
                 | (composer.h(onOfflinePlay) ? 1048576 : 524288) | (composer.h(onLogin) ? 8388608 : 4194304)
                 | (composer.h(onPublicProfile) ? 67108864 : 33554432) | 0x10000000;
         TitleViewModel resolvedViewModel;
-        ShowViewModel resolvedDownloads;
+        ShowViewModel resolvedComments;
         if (composer.O(dirty & 1, (0x12492493 & dirty) != 306783378)) {
             composer.T();
             // When bit 0 of changed is set and composer.y() is false, the passed view models are
@@ -1479,7 +1479,7 @@ public abstract class DetailComposablesKt {
             if ((changed & 1) != 0 && !composer.y()) {
                 composer.R();
                 resolvedViewModel = viewModel;
-                resolvedDownloads = downloadsViewModel;
+                resolvedComments = commentsViewModel;
             } else {
                 androidx.lifecycle.j1_2 owner = s6.a_2.a(composer);
                 if (owner == null) {
@@ -1490,15 +1490,15 @@ public abstract class DetailComposablesKt {
                         : r6.b_2.b;
                 resolvedViewModel = (TitleViewModel) c6_2.a(bi.y_2.a(TitleViewModel.class), owner, koinScope,
                         extras, composer);
-                androidx.lifecycle.j1_2 downloadsOwner = s6.a_2.a(composer);
-                if (downloadsOwner == null) {
+                androidx.lifecycle.j1_2 commentsOwner = s6.a_2.a(composer);
+                if (commentsOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                gh.f_2 downloadsScope = hf_2.a(downloadsOwner, composer);
-                r6.d_2 downloadsExtras = downloadsOwner instanceof androidx.lifecycle.k_2
-                        ? ((androidx.lifecycle.k_2) downloadsOwner).e() : r6.b_2.b;
-                resolvedDownloads = (ShowViewModel) c6_2.a(bi.y_2.a(ShowViewModel.class), downloadsOwner,
-                        downloadsScope, downloadsExtras, composer);
+                gh.f_2 commentsScope = hf_2.a(commentsOwner, composer);
+                r6.d_2 commentsExtras = commentsOwner instanceof androidx.lifecycle.k_2
+                        ? ((androidx.lifecycle.k_2) commentsOwner).e() : r6.b_2.b;
+                resolvedComments = (ShowViewModel) c6_2.a(bi.y_2.a(ShowViewModel.class), commentsOwner,
+                        commentsScope, commentsExtras, composer);
             }
             composer.q();
             r2.a1_2 marker = r2.l_2.a;
@@ -1553,19 +1553,19 @@ public abstract class DetailComposablesKt {
                     b3.n_2.e(-384816655,
                             new DownloadScreenContent(detail, resolvedViewModel, onPlay, onTrailerPlay, uiState, context,
                                     launcher, onOfflinePlay, onLogin, onRelated, onCollection, onPerson,
-                                    resolvedDownloads, onPublicProfile, trailerPlaying, onBack, pendingDownload,
+                                    resolvedComments, onPublicProfile, trailerPlaying, onBack, pendingDownload,
                                     headerHeight),
                             composer),
                     composer, 805306368, 191);
         } else {
             composer.R();
             resolvedViewModel = viewModel;
-            resolvedDownloads = downloadsViewModel;
+            resolvedComments = commentsViewModel;
         }
         r2.u1_2 scope = composer.r();
         if (scope != null) {
             scope.d = new ScreenAction(onBack, onRelated, onCollection, onPerson, onPlay, onTrailerPlay,
-                    onOfflinePlay, onLogin, onPublicProfile, resolvedViewModel, resolvedDownloads, changed);
+                    onOfflinePlay, onLogin, onPublicProfile, resolvedViewModel, resolvedComments, changed);
         }
     }
 

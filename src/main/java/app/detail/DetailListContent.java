@@ -56,11 +56,11 @@ public final class DetailListContent implements c_2 {
     public final e_2 onPersonClick;
     public final e_2 onCollection;
     public final c_2 onRelated;
-    public final ShowViewModel authViewModel;
+    public final ShowViewModel commentsViewModel;
     public final c_2 onPublicProfile;
     public final CatalogRecommendations recommendations;
 
-    public DetailListContent(CatalogDetail detail, CatalogRecommendations recommendations, boolean wideLayout, boolean refreshing, boolean lowRam, boolean loggedIn, a_2 openQualitySheet, a_2 followUpdating, a_2 voteUpdating, c_2 episodeState, float topInset, c_2 onHeaderMeasured, ArtworkMotionState headerMotion, x0_2 showInfoDialog, CatalogSeason selectedSeason, boolean isSeries, Map progressMap, Set downloadedKeys, boolean isLoading, c_2 onSeasonSelect, boolean isPlaying, x0_2 showQualitySheet, a_2 onLoginRequired, f_2 onPlay, a_2 onDownload, x0_2 showUpgradeDialog, x0_2 downloadDialog, c_2 onTrailerClick, e_2 onPersonClick, e_2 onCollection, c_2 onRelated, ShowViewModel authViewModel, c_2 onPublicProfile) {
+    public DetailListContent(CatalogDetail detail, CatalogRecommendations recommendations, boolean wideLayout, boolean refreshing, boolean lowRam, boolean loggedIn, a_2 openQualitySheet, a_2 followUpdating, a_2 voteUpdating, c_2 episodeState, float topInset, c_2 onHeaderMeasured, ArtworkMotionState headerMotion, x0_2 showInfoDialog, CatalogSeason selectedSeason, boolean isSeries, Map progressMap, Set downloadedKeys, boolean isLoading, c_2 onSeasonSelect, boolean isPlaying, x0_2 showQualitySheet, a_2 onLoginRequired, f_2 onPlay, a_2 onDownload, x0_2 showUpgradeDialog, x0_2 downloadDialog, c_2 onTrailerClick, e_2 onPersonClick, e_2 onCollection, c_2 onRelated, ShowViewModel commentsViewModel, c_2 onPublicProfile) {
         this.detail = detail;
         this.recommendations = recommendations;
         this.wideLayout = wideLayout;
@@ -92,7 +92,7 @@ public final class DetailListContent implements c_2 {
         this.onPersonClick = onPersonClick;
         this.onCollection = onCollection;
         this.onRelated = onRelated;
-        this.authViewModel = authViewModel;
+        this.commentsViewModel = commentsViewModel;
         this.onPublicProfile = onPublicProfile;
     }
 
@@ -138,7 +138,7 @@ public final class DetailListContent implements c_2 {
             s.a_2.f($this$LazyColumn, "similar-titles", new g_2(-802615431, similarSection, true), 2);
         }
         // Comments are added unconditionally, after every optional section.
-        ComposeContentLambda composeContentLambda2 = new ComposeContentLambda(this.authViewModel, this.wideLayout, this.onLoginRequired, this.onPublicProfile);
+        ComposeContentLambda composeContentLambda2 = new ComposeContentLambda(this.commentsViewModel, this.wideLayout, this.onLoginRequired, this.onPublicProfile);
         s.a_2.f($this$LazyColumn, "comments", new g_2(-1391509900, composeContentLambda2, true), 2);
         // The footer is always the last entry. Anything added after this line would follow it.
         s.a_2.f($this$LazyColumn, null, ProgressKeys.footer, 3);
