@@ -42,7 +42,7 @@ public class EditProfileFromStartTest {
         return StartHost.idle(host);
     }
 
-    /** An edited name, email and birth date (picked in the date sheet) are saved to the server and read back into the form. */
+    /** An edited name, email and birth date (picked in the date sheet) are saved to the server and read back into the form, and the date sheet opens at that date. */
     @Test
     public void theEditedProfileIsSaved() throws Exception {
         String form = openEditor("demo", "demo1234");
@@ -62,22 +62,8 @@ public class EditProfileFromStartTest {
         assertTrue(saved, saved.contains("\u062a\u063a\u06cc\u06cc\u0631\u0627\u062a \u0630\u062e\u06cc\u0631\u0647 \u0634\u062f."));
         assertTrue(saved, saved.contains("TextField value=\"Dana\"") && saved.contains("TextField value=\"dana@example.com\""));
         assertTrue(saved, saved.contains("Text \"12 \u0627\u0631\u062f\u06cc\u0628\u0647\u0634\u062a 1370\""));
-    }
-
-    /** The date sheet opened again starts at the date the form holds. */
-    @Test
-    public void theDateSheetOpensAtTheFormsDate() throws Exception {
-        openEditor("demo", "demo1234");
-        String field = "\u062a\u0627\u0631\u06cc\u062e \u062a\u0648\u0644\u062f \u0634\u0645\u0633\u06cc";
-        host.tap(field);
-        StartHost.idle(host);
-        host.tap("\u0645\u0627\u0647 \u0628\u0639\u062f");
-        StartHost.idle(host);
-        host.tap("12");
-        StartHost.idle(host);
-        host.tap("\u062a\u0623\u06cc\u06cc\u062f \u062a\u0627\u0631\u06cc\u062e");
-        StartHost.idle(host);
-        host.tap(field);
+        // the date sheet opened again starts at the date the form holds
+        host.tap("\u062a\u0627\u0631\u06cc\u062e \u062a\u0648\u0644\u062f \u0634\u0645\u0633\u06cc");
         String sheet = StartHost.idle(host);
         assertTrue(sheet, sheet.contains("Text \"1370\"") && sheet.contains("Text \"\u0627\u0631\u062f\u06cc\u0628\u0647\u0634\u062a\""));
     }
