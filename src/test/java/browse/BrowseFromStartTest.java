@@ -110,12 +110,7 @@ public class BrowseFromStartTest {
         String failed = tap(MOVIES);
         assertTrue(failed, !failed.contains("Text \"New\"") && !failed.contains("The Long Road"));
         // the connection goes (a loss counts after two seconds) and comes back with the server up: the tab loads again
-        StartHost.connection(true);
-        StartHost.connection(false);
-        Thread.sleep(2500);
-        StartHost.idle(host);
-        server = again.call();
-        StartHost.connection(true);
+        server = StartHost.reconnect(host, again);
         String loaded = StartHost.idle(host);
         assertTrue(loaded, loaded.contains("Text \"New\"") && loaded.contains("The Long Road"));
     }

@@ -70,12 +70,7 @@ public class DetailFromStartTest {
         assertFalse(failed, failed.contains("A family crosses the country."));
         // the connection, which the system reports at once, goes (a loss counts after two seconds) and comes back with
         // the server up: the page loads
-        StartHost.connection(true);
-        StartHost.connection(false);
-        Thread.sleep(2500);
-        StartHost.idle(host);
-        server = again.call();
-        StartHost.connection(true);
+        server = StartHost.reconnect(host, again);
         String loaded = StartHost.idle(host);
         assertTrue(loaded, loaded.contains("A family crosses the country."));
     }

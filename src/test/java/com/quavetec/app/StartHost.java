@@ -64,8 +64,19 @@ public class StartHost {
         Shadows.shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), capabilities);
     }
 
+    /** The connection goes (a loss counts after two seconds) and comes back with the stopped server started again. */
+    public static apiserver.ApiServer reconnect(ScreenHost host, java.util.concurrent.Callable<apiserver.ApiServer> again) throws Exception {
+        connection(true);
+        connection(false);
+        Thread.sleep(2500);
+        idle(host);
+        apiserver.ApiServer server = again.call();
+        connection(true);
+        return server;
+    }
+
     /** The connection goes or comes back: the app's network callbacks hear of it. */
-    public static void connection(boolean online) {
+    private static void connection(boolean online) {
         android.net.ConnectivityManager connectivity = org.robolectric.RuntimeEnvironment.getApplication()
                 .getSystemService(android.net.ConnectivityManager.class);
         android.net.Network network = connectivity.getActiveNetwork();
