@@ -26,11 +26,7 @@ public class PersonFromStartTest {
     public void aCastNameOpensThePersonWithTheirTitles() throws Exception {
         keystore.AndroidKeyStoreProvider.install();
         server = ApiServer.start();
-        ScreenHost host = ScreenHost.of(Robolectric.buildActivity(MainActivity.class).setup().get());
-        StartHost.idle(host);
-        assertTrue(host.tap("The Long Road \u2022 2021"));
-        StartHost.idle(host);
-        assertTrue(host.tap("Ali Rezaei"));
+        ScreenHost host = openAli();
         String person = StartHost.idle(host);
         // the person's header and the two films the server lists for them, not the one they are not in
         assertTrue(person, person.contains("\u067e\u0631\u0648\u0641\u0627\u06cc\u0644 \u0628\u0627\u0632\u06cc\u06af\u0631") && person.contains("Text \"Ali Rezaei\""));
@@ -59,11 +55,7 @@ public class PersonFromStartTest {
         java.util.Map<String, Object> ali = apiserver.ServerFiles.stored(server, "people").get(0);
         ali.put("short_bio", "An actor from Tehran.");
         ali.put("biography", "An actor from Tehran, on the stage since 2005.");
-        ScreenHost host = ScreenHost.of(Robolectric.buildActivity(MainActivity.class).setup().get());
-        StartHost.idle(host);
-        assertTrue(host.tap("The Long Road \u2022 2021"));
-        StartHost.idle(host);
-        assertTrue(host.tap("Ali Rezaei"));
+        ScreenHost host = openAli();
         String person = StartHost.idle(host);
         // the page shows the short biography with its "more" link, which opens the full one
         assertTrue(person, person.contains("An actor from Tehran.") && !person.contains("on the stage since 2005"));
@@ -94,17 +86,23 @@ public class PersonFromStartTest {
     public void aPersonsTitlesPageOnAtTheirEnd() throws Exception {
         keystore.AndroidKeyStoreProvider.install();
         server = ApiServer.start(apiserver.ServerFiles.withMovies(40));
-        ScreenHost host = ScreenHost.of(Robolectric.buildActivity(MainActivity.class).setup().get());
-        StartHost.idle(host);
-        assertTrue(host.tap("The Long Road \u2022 2021"));
-        StartHost.idle(host);
-        assertTrue(host.tap("Ali Rezaei"));
+        ScreenHost host = openAli();
         String person = StartHost.idle(host);
         for (int i = 0; i < 10 && pagedMovies(person) < 40; i++) {
             person = StartHost.idle(host); // the next page's answer may come after the screen first settles
         }
         // 42 titles of the person come in pages of 30: all of them show
         assertTrue(person, pagedMovies(person) == 40 && person.contains("Star Saga 1 \u2022 2019"));
+    }
+
+    /** Opens Ali Rezaei's page from The Long Road's cast, as a user does. */
+    private static ScreenHost openAli() throws Exception {
+        ScreenHost host = ScreenHost.of(Robolectric.buildActivity(MainActivity.class).setup().get());
+        StartHost.idle(host);
+        assertTrue(host.tap("The Long Road \u2022 2021"));
+        StartHost.idle(host);
+        assertTrue(host.tap("Ali Rezaei"));
+        return host;
     }
 
     private static long pagedMovies(String screen) {
