@@ -213,8 +213,9 @@ public final class DispatchRunnable implements Runnable {
             provider.handler = null;
             provider.delegate = component;
         }
-        // Throws NullPointerException when no handler was pending.
-        handler.getClass();
+        // The handler waiting for the component gets it; throws NullPointerException when no
+        // handler was pending.
+        handler.handle(component);
     }
 
     private final void addPendingValue() {
