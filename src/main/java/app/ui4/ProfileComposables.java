@@ -586,13 +586,13 @@ public final class ProfileComposables {
 
     /** A password field: its label, the typed value (hidden unless shown), its show/hide button and its error mark. */
     public static void PasswordField(String label, String value, Object onValueChange, boolean visible, Object onToggle, boolean isError, Object composer, int changed, int defaults) {
-        o2.r1_2.a(visible ? value : value.replaceAll(".", "\u2022"), (kotlin.jvm.functions.Function1) onValueChange, s1.x1_2.d(h3.s_2.Companion, 1.0F), true, false, null, b3.n_2.e(-1137405904, (ai.e_2) (c, flags) -> {
+        o2.r1_2.a(value, (kotlin.jvm.functions.Function1) onValueChange, s1.x1_2.d(h3.s_2.Companion, 1.0F), true, false, null, b3.n_2.e(-1137405904, (ai.e_2) (c, flags) -> {
             line(label, (r2.g0_2) c);
             return kotlin.Unit.INSTANCE;
         }, composer), null, b3.n_2.e(-1137405905, (ai.e_2) (c, flags) -> {
             iconButton(com.quavetec.app.R.drawable.ic_eye_seen, visible ? "hide" : "show", onToggle, (r2.g0_2) c);
             return kotlin.Unit.INSTANCE;
-        }, composer), isError, null, null, null, true, 1, 1, null, null, composer, 0, 0, 0);
+        }, composer), isError, visible ? null : new input.PasswordVisualTransformation(), null, null, true, 1, 1, null, null, composer, 0, 0, 0);
     }
 
     /** The profile card's first action: the edit icon's button (AccountScreenLambda 3). */

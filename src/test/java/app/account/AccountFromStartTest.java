@@ -122,7 +122,7 @@ public class AccountFromStartTest {
         assertTrue(off, off.contains("Switch [off]"));
     }
 
-    /** Security: an empty form can't be sent; a mismatched repeat shows its message; the password changes and the new one signs in. */
+    /** Security: an empty form can't be sent; a mismatched repeat shows its message and is mended in place; the password changes and the new one signs in. */
     @Test
     public void thePasswordIsChanged() throws Exception {
         openAccount("demo", "demo1234");
@@ -137,7 +137,10 @@ public class AccountFromStartTest {
         assertTrue(host.tap(submit));
         String refused = StartHost.idle(host);
         assertTrue(refused, refused.contains("\u062a\u06a9\u0631\u0627\u0631 \u0631\u0645\u0632 \u0639\u0628\u0648\u0631 \u062c\u062f\u06cc\u062f \u06cc\u06a9\u0633\u0627\u0646 \u0646\u06cc\u0633\u062a."));
-        host.type(repeat, "demo5678");
+        // the user mends the hidden repeat as a keyboard does: its last character erased, then the right one typed
+        node.LayoutNode field = host.root().findField(repeat);
+        String typed = (String) field.value;
+        field.input(typed.substring(0, typed.length() - 1) + "8");
         StartHost.idle(host);
         assertTrue(host.tap(submit));
         String changed = StartHost.idle(host);
