@@ -70,13 +70,13 @@ class QuavetecDownloader(
             ?: fileManager.stagingFile(fileName, preferences).absolutePath
         val stagingFile = File(stagingPath)
         val partialBytes = max(existing?.downloadedBytes ?: 0L, if (stagingFile.isFile) stagingFile.length() else 0L)
-        ensureStorageSpace(stagingFile.parentFile ?: context.filesDir, (totalBytes - partialBytes).coerceAtLeast(0L))
 
         when (existing?.status) {
             DownloadStatus.COMPLETED -> if (fileManager.isMediaAvailable(existing)) return existing
             DownloadStatus.DOWNLOADING, DownloadStatus.QUEUED, DownloadStatus.PREPARING -> return existing
             else -> Unit
         }
+        ensureStorageSpace(stagingFile.parentFile ?: context.filesDir, (totalBytes - partialBytes).coerceAtLeast(0L))
 
         val now = System.currentTimeMillis()
         val accountKey = AccountKeys.from(session)

@@ -131,6 +131,10 @@ class TitleViewModelTest {
         val record = downloads.downloads.value.single()
         assertEquals(101, record.titleId)
         assertTrue(java.io.File(record.filePath).length() > 0)
+        // Asked again with no room left, the finished download is handed back, not refused for space.
+        ShadowStatFs.registerStats("/", 0, 0, 0)
+        val again = runBlocking { model.downloadRepository.startDownload(101, server.baseUrl(), model.state.value.detail!!, "", "", "101-1080") }
+        assertEquals(record, (again as app.download2.InternalDownloadRecord).record)
         // Deleted from the list, the finished download stays in the history.
         model.deleteDownload(record.id)
         await("delete") { downloads.downloads.value.isEmpty() }
