@@ -27,7 +27,7 @@ public final class GiftRecipientLookupRequestDtoSerializer implements PluginSeri
 
     @Override
     public final KSerializer[] childSerializers() {
-        return PluginSupport.NO_SERIALIZERS;
+        return new KSerializer[]{TextSerializer.INSTANCE};
     }
 
     @Override
@@ -43,7 +43,7 @@ public final class GiftRecipientLookupRequestDtoSerializer implements PluginSeri
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return new KSerializer[]{TextSerializer.INSTANCE};
+        return PluginSupport.NO_SERIALIZERS;
     }
 
     @Override

@@ -59,6 +59,12 @@ public class DtoSerializationTest {
     }
 
     @Test
+    public void aLookupRequestDescribesItsIdentifierAsAString() {
+        KSerializer lookup = GiftRecipientLookupRequestDto.Companion.serializer();
+        assertEquals("kotlin.String", lookup.getDescriptor().getElementDescriptor(0).getSerialName());
+    }
+
+    @Test
     public void wrongTypesAndMissingRequiredFieldsFail() {
         try {
             json.b("{\"id\":\"seven\"}", AuthUserDto.Companion.serializer());
